@@ -173,13 +173,13 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
    }
   private String displayText = "";
-  private String text12 = "";
-  private String text13 = "";
-  private String text14 = "";
+  private String text1 = "";
+  private String text2 = "";
+  private String text3 = "";
   private String confirmButtonText = "";
   private String cancelButtonText = "";
   private String helpButtonText = "";
-  private String invoiceTitle = "";
+  private String sprache = "";
 
   private int __maske5(EbusSyncObject __object, int __opmode, int __fieldsetnr, int __curpos, int __curtextpos, int __tab_in, EbusMacroRetcode ret_code)
   {
@@ -237,7 +237,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
         -1,-1,"","",0,"","","","","");
       tmpmask.add(false,'B',22,7.5,1.5,13,0,"JANNN",ebus.getString("Rechnung splitten"),"","","","",ebus.getString(""),0,9,
         0,-1,-1,-1,-1,"","",0,"","","","","");
-      tmpmask.add(false,'T',8.5,8,1,33.5,0,"NANNN",invoiceTitle,"SPRACHE$","","","",ebus.getString(""),0,0,0,-1,-1,
+      tmpmask.add(false,'T',8.5,8,1,33.5,0,"NANNN",sprache,"SPRACHE$","","","",ebus.getString(""),0,0,0,-1,-1,
         -1,-1,"","",0,"","","","","");
       tmpmask.add(false,'T',15.5,28.5,1,8.5,0,"NANNN",ebus.getString("Kreditkarte"),"","","","",ebus.getString(""),0,0,0,-1,-1,
         -1,-1,"","",0,"","","","","");
@@ -260,16 +260,16 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
         old_value5[feldnr] = mainprog.zahlweg;
         break;
       case 3:
-        text12 = ebusmain.__dalpha(s_wert,50);
-        old_value5[feldnr] = text12;
+        text1 = ebusmain.__dalpha(s_wert,50);
+        old_value5[feldnr] = text1;
         break;
       case 4:
-        text13 = ebusmain.__dalpha(s_wert,50);
-        old_value5[feldnr] = text13;
+        text2 = ebusmain.__dalpha(s_wert,50);
+        old_value5[feldnr] = text2;
         break;
       case 5:
-        text14 = ebusmain.__dalpha(s_wert,50);
-        old_value5[feldnr] = text14;
+        text3 = ebusmain.__dalpha(s_wert,50);
+        old_value5[feldnr] = text3;
         break;
       case 6:
         mainprog.zahlziel = ebus.__atodVal(s_wert);
@@ -326,21 +326,21 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
             break;
           case 3:
             if (__opmode == 2 && old_value5[iii] != null && 
-              ((String)old_value5[iii]).equals(text12)) continue;
-            text12 = ebusmain.__dalpha(text12,50);
-            old_value5[iii] = text12;
+              ((String)old_value5[iii]).equals(text1)) continue;
+            text1 = ebusmain.__dalpha(text1,50);
+            old_value5[iii] = text1;
             break;
           case 4:
             if (__opmode == 2 && old_value5[iii] != null && 
-              ((String)old_value5[iii]).equals(text13)) continue;
-            text13 = ebusmain.__dalpha(text13,50);
-            old_value5[iii] = text13;
+              ((String)old_value5[iii]).equals(text2)) continue;
+            text2 = ebusmain.__dalpha(text2,50);
+            old_value5[iii] = text2;
             break;
           case 5:
             if (__opmode == 2 && old_value5[iii] != null && 
-              ((String)old_value5[iii]).equals(text14)) continue;
-            text14 = ebusmain.__dalpha(text14,50);
-            old_value5[iii] = text14;
+              ((String)old_value5[iii]).equals(text3)) continue;
+            text3 = ebusmain.__dalpha(text3,50);
+            old_value5[iii] = text3;
             break;
           case 6:
             if (__opmode == 2 && old_value5[iii] != null && 
@@ -385,8 +385,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
             break;
           case 14:
             if (__opmode == 2 && old_value5[iii] != null && 
-              ((String)old_value5[iii]).equals(invoiceTitle)) continue;
-            old_value5[iii] = invoiceTitle;
+              ((String)old_value5[iii]).equals(sprache)) continue;
+            old_value5[iii] = sprache;
             break;
           case 15:
             if (__opmode == 2 && old_value5[iii] != null && 
@@ -564,13 +564,13 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private String articleList[] = EbusStatic.dimString(2001);
   private long idx = 0L;
   private String languageNames[] = EbusStatic.dimString(14);
-  private String text26 = "";
-  private String slot27 = "";
-  private double amount = 0.0;
-  private String arrivalInfo = "";
-  private String slot215 = "";
+  private String inf1 = "";
+  private String inf2 = "";
+  private double splitre1Kdnr = 0.0;
+  private String splitre1Zimmer = "";
+  private String msg = "";
   private long mesboxResult = 0L;
-  private long errorCode = 0L;
+  private long foundIdx6 = 0L;
   private String recordBuffer = "";
   private String languageCodes[] = EbusStatic.dimString(14);
   private long macroResult = 0L;
@@ -755,8 +755,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     if (__macros( 14,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
     // count125 indexes arrays of size 14, so it must stay within 0..13. __mac5 indexes languageCodes
     // the same way.
-    text12 = ebus.getString("Rechnung -- ") + languageNames[(int)mainprog.count125];
-    text26 = ebus.getString("Mit Doppelklick auf das Feld Zahlungsweg erhalten Sie eine Auswahl der Zahlwege.") +
+    text1 = ebus.getString("Rechnung -- ") + languageNames[(int)mainprog.count125];
+    inf1 = ebus.getString("Mit Doppelklick auf das Feld Zahlungsweg erhalten Sie eine Auswahl der Zahlwege.") +
         ebusmain.e_linefeed_os + ebusmain.e_linefeed_os +
         ebus.getString("Die Rechnung kann gesplittet werden.") +
         ebusmain.e_linefeed_os + ebusmain.e_linefeed_os +
@@ -765,9 +765,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
         ebus.getString("Ohne Frühstück  = OHNE FRÜHSTÜCK wird auf die Rechnung gedruckt.") +
         ebusmain.e_linefeed_os +
         ebus.getString("Einzelaufstellung = Zimmerpreis u.Frühstück werden einzeln gedruckt.");
-    slot27 = ebus.getString("Zum splitten dieser Rechnung können Sie in der Liste dargestellten Artikel mit <Return> oder durch  Doppelclick mit der Mouse zurückstellen.  Es werden nur gekennzeichnete Artikel in der Rechnung gedruckt.");
+    inf2 = ebus.getString("Zum splitten dieser Rechnung können Sie in der Liste dargestellten Artikel mit <Return> oder durch  Doppelclick mit der Mouse zurückstellen.  Es werden nur gekennzeichnete Artikel in der Rechnung gedruckt.");
     // displayText starts with the payment-method help; __mac9 switches it temporarily.
-    displayText = text26;
+    displayText = inf1;
     mainprog.noSplitre = 0;
     mainprog.ezNamen = ebus.getString("J");
     mainprog.excl = ebus.getString("E");
@@ -785,32 +785,32 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     double betrag = 0;
     Object calendar = null;
     String tempname =  macroNames[4];
-    amount = mainprog.amount271;
-    // arrivalInfo is cleared before the macros run because it is inserted into the message below.
-    arrivalInfo = "";
+    splitre1Kdnr = mainprog.amount271;
+    // splitre1Zimmer is cleared before the macros run because it is inserted into the message below.
+    splitre1Zimmer = "";
     // Event 221 goes to macro 16 and key 23 to macro 17 while the invoice is open. __mac6 and
     // __mac7 undo both before ending the program.
     ebusmain.__setOnEvent(221, tno, ebusSubProg.id, end_taskrecnr,16, pnull, initmacro);
     ebusmain.__onfu(23, tno, ebusSubProg.id, end_taskrecnr,onKey,initmacro, 17, pnull, "");
-    slot215 = ebus.getString("Einen Moment bitte .... ich bereite die Rechnung auf");
+    msg = ebus.getString("Einen Moment bitte .... ich bereite die Rechnung auf");
     if (__macros( 18,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
     ebusmain.__mess(tno, 0, end_taskrecnr, ebus.getString("Sammelrechnung aufbereiten"));
     if (__macros( 19,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
     if (__macros( 20,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
     ebusmain.__close_messagebox((int)mesboxResult);
 
-    // The && means __errmes is called only when errorCode is nonzero, and the macro aborts only if
+    // The && means __errmes is called only when foundIdx6 is nonzero, and the macro aborts only if
     // that message returns -1.
-    if (errorCode != 0 &&
+    if (foundIdx6 != 0 &&
         ebusmain.__errmes(tno, 1, end_taskrecnr,
-        ebus.getString("LOG: ") + ebusmain.__str(1,errorCode) +
+        ebus.getString("LOG: ") + ebusmain.__str(1,foundIdx6) +
         ebusmain.e_linefeed_os +
         ebus.getString("Einige Offene Posten konnten nicht ermittelt werden.") +
         ebusmain.e_linefeed_os +
         ebus.getString("Lösung: In der Reservierungsmaske die Eingaben kontrollieren.") +
         ebusmain.e_linefeed_os + ebusmain.e_linefeed_os +
         ebus.getString("Zimmer : Anreise")+ ebusmain.e_linefeed_os +
-        arrivalInfo + ebusmain.e_linefeed_os +
+        splitre1Zimmer + ebusmain.e_linefeed_os +
         ebus.getString("Überprüfen Sie bitte") + ebusmain.e_linefeed_os +
         ebus.getString("in der Reservierungsmaske mit dem Button <Kost> die Verpflegung (evtl. Standard wählen).") +
         ebusmain.e_linefeed_os + ebusmain.e_linefeed_os +
@@ -820,7 +820,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     if (__macros( 21,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
     if (__macros( 22,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
 
-    // The reservation key is hotel (field 36), the number parsed from text14 (field 1) and
+    // The reservation key is hotel (field 36), the number parsed from text3 (field 1) and
     // betrag159 (field 2). It is read before field 38 is marked "E".
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
     I_RESERV.set(1, (long) ebusmain.__val(mainprog.ziNr));
@@ -983,9 +983,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     double betrag = 0;
     Object calendar = null;
     String tempname =  macroNames[9];
-    // The help text is swapped to the split instructions for this step and set back to text26 at
+    // The help text is swapped to the split instructions for this step and set back to inf1 at
     // the end.
-    displayText = slot27;
+    displayText = inf2;
 
     __display(1,1,0);
     if (__macros( 28,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
@@ -1018,31 +1018,31 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     if (__macros( 33,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
 
     mainprog.rechnungSpliten = ebus.getString("N");
-    displayText = text26;
+    displayText = inf1;
     __display(1,1,0);
     return 1;
   }
 
 
-	private long initFlagA = 0L;
+	private long stdIcon = 0L;
 	private long initFlagB = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private long idleTimeout = 0L;
-	private long number230 = 0L;
-	private long number231 = 0L;
-	private long number232 = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
 	private long colorRedValue = 0L;
 	private long colorGreenValue = 0L;
 	private long colorBlueValue = 0L;
-	private long colorAlphaValue = 0L;
-	private long borderRedValue = 0L;
-	private long borderGreenValue = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
 	private String recordIndexPath = "";
 	private String basePath = "";
 	private String comFilePath = "";
 	private String retFilePath = "";
-	private String slot245 = "";
+	private String telTxt = "";
 	private String commandsFilePath = "";
 	private String cardFilePath = "";
 	private String currentPath = "";
@@ -1051,11 +1051,11 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 	private String deviceName = "";
 	private String cursorChoiceText = "";
 	private String errorMessage = "";
-	private long hotelFoundFlag = 0L;
-	private String hotelFieldFive = "";
-	private String hotelFieldTwo = "";
+	private long neuerKunde = 0L;
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
 	private String hotelNameA = "";
-	private String hotelNameB = "";
+	private String newEmail = "";
 	private String addressPartOne = "";
 	private String addressPartTwo = "";
 	private String addressPartThree = "";
@@ -1085,7 +1085,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 	private String saveImageLabel = "";
 	private String checkImageLabel = "";
 	private String aiHelpLabel = "";
-	private long number406 = 0L;
+	private long cpError = 0L;
 	private String iconUrl = "";
 	private String waitMessageHtml = "";
 	private double amount409 = 0.0;
@@ -1105,7 +1105,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		this.mainprog.sharedText131 = ebus.getString("X");
 		this.mainprog.stornoText = ebus.getString("# - STORNO - ");
 		this.ebusmain.tastaturPufferLoeschen();
-		this.initFlagA = 0;
+		this.stdIcon = 0;
 		this.initFlagB = 0;
 		// Switches 136 and 169 are cleared here and set to 1 again further down, after the macros
 		// in between have run.
@@ -1144,15 +1144,15 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		this.computerName = this.ebusmain.__get_computername();
 		this.mainprog.count219 = 10000;
 		this.idleTimeout = 9000;
-		this.number230 = 0;
-		this.number231 = 0;
-		this.number232 = 0;
+		this.messageBoxForgroundRot = 0;
+		this.messageBoxForgroundGruen = 0;
+		this.messageBoxForgroundBlau = 0;
 		this.colorRedValue = 253;
 		this.colorGreenValue = 65;
 		this.colorBlueValue = 2;
-		this.colorAlphaValue = 255;
-		this.borderRedValue = 255;
-		this.borderGreenValue = 192;
+		this.pushbuttonBackgroundRot = 255;
+		this.pushbuttonBackgroundGruen = 255;
+		this.pushbuttonBackgroundBlau = 192;
 		if ( __macros( 36, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
 		if ( __macros( 37, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
 		if ( __macros( 38, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
@@ -1171,7 +1171,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		this.recordIndexPath = this.basePath + this.ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
 		this.comFilePath = this.basePath + this.ebusmain.e_file_separator + ebus.getString("COM.txt");
 		this.retFilePath = this.basePath + this.ebusmain.e_file_separator + ebus.getString("RET.txt");
-		this.slot245 = this.basePath + this.ebusmain.e_file_separator + ebus.getString("TEL.txt");
+		this.telTxt = this.basePath + this.ebusmain.e_file_separator + ebus.getString("TEL.txt");
 		this.commandsFilePath = this.basePath + this.ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
 		this.cardFilePath = this.basePath + this.ebusmain.e_file_separator + ebus.getString("Card.txt");
 		this.currentPath = this.ebusmain.__getpath();
@@ -1285,7 +1285,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 			ebus.exit(0, 0);
 			return(-1);
 		}
-		this.hotelFoundFlag = 0;
+		this.neuerKunde = 0;
 		// Read lock 30 is taken here and released by the call with mode 1 further down; both hotel
 		// reads must stay between the two.
 		this.ebusmain.__readlock(30, 0, 0);
@@ -1299,7 +1299,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		}
 		this.I_HOTEL.set(1, (long)this.mainprog.amount139);
 		this.I_HOTEL.read(0, 1, 0, 1, maskenNr, dat);
-		// hotelFoundFlag becomes 1 only when this read reports a nonzero ok flag and hotelNumber
+		// neuerKunde becomes 1 only when this read reports a nonzero ok flag and hotelNumber
 		// is nonzero. Under the main programs hotstamm and einrichten, the first-use message is
 		// shown and the limits are set to 255 and 999.
 		if ( this.ebusmain.okMap_getOk1() != 0 ) {
@@ -1314,17 +1314,17 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 					this.mainprog.amount23 = 999;
 					this.I_HOTEL.set(1, (long)this.mainprog.amount139);
 				}
-				this.hotelFoundFlag = 1;
+				this.neuerKunde = 1;
 			}
 		}
 		this.ebusmain.__readlock(30, 1, 0);
-		this.hotelFieldFive = this.I_HOTEL.get_feldwert( 5 );
-		this.hotelFieldTwo = this.I_HOTEL.get_feldwert( 2 );
-		this.hotelNameA = this.hotelNameB;
-		this.hotelFieldFive = EbusStatic.__noblank(0, this.hotelFieldFive);
-		this.hotelFieldFive = EbusStatic.__noblank(1, this.hotelFieldFive);
-		this.hotelFieldTwo = EbusStatic.__noblank(0, this.hotelFieldTwo);
-		this.hotelFieldTwo = EbusStatic.__noblank(1, this.hotelFieldTwo);
+		this.winHeaderOrt = this.I_HOTEL.get_feldwert( 5 );
+		this.winHeaderBez = this.I_HOTEL.get_feldwert( 2 );
+		this.hotelNameA = this.newEmail;
+		this.winHeaderOrt = EbusStatic.__noblank(0, this.winHeaderOrt);
+		this.winHeaderOrt = EbusStatic.__noblank(1, this.winHeaderOrt);
+		this.winHeaderBez = EbusStatic.__noblank(0, this.winHeaderBez);
+		this.winHeaderBez = EbusStatic.__noblank(1, this.winHeaderBez);
 		if ( __macros( 54, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
 		if ( __macros( 55, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
 		// Field 99 is filled from the three address parts only when it is blank, so macros 54 and
@@ -1489,18 +1489,18 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		double number = 0.0;
 		Object key = null;
 		String macro_name = this.macroNames[18];
-		this.number406 = 0;
+		this.cpError = 0;
 		this.iconUrl = this.ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
 		// Warte-Meldung mit oder ohne Icon
-		if ( this.number406 != 0 ) {
+		if ( this.cpError != 0 ) {
 			this.waitMessageHtml = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-					+ this.slot215 + ebus.getString("<font></b></td></tr></table></html>");
+					+ this.msg + ebus.getString("<font></b></td></tr></table></html>");
 		} else {
 			// The icon variant uses the jar-resolved iconUrl as the img source, while the other
 			// variant leaves out the image cell.
 			this.waitMessageHtml = ebus.getString("<html><table><tr><td><img src=") + this.iconUrl
 					+ ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-					+ this.slot215 + ebus.getString("<font></b></td></tr></table></html>");
+					+ this.msg + ebus.getString("<font></b></td></tr></table></html>");
 		}
 		this.ebusmain.wy= 0;
 		this.ebusmain.wx= 0;
@@ -1522,10 +1522,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		return( 1 );
  	}
     private String ipAddress = "";
-    private String entryIpAddress = "";
+    private String oposUserName = "";
     private long extraDayFlag = 0L;
-    private String paidFlag = "";
-    private double amount2 = 0.0D;
+    private String sammelSelectKz = "";
+    private double kost = 0.0D;
     private String itemDescription = "";
     private String selectTitle = "";
 
@@ -1577,10 +1577,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
             if (state == 0 || state == 1) {
                 state = 0;
-                this.entryIpAddress = this.I_OPOS.get_feldwert(16);
+                this.oposUserName = this.I_OPOS.get_feldwert(16);
 
-                this.entryIpAddress = EbusStatic.__noblank(0, this.entryIpAddress);
-                this.entryIpAddress = EbusStatic.__noblank(1, this.entryIpAddress);
+                this.oposUserName = EbusStatic.__noblank(0, this.oposUserName);
+                this.oposUserName = EbusStatic.__noblank(1, this.oposUserName);
 
                 // The scan stops at the first record with a different hotel number.
                 if (((Long) this.I_HOTEL.value(1)).longValue() != ((Long) this.I_OPOS.value(1)).longValue()) {
@@ -1590,7 +1590,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
                 // Records passing the code-4 comparison with the current address are kept. Records
                 // failing it are re-read with mode 0 and deleted.
-                if (ebusmain.__vgl(this.entryIpAddress, 4, this.ipAddress)) {
+                if (ebusmain.__vgl(this.oposUserName, 4, this.ipAddress)) {
                     state = 2;
                     continue;
                 }
@@ -1640,7 +1640,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
         macroName = macroNames[20];
         while (state >= 0) {
             if (state == 0) {
-                this.errorCode = 0L;
+                this.foundIdx6 = 0L;
 
                 ebusmain.__initialize(54, 0);
 
@@ -1714,10 +1714,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     continue;
                 }
 
-                this.paidFlag = this.I_SAMMEL.get_feldwert(10);
+                this.sammelSelectKz = this.I_SAMMEL.get_feldwert(10);
 
-                this.paidFlag = EbusStatic.__noblank(0, this.paidFlag);
-                this.paidFlag = EbusStatic.__noblank(1, this.paidFlag);
+                this.sammelSelectKz = EbusStatic.__noblank(0, this.sammelSelectKz);
+                this.sammelSelectKz = EbusStatic.__noblank(1, this.sammelSelectKz);
 
                 // The scan stops at the first record with a different hotel number.
                 if (((Long) this.I_SAMMEL.value(1)).longValue() != ((Long) this.I_HOTEL.value(1)).longValue()) {
@@ -1727,7 +1727,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
                 // Records whose paid flag passes the comparison with "J" are skipped without
                 // reading BELEGUNG001 or RESERV.
-                if (ebusmain.__vgl(this.paidFlag, 4, ebus.getString("J"))) {
+                if (ebusmain.__vgl(this.sammelSelectKz, 4, ebus.getString("J"))) {
                     state = 2;
                     continue;
                 }
@@ -1760,7 +1760,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
                 // Fields 4, 5, 6 and 61 are each compared with SAMMEL field 8 on their own, so one
                 // SAMMEL record can run macros 59 and 60 up to four times. Macro 59 runs only when
-                // the paired amount in fields 77 to 80 is non-zero and field 68 passes the
+                // the paired splitre1Kdnr in fields 77 to 80 is non-zero and field 68 passes the
                 // comparison with "J". Macro 60 runs on every match.
                 if (((Long) this.I_RESERV.value(4)).longValue() == ((Long) this.I_SAMMEL.value(8)).longValue()) {
 
@@ -1768,7 +1768,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     this.mainprog.amount271 = ((Long) this.I_RESERV.value(4)).longValue();
 
                     if (((Double) this.I_RESERV.value(77)).doubleValue() != 0.0D && ebusmain.__vgl(this.I_RESERV.get_feldwert(68), 4, ebus.getString("J"))) {
-                        this.amount2 = ((Double) this.I_RESERV.value(77)).doubleValue();
+                        this.kost = ((Double) this.I_RESERV.value(77)).doubleValue();
                         if (__macros(59, maskNo, sessionId, retcode, data) == -1) {
                             return -1;
                         }
@@ -1783,7 +1783,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     this.mainprog.amount271 = ((Long) this.I_RESERV.value(5)).longValue();
 
                     if (((Double) this.I_RESERV.value(78)).doubleValue() != 0.0D && ebusmain.__vgl(this.I_RESERV.get_feldwert(68), 4, ebus.getString("J"))) {
-                        this.amount2 = ((Double) this.I_RESERV.value(78)).doubleValue();
+                        this.kost = ((Double) this.I_RESERV.value(78)).doubleValue();
                         if (__macros(59, maskNo, sessionId, retcode, data) == -1) {
                             return -1;
                         }
@@ -1798,7 +1798,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     this.mainprog.amount271 = ((Long) this.I_RESERV.value(6)).longValue();
 
                     if (((Double) this.I_RESERV.value(79)).doubleValue() != 0.0D && ebusmain.__vgl(this.I_RESERV.get_feldwert(68), 4, ebus.getString("J"))) {
-                        this.amount2 = ((Double) this.I_RESERV.value(79)).doubleValue();
+                        this.kost = ((Double) this.I_RESERV.value(79)).doubleValue();
                         if (__macros(59, maskNo, sessionId, retcode, data) == -1) {
                             return -1;
                         }
@@ -1813,7 +1813,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     this.mainprog.amount271 = ((Long) this.I_RESERV.value(61)).longValue();
 
                     if (((Double) this.I_RESERV.value(80)).doubleValue() != 0.0D && ebusmain.__vgl(this.I_RESERV.get_feldwert(68), 4, ebus.getString("J"))) {
-                        this.amount2 = ((Double) this.I_RESERV.value(80)).doubleValue();
+                        this.kost = ((Double) this.I_RESERV.value(80)).doubleValue();
                         if (__macros(59, maskNo, sessionId, retcode, data) == -1) {
                             return -1;
                         }
@@ -1824,9 +1824,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     }
                 }
 
-                // After all four checks amount271 goes back to amount, so a matched value is not
+                // After all four checks amount271 goes back to splitre1Kdnr, so a matched value is not
                 // carried over to the next record.
-                this.mainprog.amount271 = this.amount;
+                this.mainprog.amount271 = this.splitre1Kdnr;
             }
 
             if (state == 0 || state == 2) {
@@ -1912,8 +1912,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     continue;
                 }
 
-                // Records whose field 19 differs from amount are skipped without being counted.
-                if (((Long) this.I_OPOS.value(19)).longValue() != this.amount) {
+                // Records whose field 19 differs from splitre1Kdnr are skipped without being counted.
+                if (((Long) this.I_OPOS.value(19)).longValue() != this.splitre1Kdnr) {
                     state = 2;
                     continue;
                 }
@@ -2002,9 +2002,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
         this.mainprog.zahlweg = this.I_ZAHLWEG.get_feldwert(2);
         this.mainprog.zahlziel = ((Long) this.I_ZAHLWEG.value(3)).longValue();
-        this.text12 = this.I_ZAHLWEG.get_feldwert(4);
-        this.text13 = this.I_ZAHLWEG.get_feldwert(5);
-        this.text14 = this.I_ZAHLWEG.get_feldwert(6);
+        this.text1 = this.I_ZAHLWEG.get_feldwert(4);
+        this.text2 = this.I_ZAHLWEG.get_feldwert(5);
+        this.text3 = this.I_ZAHLWEG.get_feldwert(6);
 
         return 1;
     }
@@ -2075,9 +2075,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
         if (this.macroResult == 1L) {
             this.mainprog.zahlweg = this.I_ZAHLWEG.get_feldwert(2);
             this.mainprog.zahlziel = ((Long) this.I_ZAHLWEG.value(3)).longValue();
-            this.text12 = this.I_ZAHLWEG.get_feldwert(4);
-            this.text13 = this.I_ZAHLWEG.get_feldwert(5);
-            this.text14 = this.I_ZAHLWEG.get_feldwert(6);
+            this.text1 = this.I_ZAHLWEG.get_feldwert(4);
+            this.text2 = this.I_ZAHLWEG.get_feldwert(5);
+            this.text3 = this.I_ZAHLWEG.get_feldwert(6);
 
 
             __display(1, 2, 0);
@@ -2143,15 +2143,15 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     }
 
 
-  private String currentValue="";
+  private String listviewIcon="";
 
-  private long number418=0;
+  private long jourFlag=0;
 
-  private String firstMacroName="";
+  private String splitre1Taste="";
 
-  private String secondMacroName="";
+  private String splitre1Funkt="";
 
-  private String selectedRow="";
+  private String voreinstell="";
 
   private String columnHeaders="";
 
@@ -2160,13 +2160,13 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private String selectSeparators="";
 
   private long visibleRows=0;
-  private long number426=0;
+  private long selectaHandle=0;
 
-  private String selectFilter="";
+  private String voreinst="";
 
-  private long number428=0;
+  private long hc=0;
 
-  private long number429=0;
+  private long selectaWdepth=0;
 
   private int __mac25(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
       int goingto=0; 
@@ -2196,12 +2196,12 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       // List entries run from 1 to articleCount inclusive and slot 0 is never read, so articleCount must stay at
       // or below 2000.
       while (idx<=articleCount) {
-         currentValue=ebusmain.__lower(EbusStatic.substr(articleList[(int )idx],";",1));
-         currentValue=EbusStatic.__noblank(0,currentValue);
-         currentValue=EbusStatic.__noblank(1,currentValue);
+         listviewIcon=ebusmain.__lower(EbusStatic.substr(articleList[(int )idx],";",1));
+         listviewIcon=EbusStatic.__noblank(0,listviewIcon);
+         listviewIcon=EbusStatic.__noblank(1,listviewIcon);
          // Only rows whose marker column, after lowercasing and trimming both ends, matches
          // "@anein.png" are looked up and deleted.
-         if (ebusmain.__vgl(currentValue,1,ebus.getString("@anein.png"))) {
+         if (ebusmain.__vgl(listviewIcon,1,ebus.getString("@anein.png"))) {
             ebusmain.__initialize(199,0);
             I_OPOS.set(1,((Long)I_HOTEL.value(1)).longValue());
             I_OPOS.set(16,ebusmain.__get_ip_address(0));
@@ -2328,7 +2328,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       if (__macros(63,invoke,windowNo,retcode,eb_macrodata)==(-1)) { return (-1); }
       if (__macros(64,invoke,windowNo,retcode,eb_macrodata)==(-1)) { return (-1); }
       if (__macros(65,invoke,windowNo,retcode,eb_macrodata)==(-1)) { return (-1); }
-      number418=0;
+      jourFlag=0;
       return 1;
    }
 
@@ -2341,8 +2341,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       String macroName = macroNames[28];
       // Both macro sets are saved before they are cleared. __mac33 puts back whatever was saved
       // here, so it must run after this macro or it restores empty strings.
-      firstMacroName=ebusmain.__getmacros(windowNo,ebusSubProg.id,onKey,0);
-      secondMacroName=ebusmain.__getmacros(windowNo,ebusSubProg.id,onKey,1);
+      splitre1Taste=ebusmain.__getmacros(windowNo,ebusSubProg.id,onKey,0);
+      splitre1Funkt=ebusmain.__getmacros(windowNo,ebusSubProg.id,onKey,1);
       macroResult=ebusmain.__atoi(ebusmain.__putmacros(invoke,this,onKey,ebusSubProg.id,windowNo,"",0));
       macroResult=ebusmain.__atoi(ebusmain.__putmacros(invoke,this,onKey,ebusSubProg.id,windowNo,"",1));
       return 1;
@@ -2412,7 +2412,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       // The ten column numbers pair in order with the ten titles in columnHeaders.
       ebusmain.eb_sela_columns="2;3;6;15;5;10;14;5;14;3";
       // Keeps the first list entry as it was before the user toggles rows.
-      selectedRow=articleList[1];
+      voreinstell=articleList[1];
       selectTitle=ebus.getString("Splitten Offene Posten");
       columnHeaders=ebus.getString("K;#Idx;KdNr;Artikel;#Zimmer;#Anreise;*Einzelpreis;#Anzahl;*Summe;#Pos");
       selectKey="@";
@@ -2436,8 +2436,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       }
       ebusmain.__selectfont(0);
       // __sela returns -999 when the selection window could not be opened
-      counter=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,windowNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,articleList,21,selectFilter,(int )articleCount,selectTitle,columnHeaders,(int )number428,0,0,selectKey,2,selectSeparators,0,pnull,pnull,pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow);
-      number426=counter-999;
+      counter=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,windowNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,articleList,21,voreinst,(int )articleCount,selectTitle,columnHeaders,(int )hc,0,0,selectKey,2,selectSeparators,0,pnull,pnull,pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow);
+      selectaHandle=counter-999;
       // On this path eb_childwindow stays 1, because the reset below runs only when the window
       // opened.
       if (counter==0) {
@@ -2448,7 +2448,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
          counter=0;
       };
       ebusmain.eb_childwindow=0;
-      number429=ebusmain.__get_wdepth(1);
+      selectaWdepth=ebusmain.__get_wdepth(1);
       return 1;
    }
 
@@ -2460,8 +2460,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       Object dummy=null;
       String macroName = macroNames[33];
       // Restores the macro sets saved by __mac28, set 0 and then set 1.
-      macroResult=ebusmain.__atoi(ebusmain.__putmacros(invoke,this,onKey,ebusSubProg.id,windowNo,firstMacroName,0));
-      macroResult=ebusmain.__atoi(ebusmain.__putmacros(invoke,this,onKey,ebusSubProg.id,windowNo,secondMacroName,1));
+      macroResult=ebusmain.__atoi(ebusmain.__putmacros(invoke,this,onKey,ebusSubProg.id,windowNo,splitre1Taste,0));
+      macroResult=ebusmain.__atoi(ebusmain.__putmacros(invoke,this,onKey,ebusSubProg.id,windowNo,splitre1Funkt,1));
       return 1;
    }
 
@@ -2492,7 +2492,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       ebusmain.output_charset=mainprog.charset;
       return 1;
    }
-  private long number430 = 0L;
+  private long anzLanguage = 0L;
   private String localeRegion = "";
   private String currentLanguage = "";
   private String[] monthsShort = EbusStatic.dimString(13);
@@ -2521,12 +2521,12 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     String macro_name = macroNames[35];
     ebusmain.__setSwitch(action, this, 166, 1);
     // 13 is the highest language index used below.
-    number430 = 13L;
+    anzLanguage = 13L;
     // language code and country code of the current locale
-    invoiceTitle = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+    sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
     localeRegion = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
-    mainprog.locale = invoiceTitle;
-    currentLanguage = invoiceTitle;
+    mainprog.locale = sprache;
+    currentLanguage = sprache;
     String locale = mainprog.locale;
     // Only the slot of the matching language is filled in languageNames and languageCodes; the
     // other slots keep their initial values.
@@ -2894,7 +2894,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
    private long cursorNumber = 0;
 
-   private String hotelFieldTwo2 = pnull;
+   private String myFaxHeader = pnull;
    private String hotelFieldSixteen = pnull;
 
    /**
@@ -3519,9 +3519,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       _string54=macroNames[54];
       // Fields 2 and 16 of the hotel index each go through __noblank twice, first with mode 0,
       // then with mode 1.
-      hotelFieldTwo2 = I_HOTEL.get_feldwert(2);
-      hotelFieldTwo2 = EbusStatic.__noblank(0,hotelFieldTwo2);
-      hotelFieldTwo2 = EbusStatic.__noblank(1,hotelFieldTwo2);
+      myFaxHeader = I_HOTEL.get_feldwert(2);
+      myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+      myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
       
       hotelFieldSixteen = I_HOTEL.get_feldwert(16);
       hotelFieldSixteen = EbusStatic.__noblank(0,hotelFieldSixteen);
@@ -3566,58 +3566,58 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           return -1;
       return 1;
    }
-  private String langField3 = "";
-  private String langField4 = "";
-  private String langField5 = "";
-  private String langField6 = "";
-  private String langField7 = "";
-  private String langField8 = "";
-  private String langField9 = "";
-  private String langField10 = "";
-  private String langField11 = "";
-  private String langField12 = "";
-  private String langField13 = "";
-  private String langField14 = "";
-  private String langField15 = "";
-  private String langField16 = "";
-  private String langField17 = "";
-  private String langField18 = "";
-  private String langField19 = "";
-  private String langField20 = "";
-  private String langField21 = "";
-  private String langField22 = "";
-  private String langField23 = "";
-  private String langField24 = "";
-  private String langField25 = "";
-  private String langField26 = "";
-  private String langField27 = "";
-  private String langField29 = "";
-  private String langField30 = "";
-  private String langField31 = "";
-  private String langField32 = "";
-  private String langField28 = "";
-  private String langField35 = "";
-  private String langField36 = "";
-  private String langField34 = "";
-  private String langField37 = "";
-  private String langField38 = "";
-  private String langField39 = "";
-  private String langField40 = "";
-  private String langField41 = "";
-  private String langField42 = "";
-  private String langField43 = "";
-  private String langField44 = "";
-  private String langField45 = "";
-  private String langField46 = "";
-  private String langField47 = "";
-  private String langField48 = "";
-  private String langField49 = "";
-  private String langField50 = "";
-  private String langField51 = "";
-  private String langField52 = "";
-  private String langField53 = "";
-  private String rechKind = "";
-  private String reservationField40 = "";
+  private String langrechRechnung = "";
+  private String langrechBuchungsNr = "";
+  private String langrechRechnungNr = "";
+  private String langrechSteuerNr = "";
+  private String langrechUstId = "";
+  private String langrechAnreise = "";
+  private String langrechAbreise = "";
+  private String langrechZimmer = "";
+  private String langrechNummer = "";
+  private String langrechAnzahl = "";
+  private String langrechUn = "";
+  private String langrechNetto = "";
+  private String langrechEinzel = "";
+  private String langrechPreis = "";
+  private String langrechGesamt = "";
+  private String langrechMehrwertsteuer = "";
+  private String langrechSatz = "";
+  private String langrechBetrag = "";
+  private String langrechBrutto = "";
+  private String langrechRechnungsbetrag = "";
+  private String langrechAufteilung = "";
+  private String langrechDer = "";
+  private String langrechUnd = "";
+  private String langrechUstBeitraege = "";
+  private String langrechUst = "";
+  private String langrechAbschlagzahlung = "";
+  private String langrechZahlbetrag = "";
+  private String langrechBeitraegeMit = "";
+  private String langrechArtikel = "";
+  private String langrechSummen = "";
+  private String langrechLeistungen = "";
+  private String langrechAnzahlPersonen = "";
+  private String langrechProPersonTag = "";
+  private String langrechPreisProTag = "";
+  private String langrechFreiplatz = "";
+  private String langrechUebernachtungen = "";
+  private String langrechDamenUndHerren = "";
+  private String langrechFamilie = "";
+  private String langrechFrau = "";
+  private String langrechHerr = "";
+  private String langrechIhr = "";
+  private String langrechAngebot = "";
+  private String langrechAngebotBefristet = "";
+  private String langrechAngebotDanke = "";
+  private String langrechAngebotMfg = "";
+  private String langrechReservierung = "";
+  private String langrechReservierungDanke = "";
+  private String langrechReservierungMfg = "";
+  private String langrechStorno = "";
+  private String langrechStornoMfg = "";
+  private String reservDruckKz = "";
+  private String reservArtikelKost = "";
   private long scanPos = 0L;
 
   /**
@@ -3632,56 +3632,56 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     String macroname = macroNames[56];
 
 // Read input fields from LANGRECH
-    langField3 = I_LANGRECH.get_feldwert(3);
-    langField4 = I_LANGRECH.get_feldwert(4);
-    langField5 = I_LANGRECH.get_feldwert(5);
-    langField6 = I_LANGRECH.get_feldwert(6);
-    langField7 = I_LANGRECH.get_feldwert(7);
-    langField8 = I_LANGRECH.get_feldwert(8);
-    langField9 = I_LANGRECH.get_feldwert(9);
-    langField10 = I_LANGRECH.get_feldwert(10);
-    langField11 = I_LANGRECH.get_feldwert(11);
-    langField12 = I_LANGRECH.get_feldwert(12);
-    langField13 = I_LANGRECH.get_feldwert(13);
-    langField14 = I_LANGRECH.get_feldwert(14);
-    langField15 = I_LANGRECH.get_feldwert(15);
-    langField16 = I_LANGRECH.get_feldwert(16);
-    langField17 = I_LANGRECH.get_feldwert(17);
-    langField18 = I_LANGRECH.get_feldwert(18);
-    langField19 = I_LANGRECH.get_feldwert(19);
-    langField20 = I_LANGRECH.get_feldwert(20);
-    langField21 = I_LANGRECH.get_feldwert(21);
-    langField22 = I_LANGRECH.get_feldwert(22);
-    langField23 = I_LANGRECH.get_feldwert(23);
-    langField24 = I_LANGRECH.get_feldwert(24);
-    langField25 = I_LANGRECH.get_feldwert(25);
-    langField26 = I_LANGRECH.get_feldwert(26);
-    langField27 = I_LANGRECH.get_feldwert(27);
-    langField28 = I_LANGRECH.get_feldwert(28);
-    langField29 = I_LANGRECH.get_feldwert(29);
-    langField30 = I_LANGRECH.get_feldwert(30);
-    langField31 = I_LANGRECH.get_feldwert(31);
-    langField32 = I_LANGRECH.get_feldwert(32);
-    langField34 = I_LANGRECH.get_feldwert(34);
-    langField35 = I_LANGRECH.get_feldwert(35);
-    langField36 = I_LANGRECH.get_feldwert(36);
-    langField37 = I_LANGRECH.get_feldwert(37);
-    langField38 = I_LANGRECH.get_feldwert(38);
-    langField39 = I_LANGRECH.get_feldwert(39);
-    langField40 = I_LANGRECH.get_feldwert(40);
-    langField41 = I_LANGRECH.get_feldwert(41);
-    langField42 = I_LANGRECH.get_feldwert(42);
-    langField43 = I_LANGRECH.get_feldwert(43);
-    langField44 = I_LANGRECH.get_feldwert(44);
-    langField45 = I_LANGRECH.get_feldwert(45);
-    langField46 = I_LANGRECH.get_feldwert(46);
-    langField47 = I_LANGRECH.get_feldwert(47);
-    langField48 = I_LANGRECH.get_feldwert(48);
-    langField49 = I_LANGRECH.get_feldwert(49);
-    langField50 = I_LANGRECH.get_feldwert(50);
-    langField51 = I_LANGRECH.get_feldwert(51);
-    langField52 = I_LANGRECH.get_feldwert(52);
-    langField53 = I_LANGRECH.get_feldwert(53);
+    langrechRechnung = I_LANGRECH.get_feldwert(3);
+    langrechBuchungsNr = I_LANGRECH.get_feldwert(4);
+    langrechRechnungNr = I_LANGRECH.get_feldwert(5);
+    langrechSteuerNr = I_LANGRECH.get_feldwert(6);
+    langrechUstId = I_LANGRECH.get_feldwert(7);
+    langrechAnreise = I_LANGRECH.get_feldwert(8);
+    langrechAbreise = I_LANGRECH.get_feldwert(9);
+    langrechZimmer = I_LANGRECH.get_feldwert(10);
+    langrechNummer = I_LANGRECH.get_feldwert(11);
+    langrechAnzahl = I_LANGRECH.get_feldwert(12);
+    langrechUn = I_LANGRECH.get_feldwert(13);
+    langrechNetto = I_LANGRECH.get_feldwert(14);
+    langrechEinzel = I_LANGRECH.get_feldwert(15);
+    langrechPreis = I_LANGRECH.get_feldwert(16);
+    langrechGesamt = I_LANGRECH.get_feldwert(17);
+    langrechMehrwertsteuer = I_LANGRECH.get_feldwert(18);
+    langrechSatz = I_LANGRECH.get_feldwert(19);
+    langrechBetrag = I_LANGRECH.get_feldwert(20);
+    langrechBrutto = I_LANGRECH.get_feldwert(21);
+    langrechRechnungsbetrag = I_LANGRECH.get_feldwert(22);
+    langrechAufteilung = I_LANGRECH.get_feldwert(23);
+    langrechDer = I_LANGRECH.get_feldwert(24);
+    langrechUnd = I_LANGRECH.get_feldwert(25);
+    langrechUstBeitraege = I_LANGRECH.get_feldwert(26);
+    langrechUst = I_LANGRECH.get_feldwert(27);
+    langrechSummen = I_LANGRECH.get_feldwert(28);
+    langrechAbschlagzahlung = I_LANGRECH.get_feldwert(29);
+    langrechZahlbetrag = I_LANGRECH.get_feldwert(30);
+    langrechBeitraegeMit = I_LANGRECH.get_feldwert(31);
+    langrechArtikel = I_LANGRECH.get_feldwert(32);
+    langrechProPersonTag = I_LANGRECH.get_feldwert(34);
+    langrechLeistungen = I_LANGRECH.get_feldwert(35);
+    langrechAnzahlPersonen = I_LANGRECH.get_feldwert(36);
+    langrechPreisProTag = I_LANGRECH.get_feldwert(37);
+    langrechFreiplatz = I_LANGRECH.get_feldwert(38);
+    langrechUebernachtungen = I_LANGRECH.get_feldwert(39);
+    langrechDamenUndHerren = I_LANGRECH.get_feldwert(40);
+    langrechFamilie = I_LANGRECH.get_feldwert(41);
+    langrechFrau = I_LANGRECH.get_feldwert(42);
+    langrechHerr = I_LANGRECH.get_feldwert(43);
+    langrechIhr = I_LANGRECH.get_feldwert(44);
+    langrechAngebot = I_LANGRECH.get_feldwert(45);
+    langrechAngebotBefristet = I_LANGRECH.get_feldwert(46);
+    langrechAngebotDanke = I_LANGRECH.get_feldwert(47);
+    langrechAngebotMfg = I_LANGRECH.get_feldwert(48);
+    langrechReservierung = I_LANGRECH.get_feldwert(49);
+    langrechReservierungDanke = I_LANGRECH.get_feldwert(50);
+    langrechReservierungMfg = I_LANGRECH.get_feldwert(51);
+    langrechStorno = I_LANGRECH.get_feldwert(52);
+    langrechStornoMfg = I_LANGRECH.get_feldwert(53);
       return 1;
   }
 
@@ -3697,108 +3697,108 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     Object pushval = null;
     String macroname = macroNames[57];
 // first pass: __noblank scanPos 0 on all fields
-    langField3= EbusStatic.__noblank(0,langField3);
-    langField4= EbusStatic.__noblank(0,langField4);
-    langField5= EbusStatic.__noblank(0,langField5);
-    langField6= EbusStatic.__noblank(0,langField6);
-    langField7= EbusStatic.__noblank(0,langField7);
-    langField8= EbusStatic.__noblank(0,langField8);
-    langField9= EbusStatic.__noblank(0,langField9);
-    langField10= EbusStatic.__noblank(0,langField10);
-    langField11= EbusStatic.__noblank(0,langField11);
-    langField12= EbusStatic.__noblank(0,langField12);
-    langField13= EbusStatic.__noblank(0,langField13);
-    langField14= EbusStatic.__noblank(0,langField14);
-    langField15= EbusStatic.__noblank(0,langField15);
-    langField16= EbusStatic.__noblank(0,langField16);
-    langField17= EbusStatic.__noblank(0,langField17);
-    langField18= EbusStatic.__noblank(0,langField18);
-    langField19= EbusStatic.__noblank(0,langField19);
-    langField20= EbusStatic.__noblank(0,langField20);
-    langField21= EbusStatic.__noblank(0,langField21);
-    langField22= EbusStatic.__noblank(0,langField22);
-    langField23= EbusStatic.__noblank(0,langField23);
-    langField24= EbusStatic.__noblank(0,langField24);
-    langField25= EbusStatic.__noblank(0,langField25);
-    langField26= EbusStatic.__noblank(0,langField26);
-    langField27= EbusStatic.__noblank(0,langField27);
-    langField28= EbusStatic.__noblank(0,langField28);
-    langField29= EbusStatic.__noblank(0,langField29);
-    langField30= EbusStatic.__noblank(0,langField30);
-    langField31= EbusStatic.__noblank(0,langField31);
-    langField32= EbusStatic.__noblank(0,langField32);
-    langField34= EbusStatic.__noblank(0,langField34);
-    langField35= EbusStatic.__noblank(0,langField35);
-    langField36= EbusStatic.__noblank(0,langField36);
-    langField37= EbusStatic.__noblank(0,langField37);
-    langField38= EbusStatic.__noblank(0,langField38);
-    langField39= EbusStatic.__noblank(0,langField39);
-    langField40= EbusStatic.__noblank(0,langField40);
-    langField41= EbusStatic.__noblank(0,langField41);
-    langField42= EbusStatic.__noblank(0,langField42);
-    langField43= EbusStatic.__noblank(0,langField43);
-    langField44= EbusStatic.__noblank(0,langField44);
-    langField45= EbusStatic.__noblank(0,langField45);
-    langField46= EbusStatic.__noblank(0,langField46);
-    langField47= EbusStatic.__noblank(0,langField47);
-    langField48= EbusStatic.__noblank(0,langField48);
-    langField49= EbusStatic.__noblank(0,langField49);
-    langField50= EbusStatic.__noblank(0,langField50);
-    langField51= EbusStatic.__noblank(0,langField51);
-    langField52= EbusStatic.__noblank(0,langField52);
-    langField53= EbusStatic.__noblank(0,langField53);
+    langrechRechnung= EbusStatic.__noblank(0,langrechRechnung);
+    langrechBuchungsNr= EbusStatic.__noblank(0,langrechBuchungsNr);
+    langrechRechnungNr= EbusStatic.__noblank(0,langrechRechnungNr);
+    langrechSteuerNr= EbusStatic.__noblank(0,langrechSteuerNr);
+    langrechUstId= EbusStatic.__noblank(0,langrechUstId);
+    langrechAnreise= EbusStatic.__noblank(0,langrechAnreise);
+    langrechAbreise= EbusStatic.__noblank(0,langrechAbreise);
+    langrechZimmer= EbusStatic.__noblank(0,langrechZimmer);
+    langrechNummer= EbusStatic.__noblank(0,langrechNummer);
+    langrechAnzahl= EbusStatic.__noblank(0,langrechAnzahl);
+    langrechUn= EbusStatic.__noblank(0,langrechUn);
+    langrechNetto= EbusStatic.__noblank(0,langrechNetto);
+    langrechEinzel= EbusStatic.__noblank(0,langrechEinzel);
+    langrechPreis= EbusStatic.__noblank(0,langrechPreis);
+    langrechGesamt= EbusStatic.__noblank(0,langrechGesamt);
+    langrechMehrwertsteuer= EbusStatic.__noblank(0,langrechMehrwertsteuer);
+    langrechSatz= EbusStatic.__noblank(0,langrechSatz);
+    langrechBetrag= EbusStatic.__noblank(0,langrechBetrag);
+    langrechBrutto= EbusStatic.__noblank(0,langrechBrutto);
+    langrechRechnungsbetrag= EbusStatic.__noblank(0,langrechRechnungsbetrag);
+    langrechAufteilung= EbusStatic.__noblank(0,langrechAufteilung);
+    langrechDer= EbusStatic.__noblank(0,langrechDer);
+    langrechUnd= EbusStatic.__noblank(0,langrechUnd);
+    langrechUstBeitraege= EbusStatic.__noblank(0,langrechUstBeitraege);
+    langrechUst= EbusStatic.__noblank(0,langrechUst);
+    langrechSummen= EbusStatic.__noblank(0,langrechSummen);
+    langrechAbschlagzahlung= EbusStatic.__noblank(0,langrechAbschlagzahlung);
+    langrechZahlbetrag= EbusStatic.__noblank(0,langrechZahlbetrag);
+    langrechBeitraegeMit= EbusStatic.__noblank(0,langrechBeitraegeMit);
+    langrechArtikel= EbusStatic.__noblank(0,langrechArtikel);
+    langrechProPersonTag= EbusStatic.__noblank(0,langrechProPersonTag);
+    langrechLeistungen= EbusStatic.__noblank(0,langrechLeistungen);
+    langrechAnzahlPersonen= EbusStatic.__noblank(0,langrechAnzahlPersonen);
+    langrechPreisProTag= EbusStatic.__noblank(0,langrechPreisProTag);
+    langrechFreiplatz= EbusStatic.__noblank(0,langrechFreiplatz);
+    langrechUebernachtungen= EbusStatic.__noblank(0,langrechUebernachtungen);
+    langrechDamenUndHerren= EbusStatic.__noblank(0,langrechDamenUndHerren);
+    langrechFamilie= EbusStatic.__noblank(0,langrechFamilie);
+    langrechFrau= EbusStatic.__noblank(0,langrechFrau);
+    langrechHerr= EbusStatic.__noblank(0,langrechHerr);
+    langrechIhr= EbusStatic.__noblank(0,langrechIhr);
+    langrechAngebot= EbusStatic.__noblank(0,langrechAngebot);
+    langrechAngebotBefristet= EbusStatic.__noblank(0,langrechAngebotBefristet);
+    langrechAngebotDanke= EbusStatic.__noblank(0,langrechAngebotDanke);
+    langrechAngebotMfg= EbusStatic.__noblank(0,langrechAngebotMfg);
+    langrechReservierung= EbusStatic.__noblank(0,langrechReservierung);
+    langrechReservierungDanke= EbusStatic.__noblank(0,langrechReservierungDanke);
+    langrechReservierungMfg= EbusStatic.__noblank(0,langrechReservierungMfg);
+    langrechStorno= EbusStatic.__noblank(0,langrechStorno);
+    langrechStornoMfg= EbusStatic.__noblank(0,langrechStornoMfg);
 
 // second pass: __noblank scanPos 1 on all fields
-    langField3= EbusStatic.__noblank(1,langField3);
-    langField4= EbusStatic.__noblank(1,langField4);
-    langField5= EbusStatic.__noblank(1,langField5);
-    langField6= EbusStatic.__noblank(1,langField6);
-    langField7= EbusStatic.__noblank(1,langField7);
-    langField8= EbusStatic.__noblank(1,langField8);
-    langField9= EbusStatic.__noblank(1,langField9);
-    langField10= EbusStatic.__noblank(1,langField10);
-    langField11= EbusStatic.__noblank(1,langField11);
-    langField12= EbusStatic.__noblank(1,langField12);
-    langField13= EbusStatic.__noblank(1,langField13);
-    langField14= EbusStatic.__noblank(1,langField14);
-    langField15= EbusStatic.__noblank(1,langField15);
-    langField16= EbusStatic.__noblank(1,langField16);
-    langField17= EbusStatic.__noblank(1,langField17);
-    langField18= EbusStatic.__noblank(1,langField18);
-    langField19= EbusStatic.__noblank(1,langField19);
-    langField20= EbusStatic.__noblank(1,langField20);
-    langField21= EbusStatic.__noblank(1,langField21);
-    langField22= EbusStatic.__noblank(1,langField22);
-    langField23= EbusStatic.__noblank(1,langField23);
-    langField24= EbusStatic.__noblank(1,langField24);
-    langField25= EbusStatic.__noblank(1,langField25);
-    langField26= EbusStatic.__noblank(1,langField26);
-    langField27= EbusStatic.__noblank(1,langField27);
-    langField28= EbusStatic.__noblank(1,langField28);
-    langField29= EbusStatic.__noblank(1,langField29);
-    langField30= EbusStatic.__noblank(1,langField30);
-    langField31= EbusStatic.__noblank(1,langField31);
-    langField32= EbusStatic.__noblank(1,langField32);
-    langField34= EbusStatic.__noblank(1,langField34);
-    langField35= EbusStatic.__noblank(1,langField35);
-    langField36= EbusStatic.__noblank(1,langField36);
-    langField37= EbusStatic.__noblank(1,langField37);
-    langField38= EbusStatic.__noblank(1,langField38);
-    langField39= EbusStatic.__noblank(1,langField39);
-    langField40= EbusStatic.__noblank(1,langField40);
-    langField41= EbusStatic.__noblank(1,langField41);
-    langField42= EbusStatic.__noblank(1,langField42);
-    langField43= EbusStatic.__noblank(1,langField43);
-    langField44= EbusStatic.__noblank(1,langField44);
-    langField45= EbusStatic.__noblank(1,langField45);
-    langField46= EbusStatic.__noblank(1,langField46);
-    langField47= EbusStatic.__noblank(1,langField47);
-    langField48= EbusStatic.__noblank(1,langField48);
-    langField49= EbusStatic.__noblank(1,langField49);
-    langField50= EbusStatic.__noblank(1,langField50);
-    langField51= EbusStatic.__noblank(1,langField51);
-    langField52= EbusStatic.__noblank(1,langField52);
-    langField53= EbusStatic.__noblank(1,langField53);
+    langrechRechnung= EbusStatic.__noblank(1,langrechRechnung);
+    langrechBuchungsNr= EbusStatic.__noblank(1,langrechBuchungsNr);
+    langrechRechnungNr= EbusStatic.__noblank(1,langrechRechnungNr);
+    langrechSteuerNr= EbusStatic.__noblank(1,langrechSteuerNr);
+    langrechUstId= EbusStatic.__noblank(1,langrechUstId);
+    langrechAnreise= EbusStatic.__noblank(1,langrechAnreise);
+    langrechAbreise= EbusStatic.__noblank(1,langrechAbreise);
+    langrechZimmer= EbusStatic.__noblank(1,langrechZimmer);
+    langrechNummer= EbusStatic.__noblank(1,langrechNummer);
+    langrechAnzahl= EbusStatic.__noblank(1,langrechAnzahl);
+    langrechUn= EbusStatic.__noblank(1,langrechUn);
+    langrechNetto= EbusStatic.__noblank(1,langrechNetto);
+    langrechEinzel= EbusStatic.__noblank(1,langrechEinzel);
+    langrechPreis= EbusStatic.__noblank(1,langrechPreis);
+    langrechGesamt= EbusStatic.__noblank(1,langrechGesamt);
+    langrechMehrwertsteuer= EbusStatic.__noblank(1,langrechMehrwertsteuer);
+    langrechSatz= EbusStatic.__noblank(1,langrechSatz);
+    langrechBetrag= EbusStatic.__noblank(1,langrechBetrag);
+    langrechBrutto= EbusStatic.__noblank(1,langrechBrutto);
+    langrechRechnungsbetrag= EbusStatic.__noblank(1,langrechRechnungsbetrag);
+    langrechAufteilung= EbusStatic.__noblank(1,langrechAufteilung);
+    langrechDer= EbusStatic.__noblank(1,langrechDer);
+    langrechUnd= EbusStatic.__noblank(1,langrechUnd);
+    langrechUstBeitraege= EbusStatic.__noblank(1,langrechUstBeitraege);
+    langrechUst= EbusStatic.__noblank(1,langrechUst);
+    langrechSummen= EbusStatic.__noblank(1,langrechSummen);
+    langrechAbschlagzahlung= EbusStatic.__noblank(1,langrechAbschlagzahlung);
+    langrechZahlbetrag= EbusStatic.__noblank(1,langrechZahlbetrag);
+    langrechBeitraegeMit= EbusStatic.__noblank(1,langrechBeitraegeMit);
+    langrechArtikel= EbusStatic.__noblank(1,langrechArtikel);
+    langrechProPersonTag= EbusStatic.__noblank(1,langrechProPersonTag);
+    langrechLeistungen= EbusStatic.__noblank(1,langrechLeistungen);
+    langrechAnzahlPersonen= EbusStatic.__noblank(1,langrechAnzahlPersonen);
+    langrechPreisProTag= EbusStatic.__noblank(1,langrechPreisProTag);
+    langrechFreiplatz= EbusStatic.__noblank(1,langrechFreiplatz);
+    langrechUebernachtungen= EbusStatic.__noblank(1,langrechUebernachtungen);
+    langrechDamenUndHerren= EbusStatic.__noblank(1,langrechDamenUndHerren);
+    langrechFamilie= EbusStatic.__noblank(1,langrechFamilie);
+    langrechFrau= EbusStatic.__noblank(1,langrechFrau);
+    langrechHerr= EbusStatic.__noblank(1,langrechHerr);
+    langrechIhr= EbusStatic.__noblank(1,langrechIhr);
+    langrechAngebot= EbusStatic.__noblank(1,langrechAngebot);
+    langrechAngebotBefristet= EbusStatic.__noblank(1,langrechAngebotBefristet);
+    langrechAngebotDanke= EbusStatic.__noblank(1,langrechAngebotDanke);
+    langrechAngebotMfg= EbusStatic.__noblank(1,langrechAngebotMfg);
+    langrechReservierung= EbusStatic.__noblank(1,langrechReservierung);
+    langrechReservierungDanke= EbusStatic.__noblank(1,langrechReservierungDanke);
+    langrechReservierungMfg= EbusStatic.__noblank(1,langrechReservierungMfg);
+    langrechStorno= EbusStatic.__noblank(1,langrechStorno);
+    langrechStornoMfg= EbusStatic.__noblank(1,langrechStornoMfg);
       return 1;
   }
 
@@ -3836,11 +3836,11 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     , 0, 1
                     , prlock, value);
     if (ebusmain.okMap_getOk1() != 0) {
-      // This is an assignment, so it replaces any earlier text. arrivalInfo holds only the line
-      // for the most recent reservation without an entry, while errorCode keeps the running count.
-      arrivalInfo= (ebusmain.__str(0, ((Long) I_RESERV.value(1)).longValue()) + " : ") + ebusmain.__strdate((int)((Long) I_RESERV.value(2)).longValue(), 1) + ebusmain.e_linefeed_os;
+      // This is an assignment, so it replaces any earlier text. splitre1Zimmer holds only the line
+      // for the most recent reservation without an entry, while foundIdx6 keeps the running count.
+      splitre1Zimmer= (ebusmain.__str(0, ((Long) I_RESERV.value(1)).longValue()) + " : ") + ebusmain.__strdate((int)((Long) I_RESERV.value(2)).longValue(), 1) + ebusmain.e_linefeed_os;
       // Nothing in this class resets the counter, so it accumulates across calls.
-      ++errorCode;
+      ++foundIdx6;
     }
       return 1;
   }
@@ -4024,10 +4024,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                      && (((Double) I_RESERV.value(80)).doubleValue() == 0.0)) {
                      // Field 24 is passed through both __noblank passes before it is compared with
                      // "RECH". This is the same two-step order that __mac57 uses.
-                     rechKind= I_RESERV.get_feldwert(24);
-                     rechKind= EbusStatic.__noblank(0, rechKind);
-                     rechKind= EbusStatic.__noblank(1, rechKind);
-                     if (ebusmain.__vgl(rechKind,4,ebus.getString("RECH"))) {
+                     reservDruckKz= I_RESERV.get_feldwert(24);
+                     reservDruckKz= EbusStatic.__noblank(0, reservDruckKz);
+                     reservDruckKz= EbusStatic.__noblank(1, reservDruckKz);
+                     if (ebusmain.__vgl(reservDruckKz,4,ebus.getString("RECH"))) {
                        // Fields 8 and 17 of the current service are zeroed before macro 77 runs,
                        // and only when the reservation fields 77 to 80 are all 0.0.
                        I_LEISTUNG001.set(8, (long) 0);
@@ -4038,9 +4038,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                  else {
                     // Fields 77 to 80 are not all zero here. Field 40 is trimmed into a member so
                     // that macro 78 can work with the cleaned value.
-                    reservationField40 = I_RESERV.get_feldwert(40);
-                    reservationField40 = EbusStatic.__noblank(0, reservationField40);
-                    reservationField40 = EbusStatic.__noblank(1, reservationField40);
+                    reservArtikelKost = I_RESERV.get_feldwert(40);
+                    reservArtikelKost = EbusStatic.__noblank(0, reservArtikelKost);
+                    reservArtikelKost = EbusStatic.__noblank(1, reservArtikelKost);
                      if (( (this.__macros(78, oplbind, prlock, origin, value) == -1)) ) return -1;
                  }
             }
@@ -4074,16 +4074,16 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
      return 1;
   }
 
-   private String                storedMacro0                      =
+   private String                checkinTaste                      =
       "";
-   private String                storedMacro1                      =
+   private String                checkinFunkt                      =
       "";
-   private String                storedMacro2                      =
+   private String                helpTaste                      =
       "";
-   private String                storedMacro3                      =
+   private String                helpFunkt                      =
       "";
 
-   private String                localizedFile                     =
+   private String                doku                     =
       "";
    private String                localizedPath                     =
       "";
@@ -4144,9 +4144,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
       String ebus_macro_name        =
          macroNames[61];
-      storedMacro0 =
+      checkinTaste =
          ebusmain.__getmacros(actionCode, ebusSubProg.id, onKey, 0);
-      storedMacro1 =
+      checkinFunkt =
          ebusmain.__getmacros(actionCode, ebusSubProg.id, onKey, 1);
       macroResult =
          ebusmain.__atoi(ebusmain.__putmacros(callDepth, this, onKey,
@@ -4181,10 +4181,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
          macroNames[62];
       macroResult =
          ebusmain.__atoi(ebusmain.__putmacros(callDepth, this, onKey,
-         ebusSubProg.id, actionCode, storedMacro0, 0));
+         ebusSubProg.id, actionCode, checkinTaste, 0));
       macroResult =
          ebusmain.__atoi(ebusmain.__putmacros(callDepth, this, onKey,
-         ebusSubProg.id, actionCode, storedMacro1, 1));
+         ebusSubProg.id, actionCode, checkinFunkt, 1));
       return (1);
 
    }
@@ -4209,9 +4209,9 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
       String ebus_macro_name        =
          macroNames[63];
-      storedMacro2 =
+      helpTaste =
          ebusmain.__getmacros(actionCode, ebusSubProg.id, onKey, 0);
-      storedMacro3 =
+      helpFunkt =
          ebusmain.__getmacros(actionCode, ebusSubProg.id, onKey, 1);
       macroResult =
          ebusmain.__atoi(ebusmain.__putmacros(callDepth, this, onKey,
@@ -4247,38 +4247,38 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
          0;
       macroResult =
          0;
-      invoiceTitle =
+      sprache =
          EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 
 
-      if (ebusmain.__vgl(invoiceTitle, 1, ebus.getString("de")))
+      if (ebusmain.__vgl(sprache, 1, ebus.getString("de")))
       {
-         localizedFile =
+         doku =
             ebus.getString("de") + ebusmain.e_file_separator
             + mainprog.helpFileName;
       }
       else
       {
-         if (ebusmain.__vgl(invoiceTitle, 1, ebus.getString("en")))
+         if (ebusmain.__vgl(sprache, 1, ebus.getString("en")))
          {
-            localizedFile =
+            doku =
                ebus.getString("en") + ebusmain.e_file_separator
                + mainprog.helpFileName;
 
          }
          else
          {
-            if (ebusmain.__vgl(invoiceTitle, 1, ebus.getString("it")))
+            if (ebusmain.__vgl(sprache, 1, ebus.getString("it")))
             {
-               localizedFile =
+               doku =
                   ebus.getString("it") + ebusmain.e_file_separator
                   + mainprog.helpFileName;
             }
             else
             {
-               if (ebusmain.__vgl(invoiceTitle, 1, ebus.getString("fr")))
+               if (ebusmain.__vgl(sprache, 1, ebus.getString("fr")))
                {
-                  localizedFile =
+                  doku =
                      ebus.getString("fr") + ebusmain.e_file_separator
                      + mainprog.helpFileName;
 
@@ -4286,7 +4286,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
                else
                {
-                  localizedFile =
+                  doku =
                      ebus.getString("en") + ebusmain.e_file_separator
                      + mainprog.helpFileName;
                }
@@ -4298,7 +4298,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       }
 
       localizedPath =
-         baseDir + ebusmain.e_file_separator + localizedFile;
+         baseDir + ebusmain.e_file_separator + doku;
 
       if (EbusStatic.__file_exists(localizedPath) == 0)
       {
@@ -4348,10 +4348,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
          macroNames[65];
       macroResult =
          ebusmain.__atoi(ebusmain.__putmacros(callDepth, this, onKey,
-         ebusSubProg.id, actionCode, storedMacro2, 0));
+         ebusSubProg.id, actionCode, helpTaste, 0));
       macroResult =
          ebusmain.__atoi(ebusmain.__putmacros(callDepth, this, onKey,
-         ebusSubProg.id, actionCode, storedMacro3, 1));
+         ebusSubProg.id, actionCode, helpFunkt, 1));
       return (1);
 
    }
@@ -4376,7 +4376,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
       String ebus_macro_name        =
          macroNames[66];
-      number428 =
+      hc =
          0;
       ebusmain.eb_sel_fixcolumns =
          0;
@@ -5061,8 +5061,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 	private double lb_array62 = (double)0d;
 	private double lb_abrdat1 = (double)0d;
 	private long diffFound = (long)0;
-	private String lb_vgl1 = "";
-	private String leistungText = "";
+	private String leistg01Gruppe = "";
+	private String leistg01Artikel = "";
 	private String lb_schluessel = "";
 	private String lb_cryptInput = "";
 	private String lb_cryptParam = "";
@@ -5298,7 +5298,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 					if (ebusmain.okMap_getOk1() != 0) {
 						if (ebusmain.__errmes(linenum,1,mode,ebus.getString(" Fehler beim lesen von Leistg02 "))==-1) return -1;
 					}
-					slot215 = ebus.getString("Folge Tag: ") + ebusmain.e_linefeed_os + 
+					msg = ebus.getString("Folge Tag: ") + ebusmain.e_linefeed_os + 
 ebus.getString("Version: ") + ebusmain.__str(1,extraDayFlag) + ebusmain.e_linefeed_os + 
 ebus.getString("Umsatzsteuer: ") + ebusmain.__str(1,(long)(Long)I_LEISTG02.value(10)) + ebusmain.e_linefeed_os + 
 ebus.getString("Zimmer: ") + ebusmain.__str(1,(long)(Long)I_LEISTG02.value(2)) + ebusmain.e_linefeed_os + 
@@ -5395,7 +5395,7 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		I_OPOS.set(17,I_LEISTUNG001.get_feldwert(13));
 		I_OPOS.set(18,I_LEISTUNG001.get_feldwert(14));
 		// The quantity is truncated to a whole number, e.g. 2.5 is stored as 2.
-		I_OPOS.set(19,(long)amount);
+		I_OPOS.set(19,(long)splitre1Kdnr);
 		// Field 20 gets HOTEL field 68 only when RESERV field 59 is "J".
 		if(ebusmain.__vgl(I_RESERV.get_feldwert(59),1,ebus.getString("J"))) {
 			I_OPOS.set(20,(long)(long)I_HOTEL.value(68));
@@ -5429,8 +5429,8 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 			if (__macros(93+1,linenum,mode,compRetcode,passW)==-1) return -1;
 		}
 		// Cleared after the macros so the next call starts with empty comparison values.
-		lb_vgl1 = "";
-		leistungText = "";
+		leistg01Gruppe = "";
+		leistg01Artikel = "";
 
 		return 1;
 	}
@@ -5521,8 +5521,8 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		return 1;
 	}
   private String string_wert = "";
-  private String logsDir = "", initDir = "", pluginsDir = "", pictureDir = "", pdfDir = "", meldePath = "", mailDir = "", mimeDir = "", sendDir = "", stringValue566 = "";
-  private String consultantDir = "", stringValue577 = "", stringValue578 = "", crmDir = "", customerBindingDir = "", animationDir = "", offerDir = "", offerDesignDir = "", soundDir = "", erhDir = "";
+  private String logsDir = "", initDir = "", pluginsDir = "", pictureDir = "", pdfDir = "", meldePath = "", mailDir = "", mimeDir = "", sendDir = "", textePfad = "";
+  private String consultantDir = "", stringValue577 = "", tsePfad = "", crmDir = "", customerBindingDir = "", animationDir = "", offerDir = "", offerDesignDir = "", soundDir = "", erhDir = "";
   private String homepageDir = "", liveImagePath = "", notesDir = "", archiveDir = "", datevDir = "";
   private double  demoEndDate = 0, demoCodePart = 0, demoCodeNumber = 0;
   private String demoCodeText = "";
@@ -5701,53 +5701,53 @@ A_GUI:
         if ((__macros(46, circuit, step, eb_macro_retcode, eb_macro_data)) == -1)
           return (-1);
 
-        baseDir2 = cursorChoiceText;
+        pfad = cursorChoiceText;
         defaultUsed = 0;
 
-	if (ebusmain.__isspace (baseDir2) != 0)
+	if (ebusmain.__isspace (pfad) != 0)
 	{
-	  baseDir2 = ebusmain.e_file_separator + "hotel-Demo";
+	  pfad = ebusmain.e_file_separator + "hotel-Demo";
           defaultUsed = 1;
 	}
 	else
-	  baseDir2 = EbusStatic.replace (baseDir2, "/", ebusmain.e_file_separator, 0);
+	  pfad = EbusStatic.replace (pfad, "/", ebusmain.e_file_separator, 0);
 
 
 	if (defaultUsed == 0)
 	{
-	  componentsDir = baseDir2 + ebusmain.e_file_separator + "components";
-	  javaDir = baseDir2 + ebusmain.e_file_separator + "java";
-	  cashRegisterDir           = baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
-	  basePath                  = baseDir2 + ebusmain.e_file_separator + "files";
-	  journalDir                = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-          cancelDir                 = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-          eRegistrationDir          = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-	  logsDir                   = baseDir2 + ebusmain.e_file_separator + "logs";
-	  baseDir                   = baseDir2 + ebusmain.e_file_separator + "doc";
-	  initDir                   = baseDir2 + ebusmain.e_file_separator + "init";
-	  pluginsDir                = baseDir2 + ebusmain.e_file_separator + "plugins";
-	  pictureDir                = baseDir2 + ebusmain.e_file_separator + "picture";
-	  pdfDir                    = baseDir2 + ebusmain.e_file_separator + "pdf";
-	  meldePath                 = baseDir2 + ebusmain.e_file_separator + "melde";
-	  mailDir                   = baseDir2 + ebusmain.e_file_separator + "mail";
-	  mimeDir                   = baseDir2 + ebusmain.e_file_separator + "mime";
-	  sendDir                   = baseDir2 + ebusmain.e_file_separator + "send";
-	  stringValue566                  = baseDir2 + ebusmain.e_file_separator + "texte";
-	  animationDir              = baseDir2 + ebusmain.e_file_separator + "animation";
-	  offerDir                    = baseDir2 + ebusmain.e_file_separator + "angebot";
-	  soundDir                  = baseDir2 + ebusmain.e_file_separator + "sound";
-	  homepageDir               = baseDir2 + ebusmain.e_file_separator + "homepage";
-	  erhDir                    = baseDir2 + ebusmain.e_file_separator + "erh";
-	  liveImagePath             = baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-	  notesDir                  = baseDir2 + ebusmain.e_file_separator + "notizen";
-	  archiveDir                = baseDir2 + ebusmain.e_file_separator + "archiv";
-	  datevDir                  = baseDir2 + ebusmain.e_file_separator + "datev";
-	  consultantDir             = baseDir2 + ebusmain.e_file_separator + "consultant";
-          stringValue577                   = baseDir2 + ebusmain.e_file_separator + "user";
-          stringValue578                    = baseDir2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-          crmDir                    = baseDir2 + ebusmain.e_file_separator + "crm";
-          customerBindingDir        = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-          offerDesignDir              = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+	  componentsDir = pfad + ebusmain.e_file_separator + "components";
+	  javaDir = pfad + ebusmain.e_file_separator + "java";
+	  cashRegisterDir           = pfad + ebusmain.e_file_separator + "kassenanbindung";
+	  basePath                  = pfad + ebusmain.e_file_separator + "files";
+	  journalDir                = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+          cancelDir                 = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+          eRegistrationDir          = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+	  logsDir                   = pfad + ebusmain.e_file_separator + "logs";
+	  baseDir                   = pfad + ebusmain.e_file_separator + "doc";
+	  initDir                   = pfad + ebusmain.e_file_separator + "init";
+	  pluginsDir                = pfad + ebusmain.e_file_separator + "plugins";
+	  pictureDir                = pfad + ebusmain.e_file_separator + "picture";
+	  pdfDir                    = pfad + ebusmain.e_file_separator + "pdf";
+	  meldePath                 = pfad + ebusmain.e_file_separator + "melde";
+	  mailDir                   = pfad + ebusmain.e_file_separator + "mail";
+	  mimeDir                   = pfad + ebusmain.e_file_separator + "mime";
+	  sendDir                   = pfad + ebusmain.e_file_separator + "send";
+	  textePfad                  = pfad + ebusmain.e_file_separator + "texte";
+	  animationDir              = pfad + ebusmain.e_file_separator + "animation";
+	  offerDir                    = pfad + ebusmain.e_file_separator + "angebot";
+	  soundDir                  = pfad + ebusmain.e_file_separator + "sound";
+	  homepageDir               = pfad + ebusmain.e_file_separator + "homepage";
+	  erhDir                    = pfad + ebusmain.e_file_separator + "erh";
+	  liveImagePath             = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+	  notesDir                  = pfad + ebusmain.e_file_separator + "notizen";
+	  archiveDir                = pfad + ebusmain.e_file_separator + "archiv";
+	  datevDir                  = pfad + ebusmain.e_file_separator + "datev";
+	  consultantDir             = pfad + ebusmain.e_file_separator + "consultant";
+          stringValue577                   = pfad + ebusmain.e_file_separator + "user";
+          tsePfad                    = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+          crmDir                    = pfad + ebusmain.e_file_separator + "crm";
+          customerBindingDir        = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+          offerDesignDir              = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 	}
 	else
 	{
@@ -5768,7 +5768,7 @@ A_GUI:
 	  mailDir                   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
 	  mimeDir                   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
 	  sendDir                   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
-	  stringValue566                  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
+	  textePfad                  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
 	  animationDir              = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
 	  offerDir                    = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
 	  soundDir                  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
@@ -5780,7 +5780,7 @@ A_GUI:
 	  datevDir                  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
 	  consultantDir             = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
           stringValue577                   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user";
-          stringValue578                    = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+          tsePfad                    = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
           crmDir                    = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
 	  offerDesignDir              = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 	  customerBindingDir        = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
@@ -5796,19 +5796,19 @@ A_GUI:
         if ((__macros(46, circuit, step, eb_macro_retcode, eb_macro_data)) == -1)
           return (-1);
 
-        stringValue582 = cursorChoiceText;
+        userPfad = cursorChoiceText;
         defaultUsed = 0;
 
-	if (ebusmain.__isspace (stringValue582) != 0)
+	if (ebusmain.__isspace (userPfad) != 0)
 	{
-	  stringValue582 = ebusmain.e_file_separator + ebus.getString ("hotel-demo");
+	  userPfad = ebusmain.e_file_separator + ebus.getString ("hotel-demo");
           defaultUsed = 1;
 	}
 
 	if (defaultUsed == 0)
 	{
-	  componentsPath = stringValue582 + ebusmain.e_file_separator + ebus.getString ("components");
-          secondaryPath = stringValue582 + ebusmain.e_file_separator + ebus.getString ("tmp");
+	  componentsPath = userPfad + ebusmain.e_file_separator + ebus.getString ("components");
+          secondaryPath = userPfad + ebusmain.e_file_separator + ebus.getString ("tmp");
 	}
 	else
 	{
@@ -5818,14 +5818,14 @@ A_GUI:
 	}
         return (1);
   }
-	private String baseDir2 = "";
+	private String pfad = "";
 	private String componentsDir = "";
 	private String javaDir = "";
 	private String cashRegisterDir = "";
 	private String journalDir = "";
 	private String cancelDir = "";
 	private String eRegistrationDir = "";
-	private String stringValue582 = "";
+	private String userPfad = "";
 	private String backupDir = "";
 	private String channelDir = "";
 	private String cardScanDir = "";
@@ -5880,11 +5880,11 @@ A_GUI:
 		if (length == -1) {
 			return -1;
 		} else {
-			this.baseDir2 = this.cursorChoiceText;
+			this.pfad = this.cursorChoiceText;
 			this.defaultUsed = 0L;
-			length = ebusmain.__isspace(this.baseDir2);
+			length = ebusmain.__isspace(this.pfad);
 			if (length != 0) {
-				this.baseDir2 = ebusmain.e_file_separator + "hotel";
+				this.pfad = ebusmain.e_file_separator + "hotel";
 				// defaultUsed is left at 1 when the default is taken here, unlike the other
 				// settings methods, which reset it to 0 before returning.
 				this.defaultUsed = 1L;
@@ -5893,60 +5893,60 @@ A_GUI:
 			// "hotel" root. A new subdirectory has to be added to both branches to be set in
 			// either case.
 			if (this.defaultUsed == 0.0) {
-				this.componentsDir = this.baseDir2 + ebusmain.e_file_separator + "components";
-				this.javaDir = this.baseDir2 + ebusmain.e_file_separator + "java";
-				this.cashRegisterDir = this.baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
-				// stringValue582 and stringValue577 are both set to the "user" subdirectory here.
-				// __mac86 later replaces stringValue582 with its own choice.
-				this.stringValue582 = this.baseDir2 + ebusmain.e_file_separator + "user";
-				this.logsDir = this.baseDir2 + ebusmain.e_file_separator + "logs";
-				this.baseDir = this.baseDir2 + ebusmain.e_file_separator + "doc";
-				this.initDir = this.baseDir2 + ebusmain.e_file_separator + "init";
-				this.basePath = this.baseDir2 + ebusmain.e_file_separator + "files";
-				this.journalDir = this.baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
+				this.componentsDir = this.pfad + ebusmain.e_file_separator + "components";
+				this.javaDir = this.pfad + ebusmain.e_file_separator + "java";
+				this.cashRegisterDir = this.pfad + ebusmain.e_file_separator + "kassenanbindung";
+				// userPfad and stringValue577 are both set to the "user" subdirectory here.
+				// __mac86 later replaces userPfad with its own choice.
+				this.userPfad = this.pfad + ebusmain.e_file_separator + "user";
+				this.logsDir = this.pfad + ebusmain.e_file_separator + "logs";
+				this.baseDir = this.pfad + ebusmain.e_file_separator + "doc";
+				this.initDir = this.pfad + ebusmain.e_file_separator + "init";
+				this.basePath = this.pfad + ebusmain.e_file_separator + "files";
+				this.journalDir = this.pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
 						+ "journal";
-				this.cancelDir = this.baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
+				this.cancelDir = this.pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
 						+ "cancel";
-				this.eRegistrationDir = this.baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
+				this.eRegistrationDir = this.pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
 						+ "e-registration";
-				this.pluginsDir = this.baseDir2 + ebusmain.e_file_separator + "plugins";
-				this.pictureDir = this.baseDir2 + ebusmain.e_file_separator + "picture";
-				this.mailDir = this.baseDir2 + ebusmain.e_file_separator + "mail";
-				this.mimeDir = this.baseDir2 + ebusmain.e_file_separator + "mime";
-				this.sendDir = this.baseDir2 + ebusmain.e_file_separator + "send";
-				this.stringValue566 = this.baseDir2 + ebusmain.e_file_separator + "texte";
-				this.pdfDir = this.baseDir2 + ebusmain.e_file_separator + "pdf";
-				this.meldePath = this.baseDir2 + ebusmain.e_file_separator + "melde";
-				this.channelDir = this.baseDir2 + ebusmain.e_file_separator + "channel";
-				this.animationDir = this.baseDir2 + ebusmain.e_file_separator + "animation";
-				this.offerDir = this.baseDir2 + ebusmain.e_file_separator + "angebot";
-				this.soundDir = this.baseDir2 + ebusmain.e_file_separator + "sound";
-				this.homepageDir = this.baseDir2 + ebusmain.e_file_separator + "homepage";
-				this.erhDir = this.baseDir2 + ebusmain.e_file_separator + "erh";
-				this.liveImagePath = this.baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator
+				this.pluginsDir = this.pfad + ebusmain.e_file_separator + "plugins";
+				this.pictureDir = this.pfad + ebusmain.e_file_separator + "picture";
+				this.mailDir = this.pfad + ebusmain.e_file_separator + "mail";
+				this.mimeDir = this.pfad + ebusmain.e_file_separator + "mime";
+				this.sendDir = this.pfad + ebusmain.e_file_separator + "send";
+				this.textePfad = this.pfad + ebusmain.e_file_separator + "texte";
+				this.pdfDir = this.pfad + ebusmain.e_file_separator + "pdf";
+				this.meldePath = this.pfad + ebusmain.e_file_separator + "melde";
+				this.channelDir = this.pfad + ebusmain.e_file_separator + "channel";
+				this.animationDir = this.pfad + ebusmain.e_file_separator + "animation";
+				this.offerDir = this.pfad + ebusmain.e_file_separator + "angebot";
+				this.soundDir = this.pfad + ebusmain.e_file_separator + "sound";
+				this.homepageDir = this.pfad + ebusmain.e_file_separator + "homepage";
+				this.erhDir = this.pfad + ebusmain.e_file_separator + "erh";
+				this.liveImagePath = this.pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator
 						+ "img";
-				this.notesDir = this.baseDir2 + ebusmain.e_file_separator + "notizen";
-				this.archiveDir = this.baseDir2 + ebusmain.e_file_separator + "archiv";
-				this.datevDir = this.baseDir2 + ebusmain.e_file_separator + "datev";
-				this.consultantDir = this.baseDir2 + ebusmain.e_file_separator + "consultant";
-				this.stringValue577 = this.baseDir2 + ebusmain.e_file_separator + "user";
+				this.notesDir = this.pfad + ebusmain.e_file_separator + "notizen";
+				this.archiveDir = this.pfad + ebusmain.e_file_separator + "archiv";
+				this.datevDir = this.pfad + ebusmain.e_file_separator + "datev";
+				this.consultantDir = this.pfad + ebusmain.e_file_separator + "consultant";
+				this.stringValue577 = this.pfad + ebusmain.e_file_separator + "user";
 				// secondaryPath is also written by __mac86, so whichever of the two runs last
 				// decides its value.
-				this.secondaryPath = this.baseDir2 + ebusmain.e_file_separator + "tmp";
-				this.cardScanDir = this.baseDir2 + ebusmain.e_file_separator + "CardScan";
-				this.stringValue578 = this.baseDir2 + ebusmain.e_file_separator + "kassenanbindung"
+				this.secondaryPath = this.pfad + ebusmain.e_file_separator + "tmp";
+				this.cardScanDir = this.pfad + ebusmain.e_file_separator + "CardScan";
+				this.tsePfad = this.pfad + ebusmain.e_file_separator + "kassenanbindung"
 						+ ebusmain.e_file_separator + "tse";
-				this.crmDir = this.baseDir2 + ebusmain.e_file_separator + "crm";
-				this.customerBindingDir = this.baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+				this.crmDir = this.pfad + ebusmain.e_file_separator + "crm";
+				this.customerBindingDir = this.pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
 						+ "kundenbindung";
-				this.offerDesignDir = this.baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+				this.offerDesignDir = this.pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
 						+ "angebotsdesign";
 			} else {
 				this.componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
 				this.javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
 				this.cashRegisterDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator
 						+ "kassenanbindung";
-				this.stringValue582 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+				this.userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
 				this.logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
 				this.baseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
 				this.initDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
@@ -5962,7 +5962,7 @@ A_GUI:
 				this.mailDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
 				this.mimeDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
 				this.sendDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
-				this.stringValue566 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
+				this.textePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
 				this.pdfDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
 				this.meldePath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
 				this.channelDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
@@ -5980,7 +5980,7 @@ A_GUI:
 				this.stringValue577 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
 				this.secondaryPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
 				this.cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
-				this.stringValue578 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung"
+				this.tsePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung"
 						+ ebusmain.e_file_separator + "tse";
 				this.crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
 				this.offerDesignDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm"
@@ -6008,16 +6008,16 @@ A_GUI:
 			// The chosen user path overrides the value __mac85 derived. componentsPath and
 			// secondaryPath are rebuilt from it, or from the "hotel" default when the choice is
 			// replaced.
-			this.stringValue582 = this.cursorChoiceText;
+			this.userPfad = this.cursorChoiceText;
 			this.defaultUsed = 0L;
-			length = ebusmain.__isspace(this.stringValue582);
+			length = ebusmain.__isspace(this.userPfad);
 			if (length != 0) {
-				this.stringValue582 = ebusmain.e_file_separator + ebus.getString("hotel");
+				this.userPfad = ebusmain.e_file_separator + ebus.getString("hotel");
 				this.defaultUsed = 1L;
 			}
 			if (this.defaultUsed == 0.0) {
-				this.componentsPath = this.stringValue582 + ebusmain.e_file_separator + ebus.getString("components");
-				this.secondaryPath = this.stringValue582 + ebusmain.e_file_separator + ebus.getString("tmp");
+				this.componentsPath = this.userPfad + ebusmain.e_file_separator + ebus.getString("components");
+				this.secondaryPath = this.userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
 			} else {
 				this.componentsPath = ebusmain.e_file_separator + ebus.getString("hotel")
 						+ ebusmain.e_file_separator + ebus.getString("components");
@@ -6180,7 +6180,7 @@ A_GUI:
 						SecondExecution,
 						evtdat);
 		// chargedAmount takes the quantity only when a nonzero price reached field 16 of
-		// I_LEISTG02 above; a zero price gives a charged amount of zero.
+		// I_LEISTG02 above; a zero price gives a charged splitre1Kdnr of zero.
 		if (((Double) this.I_LEISTG02.value(16)).doubleValue() == 0.0) {
 			this.chargedAmount = 0.0;
 		} else {
@@ -6220,7 +6220,7 @@ A_GUI:
 		this.I_OPOS.set(15, ((Long) this.I_LEISTG02.value(10)).longValue());
 		this.I_OPOS.set(17, this.I_LEISTG02.get_feldwert(11));
 		this.I_OPOS.set(18, this.I_LEISTG02.get_feldwert(12));
-		this.I_OPOS.set(19, (long) this.amount);
+		this.I_OPOS.set(19, (long) this.splitre1Kdnr);
 		// Field 20 takes the hotel's field 68 only when reservation field 59 compares equal to
 		// "J"; otherwise it is 0.
 		if (ebusmain.__vgl(this.I_RESERV.get_feldwert(59), 1,
@@ -6248,10 +6248,10 @@ A_GUI:
 				SecondExecution, evtdat);
 		return 1;
 	}
-  private long verpflegungFlag = 0L;
+  private long fehler = 0L;
   private String leistungsArt = "";
-  private String bezeichnung = "";
-  private double doubleValue590 = 0.0;
+  private String leistg01ArtikelBuffet = "";
+  private double oposCharge = 0.0;
   private String licenseDecoded = "";
   private double licenseNumber = 0.0;
 
@@ -6353,7 +6353,7 @@ A_GUI:
     I_OPOS.set(15,(long)I_LEISTG02.value(10));
     I_OPOS.set(17,I_LEISTG02.get_feldwert(11));
     I_OPOS.set(18,I_LEISTG02.get_feldwert(12));
-    I_OPOS.set(19,(long)amount);
+    I_OPOS.set(19,(long)splitre1Kdnr);
     // Field 20 gets HOTEL field 68 only when RESERV field 59 matches "J", otherwise 0.
     if( ebusmain.__vgl(I_RESERV.get_feldwert(59),1,ebus.getString("J")) )
     { I_OPOS.set(20,(long)I_HOTEL.value(68));}
@@ -6413,14 +6413,14 @@ A_GUI:
         { state = 3;break;}
         if( (long)I_LEISTG01.value(3) != (long)I_LEISTUNG001.value(3) )
         { state = 3;break;}
-        leistungText=I_LEISTG01.get_feldwert(6);
-        leistungText=EbusStatic.__noblank(0,leistungText);
-        leistungText=EbusStatic.__noblank(1,leistungText);
-        // The name is trimmed and lowercased on both sides, so langField38 and "Getränkeanteil" match
+        leistg01Artikel=I_LEISTG01.get_feldwert(6);
+        leistg01Artikel=EbusStatic.__noblank(0,leistg01Artikel);
+        leistg01Artikel=EbusStatic.__noblank(1,leistg01Artikel);
+        // The name is trimmed and lowercased on both sides, so langrechFreiplatz and "Getränkeanteil" match
         // regardless of case and surrounding blanks.
-        if( ebusmain.__vgl(ebusmain.__lower(leistungText),1,ebusmain.__lower(langField38)) )
+        if( ebusmain.__vgl(ebusmain.__lower(leistg01Artikel),1,ebusmain.__lower(langrechFreiplatz)) )
         { state = 2;break;}
-        if( ebusmain.__vgl(ebusmain.__lower(leistungText),1,ebusmain.__lower(ebus.getString("Getränkeanteil"))) )
+        if( ebusmain.__vgl(ebusmain.__lower(leistg01Artikel),1,ebusmain.__lower(ebus.getString("Getränkeanteil"))) )
         { state = 2;break;}
         // The scan stops on the first entry that is neither skipped nor a drinks share, leaving
         // LEISTG01 positioned on it.
@@ -6521,7 +6521,7 @@ A_GUI:
     while( state >= 0 )
     { switch( state )
       { case 0:
-        verpflegungFlag=0;
+        fehler=0;
         ebusmain.__initialize(74,0);
         I_LEISTG01.set(11,(long)I_LEISTUNG001.value(11));
         I_LEISTG01.set(1,(long)I_LEISTUNG001.value(1));
@@ -6548,14 +6548,14 @@ A_GUI:
         { state = 2;break;}
         // leistungsArt is set only on a match and is never reset here, so it may keep a value from
         // an earlier entry or run.
-        if( ebusmain.__vgl(I_LEISTG01.get_feldwert(6),4,leistungText) )
+        if( ebusmain.__vgl(I_LEISTG01.get_feldwert(6),4,leistg01Artikel) )
         { leistungsArt=ebus.getString("Verpflegung");
          }
-        bezeichnung=I_LEISTG01.get_feldwert(6);
-        bezeichnung=EbusStatic.__noblank(0,bezeichnung);
-        bezeichnung=EbusStatic.__noblank(1,bezeichnung);
+        leistg01ArtikelBuffet=I_LEISTG01.get_feldwert(6);
+        leistg01ArtikelBuffet=EbusStatic.__noblank(0,leistg01ArtikelBuffet);
+        leistg01ArtikelBuffet=EbusStatic.__noblank(1,leistg01ArtikelBuffet);
         // Drinks share entries are left out of the sum and do not change amount159 or amount160.
-        if( ebusmain.__vgl(ebusmain.__lower(bezeichnung),1,ebusmain.__lower(ebus.getString("Getränkeanteil"))) )
+        if( ebusmain.__vgl(ebusmain.__lower(leistg01ArtikelBuffet),1,ebusmain.__lower(ebus.getString("Getränkeanteil"))) )
         { state = 2;break;}
         mainprog.count146 = 0;
         mainprog.anreise = (long)I_LEISTG01.value(2);
@@ -6615,17 +6615,17 @@ A_GUI:
         { state = 2;break;}
         if( (long)I_LEISTG01.value(3) != (long)I_LEISTUNG001.value(3) )
         { state = 2;break;}
-        bezeichnung=I_LEISTG01.get_feldwert(6);
-        bezeichnung=EbusStatic.__noblank(0,bezeichnung);
-        bezeichnung=EbusStatic.__noblank(1,bezeichnung);
-        // Drinks share entries always run macro 99, with doubleValue590 at 1.
-        if( ebusmain.__vgl(ebusmain.__lower(bezeichnung),1,ebusmain.__lower(ebus.getString("Getränkeanteil"))) )
-        { doubleValue590=1.0;
+        leistg01ArtikelBuffet=I_LEISTG01.get_feldwert(6);
+        leistg01ArtikelBuffet=EbusStatic.__noblank(0,leistg01ArtikelBuffet);
+        leistg01ArtikelBuffet=EbusStatic.__noblank(1,leistg01ArtikelBuffet);
+        // Drinks share entries always run macro 99, with oposCharge at 1.
+        if( ebusmain.__vgl(ebusmain.__lower(leistg01ArtikelBuffet),1,ebusmain.__lower(ebus.getString("Getränkeanteil"))) )
+        { oposCharge=1.0;
           retVal = __macros( 99, err, flags, ret, data );
           if( retVal == -1 )
           { return( -1 ); }
           state = 2;break;}
-        doubleValue590=0.0;
+        oposCharge=0.0;
         // This macro does not set amount160, doubleValue533 or count146, so these tests use the values held
         // on entry, not those of the current entry.
         if( ( mainprog.abreise != 0 )
@@ -6749,7 +6749,7 @@ A_GUI:
 		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
 		I_OPOS.set(22, ((Long)I_LEISTG01.value(4)).longValue());
-		// Field 19 is zero for the read only; the write uses the truncated amount.
+		// Field 19 is zero for the read only; the write uses the truncated splitre1Kdnr.
 		I_OPOS.set(19, 0L);
 		I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5, I_LEISTG01.get_feldwert(5));
@@ -6805,7 +6805,7 @@ A_GUI:
 		I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
 		I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
 		I_OPOS.set(18, I_LEISTG01.get_feldwert(14));
-		I_OPOS.set(19, (long)amount);
+		I_OPOS.set(19, (long)splitre1Kdnr);
 		// Field 20 takes field 68 of I_HOTEL only when field 59 of I_RESERV compares equal to "J";
 		// otherwise it is zero.
 		if (ebusmain.__vgl(I_RESERV.get_feldwert(59),1,ebus.getString("J"))) {
@@ -6825,7 +6825,7 @@ A_GUI:
 	}
 	/**
 	 * Same flow as __mac98, except that field 12 comes from field 1 of I_LEISTUNG001 and field 22
-	 * from the truncated doubleValue590. Field 19 is not set before the read.
+	 * from the truncated oposCharge. Field 19 is not set before the read.
 	 */
 	private int __mac99 (int syncKey_,int eb_maskNumber_,EbusMacroRetcode macroRetcode_,EbusMacroData macroData_)
 	{
@@ -6842,7 +6842,7 @@ A_GUI:
 		I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
 		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
-		I_OPOS.set(22, (long)doubleValue590);
+		I_OPOS.set(22, (long)oposCharge);
 		I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5, I_LEISTG01.get_feldwert(5));
 		I_OPOS.set(6, I_LEISTG01.get_feldwert(6));
@@ -6868,7 +6868,7 @@ A_GUI:
 		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
 		// Set again after the read for the same reason as in __mac98.
-		I_OPOS.set(22, (long)doubleValue590);
+		I_OPOS.set(22, (long)oposCharge);
 		I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5, I_LEISTG01.get_feldwert(5));
 		I_OPOS.set(6, I_LEISTG01.get_feldwert(6));
@@ -6889,7 +6889,7 @@ A_GUI:
 		I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
 		I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
 		I_OPOS.set(18, I_LEISTG01.get_feldwert(14));
-		I_OPOS.set(19, (long)amount);
+		I_OPOS.set(19, (long)splitre1Kdnr);
 		if (ebusmain.__vgl(I_RESERV.get_feldwert(59),1,ebus.getString("J"))) {
 			I_OPOS.set(20, ((Long)I_HOTEL.value(68)).longValue());
 		}
@@ -6904,7 +6904,7 @@ A_GUI:
 		return 1;
 	}
 	/**
-	 * Reports macroResult together with localizedFile. Returns -1 only when __errmes returns -1,
+	 * Reports macroResult together with doku. Returns -1 only when __errmes returns -1,
 	 * and 1 otherwise.
 	 */
 	private int __mac100 (int syncKey_,int eb_maskNumber_,EbusMacroRetcode macroRetcode_,EbusMacroData macroData_)
@@ -6918,21 +6918,21 @@ A_GUI:
 		// message.
 		double errorNumber = macroResult;
 		if (errorNumber == -1.0) {
-			r = ebusmain.__errmes(syncKey_,1,eb_maskNumber_,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,macroResult)+ebus.getString(" Laufzeitfehler Datei: ")+localizedFile);
+			r = ebusmain.__errmes(syncKey_,1,eb_maskNumber_,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,macroResult)+ebus.getString(" Laufzeitfehler Datei: ")+doku);
 			if (r==-1) {
 				return -1;
 			}
 		}
 		else {
 			if (errorNumber == -1.0) {
-				r = ebusmain.__errmes(syncKey_,1,eb_maskNumber_,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,macroResult)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+localizedFile);
+				r = ebusmain.__errmes(syncKey_,1,eb_maskNumber_,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,macroResult)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+doku);
 				if (r==-1) {
 					return -1;
 				}
 			}
 			else {
 				if (errorNumber == -1.0) {
-					r = ebusmain.__errmes(syncKey_,1,eb_maskNumber_,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,macroResult)+ebus.getString(" Fehlerhafte URL Datei: ")+localizedFile);
+					r = ebusmain.__errmes(syncKey_,1,eb_maskNumber_,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,macroResult)+ebus.getString(" Fehlerhafte URL Datei: ")+doku);
 					if (r==-1) {
 						return -1;
 					}
@@ -7166,13 +7166,13 @@ A_GUI:
     if(sharedVar!=null) return sharedVar;
     switch(varId) {
       case 2: return displayText;
-      case 12: return text12;
-      case 13: return text13;
-      case 14: return text14;
+      case 12: return text1;
+      case 13: return text2;
+      case 14: return text3;
       case 15: return confirmButtonText;
       case 16: return cancelButtonText;
       case 19: return helpButtonText;
-      case 20: return invoiceTitle;
+      case 20: return sprache;
       // Arrays are returned as the array reference itself. A caller writing into the result
       // changes this object's data.
       case 21: return articleList;
@@ -7181,39 +7181,39 @@ A_GUI:
       // back as 5.0.
       case 24: return (double)idx;
       case 25: return languageNames;
-      case 26: return text26;
-      case 27: return slot27;
+      case 26: return inf1;
+      case 27: return inf2;
       // Fields that are already double are returned boxed without conversion.
-      case 29: return amount;
-      case 30: return arrivalInfo;
-      case 215: return slot215;
+      case 29: return splitre1Kdnr;
+      case 30: return splitre1Zimmer;
+      case 215: return msg;
       case 216: return (double)mesboxResult;
-      case 217: return (double)errorCode;
+      case 217: return (double)foundIdx6;
       case 218: return recordBuffer;
       case 220: return languageCodes;
       case 221: return (double)macroResult;
       case 222: return anyMarkedFlag;
       case 223: return (double)vgr325;
       case 224: return (double)articleCount;
-      case 225: return (double)initFlagA;
+      case 225: return (double)stdIcon;
       case 226: return (double)initFlagB;
       case 227: return userName;
       case 228: return computerName;
       case 229: return (double)idleTimeout;
-      case 230: return (double)number230;
-      case 231: return (double)number231;
-      case 232: return (double)number232;
+      case 230: return (double)messageBoxForgroundRot;
+      case 231: return (double)messageBoxForgroundGruen;
+      case 232: return (double)messageBoxForgroundBlau;
       case 233: return (double)colorRedValue;
       case 234: return (double)colorGreenValue;
       case 235: return (double)colorBlueValue;
-      case 236: return (double)colorAlphaValue;
-      case 237: return (double)borderRedValue;
-      case 238: return (double)borderGreenValue;
+      case 236: return (double)pushbuttonBackgroundRot;
+      case 237: return (double)pushbuttonBackgroundGruen;
+      case 238: return (double)pushbuttonBackgroundBlau;
       case 239: return recordIndexPath;
       case 242: return basePath;
       case 243: return comFilePath;
       case 244: return retFilePath;
-      case 245: return slot245;
+      case 245: return telTxt;
       case 246: return commandsFilePath;
       case 247: return cardFilePath;
       case 248: return currentPath;
@@ -7222,11 +7222,11 @@ A_GUI:
       case 251: return deviceName;
       case 252: return cursorChoiceText;
       case 254: return errorMessage;
-      case 255: return (double)hotelFoundFlag;
-      case 256: return hotelFieldFive;
-      case 257: return hotelFieldTwo;
+      case 255: return (double)neuerKunde;
+      case 256: return winHeaderOrt;
+      case 257: return winHeaderBez;
       case 258: return hotelNameA;
-      case 259: return hotelNameB;
+      case 259: return newEmail;
       case 260: return addressPartOne;
       case 261: return addressPartTwo;
       case 379: return addressPartThree;
@@ -7256,31 +7256,31 @@ A_GUI:
       case 403: return saveImageLabel;
       case 404: return checkImageLabel;
       case 405: return aiHelpLabel;
-      case 406: return (double)number406;
+      case 406: return (double)cpError;
       case 407: return iconUrl;
       case 408: return waitMessageHtml;
       case 409: return amount409;
       case 410: return ipAddress;
-      case 411: return entryIpAddress;
+      case 411: return oposUserName;
       case 412: return (double)extraDayFlag;
-      case 413: return paidFlag;
-      case 414: return amount2;
+      case 413: return sammelSelectKz;
+      case 414: return kost;
       case 415: return itemDescription;
       case 416: return selectTitle;
-      case 417: return currentValue;
-      case 418: return (double)number418;
-      case 419: return firstMacroName;
-      case 420: return secondMacroName;
-      case 421: return selectedRow;
+      case 417: return listviewIcon;
+      case 418: return (double)jourFlag;
+      case 419: return splitre1Taste;
+      case 420: return splitre1Funkt;
+      case 421: return voreinstell;
       case 422: return columnHeaders;
       case 423: return selectKey;
       case 424: return selectSeparators;
       case 425: return (double)visibleRows;
-      case 426: return (double)number426;
-      case 427: return selectFilter;
-      case 428: return (double)number428;
-      case 429: return (double)number429;
-      case 430: return (double)number430;
+      case 426: return (double)selectaHandle;
+      case 427: return voreinst;
+      case 428: return (double)hc;
+      case 429: return (double)selectaWdepth;
+      case 430: return (double)anzLanguage;
       case 431: return localeRegion;
       case 432: return currentLanguage;
       case 433: return monthsShort;
@@ -7301,67 +7301,67 @@ A_GUI:
       case 448: return (double)defaultUsed;
       case 449: return weekdayName;
       case 450: return (double)cursorNumber;
-      case 451: return hotelFieldTwo2;
+      case 451: return myFaxHeader;
       case 452: return hotelFieldSixteen;
       case 453: return macAddress;
-      case 454: return langField3;
-      case 455: return langField4;
-      case 456: return langField5;
-      case 457: return langField6;
-      case 458: return langField7;
-      case 459: return langField8;
-      case 460: return langField9;
-      case 461: return langField10;
-      case 462: return langField11;
-      case 463: return langField12;
-      case 464: return langField13;
-      case 465: return langField14;
-      case 466: return langField15;
-      case 467: return langField16;
-      case 468: return langField17;
-      case 469: return langField18;
-      case 470: return langField19;
-      case 471: return langField20;
-      case 472: return langField21;
-      case 473: return langField22;
-      case 474: return langField23;
-      case 475: return langField24;
-      case 476: return langField25;
-      case 477: return langField26;
-      case 478: return langField27;
-      case 479: return langField29;
-      case 480: return langField30;
-      case 481: return langField31;
-      case 482: return langField32;
-      case 483: return langField28;
-      case 484: return langField35;
-      case 485: return langField36;
-      case 486: return langField34;
-      case 487: return langField37;
-      case 488: return langField38;
-      case 489: return langField39;
-      case 490: return langField40;
-      case 491: return langField41;
-      case 492: return langField42;
-      case 493: return langField43;
-      case 494: return langField44;
-      case 495: return langField45;
-      case 496: return langField46;
-      case 497: return langField47;
-      case 498: return langField48;
-      case 499: return langField49;
-      case 500: return langField50;
-      case 501: return langField51;
-      case 502: return langField52;
-      case 503: return langField53;
-      case 504: return rechKind;
-      case 505: return reservationField40;
+      case 454: return langrechRechnung;
+      case 455: return langrechBuchungsNr;
+      case 456: return langrechRechnungNr;
+      case 457: return langrechSteuerNr;
+      case 458: return langrechUstId;
+      case 459: return langrechAnreise;
+      case 460: return langrechAbreise;
+      case 461: return langrechZimmer;
+      case 462: return langrechNummer;
+      case 463: return langrechAnzahl;
+      case 464: return langrechUn;
+      case 465: return langrechNetto;
+      case 466: return langrechEinzel;
+      case 467: return langrechPreis;
+      case 468: return langrechGesamt;
+      case 469: return langrechMehrwertsteuer;
+      case 470: return langrechSatz;
+      case 471: return langrechBetrag;
+      case 472: return langrechBrutto;
+      case 473: return langrechRechnungsbetrag;
+      case 474: return langrechAufteilung;
+      case 475: return langrechDer;
+      case 476: return langrechUnd;
+      case 477: return langrechUstBeitraege;
+      case 478: return langrechUst;
+      case 479: return langrechAbschlagzahlung;
+      case 480: return langrechZahlbetrag;
+      case 481: return langrechBeitraegeMit;
+      case 482: return langrechArtikel;
+      case 483: return langrechSummen;
+      case 484: return langrechLeistungen;
+      case 485: return langrechAnzahlPersonen;
+      case 486: return langrechProPersonTag;
+      case 487: return langrechPreisProTag;
+      case 488: return langrechFreiplatz;
+      case 489: return langrechUebernachtungen;
+      case 490: return langrechDamenUndHerren;
+      case 491: return langrechFamilie;
+      case 492: return langrechFrau;
+      case 493: return langrechHerr;
+      case 494: return langrechIhr;
+      case 495: return langrechAngebot;
+      case 496: return langrechAngebotBefristet;
+      case 497: return langrechAngebotDanke;
+      case 498: return langrechAngebotMfg;
+      case 499: return langrechReservierung;
+      case 500: return langrechReservierungDanke;
+      case 501: return langrechReservierungMfg;
+      case 502: return langrechStorno;
+      case 503: return langrechStornoMfg;
+      case 504: return reservDruckKz;
+      case 505: return reservArtikelKost;
       case 506: return (double)mode;
-      case 507: return storedMacro0;
-      case 508: return storedMacro1;
-      case 509: return storedMacro2;
-      case 510: return storedMacro3;
-      case 511: return localizedFile;
+      case 507: return checkinTaste;
+      case 508: return checkinFunkt;
+      case 509: return helpTaste;
+      case 510: return helpFunkt;
+      case 511: return doku;
       case 512: return localizedPath;
       case 513: return baseDir;
       case 514: return cryptFilePath;
@@ -7389,8 +7389,8 @@ A_GUI:
       case 536: return lb_array62;
       case 537: return lb_abrdat1;
       case 538: return (double)diffFound;
-      case 539: return lb_vgl1;
-      case 540: return leistungText;
+      case 539: return leistg01Gruppe;
+      case 540: return leistg01Artikel;
       case 541: return lb_schluessel;
       case 542: return lb_cryptInput;
       case 543: return lb_cryptParam;
@@ -7400,7 +7400,7 @@ A_GUI:
       case 547: return demoCodeText;
       case 548: return string_wert;
       case 549: return double_wert2;
-      case 550: return baseDir2;
+      case 550: return pfad;
       case 551: return componentsDir;
       case 552: return javaDir;
       case 553: return cashRegisterDir;
@@ -7416,7 +7416,7 @@ A_GUI:
       case 563: return mailDir;
       case 564: return mimeDir;
       case 565: return sendDir;
-      case 566: return stringValue566;
+      case 566: return textePfad;
       case 567: return animationDir;
       case 568: return offerDir;
       case 569: return soundDir;
@@ -7428,19 +7428,19 @@ A_GUI:
       case 575: return datevDir;
       case 576: return consultantDir;
       case 577: return stringValue577;
-      case 578: return stringValue578;
+      case 578: return tsePfad;
       case 579: return crmDir;
       case 580: return customerBindingDir;
       case 581: return offerDesignDir;
-      case 582: return stringValue582;
+      case 582: return userPfad;
       case 583: return backupDir;
       case 584: return channelDir;
       case 585: return cardScanDir;
       case 586: return chargedAmount;
-      case 587: return (double)verpflegungFlag;
+      case 587: return (double)fehler;
       case 588: return leistungsArt;
-      case 589: return bezeichnung;
-      case 590: return doubleValue590;
+      case 589: return leistg01ArtikelBuffet;
+      case 590: return oposCharge;
       case 591: return licenseDecoded;
       case 592: return licenseNumber;
     }
@@ -7468,49 +7468,49 @@ A_GUI:
          // String cases accept any String, including null, which is stored as is. A non-String
          // value throws ClassCastException.
          case 2: displayText = (String) value; return 1;
-         case 12: text12 = (String) value; return 1;
-         case 13: text13 = (String) value; return 1;
-         case 14: text14 = (String) value; return 1;
+         case 12: text1 = (String) value; return 1;
+         case 13: text2 = (String) value; return 1;
+         case 14: text3 = (String) value; return 1;
          case 15: confirmButtonText = (String) value; return 1;
          case 16: cancelButtonText = (String) value; return 1;
          case 19: helpButtonText = (String) value; return 1;
-         case 20: invoiceTitle = (String) value; return 1;
+         case 20: sprache = (String) value; return 1;
          // Long cases need a boxed Long. An Integer or other Number throws ClassCastException, and
          // null throws NullPointerException when it is unboxed into the long field.
          case 24: idx = (Long) value; return 1;
-         case 26: text26 = (String) value; return 1;
-         case 27: slot27 = (String) value; return 1;
+         case 26: inf1 = (String) value; return 1;
+         case 27: inf2 = (String) value; return 1;
          // Amount cases receive text and store a double through ebus.__atodVal, so callers must
          // pass a String here, never a Double.
-         case 29: amount = ebus.__atodVal((String) value); return 1;
-         case 30: arrivalInfo = (String) value; return 1;
-         case 215: slot215 = (String) value; return 1;
+         case 29: splitre1Kdnr = ebus.__atodVal((String) value); return 1;
+         case 30: splitre1Zimmer = (String) value; return 1;
+         case 215: msg = (String) value; return 1;
          case 216: mesboxResult = (Long) value; return 1;
-         case 217: errorCode = (Long) value; return 1;
+         case 217: foundIdx6 = (Long) value; return 1;
          case 218: recordBuffer = (String) value; return 1;
          case 221: macroResult = (Long) value; return 1;
          case 222: anyMarkedFlag = (String) value; return 1;
          case 223: vgr325 = (Long) value; return 1;
          case 224: articleCount = (Long) value; return 1;
-         case 225: initFlagA = (Long) value; return 1;
+         case 225: stdIcon = (Long) value; return 1;
          case 226: initFlagB = (Long) value; return 1;
          case 227: userName = (String) value; return 1;
          case 228: computerName = (String) value; return 1;
          case 229: idleTimeout = (Long) value; return 1;
-         case 230: number230 = (Long) value; return 1;
-         case 231: number231 = (Long) value; return 1;
-         case 232: number232 = (Long) value; return 1;
+         case 230: messageBoxForgroundRot = (Long) value; return 1;
+         case 231: messageBoxForgroundGruen = (Long) value; return 1;
+         case 232: messageBoxForgroundBlau = (Long) value; return 1;
          case 233: colorRedValue = (Long) value; return 1;
          case 234: colorGreenValue = (Long) value; return 1;
          case 235: colorBlueValue = (Long) value; return 1;
-         case 236: colorAlphaValue = (Long) value; return 1;
-         case 237: borderRedValue = (Long) value; return 1;
-         case 238: borderGreenValue = (Long) value; return 1;
+         case 236: pushbuttonBackgroundRot = (Long) value; return 1;
+         case 237: pushbuttonBackgroundGruen = (Long) value; return 1;
+         case 238: pushbuttonBackgroundBlau = (Long) value; return 1;
          case 239: recordIndexPath = (String) value; return 1;
          case 242: basePath = (String) value; return 1;
          case 243: comFilePath = (String) value; return 1;
          case 244: retFilePath = (String) value; return 1;
-         case 245: slot245 = (String) value; return 1;
+         case 245: telTxt = (String) value; return 1;
          case 246: commandsFilePath = (String) value; return 1;
          case 247: cardFilePath = (String) value; return 1;
          case 248: currentPath = (String) value; return 1;
@@ -7519,11 +7519,11 @@ A_GUI:
          case 251: deviceName = (String) value; return 1;
          case 252: cursorChoiceText = (String) value; return 1;
          case 254: errorMessage = (String) value; return 1;
-         case 255: hotelFoundFlag = (Long) value; return 1;
-         case 256: hotelFieldFive = (String) value; return 1;
-         case 257: hotelFieldTwo = (String) value; return 1;
+         case 255: neuerKunde = (Long) value; return 1;
+         case 256: winHeaderOrt = (String) value; return 1;
+         case 257: winHeaderBez = (String) value; return 1;
          case 258: hotelNameA = (String) value; return 1;
-         case 259: hotelNameB = (String) value; return 1;
+         case 259: newEmail = (String) value; return 1;
          case 260: addressPartOne = (String) value; return 1;
          case 261: addressPartTwo = (String) value; return 1;
          // The numbering jumps from 261 to 379. Any number in between, and any other gap in this
@@ -7555,31 +7555,31 @@ A_GUI:
          case 403: saveImageLabel = (String) value; return 1;
          case 404: checkImageLabel = (String) value; return 1;
          case 405: aiHelpLabel = (String) value; return 1;
-         case 406: number406 = (Long) value; return 1;
+         case 406: cpError = (Long) value; return 1;
          case 407: iconUrl = (String) value; return 1;
          case 408: waitMessageHtml = (String) value; return 1;
          case 409: amount409 = ebus.__atodVal((String) value); return 1;
          case 410: ipAddress = (String) value; return 1;
-         case 411: entryIpAddress = (String) value; return 1;
+         case 411: oposUserName = (String) value; return 1;
          case 412: extraDayFlag = (Long) value; return 1;
-         case 413: paidFlag = (String) value; return 1;
-         case 414: amount2 = ebus.__atodVal((String) value); return 1;
+         case 413: sammelSelectKz = (String) value; return 1;
+         case 414: kost = ebus.__atodVal((String) value); return 1;
          case 415: itemDescription = (String) value; return 1;
          case 416: selectTitle = (String) value; return 1;
-         case 417: currentValue = (String) value; return 1;
-         case 418: number418 = (Long) value; return 1;
-         case 419: firstMacroName = (String) value; return 1;
-         case 420: secondMacroName = (String) value; return 1;
-         case 421: selectedRow = (String) value; return 1;
+         case 417: listviewIcon = (String) value; return 1;
+         case 418: jourFlag = (Long) value; return 1;
+         case 419: splitre1Taste = (String) value; return 1;
+         case 420: splitre1Funkt = (String) value; return 1;
+         case 421: voreinstell = (String) value; return 1;
          case 422: columnHeaders = (String) value; return 1;
          case 423: selectKey = (String) value; return 1;
          case 424: selectSeparators = (String) value; return 1;
          case 425: visibleRows = (Long) value; return 1;
-         case 426: number426 = (Long) value; return 1;
-         case 427: selectFilter = (String) value; return 1;
-         case 428: number428 = (Long) value; return 1;
-         case 429: number429 = (Long) value; return 1;
-         case 430: number430 = (Long) value; return 1;
+         case 426: selectaHandle = (Long) value; return 1;
+         case 427: voreinst = (String) value; return 1;
+         case 428: hc = (Long) value; return 1;
+         case 429: selectaWdepth = (Long) value; return 1;
+         case 430: anzLanguage = (Long) value; return 1;
          case 431: localeRegion = (String) value; return 1;
          case 432: currentLanguage = (String) value; return 1;
          case 438: dateInitState = (Long) value; return 1;
@@ -7595,70 +7595,70 @@ A_GUI:
          case 448: defaultUsed = (Long) value; return 1;
          case 449: weekdayName = (String) value; return 1;
          case 450: cursorNumber = (Long) value; return 1;
-         case 451: hotelFieldTwo2 = (String) value; return 1;
+         case 451: myFaxHeader = (String) value; return 1;
          case 452: hotelFieldSixteen = (String) value; return 1;
          case 453: macAddress = (String) value; return 1;
-         case 454: langField3 = (String) value; return 1;
-         case 455: langField4 = (String) value; return 1;
-         case 456: langField5 = (String) value; return 1;
-         case 457: langField6 = (String) value; return 1;
-         case 458: langField7 = (String) value; return 1;
-         case 459: langField8 = (String) value; return 1;
-         case 460: langField9 = (String) value; return 1;
-         case 461: langField10 = (String) value; return 1;
-         case 462: langField11 = (String) value; return 1;
-         case 463: langField12 = (String) value; return 1;
-         case 464: langField13 = (String) value; return 1;
-         case 465: langField14 = (String) value; return 1;
-         case 466: langField15 = (String) value; return 1;
-         case 467: langField16 = (String) value; return 1;
-         case 468: langField17 = (String) value; return 1;
-         case 469: langField18 = (String) value; return 1;
-         case 470: langField19 = (String) value; return 1;
-         case 471: langField20 = (String) value; return 1;
-         case 472: langField21 = (String) value; return 1;
-         case 473: langField22 = (String) value; return 1;
-         case 474: langField23 = (String) value; return 1;
-         case 475: langField24 = (String) value; return 1;
-         case 476: langField25 = (String) value; return 1;
-         case 477: langField26 = (String) value; return 1;
-         case 478: langField27 = (String) value; return 1;
-         // Field suffixes do not follow the case order here or just below: 479 sets langField29,
-         // 483 sets langField28, 484 sets langField35 and 486 sets langField34. Map by case
+         case 454: langrechRechnung = (String) value; return 1;
+         case 455: langrechBuchungsNr = (String) value; return 1;
+         case 456: langrechRechnungNr = (String) value; return 1;
+         case 457: langrechSteuerNr = (String) value; return 1;
+         case 458: langrechUstId = (String) value; return 1;
+         case 459: langrechAnreise = (String) value; return 1;
+         case 460: langrechAbreise = (String) value; return 1;
+         case 461: langrechZimmer = (String) value; return 1;
+         case 462: langrechNummer = (String) value; return 1;
+         case 463: langrechAnzahl = (String) value; return 1;
+         case 464: langrechUn = (String) value; return 1;
+         case 465: langrechNetto = (String) value; return 1;
+         case 466: langrechEinzel = (String) value; return 1;
+         case 467: langrechPreis = (String) value; return 1;
+         case 468: langrechGesamt = (String) value; return 1;
+         case 469: langrechMehrwertsteuer = (String) value; return 1;
+         case 470: langrechSatz = (String) value; return 1;
+         case 471: langrechBetrag = (String) value; return 1;
+         case 472: langrechBrutto = (String) value; return 1;
+         case 473: langrechRechnungsbetrag = (String) value; return 1;
+         case 474: langrechAufteilung = (String) value; return 1;
+         case 475: langrechDer = (String) value; return 1;
+         case 476: langrechUnd = (String) value; return 1;
+         case 477: langrechUstBeitraege = (String) value; return 1;
+         case 478: langrechUst = (String) value; return 1;
+         // Field suffixes do not follow the case order here or just below: 479 sets langrechAbschlagzahlung,
+         // 483 sets langrechSummen, 484 sets langrechLeistungen and 486 sets langrechProPersonTag. Map by case
          // number, not by name.
-         case 479: langField29 = (String) value; return 1;
-         case 480: langField30 = (String) value; return 1;
-         case 481: langField31 = (String) value; return 1;
-         case 482: langField32 = (String) value; return 1;
-         case 483: langField28 = (String) value; return 1;
-         case 484: langField35 = (String) value; return 1;
-         case 485: langField36 = (String) value; return 1;
-         case 486: langField34 = (String) value; return 1;
-         case 487: langField37 = (String) value; return 1;
-         case 488: langField38 = (String) value; return 1;
-         case 489: langField39 = (String) value; return 1;
-         case 490: langField40 = (String) value; return 1;
-         case 491: langField41 = (String) value; return 1;
-         case 492: langField42 = (String) value; return 1;
-         case 493: langField43 = (String) value; return 1;
-         case 494: langField44 = (String) value; return 1;
-         case 495: langField45 = (String) value; return 1;
-         case 496: langField46 = (String) value; return 1;
-         case 497: langField47 = (String) value; return 1;
-         case 498: langField48 = (String) value; return 1;
-         case 499: langField49 = (String) value; return 1;
-         case 500: langField50 = (String) value; return 1;
-         case 501: langField51 = (String) value; return 1;
-         case 502: langField52 = (String) value; return 1;
-         case 503: langField53 = (String) value; return 1;
-         case 504: rechKind = (String) value; return 1;
-         case 505: reservationField40 = (String) value; return 1;
+         case 479: langrechAbschlagzahlung = (String) value; return 1;
+         case 480: langrechZahlbetrag = (String) value; return 1;
+         case 481: langrechBeitraegeMit = (String) value; return 1;
+         case 482: langrechArtikel = (String) value; return 1;
+         case 483: langrechSummen = (String) value; return 1;
+         case 484: langrechLeistungen = (String) value; return 1;
+         case 485: langrechAnzahlPersonen = (String) value; return 1;
+         case 486: langrechProPersonTag = (String) value; return 1;
+         case 487: langrechPreisProTag = (String) value; return 1;
+         case 488: langrechFreiplatz = (String) value; return 1;
+         case 489: langrechUebernachtungen = (String) value; return 1;
+         case 490: langrechDamenUndHerren = (String) value; return 1;
+         case 491: langrechFamilie = (String) value; return 1;
+         case 492: langrechFrau = (String) value; return 1;
+         case 493: langrechHerr = (String) value; return 1;
+         case 494: langrechIhr = (String) value; return 1;
+         case 495: langrechAngebot = (String) value; return 1;
+         case 496: langrechAngebotBefristet = (String) value; return 1;
+         case 497: langrechAngebotDanke = (String) value; return 1;
+         case 498: langrechAngebotMfg = (String) value; return 1;
+         case 499: langrechReservierung = (String) value; return 1;
+         case 500: langrechReservierungDanke = (String) value; return 1;
+         case 501: langrechReservierungMfg = (String) value; return 1;
+         case 502: langrechStorno = (String) value; return 1;
+         case 503: langrechStornoMfg = (String) value; return 1;
+         case 504: reservDruckKz = (String) value; return 1;
+         case 505: reservArtikelKost = (String) value; return 1;
          case 506: mode = (Long) value; return 1;
-         case 507: storedMacro0 = (String) value; return 1;
-        case 508: storedMacro1 = (String) value; return 1;
-        case 509: storedMacro2 = (String) value; return 1;
-        case 510: storedMacro3 = (String) value; return 1;
-        case 511: localizedFile = (String) value; return 1;
+         case 507: checkinTaste = (String) value; return 1;
+        case 508: checkinFunkt = (String) value; return 1;
+        case 509: helpTaste = (String) value; return 1;
+        case 510: helpFunkt = (String) value; return 1;
+        case 511: doku = (String) value; return 1;
         case 512: localizedPath = (String) value; return 1;
         case 513: baseDir = (String) value; return 1;
         case 514: cryptFilePath = (String) value; return 1;
@@ -7688,8 +7688,8 @@ A_GUI:
         case 536: lb_array62 = ebus.__atodVal((String) value); return 1;
         case 537: lb_abrdat1 = ebus.__atodVal((String) value); return 1;
         case 538: diffFound = (Long) value; return 1;
-        case 539: lb_vgl1 = (String) value; return 1;
-        case 540: leistungText = (String) value; return 1;
+        case 539: leistg01Gruppe = (String) value; return 1;
+        case 540: leistg01Artikel = (String) value; return 1;
         case 541: lb_schluessel = (String) value; return 1;
         case 542: lb_cryptInput = (String) value; return 1;
         case 543: lb_cryptParam = (String) value; return 1;
@@ -7699,7 +7699,7 @@ A_GUI:
         case 547: demoCodeText = (String) value; return 1;
         case 548: string_wert = (String) value; return 1;
         case 549: double_wert2 = ebus.__atodVal((String) value); return 1;
-        case 550: baseDir2 = (String) value; return 1;
+        case 550: pfad = (String) value; return 1;
         case 551: componentsDir = (String) value; return 1;
         case 552: javaDir = (String) value; return 1;
         case 553: cashRegisterDir = (String) value; return 1;
@@ -7715,7 +7715,7 @@ A_GUI:
         case 563: mailDir = (String) value; return 1;
         case 564: mimeDir = (String) value; return 1;
         case 565: sendDir = (String) value; return 1;
-        case 566: stringValue566 = (String) value; return 1;
+        case 566: textePfad = (String) value; return 1;
         case 567: animationDir = (String) value; return 1;
         case 568: offerDir = (String) value; return 1;
         case 569: soundDir = (String) value; return 1;
@@ -7727,19 +7727,19 @@ A_GUI:
         case 575: datevDir = (String) value; return 1;
         case 576: consultantDir = (String) value; return 1;
         case 577: stringValue577 = (String) value; return 1;
-        case 578: stringValue578 = (String) value; return 1;
+        case 578: tsePfad = (String) value; return 1;
         case 579: crmDir = (String) value; return 1;
         case 580: customerBindingDir = (String) value; return 1;
         case 581: offerDesignDir = (String) value; return 1;
-        case 582: stringValue582 = (String) value; return 1;
+        case 582: userPfad = (String) value; return 1;
         case 583: backupDir = (String) value; return 1;
         case 584: channelDir = (String) value; return 1;
         case 585: cardScanDir = (String) value; return 1;
         case 586: chargedAmount = ebus.__atodVal((String) value); return 1;
-        case 587: verpflegungFlag = (Long) value; return 1;
+        case 587: fehler = (Long) value; return 1;
         case 588: leistungsArt = (String) value; return 1;
-        case 589: bezeichnung = (String) value; return 1;
-        case 590: doubleValue590 = ebus.__atodVal((String) value); return 1;
+        case 589: leistg01ArtikelBuffet = (String) value; return 1;
+        case 590: oposCharge = ebus.__atodVal((String) value); return 1;
         case 591: licenseDecoded = (String) value; return 1;
         case 592: licenseNumber = ebus.__atodVal((String) value); return 1;
          // A return of 0 tells the caller the number is unknown to both this part and mainprog.
