@@ -503,13 +503,13 @@ public class Suite_junior_demo_statist extends EbusProg
        return null;
     }
 
-	private String text2 = "";
-	private String text13 = "";
-	private String text15 = "";
+	private String inf = "";
+	private String boxMonat = "";
+	private String boxJahr = "";
 	private String cancelLabel = "";
 	private String printLabel = "";
 	private String helpLabel = "";
-	private String text21 = "";
+	private String grafik = "";
 
 	private int __maske5(EbusSyncObject synchro, int prior, int type, int initpar, int initparlen, int onkey, EbusMacroRetcode mretcode)
 	{
@@ -539,7 +539,7 @@ public class Suite_junior_demo_statist extends EbusProg
 		mask = new EbusMask(e_progname,5,2,this,ebus,ebusSubProg.id,maske_numb,12,75,ebus.wy,ebus.wx,ebus.getString("&Monat"),prior,sync_counter,type,exitmacro,wait,modal,invisible,lock_num,0,4,0,null,initpar,initparlen,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(onkey),onkey);
 		synchronized(mask.sync_add)
 		{       
-			mask.add(false,'T',2.0,8.0,2.0,43.5,0,"NANNN",text2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+			mask.add(false,'T',2.0,8.0,2.0,43.5,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'M',7.0,15.0,1.0,8.5,0,"JANNN","","BOX_MONAT$","","","\u0003\u0003\u0003V\u0003\u0003BOX_MM$",ebus.getString(""),0,5,0,-1,13,-1,-1,"","",0,"","","","","");
 			mask.add(false,'T',5.0,8.0,1.0,7.0,0,"NANNN",ebus.getString("Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'T',7.0,8.0,1.0,7.0,0,"NANNN",ebus.getString("Monat"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -547,7 +547,7 @@ public class Suite_junior_demo_statist extends EbusProg
 			mask.add(false,'B',11.0,54.5,1.5,10.0,0,"JANNN",cancelLabel,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,12.5,1.5,10.0,0,"JANNN",printLabel,"DRUCK$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,65.0,1.5,10.0,0,"JANNN",helpLabel,"HILFE$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
-			mask.add(false,'B',11.0,2.0,1.5,10.0,0,"JANNN",text21,"GRAFIK$","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
+			mask.add(false,'B',11.0,2.0,1.5,10.0,0,"JANNN",grafik,"GRAFIK$","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
 		}
 		maske5 = mask;
 		__display(2,-1,0);
@@ -563,11 +563,11 @@ public class Suite_junior_demo_statist extends EbusProg
 		switch (index)
 		{
 			case 2:
-				text13 = sval;
+				boxMonat = sval;
 				old_value5[index] = sval;
 				return;
 			case 5:
-				text15 = sval;
+				boxJahr = sval;
 				old_value5[index] = sval;
 				return;
 		}
@@ -606,16 +606,16 @@ public class Suite_junior_demo_statist extends EbusProg
 				case 1:
 					if (mode == 2 && old_value5[i] != null)
 					{
-						if (((String)old_value5[i]).equals(text2)) continue;
+						if (((String)old_value5[i]).equals(inf)) continue;
 					}
-					old_value5[i] = text2;
+					old_value5[i] = inf;
 					break;
 				case 2:
 					if (mode == 2 && old_value5[i] != null)
 					{
-						if (((String)old_value5[i]).equals(text13)) continue;
+						if (((String)old_value5[i]).equals(boxMonat)) continue;
 					}
-					old_value5[i] = text13;
+					old_value5[i] = boxMonat;
 					break;
 				case 3:
 					if (mode == 2 && old_value5[i] != null)
@@ -634,9 +634,9 @@ public class Suite_junior_demo_statist extends EbusProg
 				case 5:
 					if (mode == 2 && old_value5[i] != null)
 					{
-						if (((String)old_value5[i]).equals(text15)) continue;
+						if (((String)old_value5[i]).equals(boxJahr)) continue;
 					}
-					old_value5[i] = text15;
+					old_value5[i] = boxJahr;
 					break;
 				case 6:
 					if (mode == 2 && old_value5[i] != null)
@@ -662,9 +662,9 @@ public class Suite_junior_demo_statist extends EbusProg
 				case 9:
 					if (mode == 2 && old_value5[i] != null)
 					{
-						if (((String)old_value5[i]).equals(text21)) continue;
+						if (((String)old_value5[i]).equals(grafik)) continue;
 					}
-					old_value5[i] = text21;
+					old_value5[i] = grafik;
 					break;
 				default:
 					if(maske5 != null)
@@ -720,7 +720,7 @@ public class Suite_junior_demo_statist extends EbusProg
 		mask = new EbusMask(e_progname,10,3,this,ebus,ebusSubProg.id,maske_numb,12,75,ebus.wy,ebus.wx,ebus.getString("Umsatz&durchschnitt"),prior,sync_counter,type,exitmacro,wait,modal,invisible,lock_num,0,11,0,null,initpar,initparlen,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(onkey),onkey);
 		synchronized(mask.sync_add)
 		{       
-			mask.add(false,'T',2.0,8.0,2.0,43.0,0,"NANNN",text2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+			mask.add(false,'T',2.0,8.0,2.0,43.0,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',5.0,27.0,1.0,4.0,0,"JANNN","","","","","",ebus.getString(""),0,12,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'N',5.0,16.5,1.0,10.0,8,"JANNN","","DATUM_VON","^^.^^.^^^^","","",ebus.getString(""),0,0,0,-1,332,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',7.0,27.0,1.0,4.0,0,"JANNN","","","","","",ebus.getString(""),0,13,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -730,7 +730,7 @@ public class Suite_junior_demo_statist extends EbusProg
 			mask.add(false,'B',11.0,54.5,1.5,10.0,0,"JANNN",cancelLabel,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,12.5,1.5,10.0,0,"JANNN",printLabel,"DRUCK$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.0,65.0,1.5,10.0,0,"JANNN",helpLabel,"HILFE$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
-			mask.add(false,'B',11.0,2.0,1.5,10.0,0,"JANNN",text21,"GRAFIK$","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
+			mask.add(false,'B',11.0,2.0,1.5,10.0,0,"JANNN",grafik,"GRAFIK$","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
 		}
 		maske10 = mask;
 		__display(3,-1,0);
@@ -756,8 +756,8 @@ public class Suite_junior_demo_statist extends EbusProg
 		}
 
 	}
-    private String text24 = "";
-    private String text26 = "";
+    private String druckPdf = "";
+    private String staBoxJahr = "";
 
     private Object __display10(int fieldNr, int modus, int eintrag)
     {
@@ -798,8 +798,8 @@ public class Suite_junior_demo_statist extends EbusProg
             switch (ii)
             {
                 case 1:
-                    if (modus == 2 && old_value10[ii] != null && ((String)old_value10[ii]).equals((String)text2)) continue;
-                    old_value10[ii] = (String)text2;
+                    if (modus == 2 && old_value10[ii] != null && ((String)old_value10[ii]).equals((String)inf)) continue;
+                    old_value10[ii] = (String)inf;
                     break;
                 case 2:
                     if (modus == 2 && old_value10[ii] != null && ((String)
@@ -848,8 +848,8 @@ public class Suite_junior_demo_statist extends EbusProg
                     break;
                 case 11:
                     if (modus == 2 && old_value10[ii] != null && ((String)
-                        old_value10[ii]).equals((String)text21)) continue;
-                    old_value10[ii] = (String)text21;
+                        old_value10[ii]).equals((String)grafik)) continue;
+                    old_value10[ii] = (String)grafik;
                     break;
                 default:
                     if (maske10 != null)
@@ -969,7 +969,7 @@ public class Suite_junior_demo_statist extends EbusProg
         synchronized (mask.sync_add)
         {
             {
-                mask.add(false, 'T', (double)2, (double)8, (double)2, (double)43, 0, "NANNN", text2, "", "", "",
+                mask.add(false, 'T', (double)2, (double)8, (double)2, (double)43, 0, "NANNN", inf, "", "", "",
                     "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
@@ -1001,11 +1001,11 @@ public class Suite_junior_demo_statist extends EbusProg
                     "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)2, (double)1.5, (double)10, 0, "JANNN", text21,
+                mask.add(false, 'B', (double)11, (double)2, (double)1.5, (double)10, 0, "JANNN", grafik,
                     "GRAFIK$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)23, (double)1.5, (double)10, 0, "JANNN", text24,
+                mask.add(false, 'B', (double)11, (double)23, (double)1.5, (double)10, 0, "JANNN", druckPdf,
                     "DRUCK_PDF$", "", "", "", ebus.getString(""), 0, 18, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
         }
@@ -1028,12 +1028,12 @@ public class Suite_junior_demo_statist extends EbusProg
         switch (ii)
         {
             case 2:
-                text13 = (String)value;
-                old_value15[ii] = (String)text13;
+                boxMonat = (String)value;
+                old_value15[ii] = (String)boxMonat;
                 break;
             case 6:
-                text15 = (String)value;
-                old_value15[ii] = (String)text15;
+                boxJahr = (String)value;
+                old_value15[ii] = (String)boxJahr;
                 break;
 
             default:
@@ -1079,12 +1079,12 @@ public class Suite_junior_demo_statist extends EbusProg
             switch (ii)
             {
                 case 1:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)text2)) continue;
-                    old_value15[ii] = (String)text2;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)inf)) continue;
+                    old_value15[ii] = (String)inf;
                     break;
                 case 2:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)text13)) continue;
-                    old_value15[ii] = (String)text13;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)boxMonat)) continue;
+                    old_value15[ii] = (String)boxMonat;
                     break;
                 case 3:
                     if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)
@@ -1102,8 +1102,8 @@ public class Suite_junior_demo_statist extends EbusProg
                     old_value15[ii] = (String)cancelLabel;
                     break;
                 case 6:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)text15)) continue;
-                    old_value15[ii] = (String)text15;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)boxJahr)) continue;
+                    old_value15[ii] = (String)boxJahr;
                     break;
                 case 7:
                     if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)printLabel
@@ -1115,12 +1115,12 @@ public class Suite_junior_demo_statist extends EbusProg
                     old_value15[ii] = (String)helpLabel;
                     break;
                 case 9:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)text21)) continue;
-                    old_value15[ii] = (String)text21;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)grafik)) continue;
+                    old_value15[ii] = (String)grafik;
                     break;
                 case 10:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)text24)) continue;
-                    old_value15[ii] = (String)text24;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)druckPdf)) continue;
+                    old_value15[ii] = (String)druckPdf;
                     break;
                 default:
                     if (maske15 != null)
@@ -1240,7 +1240,7 @@ public class Suite_junior_demo_statist extends EbusProg
         synchronized (mask.sync_add)
         {
             {
-                mask.add(false, 'T', (double)2, (double)8, (double)2, (double)43, 0, "NANNN", text2, "", "", "",
+                mask.add(false, 'T', (double)2, (double)8, (double)2, (double)43, 0, "NANNN", inf, "", "", "",
                     "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
@@ -1264,7 +1264,7 @@ public class Suite_junior_demo_statist extends EbusProg
                     "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)2, (double)1.5, (double)10, 0, "JANNN", text21,
+                mask.add(false, 'B', (double)11, (double)2, (double)1.5, (double)10, 0, "JANNN", grafik,
                     "GRAFIK$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
         }
@@ -1287,8 +1287,8 @@ public class Suite_junior_demo_statist extends EbusProg
         switch (ii)
         {
             case 2:
-                text26 = (String)value;
-                old_value20[ii] = (String)text26;
+                staBoxJahr = (String)value;
+                old_value20[ii] = (String)staBoxJahr;
                 break;
 
             default:
@@ -1336,15 +1336,15 @@ boolean b_continue=false;
 switch(i)
 {
 case 1:
-if (displayMode==2&&old_value20[i]!=null&&((String)old_value20[i]).equals(text2)) continue;
+if (displayMode==2&&old_value20[i]!=null&&((String)old_value20[i]).equals(inf)) continue;
 
-old_value20[i]=text2;
+old_value20[i]=inf;
 break;
 
 case 2:
-if (displayMode==2&&old_value20[i]!=null&&((String)old_value20[i]).equals(text26)) continue;
+if (displayMode==2&&old_value20[i]!=null&&((String)old_value20[i]).equals(staBoxJahr)) continue;
 
-old_value20[i]=text26;
+old_value20[i]=staBoxJahr;
 break;
 
 case 3:
@@ -1372,9 +1372,9 @@ old_value20[i]=helpLabel;
 break;
 
 case 7:
-if (displayMode==2&&old_value20[i]!=null&&((String)old_value20[i]).equals(text21)) continue;
+if (displayMode==2&&old_value20[i]!=null&&((String)old_value20[i]).equals(grafik)) continue;
 
-old_value20[i]=text21;
+old_value20[i]=grafik;
 break;
 
 default:
@@ -1460,14 +1460,14 @@ EbusMask newMask=new EbusMask(e_progname,l__maskenId,6,this,ebus,ebusSubProg.id,
 
 synchronized (newMask.sync_add)
 {
-newMask.add(false,'T',2,8,2,43,0,"NANNN",text2,"","","",""+"",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+newMask.add(false,'T',2,8,2,43,0,"NANNN",inf,"","","",""+"",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 newMask.add(false,'B',5,29,1,4,0,"JANNN","","","","",""+"",ebus.getString(""),0,22,0,-1,-1,-1,-1,"","",0,"","","","","");
 newMask.add(false,'N',5,18.5,1,10,8,"JANNN","","DATUM_VON","^^.^^.^^^^","",""+"",ebus.getString(""),0,0,0,-1,332,-1,-1,"","",0,"","","","","");
 newMask.add(false,'B',11,65,1.5,10,0,"JANNN",helpLabel,"HILFE$","","",""+"",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
 newMask.add(false,'N',7,18.5,1,10,8,"JANNN","","DATUM_BIS","^^.^^.^^^^","",""+"",ebus.getString(""),0,0,0,-1,333,-1,-1,"","",0,"","","","","");
 newMask.add(false,'T',5,8,1,10,0,"NANNN",ebus.getString("von Datum"),"","","",""+"",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 newMask.add(false,'T',7,8,1,10,0,"NANNN",ebus.getString("bis Datum"),"","","",""+"",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-newMask.add(false,'B',11,2,1.5,10,0,"JANNN",text21,"GRAFIK$","","",""+"",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
+newMask.add(false,'B',11,2,1.5,10,0,"JANNN",grafik,"GRAFIK$","","",""+"",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
 newMask.add(false,'B',11,54.5,1.5,10,0,"JANNN",cancelLabel,"ABBRECHEN$","","",""+"",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
 newMask.add(false,'B',11,12.5,1.5,10,0,"JANNN",printLabel,"DRUCK$","","",""+"",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 newMask.add(false,'B',7,29,1,4,0,"JANNN","","","","",""+"",ebus.getString(""),0,23,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -1542,9 +1542,9 @@ boolean b_continue=false;
 switch(i)
 {
 case 1:
-if (displayMode==2&&old_value25[i]!=null&&((String)old_value25[i]).equals(text2)) continue;
+if (displayMode==2&&old_value25[i]!=null&&((String)old_value25[i]).equals(inf)) continue;
 
-old_value25[i]=text2;
+old_value25[i]=inf;
 break;
 
 case 2:
@@ -1584,9 +1584,9 @@ old_value25[i]=ebus.getString("bis Datum");
 break;
 
 case 8:
-if (displayMode==2&&old_value25[i]!=null&&((String)old_value25[i]).equals(text21)) continue;
+if (displayMode==2&&old_value25[i]!=null&&((String)old_value25[i]).equals(grafik)) continue;
 
-old_value25[i]=text21;
+old_value25[i]=grafik;
 break;
 
 case 9:
@@ -1670,7 +1670,7 @@ return  null;
 		synchronized(mask.sync_add)
 		{
 
-			mask.add(false,'T',2.000000,8.000000,2.000000,43.000000,0,"NANNN",text2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+			mask.add(false,'T',2.000000,8.000000,2.000000,43.000000,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'M',6.000000,15.000000,1.000000,8.500000,0,"JANNN","","BOX_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",ebus.getString(""),0,25,0,-1,15,-1,-1,"","",0,"","","","","");
 			mask.add(false,'N',6.000000,44.000000,1.000000,6.000000,4,"JANNN","","HOTEL.ZIELAUSLASTUNG","$#.##","","",ebus.getString(""),0,0,30,0,-1,50,-1,"","",0,"","","","","");
 			mask.add(false,'B',11.000000,65.000000,1.500000,10.000000,0,"JANNN",helpLabel,"HILFE$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -1700,7 +1700,7 @@ return  null;
 		switch(field)
 		{
 			case 2:
-				text15=wert;
+				boxJahr=wert;
 				old_value30[field]=wert;
 				break;
 			case 3:
@@ -1737,11 +1737,11 @@ return  null;
 				skip=false;
 				switch(i) // here individual displays will be listed.
 				{
-					case 1: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(text2))) { skip=true; break;}
-						old_value30[i]=text2;
+					case 1: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(inf))) { skip=true; break;}
+						old_value30[i]=inf;
 						break;
-					case 2: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(text15))) { skip=true; break;}
-						old_value30[i]=text15;
+					case 2: if ((mode==2)&&(old_value30[i]!=null)&&(((String)old_value30[i]).equals(boxJahr))) { skip=true; break;}
+						old_value30[i]=boxJahr;
 						break;
 					case 3: if ((mode==2)&&(old_value30[i]!=null)&&(old_value30[i].equals(I_HOTEL.value(50)))) { skip=true; break;}
 						old_value30[i]=I_HOTEL.value(50);
@@ -1835,7 +1835,7 @@ return  null;
                     EbusMask mask = new EbusMask(e_progname, 35, 8, this, ebus, ebusSubProg.id, maskennummer, 12, 75, ebus.wy, ebus.wx, ebus.getString("Montag bis Sonntag"), arg, sync_counter, maskenflag, exitmacro, wait, modal, invisible, 0, 0, 27, 0, null, feldnr, treffer, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(handle), handle);
                     synchronized (mask.sync_add) {
                         /** 1 */
-                        mask.add(false, 'T', 2, 8, 1, 60, 0, "NANNN", text2, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'T', 2, 8, 1, 60, 0, "NANNN", inf, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 2 */
                         mask.add(false, 'M', 5, 13, 1, 6, 0, "JANNN", "", "BOX_VON_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_VON_JJ$", ebus.getString(""), 0, 28, 0, -1, 29, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 3 */
@@ -1865,7 +1865,7 @@ return  null;
                         /** 15 */
                         mask.add(false, 'B', 11, (double) 54 + (double) 11, 1.5, 10, 0, "JANNN", helpLabel, "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 16 */
-                        mask.add(false, 'B', 11, (double) 1 + (double) 1, 1.5, 10, 0, "JANNN", text21, "GRAFIK$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'B', 11, (double) 1 + (double) 1, 1.5, 10, 0, "JANNN", grafik, "GRAFIK$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 17 */
                         mask.add(false, 'T', 6, (double) 21 + (double) 3.5, 1, 10, 0, "NANNN", ebus.getString("Bis Monat"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 18 */
@@ -1893,27 +1893,27 @@ return  null;
     private void __setValue35(int feldnr, String text) {
         switch (feldnr) {
             case 2:
-                text29 = text;
+                boxVonJahr = text;
                 old_value35[feldnr] = text;
                 break;
             case 3:
-                text215 = text;
+                boxP1VonMonat = text;
                 old_value35[feldnr] = text;
                 break;
             case 4:
-                text217 = text;
+                boxP2VonMonat = text;
                 old_value35[feldnr] = text;
                 break;
             case 5:
-                text220 = text;
+                boxBisJahr = text;
                 old_value35[feldnr] = text;
                 break;
             case 6:
-                text222 = text;
+                boxP1BisMonat = text;
                 old_value35[feldnr] = text;
                 break;
             case 7:
-                text224 = text;
+                boxP2BisMonat = text;
                 old_value35[feldnr] = text;
                 break;
         }
@@ -1941,44 +1941,44 @@ return  null;
             boolean unknow = false;
             switch (i) {
                 case 1:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text2))
-                        old_value35[i] = text2;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(inf))
+                        old_value35[i] = inf;
                     else
                         continue;
                     break;
                 case 2:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text29))
-                        old_value35[i] = text29;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(boxVonJahr))
+                        old_value35[i] = boxVonJahr;
                     else
                         continue;
                     break;
                 case 3:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text215))
-                        old_value35[i] = text215;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(boxP1VonMonat))
+                        old_value35[i] = boxP1VonMonat;
                     else
                         continue;
                     break;
                 case 4:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text217))
-                        old_value35[i] = text217;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(boxP2VonMonat))
+                        old_value35[i] = boxP2VonMonat;
                     else
                         continue;
                     break;
                 case 5:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text220))
-                        old_value35[i] = text220;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(boxBisJahr))
+                        old_value35[i] = boxBisJahr;
                     else
                         continue;
                     break;
                 case 6:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text222))
-                        old_value35[i] = text222;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(boxP1BisMonat))
+                        old_value35[i] = boxP1BisMonat;
                     else
                         continue;
                     break;
                 case 7:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text224))
-                        old_value35[i] = text224;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(boxP2BisMonat))
+                        old_value35[i] = boxP2BisMonat;
                     else
                         continue;
                     break;
@@ -2031,8 +2031,8 @@ return  null;
                         continue;
                     break;
                 case 16:
-                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(text21))
-                        old_value35[i] = text21;
+                    if (getValue != 2 || old_value35[i] == null || !((String) old_value35[i]).equals(grafik))
+                        old_value35[i] = grafik;
                     else
                         continue;
                     break;
@@ -2114,13 +2114,13 @@ return  null;
           EbusMask  new_mask40 = new EbusMask (e_progname, 40, 9, this, ebus, ebusSubProg.id, subpro_id, 12, 75, ebus.wy, ebus.wx, ebus.getString("&Quartal"), subpro_handle, sync_counter, program_handle, exitmacro, wait, modal, invisible, 0, 0, 19, 0, null, heapsize, nummer, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(e_prognr), e_prognr);
           synchronized(new_mask40.sync_add)
           {
-            new_mask40.add(false, 'T', 2.0, 8.0, 2.0, 43.0,       0,                                                     "NANNN",  text2,          "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", "");
+            new_mask40.add(false, 'T', 2.0, 8.0, 2.0, 43.0,       0,                                                     "NANNN",  inf,          "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", "");
             new_mask40.add(false, 'M', 5.0, 15.0, 1.0, 9.0,       0,                                                     "JANNN",  "",                  "STA_BOX_JAHR$", "",               "",                  "\u0003\u0003\u0003V\u0003\u0003STA_BOX_JJ$", ebus.getString(""),                0, 20, 0, -1, 26, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
             new_mask40.add(false, 'T', 5.0, 8.0, 1.0, 7.0,        0,                                                     "NANNN",  ebus.getString("Jahr"),   "", "",               "",                  "", ebus.getString(""),                0, 0, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* Jahr */
             new_mask40.add(false, 'B', 11.0, 54.5, 1.5, 10.0,     0,                                                     "JANNN",  cancelLabel,       "ABBRECHEN$","",               "",                  "", ebus.getString(""),                0, 7, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* ABBRECHEN */
             new_mask40.add(false, 'B', 11.0, 12.5, 1.5, 10.0,     0,                                                     "JANNN",  printLabel,           "DRUCK$",    "",               "",                  "", ebus.getString(""),                0, 8, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* DRUCK */
             new_mask40.add(false, 'B', 11.0, 65.0, 1.5, 10.0,     0,                                                     "JANNN",  helpLabel,        "HILFE$",    "",               "",                  "", ebus.getString(""),                0, 9, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* HILFE */
-            new_mask40.add(false, 'B', 11.0, 2.0, 1.5, 10.0,      0,                                                     "JANNN",  text21,      "GRAFIK$",   "",               "",                  "", ebus.getString(""),                0, 10, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* GRAFIK */
+            new_mask40.add(false, 'B', 11.0, 2.0, 1.5, 10.0,      0,                                                     "JANNN",  grafik,      "GRAFIK$",   "",               "",                  "", ebus.getString(""),                0, 10, 0, -1, -1, -1, -1,                                     "", "",                                    0,   "", "", "", "", ""); /* GRAFIK */
           } /* synchronized (new_mask40.sync_add) */
           maske40 = new_mask40;
           __display(9, -1, 0);
@@ -2138,7 +2138,7 @@ return  null;
           {
            case 2: 
            {
-             text26 = str;
+             staBoxJahr = str;
              old_value40[feldnr] = str;
              break;
            }
@@ -2170,16 +2170,16 @@ return  null;
             switch (i)
             {
    case 1:
-   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(text2))
+   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(inf))
    {
-     old_value40[i] = text2;
+     old_value40[i] = inf;
      displayed = false;
    }
    break;
    case 2:
-   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(text26))
+   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(staBoxJahr))
    {
-     old_value40[i] = text26;
+     old_value40[i] = staBoxJahr;
      displayed = false;
    }
    break;
@@ -2212,9 +2212,9 @@ return  null;
    }
    break;
    case 7:
-   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(text21))
+   if (action_flag != 2 || old_value40[i] == null || !((String)old_value40[i]).equals(grafik))
    {
-     old_value40[i] = text21;
+     old_value40[i] = grafik;
      displayed = false;
    }
    break;
@@ -3343,17 +3343,17 @@ return  null;
 
     r.start(null,0,start_id);
   }
-  private String text439 = "";
-  private long count440 = 0;
-  private long count441 = 0;
-  private String text442 = "";
-  private long count443 = 0;
-  private long count446 = 0;
-  private long count447 = 0;
-  private long count448 = 0;
-  private long clientNumber = 0;
+  private String programm = "";
+  private long tabcontrolFlag = 0;
+  private long tabcontrolStatist = 0;
+  private String filesPfad = "";
+  private long tabcontrol = 0;
+  private long zwM1Wdepth = 0;
+  private long tabcontrolHandle0 = 0;
+  private long zwM5Wdepth = 0;
+  private long maske = 0;
   private long parsedValue = 0;
-  private long count451 = 0;
+  private long grafikErzeugt = 0;
 
 
   private void __rep110(int statistit, int refno)
@@ -3454,22 +3454,22 @@ return  null;
     String l_message=null;
     String l_macroname = macroNames[1];
 
-    text439 = ebus.getString("Statistik");
-    ebusmain.eb_header_prefix = text439;
+    programm = ebus.getString("Statistik");
+    ebusmain.eb_header_prefix = programm;
     ebus.__fontwidth(0,1.0);
     if(__macros(48,button,context,rc, md)==-1) return -1;
     if(__macros(49,button,context,rc, md)==-1) return -1;
-    count440 = 0;
-    count441 = 0;
+    tabcontrolFlag = 0;
+    tabcontrolStatist = 0;
     ebusmain.__setSwitch(button,this,124,1);
     if(__macros(50,button,context,rc, md)==-1) return -1;
-    ebusmain.__ipath(12,text442);
-    ebusmain.__ipath(4,text442);
-    ebusmain.__ipath(5,text442);
-    ebusmain.__ipath(6,text442);
-    ebusmain.__ipath(7,text442);
-    ebusmain.__ipath(8,text442);
-    ebusmain.__ipath(9,text442);
+    ebusmain.__ipath(12,filesPfad);
+    ebusmain.__ipath(4,filesPfad);
+    ebusmain.__ipath(5,filesPfad);
+    ebusmain.__ipath(6,filesPfad);
+    ebusmain.__ipath(7,filesPfad);
+    ebusmain.__ipath(8,filesPfad);
+    ebusmain.__ipath(9,filesPfad);
 
     return 1;
   }
@@ -3485,7 +3485,7 @@ return  null;
     ebusmain.__mainsize(37,137,0,0,-999999,-999999);
     if(__macros(51,button,context,rc, md)==-1) return -1;
     if(__macros(52,button,context,rc, md)==-1) return -1;
-    count443 = 0;
+    tabcontrol = 0;
     if(__macros(53,button,context,rc, md)==-1) return -1;
     mainprog.showFlag = 0;
 
@@ -3501,18 +3501,18 @@ return  null;
     String l_macroname = macroNames[3];
 
     // the tab control was already opened once
-    if(count440 != 0)
+    if(tabcontrolFlag != 0)
     {
       rc.gotoMaske = 0;
       if(rc.gotoMaske == 0) return 1;
     }
-    count446 = ebusmain.__get_wdepth(1);
-    ebusmain.__set_focus(this,(int) count446,-1,-1);
+    zwM1Wdepth = ebusmain.__get_wdepth(1);
+    ebusmain.__set_focus(this,(int) zwM1Wdepth,-1,-1);
     ebusmain.__onfu(23,button,ebusSubProg.id,context,onKey,initmacro,7,pnull,"");
     ebusmain.__setOnEvent(182,button,ebusSubProg.id,context,54,pnull,initmacro);
     if(__macros(55,button,context,rc, md)==-1) return -1;
     int h1;
-    count447 = (h1=999+ebus.__tabcon(e_progname,md.aktuelleMaske,ebusSubProg.id,context,this,1,56,ebusmain.__get_wdepth(1),1,2.5,2.5,12.5,77,7,"2;3;4;5;6;7;8;9",3,pnull,0,
+    tabcontrolHandle0 = (h1=999+ebus.__tabcon(e_progname,md.aktuelleMaske,ebusSubProg.id,context,this,1,56,ebusmain.__get_wdepth(1),1,2.5,2.5,12.5,77,7,"2;3;4;5;6;7;8;9",3,pnull,0,
     getOnKeyMacros(context),rc,source_mnr)) - 999;
     // __tabcon returned -999
     if(h1 == 0)
@@ -3522,7 +3522,7 @@ return  null;
       return -1;
     }
     int h2=0;
-    count440 = 1;
+    tabcontrolFlag = 1;
 
     return 1;
   }
@@ -3535,12 +3535,12 @@ return  null;
     String l_message=null;
     String l_macroname = macroNames[4];
 
-    count448 = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23,button,ebusSubProg.id,context,onKey,initmacro,7,pnull,"");
     ebusmain.__setOnEvent(182,button,ebusSubProg.id,context,57,pnull,initmacro);
     mainprog.jarName = ebus.getString("Auslastung");
-    text2 = ebus.getString("Für welchen Monat und welches Jahr möchten Sie die Auslastung als Monatsstatistik analysiert haben?");
-    clientNumber = ebusmain.mnr;
+    inf = ebus.getString("Für welchen Monat und welches Jahr möchten Sie die Auslastung als Monatsstatistik analysiert haben?");
+    maske = ebusmain.mnr;
     if(__macros(6,button,context,rc, md)==-1) return -1;
     if(__macros(5,button,context,rc, md)==-1) return -1;
 
@@ -3570,9 +3570,9 @@ return  null;
     String l_message=null;
     String l_macroname = macroNames[6];
 
-    if(md.e_listbox_change==2) { mainprog.amount318 = ebusmain.__val(text15); }
-    else if(md.e_listbox_change==4) { mainprog.amount318 = ebusmain.__val(text15); }
-    else if(md.e_listbox_change==9) { mainprog.amount318 = ebusmain.__val(text15); }
+    if(md.e_listbox_change==2) { mainprog.amount318 = ebusmain.__val(boxJahr); }
+    else if(md.e_listbox_change==4) { mainprog.amount318 = ebusmain.__val(boxJahr); }
+    else if(md.e_listbox_change==9) { mainprog.amount318 = ebusmain.__val(boxJahr); }
 
     return 1;
   }
@@ -3588,8 +3588,8 @@ return  null;
     parsedValue = ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,context,"",0));
     parsedValue = ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,context,"",1));
     // macro 59 closes the current mask of the tab control that holds this button's window
-    countField522 = ebusmain.__get_wdepth(1);
-    ebusmain.__set_focus(this,(int) count448,-1,-1);
+    tabcontrolHandle = ebusmain.__get_wdepth(1);
+    ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
     if(__macros(59,button,context,rc, md)==-1) return -1;
 
     return 1;
@@ -3606,7 +3606,7 @@ return  null;
     ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
     mainprog.count240 = 1;
     mainprog.lastCryptPath = "";
-    count451 = 0;
+    grafikErzeugt = 0;
     if(ebusmain.mnr==2) { if(__macros(60,button,context,rc, md)==-1) return -1; }
     else if(ebusmain.mnr==3) { if(__macros(61,button,context,rc, md)==-1) return -1; }
     else if(ebusmain.mnr==4) { if(__macros(62,button,context,rc, md)==-1) return -1; }
@@ -3616,7 +3616,7 @@ return  null;
     else if(ebusmain.mnr==8) { if(__macros(66,button,context,rc, md)==-1) return -1; }
     // Quartal: the year's list by months, whose quarters its chart draws
     else if(ebusmain.mnr==9) { if(__macros(63,button,context,rc, md)==-1) return -1; }
-    ebusmain.__set_focus(this,(int) count448,-1,-1);
+    ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
 
     return 1;
   }
@@ -3637,30 +3637,30 @@ return  null;
     return 1;
   }
 
-	private long count452 = 0;
+	private long fehlerNr = 0;
 
-	private double real453 = 0;
+	private double zwJahr = 0;
 
-	private double real454 = 0;
+	private double zwDatumVon = 0;
 
-	private double real455 = 0;
+	private double zwDatumBis = 0;
 
-	private long count456 = 0;
+	private long m1Wdept = 0;
 
-	private long count457 = 0;
+	private long zwM10Wdepth = 0;
 
-	private long count458 = 0;
+	private long zwM15Wdepth = 0;
 
-	private double modeFlag = 0;
+	private double statistPdf = 0;
 
-	private long count460 = 0;
+	private long zwM20Wdepth = 0;
 
-	private long count461 = 0;
+	private long zwM25Wdepth = 0;
 
-	private long count462 = 0;
+	private long zwM30Wdepth = 0;
 
 	/**
-	 * Runs the chart chosen by clientNumber and restores four mainprog amounts around it.
+	 * Runs the chart chosen by maske and restores four mainprog amounts around it.
 	 */
 	private int __mac10(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
 
@@ -3683,29 +3683,29 @@ return  null;
 				if (rv == -1)
 					return rv;
 
-				// A non-zero count452 ends the macro here with gotoMaske cleared and 1 returned.
+				// A non-zero fehlerNr ends the macro here with gotoMaske cleared and 1 returned.
 				// Nothing is saved, no chart runs and nothing is restored.
-				if (count452 != 0) {
+				if (fehlerNr != 0) {
 					retcode.gotoMaske = 0;
 					if (retcode.gotoMaske == 0)
 						return 1;
 				}
 
 				// amount319 is saved into mainprog.zwMonat and the next three amounts into
-				// real453 to real455. The block after the switch copies all four back, so a chart
+				// zwJahr to zwDatumBis. The block after the switch copies all four back, so a chart
 				// sub-program may overwrite them.
 				mainprog.zwMonat = mainprog.amount319;
 
-				real453 = mainprog.amount318;
+				zwJahr = mainprog.amount318;
 
-				real454 = mainprog.datumVon;
+				zwDatumVon = mainprog.datumVon;
 
-				real455 = mainprog.datumBis;
+				zwDatumBis = mainprog.datumBis;
 
-				// clientNumber is copied from ebusmain.mnr by the setup macros, and each listed
+				// maske is copied from ebusmain.mnr by the setup macros, and each listed
 				// value runs one chart sub-program. Any other value runs no chart and goes
 				// straight to the restore block.
-				switch ((int) clientNumber) {
+				switch ((int) maske) {
 
 				case 2:
 
@@ -3753,7 +3753,7 @@ return  null;
 							return rv;
 
 						state10 = 1;
-						// This break leaves only the switch on clientNumber, so the restore block
+						// This break leaves only the switch on maske, so the restore block
 						// below still runs.
 						break;
 					}
@@ -3905,15 +3905,15 @@ return  null;
 			// restore the values saved before the chart was shown
 			if (state10 == 0 || state10 == 1) {
 				int i = 0;
-				ebusmain.__set_focus(this, (int) count456, -1, -1);
+				ebusmain.__set_focus(this, (int) m1Wdept, -1, -1);
 
 				mainprog.amount319 = mainprog.zwMonat;
 
-				mainprog.amount318 = real453;
+				mainprog.amount318 = zwJahr;
 
-				mainprog.datumVon = real454;
+				mainprog.datumVon = zwDatumVon;
 
-				mainprog.datumBis = real455;
+				mainprog.datumBis = zwDatumBis;
 			}
 
 			// Every node sets state10 to -1, so the while body runs exactly once.
@@ -3942,18 +3942,18 @@ return  null;
 
 		String MACNAME = this.macroNames[11];
 
-		// The depth stored in count457 is reused by __mac12 and __mac13 to refocus this window.
-		count457 = ebusmain.__get_wdepth(1);
-		ebusmain.__set_focus(this, (int) count457, -1, -1); /* Activate */
+		// The depth stored in zwM10Wdepth is reused by __mac12 and __mac13 to refocus this window.
+		zwM10Wdepth = ebusmain.__get_wdepth(1);
+		ebusmain.__set_focus(this, (int) zwM10Wdepth, -1, -1); /* Activate */
 
 		ebusmain.__onfu(23, evid, ebusSubProg.id, wdid, onKey, initmacro, 7, pnull, "");
 
 		ebusmain.__setOnEvent(182, evid, ebusSubProg.id, wdid, 57, pnull, initmacro);
 
 		mainprog.jarName = ebus.getString("Umsatz");
-		text2 = ebus.getString("F\u00fcr welchen Zeitraum m\u00f6chten Sie die erreichte Zimmerrate und den durchschnittlichen Zimmerumsatz aufbereitet haben?");
-		// clientNumber decides in __mac10 which chart is run.
-		clientNumber = ebusmain.mnr;
+		inf = ebus.getString("F\u00fcr welchen Zeitraum m\u00f6chten Sie die erreichte Zimmerrate und den durchschnittlichen Zimmerumsatz aufbereitet haben?");
+		// maske decides in __mac10 which chart is run.
+		maske = ebusmain.mnr;
 
 		rv = __macros(71, evid, wdid, retcode, evdata);
 		if (rv == -1)
@@ -3973,7 +3973,7 @@ return  null;
 
 		String MACNAME = this.macroNames[12];
 
-		ebusmain.__set_focus(this, (int) count457, -1, -1); /* activate */
+		ebusmain.__set_focus(this, (int) zwM10Wdepth, -1, -1); /* activate */
 
 		// amount157 carries the value to and from the calendar sub-program. It is seeded from
 		// amount332 here and copied back after a normal return.
@@ -4041,7 +4041,7 @@ return  null;
 
 		/* activate */
 
-		ebusmain.__set_focus(this, (int) count457, -1, -1);
+		ebusmain.__set_focus(this, (int) zwM10Wdepth, -1, -1);
 
 		// Same flow as __mac12, but amount333 is the value exchanged through amount157.
 		mainprog.kalDatum = mainprog.datumBis;
@@ -4105,18 +4105,18 @@ return  null;
 		int rv = 1;
 
 		String MACNAME = macroNames[14];
-		// The depth kept in count458 is used here to focus this window.
-		count458 = ebusmain.__get_wdepth(1);
-		ebusmain.__set_focus(this, (int) count458, -1, -1); /* Activate */
+		// The depth kept in zwM15Wdepth is used here to focus this window.
+		zwM15Wdepth = ebusmain.__get_wdepth(1);
+		ebusmain.__set_focus(this, (int) zwM15Wdepth, -1, -1); /* Activate */
 
 		ebusmain.__onfu(23, evid, ebusSubProg.id, wdid, onKey, initmacro, 7, pnull, "");
 
 		ebusmain.__setOnEvent(182, evid, ebusSubProg.id, wdid, 57, pnull, initmacro);
 
 		mainprog.jarName = ebus.getString("Beherbergungsnachweis");
-		text2 = ebus.getString("F\u00fcr welches Jahr und Monat m\u00f6chten Sie den Berherbergungsnachweis aufbereitet haben?");
-		// As in __mac11, clientNumber is taken from ebusmain.mnr for the chart choice in __mac10.
-		clientNumber = ebusmain.mnr;
+		inf = ebus.getString("F\u00fcr welches Jahr und Monat m\u00f6chten Sie den Berherbergungsnachweis aufbereitet haben?");
+		// As in __mac11, maske is taken from ebusmain.mnr for the chart choice in __mac10.
+		maske = ebusmain.mnr;
 
 		rv = __macros(71, evid, wdid, retcode, evdata);
 		if (rv == -1)
@@ -4168,18 +4168,18 @@ return  null;
 
 		String MACNAME = this.macroNames[16];
 
-		// text15 is parsed into amount318 only for codes 2, 4 and 9. The three branches are
+		// boxJahr is parsed into amount318 only for codes 2, 4 and 9. The three branches are
 		// identical.
 		if (evdata.e_listbox_change == 2) {
-			mainprog.amount318 = ebusmain.__val(text15);
+			mainprog.amount318 = ebusmain.__val(boxJahr);
 		}
 
 		else if (evdata.e_listbox_change == 4) {
-			mainprog.amount318 = ebusmain.__val(text15);
+			mainprog.amount318 = ebusmain.__val(boxJahr);
 		}
 
 		else if (evdata.e_listbox_change == 9) {
-			mainprog.amount318 = ebusmain.__val(text15);
+			mainprog.amount318 = ebusmain.__val(boxJahr);
 		}
 
 		return 1;
@@ -4196,9 +4196,9 @@ return  null;
 
 		String MACNAME = this.macroNames[17];
 
-		// This value is the only difference from __mac18, which sets modeFlag to 1 before the same
+		// This value is the only difference from __mac18, which sets statistPdf to 1 before the same
 		// __macros(8) call.
-		modeFlag = 0;
+		statistPdf = 0;
 
 		int rv = __macros(8, evid, wdid, retcode, evdata);
 		if (rv == -1)
@@ -4216,7 +4216,7 @@ return  null;
 
 		String MACNAME = this.macroNames[18];
 
-		modeFlag = 1;
+		statistPdf = 1;
 
 		int rv = __macros(8, evid, wdid, retcode, evdata);
 		if (rv == -1)
@@ -4236,8 +4236,8 @@ return  null;
 
 		String MACNAME = macroNames[19];
 
-		count460 = ebusmain.__get_wdepth(1);
-		ebusmain.__set_focus(this, (int) count460, -1, -1); /* Activate */
+		zwM20Wdepth = ebusmain.__get_wdepth(1);
+		ebusmain.__set_focus(this, (int) zwM20Wdepth, -1, -1); /* Activate */
 
 		ebusmain.__onfu(23, evid, ebusSubProg.id, wdid, onKey, initmacro, 7, pnull, "");
 
@@ -4248,9 +4248,9 @@ return  null;
 		mainprog.lastMonat = 12;
 
 		mainprog.jarName = ebus.getString("Jahres - Auslastung");
-		text2 = ebus.getString("F\u00fcr welches Jahr m\u00f6chten Sie die Auslastung aufbereitet haben?");
-		// As in __mac11, clientNumber is taken from ebusmain.mnr for the chart choice in __mac10.
-		clientNumber = ebusmain.mnr;
+		inf = ebus.getString("F\u00fcr welches Jahr m\u00f6chten Sie die Auslastung aufbereitet haben?");
+		// As in __mac11, maske is taken from ebusmain.mnr for the chart choice in __mac10.
+		maske = ebusmain.mnr;
 
 		rv = __macros(71, evid, wdid, retcode, evdata);
 		if (rv == -1)
@@ -4283,23 +4283,23 @@ return  null;
 		// The int code is widened to double for these comparisons. That is exact for small whole
 		// numbers, so a code of 2 matches TBOX2.
 		if (evdata.e_listbox_change == TBOX2) {
-			mainprog.amount318 = ebusmain.__val(text26);
+			mainprog.amount318 = ebusmain.__val(staBoxJahr);
 		}
 
 		else if (evdata.e_listbox_change == TBOX3) {
-			mainprog.amount318 = ebusmain.__val(text26);
+			mainprog.amount318 = ebusmain.__val(staBoxJahr);
 		}
 
 		else if (evdata.e_listbox_change == TBOX4) {
-			mainprog.amount318 = ebusmain.__val(text26);
+			mainprog.amount318 = ebusmain.__val(staBoxJahr);
 		}
 
 		else if (evdata.e_listbox_change == TBOX5) {
-			mainprog.amount318 = ebusmain.__val(text26);
+			mainprog.amount318 = ebusmain.__val(staBoxJahr);
 		}
 
 		else if (evdata.e_listbox_change == TBOX9) {
-			mainprog.amount318 = ebusmain.__val(text26);
+			mainprog.amount318 = ebusmain.__val(staBoxJahr);
 		}
 
 		return 1;
@@ -4316,18 +4316,18 @@ return  null;
 
 		String MACNAME = macroNames[21];
 
-		// The depth stored in count461 is reused by __mac22 and __mac23 to refocus this window.
-		count461 = ebusmain.__get_wdepth(1);
-		ebusmain.__set_focus(this, (int) count461, -1, -1); /* Activate */
+		// The depth stored in zwM25Wdepth is reused by __mac22 and __mac23 to refocus this window.
+		zwM25Wdepth = ebusmain.__get_wdepth(1);
+		ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1); /* Activate */
 
 		ebusmain.__onfu(23, evid, ebusSubProg.id, wdid, onKey, initmacro, 7, pnull, "");
 
 		ebusmain.__setOnEvent(182, evid, ebusSubProg.id, wdid, 57, pnull, initmacro);
 
 		mainprog.jarName = ebus.getString("Umsatz");
-		text2 = ebus.getString("F\u00fcr welchen Zeitraum m\u00f6chten Sie den erzielten Zimmerverkauf aufbereitet haben?");
-		// As in __mac11, clientNumber is taken from ebusmain.mnr for the chart choice in __mac10.
-		clientNumber = ebusmain.mnr;
+		inf = ebus.getString("F\u00fcr welchen Zeitraum m\u00f6chten Sie den erzielten Zimmerverkauf aufbereitet haben?");
+		// As in __mac11, maske is taken from ebusmain.mnr for the chart choice in __mac10.
+		maske = ebusmain.mnr;
 
 		rv = __macros(71, evid, wdid, retcode, evdata);
 		if (rv == -1)
@@ -4348,9 +4348,9 @@ return  null;
 		String MACNAME = this.macroNames[22];
 
 		/* activate */
-		ebusmain.__set_focus(this, (int) count461, -1, -1);
+		ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
 
-		// Same flow as __mac12. Only the refocus depth (count461) and the __display arguments
+		// Same flow as __mac12. Only the refocus depth (zwM25Wdepth) and the __display arguments
 		// differ.
 		mainprog.kalDatum = mainprog.datumVon;
 
@@ -4414,7 +4414,7 @@ return  null;
 
 		/* activate */
 
-		ebusmain.__set_focus(this, (int) count461, -1, -1);
+		ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
 
 		// Same flow as __mac22, but for amount333.
 		mainprog.kalDatum = mainprog.datumBis;
@@ -4479,8 +4479,8 @@ return  null;
 
 		String MACNAME = macroNames[24];
 
-		count462 = ebusmain.__get_wdepth(1);
-		ebusmain.__set_focus(this, (int) count462, -1, -1); /* Activate */
+		zwM30Wdepth = ebusmain.__get_wdepth(1);
+		ebusmain.__set_focus(this, (int) zwM30Wdepth, -1, -1); /* Activate */
 
 		ebusmain.__onfu(23, evid, ebusSubProg.id, wdid, onKey, initmacro, 7, pnull, "");
 
@@ -4491,9 +4491,9 @@ return  null;
 		mainprog.lastMonat = 12;
 
 		mainprog.jarName = ebus.getString("Jahres - Auslastung");
-		text2 = ebus.getString("F\u00fcr welches Jahr m\u00f6chten Sie Auslastung aufbereitet haben?");
-		// As in __mac11, clientNumber is taken from ebusmain.mnr for the chart choice in __mac10.
-		clientNumber = ebusmain.mnr;
+		inf = ebus.getString("F\u00fcr welches Jahr m\u00f6chten Sie Auslastung aufbereitet haben?");
+		// As in __mac11, maske is taken from ebusmain.mnr for the chart choice in __mac10.
+		maske = ebusmain.mnr;
 
 		// This setup macro calls __macros(73), while the other setup macros call __macros(71).
 		rv = __macros(73, evid, wdid, retcode, evdata);
@@ -4518,17 +4518,17 @@ return  null;
 
 		String MACNAME = this.macroNames[25];
 
-		// Same rule as __mac16: text15 is parsed into amount318 for codes 2, 4 and 9 only.
+		// Same rule as __mac16: boxJahr is parsed into amount318 for codes 2, 4 and 9 only.
 		if (evdata.e_listbox_change == TBOX2) {
-			mainprog.amount318 = ebusmain.__val(text15);
+			mainprog.amount318 = ebusmain.__val(boxJahr);
 		}
 
 		else if (evdata.e_listbox_change == TBOX4) {
-			mainprog.amount318 = ebusmain.__val(text15);
+			mainprog.amount318 = ebusmain.__val(boxJahr);
 		}
 
 		else if (evdata.e_listbox_change == TBOX9) {
-			mainprog.amount318 = ebusmain.__val(text15);
+			mainprog.amount318 = ebusmain.__val(boxJahr);
 		}
 
 		return 1;
@@ -4539,16 +4539,16 @@ return  null;
 	private String secondToText = "";
 	private String monthName = "";
 	private double currentDate = 0.0;
-	private double prevSubtotal = 0.0;
+	private double ziProzent = 0.0;
 	private double bedRate = 0.0;
-	private double[] countsA = new double[15];
-	private double[] countsB = new double[15];
-	private double[] budgetRevenue = new double[15];
-	private double[] actualRevenue = new double[15];
-	private double averageValue1 = 0.0;
-	private double averageValue2 = 0.0;
-	private double averageValue3 = 0.0;
-	private double averageValue4 = 0.0;
+	private double[] zimmerProz = new double[15];
+	private double[] bettenProz = new double[15];
+	private double[] anzZimmer = new double[15];
+	private double[] gesamt = new double[15];
+	private double ziProzSchnitt = 0.0;
+	private double betProzSchnitt = 0.0;
+	private double ziSchnitt = 0.0;
+	private double bettenSchnitt = 0.0;
 	private String rangeText = "";
 	private double processedYear = 0.0;
 	private double mondayTotal = 0.0;
@@ -4558,7 +4558,7 @@ return  null;
 	private double fridayTotal = 0.0;
 	private double saturdayTotal = 0.0;
 	private double sundayTotal = 0.0;
-	private double real438 = 0.0;
+	private double gesamtBuchungen = 0.0;
 	private long windowDepth = 0;
 	private double field11Total = 0.0;
 	private double field12Total = 0.0;
@@ -4566,7 +4566,7 @@ return  null;
 	private double real467 = 0.0;
 	private double roomCount = 0.0;
 	private long loopIndex = 0;
-	private double rangeDiff = 0.0;
+	private double countJj = 0.0;
 	
 	// ---------------------------------------------
 	// prepares date values and resets totals for weekday statistics
@@ -4623,10 +4623,10 @@ return  null;
 	
 		// initialize report title and prompt
 		mainprog.jarName = ebus.getString( "Buchungsaufkommen - von Montag bis Freitag" );
-		text2 = ebus.getString( "Für welche Jahre und Perioden möchten Sie das Buchungsaufkommen aufbereiten?" );
+		inf = ebus.getString( "Für welche Jahre und Perioden möchten Sie das Buchungsaufkommen aufbereiten?" );
 	
 		// remember client number, then run the follow-up macros
-		clientNumber = ebusmain.mnr;
+		maske = ebusmain.mnr;
 	
 		if ( __macros( 74, i, i1, retcode, data ) == -1 ) {
 			return -1;
@@ -4658,11 +4658,11 @@ return  null;
 		// Change codes 2, 4 and 9 are handled the same way. Any other code leaves comparisonYear
 		// unchanged.
 		if (brancheNum == 2.0) {
-			mainprog.vonJahr = ebusmain.__val( text29 );
+			mainprog.vonJahr = ebusmain.__val( boxVonJahr );
 		} else if (brancheNum == 4.0) {
-			mainprog.vonJahr = ebusmain.__val( text29 );
+			mainprog.vonJahr = ebusmain.__val( boxVonJahr );
 		} else if (brancheNum == 9.0) {
-			mainprog.vonJahr = ebusmain.__val( text29 );
+			mainprog.vonJahr = ebusmain.__val( boxVonJahr );
 		}
 	
 		return 1;
@@ -4750,14 +4750,14 @@ return  null;
 	
 		double brancheNum = data.e_listbox_change;
 	
-		// Codes 2, 4 and 9 take the year from text220. Other codes leave reportYear
+		// Codes 2, 4 and 9 take the year from boxBisJahr. Other codes leave reportYear
 		// unchanged.
 		if (brancheNum == 2.0) {
-			mainprog.bisJahr = ebusmain.__val( text220 );
+			mainprog.bisJahr = ebusmain.__val( boxBisJahr );
 		} else if (brancheNum == 4.0) {
-			mainprog.bisJahr = ebusmain.__val( text220 );
+			mainprog.bisJahr = ebusmain.__val( boxBisJahr );
 		} else if (brancheNum == 9.0) {
-			mainprog.bisJahr = ebusmain.__val( text220 );
+			mainprog.bisJahr = ebusmain.__val( boxBisJahr );
 		}
 	
 		return 1;
@@ -4909,7 +4909,7 @@ return  null;
 		String currentMacroName = macroNames[36];
 	
 		// Overwritten on every call. Nothing else in this class reads it.
-		real227 = ebusmain.__numdate( ebusmain.__get_date( 3 ));
+		datum = ebusmain.__numdate( ebusmain.__get_date( 3 ));
 	
 		return 1;
 	}
@@ -4966,14 +4966,14 @@ return  null;
 	
 		// A list without nights shows 0, not the last list's figures.
 		bedRate = 0;
-		prevSubtotal = 0;
+		ziProzent = 0;
 		if (ebusmain.__minmax( 'S', "STATIST.BEL.GESAMT" ) > 0.0) {
 			// Worked example: sum 300, baseAmount 10 and real467 30 give 300 / 300 * 100 = 100.
 			bedRate = ebusmain.__minmax( 'S', "STATIST.BEL.GESAMT" ) / (baseAmount * real467) * 100.0;
 		}
 	
 		if (ebusmain.__minmax( 'S', "STATIST.ZIMMER" ) > 0.0) {
-			prevSubtotal = ebusmain.__minmax( 'S', "STATIST.ZIMMER" ) / (roomCount * real467) * 100.0;
+			ziProzent = ebusmain.__minmax( 'S', "STATIST.ZIMMER" ) / (roomCount * real467) * 100.0;
 		}
 	
 		return 1;
@@ -5123,26 +5123,26 @@ return  null;
 	
 		String currentMacroName = macroNames[43];
 	
-		averageValue1 = 0.0;
-		averageValue2 = 0.0;
-		averageValue3 = 0.0;
-		averageValue4 = 0.0;
+		ziProzSchnitt = 0.0;
+		betProzSchnitt = 0.0;
+		ziSchnitt = 0.0;
+		bettenSchnitt = 0.0;
 	
 		// accumulate sums over all 12 months
 		loopIndex = 1;
 		while (loopIndex <= 12) {
-			averageValue1 = averageValue1 + countsA[(int) loopIndex];
-			averageValue2 = averageValue2 + countsB[(int) loopIndex];
-			averageValue3 = averageValue3 + budgetRevenue[(int) loopIndex];
-			averageValue4 = averageValue4 + actualRevenue[(int) loopIndex];
+			ziProzSchnitt = ziProzSchnitt + zimmerProz[(int) loopIndex];
+			betProzSchnitt = betProzSchnitt + bettenProz[(int) loopIndex];
+			ziSchnitt = ziSchnitt + anzZimmer[(int) loopIndex];
+			bettenSchnitt = bettenSchnitt + gesamt[(int) loopIndex];
 			loopIndex = loopIndex + 1;
 		}
 	
 		// divide by number of months and round the last two averages
-		averageValue1 = averageValue1 / 12.0;
-		averageValue2 = averageValue2 / 12.0;
-		averageValue3 = ebusmain.__ebround( -2, averageValue3 / 12.0 );
-		averageValue4 = ebusmain.__ebround( -2, averageValue4 / 12.0 );
+		ziProzSchnitt = ziProzSchnitt / 12.0;
+		betProzSchnitt = betProzSchnitt / 12.0;
+		ziSchnitt = ebusmain.__ebround( -2, ziSchnitt / 12.0 );
+		bettenSchnitt = ebusmain.__ebround( -2, bettenSchnitt / 12.0 );
 	
 		return 1;
 	}
@@ -5227,13 +5227,13 @@ return  null;
 	
 		// -1 is the finished marker. The other two branches set it, so the call after the last
 		// year always stops here.
-		if (rangeDiff == -1.0) {
+		if (countJj == -1.0) {
 			// all years done -> end repeat
 			ebusmain.rep_flag = 99;
 			if (ebusmain.rep_flag != 0) {
 				return -1;
 			}
-		} else if (rangeDiff == 0.0) {
+		} else if (countJj == 0.0) {
 			// only the report year itself
 			processedYear = mainprog.bisJahr;
 			// Builds day-first date strings for the whole calendar year, 01.01. to 31.12., before
@@ -5245,21 +5245,21 @@ return  null;
 			}
 			// Summed only after macro 81 has run, so it holds whatever weekday totals that macro
 			// left. The totals are not reset here between years.
-			real438 = mondayTotal + tuesdayTotal + wednesdayTotal + thursdayTotal + fridayTotal + saturdayTotal + sundayTotal;
-			rangeDiff = -1.0;
+			gesamtBuchungen = mondayTotal + tuesdayTotal + wednesdayTotal + thursdayTotal + fridayTotal + saturdayTotal + sundayTotal;
+			countJj = -1.0;
 		} else {
 			// standard case: step forward year by year towards the report year
-			processedYear = mainprog.bisJahr - rangeDiff;
+			processedYear = mainprog.bisJahr - countJj;
 			mainprog.datumVon = ebusmain.__numdate( "01.01." + ebusmain.__str( 0, processedYear ));
 			mainprog.datumBis = ebusmain.__numdate( "31.12." + ebusmain.__str( 0, processedYear ));
 			if ( __macros( 81, i, i1, retcode, data ) == -1 ) {
 				return -1;
 			}
-			real438 = mondayTotal + tuesdayTotal + wednesdayTotal + thursdayTotal + fridayTotal + saturdayTotal + sundayTotal;
-			rangeDiff = rangeDiff - 1.0;
-			if (rangeDiff <= 0.0) {
+			gesamtBuchungen = mondayTotal + tuesdayTotal + wednesdayTotal + thursdayTotal + fridayTotal + saturdayTotal + sundayTotal;
+			countJj = countJj - 1.0;
+			if (countJj <= 0.0) {
 				// mark as finished
-				rangeDiff = -1.0;
+				countJj = -1.0;
 			}
 			// repeat once more
 			ebusmain.rep_repeat = 1;
@@ -5267,14 +5267,14 @@ return  null;
 	
 		return 1;
 	}
-private long countField471 = 0L;
+private long stdIcon = 0L;
 private long countField472 = 0L;
 private String currentUserName = "";
 private String computerName = "";
 private long countField475 = 0L;
-private long countField476 = 0L;
-private long countField477 = 0L;
-private long countField478 = 0L;
+private long messageBoxForgroundRot = 0L;
+private long messageBoxForgroundGruen = 0L;
+private long messageBoxForgroundBlau = 0L;
 private long accentRed = 0L;
 private long accentGreen = 0L;
 private long accentBlue = 0L;
@@ -5323,7 +5323,7 @@ private int __mac48(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
   
   ebusmain.tastaturPufferLoeschen();
   
-  countField471 = 0; countField472 = 0;
+  stdIcon = 0; countField472 = 0;
   ebusmain.__setSwitch(handleIn, this, 205, 0);
   ebusmain.__setSwitch(handleIn, this, 206, 0);
   ebusmain.__setSwitch(handleIn, this, 211, 0);
@@ -5366,9 +5366,9 @@ private int __mac48(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
   
   mainprog.count219 = 10000L;
   countField475 = 9000L;
-  countField476 = 0L;
-  countField477 = 0L;
-  countField478 = 0L;
+  messageBoxForgroundRot = 0L;
+  messageBoxForgroundGruen = 0L;
+  messageBoxForgroundBlau = 0L;
   accentRed = 253L;
   accentGreen = 65L;
   accentBlue = 2L;
@@ -5398,14 +5398,14 @@ private int __mac48(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
       return -1;
     }
   } 
-  receiptIndexPath = "" + text442 + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx") + "";
+  receiptIndexPath = "" + filesPfad + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx") + "";
   
-  commentFilePath = "" + text442 + ebusmain.e_file_separator + ebus.getString("COM.txt") + "";
-  returnFilePath = "" + text442 + ebusmain.e_file_separator + ebus.getString("RET.txt") + "";
-  telephoneFilePath = "" + text442 + ebusmain.e_file_separator + ebus.getString("TEL.txt") + "";
-  commandFilePath = "" + text442 + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt") + "";
+  commentFilePath = "" + filesPfad + ebusmain.e_file_separator + ebus.getString("COM.txt") + "";
+  returnFilePath = "" + filesPfad + ebusmain.e_file_separator + ebus.getString("RET.txt") + "";
+  telephoneFilePath = "" + filesPfad + ebusmain.e_file_separator + ebus.getString("TEL.txt") + "";
+  commandFilePath = "" + filesPfad + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt") + "";
   
-  cardFilePath = "" + text442 + ebusmain.e_file_separator + ebus.getString("Card.txt") + "";
+  cardFilePath = "" + filesPfad + ebusmain.e_file_separator + ebus.getString("Card.txt") + "";
   programPath = ebusmain.__getpath();
   
   osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -5759,13 +5759,13 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	
 	private double countAMonthly     = 0D;
 	
-	private long countField510      = 0L;
+	private long neuerKunde      = 0L;
 	
 	
 	private String hotelName = "";
-	private String hotelCity = "";
-	private String hotelRegion = "";
-	private String hotelCountry = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	
 	private String hexPart2 = "";
 	private String hexPart3 = "";
@@ -5778,13 +5778,13 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private String currentTabInfo           = "";
 
-    private long countField522              = 0L;
+    private long tabcontrolHandle              = 0L;
     private long countField523              = 0L;
 
     private String openMasks                = "";
-    private long countField525              = 0L;
-    private long countField526              = 0L;
-    private long countField527              = 0L;
+    private long anz              = 0L;
+    private long maskenId              = 0L;
+    private long maskenNr              = 0L;
 
     private String maskProgName               = "";
 
@@ -5805,11 +5805,11 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
     private String fileName           = "";
 
     
-    private double occupancyPeriodValue      = 0D;
+    private double erwachseneMm      = 0D;
     
-    private double[] countsC            = new double[15];
-    private double periodAverage         = 0D;
-    private double[] countsD            = new double[15];
+    private double[] erwachsene            = new double[15];
+    private double kinderMm         = 0D;
+    private double[] kinder            = new double[15];
     private double periodTotal         = 0D;
     
     
@@ -5899,7 +5899,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 
 	    	// Hoteldatei öffnen, es wird der erste Satz gelesen
-	        countField510=0L;
+	        neuerKunde=0L;
 	        // The read lock on file 30 is set before both reads and released only after the
 	        // first-use hint below.
 	        ebusmain.__readlock( 30, 0, 0);
@@ -5915,7 +5915,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	        // der Satz mit dem entsprechenden Merkmal wird gelesen
 	        I_HOTEL.set( 1, (long)mainprog.amount139);
 	        I_HOTEL.read( 0, 1, 0, 1, iMode, pData );
-	        // Record number 0 never triggers the hint, even when no record is found. countField510
+	        // Record number 0 never triggers the hint, even when no record is found. neuerKunde
 	        // becomes 1 whenever a nonzero number is missing, whether or not the hint was shown.
 	        if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0D)
 	        {
@@ -5934,20 +5934,20 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	            // Nummer wieder setzen
 	            I_HOTEL.set( 1, (long)mainprog.amount139);
 	          }
-	          countField510=1L;
+	          neuerKunde=1L;
 	        }
 	        ebusmain.__readlock( 30, 1, 0 );
 	        
 	        hotelName=I_HOTEL.get_feldwert( 5 );
-	        hotelCity=I_HOTEL.get_feldwert( 2 );
+	        winHeaderBez=I_HOTEL.get_feldwert( 2 );
 				    
-	        hotelRegion=hotelCountry;
+	        winHeaderEmail=newEmail;
 				    
 	        hotelName=EbusStatic.__noblank(0,hotelName);
 	        hotelName=EbusStatic.__noblank(1,hotelName);
 	        
-	        hotelCity=EbusStatic.__noblank(0,hotelCity);
-	        hotelCity=EbusStatic.__noblank(1,hotelCity);
+	        winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+	        winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
 	        
 	        iRetCode = __macros( 96, iWindowId, iMode, pRetcode, pData);
 	    	if (iRetCode==-1)
@@ -6011,7 +6011,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 			     }
 
 				 
-				 text24=ebus.getString("&PDF Drucken");			
+				 druckPdf=ebus.getString("&PDF Drucken");			
 			
 				 iRetCode = __macros( 100, iWindowId, iMode, pRetcode, pData);
 			     if (iRetCode==-1)
@@ -6026,8 +6026,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 			     }
 			     
 			     // Copies back the pair the report macros saved, amount319 from amount329 and
-			     // amount318 from real453, after macros 99 to 101 have run.
-			     mainprog.amount318=real453;
+			     // amount318 from zwJahr, after macros 99 to 101 have run.
+			     mainprog.amount318=zwJahr;
 			     mainprog.amount319=mainprog.zwMonat;
 			     
 			     
@@ -6165,9 +6165,9 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				 monthCounter=1D;
 				 while(monthCounter<= 12D)
 				 {
-				   // Every month is compared, so when two names match text13 the later month wins.
+				   // Every month is compared, so when two names match boxMonat the later month wins.
 				   // With no match, amount319 keeps its previous value.
-				   if(ebusmain.__vgl(monthNames[(int)monthCounter], 1, text13))
+				   if(ebusmain.__vgl(monthNames[(int)monthCounter], 1, boxMonat))
 				   {
 				     mainprog.amount319=monthCounter;
 				   }
@@ -6201,7 +6201,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		  if(iMacroMode==0)
 		  {
 		    // aktuelle Tabinfo holen
-		    currentTabInfo  =ebusmain.__tabcon_get_current_tab_info(";", (int)countField522);
+		    currentTabInfo  =ebusmain.__tabcon_get_current_tab_info(";", (int)tabcontrolHandle);
 		    // Field 2 of the current tab info is the tab number a mask entry must carry to be
 		    // closed.
 		    countField523    =(long)ebusmain.__val(EbusStatic.substr(currentTabInfo , ";", 2));
@@ -6210,25 +6210,25 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		    openMasks=ebusmain.__get_current_masks(";");
         	// Entries are counted as separators plus one, so an empty list still gives one pass
         	// through the loop.
-        	countField525=EbusStatic.__instcount(openMasks, ";")+1;
+        	anz=EbusStatic.__instcount(openMasks, ";")+1;
         	// Masken prüfen, nach der Maske suchen:
         	// Maskenpositionszähler, den Tabzähler und Programmname auseinander klamüsern
-	        for(loopIndex=1L;loopIndex<=countField525;loopIndex=loopIndex+1)
+	        for(loopIndex=1L;loopIndex<=anz;loopIndex=loopIndex+1)
 	        {
 	          // liefere die Maskeninfo an Position loopIndex
 	          text389=EbusStatic.substr(openMasks, ";", (int)loopIndex);
 	          // Each entry reads "mask position,tab,program name". For example, "3,2,statist"
 	          // gives position 3 on tab 2.
-	          countField526=(long)ebusmain.__val( EbusStatic.substr(text389, ",", 1));
-	          countField527=(long)ebusmain.__val( EbusStatic.substr(text389, ",", 2));
+	          maskenId=(long)ebusmain.__val( EbusStatic.substr(text389, ",", 1));
+	          maskenNr=(long)ebusmain.__val( EbusStatic.substr(text389, ",", 2));
 	          maskProgName=EbusStatic.substr(text389, ",", 3);
 			  // Wenn der Tab richtig und der Progname richtig ist, schließe ab
-		      if(ebusmain.__vgl(maskProgName, 1, e_progname)&&(countField527==countField523))
+		      if(ebusmain.__vgl(maskProgName, 1, e_progname)&&(maskenNr==countField523))
 		      {
 		        // Only the first matching mask is handled, because every outcome of __close_mask
 		        // leaves the loop. 1 means closed, 0 not found, -1 runtime error and -2 not fully
 		        // started. The -2 case reports and still leaves.
-		        parsedValue=ebusmain.__close_mask((int)countField526, 0);
+		        parsedValue=ebusmain.__close_mask((int)maskenId, 0);
 		        if(parsedValue==1D)
 		        {
 		          break;
@@ -6275,7 +6275,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		  if(iMacroMode==0 || iMacroMode==1)
 		  {
 			int iStatus = 0;
-			count440=0L;
+			tabcontrolFlag=0L;
 		    // endprog is set and -1 returned right after, so once this block runs the macro always
 		    // ends the program.
 		    pRetcode.endprog = true;
@@ -6427,7 +6427,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                  // Month and amount318 are saved here and written back at the end on the normal
                  // path. An early -1 return skips the write-back.
                  mainprog.zwMonat=mainprog.amount319;
-                 real453     =mainprog.amount318;
+                 zwJahr     =mainprog.amount318;
 	                 
 	                   paramA             = 6010D;
 						
@@ -6476,7 +6476,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 					 ebusmain.__close_messagebox((int)messageBoxId);	
 					 
 				 mainprog.amount319=mainprog.zwMonat;
-	             mainprog.amount318=real453;
+	             mainprog.amount318=zwJahr;
 		
 		return 1;
 	}
@@ -6496,7 +6496,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		 mainprog.strtMonat = mainprog.amount319; // Anfangsmonat
 		 mainprog.lastMonat = mainprog.amount319;  // Endmonat
 		 mainprog.zwMonat=mainprog.amount319;
-		 real453     =mainprog.amount318;
+		 zwJahr     =mainprog.amount318;
 		 
 		 
 		
@@ -6559,9 +6559,9 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				     }
 				     
 				     
-				     // A nonzero modeFlag switches to the PDF path. Macro 109 replaces 104, 110
+				     // A nonzero statistPdf switches to the PDF path. Macro 109 replaces 104, 110
 				     // replaces 105, and the output file is looked up under dirPath.
-				     if(modeFlag!=0D)
+				     if(statistPdf!=0D)
 				     {	
 				    	pdfDirectory = dirPath;				    	
 				     	iRetCode = __macros( 109, iWindowId, iMode, pRetcode, pData);
@@ -6583,7 +6583,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 					 __rprt( 3, 0, iMode) ; 
 					 
 					    
-			        if(modeFlag!=0D)
+			        if(statistPdf!=0D)
 			        {
 			        	iRetCode = __macros( 110, iWindowId, iMode, pRetcode, pData);
 					    if (iRetCode==-1)
@@ -6626,7 +6626,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				 ebusmain.__close_messagebox((int)messageBoxId);
 				 
 				 mainprog.amount319=mainprog.zwMonat;
-			     mainprog.amount318=real453;
+			     mainprog.amount318=zwJahr;
 		
 		return 1;
 	}
@@ -6649,7 +6649,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				 mainprog.strtMonat = 1D; // Anfangsmonat
 				 mainprog.lastMonat = 12D;  // Endmonat
 				 mainprog.zwMonat=mainprog.amount319;
-				 real453     =mainprog.amount318;
+				 zwJahr     =mainprog.amount318;
 				 
 				 iRetCode = __macros( 102, iWindowId, iMode, pRetcode, pData);
 			     if (iRetCode==-1)
@@ -6672,12 +6672,12 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 					    }
 			     }
 			     
-				 // All four values are taken at the start month, index 1. occupancyPeriodValue and
-				 // periodTotal both come from countsC.
-				 countAMonthly   = budgetRevenue[(int)mainprog.strtMonat];
-				 occupancyPeriodValue = countsC[(int)mainprog.strtMonat];
-				 periodAverage       = countsD[(int)mainprog.strtMonat];
-				 periodTotal        = countsC[(int)mainprog.strtMonat];
+				 // All four values are taken at the start month, index 1. erwachseneMm and
+				 // periodTotal both come from erwachsene.
+				 countAMonthly   = anzZimmer[(int)mainprog.strtMonat];
+				 erwachseneMm = erwachsene[(int)mainprog.strtMonat];
+				 kinderMm       = kinder[(int)mainprog.strtMonat];
+				 periodTotal        = erwachsene[(int)mainprog.strtMonat];
 				 
 				 
 				 reportTitle     = ebus.getString("Statistik Auslastung JHR");
@@ -6712,22 +6712,22 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				     ebusmain.__close_messagebox((int)messageBoxId);
 				     
 				     mainprog.amount319=mainprog.zwMonat;
-		             mainprog.amount318=real453;
+		             mainprog.amount318=zwJahr;
 		
 		return 1;
 	}
-        private String text27 = "";
-        private String text29 = "";
-        private String text30 = "";
-        private String text215 = "";
-        private String text216 = "";
-        private String text217 = "";
-        private String text218 = "";
-        private String text220 = "";
-        private String text221 = "";
-        private String text222 = "";
-        private String text223 = "";
-        private String text224 = "";
+        private String boxVonJj = "";
+        private String boxVonJahr = "";
+        private String boxP1VonMm = "";
+        private String boxP1VonMonat = "";
+        private String boxP2VonMm = "";
+        private String boxP2VonMonat = "";
+        private String boxBisJj = "";
+        private String boxBisJahr = "";
+        private String boxP1BisMm = "";
+        private String boxP1BisMonat = "";
+        private String boxP2BisMm = "";
+        private String boxP2BisMonat = "";
         /**
          * As above: index 0 is the total, and indices 1 to 12 are the months.
          */
@@ -6743,27 +6743,27 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         private double [] realArray426 = new double[13];
         private double [] realArray427 = new double[13];
         private double [] realArray428 = new double[13];
-        private double realField543 = 0.0;
-        private double realField544 = 0.0;
-        private double realField545 = 0.0;
-        private double daysInMonth2 = 0.0;
-        private double gapRate = 0.0;
-        private double coveredRate = 0.0;
-        private double occupancyRounded = 0.0;
-        private double realField550 = 0.0;
-        private String macroParamA = "";
-        private String macroParamB = "";
+        private double zimProz = 0.0;
+        private double betProz = 0.0;
+        private double ziDay = 0.0;
+        private double lastDay = 0.0;
+        private double roundAnzDzProz = 0.0;
+        private double roundAnzEzProz = 0.0;
+        private double vhEzProz = 0.0;
+        private double vhDzProz = 0.0;
+        private String checkinTaste = "";
+        private String checkinFunkt = "";
         private String language = "";
         private String localeFileName = "";
         private String docDir = "";
-        private long countField556 = 0L;
-        private double checkDate = 0.0;
-        private double daysSpan = 0.0;
-        private double daysSpanPlus = 0.0;
+        private long setMaske30 = 0L;
+        private double beginYear = 0.0;
+        private double bisDiffYear = 0.0;
+        private double bisAnzYear = 0.0;
         private double dayDifference = 0.0;
-        private double realField561 = 0.0;
-        private double daysSpanPrev = 0.0;
-        private double daysSpanPrevPlus = 0.0;
+        private double anzYear = 0.0;
+        private double vonDiffYear = 0.0;
+        private double vonAnzYear = 0.0;
 
         private int __mac64(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
@@ -6803,7 +6803,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 // amount319 and amount318 are saved here and written back at the end, because the
                 // report macros in between change them.
                 mainprog.zwMonat = mainprog.amount319;
-                real453 = mainprog.amount318;
+                zwJahr = mainprog.amount318;
 
                 if (__macros (107,__programm,__maske,retcode,edata)==-1) return -1;
 
@@ -6822,7 +6822,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 ebusmain.__close_messagebox ((int)messageBoxId);
 
                 mainprog.amount319 = mainprog.zwMonat;
-                mainprog.amount318 = real453;
+                mainprog.amount318 = zwJahr;
 
                 return 1;
         }
@@ -6839,7 +6839,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 String __store = macroNames [65];
 
                 mainprog.zwMonat = mainprog.amount319;
-                real453 = mainprog.amount318;
+                zwJahr = mainprog.amount318;
 
                 if (__macros (102,__programm,__maske,retcode,edata)==-1) return -1;
                 // Test auf Statistiksätze
@@ -6852,7 +6852,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 }
 
                 // Resets indices 0 through 12, so the index 0 totals start each run at zero.
-                // countsA, countsB, budgetRevenue and actualRevenue are not reset here.
+                // zimmerProz, bettenProz, anzZimmer and gesamt are not reset here.
                 loopIndex = 0;
 
                 while (loopIndex <= 12)
@@ -6884,86 +6884,86 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                         mainprog.amount319 = loopIndex;
                         if (__macros (112,__programm,__maske,retcode,edata)==-1) return -1;
 
-                        realField543 = 0;
+                        zimProz = 0;
 
-                        if (countsA [(int)loopIndex] != 0)
-                          realField543 = ebusmain.__ebround (-2,countsA [(int)loopIndex]);
+                        if (zimmerProz [(int)loopIndex] != 0)
+                          zimProz = ebusmain.__ebround (-2,zimmerProz [(int)loopIndex]);
 
                         // The yearly total accumulates the rounded monthly value, not the raw one.
-                        countsA[0] = countsA[0] + realField543;
+                        zimmerProz[0] = zimmerProz[0] + zimProz;
 
-                        realField544 = 0;
+                        betProz = 0;
 
-                        if (countsB [(int)loopIndex] != 0)
-                            realField544 = ebusmain.__ebround (-2,countsB [(int)loopIndex]);
+                        if (bettenProz [(int)loopIndex] != 0)
+                            betProz = ebusmain.__ebround (-2,bettenProz [(int)loopIndex]);
 
-                        countsB[0] = countsB[0] + realField544;
+                        bettenProz[0] = bettenProz[0] + betProz;
 
-                        if (actualRevenue [(int)loopIndex] != 0)
-                            actualRevenue[0] = ebusmain.__ebround (-2,(actualRevenue [(int)loopIndex] + actualRevenue[0]));
+                        if (gesamt [(int)loopIndex] != 0)
+                            gesamt[0] = ebusmain.__ebround (-2,(gesamt [(int)loopIndex] + gesamt[0]));
 
-                        if (budgetRevenue [(int)loopIndex] != 0)
-                            budgetRevenue[0] = budgetRevenue[0] + budgetRevenue [(int)loopIndex];
+                        if (anzZimmer [(int)loopIndex] != 0)
+                            anzZimmer[0] = anzZimmer[0] + anzZimmer [(int)loopIndex];
 
                         // Only the amount by which actual exceeds budget counts; a shortfall is
                         // clamped to 0. For example, actual 1200 against budget 1000 gives 200,
                         // and actual 800 gives 0.
-                        realArray419 [(int)loopIndex] = actualRevenue [(int)loopIndex] - budgetRevenue [(int)loopIndex];
+                        realArray419 [(int)loopIndex] = gesamt [(int)loopIndex] - anzZimmer [(int)loopIndex];
 
                         if (realArray419 [(int)loopIndex] < 0)
                             realArray419 [(int)loopIndex] = 0;
 
                         realArray419[0] = realArray419[0] + realArray419 [(int)loopIndex];
 
-                        // realField545 is one percent of room-days for the month, e.g. 20 rooms
+                        // ziDay is one percent of room-days for the month, e.g. 20 rooms
                         // over 30 days give 6. Both gap and covered amounts below are divided by
                         // it. With an amount of 300 that gives 50.
-                        realField545 =  roomCount * daysInMonth2 / 100;
-                        gapRate = 0;
+                        ziDay =  roomCount * lastDay / 100;
+                        roundAnzDzProz = 0;
 
                         if (realArray419 [(int)loopIndex] != 0)
-                            gapRate = ebusmain.__ebround (-2,realArray419 [(int)loopIndex] / realField545);
+                            roundAnzDzProz = ebusmain.__ebround (-2,realArray419 [(int)loopIndex] / ziDay);
 
-                        // gapShare was zeroed above, so the month entry equals gapRate. Index 0
+                        // gapShare was zeroed above, so the month entry equals roundAnzDzProz. Index 0
                         // accumulates the month entries.
-                        gapShare [(int)loopIndex] = gapShare [(int)loopIndex] + gapRate;
+                        gapShare [(int)loopIndex] = gapShare [(int)loopIndex] + roundAnzDzProz;
                         gapShare[0] = gapShare[0] + gapShare [(int)loopIndex];
 
                         // The budget minus the excess just computed, again never below 0. For
                         // example, budget 1000 with excess 200 gives 800.
-                        realArray417 [(int)loopIndex] = budgetRevenue [(int)loopIndex] - realArray419 [(int)loopIndex];
+                        realArray417 [(int)loopIndex] = anzZimmer [(int)loopIndex] - realArray419 [(int)loopIndex];
 
                         if (realArray417 [(int)loopIndex] < 0)
                             realArray417 [(int)loopIndex] = 0;
 
                         realArray417[0] = realArray417[0] + realArray417 [(int)loopIndex];
-                        coveredRate = 0;
+                        roundAnzEzProz = 0;
 
                         if (realArray417 [(int)loopIndex] != 0)
-                            coveredRate = ebusmain.__ebround (-2,realArray417 [(int)loopIndex] / realField545);
+                            roundAnzEzProz = ebusmain.__ebround (-2,realArray417 [(int)loopIndex] / ziDay);
 
-                        nightsSold [(int)loopIndex] = nightsSold [(int)loopIndex] + coveredRate;
+                        nightsSold [(int)loopIndex] = nightsSold [(int)loopIndex] + roundAnzEzProz;
                         nightsSold[0] = nightsSold[0] + nightsSold [(int)loopIndex];
-                        occupancyRounded = 0;
+                        vhEzProz = 0;
 
                         if (nightsSold [(int)loopIndex] != 0)
-                            occupancyRounded = ebusmain.__ebround (0,nightsSold [(int)loopIndex] / (countsA [(int)loopIndex] / 100));
+                            vhEzProz = ebusmain.__ebround (0,nightsSold [(int)loopIndex] / (zimmerProz [(int)loopIndex] / 100));
 
-                        occupancyRate [(int)loopIndex] = occupancyRate [(int)loopIndex] + occupancyRounded;
+                        occupancyRate [(int)loopIndex] = occupancyRate [(int)loopIndex] + vhEzProz;
 
                         if (occupancyRate [(int)loopIndex] < 0)
                             occupancyRate [(int)loopIndex] = 0;
                         occupancyRate [0] = occupancyRate[0] + occupancyRate [(int)loopIndex];
-                        realField550 = 0;
+                        vhDzProz = 0;
 
                         if (nightsSold [(int)loopIndex] != 0)
-                            realField550 = 100 - occupancyRounded;
+                            vhDzProz = 100 - vhEzProz;
 
-                        realArray422 [(int)loopIndex] = realArray422 [(int)loopIndex] + realField550;
+                        realArray422 [(int)loopIndex] = realArray422 [(int)loopIndex] + vhDzProz;
 
                         if (realArray422 [(int)loopIndex] < 0)
                             realArray422 [(int)loopIndex] = 0;
-                        realArray423 [(int)loopIndex] = roomCount * daysInMonth2;
+                        realArray423 [(int)loopIndex] = roomCount * lastDay;
                         realArray423[0] = realArray423[0] + realArray423 [(int)loopIndex];
                         // Room-days scaled as a percentage of hotel field 50. For example, 600
                         // room-days with 80 in that field give 480.
@@ -6973,11 +6973,11 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                         // budget minus that amount, e.g. budget 500 against 480 gives 20.
                         realArray425 [(int)loopIndex] = realArray424 [(int)loopIndex] * -1;
 
-                        if (budgetRevenue [(int)loopIndex] != 0)
-                            realArray425 [(int)loopIndex] = (realArray424 [(int)loopIndex] - budgetRevenue [(int)loopIndex]) * -1;
+                        if (anzZimmer [(int)loopIndex] != 0)
+                            realArray425 [(int)loopIndex] = (realArray424 [(int)loopIndex] - anzZimmer [(int)loopIndex]) * -1;
 
                         realArray425[0] = realArray425[0] + realArray425 [(int)loopIndex];
-                        realArray426 [(int)loopIndex] = baseAmount * daysInMonth2;
+                        realArray426 [(int)loopIndex] = baseAmount * lastDay;
                         realArray426[0] = realArray426[0] + realArray426 [(int)loopIndex];
                         realArray427 [(int)loopIndex] = ebusmain.__ebround (-2,realArray426 [(int)loopIndex] / 100 * ((Double) I_HOTEL.value(52)).doubleValue());
                         realArray427[0] = realArray427[0] + realArray427 [(int)loopIndex];
@@ -6985,8 +6985,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                         // revenue instead of budget.
                         realArray428 [(int)loopIndex] = realArray427 [(int)loopIndex] * -1;
 
-                        if (actualRevenue [(int)loopIndex] != 0)
-                            realArray428 [(int)loopIndex] = (realArray427 [(int)loopIndex] - actualRevenue [(int)loopIndex]) * -1;
+                        if (gesamt [(int)loopIndex] != 0)
+                            realArray428 [(int)loopIndex] = (realArray427 [(int)loopIndex] - gesamt [(int)loopIndex]) * -1;
 
                         realArray428[0] = realArray428[0] + realArray428 [(int)loopIndex];
                         loopIndex = loopIndex + 1;
@@ -6994,8 +6994,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 // Index 0 holds the sum of all twelve months and is divided by 12 even if some
                 // months were empty. For example, a sum of 720 becomes 60.
-                countsA[0] = ebusmain.__ebround(-2,countsA[0] / 12);
-                countsB[0] = ebusmain.__ebround(-2,countsB[0] / 12);
+                zimmerProz[0] = ebusmain.__ebround(-2,zimmerProz[0] / 12);
+                bettenProz[0] = ebusmain.__ebround(-2,bettenProz[0] / 12);
                 gapShare[0] = ebusmain.__ebround(-2,gapShare[0] / 12);
                 nightsSold[0] = ebusmain.__ebround(-2,nightsSold[0] / 12);
                 // the year's single-occupancy ratio from the year's single and double occupancies (the
@@ -7020,7 +7020,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 ebusmain.__close_messagebox((int) messageBoxId);
 
                 mainprog.amount319 = mainprog.zwMonat;
-                mainprog.amount318 = real453;
+                mainprog.amount318 = zwJahr;
 
                 return 1;
         }
@@ -7060,10 +7060,10 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 ebusmain.__setSwitch (__programm,this, 159, 1);
                 ebusmain.__setSwitch (__programm,this, 169, 1);
                 mainprog.zwMonat = mainprog.amount319;
-                real453 = mainprog.amount318;
+                zwJahr = mainprog.amount318;
                 // The date range is saved so that it can be restored after the yearly report.
-                real454 = mainprog.datumVon;
-                real455 = mainprog.datumBis;
+                zwDatumVon = mainprog.datumVon;
+                zwDatumBis = mainprog.datumBis;
 
                 // the weekday list (M35.BUCHUNGEN.JHR) under a title and file of its own
                 reportTitle = ebus.getString ("Statistik Buchungen JHR");
@@ -7072,9 +7072,9 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 if (__macros (70,__programm,__maske,retcode,edata)==-1) return -1;
 
-                // count452 is set by __mac70 when any period is out of order, and then nothing is
+                // fehlerNr is set by __mac70 when any period is out of order, and then nothing is
                 // printed.
-                if (count452 != 0)
+                if (fehlerNr != 0)
                 {
                   retcode.gotoMaske=0;
                   if (retcode.gotoMaske==0) return 1;
@@ -7093,9 +7093,9 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 ebusmain.__close_messagebox ((int)messageBoxId);
 
                 mainprog.amount319 = mainprog.zwMonat;
-          mainprog.amount318 = real453;
-                mainprog.datumVon = real454;
-                mainprog.datumBis = real455;
+          mainprog.amount318 = zwJahr;
+                mainprog.datumVon = zwDatumVon;
+                mainprog.datumBis = zwDatumBis;
 
                 return 1;
         }
@@ -7111,8 +7111,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 String __store = macroNames [67];
                 // **** Standard Statistik mit Reportparameter File ***********************
-                macroParamA = ebusmain.__getmacros(__maske, ebusSubProg.id, onKey, 0);
-                macroParamB = ebusmain.__getmacros(__maske, ebusSubProg.id, onKey, 1);
+                checkinTaste = ebusmain.__getmacros(__maske, ebusSubProg.id, onKey, 0);
+                checkinFunkt = ebusmain.__getmacros(__maske, ebusSubProg.id, onKey, 1);
                 parsedValue = ebusmain.__atoi(ebusmain.__putmacros(__programm, this, onKey, ebusSubProg.id, __maske, "", 0));
                 parsedValue = ebusmain.__atoi(ebusmain.__putmacros(__programm, this, onKey, ebusSubProg.id, __maske, "", 1));
 
@@ -7186,8 +7186,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 Object o = null;
 
                 String __store = macroNames [69];
-                parsedValue = ebusmain.__atoi(ebusmain.__putmacros (__programm,this,onKey,ebusSubProg.id,__maske,macroParamA,0));
-                parsedValue = ebusmain.__atoi(ebusmain.__putmacros (__programm,this,onKey,ebusSubProg.id,__maske,macroParamB,1));
+                parsedValue = ebusmain.__atoi(ebusmain.__putmacros (__programm,this,onKey,ebusSubProg.id,__maske,checkinTaste,0));
+                parsedValue = ebusmain.__atoi(ebusmain.__putmacros (__programm,this,onKey,ebusSubProg.id,__maske,checkinFunkt,1));
 
                 return 1;
         }
@@ -7204,14 +7204,14 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 String __store = macroNames[70];
                         // **** Weitere Prüfungen im Menü ****************************************************
             
-                count452 = 0;
+                fehlerNr = 0;
             
                     // Periode 1 korrekt ?
             
                 if (mainprog.p1VonMonat > mainprog.p1BisMonat)
                 {
                     if (ebusmain.__errmes(__programm, 1, __maske, ebus.getString("Zeitraum in Periode 1 ist fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
-                    count452 = 1;
+                    fehlerNr = 1;
                 }
             
                 // Periode 1 und Periode 2 korrekt ?
@@ -7219,7 +7219,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 if (mainprog.p1BisMonat > mainprog.p2VonMonat)
                 {
                     if (ebusmain.__errmes(__programm, 1, __maske, ebus.getString("Zeitraum in Periode 1 oder Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
-                    count452 = 1;
+                    fehlerNr = 1;
                 }
             
                 // Periode 2 korrekt ?
@@ -7227,7 +7227,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 if (mainprog.p2VonMonat > mainprog.p2BisMonat)
                 {
                     if (ebusmain.__errmes(__programm, 1, __maske, ebus.getString("Zeitraum in Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
-                    count452 = 1;
+                    fehlerNr = 1;
                 }
             
                     return 1;
@@ -7244,8 +7244,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 String __store = macroNames [71];
                 // **** Menü zurücksetzen**********************************
-                if (countField556 == 1)
-                    countField556 = 0;
+                if (setMaske30 == 1)
+                    setMaske30 = 0;
 
                 return 1;
         }
@@ -7267,7 +7267,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 while (monthCounter <= 12)
                 {
-                    if (ebusmain.__vgl(monthNames [(int)monthCounter], 1, text13))
+                    if (ebusmain.__vgl(monthNames [(int)monthCounter], 1, boxMonat))
                         mainprog.amount319 = monthCounter;
 
                     monthCounter = monthCounter + 1;
@@ -7287,8 +7287,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 Object o = null;
 
                 String __store=macroNames[73];
-                if (countField556 == 0)
-                    countField556 = 1;
+                if (setMaske30 == 0)
+                    setMaske30 = 1;
 
                 return 1;
         }
@@ -7313,44 +7313,44 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
             I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
             I_BELEGUNG001.read(1,1,0,1,__maske,edata);
 
-                // A booking date of 0 or less falls back to today, which makes daysSpan 0.
+                // A booking date of 0 or less falls back to today, which makes bisDiffYear 0.
                 if (((Long) I_BELEGUNG001.value(1)).longValue() > 0)
-                  checkDate = ebusmain.__get_ddmmyy (3, (int)((Long) I_BELEGUNG001.value(1)).longValue());
+                  beginYear = ebusmain.__get_ddmmyy (3, (int)((Long) I_BELEGUNG001.value(1)).longValue());
                 else
-                    checkDate = mainprog.bisJahr;
+                    beginYear = mainprog.bisJahr;
 
-                // daysSpanPlus entries are joined with ";", and one last value without a separator
-                // follows. With daysSpan 0 that gives five entries plus one.
-                daysSpan = mainprog.bisJahr - checkDate;
-                daysSpanPlus = daysSpan + 5;
-                text218 = "";
+                // bisAnzYear entries are joined with ";", and one last value without a separator
+                // follows. With bisDiffYear 0 that gives five entries plus one.
+                bisDiffYear = mainprog.bisJahr - beginYear;
+                bisAnzYear = bisDiffYear + 5;
+                boxBisJj = "";
                 loopIndex = 1;
 
-                while (loopIndex <= daysSpanPlus)
+                while (loopIndex <= bisAnzYear)
                 {
-                    text218 = text218 + ebusmain.__str(0, (mainprog.bisJahr - dayDifference + loopIndex - 1)) + ";";
+                    boxBisJj = boxBisJj + ebusmain.__str(0, (mainprog.bisJahr - dayDifference + loopIndex - 1)) + ";";
                     loopIndex = loopIndex + 1;
                 }
 
-                text218 = text218 + ebusmain.__str(0, (mainprog.bisJahr - dayDifference + realField561));
-                text220 = ebusmain.__str(0, mainprog.bisJahr);
-                // With amount341 = 100 and checkDate = 97, daysSpanPrev is 3 and the loop runs 8
+                boxBisJj = boxBisJj + ebusmain.__str(0, (mainprog.bisJahr - dayDifference + anzYear));
+                boxBisJahr = ebusmain.__str(0, mainprog.bisJahr);
+                // With amount341 = 100 and beginYear = 97, vonDiffYear is 3 and the loop runs 8
                 // times. It lists 97 through 104, and then 105 is appended.
-                daysSpanPrev = mainprog.bisJahr-checkDate;
-                daysSpanPrevPlus = daysSpanPrev + 5;
-                text27 = "";
+                vonDiffYear = mainprog.bisJahr-beginYear;
+                vonAnzYear = vonDiffYear + 5;
+                boxVonJj = "";
                 loopIndex = 1;
 
-                while (loopIndex <= daysSpanPrevPlus)
+                while (loopIndex <= vonAnzYear)
                 {
-                    text27 = text27 + ebusmain.__str(0, (mainprog.bisJahr - daysSpanPrev + loopIndex - 1)) + ";";
+                    boxVonJj = boxVonJj + ebusmain.__str(0, (mainprog.bisJahr - vonDiffYear + loopIndex - 1)) + ";";
                     loopIndex = loopIndex + 1;
                 }
 
-                text27 = text27 + ebusmain.__str(0, (mainprog.bisJahr - daysSpanPrev + daysSpanPrevPlus));
-                text29 = ebusmain.__str(0, mainprog.vonJahr);
-                text29 = ebusmain.__str(0, mainprog.vonJahr);
-                text220 = ebusmain.__str(0, mainprog.bisJahr);
+                boxVonJj = boxVonJj + ebusmain.__str(0, (mainprog.bisJahr - vonDiffYear + vonAnzYear));
+                boxVonJahr = ebusmain.__str(0, mainprog.vonJahr);
+                boxVonJahr = ebusmain.__str(0, mainprog.vonJahr);
+                boxBisJahr = ebusmain.__str(0, mainprog.bisJahr);
 
                 return 1;
         }
@@ -7369,41 +7369,41 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
     // **** Standardvorbelegung Statistik JHR *********************************************************
                 mainprog.p1VonMonat = 1;
                 mainprog.p1BisMonat = 3;
-                text30 = "";
-                text221 = "";
+                boxP1VonMm = "";
+                boxP1BisMm = "";
                 mainprog.p2VonMonat = 11;
                 mainprog.p2BisMonat = 12;
-                text216 = "";
-                text223 = "";
+                boxP2VonMm = "";
+                boxP2BisMm = "";
                 loopIndex = 1;
 
                 // Both choice lists hold months 1 to 6 and months 7 to 12, separated by ";" with
                 // no trailing separator.
                 while (loopIndex <= 5)
                 {
-                    text30 = text30 + monthNames[(int)loopIndex] + ";";
-                    text221 = text221 + monthNames[(int)loopIndex] + ";";
+                    boxP1VonMm = boxP1VonMm + monthNames[(int)loopIndex] + ";";
+                    boxP1BisMm = boxP1BisMm + monthNames[(int)loopIndex] + ";";
                     loopIndex = loopIndex + 1;
                 }
 
-                text30 = text30 + monthNames[(int)6];
-                text221 = text221 + monthNames[(int)6];
+                boxP1VonMm = boxP1VonMm + monthNames[(int)6];
+                boxP1BisMm = boxP1BisMm + monthNames[(int)6];
                 loopIndex = 7;
 
                 while (loopIndex <= 11)
                 {
-                    text216 = text216 + monthNames[(int)loopIndex] + ";";
-                    text223 = text223 + monthNames[(int)loopIndex] + ";";
+                    boxP2VonMm = boxP2VonMm + monthNames[(int)loopIndex] + ";";
+                    boxP2BisMm = boxP2BisMm + monthNames[(int)loopIndex] + ";";
                     loopIndex = loopIndex + 1;
                 }
 
-                text216 = text216 + monthNames[(int)12];
-                text223 = text223 + monthNames[(int)12];
+                boxP2VonMm = boxP2VonMm + monthNames[(int)12];
+                boxP2BisMm = boxP2BisMm + monthNames[(int)12];
                 // The period months index monthNames directly, so they must lie between 1 and 12.
-                text215 = monthNames[(int)mainprog.p1VonMonat];
-                text222 = monthNames[(int)mainprog.p1BisMonat];
-                text217 = monthNames[(int)mainprog.p2VonMonat];
-                text224 = monthNames[(int)mainprog.p2BisMonat];
+                boxP1VonMonat = monthNames[(int)mainprog.p1VonMonat];
+                boxP1BisMonat = monthNames[(int)mainprog.p1BisMonat];
+                boxP2VonMonat = monthNames[(int)mainprog.p2VonMonat];
+                boxP2BisMonat = monthNames[(int)mainprog.p2BisMonat];
 
                 return 1;
         }
@@ -7444,7 +7444,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[76];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text215)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,boxP1VonMonat)){
 				mainprog.p1VonMonat=monthCounter;
 			}
 		}
@@ -7461,7 +7461,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[77];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text217)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,boxP2VonMonat)){
 				mainprog.p2VonMonat=monthCounter;
 			}
 		}
@@ -7478,7 +7478,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[78];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text222)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,boxP1BisMonat)){
 				mainprog.p1BisMonat=monthCounter;
 			}
 		}
@@ -7495,7 +7495,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		String fileName=macroNames[79];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
-			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,text224)){
+			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,boxP2BisMonat)){
 				mainprog.p2BisMonat=monthCounter;
 			}
 		}
@@ -7925,15 +7925,15 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
   /**
    * Two-letter weekday set by __mac90, Monday first.
    */
-  private String textField583 = "";
-  private long countField584 = 0;
-  private String cursorColorLetter = "";
+  private String tag = "";
+  private long cursorfarbe = 0;
+  private String auswahl = "";
   private String decryptKey = "";
   private String cryptSeed = "";
   private String cryptSalt = "";
 
   /**
-   * Calls __ipath with text442 in a fixed, non-numeric order. If macro 120 returns -1, the calls
+   * Calls __ipath with filesPfad in a fixed, non-numeric order. If macro 120 returns -1, the calls
    * after it never run while those before it already have, so moving a call across it changes what
    * happens on failure.
    */
@@ -7944,190 +7944,190 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
     double return_value = 0.0;
     Object arg_identifier = null;
     String showmname = macroNames[87];
-    ebusmain.__ipath(31, text442);
-    ebusmain.__ipath(59, text442);
-    ebusmain.__ipath(60, text442);
-    ebusmain.__ipath(30, text442);
-    ebusmain.__ipath(61, text442);
-    ebusmain.__ipath(62, text442);
-    ebusmain.__ipath(63, text442);
-    ebusmain.__ipath(64, text442);
-    ebusmain.__ipath(65, text442);
-    ebusmain.__ipath(53, text442);
-    ebusmain.__ipath(66, text442);
-    ebusmain.__ipath(67, text442);
-    ebusmain.__ipath(68, text442);
-    ebusmain.__ipath(69, text442);
-    ebusmain.__ipath(70, text442);
-    ebusmain.__ipath(71, text442);
-    ebusmain.__ipath(72, text442);
-    ebusmain.__ipath(73, text442);
-    ebusmain.__ipath(54, text442);
-    ebusmain.__ipath(74, text442);
-    ebusmain.__ipath(75, text442);
-    ebusmain.__ipath(66, text442);
-    ebusmain.__ipath(76, text442);
-    ebusmain.__ipath(77, text442);
-    ebusmain.__ipath(78, text442);
-    ebusmain.__ipath(79, text442);
-    ebusmain.__ipath(57, text442);
-    ebusmain.__ipath(56, text442);
-    ebusmain.__ipath(34, text442);
-    ebusmain.__ipath(80, text442);
-    ebusmain.__ipath(81, text442);
-    ebusmain.__ipath(82, text442);
-    ebusmain.__ipath(83, text442);
-    ebusmain.__ipath(84, text442);
-    ebusmain.__ipath(85, text442);
-    ebusmain.__ipath(86, text442);
-    ebusmain.__ipath(87, text442);
-    ebusmain.__ipath(58, text442);
-    ebusmain.__ipath(88, text442);
-    ebusmain.__ipath(89, text442);
-    ebusmain.__ipath(90, text442);
-    ebusmain.__ipath(35, text442);
-    ebusmain.__ipath(91, text442);
-    ebusmain.__ipath(36, text442);
-    ebusmain.__ipath(92, text442);
-    ebusmain.__ipath(93, text442);
-    ebusmain.__ipath(94, text442);
-    ebusmain.__ipath(32, text442);
-    ebusmain.__ipath(13, text442);
-    ebusmain.__ipath(95, text442);
-    ebusmain.__ipath(96, text442);
-    ebusmain.__ipath(97, text442);
-    ebusmain.__ipath(98, text442);
-    ebusmain.__ipath(99, text442);
-    ebusmain.__ipath(100, text442);
-    ebusmain.__ipath(33, text442);
-    ebusmain.__ipath(101, text442);
-    ebusmain.__ipath(102, text442);
-    ebusmain.__ipath(1, text442);
-    ebusmain.__ipath(103, text442);
-    ebusmain.__ipath(2, text442);
-    ebusmain.__ipath(3, text442);
-    ebusmain.__ipath(47, text442);
-    ebusmain.__ipath(48, text442);
-    ebusmain.__ipath(46, text442);
-    ebusmain.__ipath(44, text442);
-    ebusmain.__ipath(104, text442);
-    ebusmain.__ipath(6, text442);
-    ebusmain.__ipath(105, text442);
-    ebusmain.__ipath(106, text442);
-    ebusmain.__ipath(7, text442);
-    ebusmain.__ipath(8, text442);
-    ebusmain.__ipath(9, text442);
-    ebusmain.__ipath(107, text442);
-    ebusmain.__ipath(52, text442);
-    ebusmain.__ipath(42, text442);
-    ebusmain.__ipath(43, text442);
-    ebusmain.__ipath(40, text442);
-    ebusmain.__ipath(41, text442);
-    ebusmain.__ipath(11, text442);
-    ebusmain.__ipath(37, text442);
-    ebusmain.__ipath(38, text442);
-    ebusmain.__ipath(49, text442);
-    ebusmain.__ipath(108, text442);
-    ebusmain.__ipath(39, text442);
-    ebusmain.__ipath(51, text442);
-    ebusmain.__ipath(50, text442);
-    ebusmain.__ipath(4, text442);
-    ebusmain.__ipath(12, text442);
-    ebusmain.__ipath(109, text442);
-    ebusmain.__ipath(110, text442);
-    ebusmain.__ipath(111, text442);
-    ebusmain.__ipath(112, text442);
-    ebusmain.__ipath(113, text442);
-    ebusmain.__ipath(114, text442);
-    ebusmain.__ipath(45, text442);
-    ebusmain.__ipath(115, text442);
-    ebusmain.__ipath(116, text442);
-    ebusmain.__ipath(117, text442);
-    ebusmain.__ipath(118, text442);
-    ebusmain.__ipath(119, text442);
-    ebusmain.__ipath(120, text442);
-    ebusmain.__ipath(121, text442);
-    ebusmain.__ipath(122, text442);
-    ebusmain.__ipath(123, text442);
-    ebusmain.__ipath(124, text442);
-    ebusmain.__ipath(125, text442);
-    ebusmain.__ipath(126, text442);
-    ebusmain.__ipath(127, text442);
-    ebusmain.__ipath(128, text442);
-    ebusmain.__ipath(129, text442);
-    ebusmain.__ipath(130, text442);
-    ebusmain.__ipath(131, text442);
-    ebusmain.__ipath(132, text442);
-    ebusmain.__ipath(133, text442);
-    ebusmain.__ipath(5, text442);
-    ebusmain.__ipath(134, text442);
+    ebusmain.__ipath(31, filesPfad);
+    ebusmain.__ipath(59, filesPfad);
+    ebusmain.__ipath(60, filesPfad);
+    ebusmain.__ipath(30, filesPfad);
+    ebusmain.__ipath(61, filesPfad);
+    ebusmain.__ipath(62, filesPfad);
+    ebusmain.__ipath(63, filesPfad);
+    ebusmain.__ipath(64, filesPfad);
+    ebusmain.__ipath(65, filesPfad);
+    ebusmain.__ipath(53, filesPfad);
+    ebusmain.__ipath(66, filesPfad);
+    ebusmain.__ipath(67, filesPfad);
+    ebusmain.__ipath(68, filesPfad);
+    ebusmain.__ipath(69, filesPfad);
+    ebusmain.__ipath(70, filesPfad);
+    ebusmain.__ipath(71, filesPfad);
+    ebusmain.__ipath(72, filesPfad);
+    ebusmain.__ipath(73, filesPfad);
+    ebusmain.__ipath(54, filesPfad);
+    ebusmain.__ipath(74, filesPfad);
+    ebusmain.__ipath(75, filesPfad);
+    ebusmain.__ipath(66, filesPfad);
+    ebusmain.__ipath(76, filesPfad);
+    ebusmain.__ipath(77, filesPfad);
+    ebusmain.__ipath(78, filesPfad);
+    ebusmain.__ipath(79, filesPfad);
+    ebusmain.__ipath(57, filesPfad);
+    ebusmain.__ipath(56, filesPfad);
+    ebusmain.__ipath(34, filesPfad);
+    ebusmain.__ipath(80, filesPfad);
+    ebusmain.__ipath(81, filesPfad);
+    ebusmain.__ipath(82, filesPfad);
+    ebusmain.__ipath(83, filesPfad);
+    ebusmain.__ipath(84, filesPfad);
+    ebusmain.__ipath(85, filesPfad);
+    ebusmain.__ipath(86, filesPfad);
+    ebusmain.__ipath(87, filesPfad);
+    ebusmain.__ipath(58, filesPfad);
+    ebusmain.__ipath(88, filesPfad);
+    ebusmain.__ipath(89, filesPfad);
+    ebusmain.__ipath(90, filesPfad);
+    ebusmain.__ipath(35, filesPfad);
+    ebusmain.__ipath(91, filesPfad);
+    ebusmain.__ipath(36, filesPfad);
+    ebusmain.__ipath(92, filesPfad);
+    ebusmain.__ipath(93, filesPfad);
+    ebusmain.__ipath(94, filesPfad);
+    ebusmain.__ipath(32, filesPfad);
+    ebusmain.__ipath(13, filesPfad);
+    ebusmain.__ipath(95, filesPfad);
+    ebusmain.__ipath(96, filesPfad);
+    ebusmain.__ipath(97, filesPfad);
+    ebusmain.__ipath(98, filesPfad);
+    ebusmain.__ipath(99, filesPfad);
+    ebusmain.__ipath(100, filesPfad);
+    ebusmain.__ipath(33, filesPfad);
+    ebusmain.__ipath(101, filesPfad);
+    ebusmain.__ipath(102, filesPfad);
+    ebusmain.__ipath(1, filesPfad);
+    ebusmain.__ipath(103, filesPfad);
+    ebusmain.__ipath(2, filesPfad);
+    ebusmain.__ipath(3, filesPfad);
+    ebusmain.__ipath(47, filesPfad);
+    ebusmain.__ipath(48, filesPfad);
+    ebusmain.__ipath(46, filesPfad);
+    ebusmain.__ipath(44, filesPfad);
+    ebusmain.__ipath(104, filesPfad);
+    ebusmain.__ipath(6, filesPfad);
+    ebusmain.__ipath(105, filesPfad);
+    ebusmain.__ipath(106, filesPfad);
+    ebusmain.__ipath(7, filesPfad);
+    ebusmain.__ipath(8, filesPfad);
+    ebusmain.__ipath(9, filesPfad);
+    ebusmain.__ipath(107, filesPfad);
+    ebusmain.__ipath(52, filesPfad);
+    ebusmain.__ipath(42, filesPfad);
+    ebusmain.__ipath(43, filesPfad);
+    ebusmain.__ipath(40, filesPfad);
+    ebusmain.__ipath(41, filesPfad);
+    ebusmain.__ipath(11, filesPfad);
+    ebusmain.__ipath(37, filesPfad);
+    ebusmain.__ipath(38, filesPfad);
+    ebusmain.__ipath(49, filesPfad);
+    ebusmain.__ipath(108, filesPfad);
+    ebusmain.__ipath(39, filesPfad);
+    ebusmain.__ipath(51, filesPfad);
+    ebusmain.__ipath(50, filesPfad);
+    ebusmain.__ipath(4, filesPfad);
+    ebusmain.__ipath(12, filesPfad);
+    ebusmain.__ipath(109, filesPfad);
+    ebusmain.__ipath(110, filesPfad);
+    ebusmain.__ipath(111, filesPfad);
+    ebusmain.__ipath(112, filesPfad);
+    ebusmain.__ipath(113, filesPfad);
+    ebusmain.__ipath(114, filesPfad);
+    ebusmain.__ipath(45, filesPfad);
+    ebusmain.__ipath(115, filesPfad);
+    ebusmain.__ipath(116, filesPfad);
+    ebusmain.__ipath(117, filesPfad);
+    ebusmain.__ipath(118, filesPfad);
+    ebusmain.__ipath(119, filesPfad);
+    ebusmain.__ipath(120, filesPfad);
+    ebusmain.__ipath(121, filesPfad);
+    ebusmain.__ipath(122, filesPfad);
+    ebusmain.__ipath(123, filesPfad);
+    ebusmain.__ipath(124, filesPfad);
+    ebusmain.__ipath(125, filesPfad);
+    ebusmain.__ipath(126, filesPfad);
+    ebusmain.__ipath(127, filesPfad);
+    ebusmain.__ipath(128, filesPfad);
+    ebusmain.__ipath(129, filesPfad);
+    ebusmain.__ipath(130, filesPfad);
+    ebusmain.__ipath(131, filesPfad);
+    ebusmain.__ipath(132, filesPfad);
+    ebusmain.__ipath(133, filesPfad);
+    ebusmain.__ipath(5, filesPfad);
+    ebusmain.__ipath(134, filesPfad);
     // A failure here returns -1 and skips every __ipath call below.
     if (__macros(120, mask_identifier, id, macroret_xx, data) == -1) return -1;
-    ebusmain.__ipath(135, text442);
-    ebusmain.__ipath(136, text442);
-    ebusmain.__ipath(137, text442);
-    ebusmain.__ipath(138, text442);
-    ebusmain.__ipath(55, text442);
-    ebusmain.__ipath(139, text442);
-    ebusmain.__ipath(140, text442);
-    ebusmain.__ipath(141, text442);
-    ebusmain.__ipath(142, text442);
-    ebusmain.__ipath(143, text442);
-    ebusmain.__ipath(144, text442);
-    ebusmain.__ipath(145, text442);
-    ebusmain.__ipath(146, text442);
-    ebusmain.__ipath(147, text442);
-    ebusmain.__ipath(148, text442);
-    ebusmain.__ipath(149, text442);
-    ebusmain.__ipath(150, text442);
-    ebusmain.__ipath(151, text442);
-    ebusmain.__ipath(152, text442);
-    ebusmain.__ipath(153, text442);
-    ebusmain.__ipath(154, text442);
-    ebusmain.__ipath(155, text442);
-    ebusmain.__ipath(156, text442);
-    ebusmain.__ipath(157, text442);
-    ebusmain.__ipath(158, text442);
-    ebusmain.__ipath(159, text442);
-    ebusmain.__ipath(160, text442);
-    ebusmain.__ipath(161, text442);
-    ebusmain.__ipath(162, text442);
-    ebusmain.__ipath(163, text442);
-    ebusmain.__ipath(164, text442);
-    ebusmain.__ipath(165, text442);
-    ebusmain.__ipath(166, text442);
-    ebusmain.__ipath(167, text442);
-    ebusmain.__ipath(168, text442);
-    ebusmain.__ipath(169, text442);
-    ebusmain.__ipath(170, text442);
-    ebusmain.__ipath(171, text442);
-    ebusmain.__ipath(172, text442);
-    ebusmain.__ipath(173, text442);
-    ebusmain.__ipath(174, text442);
-    ebusmain.__ipath(175, text442);
-    ebusmain.__ipath(176, text442);
-    ebusmain.__ipath(177, text442);
-    ebusmain.__ipath(178, text442);
-    ebusmain.__ipath(179, text442);
-    ebusmain.__ipath(180, text442);
-    ebusmain.__ipath(181, text442);
-    ebusmain.__ipath(182, text442);
-    ebusmain.__ipath(183, text442);
-    ebusmain.__ipath(184, text442);
-    ebusmain.__ipath(185, text442);
-    ebusmain.__ipath(186, text442);
-    ebusmain.__ipath(187, text442);
-    ebusmain.__ipath(188, text442);
-    ebusmain.__ipath(189, text442);
-    ebusmain.__ipath(190, text442);
-    ebusmain.__ipath(191, text442);
-    ebusmain.__ipath(192, text442);
-    ebusmain.__ipath(193, text442);
-    ebusmain.__ipath(194, text442);
-    ebusmain.__ipath(195, text442);
-    ebusmain.__ipath(196, text442);
-    ebusmain.__ipath(197, text442);
-    ebusmain.__ipath(198, text442);
+    ebusmain.__ipath(135, filesPfad);
+    ebusmain.__ipath(136, filesPfad);
+    ebusmain.__ipath(137, filesPfad);
+    ebusmain.__ipath(138, filesPfad);
+    ebusmain.__ipath(55, filesPfad);
+    ebusmain.__ipath(139, filesPfad);
+    ebusmain.__ipath(140, filesPfad);
+    ebusmain.__ipath(141, filesPfad);
+    ebusmain.__ipath(142, filesPfad);
+    ebusmain.__ipath(143, filesPfad);
+    ebusmain.__ipath(144, filesPfad);
+    ebusmain.__ipath(145, filesPfad);
+    ebusmain.__ipath(146, filesPfad);
+    ebusmain.__ipath(147, filesPfad);
+    ebusmain.__ipath(148, filesPfad);
+    ebusmain.__ipath(149, filesPfad);
+    ebusmain.__ipath(150, filesPfad);
+    ebusmain.__ipath(151, filesPfad);
+    ebusmain.__ipath(152, filesPfad);
+    ebusmain.__ipath(153, filesPfad);
+    ebusmain.__ipath(154, filesPfad);
+    ebusmain.__ipath(155, filesPfad);
+    ebusmain.__ipath(156, filesPfad);
+    ebusmain.__ipath(157, filesPfad);
+    ebusmain.__ipath(158, filesPfad);
+    ebusmain.__ipath(159, filesPfad);
+    ebusmain.__ipath(160, filesPfad);
+    ebusmain.__ipath(161, filesPfad);
+    ebusmain.__ipath(162, filesPfad);
+    ebusmain.__ipath(163, filesPfad);
+    ebusmain.__ipath(164, filesPfad);
+    ebusmain.__ipath(165, filesPfad);
+    ebusmain.__ipath(166, filesPfad);
+    ebusmain.__ipath(167, filesPfad);
+    ebusmain.__ipath(168, filesPfad);
+    ebusmain.__ipath(169, filesPfad);
+    ebusmain.__ipath(170, filesPfad);
+    ebusmain.__ipath(171, filesPfad);
+    ebusmain.__ipath(172, filesPfad);
+    ebusmain.__ipath(173, filesPfad);
+    ebusmain.__ipath(174, filesPfad);
+    ebusmain.__ipath(175, filesPfad);
+    ebusmain.__ipath(176, filesPfad);
+    ebusmain.__ipath(177, filesPfad);
+    ebusmain.__ipath(178, filesPfad);
+    ebusmain.__ipath(179, filesPfad);
+    ebusmain.__ipath(180, filesPfad);
+    ebusmain.__ipath(181, filesPfad);
+    ebusmain.__ipath(182, filesPfad);
+    ebusmain.__ipath(183, filesPfad);
+    ebusmain.__ipath(184, filesPfad);
+    ebusmain.__ipath(185, filesPfad);
+    ebusmain.__ipath(186, filesPfad);
+    ebusmain.__ipath(187, filesPfad);
+    ebusmain.__ipath(188, filesPfad);
+    ebusmain.__ipath(189, filesPfad);
+    ebusmain.__ipath(190, filesPfad);
+    ebusmain.__ipath(191, filesPfad);
+    ebusmain.__ipath(192, filesPfad);
+    ebusmain.__ipath(193, filesPfad);
+    ebusmain.__ipath(194, filesPfad);
+    ebusmain.__ipath(195, filesPfad);
+    ebusmain.__ipath(196, filesPfad);
+    ebusmain.__ipath(197, filesPfad);
+    ebusmain.__ipath(198, filesPfad);
     return 1;
   } // Ende von mac87
 
@@ -8166,7 +8166,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
   } // Ende von mac89
 
   /**
-   * Maps __dayOfWeek 1..7 to Mo..So. Any other value leaves textField583 unchanged from its last
+   * Maps __dayOfWeek 1..7 to Mo..So. Any other value leaves tag unchanged from its last
    * setting.
    */
   private int __mac90(int mask_identifier, int id, EbusMacroRetcode macroret_xx, EbusMacroData data) {
@@ -8179,19 +8179,19 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
     double tageszahl = 0;
     tageszahl = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     if (tageszahl == 1) {
-      textField583 = ebus.getString("Mo");
+      tag = ebus.getString("Mo");
     } else if (tageszahl == 2) {
-      textField583 = ebus.getString("Di");
+      tag = ebus.getString("Di");
     } else if (tageszahl == 3) {
-      textField583 = ebus.getString("Mi");
+      tag = ebus.getString("Mi");
     } else if (tageszahl == 4) {
-      textField583 = ebus.getString("Do");
+      tag = ebus.getString("Do");
     } else if (tageszahl == 5) {
-      textField583 = ebus.getString("Fr");
+      tag = ebus.getString("Fr");
     } else if (tageszahl == 6) {
-      textField583 = ebus.getString("Sa");
+      tag = ebus.getString("Sa");
     } else if (tageszahl == 7) {
-      textField583 = ebus.getString("So");
+      tag = ebus.getString("So");
     }
     return 1;
   } // Ende von mac90
@@ -8213,29 +8213,29 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
     if (__macros(93, mask_identifier, id, macroret_xx, data) == -1) return -1;
     // The cast truncates toward zero, so a result of 5.9 selects 5 (green) and -0.5 selects 0
     // (white).
-    countField584 = (long)ebusmain.__val(cursorColorCode);
-    if (countField584 == 0) {
+    cursorfarbe = (long)ebusmain.__val(cursorColorCode);
+    if (cursorfarbe == 0) {
       ebusmain.__neucursor(1, "cur_weiss_norm.png");
-      cursorColorLetter = "W";
-    } else if (countField584 == 1) {
+      auswahl = "W";
+    } else if (cursorfarbe == 1) {
       ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-      cursorColorLetter = "S";
-    } else if (countField584 == 2) {
+      auswahl = "S";
+    } else if (cursorfarbe == 2) {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      cursorColorLetter = "B";
-    } else if (countField584 == 3) {
+      auswahl = "B";
+    } else if (cursorfarbe == 3) {
       ebusmain.__neucursor(1, "cur_rot_norm.png");
-      cursorColorLetter = "R";
-    } else if (countField584 == 4) {
+      auswahl = "R";
+    } else if (cursorfarbe == 4) {
       ebusmain.__neucursor(1, "cur_gelb_norm.png");
       // Each colour keeps a unique letter: yellow uses E because G already stands for green.
-      cursorColorLetter = "E";
-    } else if (countField584 == 5) {
+      auswahl = "E";
+    } else if (cursorfarbe == 5) {
       ebusmain.__neucursor(1, "cur_gruen_norm.png");
-      cursorColorLetter = "G";
+      auswahl = "G";
     } else {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      cursorColorLetter = "B";
+      auswahl = "B";
     }
     return 1;
   } // Ende von mac91
@@ -8382,8 +8382,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	//  Arbeitsbereiche anlegen
 	//  -----------------------------------------------------------------------------
 
-	private String text12 = "";
-	private String text14 = "";
+	private String boxMm = "";
+	private String boxJj = "";
 	private double[] monthlyAverages = new double[15];
 	private double demoDays = 0.0;
 	private double demoWeeksValue = 0.0;
@@ -8394,12 +8394,12 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	private String hotelFieldTwo = "";
 	private String hotelFieldSixteen = "";
 	private String macAddressValue = "";
-	private double[] roomValuesA = new double[33];
-	private double[] roomValuesB = new double[33];
-	private double[] roomValuesC = new double[33];
-	private double[] roomValuesD = new double[33];
-	private double[] roomValuesE = new double[33];
-	private double[] roomValuesF = new double[33];
+	private double[] zi = new double[33];
+	private double[] ziProz = new double[33];
+	private double[] bettProz = new double[33];
+	private double[] erw = new double[33];
+	private double[] kind = new double[33];
+	private double[] belGesamt = new double[33];
 	private String[] roomLabelsA = EbusStatic.dimString(33);
 	private String[] roomLabelsB = EbusStatic.dimString(33);
 	private String removeCaption = "";
@@ -8429,9 +8429,9 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	private double monthA = 0.0;
 	private double monthB = 0.0;
 	private double monthC = 0.0;
-	private double dayA = 0.0;
-	private double dayB = 0.0;
-	private double dayC = 0.0;
+	private double jahrM5 = 0.0;
+	private double jahrM15 = 0.0;
+	private double jahrM20 = 0.0;
 	private double endDate = 0.0;
 
 	private int __mac95(int impossible, int _DARF_NICHT_GEAENDERT_WERDEN_, EbusMacroRetcode APIM1, EbusMacroData varset)
@@ -8699,12 +8699,12 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		loopIndex = 0;
 		do
 		{
-			roomValuesA[(int)loopIndex] = 0.0;
-			roomValuesB[(int)loopIndex] = 0.0;
-			roomValuesC[(int)loopIndex] = 0.0;
-			roomValuesD[(int)loopIndex] = 0.0;
-			roomValuesE[(int)loopIndex] = 0.0;
-			roomValuesF[(int)loopIndex] = 0.0;
+			zi[(int)loopIndex] = 0.0;
+			ziProz[(int)loopIndex] = 0.0;
+			bettProz[(int)loopIndex] = 0.0;
+			erw[(int)loopIndex] = 0.0;
+			kind[(int)loopIndex] = 0.0;
+			belGesamt[(int)loopIndex] = 0.0;
 			roomLabelsA[(int)loopIndex] = "";
 			roomLabelsB[(int)loopIndex] = "";
 			loopIndex++;
@@ -8713,12 +8713,12 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		loopIndex = 0;
 		do
 		{
-			budgetRevenue[(int)loopIndex] = 0.0;
-			countsC[(int)loopIndex] = 0.0;
-			countsD[(int)loopIndex] = 0.0;
-			actualRevenue[(int)loopIndex] = 0.0;
-			countsA[(int)loopIndex] = 0.0;
-			countsB[(int)loopIndex] = 0.0;
+			anzZimmer[(int)loopIndex] = 0.0;
+			erwachsene[(int)loopIndex] = 0.0;
+			kinder[(int)loopIndex] = 0.0;
+			gesamt[(int)loopIndex] = 0.0;
+			zimmerProz[(int)loopIndex] = 0.0;
+			bettenProz[(int)loopIndex] = 0.0;
 			monthlyAverages[(int)loopIndex] = 0.0;
 			loopIndex++;
 		}
@@ -8754,7 +8754,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		faxJournalCaption = ebus.getString("&Faxjournal");
 		mailJournalCaption = ebus.getString("&Mailjournal");
 		selectionCaption = ebus.getString("Aus&wahl");
-		cursorColorLetter = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 		folderCaption = ebus.getString("Ord&ner");
 		driveCaption = ebus.getString("Lau&fwerk");
 		copyCaption = ebus.getString("Ko&pieren");
@@ -8764,7 +8764,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		counterAccountCaption = ebus.getString("Gegen&konto");
 		interruptCaption = ebus.getString("Unterbrechen");
 		journalCaption = ebus.getString("Journal");
-		text21 = ebus.getString("&Grafik");
+		grafik = ebus.getString("&Grafik");
 		saveImageCaption = ebus.getString("Image speichern");
 		checkImageCaption = ebus.getString("Image \u00fcberpr\u00fcfen");
 		aiHelpCaption = ebus.getString("KI Hilfe");
@@ -8797,43 +8797,43 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 				varset);
 		if (((Long)I_BELEGUNG001.value(1)) > 0L)
 		{
-			checkDate = ebusmain.__get_ddmmyy(3,
+			beginYear = ebusmain.__get_ddmmyy(3,
 					(int)((Long)I_BELEGUNG001.value(1)).longValue());
 		}
 		else
 		{
-			checkDate = mainprog.amount318;
+			beginYear = mainprog.amount318;
 		}
-		// dayDifference is a count of years, so currentYear minus dayDifference equals checkDate.
-		// realField561 adds 5 years beyond the current one.
-		dayDifference = mainprog.amount318 - checkDate;
-		realField561 = dayDifference + 5;
-		text14 = "";
+		// dayDifference is a count of years, so currentYear minus dayDifference equals beginYear.
+		// anzYear adds 5 years beyond the current one.
+		dayDifference = mainprog.amount318 - beginYear;
+		anzYear = dayDifference + 5;
+		boxJj = "";
 		loopIndex = 1;
-		while (loopIndex <= realField561)
+		while (loopIndex <= anzYear)
 		{
 			// For example, with the first record three years back, dayDifference is 3 and
-			// realField561 is 8. The list starts at checkDate and ends at checkDate plus 8, giving 9
+			// anzYear is 8. The list starts at beginYear and ends at beginYear plus 8, giving 9
 			// entries separated by ';' with none after the last.
-			text14 += ebusmain.__str(0,(mainprog.amount318 - dayDifference) + loopIndex - 1) + ";";
+			boxJj += ebusmain.__str(0,(mainprog.amount318 - dayDifference) + loopIndex - 1) + ";";
 			loopIndex++;
 		}
-		text14 += ebusmain.__str(0,
-				(mainprog.amount318 - dayDifference) + realField561);
-		text15 = ebusmain.__str(0,mainprog.amount318);
-		real453 = mainprog.amount318;
-		text25 = "";
+		boxJj += ebusmain.__str(0,
+				(mainprog.amount318 - dayDifference) + anzYear);
+		boxJahr = ebusmain.__str(0,mainprog.amount318);
+		zwJahr = mainprog.amount318;
+		staBoxJj = "";
 		loopIndex = 1;
-		// text25 is built by the same rule as text14 and always holds the same text after
+		// staBoxJj is built by the same rule as boxJj and always holds the same text after
 		// this method.
-		while (loopIndex <= realField561)
+		while (loopIndex <= anzYear)
 		{
-			text25 += ebusmain.__str(0,(mainprog.amount318 - dayDifference) + loopIndex - 1) + ";";
+			staBoxJj += ebusmain.__str(0,(mainprog.amount318 - dayDifference) + loopIndex - 1) + ";";
 			loopIndex++;
 		}
-		text25 += ebusmain.__str(0,
-				(mainprog.amount318 - dayDifference) + realField561);
-		text26 = ebusmain.__str(0,mainprog.amount318);
+		staBoxJj += ebusmain.__str(0,
+				(mainprog.amount318 - dayDifference) + anzYear);
+		staBoxJahr = ebusmain.__str(0,mainprog.amount318);
 
 		//  Datumsgrenzen für Wirtschaftsjahr berechnen
 		mainprog.amount319 = ebusmain.__get_ddmmyy(2,
@@ -8847,23 +8847,23 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		monthA = mainprog.amount319;
 		monthB = mainprog.amount319;
 		monthC = mainprog.amount319;
-		text12 = "";
+		boxMm = "";
 		loopIndex = 1;
 		// monthNames is used at indexes 1 to 12 only, and index 0 is left out of the list. The
 		// twelfth name is appended without a trailing ';'.
 		while (loopIndex <= 11)
 		{
-			text12 += monthNames[(int)loopIndex] + ";";
+			boxMm += monthNames[(int)loopIndex] + ";";
 			loopIndex++;
 		}
-		text12 += monthNames[12];
-		text15 = ebusmain.__str(0,mainprog.amount318);
+		boxMm += monthNames[12];
+		boxJahr = ebusmain.__str(0,mainprog.amount318);
 		// currentMonth is used directly as an array index, so it must lie between 1 and 12.
-		text13 = monthNames[(int)mainprog.amount319];
-		// dayA to dayC receive the current year, matching the year selected above.
-		dayA = mainprog.amount318;
-		dayB = mainprog.amount318;
-		dayC = mainprog.amount318;
+		boxMonat = monthNames[(int)mainprog.amount319];
+		// jahrM5 to jahrM20 receive the current year, matching the year selected above.
+		jahrM5 = mainprog.amount318;
+		jahrM15 = mainprog.amount318;
+		jahrM20 = mainprog.amount318;
 
 		return 1;
 
@@ -8914,32 +8914,32 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
     private double    periodDays        = 0.0;
     private double    partBase          = 0.0;
     private double    statTotal         = 0.0;
-    private String    guestKey        = "";
+    private String    anker        = "";
     private double    yearFrom          = 0.0;
     private double    yearTo            = 0.0;
     private double    dayFrom           = 0.0;
     private double    dayTo             = 0.0;
-    private long      hideIcon          = 0L;
+    private long      cpError          = 0L;
     private String    iconFile          = "";
     private String    waitMessage       = "";
     private double    messageBoxOption  = 0.0;
     private long      printState        = 0L;
     private String    printerName       = "";
-    private String    outputName        = "";
+    private String    druckDatei        = "";
     private String    pageMedian       = "";
     private double    paperBox          = 0.0;
     private long      previewResult     = 0L;
-    private long      printPending      = 0L;
+    private long      rechNrFehler      = 0L;
     private long      directPrint       = 0L;
-    private long      skipPrintDialog   = 0L;
-    private double    divisor           = 0.0;
-    private double    partRatio         = 0.0;
-    private double    dayCount2     = 0.0;
-    private double    amountRatio       = 0.0;
+    private long      lprintLprecorderError   = 0L;
+    private double    anzGaeste           = 0.0;
+    private double    teilerZimmer         = 0.0;
+    private double    anzTt     = 0.0;
+    private double    teilerBetten       = 0.0;
     private double    startDate         = 0.0;
-    private double    swapValue         = 0.0;
+    private double    zwBisJahr         = 0.0;
     private String    fontFace          = "";
-    private double    adjustmentAmount         = 0.0;
+    private double    schriftschnitt         = 0.0;
     private double    fontHeight        = 0.0;
     private double    fontIncrease      = 0.0;
 
@@ -8952,7 +8952,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         Object result = null;
         String macroName = macroNames[102];
         occupancyTotal = 0.0;
-        guestKey = ebus.getString("Z");
+        anker = ebus.getString("Z");
         if (__macros(129, pos, row, retcode, data) == -1) {
             return -1;
         }
@@ -8975,8 +8975,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         // they held.
         while (loopIndex <= 12L) {
             monthlyTotals[(int) loopIndex] = 0.0;
-            countsC[(int) loopIndex] = 0.0;
-            countsD[(int) loopIndex] = 0.0;
+            erwachsene[(int) loopIndex] = 0.0;
+            kinder[(int) loopIndex] = 0.0;
             monthlyAverages[(int) loopIndex] = 0.0;
             monthlyCounts[(int) loopIndex] = 0.0;
             monthlyAmounts[(int) loopIndex] = 0.0;
@@ -9015,9 +9015,9 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         double value = 0.0;
         Object result = null;
         String macroName = macroNames[103];
-        hideIcon = 0L;
+        cpError = 0L;
         iconFile = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-        if (hideIcon != 0L) {
+        if (cpError != 0L) {
             waitMessage = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
                     + progressText + ebus.getString("<font></b></td></tr></table></html>");
         } else {
@@ -9073,13 +9073,13 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
             }
             printerName = EbusStatic.__noblank(0, printerName);
             printerName = EbusStatic.__noblank(1, printerName);
-            // An empty outputName falls back to reportTitle, which also names the .lst file.
-            if (ebusmain.__isspace(outputName) != 0) {
-                outputName = reportTitle;
+            // An empty druckDatei falls back to reportTitle, which also names the .lst file.
+            if (ebusmain.__isspace(druckDatei) != 0) {
+                druckDatei = reportTitle;
             }
-            ebusmain.eb_lp_recorder_file = dirPath + ebusmain.e_file_separator + outputName + ebus.getString(".lst");
+            ebusmain.eb_lp_recorder_file = dirPath + ebusmain.e_file_separator + druckDatei + ebus.getString(".lst");
             // the next list of the tabs is named after its own title again
-            outputName = "";
+            druckDatei = "";
             // The list file is deleted before recording starts, so output from an earlier run does
             // not remain in it.
             ebusmain.__kill(ebusmain.eb_lp_recorder_file);
@@ -9123,7 +9123,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 mainprog.count5 = 0L;
                 mainprog.count240 = 0L;
                 mainprog.lastCryptPath = "";
-                printPending = 0L;
+                rechNrFehler = 0L;
             } else {
                 retcode.gotoMaske = 0;
                 if (retcode.gotoMaske == 0) {
@@ -9157,10 +9157,10 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 } else {
                     ebusmain.__printcmd(9, this, "0");
                     // The last argument to __show_lprecorder_file is 1 only when neither
-                    // previewMode nor skipPrintDialog is set.
+                    // previewMode nor lprintLprecorderError is set.
                     if (mainprog.count5 != 0L) {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-                    } else if (skipPrintDialog != 0L) {
+                    } else if (lprintLprecorderError != 0L) {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                     } else {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
@@ -9223,7 +9223,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
             return -1;
         }
         // With no records the method returns 1 before macros 135 to 142 and before the ratios, so
-        // averageAmount, partRatio and amountRatio keep their previous values.
+        // averageAmount, teilerZimmer and teilerBetten keep their previous values.
         if (recordCount == 0.0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
@@ -9254,11 +9254,11 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         if (__macros(142, pos, row, retcode, data) == -1) {
             return -1;
         }
-        // Worked example for the ratios: dayCount2 100, partBase 25 and baseTotal 200 give
+        // Worked example for the ratios: anzTt 100, partBase 25 and baseTotal 200 give
         // 12.5 before __ebround.
-        averageAmount = ebusmain.__ebround(-2, amountTotal / divisor);
-        partRatio = ebusmain.__ebround(-2, dayCount2 * partBase / baseTotal);
-        amountRatio = ebusmain.__ebround(-2, dayCount2 * partAmount / amountTotal);
+        averageAmount = ebusmain.__ebround(-2, amountTotal / anzGaeste);
+        teilerZimmer = ebusmain.__ebround(-2, anzTt * partBase / baseTotal);
+        teilerBetten = ebusmain.__ebround(-2, anzTt * partAmount / amountTotal);
         return 1;
     } // __mac107
 
@@ -9337,8 +9337,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 printerName = cursorColorCode;
                 printerName = EbusStatic.__noblank(0, printerName);
                 printerName = EbusStatic.__noblank(1, printerName);
-                if (ebusmain.__isspace(outputName) != 0) {
-                    outputName = reportTitle;
+                if (ebusmain.__isspace(druckDatei) != 0) {
+                    druckDatei = reportTitle;
                 }
                 // A non-zero eb_lprint_to_pdf is what __mac114 and __mac115 test to choose
                 // PDF handling.
@@ -9354,8 +9354,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 ebusmain.eb_pdfbox_version = 2;
                 ebusmain.__printcmd(1, this, ebus.getString("Helvetica"));
                 ebusmain.eb_pdf_directory = pdfDirectory;
-                ebusmain.eb_pdf_filename = outputName + ebus.getString(".pdf");
-                outputName = "";
+                ebusmain.eb_pdf_filename = druckDatei + ebus.getString(".pdf");
+                druckDatei = "";
                 ebusmain.eb_preview_title = reportTitle;
                 // The recorder file is the PDF path itself, so __mac105 later shows the
                 // PDF.
@@ -9431,12 +9431,12 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         String macroName = macroNames[113];
         // keep the larger value in rangeUpper
         if (mainprog.vonJahr > mainprog.bisJahr) {
-            swapValue = mainprog.bisJahr;
+            zwBisJahr = mainprog.bisJahr;
             mainprog.bisJahr = mainprog.vonJahr;
-            mainprog.vonJahr = swapValue;
+            mainprog.vonJahr = zwBisJahr;
         }
         if (mainprog.bisJahr == mainprog.vonJahr) {
-            rangeDiff = 0.0;
+            countJj = 0.0;
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
@@ -9444,7 +9444,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         }
         // Worked example: lower 7 and upper 3 are swapped first, giving 7 - 3 = 4; equal bounds
         // return 0 above.
-        rangeDiff = mainprog.bisJahr - mainprog.vonJahr;
+        countJj = mainprog.bisJahr - mainprog.vonJahr;
         return 1;
     } // __mac113
 
@@ -9492,7 +9492,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
             fontFace = ebus.getString("Arial");
         }
         ebusmain.__printcmd(1, this, fontFace);
-        ebusmain.__printcmd(2, this, ebusmain.__str(0, adjustmentAmount));
+        ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Sizes go to the printer in twentieths: fontSize 10 is sent as 200.
             ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
@@ -9538,17 +9538,17 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	private long printHeader=0;
 
-	private String addressLine1="";
+	private String hotelBez="";
 
-	private String addressLine2="";
+	private String hotelStrasse="";
 
-	private String addressLine3="";
+	private String hotelPlz="";
 
-	private String addressLine4="";
+	private String hotelOrt="";
 
 	private String cityLine="";
 
-	private double justifyPos=0;
+	private double breite1=0;
 
 	private double seitenAnzSpalten=0;
 
@@ -9558,21 +9558,21 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	private long baseStep=0;
 
-	private long horizontalOffset=0;
+	private long formMarginTop=0;
 
 	private long formMarginLeft=0;
 
-	private double offsetRef=0;
+	private double seitenMarginLeft=0;
 
-	private long pageLengthDelta=0;
+	private long marginLeftMm=0;
 
-	private long cursorOffset=0;
+	private long headerLeft=0;
 
-	private long offsetPoints=0;
+	private long headerMarginLeft=0;
 
-	private double blankLines=0;
+	private double adrPosition=0;
 
-	private double blankBase=0;
+	private double jheader=0;
 
 	private String componentsPath="";
 
@@ -9610,7 +9610,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	private long bookingCount=0;
 
-	private long countField701=0;
+	private long bettenstellplaetze=0;
 
 	private double monthSum=0;
 
@@ -9624,54 +9624,54 @@ if(printHeader==0) { ret.gotoMaske=0; if(ret.gotoMaske==0) {	return 1; } }
 		if((ebusmain.eb_lprint_to_pdf!=0)&& (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")))) { ret.gotoMaske=0; if(ret.gotoMaske==0) { return 1; } }
 if((ebusmain.eb_lprint_to_pdf!=0)&& (blockFlag!=0)) { ret.gotoMaske=0; if(ret.gotoMaske==0) {	return 1; } }
 
-addressLine1=I_HOTEL.get_feldwert(2); addressLine2=I_HOTEL.get_feldwert(3); addressLine3=I_HOTEL.get_feldwert(4); addressLine4=I_HOTEL.get_feldwert(5);
+hotelBez=I_HOTEL.get_feldwert(2); hotelStrasse=I_HOTEL.get_feldwert(3); hotelPlz=I_HOTEL.get_feldwert(4); hotelOrt=I_HOTEL.get_feldwert(5);
 
-addressLine1 =EbusStatic.__noblank(0,addressLine1); addressLine1 =EbusStatic.__noblank(1,addressLine1);
-addressLine2 =EbusStatic.__noblank(0,addressLine2); addressLine2 =EbusStatic.__noblank(1,addressLine2);
-addressLine3 =EbusStatic.__noblank(0,addressLine3); addressLine3 =EbusStatic.__noblank(1,addressLine3);
-addressLine4 =EbusStatic.__noblank(0,addressLine4); addressLine4 =EbusStatic.__noblank(1,addressLine4);
+hotelBez =EbusStatic.__noblank(0,hotelBez); hotelBez =EbusStatic.__noblank(1,hotelBez);
+hotelStrasse =EbusStatic.__noblank(0,hotelStrasse); hotelStrasse =EbusStatic.__noblank(1,hotelStrasse);
+hotelPlz =EbusStatic.__noblank(0,hotelPlz); hotelPlz =EbusStatic.__noblank(1,hotelPlz);
+hotelOrt =EbusStatic.__noblank(0,hotelOrt); hotelOrt =EbusStatic.__noblank(1,hotelOrt);
 
-cityLine = addressLine3 + " " + addressLine4;
+cityLine = hotelPlz + " " + hotelOrt;
 
  if(__macros(149,start,idp,ret,det)==-1) return -1;
 	 ebusmain.__printcmd(3,this ,ebusmain.__str( 0,400)); 
 	 // breiteHight leaves room for the city line, e.g. pageWidth 80 and a 20-character city line
 	 // give 60.
-	 justifyPos =seitenAnzSpalten; breiteHight=seitenAnzSpalten-cityLine.length(); blankMarginLeft =1; baseStep=1;
+	 breite1 =seitenAnzSpalten; breiteHight=seitenAnzSpalten-cityLine.length(); blankMarginLeft =1; baseStep=1;
 	 // Example: hotel field 79 = 15 gives 50 - 25 = 25.
-	 horizontalOffset=(long)(50-((Double)I_HOTEL.value(79)+10)); 
-	 formMarginLeft=(long)(-offsetRef+(25-(Double)I_HOTEL.value(80))); 
+	 formMarginTop=(long)(50-((Double)I_HOTEL.value(79)+10)); 
+	 formMarginLeft=(long)(-seitenMarginLeft+(25-(Double)I_HOTEL.value(80))); 
 	 // Negative offsets are clamped so the block never moves above its reference.
 	 if(formMarginLeft<0) formMarginLeft =0;
      ebusmain.__printcmd(2,this ,ebusmain.__str( 0,3));
      ebusmain.ebusPrintJob.setCursor(4, 4.0,  blankMarginLeft ); 
-	 ebusmain.__lprint_justified(1 , addressLine1, justifyPos ); 
+	 ebusmain.__lprint_justified(1 , hotelBez, breite1 ); 
 	 ebusmain.__printcmd(3,this ,ebusmain.__str( 0,320));
      ebusmain.ebusPrintJob.setCursor( 4, 6.0,  blankMarginLeft );
-	 ebusmain.__lprint_justified(1 , addressLine2, justifyPos );
+	 ebusmain.__lprint_justified(1 , hotelStrasse, breite1 );
      ebusmain.ebusPrintJob.setCursor( 4, 8.0,  blankMarginLeft );
-	 ebusmain.__lprint_justified(1 , cityLine, justifyPos );
+	 ebusmain.__lprint_justified(1 , cityLine, breite1 );
 	 ebusmain.__printcmd(3,this ,ebusmain.__str( 0,160));
 	 ebusmain.__printcmd(2,this ,ebusmain.__str( 0,4));
-     pageLengthDelta=(Long)I_SEITEN001.value(8)-20;
+     marginLeftMm=(Long)I_SEITEN001.value(8)-20;
 	 // Field 8 of I_SEITEN001 is taken relative to 20. Each unit is converted with 72/25.4, the
 	 // millimetre-to-point factor, and negated. Example: 30 gives 10*72/25.4 = 28.35, rounded to
 	 // 28, so the cursor moves -28.
-	 if(pageLengthDelta == 0.0) { cursorOffset =0;
-	 } else { offsetPoints=(long)ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8)-20)*72/(25.4))); cursorOffset =offsetPoints*-1; 
+	 if(marginLeftMm == 0.0) { headerLeft =0;
+	 } else { headerMarginLeft=(long)ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8)-20)*72/(25.4))); headerLeft =headerMarginLeft*-1; 
 	 }
      // This constant equals 50*72/25.4, the same conversion as above.
-     ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693,  cursorOffset );
+     ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693,  headerLeft );
 	 // The three address parts print on one line, separated by chr(164).
-	 ebusmain.__pra(this,-1,-2,"",1,addressLine1+" "+ EbusStatic.__chr(164)+" "+addressLine2+" "+ EbusStatic.__chr(164)+" "+cityLine," ");
+	 ebusmain.__pra(this,-1,-2,"",1,hotelBez+" "+ EbusStatic.__chr(164)+" "+hotelStrasse+" "+ EbusStatic.__chr(164)+" "+cityLine," ");
 
  // Zeilenvorschub zum Beginn des Beleges
-	blankLines=blankBase; 
+	adrPosition=jheader; 
    // In PDF output hotel field 152 adjusts the leading blank lines. A negative sum is clamped to
    // 0, and then the loop prints nothing.
-   if(ebusmain.eb_lprint_to_pdf!=0) { blankLines=blankBase+(Long)I_HOTEL.value(152);
-		 if(blankLines <0) blankLines =0;
-   } for(loopIndex =1;loopIndex<= blankLines;loopIndex +=1) { ebusmain.__repline("");
+   if(ebusmain.eb_lprint_to_pdf!=0) { adrPosition=jheader+(Long)I_HOTEL.value(152);
+		 if(adrPosition <0) adrPosition =0;
+   } for(loopIndex =1;loopIndex<= adrPosition;loopIndex +=1) { ebusmain.__repline("");
  } ebusmain.__printcmd(2,this ,ebusmain.__str( 0,0));
 
 return 1;
@@ -9711,9 +9711,9 @@ return 1;
 private int __mac118(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
 String saktverb=macroNames [118];
-// Slot 199 takes componentsPath, and slots 200 to 202 take text442.
-ebusmain.__ipath(199,componentsPath); ebusmain.__ipath(200,text442); ebusmain.__ipath(201,text442);
-ebusmain.__ipath(202,text442);
+// Slot 199 takes componentsPath, and slots 200 to 202 take filesPfad.
+ebusmain.__ipath(199,componentsPath); ebusmain.__ipath(200,filesPfad); ebusmain.__ipath(201,filesPfad);
+ebusmain.__ipath(202,filesPfad);
 
 return 1;
 }
@@ -9729,11 +9729,11 @@ return 1;
 private int __mac120(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
 String saktverb=macroNames [120];
-ebusmain.__ipath(205,this .text442); ebusmain.__ipath(206,this .text442); ebusmain.__ipath(207,this .text442); 
-ebusmain.__ipath(208,this .text442); ebusmain.__ipath(209,this .text442); ebusmain.__ipath(210,this .text442); 
-ebusmain.__ipath(211,this .text442); ebusmain.__ipath(212,this .text442); ebusmain.__ipath(213,this .text442); 
-ebusmain.__ipath(214,this .text442); ebusmain.__ipath(215,this .text442); ebusmain.__ipath(216,this .text442); 
-ebusmain.__ipath(217,this .text442); ebusmain.__ipath(218,this .text442); ebusmain.__ipath(219,this .text442);
+ebusmain.__ipath(205,this .filesPfad); ebusmain.__ipath(206,this .filesPfad); ebusmain.__ipath(207,this .filesPfad); 
+ebusmain.__ipath(208,this .filesPfad); ebusmain.__ipath(209,this .filesPfad); ebusmain.__ipath(210,this .filesPfad); 
+ebusmain.__ipath(211,this .filesPfad); ebusmain.__ipath(212,this .filesPfad); ebusmain.__ipath(213,this .filesPfad); 
+ebusmain.__ipath(214,this .filesPfad); ebusmain.__ipath(215,this .filesPfad); ebusmain.__ipath(216,this .filesPfad); 
+ebusmain.__ipath(217,this .filesPfad); ebusmain.__ipath(218,this .filesPfad); ebusmain.__ipath(219,this .filesPfad);
 
 return 1;
 }
@@ -9945,7 +9945,7 @@ while(y>=0) {
 	if(y==0) {
  ebusmain.__initialize(38 , 0); 
 	I_GRUPPEN.set(2,((Long)I_HOTEL.value(1)).longValue());
-	I_GRUPPEN.set(3,this .guestKey);
+	I_GRUPPEN.set(3,this .anker);
 	I_GRUPPEN.read(1,1,1,1,idp,det);
  if(ebusmain.okMap_getOk1() !=0) {
 	I_GRUPPEN.set(3,"");
@@ -9956,7 +9956,7 @@ while(y>=0) {
 	 if(((Long)I_GRUPPEN.value(2)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {
 	I_GRUPPEN.set(3,"");
 	y=2; continue; }
-	 if( ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,this .guestKey )) {
+	 if( ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,this .anker )) {
 			y=2; continue;	}
 	 I_GRUPPEN.readNext(1,1,idp,det);
 	 if(ebusmain.okMap_getOk1() !=0) {
@@ -9990,7 +9990,7 @@ if(__macros(159,start,idp,ret,det)==-1) return -1 ;
 	 } else { this .periodRooms =(Long)I_ERH.value(10);
 	 	 }
   }
- this .baseAmount =this .countField701;
+ this .baseAmount =this .bettenstellplaetze;
  this .roomCount =this .periodRooms;
 	if(__macros(145,start,idp,ret,det)==-1) return -1 ;
  // Anzahl Tage ermitteln
@@ -10016,51 +10016,51 @@ if(y>=0 && (y==0 || y==1)) {
 }
  return 1;
 }
-	private double rateRevenueA    =0;
-	private double rateRevenueAMonthly    =0;
-	private double rateRevenueAWeekly =0;
-	private double rateRevenueADaily =0;
-	private double rateRevenueB =0;
-	private double rateRevenueBMonthly =0;
-	private double rateRevenueBWeekly =0;
-	private double rateRevenueBDaily =0;
-	private double rateNightA =0;
-	private double rateNightAMonthly =0;
-	private double rateNightAWeekly =0;
-	private double rateNightADaily =0;
-	private double rateNightB =0;
-	private double rateNightBMonthly =0;
-	private double rateNightBWeekly =0;
-	private double rateNightBDaily =0;
+	private double huProZimmerUmsatz    =0;
+	private double huProZimmerMm    =0;
+	private double huProZimmerKw =0;
+	private double huProZimmerTt =0;
+	private double huProBettenUmsatz =0;
+	private double huProBettenMm =0;
+	private double huProBettenKw =0;
+	private double huProBettenTt =0;
+	private double umsatzProZimmer =0;
+	private double umsatzProZimmerMm =0;
+	private double umsatzProZimmerKw =0;
+	private double umsatzProZimmerTt =0;
+	private double umsatzProBett =0;
+	private double umsatzProBettMm =0;
+	private double umsatzProBettKw =0;
+	private double umsatzProBettTt =0;
 	private double journalTotal =0;
-	private double printEnabled =0;
-	private double real252   =0;
-	private double real254   =0;
-	private double real255   =0;
-	private double real256   =0;
-	private double real257     =0;
-	private double real258     =0;
-	private double real259     =0;
-	private double real260     =0;
-	private double real261     =0;
-	private double real379     =0;
-	private double real380     =0;
-	private double real381     =0;
-	private double real382     =0;
-	private double real383     =0;
-	private double percentDiffA     =0;
-	private double differenceA     =0;
-	private double real386     =0;
-	private double percentDiffB     =0;
-	private double differenceB     =0;
-	private double nightsA         =0;
-	private double nightsAMonthly         =0;
-	private double nightsAWeekly         =0;
-	private double nightsADaily =0;
-	private double nightsB       =0;
-	private double nightsBMonthly       =0;
-	private double nightsBWeekly       =0;
-	private double nightsBDaily =0;
+	private double umsatz =0;
+	private double umsatzMmZeit   =0;
+	private double umsatzKwZeit   =0;
+	private double umsatzTtZeit   =0;
+	private double umsatzZimmerZeit   =0;
+	private double umsatzZimmerMm     =0;
+	private double umsatzZimmerKw     =0;
+	private double umsatzZimmerTt     =0;
+	private double umsatzBettenZeit     =0;
+	private double umsatzBettenMm     =0;
+	private double umsatzBettenKw     =0;
+	private double umsatzBettenTt     =0;
+	private double zimmerRate     =0;
+	private double bettenRate     =0;
+	private double auslastungZimmer     =0;
+	private double verhaeltnisDz     =0;
+	private double anzDzZeit     =0;
+	private double auslastungBetten     =0;
+	private double verhaeltnisEz     =0;
+	private double anzEzZeit     =0;
+	private double huAnzZimmerZeit         =0;
+	private double huAnzZimmerMm         =0;
+	private double huAnzZimmerKw         =0;
+	private double huAnzZimmerTt =0;
+	private double huAnzBettenZeit       =0;
+	private double huAnzBettenMm       =0;
+	private double huAnzBettenKw       =0;
+	private double huAnzBettenTt =0;
 	private double countA =0;
 	private double countAWeekly =0;
 	private double countADaily =0;
@@ -10068,20 +10068,20 @@ if(y>=0 && (y==0 || y==1)) {
 	private double countBMonthly =0;
 	private double countBWeekly =0;
 	private double countBDaily =0;
-	private double periodScratch1     =0;
-	private double periodScratch2     =0;
-	private double periodScratch3     =0;
+	private double hoehe     =0;
+	private double breite     =0;
+	private double ptJheader     =0;
 	private double bottomLines       =0;
 	private double lpBottomOffset   =0;
 	private double leftCols         =0;
 	private double xOffset         =0;
-	private double periodScratch8   =0;
+	private double marginRight   =0;
 	private double rightOffset   =0;
-	private double baseRevenue           =0;
-	private double extraRevenue           =0;
-	private double multiRoomRevenue        =0;
-	private double revenueDifference           =0;
-	private double discountCode    =0;
+	private double dauergastUmsatz           =0;
+	private double ezUmsatz           =0;
+	private double dzUmsatz        =0;
+	private double zusatzUmsatz           =0;
+	private double dzZeitNeu    =0;
 	private double yearCount           =0;
 	private double periodMonths    =0;
 	private double periodWeeks     =0;
@@ -10091,14 +10091,14 @@ if(y>=0 && (y==0 || y==1)) {
 	private long endWeek           =0;
 	private long startMonth           =0;
 	private long endMonth           =0;
-	private double differenceAMonthly        =0;
-	private double differenceBMonthly         =0;
-	private double differenceAWeekly        =0;
-	private double differenceBWeekly         =0;
-	private double differenceBDaily        =0;
-	private double differenceADaily =0;
-	private double differenceShareA    =0;
-	private double differenceShareB    =0;
+	private double anzDzMm        =0;
+	private double anzEzMm         =0;
+	private double anzDzKw        =0;
+	private double anzEzKw         =0;
+	private double anzEzTt        =0;
+	private double anzDzTt =0;
+	private double auslastungDz    =0;
+	private double auslastungEz    =0;
 	private double revenuePerRoomNightA            =0;
 	private double revenuePerRoomNightB            =0;
 	private double multiRoomRevenuePerDiff            =0;
@@ -10113,18 +10113,18 @@ if(y>=0 && (y==0 || y==1)) {
 		Object snp_work = null;
 		String name = macroNames[132];
 		// Layout and running totals start at zero for each statistics run.
-		periodScratch1=0;
-		periodScratch2=0;
-		blankBase=0;
-		periodScratch3=0;
+		hoehe=0;
+		breite=0;
+		jheader=0;
+		ptJheader=0;
 		bottomLines=0;
 		lpBottomOffset=0;
 		leftCols=0;
 		xOffset=0;
-		periodScratch8=0;
+		marginRight=0;
 		rightOffset=0;
 		mainprog.schriftgrad=0;
-		adjustmentAmount=0;
+		schriftschnitt=0;
 		// A -1 from any macro is passed straight up. Every other early exit in this class returns
 		// 1.
 		if(__macros(162,rfTrigger,row,ret_code,rec)==-1) return -1;
@@ -10170,12 +10170,12 @@ if(y>=0 && (y==0 || y==1)) {
 				if(__macros(167,rfTrigger,row,ret_code,rec)==-1) return -1;
 				if(__macros(168,rfTrigger,row,ret_code,rec)==-1) return -1;
 				// journalTotal accumulates across calls, and __mac132 does not reset it.
-				journalTotal+=baseRevenue;
-				// printEnabled holds the sum of the three revenue parts from here on and is the
+				journalTotal+=dauergastUmsatz;
+				// umsatz holds the sum of the three revenue parts from here on and is the
 				// value stored in field 15.
-				printEnabled=extraRevenue+multiRoomRevenue+baseRevenue;
+				umsatz=ezUmsatz+dzUmsatz+dauergastUmsatz;
 				// nothing to store when the total is zero
-				if(printEnabled==(double)(0))
+				if(umsatz==(double)(0))
 				{
 					// A zero total returns 1 before anything is read or written, so no record is
 					// stored for it.
@@ -10183,7 +10183,7 @@ if(y>=0 && (y==0 || y==1)) {
 				}
 				// Rounded with the same __ebround(-2, …) call used for every derived figure in
 				// this class. Later figures are always computed from rounded values.
-				revenueDifference=ebusmain.__ebround(-2,(journalTotal-printEnabled));
+				zusatzUmsatz=ebusmain.__ebround(-2,(journalTotal-umsatz));
 				if(__macros(169,rfTrigger,row,ret_code,rec)==-1) return -1;
 				I_ROOMRATE.set(1,(long)I_HOTEL.value(1));
 				I_ROOMRATE.set(2,(long)categoryNr);
@@ -10203,11 +10203,11 @@ if(y>=0 && (y==0 || y==1)) {
 				I_ROOMRATE.set(7,(long)baseAmount);
 				I_ROOMRATE.set(8,(long)countA);
 				I_ROOMRATE.set(9,(long)countB);
-				I_ROOMRATE.set(15,printEnabled);
-				I_ROOMRATE.set(16,extraRevenue);
-				I_ROOMRATE.set(17,multiRoomRevenue);
-				I_ROOMRATE.set(13,(long)discountCode);
-				I_ROOMRATE.set(14,(long)divisor);
+				I_ROOMRATE.set(15,umsatz);
+				I_ROOMRATE.set(16,ezUmsatz);
+				I_ROOMRATE.set(17,dzUmsatz);
+				I_ROOMRATE.set(13,(long)dzZeitNeu);
+				I_ROOMRATE.set(14,(long)anzGaeste);
 				I_ROOMRATE.write(1,row,rec);
 			}
 			if(ptr==(0)||ptr==(1))
@@ -10233,11 +10233,11 @@ if(y>=0 && (y==0 || y==1)) {
 		baseAmount=(long)I_ROOMRATE.value(7);
 		countA=(long)I_ROOMRATE.value(8);
 		countB=(long)I_ROOMRATE.value(9);
-		printEnabled=(Double)I_ROOMRATE.value(15);
-		extraRevenue=(Double)I_ROOMRATE.value(16);
-		multiRoomRevenue=(Double)I_ROOMRATE.value(17);
-		discountCode=(long)I_ROOMRATE.value(13);
-		divisor=(long)I_ROOMRATE.value(14);
+		umsatz=(Double)I_ROOMRATE.value(15);
+		ezUmsatz=(Double)I_ROOMRATE.value(16);
+		dzUmsatz=(Double)I_ROOMRATE.value(17);
+		dzZeitNeu=(long)I_ROOMRATE.value(13);
+		anzGaeste=(long)I_ROOMRATE.value(14);
 		I_ROOMRATE.set(1,(long)I_HOTEL.value(1));
 		I_ROOMRATE.set(2,(long)categoryNr);
 		I_ROOMRATE.set(3,(long)paramA);
@@ -10279,11 +10279,11 @@ if(y>=0 && (y==0 || y==1)) {
 		baseAmount=(long)I_ROOMRATE.value(7);
 		countA=(long)I_ROOMRATE.value(8);
 		countB=(long)I_ROOMRATE.value(9);
-		printEnabled=(Double)I_ROOMRATE.value(15);
-		extraRevenue=(Double)I_ROOMRATE.value(16);
-		multiRoomRevenue=(Double)I_ROOMRATE.value(17);
-		discountCode=(long)I_ROOMRATE.value(13);
-		divisor=(long)I_ROOMRATE.value(14);
+		umsatz=(Double)I_ROOMRATE.value(15);
+		ezUmsatz=(Double)I_ROOMRATE.value(16);
+		dzUmsatz=(Double)I_ROOMRATE.value(17);
+		dzZeitNeu=(long)I_ROOMRATE.value(13);
+		anzGaeste=(long)I_ROOMRATE.value(14);
 		return 1;
 	}
 
@@ -10298,8 +10298,8 @@ if(y>=0 && (y==0 || y==1)) {
 		yearCount=0;
 		periodMonths=0;
 		periodWeeks=0;
-		dayCount2=0;
-		dayCount2=ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)+1;
+		anzTt=0;
+		anzTt=ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)+1;
 		// The year is cut from the text form of the date (its last four characters), the month
 		// comes from __get_ddmmyy, whatever order the date format has.
 		startYear=(long)ebusmain.__val(ebusmain.__right(ebusmain.__strdate((int)mainprog.datumVon,1),4));
@@ -10324,12 +10324,12 @@ if(y>=0 && (y==0 || y==1)) {
 		}
 		yearCount=endYear+1-startYear;
 		// Whole weeks only, with a floor of 1. For example, 10 days gives 1 and 20 days gives 2,
-		// so weekly divisions never use a divisor below 1.
-		periodWeeks=Math.floor(dayCount2/7);
+		// so weekly divisions never use a anzGaeste below 1.
+		periodWeeks=Math.floor(anzTt/7);
 		if(periodWeeks<1)
 			periodWeeks=(double)(1);
 		// For periods shorter than 28 days the monthly figures equal the period totals.
-		if(dayCount2<28)
+		if(anzTt<28)
 			periodMonths=(double)(1);
 		return 1;
 	}
@@ -10343,13 +10343,13 @@ if(y>=0 && (y==0 || y==1)) {
 		Object snp_work = null;
 		String name = macroNames[137];
 		// Capacity for group A over the period. For example, 30 days times 10 rooms gives 300.
-		nightsA=dayCount2*roomCount;
-		nightsAMonthly=ebusmain.__ebround(-2,(nightsA/periodMonths));
-		nightsAWeekly=ebusmain.__ebround(-2,(nightsA/periodWeeks));
-		nightsADaily=ebusmain.__ebround(-2,(nightsA/dayCount2));
+		huAnzZimmerZeit=anzTt*roomCount;
+		huAnzZimmerMm=ebusmain.__ebround(-2,(huAnzZimmerZeit/periodMonths));
+		huAnzZimmerKw=ebusmain.__ebround(-2,(huAnzZimmerZeit/periodWeeks));
+		huAnzZimmerTt=ebusmain.__ebround(-2,(huAnzZimmerZeit/anzTt));
 		countAMonthly=ebusmain.__ebround(-2,(countA/periodMonths));
 		countAWeekly=ebusmain.__ebround(-2,(countA/periodWeeks));
-		countADaily=ebusmain.__ebround(-2,(countA/dayCount2));
+		countADaily=ebusmain.__ebround(-2,(countA/anzTt));
 		return 1;
 	}
 
@@ -10362,13 +10362,13 @@ if(y>=0 && (y==0 || y==1)) {
 		Object snp_work = null;
 		String name = macroNames[138];
 		// Same capacity calculation as group A, using baseAmount as the room figure.
-		nightsB=dayCount2*baseAmount;
-		nightsBMonthly=ebusmain.__ebround(-2,(nightsB/periodMonths));
-		nightsBWeekly=ebusmain.__ebround(-2,(nightsB/periodWeeks));
-		nightsBDaily=ebusmain.__ebround(-2,(nightsB/dayCount2));
+		huAnzBettenZeit=anzTt*baseAmount;
+		huAnzBettenMm=ebusmain.__ebround(-2,(huAnzBettenZeit/periodMonths));
+		huAnzBettenKw=ebusmain.__ebround(-2,(huAnzBettenZeit/periodWeeks));
+		huAnzBettenTt=ebusmain.__ebround(-2,(huAnzBettenZeit/anzTt));
 		countBMonthly=ebusmain.__ebround(-2,(countB/periodMonths));
 		countBWeekly=ebusmain.__ebround(-2,(countB/periodWeeks));
-		countBDaily=ebusmain.__ebround(-2,(countB/dayCount2));
+		countBDaily=ebusmain.__ebround(-2,(countB/anzTt));
 		return 1;
 	}
 
@@ -10380,16 +10380,16 @@ if(y>=0 && (y==0 || y==1)) {
 		double hdRoute = 0;
 		Object snp_work = null;
 		String name = macroNames[139];
-		differenceA=countB-countA;
+		anzDzZeit=countB-countA;
 		// This equals twice countA minus countB. For example, countA 100 and countB 120 give
-		// differenceA 20 and differenceB 80.
-		differenceB=countA-(differenceA);
-		differenceAMonthly=ebusmain.__ebround(-2,(differenceA/periodMonths));
-		differenceBMonthly=ebusmain.__ebround(-2,(differenceB/periodMonths));
-		differenceAWeekly=ebusmain.__ebround(-2,(differenceA/periodWeeks));
-		differenceBWeekly=ebusmain.__ebround(-2,(differenceB/periodWeeks));
-		differenceBDaily=ebusmain.__ebround(-2,(differenceB/dayCount2));
-		differenceADaily=ebusmain.__ebround(-2,(differenceA/dayCount2));
+		// anzDzZeit 20 and anzEzZeit 80.
+		anzEzZeit=countA-(anzDzZeit);
+		anzDzMm=ebusmain.__ebround(-2,(anzDzZeit/periodMonths));
+		anzEzMm=ebusmain.__ebround(-2,(anzEzZeit/periodMonths));
+		anzDzKw=ebusmain.__ebround(-2,(anzDzZeit/periodWeeks));
+		anzEzKw=ebusmain.__ebround(-2,(anzEzZeit/periodWeeks));
+		anzEzTt=ebusmain.__ebround(-2,(anzEzZeit/anzTt));
+		anzDzTt=ebusmain.__ebround(-2,(anzDzZeit/anzTt));
 		return 1;
 	}
 
@@ -10403,36 +10403,36 @@ if(y>=0 && (y==0 || y==1)) {
 		String name = macroNames[140];
 		// Revenue per count is scaled up to full capacity. For example, a total of 3000 over
 		// countA 150 is 20 per count, and 20 times 30 days times 10 rooms gives 6000.
-		rateRevenueA=ebusmain.__ebround(-2,((printEnabled/(countA))*(dayCount2 *roomCount)));
-		rateRevenueB=ebusmain.__ebround(-2,((printEnabled/(countB))*(dayCount2 *baseAmount)));
-		rateRevenueAMonthly=ebusmain.__ebround(-2,(rateRevenueA/periodMonths));
-		rateRevenueBMonthly=ebusmain.__ebround(-2,(rateRevenueB/periodMonths));
-		rateRevenueAWeekly=ebusmain.__ebround(-2,(rateRevenueA/periodWeeks));
-		rateRevenueBWeekly=ebusmain.__ebround(-2,(rateRevenueB/periodWeeks));
-		rateRevenueADaily=ebusmain.__ebround(-2,(rateRevenueA/dayCount2));
-		rateRevenueBDaily=ebusmain.__ebround(-2,(rateRevenueB/dayCount2));
-		rateNightA=ebusmain.__ebround(-2,(rateRevenueA/roomCount));
-		rateNightB=ebusmain.__ebround(-2,(rateRevenueB/baseAmount));
-		rateNightADaily=ebusmain.__ebround(-2,(rateNightA/dayCount2));
-		rateNightBDaily=ebusmain.__ebround(-2,(rateNightB/dayCount2));
+		huProZimmerUmsatz=ebusmain.__ebround(-2,((umsatz/(countA))*(anzTt *roomCount)));
+		huProBettenUmsatz=ebusmain.__ebround(-2,((umsatz/(countB))*(anzTt *baseAmount)));
+		huProZimmerMm=ebusmain.__ebround(-2,(huProZimmerUmsatz/periodMonths));
+		huProBettenMm=ebusmain.__ebround(-2,(huProBettenUmsatz/periodMonths));
+		huProZimmerKw=ebusmain.__ebround(-2,(huProZimmerUmsatz/periodWeeks));
+		huProBettenKw=ebusmain.__ebround(-2,(huProBettenUmsatz/periodWeeks));
+		huProZimmerTt=ebusmain.__ebround(-2,(huProZimmerUmsatz/anzTt));
+		huProBettenTt=ebusmain.__ebround(-2,(huProBettenUmsatz/anzTt));
+		umsatzProZimmer=ebusmain.__ebround(-2,(huProZimmerUmsatz/roomCount));
+		umsatzProBett=ebusmain.__ebround(-2,(huProBettenUmsatz/baseAmount));
+		umsatzProZimmerTt=ebusmain.__ebround(-2,(umsatzProZimmer/anzTt));
+		umsatzProBettTt=ebusmain.__ebround(-2,(umsatzProBett/anzTt));
 		// The weekly figure is seven times the rounded daily one rather than a division by
 		// periodWeeks, so daily rounding carries into it. For example, 700 over 30 days gives
 		// 23.33 daily and 163.31 weekly.
-		rateNightAWeekly=ebusmain.__ebround(-2,(rateNightADaily *7));
-		rateNightBWeekly=ebusmain.__ebround(-2,(rateNightBDaily *7));
-		rateNightAMonthly=ebusmain.__ebround(-2,(rateNightA/periodMonths));
-		rateNightBMonthly=ebusmain.__ebround(-2,(rateNightB/periodMonths));
-		real252=ebusmain.__ebround(-2,(printEnabled/periodMonths));
-		real254=ebusmain.__ebround(-2,(printEnabled/periodWeeks));
-		real255=ebusmain.__ebround(-2,(printEnabled/dayCount2));
-		real256=ebusmain.__ebround(-2,(printEnabled/roomCount));
-		real260=ebusmain.__ebround(-2,(printEnabled/baseAmount));
-		real259=ebusmain.__ebround(-2,(real256/dayCount2));
-		real380=ebusmain.__ebround(-2,(real260/dayCount2));
-		real258=ebusmain.__ebround(-2,(real259*7));
-		real379=ebusmain.__ebround(-2,(real380*7));
-		real257=ebusmain.__ebround(-2,(real256/periodMonths));
-		real261=ebusmain.__ebround(-2,(real260/periodMonths));
+		umsatzProZimmerKw=ebusmain.__ebround(-2,(umsatzProZimmerTt *7));
+		umsatzProBettKw=ebusmain.__ebround(-2,(umsatzProBettTt *7));
+		umsatzProZimmerMm=ebusmain.__ebround(-2,(umsatzProZimmer/periodMonths));
+		umsatzProBettMm=ebusmain.__ebround(-2,(umsatzProBett/periodMonths));
+		umsatzMmZeit=ebusmain.__ebround(-2,(umsatz/periodMonths));
+		umsatzKwZeit=ebusmain.__ebround(-2,(umsatz/periodWeeks));
+		umsatzTtZeit=ebusmain.__ebround(-2,(umsatz/anzTt));
+		umsatzZimmerZeit=ebusmain.__ebround(-2,(umsatz/roomCount));
+		umsatzBettenZeit=ebusmain.__ebround(-2,(umsatz/baseAmount));
+		umsatzZimmerTt=ebusmain.__ebround(-2,(umsatzZimmerZeit/anzTt));
+		umsatzBettenTt=ebusmain.__ebround(-2,(umsatzBettenZeit/anzTt));
+		umsatzZimmerKw=ebusmain.__ebround(-2,(umsatzZimmerTt*7));
+		umsatzBettenKw=ebusmain.__ebround(-2,(umsatzBettenTt*7));
+		umsatzZimmerMm=ebusmain.__ebround(-2,(umsatzZimmerZeit/periodMonths));
+		umsatzBettenMm=ebusmain.__ebround(-2,(umsatzBettenZeit/periodMonths));
 		return 1;
 	}
 
@@ -10446,13 +10446,13 @@ if(y>=0 && (y==0 || y==1)) {
 		String name = macroNames[141];
 		// Counts as a share of capacity in percent. For example, countA 150 over 10 rooms times 30
 		// days gives 50.
-		real383=ebusmain.__ebround(-2,(((countA/(roomCount *dayCount2))*100)));
-		real386=ebusmain.__ebround(-2,((countB/(baseAmount *dayCount2))*100));
-		differenceShareA=ebusmain.__ebround(-2,(((differenceA/(roomCount *dayCount2))*100)));
-		differenceShareB=ebusmain.__ebround(-2,(((differenceB/(roomCount *dayCount2))*100)));
-		// differenceA as a percentage of countA. For example, 20 against 100 gives 20.
-		percentDiffA=ebusmain.__ebround(-2,(differenceA/(countA/100)));
-		percentDiffB=ebusmain.__ebround(-2,(differenceB/(countA/100)));
+		auslastungZimmer=ebusmain.__ebround(-2,(((countA/(roomCount *anzTt))*100)));
+		auslastungBetten=ebusmain.__ebround(-2,((countB/(baseAmount *anzTt))*100));
+		auslastungDz=ebusmain.__ebround(-2,(((anzDzZeit/(roomCount *anzTt))*100)));
+		auslastungEz=ebusmain.__ebround(-2,(((anzEzZeit/(roomCount *anzTt))*100)));
+		// anzDzZeit as a percentage of countA. For example, 20 against 100 gives 20.
+		verhaeltnisDz=ebusmain.__ebround(-2,(anzDzZeit/(countA/100)));
+		verhaeltnisEz=ebusmain.__ebround(-2,(anzEzZeit/(countA/100)));
 		return 1;
 	}
 
@@ -10465,12 +10465,12 @@ if(y>=0 && (y==0 || y==1)) {
 		Object snp_work = null;
 		String name = macroNames[142];
 		// Revenue per unit of capacity. For example, 3000 over 10 rooms times 30 days gives 10.
-		revenuePerRoomNightA=ebusmain.__ebround(-2,(printEnabled/(roomCount *dayCount2)));
-		revenuePerRoomNightB=ebusmain.__ebround(-2,(printEnabled/(baseAmount *dayCount2)));
-		real381=ebusmain.__ebround(-2,(printEnabled/countA));
-		real382=ebusmain.__ebround(-2,(printEnabled/countB));
-		multiRoomRevenuePerDiff=ebusmain.__ebround(-2,(multiRoomRevenue/differenceA));
-		extraRevenuePerDiff=ebusmain.__ebround(-2,(extraRevenue/differenceB));
+		revenuePerRoomNightA=ebusmain.__ebround(-2,(umsatz/(roomCount *anzTt)));
+		revenuePerRoomNightB=ebusmain.__ebround(-2,(umsatz/(baseAmount *anzTt)));
+		zimmerRate=ebusmain.__ebround(-2,(umsatz/countA));
+		bettenRate=ebusmain.__ebround(-2,(umsatz/countB));
+		multiRoomRevenuePerDiff=ebusmain.__ebround(-2,(dzUmsatz/anzDzZeit));
+		extraRevenuePerDiff=ebusmain.__ebround(-2,(ezUmsatz/anzEzZeit));
 		return 1;
 	}
 
@@ -10518,22 +10518,22 @@ if(y>=0 && (y==0 || y==1)) {
 		return 1;
 	}
     private long dailyCount = 0L;
-    private double heightCorrection = 0.0;
-    private double shiftX = 0.0;
-    private double widthCorrection = 0.0;
-    private double shiftY = 0.0;
-    private double pictureHeight = 0.0;
+    private double imgUmZeilenUntenAendern = 0.0;
+    private double imgUmZeilenObenAendern = 0.0;
+    private double imgUmSpaltenRechteSeiteAendern = 0.0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double seitenAnzZeilenA = 0.0;
     private double pdfSeitenAnzSpalten = 0.0;
-    private double pictureWidth = 0.0;
-    private double pictureX = 0.0;
-    private double pictureY = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private String pictureDir = "";
     private double rawPageWidth = 0.0;
     private double columnWidth = 0.0;
-    private double marginColumns = 0.0;
+    private double diffX = 0.0;
     private double rawPageHeight = 0.0;
-    private double printableWidth = 0.0;
-    private double marginLines = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
     private long addressLine1Length = 0L;
     private long addressLine2Length = 0L;
     private long cityLineLength = 0L;
@@ -10583,19 +10583,19 @@ private int __mac145(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     String macroName = macroNames[145];
 
     // A -1 from this call returns before anything is set, leaving startDate, endDate and
-    // daysInMonth2 as they were.
+    // lastDay as they were.
     if(__macros(158, par1,par2,retcode,resultData) == -1) return(-1);
     
     // Dates are numbers of the form YYYYMMDD, built as year*10000 + month*100 + day. For month 4
     // of year Y, the month starts at Y*10000 + 401 and ends at Y*10000 + 430.
     startDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 1.0;
     double month = mainprog.amount319;
-     // Months outside 1 to 12 leave endDate and daysInMonth2 from the previous call, while
+     // Months outside 1 to 12 leave endDate and lastDay from the previous call, while
      // startDate is already updated.
      if (month == 1.0)
       {
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
-    daysInMonth2 = 31.0;
+    lastDay = 31.0;
     
     } else
     if (month == 2.0)
@@ -10604,76 +10604,76 @@ private int __mac145(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
       // February's length is taken from februaryDays as it stands. This method does not compute
       // it, so it has to hold the year's 28 or 29 before the call.
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + februaryDays;
-    daysInMonth2 = februaryDays;
+    lastDay = februaryDays;
     
     } else
     if (month == 3.0)
       {
       
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
-    daysInMonth2 = 31.0;
+    lastDay = 31.0;
     
     } else
     if (month == 4.0)
       {
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
-    daysInMonth2 = 30.0;
+    lastDay = 30.0;
     
     } else
     if (month == 5.0)
       {
       
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
-    daysInMonth2 = 31.0;
+    lastDay = 31.0;
     
     } else
     if (month == 6.0)
       {
       
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
-    daysInMonth2 = 30.0;
+    lastDay = 30.0;
     
     } else
     if (month == 7.0)
       {
       
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
-    daysInMonth2 = 31.0;
+    lastDay = 31.0;
     
     } else
     if (month == 8.0)
       {
       
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
-    daysInMonth2 = 31.0;
+    lastDay = 31.0;
     
     } else
     if (month == 9.0)
       {
       
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
-    daysInMonth2 = 30.0;
+    lastDay = 30.0;
     
     } else
     if (month == 10.0)
       {
       
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
-    daysInMonth2 = 31.0;
+    lastDay = 31.0;
     
     } else
     if (month == 11.0)
       {
       
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 30.0;
-    daysInMonth2 = 30.0;
+    lastDay = 30.0;
     
     } else
     if (month == 12.0)
       {
       
       endDate = mainprog.amount318 * 10000.0 + mainprog.amount319 * 100.0 + 31.0;
-    daysInMonth2 = 31.0;
+    lastDay = 31.0;
     
 
      }
@@ -10690,23 +10690,23 @@ private int __mac146(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     Object temp = null;
     String macroName = macroNames[146];
     
-    heightCorrection = -3;
-    shiftX = -blankBase;
-    widthCorrection = 0;
-    shiftY = -leftCols;
+    imgUmZeilenUntenAendern = -3;
+    imgUmZeilenObenAendern = -jheader;
+    imgUmSpaltenRechteSeiteAendern = 0;
+    imgUmSpaltenLinkeSeiteAendern = -leftCols;
     // Reads pdfSeitenAnzSpalten and seitenAnzSpalten as they stand, so __mac148 has to run first in PDF
     // mode. A null I_HOTEL value fails on unboxing, and a value that is not a Double fails on the
     // cast.
-    pictureHeight = pdfSeitenAnzSpalten + heightCorrection +
+    seitenAnzZeilenA = pdfSeitenAnzSpalten + imgUmZeilenUntenAendern +
                         ((Double) I_HOTEL.value(147)).doubleValue();
-    pictureWidth = seitenAnzSpalten + widthCorrection
+    seitenAnzSpaltenA = seitenAnzSpalten + imgUmSpaltenRechteSeiteAendern
     				+ ((Double) I_HOTEL.value(146)).doubleValue ();
-    // shiftX holds -blankBase, so the two negations give pictureX = -(1 + blankBase + I_HOTEL
-    // value 145). With blankBase 2 and value 3 that is -6. pictureY follows the same rule with
+    // imgUmZeilenObenAendern holds -jheader, so the two negations give diffYy = -(1 + jheader + I_HOTEL
+    // value 145). With jheader 2 and value 3 that is -6. diffXx follows the same rule with
     // leftCols and value 144.
-    pictureX = (1 + (-1.0d * shiftX) + ((Double) I_HOTEL.value(145)).doubleValue() ) * -1;
+    diffYy = (1 + (-1.0d * imgUmZeilenObenAendern) + ((Double) I_HOTEL.value(145)).doubleValue() ) * -1;
     
-    pictureY = (1 + (-1.0d * shiftY) + ((Double) I_HOTEL.value(144)).doubleValue()) * -1;
+    diffXx = (1 + (-1.0d * imgUmSpaltenLinkeSeiteAendern) + ((Double) I_HOTEL.value(144)).doubleValue()) * -1;
                               
     return 1;
     }
@@ -10728,7 +10728,7 @@ private int __mac147(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
   if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString (
     "hotel-page-1.gif")) != 0)
     {
-    parsedValue = ebusmain.__lprint_picture (pictureX, pictureY, pictureHeight, pictureWidth,
+    parsedValue = ebusmain.__lprint_picture (diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA,
         1, pictureDir + ebusmain.e_file_separator + ebus.getString (
       "hotel-page-1.gif"));
     // A print failure only produces a message when debugLevel is not 0. The method still returns
@@ -10754,8 +10754,8 @@ else
          if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString ("hotel-page-2.gif")) != 0)
          {
            parsedValue =  ebusmain.__lprint_picture (
-                               pictureX, pictureY,
-                               pictureHeight, pictureWidth, 1,
+                               diffYy, diffXx,
+                               seitenAnzZeilenA, seitenAnzSpaltenA, 1,
                                pictureDir + ebusmain.e_file_separator + ebus.getString (
       "hotel-page-2.gif"));
       if (parsedValue!= 0)
@@ -10772,8 +10772,8 @@ else
           if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif")) != 0)
          {
            parsedValue =  ebusmain.__lprint_picture (
-                               pictureX, pictureY,
-                               pictureHeight, pictureWidth, 1,
+                               diffYy, diffXx,
+                               seitenAnzZeilenA, seitenAnzSpaltenA, 1,
                                pictureDir + ebusmain.e_file_separator + ebus.getString (
       "hotel-page-1.gif"));
       if (parsedValue!= 0)
@@ -10809,15 +10809,15 @@ private int __mac148(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
             rawPageWidth = ebusmain.__get_pageheight_width(2,2);
             // 100 units are kept as margin on each side of the raw page, and the margin is then
             // expressed in report columns. With a raw width of 2100 and e_rep_br 80, columnWidth
-            // is 25, marginColumns is 4 and the rounded width is 88.
+            // is 25, diffX is 4 and the rounded width is 88.
             columnWidth = (rawPageWidth-100-100)/ebusmain.e_rep_br;
-            marginColumns = 100/columnWidth;
+            diffX = 100/columnWidth;
             rawPageHeight = ebusmain.__get_pageheight_width(1,2);
             // The same margin rule for height, measured in report lines of eb_rep_lg.
-            printableWidth = (rawPageHeight-100-100)/ebusmain.eb_rep_lg;
-            marginLines = 100/printableWidth;
-            seitenAnzSpalten = ebusmain.__ebround(0,(ebusmain.e_rep_br+(marginColumns)*2));
-            pdfSeitenAnzSpalten = ebusmain.__ebround(0,(ebusmain.eb_rep_lg+(marginLines)*2));
+            zeilenHoehePunkt = (rawPageHeight-100-100)/ebusmain.eb_rep_lg;
+            diffY = 100/zeilenHoehePunkt;
+            seitenAnzSpalten = ebusmain.__ebround(0,(ebusmain.e_rep_br+(diffX)*2));
+            pdfSeitenAnzSpalten = ebusmain.__ebround(0,(ebusmain.eb_rep_lg+(diffY)*2));
             seitenAnzSpalten= ebusmain.__get_pageheight_width(2,5);
             pdfSeitenAnzSpalten= ebusmain.__get_pageheight_width(1,5);
         }
@@ -10836,8 +10836,8 @@ private int __mac149(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     String macroName = macroNames[149];
     
     // The result of __f_len is cast to long, which drops any fraction.
-    addressLine1Length = (long) ebusmain.__f_len(addressLine1,0,0.9);
-    addressLine2Length = (long) ebusmain.__f_len(addressLine2,0,0.9);
+    addressLine1Length = (long) ebusmain.__f_len(hotelBez,0,0.9);
+    addressLine2Length = (long) ebusmain.__f_len(hotelStrasse,0,0.9);
     cityLineLength = (long) ebusmain.__f_len(cityLine,0,0.9);
     return 1;
     }
@@ -10926,7 +10926,7 @@ private int __mac151(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
        componentsDir  = baseDir + ebusmain.e_file_separator + "components";
        javaDir  = baseDir  + ebusmain.e_file_separator + "java";
        cashRegisterDir  = baseDir  + ebusmain.e_file_separator + "kassenanbindung";
-       text442  = baseDir  + ebusmain.e_file_separator + "files";
+       filesPfad  = baseDir  + ebusmain.e_file_separator + "files";
        journalDir  = baseDir  + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
        cancelDir  = baseDir  + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
        eRegistrationDir  = baseDir  + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";     
@@ -10964,7 +10964,7 @@ private int __mac151(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
      {
        componentsDir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
        javaDir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
-       text442  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
+       filesPfad  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
             journalDir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator
         		    + "files" + ebusmain.e_file_separator + "journal";
        cancelDir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator
@@ -11130,7 +11130,7 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
             logsDir = baseDir + ebusmain.e_file_separator + "logs";
             docDir = baseDir + ebusmain.e_file_separator + "doc";
             initDir = baseDir + ebusmain.e_file_separator + "init";
-            text442 = baseDir + ebusmain.e_file_separator + "files";
+            filesPfad = baseDir + ebusmain.e_file_separator + "files";
             journalDir = baseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cancelDir = baseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationDir = baseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
@@ -11173,7 +11173,7 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
             logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
             docDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
             initDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
-            text442 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
+            filesPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
             journalDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             cancelDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             eRegistrationDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
@@ -11304,7 +11304,7 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     /**
      * Counts the rooms of the current hotel that have a nonzero field 8. For example, three rooms
      * with field 8 values 2, 3 and 0, where the second has field 4 equal to 2, give bookingCount
-     * 2, totalCapacity 5, periodRooms 1 and countField701 2.
+     * 2, totalCapacity 5, periodRooms 1 and bettenstellplaetze 2.
      */
     private int __mac159(int nr, int ixpdum, EbusMacroRetcode retcode, EbusMacroData data)
     {
@@ -11319,7 +11319,7 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
             {
                 // The counters are cleared on every call, so they read zero when the hotel has no
                 // rooms.
-                countField701 = 0L;
+                bettenstellplaetze = 0L;
                 periodRooms = 0L;
                 bookingCount = 0L;
                 totalCapacity = 0L;
@@ -11354,10 +11354,10 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
                 if(((Long) I_ZIMMER001.value(8)).longValue() != 0)
                 {
                     // Rooms with field 4 equal to 2 still count in bookingCount and totalCapacity,
-                    // but not in periodRooms or countField701.
+                    // but not in periodRooms or bettenstellplaetze.
                     if(((Long) I_ZIMMER001.value(4)).longValue() != 2)
                     {
-                        countField701 += ((Long) I_ZIMMER001.value(8)).longValue();
+                        bettenstellplaetze += ((Long) I_ZIMMER001.value(8)).longValue();
                         periodRooms++;
                     }
                     bookingCount++;
@@ -11596,9 +11596,9 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
         }
         return 1;
     }
-    private long countField564 = 0L;
+    private long headerFooter = 0L;
     private String jobNameBuffer = "";
-    private double paperWidth2 = 0.0;
+    private double seitenAnzZeilen = 0.0;
 
 
 /**
@@ -11620,12 +11620,12 @@ private int __mac161(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
                 // mainprog.amount319 is both the key in field 5 and the index into these
                 // 15-element arrays, so it must be 0 to 14 or Java throws
                 // ArrayIndexOutOfBoundsException.
-                budgetRevenue[(int)  mainprog.amount319] = 0;
-                countsC[(int)  mainprog.amount319] = 0;
-                countsD[(int)  mainprog.amount319] = 0;
-                actualRevenue[(int)  mainprog.amount319] = 0;
-                countsB[(int)  mainprog.amount319] = 0;
-                countsA[(int)  mainprog.amount319] = 0;
+                anzZimmer[(int)  mainprog.amount319] = 0;
+                erwachsene[(int)  mainprog.amount319] = 0;
+                kinder[(int)  mainprog.amount319] = 0;
+                gesamt[(int)  mainprog.amount319] = 0;
+                bettenProz[(int)  mainprog.amount319] = 0;
+                zimmerProz[(int)  mainprog.amount319] = 0;
                 ebusmain.__initialize(120,0);
                 I_STATIST.set(1,((Long)(I_HOTEL.value( 1))).longValue());  /* Firma */
                 I_STATIST.set(2,(long) categoryNr);  /* Zimmer/Wohnung */
@@ -11647,20 +11647,20 @@ private int __mac161(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
                 if (((Long)(I_STATIST.value( 3))).longValue() != (paramA)) { next = 2; break; }  /* Zimmer-Typ */
                 if (((Long)(I_STATIST.value( 2))).longValue() != (categoryNr) ) { next = 2; break; }  /* Zimmer/Wohnung */
 
-                budgetRevenue[(int)  mainprog.amount319]     = budgetRevenue[(int)  mainprog.amount319]     + ((Long)(I_STATIST.value( 7))).longValue();  /* Plan Fruehstueck */
-                countsC[(int)  mainprog.amount319]     = countsC[(int)  mainprog.amount319]     + ((Long)(I_STATIST.value( 8))).longValue();  /* Ist Fruehstueck */
-                countsD[(int)  mainprog.amount319]     = countsD[(int)  mainprog.amount319]     + ((Long)(I_STATIST.value( 9))).longValue();  /* Ist sonstiges */
+                anzZimmer[(int)  mainprog.amount319]     = anzZimmer[(int)  mainprog.amount319]     + ((Long)(I_STATIST.value( 7))).longValue();  /* Plan Fruehstueck */
+                erwachsene[(int)  mainprog.amount319]     = erwachsene[(int)  mainprog.amount319]     + ((Long)(I_STATIST.value( 8))).longValue();  /* Ist Fruehstueck */
+                kinder[(int)  mainprog.amount319]     = kinder[(int)  mainprog.amount319]     + ((Long)(I_STATIST.value( 9))).longValue();  /* Ist sonstiges */
                 // Summe Ist is rebuilt from the two running sums, not added per record.
-                actualRevenue[(int)  mainprog.amount319]         = countsC[(int)  mainprog.amount319]     + countsD[(int)  mainprog.amount319]     ;  /* Summe Ist */
+                gesamt[(int)  mainprog.amount319]         = erwachsene[(int)  mainprog.amount319]     + kinder[(int)  mainprog.amount319]     ;  /* Summe Ist */
                 // Both percentages are recomputed from the running sums on every record, so only
                 // the value after the last matching record remains. For example, actual 150 with
                 // baseAmount 10 and real467 30 gives 150 / 300 * 100 = 50.0. A zero product gives
                 // an infinite or NaN result, not an exception, and the clamp below resets only
                 // negative values.
-                countsB[(int)  mainprog.amount319]         = actualRevenue[(int)  mainprog.amount319]     /(baseAmount * real467) * 100.0;  /* Planbelegg.% */
-                countsA[(int)  mainprog.amount319]        = budgetRevenue[(int)  mainprog.amount319]     /(roomCount * real467) * 100.0;  /* Istbelegung% */
-                if(countsB[(int)  mainprog.amount319] <0) countsB[(int)  mainprog.amount319] = 0;
-                if(countsA[(int)  mainprog.amount319] <0) countsA[(int)  mainprog.amount319] = 0;
+                bettenProz[(int)  mainprog.amount319]         = gesamt[(int)  mainprog.amount319]     /(baseAmount * real467) * 100.0;  /* Planbelegg.% */
+                zimmerProz[(int)  mainprog.amount319]        = anzZimmer[(int)  mainprog.amount319]     /(roomCount * real467) * 100.0;  /* Istbelegung% */
+                if(bettenProz[(int)  mainprog.amount319] <0) bettenProz[(int)  mainprog.amount319] = 0;
+                if(zimmerProz[(int)  mainprog.amount319] <0) zimmerProz[(int)  mainprog.amount319] = 0;
 
                 I_STATIST.readNext( 1,0,amode,pgum);
                 if(ebusmain.okMap_getOk1() !=0) { next = 2; break; }
@@ -11835,8 +11835,8 @@ return(1);
  */
 private int __mac164(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacroData pgum) {
   // Takes the print settings from whatever record is in the I_SEITEN001 buffer, so __mac162 or
-  // __mac163 must have filled it first. paperWidth2 and seitenAnzSpalten set here feed __mac166 when
-  // countField564 is 0.
+  // __mac163 must have filled it first. seitenAnzZeilen and seitenAnzSpalten set here feed __mac166 when
+  // headerFooter is 0.
   int aret = 0;         /* return code */
   Object arec   = null;            /* Variante oder Maskennummer */
   double agumgres2 = 0.0000;       /* Analogwert Gummigröße   */
@@ -11846,7 +11846,7 @@ private int __mac164(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
   String fname = macroNames[164]; /* Macro or Funktion Name */
 
   fontFace = I_SEITEN001.get_feldwert( 12); /* Schriftarten */
-  adjustmentAmount = ((Long)(I_SEITEN001.value( 14))).longValue(); /* Schriftschnitt */
+  schriftschnitt = ((Long)(I_SEITEN001.value( 14))).longValue(); /* Schriftschnitt */
   mainprog.schriftgrad = ((Double)(I_SEITEN001.value( 13))).doubleValue();  /* Schriftgröße */
   pageMedian= I_SEITEN001.get_feldwert( 15); /* Median */
   paperBox = ((Long)(I_SEITEN001.value( 16))).longValue(); /* Paper Box Nummer */
@@ -11862,28 +11862,28 @@ private int __mac164(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
   if (((Long)(I_SEITEN001.value( 11))).longValue() == 0 ) {
      ebusmain.eb_lp_orientation = 1;
      ebusmain.__printcmd(10,this,pnull);   /* Orientation Parameter Drucker von Datenbank */
-     // For PDF both branches set the same sizes, so countField564 changes nothing: 65 by 80 here,
+     // For PDF both branches set the same sizes, so headerFooter changes nothing: 65 by 80 here,
      // and 40 by 130 for orientation 2.
      if (ebusmain.eb_lprint_to_pdf  !=  0 ) {    // * felder aus Datenbank oder package steuern */
-       if (countField564 !=0){
-         paperWidth2= 65;   // pageHeightm
+       if (headerFooter !=0){
+         seitenAnzZeilen= 65;   // pageHeightm
          seitenAnzSpalten = 80;    // pageWidthm
        } else {
-         paperWidth2= 65;   // pageHeightm
+         seitenAnzZeilen= 65;   // pageHeightm
          seitenAnzSpalten = 80;    // pageWidthm
        };
        };
     if (ebusmain.eb_lprint_to_pdf  ==  0 ) {
-      // For printer output with countField564 set, the height comes from
+      // For printer output with headerFooter set, the height comes from
       // __get_pageheight_width(1,5) and only the width is fixed.
-      if (countField564 !=0 )
+      if (headerFooter !=0 )
       {
        // Protokollzeilen und brstellen aus Datenbank wenn <>0; 
-       paperWidth2 = ebusmain.__get_pageheight_width(1,5);
+       seitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
        seitenAnzSpalten = 80; 
       }   
       else {
-        paperWidth2= 65;   // pageHeightm
+        seitenAnzZeilen= 65;   // pageHeightm
         seitenAnzSpalten = 80;    // pageWidthm
       };};
   } else {
@@ -11891,24 +11891,24 @@ private int __mac164(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
      ebusmain.__printcmd(10,this,pnull);   /* Orientation Parameter Drucker von Datenbank */
      if (ebusmain.eb_lprint_to_pdf  !=  0 ) 
       {       // * felder aus Datenbank oder package steuern */
-       if (countField564 !=0)
+       if (headerFooter !=0)
        {
-         paperWidth2 = 40;   // pageHeightp
+         seitenAnzZeilen = 40;   // pageHeightp
          seitenAnzSpalten = 130;    // pageWidthp 
        }
        else {
-        paperWidth2 = 40;   // pageHeightp
+        seitenAnzZeilen = 40;   // pageHeightp
         seitenAnzSpalten = 130;    // pageWidthp 
        };};
     if (ebusmain.eb_lprint_to_pdf  ==  0 ) {
-      if (countField564 !=0 )
+      if (headerFooter !=0 )
       {
        // Protokollzeilen und brstellen aus Datenbank wenn <>0; 
-       paperWidth2 = ebusmain.__get_pageheight_width(1,5);
+       seitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
        seitenAnzSpalten = 130; 
       }   
       else {
-        paperWidth2 = 40;   // pageHeightm
+        seitenAnzZeilen = 40;   // pageHeightm
         seitenAnzSpalten = 130;    // pageWidthm
       };
     };  
@@ -11942,8 +11942,8 @@ return(1);
  * Print neu erzeugen 
  */
 private int __mac166(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacroData pgum) {
-  // Sets the print grid. PDF output leaves it unchanged. Otherwise a non-zero countField564 uses
-  // eb_rep_lg, forced to 65 when 0, together with e_rep_br. A zero countField564 uses the __mac164
+  // Sets the print grid. PDF output leaves it unchanged. Otherwise a non-zero headerFooter uses
+  // eb_rep_lg, forced to 65 when 0, together with e_rep_br. A zero headerFooter uses the __mac164
   // sizes cut to int, so __mac164 must run first or the grid is 0 by 0.
   int aret = 0;         /* return code */
   Object arec   = null;            /* Variante oder Maskennummer */
@@ -11957,7 +11957,7 @@ private int __mac166(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
   if (ebusmain.eb_lprint_to_pdf  !=  0) {    
    // * felder aus Datenbank oder package steuern */
   } else {
-   if (countField564 !=0 )
+   if (headerFooter !=0 )
      {
       // Protokollzeilen und brstellen aus Datenbank wenn <>0; 
       if (ebusmain.eb_rep_lg == 0)
@@ -11966,7 +11966,7 @@ private int __mac166(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
       ebusmain.__lpgridsetting(ebusmain.eb_rep_lg,ebusmain.e_rep_br);
      }
    else {
-    ebusmain.__lpgridsetting((int)paperWidth2,(int)seitenAnzSpalten);
+    ebusmain.__lpgridsetting((int)seitenAnzZeilen,(int)seitenAnzSpalten);
    };};
       
 
@@ -11996,10 +11996,10 @@ private int __mac167(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
                 // Only journalTotal is summed in this macro; the other four fields are only reset
                 // here.
                 journalTotal       = 0;
-                extraRevenue    = 0;
-                multiRoomRevenue =0;
-                discountCode      =0;
-                divisor =0;
+                ezUmsatz    = 0;
+                dzUmsatz =0;
+                dzZeitNeu      =0;
+                anzGaeste =0;
                 ebusmain.__initialize(13,0);
                 I_JOURNAL1.set(13,((Long)(I_HOTEL.value( 1))).longValue());  /* Firma */
                 I_JOURNAL1.set(5,(long) mainprog.datumVon);  /* Rech-Nr */
@@ -12074,7 +12074,7 @@ return 1;
       /**
       * Anzahl Tage im Zeitraum ermitteln
       */
-      dayCount2 = ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon) + 1;
+      anzTt = ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon) + 1;
       /**
       * Belegungen absuchen
       */
@@ -12166,11 +12166,11 @@ return 1;
        I_BELEGUNG001.set(1, (long)mainprog.datumVon);
       periodDays = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue()) + 1;
       // Clipping sets field 2 to one day past periodEnd, so a stay covering the whole period gives
-      // one day more than dayCount2. For a 10-day period that is 10 + 1 = 11, which is capped back
+      // one day more than anzTt. For a 10-day period that is 10 + 1 = 11, which is capped back
       // to 10.
-      if (periodDays > dayCount2)
+      if (periodDays > anzTt)
       {
-         periodDays = dayCount2;
+         periodDays = anzTt;
       }
       /**
       * Tagesrate f. Gesamtzeitraum ermitteln ( Pos. Rate * 12/365 * Tage )
@@ -12664,20 +12664,20 @@ return 1;
     private double singleGuestAmount = 0;
     private double multiGuestAmount = 0;
     private double multiGuestCount = 0;
-    private double paperWidthRaw = 0;
-    private double paperHeightRaw = 0;
-    private double charWidth = 0;
-    private double linesPerPage = 0;
+    private double seitenLaenge = 0;
+    private double seitenBreite = 0;
+    private double mmProZeile = 0;
+    private double mmProSpalte = 0;
     private double printPageWidth = 0;
     private double printPageHeight = 0;
-    private double printCharWidth = 0;
-    private double printCharHeight = 0;
+    private double rowPageHeight = 0;
+    private double colPageWidth = 0;
     private double topMargin = 0;
     private double rightMargin = 0;
     private double bottomMargin = 0;
     private long printMode = 0;
     private double yOffset = 0;
-    private String         reservationText = "";
+    private String         kat = "";
 
     /**
      * Deletes every I_STATIST record whose first five key fields match the hotel, categoryNr,
@@ -12845,10 +12845,10 @@ private int __mac175(int funrc,	int stufe,
    
        //Seitenmaße einlesen, Vorgaben setzen wenn nicht vorhanden
 
-       blankBase = 0;
+       jheader = 0;
        bottomLines = 0;
        leftCols = 0;
-       periodScratch8 = 0;
+       marginRight = 0;
        if (((Long)I_SEITEN001.value(4)).longValue() == 0 ||
            ((Long)I_SEITEN001.value(5)).longValue() == 0 ) {
          mainprog.sideError = 1; //Seitenmaße fehlen
@@ -12856,7 +12856,7 @@ private int __mac175(int funrc,	int stufe,
  
        if (mainprog.sideError != 0) {
        	 // Only zero margins are replaced. Fields 4 and 5 get no default, so a missing size still
-       	 // leaves charWidth or linesPerPage at 0 below.
+       	 // leaves mmProZeile or mmProSpalte at 0 below.
        	 if (((Long)I_SEITEN001.value(6)).longValue() == 0) I_SEITEN001.set(6, 57L); //Oberrand
        	 if (((Long)I_SEITEN001.value(7)).longValue() == 0)I_SEITEN001.set(7, 30L); //Unterrand
        	 if (((Long)I_SEITEN001.value(8)).longValue() == 0)I_SEITEN001.set(8, 25L); //linker Rand
@@ -12864,20 +12864,20 @@ private int __mac175(int funrc,	int stufe,
        }
  
        
-       paperWidthRaw = ((Long)I_SEITEN001.value(4)).longValue();
-       paperHeightRaw = ((Long)I_SEITEN001.value(5)).longValue();
+       seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue();
+       seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
        
        // The page is split into 65 columns and 90 lines, e.g. a width of 2100 gives 2100/65 ≈
        // 32.31.
-       charWidth = ebusmain.__ebround(-3, paperWidthRaw/65);
-       linesPerPage = ebusmain.__ebround(-3, paperHeightRaw/90);
+       mmProZeile = ebusmain.__ebround(-3, seitenLaenge/65);
+       mmProSpalte = ebusmain.__ebround(-3, seitenBreite/90);
        printPageWidth = ebusmain.__ebround(-2, (ebusmain.__get_pageheight_width(1,4)));
        printPageHeight = ebusmain.__ebround(-2, (ebusmain.__get_pageheight_width(2,4)));
-       printCharWidth = ebusmain.__get_pageheight_width(1,5);
-       printCharHeight = ebusmain.__get_pageheight_width(2,5);
+       rowPageHeight = ebusmain.__get_pageheight_width(1,5);
+       colPageWidth = ebusmain.__get_pageheight_width(2,5);
        
        topMargin = ((Long)I_SEITEN001.value(6)).longValue(); 
-       offsetRef = ((Long)I_SEITEN001.value(8)).longValue();
+       seitenMarginLeft = ((Long)I_SEITEN001.value(8)).longValue();
        rightMargin = ((Long)I_SEITEN001.value(9)).longValue();
        bottomMargin = ((Long)I_SEITEN001.value(7)).longValue();
        
@@ -12887,10 +12887,10 @@ private int __mac175(int funrc,	int stufe,
     	   rightMargin = (Long)I_SEITEN001.value(9) + 75L;
        }
        
-       blankBase = ebusmain.__ebround(0, (topMargin/charWidth));
-       bottomLines  = ebusmain.__ebround(0, (bottomMargin/charWidth));
-       leftCols   = ebusmain.__ebround(0, (offsetRef/linesPerPage));
-       periodScratch8   = ebusmain.__ebround(0, (rightMargin/linesPerPage));
+       jheader = ebusmain.__ebround(0, (topMargin/mmProZeile));
+       bottomLines  = ebusmain.__ebround(0, (bottomMargin/mmProZeile));
+       leftCols   = ebusmain.__ebround(0, (seitenMarginLeft/mmProSpalte));
+       marginRight   = ebusmain.__ebround(0, (rightMargin/mmProSpalte));
 
        String zeichenfeld = ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1);
        ebusmain.__printcmd(8, this, zeichenfeld);
@@ -12932,7 +12932,7 @@ private int __mac176(int funrc,	int stufe,
        // Each margin minus its hotel offset is converted at 72 points per 25.4, e.g. a top margin
        // of 57 with offset 10 gives 47*72/25.4 ≈ 133.23.
        lpBottomOffset = ebusmain.__ebround(-4, (bottomMargin-((Double)I_HOTEL.value(82)))*72/25.4);
-       xOffset = ebusmain.__ebround(-4, (offsetRef- ((Double)I_HOTEL.value(80)))*72/25.4);
+       xOffset = ebusmain.__ebround(-4, (seitenMarginLeft- ((Double)I_HOTEL.value(80)))*72/25.4);
        rightOffset = ebusmain.__ebround(-4, (rightMargin- ((Double)I_HOTEL.value(81)))*72/25.4);
 
        // specialFormat replaces the vertical offsets with fixed values. The horizontal ones keep
@@ -12950,7 +12950,7 @@ private int __mac176(int funrc,	int stufe,
          else {
           yOffset = ebusmain.__ebround(-4, (topMargin+7)*72/25.4);
           lpBottomOffset = 0;
-          xOffset = ebusmain.__ebround(-4, (offsetRef)*72/25.4);
+          xOffset = ebusmain.__ebround(-4, (seitenMarginLeft)*72/25.4);
           rightOffset = ebusmain.__ebround(-4, (rightMargin)*72/25.4);
          }
          }
@@ -13028,9 +13028,9 @@ private int __mac177(int funrc,	int stufe,
        if (retcode.gotoMaske==0) return 1;
        }
  
-       reservationText=I_RESERV.get_feldwert(29); //Reservierung
-       reservationText = EbusStatic.__noblank(0, reservationText);
-       reservationText = EbusStatic.__noblank(1, reservationText);
+       kat=I_RESERV.get_feldwert(29); //Reservierung
+       kat = EbusStatic.__noblank(0, kat);
+       kat = EbusStatic.__noblank(1, kat);
        
        // Exactly one guest (field 18) goes to the single totals. Any other value, including 0,
        // goes to the multi totals and counts one reservation.
@@ -13165,7 +13165,7 @@ private int __mac179(int funrc,	int stufe,
   private long dialogChoice = 0L;
   private String countryName = "";
   private String countryNameUpper = "";
-  private double defaultButton = 0.0D;
+  private double schriftStyle1 = 0.0D;
 
   private int __mac180(int p_hdl, int p_syncKey, EbusMacroRetcode p_ret, EbusMacroData p_daten) {
     int sprache = 0;
@@ -13313,12 +13313,12 @@ private int __mac179(int funrc,	int stufe,
     Object dummy = null;
     String mac_name = this.macroNames[182];
     // Preselects button 2 ("Nein"), matching the "1;2" values given to the box.
-    this.defaultButton = 2.0D;
+    this.schriftStyle1 = 2.0D;
     ebusmain.wx = (ebusmain.wy = 0.0D);
     int res;
     // Adding 999 and subtracting it again leaves dialogChoice equal to the message box result,
     // while res is 0 only when that result is -999.
-    this.dialogChoice = (res = 999 + ebusmain.__mesbox(this, p_syncKey, 1, 0, this.ebusSubProg.id, ebus.getString("Information"), this.messageText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)this.defaultButton, 0.9D, 1.0D, 10, 1, -1, -1, -1, -1, -1, -1, this.pnull, 0, 0)) - 999;
+    this.dialogChoice = (res = 999 + ebusmain.__mesbox(this, p_syncKey, 1, 0, this.ebusSubProg.id, ebus.getString("Information"), this.messageText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)this.schriftStyle1, 0.9D, 1.0D, 10, 1, -1, -1, -1, -1, -1, -1, this.pnull, 0, 0)) - 999;
     // Sends the caller back to a mask and returns -1, which the caller passes straight on.
     if (res == 0) {
       p_ret.gotoMaske = 1; p_ret.masknr = -1;
@@ -13803,18 +13803,18 @@ public String getOnKeyMacros(int key)
   // The trailing 0 is passed unchanged to __getmacros.
   return ebusmain.__getmacros(key,ebusSubProg.id,onKey,0);
 }
-private String text25 = "";
-private double real227 = 0.0;
+private String staBoxJj = "";
+private double datum = 0.0;
 private String text230 = "";
-private double averageValue = 0.0;
+private double anzSchnittGaeste = 0.0;
 private String text416 = "";
-private String text429 = "";
-private double[] realArray444 = new double[13];
+private String refMonate = "";
+private double[] umsatzBrutto = new double[13];
 /**
  * Exposed through getVar as id 445 and returned as the array itself.
  */
 private String[] textArray445 = EbusStatic.dimString(13);
-private long count463 = 0;
+private long zwM35Wdepth = 0;
 
 // Shared variables of the main program take precedence over the local ones
 @Override
@@ -13831,85 +13831,85 @@ public Object getVar(int varid)
   // so callers must handle null for an unknown id.
   switch(varid)
   {
-    case 2: return text2;
-    case 12: return text12;
-    case 13: return text13;
-    case 14: return text14;
-    case 15: return text15;
+    case 2: return inf;
+    case 12: return boxMm;
+    case 13: return boxMonat;
+    case 14: return boxJj;
+    case 15: return boxJahr;
     case 16: return cancelLabel;
     case 19: return printLabel;
     case 20: return helpLabel;
-    case 21: return text21;
-    case 24: return text24;
-    case 25: return text25;
-    case 26: return text26;
-    case 27: return text27;
-    case 29: return text29;
-    case 30: return text30;
-    case 215: return text215;
-    case 216: return text216;
-    case 217: return text217;
-    case 218: return text218;
-    case 220: return text220;
-    case 221: return text221;
-    case 222: return text222;
-    case 223: return text223;
-    case 224: return text224;
+    case 21: return grafik;
+    case 24: return druckPdf;
+    case 25: return staBoxJj;
+    case 26: return staBoxJahr;
+    case 27: return boxVonJj;
+    case 29: return boxVonJahr;
+    case 30: return boxP1VonMm;
+    case 215: return boxP1VonMonat;
+    case 216: return boxP2VonMm;
+    case 217: return boxP2VonMonat;
+    case 218: return boxBisJj;
+    case 220: return boxBisJahr;
+    case 221: return boxP1BisMm;
+    case 222: return boxP1BisMonat;
+    case 223: return boxP2BisMm;
+    case 224: return boxP2BisMonat;
     // Double fields are autoboxed, so every call returns a new Double holding the current value;
     // later changes to the field do not show through an earlier result.
     case 225: return pageTotal;
     case 226: return monthName;
-    case 227: return real227;
-    case 228: return prevSubtotal;
+    case 227: return datum;
+    case 228: return ziProzent;
     case 229: return bedRate;
     case 230: return text230;
     case 231: return text231;
-    case 232: return rateRevenueA;
-    case 233: return rateRevenueAMonthly;
-    case 234: return rateRevenueAWeekly;
-    case 235: return rateRevenueADaily;
-    case 236: return rateRevenueB;
-    case 237: return rateRevenueBMonthly;
-    case 238: return rateRevenueBWeekly;
-    case 239: return rateRevenueBDaily;
-    case 242: return rateNightA;
-    case 243: return rateNightAMonthly;
-    case 244: return rateNightAWeekly;
-    case 245: return rateNightADaily;
-    case 246: return rateNightB;
-    case 247: return rateNightBMonthly;
-    case 248: return rateNightBWeekly;
-    case 249: return rateNightBDaily;
+    case 232: return huProZimmerUmsatz;
+    case 233: return huProZimmerMm;
+    case 234: return huProZimmerKw;
+    case 235: return huProZimmerTt;
+    case 236: return huProBettenUmsatz;
+    case 237: return huProBettenMm;
+    case 238: return huProBettenKw;
+    case 239: return huProBettenTt;
+    case 242: return umsatzProZimmer;
+    case 243: return umsatzProZimmerMm;
+    case 244: return umsatzProZimmerKw;
+    case 245: return umsatzProZimmerTt;
+    case 246: return umsatzProBett;
+    case 247: return umsatzProBettMm;
+    case 248: return umsatzProBettKw;
+    case 249: return umsatzProBettTt;
     case 250: return journalTotal;
-    case 251: return printEnabled;
-    case 252: return real252;
-    case 254: return real254;
-    case 255: return real255;
-    case 256: return real256;
-    case 257: return real257;
-    case 258: return real258;
-    case 259: return real259;
-    case 260: return real260;
-    case 261: return real261;
-    case 379: return real379;
-    case 380: return real380;
-    case 381: return real381;
-    case 382: return real382;
-    case 383: return real383;
-    case 384: return percentDiffA;
-    case 385: return differenceA;
-    case 386: return real386;
-    case 387: return percentDiffB;
-    case 388: return differenceB;
+    case 251: return umsatz;
+    case 252: return umsatzMmZeit;
+    case 254: return umsatzKwZeit;
+    case 255: return umsatzTtZeit;
+    case 256: return umsatzZimmerZeit;
+    case 257: return umsatzZimmerMm;
+    case 258: return umsatzZimmerKw;
+    case 259: return umsatzZimmerTt;
+    case 260: return umsatzBettenZeit;
+    case 261: return umsatzBettenMm;
+    case 379: return umsatzBettenKw;
+    case 380: return umsatzBettenTt;
+    case 381: return zimmerRate;
+    case 382: return bettenRate;
+    case 383: return auslastungZimmer;
+    case 384: return verhaeltnisDz;
+    case 385: return anzDzZeit;
+    case 386: return auslastungBetten;
+    case 387: return verhaeltnisEz;
+    case 388: return anzEzZeit;
     case 389: return text389;
-    case 390: return nightsA;
-    case 391: return nightsAMonthly;
-    case 392: return nightsAWeekly;
-    case 393: return nightsADaily;
-    case 394: return nightsB;
-    case 395: return nightsBMonthly;
-    case 396: return nightsBWeekly;
-    case 397: return nightsBDaily;
+    case 390: return huAnzZimmerZeit;
+    case 391: return huAnzZimmerMm;
+    case 392: return huAnzZimmerKw;
+    case 393: return huAnzZimmerTt;
+    case 394: return huAnzBettenZeit;
+    case 395: return huAnzBettenMm;
+    case 396: return huAnzBettenKw;
+    case 397: return huAnzBettenTt;
     case 398: return countA;
     case 399: return countAMonthly;
     case 400: return countAWeekly;
@@ -13918,18 +13918,18 @@ public Object getVar(int varid)
     case 403: return countBMonthly;
     case 404: return countBWeekly;
     case 405: return countBDaily;
-    case 406: return averageValue;
+    case 406: return anzSchnittGaeste;
     // Arrays are returned by reference, so a caller writing into the result changes this program's
     // state directly; no copy is made.
-    case 407: return countsA;
-    case 408: return countsB;
-    case 409: return budgetRevenue;
-    case 410: return actualRevenue;
+    case 407: return zimmerProz;
+    case 408: return bettenProz;
+    case 409: return anzZimmer;
+    case 410: return gesamt;
     case 411: return monthlyAverages;
-    case 412: return averageValue1;
-    case 413: return averageValue2;
-    case 414: return averageValue3;
-    case 415: return averageValue4;
+    case 412: return ziProzSchnitt;
+    case 413: return betProzSchnitt;
+    case 414: return ziSchnitt;
+    case 415: return bettenSchnitt;
     case 416: return text416;
     case 417: return realArray417;
     case 418: return nightsSold;
@@ -13943,7 +13943,7 @@ public Object getVar(int varid)
     case 426: return realArray426;
     case 427: return realArray427;
     case 428: return realArray428;
-    case 429: return text429;
+    case 429: return refMonate;
     case 430: return processedYear;
     case 431: return mondayTotal;
     case 432: return tuesdayTotal;
@@ -13952,50 +13952,50 @@ public Object getVar(int varid)
     case 435: return fridayTotal;
     case 436: return saturdayTotal;
     case 437: return sundayTotal;
-    case 438: return real438;
-    case 439: return text439;
+    case 438: return gesamtBuchungen;
+    case 439: return programm;
     // The cast makes a long counter come back as a Double like the real fields. Above 2^53
     // precision is lost, for example 9007199254740993 comes back as 9007199254740992.0.
-    case 440: return (double) count440;
-    case 441: return (double) count441;
-    case 442: return text442;
-    case 443: return (double) count443;
-    case 444: return realArray444;
+    case 440: return (double) tabcontrolFlag;
+    case 441: return (double) tabcontrolStatist;
+    case 442: return filesPfad;
+    case 443: return (double) tabcontrol;
+    case 444: return umsatzBrutto;
     // A String[] is returned as-is, so element writes by the caller are visible here as well.
     case 445: return textArray445;
-    case 446: return (double) count446;
-    case 447: return (double) count447;
-    case 448: return (double) count448;
-    case 449: return (double) clientNumber;
+    case 446: return (double) zwM1Wdepth;
+    case 447: return (double) tabcontrolHandle0;
+    case 448: return (double) zwM5Wdepth;
+    case 449: return (double) maske;
     case 450: return (double) parsedValue;
-    case 451: return (double) count451;
-    case 452: return (double) count452;
-    case 453: return real453;
-    case 454: return real454;
-    case 455: return real455;
-    case 456: return (double) count456;
-    case 457: return (double) count457;
-    case 458: return (double) count458;
-    case 459: return modeFlag;
-    case 460: return (double) count460;
-    case 461: return (double) count461;
-    case 462: return (double) count462;
-    case 463: return (double) count463;
-    case 464: return real464;
-    case 465: return real465;
+    case 451: return (double) grafikErzeugt;
+    case 452: return (double) fehlerNr;
+    case 453: return zwJahr;
+    case 454: return zwDatumVon;
+    case 455: return zwDatumBis;
+    case 456: return (double) m1Wdept;
+    case 457: return (double) zwM10Wdepth;
+    case 458: return (double) zwM15Wdepth;
+    case 459: return statistPdf;
+    case 460: return (double) zwM20Wdepth;
+    case 461: return (double) zwM25Wdepth;
+    case 462: return (double) zwM30Wdepth;
+    case 463: return (double) zwM35Wdepth;
+    case 464: return gesamtZimmerProz;
+    case 465: return gesamtBettenProz;
     case 466: return baseAmount;
     case 467: return real467;
     case 468: return roomCount;
     case 469: return (double) loopIndex;
-    case 470: return rangeDiff;
-    case 471: return (double) countField471;
+    case 470: return countJj;
+    case 471: return (double) stdIcon;
     case 472: return (double) countField472;
     case 473: return currentUserName;
     case 474: return computerName;
     case 475: return (double) countField475;
-    case 476: return (double) countField476;
-    case 477: return (double) countField477;
-    case 478: return (double) countField478;
+    case 476: return (double) messageBoxForgroundRot;
+    case 477: return (double) messageBoxForgroundGruen;
+    case 478: return (double) messageBoxForgroundBlau;
     case 479: return (double) accentRed;
     case 480: return (double) accentGreen;
     case 481: return (double) accentBlue;
@@ -14027,11 +14027,11 @@ public Object getVar(int varid)
     case 507: return licenseNote;
     case 508: return encodedLicense;
     case 509: return (double) defaultPathUsed;
-    case 510: return (double) countField510;
+    case 510: return (double) neuerKunde;
     case 511: return hotelName;
-    case 512: return hotelCity;
-    case 513: return hotelRegion;
-    case 514: return hotelCountry;
+    case 512: return winHeaderBez;
+    case 513: return winHeaderEmail;
+    case 514: return newEmail;
     case 515: return hexPart2;
     case 516: return hexPart3;
     case 517: return hexPart4;
@@ -14039,12 +14039,12 @@ public Object getVar(int varid)
     case 519: return tabColorList;
     case 520: return monthCounter;
     case 521: return currentTabInfo;
-    case 522: return (double) countField522;
+    case 522: return (double) tabcontrolHandle;
     case 523: return (double) countField523;
     case 524: return openMasks;
-    case 525: return (double) countField525;
-    case 526: return (double) countField526;
-    case 527: return (double) countField527;
+    case 525: return (double) anz;
+    case 526: return (double) maskenId;
+    case 527: return (double) maskenNr;
     case 528: return maskProgName;
     case 529: return paramA;
     case 530: return categoryNr;
@@ -14055,33 +14055,33 @@ public Object getVar(int varid)
     case 535: return pdfDirectory;
     case 536: return dirPath;
     case 537: return fileName;
-    case 538: return occupancyPeriodValue;
-    case 539: return countsC;
-    case 540: return periodAverage;
-    case 541: return countsD;
+    case 538: return erwachseneMm;
+    case 539: return erwachsene;
+    case 540: return kinderMm;
+    case 541: return kinder;
     case 542: return periodTotal;
-    case 543: return realField543;
-    case 544: return realField544;
-    case 545: return realField545;
-    case 546: return daysInMonth2;
-    case 547: return gapRate;
-    case 548: return coveredRate;
-    case 549: return occupancyRounded;
-    case 550: return realField550;
-    case 551: return macroParamA;
-    case 552: return macroParamB;
+    case 543: return zimProz;
+    case 544: return betProz;
+    case 545: return ziDay;
+    case 546: return lastDay;
+    case 547: return roundAnzDzProz;
+    case 548: return roundAnzEzProz;
+    case 549: return vhEzProz;
+    case 550: return vhDzProz;
+    case 551: return checkinTaste;
+    case 552: return checkinFunkt;
     case 553: return language;
     case 554: return localeFileName;
     case 555: return docDir;
-    case 556: return (double) countField556;
-    case 557: return checkDate;
-    case 558: return daysSpan;
-    case 559: return daysSpanPlus;
+    case 556: return (double) setMaske30;
+    case 557: return beginYear;
+    case 558: return bisDiffYear;
+    case 559: return bisAnzYear;
     case 560: return dayDifference;
-    case 561: return realField561;
-    case 562: return daysSpanPrev;
-    case 563: return daysSpanPrevPlus;
-    case 564: return (double) countField564;
+    case 561: return anzYear;
+    case 562: return vonDiffYear;
+    case 563: return vonAnzYear;
+    case 564: return (double) headerFooter;
     case 565: return (double) blockFlag;
     case 566: return dateLabel;
     case 567: return pageLabel;
@@ -14100,9 +14100,9 @@ public Object getVar(int varid)
     case 580: return userModeLabel;
     case 581: return headerText;
     case 582: return separator;
-    case 583: return textField583;
-    case 584: return (double) countField584;
-    case 585: return cursorColorLetter;
+    case 583: return tag;
+    case 584: return (double) cursorfarbe;
+    case 585: return auswahl;
     case 586: return decryptKey;
     case 587: return cryptSeed;
     case 588: return cryptSalt;
@@ -14115,12 +14115,12 @@ public Object getVar(int varid)
     case 595: return hotelFieldTwo;
     case 596: return hotelFieldSixteen;
     case 597: return macAddressValue;
-    case 598: return roomValuesA;
-    case 599: return roomValuesB;
-    case 600: return roomValuesC;
-    case 601: return roomValuesD;
-    case 602: return roomValuesE;
-    case 603: return roomValuesF;
+    case 598: return zi;
+    case 599: return ziProz;
+    case 600: return bettProz;
+    case 601: return erw;
+    case 602: return kind;
+    case 603: return belGesamt;
     case 604: return roomLabelsA;
     case 605: return roomLabelsB;
     case 606: return removeCaption;
@@ -14150,56 +14150,56 @@ public Object getVar(int varid)
     case 630: return monthA;
     case 631: return monthB;
     case 632: return monthC;
-    case 633: return dayA;
-    case 634: return dayB;
-    case 635: return dayC;
+    case 633: return jahrM5;
+    case 634: return jahrM15;
+    case 635: return jahrM20;
     case 636: return endDate;
-    case 637: return guestKey;
+    case 637: return anker;
     case 638: return yearFrom;
     case 639: return yearTo;
     case 640: return dayFrom;
     case 641: return dayTo;
-    case 642: return (double) hideIcon;
+    case 642: return (double) cpError;
     case 643: return iconFile;
     case 644: return waitMessage;
     case 645: return messageBoxOption;
-    case 646: return (double) countField646;
+    case 646: return (double) printerRet;
     case 647: return printerName;
-    case 648: return outputName;
+    case 648: return druckDatei;
     case 649: return pageMedian;
     case 650: return paperBox;
     case 651: return (double) previewResult;
-    case 652: return (double) printPending;
+    case 652: return (double) rechNrFehler;
     case 653: return (double) directPrint;
-    case 654: return (double) skipPrintDialog;
-    case 655: return divisor;
-    case 656: return partRatio;
-    case 657: return dayCount2;
-    case 658: return amountRatio;
+    case 654: return (double) lprintLprecorderError;
+    case 655: return anzGaeste;
+    case 656: return teilerZimmer;
+    case 657: return anzTt;
+    case 658: return teilerBetten;
     case 659: return startDate;
-    case 660: return swapValue;
+    case 660: return zwBisJahr;
     case 661: return fontFace;
-    case 662: return adjustmentAmount;
+    case 662: return schriftschnitt;
     case 663: return fontHeight;
     case 664: return fontIncrease;
-    case 665: return addressLine1;
-    case 666: return addressLine2;
-    case 667: return addressLine3;
-    case 668: return addressLine4;
+    case 665: return hotelBez;
+    case 666: return hotelStrasse;
+    case 667: return hotelPlz;
+    case 668: return hotelOrt;
     case 669: return cityLine;
-    case 670: return justifyPos;
+    case 670: return breite1;
     case 671: return seitenAnzSpalten;
     case 672: return breiteHight;
     case 673: return blankMarginLeft;
     case 674: return (double) baseStep;
-    case 675: return (double) horizontalOffset;
+    case 675: return (double) formMarginTop;
     case 676: return (double) formMarginLeft;
-    case 677: return offsetRef;
-    case 678: return (double) pageLengthDelta;
-    case 679: return (double) cursorOffset;
-    case 680: return (double) offsetPoints;
-    case 681: return blankLines;
-    case 682: return blankBase;
+    case 677: return seitenMarginLeft;
+    case 678: return (double) marginLeftMm;
+    case 679: return (double) headerLeft;
+    case 680: return (double) headerMarginLeft;
+    case 681: return adrPosition;
+    case 682: return jheader;
     case 683: return componentsPath;
     case 684: return (double) scanPos;
     case 685: return resultText;
@@ -14218,23 +14218,23 @@ public Object getVar(int varid)
     case 698: return (double) roomStatus;
     case 699: return (double) periodRooms;
     case 700: return (double) bookingCount;
-    case 701: return (double) countField701;
+    case 701: return (double) bettenstellplaetze;
     case 702: return monthSum;
-    case 703: return periodScratch1;
-    case 704: return periodScratch2;
-    case 705: return periodScratch3;
+    case 703: return hoehe;
+    case 704: return breite;
+    case 705: return ptJheader;
     case 706: return bottomLines;
     case 707: return lpBottomOffset;
     case 708: return leftCols;
     case 709: return xOffset;
-    case 710: return periodScratch8;
+    case 710: return marginRight;
     case 711: return rightOffset;
-    case 712: return baseRevenue;
-    case 713: return extraRevenue;
-    case 714: return multiRoomRevenue;
-    case 715: return revenueDifference;
-    case 716: return discountCode;
-    case 717: return realField717;
+    case 712: return dauergastUmsatz;
+    case 713: return ezUmsatz;
+    case 714: return dzUmsatz;
+    case 715: return zusatzUmsatz;
+    case 716: return dzZeitNeu;
+    case 717: return anzJj;
     case 718: return periodMonths;
     case 719: return periodWeeks;
     case 720: return (double) startYear;
@@ -14243,35 +14243,35 @@ public Object getVar(int varid)
     case 723: return (double) endWeek;
     case 724: return (double) startMonth;
     case 725: return (double) endMonth;
-    case 726: return differenceAMonthly;
-    case 727: return differenceBMonthly;
-    case 728: return differenceAWeekly;
-    case 729: return differenceBWeekly;
-    case 730: return differenceBDaily;
-    case 731: return differenceADaily;
-    case 732: return differenceShareA;
-    case 733: return differenceShareB;
-    case 734: return realField734;
-    case 735: return realField735;
-    case 736: return realField736;
-    case 737: return realField737;
-    case 738: return heightCorrection;
-    case 739: return shiftX;
-    case 740: return widthCorrection;
-    case 741: return shiftY;
-    case 742: return pictureHeight;
-    case 743: return pageWidth2;
-    case 744: return pictureWidth;
+    case 726: return anzDzMm;
+    case 727: return anzEzMm;
+    case 728: return anzDzKw;
+    case 729: return anzEzKw;
+    case 730: return anzEzTt;
+    case 731: return anzDzTt;
+    case 732: return auslastungDz;
+    case 733: return auslastungEz;
+    case 734: return zimmerPreisZeit;
+    case 735: return bettenPreisZeit;
+    case 736: return dzRate;
+    case 737: return ezRate;
+    case 738: return imgUmZeilenUntenAendern;
+    case 739: return imgUmZeilenObenAendern;
+    case 740: return imgUmSpaltenRechteSeiteAendern;
+    case 741: return imgUmSpaltenLinkeSeiteAendern;
+    case 742: return seitenAnzZeilenA;
+    case 743: return pdfSeitenAnzZeilen;
+    case 744: return seitenAnzSpaltenA;
     case 745: return pdfSeitenAnzSpalten;
-    case 746: return pictureX;
-    case 747: return pictureY;
+    case 746: return diffYy;
+    case 747: return diffXx;
     case 748: return pictureDir;
     case 749: return rawPageWidth;
     case 750: return columnWidth;
-    case 751: return marginColumns;
+    case 751: return diffX;
     case 752: return rawPageHeight;
-    case 753: return printableWidth;
-    case 754: return marginLines;
+    case 753: return zeilenHoehePunkt;
+    case 754: return diffY;
     case 755: return (double) addressLine1Length;
     case 756: return (double) addressLine2Length;
     case 757: return (double) cityLineLength;
@@ -14321,38 +14321,38 @@ public Object getVar(int varid)
     case 801: return nightCount;
     case 802: return dayIndex;
     case 803: return jobNameBuffer;
-    case 804: return paperWidth2;
+    case 804: return seitenAnzZeilen;
     case 805: return periodRent;
     case 806: return periodDays;
     case 807: return adultCount;
     case 808: return childCount;
-    case 809: return (double) countField809;
-    case 810: return paperWidthRaw;
-    case 811: return paperHeightRaw;
-    case 812: return charWidth;
-    case 813: return linesPerPage;
+    case 809: return (double) anreiseVormonat;
+    case 810: return seitenLaenge;
+    case 811: return seitenBreite;
+    case 812: return mmProZeile;
+    case 813: return mmProSpalte;
     case 814: return printPageWidth;
     case 815: return printPageHeight;
-    case 816: return printCharWidth;
-    case 817: return printCharHeight;
+    case 816: return rowPageHeight;
+    case 817: return colPageWidth;
     case 818: return topMargin;
     case 819: return rightMargin;
     case 820: return bottomMargin;
     case 821: return (double) printMode;
     case 822: return yOffset;
-    case 823: return reservationText;
+    case 823: return kat;
     case 824: return nationCode;
     case 825: return messageText;
-    case 826: return (double) countField826;
+    case 826: return (double) mFlag;
     case 827: return countryName;
     case 828: return countryNameUpper;
-    case 829: return defaultButton;
+    case 829: return schriftStyle1;
   }
   // Reached only for an id with no case above and no non-null shared value.
   return null;
 }
-   private double real464 = 0.0;
-   private double real465 = 0.0;
+   private double gesamtZimmerProz = 0.0;
+   private double gesamtBettenProz = 0.0;
 
    // Stores o in the variable with slot index i; returns 1 if the slot is known, else 0.
    @Override
@@ -14379,19 +14379,19 @@ public Object getVar(int varid)
          // For text slots o must be a String or null. Any other type throws ClassCastException
          // before the field changes, so the old value survives the failed call.
          case 2:
-            text2 = (String) o;
+            inf = (String) o;
             return 1;
          case 12:
-            text12 = (String) o;
+            boxMm = (String) o;
             return 1;
          case 13:
-            text13 = (String) o;
+            boxMonat = (String) o;
             return 1;
          case 14:
-            text14 = (String) o;
+            boxJj = (String) o;
             return 1;
          case 15:
-            text15 = (String) o;
+            boxJahr = (String) o;
             return 1;
          case 16:
             cancelLabel = (String) o;
@@ -14403,52 +14403,52 @@ public Object getVar(int varid)
             helpLabel = (String) o;
             return 1;
          case 21:
-            text21 = (String) o;
+            grafik = (String) o;
             return 1;
          case 24:
-            text24 = (String) o;
+            druckPdf = (String) o;
             return 1;
          case 25:
-            text25 = (String) o;
+            staBoxJj = (String) o;
             return 1;
          case 26:
-            text26 = (String) o;
+            staBoxJahr = (String) o;
             return 1;
          case 27:
-            text27 = (String) o;
+            boxVonJj = (String) o;
             return 1;
          case 29:
-            text29 = (String) o;
+            boxVonJahr = (String) o;
             return 1;
          case 30:
-            text30 = (String) o;
+            boxP1VonMm = (String) o;
             return 1;
          case 215:
-            text215 = (String) o;
+            boxP1VonMonat = (String) o;
             return 1;
          case 216:
-            text216 = (String) o;
+            boxP2VonMm = (String) o;
             return 1;
          case 217:
-            text217 = (String) o;
+            boxP2VonMonat = (String) o;
             return 1;
          case 218:
-            text218 = (String) o;
+            boxBisJj = (String) o;
             return 1;
          case 220:
-            text220 = (String) o;
+            boxBisJahr = (String) o;
             return 1;
          case 221:
-            text221 = (String) o;
+            boxP1BisMm = (String) o;
             return 1;
          case 222:
-            text222 = (String) o;
+            boxP1BisMonat = (String) o;
             return 1;
          case 223:
-            text223 = (String) o;
+            boxP2BisMm = (String) o;
             return 1;
          case 224:
-            text224 = (String) o;
+            boxP2BisMonat = (String) o;
             return 1;
          // From here on the real slots take the text form of a number and convert it with
          // ebus.__atodVal. Passing a Double or Long instead of a String throws ClassCastException
@@ -14460,10 +14460,10 @@ public Object getVar(int varid)
             monthName = (String) o;
             return 1;
          case 227:
-            real227 = ebus.__atodVal((String) o);
+            datum = ebus.__atodVal((String) o);
             return 1;
          case 228:
-            prevSubtotal = ebus.__atodVal((String) o);
+            ziProzent = ebus.__atodVal((String) o);
             return 1;
          case 229:
             bedRate = ebus.__atodVal((String) o);
@@ -14475,144 +14475,144 @@ public Object getVar(int varid)
             text231 = (String) o;
             return 1;
          case 232:
-            rateRevenueA = ebus.__atodVal((String) o);
+            huProZimmerUmsatz = ebus.__atodVal((String) o);
             return 1;
          case 233:
-            rateRevenueAMonthly = ebus.__atodVal((String) o);
+            huProZimmerMm = ebus.__atodVal((String) o);
             return 1;
          case 234:
-            rateRevenueAWeekly = ebus.__atodVal((String) o);
+            huProZimmerKw = ebus.__atodVal((String) o);
             return 1;
          case 235:
-            rateRevenueADaily = ebus.__atodVal((String) o);
+            huProZimmerTt = ebus.__atodVal((String) o);
             return 1;
          case 236:
-            rateRevenueB = ebus.__atodVal((String) o);
+            huProBettenUmsatz = ebus.__atodVal((String) o);
             return 1;
          case 237:
-            rateRevenueBMonthly = ebus.__atodVal((String) o);
+            huProBettenMm = ebus.__atodVal((String) o);
             return 1;
          case 238:
-            rateRevenueBWeekly = ebus.__atodVal((String) o);
+            huProBettenKw = ebus.__atodVal((String) o);
             return 1;
          case 239:
-            rateRevenueBDaily = ebus.__atodVal((String) o);
+            huProBettenTt = ebus.__atodVal((String) o);
             return 1;
          // Index 240 and 241 have no case. setVar(240, ...) returns 0 unless mainprog claims it.
          case 242:
-            rateNightA = ebus.__atodVal((String) o);
+            umsatzProZimmer = ebus.__atodVal((String) o);
             return 1;
          case 243:
-            rateNightAMonthly = ebus.__atodVal((String) o);
+            umsatzProZimmerMm = ebus.__atodVal((String) o);
             return 1;
          case 244:
-            rateNightAWeekly = ebus.__atodVal((String) o);
+            umsatzProZimmerKw = ebus.__atodVal((String) o);
             return 1;
          case 245:
-            rateNightADaily = ebus.__atodVal((String) o);
+            umsatzProZimmerTt = ebus.__atodVal((String) o);
             return 1;
          case 246:
-            rateNightB = ebus.__atodVal((String) o);
+            umsatzProBett = ebus.__atodVal((String) o);
             return 1;
          case 247:
-            rateNightBMonthly = ebus.__atodVal((String) o);
+            umsatzProBettMm = ebus.__atodVal((String) o);
             return 1;
          case 248:
-            rateNightBWeekly = ebus.__atodVal((String) o);
+            umsatzProBettKw = ebus.__atodVal((String) o);
             return 1;
          case 249:
-            rateNightBDaily = ebus.__atodVal((String) o);
+            umsatzProBettTt = ebus.__atodVal((String) o);
             return 1;
          case 250:
             journalTotal = ebus.__atodVal((String) o);
             return 1;
          case 251:
-            printEnabled = ebus.__atodVal((String) o);
+            umsatz = ebus.__atodVal((String) o);
             return 1;
          case 252:
-            real252 = ebus.__atodVal((String) o);
+            umsatzMmZeit = ebus.__atodVal((String) o);
             return 1;
          // Index 253 has no case, so only mainprog can accept it.
          case 254:
-            real254 = ebus.__atodVal((String) o);
+            umsatzKwZeit = ebus.__atodVal((String) o);
             return 1;
          case 255:
-            real255 = ebus.__atodVal((String) o);
+            umsatzTtZeit = ebus.__atodVal((String) o);
             return 1;
          case 256:
-            real256 = ebus.__atodVal((String) o);
+            umsatzZimmerZeit = ebus.__atodVal((String) o);
             return 1;
          case 257:
-            real257 = ebus.__atodVal((String) o);
+            umsatzZimmerMm = ebus.__atodVal((String) o);
             return 1;
          case 258:
-            real258 = ebus.__atodVal((String) o);
+            umsatzZimmerKw = ebus.__atodVal((String) o);
             return 1;
          case 259:
-            real259 = ebus.__atodVal((String) o);
+            umsatzZimmerTt = ebus.__atodVal((String) o);
             return 1;
          case 260:
-            real260 = ebus.__atodVal((String) o);
+            umsatzBettenZeit = ebus.__atodVal((String) o);
             return 1;
          case 261:
-            real261 = ebus.__atodVal((String) o);
+            umsatzBettenMm = ebus.__atodVal((String) o);
             return 1;
          case 379:
-            real379 = ebus.__atodVal((String) o);
+            umsatzBettenKw = ebus.__atodVal((String) o);
             return 1;
          case 380:
-            real380 = ebus.__atodVal((String) o);
+            umsatzBettenTt = ebus.__atodVal((String) o);
             return 1;
          case 381:
-            real381 = ebus.__atodVal((String) o);
+            zimmerRate = ebus.__atodVal((String) o);
             return 1;
          case 382:
-            real382 = ebus.__atodVal((String) o);
+            bettenRate = ebus.__atodVal((String) o);
             return 1;
          case 383:
-            real383 = ebus.__atodVal((String) o);
+            auslastungZimmer = ebus.__atodVal((String) o);
             return 1;
          case 384:
-            percentDiffA = ebus.__atodVal((String) o);
+            verhaeltnisDz = ebus.__atodVal((String) o);
             return 1;
          case 385:
-            differenceA = ebus.__atodVal((String) o);
+            anzDzZeit = ebus.__atodVal((String) o);
             return 1;
          case 386:
-            real386 = ebus.__atodVal((String) o);
+            auslastungBetten = ebus.__atodVal((String) o);
             return 1;
          case 387:
-            percentDiffB = ebus.__atodVal((String) o);
+            verhaeltnisEz = ebus.__atodVal((String) o);
             return 1;
          case 388:
-            differenceB = ebus.__atodVal((String) o);
+            anzEzZeit = ebus.__atodVal((String) o);
             return 1;
          case 389:
             text389 = (String) o;
             return 1;
          case 390:
-            nightsA = ebus.__atodVal((String) o);
+            huAnzZimmerZeit = ebus.__atodVal((String) o);
             return 1;
          case 391:
-            nightsAMonthly = ebus.__atodVal((String) o);
+            huAnzZimmerMm = ebus.__atodVal((String) o);
             return 1;
          case 392:
-            nightsAWeekly = ebus.__atodVal((String) o);
+            huAnzZimmerKw = ebus.__atodVal((String) o);
             return 1;
          case 393:
-            nightsADaily = ebus.__atodVal((String) o);
+            huAnzZimmerTt = ebus.__atodVal((String) o);
             return 1;
          case 394:
-            nightsB = ebus.__atodVal((String) o);
+            huAnzBettenZeit = ebus.__atodVal((String) o);
             return 1;
          case 395:
-            nightsBMonthly = ebus.__atodVal((String) o);
+            huAnzBettenMm = ebus.__atodVal((String) o);
             return 1;
          case 396:
-            nightsBWeekly = ebus.__atodVal((String) o);
+            huAnzBettenKw = ebus.__atodVal((String) o);
             return 1;
          case 397:
-            nightsBDaily = ebus.__atodVal((String) o);
+            huAnzBettenTt = ebus.__atodVal((String) o);
             return 1;
          case 398:
             countA = ebus.__atodVal((String) o);
@@ -14639,25 +14639,25 @@ public Object getVar(int varid)
             countBDaily = ebus.__atodVal((String) o);
             return 1;
          case 406:
-            averageValue = ebus.__atodVal((String) o);
+            anzSchnittGaeste = ebus.__atodVal((String) o);
             return 1;
          case 412:
-            averageValue1 = ebus.__atodVal((String) o);
+            ziProzSchnitt = ebus.__atodVal((String) o);
             return 1;
          case 413:
-            averageValue2 = ebus.__atodVal((String) o);
+            betProzSchnitt = ebus.__atodVal((String) o);
             return 1;
          case 414:
-            averageValue3 = ebus.__atodVal((String) o);
+            ziSchnitt = ebus.__atodVal((String) o);
             return 1;
          case 415:
-            averageValue4 = ebus.__atodVal((String) o);
+            bettenSchnitt = ebus.__atodVal((String) o);
             return 1;
          case 416:
             text416 = (String) o;
             return 1;
          case 429:
-            text429 = (String) o;
+            refMonate = (String) o;
             return 1;
          case 430:
             processedYear = ebus.__atodVal((String) o);
@@ -14684,87 +14684,87 @@ public Object getVar(int varid)
             sundayTotal = ebus.__atodVal((String) o);
             return 1;
          case 438:
-            real438 = ebus.__atodVal((String) o);
+            gesamtBuchungen = ebus.__atodVal((String) o);
             return 1;
          case 439:
-            text439 = (String) o;
+            programm = (String) o;
             return 1;
          // Count slots cast o to Long and then unbox it. For example, setVar(440, Long.valueOf(3))
-         // sets count440 to 3 and returns 1. setVar(440, null) throws NullPointerException on
+         // sets tabcontrolFlag to 3 and returns 1. setVar(440, null) throws NullPointerException on
          // unboxing. setVar(440, Integer.valueOf(3)) throws ClassCastException, because an Integer
          // is not a Long.
          case 440:
-            count440 = (Long) o;
+            tabcontrolFlag = (Long) o;
             return 1;
          case 441:
-            count441 = (Long) o;
+            tabcontrolStatist = (Long) o;
             return 1;
          case 442:
-            text442 = (String) o;
+            filesPfad = (String) o;
             return 1;
          case 443:
-            count443 = (Long) o;
+            tabcontrol = (Long) o;
             return 1;
          // Index 444 and 445 have no case and fall to default.
          case 446:
-            count446 = (Long) o;
+            zwM1Wdepth = (Long) o;
             return 1;
          case 447:
-            count447 = (Long) o;
+            tabcontrolHandle0 = (Long) o;
             return 1;
          case 448:
-            count448 = (Long) o;
+            zwM5Wdepth = (Long) o;
             return 1;
          case 449:
-            clientNumber = (Long) o;
+            maske = (Long) o;
             return 1;
          case 450:
             parsedValue = (Long) o;
             return 1;
          case 451:
-            count451 = (Long) o;
+            grafikErzeugt = (Long) o;
             return 1;
          case 452:
-            count452 = (Long) o;
+            fehlerNr = (Long) o;
             return 1;
          case 453:
-            real453 = ebus.__atodVal((String) o);
+            zwJahr = ebus.__atodVal((String) o);
             return 1;
          case 454:
-            real454 = ebus.__atodVal((String) o);
+            zwDatumVon = ebus.__atodVal((String) o);
             return 1;
          case 455:
-            real455 = ebus.__atodVal((String) o);
+            zwDatumBis = ebus.__atodVal((String) o);
             return 1;
          case 456:
-            count456 = (Long) o;
+            m1Wdept = (Long) o;
             return 1;
          case 457:
-            count457 = (Long) o;
+            zwM10Wdepth = (Long) o;
             return 1;
          case 458:
-            count458 = (Long) o;
+            zwM15Wdepth = (Long) o;
             return 1;
          case 459:
-            modeFlag = ebus.__atodVal((String) o);
+            statistPdf = ebus.__atodVal((String) o);
             return 1;
          case 460:
-            count460 = (Long) o;
+            zwM20Wdepth = (Long) o;
             return 1;
          case 461:
-            count461 = (Long) o;
+            zwM25Wdepth = (Long) o;
             return 1;
          case 462:
-            count462 = (Long) o;
+            zwM30Wdepth = (Long) o;
             return 1;
          case 463:
-            count463 = (Long) o;
+            zwM35Wdepth = (Long) o;
             return 1;
          case 464:
-            real464 = ebus.__atodVal((String) o);
+            gesamtZimmerProz = ebus.__atodVal((String) o);
             return 1;
          case 465:
-            real465 = ebus.__atodVal((String) o);
+            gesamtBettenProz = ebus.__atodVal((String) o);
             return 1;
          case 466:
             baseAmount = ebus.__atodVal((String) o);
@@ -14779,10 +14779,10 @@ public Object getVar(int varid)
             loopIndex = (Long) o;
             return 1;
          case 470:
-            rangeDiff = ebus.__atodVal((String) o);
+            countJj = ebus.__atodVal((String) o);
             return 1;
          case 471:
-            countField471 = (Long) o;
+            stdIcon = (Long) o;
             return 1;
          case 472:
             countField472 = (Long) o;
@@ -14797,13 +14797,13 @@ public Object getVar(int varid)
             countField475 = (Long) o;
             return 1;
          case 476:
-            countField476 = (Long) o;
+            messageBoxForgroundRot = (Long) o;
             return 1;
          case 477:
-            countField477 = (Long) o;
+            messageBoxForgroundGruen = (Long) o;
             return 1;
          case 478:
-            countField478 = (Long) o;
+            messageBoxForgroundBlau = (Long) o;
             return 1;
          case 479:
             accentRed = (Long) o;
@@ -14886,19 +14886,19 @@ public Object getVar(int varid)
             defaultPathUsed = (Long) o;
             return 1;
          case 510:
-            countField510 = (Long) o;
+            neuerKunde = (Long) o;
             return 1;
          case 511:
             hotelName = (String) o;
             return 1;
          case 512:
-            hotelCity = (String) o;
+            winHeaderBez = (String) o;
             return 1;
          case 513:
-            hotelRegion = (String) o;
+            winHeaderEmail = (String) o;
             return 1;
          case 514:
-            hotelCountry = (String) o;
+            newEmail = (String) o;
             return 1;
          case 515:
             hexPart2 = (String) o;
@@ -14922,7 +14922,7 @@ public Object getVar(int varid)
             currentTabInfo = (String) o;
             return 1;
          case 522:
-            countField522 = (Long) o;
+            tabcontrolHandle = (Long) o;
             return 1;
          case 523:
             countField523 = (Long) o;
@@ -14931,13 +14931,13 @@ public Object getVar(int varid)
             openMasks = (String) o;
             return 1;
          case 525:
-            countField525 = (Long) o;
+            anz = (Long) o;
             return 1;
          case 526:
-            countField526 = (Long) o;
+            maskenId = (Long) o;
             return 1;
          case 527:
-            countField527 = (Long) o;
+            maskenNr = (Long) o;
             return 1;
          case 528:
             maskProgName = (String) o;
@@ -14970,44 +14970,44 @@ public Object getVar(int varid)
             fileName = (String) o;
             return 1;
          case 538:
-            occupancyPeriodValue = ebus.__atodVal((String) o);
+            erwachseneMm = ebus.__atodVal((String) o);
             return 1;
          // Index 539 has no case, and the same holds for 541 just below. Both fall to default.
          case 540:
-            periodAverage = ebus.__atodVal((String) o);
+            kinderMm = ebus.__atodVal((String) o);
             return 1;
          case 542:
             periodTotal = ebus.__atodVal((String) o);
             return 1;
          case 543:
-            realField543 = ebus.__atodVal((String) o);
+            zimProz = ebus.__atodVal((String) o);
             return 1;
          case 544:
-            realField544 = ebus.__atodVal((String) o);
+            betProz = ebus.__atodVal((String) o);
             return 1;
          case 545:
-            realField545 = ebus.__atodVal((String) o);
+            ziDay = ebus.__atodVal((String) o);
             return 1;
          case 546:
-            daysInMonth2 = ebus.__atodVal((String) o);
+            lastDay = ebus.__atodVal((String) o);
             return 1;
          case 547:
-            gapRate = ebus.__atodVal((String) o);
+            roundAnzDzProz = ebus.__atodVal((String) o);
             return 1;
          case 548:
-            coveredRate = ebus.__atodVal((String) o);
+            roundAnzEzProz = ebus.__atodVal((String) o);
             return 1;
          case 549:
-            occupancyRounded = ebus.__atodVal((String) o);
+            vhEzProz = ebus.__atodVal((String) o);
             return 1;
          case 550:
-            realField550 = ebus.__atodVal((String) o);
+            vhDzProz = ebus.__atodVal((String) o);
             return 1;
          case 551:
-            macroParamA = (String) o;
+            checkinTaste = (String) o;
             return 1;
          case 552:
-            macroParamB = (String) o;
+            checkinFunkt = (String) o;
             return 1;
          case 553:
             language = (String) o;
@@ -15019,31 +15019,31 @@ public Object getVar(int varid)
             docDir = (String) o;
             return 1;
          case 556:
-            countField556 = (Long) o;
+            setMaske30 = (Long) o;
             return 1;
          case 557:
-            checkDate = ebus.__atodVal((String) o);
+            beginYear = ebus.__atodVal((String) o);
             return 1;
          case 558:
-            daysSpan = ebus.__atodVal((String) o);
+            bisDiffYear = ebus.__atodVal((String) o);
             return 1;
          case 559:
-            daysSpanPlus = ebus.__atodVal((String) o);
+            bisAnzYear = ebus.__atodVal((String) o);
             return 1;
          case 560:
             dayDifference = ebus.__atodVal((String) o);
             return 1;
          case 561:
-            realField561 = ebus.__atodVal((String) o);
+            anzYear = ebus.__atodVal((String) o);
             return 1;
          case 562:
-            daysSpanPrev = ebus.__atodVal((String) o);
+            vonDiffYear = ebus.__atodVal((String) o);
             return 1;
          case 563:
-            daysSpanPrevPlus = ebus.__atodVal((String) o);
+            vonAnzYear = ebus.__atodVal((String) o);
             return 1;
          case 564:
-            countField564 = (Long) o;
+            headerFooter = (Long) o;
             return 1;
          case 565:
             blockFlag = (Long) o;
@@ -15095,13 +15095,13 @@ public Object getVar(int varid)
             separator = (String) o;
             return 1;
          case 583:
-            textField583 = (String) o;
+            tag = (String) o;
             return 1;
          case 584:
-            countField584 = (Long) o;
+            cursorfarbe = (Long) o;
             return 1;
          case 585:
-            cursorColorLetter = (String) o;
+            auswahl = (String) o;
             return 1;
          case 586:
             decryptKey = (String) o;
@@ -15222,19 +15222,19 @@ public Object getVar(int varid)
             monthC = ebus.__atodVal((String) o);
             return 1;
          case 633:
-            dayA = ebus.__atodVal((String) o);
+            jahrM5 = ebus.__atodVal((String) o);
             return 1;
          case 634:
-            dayB = ebus.__atodVal((String) o);
+            jahrM15 = ebus.__atodVal((String) o);
             return 1;
          case 635:
-            dayC = ebus.__atodVal((String) o);
+            jahrM20 = ebus.__atodVal((String) o);
             return 1;
          case 636:
             endDate = ebus.__atodVal((String) o);
             return 1;
          case 637:
-            guestKey = (String) o;
+            anker = (String) o;
             return 1;
          case 638:
             yearFrom = ebus.__atodVal((String) o);
@@ -15249,7 +15249,7 @@ public Object getVar(int varid)
             dayTo = ebus.__atodVal((String) o);
             return 1;
          case 642:
-            hideIcon = (Long) o;
+            cpError = (Long) o;
             return 1;
          case 643:
             iconFile = (String) o;
@@ -15261,13 +15261,13 @@ public Object getVar(int varid)
             messageBoxOption = ebus.__atodVal((String) o);
             return 1;
          case 646:
-            countField646 = (Long) o;
+            printerRet = (Long) o;
             return 1;
          case 647:
             printerName = (String) o;
             return 1;
          case 648:
-            outputName = (String) o;
+            druckDatei = (String) o;
             return 1;
          case 649:
             pageMedian = (String) o;
@@ -15279,37 +15279,37 @@ public Object getVar(int varid)
             previewResult = (Long) o;
             return 1;
          case 652:
-            printPending = (Long) o;
+            rechNrFehler = (Long) o;
             return 1;
          case 653:
             directPrint = (Long) o;
             return 1;
          case 654:
-            skipPrintDialog = (Long) o;
+            lprintLprecorderError = (Long) o;
             return 1;
          case 655:
-            divisor = ebus.__atodVal((String) o);
+            anzGaeste = ebus.__atodVal((String) o);
             return 1;
          case 656:
-            partRatio = ebus.__atodVal((String) o);
+            teilerZimmer = ebus.__atodVal((String) o);
             return 1;
          case 657:
-            dayCount2 = ebus.__atodVal((String) o);
+            anzTt = ebus.__atodVal((String) o);
             return 1;
          case 658:
-            amountRatio = ebus.__atodVal((String) o);
+            teilerBetten = ebus.__atodVal((String) o);
             return 1;
          case 659:
             startDate = ebus.__atodVal((String) o);
             return 1;
          case 660:
-            swapValue = ebus.__atodVal((String) o);
+            zwBisJahr = ebus.__atodVal((String) o);
             return 1;
          case 661:
             fontFace = (String) o;
             return 1;
          case 662:
-            adjustmentAmount = ebus.__atodVal((String) o);
+            schriftschnitt = ebus.__atodVal((String) o);
             return 1;
          case 663:
             fontHeight = ebus.__atodVal((String) o);
@@ -15318,22 +15318,22 @@ public Object getVar(int varid)
             fontIncrease = ebus.__atodVal((String) o);
             return 1;
          case 665:
-            addressLine1 = (String) o;
+            hotelBez = (String) o;
             return 1;
          case 666:
-            addressLine2 = (String) o;
+            hotelStrasse = (String) o;
             return 1;
          case 667:
-            addressLine3 = (String) o;
+            hotelPlz = (String) o;
             return 1;
          case 668:
-            addressLine4 = (String) o;
+            hotelOrt = (String) o;
             return 1;
          case 669:
             cityLine = (String) o;
             return 1;
          case 670:
-            justifyPos = ebus.__atodVal((String) o);
+            breite1 = ebus.__atodVal((String) o);
             return 1;
          case 671:
             seitenAnzSpalten = ebus.__atodVal((String) o);
@@ -15348,28 +15348,28 @@ public Object getVar(int varid)
             baseStep = (Long) o;
             return 1;
          case 675:
-            horizontalOffset = (Long) o;
+            formMarginTop = (Long) o;
             return 1;
          case 676:
             formMarginLeft = (Long) o;
             return 1;
          case 677:
-            offsetRef = ebus.__atodVal((String) o);
+            seitenMarginLeft = ebus.__atodVal((String) o);
             return 1;
          case 678:
-            pageLengthDelta = (Long) o;
+            marginLeftMm = (Long) o;
             return 1;
          case 679:
-            cursorOffset = (Long) o;
+            headerLeft = (Long) o;
             return 1;
          case 680:
-            offsetPoints = (Long) o;
+            headerMarginLeft = (Long) o;
             return 1;
          case 681:
-            blankLines = ebus.__atodVal((String) o);
+            adrPosition = ebus.__atodVal((String) o);
             return 1;
          case 682:
-            blankBase = ebus.__atodVal((String) o);
+            jheader = ebus.__atodVal((String) o);
             return 1;
          case 683:
             componentsPath = (String) o;
@@ -15426,19 +15426,19 @@ public Object getVar(int varid)
             bookingCount = (Long) o;
             return 1;
          case 701:
-            countField701 = (Long) o;
+            bettenstellplaetze = (Long) o;
             return 1;
          case 702:
             monthSum = ebus.__atodVal((String) o);
             return 1;
          case 703:
-            periodScratch1 = ebus.__atodVal((String) o);
+            hoehe = ebus.__atodVal((String) o);
             return 1;
          case 704:
-            periodScratch2 = ebus.__atodVal((String) o);
+            breite = ebus.__atodVal((String) o);
             return 1;
          case 705:
-            periodScratch3 = ebus.__atodVal((String) o);
+            ptJheader = ebus.__atodVal((String) o);
             return 1;
          case 706:
             bottomLines = ebus.__atodVal((String) o);
@@ -15453,28 +15453,28 @@ public Object getVar(int varid)
             xOffset = ebus.__atodVal((String) o);
             return 1;
          case 710:
-            periodScratch8 = ebus.__atodVal((String) o);
+            marginRight = ebus.__atodVal((String) o);
             return 1;
          case 711:
             rightOffset = ebus.__atodVal((String) o);
             return 1;
          case 712:
-            baseRevenue = ebus.__atodVal((String) o);
+            dauergastUmsatz = ebus.__atodVal((String) o);
             return 1;
          case 713:
-            extraRevenue = ebus.__atodVal((String) o);
+            ezUmsatz = ebus.__atodVal((String) o);
             return 1;
          case 714:
-            multiRoomRevenue = ebus.__atodVal((String) o);
+            dzUmsatz = ebus.__atodVal((String) o);
             return 1;
          case 715:
-            revenueDifference = ebus.__atodVal((String) o);
+            zusatzUmsatz = ebus.__atodVal((String) o);
             return 1;
          case 716:
-            discountCode = ebus.__atodVal((String) o);
+            dzZeitNeu = ebus.__atodVal((String) o);
             return 1;
          case 717:
-            realField717 = ebus.__atodVal((String) o);
+            anzJj = ebus.__atodVal((String) o);
             return 1;
          case 718:
             periodMonths = ebus.__atodVal((String) o);
@@ -15501,70 +15501,70 @@ public Object getVar(int varid)
             endMonth = (Long) o;
             return 1;
          case 726:
-            differenceAMonthly = ebus.__atodVal((String) o);
+            anzDzMm = ebus.__atodVal((String) o);
             return 1;
          case 727:
-            differenceBMonthly = ebus.__atodVal((String) o);
+            anzEzMm = ebus.__atodVal((String) o);
             return 1;
          case 728:
-            differenceAWeekly = ebus.__atodVal((String) o);
+            anzDzKw = ebus.__atodVal((String) o);
             return 1;
          case 729:
-            differenceBWeekly = ebus.__atodVal((String) o);
+            anzEzKw = ebus.__atodVal((String) o);
             return 1;
          case 730:
-            differenceBDaily = ebus.__atodVal((String) o);
+            anzEzTt = ebus.__atodVal((String) o);
             return 1;
          case 731:
-            differenceADaily = ebus.__atodVal((String) o);
+            anzDzTt = ebus.__atodVal((String) o);
             return 1;
          case 732:
-            differenceShareA = ebus.__atodVal((String) o);
+            auslastungDz = ebus.__atodVal((String) o);
             return 1;
          case 733:
-            differenceShareB = ebus.__atodVal((String) o);
+            auslastungEz = ebus.__atodVal((String) o);
             return 1;
          case 734:
-            realField734 = ebus.__atodVal((String) o);
+            zimmerPreisZeit = ebus.__atodVal((String) o);
             return 1;
          case 735:
-            realField735 = ebus.__atodVal((String) o);
+            bettenPreisZeit = ebus.__atodVal((String) o);
             return 1;
          case 736:
-            realField736 = ebus.__atodVal((String) o);
+            dzRate = ebus.__atodVal((String) o);
             return 1;
          case 737:
-            realField737 = ebus.__atodVal((String) o);
+            ezRate = ebus.__atodVal((String) o);
             return 1;
          case 738:
-            heightCorrection = ebus.__atodVal((String) o);
+            imgUmZeilenUntenAendern = ebus.__atodVal((String) o);
             return 1;
          case 739:
-            shiftX = ebus.__atodVal((String) o);
+            imgUmZeilenObenAendern = ebus.__atodVal((String) o);
             return 1;
          case 740:
-            widthCorrection = ebus.__atodVal((String) o);
+            imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) o);
             return 1;
          case 741:
-            shiftY = ebus.__atodVal((String) o);
+            imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) o);
             return 1;
          case 742:
-            pictureHeight = ebus.__atodVal((String) o);
+            seitenAnzZeilenA = ebus.__atodVal((String) o);
             return 1;
          case 743:
-            pageWidth2 = ebus.__atodVal((String) o);
+            pdfSeitenAnzZeilen = ebus.__atodVal((String) o);
             return 1;
          case 744:
-            pictureWidth = ebus.__atodVal((String) o);
+            seitenAnzSpaltenA = ebus.__atodVal((String) o);
             return 1;
          case 745:
             pdfSeitenAnzSpalten = ebus.__atodVal((String) o);
             return 1;
          case 746:
-            pictureX = ebus.__atodVal((String) o);
+            diffYy = ebus.__atodVal((String) o);
             return 1;
          case 747:
-            pictureY = ebus.__atodVal((String) o);
+            diffXx = ebus.__atodVal((String) o);
             return 1;
          case 748:
             pictureDir = (String) o;
@@ -15576,16 +15576,16 @@ public Object getVar(int varid)
             columnWidth = ebus.__atodVal((String) o);
             return 1;
          case 751:
-            marginColumns = ebus.__atodVal((String) o);
+            diffX = ebus.__atodVal((String) o);
             return 1;
          case 752:
             rawPageHeight = ebus.__atodVal((String) o);
             return 1;
          case 753:
-            printableWidth = ebus.__atodVal((String) o);
+            zeilenHoehePunkt = ebus.__atodVal((String) o);
             return 1;
          case 754:
-            marginLines = ebus.__atodVal((String) o);
+            diffY = ebus.__atodVal((String) o);
             return 1;
          case 755:
             addressLine1Length = (Long) o;
@@ -15735,7 +15735,7 @@ public Object getVar(int varid)
             jobNameBuffer = (String) o;
             return 1;
          case 804:
-            paperWidth2 = ebus.__atodVal((String) o);
+            seitenAnzZeilen = ebus.__atodVal((String) o);
             return 1;
          case 805:
             periodRent = ebus.__atodVal((String) o);
@@ -15750,19 +15750,19 @@ public Object getVar(int varid)
             childCount = ebus.__atodVal((String) o);
             return 1;
          case 809:
-            countField809 = (Long) o;
+            anreiseVormonat = (Long) o;
             return 1;
          case 810:
-            paperWidthRaw = ebus.__atodVal((String) o);
+            seitenLaenge = ebus.__atodVal((String) o);
             return 1;
          case 811:
-            paperHeightRaw = ebus.__atodVal((String) o);
+            seitenBreite = ebus.__atodVal((String) o);
             return 1;
          case 812:
-            charWidth = ebus.__atodVal((String) o);
+            mmProZeile = ebus.__atodVal((String) o);
             return 1;
          case 813:
-            linesPerPage = ebus.__atodVal((String) o);
+            mmProSpalte = ebus.__atodVal((String) o);
             return 1;
          case 814:
             printPageWidth = ebus.__atodVal((String) o);
@@ -15771,10 +15771,10 @@ public Object getVar(int varid)
             printPageHeight = ebus.__atodVal((String) o);
             return 1;
          case 816:
-            printCharWidth = ebus.__atodVal((String) o);
+            rowPageHeight = ebus.__atodVal((String) o);
             return 1;
          case 817:
-            printCharHeight = ebus.__atodVal((String) o);
+            colPageWidth = ebus.__atodVal((String) o);
             return 1;
          case 818:
             topMargin = ebus.__atodVal((String) o);
@@ -15792,7 +15792,7 @@ public Object getVar(int varid)
             yOffset = ebus.__atodVal((String) o);
             return 1;
          case 823:
-            reservationText = (String) o;
+            kat = (String) o;
             return 1;
          case 824:
             nationCode = (String) o;
@@ -15801,7 +15801,7 @@ public Object getVar(int varid)
             messageText = (String) o;
             return 1;
          case 826:
-            countField826 = (Long) o;
+            mFlag = (Long) o;
             return 1;
          case 827:
             countryName = (String) o;
@@ -15810,7 +15810,7 @@ public Object getVar(int varid)
             countryNameUpper = (String) o;
             return 1;
          case 829:
-            defaultButton = ebus.__atodVal((String) o);
+            schriftStyle1 = ebus.__atodVal((String) o);
             return 1;
          // Any index not listed, negative indices other than -1 included, returns 0 without
          // touching any field. This lets the caller tell an unknown slot from a stored one. A 0 is
@@ -15825,16 +15825,16 @@ public Object getVar(int varid)
 
     public String[] varNames=_init_varNames(509);
     private long countField501=0;
-    private long countField646=0;
+    private long printerRet=0;
     private long countField687=0;
-    private double realField717=0;
-    private double realField734=0;
-    private double realField735=0;
-    private double realField736=0;
-    private double realField737=0;
-    private double pageWidth2=0;
-    private long countField809=0;
-    private long countField826=0;
+    private double anzJj=0;
+    private double zimmerPreisZeit=0;
+    private double bettenPreisZeit=0;
+    private double dzRate=0;
+    private double ezRate=0;
+    private double pdfSeitenAnzZeilen=0;
+    private long anreiseVormonat=0;
+    private long mFlag=0;
     private int source_mnr[] = {0,1,5,10,15,20,25,30,35,40};
 
     /**
@@ -15901,10 +15901,10 @@ public Object getVar(int varid)
     @Override
     public Double getDoubleArray(int varid,int index) {
        switch(varid) {
-          case 407: return countsA[index];
-          case 408: return countsB[index];
-          case 409: return budgetRevenue[index];
-          case 410: return actualRevenue[index];
+          case 407: return zimmerProz[index];
+          case 408: return bettenProz[index];
+          case 409: return anzZimmer[index];
+          case 410: return gesamt[index];
           case 411: return monthlyAverages[index];
           case 417: return realArray417[index];
           case 418: return nightsSold[index];
@@ -15918,16 +15918,16 @@ public Object getVar(int varid)
           case 426: return realArray426[index];
           case 427: return realArray427[index];
           case 428: return realArray428[index];
-          case 444: return realArray444[index];
+          case 444: return umsatzBrutto[index];
           case 500: return binnenStatUmsatz[index];
-          case 539: return countsC[index];
-          case 541: return countsD[index];
-          case 598: return roomValuesA[index];
-          case 599: return roomValuesB[index];
-          case 600: return roomValuesC[index];
-          case 601: return roomValuesD[index];
-          case 602: return roomValuesE[index];
-          case 603: return roomValuesF[index];
+          case 539: return erwachsene[index];
+          case 541: return kinder[index];
+          case 598: return zi[index];
+          case 599: return ziProz[index];
+          case 600: return bettProz[index];
+          case 601: return erw[index];
+          case 602: return kind[index];
+          case 603: return belGesamt[index];
        }
        // Null marks an id that has no numeric array.
        return null;
@@ -16003,10 +16003,10 @@ public Object getVar(int varid)
         // that array's length (15, 13 or 33, depending on the id) throws
         // ArrayIndexOutOfBoundsException, because nothing here clamps it.
         switch (id) {
-            case 407: countsA[index] = value; break;
-            case 408: countsB[index] = value; break;
-            case 409: budgetRevenue[index] = value; break;
-            case 410: actualRevenue[index] = value; break;
+            case 407: zimmerProz[index] = value; break;
+            case 408: bettenProz[index] = value; break;
+            case 409: anzZimmer[index] = value; break;
+            case 410: gesamt[index] = value; break;
             case 411: monthlyAverages[index] = value; break;
             case 417: realArray417[index] = value; break;
             case 418: nightsSold[index] = value; break;
@@ -16020,16 +16020,16 @@ public Object getVar(int varid)
             case 426: realArray426[index] = value; break;
             case 427: realArray427[index] = value; break;
             case 428: realArray428[index] = value; break;
-            case 444: realArray444[index] = value; break;
+            case 444: umsatzBrutto[index] = value; break;
             case 500: binnenStatUmsatz[index] = value; break;
-            case 539: countsC[index] = value; break;
-            case 541: countsD[index] = value; break;
-            case 598: roomValuesA[index] = value; break;
-            case 599: roomValuesB[index] = value; break;
-            case 600: roomValuesC[index] = value; break;
-            case 601: roomValuesD[index] = value; break;
-            case 602: roomValuesE[index] = value; break;
-            case 603: roomValuesF[index] = value; break;
+            case 539: erwachsene[index] = value; break;
+            case 541: kinder[index] = value; break;
+            case 598: zi[index] = value; break;
+            case 599: ziProz[index] = value; break;
+            case 600: bettProz[index] = value; break;
+            case 601: erw[index] = value; break;
+            case 602: kind[index] = value; break;
+            case 603: belGesamt[index] = value; break;
             // An id with no case, such as 412 or 540, is ignored silently: no array changes and no
             // error is raised. A new array needs both a field above and a case here, or writes to
             // it are lost.
