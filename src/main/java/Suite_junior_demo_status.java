@@ -774,48 +774,48 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
   /**
    * Each h_ field stays 0.0 until a slot bound to it is set.
    */
-  private double h_2 = 0.0;
-  private double decimalSlot12 = 0.0;
-  private double h_13 = 0.0;
-  private double h_14 = 0.0;
-  private double h_15 = 0.0;
-  private double blockedSum = 0.0;
-  private double h_19 = 0.0;
-  private double decimalSlot20 = 0.0;
-  private double h_21 = 0.0;
-  private double h_24 = 0.0;
-  private double decimalSlot25 = 0.0;
-  private double adultCount = 0.0;
-  private double bookingGuests = 0.0;
-  private double h_29 = 0.0;
-  private double h_30 = 0.0;
-  private double decimalSlot215 = 0.0;
-  private double cancelCount = 0.0;
-  private double decimalSlot217 = 0.0;
-  private double decimalSlot218 = 0.0;
-  private double decimalSlot220 = 0.0;
-  private double decimalSlot221 = 0.0;
-  private double h_222 = 0.0;
-  private double h_223 = 0.0;
-  private double decimalSlot224 = 0.0;
-  private double decimalSlot225 = 0.0;
+  private double anzZimmer = 0.0;
+  private double clean = 0.0;
+  private double zVerkaufte = 0.0;
+  private double sAnreisen = 0.0;
+  private double queue = 0.0;
+  private double eVerfuegbar = 0.0;
+  private double eVerfuegbarPers = 0.0;
+  private double eBelegt = 0.0;
+  private double eDurchPers = 0.0;
+  private double direktBuchungen = 0.0;
+  private double eKontingent = 0.0;
+  private double sAngereist = 0.0;
+  private double sAngereistPers = 0.0;
+  private double eIndZimmer = 0.0;
+  private double eIndZimmerPers = 0.0;
+  private double sVerlaengert = 0.0;
+  private double sVerlaengertPers = 0.0;
+  private double eGroup = 0.0;
+  private double eGroupPers = 0.0;
+  private double sVorzeitig = 0.0;
+  private double sVorzeitigPers = 0.0;
+  private double sDayRoom = 0.0;
+  private double sDayRoomPers = 0.0;
+  private double sReservHeute = 0.0;
+  private double sReservHeutePers = 0.0;
   private double decimalSlot226 = 0.0;
-  private double h_227 = 0.0;
-  private double decimalSlot228 = 0.0;
-  private double decimalSlot229 = 0.0;
-  private double decimalSlot230 = 0.0;
-  private double h_231 = 0.0;
+  private double zOutOfOrder = 0.0;
+  private double zFreieZimmer = 0.0;
+  private double dirty = 0.0;
+  private double zReservZimmer = 0.0;
+  private double sAbreisen = 0.0;
   private double bookedPersons = 0.0;
-  private double h_233 = 0.0;
-  private double h_234 = 0.0;
-  private double decimalSlot235 = 0.0;
-  private double h_236 = 0.0;
+  private double sAbgereist = 0.0;
+  private double sAbgereistPers = 0.0;
+  private double offeneRechnungen = 0.0;
+  private double eBelegtPers = 0.0;
   private double arrivalGuests = 0.0;
-  private double h_238 = 0.0;
-  private double adjustment = 0.0;
-  private double arrivalNights = 0.0;
-  private double decimalSlot243 = 0.0;
-  private double h_244 = 0.0;
+  private double eDurchPreis = 0.0;
+  private double sZugewiesen = 0.0;
+  private double sZugewiesenPers = 0.0;
+  private double eKontingentPers = 0.0;
+  private double eBelegtProz = 0.0;
 
 
   // Parses the string into the variable bound to slot i and records it as that slot's last value.
@@ -823,186 +823,186 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
     // Slot numbers are not contiguous. Gaps such as 0, 5, 10, 12, 15 and 31 to 58 fall to default.
     switch (i) {
       case 1:
-        h_2 = ebus.__atodVal(n);
+        anzZimmer = ebus.__atodVal(n);
         // The slot's record is read back from the field after assignment, so it always equals what
         // the field now holds.
-        old_value5[i] = h_2;
+        old_value5[i] = anzZimmer;
         break;
       case 2:
-        decimalSlot12 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot12;
+        clean = ebus.__atodVal(n);
+        old_value5[i] = clean;
         break;
       case 3:
-        h_13 = ebus.__atodVal(n);
-        old_value5[i] = h_13;
+        zVerkaufte = ebus.__atodVal(n);
+        old_value5[i] = zVerkaufte;
         break;
       case 4:
-        h_14 = ebus.__atodVal(n);
-        old_value5[i] = h_14;
+        sAnreisen = ebus.__atodVal(n);
+        old_value5[i] = sAnreisen;
         break;
       case 6:
-        h_15 = ebus.__atodVal(n);
-        old_value5[i] = h_15;
+        queue = ebus.__atodVal(n);
+        old_value5[i] = queue;
         break;
       case 7:
-        blockedSum = ebus.__atodVal(n);
-        old_value5[i] = blockedSum;
+        eVerfuegbar = ebus.__atodVal(n);
+        old_value5[i] = eVerfuegbar;
         break;
       case 8:
-        h_19 = ebus.__atodVal(n);
-        old_value5[i] = h_19;
+        eVerfuegbarPers = ebus.__atodVal(n);
+        old_value5[i] = eVerfuegbarPers;
         break;
       case 9:
-        decimalSlot20 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot20;
+        eBelegt = ebus.__atodVal(n);
+        old_value5[i] = eBelegt;
         break;
-      // Slots 4 and 11 both write h_14. Whichever was set last decides h_14, while old_value5
+      // Slots 4 and 11 both write sAnreisen. Whichever was set last decides sAnreisen, while old_value5
       // keeps each slot's own value.
       case 11:
-        h_14 = ebus.__atodVal(n);
-        old_value5[i] = h_14;
+        sAnreisen = ebus.__atodVal(n);
+        old_value5[i] = sAnreisen;
         break;
       case 13:
-        h_21 = ebus.__atodVal(n);
-        old_value5[i] = h_21;
+        eDurchPers = ebus.__atodVal(n);
+        old_value5[i] = eDurchPers;
         break;
       case 14:
-        h_24 = ebus.__atodVal(n);
-        old_value5[i] = h_24;
+        direktBuchungen = ebus.__atodVal(n);
+        old_value5[i] = direktBuchungen;
         break;
       case 16:
-        decimalSlot25 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot25;
+        eKontingent = ebus.__atodVal(n);
+        old_value5[i] = eKontingent;
         break;
       case 17:
-        adultCount = ebus.__atodVal(n);
-        old_value5[i] = adultCount;
+        sAngereist = ebus.__atodVal(n);
+        old_value5[i] = sAngereist;
         break;
       case 18:
-        bookingGuests = ebus.__atodVal(n);
-        old_value5[i] = bookingGuests;
+        sAngereistPers = ebus.__atodVal(n);
+        old_value5[i] = sAngereistPers;
         break;
       case 19:
-        h_29 = ebus.__atodVal(n);
-        old_value5[i] = h_29;
+        eIndZimmer = ebus.__atodVal(n);
+        old_value5[i] = eIndZimmer;
         break;
       case 20:
-        h_30 = ebus.__atodVal(n);
-        old_value5[i] = h_30;
+        eIndZimmerPers = ebus.__atodVal(n);
+        old_value5[i] = eIndZimmerPers;
         break;
       case 21:
-        decimalSlot215 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot215;
+        sVerlaengert = ebus.__atodVal(n);
+        old_value5[i] = sVerlaengert;
         break;
       case 22:
-        cancelCount = ebus.__atodVal(n);
-        old_value5[i] = cancelCount;
+        sVerlaengertPers = ebus.__atodVal(n);
+        old_value5[i] = sVerlaengertPers;
         break;
       case 23:
-        decimalSlot217 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot217;
+        eGroup = ebus.__atodVal(n);
+        old_value5[i] = eGroup;
         break;
       case 24:
-        decimalSlot218 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot218;
+        eGroupPers = ebus.__atodVal(n);
+        old_value5[i] = eGroupPers;
         break;
       case 25:
-        decimalSlot220 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot220;
+        sVorzeitig = ebus.__atodVal(n);
+        old_value5[i] = sVorzeitig;
         break;
       case 26:
-        decimalSlot221 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot221;
+        sVorzeitigPers = ebus.__atodVal(n);
+        old_value5[i] = sVorzeitigPers;
         break;
       case 27:
-        h_222 = ebus.__atodVal(n);
-        old_value5[i] = h_222;
+        sDayRoom = ebus.__atodVal(n);
+        old_value5[i] = sDayRoom;
         break;
       case 28:
-        h_223 = ebus.__atodVal(n);
-        old_value5[i] = h_223;
+        sDayRoomPers = ebus.__atodVal(n);
+        old_value5[i] = sDayRoomPers;
         break;
       case 29:
-        decimalSlot224 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot224;
+        sReservHeute = ebus.__atodVal(n);
+        old_value5[i] = sReservHeute;
         break;
       case 30:
-        decimalSlot225 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot225;
+        sReservHeutePers = ebus.__atodVal(n);
+        old_value5[i] = sReservHeutePers;
         break;
       case 59:
         decimalSlot226 = ebus.__atodVal(n);
         old_value5[i] = decimalSlot226;
         break;
       case 60:
-        h_227 = ebus.__atodVal(n);
-        old_value5[i] = h_227;
+        zOutOfOrder = ebus.__atodVal(n);
+        old_value5[i] = zOutOfOrder;
         break;
       case 61:
-        decimalSlot228 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot228;
+        zFreieZimmer = ebus.__atodVal(n);
+        old_value5[i] = zFreieZimmer;
         break;
       case 62:
-        decimalSlot229 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot229;
+        dirty = ebus.__atodVal(n);
+        old_value5[i] = dirty;
         break;
-      // Slots 60 and 63 both write h_227. Whichever was set last decides h_227, while old_value5
+      // Slots 60 and 63 both write zOutOfOrder. Whichever was set last decides zOutOfOrder, while old_value5
       // keeps each slot's own value.
       case 63:
-        h_227 = ebus.__atodVal(n);
-        old_value5[i] = h_227;
+        zOutOfOrder = ebus.__atodVal(n);
+        old_value5[i] = zOutOfOrder;
         break;
       case 64:
-        decimalSlot230 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot230;
+        zReservZimmer = ebus.__atodVal(n);
+        old_value5[i] = zReservZimmer;
         break;
       case 65:
-        h_231 = ebus.__atodVal(n);
-        old_value5[i] = h_231;
+        sAbreisen = ebus.__atodVal(n);
+        old_value5[i] = sAbreisen;
         break;
       case 66:
         bookedPersons = ebus.__atodVal(n);
         old_value5[i] = bookedPersons;
         break;
       case 68:
-        h_233 = ebus.__atodVal(n);
-        old_value5[i] = h_233;
+        sAbgereist = ebus.__atodVal(n);
+        old_value5[i] = sAbgereist;
         break;
       case 69:
-        h_234 = ebus.__atodVal(n);
-        old_value5[i] = h_234;
+        sAbgereistPers = ebus.__atodVal(n);
+        old_value5[i] = sAbgereistPers;
         break;
       case 70:
-        decimalSlot235 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot235;
+        offeneRechnungen = ebus.__atodVal(n);
+        old_value5[i] = offeneRechnungen;
         break;
       case 71:
-        h_236 = ebus.__atodVal(n);
-        old_value5[i] = h_236;
+        eBelegtPers = ebus.__atodVal(n);
+        old_value5[i] = eBelegtPers;
         break;
       case 72:
         arrivalGuests = ebus.__atodVal(n);
         old_value5[i] = arrivalGuests;
         break;
       case 73:
-        h_238 = ebus.__atodVal(n);
-        old_value5[i] = h_238;
+        eDurchPreis = ebus.__atodVal(n);
+        old_value5[i] = eDurchPreis;
         break;
       case 74:
-        adjustment = ebus.__atodVal(n);
-        old_value5[i] = adjustment;
+        sZugewiesen = ebus.__atodVal(n);
+        old_value5[i] = sZugewiesen;
         break;
       case 75:
-        arrivalNights = ebus.__atodVal(n);
-        old_value5[i] = arrivalNights;
+        sZugewiesenPers = ebus.__atodVal(n);
+        old_value5[i] = sZugewiesenPers;
         break;
       case 76:
-        decimalSlot243 = ebus.__atodVal(n);
-        old_value5[i] = decimalSlot243;
+        eKontingentPers = ebus.__atodVal(n);
+        old_value5[i] = eKontingentPers;
         break;
       case 79:
-        h_244 = ebus.__atodVal(n);
-        old_value5[i] = h_244;
+        eBelegtProz = ebus.__atodVal(n);
+        old_value5[i] = eBelegtProz;
         break;
       // Unbound slots change nothing and never touch old_value5. Because of this, a negative or
       // out-of-range i throws no exception here.
@@ -1056,27 +1056,27 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 								// current one is skipped by continue. It is then neither cached
 								// again nor added to the batch. Comparing doubles with == means a
 								// NaN never counts as equal, so it is resent every time.
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_2)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==anzZimmer)
 									continue;
 								// Caches the current value before it is sent. The next
 								// changed-only pass compares against what was last sent, not
 								// against what was last skipped.
-								old_value5[i0]=h_2;
+								old_value5[i0]=anzZimmer;
 								break;
 							case 2:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot12)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==clean)
 									continue;
-								old_value5[i0]=decimalSlot12;
+								old_value5[i0]=clean;
 								break;
 							case 3:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_13)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==zVerkaufte)
 									continue;
-								old_value5[i0]=h_13;
+								old_value5[i0]=zVerkaufte;
 								break;
 							case 4:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_14)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sAnreisen)
 									continue;
-								old_value5[i0]=h_14;
+								old_value5[i0]=sAnreisen;
 								break;
 							case 5:
 								// Text fields use equals on the result of ebus.getString. A label
@@ -1087,24 +1087,24 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 								old_value5[i0]=ebus.getString("Buchungen heute");
 								break;
 							case 6:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_15)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==queue)
 									continue;
-								old_value5[i0]=h_15;
+								old_value5[i0]=queue;
 								break;
 							case 7:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==blockedSum)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eVerfuegbar)
 									continue;
-								old_value5[i0]=blockedSum;
+								old_value5[i0]=eVerfuegbar;
 								break;
 							case 8:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_19)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eVerfuegbarPers)
 									continue;
-								old_value5[i0]=h_19;
+								old_value5[i0]=eVerfuegbarPers;
 								break;
 							case 9:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot20)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eBelegt)
 									continue;
-								old_value5[i0]=decimalSlot20;
+								old_value5[i0]=eBelegt;
 								break;
 							case 10:
 								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Rechnungen")))
@@ -1112,12 +1112,12 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 								old_value5[i0]=ebus.getString("Rechnungen");
 								break;
 							case 11:
-								// Field 11 reuses h_14, the same value as field 4, but it keeps
+								// Field 11 reuses sAnreisen, the same value as field 4, but it keeps
 								// its own cache slot. Each of the two fields is compared and sent
 								// on its own.
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_14)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sAnreisen)
 									continue;
-								old_value5[i0]=h_14;
+								old_value5[i0]=sAnreisen;
 								break;
 							case 12:
 								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Direktbuchungen")))
@@ -1125,14 +1125,14 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 								old_value5[i0]=ebus.getString("Direktbuchungen");
 								break;
 							case 13:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_21)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eDurchPers)
 									continue;
-								old_value5[i0]=h_21;
+								old_value5[i0]=eDurchPers;
 								break;
 							case 14:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_24)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==direktBuchungen)
 									continue;
-								old_value5[i0]=h_24;
+								old_value5[i0]=direktBuchungen;
 								break;
 							case 15:
 								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Buchnungen über die Webseite")))
@@ -1140,79 +1140,79 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 								old_value5[i0]=ebus.getString("Buchnungen über die Webseite");
 								break;
 							case 16:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot25)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eKontingent)
 									continue;
-								old_value5[i0]=decimalSlot25;
+								old_value5[i0]=eKontingent;
 								break;
 							case 17:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==adultCount)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sAngereist)
 									continue;
-								old_value5[i0]=adultCount;
+								old_value5[i0]=sAngereist;
 								break;
 							case 18:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==bookingGuests)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sAngereistPers)
 									continue;
-								old_value5[i0]=bookingGuests;
+								old_value5[i0]=sAngereistPers;
 								break;
 							case 19:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_29)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eIndZimmer)
 									continue;
-								old_value5[i0]=h_29;
+								old_value5[i0]=eIndZimmer;
 								break;
 							case 20:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_30)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eIndZimmerPers)
 									continue;
-								old_value5[i0]=h_30;
+								old_value5[i0]=eIndZimmerPers;
 								break;
 							case 21:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot215)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sVerlaengert)
 									continue;
-								old_value5[i0]=decimalSlot215;
+								old_value5[i0]=sVerlaengert;
 								break;
 							case 22:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==cancelCount)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sVerlaengertPers)
 									continue;
-								old_value5[i0]=cancelCount;
+								old_value5[i0]=sVerlaengertPers;
 								break;
 							case 23:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot217)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eGroup)
 									continue;
-								old_value5[i0]=decimalSlot217;
+								old_value5[i0]=eGroup;
 								break;
 							case 24:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot218)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eGroupPers)
 									continue;
-								old_value5[i0]=decimalSlot218;
+								old_value5[i0]=eGroupPers;
 								break;
 							case 25:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot220)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sVorzeitig)
 									continue;
-								old_value5[i0]=decimalSlot220;
+								old_value5[i0]=sVorzeitig;
 								break;
 							case 26:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot221)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sVorzeitigPers)
 									continue;
-								old_value5[i0]=decimalSlot221;
+								old_value5[i0]=sVorzeitigPers;
 								break;
 							case 27:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_222)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sDayRoom)
 									continue;
-								old_value5[i0]=h_222;
+								old_value5[i0]=sDayRoom;
 								break;
 							case 28:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_223)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sDayRoomPers)
 									continue;
-								old_value5[i0]=h_223;
+								old_value5[i0]=sDayRoomPers;
 								break;
 							case 29:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot224)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sReservHeute)
 									continue;
-								old_value5[i0]=decimalSlot224;
+								old_value5[i0]=sReservHeute;
 								break;
 							case 30:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot225)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sReservHeutePers)
 									continue;
-								old_value5[i0]=decimalSlot225;
+								old_value5[i0]=sReservHeutePers;
 								break;
 							case 31:
 								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Beenden")))
@@ -1360,36 +1360,36 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 								old_value5[i0]=decimalSlot226;
 								break;
 							case 60:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_227)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==zOutOfOrder)
 									continue;
-								old_value5[i0]=h_227;
+								old_value5[i0]=zOutOfOrder;
 								break;
 							case 61:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot228)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==zFreieZimmer)
 									continue;
-								old_value5[i0]=decimalSlot228;
+								old_value5[i0]=zFreieZimmer;
 								break;
 							case 62:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot229)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==dirty)
 									continue;
-								old_value5[i0]=decimalSlot229;
+								old_value5[i0]=dirty;
 								break;
 							case 63:
-								// Field 63 shows the same value as field 60 (h_227) and is cached
+								// Field 63 shows the same value as field 60 (zOutOfOrder) and is cached
 								// separately.
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_227)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==zOutOfOrder)
 									continue;
-								old_value5[i0]=h_227;
+								old_value5[i0]=zOutOfOrder;
 								break;
 							case 64:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot230)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==zReservZimmer)
 									continue;
-								old_value5[i0]=decimalSlot230;
+								old_value5[i0]=zReservZimmer;
 								break;
 							case 65:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_231)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sAbreisen)
 									continue;
-								old_value5[i0]=h_231;
+								old_value5[i0]=sAbreisen;
 								break;
 							case 66:
 								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==bookedPersons)
@@ -1402,24 +1402,24 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 								old_value5[i0]=ebus.getString("Heute");
 								break;
 							case 68:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_233)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sAbgereist)
 									continue;
-								old_value5[i0]=h_233;
+								old_value5[i0]=sAbgereist;
 								break;
 							case 69:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_234)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sAbgereistPers)
 									continue;
-								old_value5[i0]=h_234;
+								old_value5[i0]=sAbgereistPers;
 								break;
 							case 70:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot235)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==offeneRechnungen)
 									continue;
-								old_value5[i0]=decimalSlot235;
+								old_value5[i0]=offeneRechnungen;
 								break;
 							case 71:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_236)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eBelegtPers)
 									continue;
-								old_value5[i0]=h_236;
+								old_value5[i0]=eBelegtPers;
 								break;
 							case 72:
 								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==arrivalGuests)
@@ -1427,24 +1427,24 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 								old_value5[i0]=arrivalGuests;
 								break;
 							case 73:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_238)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eDurchPreis)
 									continue;
-								old_value5[i0]=h_238;
+								old_value5[i0]=eDurchPreis;
 								break;
 							case 74:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==adjustment)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sZugewiesen)
 									continue;
-								old_value5[i0]=adjustment;
+								old_value5[i0]=sZugewiesen;
 								break;
 							case 75:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==arrivalNights)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==sZugewiesenPers)
 									continue;
-								old_value5[i0]=arrivalNights;
+								old_value5[i0]=sZugewiesenPers;
 								break;
 							case 76:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==decimalSlot243)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eKontingentPers)
 									continue;
-								old_value5[i0]=decimalSlot243;
+								old_value5[i0]=eKontingentPers;
 								break;
 							case 77:
 								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("%  Auslastung")))
@@ -1457,9 +1457,9 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 								old_value5[i0]=ebus.getString("Erwartung Heute");
 								break;
 							case 79:
-								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==h_244)
+								if ((flags==2) && old_value5[i0]!= null && ((Double)old_value5[i0]).doubleValue()==eBelegtProz)
 									continue;
-								old_value5[i0]=h_244;
+								old_value5[i0]=eBelegtProz;
 								break;
 							case 80:
 								if ((flags==2) && old_value5[i0]!= null && ((String)old_value5[i0]).equals(ebus.getString("Housekeeping")))
@@ -1518,30 +1518,30 @@ public Suite_junior_demo_status(Ebus eb, Suite_junior_demo main)
 			return null;
 		} /* Perform the macros for the first time */
 private String textSlot245=""; 
-private long countSlot246= 0 ; 
-private long countSlot247= 0 ; 
-private long countSlot248= 0 ; 
+private long zwM5Wdepth= 0 ; 
+private long mHandle= 0 ; 
+private long stdIcon= 0 ; 
 private long countSlot249= 0 ; 
 private String textSlot250=""; 
 private String computerName=""; 
 private long countSlot252= 0 ; 
-private long countSlot254= 0 ; 
-private long countSlot255= 0 ; 
-private long countSlot256= 0 ; 
-private long countSlot257= 0 ; 
-private long countSlot258= 0 ; 
-private long countSlot259= 0 ; 
-private long countSlot260= 0 ; 
-private long countSlot261= 0 ; 
-private long countSlot379= 0 ; 
-private String textSlot380=""; 
+private long messageBoxForgroundRot= 0 ; 
+private long messageBoxForgroundGruen= 0 ; 
+private long messageBoxForgroundBlau= 0 ; 
+private long messageBoxBackgroundRot= 0 ; 
+private long messageBoxBackgroundGruen= 0 ; 
+private long messageBoxBackgroundBlau= 0 ; 
+private long pushbuttonBackgroundRot= 0 ; 
+private long pushbuttonBackgroundGruen= 0 ; 
+private long pushbuttonBackgroundBlau= 0 ; 
+private String rechNrIdx=""; 
 private String dataPath=""; 
-private String textSlot382=""; 
-private String textSlot383=""; 
-private String textSlot384=""; 
-private String textSlot385=""; 
-private String textSlot386=""; 
-private String textSlot387=""; 
+private String comTxt=""; 
+private String retTxt=""; 
+private String telTxt=""; 
+private String befehleDatei=""; 
+private String kreditCard=""; 
+private String serverDir=""; 
 private String osName=""; 
 private String textSlot389=""; 
 private String textSlot390=""; 
@@ -1810,7 +1810,7 @@ int tmp1=0,tmp2=0;
 	double tmpDou=0;
 	Object tmpObj2=null;
 	String macroId=macroNames[4]; 
-	countSlot246 = ebusmain.__get_wdepth(1); 
+	zwM5Wdepth = ebusmain.__get_wdepth(1); 
 	ebusmain.__onfu(23, z, ebusSubProg.id, maskennummer, onKey, initmacro, 6,pnull,""); 
 	ebusmain.__setOnEvent(182,z,ebusSubProg.id, maskennummer, 12,pnull,initmacro);
 	ebusmain.__setOnEvent(180,z,ebusSubProg.id, maskennummer, 13,pnull,initmacro);
@@ -1831,7 +1831,7 @@ int tmp1=0,tmp2=0;
 	if(__macros(16, z, maskennummer, errcode, macroData) == -1) return -1; 
 	if(__macros(17, z, maskennummer, errcode, macroData) == -1) return -1; 
 	if(__macros(18, z, maskennummer, errcode, macroData) == -1) return -1; 
-	ebusmain.__close_messagebox((int)countSlot247); 
+	ebusmain.__close_messagebox((int)mHandle); 
 	__displayAll(macroData.aktuelleMaske, 0); 
  return 1;
 }
@@ -1872,7 +1872,7 @@ int tmp1=0,tmp2=0;
 	mainprog.sharedText131 = ebus.getString("X"); 
 	mainprog.stornoText = ebus.getString("# - STORNO - "); 
 	ebusmain.tastaturPufferLoeschen(); 
-	countSlot248 = 0; 
+	stdIcon = 0; 
 	countSlot249 = 0; 
 	ebusmain.__setSwitch(z,this,205,0); 
 	ebusmain.__setSwitch(z,this,206,0); 
@@ -1904,15 +1904,15 @@ int tmp1=0,tmp2=0;
 	computerName = ebusmain.__get_computername(); 
 	mainprog.count219 = 10000; 
 	countSlot252 = 9000; 
-	countSlot254 = 0; 
-	countSlot255 = 0; 
-	countSlot256 = 0; 
-	countSlot257 = 253; 
-	countSlot258 = 65; 
-	countSlot259 = 2; 
-	countSlot260 = 255; 
-	countSlot261 = 255; 
-	countSlot379 = 192; 
+	messageBoxForgroundRot = 0; 
+	messageBoxForgroundGruen = 0; 
+	messageBoxForgroundBlau = 0; 
+	messageBoxBackgroundRot = 253; 
+	messageBoxBackgroundGruen = 65; 
+	messageBoxBackgroundBlau = 2; 
+	pushbuttonBackgroundRot = 255; 
+	pushbuttonBackgroundGruen = 255; 
+	pushbuttonBackgroundBlau = 192; 
 	if(__macros(28, z, maskennummer, errcode, macroData) == -1) return -1; 
 	if(__macros(29, z, maskennummer, errcode, macroData) == -1) return -1; 
 	if(__macros(30, z, maskennummer, errcode, macroData) == -1) return -1; 
@@ -1928,13 +1928,13 @@ int tmp1=0,tmp2=0;
 	} 
 	// These paths are built from dataPath as the earlier macros left it. If it is still empty,
 	// each path starts with the separator.
-	textSlot380 = dataPath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx"); 
-	textSlot382 = dataPath+ebusmain.e_file_separator+ebus.getString("COM.txt"); 
-	textSlot383 = dataPath+ebusmain.e_file_separator+ebus.getString("RET.txt"); 
-	textSlot384 = dataPath+ebusmain.e_file_separator+ebus.getString("TEL.txt"); 
-	textSlot385 = dataPath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt"); 
-	textSlot386 = dataPath+ebusmain.e_file_separator+ebus.getString("Card.txt"); 
-	textSlot387 = ebusmain.__getpath(); 
+	rechNrIdx = dataPath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx"); 
+	comTxt = dataPath+ebusmain.e_file_separator+ebus.getString("COM.txt"); 
+	retTxt = dataPath+ebusmain.e_file_separator+ebus.getString("RET.txt"); 
+	telTxt = dataPath+ebusmain.e_file_separator+ebus.getString("TEL.txt"); 
+	befehleDatei = dataPath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt"); 
+	kreditCard = dataPath+ebusmain.e_file_separator+ebus.getString("Card.txt"); 
+	serverDir = ebusmain.__getpath(); 
 
 	// os.name is lowercased before the checks below. Any system not listed gets help font size 15.
 	osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name"))); 
@@ -1971,45 +1971,45 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
  return 1;
 }
    private String textSlot392 = "";
-   private long countSlot393 = 0L;
-   private String textSlot394 = "";
-   private String textSlot395 = "";
-   private String textSlot396 = "";
-   private String textSlot397 = "";
+   private long neuerKunde = 0L;
+   private String winHeaderOrt = "";
+   private String winHeaderBez = "";
+   private String winHeaderEmail = "";
+   private String newEmail = "";
    private String textSlot398 = "";
    private String textSlot399 = "";
    private String textSlot400 = "";
-   private String textSlot401 = "";
-   private String textSlot402 = "";
+   private String loeschen = "";
+   private String einfuegen = "";
    private String textSlot403 = "";
-   private String textSlot404 = "";
-   private String textSlot405 = "";
-   private String textSlot406 = "";
-   private String textSlot407 = "";
+   private String abbrechen = "";
+   private String uebernahme = "";
+   private String zurueck = "";
+   private String hilfe = "";
    private String textSlot408 = "";
-   private String textSlot409 = "";
-   private String textSlot410 = "";
-   private String textSlot411 = "";
-   private String textSlot412 = "";
-   private String textSlot413 = "";
-   private String textSlot414 = "";
-   private String cursorColorCode = "";
-   private String textSlot416 = "";
-   private String textSlot417 = "";
-   private String textSlot418 = "";
-   private String textSlot419 = "";
-   private String textSlot420 = "";
-   private String textSlot421 = "";
-   private String textSlot422 = "";
-   private String textSlot423 = "";
+   private String druck = "";
+   private String vorschau = "";
+   private String standard = "";
+   private String faxJournal = "";
+   private String mailJournal = "";
+   private String select = "";
+   private String auswahl = "";
+   private String ordner = "";
+   private String laufwerk = "";
+   private String copy = "";
+   private String einlesen = "";
+   private String reader = "";
+   private String editor = "";
+   private String gegenkonten = "";
+   private String unterbrechung = "";
    private String textSlot424 = "";
-   private String textSlot425 = "";
-   private String textSlot426 = "";
-   private String textSlot427 = "";
-   private String textSlot428 = "";
-   private long countSlot429 = 0L;
-   private String textSlot430 = "";
-   private String textSlot431 = "";
+   private String grafik = "";
+   private String saveImage = "";
+   private String showImage = "";
+   private String kiHilfe = "";
+   private long cpError = 0L;
+   private String bildName = "";
+   private String bildDatei = "";
    private String textSlot432 = "";
    private double decimalSlot433 = 0.0;
    private double baseDate = 0.0;
@@ -2018,20 +2018,20 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    private double baseDay = 0.0;
    private double baseMonth = 0.0;
    private double baseYear = 0.0;
-   private double decimalSlot440 = 0.0;
+   private double lastJj = 0.0;
    private double endMonth = 0.0;
    private double dayTo = 0.0;
    private double bedCategory = 0.0;
    private double countB = 0.0;
    private double combinedDate = 0.0;
    private double daysTotal = 0.0;
-   private double decimalSlot447 = 0.0;
-   private double decimalSlot448 = 0.0;
-   private double decimalSlot449 = 0.0;
-   private double decimalSlot450 = 0.0;
+   private double strtJahr = 0.0;
+   private double strtTag = 0.0;
+   private double lastJahr = 0.0;
+   private double lastTag = 0.0;
    private long defaultPathUsed = 0L;
-   private double decimalSlot452 = 0.0;
-   private double decimalSlot453 = 0.0;
+   private double hoehe = 0.0;
+   private double breite = 0.0;
 
    /****************
    / FUNCTIONS . . /
@@ -2107,7 +2107,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       // CHECKING HOTELINFO:
       // *******************
 
-      countSlot393 = 0L;
+      neuerKunde = 0L;
       // This takes the read lock on file 30 for both I_HOTEL reads. It is released again just
       // before the fields are copied out.
       ebusmain.__readlock(30,0,0);
@@ -2125,7 +2125,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       I_HOTEL.read(0,1,0,1,varent,p_macro_data);
       if (ebusmain.okMap_getOk1() != 0)
       {
-         // A failed lookup only matters for a nonzero hotel number. It sets countSlot393 to 1.
+         // A failed lookup only matters for a nonzero hotel number. It sets neuerKunde to 1.
          if (mainprog.amount139 != 0.0) {
 
          // The first-use instructions are shown only when the lowered main program name matches
@@ -2139,19 +2139,19 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
             I_HOTEL.set(1,(long)mainprog.amount139);
          }
 
-         countSlot393 = 1L;
+         neuerKunde = 1L;
          } // if (mainprog.amount139 != 0.0)
       } //   if (ebusmain.okMap_getOk1() != 0)
 
       ebusmain.__readlock(30,1,0);
 
-      textSlot394 = I_HOTEL.get_feldwert(5);
-      textSlot395 = I_HOTEL.get_feldwert(2);
-      textSlot396 = textSlot397;
-      textSlot394 = EbusStatic.__noblank(0,textSlot394);
-      textSlot394 = EbusStatic.__noblank(1,textSlot394);
-      textSlot395 = EbusStatic.__noblank(0,textSlot395);
-      textSlot395 = EbusStatic.__noblank(1,textSlot395);
+      winHeaderOrt = I_HOTEL.get_feldwert(5);
+      winHeaderBez = I_HOTEL.get_feldwert(2);
+      winHeaderEmail = newEmail;
+      winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+      winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
+      winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+      winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
       e_retcode = __macros(39,varset,varent,e_macro_retcode,p_macro_data);
       if (e_retcode == -1) break;
       e_retcode = __macros(40,varset,varent,e_macro_retcode,p_macro_data);
@@ -2212,37 +2212,37 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       // STANDARD MESSAGE DECLARATIONS
       // *****************************
 
-      textSlot401 = ebus.getString("&Entfernen");
-      textSlot402 = ebus.getString("&Hinzufügen ");
+      loeschen = ebus.getString("&Entfernen");
+      einfuegen = ebus.getString("&Hinzufügen ");
       textSlot403 = ebus.getString("&OK");
-      textSlot404 = ebus.getString("&Abbrechen");
-      textSlot405 = ebus.getString("&Übernehmen");
-      textSlot406 = ebus.getString("&Zurück");
-      textSlot407 = ebus.getString("&Hilfe");
+      abbrechen = ebus.getString("&Abbrechen");
+      uebernahme = ebus.getString("&Übernehmen");
+      zurueck = ebus.getString("&Zurück");
+      hilfe = ebus.getString("&Hilfe");
       textSlot408 = ebus.getString("&Beenden");
-      textSlot409 = ebus.getString("&Drucken");
-      textSlot410 = ebus.getString("&Vorschau");
-      textSlot411 = ebus.getString("&Standard ...");
+      druck = ebus.getString("&Drucken");
+      vorschau = ebus.getString("&Vorschau");
+      standard = ebus.getString("&Standard ...");
       // This label is stored on the main program, not in a local slot, so other parts of the
       // program can use it.
       mainprog.sharedText82 = ebus.getString("S&tornieren");
-      textSlot412 = ebus.getString("&Faxjournal");
-      textSlot413 = ebus.getString("&Mailjournal");
-      textSlot414 = ebus.getString("Aus&wahl");
-      cursorColorCode = ebus.getString("Datei");
-      textSlot416 = ebus.getString("Ord&ner");
-      textSlot417 = ebus.getString("Lau&fwerk");
-      textSlot418 = ebus.getString("Ko&pieren");
-      textSlot419 = ebus.getString("Convert");
-      textSlot420 = ebus.getString("Reader Life");
-      textSlot421 = ebus.getString("Editor");
-      textSlot422 = ebus.getString("Gegen&konto");
-      textSlot423 = ebus.getString("Unterbrechen");
+      faxJournal = ebus.getString("&Faxjournal");
+      mailJournal = ebus.getString("&Mailjournal");
+      select = ebus.getString("Aus&wahl");
+      auswahl = ebus.getString("Datei");
+      ordner = ebus.getString("Ord&ner");
+      laufwerk = ebus.getString("Lau&fwerk");
+      copy = ebus.getString("Ko&pieren");
+      einlesen = ebus.getString("Convert");
+      reader = ebus.getString("Reader Life");
+      editor = ebus.getString("Editor");
+      gegenkonten = ebus.getString("Gegen&konto");
+      unterbrechung = ebus.getString("Unterbrechen");
       textSlot424 = ebus.getString("Journal");
-      textSlot425 = ebus.getString("&Grafik");
-      textSlot426 = ebus.getString("Image speichern");
-      textSlot427 = ebus.getString("Image überprüfen");
-      textSlot428 = ebus.getString("KI Hilfe");
+      grafik = ebus.getString("&Grafik");
+      saveImage = ebus.getString("Image speichern");
+      showImage = ebus.getString("Image überprüfen");
+      kiHilfe = ebus.getString("KI Hilfe");
 
       e_retcode = 1;
       return e_retcode;
@@ -2334,21 +2334,21 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       // "PLEASE WAIT" MESSAGE
       // ********************
 
-      countSlot429 = 0L;
-      textSlot430 = ebus.getString("ebusbp01.gif");
-      textSlot431 = ebusmain.__get_jarfilename(this,textSlot430);
+      cpError = 0L;
+      bildName = ebus.getString("ebusbp01.gif");
+      bildDatei = ebusmain.__get_jarfilename(this,bildName);
 
-      // countSlot429 is set to 0 just above, so the branch with the image tag is always the one
+      // cpError is set to 0 just above, so the branch with the image tag is always the one
       // taken. The text-only branch runs only if that assignment changes.
-      if (countSlot429 != 0L)
+      if (cpError != 0L)
          textSlot432 = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
       else
-         textSlot432 = ebus.getString("<html><table><tr><td><img src=") + textSlot431 + ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
+         textSlot432 = ebus.getString("<html><table><tr><td><img src=") + bildDatei + ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
 
       // wx and wy are reset to 0 before every message box.
       ebusmain.wy = 0.0;
       ebusmain.wx = 0.0;
-      countSlot247 = ebusmain.__mesbox(this, varent, 0, 42, ebusSubProg.id, ebus.getString("Information"), textSlot432,
+      mHandle = ebusmain.__mesbox(this, varent, 0, 42, ebusSubProg.id, ebus.getString("Information"), textSlot432,
       "",
       "1",
       "|",
@@ -2364,7 +2364,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
       // A __mesbox result of -999 is the only one that stops here: the caller is sent to a mask
       // with masknr -1, and the method returns -1.
-      if (999 + countSlot247 == 0) {
+      if (999 + mHandle == 0) {
          e_macro_retcode.gotoMaske = 1;
          e_macro_retcode.masknr = -1;
          e_retcode = -1;
@@ -2403,12 +2403,12 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       dateTo = ebusmain.__datadd(1,(int)baseDate,28); // Base date plus 28 days
       dateAdded = ebusmain.__datadd(2,(int)dateTo, (int)baseDate); // Days between specified dates
       // Mode 3, 2 and 1 of __get_ddmmyy fill baseDay, baseMonth and baseYear in that order. For
-      // dateTo the same modes fill decimalSlot440, endMonth and dayTo. The names do not follow one
+      // dateTo the same modes fill lastJj, endMonth and dayTo. The names do not follow one
       // pattern.
       baseDay = ebusmain.__get_ddmmyy(3,(int)baseDate);
       baseMonth = ebusmain.__get_ddmmyy(2,(int)baseDate);
       baseYear = ebusmain.__get_ddmmyy(1,(int)baseDate);
-      decimalSlot440 = ebusmain.__get_ddmmyy(3,(int)dateTo);
+      lastJj = ebusmain.__get_ddmmyy(3,(int)dateTo);
       endMonth = ebusmain.__get_ddmmyy(2,(int)dateTo);
       dayTo = ebusmain.__get_ddmmyy(1,(int)dateTo);
 
@@ -2426,12 +2426,12 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       e_retcode = __macros(44,varset,varent,e_macro_retcode,p_macro_data);
       if (e_retcode == -1) break;
 
-      // This packs three values into one number. With decimalSlot440 = 2024 and endMonth = 5 the
+      // This packs three values into one number. With lastJj = 2024 and endMonth = 5 the
       // result is 2024*10000 + 5*100 + 1 = 20240501. The last part is always 1.
-      combinedDate = decimalSlot440 * 10000. + endMonth * 100. + 1.;
+      combinedDate = lastJj * 10000. + endMonth * 100. + 1.;
 
       // When this test fails, macro 45 runs twice. The first call gets the baseDay/baseMonth
-      // values. The second call gets baseDate = combinedDate and the decimalSlot440/endMonth
+      // values. The second call gets baseDate = combinedDate and the lastJj/endMonth
       // values. Macro 45 reads amount318, amount319, baseDate and dateTo, so each call must set
       // them first.
       if ( baseDay != 0. &&
@@ -2454,7 +2454,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
          // dateTo is computed again from the current date plus 28 days. It does not keep the value
          // assigned in the first half of this branch.
          dateTo = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),28);
-         mainprog.amount318 = decimalSlot440;
+         mainprog.amount318 = lastJj;
          mainprog.amount319 = endMonth;
         baseDate = combinedDate;      e_retcode = __macros(45,varset,varent,e_macro_retcode,p_macro_data);
          if (e_retcode == -1) break;
@@ -2492,15 +2492,15 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       if (mainprog.curDate == 0.) {
          mainprog.curDate = ebusmain.__numdate(ebusmain.__get_date(3)); // Defaults to the current date
       }
-      decimalSlot447 = ebusmain.__get_ddmmyy(3,(int)mainprog.curDate);
+      strtJahr = ebusmain.__get_ddmmyy(3,(int)mainprog.curDate);
       mainprog.strtMonat = ebusmain.__get_ddmmyy(2,(int)mainprog.curDate);
-      decimalSlot448 = ebusmain.__get_ddmmyy(1,(int)mainprog.curDate);
+      strtTag = ebusmain.__get_ddmmyy(1,(int)mainprog.curDate);
 
       // These values are reset to zero on every call, before macro 47 reads them.
-      decimalSlot449 = 0.;
+      lastJahr = 0.;
 
       mainprog.lastMonat = 0.;
-      decimalSlot450 = 0.;
+      lastTag = 0.;
 
       defaultPathUsed = 0L;
 
@@ -2532,8 +2532,8 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       do {
 
       mainprog.count240 = 0L;
-      decimalSlot452 = 17.;
-      decimalSlot453 = 22.;
+      hoehe = 17.;
+      breite = 22.;
       // This differs from __mac18 only in amount348 (10.3 here, 2.8 there) and in the macro that
       // runs next.
       mainprog.grafikYpos = 10.3;
@@ -2566,8 +2566,8 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       do {
 
       mainprog.count240 = 0L;
-      decimalSlot452 = 17.;
-      decimalSlot453 = 22.;
+      hoehe = 17.;
+      breite = 22.;
       mainprog.grafikYpos = 2.8;
       mainprog.grafikXpos = 4.5;
 
@@ -2725,12 +2725,12 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       e_retcode = 1;
       return e_retcode;
    }
-    private long countSlot454 = 0L;
+    private long anzLanguage = 0L;
     private String[] localeNames = EbusStatic.dimString(14);
     private String[] localeCodes = EbusStatic.dimString(14);
-    private String bemerkung_0 = "";
+    private String sprache = "";
     private String textSlot458 = "";
-    private String textSlot459 = "";
+    private String firstCss = "";
     private String[] monthsShort = EbusStatic.dimString(13);
     private String[] monthsLong = EbusStatic.dimString(13);
     private String[] wdaysShort = EbusStatic.dimString(8);
@@ -2745,7 +2745,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     private String shortIniPath = "";
     private String com1 = "";
     private String messageText = "";
-    private String el = "";
+    private String efs = "";
 
     /**
      * Sets the program locale from the first part of the current locale string and records the
@@ -2759,17 +2759,17 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 	    ebusmain.__setSwitch(pmi, this, 166, 1); 
 	    
 	    //Amount of languages
-	    countSlot454 = 13;
+	    anzLanguage = 13;
 	    
 	    //First part of actual locale
-	    bemerkung_0 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+	    sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 	    
 	    //Second part of actual locale
 	    textSlot458 = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
 
 	    //Save language for later use
-	    mainprog.locale = bemerkung_0;
-	    textSlot459 = bemerkung_0;
+	    mainprog.locale = sprache;
+	    firstCss = sprache;
 	    
 	    //Select the corresponding language
 	    if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en")))
@@ -3162,7 +3162,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     	int macRet = 0;
     	double a1 = 0; 
     	String desc = macroNames[31];
-    	el = ebusmain.e_file_separator;
+    	efs = ebusmain.e_file_separator;
 	    
 	    ebusmain.__setSwitch(pmi, this, 120, 1);
     
@@ -3463,26 +3463,26 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     dummy=(double)cursorIndex;
     if(dummy==0.0) {
     ebusmain.__neucursor(1,"cur_weiss_norm.png");
-    cursorColorCode="W"; } else
+    auswahl="W"; } else
     if(dummy==1.0) {
     ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-    cursorColorCode="S"; } else
+    auswahl="S"; } else
     if(dummy==2.0) {
     ebusmain.__neucursor(1,"cur_blau_norm.png");
-    cursorColorCode="B"; } else
+    auswahl="B"; } else
     if(dummy==3.0) {
     ebusmain.__neucursor(1,"cur_rot_norm.png");
-    cursorColorCode="R"; } else
+    auswahl="R"; } else
     if(dummy==4.0) {
     ebusmain.__neucursor(1,"cur_gelb_norm.png");
     // Yellow uses code E because G is already taken by green.
-    cursorColorCode="E"; } else
+    auswahl="E"; } else
     if(dummy==5.0) {
     ebusmain.__neucursor(1,"cur_gruen_norm.png");
-    cursorColorCode="G";} else
+    auswahl="G";} else
     {
     ebusmain.__neucursor(1,"cur_blau_norm.png");
-    cursorColorCode="B";
+    auswahl="B";
     }
     return 1;
   } 
@@ -3695,15 +3695,15 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     baseDay=ebusmain.__get_ddmmyy(3,(int)baseDate);
     baseMonth=ebusmain.__get_ddmmyy(2,(int)baseDate);
     baseYear=ebusmain.__get_ddmmyy(1,(int)baseDate);
-    decimalSlot440=ebusmain.__get_ddmmyy(3,(int)dateTo);
+    lastJj=ebusmain.__get_ddmmyy(3,(int)dateTo);
     endMonth=ebusmain.__get_ddmmyy(2,(int)dateTo);
     dayTo=ebusmain.__get_ddmmyy(1,(int)dateTo);
-    // Macro 44 runs after the six date parts are split. combinedDate below uses decimalSlot440 and
+    // Macro 44 runs after the six date parts are split. combinedDate below uses lastJj and
     // endMonth as they stand after it.
     lauf1=__macros(44,feld1,mode,retcode,mltable);
     if(lauf1==-1) return(-1);
     // erster Tag des Endmonats als JJJJMMTT
-    combinedDate=decimalSlot440*10000+endMonth*100+1;
+    combinedDate=lastJj*10000+endMonth*100+1;
     ebusmain.__initialize(120,0);
     //I_STATIST lesen
     I_STATIST.set(1,(long)I_HOTEL.value(1));
@@ -3741,12 +3741,12 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     }
     return 1;
   }
-	private double daysInMonth2 = 0.0, todayDate = 0.0, periodEnd = 0.0, periodStart = 0.0, startDay = 0.0;
+	private double lastDay = 0.0, todayDate = 0.0, periodEnd = 0.0, periodStart = 0.0, startDay = 0.0;
 	private double dayCount = 0.0, currentDay = 0.0;
-	private long longVar493 = 0;
+	private long tabcontrolHandle = 0;
 	private double bookingCode = 0.0, dayAfterNext = 0.0, dayBeforeStart = 0.0;
 	private String chartData = "";
-	private long decimalPlaces = 0;
+	private long unterteilung = 0;
 	private String chartFilePath = "", chartDirectory = "", chartTitle = "";
 	
   /**
@@ -3772,68 +3772,68 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     else
       februaryDays = 28.0;
     // baseDay is used as the year and baseMonth as the month (1 to 12). daysTotal becomes the
-    // month's last date as yyyymmdd and daysInMonth2 its length. For example, 2024 and 2 give
+    // month's last date as yyyymmdd and lastDay its length. For example, 2024 and 2 give
     // 20240229 and 29, and 1900 and 2 give 19000228. A month outside 1 to 12 leaves both fields
     // unchanged.
     if (baseMonth == 1.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
-      daysInMonth2 = 31.0;
+      lastDay = 31.0;
     }
     else if (baseMonth == 2.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + februaryDays;
-      daysInMonth2 = februaryDays;
+      lastDay = februaryDays;
     }
     else if (baseMonth == 3.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
-      daysInMonth2 = 31.0;
+      lastDay = 31.0;
     }
     else if (baseMonth == 4.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 30.0;
-      daysInMonth2 = 30.0;
+      lastDay = 30.0;
     }
     else if (baseMonth == 5.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
-      daysInMonth2 = 31.0;
+      lastDay = 31.0;
     }
     else if (baseMonth == 6.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 30.0;
-      daysInMonth2 = 30.0;
+      lastDay = 30.0;
     }
     else if (baseMonth == 7.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
-      daysInMonth2 = 31.0;
+      lastDay = 31.0;
     }
     else if (baseMonth == 8.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
-      daysInMonth2 = 31.0;
+      lastDay = 31.0;
     }
     else if (baseMonth == 9.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 30.0;
-      daysInMonth2 = 30.0;
+      lastDay = 30.0;
     }
     else if (baseMonth == 10.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
-      daysInMonth2 = 31.0;
+      lastDay = 31.0;
     }
     else if (baseMonth == 11.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 30.0;
-      daysInMonth2 = 30.0;
+      lastDay = 30.0;
     }
     else if (baseMonth == 12.0)
     {
       daysTotal = baseDay * 10000.0 + baseMonth * 100.0 + 31.0;
-      daysInMonth2 = 31.0;
+      lastDay = 31.0;
     }
 
     return 1;
@@ -4060,7 +4060,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
 // ---------------------------------------------------------------------
 
-    longVar493 = ebusmain.__get_wdepth(1);
+    tabcontrolHandle = ebusmain.__get_wdepth(1);
     if (__macros(63, relindex, mask, retcode, macro_data) == -1)
       return -1;
     if (__macros(64, relindex, mask, retcode, macro_data) == -1)
@@ -4107,8 +4107,8 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       return -1;
     if (__macros(70, relindex, mask, retcode, macro_data) == -1)
       return -1;
-    // This must run after macro 70, because it copies decimalSlot20 as left by the macros above.
-    h_13 = decimalSlot20;
+    // This must run after macro 70, because it copies eBelegt as left by the macros above.
+    zVerkaufte = eBelegt;
 
     return 1;
 
@@ -4134,7 +4134,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       return -1;
     // chartData is cleared so that macro 71 starts from an empty series.
     chartData = "";
-    decimalPlaces = 10;
+    unterteilung = 10;
     // The file name holds the current date, so a second chart on the same day gets the same path.
     chartFilePath = chartDirectory + ebusmain.e_file_separator + ebus.getString("Hotelstatus_Hausdame") + ebusmain.__get_date(3) + ebus.getString(".bmp");
     chartTitle = ebus.getString("Balkengraf Hotelstatus");
@@ -4165,7 +4165,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       return -1;
     // The pie chart uses 4 here where the bar chart uses 10, and macro 72 runs before the reset.
     chartData = "";
-    decimalPlaces = 4;
+    unterteilung = 4;
     chartFilePath = chartDirectory + ebusmain.e_file_separator + ebus.getString("Hotelsatus_Torte_") + ebusmain.__get_date(3) + ebus.getString(".bmp");
     chartTitle = ebus.getString("Tortengraf Hotelstatus");
     if (__macros(73, relindex, mask, retcode, macro_data) == -1)
@@ -4611,55 +4611,55 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 	}
   private double totalBeds = 0.0;
   private double totalRooms = 0.0;
-  private double statWritten = 0.0;
-  private String flagB = "";
-  private String flagP = "";
+  private double anzZi = 0.0;
+  private String legende = "";
+  private String grafikTyp = "";
   private String barChartOptions = "";
-  private double doubleSlot528 = 0.0;
-  private double doubleSlot529 = 0.0;
+  private double minimumZahl = 0.0;
+  private double ausgangsZahl = 0.0;
   private String flagY = "";
   private String dayList = "";
-  private String statusValues = "";
+  private String anzeige = "";
   private String titleText = "";
-  private String columnHeaders = "";
-  private long windowDepth = 0L;
+  private String datenReihe = "";
+  private long handleGraf = 0L;
   private long graphicResult = 0L;
   private String chartOptions = "";
   private String backgroundStyle = "";
   private String titleFormat = "";
   private String seriesColors = "";
-  private String seriesName = "";
-  private String recordLine = "";
+  private String xParam = "";
+  private String yParam = "";
   private double activeRoomCount = 0.0;
-  private double decimalSlot544 = 0.0;
-  private double decimalSlot545 = 0.0;
-  private double decimalSlot546 = 0.0;
-  private double decimalSlot547 = 0.0;
-  private double decimalSlot548 = 0.0;
-  private double decimalSlot549 = 0.0;
-  private double decimalSlot550 = 0.0;
-  private double decimalSlot551 = 0.0;
+  private double anzBetten1 = 0.0;
+  private double anzFreieBetten = 0.0;
+  private double anzFreieZimmer = 0.0;
+  private double anzGesperrt = 0.0;
+  private double anzDauermieter = 0.0;
+  private double anzSchmutzig = 0.0;
+  private double anzGereinigt = 0.0;
+  private double anzInBearbeitung = 0.0;
   private double waitlistTotal = 0.0;
-  private double decimalSlot553 = 0.0;
-  private double blockedRoomValueSum = 0.0;
+  private double anzDauermieterPrf = 0.0;
+  private double outOfOrderPers = 0.0;
   private double blockedRooms = 0.0;
-  private double decimalSlot556 = 0.0;
-  private double decimalSlot557 = 0.0;
-  private double decimalSlot558 = 0.0;
-  private double decimalSlot559 = 0.0;
+  private double lockt = 0.0;
+  private double zReserv = 0.0;
+  private double zChecktOut = 0.0;
+  private double zChecktIn = 0.0;
   private double availableTotal = 0.0;
-  private double decimalSlot561 = 0.0;
-  private double decimalSlot562 = 0.0;
-  private double decimalSlot563 = 0.0;
-  private double decimalSlot564 = 0.0;
-  private double decimalSlot565 = 0.0;
-  private double decimalSlot566 = 0.0;
-  private double arrivalTally = 0.0;
-  private double arrivalTallyNights = 0.0;
-  private double decimalSlot569 = 0.0;
-  private double decimalSlot570 = 0.0;
+  private double zOutOfService = 0.0;
+  private double hZimmerCheckt = 0.0;
+  private double hZimmerClean = 0.0;
+  private double hZimmerDirty = 0.0;
+  private double hOutOfOrder = 0.0;
+  private double hOutOfService = 0.0;
+  private double sAuslastung = 0.0;
+  private double sAuslastungPers = 0.0;
+  private double eIndRoom = 0.0;
+  private double eIndRoomPers = 0.0;
   private double baseAmount = 0.0;
-  private double doubleSlot572 = 0.0;
+  private double hightBetten = 0.0;
 
 
   // removes the statistic rows of the forecast days
@@ -4804,13 +4804,13 @@ private int __mac62(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
   // totalRooms and totalBeds first.
   I_STATIST.set( 11, ebusmain.__ebround( -2, ((Long) I_STATIST.value(7)).longValue() / totalRooms * 100.0 ) ); // room occupancy in %
   I_STATIST.set( 12, ebusmain.__ebround( -2, ((Long) I_STATIST.value(10)).longValue() / totalBeds * 100.0 ) ); // bed occupancy in %
-  // Macro 83 runs before the write. When it returns -1, nothing is written and statWritten keeps
+  // Macro 83 runs before the write. When it returns -1, nothing is written and anzZi keeps
   // its old value.
   if (__macros(83, screenNr, SessionId, retcode, data) == -1) {
     return -1;
   }
   I_STATIST.write(  1, SessionId, data);
-  statWritten = 1;
+  anzZi = 1;
   return 1;
 }
 
@@ -4823,19 +4823,19 @@ private int __mac63(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
     Object iPtr = null;
     String optVal = macroNames[63];
 
-  flagB = ebus.getString("B");
-  flagP = ebus.getString("B");
+  legende = ebus.getString("B");
+  grafikTyp = ebus.getString("B");
   barChartOptions = ebus.getString("J");
   chartData = "%";
-  doubleSlot528 = 0;
-  doubleSlot529 = 0;
-  decimalPlaces = 5;
+  minimumZahl = 0;
+  ausgangsZahl = 0;
+  unterteilung = 5;
   flagY = ebus.getString("Y");
-  // The branch keys on chartData, set just above, so doubleSlot529 and decimalPlaces follow that
+  // The branch keys on chartData, set just above, so ausgangsZahl and unterteilung follow that
   // assignment.
   if (ebusmain.__vgl(chartData, 1, "%")) {
-    doubleSlot529 = 100;
-    decimalPlaces = 10;
+    ausgangsZahl = 100;
+    unterteilung = 10;
   }
   return 1;
 }
@@ -4851,9 +4851,9 @@ private int __mac64(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
   // Both lists are emptied so that macro 84 starts from nothing; otherwise the values of an
   // earlier run would stay in the graphic.
   dayList = "";
-  statusValues = "";
+  anzeige = "";
   titleText = ebus.getString(" Prognose der Auslastung f\u00fcr die kommenden vier Wochen.");
-  columnHeaders = ebus.getString("Zimmer;Betten");
+  datenReihe = ebus.getString("Zimmer;Betten");
   if (__macros(84, screenNr, SessionId, retcode, data) == -1) {
     return -1;
   }
@@ -4869,7 +4869,7 @@ private int __mac65(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
     Object iPtr = null;
     String optVal = macroNames[65];
 
-  ebusmain.__set_focus(this, (int)countSlot246, -1, -1);
+  ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
   // Macros 85 to 90 run in this order. The first one that returns -1 stops the drawing.
   if (__macros(85, screenNr, SessionId, retcode, data) == -1) {
     return -1;
@@ -4889,13 +4889,13 @@ private int __mac65(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
   if (__macros(90, screenNr, SessionId, retcode, data) == -1) {
     return -1;
   }
-  windowDepth = countSlot246;
+  handleGraf = zwM5Wdepth;
   // A zero focus target falls back to the depth that __get_wdepth returns.
-  if (windowDepth == 0) {
-    windowDepth = ebusmain.__get_wdepth(1);
+  if (handleGraf == 0) {
+    handleGraf = ebusmain.__get_wdepth(1);
   }
-  // The ";" separator must match the separator in columnHeaders and in the lists built in __mac64.
-  graphicResult = ebusmain.__graphic(flagP, (int)mainprog.maske5Wdepth,
+  // The ";" separator must match the separator in datenReihe and in the lists built in __mac64.
+  graphicResult = ebusmain.__graphic(grafikTyp, (int)mainprog.maske5Wdepth,
       mainprog.grafikXpos,
       mainprog.grafikYpos,
       mainprog.grafikBreite,
@@ -4904,14 +4904,14 @@ private int __mac65(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
       chartOptions,
       backgroundStyle,
       titleFormat,
-      flagB,
-      columnHeaders,
+      legende,
+      datenReihe,
       seriesColors,
-      seriesName,
-      recordLine,
+      xParam,
+      yParam,
       dayList,
-      statusValues,
-      (int)windowDepth,
+      anzeige,
+      (int)handleGraf,
       pnull);
   // Result 0 means no message. Each known code shows its own message and any other shows the
   // number and the error text. After a message the method still returns 1, unless __errmes returns
@@ -4992,75 +4992,75 @@ private int __mac66(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
     String optVal = macroNames[66];
 
   // Unlike __mac67, this also clears the other working fields of a statistic row.
-  decimalSlot235 = 0;
-  h_2 = 0;
+  offeneRechnungen = 0;
+  anzZimmer = 0;
   activeRoomCount = 0;
-  decimalSlot544 = 0;
-  decimalSlot545 = 0;
-  decimalSlot546 = 0;
+  anzBetten1 = 0;
+  anzFreieBetten = 0;
+  anzFreieZimmer = 0;
   dayCount = 0;
-  decimalSlot547 = 0;
-  decimalSlot548 = 0;
-  decimalSlot549 = 0;
-  decimalSlot550 = 0;
-  decimalSlot551 = 0;
+  anzGesperrt = 0;
+  anzDauermieter = 0;
+  anzSchmutzig = 0;
+  anzGereinigt = 0;
+  anzInBearbeitung = 0;
   decimalSlot226 = 0;
   waitlistTotal = 0;
-  decimalSlot553 = 0;
-  blockedRoomValueSum = 0;
+  anzDauermieterPrf = 0;
+  outOfOrderPers = 0;
   blockedRooms = 0;
-  h_227 = 0;
-  decimalSlot556 = 0;
-  decimalSlot229 = 0;
-  h_15 = 0;
-  decimalSlot12 = 0;
-  decimalSlot557 = 0;
-  decimalSlot558 = 0;
-  decimalSlot559 = 0;
-  h_13 = 0;
+  zOutOfOrder = 0;
+  lockt = 0;
+  dirty = 0;
+  queue = 0;
+  clean = 0;
+  zReserv = 0;
+  zChecktOut = 0;
+  zChecktIn = 0;
+  zVerkaufte = 0;
   availableTotal = 0;
-  h_227 = 0;
-  decimalSlot228 = 0;
-  decimalSlot561 = 0;
-  decimalSlot230 = 0;
-  decimalSlot562 = 0;
-  decimalSlot563 = 0;
-  decimalSlot564 = 0;
-  decimalSlot565 = 0;
-  decimalSlot566 = 0;
-  h_231 = 0;
+  zOutOfOrder = 0;
+  zFreieZimmer = 0;
+  zOutOfService = 0;
+  zReservZimmer = 0;
+  hZimmerCheckt = 0;
+  hZimmerClean = 0;
+  hZimmerDirty = 0;
+  hOutOfOrder = 0;
+  hOutOfService = 0;
+  sAbreisen = 0;
   bookedPersons = 0;
-  h_233 = 0;
-  h_234 = 0;
-  h_14 = 0;
+  sAbgereist = 0;
+  sAbgereistPers = 0;
+  sAnreisen = 0;
   arrivalGuests = 0;
-  adjustment = 0;
-  arrivalNights = 0;
-  adultCount = 0;
-  bookingGuests = 0;
-  decimalSlot215 = 0;
-  cancelCount = 0;
-  decimalSlot220 = 0;
-  decimalSlot221 = 0;
-  h_222 = 0;
-  h_223 = 0;
-  decimalSlot224 = 0;
-  decimalSlot225 = 0;
-  arrivalTally = 0;
-  arrivalTallyNights = 0;
-  blockedSum = 0;
-  h_19 = 0;
-  decimalSlot20 = 0;
-  h_236 = 0;
-  h_238 = 0;
-  h_21 = 0;
-  decimalSlot25 = 0;
-  decimalSlot243 = 0;
-  decimalSlot569 = 0;
-  decimalSlot570 = 0;
-  decimalSlot217 = 0;
-  decimalSlot218 = 0;
-  h_244 = 0;
+  sZugewiesen = 0;
+  sZugewiesenPers = 0;
+  sAngereist = 0;
+  sAngereistPers = 0;
+  sVerlaengert = 0;
+  sVerlaengertPers = 0;
+  sVorzeitig = 0;
+  sVorzeitigPers = 0;
+  sDayRoom = 0;
+  sDayRoomPers = 0;
+  sReservHeute = 0;
+  sReservHeutePers = 0;
+  sAuslastung = 0;
+  sAuslastungPers = 0;
+  eVerfuegbar = 0;
+  eVerfuegbarPers = 0;
+  eBelegt = 0;
+  eBelegtPers = 0;
+  eDurchPreis = 0;
+  eDurchPers = 0;
+  eKontingent = 0;
+  eKontingentPers = 0;
+  eIndRoom = 0;
+  eIndRoomPers = 0;
+  eGroup = 0;
+  eGroupPers = 0;
+  eBelegtProz = 0;
   baseAmount = 0;
   return 1;
 }
@@ -5080,26 +5080,26 @@ private int __mac67(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
     // Only the fields this method builds up are reset here; the others keep what earlier macros
     // left.
     activeRoomCount = 0;
-    decimalSlot544 = 0;
-    decimalSlot545 = 0;
-    decimalSlot546 = 0;
+    anzBetten1 = 0;
+    anzFreieBetten = 0;
+    anzFreieZimmer = 0;
     dayCount = 0;
-    decimalSlot547 = 0;
-    decimalSlot548 = 0;
-    decimalSlot549 = 0;
-    decimalSlot550 = 0;
-    decimalSlot551 = 0;
+    anzGesperrt = 0;
+    anzDauermieter = 0;
+    anzSchmutzig = 0;
+    anzGereinigt = 0;
+    anzInBearbeitung = 0;
     decimalSlot226 = 0;
     waitlistTotal = 0;
-    decimalSlot553 = 0;
-    blockedRoomValueSum = 0;
+    anzDauermieterPrf = 0;
+    outOfOrderPers = 0;
     blockedRooms = 0;
-    h_227 = 0;
-    h_13 = 0;
-    decimalSlot556 = 0;
-    decimalSlot229 = 0;
-    h_15 = 0;
-    decimalSlot12 = 0;
+    zOutOfOrder = 0;
+    zVerkaufte = 0;
+    lockt = 0;
+    dirty = 0;
+    queue = 0;
+    clean = 0;
     ebusmain.__initialize(61, 0);
     I_ZIMMER001.set( 5, ((Long) I_HOTEL.value(1)).longValue() );
     I_ZIMMER001.set( 1, 0L);
@@ -5119,8 +5119,8 @@ private int __mac67(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
       if (__macros(91, screenNr, SessionId, retcode, data) == -1) {
         return -1;
       }
-      // doubleSlot572 is added once per counted room, after macro 91 and before macros 92 and 93.
-      decimalSlot544 = decimalSlot544 + doubleSlot572;
+      // hightBetten is added once per counted room, after macro 91 and before macros 92 and 93.
+      anzBetten1 = anzBetten1 + hightBetten;
       if (__macros(92, screenNr, SessionId, retcode, data) == -1) {
         return -1;
       }
@@ -5134,7 +5134,7 @@ private int __mac67(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 else { nextAddr = 1; continue; }
     case 3:
       // This is computed once, after the room scan, from the totals the room macros built up.
-      blockedRooms = decimalSlot556 + decimalSlot229 + h_15;
+      blockedRooms = lockt + dirty + queue;
       ebusmain.__initialize(70, 0);
       I_WAITLIST.set( 1, ((Long) I_HOTEL.value(1)).longValue() );
       I_WAITLIST.set( 2, 0L);
@@ -5155,17 +5155,17 @@ else { nextAddr = 1; continue; }
         nextAddr = 5; continue; }
 else { nextAddr = 4; continue; }
     case 5:
-      // This runs after both scans. With 20 active rooms, decimalSlot553 at 2 and decimalSlot547
-      // plus decimalSlot548 at 8, the result is 14.
-      decimalSlot226 = activeRoomCount + decimalSlot553 - (decimalSlot547 + decimalSlot548);
+      // This runs after both scans. With 20 active rooms, anzDauermieterPrf at 2 and anzGesperrt
+      // plus anzDauermieter at 8, the result is 14.
+      decimalSlot226 = activeRoomCount + anzDauermieterPrf - (anzGesperrt + anzDauermieter);
 	return 1;
     } // end-switch
   } // end-while
  return 1;
 }
-	private double arrivalTallyExtra = 0.0;
+	private double sAnzBetten = 0.0;
 	private long conflictCount = 0L;
-	private String flagNo2 = "";
+	private String prozBeschriftung = "";
 	private String keyText = "";
 	private String cipherKey = "";
 	private String cipherSalt = "";
@@ -5192,8 +5192,8 @@ else { nextAddr = 4; continue; }
 					if (step == 0) {
 						// Reset before the walk so a second run does not start from earlier
 						// tallies.
-						this.arrivalTallyExtra = 0.0;
-						this.adultCount = 0.0;
+						this.sAnzBetten = 0.0;
+						this.sAngereist = 0.0;
 						this.ebusmain.__initialize(61, 0);
 						this.I_ZIMMER001.set(5, ((Long)this.I_HOTEL.value(1)).longValue());
 						this.I_ZIMMER001.set(1, 0L);
@@ -5271,12 +5271,12 @@ else { nextAddr = 4; continue; }
 				Object unusedObject1 = null;
 				final String macroName = macroNames[69];
 				this.availableTotal = this.activeRoomCount;
-				this.h_227 = this.decimalSlot556;
-				// Both the blocked count and the adjustment are subtracted, e.g. 100 - (10 + 5) =
+				this.zOutOfOrder = this.lockt;
+				// Both the blocked count and the sZugewiesen are subtracted, e.g. 100 - (10 + 5) =
 				// 85. The result is not clamped and may go negative.
-				this.decimalSlot228 = this.activeRoomCount - (this.decimalSlot556 + this.adjustment);
-				this.decimalSlot561 = this.adjustment;
-				this.decimalSlot229 = this.decimalSlot549;
+				this.zFreieZimmer = this.activeRoomCount - (this.lockt + this.sZugewiesen);
+				this.zOutOfService = this.sZugewiesen;
+				this.dirty = this.anzSchmutzig;
 				return 1;
 			}
 
@@ -5287,29 +5287,29 @@ else { nextAddr = 4; continue; }
 				final double unusedDouble = 0.0;
 				final Object unusedObject1 = null;
 				final String macroName = macroNames[70];
-				this.decimalSlot20 = this.arrivalTally;
-				this.h_236 = this.arrivalTallyNights;
+				this.eBelegt = this.sAuslastung;
+				this.eBelegtPers = this.sAuslastungPers;
 				// The division by availableTotal is not guarded. With 0 the double result is
-				// Infinity, or NaN when decimalSlot20 is also 0. Example: 100 / 200 * 50 = 25.
-				this.h_244 = 100.0 / this.availableTotal * this.decimalSlot20;
-				this.h_29 = this.arrivalTally - this.decimalSlot217;
-				this.h_30 = this.arrivalTallyNights - this.decimalSlot218;
-				// e.g. 200 - 30 - 50 = 120. When the result is negative, both blockedSum and
-				// h_19 are set to 0.
-				this.blockedSum = this.availableTotal - this.h_227 - this.decimalSlot20;
-				this.h_19 = this.decimalSlot545;
-				if (this.blockedSum < 0.0) {
-					this.blockedSum = 0.0;
-					this.h_19 = 0.0;
+				// Infinity, or NaN when eBelegt is also 0. Example: 100 / 200 * 50 = 25.
+				this.eBelegtProz = 100.0 / this.availableTotal * this.eBelegt;
+				this.eIndZimmer = this.sAuslastung - this.eGroup;
+				this.eIndZimmerPers = this.sAuslastungPers - this.eGroupPers;
+				// e.g. 200 - 30 - 50 = 120. When the result is negative, both eVerfuegbar and
+				// eVerfuegbarPers are set to 0.
+				this.eVerfuegbar = this.availableTotal - this.zOutOfOrder - this.eBelegt;
+				this.eVerfuegbarPers = this.anzFreieBetten;
+				if (this.eVerfuegbar < 0.0) {
+					this.eVerfuegbar = 0.0;
+					this.eVerfuegbarPers = 0.0;
 				}
 				// When either operand is zero the division is skipped and the earlier value is
 				// kept, not reset.
-				if (this.baseAmount != 0.0 && this.arrivalTally != 0.0)
-					this.h_238 = this.ebusmain.__ebround(-2, this.baseAmount / this.arrivalTally);
-				// Same guard: a zero arrivalTallyNights leaves the earlier h_21 in
+				if (this.baseAmount != 0.0 && this.sAuslastung != 0.0)
+					this.eDurchPreis = this.ebusmain.__ebround(-2, this.baseAmount / this.sAuslastung);
+				// Same guard: a zero sAuslastungPers leaves the earlier eDurchPers in
 				// place.
-				if (this.baseAmount != 0.0 && this.arrivalTallyNights != 0.0)
-					this.h_21 = this.ebusmain.__ebround(-2, this.baseAmount / this.arrivalTallyNights);
+				if (this.baseAmount != 0.0 && this.sAuslastungPers != 0.0)
+					this.eDurchPers = this.ebusmain.__ebround(-2, this.baseAmount / this.sAuslastungPers);
 				return 1;
 			}
 
@@ -5334,7 +5334,7 @@ else { nextAddr = 4; continue; }
 			}
 
 	/**
-	 * Loads chart labels and flags through ebus.getString and resets doubleSlot528 and doubleSlot529
+	 * Loads chart labels and flags through ebus.getString and resets minimumZahl and ausgangsZahl
 	 * to 0 before each chart.
 	 */
 	private int __mac72(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
@@ -5344,17 +5344,17 @@ else { nextAddr = 4; continue; }
 				double unusedDouble = 0.0;
 				Object unusedObject1 = null;
 				final String macroName = macroNames[72];
-				this.flagP = this.ebus.getString("P");
+				this.grafikTyp = this.ebus.getString("P");
 				this.barChartOptions = this.ebus.getString("N");
-				this.flagB = this.ebus.getString("B");
+				this.legende = this.ebus.getString("B");
 				this.chartData = "\u20ac";
-				this.doubleSlot528 = 0.0;
-				this.doubleSlot529 = 0.0;
-				this.decimalPlaces = 10L;
+				this.minimumZahl = 0.0;
+				this.ausgangsZahl = 0.0;
+				this.unterteilung = 10L;
 				this.flagY = this.ebus.getString("Y");
-				this.flagNo2 = this.ebus.getString("N");
+				this.prozBeschriftung = this.ebus.getString("N");
 				if (this.ebusmain.__vgl(this.chartData, 1, "%"))
-					this.doubleSlot529 = 100.0;
+					this.ausgangsZahl = 100.0;
 				return 1;
 			}
 
@@ -5940,15 +5940,15 @@ else { nextAddr = 4; continue; }
         chunkSum = ebusmain.__ebround(ebusmain.__str(0, chunkSum).length() - 4, chunkSum);
         return 1;
     }
-private long recordCount = 0L;
+private long staIdx = 0L;
 private String lineChartOptions = "";
 private String pieChartOptions = "";
 private String radarChartOptions = "";
 private String backgroundColor = "";
 private long errorCount = 0L;
 private String roomStatusText = "";
-private String serviceType = "";
-private double stayDay = 0.0;
+private String belegungRoominfo = "";
+private double wtag = 0.0;
 private double cleaningDay = 0.0;
 
 // Wochentag des Statistiksatzes als Kurzname setzen
@@ -5997,7 +5997,7 @@ for(int jumpocount=0;jumpocount>=0;jumpocount=1)
         switch(jumpocount)
         {
           case 0:            
-                  recordCount = 0;
+                  staIdx = 0;
 
                   ebusmain.__initialize(120,0);
                   I_STATIST.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -6029,7 +6029,7 @@ for(int jumpocount=0;jumpocount>=0;jumpocount=1)
                    if (mret.gotoMaske == 0) return 1;
           }
 
-          if ((((Long)I_STATIST.value(4)).longValue() < baseDay) || (((Long)I_STATIST.value(4)).longValue() > decimalSlot440))
+          if ((((Long)I_STATIST.value(4)).longValue() < baseDay) || (((Long)I_STATIST.value(4)).longValue() > lastJj))
           {
                   mret.gotoMaske = 0;
                    if (mret.gotoMaske == 0) return 1;
@@ -6037,7 +6037,7 @@ for(int jumpocount=0;jumpocount>=0;jumpocount=1)
 
           // Month bounds are checked together with the year, so a period running from December
           // into January keeps the records of both months.
-          if ((((Long)I_STATIST.value(4)).longValue() * 100 + ((Long)I_STATIST.value(5)).longValue() < baseDay * 100 + baseMonth) || (((Long)I_STATIST.value(4)).longValue() * 100 + ((Long)I_STATIST.value(5)).longValue() > decimalSlot440 * 100 + endMonth))
+          if ((((Long)I_STATIST.value(4)).longValue() * 100 + ((Long)I_STATIST.value(5)).longValue() < baseDay * 100 + baseMonth) || (((Long)I_STATIST.value(4)).longValue() * 100 + ((Long)I_STATIST.value(5)).longValue() > lastJj * 100 + endMonth))
           {
                   mret.gotoMaske = 0;
                    if (mret.gotoMaske == 0) return 1;
@@ -6051,22 +6051,22 @@ for(int jumpocount=0;jumpocount>=0;jumpocount=1)
                    if (mret.gotoMaske == 0) return 1;
           }
 
-                                      // dayList and statusValues are not cleared here, so each call
-                                      // appends to what they already hold. Only recordCount starts
+                                      // dayList and anzeige are not cleared here, so each call
+                                      // appends to what they already hold. Only staIdx starts
                                       // again at 0.
-                                      recordCount++;
-                                      if (recordCount == 1)
+                                      staIdx++;
+                                      if (staIdx == 1)
                                       {
                                           dayList = dayList + ebusmain.__str(0, ((Long)I_STATIST.value(6)).longValue());
-                                          statusValues = statusValues + ebusmain.__str(0, ((Double)I_STATIST.value(11)).doubleValue()) + ","+ebusmain.__str(0, ((Double)I_STATIST.value(12)).doubleValue());
+                                          anzeige = anzeige + ebusmain.__str(0, ((Double)I_STATIST.value(11)).doubleValue()) + ","+ebusmain.__str(0, ((Double)I_STATIST.value(12)).doubleValue());
                                       }
                                       else
                                       {
                                           // Records for days 3 and 4 give dayList "3;4" and
-                                          // statusValues "a,b;c,d". Each pair is fields 11 and 12 of
+                                          // anzeige "a,b;c,d". Each pair is fields 11 and 12 of
                                           // one record.
                                           dayList = dayList + ";" + ebusmain.__str(0, ((Long)I_STATIST.value(6)).longValue());
-                                          statusValues = statusValues + ";" + ebusmain.__str(0, ((Double)I_STATIST.value(11)).doubleValue()) + ","+ebusmain.__str(0, ((Double)I_STATIST.value(12)).doubleValue());
+                                          anzeige = anzeige + ";" + ebusmain.__str(0, ((Double)I_STATIST.value(11)).doubleValue()) + ","+ebusmain.__str(0, ((Double)I_STATIST.value(12)).doubleValue());
                                       }
 
                                       I_STATIST.readNext(1, 0, parameter2, data);
@@ -6096,8 +6096,8 @@ lineChartOptions = ebus.getString("14;J;N;J");
 barChartOptions = ebus.getString("J");
 pieChartOptions = ebus.getString("J");
 radarChartOptions = ebus.getString("J");
-String svtmp = flagP;
-// If flagP matches none of the letters, chartOptions keeps its previous value.
+String svtmp = grafikTyp;
+// If grafikTyp matches none of the letters, chartOptions keeps its previous value.
 if (ebusmain.__vgl(svtmp, 1, ebus.getString("L")))
 {
 chartOptions = lineChartOptions;
@@ -6180,7 +6180,7 @@ Object parameter5 = null;
 double prognum = 0.0;
 Object symbol = null;
 String prgname = macroNames[89];
-seriesName = ebus.getString("T;N;1;N");
+xParam = ebus.getString("T;N;1;N");
 return 1;
 }
 // Diagrammaufbau je nach Diagrammtyp
@@ -6192,10 +6192,10 @@ Object parameter5 = null;
 double prognum = 0.0;
 Object symbol = null;
 String prgname = macroNames[90];
-// doubleSlot529 is set only for the "%" unit. For any other unit, it keeps its previous value.
+// ausgangsZahl is set only for the "%" unit. For any other unit, it keeps its previous value.
 if (ebusmain.__vgl(chartData, 1, "%"))
-        doubleSlot529 = 100;
-String svtmp = flagP;
+        ausgangsZahl = 100;
+String svtmp = grafikTyp;
 if (ebusmain.__vgl(svtmp, 1, ebus.getString("B")))
 {
         if (__macros(103, parameter1, parameter2, mret, data) == -1)
@@ -6234,13 +6234,13 @@ double prognum = 0.0;
 Object symbol = null;
 String prgname = macroNames[91];
 // Starts from field 8, then keeps the largest of fields 8, 19, 32 and 34, stored as a double.
-doubleSlot572 = ((Long)I_ZIMMER001.value(8)).longValue();
-if (((Long)I_ZIMMER001.value(19)).longValue() > doubleSlot572)
-        doubleSlot572 = ((Long)I_ZIMMER001.value(19)).longValue();
-if (((Long)I_ZIMMER001.value(32)).longValue() > doubleSlot572)
-        doubleSlot572 = ((Long)I_ZIMMER001.value(32)).longValue();
-if (((Long)I_ZIMMER001.value(34)).longValue() > doubleSlot572)
-        doubleSlot572 = ((Long)I_ZIMMER001.value(34)).longValue();
+hightBetten = ((Long)I_ZIMMER001.value(8)).longValue();
+if (((Long)I_ZIMMER001.value(19)).longValue() > hightBetten)
+        hightBetten = ((Long)I_ZIMMER001.value(19)).longValue();
+if (((Long)I_ZIMMER001.value(32)).longValue() > hightBetten)
+        hightBetten = ((Long)I_ZIMMER001.value(32)).longValue();
+if (((Long)I_ZIMMER001.value(34)).longValue() > hightBetten)
+        hightBetten = ((Long)I_ZIMMER001.value(34)).longValue();
 
 return 1;
 }
@@ -6254,8 +6254,8 @@ double prognum = 0.0;
 Object symbol = null;
 String prgname = macroNames[92];
 // The room is counted before the error check, so a room that ends the macro early is still
-// included in h_2.
-h_2++;
+// included in anzZimmer.
+anzZimmer++;
 // Only more than one error triggers the message. The count is then reset, and nothing else is
 // tallied for this room.
 if (errorCount > 1)
@@ -6267,36 +6267,36 @@ if (errorCount > 1)
 }
 
 // Categories 0 and 3 count status 0 or 1 as ready. Category 1 counts it as to be cleaned, and
-// category 2 counts it in h_15. Other categories or statuses change nothing beyond
-// h_2.
+// category 2 counts it in queue. Other categories or statuses change nothing beyond
+// anzZimmer.
 double zkat = ((Long)I_ZIMMER001.value(9)).longValue();
 if (zkat == 0)
 {
     double zstat = ((Long)I_ZIMMER001.value(4)).longValue();
     if (zstat == 0)
-        decimalSlot12++;
+        clean++;
     else if (zstat == 1)
-        decimalSlot12++;
+        clean++;
     else if (zstat == 2)
     {
             // roomStatusText is never cleared here. It keeps the last text set by any earlier
             // room.
             roomStatusText = ebus.getString("Gesperrt");
             blockedRooms++;
-            // Blocked rooms add zimmer field 8 to blockedRoomValueSum, not the maximum from macro
+            // Blocked rooms add zimmer field 8 to outOfOrderPers, not the maximum from macro
             // 91.
-            blockedRoomValueSum = blockedRoomValueSum + ((Long)I_ZIMMER001.value(8)).longValue();
+            outOfOrderPers = outOfOrderPers + ((Long)I_ZIMMER001.value(8)).longValue();
     }
     else if (zstat == 3)
     {
             // For status 3, the "Wäschewechsel" service always means cleaning. Otherwise the room
-            // is ready only when stayDay equals cleaningDay; if not, only the status text changes.
-            if (ebusmain.__vgl(serviceType, 1, ebus.getString("Wäschewechsel")))
-                    decimalSlot229++;
+            // is ready only when wtag equals cleaningDay; if not, only the status text changes.
+            if (ebusmain.__vgl(belegungRoominfo, 1, ebus.getString("Wäschewechsel")))
+                    dirty++;
             else
             {
-                    if (stayDay == cleaningDay)
-                            decimalSlot12++;
+                    if (wtag == cleaningDay)
+                            clean++;
                     else
                             roomStatusText = ebus.getString("Dauergast");
             }
@@ -6306,23 +6306,23 @@ else if (zkat == 1)
 {
     double zstat = ((Long)I_ZIMMER001.value(4)).longValue();
     if (zstat == 0)
-        decimalSlot229++;
+        dirty++;
     else if (zstat == 1)
-        decimalSlot229++;
+        dirty++;
     else if (zstat == 2)
     {
             roomStatusText = ebus.getString("Gesperrt");
             blockedRooms++;
-            blockedRoomValueSum = blockedRoomValueSum + ((Long)I_ZIMMER001.value(8)).longValue();
+            outOfOrderPers = outOfOrderPers + ((Long)I_ZIMMER001.value(8)).longValue();
     }
     else if (zstat == 3)
     {
-            if (ebusmain.__vgl(serviceType, 1, ebus.getString("Wäschewechsel")))
-                    decimalSlot229++;
+            if (ebusmain.__vgl(belegungRoominfo, 1, ebus.getString("Wäschewechsel")))
+                    dirty++;
             else
             {
-                    if (stayDay == cleaningDay)
-                            decimalSlot12++;
+                    if (wtag == cleaningDay)
+                            clean++;
                     else
                             roomStatusText = ebus.getString("Dauergast");
             }
@@ -6332,23 +6332,23 @@ else if (zkat == 2)
 {
     double zstat = ((Long)I_ZIMMER001.value(4)).longValue();
     if (zstat == 0)
-        h_15++;
+        queue++;
     else if (zstat == 1)
-        h_15++;
+        queue++;
     else if (zstat == 2)
     {
             roomStatusText = ebus.getString("Gesperrt");
             blockedRooms++;
-            blockedRoomValueSum = blockedRoomValueSum + ((Long)I_ZIMMER001.value(8)).longValue();
+            outOfOrderPers = outOfOrderPers + ((Long)I_ZIMMER001.value(8)).longValue();
     }
     else if (zstat == 3)
     {
-            if (ebusmain.__vgl(serviceType, 1, ebus.getString("Wäschewechsel")))
-                    decimalSlot229++;
+            if (ebusmain.__vgl(belegungRoominfo, 1, ebus.getString("Wäschewechsel")))
+                    dirty++;
             else
             {
-                    if (stayDay == cleaningDay)
-                            decimalSlot12++;
+                    if (wtag == cleaningDay)
+                            clean++;
                     else
                             roomStatusText = ebus.getString("Dauergast");
             }
@@ -6358,23 +6358,23 @@ else if (zkat == 3)
 {
     double zstat = ((Long)I_ZIMMER001.value(4)).longValue();
     if (zstat == 0)
-        decimalSlot12++;
+        clean++;
     else if (zstat == 1)
-        decimalSlot12++;
+        clean++;
     else if (zstat == 2)
     {
             roomStatusText = ebus.getString("Gesperrt");
             blockedRooms++;
-            blockedRoomValueSum = blockedRoomValueSum + ((Long)I_ZIMMER001.value(8)).longValue();
+            outOfOrderPers = outOfOrderPers + ((Long)I_ZIMMER001.value(8)).longValue();
     }
     else if (zstat == 3)
     {
-            if (ebusmain.__vgl(serviceType, 1, ebus.getString("Wäschewechsel")))
-                    decimalSlot229++;
+            if (ebusmain.__vgl(belegungRoominfo, 1, ebus.getString("Wäschewechsel")))
+                    dirty++;
             else
             {
-                    if (stayDay == cleaningDay)
-                            decimalSlot12++;
+                    if (wtag == cleaningDay)
+                            clean++;
                     else
                             roomStatusText = ebus.getString("Dauergast");
             }
@@ -6398,8 +6398,8 @@ if (conflictCount == 0)
         dayCount++;
 else
 {
-        decimalSlot545 = decimalSlot545 + doubleSlot572;
-        decimalSlot546++;
+        anzFreieBetten = anzFreieBetten + hightBetten;
+        anzFreieZimmer++;
 }
 
 return 1;
@@ -6433,7 +6433,7 @@ if (ebusmain.okMap_getOk1()!=0)
         if (mret.gotoMaske == 0) return 1;
 }
 
-// The room number mismatch ends the macro before macro 91 runs, so doubleSlot572 keeps the value
+// The room number mismatch ends the macro before macro 91 runs, so hightBetten keeps the value
 // from an earlier room.
 if (((Long)I_ZIMMER001.value(1)).longValue() != ((Long)I_BELEGUNG001.value(3)).longValue())
 {
@@ -6497,7 +6497,7 @@ if (!ebusmain.__vgl(charslot, 1, ebus.getString("R")))
             // for a later or earlier date add nothing.
             if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
-                    h_231++;
+                    sAbreisen++;
                     // Persons are the sum of reservation fields 18 and 19, so 2 and 1 give 3. The
                     // reservation record is not read here, so whatever is currently loaded is
                     // used.
@@ -6508,21 +6508,21 @@ if (!ebusmain.__vgl(charslot, 1, ebus.getString("R")))
     {
             if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
-                    h_231++;
+                    sAbreisen++;
                     bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
             }
             
             if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
-                    h_233++;
-                    h_234 = h_234 + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
+                    sAbgereist++;
+                    sAbgereistPers = sAbgereistPers + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
             }
     }
     else if (ebusmain.__vgl(charslot, 1, ebus.getString("D")))
     {
             if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
-                    h_231++;
+                    sAbreisen++;
                     bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
             }
     }
@@ -6530,7 +6530,7 @@ if (!ebusmain.__vgl(charslot, 1, ebus.getString("R")))
     {
             if (((Long)I_BELEGUNG001.value(2)).longValue() == mainprog.curDate)
             {
-                    h_231++;
+                    sAbreisen++;
                     bookedPersons = bookedPersons + (((Long)I_RESERV.value(18)).longValue() + ((Long)I_RESERV.value(19)).longValue());
             }
     }
@@ -6538,12 +6538,12 @@ if (!ebusmain.__vgl(charslot, 1, ebus.getString("R")))
 
 return 1;
 }
-   private double doubleSlot631 = 0;
-   private double doubleSlot632 = 0;
+   private double anzReservHeute = 0;
+   private double anzReservHeutePers = 0;
    private String decodedLicense = "";
    private double doubleSlot634 = 0;
-   private double doubleSlot635 = 0;
-   private double doubleSlot636 = 0;
+   private double wertBeschriftungNks = 0;
+   private double prozBeschriftungNks = 0;
 
    // Finds the room's occupancy covering the report period and adds it to the status tallies.
    @SuppressWarnings("unused")
@@ -6607,7 +6607,7 @@ return 1;
          }
       }
       // Occupancies whose field 6 does not match sharedText131 skip the reservation lookup. They
-      // only add to decimalSlot25 when they cover the period.
+      // only add to eKontingent when they cover the period.
       if(ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6), 4, mainprog.sharedText131))
       {
          I_RESERV.set(36, ((Long)I_BELEGUNG001.value(7)).longValue());
@@ -6640,10 +6640,10 @@ return 1;
          if(((Long)I_RESERV.value(2)).longValue() <= mainprog.datumVon && ((Long)I_RESERV.value(3)).longValue() >= mainprog.datumBis)
          {
             baseAmount += ((Double)I_RESERV.value(88)).doubleValue();
-            decimalSlot569 += 1;
+            eIndRoom += 1;
             // Guests are fields 18 and 19 added together. The same sum feeds every guest tally
             // below.
-            decimalSlot570 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+            eIndRoomPers += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
          }
          tempObject = I_BELEGUNG001.get_feldwert(6);
          // These type branches run whether or not the reservation passed the period check above.
@@ -6652,46 +6652,46 @@ return 1;
          {
             if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
             {
-               h_14 += 1;
+               sAnreisen += 1;
                arrivalGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
-               arrivalTallyExtra += doubleSlot572;
+               sAnzBetten += hightBetten;
             }
          }
          else if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("B")))
          {
             if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
             {
-               adultCount += 1;
-               bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
-               arrivalTallyExtra += doubleSlot572;
+               sAngereist += 1;
+               sAngereistPers += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+               sAnzBetten += hightBetten;
             }
-            // Only the B and O branches count decimalSlot235, and only when reservation field 86
+            // Only the B and O branches count offeneRechnungen, and only when reservation field 86
             // is non-zero. The start day does not matter here.
             if(((Double)I_RESERV.value(86)).doubleValue() != 0)
             {
-               decimalSlot235 += 1;
+               offeneRechnungen += 1;
             }
          }
          else if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("D")))
          {
             if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
             {
-               adultCount += 1;
-               bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
-               arrivalTallyExtra += doubleSlot572;
+               sAngereist += 1;
+               sAngereistPers += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+               sAnzBetten += hightBetten;
             }
          }
          else if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("O")))
          {
             if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
             {
-               adultCount += 1;
-               bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
-               arrivalTallyExtra += doubleSlot572;
+               sAngereist += 1;
+               sAngereistPers += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+               sAnzBetten += hightBetten;
             }
             if(((Double)I_RESERV.value(86)).doubleValue() != 0)
             {
-               decimalSlot235 += 1;
+               offeneRechnungen += 1;
             }
          }
          else if(!ebusmain.__vgl((String)tempObject, 1, " ") && !ebusmain.__vgl((String)tempObject, 1, ""))
@@ -6700,27 +6700,27 @@ return 1;
             {
                if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
                {
-                  h_14 += 1;
+                  sAnreisen += 1;
                   arrivalGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
-                  arrivalTallyExtra += doubleSlot572;
-                  decimalSlot217 += 1;
-                  decimalSlot218 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+                  sAnzBetten += hightBetten;
+                  eGroup += 1;
+                  eGroupPers += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
                }
             }
             else
             {
-               // In this fallback, arrivalTallyExtra and slots 217/218 need the occupancy to cover
-               // the period. adultCount and bookingGuests also need it to start on amount332.
+               // In this fallback, sAnzBetten and slots 217/218 need the occupancy to cover
+               // the period. sAngereist and sAngereistPers also need it to start on amount332.
                if(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.datumVon && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.datumBis)
                {
                   if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
                   {
-                     adultCount += 1;
-                     bookingGuests += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+                     sAngereist += 1;
+                     sAngereistPers += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
                   }
-                  arrivalTallyExtra += doubleSlot572;
-                  decimalSlot217 += 1;
-                  decimalSlot218 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+                  sAnzBetten += hightBetten;
+                  eGroup += 1;
+                  eGroupPers += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
                }
             }
          }
@@ -6729,9 +6729,9 @@ return 1;
       {
          if(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.datumVon && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.datumBis)
          {
-            decimalSlot25 += 1;
-            // decimalSlot243 is reset on every covering occupancy, not accumulated.
-            decimalSlot243 = 0;
+            eKontingent += 1;
+            // eKontingentPers is reset on every covering occupancy, not accumulated.
+            eKontingentPers = 0;
          }
       }
       return 1;
@@ -6754,10 +6754,10 @@ return 1;
       {
          if(step == 0)
          {
-            // doubleSlot631/632 restart at zero on each call, while decimalSlot224/225 keep
+            // anzReservHeute/632 restart at zero on each call, while sReservHeute/225 keep
             // accumulating across calls.
-            doubleSlot631 = 0;
-            doubleSlot632 = 0;
+            anzReservHeute = 0;
+            anzReservHeutePers = 0;
             ebusmain.__initialize(53, 0);
             I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
             // The fractional part of amount149 is dropped by the cast to long.
@@ -6790,10 +6790,10 @@ return 1;
                   return 1;
                }
             }
-            doubleSlot631 += 1;
-            doubleSlot632 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
-            decimalSlot224 += 1;
-            decimalSlot225 += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+            anzReservHeute += 1;
+            anzReservHeutePers += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
+            sReservHeute += 1;
+            sReservHeutePers += ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
          }
          if(step == 0 || step == 2)
          {
@@ -6828,12 +6828,12 @@ return 1;
       Object tempObject1 = null;
       String macroName = macroNames[98];
       dayList = ebus.getString("Saubere;Nicht gereinigt;Gesperrte;In Bearbeitung");
-      doubleSlot529 = h_2;
+      ausgangsZahl = anzZimmer;
       titleText = ebus.getString("Hausdame  ") + ebusmain.__strdate((int) mainprog.curDate, 1);
-      columnHeaders = ebus.getString("Zimmerstatus");
+      datenReihe = ebus.getString("Zimmerstatus");
       // The four values are joined with ';' in the same order as the four labels in dayList.
       // Reordering one without the other mislabels the chart.
-      statusValues = ebusmain.__str(0, decimalSlot12) + ";" + ebusmain.__str(0, decimalSlot229) + ";" + ebusmain.__str(0, h_227) + ";" + ebusmain.__str(0, h_15);
+      anzeige = ebusmain.__str(0, clean) + ";" + ebusmain.__str(0, dirty) + ";" + ebusmain.__str(0, zOutOfOrder) + ";" + ebusmain.__str(0, queue);
       return 1;
    }
 
@@ -6849,13 +6849,13 @@ return 1;
       Object tempObject1 = null;
       String macroName = macroNames[99];
       // Zero means unset, so the defaults 66 and 80 apply until other values are stored.
-      if(decimalSlot452 == 0)
+      if(hoehe == 0)
       {
-         decimalSlot452 = 66;
+         hoehe = 66;
       }
-      if(decimalSlot453 == 0)
+      if(breite == 0)
       {
-         decimalSlot453 = 80;
+         breite = 80;
       }
       tempDouble = mainprog.count240;
       // The values -1 and -2 take the same branch. Any value other than -2, -1, 0 or 1 leaves the
@@ -6892,15 +6892,15 @@ return 1;
             mainprog.grafikXpos = 2;
             // With the defaults 66 and 80 this gives amount345 = 33 and amount346 = 60. The other
             // branch gives 51 and 40.
-            mainprog.grafikHoehe = ebusmain.__ebround(0, decimalSlot452 / 2);
-            mainprog.grafikBreite = decimalSlot453 - 20;
+            mainprog.grafikHoehe = ebusmain.__ebround(0, hoehe / 2);
+            mainprog.grafikBreite = breite - 20;
          }
          else
          {
             mainprog.grafikYpos = 2;
             mainprog.grafikXpos = 2;
-            mainprog.grafikHoehe = decimalSlot452 - 15;
-            mainprog.grafikBreite = decimalSlot453 - 40;
+            mainprog.grafikHoehe = hoehe - 15;
+            mainprog.grafikBreite = breite - 40;
          }
       }
       return 1;
@@ -6918,11 +6918,11 @@ return 1;
       Object tempObject1 = null;
       String macroName = macroNames[100];
       dayList = ebus.getString("Out of Order;Verfügbar;Verkaufte;Warteliste");
-      doubleSlot529 = h_2;
+      ausgangsZahl = anzZimmer;
       titleText = ebus.getString("Überblick  ") + ebusmain.__strdate((int) mainprog.curDate, 1);
-      columnHeaders = ebus.getString("Zimmerstatus");
+      datenReihe = ebus.getString("Zimmerstatus");
       // The value order must match the four labels set in dayList above.
-      statusValues = ebusmain.__str(0, h_227) + ";" + ebusmain.__str(0, decimalSlot228) + ";" + ebusmain.__str(0, decimalSlot20) + ";" + ebusmain.__str(0, decimalSlot230);
+      anzeige = ebusmain.__str(0, zOutOfOrder) + ";" + ebusmain.__str(0, zFreieZimmer) + ";" + ebusmain.__str(0, eBelegt) + ";" + ebusmain.__str(0, zReservZimmer);
       return 1;
    }
 
@@ -6986,10 +6986,10 @@ return 1;
       @SuppressWarnings("unused")
       Object tempObject1 = null;
       String macroName = macroNames[103];
-      // doubleSlot635 and doubleSlot636 fill the slot after the four empty fields and the last
+      // wertBeschriftungNks and prozBeschriftungNks fill the slot after the four empty fields and the last
       // slot. The macros __mac104 to __mac106 leave those slots empty but keep the same number of
       // ';' separators.
-      recordLine = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, doubleSlot528) + ";" + ebusmain.__str(0, doubleSlot529) + ";" + ebusmain.__str(0, decimalPlaces) + ";" + flagY + ";;;;" + ebusmain.__str(0, doubleSlot635) + ";" + flagNo2 + ";;" + ebusmain.__str(0, doubleSlot636);
+      yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;" + ebusmain.__str(0, wertBeschriftungNks) + ";" + prozBeschriftung + ";;" + ebusmain.__str(0, prozBeschriftungNks);
       return 1;
    }
 
@@ -7007,7 +7007,7 @@ return 1;
       @SuppressWarnings("unused")
       Object tempObject1 = null;
       String macroName = macroNames[104];
-      recordLine = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, doubleSlot528) + ";" + ebusmain.__str(0, doubleSlot529) + ";" + ebusmain.__str(0, decimalPlaces) + ";" + flagY + ";;;;;" + flagNo2 + ";;";
+      yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;;" + prozBeschriftung + ";;";
       return 1;
    }
 
@@ -7025,7 +7025,7 @@ return 1;
       @SuppressWarnings("unused")
       Object tempObject1 = null;
       String macroName = macroNames[105];
-      recordLine = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, doubleSlot528) + ";" + ebusmain.__str(0, doubleSlot529) + ";" + ebusmain.__str(0, decimalPlaces) + ";" + flagY + ";;;;;" + flagNo2 + ";;";
+      yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;;" + prozBeschriftung + ";;";
       return 1;
    }
 
@@ -7043,15 +7043,15 @@ return 1;
       @SuppressWarnings("unused")
       Object tempObject1 = null;
       String macroName = macroNames[106];
-      recordLine = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, doubleSlot528) + ";" + ebusmain.__str(0, doubleSlot529) + ";" + ebusmain.__str(0, decimalPlaces) + ";" + flagY + ";;;;;" + flagNo2 + ";;";
+      yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;;" + prozBeschriftung + ";;";
       return 1;
    } // Program
 
-		private double currentDay2 = 0;
-		private double doubleSlot638 = 0;
-		private double doubleSlot639 = 0;
-		private double doubleSlot640 = 0;
-		private double doubleSlot641 = 0;
+		private double prfDate = 0;
+		private double belegungCompany = 0;
+		private double belegungZimmer = 0;
+		private double belegungAnreise = 0;
+		private double prfHeute = 0;
 // Makro 107 -------------------------------------------
 private int __mac107(int syncKey,int aktuelleMaske,EbusMacroRetcode m,EbusMacroData ed) {
 int retcode=1;
@@ -7066,12 +7066,12 @@ while (mac_step>=0) {
 
 // Belegung je Tag im Zeitraum pruefen und Konflikte zaehlen
 conflictCount = 0;
-currentDay2 = mainprog.datumVon;
+prfDate = mainprog.datumVon;
 // Saves the key fields 7, 3 and 1 of the current occupancy record before the loop overwrites them.
 // Case 1 reads that record again with these values.
-doubleSlot638 = (long)I_BELEGUNG001.value(7);
-doubleSlot639 = (long)I_BELEGUNG001.value(3);
-doubleSlot640 = (long)I_BELEGUNG001.value(1);
+belegungCompany = (long)I_BELEGUNG001.value(7);
+belegungZimmer = (long)I_BELEGUNG001.value(3);
+belegungAnreise = (long)I_BELEGUNG001.value(1);
 dayIndex = 1;
 // The upper bound is evaluated again on every pass, so amount332 and amount333 must not change
 // while the loop runs.
@@ -7079,7 +7079,7 @@ while (dayIndex <= ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datu
 ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
 I_BELEGUNG001.set(3,(long)I_ZIMMER001.value(1));
-I_BELEGUNG001.set(2,(long)currentDay2);
+I_BELEGUNG001.set(2,(long)prfDate);
 I_BELEGUNG001.read(1,1,2,1,aktuelleMaske,ed);
 // A failed read leaves the record marked with room -1 and zero in fields 1 and 2. For rooms whose
 // field 4 is not 2, this room number never matches, so a missing day counts as one conflict.
@@ -7111,10 +7111,10 @@ else {
 // whether this day conflicts.
 if ((long)I_BELEGUNG001.value(2) <= mainprog.datumVon) {
 ebusmain.__initialize(65,0);
-doubleSlot641 = ebusmain.__datadd(1,(int)currentDay2,1);
+prfHeute = ebusmain.__datadd(1,(int)prfDate,1);
 I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
 I_BELEGUNG001.set(3,(long)I_ZIMMER001.value(1));
-I_BELEGUNG001.set(2,(long)doubleSlot641);
+I_BELEGUNG001.set(2,(long)prfHeute);
 I_BELEGUNG001.read(1,1,2,1,aktuelleMaske,ed);
 if (ebusmain.okMap_getOk1() != 0) {
 // A failed read of the following day overrides any count with -2, so callers can tell this outcome
@@ -7140,7 +7140,7 @@ conflictCount += 1;
 // Derived from amount332 and dayIndex rather than stepped from the previous day. Pass k therefore
 // reads the day __datadd(1, amount332, k-1): pass 1 uses amount332 itself (set above), pass 2 uses
 // __datadd(1, amount332, 1).
-currentDay2 = ebusmain.__datadd(1,(int)mainprog.datumVon,(int)dayIndex);
+prfDate = ebusmain.__datadd(1,(int)mainprog.datumVon,(int)dayIndex);
 dayIndex++;}
 
 // Case 0 has no break, so a normal end of the day loop also falls through here. The restore must
@@ -7149,15 +7149,15 @@ case 1:
 
 // urspruenglichen Belegungssatz wieder positionieren
 ebusmain.__initialize(65,0);
-I_BELEGUNG001.set(7,(long)doubleSlot638);
-I_BELEGUNG001.set(3,(long)doubleSlot639);
-I_BELEGUNG001.set(1,(long)doubleSlot640);
+I_BELEGUNG001.set(7,(long)belegungCompany);
+I_BELEGUNG001.set(3,(long)belegungZimmer);
+I_BELEGUNG001.set(1,(long)belegungAnreise);
 // The key fields are set again before the second read, so it does not depend on what the first
 // read left in them.
 I_BELEGUNG001.read(1,1,0,1,aktuelleMaske,ed);
-I_BELEGUNG001.set(7,(long)doubleSlot638);
-I_BELEGUNG001.set(3,(long)doubleSlot639);
-I_BELEGUNG001.set(1,(long)doubleSlot640);
+I_BELEGUNG001.set(7,(long)belegungCompany);
+I_BELEGUNG001.set(3,(long)belegungZimmer);
+I_BELEGUNG001.set(1,(long)belegungAnreise);
 I_BELEGUNG001.read(0,1,0,1,aktuelleMaske,ed);
      mac_step = -1;break;
 
@@ -7199,83 +7199,83 @@ if (m.gotoMaske == 0) return retcode;
 String belegungStatus = I_BELEGUNG001.get_feldwert(6);
 	             if (ebusmain.__vgl(belegungStatus,1,ebus.getString("R"))) {
 if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
-decimalSlot215 += 1;
-cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sVerlaengert += 1;
+sVerlaengertPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 	             // A record may meet several of these conditions and is then added to several
 	             // counters in the same call.
 	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
-adjustment += 1;
-arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTally += 1;
-arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTallyExtra += doubleSlot572;
+sZugewiesen += 1;
+sZugewiesenPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAuslastung += 1;
+sAuslastungPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAnzBetten += hightBetten;
 }
 }
 	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("B"))) {
 	             // Unlike the R and O branches, B, D and the remaining statuses also count records
 	             // whose field 2 equals amount333.
 	             if ((long)I_BELEGUNG001.value(2) == mainprog.datumBis) {
-decimalSlot220 += 1;
-decimalSlot221 += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sVorzeitig += 1;
+sVorzeitigPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
-decimalSlot215 += 1;
-cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sVerlaengert += 1;
+sVerlaengertPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
-adjustment += 1;
-arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTally += 1;
-arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTallyExtra += doubleSlot572;
+sZugewiesen += 1;
+sZugewiesenPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAuslastung += 1;
+sAuslastungPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAnzBetten += hightBetten;
 }
 }
 	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("O"))) {
 	             if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
-decimalSlot215 += 1;
-cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sVerlaengert += 1;
+sVerlaengertPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
-adjustment += 1;
-arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTally += 1;
-arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTallyExtra += doubleSlot572;
+sZugewiesen += 1;
+sZugewiesenPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAuslastung += 1;
+sAuslastungPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAnzBetten += hightBetten;
 }
 }
 	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("D"))) {
 	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
-adjustment += 1;
-arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTally += 1;
-arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTallyExtra += doubleSlot572;
+sZugewiesen += 1;
+sZugewiesenPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAuslastung += 1;
+sAuslastungPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAnzBetten += hightBetten;
 }
 	             if ((long)I_BELEGUNG001.value(2) == mainprog.datumBis) {
-decimalSlot220 += 1;
-decimalSlot221 += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sVorzeitig += 1;
+sVorzeitigPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
-decimalSlot215 += 1;
-cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sVerlaengert += 1;
+sVerlaengertPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 }
 	             else if (!ebusmain.__vgl(belegungStatus,1,mainprog.sharedText131)) {
 	             if ((long)I_BELEGUNG001.value(1) <= mainprog.datumVon && (long)I_BELEGUNG001.value(2) > mainprog.datumVon) {
-adjustment += 1;
-arrivalNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTally += 1;
-arrivalTallyNights += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
-arrivalTallyExtra += doubleSlot572;
+sZugewiesen += 1;
+sZugewiesenPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAuslastung += 1;
+sAuslastungPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sAnzBetten += hightBetten;
 }
 	             if ((long)I_BELEGUNG001.value(2) == mainprog.datumBis) {
-decimalSlot220 += 1;
-decimalSlot221 += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sVorzeitig += 1;
+sVorzeitigPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis && (long)I_BELEGUNG001.value(1) <= mainprog.datumVon) {
-decimalSlot215 += 1;
-cancelCount += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
+sVerlaengert += 1;
+sVerlaengertPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);
 }
 }
      mac_step = -1;break;
@@ -7507,100 +7507,100 @@ return retcode;
         // 641.
         switch (i) {
             case 2:
-                return h_2;
+                return anzZimmer;
             case 12:
-                return decimalSlot12;
+                return clean;
             case 13:
-                return h_13;
+                return zVerkaufte;
             case 14:
-                return h_14;
+                return sAnreisen;
             case 15:
-                return h_15;
+                return queue;
             case 16:
-                return blockedSum;
+                return eVerfuegbar;
             case 19:
-                return h_19;
+                return eVerfuegbarPers;
             case 20:
-                return decimalSlot20;
+                return eBelegt;
             case 21:
-                return h_21;
+                return eDurchPers;
             case 24:
-                return h_24;
+                return direktBuchungen;
             case 25:
-                return decimalSlot25;
+                return eKontingent;
             case 26:
-                return adultCount;
+                return sAngereist;
             case 27:
-                return bookingGuests;
+                return sAngereistPers;
             case 29:
-                return h_29;
+                return eIndZimmer;
             case 30:
-                return h_30;
+                return eIndZimmerPers;
             case 215:
-                return decimalSlot215;
+                return sVerlaengert;
             case 216:
-                return cancelCount;
+                return sVerlaengertPers;
             case 217:
-                return decimalSlot217;
+                return eGroup;
             case 218:
-                return decimalSlot218;
+                return eGroupPers;
             case 220:
-                return decimalSlot220;
+                return sVorzeitig;
             case 221:
-                return decimalSlot221;
+                return sVorzeitigPers;
             case 222:
-                return h_222;
+                return sDayRoom;
             case 223:
-                return h_223;
+                return sDayRoomPers;
             case 224:
-                return decimalSlot224;
+                return sReservHeute;
             case 225:
-                return decimalSlot225;
+                return sReservHeutePers;
             case 226:
                 return decimalSlot226;
             case 227:
-                return h_227;
+                return zOutOfOrder;
             case 228:
-                return decimalSlot228;
+                return zFreieZimmer;
             case 229:
-                return decimalSlot229;
+                return dirty;
             case 230:
-                return decimalSlot230;
+                return zReservZimmer;
             case 231:
-                return h_231;
+                return sAbreisen;
             case 232:
                 return bookedPersons;
             case 233:
-                return h_233;
+                return sAbgereist;
             case 234:
-                return h_234;
+                return sAbgereistPers;
             case 235:
-                return decimalSlot235;
+                return offeneRechnungen;
             case 236:
-                return h_236;
+                return eBelegtPers;
             case 237:
                 return arrivalGuests;
             case 238:
-                return h_238;
+                return eDurchPreis;
             case 239:
-                return adjustment;
+                return sZugewiesen;
             case 242:
-                return arrivalNights;
+                return sZugewiesenPers;
             case 243:
-                return decimalSlot243;
+                return eKontingentPers;
             case 244:
-                return h_244;
+                return eBelegtProz;
             case 245:
                 return textSlot245;
             case 246:
                 // Long fields are widened to double so that every numeric id comes back as a
                 // Double, whatever the field's Java type. The conversion is exact only up to 2^53
                 // in magnitude; 9007199254740993 would come back as 9007199254740992.0.
-                return (double) countSlot246;
+                return (double) zwM5Wdepth;
             case 247:
-                return (double) countSlot247;
+                return (double) mHandle;
             case 248:
-                return (double) countSlot248;
+                return (double) stdIcon;
             case 249:
                 return (double) countSlot249;
             case 250:
@@ -7610,39 +7610,39 @@ return retcode;
             case 252:
                 return (double) countSlot252;
             case 254:
-                return (double) countSlot254;
+                return (double) messageBoxForgroundRot;
             case 255:
-                return (double) countSlot255;
+                return (double) messageBoxForgroundGruen;
             case 256:
-                return (double) countSlot256;
+                return (double) messageBoxForgroundBlau;
             case 257:
-                return (double) countSlot257;
+                return (double) messageBoxBackgroundRot;
             case 258:
-                return (double) countSlot258;
+                return (double) messageBoxBackgroundGruen;
             case 259:
-                return (double) countSlot259;
+                return (double) messageBoxBackgroundBlau;
             case 260:
-                return (double) countSlot260;
+                return (double) pushbuttonBackgroundRot;
             case 261:
-                return (double) countSlot261;
+                return (double) pushbuttonBackgroundGruen;
             case 379:
-                return (double) countSlot379;
+                return (double) pushbuttonBackgroundBlau;
             case 380:
-                return textSlot380;
+                return rechNrIdx;
             case 381:
                 return dataPath;
             case 382:
-                return textSlot382;
+                return comTxt;
             case 383:
-                return textSlot383;
+                return retTxt;
             case 384:
-                return textSlot384;
+                return telTxt;
             case 385:
-                return textSlot385;
+                return befehleDatei;
             case 386:
-                return textSlot386;
+                return kreditCard;
             case 387:
-                return textSlot387;
+                return serverDir;
             case 388:
                 return osName;
             case 389:
@@ -7654,15 +7654,15 @@ return retcode;
             case 392:
                 return textSlot392;
             case 393:
-                return (double) countSlot393;
+                return (double) neuerKunde;
             case 394:
-                return textSlot394;
+                return winHeaderOrt;
             case 395:
-                return textSlot395;
+                return winHeaderBez;
             case 396:
-                return textSlot396;
+                return winHeaderEmail;
             case 397:
-                return textSlot397;
+                return newEmail;
             case 398:
                 return textSlot398;
             case 399:
@@ -7670,67 +7670,67 @@ return retcode;
             case 400:
                 return textSlot400;
             case 401:
-                return textSlot401;
+                return loeschen;
             case 402:
-                return textSlot402;
+                return einfuegen;
             case 403:
                 return textSlot403;
             case 404:
-                return textSlot404;
+                return abbrechen;
             case 405:
-                return textSlot405;
+                return uebernahme;
             case 406:
-                return textSlot406;
+                return zurueck;
             case 407:
-                return textSlot407;
+                return hilfe;
             case 408:
                 return textSlot408;
             case 409:
-                return textSlot409;
+                return druck;
             case 410:
-                return textSlot410;
+                return vorschau;
             case 411:
-                return textSlot411;
+                return standard;
             case 412:
-                return textSlot412;
+                return faxJournal;
             case 413:
-                return textSlot413;
+                return mailJournal;
             case 414:
-                return textSlot414;
+                return select;
             case 415:
-                return cursorColorCode;
+                return auswahl;
             case 416:
-                return textSlot416;
+                return ordner;
             case 417:
-                return textSlot417;
+                return laufwerk;
             case 418:
-                return textSlot418;
+                return copy;
             case 419:
-                return textSlot419;
+                return einlesen;
             case 420:
-                return textSlot420;
+                return reader;
             case 421:
-                return textSlot421;
+                return editor;
             case 422:
-                return textSlot422;
+                return gegenkonten;
             case 423:
-                return textSlot423;
+                return unterbrechung;
             case 424:
                 return textSlot424;
             case 425:
-                return textSlot425;
+                return grafik;
             case 426:
-                return textSlot426;
+                return saveImage;
             case 427:
-                return textSlot427;
+                return showImage;
             case 428:
-                return textSlot428;
+                return kiHilfe;
             case 429:
-                return (double) countSlot429;
+                return (double) cpError;
             case 430:
-                return textSlot430;
+                return bildName;
             case 431:
-                return textSlot431;
+                return bildDatei;
             case 432:
                 return textSlot432;
             case 433:
@@ -7748,7 +7748,7 @@ return retcode;
             case 439:
                 return baseYear;
             case 440:
-                return decimalSlot440;
+                return lastJj;
             case 441:
                 return endMonth;
             case 442:
@@ -7762,21 +7762,21 @@ return retcode;
             case 446:
                 return daysTotal;
             case 447:
-                return decimalSlot447;
+                return strtJahr;
             case 448:
-                return decimalSlot448;
+                return strtTag;
             case 449:
-                return decimalSlot449;
+                return lastJahr;
             case 450:
-                return decimalSlot450;
+                return lastTag;
             case 451:
                 return (double) defaultPathUsed;
             case 452:
-                return decimalSlot452;
+                return hoehe;
             case 453:
-                return decimalSlot453;
+                return breite;
             case 454:
-                return (double) countSlot454;
+                return (double) anzLanguage;
             case 455:
                 // Arrays are returned by reference, not copied. A caller writing into the returned
                 // array changes this field directly, and the change is seen by every later getVar
@@ -7785,11 +7785,11 @@ return retcode;
             case 456:
                 return localeCodes;
             case 457:
-                return bemerkung_0;
+                return sprache;
             case 458:
                 return textSlot458;
             case 459:
-                return textSlot459;
+                return firstCss;
             case 460:
                 return monthsShort;
             case 461:
@@ -7819,7 +7819,7 @@ return retcode;
             case 473:
                 return messageText;
             case 474:
-                return el;
+                return efs;
             case 475:
                 return weekdayName;
             case 476:
@@ -7843,7 +7843,7 @@ return retcode;
             case 485:
                 return februaryDays;
             case 486:
-                return daysInMonth2;
+                return lastDay;
             case 487:
                 return todayDate;
             case 488:
@@ -7857,7 +7857,7 @@ return retcode;
             case 492:
                 return currentDay;
             case 493:
-                return (double) longVar493;
+                return (double) tabcontrolHandle;
             case 494:
                 return bookingCode;
             case 495:
@@ -7867,7 +7867,7 @@ return retcode;
             case 497:
                 return chartData;
             case 498:
-                return (double) decimalPlaces;
+                return (double) unterteilung;
             case 499:
                 return chartFilePath;
             case 500:
@@ -7919,29 +7919,29 @@ return retcode;
             case 523:
                 return totalRooms;
             case 524:
-                return statWritten;
+                return anzZi;
             case 525:
-                return flagB;
+                return legende;
             case 526:
-                return flagP;
+                return grafikTyp;
             case 527:
                 return barChartOptions;
             case 528:
-                return doubleSlot528;
+                return minimumZahl;
             case 529:
-                return doubleSlot529;
+                return ausgangsZahl;
             case 530:
                 return flagY;
             case 531:
                 return dayList;
             case 532:
-                return statusValues;
+                return anzeige;
             case 533:
                 return titleText;
             case 534:
-                return columnHeaders;
+                return datenReihe;
             case 535:
-                return (double) windowDepth;
+                return (double) handleGraf;
             case 536:
                 return (double) graphicResult;
             case 537:
@@ -7953,75 +7953,75 @@ return retcode;
             case 540:
                 return seriesColors;
             case 541:
-                return seriesName;
+                return xParam;
             case 542:
-                return recordLine;
+                return yParam;
             case 543:
                 return activeRoomCount;
             case 544:
-                return decimalSlot544;
+                return anzBetten1;
             case 545:
-                return decimalSlot545;
+                return anzFreieBetten;
             case 546:
-                return decimalSlot546;
+                return anzFreieZimmer;
             case 547:
-                return decimalSlot547;
+                return anzGesperrt;
             case 548:
-                return decimalSlot548;
+                return anzDauermieter;
             case 549:
-                return decimalSlot549;
+                return anzSchmutzig;
             case 550:
-                return decimalSlot550;
+                return anzGereinigt;
             case 551:
-                return decimalSlot551;
+                return anzInBearbeitung;
             case 552:
                 return waitlistTotal;
             case 553:
-                return decimalSlot553;
+                return anzDauermieterPrf;
             case 554:
-                return blockedRoomValueSum;
+                return outOfOrderPers;
             case 555:
                 return blockedRooms;
             case 556:
-                return decimalSlot556;
+                return lockt;
             case 557:
-                return decimalSlot557;
+                return zReserv;
             case 558:
-                return decimalSlot558;
+                return zChecktOut;
             case 559:
-                return decimalSlot559;
+                return zChecktIn;
             case 560:
                 return availableTotal;
             case 561:
-                return decimalSlot561;
+                return zOutOfService;
             case 562:
-                return decimalSlot562;
+                return hZimmerCheckt;
             case 563:
-                return decimalSlot563;
+                return hZimmerClean;
             case 564:
-                return decimalSlot564;
+                return hZimmerDirty;
             case 565:
-                return decimalSlot565;
+                return hOutOfOrder;
             case 566:
-                return decimalSlot566;
+                return hOutOfService;
             case 567:
-                return arrivalTally;
+                return sAuslastung;
             case 568:
-                return arrivalTallyNights;
+                return sAuslastungPers;
             case 569:
-                return decimalSlot569;
+                return eIndRoom;
             case 570:
-                return decimalSlot570;
+                return eIndRoomPers;
             case 571:
                 return baseAmount;
             case 572:
-                return doubleSlot572;
+                return hightBetten;
             case 573:
-                return arrivalTallyExtra;
+                return sAnzBetten;
             case 574:
                 return (double) conflictCount;
             case 575:
-                return flagNo2;
+                return prozBeschriftung;
             case 576:
                 return keyText;
             case 577:
@@ -8113,7 +8113,7 @@ return retcode;
             case 620:
                 return cardScanDir;
             case 621:
-                return (double) recordCount;
+                return (double) staIdx;
             case 622:
                 return lineChartOptions;
             case 623:
@@ -8127,33 +8127,33 @@ return retcode;
             case 627:
                 return roomStatusText;
             case 628:
-                return serviceType;
+                return belegungRoominfo;
             case 629:
-                return stayDay;
+                return wtag;
             case 630:
                 return cleaningDay;
             case 631:
-                return doubleSlot631;
+                return anzReservHeute;
             case 632:
-                return doubleSlot632;
+                return anzReservHeutePers;
             case 633:
                 return decodedLicense;
             case 634:
                 return doubleSlot634;
             case 635:
-                return doubleSlot635;
+                return wertBeschriftungNks;
             case 636:
-                return doubleSlot636;
+                return prozBeschriftungNks;
             case 637:
-                return currentDay2;
+                return prfDate;
             case 638:
-                return doubleSlot638;
+                return belegungCompany;
             case 639:
-                return doubleSlot639;
+                return belegungZimmer;
             case 640:
-                return doubleSlot640;
+                return belegungAnreise;
             case 641:
-                return doubleSlot641;
+                return prfHeute;
         }
         // Reached only when no non-null shared value exists and the id has no case. Since the
         // scalar fields declared here start non-null, this null lets a caller tell an unknown id
@@ -8164,7 +8164,7 @@ return retcode;
 
   /**
    * Stores avar into the variable numbered anummer. Returns 1 if mainprog or this class took it, 0
-   * if neither did. For example, setVar(246, Long.valueOf(7)) sets countSlot246 to 7 and returns
+   * if neither did. For example, setVar(246, Long.valueOf(7)) sets zwM5Wdepth to 7 and returns
    * 1. setVar(3, x) returns 0 unless mainprog claims 3, since no case below lists it.
    */
   @Override
@@ -8186,48 +8186,48 @@ return retcode;
       // Double slots expect a String and convert it with ebus.__atodVal. Passing a Double or Long
       // instead throws ClassCastException at the (String) cast, before any conversion runs, and
       // the field keeps its old value.
-      case 2: h_2=ebus.__atodVal((String)avar); break;
-      case 12: decimalSlot12=ebus.__atodVal((String)avar); break;
-      case 13: h_13=ebus.__atodVal((String)avar); break;
-      case 14: h_14=ebus.__atodVal((String)avar); break;
-      case 15: h_15=ebus.__atodVal((String)avar); break;
-      case 16: blockedSum=ebus.__atodVal((String)avar); break;
-      case 19: h_19=ebus.__atodVal((String)avar); break;
-      case 20: decimalSlot20=ebus.__atodVal((String)avar); break;
-      case 21: h_21=ebus.__atodVal((String)avar); break;
-      case 24: h_24=ebus.__atodVal((String)avar); break;
-      case 25: decimalSlot25=ebus.__atodVal((String)avar); break;
-      case 26: adultCount=ebus.__atodVal((String)avar); break;
-      case 27: bookingGuests=ebus.__atodVal((String)avar); break;
-      case 29: h_29=ebus.__atodVal((String)avar); break;
-      case 30: h_30=ebus.__atodVal((String)avar); break;
-      case 215: decimalSlot215=ebus.__atodVal((String)avar); break;
-      case 216: cancelCount=ebus.__atodVal((String)avar); break;
-      case 217: decimalSlot217=ebus.__atodVal((String)avar); break;
-      case 218: decimalSlot218=ebus.__atodVal((String)avar); break;
-      case 220: decimalSlot220=ebus.__atodVal((String)avar); break;
-      case 221: decimalSlot221=ebus.__atodVal((String)avar); break;
-      case 222: h_222=ebus.__atodVal((String)avar); break;
-      case 223: h_223=ebus.__atodVal((String)avar); break;
-      case 224: decimalSlot224=ebus.__atodVal((String)avar); break;
-      case 225: decimalSlot225=ebus.__atodVal((String)avar); break;
+      case 2: anzZimmer=ebus.__atodVal((String)avar); break;
+      case 12: clean=ebus.__atodVal((String)avar); break;
+      case 13: zVerkaufte=ebus.__atodVal((String)avar); break;
+      case 14: sAnreisen=ebus.__atodVal((String)avar); break;
+      case 15: queue=ebus.__atodVal((String)avar); break;
+      case 16: eVerfuegbar=ebus.__atodVal((String)avar); break;
+      case 19: eVerfuegbarPers=ebus.__atodVal((String)avar); break;
+      case 20: eBelegt=ebus.__atodVal((String)avar); break;
+      case 21: eDurchPers=ebus.__atodVal((String)avar); break;
+      case 24: direktBuchungen=ebus.__atodVal((String)avar); break;
+      case 25: eKontingent=ebus.__atodVal((String)avar); break;
+      case 26: sAngereist=ebus.__atodVal((String)avar); break;
+      case 27: sAngereistPers=ebus.__atodVal((String)avar); break;
+      case 29: eIndZimmer=ebus.__atodVal((String)avar); break;
+      case 30: eIndZimmerPers=ebus.__atodVal((String)avar); break;
+      case 215: sVerlaengert=ebus.__atodVal((String)avar); break;
+      case 216: sVerlaengertPers=ebus.__atodVal((String)avar); break;
+      case 217: eGroup=ebus.__atodVal((String)avar); break;
+      case 218: eGroupPers=ebus.__atodVal((String)avar); break;
+      case 220: sVorzeitig=ebus.__atodVal((String)avar); break;
+      case 221: sVorzeitigPers=ebus.__atodVal((String)avar); break;
+      case 222: sDayRoom=ebus.__atodVal((String)avar); break;
+      case 223: sDayRoomPers=ebus.__atodVal((String)avar); break;
+      case 224: sReservHeute=ebus.__atodVal((String)avar); break;
+      case 225: sReservHeutePers=ebus.__atodVal((String)avar); break;
       case 226: decimalSlot226=ebus.__atodVal((String)avar); break;
-      case 227: h_227=ebus.__atodVal((String)avar); break;
-      case 228: decimalSlot228=ebus.__atodVal((String)avar); break;
-      case 229: decimalSlot229=ebus.__atodVal((String)avar); break;
-      case 230: decimalSlot230=ebus.__atodVal((String)avar); break;
-      case 231: h_231=ebus.__atodVal((String)avar); break;
+      case 227: zOutOfOrder=ebus.__atodVal((String)avar); break;
+      case 228: zFreieZimmer=ebus.__atodVal((String)avar); break;
+      case 229: dirty=ebus.__atodVal((String)avar); break;
+      case 230: zReservZimmer=ebus.__atodVal((String)avar); break;
+      case 231: sAbreisen=ebus.__atodVal((String)avar); break;
       case 232: bookedPersons=ebus.__atodVal((String)avar); break;
-      case 233: h_233=ebus.__atodVal((String)avar); break;
-      case 234: h_234=ebus.__atodVal((String)avar); break;
-      case 235: decimalSlot235=ebus.__atodVal((String)avar); break;
-      case 236: h_236=ebus.__atodVal((String)avar); break;
+      case 233: sAbgereist=ebus.__atodVal((String)avar); break;
+      case 234: sAbgereistPers=ebus.__atodVal((String)avar); break;
+      case 235: offeneRechnungen=ebus.__atodVal((String)avar); break;
+      case 236: eBelegtPers=ebus.__atodVal((String)avar); break;
       case 237: arrivalGuests=ebus.__atodVal((String)avar); break;
-      case 238: h_238=ebus.__atodVal((String)avar); break;
-      case 239: adjustment=ebus.__atodVal((String)avar); break;
-      case 242: arrivalNights=ebus.__atodVal((String)avar); break;
-      case 243: decimalSlot243=ebus.__atodVal((String)avar); break;
-      case 244: h_244=ebus.__atodVal((String)avar); break;
+      case 238: eDurchPreis=ebus.__atodVal((String)avar); break;
+      case 239: sZugewiesen=ebus.__atodVal((String)avar); break;
+      case 242: sZugewiesenPers=ebus.__atodVal((String)avar); break;
+      case 243: eKontingentPers=ebus.__atodVal((String)avar); break;
+      case 244: eBelegtProz=ebus.__atodVal((String)avar); break;
       // Text slots store the reference as given. A null avar passes the cast, so the field becomes
       // null rather than "". Code reading these fields cannot rely on the "" default once the slot
       // has been set.
@@ -8235,74 +8235,74 @@ return retcode;
       // Long slots unbox avar. An Integer throws ClassCastException and a null throws
       // NullPointerException, and in both cases the field keeps its old value. Callers must box as
       // Long, for example 5L rather than 5.
-      case 246: countSlot246=(Long)avar; break;
-      case 247: countSlot247=(Long)avar; break;
-      case 248: countSlot248=(Long)avar; break;
+      case 246: zwM5Wdepth=(Long)avar; break;
+      case 247: mHandle=(Long)avar; break;
+      case 248: stdIcon=(Long)avar; break;
       case 249: countSlot249=(Long)avar; break;
       case 250: textSlot250=(String)avar; break;
       case 251: computerName=(String)avar; break;
       case 252: countSlot252=(Long)avar; break;
-      case 254: countSlot254=(Long)avar; break;
-      case 255: countSlot255=(Long)avar; break;
-      case 256: countSlot256=(Long)avar; break;
-      case 257: countSlot257=(Long)avar; break;
-      case 258: countSlot258=(Long)avar; break;
-      case 259: countSlot259=(Long)avar; break;
-      case 260: countSlot260=(Long)avar; break;
-      case 261: countSlot261=(Long)avar; break;
-      case 379: countSlot379=(Long)avar; break;
-      case 380: textSlot380=(String)avar; break;
+      case 254: messageBoxForgroundRot=(Long)avar; break;
+      case 255: messageBoxForgroundGruen=(Long)avar; break;
+      case 256: messageBoxForgroundBlau=(Long)avar; break;
+      case 257: messageBoxBackgroundRot=(Long)avar; break;
+      case 258: messageBoxBackgroundGruen=(Long)avar; break;
+      case 259: messageBoxBackgroundBlau=(Long)avar; break;
+      case 260: pushbuttonBackgroundRot=(Long)avar; break;
+      case 261: pushbuttonBackgroundGruen=(Long)avar; break;
+      case 379: pushbuttonBackgroundBlau=(Long)avar; break;
+      case 380: rechNrIdx=(String)avar; break;
       case 381: dataPath=(String)avar; break;
-      case 382: textSlot382=(String)avar; break;
-      case 383: textSlot383=(String)avar; break;
-      case 384: textSlot384=(String)avar; break;
-      case 385: textSlot385=(String)avar; break;
-      case 386: textSlot386=(String)avar; break;
-      case 387: textSlot387=(String)avar; break;
+      case 382: comTxt=(String)avar; break;
+      case 383: retTxt=(String)avar; break;
+      case 384: telTxt=(String)avar; break;
+      case 385: befehleDatei=(String)avar; break;
+      case 386: kreditCard=(String)avar; break;
+      case 387: serverDir=(String)avar; break;
       case 388: osName=(String)avar; break;
       case 389: textSlot389=(String)avar; break;
       case 390: textSlot390=(String)avar; break;
       case 391: textSlot391=(String)avar; break;
       case 392: textSlot392=(String)avar; break;
-      case 393: countSlot393=(Long)avar; break;
-      case 394: textSlot394=(String)avar; break;
-      case 395: textSlot395=(String)avar; break;
-      case 396: textSlot396=(String)avar; break;
-      case 397: textSlot397=(String)avar; break;
+      case 393: neuerKunde=(Long)avar; break;
+      case 394: winHeaderOrt=(String)avar; break;
+      case 395: winHeaderBez=(String)avar; break;
+      case 396: winHeaderEmail=(String)avar; break;
+      case 397: newEmail=(String)avar; break;
       case 398: textSlot398=(String)avar; break;
       case 399: textSlot399=(String)avar; break;
       case 400: textSlot400=(String)avar; break;
-      case 401: textSlot401=(String)avar; break;
-      case 402: textSlot402=(String)avar; break;
+      case 401: loeschen=(String)avar; break;
+      case 402: einfuegen=(String)avar; break;
       case 403: textSlot403=(String)avar; break;
-      case 404: textSlot404=(String)avar; break;
-      case 405: textSlot405=(String)avar; break;
-      case 406: textSlot406=(String)avar; break;
-      case 407: textSlot407=(String)avar; break;
+      case 404: abbrechen=(String)avar; break;
+      case 405: uebernahme=(String)avar; break;
+      case 406: zurueck=(String)avar; break;
+      case 407: hilfe=(String)avar; break;
       case 408: textSlot408=(String)avar; break;
-      case 409: textSlot409=(String)avar; break;
-      case 410: textSlot410=(String)avar; break;
-      case 411: textSlot411=(String)avar; break;
-      case 412: textSlot412=(String)avar; break;
-      case 413: textSlot413=(String)avar; break;
-      case 414: textSlot414=(String)avar; break;
-      case 415: cursorColorCode=(String)avar; break;
-      case 416: textSlot416=(String)avar; break;
-      case 417: textSlot417=(String)avar; break;
-      case 418: textSlot418=(String)avar; break;
-      case 419: textSlot419=(String)avar; break;
-      case 420: textSlot420=(String)avar; break;
-      case 421: textSlot421=(String)avar; break;
-      case 422: textSlot422=(String)avar; break;
-      case 423: textSlot423=(String)avar; break;
+      case 409: druck=(String)avar; break;
+      case 410: vorschau=(String)avar; break;
+      case 411: standard=(String)avar; break;
+      case 412: faxJournal=(String)avar; break;
+      case 413: mailJournal=(String)avar; break;
+      case 414: select=(String)avar; break;
+      case 415: auswahl=(String)avar; break;
+      case 416: ordner=(String)avar; break;
+      case 417: laufwerk=(String)avar; break;
+      case 418: copy=(String)avar; break;
+      case 419: einlesen=(String)avar; break;
+      case 420: reader=(String)avar; break;
+      case 421: editor=(String)avar; break;
+      case 422: gegenkonten=(String)avar; break;
+      case 423: unterbrechung=(String)avar; break;
       case 424: textSlot424=(String)avar; break;
-      case 425: textSlot425=(String)avar; break;
-      case 426: textSlot426=(String)avar; break;
-      case 427: textSlot427=(String)avar; break;
-      case 428: textSlot428=(String)avar; break;
-      case 429: countSlot429=(Long)avar; break;
-      case 430: textSlot430=(String)avar; break;
-      case 431: textSlot431=(String)avar; break;
+      case 425: grafik=(String)avar; break;
+      case 426: saveImage=(String)avar; break;
+      case 427: showImage=(String)avar; break;
+      case 428: kiHilfe=(String)avar; break;
+      case 429: cpError=(Long)avar; break;
+      case 430: bildName=(String)avar; break;
+      case 431: bildDatei=(String)avar; break;
       case 432: textSlot432=(String)avar; break;
       case 433: decimalSlot433=ebus.__atodVal((String)avar); break;
       case 434: baseDate=ebus.__atodVal((String)avar); break;
@@ -8311,24 +8311,24 @@ return retcode;
       case 437: baseDay=ebus.__atodVal((String)avar); break;
       case 438: baseMonth=ebus.__atodVal((String)avar); break;
       case 439: baseYear=ebus.__atodVal((String)avar); break;
-      case 440: decimalSlot440=ebus.__atodVal((String)avar); break;
+      case 440: lastJj=ebus.__atodVal((String)avar); break;
       case 441: endMonth=ebus.__atodVal((String)avar); break;
       case 442: dayTo=ebus.__atodVal((String)avar); break;
       case 443: bedCategory=ebus.__atodVal((String)avar); break;
       case 444: countB=ebus.__atodVal((String)avar); break;
       case 445: combinedDate=ebus.__atodVal((String)avar); break;
       case 446: daysTotal=ebus.__atodVal((String)avar); break;
-      case 447: decimalSlot447=ebus.__atodVal((String)avar); break;
-      case 448: decimalSlot448=ebus.__atodVal((String)avar); break;
-      case 449: decimalSlot449=ebus.__atodVal((String)avar); break;
-      case 450: decimalSlot450=ebus.__atodVal((String)avar); break;
+      case 447: strtJahr=ebus.__atodVal((String)avar); break;
+      case 448: strtTag=ebus.__atodVal((String)avar); break;
+      case 449: lastJahr=ebus.__atodVal((String)avar); break;
+      case 450: lastTag=ebus.__atodVal((String)avar); break;
       case 451: defaultPathUsed=(Long)avar; break;
-      case 452: decimalSlot452=ebus.__atodVal((String)avar); break;
-      case 453: decimalSlot453=ebus.__atodVal((String)avar); break;
-      case 454: countSlot454=(Long)avar; break;
-      case 457: bemerkung_0=(String)avar; break;
+      case 452: hoehe=ebus.__atodVal((String)avar); break;
+      case 453: breite=ebus.__atodVal((String)avar); break;
+      case 454: anzLanguage=(Long)avar; break;
+      case 457: sprache=(String)avar; break;
       case 458: textSlot458=(String)avar; break;
-      case 459: textSlot459=(String)avar; break;
+      case 459: firstCss=(String)avar; break;
       // calendarReady is a long slot like the countSlot fields, so it needs a Long too. A String
       // such as "1" throws ClassCastException here.
       case 465: calendarReady=(Long)avar; break;
@@ -8340,7 +8340,7 @@ return retcode;
       case 471: shortIniPath=(String)avar; break;
       case 472: com1=(String)avar; break;
       case 473: messageText=(String)avar; break;
-      case 474: el=(String)avar; break;
+      case 474: efs=(String)avar; break;
       case 475: weekdayName=(String)avar; break;
       // cursorIndex and lockCounter are long slots; the neighbouring path and name slots are text
       // slots. Each number must be passed the matching type.
@@ -8354,19 +8354,19 @@ return retcode;
       case 483: truncatedName=(String)avar; break;
       case 484: dateResult=ebus.__atodVal((String)avar); break;
       case 485: februaryDays=ebus.__atodVal((String)avar); break;
-      case 486: daysInMonth2=ebus.__atodVal((String)avar); break;
+      case 486: lastDay=ebus.__atodVal((String)avar); break;
       case 487: todayDate=ebus.__atodVal((String)avar); break;
       case 488: periodEnd=ebus.__atodVal((String)avar); break;
       case 489: periodStart=ebus.__atodVal((String)avar); break;
       case 490: startDay=ebus.__atodVal((String)avar); break;
       case 491: dayCount=ebus.__atodVal((String)avar); break;
       case 492: currentDay=ebus.__atodVal((String)avar); break;
-      case 493: longVar493=(Long)avar; break;
+      case 493: tabcontrolHandle=(Long)avar; break;
       case 494: bookingCode=ebus.__atodVal((String)avar); break;
       case 495: dayAfterNext=ebus.__atodVal((String)avar); break;
       case 496: dayBeforeStart=ebus.__atodVal((String)avar); break;
       case 497: chartData=(String)avar; break;
-      case 498: decimalPlaces=(Long)avar; break;
+      case 498: unterteilung=(Long)avar; break;
       case 499: chartFilePath=(String)avar; break;
       case 500: chartDirectory=(String)avar; break;
       case 501: chartTitle=(String)avar; break;
@@ -8392,58 +8392,58 @@ return retcode;
       case 521: keyChunk5=(String)avar; break;
       case 522: totalBeds=ebus.__atodVal((String)avar); break;
       case 523: totalRooms=ebus.__atodVal((String)avar); break;
-      case 524: statWritten=ebus.__atodVal((String)avar); break;
-      case 525: flagB=(String)avar; break;
-      case 526: flagP=(String)avar; break;
+      case 524: anzZi=ebus.__atodVal((String)avar); break;
+      case 525: legende=(String)avar; break;
+      case 526: grafikTyp=(String)avar; break;
       case 527: barChartOptions=(String)avar; break;
-      case 528: doubleSlot528=ebus.__atodVal((String)avar); break;
-      case 529: doubleSlot529=ebus.__atodVal((String)avar); break;
+      case 528: minimumZahl=ebus.__atodVal((String)avar); break;
+      case 529: ausgangsZahl=ebus.__atodVal((String)avar); break;
       case 530: flagY=(String)avar; break;
       case 531: dayList=(String)avar; break;
-      case 532: statusValues=(String)avar; break;
+      case 532: anzeige=(String)avar; break;
       case 533: titleText=(String)avar; break;
-      case 534: columnHeaders=(String)avar; break;
-      case 535: windowDepth=(Long)avar; break;
+      case 534: datenReihe=(String)avar; break;
+      case 535: handleGraf=(Long)avar; break;
       case 536: graphicResult=(Long)avar; break;
       case 537: chartOptions=(String)avar; break;
       case 538: backgroundStyle=(String)avar; break;
       case 539: titleFormat=(String)avar; break;
       case 540: seriesColors=(String)avar; break;
-      case 541: seriesName=(String)avar; break;
-      case 542: recordLine=(String)avar; break;
+      case 541: xParam=(String)avar; break;
+      case 542: yParam=(String)avar; break;
       case 543: activeRoomCount=ebus.__atodVal((String)avar); break;
-      case 544: decimalSlot544=ebus.__atodVal((String)avar); break;
-      case 545: decimalSlot545=ebus.__atodVal((String)avar); break;
-      case 546: decimalSlot546=ebus.__atodVal((String)avar); break;
-      case 547: decimalSlot547=ebus.__atodVal((String)avar); break;
-      case 548: decimalSlot548=ebus.__atodVal((String)avar); break;
-      case 549: decimalSlot549=ebus.__atodVal((String)avar); break;
-      case 550: decimalSlot550=ebus.__atodVal((String)avar); break;
-      case 551: decimalSlot551=ebus.__atodVal((String)avar); break;
+      case 544: anzBetten1=ebus.__atodVal((String)avar); break;
+      case 545: anzFreieBetten=ebus.__atodVal((String)avar); break;
+      case 546: anzFreieZimmer=ebus.__atodVal((String)avar); break;
+      case 547: anzGesperrt=ebus.__atodVal((String)avar); break;
+      case 548: anzDauermieter=ebus.__atodVal((String)avar); break;
+      case 549: anzSchmutzig=ebus.__atodVal((String)avar); break;
+      case 550: anzGereinigt=ebus.__atodVal((String)avar); break;
+      case 551: anzInBearbeitung=ebus.__atodVal((String)avar); break;
       case 552: waitlistTotal=ebus.__atodVal((String)avar); break;
-      case 553: decimalSlot553=ebus.__atodVal((String)avar); break;
-      case 554: blockedRoomValueSum=ebus.__atodVal((String)avar); break;
+      case 553: anzDauermieterPrf=ebus.__atodVal((String)avar); break;
+      case 554: outOfOrderPers=ebus.__atodVal((String)avar); break;
       case 555: blockedRooms=ebus.__atodVal((String)avar); break;
-      case 556: decimalSlot556=ebus.__atodVal((String)avar); break;
-      case 557: decimalSlot557=ebus.__atodVal((String)avar); break;
-      case 558: decimalSlot558=ebus.__atodVal((String)avar); break;
-      case 559: decimalSlot559=ebus.__atodVal((String)avar); break;
+      case 556: lockt=ebus.__atodVal((String)avar); break;
+      case 557: zReserv=ebus.__atodVal((String)avar); break;
+      case 558: zChecktOut=ebus.__atodVal((String)avar); break;
+      case 559: zChecktIn=ebus.__atodVal((String)avar); break;
       case 560: availableTotal=ebus.__atodVal((String)avar); break;
-      case 561: decimalSlot561=ebus.__atodVal((String)avar); break;
-      case 562: decimalSlot562=ebus.__atodVal((String)avar); break;
-      case 563: decimalSlot563=ebus.__atodVal((String)avar); break;
-      case 564: decimalSlot564=ebus.__atodVal((String)avar); break;
-      case 565: decimalSlot565=ebus.__atodVal((String)avar); break;
-      case 566: decimalSlot566=ebus.__atodVal((String)avar); break;
-      case 567: arrivalTally=ebus.__atodVal((String)avar); break;
-      case 568: arrivalTallyNights=ebus.__atodVal((String)avar); break;
-      case 569: decimalSlot569=ebus.__atodVal((String)avar); break;
-      case 570: decimalSlot570=ebus.__atodVal((String)avar); break;
+      case 561: zOutOfService=ebus.__atodVal((String)avar); break;
+      case 562: hZimmerCheckt=ebus.__atodVal((String)avar); break;
+      case 563: hZimmerClean=ebus.__atodVal((String)avar); break;
+      case 564: hZimmerDirty=ebus.__atodVal((String)avar); break;
+      case 565: hOutOfOrder=ebus.__atodVal((String)avar); break;
+      case 566: hOutOfService=ebus.__atodVal((String)avar); break;
+      case 567: sAuslastung=ebus.__atodVal((String)avar); break;
+      case 568: sAuslastungPers=ebus.__atodVal((String)avar); break;
+      case 569: eIndRoom=ebus.__atodVal((String)avar); break;
+      case 570: eIndRoomPers=ebus.__atodVal((String)avar); break;
       case 571: baseAmount=ebus.__atodVal((String)avar); break;
-      case 572: doubleSlot572=ebus.__atodVal((String)avar); break;
-      case 573: arrivalTallyExtra=ebus.__atodVal((String)avar); break;
+      case 572: hightBetten=ebus.__atodVal((String)avar); break;
+      case 573: sAnzBetten=ebus.__atodVal((String)avar); break;
       case 574: conflictCount=(Long)avar; break;
-      case 575: flagNo2=(String)avar; break;
+      case 575: prozBeschriftung=(String)avar; break;
       case 576: keyText=(String)avar; break;
       case 577: cipherKey=(String)avar; break;
       case 578: cipherSalt=(String)avar; break;
@@ -8489,27 +8489,27 @@ return retcode;
       case 618: backupDir=(String)avar; break;
       case 619: channelDir=(String)avar; break;
       case 620: cardScanDir=(String)avar; break;
-      case 621: recordCount=(Long)avar; break;
+      case 621: staIdx=(Long)avar; break;
       case 622: lineChartOptions=(String)avar; break;
       case 623: pieChartOptions=(String)avar; break;
       case 624: radarChartOptions=(String)avar; break;
       case 625: backgroundColor=(String)avar; break;
       case 626: errorCount=(Long)avar; break;
       case 627: roomStatusText=(String)avar; break;
-      case 628: serviceType=(String)avar; break;
-      case 629: stayDay=ebus.__atodVal((String)avar); break;
+      case 628: belegungRoominfo=(String)avar; break;
+      case 629: wtag=ebus.__atodVal((String)avar); break;
       case 630: cleaningDay=ebus.__atodVal((String)avar); break;
-      case 631: doubleSlot631=ebus.__atodVal((String)avar); break;
-      case 632: doubleSlot632=ebus.__atodVal((String)avar); break;
+      case 631: anzReservHeute=ebus.__atodVal((String)avar); break;
+      case 632: anzReservHeutePers=ebus.__atodVal((String)avar); break;
       case 633: decodedLicense=(String)avar; break;
       case 634: doubleSlot634=ebus.__atodVal((String)avar); break;
-      case 635: doubleSlot635=ebus.__atodVal((String)avar); break;
-      case 636: doubleSlot636=ebus.__atodVal((String)avar); break;
-      case 637: currentDay2=ebus.__atodVal((String)avar); break;
-      case 638: doubleSlot638=ebus.__atodVal((String)avar); break;
-      case 639: doubleSlot639=ebus.__atodVal((String)avar); break;
-      case 640: doubleSlot640=ebus.__atodVal((String)avar); break;
-      case 641: doubleSlot641=ebus.__atodVal((String)avar); break;
+      case 635: wertBeschriftungNks=ebus.__atodVal((String)avar); break;
+      case 636: prozBeschriftungNks=ebus.__atodVal((String)avar); break;
+      case 637: prfDate=ebus.__atodVal((String)avar); break;
+      case 638: belegungCompany=ebus.__atodVal((String)avar); break;
+      case 639: belegungZimmer=ebus.__atodVal((String)avar); break;
+      case 640: belegungAnreise=ebus.__atodVal((String)avar); break;
+      case 641: prfHeute=ebus.__atodVal((String)avar); break;
 
       // An unknown number returns 0 and changes nothing, so the caller can tell the slot belongs
       // to neither mainprog nor this program.
