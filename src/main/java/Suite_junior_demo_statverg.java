@@ -495,7 +495,7 @@ return null;
 				getOnKeyMacros(macronr),macronr);
 		synchronized(maske.sync_add) {
 
-			maske.add(false, 'T', 2,8,2,44,0,"NANNN",_headerText,"","","","",	ebus.getString(""),0,0,0,
+			maske.add(false, 'T', 2,8,2,44,0,"NANNN",inf,"","","","",	ebus.getString(""),0,0,0,
 -1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false, 'B', 11,13,1.5,10.5,0,"JANNN",printButtonLabel,"DRUCK$","","","",
 			ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -535,7 +535,7 @@ return null;
 	{
 		switch (feldnummer)
 		{
-		case 7 : dateText = feldwert; old_value5[feldnummer] = dateText; break;
+		case 7 : boxJahr = feldwert; old_value5[feldnummer] = boxJahr; break;
 		case 9 : monthName = feldwert; old_value5[feldnummer] = monthName; break;
 		default :
 		break;
@@ -544,11 +544,11 @@ return null;
 
  
 	/* Feldinhalte der Maske */
-	private String _headerText = "";
+	private String inf = "";
 	private String printButtonLabel = "";
 	private String cancelButtonLabel = "";
 	private String helpButtonLabel = "";
-	private String dateText = "";
+	private String boxJahr = "";
 	private String graphButtonText = "";
 	private String monthName = "";
 
@@ -591,12 +591,12 @@ return null;
 				case 1 :
 					if(modus == 2)
 					{
-						if(old_value5[i] != null && ((String)old_value5[i]).equals(_headerText))
+						if(old_value5[i] != null && ((String)old_value5[i]).equals(inf))
 						{
 							continue;
 						}
 					}
-					old_value5[i] = _headerText;
+					old_value5[i] = inf;
 					break;
 
 				case 2 :
@@ -657,12 +657,12 @@ return null;
 				case 7 :
 					if(modus == 2)
 					{
-						if(old_value5[i] != null && ((String)old_value5[i]).equals(dateText))
+						if(old_value5[i] != null && ((String)old_value5[i]).equals(boxJahr))
 						{
 							continue;
 						}
 					}
-					old_value5[i] = dateText;
+					old_value5[i] = boxJahr;
 					break;
 
 				case 8 : /* Grafik Button */
@@ -770,7 +770,7 @@ return null;
 				getOnKeyMacros(macronr),macronr);
 		synchronized(maske.sync_add) {
 
-			maske.add(false, 'T', 2,8,2,43,0,"NANNN",_headerText,"","","","",	ebus.getString(""),0,0,0,
+			maske.add(false, 'T', 2,8,2,43,0,"NANNN",inf,"","","","",	ebus.getString(""),0,0,0,
 -1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false, 'B', 5,27.5,1,4,0,"JANNN","","","","","",
 			ebus.getString(""),0,14,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -847,10 +847,10 @@ private Object __display10(int __fieldnumber, int __mode, int displayid) {
 	boolean noDisplay = false;
 	switch (feldnummer) {
 		case 1:
-if (__mode==2 && old_value10[feldnummer]!=null && ((String)old_value10[feldnummer]).equals(_headerText)) {
+if (__mode==2 && old_value10[feldnummer]!=null && ((String)old_value10[feldnummer]).equals(inf)) {
 			 continue;
 		}
-			 old_value10[feldnummer] = _headerText;
+			 old_value10[feldnummer] = inf;
 			break;
 		case 2:
 if (__mode==2 && old_value10[feldnummer]!=null && ((String)old_value10[feldnummer]).equals("")) {
@@ -948,7 +948,7 @@ if (__mode==2 && old_value10[feldnummer]!=null && ((String)old_value10[feldnumme
 			ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(startfeld),startfeld);
 					synchronized (maske.sync_add) {
 	maske.add(false,'B',11.0,13.0, 1.5, 10.5, 0,"JANNN",                            printButtonLabel,"DRUCK$"   ,""  , ""               , "", ebus.getString(""), 0, 6,0,  -1, -1, -1, -1, "", "",0,"","","","",""); 
-	maske.add(false,'T', 2.0, 8, 2.0, 43.0, 0,"NANNN",                 _headerText,""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
+	maske.add(false,'T', 2.0, 8, 2.0, 43.0, 0,"NANNN",                 inf,""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
 	maske.add(false,'B',11.0,64.5, 1.5, 10.5, 0,"JANNN",                             helpButtonLabel,"HILFE$"    ,""  , ""               , "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "",0,"","","","","");
 	maske.add(false,'M',7.0,15, 1.0, 8.0, 0,"JANNN",   "","BOX_MONAT$"        ,""  , ""               , "\u0003\u0003\u0003V\u0003\u0003BOX_MM$", ebus.getString(""), 0, 18, 0, -1, 21, -1, -1, "", "",0,"","","","","");
 	maske.add(false,'T', 5.0, 8, 1.0, 7.0, 0,"NANNN",  ebus.getString("Jahr"),""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
@@ -972,7 +972,7 @@ private void __setValue15(int __fieldnumber, String __inbuf) {
 			old_value15[__fieldnumber] = __inbuf;
 			break;
 		case 9:
-			dateText = __inbuf;
+			boxJahr = __inbuf;
 			old_value15[__fieldnumber] = __inbuf;
 			break;
     }
@@ -1009,10 +1009,10 @@ if (__mode==2 && old_value15[feldnummer]!=null && ((String)old_value15[feldnumme
 			 old_value15[feldnummer] = printButtonLabel;
 			break;
 		case 2:
-if (__mode==2 && old_value15[feldnummer]!=null && ((String)old_value15[feldnummer]).equals(_headerText)) {
+if (__mode==2 && old_value15[feldnummer]!=null && ((String)old_value15[feldnummer]).equals(inf)) {
 			 continue;
 		}
-			 old_value15[feldnummer] = _headerText;
+			 old_value15[feldnummer] = inf;
 			break;
 		case 3:
 if (__mode==2 && old_value15[feldnummer]!=null && ((String)old_value15[feldnummer]).equals(helpButtonLabel)) {
@@ -1051,10 +1051,10 @@ if (__mode==2 && old_value15[feldnummer]!=null && ((String)old_value15[feldnumme
 			 old_value15[feldnummer] = cancelButtonLabel;
 			break;
 		case 9:
-if (__mode==2 && old_value15[feldnummer]!=null && ((String)old_value15[feldnummer]).equals(dateText)) { 
+if (__mode==2 && old_value15[feldnummer]!=null && ((String)old_value15[feldnummer]).equals(boxJahr)) { 
 			 continue;
 		}
-			 old_value15[feldnummer] = dateText;
+			 old_value15[feldnummer] = boxJahr;
 			break;
 		default:
 			if (maske15!=null) maske15.display(feldnummer, "");
@@ -1103,7 +1103,7 @@ if (e_macroret.endprog) {
 			21, 0,null,anzahl_mlz,anz_mlz,
 			ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(startfeld),startfeld);
 					synchronized (maske.sync_add) {
-	maske.add(false,'T'  , 2.0, 8, 2.0, 43.0, 0,"NANNN",                 _headerText,""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
+	maske.add(false,'T'  , 2.0, 8, 2.0, 43.0, 0,"NANNN",                 inf,""        ,""  , ""               , "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "",0,"","","","","");
 	maske.add(false,'M',5.0,15, 1.0, 9.0, 0,"JANNN",   "","BOX_JAHR$"        ,""  , ""               , "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$", ebus.getString(""), 0, 22, 0, -1, 16, -1, -1, "", "",0,"","","","","");
 	maske.add(false, 'B', 11.0, 53.5, 1.5, 10.5, 0, "JANNN", cancelButtonLabel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 	maske.add(false, 'B', 11.0, 64.5, 1.5, 10.5, 0, "JANNN", helpButtonLabel, "HILFE$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
@@ -1120,7 +1120,7 @@ if (e_macroret.endprog) {
 private void __setValue20(int __fieldnumber, String s_ret) {
       switch (__fieldnumber) {
 		case 2:
-			dateText = s_ret;
+			boxJahr = s_ret;
 			old_value20[__fieldnumber] = s_ret;
 			break;
     }
@@ -1162,14 +1162,14 @@ private Object __display20(int fieldnr, int mode, int hFormEbusProg)
           switch (i)
             {
               case  1:
-                if (mode == 2 && old_value20[i] != null && ((String)old_value20[i]).equals(_headerText))
+                if (mode == 2 && old_value20[i] != null && ((String)old_value20[i]).equals(inf))
                   break skip;
-                old_value20[i] = _headerText;
+                old_value20[i] = inf;
                 break;
               case  2:
-                if (mode == 2 && old_value20[i] != null && ((String)old_value20[i]).equals(dateText))
+                if (mode == 2 && old_value20[i] != null && ((String)old_value20[i]).equals(boxJahr))
                   break skip;
-                old_value20[i] = dateText;
+                old_value20[i] = boxJahr;
                 break;
               case  3: // ABBRECHEN
                 if (mode == 2 && old_value20[i] != null && ((String)old_value20[i]).equals(cancelButtonLabel))
@@ -1284,7 +1284,7 @@ private int __maske25(EbusSyncObject hEbusSync, int msgaktion, int hContainer, i
     {
 
     zeile = 2;
-    mask.add(false, 'T', zeile, 8, 2, 43, 0, "NANNN", _headerText, "", "", "", "",ebus.getString (""), 0, 0, 0, -1, -1, -1, -1, "", "", aenderung, "", "", "", "", "");
+    mask.add(false, 'T', zeile, 8, 2, 43, 0, "NANNN", inf, "", "", "", "",ebus.getString (""), 0, 0, 0, -1, -1, -1, -1, "", "", aenderung, "", "", "", "", "");
     zeile = 5;
     mask.add(false, 'B', 5, 27.5, 1, 4, 0, "JANNN", "", "", "", "", "",ebus.getString (""), 0, 25, 0, -1, -1, -1, -1, "", "", aenderung, "", "", "", "", "");
     zeile = 11; mask.add (false, 'B', zeile, 53.5, 1.5, 10.5, 0, "JANNN", cancelButtonLabel, "ABBRECHEN$", "", "", "",ebus.getString (""), 0, 7, 0, -1, -1, -1, -1, "", "", aenderung, "", "", "", "", "");
@@ -1359,9 +1359,9 @@ private Object __display25(int fieldnr, int mode, int hFormEbusProg)
           switch (i)
             {
               case  1:
-                if (mode == 2 && old_value25[i] != null && ((String)old_value25[i]).equals(_headerText))
+                if (mode == 2 && old_value25[i] != null && ((String)old_value25[i]).equals(inf))
                   break skip;
-                old_value25[i] = _headerText;
+                old_value25[i] = inf;
                 break;
               case  2:
                 if (mode == 2 && old_value25[i] != null && ((String)old_value25[i]).equals(""))
@@ -2194,31 +2194,31 @@ private void __rep50( int eb_mac_jahrnam, int StvProgNr ) {
 	}                    // Initialisierungslauf !
 
 private String  s40= "";
-private String  textfield397= "";
-private long    counterValue398= 0L;
-private long    counterValue399= 0L;
-private long    counterValue400= 0L;
+private String  programm= "";
+private long    tabcontrolStatverg= 0L;
+private long    tabcontrolFlag= 0L;
+private long    tabcontrolStatist= 0L;
 private String  ID_HT01= "";
-private long    counterValue402= 0L;
-private double  _periodStart= 0.0;
+private long    tabcontrol= 0L;
+private double  jahrM5= 0.0;
 private double  periodEnd= 0.0;
-private long    counterValue405= 0L;
-private double  realSlot406= 0.0;
-private double  real407= 0.0;
+private long    zwM5Wdepth= 0L;
+private double  zwM1Wdepth= 0.0;
+private double  zwJahr= 0.0;
 private long    gencom= 0L;
 private String [] monthNames= EbusStatic.dimString(13);
-private long    counterValue410= 0L;
-private double  lastDate= 0.0;
+private long    grafikErzeugt= 0L;
+private double  zw1Monat= 0.0;
 private long    result= 0L;
-private double  real636= 0.0;
-private double  realSlot414= 0.0;
-private double  lastDay= 0.0;
-private double  realSlot416= 0.0;
-private long    counterValue417= 0L;
-private double  real638= 0.0;
-private double  real639= 0.0;
-private double  accommodationEnd= 0.0;
-private long    counterValue421= 0L;
+private double  jahrM15= 0.0;
+private double  monat15= 0.0;
+private double  jahrM20= 0.0;
+private double  monat20= 0.0;
+private long    zwM10Wdepth= 0L;
+private double  bisDatum= 0.0;
+private double  vonDatum= 0.0;
+private double  monatM15= 0.0;
+private long    zwM15Wdepth= 0L;
 
   // Dispatches a report number to its report routine
   private  void  __rprt(int __reportnr,int __parm1,int __sammeln) {
@@ -2243,16 +2243,16 @@ private long    counterValue421= 0L;
         Object o2;
 
         String macname= macroNames[1];
-        textfield397= ebus.getString("Statistik Vergleich");
-        ebusmain.eb_header_prefix= textfield397;
+        programm= ebus.getString("Statistik Vergleich");
+        ebusmain.eb_header_prefix= programm;
         ebus.__fontwidth(0,1.0);
         if(__macros(37,__event,__prgfnr,r,d)==-1) return(-1);
         if(__macros(38,__event,__prgfnr,r,d)==-1) return(-1);
         ebusmain.eb_tabcon_indent= 2.0;
         // The three counters start at zero on each run of this macro.
-        counterValue398= 0L;
-        counterValue399= 0L;
-        counterValue400= 0L;
+        tabcontrolStatverg= 0L;
+        tabcontrolFlag= 0L;
+        tabcontrolStatist= 0L;
         ebusmain.__setSwitch(__event,this,124,1);
         if(__macros(39,__event,__prgfnr,r,d)==-1) return(-1);
         // The same ID_HT01 value goes into path slots 12 and 4 to 9.
@@ -2276,9 +2276,9 @@ private long    counterValue421= 0L;
         ebusmain.__mainsize(37,137,0,0,-999999,-999999);
         if(__macros(40,__event,__prgfnr,r,d)==-1) return(-1);
         if(__macros(41,__event,__prgfnr,r,d)==-1) return(-1);
-        counterValue402= 0L;
+        tabcontrol= 0L;
         // Working copies of amount318 and amount319. __mac10 writes them back only for case 2.
-        _periodStart= mainprog.amount318;
+        jahrM5= mainprog.amount318;
         periodEnd= mainprog.amount319;
         mainprog.showFlag= 1.0;
      return(1);
@@ -2292,9 +2292,9 @@ private long    counterValue421= 0L;
 
         String macname= macroNames[3];
         // The depth is read before macro 42 runs and is used by __mac7 to restore focus.
-        counterValue405= ebusmain.__get_wdepth(1);
+        zwM5Wdepth= ebusmain.__get_wdepth(1);
         if(__macros(42,__event,__prgfnr,r,d)==-1) return(-1);
-        realSlot406= counterValue405;
+        zwM1Wdepth= zwM5Wdepth;
         ebusmain.__onfu(23,__event,ebusSubProg.id,__prgfnr,onKey,initmacro,7,pnull,"");
         ebusmain.__setOnEvent(182,__event,ebusSubProg.id,__prgfnr,43,pnull,initmacro);
         if(__macros(44,__event,__prgfnr,r,d)==-1) return(-1);
@@ -2310,9 +2310,9 @@ private long    counterValue421= 0L;
         String macname= macroNames[4];
         mainprog.jarName =ebus.getString("Auslastung");
         s40= ebus.getString("Für welchen Monat und welches Jahr möchten Sie die Auslastung im Vergleich zum Vorjahr analysiert haben?");
-        // real407 and amount329 keep the period as it stands here. __mac6 writes them back into
+        // zwJahr and amount329 keep the period as it stands here. __mac6 writes them back into
         // amount318, 319, 330 and 331 after its selected macros ran.
-        real407= _periodStart;
+        zwJahr= jahrM5;
         mainprog.zwMonat= periodEnd;
      return(1);
   }
@@ -2325,13 +2325,13 @@ private long    counterValue421= 0L;
 
         String macname= macroNames[5];
         gencom= ebusmain.mnr;
-        counterValue405= ebusmain.__get_wdepth(1);
+        zwM5Wdepth= ebusmain.__get_wdepth(1);
         if(__macros(42,__event,__prgfnr,r,d)==-1) return(-1);
         ebusmain.__onfu(23,__event,ebusSubProg.id,__prgfnr,onKey,initmacro,7,pnull,"");
         ebusmain.__setOnEvent(182,__event,ebusSubProg.id,__prgfnr,43,pnull,initmacro);
-        // dateText is the text form of _periodStart; __mac9 parses it back with __val after a
+        // boxJahr is the text form of jahrM5; __mac9 parses it back with __val after a
         // listbox change.
-        dateText= ebusmain.__str(0,_periodStart);
+        boxJahr= ebusmain.__str(0,jahrM5);
         // monthNames has 13 slots, so (int)periodEnd must lie in 0 to 12; any other value throws
         // ArrayIndexOutOfBoundsException. The cast drops any fraction, so 5.7 reads slot 5.
         monthName= monthNames[(int)periodEnd];
@@ -2352,7 +2352,7 @@ private long    counterValue421= 0L;
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
         mainprog.count240= 1L;
         mainprog.lastCryptPath= "";
-        counterValue410= 0L;
+        grafikErzeugt= 0L;
         if(__macros(45,__event,__prgfnr,r,d)==-1) return(-1);
         // gencom holds ebusmain.mnr as taken in __mac5, __mac13 or __mac17. Only values 2 to 6 run
         // an extra macro; any other value goes on to macro 51 alone.
@@ -2381,11 +2381,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         if(__macros(51,__event,__prgfnr,r,d)==-1) return(-1);
         // Restores the period saved in __mac4, so whatever macros 46 to 51 left in amount318 and
         // amount319 is overwritten.
-        mainprog.amount318= real407;
+        mainprog.amount318= zwJahr;
         mainprog.amount319= mainprog.zwMonat;
         mainprog.strtMonat= mainprog.zwMonat;
         mainprog.lastMonat= mainprog.zwMonat;
-        lastDate= mainprog.zwMonat;
+        zw1Monat= mainprog.zwMonat;
      return(1);
   }
   private int  __mac7(int __event,int __prgfnr,EbusMacroRetcode r,EbusMacroData d) {
@@ -2401,8 +2401,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         result= ebusmain.__atoi(ebusmain.__putmacros(__event,this,onKey,ebusSubProg.id,__prgfnr,"",1));
         // Macro 52 closes the current mask of the tab control that holds this button's window.
         tabContainerId= ebusmain.__get_wdepth(1);
-        // Returns focus to the window depth recorded in counterValue405 by __mac3 or __mac5.
-        ebusmain.__set_focus(this,(int)counterValue405,-1,-1);
+        // Returns focus to the window depth recorded in zwM5Wdepth by __mac3 or __mac5.
+        ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
         if(__macros(52,__event,__prgfnr,r,d)==-1) return(-1);
      return(1);
   }
@@ -2429,16 +2429,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
         String macname= macroNames[9];
            x= d.e_listbox_change;
-           // Listbox change codes 2, 4 and 9 all take the year from dateText. Any other code
-           // leaves _periodStart unchanged.
+           // Listbox change codes 2, 4 and 9 all take the year from boxJahr. Any other code
+           // leaves jahrM5 unchanged.
            if(x==2.0) {
-              _periodStart= ebusmain.__val(dateText);
+              jahrM5= ebusmain.__val(boxJahr);
               }
            else{  if(x==4.0) {
-                 _periodStart= ebusmain.__val(dateText);
+                 jahrM5= ebusmain.__val(boxJahr);
                  }
               else{  if(x==9.0) {
-                    _periodStart= ebusmain.__val(dateText);
+                    jahrM5= ebusmain.__val(boxJahr);
                     }
                  }
               }
@@ -2459,9 +2459,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         switch((int)gencom) {
           case 2:
 
-                // Case 2 charts the period as edited in _periodStart and periodEnd; vgraf01 takes
+                // Case 2 charts the period as edited in jahrM5 and periodEnd; vgraf01 takes
                 // the month from amount329.
-                mainprog.amount318= _periodStart;
+                mainprog.amount318= jahrM5;
                 mainprog.zwMonat= periodEnd;
 
                   ebusmain.wy= 0; ebusmain.wx= 0;
@@ -2504,9 +2504,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
                 // Cases 4 and 5 take their period from their own fields; cases 3 and 6 set no
                 // period here.
-                mainprog.amount318= real636;
-                lastDate= accommodationEnd;
-                mainprog.amount319= lastDate;
+                mainprog.amount318= jahrM15;
+                zw1Monat= monatM15;
+                mainprog.amount319= zw1Monat;
 
                   ebusmain.wy= 0; ebusmain.wx= 0;
                   o1= ebusmain.__getmacros(__prgfnr,ebusSubProg.id,onKey,0);
@@ -2520,9 +2520,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                  break;
           case 5:
 
-                mainprog.amount318= lastDay;
-                lastDate= monthEndValue;
-                mainprog.amount319= lastDate;
+                mainprog.amount318= jahrM20;
+                zw1Monat= monthEndValue;
+                mainprog.amount319= zw1Monat;
 
                   ebusmain.wy= 0; ebusmain.wx= 0;
                   o1= ebusmain.__getmacros(__prgfnr,ebusSubProg.id,onKey,0);
@@ -2548,7 +2548,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                  break;
         }
         // the form (ZW_M1_WDEPTH) takes the focus back after the chart, as Auslastung's chart macro gives it back
-        ebusmain.__set_focus(this,(int)realSlot406,-1,-1);
+        ebusmain.__set_focus(this,(int)zwM1Wdepth,-1,-1);
      return(1);
   }
   private int  __mac11(int __event,int __prgfnr,EbusMacroRetcode r,EbusMacroData d) {
@@ -2594,8 +2594,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         mainprog.jarName =ebus.getString("Umsatz");
         s40= ebus.getString("Für welchen Zeitraum möchten Sie die erzielte Zimmerrate und den Umsatzdurchschnitt eines Zimmers aufbereitet haben ?");
         gencom= ebusmain.mnr;
-        counterValue417= ebusmain.__get_wdepth(1);
-        ebusmain.__set_focus(this,(int)counterValue417,-1,-1);
+        zwM10Wdepth= ebusmain.__get_wdepth(1);
+        ebusmain.__set_focus(this,(int)zwM10Wdepth,-1,-1);
         ebusmain.__onfu(23,__event,ebusSubProg.id,__prgfnr,onKey,initmacro,7,pnull,"");
         ebusmain.__setOnEvent(182,__event,ebusSubProg.id,__prgfnr,43,pnull,initmacro);
      return(1);
@@ -2608,7 +2608,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         Object o2;
 
         String macname= macroNames[14];
-        ebusmain.__set_focus(this,(int)counterValue417,-1,-1);
+        ebusmain.__set_focus(this,(int)zwM10Wdepth,-1,-1);
         // amount157 is the exchange field for the calendar subprogram. It is loaded with amount332
         // here and copied back into amount332 afterwards.
         mainprog.kalDatum= mainprog.datumVon;
@@ -2642,10 +2642,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         Object o2;
 
         String macname= macroNames[15];
-        // real638 is replaced only when it is not greater than real639; equal values are replaced
+        // bisDatum is replaced only when it is not greater than vonDatum; equal values are replaced
         // too.
-        if (real638 <= real639) {
-          real638= ebusmain.__datadd(1,(int)real639,365);
+        if (bisDatum <= vonDatum) {
+          bisDatum= ebusmain.__datadd(1,(int)vonDatum,365);
           }
      return(1);
   }
@@ -2657,7 +2657,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         Object o2;
 
         String macname= macroNames[16];
-        ebusmain.__set_focus(this,(int)counterValue417,-1,-1);
+        ebusmain.__set_focus(this,(int)zwM10Wdepth,-1,-1);
         // Same exchange as in __mac14, for amount333.
         mainprog.kalDatum= mainprog.datumBis;
         ebusmain.__setSwitch(__event,this,124,1);
@@ -2691,24 +2691,24 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         gencom= ebusmain.mnr;
 
 
-        // amount318 and real407 both end up equal to real636. lastDate comes from accommodationEnd and is
+        // amount318 and zwJahr both end up equal to jahrM15. zw1Monat comes from monatM15 and is
         // copied into amount319, 329, 330 and 331.
-        mainprog.amount318= real636;
-        real407= real636;
+        mainprog.amount318= jahrM15;
+        zwJahr= jahrM15;
 
-           lastDate= accommodationEnd;
-        real407= mainprog.amount318;
-        mainprog.zwMonat= lastDate;
-        mainprog.amount319= lastDate;
-        mainprog.strtMonat= lastDate;
-        mainprog.lastMonat= lastDate;
-        dateText= ebusmain.__str(0,real636);
-        // Same bound as in __mac5: (int)accommodationEnd must be 0 to 12, or the lookup throws.
-        monthName= monthNames[(int)accommodationEnd];
+           zw1Monat= monatM15;
+        zwJahr= mainprog.amount318;
+        mainprog.zwMonat= zw1Monat;
+        mainprog.amount319= zw1Monat;
+        mainprog.strtMonat= zw1Monat;
+        mainprog.lastMonat= zw1Monat;
+        boxJahr= ebusmain.__str(0,jahrM15);
+        // Same bound as in __mac5: (int)monatM15 must be 0 to 12, or the lookup throws.
+        monthName= monthNames[(int)monatM15];
         __display(4,9,0);
         __display(4,4,0);
-           counterValue421= ebusmain.__get_wdepth(1);
-        ebusmain.__set_focus(this,(int)counterValue421,-1,-1);
+           zwM15Wdepth= ebusmain.__get_wdepth(1);
+        ebusmain.__set_focus(this,(int)zwM15Wdepth,-1,-1);
         ebusmain.__onfu(23,__event,ebusSubProg.id,__prgfnr,onKey,initmacro,7,pnull,"");
         ebusmain.__setOnEvent(182,__event,ebusSubProg.id,__prgfnr,43,pnull,initmacro);
      return(1);
@@ -2742,15 +2742,15 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
         String macname= macroNames[19];
            x= d.e_listbox_change;
-           // Same as in __mac9, but the year goes into real636.
+           // Same as in __mac9, but the year goes into jahrM15.
            if(x==2.0) {
-              real636= ebusmain.__val(dateText);
+              jahrM15= ebusmain.__val(boxJahr);
               }
            else{  if(x==4.0) {
-                 real636= ebusmain.__val(dateText);
+                 jahrM15= ebusmain.__val(boxJahr);
                  }
               else{  if(x==9.0) {
-                    real636= ebusmain.__val(dateText);
+                    jahrM15= ebusmain.__val(boxJahr);
                     }
                  }
               }
@@ -2758,44 +2758,44 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   }
     private String monthLabel = "";
     private double currentDate = 0;
-    private double periodTotal = 0;
-    private double periodSubtotal = 0;
+    private double ziProzent = 0;
+    private double bettProzent = 0;
 
     /**
      * Slots 1 to 12 are used, and slot 0 is never read by the averaging loop.
      */
     private double[] monthlyOccupancyPct = new double[13];
-    private double[] monthlyRoomRevenue = new double[13];
-    private double[] monthValues = new double[13];
-    private double[] monthlyOccupancy = new double[13];
+    private double[] bettenProz = new double[13];
+    private double[] anzZimmer = new double[13];
+    private double[] gesamt = new double[13];
 
-    private double averageRevenue = 0;
-    private double averageRoomRevenue = 0;
-    private double averageRate = 0;
+    private double ziProzSchnitt = 0;
+    private double betProzSchnitt = 0;
+    private double ziSchnitt = 0;
     private double averageOccupancy = 0;
     private double monthEndValue = 0;
-    private long counterValue423 = 0;
-    private long counterValue424 = 0;
-    private double realSlot425 = 0;
-    private double realSlot426 = 0;
+    private long zwM20Wdepth = 0;
+    private long zwM25Wdepth = 0;
+    private double gesamtZimmerProz = 0;
+    private double gesamtBettenProz = 0;
     private double capacityA = 0;
     private double dayCount = 0;
     private double totalCapacity = 0;
     private long loopIndex = 0;
-    private long cancelCount = 0;
+    private long stdIcon = 0;
     private long cancelFlag = 0;
     private String userName = "";
     private String ID_HT01B = "";
     private long counterValue435 = 0;
-    private long counterValue436 = 0;
-    private long counterValue437 = 0;
-    private long counterValue438 = 0;
+    private long messageBoxForgroundRot = 0;
+    private long messageBoxForgroundGruen = 0;
+    private long messageBoxForgroundBlau = 0;
     private long colorRed = 0;
     private long colorGreen = 0;
-    private long colorMode = 0;
-    private long colorBlue = 0;
-    private long colorAlpha = 0;
-    private long colorLevel = 0;
+    private long messageBoxBackgroundBlau = 0;
+    private long pushbuttonBackgroundRot = 0;
+    private long pushbuttonBackgroundGruen = 0;
+    private long pushbuttonBackgroundBlau = 0;
     private String recordIndexPath = "";
     private String commentPath = "";
     private String returnPath = "";
@@ -2811,19 +2811,19 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private int __mac20(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[20];
         mainprog.jarName = ebus.getString("Jahres - Auslastung");
-        _headerText = ebus.getString("Für welches Jahr möchten Sie die Auslastung im Vergleich zum Vorjahr analysiert haben?");
+        inf = ebus.getString("Für welches Jahr möchten Sie die Auslastung im Vergleich zum Vorjahr analysiert haben?");
         // amount330 and amount331 bound the accepted values of field 2 in the ERHEBUNG001 filter.
         // Setting 1 and 12 admits the whole range.
         mainprog.strtMonat = 1;
         mainprog.lastMonat = 12;
         // amount318 is the value that STATIST field 4 and ERHEBUNG001 field 1 are compared
         // against.
-        mainprog.amount318 = lastDay;
-        real407 = lastDay;
-        lastDate = monthEndValue;
+        mainprog.amount318 = jahrM20;
+        zwJahr = jahrM20;
+        zw1Monat = monthEndValue;
         // amount319 drives the month label and must equal STATIST field 5.
-        mainprog.zwMonat = lastDate;
-        mainprog.amount319 = lastDate;
+        mainprog.zwMonat = zw1Monat;
+        mainprog.amount319 = zw1Monat;
 
         return 1;
     }
@@ -2831,15 +2831,15 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private int __mac21(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[21];
         mainprog.jarName = ebus.getString("Jahres - Auslastung");
-        _headerText = ebus.getString("Für welches Jahr möchten Sie Auslastung aufbereitet haben ?");
+        inf = ebus.getString("Für welches Jahr möchten Sie Auslastung aufbereitet haben ?");
         gencom = ebusmain.mnr;
-        // Remembers this window's depth in counterValue423 so focus can return to it.
-        counterValue423 = ebusmain.__get_wdepth(1);
+        // Remembers this window's depth in zwM20Wdepth so focus can return to it.
+        zwM20Wdepth = ebusmain.__get_wdepth(1);
 
-        ebusmain.__set_focus(this, (int) counterValue423, -1, -1);
+        ebusmain.__set_focus(this, (int) zwM20Wdepth, -1, -1);
         ebusmain.__onfu(23, mode, ebusSubProg.id, level, onKey, initmacro, 7, pnull, "");
         ebusmain.__setOnEvent(182, mode, ebusSubProg.id, level, 43, pnull, initmacro);
-        dateText = ebusmain.__str(0, lastDay);
+        boxJahr = ebusmain.__str(0, jahrM20);
         // The cast truncates monthEndValue. It must lie between 0 and 12, or the array index
         // throws.
         monthName = monthNames[(int) monthEndValue];
@@ -2851,16 +2851,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private int __mac22(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[22];
         double listboxChange = data.e_listbox_change;
-        // Each of these three change codes parses the edited text back into lastDay. Any other
-        // code leaves lastDay unchanged.
+        // Each of these three change codes parses the edited text back into jahrM20. Any other
+        // code leaves jahrM20 unchanged.
         if (listboxChange == 2) {
-            lastDay = ebusmain.__val(dateText);
+            jahrM20 = ebusmain.__val(boxJahr);
         }
         else if (listboxChange == 4) {
-            lastDay = ebusmain.__val(dateText);
+            jahrM20 = ebusmain.__val(boxJahr);
         }
         else if (listboxChange == 9) {
-            lastDay = ebusmain.__val(dateText);
+            jahrM20 = ebusmain.__val(boxJahr);
         }
 
         return 1;
@@ -2869,7 +2869,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private int __mac23(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[23];
         mainprog.jarName = ebus.getString("Umsatz");
-        _headerText = ebus.getString("Für welchen Zeitraum möchten Sie den erzielten Zimmerverkauf im Vergleich zum Vorjahr analysiert haben?");
+        inf = ebus.getString("Für welchen Zeitraum möchten Sie den erzielten Zimmerverkauf im Vergleich zum Vorjahr analysiert haben?");
 
         return 1;
     }
@@ -2877,11 +2877,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private int __mac24(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[24];
         gencom = ebusmain.mnr;
-        counterValue424 = ebusmain.__get_wdepth(1);
+        zwM25Wdepth = ebusmain.__get_wdepth(1);
 
-        // The depth stored in counterValue424 is reused by the start and end macros to put focus
+        // The depth stored in zwM25Wdepth is reused by the start and end macros to put focus
         // back on this window.
-        ebusmain.__set_focus(this, (int) counterValue424, -1, -1);
+        ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
         ebusmain.__onfu(23, mode, ebusSubProg.id, level, onKey, initmacro, 7, pnull, "");
         ebusmain.__setOnEvent(182, mode, ebusSubProg.id, level, 43, pnull, initmacro);
 
@@ -2890,7 +2890,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     private int __mac25(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[25];
-        ebusmain.__set_focus(this, (int) counterValue424, -1, -1);
+        ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
         // amount157 is the slot the calendar subprogram reads and writes. The start value is
         // copied in here and copied back after the run.
         mainprog.kalDatum = mainprog.datumVon;
@@ -2965,7 +2965,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     private int __mac27(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[27];
-        ebusmain.__set_focus(this, (int) counterValue424, -1, -1);
+        ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
         // Same round trip as for the start, but it writes back into amount333, the end value.
         mainprog.kalDatum = mainprog.datumBis;
         ebusmain.__setSwitch(mode, this, 124, 1);
@@ -3092,8 +3092,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             }
         }
 
-        realSlot425 += (Double) I_STATIST.value(11);
-        realSlot426 += (Double) I_STATIST.value(12);
+        gesamtZimmerProz += (Double) I_STATIST.value(11);
+        gesamtBettenProz += (Double) I_STATIST.value(12);
 
         return 1;
     }
@@ -3101,17 +3101,17 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private int __mac32(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[32];
         // A list without nights (the year before without stays) shows 0, not the last list's figures.
-        periodSubtotal = 0;
-        periodTotal = 0;
+        bettProzent = 0;
+        ziProzent = 0;
         if (ebusmain.__minmax('S', "STATIST.BEL.GESAMT") > 0) {
             // Percent of capacity: the sum divided by (capacity times days), times 100. For
             // example, 150 / (10 * 30) * 100 = 50. This is double division, so a zero capacity or
             // day count yields Infinity rather than an exception.
-            periodSubtotal = (ebusmain.__minmax('S', "STATIST.BEL.GESAMT") / (capacityA * dayCount)) * 100.;
+            bettProzent = (ebusmain.__minmax('S', "STATIST.BEL.GESAMT") / (capacityA * dayCount)) * 100.;
         }
 
         if (ebusmain.__minmax('S', "STATIST.ZIMMER") > 0) {
-            periodTotal = (ebusmain.__minmax('S', "STATIST.ZIMMER") / (totalCapacity * dayCount)) * 100.;
+            ziProzent = (ebusmain.__minmax('S', "STATIST.ZIMMER") / (totalCapacity * dayCount)) * 100.;
         }
 
         return 1;
@@ -3211,25 +3211,25 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     private int __mac36(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[36];
-        averageRevenue = 0;
-        averageRoomRevenue = 0;
-        averageRate = 0;
+        ziProzSchnitt = 0;
+        betProzSchnitt = 0;
+        ziSchnitt = 0;
         averageOccupancy = 0;
         loopIndex = 1;
         // Sums slots 1 to 12. Months holding 0 still count in the divisor of 12. For example, sums
         // of 600 give an average of 50.
         while (loopIndex <= 12) {
-            averageRevenue += monthlyOccupancyPct[(int) loopIndex];
-            averageRoomRevenue += monthlyRoomRevenue[(int) loopIndex];
-            averageRate += monthValues[(int) loopIndex];
-            averageOccupancy += monthlyOccupancy[(int) loopIndex];
+            ziProzSchnitt += monthlyOccupancyPct[(int) loopIndex];
+            betProzSchnitt += bettenProz[(int) loopIndex];
+            ziSchnitt += anzZimmer[(int) loopIndex];
+            averageOccupancy += gesamt[(int) loopIndex];
             loopIndex++;
         }
 
-        averageRevenue /= 12.;
-        averageRoomRevenue /= 12.;
+        ziProzSchnitt /= 12.;
+        betProzSchnitt /= 12.;
         // Only the last two averages go through __ebround, and the first two keep full precision.
-        averageRate = ebusmain.__ebround(-2, averageRate / 12.);
+        ziSchnitt = ebusmain.__ebround(-2, ziSchnitt / 12.);
         averageOccupancy = ebusmain.__ebround(-2, averageOccupancy / 12.);
 
         return 1;
@@ -3241,7 +3241,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        cancelCount = 0;
+        stdIcon = 0;
         cancelFlag = 0;
         ebusmain.__setSwitch(mode, this, 205, 0);
         ebusmain.__setSwitch(mode, this, 206, 0);
@@ -3281,15 +3281,15 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         ID_HT01B = ebusmain.__get_computername();
         mainprog.count219 = 10000;
         counterValue435 = 9000;
-        counterValue436 = 0;
-        counterValue437 = 0;
-        counterValue438 = 0;
+        messageBoxForgroundRot = 0;
+        messageBoxForgroundGruen = 0;
+        messageBoxForgroundBlau = 0;
         colorRed = 253;
         colorGreen = 65;
-        colorMode = 2;
-        colorBlue = 255;
-        colorAlpha = 255;
-        colorLevel = 192;
+        messageBoxBackgroundBlau = 2;
+        pushbuttonBackgroundRot = 255;
+        pushbuttonBackgroundGruen = 255;
+        pushbuttonBackgroundBlau = 192;
 
         if (__macros(39, mode, level, retcode, data) == -1) {
             return -1;
@@ -3396,7 +3396,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
         return 1;
     }
-	private double currentValue = 0;
+	private double anzZimmerMm = 0;
 	private double savedYear = 0;
 	private String[] monthShortNames = EbusStatic.dimString((int) 12+1);
 	private String[] weekdayShortNames = EbusStatic.dimString((int) 7+1);
@@ -3404,21 +3404,21 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private double[] monthDays = new double[(int) 12+1];
 	private long counterValue460 = 0;
 	private String firstUseMessage = "";
-	private long hotelFound = 0;
+	private long neuerKunde = 0;
 	private String hotelName = "";
-	private String hotelCode = "";
-	private String hotelKey = "";
-	private String sourceKey = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressPart1 = "";
 	private String addressPart2 = "";
 	private String addressPart3 = "";
 	private double[] dailyValuesA = new double[(int) 12+1];
 	private double[] dailyValuesB = new double[(int) 12+1];
 	private long focusRetries = 0;
-	private long tableResult = 0;
+	private long tabcontrolHandle0 = 0;
 	private double statistCode = 0;
 	private String reportTitle = "";
-	private String reportStatus = "";
+	private String msg = "";
 	private double occupancyTotal = 0;
 	private double monthValueA = 0;
 	private double monthValueB = 0;
@@ -3573,7 +3573,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				ebus.exit(0,0);
 				return -1;
 			}
-		hotelFound = 0;
+		neuerKunde = 0;
 		ebusmain.__readlock((int)30,
 				(int)0,
 				(int)0);
@@ -3587,7 +3587,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		}
 		I_HOTEL.set(1,(long)mainprog.amount139);
 		I_HOTEL.read(0, 1,0,1,run,macroData);
-		// hotelFound becomes 1 only with a nonzero read status and a hotelNumber other than 0.
+		// neuerKunde becomes 1 only with a nonzero read status and a hotelNumber other than 0.
 		if (ebusmain.okMap_getOk1() != 0 && !(mainprog.amount139 == 0)) {
 				if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) ||
 					ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
@@ -3598,18 +3598,18 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 					mainprog.amount23 = 999;
 					I_HOTEL.set(1,(long)mainprog.amount139);
 				}
-				hotelFound = 1;
+				neuerKunde = 1;
 		}
 		ebusmain.__readlock((int)30,
 				(int)1,
 				(int)0);
 		hotelName = I_HOTEL.get_feldwert(5);
-		hotelCode = I_HOTEL.get_feldwert(2);
-		hotelKey = sourceKey;
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 		hotelName = EbusStatic.__noblank(0,hotelName);
 		hotelName = EbusStatic.__noblank(1,hotelName);
-		hotelCode = EbusStatic.__noblank(0,hotelCode);
-		hotelCode = EbusStatic.__noblank(1,hotelCode);
+		winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 		macroRetcode = __macros(71,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		macroRetcode = __macros(72,wnr,run,retcode,macroData);
@@ -3649,7 +3649,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				(int)1);
 		ebusmain.__setSwitch(wnr,this,169,
 				(int)1);
-		_headerText = ebus.getString("Statistik");
+		inf = ebus.getString("Statistik");
 		macroRetcode = __macros(73,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		macroRetcode = __macros(74,wnr,run,retcode,macroData);
@@ -3665,16 +3665,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		int		i = 0;
 		String macroId = macroNames[42];
 
-		counterValue405 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		if (ebusSubProg.id > 1) {
 			// wait for the window to appear, at most about ten times
 			while (true) {
-				if (counterValue405 != 0) {
-					ebusmain.__set_focus(this,(int)counterValue405,-1,-1);
+				if (zwM5Wdepth != 0) {
+					ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 					return 1;
 				}
 				ebus.__sleep((int)300);
-				counterValue405 = ebusmain.__get_wdepth(1);
+				zwM5Wdepth = ebusmain.__get_wdepth(1);
 				// focusRetries is a field and is not reset in this method. The budget of 11 sleeps
 				// of 300 ms (about 3.3 s) is therefore counted across all calls, not per call.
 				focusRetries++;
@@ -3687,7 +3687,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		}
 		// Reached directly when id is 1 or less, and also after the retries run out. windowDepth
 		// may then still be 0.
-		ebusmain.__set_focus(this,(int)counterValue405,-1,-1);
+		ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 
 		return 1;
 	}
@@ -3713,20 +3713,20 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		String macroId = macroNames[44];
 
 		// The tab control is opened only once in each opening (macro 1 clears TABCONTROL_FLAG%).
-		if (!(counterValue399 == (long)0)) {
+		if (!(tabcontrolFlag == (long)0)) {
 			// Setting gotoMaske to 0 and then testing it always returns 1. The same pattern recurs
 			// below.
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
-		counterValue399 = 1;
+		tabcontrolFlag = 1;
 		macroRetcode = __macros(76,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		int guiRetcode = 0;
 		// The 999 offset is added and then removed again. guiRetcode keeps __tabcon's result plus
-		// 999, and tableResult keeps the plain result. guiRetcode is 0 only when __tabcon returns
+		// 999, and tabcontrolHandle0 keeps the plain result. guiRetcode is 0 only when __tabcon returns
 		// -999, e.g. -999 + 999 = 0, and then the mask jump is set and -1 returned.
-		tableResult = (guiRetcode = (999 + ebus.__tabcon(
+		tabcontrolHandle0 = (guiRetcode = (999 + ebus.__tabcon(
 			e_progname,
 			macroData.aktuelleMaske,
 			ebusSubProg.id,
@@ -3763,8 +3763,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		int		i = 0;
 		String macroId = macroNames[45];
 
-		// gotoMaske is changed only when counterValue410 is 1. Both paths return 1.
-		if (counterValue410 == 1) {
+		// gotoMaske is changed only when grafikErzeugt is 1. Both paths return 1.
+		if (grafikErzeugt == 1) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
@@ -3780,12 +3780,12 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 		statistCode = 6010;
 		// selectedYear, selectedEnd and compareEnd belong to the main program. savedYear and
-		// lastDate hold their values so they can be restored after the previous-year pass.
-		mainprog.amount318 = _periodStart;
-		lastDate = periodEnd;
+		// zw1Monat hold their values so they can be restored after the previous-year pass.
+		mainprog.amount318 = jahrM5;
+		zw1Monat = periodEnd;
 		savedYear = mainprog.amount318;
-		mainprog.strtMonat = mainprog.lastMonat = lastDate;
-		mainprog.amount319 = lastDate;
+		mainprog.strtMonat = mainprog.lastMonat = zw1Monat;
+		mainprog.amount319 = zw1Monat;
 		ebusmain.__mess(wnr,
 				(int)0,
 				run,
@@ -3797,7 +3797,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		{
 			ebusmain.__printcmd(0,this,"");
 		}
-		reportStatus = ebus.getString("Ich erstelle eine Liste.");
+		msg = ebus.getString("Ich erstelle eine Liste.");
 		macroRetcode = __macros(78,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		macroRetcode = __macros(79,wnr,run,retcode,macroData);
@@ -3815,7 +3815,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		}
 		// monthIndex indexes arrays of 13 elements. It must lie in 0..12, or the access throws
 		// ArrayIndexOutOfBoundsException.
-		currentValue = monthValues[(int)mainprog.strtMonat];
+		anzZimmerMm = anzZimmer[(int)mainprog.strtMonat];
 		monthValueA = dailyValuesA[(int)mainprog.strtMonat];
 		monthValueB = dailyValuesB[(int)mainprog.strtMonat];
 		monthValueSum = monthValueA+monthValueB;
@@ -3843,7 +3843,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		mainprog.amount318 = savedYear-1;
 		macroRetcode = __macros(80,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
-		currentValue = monthValues[(int)mainprog.strtMonat];
+		anzZimmerMm = anzZimmer[(int)mainprog.strtMonat];
 		monthValueA = dailyValuesA[(int)mainprog.strtMonat];
 		monthValueB = dailyValuesB[(int)mainprog.strtMonat];
 		monthValueSum = monthValueA+monthValueB;
@@ -3864,8 +3864,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		// Puts back the values the main program had before this report, since the second pass
 		// lowered selectedYear by one.
 		mainprog.amount318 = savedYear;
-		mainprog.amount319 = lastDate;
-		mainprog.zwMonat = lastDate;
+		mainprog.amount319 = zw1Monat;
+		mainprog.zwMonat = zw1Monat;
 
 		return 1;
 	}
@@ -3896,7 +3896,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		{
 			ebusmain.__printcmd(0,this,"");
 		}
-		reportStatus = ebus.getString("Ich erstelle eine Liste.");
+		msg = ebus.getString("Ich erstelle eine Liste.");
 		macroRetcode = __macros(78,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
 		macroRetcode = __macros(79,wnr,run,retcode,macroData);
@@ -3943,11 +3943,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 			case 0:
 				{
 				statistCode = 6014;
-				mainprog.amount318 = real636;
-				lastDate = accommodationEnd;
+				mainprog.amount318 = jahrM15;
+				zw1Monat = monatM15;
 				savedYear = mainprog.amount318;
-				mainprog.zwMonat = lastDate;
-				mainprog.amount319 = lastDate;
+				mainprog.zwMonat = zw1Monat;
+				mainprog.amount319 = zw1Monat;
 				reportTitle = ebus.getString("Statistik Beherbergung");
 				{
 					ebusmain.eb_preview_title = reportTitle;
@@ -3955,7 +3955,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				{
 					ebusmain.__printcmd(0,this,"");
 				}
-				reportStatus = ebus.getString("Ich erstelle eine Liste.");
+				msg = ebus.getString("Ich erstelle eine Liste.");
 				macroRetcode = __macros(78,wnr,run,retcode,macroData);
 				if (macroRetcode == -1) return -1;
 				macroRetcode = __macros(79,wnr,run,retcode,macroData);
@@ -4022,8 +4022,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 					(int)0,
 					run,"");
 				mainprog.amount318 = savedYear;
-				mainprog.amount319 = lastDate;
-				mainprog.zwMonat = lastDate;
+				mainprog.amount319 = zw1Monat;
+				mainprog.zwMonat = zw1Monat;
 				}
 			}
 			break;
@@ -4041,8 +4041,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   private double currentFirstValueCopy=0.0;
   private double yearFrom=0.0;
   private double yearTo=0.0;
-  private double sumFrom=0.0;
-  private double sumTo=0.0;
+  private double strtTag=0.0;
+  private double lastTag=0.0;
   private String tabInfo="";
   private long tabContainerId=0;
   private long currentTabId=0;
@@ -4052,14 +4052,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   private long maskHandle=0;
   private long maskTabId=0;
   private String maskProgName="";
-  private String savedMacros0="";
-  private String savedMacros1="";
+  private String checkinTaste="";
+  private String checkinFunkt="";
   private String localeLanguage="";
   private String helpFile="";
   private String errorFile="";
   private String docPath="";
-  private long customPageSize=0;
-  private long headerSubMode=0;
+  private long headerFooter=0;
+  private long pdfRechnung=0;
   private String dateHeading="";
   private String pageText="";
   private double pageNumber=0.0;
@@ -4068,7 +4068,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   private String[] languageNames=EbusStatic.dimString(14);
   private String[] languageCodes=EbusStatic.dimString(14);
   private String countryCode="";
-  private String currentLanguage="";
+  private String firstCss="";
 
   private int __mac49 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
@@ -4079,16 +4079,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
     // The report number is set before the print macros run.
     statistCode=6010.0;
-    mainprog.amount318=lastDay;
-    lastDate=1.0;
+    mainprog.amount318=jahrM20;
+    zw1Monat=1.0;
     savedYear=mainprog.amount318;
-    mainprog.amount319=lastDate;
-    mainprog.zwMonat=lastDate;
+    mainprog.amount319=zw1Monat;
+    mainprog.zwMonat=zw1Monat;
     ebusmain.__mess(ctxId, 0, slot, ebus.getString("Bitte warten ... "));
     reportTitle=ebus.getString("Statistik Auslastung JHR");
     ebusmain.eb_preview_title=reportTitle;
     ebusmain.__printcmd(0,this,"");
-    reportStatus=ebus.getString("Ich erstelle eine Liste.");
+    msg=ebus.getString("Ich erstelle eine Liste.");
     if (__macros(78, ctxId, slot, retcode, macroData) == -1) {
       return -1;
     }
@@ -4097,8 +4097,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
     yearFrom=mainprog.amount318;
     yearTo=mainprog.amount318;
-    sumFrom=0.0;
-    sumTo=0.0;
+    strtTag=0.0;
+    lastTag=0.0;
     mainprog.strtMonat=1.0;
     mainprog.lastMonat=12.0;
     if (__macros(80, ctxId, slot, retcode, macroData) == -1) {
@@ -4121,7 +4121,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
     // monthFrom was just set to 1, so the first line of the report takes slot 1 of each month
     // array.
-    monthValue=monthValues[(int)(mainprog.strtMonat)];
+    monthValue=anzZimmer[(int)(mainprog.strtMonat)];
     currentFirstValue=firstMonthValues[(int)(mainprog.strtMonat)];
     currentSecondValue=secondMonthValues[(int)(mainprog.strtMonat)];
     currentFirstValueCopy=firstMonthValues[(int)(mainprog.strtMonat)];
@@ -4134,12 +4134,12 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     mainprog.amount318 = savedYear - 1.0;
     yearFrom=mainprog.amount318;
     yearTo=mainprog.amount318;
-    sumFrom=0.0;
-    sumTo=0.0;
+    strtTag=0.0;
+    lastTag=0.0;
     if (__macros(80, ctxId, slot, retcode, macroData) == -1) {
       return -1;
     }
-    monthValue=monthValues[(int)(mainprog.strtMonat)];
+    monthValue=anzZimmer[(int)(mainprog.strtMonat)];
     currentFirstValue=firstMonthValues[(int)(mainprog.strtMonat)];
     currentSecondValue=secondMonthValues[(int)(mainprog.strtMonat)];
     currentFirstValueCopy=firstMonthValues[(int)(mainprog.strtMonat)];
@@ -4157,8 +4157,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     ebusmain.__mess(ctxId,0,slot,"");
     // Year and month are put back so the caller sees the values from before the two report passes.
     mainprog.amount318=savedYear;
-    mainprog.zwMonat=lastDate;
-    mainprog.amount319=lastDate;
+    mainprog.zwMonat=zw1Monat;
+    mainprog.amount319=zw1Monat;
     return 1;
   }
 
@@ -4182,7 +4182,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     reportTitle=ebus.getString("Statistik Zimmerrate");
     ebusmain.eb_preview_title=reportTitle;
     ebusmain.__printcmd(0,this,"");
-    reportStatus=ebus.getString("Ich erstelle eine Liste.");
+    msg=ebus.getString("Ich erstelle eine Liste.");
     if (__macros(78, ctxId, slot, retcode, macroData) == -1) {
       return -1;
     }
@@ -4218,8 +4218,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
     String macroName = macroNames[51];
 
-    // Only a value of exactly 1 stops here. Any other counterValue410 value runs macro 86.
-    if (counterValue410 == 1) {
+    // Only a value of exactly 1 stops here. Any other grafikErzeugt value runs macro 86.
+    if (grafikErzeugt == 1) {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) {
         return 1;
@@ -4303,8 +4303,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Both macro sets must be read before they are overwritten with empty strings. Otherwise
     // __mac55 would put back empty sets.
-    savedMacros0=ebusmain.__getmacros(slot,ebusSubProg.id,onKey,0);
-    savedMacros1=ebusmain.__getmacros(slot,ebusSubProg.id,onKey,1);
+    checkinTaste=ebusmain.__getmacros(slot,ebusSubProg.id,onKey,0);
+    checkinFunkt=ebusmain.__getmacros(slot,ebusSubProg.id,onKey,1);
     // The result of each put is stored but not checked.
     result=ebusmain.__atoi((ebusmain.__putmacros(ctxId, this, onKey, ebusSubProg.id, slot,"",0)));
     result=ebusmain.__atoi((ebusmain.__putmacros(ctxId, this, onKey, ebusSubProg.id, slot,"",1)));
@@ -4357,8 +4357,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // This puts back whatever __mac53 last saved. If that never ran, both fields are
     // still "" and empty sets are installed.
-    result=ebusmain.__atoi((ebusmain.__putmacros(ctxId, this, onKey, ebusSubProg.id, slot,savedMacros0,0)));
-    result=ebusmain.__atoi((ebusmain.__putmacros(ctxId, this, onKey, ebusSubProg.id, slot,savedMacros1,1)));
+    result=ebusmain.__atoi((ebusmain.__putmacros(ctxId, this, onKey, ebusSubProg.id, slot,checkinTaste,0)));
+    result=ebusmain.__atoi((ebusmain.__putmacros(ctxId, this, onKey, ebusSubProg.id, slot,checkinFunkt,1)));
     return 1;
   }
 
@@ -4390,11 +4390,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       }
       loopIndex++;
     }
-    accommodationEnd=mainprog.amount319;
+    monatM15=mainprog.amount319;
     // Picking a month here makes a single-month range, with from and to both set to that month.
     mainprog.strtMonat=mainprog.amount319;
     mainprog.lastMonat=mainprog.amount319;
-    lastDate=mainprog.amount319;
+    zw1Monat=mainprog.amount319;
     return 1;
   }
 
@@ -4402,10 +4402,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
     String macroName = macroNames[58];
 
-      // Only customPageSize 0 and 1 run macros. With customPageSize 1, any headerSubMode other than 0 or 1
+      // Only headerFooter 0 and 1 run macros. With headerFooter 1, any pdfRechnung other than 0 or 1
       // runs none.
-      if (customPageSize == 0) {
-        if (headerSubMode == 1) {
+      if (headerFooter == 0) {
+        if (pdfRechnung == 1) {
           if (__macros(88, ctxId, slot, retcode, macroData) == -1) {
             return -1;
           }
@@ -4413,15 +4413,15 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         if (__macros(89, ctxId, slot, retcode, macroData) == -1) {
           return -1;
         }
-      } else if (customPageSize == 1) {
-        if (headerSubMode == 0) {
+      } else if (headerFooter == 1) {
+        if (pdfRechnung == 0) {
           if (__macros(90, ctxId, slot, retcode, macroData) == -1) {
             return -1;
           }
           if (__macros(89, ctxId, slot, retcode, macroData) == -1) {
             return -1;
           }
-        } else if (headerSubMode == 1) {
+        } else if (pdfRechnung == 1) {
           if (__macros(88, ctxId, slot, retcode, macroData) == -1) {
             return -1;
           }
@@ -4481,7 +4481,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     localeLanguage=EbusStatic.substr(ebusmain.__get_locale(),",",1);
     countryCode=EbusStatic.substr(ebusmain.__get_locale(),",",2);
     mainprog.locale=localeLanguage;
-    currentLanguage=localeLanguage;
+    firstCss=localeLanguage;
       // Each branch fills only its own array slot and sets the locale with a fixed country code.
       if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))) {
         mainprog.count125=1;
@@ -4582,13 +4582,13 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   private String genpath = "";
   private String pmode = "";
   private String ProgUeberschrift = "";
-  private String fs_string = "";
+  private String efs = "";
   private long defaultPathFlag = 0L;
-  private String dde = "";
-  private long cnt1 = 0L;
-  private String wcursor = "";
-  private String projectname = "";
-  private String aatext16 = "";
+  private String tag = "";
+  private long cursorfarbe = 0L;
+  private String auswahl = "";
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
 
   private int __mac61(int i, int i1, EbusMacroRetcode macroret, EbusMacroData macrodat) {
     int f=0;
@@ -4728,7 +4728,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     
     String e = macroNames[63]; // Macro name
 
-    fs_string = ebusmain.e_file_separator;
+    efs = ebusmain.e_file_separator;
 
     // Switch 120 is set before the chained macros run; the order 66, 92, 64, 93 is kept, so any of
     // them returning -1 stops the rest.
@@ -5169,24 +5169,24 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     
     String e = macroNames[67]; // Macro name
 
-    // Only day numbers 1 to 7 set dde, from Mo to So; any other value leaves the previous
+    // Only day numbers 1 to 7 set tag, from Mo to So; any other value leaves the previous
     // abbreviation in place.
     double wochentag = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 
     if (wochentag == 1) {
-      dde = ebus.getString("Mo");
+      tag = ebus.getString("Mo");
     } else if (wochentag == 2) {
-      dde = ebus.getString("Di");
+      tag = ebus.getString("Di");
     } else if (wochentag == 3) {
-      dde = ebus.getString("Mi");
+      tag = ebus.getString("Mi");
     } else if (wochentag == 4) {
-      dde = ebus.getString("Do");
+      tag = ebus.getString("Do");
     } else if (wochentag == 5) {
-      dde = ebus.getString("Fr");
+      tag = ebus.getString("Fr");
     } else if (wochentag == 6) {
-      dde = ebus.getString("Sa");
+      tag = ebus.getString("Sa");
     } else if (wochentag == 7) {
-      dde = ebus.getString("So");
+      tag = ebus.getString("So");
     }
     return(1);
   }
@@ -5210,35 +5210,35 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     if (__macros(70, i, i1, macroret, macrodat)==-1) return -1;
     
     // The cast truncates, so a basePathInput of "2.7" selects the same cursor as 2.
-    cnt1 = (long) ebusmain.__val(basePathInput);
-    if (cnt1 == 0) {
+    cursorfarbe = (long) ebusmain.__val(basePathInput);
+    if (cursorfarbe == 0) {
       ebusmain.__neucursor(1, "cur_weiss_norm.png");
 
-      wcursor = "W";
-    } else if (cnt1 == 1) {
+      auswahl = "W";
+    } else if (cursorfarbe == 1) {
       ebusmain.__neucursor(1, "cur_schwarz_norm.png");
 
-      wcursor = "S";
-    } else if (cnt1 == 2) {
+      auswahl = "S";
+    } else if (cursorfarbe == 2) {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
 
-      wcursor = "B";
-    } else if (cnt1 == 3) {
+      auswahl = "B";
+    } else if (cursorfarbe == 3) {
       ebusmain.__neucursor(1, "cur_rot_norm.png");
 
-      wcursor = "R";
-    } else if (cnt1 == 4) {
+      auswahl = "R";
+    } else if (cursorfarbe == 4) {
       ebusmain.__neucursor(1, "cur_gelb_norm.png");
 
-      wcursor = "E";
-    } else if (cnt1 == 5) {
+      auswahl = "E";
+    } else if (cursorfarbe == 5) {
       ebusmain.__neucursor(1, "cur_gruen_norm.png");
 
-      wcursor = "G";
+      auswahl = "G";
     } else {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
 
-      wcursor = "B";
+      auswahl = "B";
     }
     return(1);
   }
@@ -5320,13 +5320,13 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Fields 2 and 16 are passed through noblank with mode 0 and then mode 1; field 2 is also
     // shown raw in the title built by macro 62.
-    projectname = I_HOTEL.get_feldwert(2);
-    projectname = EbusStatic.__noblank(0, projectname);
-    projectname = EbusStatic.__noblank(1, projectname);
+    myFaxHeader = I_HOTEL.get_feldwert(2);
+    myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+    myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
-    aatext16 = I_HOTEL.get_feldwert(16);
-    aatext16 = EbusStatic.__noblank(0, aatext16);
-    aatext16 = EbusStatic.__noblank(1, aatext16);
+    myFaxNr = I_HOTEL.get_feldwert(16);
+    myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+    myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
     return(1);
   }
@@ -5363,7 +5363,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private String folderLabel = "";
     private String driveLabel = "";
     private String copyLabel = "";
-    private String convertLabel = "";
+    private String einlesen = "";
     private String readerLabel = "";
     private String editorLabel = "";
     private String contraAccountLabel = "";
@@ -5380,7 +5380,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private double endDate = 0.0;
     private String tabColor = "";
     private String tabColors = "";
-    private long hideIcon = 0L;
+    private long cpError = 0L;
     private String iconPath = "";
     private String waitMessage = "";
     private double messageFlags = 0.0;
@@ -5388,9 +5388,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private String printerName = "";
     private String listFileName = "";
     private String mn_tmppath = "";
-    private String secondFontName = "";
+    private String median = "";
     private double paperBox = 0.0;
-    private String groupName = "";
+    private String anker = "";
     private long previewResult = 0L;
     private long printFlag = 0L;
     private long directPrint = 0L;
@@ -5459,11 +5459,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         faxJournalLabel = ebus.getString("&Faxjournal");
         mailJournalLabel = ebus.getString("&Mailjournal");
         selectionLabel = ebus.getString("Aus&wahl");
-        wcursor = ebus.getString("Datei");
+        auswahl = ebus.getString("Datei");
         folderLabel = ebus.getString("Ord&ner");
         driveLabel = ebus.getString("Lau&fwerk");
         copyLabel = ebus.getString("Ko&pieren");
-        convertLabel = ebus.getString("Convert");
+        einlesen = ebus.getString("Convert");
         readerLabel = ebus.getString("Reader Life");
         editorLabel = ebus.getString("Editor");
         contraAccountLabel = ebus.getString("Gegen&konto");
@@ -5511,7 +5511,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         // The last entry is appended without a trailing ";", so the list has dateCount + 1
         // entries.
         yearList = yearList + ebusmain.__str(0, mainprog.amount318 - yearSpan + dateCount);
-        dateText = ebusmain.__str(0, mainprog.amount318);
+        boxJahr = ebusmain.__str(0, mainprog.amount318);
         savedYear = mainprog.amount318;
         // Same entries as yearList, built by the same loop.
         yearListAlt = "";
@@ -5524,11 +5524,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         yearTextAlt = ebusmain.__str(0, mainprog.amount318);
         mainprog.amount319 = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
         mainprog.zwMonat = mainprog.amount319;
-        lastDate = mainprog.zwMonat;
+        zw1Monat = mainprog.zwMonat;
         mainprog.strtMonat = mainprog.amount319;
         mainprog.lastMonat = mainprog.amount319;
         periodEnd = mainprog.amount319;
-        accommodationEnd = mainprog.amount319;
+        monatM15 = mainprog.amount319;
         monthEndValue = mainprog.amount319;
         monthList = "";
         loopIndex = 1L;
@@ -5539,12 +5539,12 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             loopIndex += 1L;
         }
         monthList = monthList + monthNames[12];
-        dateText = ebusmain.__str(0, mainprog.amount318);
+        boxJahr = ebusmain.__str(0, mainprog.amount318);
         // currentMonth must be 1–12 here, or the array index fails.
         monthName = monthNames[(int) mainprog.amount319];
-        _periodStart = mainprog.amount318;
-        real636 = mainprog.amount318;
-        lastDay = mainprog.amount318;
+        jahrM5 = mainprog.amount318;
+        jahrM15 = mainprog.amount318;
+        jahrM20 = mainprog.amount318;
         return 1;
     }
 
@@ -5616,15 +5616,15 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double amount = 0.0;
         Object result = null;
         String macroName = macroNames[78];
-        hideIcon = 0L;
+        cpError = 0L;
         iconPath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-        if (hideIcon != 0L) {
+        if (cpError != 0L) {
             waitMessage = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-                    + reportStatus + ebus.getString("<font></b></td></tr></table></html>");
+                    + msg + ebus.getString("<font></b></td></tr></table></html>");
         } else {
             waitMessage = ebus.getString("<html><table><tr><td><img src=") + iconPath
                     + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-                    + reportStatus + ebus.getString("<font></b></td></tr></table></html>");
+                    + msg + ebus.getString("<font></b></td></tr></table></html>");
         }
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
@@ -5688,7 +5688,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             if (__macros(102, callMode, handle, retcode, data) == -1) {
                 return -1;
             }
-            ebusmain.eb_lp_medium = secondFontName;
+            ebusmain.eb_lp_medium = median;
             ebusmain.eb_lp_paperbox = (int) paperBox;
             ebusmain.eb_preview_title = reportTitle;
             ebusmain.__printcmd(0, this, "@" + printerName);
@@ -5711,7 +5711,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         Object result = null;
         String macroName = macroNames[80];
         occupancyTotal = 0.0;
-        groupName = ebus.getString("Z");
+        anker = ebus.getString("Z");
         if (__macros(104, callMode, handle, retcode, data) == -1) {
             return -1;
         }
@@ -5731,11 +5731,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         loopIndex = 0L;
         // Covers indices 0 to 12 inclusive, the full size of every 13-element array.
         while (loopIndex <= 12L) {
-            monthValues[(int) loopIndex] = 0.0;
+            anzZimmer[(int) loopIndex] = 0.0;
             monthlyPrevSums[(int) loopIndex] = 0.0;
             monthlyPrevCounts[(int) loopIndex] = 0.0;
-            monthlyOccupancy[(int) loopIndex] = 0.0;
-            monthlyRoomRevenue[(int) loopIndex] = 0.0;
+            gesamt[(int) loopIndex] = 0.0;
+            bettenProz[(int) loopIndex] = 0.0;
             monthlyOccupancyPct[(int) loopIndex] = 0.0;
             loopIndex += 1L;
         }
@@ -5937,8 +5937,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private long focusWindow=0;
 	private String fontName="";
 	private double schriftschnitt=0;
-	private double realValue595=0;
-	private double lineExtra=0;
+	private double pdfSchriftgrad=0;
+	private double enlargePdfSchriftgrad=0;
 	private String headerName="";
 	private String headerStreet="";
 	private String headerPostcode="";
@@ -5947,14 +5947,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private double justifyWidth=0;
 	private double columnCount=0;
 	private double freeColumns=0;
-	private double cursorOffset=0;
+	private double blankMarginLeft=0;
 	private long headerFlag=0;
 	private long leftMargin=0;
 	private long topMargin=0;
 	private double pageLeft=0;
-	private long footerOffset=0;
-	private long footerCursor=0;
-	private long footerPoints=0;
+	private long marginLeftMm=0;
+	private long headerLeft=0;
+	private long headerMarginLeft=0;
 	private double blankLines=0;
 	private double baseBlankLines=0;
 	private String cryptFile="";
@@ -6097,29 +6097,29 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 				if( ebusmain.__vgl( I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
 				{
-					realValue595=mainprog.schriftgrad;
+					pdfSchriftgrad=mainprog.schriftgrad;
 
 		  			if( __macros(119, modus, mstart,retcode,data)== -1  )	return -1;
 
 					if(mainprog.schriftgrad<=48)
 					{
 						// Worked example: fontSize 10 and spacing 2 give 10 / 10 * 2 = 2. That is
-						// rounded to lineExtra 2, and (10 + 2) * 20 = 240 is sent. Above 48,
-						// realValue595 keeps whatever value it holds after macro 119.
-						realValue595=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
-						lineExtra=ebusmain.__ebround(0,realValue595);
-						realValue595=(mainprog.schriftgrad+ lineExtra)*20;
+						// rounded to enlargePdfSchriftgrad 2, and (10 + 2) * 20 = 240 is sent. Above 48,
+						// pdfSchriftgrad keeps whatever value it holds after macro 119.
+						pdfSchriftgrad=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
+						enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+						pdfSchriftgrad=(mainprog.schriftgrad+ enlargePdfSchriftgrad)*20;
 					}
-					ebusmain.__printcmd(3,this,ebusmain.__str(0,realValue595));
+					ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 				}
 				else
 				{
 					// This uses the same spacing formula as the J branch, but with no 48-point
 					// limit.
-					realValue595=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
-					lineExtra=ebusmain.__ebround(0,realValue595);
-					realValue595=(mainprog.schriftgrad+ lineExtra)*20;
-					ebusmain.__printcmd(3,this,ebusmain.__str(0,realValue595));
+					pdfSchriftgrad=(mainprog.schriftgrad/10.0)*((Long)I_HOTEL.value(143)).longValue();
+					enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+					pdfSchriftgrad=(mainprog.schriftgrad+ enlargePdfSchriftgrad)*20;
+					ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 			 	}
 		 	}
 
@@ -6136,7 +6136,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 		// Each of these early exits sets gotoMaske to 0 and returns 1, so no header is printed.
 		// That happens when printHeader is 0, or in PDF mode when field 148 matches J or
-		// headerSubMode is set.
+		// pdfRechnung is set.
 		if(printHeader==0)
 		{
 			retcode.gotoMaske=0;
@@ -6151,7 +6151,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				return 1;
 		}
 
-		if (ebusmain.eb_lprint_to_pdf != 0 && headerSubMode!=0 )
+		if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung!=0 )
 		{
 			retcode.gotoMaske=0;
 			if(retcode.gotoMaske==0)
@@ -6184,7 +6184,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		justifyWidth=columnCount;
 		// This goes negative when the postcode-and-city line is longer than columnCount.
 		freeColumns= columnCount-headerCityLine.length();
-		cursorOffset=1;
+		blankMarginLeft=1;
 		headerFlag=1;
 		// Example: field 79 = 5 gives 50 - 15 = 35. Unlike topMargin, this value is not clamped.
 		leftMargin=(long)(50-(((Double)I_HOTEL.value(79))+10));
@@ -6194,30 +6194,30 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 			topMargin=0;
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
 
-		ebusmain.ebusPrintJob.setCursor(4,4.0,cursorOffset);
+		ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
 		ebusmain.__lprint_justified(1,headerName,justifyWidth);
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-		ebusmain.ebusPrintJob.setCursor(4,6.0,cursorOffset);
+		ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
 		ebusmain.__lprint_justified(1,headerStreet,justifyWidth);
-		ebusmain.ebusPrintJob.setCursor(4,8.0,cursorOffset);
+		ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
 		ebusmain.__lprint_justified(1,headerCityLine,justifyWidth);
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
 
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
-		footerOffset=(((Long) I_SEITEN001.value(8))-20);
+		marginLeftMm=(((Long) I_SEITEN001.value(8))-20);
 		// page value in millimetres, converted to points
-		if(footerOffset==0.0)
-			footerCursor=0;
+		if(marginLeftMm==0.0)
+			headerLeft=0;
 		else
 		{
 			// Field 8 minus 20 is turned from millimetres into points. For example, 30 gives 10 *
 			// 72 / 25.4 = 28.35, which __ebround then rounds. The result is negated to become the
 			// cursor value.
-			footerPoints=(long)ebusmain.__ebround(0,(((Long) I_SEITEN001.value(8))-20L)*72L/25.4);
-			footerCursor=footerPoints*-1;
+			headerMarginLeft=(long)ebusmain.__ebround(0,(((Long) I_SEITEN001.value(8))-20L)*72L/25.4);
+			headerLeft=headerMarginLeft*-1;
 		}
 		// 141.73228346456693 is 50 * 72 / 25.4, which is 50 mm in the same point scale.
-		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,footerCursor);
+		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
                 ebusmain.__pra(this,-1,-2,"",1,headerName+" "+EbusStatic.__chr(164)+" "+ headerStreet+" "+EbusStatic.__chr(164)+" "+ headerCityLine," ");
 		blankLines=baseBlankLines;
 		if (ebusmain.eb_lprint_to_pdf != 0)
@@ -6514,9 +6514,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   private String fifthBlock="";
   private double periodStart=0.0;
   private double februaryDays=0.0;
-  private double v102_vsa=0.0;
-  private double v102_vs=0.0;
-  private double v102_hao=0.0;
+  private double hoehe=0.0;
+  private double breite=0.0;
+  private double ptJheader=0.0;
   private double bottomMarginLines=0.0;
   private double bottomOffset=0.0;
   private double marginValueB=0.0;
@@ -6871,10 +6871,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       String __m="";
       __m=macroNames[102];
        // These page counters are reset before macro 131, so it starts from zero.
-       v102_vsa=0.0;
-       v102_vs=0.0;
+       hoehe=0.0;
+       breite=0.0;
        v102_vlr=0.0;
-       v102_hao=0.0;
+       ptJheader=0.0;
        bottomMarginLines=0.0;
        bottomOffset=0.0;
        marginValueB=0.0;
@@ -6929,14 +6929,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       String __m="";
       __m=macroNames[104];
       // __retco is a state: 0 = first keyed read, 1 = step to the next record, 2 = done. The scan
-      // ends when field 3 matches groupName, the hotel number changes, or a read fails.
+      // ends when field 3 matches anker, the hotel number changes, or a read fails.
       while(__retco >= 0) {
         if (__retco == 0) {
           ebusmain.__initialize((int)38, (int)0);
 
           I_GRUPPEN.set((int)2, ((Long) I_HOTEL.value(1)).longValue());
 
-          I_GRUPPEN.set((int)3, groupName);
+          I_GRUPPEN.set((int)3, anker);
 
           I_GRUPPEN.read((int)1,(int)1,(int)1,(int)1,sessionContext,md);
           if (ebusmain.okMap_getOk1() != 0) {
@@ -6951,7 +6951,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             I_GRUPPEN.set((int)3, "");
             __retco=2;
           } else {
-              if (ebusmain.__vgl(I_GRUPPEN.get_feldwert((int)3),(int)1,groupName)) {
+              if (ebusmain.__vgl(I_GRUPPEN.get_feldwert((int)3),(int)1,anker)) {
               __retco=2;
             } else {
               I_GRUPPEN.readNext((int)1, (int)1, sessionContext,md);
@@ -7206,7 +7206,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private double baseAmountPerWeek = 0;
 	private double baseAmountPerDay = 0;
 
-	private double rateAPerMonth = 0;
+	private double umsatzProZimmer = 0;
 
 	private double rateAPerMonth_Day = 0;
 
@@ -7223,13 +7223,13 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 	private double period_amount_a_week = 0;
 	private long yearIndex = 0;
-	private double dayCount2 = 0;
+	private double anzTt = 0;
 	private String labelText1 = "";
 	private String labelText2 = "";
 	private String labelText3 = "";
 
-	private double adjustmentB = 0;
-	private double adjustmentA = 0;
+	private double ezUmsatz = 0;
+	private double dzUmsatz = 0;
 	private double rateB = 0;
 	private double yearCount = 0;
 
@@ -7245,33 +7245,33 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private double monthlyDiffB = 0;
 	private double weeklyDiffA = 0;
 	private double weeklyDiffB = 0;
-	private double dailyDiffB = 0;
-	private double dailyDiffA = 0;
-	private double percentDiffAOfMargin = 0;
-	private double percentDiffBOfMargin = 0;
-	private double percentOfMarginA = 0;
-	private double percentOfMarginB = 0;
-	private double ratioAdjustmentA = 0;
-	private double ratioAdjustmentB = 0;
+	private double anzEzTt = 0;
+	private double anzDzTt = 0;
+	private double auslastungDz = 0;
+	private double auslastungEz = 0;
+	private double zimmerPreisZeit = 0;
+	private double bettenPreisZeit = 0;
+	private double dzRate = 0;
+	private double ezRate = 0;
 
-	private double offsetTopA = 0;
-	private double offsetRightA = 0;
-	private double offsetTopB = 0;
-	private double offsetRightB = 0;
-	private double pictureX = 0;
-	private double pictureYBase = 0;
-	private double pictureY = 0;
-	private double pictureXBase = 0;
-	private double pictureWidth = 0;
-	private double pictureHeight = 0;
+	private double imgUmZeilenUntenAendern = 0;
+	private double imgUmZeilenObenAendern = 0;
+	private double imgUmSpaltenRechteSeiteAendern = 0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0;
+	private double seitenAnzZeilenA = 0;
+	private double pdfSeitenAnzZeilen = 0;
+	private double seitenAnzSpaltenA = 0;
+	private double pdfSeitenAnzSpalten = 0;
+	private double diffYy = 0;
+	private double diffXx = 0;
 	private String picturePath = "";
 	private double pagePitchHeight = 0;
-	private double printableHeightPortrait = 0;
-	private double columnWidthPortrait = 0;
-	private double pageWidthLandscape = 0;
+	private double spaltenBreitePunkt = 0;
+	private double diffX = 0;
+	private double hoe = 0;
 
-	private double printableWidthLandscape = 0;
-	private double columnWidthLandscape = 0;
+	private double zeilenHoehePunkt = 0;
+	private double diffY = 0;
 	private long labelWidth1 = 0;
 	private long labelWidth2 = 0;
 	private long labelWidth3 = 0;
@@ -7298,11 +7298,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		yearCount = 0;
 		monthCount = 0;
 		weekCount = 0;
-		dayCount2 = 0;
+		anzTt = 0;
 
 		// The +1 makes the span inclusive of both boundary dates. Every daily average below
 		// divides by this value.
-		dayCount2 = ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon) + 1;
+		anzTt = ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon) + 1;
 
 		// Date format 1 is read with the year in its last four characters; the month comes from
 		// __get_ddmmyy, whatever order the date format has.
@@ -7334,7 +7334,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 		// Counts the calendar years touched, not elapsed years. Example: 2022 to 2024 gives 3.
 		yearCount = (endYear + 1) - startYear;
-		weekCount = Math.floor(dayCount2 / 7);
+		weekCount = Math.floor(anzTt / 7);
 
 		// A span under 7 days floors to 0 weeks, which is raised to 1 so the weekly averages never
 		// divide by zero. Example: 10 days gives 1 week, 6 days also gives 1.
@@ -7344,7 +7344,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 		// Spans shorter than 28 days always count as one month, even when they cross a month
 		// boundary. Example: 20 Jan to 5 Feb is 17 days, so 1 month instead of 2.
-		if (dayCount2 < 28) {
+		if (anzTt < 28) {
 			monthCount = 1;
 		}
 
@@ -7370,17 +7370,17 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		// Berechung von Mittelwerten zur Anzeige in Report - Zeile
 
 		// Margin A
-		period_amount_a = dayCount2 * totalCapacity;
+		period_amount_a = anzTt * totalCapacity;
 		// Capacity days for the period, averaged per month, week and day. Example: 30 days * 40 =
 		// 1200, which over 1 month, 4 weeks and 30 days gives 1200, 300 and 40.
 		period_amount_a_month = ebusmain.__ebround(-2, period_amount_a / monthCount);
 		period_amount_a_week = ebusmain.__ebround(-2, period_amount_a / weekCount);
-		period_amount_a_day = ebusmain.__ebround(-2, period_amount_a / dayCount2);
+		period_amount_a_day = ebusmain.__ebround(-2, period_amount_a / anzTt);
 
 		// Base Amount
 		baseAmountPerMonth = ebusmain.__ebround(-2, base_amount_2 / monthCount);
 		baseAmountPerWeek = ebusmain.__ebround(-2, base_amount_2 / weekCount);
-		baseAmountPerDay = ebusmain.__ebround(-2, base_amount_2 / dayCount2);
+		baseAmountPerDay = ebusmain.__ebround(-2, base_amount_2 / anzTt);
 
 		return 1;
 	}
@@ -7404,15 +7404,15 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		// Berechung von Mittelwerten zur Anzeige in Report - Zeile
 
 		// Margin B
-		period_amount_b = dayCount2 * capacityA;
+		period_amount_b = anzTt * capacityA;
 		period_amount_b_month = ebusmain.__ebround(-2, period_amount_b / monthCount);
 		period_amount_b_week = ebusmain.__ebround(-2, period_amount_b / weekCount);
-		period_amount_b_day = ebusmain.__ebround(-2, period_amount_b / dayCount2);
+		period_amount_b_day = ebusmain.__ebround(-2, period_amount_b / anzTt);
 
 		// Gross Amount
 		grossAmountPerMonth = ebusmain.__ebround(-2, gross_amount / monthCount);
 		grossAmountPerWeek = ebusmain.__ebround(-2, gross_amount / weekCount);
-		grossAmountPerDay = ebusmain.__ebround(-2, gross_amount / dayCount2);
+		grossAmountPerDay = ebusmain.__ebround(-2, gross_amount / anzTt);
 
 		return 1;
 	}
@@ -7446,8 +7446,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		weeklyDiffA = ebusmain.__ebround(-2, difference_a / weekCount);
 		weeklyDiffB = ebusmain.__ebround(-2, difference_b / weekCount);
 		// Differenz Mittelwerte - Je Tag
-		dailyDiffB = ebusmain.__ebround(-2, difference_b / dayCount2);
-		dailyDiffA = ebusmain.__ebround(-2, difference_a / dayCount2);
+		anzEzTt = ebusmain.__ebround(-2, difference_b / anzTt);
+		anzDzTt = ebusmain.__ebround(-2, difference_a / anzTt);
 
 		return 1;
 	}
@@ -7468,9 +7468,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 		// Berechnung lt. Dreisatzrechnung
 		//Base Capacity A
-		capacityShareA = ebusmain.__ebround(-2, (base_amount / base_amount_2) * (dayCount2 * totalCapacity));
+		capacityShareA = ebusmain.__ebround(-2, (base_amount / base_amount_2) * (anzTt * totalCapacity));
 		//Base Capacity B
-		capacityShareB = ebusmain.__ebround(-2, (base_amount / gross_amount) * (dayCount2 * capacityA));
+		capacityShareB = ebusmain.__ebround(-2, (base_amount / gross_amount) * (anzTt * capacityA));
 
 
 		//Base Capacity A/B - Month, Week, Day
@@ -7478,32 +7478,32 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		capacityShareBPerMonth = ebusmain.__ebround(-2,(capacityShareB / monthCount));
 		capacityShareAPerWeek = ebusmain.__ebround(-2,(capacityShareA / weekCount));
 		capacityShareBPerWeek = ebusmain.__ebround(-2,(capacityShareB / weekCount));
-		capacityShareAPerDay = ebusmain.__ebround(-2,(capacityShareA / dayCount2));
-		capacityShareBPerDay = ebusmain.__ebround(-2,(capacityShareB / dayCount2));
+		capacityShareAPerDay = ebusmain.__ebround(-2,(capacityShareA / anzTt));
+		capacityShareBPerDay = ebusmain.__ebround(-2,(capacityShareB / anzTt));
 
 		//Mittelwerte - je Kapazität
-		rateAPerMonth = ebusmain.__ebround(-2,(capacityShareA / totalCapacity));
+		umsatzProZimmer = ebusmain.__ebround(-2,(capacityShareA / totalCapacity));
 		rateB = ebusmain.__ebround(-2,(capacityShareB / capacityA));
 		// Divides the already rounded monthly rate, and the weekly rate below multiplies this
 		// rounded daily value by 7. Rounding therefore compounds, and these lines must keep their
 		// order.
-		rateAPerMonth_Day = ebusmain.__ebround(-2,(rateAPerMonth / dayCount2));
-		rate_b_month = ebusmain.__ebround(-2,(rateB / dayCount2));
+		rateAPerMonth_Day = ebusmain.__ebround(-2,(umsatzProZimmer / anzTt));
+		rate_b_month = ebusmain.__ebround(-2,(rateB / anzTt));
 		//---
 		rate_a_week = ebusmain.__ebround(-2,(rateAPerMonth_Day * 7));
 		rate_b_week = ebusmain.__ebround(-2,(rate_b_month * 7));
 		//---
-		rate_a_month_daily = ebusmain.__ebround(-2,(rateAPerMonth / monthCount));
+		rate_a_month_daily = ebusmain.__ebround(-2,(umsatzProZimmer / monthCount));
 		rate_b_month_daily = ebusmain.__ebround(-2,(rateB / monthCount));
 		//---
 		base_daily_amount = ebusmain.__ebround(-2,(base_amount / monthCount));
 		base_day_amount = ebusmain.__ebround(-2,(base_amount / weekCount));
-		base_month_amount = ebusmain.__ebround(-2,(base_amount / dayCount2));
+		base_month_amount = ebusmain.__ebround(-2,(base_amount / anzTt));
 		//---
 		base_weekly_amount = ebusmain.__ebround(-2,(base_amount / totalCapacity));
 		base_week_amount = ebusmain.__ebround(-2,(base_amount / capacityA));
-		base_week_day = ebusmain.__ebround(-2,(base_weekly_amount / dayCount2));
-		base_rate_b_week_day = ebusmain.__ebround(-2,(base_week_amount / dayCount2));
+		base_week_day = ebusmain.__ebround(-2,(base_weekly_amount / anzTt));
+		base_rate_b_week_day = ebusmain.__ebround(-2,(base_week_amount / anzTt));
 		//---
 		base_rate_b_week = ebusmain.__ebround(-2,(base_week_day * 7));
 		base_rate_b_daily = ebusmain.__ebround(-2,(base_rate_b_week_day * 7));
@@ -7530,14 +7530,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 		//Berechnung von Prozentwerten
 		// Occupancy by base amount
-		percent_share_a = ebusmain.__ebround(-2,(base_amount_2 / (totalCapacity * dayCount2)) * 100);
+		percent_share_a = ebusmain.__ebround(-2,(base_amount_2 / (totalCapacity * anzTt)) * 100);
 		// Occupancy by gross amount
-		percent_share_b = ebusmain.__ebround(-2,(gross_amount / (capacityA * dayCount2)) * 100);
+		percent_share_b = ebusmain.__ebround(-2,(gross_amount / (capacityA * anzTt)) * 100);
 
 		// Prozentuale Differenz A - je Kapazität und Tag
-		percentDiffAOfMargin = ebusmain.__ebround(-2,(difference_a / (totalCapacity * dayCount2)) * 100);
+		auslastungDz = ebusmain.__ebround(-2,(difference_a / (totalCapacity * anzTt)) * 100);
 		// Prozentuale Differenz B - je Kapazität und Tag
-		percentDiffBOfMargin = ebusmain.__ebround(-2,(difference_b / (totalCapacity * dayCount2)) * 100);
+		auslastungEz = ebusmain.__ebround(-2,(difference_b / (totalCapacity * anzTt)) * 100);
 
 		// Prozentuale Differenz - Je Base Amount
 		percent_diff_a = ebusmain.__ebround(-2,(difference_a / (base_amount_2 / 100)));
@@ -7561,17 +7561,17 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	  String actmacro = macroNames[114];
 
 		// Base Amount je Kapazität und Tag - A
-		percentOfMarginA = ebusmain.__ebround(-2,(base_amount / (totalCapacity * dayCount2)));
+		zimmerPreisZeit = ebusmain.__ebround(-2,(base_amount / (totalCapacity * anzTt)));
 		// Base Amount je Kapazität und Tag - B
-		percentOfMarginB = ebusmain.__ebround(-2,(base_amount / (capacityA * dayCount2)));
+		bettenPreisZeit = ebusmain.__ebround(-2,(base_amount / (capacityA * anzTt)));
 
 		// Verhältnis Base Amount zu den Beträgen
 		baseAmountRatioA = ebusmain.__ebround(-2,base_amount / base_amount_2);
 		baseAmountRatioB = ebusmain.__ebround(-2,base_amount / gross_amount);
 
 		// Anpassung je Differenz
-		ratioAdjustmentA = ebusmain.__ebround(-2,(adjustmentA / difference_a));
-		ratioAdjustmentB = ebusmain.__ebround(-2,(adjustmentB / difference_b));
+		dzRate = ebusmain.__ebround(-2,(dzUmsatz / difference_a));
+		ezRate = ebusmain.__ebround(-2,(ezUmsatz / difference_b));
 
 		return 1;
 	}
@@ -7663,19 +7663,19 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 		//Hintergrundbild berechnen
 		//Man. Parameter
-		offsetTopA = -3;
-		offsetRightA = -baseBlankLines;
-		offsetTopB = 0;
-		offsetRightB = -marginValueB;
+		imgUmZeilenUntenAendern = -3;
+		imgUmZeilenObenAendern = -baseBlankLines;
+		imgUmSpaltenRechteSeiteAendern = 0;
+		imgUmSpaltenLinkeSeiteAendern = -marginValueB;
 
 		// Offsets are added to the page base positions from __mac119 and to I_HOTEL fields 147 and
 		// 146.
-		pictureX = pictureYBase + offsetTopA + (Double) I_HOTEL.value(147);
-		pictureY = pictureXBase + offsetTopB + (Double) I_HOTEL.value(146);
-		// Because offsetRightA is -baseBlankLines, this is -(1 + baseBlankLines + field 145). Example:
+		seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
+		seitenAnzSpaltenA = pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
+		// Because imgUmZeilenObenAendern is -baseBlankLines, this is -(1 + baseBlankLines + field 145). Example:
 		// margin 2 and field 10 give -13.
-		pictureWidth  = ((1 - offsetRightA + (Double) I_HOTEL.value(145))*-1);
-		pictureHeight = ((1 - offsetRightB + (Double) I_HOTEL.value(144))*-1);
+		diffYy  = ((1 - imgUmZeilenObenAendern + (Double) I_HOTEL.value(145))*-1);
+		diffXx = ((1 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144))*-1);
 
 		return 1;
 	}
@@ -7698,7 +7698,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		if (ebusmain.eb_page <= 1) {
 			// Seite 1
 			if	(EbusStatic.__file_exists(picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-				result = ebusmain.__lprint_picture(pictureWidth, pictureHeight, pictureX, pictureY, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+				result = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
 				// Print failures and missing images never stop the report. They are only written
 				// to stdout when debugLevel is non-zero, and the method always returns 1.
@@ -7720,7 +7720,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		} else {
 
 			if	(EbusStatic.__file_exists(picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-				result = ebusmain.__lprint_picture(pictureWidth, pictureHeight, pictureX, pictureY, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+				result = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 
 				if (result != 0) {
 					firstUseMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
@@ -7732,7 +7732,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 			} else
 					// Kein Bild für Folgeseiten vorhanden: Bild der ersten Seite verwenden
 					if	(EbusStatic.__file_exists(picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-				result = ebusmain.__lprint_picture(pictureWidth, pictureHeight, pictureX, pictureY, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+				result = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
 				if (result != 0) {
 					firstUseMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
@@ -7769,18 +7769,18 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				// Anpassung von Abmaßen...
 				pagePitchHeight = ebusmain.__get_pageheight_width(2, 2);
 
-				printableHeightPortrait = (pagePitchHeight - 100 - 100) / ebusmain.e_rep_br;
-				columnWidthPortrait = 100 / printableHeightPortrait;
-				pageWidthLandscape = ebusmain.__get_pageheight_width(1, 2);
+				spaltenBreitePunkt = (pagePitchHeight - 100 - 100) / ebusmain.e_rep_br;
+				diffX = 100 / spaltenBreitePunkt;
+				hoe = ebusmain.__get_pageheight_width(1, 2);
 
-				printableWidthLandscape = (pageWidthLandscape - 100 - 100) / ebusmain.eb_rep_lg;
-				columnWidthLandscape = 100 / printableWidthLandscape;
+				zeilenHoehePunkt = (hoe - 100 - 100) / ebusmain.eb_rep_lg;
+				diffY = 100 / zeilenHoehePunkt;
 
-				pictureXBase = ebusmain.__ebround(0,ebusmain.e_rep_br + (2 * columnWidthPortrait));
-				pictureYBase = ebusmain.__ebround(0,ebusmain.eb_rep_lg + (2 * columnWidthLandscape));
+				pdfSeitenAnzSpalten = ebusmain.__ebround(0,ebusmain.e_rep_br + (2 * diffX));
+				pdfSeitenAnzZeilen = ebusmain.__ebround(0,ebusmain.eb_rep_lg + (2 * diffY));
 
-				pictureXBase = ebusmain.__get_pageheight_width(2, 5);
-				pictureYBase = ebusmain.__get_pageheight_width(1, 5);
+				pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+				pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
 			}
 
 		}
@@ -8418,8 +8418,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	}
     private long mn_usesdefaultpath = 0L;
     private String mn_channelpath = "";
-    private String mn_cardscanpath = "";
-    private String mn_jobname = "";
+    private String scanPfad = "";
+    private String seitenName = "";
 
     // macro 126: Access to Paths (own Settings)
     private int __mac126(int macindex, int lineno, EbusMacroRetcode RetCode, EbusMacroData MacData) {
@@ -8486,7 +8486,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             consultantDir = path + ebusmain.e_file_separator + "consultant";
             userDir = path + ebusmain.e_file_separator + "user";
             mn_tmppath = path + ebusmain.e_file_separator + "tmp";
-            mn_cardscanpath = path + ebusmain.e_file_separator + "CardScan";
+            scanPfad = path + ebusmain.e_file_separator + "CardScan";
             tseDir = path + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = path + ebusmain.e_file_separator + "crm";
             customerBindingPath = path + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
@@ -8524,7 +8524,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             consultantDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
             userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
             mn_tmppath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
-            mn_cardscanpath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
+            scanPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
             tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
             angebotsdesignDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
@@ -8750,52 +8750,52 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                     fontName = EbusStatic.__noblank(1, fontName);
 
                     // Derive the job name from the page name, umlauts replaced
-                    mn_jobname = reportTitle;
-                    mn_jobname = EbusStatic.__noblank(t_to_nr, mn_jobname);
-                    mn_jobname = EbusStatic.__noblank(1, mn_jobname);
-                    if (ebusmain.__inst(1, mn_jobname, ebus.getString("\u00fc")) != 0) {
-                        mn_jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
+                    seitenName = reportTitle;
+                    seitenName = EbusStatic.__noblank(t_to_nr, seitenName);
+                    seitenName = EbusStatic.__noblank(1, seitenName);
+                    if (ebusmain.__inst(1, seitenName, ebus.getString("\u00fc")) != 0) {
+                        seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
                                 ebus.getString("\u00fc"), ebus.getString("ue"),
                                 0);
                     }
-                    if (ebusmain.__inst(1, mn_jobname, ebus.getString("\u00f6")) != 0) {
-                        mn_jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
+                    if (ebusmain.__inst(1, seitenName, ebus.getString("\u00f6")) != 0) {
+                        seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
                                 ebus.getString("\u00f6"), ebus.getString("oe"),
                                 0);
                     }
-                    if (ebusmain.__inst(1, mn_jobname, ebus.getString("\u00e4")) != 0) {
-                        mn_jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
+                    if (ebusmain.__inst(1, seitenName, ebus.getString("\u00e4")) != 0) {
+                        seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
                                 ebus.getString("\u00e4"), ebus.getString("ae"),
                                 0);
                     }
-                    if (ebusmain.__inst(1, mn_jobname, ebus.getString("\u00dc")) != 0) {
-                        mn_jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
+                    if (ebusmain.__inst(1, seitenName, ebus.getString("\u00dc")) != 0) {
+                        seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
                                 ebus.getString("\u00dc"), ebus.getString("UE"),
                                 0);
                     }
-                    if (ebusmain.__inst(1, mn_jobname, ebus.getString("\u00d6")) != 0) {
-                        mn_jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
+                    if (ebusmain.__inst(1, seitenName, ebus.getString("\u00d6")) != 0) {
+                        seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
                                 ebus.getString("\u00d6"), ebus.getString("OE"),
                                 0);
                     }
-                    if (ebusmain.__inst(1, mn_jobname, ebus.getString("\u00c4")) != 0) {
-                        mn_jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
+                    if (ebusmain.__inst(1, seitenName, ebus.getString("\u00c4")) != 0) {
+                        seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
                                 ebus.getString("\u00c4"), ebus.getString("AE"),
                                 0);
                     }
-                    if (ebusmain.__inst(1, mn_jobname, ebus.getString("\u00df")) != 0) {
-                        mn_jobname = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
+                    if (ebusmain.__inst(1, seitenName, ebus.getString("\u00df")) != 0) {
+                        seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3),
                                 ebus.getString("\u00df"), ebus.getString("ss"),
                                 0);
                     }
 
                     // Blanks are stripped again after the replacements, using the same two modes
                     // in reverse order.
-                    mn_jobname = EbusStatic.__noblank(1, mn_jobname);
-                    mn_jobname = EbusStatic.__noblank(t_to_nr, mn_jobname);
+                    seitenName = EbusStatic.__noblank(1, seitenName);
+                    seitenName = EbusStatic.__noblank(t_to_nr, seitenName);
 
                     // The job name is handed over last, after all clean-up steps.
-                    ebusmain.jobName = mn_jobname;
+                    ebusmain.jobName = seitenName;
 
                     return 1;
                 }
@@ -8851,14 +8851,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      */
     // these are ZIMMER_PROZ, BETTEN_PROZ, ANZ_ZIMMER and GESAMT (388 to 391), which the year list prints
     private double[] monthTotalRates = monthlyOccupancyPct;
-    private double[] monthCombinedRates = monthlyRoomRevenue;
-    private double[] monthTotals = monthValues;
-    private double[] monthCombinedTotals = monthlyOccupancy;
+    private double[] monthCombinedRates = bettenProz;
+    private double[] monthTotals = anzZimmer;
+    private double[] monthCombinedTotals = gesamt;
     
     private double[] monthFirstTotals = new double[13];
     private double[] monthSecondTotals = new double[13];
     private double secondFontStyle = 0.0;
-    private double periodStart2 = 0.0;
+    private double mmFirst = 0.0;
     private long roomCount = 0;
     private long availableBedCount = 0;
     private double pageHeight = 0.0;
@@ -8868,7 +8868,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private double reservedExtra = 0.0;
     private double rateSum = 0.0;
     private double arrivalDay = 0.0;
-    private double dayCount3 = 0.0;
+    private double anzBelegt = 0.0;
     private double currentDay = 0.0;
 
     /**
@@ -8893,14 +8893,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         schriftschnitt =
                     (double)((Long)I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
-        secondFontName = I_SEITEN001.get_feldwert(15);
+        median = I_SEITEN001.get_feldwert(15);
         secondFontStyle =
                     (double)((Long)I_SEITEN001.value(16)).longValue();
         
         fontName = EbusStatic.__noblank(0,fontName);
         fontName = EbusStatic.__noblank(1,fontName);
-        secondFontName = EbusStatic.__noblank(0,secondFontName);
-        secondFontName = EbusStatic.__noblank(1,secondFontName);
+        median = EbusStatic.__noblank(0,median);
+        median = EbusStatic.__noblank(1,median);
         // A stored size of 0 means no size was chosen, and 11 is used instead. A blank font name
         // falls back to Arial.
         if (mainprog.schriftgrad == 0)                                 // default font size
@@ -8922,7 +8922,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0)
             {
-                if(customPageSize != 0)
+                if(headerFooter != 0)
                 {
                     pageHeight = 65.0;
                     columnCount = 80.0;
@@ -8935,7 +8935,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             }
             else
             {
-                if(customPageSize != 0)
+                if(headerFooter != 0)
                 {
                     // Only when printing to a printer with a custom page size is the height taken
                     // from ebusmain. The width stays fixed by orientation.
@@ -8955,7 +8955,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0)
             {
-                if(customPageSize != 0)
+                if(headerFooter != 0)
                 {
                     pageHeight = 40.0;
                     columnCount = 130.0;
@@ -8968,7 +8968,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             }
             else
             {
-                if(customPageSize != 0)
+                if(headerFooter != 0)
                 {
                     pageHeight = ebusmain.__get_pageheight_width(1,5);
                     columnCount = 130;
@@ -9020,7 +9020,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         ebusmain.__setSwitch(__cc, this, 159, 1);
         if (ebusmain.eb_lprint_to_pdf == 0)
         {
-            if(customPageSize != 0)
+            if(headerFooter != 0)
             {
                 // A report length of 0 is replaced by 65 before the grid is set.
                 if(ebusmain.eb_rep_lg == 0)
@@ -9130,7 +9130,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
     
     /**
-     * Sets periodStart2 to the first and endDate to the last day of the selected month as
+     * Sets mmFirst to the first and endDate to the last day of the selected month as
      * YYYYMMDD, and daysInMonth to the month's length.
      */
     private int __mac137(int __cc,int mode,EbusMacroRetcode retcode,EbusMacroData mdata)
@@ -9150,7 +9150,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         if (__macros(130,__cc,mode,retcode,mdata) == -1)
             return(-1);
         // dates as YYYYMMDD
-        periodStart2 =
+        mmFirst =
                 mainprog.amount318 * 10000 +
                 mainprog.amount319 * 100 + 1;
                 
@@ -9267,10 +9267,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 if (__macros(137,__cc,mode,retcode,mdata) == -1)
                     return(-1);
                 
-                // endDate and periodStart2 must already hold the month bounds here. The +1 added
+                // endDate and mmFirst must already hold the month bounds here. The +1 added
                 // to the __datadd result makes the count include both end dates.
                 dayCount = ((ebusmain.__datadd(2, (int)(endDate),
-                                 (int)(periodStart2)) + 1));
+                                 (int)(mmFirst)) + 1));
                 
                 if (__macros(149,__cc,mode,retcode,mdata) == -1)
                     return(-1);
@@ -9316,7 +9316,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 I_BELEGUNG001.set(  7,
                             ((Long)I_HOTEL.value( 1)).longValue());
                 I_BELEGUNG001.set(  2,
-                                       (long)(periodStart2));
+                                       (long)(mmFirst));
                 I_BELEGUNG001.set(  3, 0L);
                 I_BELEGUNG001.read(  1, 1, 1, 1, mode, mdata);
                 if (ebusmain.okMap_getOk1() != 0)
@@ -9371,7 +9371,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                     continue;
                 }
                 if (((Long)I_BELEGUNG001.value( 2)).longValue()
-                    < periodStart2)
+                    < mmFirst)
                 {
                     state = 2;
                     continue;
@@ -9456,28 +9456,28 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                             (int)(endDate), 1));
                 }
                 // An arrival before the month start is set to the first of the month. The day
-                // count is then taken from periodStart2 rather than the stored arrival.
+                // count is then taken from mmFirst rather than the stored arrival.
                 if (((Long)I_BELEGUNG001.value( 1)).longValue() <
-                    periodStart2)
+                    mmFirst)
                 {
                     I_BELEGUNG001.set(1,
-                                                       (long)(periodStart2));
+                                                       (long)(mmFirst));
                     // Takes the last two characters of the date as the day of the month, so a date
                     // ending in 01 gives 1.
-                    arrivalDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0, periodStart2), 2));
-                    dayCount3 = (ebusmain.__datadd(2,
-                                 (int)(((Long)I_BELEGUNG001.value( 2)).longValue()), (int)(periodStart2)));
+                    arrivalDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0, mmFirst), 2));
+                    anzBelegt = (ebusmain.__datadd(2,
+                                 (int)(((Long)I_BELEGUNG001.value( 2)).longValue()), (int)(mmFirst)));
                 }
                 else
                 {
                     arrivalDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0, ((Long)I_BELEGUNG001.value( 1)).longValue()), 2));
-                    dayCount3 = (ebusmain.__datadd(2,
+                    anzBelegt = (ebusmain.__datadd(2,
                                  (int)(((Long)I_BELEGUNG001.value( 2)).longValue()),
                                  (int)(((Long)I_BELEGUNG001.value( 1)).longValue())));
                 }
                 // Stays whose clipped length is zero are skipped, so the per-day loop never runs
                 // with an empty range.
-                if (dayCount3 == 0)
+                if (anzBelegt == 0)
                 {
                     state = 2;
                     continue;
@@ -9501,9 +9501,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 currentDay = arrivalDay;
                 
                 // Runs the per-day macro once for each day from arrivalDay through arrivalDay +
-                // dayCount3 - 1. For example, arrivalDay 15 and dayCount3 3 give days 15, 16 and
+                // anzBelegt - 1. For example, arrivalDay 15 and anzBelegt 3 give days 15, 16 and
                 // 17, so the departure day itself gets no pass.
-                while (currentDay <= (arrivalDay + dayCount3 - 1))
+                while (currentDay <= (arrivalDay + anzBelegt - 1))
                 {
                     ddatum = currentDay; // TAG, the day macro 151 writes
                     if (__macros(151,__cc,mode,retcode,mdata) == -1)
@@ -9659,12 +9659,12 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         } /* end while */
         return(1);
     }
-    private double baseAmount2 = 0.0;
+    private double anzZimmerZeit = 0.0;
     private double grossAmount = 0.0;
-    private double journalRevenue = 0.0;
+    private double anzGaeste = 0.0;
     private double journalSum = 0.0;
     private double roomRevenueTotal = 0.0;
-    private double adjustmentAmount = 0.0;
+    private double dzZeitNeu = 0.0;
     private double periodRevenue = 0.0;
     private double cappedNights = 0.0;
     private double addCount = 0.0;
@@ -9686,10 +9686,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         while (state >= 0) {
             if (state == 0) {
                 journalSum = 0.0;
-                adjustmentB = 0.0;
-                adjustmentA = 0.0;
-                adjustmentAmount = 0.0;
-                journalRevenue = 0.0;
+                ezUmsatz = 0.0;
+                dzUmsatz = 0.0;
+                dzZeitNeu = 0.0;
+                anzGaeste = 0.0;
                 ebusmain.__initialize(13, 0);
                 I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
                 I_JOURNAL1.set(5, (long) mainprog.datumVon);
@@ -9767,7 +9767,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 roomRevenueTotal = 0.0;
                 periodRevenue = 0.0;
                 // Period length counting both ends. It caps each stay below.
-                dayCount2 = ebusmain.__datadd(2, (int) mainprog.datumBis, (int) mainprog.datumVon) + 1;
+                anzTt = ebusmain.__datadd(2, (int) mainprog.datumBis, (int) mainprog.datumVon) + 1;
 
                 ebusmain.__initialize(65, 0);
                 I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
@@ -9859,10 +9859,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 }
                 cappedNights = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
                         (int) ((Long) I_BELEGUNG001.value(1)).longValue()) + 1;
-                // The +1 above counts both the first and the last day, so capping at dayCount2
+                // The +1 above counts both the first and the last day, so capping at anzTt
                 // keeps a single stay from counting more days than the period has.
-                if (cappedNights > dayCount2) {
-                    cappedNights = dayCount2;
+                if (cappedNights > anzTt) {
+                    cappedNights = anzTt;
                 }
                 // Column 88 is scaled by 12/365 per day. Example: 730 over 10 capped days gives
                 // 730 * 12 / 365 * 10 = 240.
@@ -9906,7 +9906,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                     return -1;
                 }
                 grossAmount = 0.0;
-                baseAmount2 = 0.0;
+                anzZimmerZeit = 0.0;
                 ebusmain.__initialize(65, 0);
                 I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
                 I_BELEGUNG001.set(2, (long) mainprog.datumVon); // Zimmer Belegungs Liste
@@ -9983,16 +9983,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                         2));
                 // There is no +1 here, unlike cappedNights, so a stay whose clamped dates are
                 // equal gives 0 and is skipped.
-                dayCount3 = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
+                anzBelegt = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
                         (int) ((Long) I_BELEGUNG001.value(1)).longValue());
-                if (dayCount3 == 0.0) {
+                if (anzBelegt == 0.0) {
                     state = 2;
                     continue;
                 }
-                baseAmount2 += dayCount3;
-                // Example: 3 days with columns 18 and 19 at 2 and 1 add 3 to baseAmount2 and 9 to
+                anzZimmerZeit += anzBelegt;
+                // Example: 3 days with columns 18 and 19 at 2 and 1 add 3 to anzZimmerZeit and 9 to
                 // grossAmount.
-                grossAmount += dayCount3 * ((Long) I_RESERV.value(18) + (Long) I_RESERV.value(19));
+                grossAmount += anzBelegt * ((Long) I_RESERV.value(18) + (Long) I_RESERV.value(19));
             }
             if (state == 0 || state == 2) {
                 int readFlag = 0;
@@ -10028,9 +10028,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 if (__macros(137, RefDataField, observerId, retcode, data) == -1) {
                     return -1;
                 }
-                // Uses endDate and periodStart2 as they stand after macro 137. The +1 counts both
+                // Uses endDate and mmFirst as they stand after macro 137. The +1 counts both
                 // ends.
-                dayCount = ebusmain.__datadd(2, (int) endDate, (int) periodStart2) + 1;
+                dayCount = ebusmain.__datadd(2, (int) endDate, (int) mmFirst) + 1;
                 addCount = 0.0;
                 addAmount = 0.0;
                 // Starting at 0 lets the first counted stay get a non-zero addCount below.
@@ -10057,7 +10057,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
                 ebusmain.__initialize(65, 0);
                 I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
-                I_BELEGUNG001.set(2, (long) periodStart2); // Zimmer Belegungs Liste
+                I_BELEGUNG001.set(2, (long) mmFirst); // Zimmer Belegungs Liste
                 I_BELEGUNG001.set(3, 0L);
                 I_BELEGUNG001.read(1, 1, 4, 1, observerId, data);
                 if (ebusmain.okMap_getOk1() != 0) {
@@ -10094,7 +10094,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                     state = 2;
                     continue;
                 }
-                if (((Long) I_BELEGUNG001.value(2)).longValue() < periodStart2) {
+                if (((Long) I_BELEGUNG001.value(2)).longValue() < mmFirst) {
                     state = 2;
                     continue;
                 }
@@ -10141,21 +10141,21 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 if (((Long) I_BELEGUNG001.value(2)).longValue() > endDate) {
                     I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int) endDate, 1));
                 }
-                // When the start is raised, arrivalDay and dayCount3 are taken from periodStart2
+                // When the start is raised, arrivalDay and anzBelegt are taken from mmFirst
                 // itself.
-                if (((Long) I_BELEGUNG001.value(1)).longValue() < periodStart2) {
-                    I_BELEGUNG001.set(1, (long) periodStart2);
+                if (((Long) I_BELEGUNG001.value(1)).longValue() < mmFirst) {
+                    I_BELEGUNG001.set(1, (long) mmFirst);
                     // arrivalDay is the last two characters of the number as text, read back as a
                     // number. Example: 1234 gives 34.
-                    arrivalDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0, periodStart2), 2));
-                    dayCount3 = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(), (int) periodStart2);
+                    arrivalDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0, mmFirst), 2));
+                    anzBelegt = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(), (int) mmFirst);
                 } else {
                     arrivalDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0,
                             ((Long) I_BELEGUNG001.value(1)).longValue()), 2));
-                    dayCount3 = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
+                    anzBelegt = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
                             (int) ((Long) I_BELEGUNG001.value(1)).longValue());
                 }
-                if (dayCount3 == 0.0) {
+                if (anzBelegt == 0.0) {
                     state = 2;
                     continue;
                 }
@@ -10176,7 +10176,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                     addCount = 0.0;
                 }
                 // Example: 4 nights with columns 18 and 19 at 2 and 1 give addAmount 4 * 3 = 12.
-                addAmount = dayCount3 * addCount;
+                addAmount = anzBelegt * addCount;
                 if (addAmount == 0.0) {
                     state = 2;
                     continue;
@@ -10263,8 +10263,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private double wertx = 0;
 	private double pageLength = 0;
 	private double pageHeightRaw = 0;
-	private double pageWidthUnits = 0;
-	private double charWidth = 0;
+	private double mmProZeile = 0;
+	private double mmProSpalte = 0;
 	private double printHeight = 0;
 	private double printWidth = 0;
 	private double printHeightRaw = 0;
@@ -10272,7 +10272,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private double pageTop = 0;
 	private double pageRight = 0;
 	private double pageBottom = 0;
-	private long outputMode = 0;
+	private long pdfDruck = 0;
 	private double offsetTop = 0;
 	private String wbemerk = "";
 
@@ -10381,8 +10381,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     pageHeightRaw = ((Long) I_SEITEN001.value(5)).longValue();
     // Sizes per line and per character from the page size, e.g. length 297 gives 297 / 65 ≈ 4.569
     // and width 210 gives 210 / 90 ≈ 2.333.
-    pageWidthUnits = ebusmain.__ebround(-3,pageLength / 65.0);
-    charWidth = ebusmain.__ebround(-3,pageHeightRaw / 90.0);
+    mmProZeile = ebusmain.__ebround(-3,pageLength / 65.0);
+    mmProSpalte = ebusmain.__ebround(-3,pageHeightRaw / 90.0);
     printHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
     printWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
     printHeightRaw = ebusmain.__get_pageheight_width(1,5);
@@ -10395,17 +10395,17 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     pageRight = ((Long) I_SEITEN001.value(9)).longValue(); // Right
     pageBottom = ((Long) I_SEITEN001.value(7)).longValue(); // Bottom
    
-    // Only for PDF output with outputMode 2: 75 is added to the stored right value, and
+    // Only for PDF output with pdfDruck 2: 75 is added to the stored right value, and
     // __mac148 later uses this adjusted pageRight.
-    if ((ebusmain.eb_lprint_to_pdf != 0) && (outputMode == 2L))
+    if ((ebusmain.eb_lprint_to_pdf != 0) && (pdfDruck == 2L))
       pageRight = ((Long) I_SEITEN001.value(9)).longValue() + 75L;
 
     // Margins in lines and characters, e.g. top 57 over a line height of 4.569 is about 12.5
     // before rounding.
-    baseBlankLines = ebusmain.__ebround(0,pageTop / pageWidthUnits);  // Topmargin
-    bottomMarginLines = ebusmain.__ebround(0,pageBottom / pageWidthUnits);  // Bottommargin
-    marginValueB = ebusmain.__ebround(0,pageLeft / charWidth);  // Leftmargin
-    rightMarginChars = ebusmain.__ebround(0,pageRight / charWidth);  // Rightmargin
+    baseBlankLines = ebusmain.__ebround(0,pageTop / mmProZeile);  // Topmargin
+    bottomMarginLines = ebusmain.__ebround(0,pageBottom / mmProZeile);  // Bottommargin
+    marginValueB = ebusmain.__ebround(0,pageLeft / mmProSpalte);  // Leftmargin
+    rightMarginChars = ebusmain.__ebround(0,pageRight / mmProSpalte);  // Rightmargin
 
     ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 
@@ -10929,7 +10929,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       private String countryName ="";
       private String countryTitle ="";
 
-private double defaultButton = 0.0;
+private double schriftStyle1 = 0.0;
 
 
 /**
@@ -11104,11 +11104,11 @@ Object rec;
 double min0;
 Object nummer;
 String macro = macroNames[157];
-defaultButton =2;
+schriftStyle1 =2;
 ebusmain.wy =0;
 ebusmain.wx =0;
 // The choice is the button value from the list "1;2", so "Ja" gives 1 and "Nein" gives 2.
-userChoice =999+ebusmain.__mesbox(this,fe,1,0,ebusSubProg.id,ebus.getString("Information"),errorMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)defaultButton,0.9,1,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0)-999;
+userChoice =999+ebusmain.__mesbox(this,fe,1,0,ebusSubProg.id,ebus.getString("Information"),errorMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)schriftStyle1,0.9,1,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0)-999;
 // -999 here means the message box returned 0
 if (userChoice==-999){
 // Returning -1 makes the calling macro return -1 as well and sends the caller back to the mask.
@@ -11742,64 +11742,64 @@ return __mac157( macrocd, fenr, retcode, macroData);
     // fields after it.
     I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
   } // r29
-    private String textField30 = ""; // r30
+    private String statist = ""; // r30
 
-    private double realSlot215 = 0; // r215
-    private double realSlot216 = 0; // r216
-    private double realSlot217 = 0; // r217
-    private double realSlot218 = 0; // r218
-    private double realSlot220 = 0; // r220
-    private double realSlot221 = 0; // r221
-    private double realSlot222 = 0; // r222
-    private double realSlot223 = 0; // r224
+    private double huProZimmerUmsatz = 0; // r215
+    private double huProZimmerMm = 0; // r216
+    private double huProZimmerKw = 0; // r217
+    private double huProZimmerTt = 0; // r218
+    private double huProBettenUmsatz = 0; // r220
+    private double huProBettenMm = 0; // r221
+    private double huProBettenKw = 0; // r222
+    private double huProBettenTt = 0; // r224
     private double rateAPerMonthDaily = 0; // r225
     private double rateAPerWeek = 0; // r226
-    private double rateAPerWeekDay = 0; // r227
+    private double umsatzProZimmerTt = 0; // r227
 
-    private double rateBPerMonth = 0; // r228
+    private double umsatzProBett = 0; // r228
     private double rateBPerMonthDaily = 0; // r229
     private double rateBPerWeek = 0; // r230
-    private double rateBPerWeekDay = 0; //r231
+    private double umsatzProBettTt = 0; //r231
 
-    private double baseAmount = 0; // r232
-    private double baseDailyAmount = 0; // r233
+    private double umsatz = 0; // r232
+    private double umsatzMmZeit = 0; // r233
     private double baseWeeklyAmount = 0; // r234
-    private double baseDayAmount = 0; // r235
+    private double umsatzTtZeit = 0; // r235
 
-    private double baseMonthAmount = 0; // r236
+    private double umsatzZimmerZeit = 0; // r236
     private double baseMonthDaily = 0; // r237
     private double baseWeekAmount = 0; // r238
-    private double baseWeekDay = 0; // r239
+    private double umsatzZimmerTt = 0; // r239
 
-    private double baseRateBMonth = 0; // r242
-    private double baseRateBDaily = 0; // r243
-    private double baseRateBWeek = 0; // r244
-    private double baseRateBWeekDay = 0; // r245
+    private double umsatzBettenZeit = 0; // r242
+    private double umsatzBettenMm = 0; // r243
+    private double umsatzBettenKw = 0; // r244
+    private double umsatzBettenTt = 0; // r245
 
-    private double realSlot246 = 0; // r246
-    private double realSlot247 = 0; // r247
+    private double zimmerRate = 0; // r246
+    private double bettenRate = 0; // r247
 
-    private double percentShareA = 0;   // r248
-    private double percentDiffA = 0; // r249
-    private double differenceA = 0; // r250
-    private double percentShareB = 0; // r251
-    private double percentDiffB = 0; // r252
-    private double differenceB = 0; // r254
+    private double auslastungZimmer = 0;   // r248
+    private double verhaeltnisDz = 0; // r249
+    private double anzDzZeit = 0; // r250
+    private double auslastungBetten = 0; // r251
+    private double verhaeltnisEz = 0; // r252
+    private double anzEzZeit = 0; // r254
 
-    private double periodAmountA = 0; // r255
-    private double periodAmountAMonth = 0; // r256
-    private double periodAmountAWeek = 0; // r257
-    private double periodAmountADay = 0; // r258
-    private double periodAmountB = 0; // r259
-    private double periodAmountBMonth = 0; // r260
-    private double periodAmountBWeek = 0; // r261
-    private double periodAmountBDay = 0; // r381
-    private double realSlot382 = 0; // r382
-    private double realSlot383 = 0; // r384
-    private double realSlot385 = 0; // r385
-    private double realSlot386 = 0; //r386
-    private double realSlot387 = 0; // r391
-    private double realArray392[] = new double[13]; //r462
+    private double huAnzZimmerZeit = 0; // r255
+    private double huAnzZimmerMm = 0; // r256
+    private double huAnzZimmerKw = 0; // r257
+    private double huAnzZimmerTt = 0; // r258
+    private double huAnzBettenZeit = 0; // r259
+    private double huAnzBettenMm = 0; // r260
+    private double huAnzBettenKw = 0; // r261
+    private double huAnzBettenTt = 0; // r381
+    private double anzZimmerKw = 0; // r382
+    private double anzZimmerTt = 0; // r384
+    private double anzBettenMm = 0; // r385
+    private double anzBettenKw = 0; //r386
+    private double anzBettenTt = 0; // r391
+    private double zimmerSchnitt[] = new double[13]; //r462
 
     /**
      * Blanks each slot named in a semicolon-separated list of slot numbers for the given owner.
@@ -11852,12 +11852,12 @@ return __mac157( macrocd, fenr, retcode, macroData);
         // Unknown indexes fall through to the null at the end. Gaps in the numbering, such as 253
         // or 262 to 378, also return null even though nearby slots exist.
         switch (index) {
-            case 2:                      return _headerText;
+            case 2:                      return inf;
             case 12:                     return printButtonLabel;
             case 13:                     return cancelButtonLabel;
             case 14:                     return helpButtonLabel;
             case 15:                     return yearList;
-            case 16:                     return dateText;
+            case 16:                     return boxJahr;
             case 19:                     return graphButtonText;
             case 20:                     return monthList;
             case 21:                     return monthName;
@@ -11866,124 +11866,124 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 24:                     return realSlot24;
             case 25:                     return monthLabel;
             case 26:                     return currentDate;
-            case 27:                     return periodTotal;
-            case 29:                     return periodSubtotal;
-            case 30:                     return textField30;
-            case 215:                    return realSlot215;
-            case 216:                    return realSlot216;
-            case 217:                    return realSlot217;
-            case 218:                    return realSlot218;
-            case 220:                    return realSlot220;
-            case 221:                    return realSlot221;
-            case 222:                    return realSlot222;
-            case 223:                    return realSlot223;
-            case 224:                    return rateAPerMonth;
+            case 27:                     return ziProzent;
+            case 29:                     return bettProzent;
+            case 30:                     return statist;
+            case 215:                    return huProZimmerUmsatz;
+            case 216:                    return huProZimmerMm;
+            case 217:                    return huProZimmerKw;
+            case 218:                    return huProZimmerTt;
+            case 220:                    return huProBettenUmsatz;
+            case 221:                    return huProBettenMm;
+            case 222:                    return huProBettenKw;
+            case 223:                    return huProBettenTt;
+            case 224:                    return umsatzProZimmer;
             case 225:                    return rateAPerMonthDaily;
             case 226:                    return rateAPerWeek;
-            case 227:                    return rateAPerWeekDay;
-            case 228:                    return rateBPerMonth;
+            case 227:                    return umsatzProZimmerTt;
+            case 228:                    return umsatzProBett;
             case 229:                    return rateBPerMonthDaily;
             case 230:                    return rateBPerWeek;
-            case 231:                    return rateBPerWeekDay;
-            case 232:                    return baseAmount;
-            case 233:                    return baseDailyAmount;
+            case 231:                    return umsatzProBettTt;
+            case 232:                    return umsatz;
+            case 233:                    return umsatzMmZeit;
             case 234:                    return baseWeeklyAmount;
-            case 235:                    return baseDayAmount;
-            case 236:                    return baseMonthAmount;
+            case 235:                    return umsatzTtZeit;
+            case 236:                    return umsatzZimmerZeit;
             case 237:                    return baseMonthDaily;
             case 238:                    return baseWeekAmount;
-            case 239:                    return baseWeekDay;
-            case 242:                    return baseRateBMonth;
-            case 243:                    return baseRateBDaily;
-            case 244:                    return baseRateBWeek;
-            case 245:                    return baseRateBWeekDay;
-            case 246:                    return realSlot246;
-            case 247:                    return realSlot247;
-            case 248:                    return percentShareA;
-            case 249:                    return percentDiffA;
-            case 250:                    return differenceA;
-            case 251:                    return percentShareB;
-            case 252:                    return percentDiffB;
-            case 254:                    return differenceB;
-            case 255:                    return periodAmountA;
-            case 256:                    return periodAmountAMonth;
-            case 257:                    return periodAmountAWeek;
-            case 258:                    return periodAmountADay;
-            case 259:                    return periodAmountB;
-            case 260:                    return periodAmountBMonth;
-            case 261:                    return periodAmountBWeek;
-            case 379:                    return periodAmountBDay;
-            case 380:                    return baseAmount2;
-            case 381:                    return currentValue;
-            case 382:                    return realSlot382;
-            case 383:                    return realSlot383;
+            case 239:                    return umsatzZimmerTt;
+            case 242:                    return umsatzBettenZeit;
+            case 243:                    return umsatzBettenMm;
+            case 244:                    return umsatzBettenKw;
+            case 245:                    return umsatzBettenTt;
+            case 246:                    return zimmerRate;
+            case 247:                    return bettenRate;
+            case 248:                    return auslastungZimmer;
+            case 249:                    return verhaeltnisDz;
+            case 250:                    return anzDzZeit;
+            case 251:                    return auslastungBetten;
+            case 252:                    return verhaeltnisEz;
+            case 254:                    return anzEzZeit;
+            case 255:                    return huAnzZimmerZeit;
+            case 256:                    return huAnzZimmerMm;
+            case 257:                    return huAnzZimmerKw;
+            case 258:                    return huAnzZimmerTt;
+            case 259:                    return huAnzBettenZeit;
+            case 260:                    return huAnzBettenMm;
+            case 261:                    return huAnzBettenKw;
+            case 379:                    return huAnzBettenTt;
+            case 380:                    return anzZimmerZeit;
+            case 381:                    return anzZimmerMm;
+            case 382:                    return anzZimmerKw;
+            case 383:                    return anzZimmerTt;
             case 384:                    return grossAmount;
-            case 385:                    return realSlot385;
-            case 386:                    return realSlot386;
-            case 387:                    return realSlot387;
+            case 385:                    return anzBettenMm;
+            case 386:                    return anzBettenKw;
+            case 387:                    return anzBettenTt;
             // Array slots return the live array reference. Writes through it change what later
             // calls return, and replacing the field with a new array is not seen by callers
             // holding the old one.
             case 388:                    return monthlyOccupancyPct;
-            case 389:                    return monthlyRoomRevenue;
-            case 390:                    return monthValues;
-            case 391:                    return monthlyOccupancy;
-            case 392:                    return realArray392;
-            case 393:                    return averageRevenue;
-            case 394:                    return averageRoomRevenue;
-            case 395:                    return averageRate;
+            case 389:                    return bettenProz;
+            case 390:                    return anzZimmer;
+            case 391:                    return gesamt;
+            case 392:                    return zimmerSchnitt;
+            case 393:                    return ziProzSchnitt;
+            case 394:                    return betProzSchnitt;
+            case 395:                    return ziSchnitt;
             case 396:                    return averageOccupancy;
-            case 397:                    return textfield397;
+            case 397:                    return programm;
             // Long slots are widened to double before boxing, so the result is always a Double,
             // never a Long. A caller that tests for Long will never match.
-            case 398:                    return (double) counterValue398;
-            case 399:                    return (double) counterValue399;
-            case 400:                    return (double) counterValue400;
+            case 398:                    return (double) tabcontrolStatverg;
+            case 399:                    return (double) tabcontrolFlag;
+            case 400:                    return (double) tabcontrolStatist;
             case 401:                    return ID_HT01;
-            case 402:                    return (double) counterValue402;
-            case 403:                    return _periodStart;
+            case 402:                    return (double) tabcontrol;
+            case 403:                    return jahrM5;
             case 404:                    return periodEnd;
-            case 405:                    return (double) counterValue405;
-            case 406:                    return realSlot406;
-            case 407:                    return real407;
+            case 405:                    return (double) zwM5Wdepth;
+            case 406:                    return zwM1Wdepth;
+            case 407:                    return zwJahr;
             case 408:                    return (double) gencom;
             // Text-array slots, like the numeric arrays, are returned by reference.
             case 409:                    return monthNames;
-            case 410:                    return (double) counterValue410;
-            case 411:                    return lastDate;
+            case 410:                    return (double) grafikErzeugt;
+            case 411:                    return zw1Monat;
             case 412:                    return (double) result;
-            case 413:                    return real636;
-            case 414:                    return realSlot414;
-            case 415:                    return lastDay;
-            case 416:                    return realSlot416;
-            case 417:                    return (double) counterValue417;
-            case 418:                    return real638;
-            case 419:                    return real639;
-            case 420:                    return accommodationEnd;
-            case 421:                    return (double) counterValue421;
+            case 413:                    return jahrM15;
+            case 414:                    return monat15;
+            case 415:                    return jahrM20;
+            case 416:                    return monat20;
+            case 417:                    return (double) zwM10Wdepth;
+            case 418:                    return bisDatum;
+            case 419:                    return vonDatum;
+            case 420:                    return monatM15;
+            case 421:                    return (double) zwM15Wdepth;
             case 422:                    return monthEndValue;
-            case 423:                    return (double) counterValue423;
-            case 424:                    return (double) counterValue424;
-            case 425:                    return realSlot425;
-            case 426:                    return realSlot426;
+            case 423:                    return (double) zwM20Wdepth;
+            case 424:                    return (double) zwM25Wdepth;
+            case 425:                    return gesamtZimmerProz;
+            case 426:                    return gesamtBettenProz;
             case 427:                    return capacityA;
             case 428:                    return dayCount;
             case 429:                    return totalCapacity;
             case 430:                    return (double) loopIndex;
-            case 431:                    return (double) cancelCount;
+            case 431:                    return (double) stdIcon;
             case 432:                    return (double) cancelFlag;
             case 433:                    return userName;
             case 434:                    return ID_HT01B;
             case 435:                    return (double) counterValue435;
-            case 436:                    return (double) counterValue436;
-            case 437:                    return (double) counterValue437;
-            case 438:                    return (double) counterValue438;
+            case 436:                    return (double) messageBoxForgroundRot;
+            case 437:                    return (double) messageBoxForgroundGruen;
+            case 438:                    return (double) messageBoxForgroundBlau;
             case 439:                    return (double) colorRed;
             case 440:                    return (double) colorGreen;
-            case 441:                    return (double) colorMode;
-            case 442:                    return (double) colorBlue;
-            case 443:                    return (double) colorAlpha;
-            case 444:                    return (double) colorLevel;
+            case 441:                    return (double) messageBoxBackgroundBlau;
+            case 442:                    return (double) pushbuttonBackgroundRot;
+            case 443:                    return (double) pushbuttonBackgroundGruen;
+            case 444:                    return (double) pushbuttonBackgroundBlau;
             case 445:                    return recordIndexPath;
             case 446:                    return commentPath;
             case 447:                    return returnPath;
@@ -12001,29 +12001,29 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 459:                    return monthDays;
             case 460:                    return (double) counterValue460;
             case 461:                    return firstUseMessage;
-            case 462:                    return (double) hotelFound;
+            case 462:                    return (double) neuerKunde;
             case 463:                    return hotelName;
-            case 464:                    return hotelCode;
-            case 465:                    return hotelKey;
-            case 466:                    return sourceKey;
+            case 464:                    return winHeaderBez;
+            case 465:                    return winHeaderEmail;
+            case 466:                    return newEmail;
             case 467:                    return addressPart1;
             case 468:                    return addressPart2;
             case 469:                    return addressPart3;
-            case 470:                    return realArray470;
-            case 471:                    return realArray471;
-            case 472:                    return realArray472;
-            case 473:                    return realArray473;
+            case 470:                    return zi;
+            case 471:                    return ziProz;
+            case 472:                    return bettProz;
+            case 473:                    return erw;
             case 474:                    return realArray474;
-            case 475:                    return realArray475;
+            case 475:                    return belGesamt;
             case 476:                    return textArray476;
             case 477:                    return textArray477;
             case 478:                    return dailyValuesA;
             case 479:                    return dailyValuesB;
             case 480:                    return (double) focusRetries;
-            case 481:                    return (double) tableResult;
+            case 481:                    return (double) tabcontrolHandle0;
             case 482:                    return statistCode;
             case 483:                    return reportTitle;
-            case 484:                    return reportStatus;
+            case 484:                    return msg;
             case 485:                    return occupancyTotal;
             case 486:                    return monthValueA;
             case 487:                    return monthValueB;
@@ -12034,8 +12034,8 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 492:                    return periodEndDate;
             case 493:                    return yearFrom;
             case 494:                    return yearTo;
-            case 495:                    return sumFrom;
-            case 496:                    return sumTo;
+            case 495:                    return strtTag;
+            case 496:                    return lastTag;
             case 497:                    return tabInfo;
             case 498:                    return (double) tabContainerId;
             case 499:                    return (double) currentTabId;
@@ -12045,14 +12045,14 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 503:                    return (double) maskHandle;
             case 504:                    return (double) maskTabId;
             case 505:                    return maskProgName;
-            case 506:                    return savedMacros0;
-            case 507:                    return savedMacros1;
+            case 506:                    return checkinTaste;
+            case 507:                    return checkinFunkt;
             case 508:                    return localeLanguage;
             case 509:                    return helpFile;
             case 510:                    return errorFile;
             case 511:                    return docPath;
-            case 512:                    return (double) customPageSize;
-            case 513:                    return (double) headerSubMode;
+            case 512:                    return (double) headerFooter;
+            case 513:                    return (double) pdfRechnung;
             case 514:                    return dateHeading;
             case 515:                    return pageText;
             case 516:                    return pageNumber;
@@ -12061,7 +12061,7 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 519:                    return languageNames;
             case 520:                    return languageCodes;
             case 521:                    return countryCode;
-            case 522:                    return currentLanguage;
+            case 522:                    return firstCss;
             case 523:                    return progpath;
             case 524:                    return colpath;
             case 525:                    return (double) count3;
@@ -12070,13 +12070,13 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 528:                    return genpath;
             case 529:                    return pmode;
             case 530:                    return ProgUeberschrift;
-            case 531:                    return fs_string;
+            case 531:                    return efs;
             case 532:                    return (double) defaultPathFlag;
-            case 533:                    return dde;
-            case 534:                    return (double) cnt1;
-            case 535:                    return wcursor;
-            case 536:                    return projectname;
-            case 537:                    return aatext16;
+            case 533:                    return tag;
+            case 534:                    return (double) cursorfarbe;
+            case 535:                    return auswahl;
+            case 536:                    return myFaxHeader;
+            case 537:                    return myFaxNr;
             case 538:                    return hardwareKey;
             case 539:                    return removeLabel;
             case 540:                    return addLabel;
@@ -12092,7 +12092,7 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 550:                    return folderLabel;
             case 551:                    return driveLabel;
             case 552:                    return copyLabel;
-            case 553:                    return convertLabel;
+            case 553:                    return einlesen;
             case 554:                    return readerLabel;
             case 555:                    return editorLabel;
             case 556:                    return contraAccountLabel;
@@ -12109,7 +12109,7 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 567:                    return endDate;
             case 568:                    return tabColor;
             case 569:                    return tabColors;
-            case 570:                    return (double) hideIcon;
+            case 570:                    return (double) cpError;
             case 571:                    return iconPath;
             case 572:                    return waitMessage;
             case 573:                    return messageFlags;
@@ -12117,25 +12117,25 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 575:                    return printerName;
             case 576:                    return listFileName;
             case 577:                    return mn_tmppath;
-            case 578:                    return secondFontName;
+            case 578:                    return median;
             case 579:                    return paperBox;
-            case 580:                    return groupName;
+            case 580:                    return anker;
             case 581:                    return (double) previewResult;
-            case 582:                    return (double) counterValue582;
-            case 583:                    return (double) counterValue583;
-            case 584:                    return (double) counterValue584;
-            case 585:                    return ratioA;
-            case 586:                    return journalRevenue;
-            case 587:                    return ratioB;
-            case 588:                    return dayCount2;
-            case 589:                    return ratioC;
+            case 582:                    return (double) rechNrFehler;
+            case 583:                    return (double) lpNoShow;
+            case 584:                    return (double) lprintLprecorderError;
+            case 585:                    return anzSchnittGaeste;
+            case 586:                    return anzGaeste;
+            case 587:                    return teilerZimmer;
+            case 588:                    return anzTt;
+            case 589:                    return teilerBetten;
             case 590:                    return textField590;
             case 591:                    return realValue591;
-            case 592:                    return (double) counterValue592;
+            case 592:                    return (double) printWdepth;
             case 593:                    return fontName;
             case 594:                    return schriftschnitt;
-            case 595:                    return realValue595;
-            case 596:                    return lineExtra;
+            case 595:                    return pdfSchriftgrad;
+            case 596:                    return enlargePdfSchriftgrad;
             case 597:                    return headerName;
             case 598:                    return headerStreet;
             case 599:                    return headerPostcode;
@@ -12144,14 +12144,14 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 602:                    return justifyWidth;
             case 603:                    return columnCount;
             case 604:                    return freeColumns;
-            case 605:                    return cursorOffset;
+            case 605:                    return blankMarginLeft;
             case 606:                    return (double) headerFlag;
             case 607:                    return (double) leftMargin;
             case 608:                    return (double) topMargin;
             case 609:                    return pageLeft;
-            case 610:                    return (double) footerOffset;
-            case 611:                    return (double) footerCursor;
-            case 612:                    return (double) footerPoints;
+            case 610:                    return (double) marginLeftMm;
+            case 611:                    return (double) headerLeft;
+            case 612:                    return (double) headerMarginLeft;
             case 613:                    return blankLines;
             case 614:                    return baseBlankLines;
             case 615:                    return cryptFile;
@@ -12171,11 +12171,11 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 629:                    return firstBlock;
             case 630:                    return blockSum;
             case 631:                    return fifthBlock;
-            case 632:                    return periodStart2;
+            case 632:                    return mmFirst;
             case 633:                    return februaryDays;
-            case 634:                    return v102_vsa;
-            case 635:                    return v102_vs;
-            case 636:                    return v102_hao;
+            case 634:                    return hoehe;
+            case 635:                    return breite;
+            case 636:                    return ptJheader;
             case 637:                    return bottomMarginLines;
             case 638:                    return bottomOffset;
             case 639:                    return marginValueB;
@@ -12185,55 +12185,55 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 643:                    return (double) abortCode;
             case 644:                    return (double) roomsInOperation;
             case 645:                    return (double) defaultRoomCount;
-            case 646:                    return (double) counterValue646;
-            case 647:                    return realValue647;
+            case 646:                    return (double) bettenstellplaetze;
+            case 647:                    return zwProz;
             case 648:                    return journalSum;
             case 649:                    return roomRevenueTotal;
-            case 650:                    return adjustmentB;
-            case 651:                    return adjustmentA;
-            case 652:                    return realValue652;
-            case 653:                    return adjustmentAmount;
-            case 654:                    return realValue654;
+            case 650:                    return ezUmsatz;
+            case 651:                    return dzUmsatz;
+            case 652:                    return zusatzUmsatz;
+            case 653:                    return dzZeitNeu;
+            case 654:                    return anzJj;
             case 655:                    return monthCount;
             case 656:                    return weekCount;
-            case 657:                    return (double) counterValue657;
-            case 658:                    return (double) counterValue658;
-            case 659:                    return (double) counterValue659;
-            case 660:                    return (double) counterValue660;
-            case 661:                    return (double) counterValue661;
-            case 662:                    return (double) counterValue662;
+            case 657:                    return (double) jjVon;
+            case 658:                    return (double) jjBis;
+            case 659:                    return (double) kwVon;
+            case 660:                    return (double) kwBis;
+            case 661:                    return (double) mmVon;
+            case 662:                    return (double) mmBis;
             case 663:                    return monthlyDiffA;
             case 664:                    return monthlyDiffB;
             case 665:                    return weeklyDiffA;
             case 666:                    return weeklyDiffB;
-            case 667:                    return dailyDiffB;
-            case 668:                    return dailyDiffA;
-            case 669:                    return percentDiffAOfMargin;
-            case 670:                    return percentDiffBOfMargin;
-            case 671:                    return percentOfMarginA;
-            case 672:                    return percentOfMarginB;
-            case 673:                    return ratioAdjustmentA;
-            case 674:                    return ratioAdjustmentB;
-            case 675:                    return offsetTopA;
-            case 676:                    return offsetRightA;
-            case 677:                    return offsetTopB;
-            case 678:                    return offsetRightB;
-            case 679:                    return pictureX;
-            case 680:                    return pictureYBase;
-            case 681:                    return pictureY;
-            case 682:                    return pictureXBase;
-            case 683:                    return pictureWidth;
-            case 684:                    return pictureHeight;
+            case 667:                    return anzEzTt;
+            case 668:                    return anzDzTt;
+            case 669:                    return auslastungDz;
+            case 670:                    return auslastungEz;
+            case 671:                    return zimmerPreisZeit;
+            case 672:                    return bettenPreisZeit;
+            case 673:                    return dzRate;
+            case 674:                    return ezRate;
+            case 675:                    return imgUmZeilenUntenAendern;
+            case 676:                    return imgUmZeilenObenAendern;
+            case 677:                    return imgUmSpaltenRechteSeiteAendern;
+            case 678:                    return imgUmSpaltenLinkeSeiteAendern;
+            case 679:                    return seitenAnzZeilenA;
+            case 680:                    return pdfSeitenAnzZeilen;
+            case 681:                    return seitenAnzSpaltenA;
+            case 682:                    return pdfSeitenAnzSpalten;
+            case 683:                    return diffYy;
+            case 684:                    return diffXx;
             case 685:                    return picturePath;
             case 686:                    return pagePitchHeight;
-            case 687:                    return printableHeightPortrait;
-            case 688:                    return columnWidthPortrait;
-            case 689:                    return pageWidthLandscape;
-            case 690:                    return printableWidthLandscape;
-            case 691:                    return columnWidthLandscape;
-            case 692:                    return (double) counterValue692;
-            case 693:                    return (double) counterValue693;
-            case 694:                    return (double) counterValue694;
+            case 687:                    return spaltenBreitePunkt;
+            case 688:                    return diffX;
+            case 689:                    return hoe;
+            case 690:                    return zeilenHoehePunkt;
+            case 691:                    return diffY;
+            case 692:                    return (double) lenA;
+            case 693:                    return (double) lenB;
+            case 694:                    return (double) lenC;
             case 695:                    return keyText;
             case 696:                    return keyPartA;
             case 697:                    return keyPartB;
@@ -12242,7 +12242,7 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 700:                    return demoMinutes;
             case 701:                    return demoMinutesText;
             case 702:                    return encodedDemoExpiry;
-            case 703:                    return realValue703;
+            case 703:                    return aktDatum;
             case 704:                    return path;
             case 705:                    return componentsDir;
             case 706:                    return javaDir;
@@ -12277,8 +12277,8 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 735:                    return pathuser;
             case 736:                    return backupPath;
             case 737:                    return mn_channelpath;
-            case 738:                    return mn_cardscanpath;
-            case 739:                    return mn_jobname;
+            case 738:                    return scanPfad;
+            case 739:                    return seitenName;
             case 740:                    return pageHeight;
             case 741:                    return (double) bedCount;
             case 742:                    return daysInMonth;
@@ -12287,19 +12287,19 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 745:                    return rateSum;
             case 746:                    return todayDate;
             case 747:                    return arrivalDay;
-            case 748:                    return dayCount3;
+            case 748:                    return anzBelegt;
             case 749:                    return ddatum;
             case 750:                    return periodRevenue;
             case 751:                    return cappedNights;
             case 752:                    return addCount;
             case 753:                    return addAmount;
-            case 754:                    return (double) counterValue754;
+            case 754:                    return (double) anreiseVormonat;
             case 755:                    return licenseDecoded;
             case 756:                    return wertx;
             case 757:                    return pageLength;
             case 758:                    return pageHeightRaw;
-            case 759:                    return pageWidthUnits;
-            case 760:                    return charWidth;
+            case 759:                    return mmProZeile;
+            case 760:                    return mmProSpalte;
             case 761:                    return printHeight;
             case 762:                    return printWidth;
             case 763:                    return printHeightRaw;
@@ -12307,15 +12307,15 @@ return __mac157( macrocd, fenr, retcode, macroData);
             case 765:                    return pageTop;
             case 766:                    return pageRight;
             case 767:                    return pageBottom;
-            case 768:                    return (double) outputMode;
+            case 768:                    return (double) pdfDruck;
             case 769:                    return offsetTop;
-            case 770:                    return reservationNote;
+            case 770:                    return kat;
             case 771:                    return nationCode;
             case 772:                    return errorMessage;
-            case 773:                    return (double) counterValue773;
+            case 773:                    return (double) mFlag;
             case 774:                    return countryName;
             case 775:                    return countryTitle;
-            case 776:                    return defaultButton;
+            case 776:                    return schriftStyle1;
         }
         // Null means the index is neither shared by the main program nor one of this class's
         // slots. Callers have to handle it as "no such variable".
@@ -12350,7 +12350,7 @@ public int setVar(int idx, Object obj)
     // String cases store the argument as passed. A non-String argument, for example a Long, throws
     // ClassCastException here, and the field keeps its previous value because the assignment never
     // happens.
-    _headerText = (String)obj;
+    inf = (String)obj;
     return 1;
    case 12: //'12' //
     printButtonLabel = (String)obj;
@@ -12365,7 +12365,7 @@ public int setVar(int idx, Object obj)
     yearList = (String)obj;
     return 1;
    case 16: //'16' //
-    dateText = (String)obj;
+    boxJahr = (String)obj;
     return 1;
    case 19: //'19' //
     graphButtonText = (String)obj;
@@ -12389,44 +12389,44 @@ public int setVar(int idx, Object obj)
     currentDate = ebus.__atodVal((String)obj);
     return 1;
    case 27: //'27' //
-    periodTotal = ebus.__atodVal((String)obj);
+    ziProzent = ebus.__atodVal((String)obj);
     return 1;
    case 29: //'29' //
-    periodSubtotal = ebus.__atodVal((String)obj);
+    bettProzent = ebus.__atodVal((String)obj);
     return 1;
    case 30: //'30' //
-    textField30 = (String)obj;
+    statist = (String)obj;
     return 1;
-   // From here the numeric suffix in a field name equals its case index (215 -> realSlot215).
+   // From here the numeric suffix in a field name equals its case index (215 -> huProZimmerUmsatz).
    // Keep the two in step when renaming or adding cases, or lookups by number will land on the
    // wrong field.
    case 215: //'215' //
-    realSlot215 = ebus.__atodVal((String)obj);
+    huProZimmerUmsatz = ebus.__atodVal((String)obj);
     return 1;
    case 216: //'216' //
-    realSlot216 = ebus.__atodVal((String)obj);
+    huProZimmerMm = ebus.__atodVal((String)obj);
     return 1;
    case 217: //'217' //
-    realSlot217 = ebus.__atodVal((String)obj);
+    huProZimmerKw = ebus.__atodVal((String)obj);
     return 1;
    case 218: //'218' //
-    realSlot218 = ebus.__atodVal((String)obj);
+    huProZimmerTt = ebus.__atodVal((String)obj);
     return 1;
    // Index 219 has no case. A caller using it gets 0 unless the main program handles it.
    case 220: //'220' //
-    realSlot220 = ebus.__atodVal((String)obj);
+    huProBettenUmsatz = ebus.__atodVal((String)obj);
     return 1;
    case 221: //'221' //
-    realSlot221 = ebus.__atodVal((String)obj);
+    huProBettenMm = ebus.__atodVal((String)obj);
     return 1;
    case 222: //'222' //
-    realSlot222 = ebus.__atodVal((String)obj);
+    huProBettenKw = ebus.__atodVal((String)obj);
     return 1;
    case 223: //'223' //
-    realSlot223 = ebus.__atodVal((String)obj);
+    huProBettenTt = ebus.__atodVal((String)obj);
     return 1;
    case 224: //'224' //
-    rateAPerMonth = ebus.__atodVal((String)obj);
+    umsatzProZimmer = ebus.__atodVal((String)obj);
     return 1;
    case 225: //'225' //
     rateAPerMonthDaily = ebus.__atodVal((String)obj);
@@ -12435,10 +12435,10 @@ public int setVar(int idx, Object obj)
     rateAPerWeek = ebus.__atodVal((String)obj);
     return 1;
    case 227: //'227' //
-    rateAPerWeekDay = ebus.__atodVal((String)obj);
+    umsatzProZimmerTt = ebus.__atodVal((String)obj);
     return 1;
    case 228: //'228' //
-    rateBPerMonth = ebus.__atodVal((String)obj);
+    umsatzProBett = ebus.__atodVal((String)obj);
     return 1;
    case 229: //'229' //
     rateBPerMonthDaily = ebus.__atodVal((String)obj);
@@ -12447,22 +12447,22 @@ public int setVar(int idx, Object obj)
     rateBPerWeek = ebus.__atodVal((String)obj);
     return 1;
    case 231: //'231' //
-    rateBPerWeekDay = ebus.__atodVal((String)obj);
+    umsatzProBettTt = ebus.__atodVal((String)obj);
     return 1;
    case 232: //'232' //
-    baseAmount = ebus.__atodVal((String)obj);
+    umsatz = ebus.__atodVal((String)obj);
     return 1;
    case 233: //'233' //
-    baseDailyAmount = ebus.__atodVal((String)obj);
+    umsatzMmZeit = ebus.__atodVal((String)obj);
     return 1;
    case 234: //'234' //
     baseWeeklyAmount = ebus.__atodVal((String)obj);
     return 1;
    case 235: //'235' //
-    baseDayAmount = ebus.__atodVal((String)obj);
+    umsatzTtZeit = ebus.__atodVal((String)obj);
     return 1;
    case 236: //'236' //
-    baseMonthAmount = ebus.__atodVal((String)obj);
+    umsatzZimmerZeit = ebus.__atodVal((String)obj);
     return 1;
    case 237: //'237' //
     baseMonthDaily = ebus.__atodVal((String)obj);
@@ -12471,199 +12471,199 @@ public int setVar(int idx, Object obj)
     baseWeekAmount = ebus.__atodVal((String)obj);
     return 1;
    case 239: //'239' //
-    baseWeekDay = ebus.__atodVal((String)obj);
+    umsatzZimmerTt = ebus.__atodVal((String)obj);
     return 1;
    // Indices 240 and 241 are skipped, so the rate-B base group starts at 242, not at 240.
    case 242: //'242' //
-    baseRateBMonth = ebus.__atodVal((String)obj);
+    umsatzBettenZeit = ebus.__atodVal((String)obj);
     return 1;
    case 243: //'243' //
-    baseRateBDaily = ebus.__atodVal((String)obj);
+    umsatzBettenMm = ebus.__atodVal((String)obj);
     return 1;
    case 244: //'244' //
-    baseRateBWeek = ebus.__atodVal((String)obj);
+    umsatzBettenKw = ebus.__atodVal((String)obj);
     return 1;
    case 245: //'245' //
-    baseRateBWeekDay = ebus.__atodVal((String)obj);
+    umsatzBettenTt = ebus.__atodVal((String)obj);
     return 1;
    case 246: //'246' //
-    realSlot246 = ebus.__atodVal((String)obj);
+    zimmerRate = ebus.__atodVal((String)obj);
     return 1;
    case 247: //'247' //
-    realSlot247 = ebus.__atodVal((String)obj);
+    bettenRate = ebus.__atodVal((String)obj);
     return 1;
    case 248: //'248' //
-    percentShareA = ebus.__atodVal((String)obj);
+    auslastungZimmer = ebus.__atodVal((String)obj);
     return 1;
    case 249: //'249' //
-    percentDiffA = ebus.__atodVal((String)obj);
+    verhaeltnisDz = ebus.__atodVal((String)obj);
     return 1;
    case 250: //'250' //
-    differenceA = ebus.__atodVal((String)obj);
+    anzDzZeit = ebus.__atodVal((String)obj);
     return 1;
    case 251: //'251' //
-    percentShareB = ebus.__atodVal((String)obj);
+    auslastungBetten = ebus.__atodVal((String)obj);
     return 1;
    case 252: //'252' //
-    percentDiffB = ebus.__atodVal((String)obj);
+    verhaeltnisEz = ebus.__atodVal((String)obj);
     return 1;
-   // There is no case 253; differenceB sits at 254, one above the slot the A-group pattern would
+   // There is no case 253; anzEzZeit sits at 254, one above the slot the A-group pattern would
    // suggest.
    case 254: //'254' //
-    differenceB = ebus.__atodVal((String)obj);
+    anzEzZeit = ebus.__atodVal((String)obj);
     return 1;
    case 255: //'255' //
-    periodAmountA = ebus.__atodVal((String)obj);
+    huAnzZimmerZeit = ebus.__atodVal((String)obj);
     return 1;
    case 256: //'256' //
-    periodAmountAMonth = ebus.__atodVal((String)obj);
+    huAnzZimmerMm = ebus.__atodVal((String)obj);
     return 1;
    case 257: //'257' //
-    periodAmountAWeek = ebus.__atodVal((String)obj);
+    huAnzZimmerKw = ebus.__atodVal((String)obj);
     return 1;
    case 258: //'258' //
-    periodAmountADay = ebus.__atodVal((String)obj);
+    huAnzZimmerTt = ebus.__atodVal((String)obj);
     return 1;
    case 259: //'259' //
-    periodAmountB = ebus.__atodVal((String)obj);
+    huAnzBettenZeit = ebus.__atodVal((String)obj);
     return 1;
    case 260: //'260' //
-    periodAmountBMonth = ebus.__atodVal((String)obj);
+    huAnzBettenMm = ebus.__atodVal((String)obj);
     return 1;
    case 261: //'261' //
-    periodAmountBWeek = ebus.__atodVal((String)obj);
+    huAnzBettenKw = ebus.__atodVal((String)obj);
     return 1;
    // The index jumps from 261 to 379 for the last B-period field. Do not assume the A and B groups
    // use mirrored offsets.
    case 379: //'379' //
-    periodAmountBDay = ebus.__atodVal((String)obj);
+    huAnzBettenTt = ebus.__atodVal((String)obj);
     return 1;
    case 380: //'380' //
-    baseAmount2 = ebus.__atodVal((String)obj);
+    anzZimmerZeit = ebus.__atodVal((String)obj);
     return 1;
    case 381: //'381' //
-    currentValue = ebus.__atodVal((String)obj);
+    anzZimmerMm = ebus.__atodVal((String)obj);
     return 1;
    case 382: //'382' //
-    realSlot382 = ebus.__atodVal((String)obj);
+    anzZimmerKw = ebus.__atodVal((String)obj);
     return 1;
    case 383: //'383' //
-    realSlot383 = ebus.__atodVal((String)obj);
+    anzZimmerTt = ebus.__atodVal((String)obj);
     return 1;
    case 384: //'384' //
     grossAmount = ebus.__atodVal((String)obj);
     return 1;
    case 385: //'385' //
-    realSlot385 = ebus.__atodVal((String)obj);
+    anzBettenMm = ebus.__atodVal((String)obj);
     return 1;
    case 386: //'386' //
-    realSlot386 = ebus.__atodVal((String)obj);
+    anzBettenKw = ebus.__atodVal((String)obj);
     return 1;
    case 387: //'387' //
-    realSlot387 = ebus.__atodVal((String)obj);
+    anzBettenTt = ebus.__atodVal((String)obj);
     return 1;
    case 393: //'393' //
-    averageRevenue = ebus.__atodVal((String)obj);
+    ziProzSchnitt = ebus.__atodVal((String)obj);
     return 1;
    case 394: //'394' //
-    averageRoomRevenue = ebus.__atodVal((String)obj);
+    betProzSchnitt = ebus.__atodVal((String)obj);
     return 1;
    case 395: //'395' //
-    averageRate = ebus.__atodVal((String)obj);
+    ziSchnitt = ebus.__atodVal((String)obj);
     return 1;
    case 396: //'396' //
     averageOccupancy = ebus.__atodVal((String)obj);
     return 1;
    case 397: //'397' //
-    textfield397 = (String)obj;
+    programm = (String)obj;
     return 1;
    case 398: //'398' //
     // Long cases cast and then auto-unbox. setVar(398, Long.valueOf(7)) stores 7 and returns 1.
     // setVar(398, Integer.valueOf(7)) throws ClassCastException even though the value is numeric.
     // A null argument throws NullPointerException on unboxing.
-    counterValue398 = (Long)obj;
+    tabcontrolStatverg = (Long)obj;
     return 1;
    case 399: //'399' //
-    counterValue399 = (Long)obj;
+    tabcontrolFlag = (Long)obj;
     return 1;
    case 400: //'400' //
-    counterValue400 = (Long)obj;
+    tabcontrolStatist = (Long)obj;
     return 1;
    case 401: //'401' //
     ID_HT01 = (String)obj;
     return 1;
    case 402: //'402' //
-    counterValue402 = (Long)obj;
+    tabcontrol = (Long)obj;
     return 1;
    case 403: //'403' //
-    _periodStart = ebus.__atodVal((String)obj);
+    jahrM5 = ebus.__atodVal((String)obj);
     return 1;
    case 404: //'404' //
     periodEnd = ebus.__atodVal((String)obj);
     return 1;
    case 405: //'405' //
-    counterValue405 = (Long)obj;
+    zwM5Wdepth = (Long)obj;
     return 1;
    case 406: //'406' //
-    realSlot406 = ebus.__atodVal((String)obj);
+    zwM1Wdepth = ebus.__atodVal((String)obj);
     return 1;
    case 407: //'407' //
-    real407 = ebus.__atodVal((String)obj);
+    zwJahr = ebus.__atodVal((String)obj);
     return 1;
    case 408: //'408' //
     gencom = (Long)obj;
     return 1;
    // No case 409: the counters jump from 408 straight to 410.
    case 410: //'410' //
-    counterValue410 = (Long)obj;
+    grafikErzeugt = (Long)obj;
     return 1;
    case 411: //'411' //
-    lastDate = ebus.__atodVal((String)obj);
+    zw1Monat = ebus.__atodVal((String)obj);
     return 1;
    case 412: //'412' //
     result = (Long)obj;
     return 1;
    case 413: //'413' //
-    real636 = ebus.__atodVal((String)obj);
+    jahrM15 = ebus.__atodVal((String)obj);
     return 1;
    case 414: //'414' //
-    realSlot414 = ebus.__atodVal((String)obj);
+    monat15 = ebus.__atodVal((String)obj);
     return 1;
    case 415: //'415' //
-    lastDay = ebus.__atodVal((String)obj);
+    jahrM20 = ebus.__atodVal((String)obj);
     return 1;
    case 416: //'416' //
-    realSlot416 = ebus.__atodVal((String)obj);
+    monat20 = ebus.__atodVal((String)obj);
     return 1;
    case 417: //'417' //
-    counterValue417 = (Long)obj;
+    zwM10Wdepth = (Long)obj;
     return 1;
    case 418: //'418' //
-    real638 = ebus.__atodVal((String)obj);
+    bisDatum = ebus.__atodVal((String)obj);
     return 1;
    case 419: //'419' //
-    real639 = ebus.__atodVal((String)obj);
+    vonDatum = ebus.__atodVal((String)obj);
     return 1;
    case 420: //'420' //
-    accommodationEnd = ebus.__atodVal((String)obj);
+    monatM15 = ebus.__atodVal((String)obj);
     return 1;
    case 421: //'421' //
-    counterValue421 = (Long)obj;
+    zwM15Wdepth = (Long)obj;
     return 1;
    case 422: //'422' //
     monthEndValue = ebus.__atodVal((String)obj);
     return 1;
    case 423: //'423' //
-    counterValue423 = (Long)obj;
+    zwM20Wdepth = (Long)obj;
     return 1;
    case 424: //'424' //
-    counterValue424 = (Long)obj;
+    zwM25Wdepth = (Long)obj;
     return 1;
    case 425: //'425' //
-    realSlot425 = ebus.__atodVal((String)obj);
+    gesamtZimmerProz = ebus.__atodVal((String)obj);
     return 1;
    case 426: //'426' //
-    realSlot426 = ebus.__atodVal((String)obj);
+    gesamtBettenProz = ebus.__atodVal((String)obj);
     return 1;
    case 427: //'427' //
     capacityA = ebus.__atodVal((String)obj);
@@ -12678,7 +12678,7 @@ public int setVar(int idx, Object obj)
     loopIndex = (Long)obj;
     return 1;
    case 431: //'431' //
-    cancelCount = (Long)obj;
+    stdIcon = (Long)obj;
     return 1;
    case 432: //'432' //
     cancelFlag = (Long)obj;
@@ -12693,13 +12693,13 @@ public int setVar(int idx, Object obj)
     counterValue435 = (Long)obj;
     return 1;
    case 436: //'436' //
-    counterValue436 = (Long)obj;
+    messageBoxForgroundRot = (Long)obj;
     return 1;
    case 437: //'437' //
-    counterValue437 = (Long)obj;
+    messageBoxForgroundGruen = (Long)obj;
     return 1;
    case 438: //'438' //
-    counterValue438 = (Long)obj;
+    messageBoxForgroundBlau = (Long)obj;
     return 1;
    case 439: //'439' //
     colorRed = (Long)obj;
@@ -12708,16 +12708,16 @@ public int setVar(int idx, Object obj)
     colorGreen = (Long)obj;
     return 1;
    case 441: //'441' //
-    colorMode = (Long)obj;
+    messageBoxBackgroundBlau = (Long)obj;
     return 1;
    case 442: //'442' //
-    colorBlue = (Long)obj;
+    pushbuttonBackgroundRot = (Long)obj;
     return 1;
    case 443: //'443' //
-    colorAlpha = (Long)obj;
+    pushbuttonBackgroundGruen = (Long)obj;
     return 1;
    case 444: //'444' //
-    colorLevel = (Long)obj;
+    pushbuttonBackgroundBlau = (Long)obj;
     return 1;
    case 445: //'445' //
     recordIndexPath = (String)obj;
@@ -12760,19 +12760,19 @@ public int setVar(int idx, Object obj)
     firstUseMessage = (String)obj;
     return 1;
    case 462: //'462' //
-    hotelFound = (Long)obj;
+    neuerKunde = (Long)obj;
     return 1;
    case 463: //'463' //
     hotelName = (String)obj;
     return 1;
    case 464: //'464' //
-    hotelCode = (String)obj;
+    winHeaderBez = (String)obj;
     return 1;
    case 465: //'465' //
-    hotelKey = (String)obj;
+    winHeaderEmail = (String)obj;
     return 1;
    case 466: //'466' //
-    sourceKey = (String)obj;
+    newEmail = (String)obj;
     return 1;
    case 467: //'467' //
     addressPart1 = (String)obj;
@@ -12788,7 +12788,7 @@ public int setVar(int idx, Object obj)
     focusRetries = (Long)obj;
     return 1;
    case 481: //'481' //
-    tableResult = (Long)obj;
+    tabcontrolHandle0 = (Long)obj;
     return 1;
    case 482: //'482' //
     statistCode = ebus.__atodVal((String)obj);
@@ -12797,7 +12797,7 @@ public int setVar(int idx, Object obj)
     reportTitle = (String)obj;
     return 1;
    case 484: //'484' //
-    reportStatus = (String)obj;
+    msg = (String)obj;
     return 1;
    case 485: //'485' //
     occupancyTotal = ebus.__atodVal((String)obj);
@@ -12832,10 +12832,10 @@ public int setVar(int idx, Object obj)
     yearTo = ebus.__atodVal((String)obj);
     return 1;
    case 495: //'495' //
-    sumFrom = ebus.__atodVal((String)obj);
+    strtTag = ebus.__atodVal((String)obj);
     return 1;
    case 496: //'496' //
-    sumTo = ebus.__atodVal((String)obj);
+    lastTag = ebus.__atodVal((String)obj);
     return 1;
    case 497: //'497' //
     tabInfo = (String)obj;
@@ -12865,10 +12865,10 @@ public int setVar(int idx, Object obj)
     maskProgName = (String)obj;
     return 1;
    case 506: //'506' //
-    savedMacros0 = (String)obj;
+    checkinTaste = (String)obj;
     return 1;
    case 507: //'507' //
-    savedMacros1 = (String)obj;
+    checkinFunkt = (String)obj;
     return 1;
    case 508: //'508' //
     localeLanguage = (String)obj;
@@ -12883,10 +12883,10 @@ public int setVar(int idx, Object obj)
     docPath = (String)obj;
     return 1;
    case 512: //'512' //
-    customPageSize = (Long)obj;
+    headerFooter = (Long)obj;
     return 1;
    case 513: //'513' //
-    headerSubMode = (Long)obj;
+    pdfRechnung = (Long)obj;
     return 1;
    case 514: //'514' //
     dateHeading = (String)obj;
@@ -12908,7 +12908,7 @@ public int setVar(int idx, Object obj)
     countryCode = (String)obj;
     return 1;
    case 522: //'522' //
-    currentLanguage = (String)obj;
+    firstCss = (String)obj;
     return 1;
    case 523: //'523' //
     progpath = (String)obj;
@@ -12935,25 +12935,25 @@ public int setVar(int idx, Object obj)
     ProgUeberschrift = (String)obj;
     return 1;
    case 531: //'531' //
-    fs_string = (String)obj;
+    efs = (String)obj;
     return 1;
    case 532: //'532' //
     defaultPathFlag = (Long)obj;
     return 1;
    case 533: //'533' //
-    dde = (String)obj;
+    tag = (String)obj;
     return 1;
    case 534: //'534' //
-    cnt1 = (Long)obj;
+    cursorfarbe = (Long)obj;
     return 1;
    case 535: //'535' //
-    wcursor = (String)obj;
+    auswahl = (String)obj;
     return 1;
    case 536: //'536' //
-    projectname = (String)obj;
+    myFaxHeader = (String)obj;
     return 1;
    case 537: //'537' //
-    aatext16 = (String)obj;
+    myFaxNr = (String)obj;
     return 1;
    case 538: //'538' //
     hardwareKey = (String)obj;
@@ -13001,7 +13001,7 @@ public int setVar(int idx, Object obj)
     copyLabel = (String)obj;
     return 1;
    case 553: //'553' //
-    convertLabel = (String)obj;
+    einlesen = (String)obj;
     return 1;
    case 554: //'554' //
     readerLabel = (String)obj;
@@ -13052,7 +13052,7 @@ public int setVar(int idx, Object obj)
     tabColors = (String)obj;
     return 1;
    case 570: //'570' //
-    hideIcon = (Long)obj;
+    cpError = (Long)obj;
     return 1;
    case 571: //'571' //
     iconPath = (String)obj;
@@ -13076,40 +13076,40 @@ public int setVar(int idx, Object obj)
     mn_tmppath = (String)obj;
     return 1;
    case 578: //'578' //
-    secondFontName = (String)obj;
+    median = (String)obj;
     return 1;
    case 579: //'579' //
     paperBox = ebus.__atodVal((String)obj);
     return 1;
    case 580: //'580' //
-    groupName = (String)obj;
+    anker = (String)obj;
     return 1;
    case 581: //'581' //
     previewResult = (Long)obj;
     return 1;
    case 582: //'582' //
-    counterValue582 = (Long)obj;
+    rechNrFehler = (Long)obj;
     return 1;
    case 583: //'583' //
-    counterValue583 = (Long)obj;
+    lpNoShow = (Long)obj;
     return 1;
    case 584: //'584' //
-    counterValue584 = (Long)obj;
+    lprintLprecorderError = (Long)obj;
     return 1;
    case 585: //'585' //
-    ratioA = ebus.__atodVal((String)obj);
+    anzSchnittGaeste = ebus.__atodVal((String)obj);
     return 1;
    case 586: //'586' //
-    journalRevenue = ebus.__atodVal((String)obj);
+    anzGaeste = ebus.__atodVal((String)obj);
     return 1;
    case 587: //'587' //
-    ratioB = ebus.__atodVal((String)obj);
+    teilerZimmer = ebus.__atodVal((String)obj);
     return 1;
    case 588: //'588' //
-    dayCount2 = ebus.__atodVal((String)obj);
+    anzTt = ebus.__atodVal((String)obj);
     return 1;
    case 589: //'589' //
-    ratioC = ebus.__atodVal((String)obj);
+    teilerBetten = ebus.__atodVal((String)obj);
     return 1;
    case 590: //'590' //
     textField590 = (String)obj;
@@ -13118,7 +13118,7 @@ public int setVar(int idx, Object obj)
     realValue591 = ebus.__atodVal((String)obj);
     return 1;
    case 592: //'592' //
-    counterValue592 = (Long)obj;
+    printWdepth = (Long)obj;
     return 1;
    case 593: //'593' //
     fontName = (String)obj;
@@ -13127,10 +13127,10 @@ public int setVar(int idx, Object obj)
     schriftschnitt = ebus.__atodVal((String)obj);
     return 1;
    case 595: //'595' //
-    realValue595 = ebus.__atodVal((String)obj);
+    pdfSchriftgrad = ebus.__atodVal((String)obj);
     return 1;
    case 596: //'596' //
-    lineExtra = ebus.__atodVal((String)obj);
+    enlargePdfSchriftgrad = ebus.__atodVal((String)obj);
     return 1;
    case 597: //'597' //
     headerName = (String)obj;
@@ -13157,7 +13157,7 @@ public int setVar(int idx, Object obj)
     freeColumns = ebus.__atodVal((String)obj);
     return 1;
    case 605: //'605' //
-    cursorOffset = ebus.__atodVal((String)obj);
+    blankMarginLeft = ebus.__atodVal((String)obj);
     return 1;
    case 606: //'606' //
     headerFlag = (Long)obj;
@@ -13172,13 +13172,13 @@ public int setVar(int idx, Object obj)
     pageLeft = ebus.__atodVal((String)obj);
     return 1;
    case 610: //'610' //
-    footerOffset = (Long)obj;
+    marginLeftMm = (Long)obj;
     return 1;
    case 611: //'611' //
-    footerCursor = (Long)obj;
+    headerLeft = (Long)obj;
     return 1;
    case 612: //'612' //
-    footerPoints = (Long)obj;
+    headerMarginLeft = (Long)obj;
     return 1;
    case 613: //'613' //
     blankLines = ebus.__atodVal((String)obj);
@@ -13238,19 +13238,19 @@ public int setVar(int idx, Object obj)
     fifthBlock = (String)obj;
     return 1;
    case 632: //'632' //
-    periodStart2 = ebus.__atodVal((String)obj);
+    mmFirst = ebus.__atodVal((String)obj);
     return 1;
    case 633: //'633' //
     februaryDays = ebus.__atodVal((String)obj);
     return 1;
    case 634: //'634' //
-    v102_vsa = ebus.__atodVal((String)obj);
+    hoehe = ebus.__atodVal((String)obj);
     return 1;
    case 635: //'635' //
-    v102_vs = ebus.__atodVal((String)obj);
+    breite = ebus.__atodVal((String)obj);
     return 1;
    case 636: //'636' //
-    v102_hao = ebus.__atodVal((String)obj);
+    ptJheader = ebus.__atodVal((String)obj);
     return 1;
    case 637: //'637' //
     bottomMarginLines = ebus.__atodVal((String)obj);
@@ -13280,10 +13280,10 @@ public int setVar(int idx, Object obj)
     defaultRoomCount = (Long)obj;
     return 1;
    case 646: //'646' //
-    counterValue646 = (Long)obj;
+    bettenstellplaetze = (Long)obj;
     return 1;
    case 647: //'647' //
-    realValue647 = ebus.__atodVal((String)obj);
+    zwProz = ebus.__atodVal((String)obj);
     return 1;
    case 648: //'648' //
     journalSum = ebus.__atodVal((String)obj);
@@ -13292,19 +13292,19 @@ public int setVar(int idx, Object obj)
     roomRevenueTotal = ebus.__atodVal((String)obj);
     return 1;
    case 650: //'650' //
-    adjustmentB = ebus.__atodVal((String)obj);
+    ezUmsatz = ebus.__atodVal((String)obj);
     return 1;
    case 651: //'651' //
-    adjustmentA = ebus.__atodVal((String)obj);
+    dzUmsatz = ebus.__atodVal((String)obj);
     return 1;
    case 652: //'652' //
-    realValue652 = ebus.__atodVal((String)obj);
+    zusatzUmsatz = ebus.__atodVal((String)obj);
     return 1;
    case 653: //'653' //
-    adjustmentAmount = ebus.__atodVal((String)obj);
+    dzZeitNeu = ebus.__atodVal((String)obj);
     return 1;
    case 654: //'654' //
-    realValue654 = ebus.__atodVal((String)obj);
+    anzJj = ebus.__atodVal((String)obj);
     return 1;
    case 655: //'655' //
     monthCount = ebus.__atodVal((String)obj);
@@ -13313,22 +13313,22 @@ public int setVar(int idx, Object obj)
     weekCount = ebus.__atodVal((String)obj);
     return 1;
    case 657: //'657' //
-    counterValue657 = (Long)obj;
+    jjVon = (Long)obj;
     return 1;
    case 658: //'658' //
-    counterValue658 = (Long)obj;
+    jjBis = (Long)obj;
     return 1;
    case 659: //'659' //
-    counterValue659 = (Long)obj;
+    kwVon = (Long)obj;
     return 1;
    case 660: //'660' //
-    counterValue660 = (Long)obj;
+    kwBis = (Long)obj;
     return 1;
    case 661: //'661' //
-    counterValue661 = (Long)obj;
+    mmVon = (Long)obj;
     return 1;
    case 662: //'662' //
-    counterValue662 = (Long)obj;
+    mmBis = (Long)obj;
     return 1;
    case 663: //'663' //
     monthlyDiffA = ebus.__atodVal((String)obj);
@@ -13343,58 +13343,58 @@ public int setVar(int idx, Object obj)
     weeklyDiffB = ebus.__atodVal((String)obj);
     return 1;
    case 667: //'667' //
-    dailyDiffB = ebus.__atodVal((String)obj);
+    anzEzTt = ebus.__atodVal((String)obj);
     return 1;
    case 668: //'668' //
-    dailyDiffA = ebus.__atodVal((String)obj);
+    anzDzTt = ebus.__atodVal((String)obj);
     return 1;
    case 669: //'669' //
-    percentDiffAOfMargin = ebus.__atodVal((String)obj);
+    auslastungDz = ebus.__atodVal((String)obj);
     return 1;
    case 670: //'670' //
-    percentDiffBOfMargin = ebus.__atodVal((String)obj);
+    auslastungEz = ebus.__atodVal((String)obj);
     return 1;
    case 671: //'671' //
-    percentOfMarginA = ebus.__atodVal((String)obj);
+    zimmerPreisZeit = ebus.__atodVal((String)obj);
     return 1;
    case 672: //'672' //
-    percentOfMarginB = ebus.__atodVal((String)obj);
+    bettenPreisZeit = ebus.__atodVal((String)obj);
     return 1;
    case 673: //'673' //
-    ratioAdjustmentA = ebus.__atodVal((String)obj);
+    dzRate = ebus.__atodVal((String)obj);
     return 1;
    case 674: //'674' //
-    ratioAdjustmentB = ebus.__atodVal((String)obj);
+    ezRate = ebus.__atodVal((String)obj);
     return 1;
    case 675: //'675' //
-    offsetTopA = ebus.__atodVal((String)obj);
+    imgUmZeilenUntenAendern = ebus.__atodVal((String)obj);
     return 1;
    case 676: //'676' //
-    offsetRightA = ebus.__atodVal((String)obj);
+    imgUmZeilenObenAendern = ebus.__atodVal((String)obj);
     return 1;
    case 677: //'677' //
-    offsetTopB = ebus.__atodVal((String)obj);
+    imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)obj);
     return 1;
    case 678: //'678' //
-    offsetRightB = ebus.__atodVal((String)obj);
+    imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)obj);
     return 1;
    case 679: //'679' //
-    pictureX = ebus.__atodVal((String)obj);
+    seitenAnzZeilenA = ebus.__atodVal((String)obj);
     return 1;
    case 680: //'680' //
-    pictureYBase = ebus.__atodVal((String)obj);
+    pdfSeitenAnzZeilen = ebus.__atodVal((String)obj);
     return 1;
    case 681: //'681' //
-    pictureY = ebus.__atodVal((String)obj);
+    seitenAnzSpaltenA = ebus.__atodVal((String)obj);
     return 1;
    case 682: //'682' //
-    pictureXBase = ebus.__atodVal((String)obj);
+    pdfSeitenAnzSpalten = ebus.__atodVal((String)obj);
     return 1;
    case 683: //'683' //
-    pictureWidth = ebus.__atodVal((String)obj);
+    diffYy = ebus.__atodVal((String)obj);
     return 1;
    case 684: //'684' //
-    pictureHeight = ebus.__atodVal((String)obj);
+    diffXx = ebus.__atodVal((String)obj);
     return 1;
    case 685: //'685' //
     picturePath = (String)obj;
@@ -13403,28 +13403,28 @@ public int setVar(int idx, Object obj)
     pagePitchHeight = ebus.__atodVal((String)obj);
     return 1;
    case 687: //'687' //
-    printableHeightPortrait = ebus.__atodVal((String)obj);
+    spaltenBreitePunkt = ebus.__atodVal((String)obj);
     return 1;
    case 688: //'688' //
-    columnWidthPortrait = ebus.__atodVal((String)obj);
+    diffX = ebus.__atodVal((String)obj);
     return 1;
    case 689: //'689' //
-    pageWidthLandscape = ebus.__atodVal((String)obj);
+    hoe = ebus.__atodVal((String)obj);
     return 1;
    case 690: //'690' //
-    printableWidthLandscape = ebus.__atodVal((String)obj);
+    zeilenHoehePunkt = ebus.__atodVal((String)obj);
     return 1;
    case 691: //'691' //
-    columnWidthLandscape = ebus.__atodVal((String)obj);
+    diffY = ebus.__atodVal((String)obj);
     return 1;
    case 692: //'692' //
-    counterValue692 = (Long)obj;
+    lenA = (Long)obj;
     return 1;
    case 693: //'693' //
-    counterValue693 = (Long)obj;
+    lenB = (Long)obj;
     return 1;
    case 694: //'694' //
-    counterValue694 = (Long)obj;
+    lenC = (Long)obj;
     return 1;
    case 695: //'695' //
     keyText = (String)obj;
@@ -13451,7 +13451,7 @@ public int setVar(int idx, Object obj)
     encodedDemoExpiry = (String)obj;
     return 1;
    case 703: //'703' //
-    realValue703 = ebus.__atodVal((String)obj);
+    aktDatum = ebus.__atodVal((String)obj);
     return 1;
    case 704: //'704' //
     path = (String)obj;
@@ -13556,10 +13556,10 @@ public int setVar(int idx, Object obj)
     mn_channelpath = (String)obj;
     return 1;
    case 738: //'738' //
-    mn_cardscanpath = (String)obj;
+    scanPfad = (String)obj;
     return 1;
    case 739: //'739' //
-    mn_jobname = (String)obj;
+    seitenName = (String)obj;
     return 1;
    case 740: //'740' //
     pageHeight = ebus.__atodVal((String)obj);
@@ -13586,7 +13586,7 @@ public int setVar(int idx, Object obj)
     arrivalDay = ebus.__atodVal((String)obj);
     return 1;
    case 748: //'748' //
-    dayCount3 = ebus.__atodVal((String)obj);
+    anzBelegt = ebus.__atodVal((String)obj);
     return 1;
    // This counter-named field is filled through __atodVal, so it expects text like the real-valued
    // cases, not a Long like its neighbours.
@@ -13606,7 +13606,7 @@ public int setVar(int idx, Object obj)
     addAmount = ebus.__atodVal((String)obj);
     return 1;
    case 754: //'754' //
-    counterValue754 = (Long)obj;
+    anreiseVormonat = (Long)obj;
     return 1;
    case 755: //'755' //
     licenseDecoded = (String)obj;
@@ -13621,10 +13621,10 @@ public int setVar(int idx, Object obj)
     pageHeightRaw = ebus.__atodVal((String)obj);
     return 1;
    case 759: //'759' //
-    pageWidthUnits = ebus.__atodVal((String)obj);
+    mmProZeile = ebus.__atodVal((String)obj);
     return 1;
    case 760: //'760' //
-    charWidth = ebus.__atodVal((String)obj);
+    mmProSpalte = ebus.__atodVal((String)obj);
     return 1;
    case 761: //'761' //
     printHeight = ebus.__atodVal((String)obj);
@@ -13650,13 +13650,13 @@ public int setVar(int idx, Object obj)
    // Index 768 takes a Long while the neighbouring page-setting indices 767 and 769 take Strings.
    // Callers must switch argument type within this run.
    case 768: //'768' //
-    outputMode = (Long)obj;
+    pdfDruck = (Long)obj;
     return 1;
    case 769: //'769' //
     offsetTop = ebus.__atodVal((String)obj);
     return 1;
    case 770: //'770' //
-    reservationNote = (String)obj;
+    kat = (String)obj;
     return 1;
    case 771: //'771' //
     nationCode = (String)obj;
@@ -13665,7 +13665,7 @@ public int setVar(int idx, Object obj)
     errorMessage = (String)obj;
     return 1;
    case 773: //'773' //
-    counterValue773 = (Long)obj;
+    mFlag = (Long)obj;
     return 1;
    case 774: //'774' //
     countryName = (String)obj;
@@ -13674,7 +13674,7 @@ public int setVar(int idx, Object obj)
     countryTitle = (String)obj;
     return 1;
    case 776: //'776' //
-    defaultButton = ebus.__atodVal((String)obj);
+    schriftStyle1 = ebus.__atodVal((String)obj);
     return 1;
    // Unknown indices change nothing and report 0. Java rejects duplicate case labels at compile
    // time, so each index maps to at most one field.
@@ -13686,41 +13686,41 @@ public int setVar(int idx, Object obj)
 	/**
 	 * These arrays hold 33 slots, so valid indices run 0 to 32.
 	 */
-	private double[] realArray470 = new double[33];
-	private double[] realArray471 = new double[33];
-	private double[] realArray472 = new double[33];
-	private double[] realArray473 = new double[33];
+	private double[] zi = new double[33];
+	private double[] ziProz = new double[33];
+	private double[] bettProz = new double[33];
+	private double[] erw = new double[33];
 	private double[] realArray474 = new double[33];
-	private double[] realArray475 = new double[33];
+	private double[] belGesamt = new double[33];
 	private String[] textArray476 = EbusStatic.dimString(33);
 	private String[] textArray477 = EbusStatic.dimString(33);
-	private long counterValue582 = 0;
-	private long counterValue583 = 0;
-	private long counterValue584 = 0;
-	private double ratioA = 0.0;
-	private double ratioB = 0.0;
-	private double ratioC = 0.0;
+	private long rechNrFehler = 0;
+	private long lpNoShow = 0;
+	private long lprintLprecorderError = 0;
+	private double anzSchnittGaeste = 0.0;
+	private double teilerZimmer = 0.0;
+	private double teilerBetten = 0.0;
 	private String textField590 = "";
 	private double realValue591 = 0.0;
-	private long counterValue592 = 0;
+	private long printWdepth = 0;
 	private String textField627 = "";
-	private long counterValue646 = 0;
-	private double realValue647 = 0.0;
-	private double realValue652 = 0.0;
-	private double realValue654 = 0.0;
-	private long counterValue657 = 0;
-	private long counterValue658 = 0;
-	private long counterValue659 = 0;
-	private long counterValue660 = 0;
-	private long counterValue661 = 0;
-	private long counterValue662 = 0;
-	private long counterValue692 = 0;
-	private long counterValue693 = 0;
-	private long counterValue694 = 0;
-	private double realValue703 = 0.0;
-	private long counterValue754 = 0;
-	private String reservationNote = "";
-	private long counterValue773 = 0;
+	private long bettenstellplaetze = 0;
+	private double zwProz = 0.0;
+	private double zusatzUmsatz = 0.0;
+	private double anzJj = 0.0;
+	private long jjVon = 0;
+	private long jjBis = 0;
+	private long kwVon = 0;
+	private long kwBis = 0;
+	private long mmVon = 0;
+	private long mmBis = 0;
+	private long lenA = 0;
+	private long lenB = 0;
+	private long lenC = 0;
+	private double aktDatum = 0.0;
+	private long anreiseVormonat = 0;
+	private String kat = "";
+	private long mFlag = 0;
 	@Override
 	public int getExitCode() {
 		return this.exitcode;
@@ -13810,17 +13810,17 @@ public int setVar(int idx, Object obj)
 			// An index outside 0 to 12 here, or 0 to 32 for the 470–475 ids, throws
 			// ArrayIndexOutOfBoundsException.
 			case 388: return monthlyOccupancyPct[index];
-			case 389: return monthlyRoomRevenue[index];
-			case 390: return monthValues[index];
-			case 391: return monthlyOccupancy[index];
-			case 392: return realArray392[index];
+			case 389: return bettenProz[index];
+			case 390: return anzZimmer[index];
+			case 391: return gesamt[index];
+			case 392: return zimmerSchnitt[index];
 			case 459: return monthDays[index];
-			case 470: return realArray470[index];
-			case 471: return realArray471[index];
-			case 472: return realArray472[index];
-			case 473: return realArray473[index];
+			case 470: return zi[index];
+			case 471: return ziProz[index];
+			case 472: return bettProz[index];
+			case 473: return erw[index];
 			case 474: return realArray474[index];
-			case 475: return realArray475[index];
+			case 475: return belGesamt[index];
 			case 478: return dailyValuesA[index];
 			case 479: return dailyValuesB[index];
 		}
@@ -13834,17 +13834,17 @@ public int setVar(int idx, Object obj)
 	// array keeps its old values.
 	switch (id) {
 		case 388: monthlyOccupancyPct[index] = val; return;
-		case 389: monthlyRoomRevenue[index] = val; return;
-		case 390: monthValues[index] = val; return;
-		case 391: monthlyOccupancy[index] = val; return;
-		case 392: realArray392[index] = val; return;
+		case 389: bettenProz[index] = val; return;
+		case 390: anzZimmer[index] = val; return;
+		case 391: gesamt[index] = val; return;
+		case 392: zimmerSchnitt[index] = val; return;
 		case 459: monthDays[index] = val; return;
-		case 470: realArray470[index] = val; return;
-		case 471: realArray471[index] = val; return;
-		case 472: realArray472[index] = val; return;
-		case 473: realArray473[index] = val; return;
+		case 470: zi[index] = val; return;
+		case 471: ziProz[index] = val; return;
+		case 472: bettProz[index] = val; return;
+		case 473: erw[index] = val; return;
 		case 474: realArray474[index] = val; return;
-		case 475: realArray475[index] = val; return;
+		case 475: belGesamt[index] = val; return;
 		case 478: dailyValuesA[index] = val; return;
 		case 479: dailyValuesB[index] = val; return;
 	}}
