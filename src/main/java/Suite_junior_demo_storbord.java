@@ -9,7 +9,7 @@ public class Suite_junior_demo_storbord
 {
 
   private int nostartmask = 0;
-  private String headerText = "";
+  private String infBord = "";
   private String okButtonText = "";
   private String cancelButtonText = "";
   private String helpButtonText = "";
@@ -652,7 +652,7 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
 
     synchronized (maske5.sync_add)
     {
-      maske5.add(false,'T',2,2.5,3.5,46.5,0,"NANNN",headerText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1
+      maske5.add(false,'T',2,2.5,3.5,46.5,0,"NANNN",infBord,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1
                  ,"","",0,"","","","","");
       maske5.add(false,'C',9.5,42.5,2.5,5,1,"JANNN","","ANSPRECH_JN$","","","",ebus.getString(""),0,5,0,-1,354,-1,-1
                  ,"","",0,"","","","","");
@@ -688,22 +688,22 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
    private String profileSection="";
    private String profileKey="";
    private String configuredDir="";
-   private long   hotelFound=0L;
+   private long   neuerKunde=0L;
    private String hotelName="";
-   private String hotelCity="";
-   private String defaultHotel="";
-   private String defaultHotelText="";
+   private String winHeaderBez="";
+   private String winHeaderEmail="";
+   private String newEmail="";
    private String hexPart2="";
    private String hexPart3="";
    private String hexPart4="";
    private long   documentResult=0L;
    private String addressLine="";
    private String partnerSalutation="";
-   private String partnerFirstName="";
-   private String partnerStreet="";
-   private String partnerZip="";
+   private String titelPriv="";
+   private String vornamePriv="";
+   private String weiterevornamePriv="";
    private String partnerLastName="";
-   private String partnerCity="";
+   private String namezusatzPriv="";
    
    
    
@@ -757,10 +757,10 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
             case 1:
                // With aktion 2, a field equal to its cached value is skipped, so it is neither
                // returned nor added to the batch. Every other pass refreshes the cache first.
-               if (aktion == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(headerText)) {
+               if (aktion == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(infBord)) {
                   continue;
                } else {
-                 old_value5[i]=headerText;
+                 old_value5[i]=infBord;
                }
                break;
             case 2:
@@ -1219,7 +1219,7 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
             }
          }
       }
-      hotelFound=0L;
+      neuerKunde=0L;
       // File 30 stays read-locked across both I_HOTEL lookups and is released before the fields
       // are read out.
       ebusmain.__readlock(30,0,0);
@@ -1233,7 +1233,7 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
       }
       I_HOTEL.set(1,(long)mainprog.amount139);
       I_HOTEL.read(0,1,0,1,fc,_eb_param);
-      // hotelFound becomes 1 only when this read reports nonzero and amount139 is nonzero. The
+      // neuerKunde becomes 1 only when this read reports nonzero and amount139 is nonzero. The
       // first-use message is shown only when the lowered program name compares under mode 4 with
       // either name.
       if((ebusmain.okMap_getOk1()!=0L)&&(mainprog.amount139!=0D)) {
@@ -1244,17 +1244,17 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
             mainprog.amount23=999D;
             I_HOTEL.set(1,(long)mainprog.amount139);
          }
-         hotelFound=1L;
+         neuerKunde=1L;
       }
       ebusmain.__readlock(30,1,0);
       hotelName=I_HOTEL.get_feldwert(5);
-      hotelCity=I_HOTEL.get_feldwert(2);
-      defaultHotel=defaultHotelText;
+      winHeaderBez=I_HOTEL.get_feldwert(2);
+      winHeaderEmail=newEmail;
       // Both __noblank modes are applied to every copied text field.
       hotelName=EbusStatic.__noblank(0,hotelName);
       hotelName=EbusStatic.__noblank(1,hotelName);
-      hotelCity=EbusStatic.__noblank(0,hotelCity);
-      hotelCity=EbusStatic.__noblank(1,hotelCity);
+      winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+      winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
       fixid=16;
       return_value=__macros(fixid,_eb_stack_ptr,fc,retcode,_eb_param);
       if (return_value == -1) return return_value;
@@ -1286,7 +1286,7 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
       tilde=macroNames[3];
   
       // Field 1 gets this header before macros 18 and 19 run.
-      headerText=ebus.getString("Möchten Sie den Anprechpartner im Feld NAME2 der Anschrift und der Anrede ändern ? Möchten sie Zusatztexte einfügen? In diesem Fall aktivieren Sie bitte die geeignete Checkbox.");
+      infBord=ebus.getString("Möchten Sie den Anprechpartner im Feld NAME2 der Anschrift und der Anrede ändern ? Möchten sie Zusatztexte einfügen? In diesem Fall aktivieren Sie bitte die geeignete Checkbox.");
       fixid=18;
       return_value=__macros(fixid,_eb_stack_ptr,fc,retcode,_eb_param);
       if (return_value == -1) return return_value;
@@ -1370,23 +1370,23 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
       }
       addressLine="";
       partnerSalutation=I_PADR1.get_feldwert(7);
-      partnerFirstName=I_PADR1.get_feldwert(8);
-      partnerStreet=I_PADR1.get_feldwert(3);
-      partnerZip=I_PADR1.get_feldwert(4);
+      titelPriv=I_PADR1.get_feldwert(8);
+      vornamePriv=I_PADR1.get_feldwert(3);
+      weiterevornamePriv=I_PADR1.get_feldwert(4);
       partnerLastName=I_PADR1.get_feldwert(5);
-      partnerCity=I_PADR1.get_feldwert(6);
+      namezusatzPriv=I_PADR1.get_feldwert(6);
       partnerSalutation=EbusStatic.__noblank(0,partnerSalutation);
       partnerSalutation=EbusStatic.__noblank(1,partnerSalutation);
-      partnerFirstName=EbusStatic.__noblank(0,partnerFirstName);
-      partnerFirstName=EbusStatic.__noblank(1,partnerFirstName);
-      partnerStreet=EbusStatic.__noblank(0,partnerStreet);
-      partnerStreet=EbusStatic.__noblank(1,partnerStreet);
-      partnerZip=EbusStatic.__noblank(0,partnerZip);
-      partnerZip=EbusStatic.__noblank(1,partnerZip);
+      titelPriv=EbusStatic.__noblank(0,titelPriv);
+      titelPriv=EbusStatic.__noblank(1,titelPriv);
+      vornamePriv=EbusStatic.__noblank(0,vornamePriv);
+      vornamePriv=EbusStatic.__noblank(1,vornamePriv);
+      weiterevornamePriv=EbusStatic.__noblank(0,weiterevornamePriv);
+      weiterevornamePriv=EbusStatic.__noblank(1,weiterevornamePriv);
       partnerLastName=EbusStatic.__noblank(0,partnerLastName);
       partnerLastName=EbusStatic.__noblank(1,partnerLastName);
-      partnerCity=EbusStatic.__noblank(0,partnerCity);
-      partnerCity=EbusStatic.__noblank(1,partnerCity);
+      namezusatzPriv=EbusStatic.__noblank(0,namezusatzPriv);
+      namezusatzPriv=EbusStatic.__noblank(1,namezusatzPriv);
       fixid=20;
       return_value=__macros(fixid,_eb_stack_ptr,fc,retcode,_eb_param);
       if (return_value == -1) return return_value;
@@ -1414,63 +1414,63 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
    * slots.
    */
   private String[] languageNames = EbusStatic.dimString(14);
-  private long   numSlot228 = 0L;
+  private long   stdIcon = 0L;
   private long   numSlot229 = 0L;
   private String userName = "";
   private String computerName = "";
   private long   warnLimit = 0L;
-  private long   numSlot233 = 0L;
-  private long   numSlot234 = 0L;
-  private long   numSlot235 = 0L;
-  private long   numSlot236 = 0L;
-  private long   numSlot237 = 0L;
-  private long   numSlot238 = 0L;
-  private long   numSlot239 = 0L;
-  private long   numSlot242 = 0L;
-  private long   numSlot243 = 0L;
-  private String textSlot244 = "";
+  private long   messageBoxForgroundRot = 0L;
+  private long   messageBoxForgroundGruen = 0L;
+  private long   messageBoxForgroundBlau = 0L;
+  private long   messageBoxBackgroundRot = 0L;
+  private long   messageBoxBackgroundGruen = 0L;
+  private long   messageBoxBackgroundBlau = 0L;
+  private long   pushbuttonBackgroundRot = 0L;
+  private long   pushbuttonBackgroundGruen = 0L;
+  private long   pushbuttonBackgroundBlau = 0L;
+  private String rechNrIdx = "";
   private String basePath = "";
-  private String textSlot246 = "";
-  private String textSlot247 = "";
-  private String textSlot248 = "";
-  private String textSlot249 = "";
-  private String textSlot250 = "";
-  private String textSlot251 = "";
+  private String comTxt = "";
+  private String retTxt = "";
+  private String telTxt = "";
+  private String befehleDatei = "";
+  private String kreditCard = "";
+  private String serverDir = "";
   private String osName = "";
   private String iniDir = "";
   private String iniFileName = "";
   private String hotelField = "";
   private String hotelExtraField = "";
   private String hardwareHash = "";
-  private String textSlot259 = "";
-  private String textSlot260 = "";
-  private String textSlot261 = "";
-  private String textSlot379 = "";
+  private String loeschen = "";
+  private String einfuegen = "";
+  private String uebernahme = "";
+  private String zurueck = "";
   private String textSlot380 = "";
-  private String textSlot381 = "";
-  private String textSlot382 = "";
-  private String textSlot383 = "";
-  private String textSlot384 = "";
-  private String textSlot385 = "";
-  private String textSlot386 = "";
-  private String cursorColorCode = "";
-  private String textSlot388 = "";
-  private String textSlot389 = "";
+  private String druck = "";
+  private String vorschau = "";
+  private String standard = "";
+  private String faxJournal = "";
+  private String mailJournal = "";
+  private String select = "";
+  private String auswahl = "";
+  private String ordner = "";
+  private String laufwerk = "";
   private String textSlot390 = "";
-  private String textSlot391 = "";
-  private String textSlot392 = "";
-  private String textSlot393 = "";
-  private String textSlot394 = "";
-  private String textSlot395 = "";
+  private String einlesen = "";
+  private String reader = "";
+  private String editor = "";
+  private String gegenkonten = "";
+  private String unterbrechung = "";
   private String textSlot396 = "";
-  private String textSlot397 = "";
-  private String textSlot398 = "";
-  private String textSlot399 = "";
-  private String textSlot400 = "";
+  private String grafik = "";
+  private String saveImage = "";
+  private String showImage = "";
+  private String kiHilfe = "";
   private String[] languageCodes = EbusStatic.dimString(14);
   private String nameLine = "";
-  private String firstMacroValue = "";
-  private String secondMacroValue = "";
+  private String helpTaste = "";
+  private String helpFunkt = "";
 
   // Prozeduren
 
@@ -1726,7 +1726,7 @@ helpFlag=0;
 
   ebusmain.tastaturPufferLoeschen ();
 
-numSlot228=0;
+stdIcon=0;
  numSlot229=0;
 
   // initial switch settings
@@ -1782,18 +1782,18 @@ numSlot228=0;
   warnLimit = 9000;
 
   // color values (red, green, blue)
-   numSlot233 = 0;
-   numSlot234 = 0;
-   numSlot235 = 0;
+   messageBoxForgroundRot = 0;
+   messageBoxForgroundGruen = 0;
+   messageBoxForgroundBlau = 0;
 
    // RGB components each lie in 0..255; the accent colour here is (253, 65, 2).
-   numSlot236 =  253;
-   numSlot237 =  65;
-   numSlot238 = 2;
+   messageBoxBackgroundRot =  253;
+   messageBoxBackgroundGruen =  65;
+   messageBoxBackgroundBlau = 2;
 
-   numSlot239 =  255;
-   numSlot242 =  255;
-   numSlot243 =  192;
+   pushbuttonBackgroundRot =  255;
+   pushbuttonBackgroundGruen =  255;
+   pushbuttonBackgroundBlau =  192;
 
   if (__macros (27, _aktwindowid, event_id, _eb_rc, _ud) == -1) { return -1;};
   if (__macros (28, _aktwindowid, event_id, _eb_rc, _ud) == -1) { return -1;};
@@ -1813,19 +1813,19 @@ numSlot228=0;
 
   // These paths use basePath as it is at this point; a later change to basePath does not update
   // them.
-  textSlot244 = 
+  rechNrIdx = 
     basePath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-  textSlot246 = 
+  comTxt = 
     basePath + ebusmain.e_file_separator + ebus.getString("COM.txt");
-  textSlot247 = 
+  retTxt = 
     basePath + ebusmain.e_file_separator + ebus.getString("RET.txt");
-  textSlot248 = 
+  telTxt = 
     basePath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-  textSlot249 = 
+  befehleDatei = 
     basePath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-  textSlot250 = 
+  kreditCard = 
     basePath + ebusmain.e_file_separator + ebus.getString("Card.txt");
-  textSlot251 = ebusmain.__getpath ();
+  serverDir = ebusmain.__getpath ();
   // The OS name is lowercased so it can be compared with the lowercase literals below. Linux and
   // Mac OS X get size 12, Windows 7 and Windows 10 get 17, and any other system gets 15.
   osName = ebusmain.__lower (ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -2116,39 +2116,39 @@ numSlot228=0;
 
   // frequently used button and menu texts
 
-   textSlot259 = ebus.getString("&Entfernen");
-   textSlot260 = ebus.getString("&Hinzufügen ");
+   loeschen = ebus.getString("&Entfernen");
+   einfuegen = ebus.getString("&Hinzufügen ");
    okButtonText = ebus.getString("&OK");
    cancelButtonText = ebus.getString("&Abbrechen");
-   textSlot261 = ebus.getString("&Übernehmen");
-   textSlot379 = ebus.getString("&Zurück");
+   uebernahme = ebus.getString("&Übernehmen");
+   zurueck = ebus.getString("&Zurück");
    helpButtonText = ebus.getString("&Hilfe");
    textSlot380 = ebus.getString("&Beenden");
-   textSlot381 = ebus.getString("&Drucken");
-   textSlot382  = ebus.getString("&Vorschau");
-   textSlot383  = ebus.getString("&Standard ...");
+   druck = ebus.getString("&Drucken");
+   vorschau  = ebus.getString("&Vorschau");
+   standard  = ebus.getString("&Standard ...");
    mainprog.sharedText82  = ebus.getString("S&tornieren");
-   textSlot384  = ebus.getString("&Faxjournal");
-   textSlot385 = ebus.getString("&Mailjournal");
-   textSlot386  = ebus.getString("Aus&wahl");
-   cursorColorCode = ebus.getString("Datei");
-   textSlot388 = ebus.getString("Ord&ner");
-   textSlot389 = ebus.getString("Lau&fwerk");
+   faxJournal  = ebus.getString("&Faxjournal");
+   mailJournal = ebus.getString("&Mailjournal");
+   select  = ebus.getString("Aus&wahl");
+   auswahl = ebus.getString("Datei");
+   ordner = ebus.getString("Ord&ner");
+   laufwerk = ebus.getString("Lau&fwerk");
    
    textSlot390 = ebus.getString("Ko&pieren");
-   textSlot391   = ebus.getString("Convert");
-   textSlot392= ebus.getString("Reader Life");
-   textSlot393 = ebus.getString("Editor");
+   einlesen   = ebus.getString("Convert");
+   reader= ebus.getString("Reader Life");
+   editor = ebus.getString("Editor");
    
-   textSlot394 = ebus.getString("Gegen&konto");
-   textSlot395 = ebus.getString("Unterbrechen");
+   gegenkonten = ebus.getString("Gegen&konto");
+   unterbrechung = ebus.getString("Unterbrechen");
    textSlot396 = ebus.getString("Journal");
    
-   textSlot397 = ebus.getString("&Grafik");
+   grafik = ebus.getString("&Grafik");
    
-   textSlot398 = ebus.getString("Image speichern");
-   textSlot399 = ebus.getString("Image überprüfen");
-   textSlot400 = ebus.getString("KI Hilfe");
+   saveImage = ebus.getString("Image speichern");
+   showImage = ebus.getString("Image überprüfen");
+   kiHilfe = ebus.getString("KI Hilfe");
 
   return 1;
   }
@@ -2220,14 +2220,14 @@ numSlot228=0;
         partnerSalutation + " ";
     }
   }
-  if (ebusmain.__isspace(partnerFirstName) == 0) {
-    addressLine = addressLine + partnerFirstName + " ";
+  if (ebusmain.__isspace(titelPriv) == 0) {
+    addressLine = addressLine + titelPriv + " ";
   }
-  if (ebusmain.__isspace(partnerStreet) == 0) {
-    addressLine = addressLine + partnerStreet + " ";
+  if (ebusmain.__isspace(vornamePriv) == 0) {
+    addressLine = addressLine + vornamePriv + " ";
   }
-  if (ebusmain.__isspace(partnerZip) == 0) {
-    addressLine = addressLine + partnerZip + " ";
+  if (ebusmain.__isspace(weiterevornamePriv) == 0) {
+    addressLine = addressLine + weiterevornamePriv + " ";
   }
   if (ebusmain.__isspace(partnerLastName) == 0) {
     addressLine = addressLine + partnerLastName + " ";
@@ -2235,14 +2235,14 @@ numSlot228=0;
     // "Hauptstr. 5" give "Berg, Hauptstr. 5". Without a street it is just the last name, and
     // without a last name it stays empty.
     nameLine = partnerLastName;
-    if (ebusmain.__isspace(partnerStreet) == 0) {
+    if (ebusmain.__isspace(vornamePriv) == 0) {
       nameLine = partnerLastName + 
         ", " + 
-        partnerStreet;
+        vornamePriv;
     }
   }
-  if (ebusmain.__isspace(partnerCity) == 0) {
-    addressLine = addressLine + partnerCity + " ";
+  if (ebusmain.__isspace(namezusatzPriv) == 0) {
+    addressLine = addressLine + namezusatzPriv + " ";
   }
 
   return 1;
@@ -2264,9 +2264,9 @@ numSlot228=0;
 
   //--------------- Start of business code
 
-  firstMacroValue = ebusmain.__getmacros (event_id, ebusSubProg.id, onKey, 0); 
+  helpTaste = ebusmain.__getmacros (event_id, ebusSubProg.id, onKey, 0); 
   // Macro slots 0 and 1 are read into separate fields before the two slots are written back.
-  secondMacroValue = ebusmain.__getmacros (event_id, ebusSubProg.id, onKey, 1); 
+  helpFunkt = ebusmain.__getmacros (event_id, ebusSubProg.id, onKey, 1); 
 
   // The second assignment replaces the first, so documentResult holds the numeric result for slot
   // 1.
@@ -2275,10 +2275,10 @@ numSlot228=0;
 
   return 1;
   }
-    private String localeDirPath = "";
+    private String doku = "";
     private String fileName = "";
     private String baseDir = "";
-    private long skipSelection = 0L;
+    private long nein = 0L;
     private String selectLabel = "";
     private long languageCount = 0L;
     private long selectHeight = 0L;
@@ -2314,25 +2314,25 @@ String __swcmp22=language;
 // Only de, en, it and fr have help directories. Every other language, including an empty one, uses
 // the en directory.
 if (ebusmain.__vgl(__swcmp22,1,ebus.getString("de"))) {
-localeDirPath=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+doku=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
 } // end of case code
 else  if (ebusmain.__vgl(__swcmp22,1,ebus.getString("en"))) {
-localeDirPath=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 } // end of case code
 else  if (ebusmain.__vgl(__swcmp22,1,ebus.getString("it"))) {
-localeDirPath=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+doku=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
 } // end of case code
 else  if (ebusmain.__vgl(__swcmp22,1,ebus.getString("fr"))) {
-localeDirPath=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+doku=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
 } // end of case code
 else {
 {
-localeDirPath=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 }
 } // end of default code
 // The help file path is built as baseDir/<lang>/helpFileName. For example, with language "fr" it
 // becomes baseDir/fr/helpFileName.
-fileName=baseDir+ebusmain.e_file_separator+localeDirPath;
+fileName=baseDir+ebusmain.e_file_separator+doku;
 // A missing help file sets errorFlag to 1 but still returns 1, not -1, so the caller goes on.
 // Macro 40 is skipped in that case.
 if (EbusStatic.__file_exists(fileName)==0) {
@@ -2368,8 +2368,8 @@ return 1;
 
 // Both calls write documentResult, so only the second call's result is kept. The last argument, 0
 // or 1, selects the first or second value.
-documentResult=ebusmain.__atoi(ebusmain.__putmacros(__hndl,this,onKey,ebusSubProg.id,__mode,firstMacroValue,0));
-documentResult=ebusmain.__atoi(ebusmain.__putmacros(__hndl,this,onKey,ebusSubProg.id,__mode,secondMacroValue,1));
+documentResult=ebusmain.__atoi(ebusmain.__putmacros(__hndl,this,onKey,ebusSubProg.id,__mode,helpTaste,0));
+documentResult=ebusmain.__atoi(ebusmain.__putmacros(__hndl,this,onKey,ebusSubProg.id,__mode,helpFunkt,1));
 return 1;
 }
 
@@ -2382,8 +2382,8 @@ return 1;
     Object _stack = null;
     String e_macname = macroNames[24];
 
-skipSelection=1L;
-if (skipSelection!=0L) {
+nein=1L;
+if (nein!=0L) {
 {
 {
 __retcd.gotoMaske=0;
@@ -2884,9 +2884,9 @@ return 1;
    * earlier run.
    */
   private String hexPart5 = "";
-  private String macroValue1 = "";
-  private String macroValue2 = "";
-  private long numSlot445 = 0;
+  private String spracheTaste = "";
+  private String spracheFunkt = "";
+  private long hc = 0;
 
   //>>>--------------------------------------------------------------------
   private int __mac30(int pv_macro, int pv_red, EbusMacroRetcode ebuses, EbusMacroData pv_retprogs)
@@ -3214,25 +3214,25 @@ return 1;
       // "G" is already taken by green. Any other index falls back to blue, the same as index 2.
       if (cursorColorIndex == 0)
       { ebusmain.__neucursor(1, "cur_weiss_norm.png");
-        cursorColorCode = "W"; }
+        auswahl = "W"; }
       else if (cursorColorIndex == 1)
       { ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-        cursorColorCode = "S"; }
+        auswahl = "S"; }
       else if (cursorColorIndex == 2)
       { ebusmain.__neucursor(1, "cur_blau_norm.png");
-        cursorColorCode = "B"; }
+        auswahl = "B"; }
       else if (cursorColorIndex == 3)
       { ebusmain.__neucursor(1, "cur_rot_norm.png");
-        cursorColorCode = "R"; }
+        auswahl = "R"; }
       else if (cursorColorIndex == 4)
       { ebusmain.__neucursor(1, "cur_gelb_norm.png");
-        cursorColorCode = "E"; }
+        auswahl = "E"; }
       else if (cursorColorIndex == 5)
       { ebusmain.__neucursor(1, "cur_gruen_norm.png");
-        cursorColorCode = "G"; }
+        auswahl = "G"; }
       else
       { ebusmain.__neucursor(1, "cur_blau_norm.png");
-        cursorColorCode = "B"; }
+        auswahl = "B"; }
       return 1;
     }
   }
@@ -3452,8 +3452,8 @@ return 1;
     {
       // The current values of slots 0 and 1 are saved before both slots are cleared with "".
       // __mac44 writes the saved values back.
-      macroValue1 = ebusmain.__getmacros(pv_red, ebusSubProg.id, onKey, 0);
-      macroValue2 = ebusmain.__getmacros(pv_red, ebusSubProg.id, onKey, 1);
+      spracheTaste = ebusmain.__getmacros(pv_red, ebusSubProg.id, onKey, 0);
+      spracheFunkt = ebusmain.__getmacros(pv_red, ebusSubProg.id, onKey, 1);
       // Only the result of the second call survives in documentResult.
       documentResult = ebusmain.__atoi(ebusmain.__putmacros(pv_macro, this, onKey, ebusSubProg.id, pv_red, "", 0));
       documentResult = ebusmain.__atoi(ebusmain.__putmacros(pv_macro, this, onKey, ebusSubProg.id, pv_red, "", 1));
@@ -3473,7 +3473,7 @@ return 1;
       // This resets the selection state and configures the selection list that follows. The header
       // row height and font heights come from client variables 80, 81 and 39, with 1.2, 0.9 and
       // 0.9 as the values given.
-      numSlot445 = 0;
+      hc = 0;
       ebusmain.eb_sel_fixcolumns = 0;
       ebusmain.eb_sela_selection = 2;
       ebusmain.eb_save_select = 0;
@@ -3517,8 +3517,8 @@ return 1;
     {
       // This restores the values saved by __mac41. It must run after __mac41, otherwise the slots
       // are filled from empty fields.
-      documentResult = ebusmain.__atoi(ebusmain.__putmacros(pv_macro, this, onKey, ebusSubProg.id, pv_red, macroValue1, 0));
-      documentResult = ebusmain.__atoi(ebusmain.__putmacros(pv_macro, this, onKey, ebusSubProg.id, pv_red, macroValue2, 1));
+      documentResult = ebusmain.__atoi(ebusmain.__putmacros(pv_macro, this, onKey, ebusSubProg.id, pv_red, spracheTaste, 0));
+      documentResult = ebusmain.__atoi(ebusmain.__putmacros(pv_macro, this, onKey, ebusSubProg.id, pv_red, spracheFunkt, 1));
       return 1;
     }
   }
@@ -4819,7 +4819,7 @@ return 1;
     // Text slots come back as String. Whole-number slots come back as a boxed Double, and array
     // slots as the array itself.
     switch (slot) {
-      case 2: { return headerText; }    //Local
+      case 2: { return infBord; }    //Local
       case 12: { return okButtonText; }    //Local
       case 13: { return cancelButtonText; }    //Local
       case 14: { return helpButtonText; }    //Local
@@ -4830,87 +4830,87 @@ return 1;
       case 21: { return configuredDir; }    //Local
       // The long is widened to double before boxing, so callers receive a Double here, while
       // setVar for slot 24 needs a Long.
-      case 24: { return (double)hotelFound; }    //Local
+      case 24: { return (double)neuerKunde; }    //Local
       case 25: { return hotelName; }    //Local
-      case 26: { return hotelCity; }    //Local
-      case 27: { return defaultHotel; }    //Local
-      case 29: { return defaultHotelText; }    //Local
+      case 26: { return winHeaderBez; }    //Local
+      case 27: { return winHeaderEmail; }    //Local
+      case 29: { return newEmail; }    //Local
       case 30: { return hexPart2; }    //Local
       case 215: { return hexPart3; }    //Local
       case 216: { return hexPart4; }    //Local
       case 217: { return (double)documentResult; }    //Local
       case 218: { return addressLine; }    //Local
       case 220: { return partnerSalutation; }    //Local
-      case 221: { return partnerFirstName; }    //Local
-      case 222: { return partnerStreet; }    //Local
-      case 223: { return partnerZip; }    //Local
+      case 221: { return titelPriv; }    //Local
+      case 222: { return vornamePriv; }    //Local
+      case 223: { return weiterevornamePriv; }    //Local
       case 224: { return partnerLastName; }    //Local
-      case 225: { return partnerCity; }    //Local
+      case 225: { return namezusatzPriv; }    //Local
       case 226: { return (double)helpFlag; }    //Local
       // The array itself is returned, not a copy, so a caller that changes an element changes this
       // field. setVar has no case for this slot.
       case 227: { return languageNames; }    //Local
-      case 228: { return (double)numSlot228; }    //Local
+      case 228: { return (double)stdIcon; }    //Local
       case 229: { return (double)numSlot229; }    //Local
       case 230: { return userName; }    //Local
       case 231: { return computerName; }    //Local
       case 232: { return (double)warnLimit; }    //Local
-      case 233: { return (double)numSlot233; }    //Local
-      case 234: { return (double)numSlot234; }    //Local
-      case 235: { return (double)numSlot235; }    //Local
-      case 236: { return (double)numSlot236; }    //Local
-      case 237: { return (double)numSlot237; }    //Local
-      case 238: { return (double)numSlot238; }    //Local
-      case 239: { return (double)numSlot239; }    //Local
-      case 242: { return (double)numSlot242; }    //Local
-      case 243: { return (double)numSlot243; }    //Local
-      case 244: { return textSlot244; }    //Local
+      case 233: { return (double)messageBoxForgroundRot; }    //Local
+      case 234: { return (double)messageBoxForgroundGruen; }    //Local
+      case 235: { return (double)messageBoxForgroundBlau; }    //Local
+      case 236: { return (double)messageBoxBackgroundRot; }    //Local
+      case 237: { return (double)messageBoxBackgroundGruen; }    //Local
+      case 238: { return (double)messageBoxBackgroundBlau; }    //Local
+      case 239: { return (double)pushbuttonBackgroundRot; }    //Local
+      case 242: { return (double)pushbuttonBackgroundGruen; }    //Local
+      case 243: { return (double)pushbuttonBackgroundBlau; }    //Local
+      case 244: { return rechNrIdx; }    //Local
       case 245: { return basePath; }    //Local
-      case 246: { return textSlot246; }    //Local
-      case 247: { return textSlot247; }    //Local
-      case 248: { return textSlot248; }    //Local
-      case 249: { return textSlot249; }    //Local
-      case 250: { return textSlot250; }    //Local
-      case 251: { return textSlot251; }    //Local
+      case 246: { return comTxt; }    //Local
+      case 247: { return retTxt; }    //Local
+      case 248: { return telTxt; }    //Local
+      case 249: { return befehleDatei; }    //Local
+      case 250: { return kreditCard; }    //Local
+      case 251: { return serverDir; }    //Local
       case 252: { return osName; }    //Local
       case 254: { return iniDir; }    //Local
       case 255: { return iniFileName; }    //Local
       case 256: { return hotelField; }    //Local
       case 257: { return hotelExtraField; }    //Local
       case 258: { return hardwareHash; }    //Local
-      case 259: { return textSlot259; }    //Local
-      case 260: { return textSlot260; }    //Local
-      case 261: { return textSlot261; }    //Local
-      case 379: { return textSlot379; }    //Local
+      case 259: { return loeschen; }    //Local
+      case 260: { return einfuegen; }    //Local
+      case 261: { return uebernahme; }    //Local
+      case 379: { return zurueck; }    //Local
       case 380: { return textSlot380; }    //Local
-      case 381: { return textSlot381; }    //Local
-      case 382: { return textSlot382; }    //Local
-      case 383: { return textSlot383; }    //Local
-      case 384: { return textSlot384; }    //Local
-      case 385: { return textSlot385; }    //Local
-      case 386: { return textSlot386; }    //Local
-      case 387: { return cursorColorCode; }    //Local
-      case 388: { return textSlot388; }    //Local
-      case 389: { return textSlot389; }    //Local
+      case 381: { return druck; }    //Local
+      case 382: { return vorschau; }    //Local
+      case 383: { return standard; }    //Local
+      case 384: { return faxJournal; }    //Local
+      case 385: { return mailJournal; }    //Local
+      case 386: { return select; }    //Local
+      case 387: { return auswahl; }    //Local
+      case 388: { return ordner; }    //Local
+      case 389: { return laufwerk; }    //Local
       case 390: { return textSlot390; }    //Local
-      case 391: { return textSlot391; }    //Local
-      case 392: { return textSlot392; }    //Local
-      case 393: { return textSlot393; }    //Local
-      case 394: { return textSlot394; }    //Local
-      case 395: { return textSlot395; }    //Local
+      case 391: { return einlesen; }    //Local
+      case 392: { return reader; }    //Local
+      case 393: { return editor; }    //Local
+      case 394: { return gegenkonten; }    //Local
+      case 395: { return unterbrechung; }    //Local
       case 396: { return textSlot396; }    //Local
-      case 397: { return textSlot397; }    //Local
-      case 398: { return textSlot398; }    //Local
-      case 399: { return textSlot399; }    //Local
-      case 400: { return textSlot400; }    //Local
+      case 397: { return grafik; }    //Local
+      case 398: { return saveImage; }    //Local
+      case 399: { return showImage; }    //Local
+      case 400: { return kiHilfe; }    //Local
       case 401: { return languageCodes; }    //Local
       case 402: { return nameLine; }    //Local
-      case 403: { return firstMacroValue; }    //Local
-      case 404: { return secondMacroValue; }    //Local
-      case 405: { return localeDirPath; }    //Local
+      case 403: { return helpTaste; }    //Local
+      case 404: { return helpFunkt; }    //Local
+      case 405: { return doku; }    //Local
       case 406: { return fileName; }    //Local
       case 407: { return baseDir; }    //Local
-      case 408: { return (double)skipSelection; }    //Local
+      case 408: { return (double)nein; }    //Local
       case 409: { return selectLabel; }    //Local
       case 410: { return (double)languageCount; }    //Local
       case 411: { return (double)selectHeight; }    //Local
@@ -4949,9 +4949,9 @@ return 1;
       // this Double.
       case 441: { return chunkSum; }    //Local
       case 442: { return hexPart5; }    //Local
-      case 443: { return macroValue1; }    //Local
-      case 444: { return macroValue2; }    //Local
-      case 445: { return (double)numSlot445; }    //Local
+      case 443: { return spracheTaste; }    //Local
+      case 444: { return spracheFunkt; }    //Local
+      case 445: { return (double)hc; }    //Local
       case 446: { return cryptFilePath; }    //Local
       case 447: { return licenseNormalized; }    //Local
       case 448: { return demoStartDate; }    //Local
@@ -5033,7 +5033,7 @@ return 1;
     // Array slots such as 227, 401 and 415 to 419 have no case, so writing them falls through and
     // returns 0.
     switch (slot) {
-      case 2: { headerText = (String)obj; return (1); }    //Local
+      case 2: { infBord = (String)obj; return (1); }    //Local
       case 12: { okButtonText = (String)obj; return (1); }    //Local
       case 13: { cancelButtonText = (String)obj; return (1); }    //Local
       case 14: { helpButtonText = (String)obj; return (1); }    //Local
@@ -5044,83 +5044,83 @@ return 1;
       case 21: { configuredDir = (String)obj; return (1); }    //Local
       // A null obj unboxes into the long field and throws NullPointerException. A Double, as
       // returned by getVar, throws ClassCastException.
-      case 24: { hotelFound = (Long)obj; return (1); }    //Local
+      case 24: { neuerKunde = (Long)obj; return (1); }    //Local
       case 25: { hotelName = (String)obj; return (1); }    //Local
-      case 26: { hotelCity = (String)obj; return (1); }    //Local
-      case 27: { defaultHotel = (String)obj; return (1); }    //Local
-      case 29: { defaultHotelText = (String)obj; return (1); }    //Local
+      case 26: { winHeaderBez = (String)obj; return (1); }    //Local
+      case 27: { winHeaderEmail = (String)obj; return (1); }    //Local
+      case 29: { newEmail = (String)obj; return (1); }    //Local
       case 30: { hexPart2 = (String)obj; return (1); }    //Local
       case 215: { hexPart3 = (String)obj; return (1); }    //Local
       case 216: { hexPart4 = (String)obj; return (1); }    //Local
       case 217: { documentResult = (Long)obj; return (1); }    //Local
       case 218: { addressLine = (String)obj; return (1); }    //Local
       case 220: { partnerSalutation = (String)obj; return (1); }    //Local
-      case 221: { partnerFirstName = (String)obj; return (1); }    //Local
-      case 222: { partnerStreet = (String)obj; return (1); }    //Local
-      case 223: { partnerZip = (String)obj; return (1); }    //Local
+      case 221: { titelPriv = (String)obj; return (1); }    //Local
+      case 222: { vornamePriv = (String)obj; return (1); }    //Local
+      case 223: { weiterevornamePriv = (String)obj; return (1); }    //Local
       case 224: { partnerLastName = (String)obj; return (1); }    //Local
-      case 225: { partnerCity = (String)obj; return (1); }    //Local
+      case 225: { namezusatzPriv = (String)obj; return (1); }    //Local
       case 226: { helpFlag = (Long)obj; return (1); }    //Local
-      case 228: { numSlot228 = (Long)obj; return (1); }    //Local
+      case 228: { stdIcon = (Long)obj; return (1); }    //Local
       case 229: { numSlot229 = (Long)obj; return (1); }    //Local
       case 230: { userName = (String)obj; return (1); }    //Local
       case 231: { computerName = (String)obj; return (1); }    //Local
       case 232: { warnLimit = (Long)obj; return (1); }    //Local
-      case 233: { numSlot233 = (Long)obj; return (1); }    //Local
-      case 234: { numSlot234 = (Long)obj; return (1); }    //Local
-      case 235: { numSlot235 = (Long)obj; return (1); }    //Local
-      case 236: { numSlot236 = (Long)obj; return (1); }    //Local
-      case 237: { numSlot237 = (Long)obj; return (1); }    //Local
-      case 238: { numSlot238 = (Long)obj; return (1); }    //Local
-      case 239: { numSlot239 = (Long)obj; return (1); }    //Local
-      case 242: { numSlot242 = (Long)obj; return (1); }    //Local
-      case 243: { numSlot243 = (Long)obj; return (1); }    //Local
-      case 244: { textSlot244 = (String)obj; return (1); }    //Local
+      case 233: { messageBoxForgroundRot = (Long)obj; return (1); }    //Local
+      case 234: { messageBoxForgroundGruen = (Long)obj; return (1); }    //Local
+      case 235: { messageBoxForgroundBlau = (Long)obj; return (1); }    //Local
+      case 236: { messageBoxBackgroundRot = (Long)obj; return (1); }    //Local
+      case 237: { messageBoxBackgroundGruen = (Long)obj; return (1); }    //Local
+      case 238: { messageBoxBackgroundBlau = (Long)obj; return (1); }    //Local
+      case 239: { pushbuttonBackgroundRot = (Long)obj; return (1); }    //Local
+      case 242: { pushbuttonBackgroundGruen = (Long)obj; return (1); }    //Local
+      case 243: { pushbuttonBackgroundBlau = (Long)obj; return (1); }    //Local
+      case 244: { rechNrIdx = (String)obj; return (1); }    //Local
       case 245: { basePath = (String)obj; return (1); }    //Local
-      case 246: { textSlot246 = (String)obj; return (1); }    //Local
-      case 247: { textSlot247 = (String)obj; return (1); }    //Local
-      case 248: { textSlot248 = (String)obj; return (1); }    //Local
-      case 249: { textSlot249 = (String)obj; return (1); }    //Local
-      case 250: { textSlot250 = (String)obj; return (1); }    //Local
-      case 251: { textSlot251 = (String)obj; return (1); }    //Local
+      case 246: { comTxt = (String)obj; return (1); }    //Local
+      case 247: { retTxt = (String)obj; return (1); }    //Local
+      case 248: { telTxt = (String)obj; return (1); }    //Local
+      case 249: { befehleDatei = (String)obj; return (1); }    //Local
+      case 250: { kreditCard = (String)obj; return (1); }    //Local
+      case 251: { serverDir = (String)obj; return (1); }    //Local
       case 252: { osName = (String)obj; return (1); }    //Local
       case 254: { iniDir = (String)obj; return (1); }    //Local
       case 255: { iniFileName = (String)obj; return (1); }    //Local
       case 256: { hotelField = (String)obj; return (1); }    //Local
       case 257: { hotelExtraField = (String)obj; return (1); }    //Local
       case 258: { hardwareHash = (String)obj; return (1); }    //Local
-      case 259: { textSlot259 = (String)obj; return (1); }    //Local
-      case 260: { textSlot260 = (String)obj; return (1); }    //Local
-      case 261: { textSlot261 = (String)obj; return (1); }    //Local
-      case 379: { textSlot379 = (String)obj; return (1); }    //Local
+      case 259: { loeschen = (String)obj; return (1); }    //Local
+      case 260: { einfuegen = (String)obj; return (1); }    //Local
+      case 261: { uebernahme = (String)obj; return (1); }    //Local
+      case 379: { zurueck = (String)obj; return (1); }    //Local
       case 380: { textSlot380 = (String)obj; return (1); }    //Local
-      case 381: { textSlot381 = (String)obj; return (1); }    //Local
-      case 382: { textSlot382 = (String)obj; return (1); }    //Local
-      case 383: { textSlot383 = (String)obj; return (1); }    //Local
-      case 384: { textSlot384 = (String)obj; return (1); }    //Local
-      case 385: { textSlot385 = (String)obj; return (1); }    //Local
-      case 386: { textSlot386 = (String)obj; return (1); }    //Local
-      case 387: { cursorColorCode = (String)obj; return (1); }    //Local
-      case 388: { textSlot388 = (String)obj; return (1); }    //Local
-      case 389: { textSlot389 = (String)obj; return (1); }    //Local
+      case 381: { druck = (String)obj; return (1); }    //Local
+      case 382: { vorschau = (String)obj; return (1); }    //Local
+      case 383: { standard = (String)obj; return (1); }    //Local
+      case 384: { faxJournal = (String)obj; return (1); }    //Local
+      case 385: { mailJournal = (String)obj; return (1); }    //Local
+      case 386: { select = (String)obj; return (1); }    //Local
+      case 387: { auswahl = (String)obj; return (1); }    //Local
+      case 388: { ordner = (String)obj; return (1); }    //Local
+      case 389: { laufwerk = (String)obj; return (1); }    //Local
       case 390: { textSlot390 = (String)obj; return (1); }    //Local
-      case 391: { textSlot391 = (String)obj; return (1); }    //Local
-      case 392: { textSlot392 = (String)obj; return (1); }    //Local
-      case 393: { textSlot393 = (String)obj; return (1); }    //Local
-      case 394: { textSlot394 = (String)obj; return (1); }    //Local
-      case 395: { textSlot395 = (String)obj; return (1); }    //Local
+      case 391: { einlesen = (String)obj; return (1); }    //Local
+      case 392: { reader = (String)obj; return (1); }    //Local
+      case 393: { editor = (String)obj; return (1); }    //Local
+      case 394: { gegenkonten = (String)obj; return (1); }    //Local
+      case 395: { unterbrechung = (String)obj; return (1); }    //Local
       case 396: { textSlot396 = (String)obj; return (1); }    //Local
-      case 397: { textSlot397 = (String)obj; return (1); }    //Local
-      case 398: { textSlot398 = (String)obj; return (1); }    //Local
-      case 399: { textSlot399 = (String)obj; return (1); }    //Local
-      case 400: { textSlot400 = (String)obj; return (1); }    //Local
+      case 397: { grafik = (String)obj; return (1); }    //Local
+      case 398: { saveImage = (String)obj; return (1); }    //Local
+      case 399: { showImage = (String)obj; return (1); }    //Local
+      case 400: { kiHilfe = (String)obj; return (1); }    //Local
       case 402: { nameLine = (String)obj; return (1); }    //Local
-      case 403: { firstMacroValue = (String)obj; return (1); }    //Local
-      case 404: { secondMacroValue = (String)obj; return (1); }    //Local
-      case 405: { localeDirPath = (String)obj; return (1); }    //Local
+      case 403: { helpTaste = (String)obj; return (1); }    //Local
+      case 404: { helpFunkt = (String)obj; return (1); }    //Local
+      case 405: { doku = (String)obj; return (1); }    //Local
       case 406: { fileName = (String)obj; return (1); }    //Local
       case 407: { baseDir = (String)obj; return (1); }    //Local
-      case 408: { skipSelection = (Long)obj; return (1); }    //Local
+      case 408: { nein = (Long)obj; return (1); }    //Local
       case 409: { selectLabel = (String)obj; return (1); }    //Local
       case 410: { languageCount = (Long)obj; return (1); }    //Local
       case 411: { selectHeight = (Long)obj; return (1); }    //Local
@@ -5152,9 +5152,9 @@ return 1;
       // pass text here, not a number.
       case 441: { chunkSum = ebus.__atodVal((String)obj); return (1); }    //Local
       case 442: { hexPart5 = (String)obj; return (1); }    //Local
-      case 443: { macroValue1 = (String)obj; return (1); }    //Local
-      case 444: { macroValue2 = (String)obj; return (1); }    //Local
-      case 445: { numSlot445 = (Long)obj; return (1); }    //Local
+      case 443: { spracheTaste = (String)obj; return (1); }    //Local
+      case 444: { spracheFunkt = (String)obj; return (1); }    //Local
+      case 445: { hc = (Long)obj; return (1); }    //Local
       case 446: { cryptFilePath = (String)obj; return (1); }    //Local
       case 447: { licenseNormalized = (String)obj; return (1); }    //Local
       case 448: { demoStartDate = ebus.__atodVal((String)obj); return (1); }    //Local
