@@ -700,7 +700,7 @@ public class Suite_junior_demo_storno1 extends EbusProg
                   }
                 return (exitcode);
              }
-  private String sortPrompt= "";
+  private String inf= "";
   private String btnOk= "";
   private String btnCancel= "";
   private String btnHelp= "";
@@ -742,7 +742,7 @@ synchronized(mask_sync){
     "", getOnKeyMacros(ende_macro_nr), ende_macro_nr);
   synchronized(aktuelle_maske.sync_add) {
       //BEGIN MASKENDEFINITION
-      aktuelle_maske.add(false, 'T', 2.0, 8.0, 3.0, 40.0, 0, "NANNN", sortPrompt, "", "", "", "",
+      aktuelle_maske.add(false, 'T', 2.0, 8.0, 3.0, 40.0, 0, "NANNN", inf, "", "", "", "",
         ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 
       aktuelle_maske.add(false, 'R', 7.0, 12.0, 1.0, 19.0, 1, "JANNN", ebus.getString("Zimmer, Anreise"), "STORNO$", "", "A", "",
@@ -828,13 +828,13 @@ private Object __display5(int fieldnr, int fieldmode, int wert_absolutefieldnr)
     {
       // BEGIN ERZEUGUNG SONDERFELDER
       case 1:
-        if (fieldmode==2 && old_value5[i] != null && ((String)old_value5[i]).equals(sortPrompt))
+        if (fieldmode==2 && old_value5[i] != null && ((String)old_value5[i]).equals(inf))
         {
           continue;
         }
         else
         {
-          old_value5[i] = sortPrompt;
+          old_value5[i] = inf;
         }
         break;
       case 2:
@@ -1255,31 +1255,31 @@ private int __mac1(int macrozeile, int comandnr, EbusMacroRetcode macroretcode, 
     * Only __mac2 sets this: 0 at the start of the lookup, 1 when the hotel read fails for a
     * nonzero key.
     */
-   private long hotelNotFound = 0L;
+   private long neuerKunde = 0L;
    private String hotelName = "";
-   private String hotelPlace = "";
-   private String previousSortOrder = "";
-   private String sortOrderDefault = "";
+   private String winHeaderBez = "";
+   private String winHeaderEmail = "";
+   private String newEmail = "";
    private String keyPartOne = "";
    private String keyPartTwo = "";
    private String keyPartThree = "";
-   private long countSlot216 = 0L;
+   private long zwM5Wdepth = 0L;
    private long countSlot217 = 0L;
-   private long countSlot218 = 0L;
+   private long stdIcon = 0L;
    private long countSlot220 = 0L;
    private String userName = "";
    private String computerName = "";
    private long thresholdValue = 0L;
    // RGB-Werte
-   private long colorSlotA = 0L;
-   private long colorSlotB = 0L;
-   private long colorSlotC = 0L;
+   private long messageBoxForgroundRot = 0L;
+   private long messageBoxForgroundGruen = 0L;
+   private long messageBoxForgroundBlau = 0L;
    private long colorRed = 0L;
    private long colorGreen = 0L;
    private long colorBlue = 0L;
-   private long colorAlpha = 0L;
-   private long colorMaxValue = 0L;
-   private long colorLimit = 0L;
+   private long pushbuttonBackgroundRot = 0L;
+   private long pushbuttonBackgroundGruen = 0L;
+   private long pushbuttonBackgroundBlau = 0L;
    private String rechNrIndexPath = "";
    private String filesDir = "";
    private String comFilePath = "";
@@ -1287,7 +1287,7 @@ private int __mac1(int macrozeile, int comandnr, EbusMacroRetcode macroretcode, 
    private String telFilePath = "";
    private String commandsFilePath = "";
    private String cardFilePath = "";
-   private String ebuspath = "";
+   private String serverDir = "";
    private String osName = "";
    private String userPath = "";
    private String iniFileName = "";
@@ -1363,7 +1363,7 @@ private int __mac1(int macrozeile, int comandnr, EbusMacroRetcode macroretcode, 
     	  return(-1);
       }
                   // Speichert die HotelNr
-                 hotelNotFound = 0;
+                 neuerKunde = 0;
                  // This __readlock and the one with 1 after the lookup bracket both I_HOTEL reads.
                  // Keep new reads between them.
                  ebusmain.__readlock(30, 0, 0);
@@ -1378,19 +1378,19 @@ private int __mac1(int macrozeile, int comandnr, EbusMacroRetcode macroretcode, 
             	  }
                  I_HOTEL.set(1, (long) mainprog.amount139);
                  I_HOTEL.read(0, 1, 0, 1, a_veranIndex, a_ebusMacroData);
-                 // A failed read with key 0 is not marked as not found. hotelNotFound stays 0
+                 // A failed read with key 0 is not marked as not found. neuerKunde stays 0
                  // then.
                  if ((ebusmain.okMap_getOk1() != 0) && (mainprog.amount139 != 0.0)) {
                  
                  // Only programs matching "hotstamm" or "einrichten" get the setup message and the
-                 // 255/999 version values. hotelNotFound is set for every program.
+                 // 255/999 version values. neuerKunde is set for every program.
                  if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
                 	 if (ebusmain.__errmes(a_taskId, 1, a_veranIndex, firstUseMessage) == -1) { ebusmain.__readlock(30, 1, 0); return(-1); }
                 	 mainprog.amount22 = 255.0;
                 	 mainprog.amount23  = 999.0;
                      I_HOTEL.set(1, (long) mainprog.amount139);
                  }
-                 hotelNotFound = 1;
+                 neuerKunde = 1;
             
                }
                  ebusmain.__readlock(30, 1, 0);
@@ -1398,16 +1398,16 @@ private int __mac1(int macrozeile, int comandnr, EbusMacroRetcode macroretcode, 
                  // buffer even when the read failed.
                  hotelName = I_HOTEL.get_feldwert(5);
   
-                 hotelPlace= I_HOTEL.get_feldwert(2);
+                 winHeaderBez= I_HOTEL.get_feldwert(2);
                  // Saved before __macros(11) and __macros(12) run.
-                 previousSortOrder = sortOrderDefault;
+                 winHeaderEmail = newEmail;
   
                  // Both __noblank modes are applied to each value, in the same order as for the
                  // info text below.
                  hotelName=EbusStatic.__noblank(0, hotelName);
                  hotelName = EbusStatic.__noblank(1, hotelName);
-                 hotelPlace=EbusStatic.__noblank(0, hotelPlace);
-                 hotelPlace= EbusStatic.__noblank(1, hotelPlace);
+                 winHeaderBez=EbusStatic.__noblank(0, winHeaderBez);
+                 winHeaderBez= EbusStatic.__noblank(1, winHeaderBez);
    
 	if (__macros(11, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
 	// Both macros run before field 99 is checked, and field 99 is filled from keyPartOne..3.
@@ -1465,10 +1465,10 @@ private int __mac4(int a_taskId,
   String macroname = macroNames[4];
 
   // Vorbereitete Liste anzeigen
-  sortPrompt = ebus.getString("Welche Sortierreihenfolge zur Ansicht möchten Sie wählen ?");
+  inf = ebus.getString("Welche Sortierreihenfolge zur Ansicht möchten Sie wählen ?");
   // __get_wdepth(1) is read after the first display, so it reflects the list just shown.
   __display(1, 1, 0);
-  countSlot216 = ebusmain.__get_wdepth(1);
+  zwM5Wdepth = ebusmain.__get_wdepth(1);
   ebusmain.__onfu(23, a_taskId, ebusSubProg.id, a_veranIndex, onKey, initmacro, 6, pnull, "");
   ebusmain.__setOnEvent(182, a_taskId, ebusSubProg.id, a_veranIndex, 14, pnull, initmacro) ;
   
@@ -1657,7 +1657,7 @@ private int __mac8(int a_taskId,
   
   ebusmain.tastaturPufferLoeschen();
   
-  countSlot218 = 0;
+  stdIcon = 0;
   countSlot220 = 0;
  
    ebusmain.__setSwitch(a_taskId, this, 205, 0);
@@ -1703,17 +1703,17 @@ private int __mac8(int a_taskId,
   mainprog.count219 = 10000;
   // thresholdValue is 90% of maxValue: 9000 of 10000.
   thresholdValue = 9000;
-  colorSlotA = 0;
-  colorSlotB = 0;
-  colorSlotC = 0;
+  messageBoxForgroundRot = 0;
+  messageBoxForgroundGruen = 0;
+  messageBoxForgroundBlau = 0;
   // Three RGB triples with components 0 to 255: color1 is 0,0,0, color2 is 253,65,2 and color3 is
   // 255,255,192.
   colorRed = 253;
   colorGreen = 65;
   colorBlue = 2;
-  colorAlpha = 255;
-  colorMaxValue = 255;
-  colorLimit = 192;
+  pushbuttonBackgroundRot = 255;
+  pushbuttonBackgroundGruen = 255;
+  pushbuttonBackgroundBlau = 192;
 
   
   if (__macros(27, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
@@ -1753,7 +1753,7 @@ private int __mac8(int a_taskId,
 	  // Card.txt
       cardFilePath = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
 
-           ebuspath = ebusmain.__getpath();
+           serverDir = ebusmain.__getpath();
            
 		// Schriftgroesse der Iconhilfe je nach Betriebssystem
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1917,40 +1917,40 @@ private int __mac10(int a_taskId,
   return(1);
 
 }
-        private String hotelField2="";
-        private String hotelField16="";
+        private String myFaxHeader="";
+        private String myFaxNr="";
         private String macAddress="";
-        private String menuCheckImage="";
-        private String menuSaveImage="";
-        private String menuGraphic="";
+        private String loeschen="";
+        private String einfuegen="";
+        private String uebernahme="";
         private String menuJournal="";
         private String menuInterrupt="";
-        private String menuCounterAccount="";
-        private String menuEditor="";
-        private String menuReaderLife="";
-        private String menuConvert="";
-        private String menuCopy="";
+        private String druck="";
+        private String vorschau="";
+        private String standard="";
+        private String faxJournal="";
+        private String mailJournal="";
         private String menuFolder="";
-        private String menuFile="";
-        private String hotelField16_379="";
-        private String btnRemove="";
-        private String btnAdd="";
-        private String btnApply="";
-        private String btnFaxJournal="";
-        private String btnMailJournal="";
-        private String btnDefault="";
-        private String btnPreview="";
+        private String auswahl="";
+        private String ordner="";
+        private String laufwerk="";
+        private String copy="";
+        private String einlesen="";
+        private String reader="";
+        private String editor="";
+        private String gegenkonten="";
+        private String unterbrechung="";
         private String btnPrint="";
-        private String menuDrive="";
-        private String btnQuit="";
-        private String menuSelect="";
-        private String cursorColorCode="";
-        private String searchKey="";
-        private double amountSlot393=0;
-        private double amountSlot394=0;
-        private String sortDescription="";
-        private String sortHeader="";
-        private long countSlot397=0;
+        private String grafik="";
+        private String saveImage="";
+        private String showImage="";
+        private String kiHilfe="";
+        private String anker="";
+        private double fehlbuchungKz=0;
+        private double noshowKz=0;
+        private String winUeb="";
+        private String selUeb="";
+        private long hc=0;
 
 
     // Felder 2 und 16 des Hotelsatzes ohne Leerzeichen übernehmen
@@ -1961,15 +1961,15 @@ private int __mac10(int a_taskId,
 
         // Fields 2 and 16 are taken again on every call, so they always match the current hotel
         // record.
-        hotelField2 = I_HOTEL.get_feldwert(2);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
 
-        hotelField2 = EbusStatic.__noblank(0, hotelField2);
-        hotelField2 = EbusStatic.__noblank(1, hotelField2);
+        myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
-        hotelField16 = I_HOTEL.get_feldwert(16);
+        myFaxNr = I_HOTEL.get_feldwert(16);
 
-        hotelField16 = EbusStatic.__noblank(0, hotelField16);
-        hotelField16 = EbusStatic.__noblank(1, hotelField16);
+        myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
 
         status = 1;
@@ -2026,39 +2026,39 @@ private int __mac10(int a_taskId,
         String macroName = macroNames[13];
 
         // Buttons
-        menuCheckImage = ebus.getString("&Entfernen");
-        menuSaveImage = ebus.getString("&Hinzuf\u00fcgen ");
+        loeschen = ebus.getString("&Entfernen");
+        einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
         btnOk = ebus.getString("&OK");
         btnCancel = ebus.getString("&Abbrechen");
-        menuGraphic = ebus.getString("&\u00dcbernehmen");
+        uebernahme = ebus.getString("&\u00dcbernehmen");
         menuJournal = ebus.getString("&Zur\u00fcck");
         btnHelp = ebus.getString("&Hilfe");
         menuInterrupt = ebus.getString("&Beenden");
-        menuCounterAccount = ebus.getString("&Drucken");
-        menuEditor = ebus.getString("&Vorschau");
-        menuReaderLife = ebus.getString("&Standard ...");
+        druck = ebus.getString("&Drucken");
+        vorschau = ebus.getString("&Vorschau");
+        standard = ebus.getString("&Standard ...");
         // This caption is stored in the main program rather than here, so other masks can use it.
         mainprog.sharedText82 = ebus.getString("S&tornieren");
-        menuConvert = ebus.getString("&Faxjournal");
-        menuCopy = ebus.getString("&Mailjournal");
+        faxJournal = ebus.getString("&Faxjournal");
+        mailJournal = ebus.getString("&Mailjournal");
 
         // Menüs
         menuFolder = ebus.getString("Aus&wahl");
-        menuFile = ebus.getString("Datei");
+        auswahl = ebus.getString("Datei");
         // Standardmenüpunkte
-        hotelField16_379 = ebus.getString("Ord&ner");
-        btnRemove = ebus.getString("Lau&fwerk");
-        btnAdd = ebus.getString("Ko&pieren");
-        btnApply = ebus.getString("Convert");
-        btnFaxJournal = ebus.getString("Reader Life");
-        btnMailJournal = ebus.getString("Editor");
-        btnDefault = ebus.getString("Gegen&konto");
-        btnPreview = ebus.getString("Unterbrechen");
+        ordner = ebus.getString("Ord&ner");
+        laufwerk = ebus.getString("Lau&fwerk");
+        copy = ebus.getString("Ko&pieren");
+        einlesen = ebus.getString("Convert");
+        reader = ebus.getString("Reader Life");
+        editor = ebus.getString("Editor");
+        gegenkonten = ebus.getString("Gegen&konto");
+        unterbrechung = ebus.getString("Unterbrechen");
         btnPrint = ebus.getString("Journal");
-        menuDrive = ebus.getString("&Grafik");
-        btnQuit = ebus.getString("Image speichern");
-        menuSelect = ebus.getString("Image \u00fcberpr\u00fcfen");
-        cursorColorCode = ebus.getString("KI Hilfe");
+        grafik = ebus.getString("&Grafik");
+        saveImage = ebus.getString("Image speichern");
+        showImage = ebus.getString("Image \u00fcberpr\u00fcfen");
+        kiHilfe = ebus.getString("KI Hilfe");
 
         status = 1;
 
@@ -2097,15 +2097,15 @@ private int __mac10(int a_taskId,
 
         // State 0 positions on the hotel's reasons and state 1 reads on. The loop stops at the
         // first record of another hotel, the first record whose field 4 matches F, or a failed
-        // read. With no match, amountSlot393 stays 0.
+        // read. With no match, fehlbuchungKz stays 0.
         while (state >= 0) {
             if (state == 0)
             {
                 // Suchwert F
-                searchKey = ebus.getString("F");
+                anker = ebus.getString("F");
 
                 // Total zurückstellen
-                amountSlot393 = (double) (0.00);
+                fehlbuchungKz = (double) (0.00);
 
                 ebusmain.__initialize(73,0);
                 I_GRUND.set(1,((Long) I_HOTEL.value(1)).longValue());
@@ -2113,7 +2113,7 @@ private int __mac10(int a_taskId,
                 I_GRUND.set(3,"");
                 // The start key already carries F in field 4, so the read begins at or after that
                 // reason within the hotel. Records passed before the match are skipped.
-                I_GRUND.set(4,searchKey);
+                I_GRUND.set(4,anker);
 
                 I_GRUND.read(1, 1, 0, 1,Sitzungsnr,MArg);
                 // A failed first read (no record at or after the key) leaves the total at 0.
@@ -2134,11 +2134,11 @@ private int __mac10(int a_taskId,
                     continue;
                 }
 
-                if (ebusmain.__vgl(I_GRUND.get_feldwert(4),1,searchKey) == true)
+                if (ebusmain.__vgl(I_GRUND.get_feldwert(4),1,anker) == true)
                 {
                     // Field 2 is read as a Long and widened to double. A record with field 2 = 12
                     // gives 12.0.
-                    amountSlot393 = (double) (((Long) I_GRUND.value(2)).longValue());
+                    fehlbuchungKz = (double) (((Long) I_GRUND.value(2)).longValue());
                     state = 2;
                     continue;
                 }
@@ -2178,10 +2178,10 @@ private int __mac10(int a_taskId,
             if (state == 0)
             {
                 // Suchwert S
-                searchKey = ebus.getString("S");
+                anker = ebus.getString("S");
 
                 // Total zurückstellen
-                amountSlot394 = (double) (0.00);
+                noshowKz = (double) (0.00);
 
                 ebusmain.__initialize(73,0);
                 I_GRUND.set(1,((Long) I_HOTEL.value(1)).longValue());
@@ -2220,10 +2220,10 @@ private int __mac10(int a_taskId,
                         return (status);
                     }
                 }
-                if (ebusmain.__vgl(I_GRUND.get_feldwert(4),1,searchKey) == true)
+                if (ebusmain.__vgl(I_GRUND.get_feldwert(4),1,anker) == true)
                 {
-                    // With no S record for this hotel, amountSlot394 stays 0.
-                    amountSlot394 = (double) (((Long) I_GRUND.value(2)).longValue());
+                    // With no S record for this hotel, noshowKz stays 0.
+                    noshowKz = (double) (((Long) I_GRUND.value(2)).longValue());
                     state = 2;
                     Retcode.gotoMaske = 0;
                     if (Retcode.gotoMaske == 0)
@@ -2290,13 +2290,13 @@ private int __mac10(int a_taskId,
         ebusmain.select_xmax=80;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
-        sortDescription = ebus.getString("Sortiert nach Zimmer und Anreisedatum.");
-        sortHeader = ebus.getString(";Zimmer;Anreise;Name;Grund;Abreise");
+        winUeb = ebus.getString("Sortiert nach Zimmer und Anreisedatum.");
+        selUeb = ebus.getString(";Zimmer;Anreise;Name;Grund;Abreise");
         int selResult;
         // __sel's return goes to countSlot217, and selResult holds that return plus 999. A return
         // of -999 gives selResult 0 and leaves for the menu line with -1; a return of 5 gives
         // selResult 1004 and countSlot217 5.
-        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,0,4,sortDescription, sortHeader,(int)countSlot397,"",pnull,1,0,0,0,"3,6;1,10;10,20;11,0;2,0"))-999;
+        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,0,4,winUeb, selUeb,(int)hc,"",pnull,1,0,0,0,"3,6;1,10;10,20;11,0;2,0"))-999;
         if (selResult == 0)
         {
             // Zur Menüzeile
@@ -2346,10 +2346,10 @@ private int __mac10(int a_taskId,
         ebusmain.select_xmax=80;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
-        sortDescription = ebus.getString("Sortiert nach Anreisedatum und zimmer001.");
-        sortHeader = ebus.getString(";Anreise;Zimmer;Name;Grund;Abreise");
+        winUeb = ebus.getString("Sortiert nach Anreisedatum und zimmer001.");
+        selUeb = ebus.getString(";Anreise;Zimmer;Name;Grund;Abreise");
         int selResult;
-        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,1,4,sortDescription, sortHeader,(int)countSlot397,"",pnull,1,0,0,0,"1,10;3,6;10,20;11,0;2,0"))-999;
+        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,1,4,winUeb, selUeb,(int)hc,"",pnull,1,0,0,0,"1,10;3,6;10,20;11,0;2,0"))-999;
         if (selResult == 0)
         {
             // Zur Menüzeile
@@ -2397,10 +2397,10 @@ private int __mac10(int a_taskId,
         ebusmain.select_xmax=80;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
-        sortDescription = ebus.getString("Sortiert nach Zimmer und Abreisedatum.");
-        sortHeader = ebus.getString(";Zimmer;Abreise;Name;Grund;Anreise");
+        winUeb = ebus.getString("Sortiert nach Zimmer und Abreisedatum.");
+        selUeb = ebus.getString(";Zimmer;Abreise;Name;Grund;Anreise");
         int selResult;
-        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,2,4,sortDescription, sortHeader,(int)countSlot397,"",pnull,1,0,0,0,"3,6;2,10;10,20;11,0;1,0"))-999;
+        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,2,4,winUeb, selUeb,(int)hc,"",pnull,1,0,0,0,"3,6;2,10;10,20;11,0;1,0"))-999;
         if (selResult == 0)
         {
             // Zur Menüzeile
@@ -2444,12 +2444,12 @@ private int __mac10(int a_taskId,
         ebusmain.select_xmax=100;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
-        sortDescription = ebus.getString("Sortiert nach Gast und Anreisedatum.");
-        sortHeader = ebus.getString(";Gast;Anreise;Grund;Abreise;Zimmer");
+        winUeb = ebus.getString("Sortiert nach Gast und Anreisedatum.");
+        selUeb = ebus.getString(";Gast;Anreise;Grund;Abreise;Zimmer");
         int selResult;
         // This list's column list starts with a 35 where the others use 6 or 10, and its window is
         // 100 wide instead of 80. Keep select_xmax in step with it.
-        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,3,4,sortDescription, sortHeader,(int)countSlot397,"",pnull,1,0,0,0,"10,35;1,10;11,0;2,10;3,6"))-999;
+        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,3,4,winUeb, selUeb,(int)hc,"",pnull,1,0,0,0,"10,35;1,10;11,0;2,10;3,6"))-999;
         if (selResult == 0)
         {
             // Zur Menüzeile
@@ -2498,10 +2498,10 @@ private int __mac10(int a_taskId,
         ebusmain.select_xmax=80;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
-        sortDescription = ebus.getString("Sortiert nach Abreisedatum und zimmer001.");
-        sortHeader = ebus.getString(";Abreise;Zimmer;Gast;Grund;Anreise");
+        winUeb = ebus.getString("Sortiert nach Abreisedatum und zimmer001.");
+        selUeb = ebus.getString(";Abreise;Zimmer;Gast;Grund;Anreise");
         int selResult;
-        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,4,4,sortDescription, sortHeader,(int)countSlot397,"",pnull,1,0,0,0,"2,10;3,6;10,20;11,0;1,0"))-999;
+        countSlot217 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,  this, e_progname, ebusSubProg.id,Sitzungsnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,4,4,winUeb, selUeb,(int)hc,"",pnull,1,0,0,0,"2,10;3,6;10,20;11,0;1,0"))-999;
         if (selResult == 0)
         {
             // Zur Menüzeile
@@ -2523,13 +2523,13 @@ private int __mac10(int a_taskId,
     }
     private String iniPathLastPart = "";
     private String titleDetail = "";
-    private String savedFirstMacro = "";
-    private String savedSecondMacro = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String localeLanguage = "";
     private String helpFileRelPath = "";
     private String documentName = "";
-    private String entryText5 = "";
-    private long countSlot404 = 0;
+    private String docPfad = "";
+    private long anzLanguage = 0;
     private String[] languageNames = EbusStatic.dimString(14);
     private String[] languageCodes = EbusStatic.dimString(14);
     private String country = "";
@@ -2560,8 +2560,8 @@ private int __mac10(int a_taskId,
 
         // Both key macro slots (0 and 1) must be read before they are blanked below. Otherwise the
         // values that __mac24 puts back would already be empty.
-        savedFirstMacro = ebusmain.__getmacros(j, ebusSubProg.id, onKey, 0);
-        savedSecondMacro = ebusmain.__getmacros(j, ebusSubProg.id, onKey, 1);
+        checkinTaste = ebusmain.__getmacros(j, ebusSubProg.id, onKey, 0);
+        checkinFunkt = ebusmain.__getmacros(j, ebusSubProg.id, onKey, 1);
 
         // Clears slots 0 and 1. macroResult keeps only the second result.
         countSlot217 = ebusmain.__atoi(ebusmain.__putmacros(i, this, onKey, ebusSubProg.id, j, "", 0));
@@ -2608,7 +2608,7 @@ private int __mac10(int a_taskId,
 
         // The help path is built as base directory, then language folder, then file name. Only de,
         // en, it and fr have their own folder; every other language uses en.
-        documentName = entryText5 + ebusmain.e_file_separator + helpFileRelPath;
+        documentName = docPfad + ebusmain.e_file_separator + helpFileRelPath;
 
         // The error flag stays 1 for the caller when the file is missing, even after the message
         // is acknowledged.
@@ -2649,8 +2649,8 @@ private int __mac10(int a_taskId,
 
         // Puts back the slot contents saved by __mac22. If __mac22 has not run, both slots get
         // empty strings.
-        countSlot217 = ebusmain.__atoi(ebusmain.__putmacros(i, this, onKey, ebusSubProg.id, j, savedFirstMacro, 0));
-        countSlot217 = ebusmain.__atoi(ebusmain.__putmacros(i, this, onKey, ebusSubProg.id, j, savedSecondMacro, 1));
+        countSlot217 = ebusmain.__atoi(ebusmain.__putmacros(i, this, onKey, ebusSubProg.id, j, checkinTaste, 0));
+        countSlot217 = ebusmain.__atoi(ebusmain.__putmacros(i, this, onKey, ebusSubProg.id, j, checkinFunkt, 1));
 
         return 1;
     }
@@ -2701,7 +2701,7 @@ private int __mac10(int a_taskId,
         ebusmain.__setSwitch(i, this, 166, 1);
 
         //  Sprachauswahl
-        countSlot404 = 13;
+        anzLanguage = 13;
         // The locale string holds comma-separated fields: field 1 is the language and field 2 is
         // the country.
         localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -3070,7 +3070,7 @@ private int __mac10(int a_taskId,
 	private long selectionDone=0L;
 	private long registryError=0L;
 	private String weekdayName="";
-	private long countSlot424=0L;
+	private long cursorfarbe=0L;
 	private long scanPos=0L;
 	private String joinedValues="";
 
@@ -3328,31 +3328,31 @@ configKey="Cursor";
 if ((__macros(10,mapno,view,mm,lm)==-1)) return -1;
 // The cast truncates, so 2.7 selects index 2. The keys must be set before macro 10 because __mac44
 // reads the profile entry named by companyKey and configKey into basePathInput.
-h1=countSlot424=(long)ebusmain.__val(basePathInput);
+h1=cursorfarbe=(long)ebusmain.__val(basePathInput);
 helpb=false;
 if (!helpb && (h1==0)) {
 ebusmain.__neucursor(1,"cur_weiss_norm.png");
-menuFile="W";helpb=true;}
+auswahl="W";helpb=true;}
 if (!helpb && (h1==1)) {
 ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-menuFile="S";helpb=true;}
+auswahl="S";helpb=true;}
 if (!helpb && (h1==2)) {
 ebusmain.__neucursor(1,"cur_blau_norm.png");
-menuFile="B";helpb=true;}
+auswahl="B";helpb=true;}
 if (!helpb && (h1==3)) {
 ebusmain.__neucursor(1,"cur_rot_norm.png");
-menuFile="R";helpb=true;}
+auswahl="R";helpb=true;}
 if (!helpb && (h1==4)) {
 ebusmain.__neucursor(1,"cur_gelb_norm.png");
 // Yellow gets code "E", since "G" belongs to green.
-menuFile="E";helpb=true;}
+auswahl="E";helpb=true;}
 if (!helpb && (h1==5)) {
 ebusmain.__neucursor(1,"cur_gruen_norm.png");
-menuFile="G";helpb=true;}
+auswahl="G";helpb=true;}
 // Any index outside 0..5 falls back to the blue cursor, the same as index 2.
 if (!helpb) {
 ebusmain.__neucursor(1,"cur_blau_norm.png");
-menuFile="B";helpb=true;}
+auswahl="B";helpb=true;}
 return 1;}
 private int __mac36(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
@@ -3522,9 +3522,9 @@ int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
 // The (Long) cast needs field 9 to hold a Long, otherwise it throws ClassCastException. The long
 // is widened to double for the comparison, which is exact up to 2^53. A match with either id
 // clears the selection.
-if (amountSlot393!=0 && ((Long)I_STORNO.value(9)).longValue()==amountSlot393) {
+if (fehlbuchungKz!=0 && ((Long)I_STORNO.value(9)).longValue()==fehlbuchungKz) {
 ebusmain.eb_sel=0;}
-if (amountSlot394!=0 && ((Long)I_STORNO.value(9)).longValue()==amountSlot394) {
+if (noshowKz!=0 && ((Long)I_STORNO.value(9)).longValue()==noshowKz) {
 ebusmain.eb_sel=0;}
 return 1;}
 private int __mac48(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
@@ -3976,36 +3976,36 @@ return 1;}
   private String amountValue452 = "";
   private double selectionLabel = 0;
   private String basis_path = "";
-  private String currencyCode = "";
-  private String numberField456 = "";
-  private String longField457 = "";
-  private String grossRevenue = "";
-  private String longField459 = "";
+  private String prgmPfad = "";
+  private String javaPfad = "";
+  private String kassePfad = "";
+  private String jourPfad = "";
+  private String stornoPfad = "";
   private String costValue = "";
-  private String amountValue461 = "";
-  private String longField462 = "";
-  private String countValue463 = "";
-  private String customerCity = "";
-  private String customerStreet = "";
-  private String customerPostcode = "";
-  private String amountValue467 = "";
-  private String countValue468 = "";
-  private String countValue469 = "";
-  private String countValue470 = "";
-  private String countValue471 = "";
-  private String productNameA = "";
-  private String productNameB = "";
-  private String productCode = "";
-  private String countValue475 = "";
-  private String countValue476 = "";
-  private String supplierStreet = "";
-  private String supplierPostcode = "";
-  private String reservationCount = "";
-  private String cancellationCount = "";
+  private String logsPfad = "";
+  private String iniPfad = "";
+  private String pluginPfad = "";
+  private String picPfad = "";
+  private String pdfPfad = "";
+  private String meldePfad = "";
+  private String mailPfad = "";
+  private String mimePfad = "";
+  private String faxPfad = "";
+  private String textePfad = "";
+  private String aniPfad = "";
+  private String angebotPfad = "";
+  private String soundPfad = "";
+  private String homepagePfad = "";
+  private String erhPfad = "";
+  private String imgPfad = "";
+  private String notizenPfad = "";
+  private String archivPfad = "";
+  private String datevPfad = "";
+  private String consultantPfad = "";
   private String sourceLabel = "";
-  private String targetLabel = "";
-  private String countValue483 = "";
-  private String countValue484 = "";
+  private String tsePfad = "";
+  private String crmPfad = "";
+  private String crmKundenbindungPfad = "";
   private String keyNumber = "";
   private String local_user_path = "";
 
@@ -4198,38 +4198,38 @@ return 1;}
 
         // Every path is the base plus the file separator and a fixed folder name. For example, a
         // base of /srv/app gives /srv/app/components when the separator is "/".
-        currencyCode = basis_path + ebusmain.e_file_separator + "components";
-        numberField456 = basis_path + ebusmain.e_file_separator + "java";
-        longField457 = basis_path + ebusmain.e_file_separator + "kassenanbindung";
+        prgmPfad = basis_path + ebusmain.e_file_separator + "components";
+        javaPfad = basis_path + ebusmain.e_file_separator + "java";
+        kassePfad = basis_path + ebusmain.e_file_separator + "kassenanbindung";
         filesDir = basis_path + ebusmain.e_file_separator + "files";
-        grossRevenue = basis_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-        longField459 = basis_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+        jourPfad = basis_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+        stornoPfad = basis_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
         costValue = basis_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-        amountValue461 = basis_path + ebusmain.e_file_separator + "logs";
-        entryText5 = basis_path + ebusmain.e_file_separator + "doc";
-        longField462 = basis_path + ebusmain.e_file_separator + "init";
-        countValue463 = basis_path + ebusmain.e_file_separator + "plugins";
-        customerCity = basis_path + ebusmain.e_file_separator + "picture";
-        customerStreet = basis_path + ebusmain.e_file_separator + "pdf";
-        customerPostcode = basis_path + ebusmain.e_file_separator + "melde";
-        amountValue467 = basis_path + ebusmain.e_file_separator + "mail";
-        countValue468 = basis_path + ebusmain.e_file_separator + "mime";
-        countValue469 = basis_path + ebusmain.e_file_separator + "send";
-        countValue470 = basis_path + ebusmain.e_file_separator + "texte";
-        countValue471 = basis_path + ebusmain.e_file_separator + "animation";
-        productNameA = basis_path + ebusmain.e_file_separator + "angebot";
-        productNameB = basis_path + ebusmain.e_file_separator + "sound";
-        productCode = basis_path + ebusmain.e_file_separator + "homepage";
-        countValue475 = basis_path + ebusmain.e_file_separator + "erh";
-        countValue476 = basis_path + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-        supplierStreet = basis_path + ebusmain.e_file_separator + "notizen";
-        supplierPostcode = basis_path + ebusmain.e_file_separator + "archiv";
-        reservationCount = basis_path + ebusmain.e_file_separator + "datev";
-        cancellationCount = basis_path + ebusmain.e_file_separator + "consultant";
+        logsPfad = basis_path + ebusmain.e_file_separator + "logs";
+        docPfad = basis_path + ebusmain.e_file_separator + "doc";
+        iniPfad = basis_path + ebusmain.e_file_separator + "init";
+        pluginPfad = basis_path + ebusmain.e_file_separator + "plugins";
+        picPfad = basis_path + ebusmain.e_file_separator + "picture";
+        pdfPfad = basis_path + ebusmain.e_file_separator + "pdf";
+        meldePfad = basis_path + ebusmain.e_file_separator + "melde";
+        mailPfad = basis_path + ebusmain.e_file_separator + "mail";
+        mimePfad = basis_path + ebusmain.e_file_separator + "mime";
+        faxPfad = basis_path + ebusmain.e_file_separator + "send";
+        textePfad = basis_path + ebusmain.e_file_separator + "texte";
+        aniPfad = basis_path + ebusmain.e_file_separator + "animation";
+        angebotPfad = basis_path + ebusmain.e_file_separator + "angebot";
+        soundPfad = basis_path + ebusmain.e_file_separator + "sound";
+        homepagePfad = basis_path + ebusmain.e_file_separator + "homepage";
+        erhPfad = basis_path + ebusmain.e_file_separator + "erh";
+        imgPfad = basis_path + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+        notizenPfad = basis_path + ebusmain.e_file_separator + "notizen";
+        archivPfad = basis_path + ebusmain.e_file_separator + "archiv";
+        datevPfad = basis_path + ebusmain.e_file_separator + "datev";
+        consultantPfad = basis_path + ebusmain.e_file_separator + "consultant";
         sourceLabel = basis_path + ebusmain.e_file_separator + "user";
-        targetLabel = basis_path + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-        countValue483 = basis_path + ebusmain.e_file_separator + "crm";
-        countValue484 = basis_path + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+        tsePfad = basis_path + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+        crmPfad = basis_path + ebusmain.e_file_separator + "crm";
+        crmKundenbindungPfad = basis_path + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
         keyNumber = basis_path + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
       }
 
@@ -4237,39 +4237,39 @@ return 1;}
       {
 
         //zusammenbauen aller Wege (hotel-demo Bereich)
-        currencyCode = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
-        // The default branch does not set longField457, so it keeps whatever value it held before.
-        numberField456 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
+        prgmPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
+        // The default branch does not set kassePfad, so it keeps whatever value it held before.
+        javaPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
         filesDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
-        grossRevenue = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-        longField459 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+        jourPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+        stornoPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
         costValue = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-        amountValue461 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
-        entryText5 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
-        longField462 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
-        customerStreet = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
-        countValue463 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
-        customerCity = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
-        customerPostcode = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
-        amountValue467 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
-        countValue468 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
-        countValue469 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
-        countValue470 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
-        countValue471 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
-        productNameA = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
-        productNameB = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
-        productCode = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
-        countValue475 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
-        countValue476 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-        supplierStreet = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
-        supplierPostcode = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
-        reservationCount = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
-        cancellationCount = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
+        logsPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
+        docPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
+        iniPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
+        pdfPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
+        pluginPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
+        picPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
+        meldePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
+        mailPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
+        mimePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
+        faxPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
+        textePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
+        aniPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
+        angebotPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
+        soundPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
+        homepagePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
+        erhPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
+        imgPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+        notizenPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
+        archivPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
+        datevPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
+        consultantPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
         sourceLabel = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user";
-        targetLabel = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-        countValue483 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
+        tsePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+        crmPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
         keyNumber = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-        countValue484 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+        crmKundenbindungPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
       }
 
 
@@ -4384,86 +4384,86 @@ basis_path = ebusmain.e_file_separator+"hotel";
 killcount = 1;
 }
 if (killcount==0) {
-currencyCode = basis_path+ebusmain.e_file_separator+"components";
-numberField456 = basis_path+ebusmain.e_file_separator+"java";
-longField457 = basis_path+ebusmain.e_file_separator+"kassenanbindung";
+prgmPfad = basis_path+ebusmain.e_file_separator+"components";
+javaPfad = basis_path+ebusmain.e_file_separator+"java";
+kassePfad = basis_path+ebusmain.e_file_separator+"kassenanbindung";
 local_user_path = basis_path+ebusmain.e_file_separator+"user";
-amountValue461 = basis_path+ebusmain.e_file_separator+"logs";
-entryText5 = basis_path+ebusmain.e_file_separator+"doc";
-longField462 = basis_path+ebusmain.e_file_separator+"init";
+logsPfad = basis_path+ebusmain.e_file_separator+"logs";
+docPfad = basis_path+ebusmain.e_file_separator+"doc";
+iniPfad = basis_path+ebusmain.e_file_separator+"init";
 filesDir = basis_path+ebusmain.e_file_separator+"files";
 // The journal, cancel and e-registration folders sit under filesDir. Changing the "files"
 // segment here needs the same change for filesDir.
-grossRevenue = basis_path+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-longField459 = basis_path+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+jourPfad = basis_path+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+stornoPfad = basis_path+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
 costValue = basis_path+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-countValue463 = basis_path+ebusmain.e_file_separator+"plugins";
-customerCity = basis_path+ebusmain.e_file_separator+"picture";
-amountValue467 = basis_path+ebusmain.e_file_separator+"mail";
-countValue468 = basis_path+ebusmain.e_file_separator+"mime";
-countValue469 = basis_path+ebusmain.e_file_separator+"send";
-countValue470 = basis_path+ebusmain.e_file_separator+"texte";
-customerStreet = basis_path+ebusmain.e_file_separator+"pdf";
-customerPostcode = basis_path+ebusmain.e_file_separator+"melde";
+pluginPfad = basis_path+ebusmain.e_file_separator+"plugins";
+picPfad = basis_path+ebusmain.e_file_separator+"picture";
+mailPfad = basis_path+ebusmain.e_file_separator+"mail";
+mimePfad = basis_path+ebusmain.e_file_separator+"mime";
+faxPfad = basis_path+ebusmain.e_file_separator+"send";
+textePfad = basis_path+ebusmain.e_file_separator+"texte";
+pdfPfad = basis_path+ebusmain.e_file_separator+"pdf";
+meldePfad = basis_path+ebusmain.e_file_separator+"melde";
 channel_path = basis_path+ebusmain.e_file_separator+"channel";
-countValue471 = basis_path+ebusmain.e_file_separator+"animation";
-productNameA = basis_path+ebusmain.e_file_separator+"angebot";
-productNameB = basis_path+ebusmain.e_file_separator+"sound";
-productCode = basis_path+ebusmain.e_file_separator+"homepage";
-countValue475 = basis_path+ebusmain.e_file_separator+"erh";
-countValue476 = basis_path+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-supplierStreet = basis_path+ebusmain.e_file_separator+"notizen";
-supplierPostcode = basis_path+ebusmain.e_file_separator+"archiv";
-reservationCount = basis_path+ebusmain.e_file_separator+"datev";
-cancellationCount = basis_path+ebusmain.e_file_separator+"consultant";
+aniPfad = basis_path+ebusmain.e_file_separator+"animation";
+angebotPfad = basis_path+ebusmain.e_file_separator+"angebot";
+soundPfad = basis_path+ebusmain.e_file_separator+"sound";
+homepagePfad = basis_path+ebusmain.e_file_separator+"homepage";
+erhPfad = basis_path+ebusmain.e_file_separator+"erh";
+imgPfad = basis_path+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+notizenPfad = basis_path+ebusmain.e_file_separator+"notizen";
+archivPfad = basis_path+ebusmain.e_file_separator+"archiv";
+datevPfad = basis_path+ebusmain.e_file_separator+"datev";
+consultantPfad = basis_path+ebusmain.e_file_separator+"consultant";
 sourceLabel = basis_path+ebusmain.e_file_separator+"user";
 secondaryPath = basis_path+ebusmain.e_file_separator+"tmp";
 cardscan_path = basis_path+ebusmain.e_file_separator+"CardScan";
 // tse sits under kassenanbindung, while kundenbindung and angebotsdesign sit under crm. Keep these
 // in step with their parent paths.
-targetLabel = basis_path+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-countValue483 = basis_path+ebusmain.e_file_separator+"crm";
-countValue484 = basis_path+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+tsePfad = basis_path+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+crmPfad = basis_path+ebusmain.e_file_separator+"crm";
+crmKundenbindungPfad = basis_path+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
 keyNumber = basis_path+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 }
 else {
-currencyCode = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
-numberField456 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
-longField457 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
+prgmPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
+javaPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
+kassePfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
 local_user_path = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
-amountValue461 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
-entryText5 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
-longField462 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
+logsPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
+docPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
+iniPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
 filesDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files";  //allgemeiner Pfad zu 'files' für Module
-grossRevenue = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-longField459 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+jourPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+stornoPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
 costValue = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-countValue463 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"plugins";
-customerCity = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
-amountValue467 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail";
-countValue468 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime";
-countValue469 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
-countValue470 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
-customerStreet = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf";
-customerPostcode = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde";
+pluginPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"plugins";
+picPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
+mailPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail";
+mimePfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime";
+faxPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
+textePfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
+pdfPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf";
+meldePfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde";
 channel_path = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
-countValue471 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation";
-productNameA = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot";
-productNameB = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
-productCode = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage";
-countValue475 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh";
-countValue476 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-supplierStreet = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"notes";
-supplierPostcode = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"archiv";
-reservationCount = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev";
-cancellationCount = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant";
+aniPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation";
+angebotPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot";
+soundPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
+homepagePfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage";
+erhPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh";
+imgPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+notizenPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"notes";
+archivPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"archiv";
+datevPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev";
+consultantPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant";
 sourceLabel = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
 secondaryPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp";
 cardscan_path = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan";
-targetLabel = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-countValue483 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm";
+tsePfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+crmPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm";
 keyNumber = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
-countValue484 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+crmKundenbindungPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
 }
 return 1;
 }//Macro65
@@ -4815,23 +4815,23 @@ return 1;
       // for them, so reading them back depends on getSharedVar.
       case -1: ebus.seledit_wert=(String)value; return 1;
       case 0: ebus.seledit_taste=(String)value; return 1;
-      case 2: sortPrompt=(String)value; return 1;
+      case 2: inf=(String)value; return 1;
       // Amount slots take text and convert it with ebus.__atodVal, while getVar hands back the
       // stored double. A value that is not a String throws ClassCastException.
-      case 393: amountSlot393=ebus.__atodVal((String)value); return 1;
-      case 394: amountSlot394=ebus.__atodVal((String)value); return 1;
-      case 395: sortDescription=(String)value; return 1;
-      case 396: sortHeader=(String)value; return 1;
+      case 393: fehlbuchungKz=ebus.__atodVal((String)value); return 1;
+      case 394: noshowKz=ebus.__atodVal((String)value); return 1;
+      case 395: winUeb=(String)value; return 1;
+      case 396: selUeb=(String)value; return 1;
       // Long slots need a boxed Long. An Integer or a Double throws ClassCastException, and this
       // method does not catch it.
-      case 397: countSlot397=(Long)value; return 1;
+      case 397: hc=(Long)value; return 1;
       case 217: countSlot217=(Long)value; return 1;
-      case 216: countSlot216=(Long)value; return 1;
-      case 398: savedFirstMacro=(String)value; return 1;
-      case 399: savedSecondMacro=(String)value; return 1;
-      case 404: countSlot404=(Long)value; return 1;
+      case 216: zwM5Wdepth=(Long)value; return 1;
+      case 398: checkinTaste=(String)value; return 1;
+      case 399: checkinFunkt=(String)value; return 1;
+      case 404: anzLanguage=(Long)value; return 1;
       case 419: licenseMode=(String)value; return 1;
-      case 424: countSlot424=(Long)value; return 1;
+      case 424: cursorfarbe=(Long)value; return 1;
       case 434: firstChunk=(String)value; return 1;
       case 435: amount=ebus.__atodVal((String)value); return 1;
       case 433: currentChunk=(String)value; return 1;
@@ -4862,25 +4862,25 @@ return 1;
       case 15: firstUseMessage=(String)value; return 1;
       case 19: configKey=(String)value; return 1;
       case 20: basePathInput=(String)value; return 1;
-      case 21: hotelNotFound=(Long)value; return 1;
+      case 21: neuerKunde=(Long)value; return 1;
       case 24: hotelName=(String)value; return 1;
-      case 25: hotelPlace=(String)value; return 1;
-      case 26: previousSortOrder=(String)value; return 1;
-      case 27: sortOrderDefault=(String)value; return 1;
-      case 218: countSlot218=(Long)value; return 1;
+      case 25: winHeaderBez=(String)value; return 1;
+      case 26: winHeaderEmail=(String)value; return 1;
+      case 27: newEmail=(String)value; return 1;
+      case 218: stdIcon=(Long)value; return 1;
       case 220: countSlot220=(Long)value; return 1;
       case 221: userName=(String)value; return 1;
       case 222: computerName=(String)value; return 1;
       case 223: thresholdValue=(Long)value; return 1;
-      case 224: colorSlotA=(Long)value; return 1;
-      case 225: colorSlotB=(Long)value; return 1;
-      case 226: colorSlotC=(Long)value; return 1;
+      case 224: messageBoxForgroundRot=(Long)value; return 1;
+      case 225: messageBoxForgroundGruen=(Long)value; return 1;
+      case 226: messageBoxForgroundBlau=(Long)value; return 1;
       case 227: colorRed=(Long)value; return 1;
       case 228: colorGreen=(Long)value; return 1;
       case 229: colorBlue=(Long)value; return 1;
-      case 230: colorAlpha=(Long)value; return 1;
-      case 231: colorMaxValue=(Long)value; return 1;
-      case 232: colorLimit=(Long)value; return 1;
+      case 230: pushbuttonBackgroundRot=(Long)value; return 1;
+      case 231: pushbuttonBackgroundGruen=(Long)value; return 1;
+      case 232: pushbuttonBackgroundBlau=(Long)value; return 1;
       case 233: rechNrIndexPath=(String)value; return 1;
       case 234: filesDir=(String)value; return 1;
       case 235: comFilePath=(String)value; return 1;
@@ -4888,40 +4888,40 @@ return 1;
       case 237: telFilePath=(String)value; return 1;
       case 238: commandsFilePath=(String)value; return 1;
       case 239: cardFilePath=(String)value; return 1;
-      case 242: ebuspath=(String)value; return 1;
+      case 242: serverDir=(String)value; return 1;
       case 244: userPath=(String)value; return 1;
       case 245: iniFileName=(String)value; return 1;
-      case 246: hotelField2=(String)value; return 1;
-      case 247: hotelField16=(String)value; return 1;
+      case 246: myFaxHeader=(String)value; return 1;
+      case 247: myFaxNr=(String)value; return 1;
       case 248: macAddress=(String)value; return 1;
-      case 249: menuCheckImage=(String)value; return 1;
-      case 250: menuSaveImage=(String)value; return 1;
-      case 251: menuGraphic=(String)value; return 1;
+      case 249: loeschen=(String)value; return 1;
+      case 250: einfuegen=(String)value; return 1;
+      case 251: uebernahme=(String)value; return 1;
       case 252: menuJournal=(String)value; return 1;
       case 254: menuInterrupt=(String)value; return 1;
-      case 255: menuCounterAccount=(String)value; return 1;
-      case 256: menuEditor=(String)value; return 1;
-      case 257: menuReaderLife=(String)value; return 1;
-      case 258: menuConvert=(String)value; return 1;
-      case 259: menuCopy=(String)value; return 1;
+      case 255: druck=(String)value; return 1;
+      case 256: vorschau=(String)value; return 1;
+      case 257: standard=(String)value; return 1;
+      case 258: faxJournal=(String)value; return 1;
+      case 259: mailJournal=(String)value; return 1;
       case 260: menuFolder=(String)value; return 1;
-      case 261: menuFile=(String)value; return 1;
-      case 379: hotelField16_379=(String)value; return 1;
-      case 380: btnRemove=(String)value; return 1;
-      case 381: btnAdd=(String)value; return 1;
-      case 382: btnApply=(String)value; return 1;
-      case 383: btnFaxJournal=(String)value; return 1;
-      case 384: btnMailJournal=(String)value; return 1;
-      case 385: btnDefault=(String)value; return 1;
-      case 386: btnPreview=(String)value; return 1;
+      case 261: auswahl=(String)value; return 1;
+      case 379: ordner=(String)value; return 1;
+      case 380: laufwerk=(String)value; return 1;
+      case 381: copy=(String)value; return 1;
+      case 382: einlesen=(String)value; return 1;
+      case 383: reader=(String)value; return 1;
+      case 384: editor=(String)value; return 1;
+      case 385: gegenkonten=(String)value; return 1;
+      case 386: unterbrechung=(String)value; return 1;
       case 387: btnPrint=(String)value; return 1;
-      case 388: menuDrive=(String)value; return 1;
-      case 389: btnQuit=(String)value; return 1;
-      case 390: menuSelect=(String)value; return 1;
-      case 391: cursorColorCode=(String)value; return 1;
-      case 392: searchKey=(String)value; return 1;
+      case 388: grafik=(String)value; return 1;
+      case 389: saveImage=(String)value; return 1;
+      case 390: showImage=(String)value; return 1;
+      case 391: kiHilfe=(String)value; return 1;
+      case 392: anker=(String)value; return 1;
       case 401: helpFileRelPath=(String)value; return 1;
-      case 403: entryText5=(String)value; return 1;
+      case 403: docPfad=(String)value; return 1;
       case 407: country=(String)value; return 1;
       case 408: currentLocale=(String)value; return 1;
       case 414: countSlot414=(Long)value; return 1;
@@ -4946,36 +4946,36 @@ return 1;
       case 452: amountValue452=(String)value; return 1;
       case 453: selectionLabel=ebus.__atodVal((String)value); return 1;
       case 454: basis_path=(String)value; return 1;
-      case 455: currencyCode=(String)value; return 1;
-      case 456: numberField456=(String)value; return 1;
-      case 457: longField457=(String)value; return 1;
-      case 458: grossRevenue=(String)value; return 1;
-      case 459: longField459=(String)value; return 1;
+      case 455: prgmPfad=(String)value; return 1;
+      case 456: javaPfad=(String)value; return 1;
+      case 457: kassePfad=(String)value; return 1;
+      case 458: jourPfad=(String)value; return 1;
+      case 459: stornoPfad=(String)value; return 1;
       case 460: costValue=(String)value; return 1;
-      case 461: amountValue461=(String)value; return 1;
-      case 462: longField462=(String)value; return 1;
-      case 463: countValue463=(String)value; return 1;
-      case 464: customerCity=(String)value; return 1;
-      case 465: customerStreet=(String)value; return 1;
-      case 466: customerPostcode=(String)value; return 1;
-      case 467: amountValue467=(String)value; return 1;
-      case 468: countValue468=(String)value; return 1;
-      case 469: countValue469=(String)value; return 1;
-      case 470: countValue470=(String)value; return 1;
-      case 471: countValue471=(String)value; return 1;
-      case 472: productNameA=(String)value; return 1;
-      case 473: productNameB=(String)value; return 1;
-      case 474: productCode=(String)value; return 1;
-      case 475: countValue475=(String)value; return 1;
-      case 476: countValue476=(String)value; return 1;
-      case 477: supplierStreet=(String)value; return 1;
-      case 478: supplierPostcode=(String)value; return 1;
-      case 479: reservationCount=(String)value; return 1;
-      case 480: cancellationCount=(String)value; return 1;
+      case 461: logsPfad=(String)value; return 1;
+      case 462: iniPfad=(String)value; return 1;
+      case 463: pluginPfad=(String)value; return 1;
+      case 464: picPfad=(String)value; return 1;
+      case 465: pdfPfad=(String)value; return 1;
+      case 466: meldePfad=(String)value; return 1;
+      case 467: mailPfad=(String)value; return 1;
+      case 468: mimePfad=(String)value; return 1;
+      case 469: faxPfad=(String)value; return 1;
+      case 470: textePfad=(String)value; return 1;
+      case 471: aniPfad=(String)value; return 1;
+      case 472: angebotPfad=(String)value; return 1;
+      case 473: soundPfad=(String)value; return 1;
+      case 474: homepagePfad=(String)value; return 1;
+      case 475: erhPfad=(String)value; return 1;
+      case 476: imgPfad=(String)value; return 1;
+      case 477: notizenPfad=(String)value; return 1;
+      case 478: archivPfad=(String)value; return 1;
+      case 479: datevPfad=(String)value; return 1;
+      case 480: consultantPfad=(String)value; return 1;
       case 481: sourceLabel=(String)value; return 1;
-      case 482: targetLabel=(String)value; return 1;
-      case 483: countValue483=(String)value; return 1;
-      case 484: countValue484=(String)value; return 1;
+      case 482: tsePfad=(String)value; return 1;
+      case 483: crmPfad=(String)value; return 1;
+      case 484: crmKundenbindungPfad=(String)value; return 1;
       case 485: keyNumber=(String)value; return 1;
       case 486: local_user_path=(String)value; return 1;
       case 487: backup_path=(String)value; return 1;
@@ -4997,23 +4997,23 @@ return 1;
     if ((value=mainprog.getSharedVar(var))!=null) return value;
 
     switch (var) {
-      case 2: return sortPrompt;
-      case 393: return amountSlot393;
-      case 394: return amountSlot394;
-      case 395: return sortDescription;
-      case 396: return sortHeader;
+      case 2: return inf;
+      case 393: return fehlbuchungKz;
+      case 394: return noshowKz;
+      case 395: return winUeb;
+      case 396: return selUeb;
       // Converting to double is exact only up to 2^53, so 9007199254740993 reads back as
       // 9007199254740992. Slots of this kind go in and come out as different types: setVar casts
       // to Long, so passing a value returned here (a Double) back into setVar throws
       // ClassCastException.
-      case 397: return (double)countSlot397;
+      case 397: return (double)hc;
       case 217: return (double)countSlot217;
-      case 216: return (double)countSlot216;
-      case 398: return savedFirstMacro;
-      case 399: return savedSecondMacro;
-      case 404: return (double)countSlot404;
+      case 216: return (double)zwM5Wdepth;
+      case 398: return checkinTaste;
+      case 399: return checkinFunkt;
+      case 404: return (double)anzLanguage;
       case 419: return licenseMode;
-      case 424: return (double)countSlot424;
+      case 424: return (double)cursorfarbe;
       case 434: return firstChunk;
       case 435: return amount;
       case 433: return currentChunk;
@@ -5044,25 +5044,25 @@ return 1;
       case 15: return firstUseMessage;
       case 19: return configKey;
       case 20: return basePathInput;
-      case 21: return (double)hotelNotFound;
+      case 21: return (double)neuerKunde;
       case 24: return hotelName;
-      case 25: return hotelPlace;
-      case 26: return previousSortOrder;
-      case 27: return sortOrderDefault;
-      case 218: return (double)countSlot218;
+      case 25: return winHeaderBez;
+      case 26: return winHeaderEmail;
+      case 27: return newEmail;
+      case 218: return (double)stdIcon;
       case 220: return (double)countSlot220;
       case 221: return userName;
       case 222: return computerName;
       case 223: return (double)thresholdValue;
-      case 224: return (double)colorSlotA;
-      case 225: return (double)colorSlotB;
-      case 226: return (double)colorSlotC;
+      case 224: return (double)messageBoxForgroundRot;
+      case 225: return (double)messageBoxForgroundGruen;
+      case 226: return (double)messageBoxForgroundBlau;
       case 227: return (double)colorRed;
       case 228: return (double)colorGreen;
       case 229: return (double)colorBlue;
-      case 230: return (double)colorAlpha;
-      case 231: return (double)colorMaxValue;
-      case 232: return (double)colorLimit;
+      case 230: return (double)pushbuttonBackgroundRot;
+      case 231: return (double)pushbuttonBackgroundGruen;
+      case 232: return (double)pushbuttonBackgroundBlau;
       case 233: return rechNrIndexPath;
       case 234: return filesDir;
       case 235: return comFilePath;
@@ -5070,40 +5070,40 @@ return 1;
       case 237: return telFilePath;
       case 238: return commandsFilePath;
       case 239: return cardFilePath;
-      case 242: return ebuspath;
+      case 242: return serverDir;
       case 244: return userPath;
       case 245: return iniFileName;
-      case 246: return hotelField2;
-      case 247: return hotelField16;
+      case 246: return myFaxHeader;
+      case 247: return myFaxNr;
       case 248: return macAddress;
-      case 249: return menuCheckImage;
-      case 250: return menuSaveImage;
-      case 251: return menuGraphic;
+      case 249: return loeschen;
+      case 250: return einfuegen;
+      case 251: return uebernahme;
       case 252: return menuJournal;
       case 254: return menuInterrupt;
-      case 255: return menuCounterAccount;
-      case 256: return menuEditor;
-      case 257: return menuReaderLife;
-      case 258: return menuConvert;
-      case 259: return menuCopy;
+      case 255: return druck;
+      case 256: return vorschau;
+      case 257: return standard;
+      case 258: return faxJournal;
+      case 259: return mailJournal;
       case 260: return menuFolder;
-      case 261: return menuFile;
-      case 379: return hotelField16_379;
-      case 380: return btnRemove;
-      case 381: return btnAdd;
-      case 382: return btnApply;
-      case 383: return btnFaxJournal;
-      case 384: return btnMailJournal;
-      case 385: return btnDefault;
-      case 386: return btnPreview;
+      case 261: return auswahl;
+      case 379: return ordner;
+      case 380: return laufwerk;
+      case 381: return copy;
+      case 382: return einlesen;
+      case 383: return reader;
+      case 384: return editor;
+      case 385: return gegenkonten;
+      case 386: return unterbrechung;
       case 387: return btnPrint;
-      case 388: return menuDrive;
-      case 389: return btnQuit;
-      case 390: return menuSelect;
-      case 391: return cursorColorCode;
-      case 392: return searchKey;
+      case 388: return grafik;
+      case 389: return saveImage;
+      case 390: return showImage;
+      case 391: return kiHilfe;
+      case 392: return anker;
       case 401: return helpFileRelPath;
-      case 403: return entryText5;
+      case 403: return docPfad;
       // The arrays are returned by reference, not copied. A caller that changes an element changes
       // this slot's contents directly.
       case 405: return languageNames;
@@ -5137,36 +5137,36 @@ return 1;
       case 452: return amountValue452;
       case 453: return selectionLabel;
       case 454: return basis_path;
-      case 455: return currencyCode;
-      case 456: return numberField456;
-      case 457: return longField457;
-      case 458: return grossRevenue;
-      case 459: return longField459;
+      case 455: return prgmPfad;
+      case 456: return javaPfad;
+      case 457: return kassePfad;
+      case 458: return jourPfad;
+      case 459: return stornoPfad;
       case 460: return costValue;
-      case 461: return amountValue461;
-      case 462: return longField462;
-      case 463: return countValue463;
-      case 464: return customerCity;
-      case 465: return customerStreet;
-      case 466: return customerPostcode;
-      case 467: return amountValue467;
-      case 468: return countValue468;
-      case 469: return countValue469;
-      case 470: return countValue470;
-      case 471: return countValue471;
-      case 472: return productNameA;
-      case 473: return productNameB;
-      case 474: return productCode;
-      case 475: return countValue475;
-      case 476: return countValue476;
-      case 477: return supplierStreet;
-      case 478: return supplierPostcode;
-      case 479: return reservationCount;
-      case 480: return cancellationCount;
+      case 461: return logsPfad;
+      case 462: return iniPfad;
+      case 463: return pluginPfad;
+      case 464: return picPfad;
+      case 465: return pdfPfad;
+      case 466: return meldePfad;
+      case 467: return mailPfad;
+      case 468: return mimePfad;
+      case 469: return faxPfad;
+      case 470: return textePfad;
+      case 471: return aniPfad;
+      case 472: return angebotPfad;
+      case 473: return soundPfad;
+      case 474: return homepagePfad;
+      case 475: return erhPfad;
+      case 476: return imgPfad;
+      case 477: return notizenPfad;
+      case 478: return archivPfad;
+      case 479: return datevPfad;
+      case 480: return consultantPfad;
       case 481: return sourceLabel;
-      case 482: return targetLabel;
-      case 483: return countValue483;
-      case 484: return countValue484;
+      case 482: return tsePfad;
+      case 483: return crmPfad;
+      case 484: return crmKundenbindungPfad;
       case 485: return keyNumber;
       case 486: return local_user_path;
       case 487: return backup_path;
