@@ -436,7 +436,7 @@ public EbusIndexFile I_CRMADR2;
 public EbusIndexFile I_CRMADR3;
 public EbusIndexFile I_CRMADR4;
   private String searchHelpText = "";
-  private String modeCode = "";
+  private String quick = "";
   private String optionFlag = "";
   private String cancelLabel = "";
   private String helpLabel = "";
@@ -535,27 +535,27 @@ public EbusIndexFile I_CRMADR4;
 		switch (__fnr)
 		{
 			case 2:
-						modeCode = __fvl;
+						quick = __fvl;
 						old_value5[__fnr] = __fvl;
 						break;
 			case 3:
-						modeCode = __fvl;
+						quick = __fvl;
 						old_value5[__fnr] = __fvl;
 						break;
 			case 4:
-						modeCode = __fvl;
+						quick = __fvl;
 						old_value5[__fnr] = __fvl;
 						break;
 			case 5:
-						modeCode = __fvl;
+						quick = __fvl;
 						old_value5[__fnr] = __fvl;
 						break;
 			case 6:
-						modeCode = __fvl;
+						quick = __fvl;
 						old_value5[__fnr] = __fvl;
 						break;
 			case 7:
-						modeCode = __fvl;
+						quick = __fvl;
 						old_value5[__fnr] = __fvl;
 						break;
 			case 8:
@@ -615,34 +615,34 @@ public EbusIndexFile I_CRMADR4;
 					old_value5[icnt] = searchHelpText;
 					break;
 				case 2:
-          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(modeCode)) {mfrt = 1;break;}
-					modeCode = ebusmain.__dalpha(modeCode,1);
-					old_value5[icnt] = modeCode;
+          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(quick)) {mfrt = 1;break;}
+					quick = ebusmain.__dalpha(quick,1);
+					old_value5[icnt] = quick;
 					break;
 				case 3:
-          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(modeCode)) {mfrt = 1;break;}
-					modeCode = ebusmain.__dalpha(modeCode,1);
-					old_value5[icnt] = modeCode;
+          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(quick)) {mfrt = 1;break;}
+					quick = ebusmain.__dalpha(quick,1);
+					old_value5[icnt] = quick;
 					break;
 				case 4:
-          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(modeCode)) {mfrt = 1;break;}
-					modeCode = ebusmain.__dalpha(modeCode,1);
-					old_value5[icnt] = modeCode;
+          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(quick)) {mfrt = 1;break;}
+					quick = ebusmain.__dalpha(quick,1);
+					old_value5[icnt] = quick;
 					break;
 				case 5:
-          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(modeCode)) {mfrt = 1;break;}
-					modeCode = ebusmain.__dalpha(modeCode,1);
-					old_value5[icnt] = modeCode;
+          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(quick)) {mfrt = 1;break;}
+					quick = ebusmain.__dalpha(quick,1);
+					old_value5[icnt] = quick;
 					break;
 				case 6:
-          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(modeCode)) {mfrt = 1;break;}
-					modeCode = ebusmain.__dalpha(modeCode,1);
-					old_value5[icnt] = modeCode;
+          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(quick)) {mfrt = 1;break;}
+					quick = ebusmain.__dalpha(quick,1);
+					old_value5[icnt] = quick;
 					break;
 				case 7:
-          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(modeCode)) {mfrt = 1;break;}
-					modeCode = ebusmain.__dalpha(modeCode,1);
-					old_value5[icnt] = modeCode;
+          if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(quick)) {mfrt = 1;break;}
+					quick = ebusmain.__dalpha(quick,1);
+					old_value5[icnt] = quick;
 					break;
 				case 8:
           if (__frt == 2 && old_value5[icnt] != null && ((String)old_value5[icnt]).equals(mainprog.suche1)) {mfrt = 1;break;}
@@ -817,23 +817,23 @@ public EbusIndexFile I_CRMADR4;
 	private String profileSection = "" ;
 	private String profileKey = "" ;
 	private String cursorColorText = "" ;
-	private long hotelFound = 0 ;
+	private long neuerKunde = 0 ;
 	private String hotelName = "" ;
-	private String hotelAddress = "" ;
-	private String hotelBackup = "" ;
-	private String hotelDefault = "" ;
+	private String winHeaderBez = "" ;
+	private String winHeaderEmail = "" ;
+	private String newEmail = "" ;
 	private String hexChunkTwo = "" ;
 	private String hexChunkThree = "" ;
 	private String hexChunkFour = "" ;
 	private String searchTerm = "" ;
 	private String foundFilePath = "" ;
 	private String dataPath = "" ;
-	private String importLine = "" ;
+	private String recordHadr1 = "" ;
 	private String currentRecord = "" ;
 	private long windowDepth = 0 ;
 	private long selectionResult = 0 ;
 	private long documentResult = 0 ;
-	private long statusValue = 0 ;
+	private long stdIcon = 0 ;
 	private long lineCounter = 0 ;
 	private String computerName = "" ;
 	private long limitValue = 0 ;
@@ -1140,7 +1140,7 @@ public EbusIndexFile I_CRMADR4;
 			ebus.exit(0,0) ;
 			return -1 ;
 		}
-		hotelFound = 0 ;
+		neuerKunde = 0 ;
 		// The HOTEL reads happen between __readlock(30,0,0) and __readlock(30,1,0).
 		ebusmain.__readlock(30,0,0) ;
 		ebusmain.__initialize(30,0) ;
@@ -1166,18 +1166,18 @@ public EbusIndexFile I_CRMADR4;
 				mainprog.amount23 = 999 ;
 				I_HOTEL.set(1,(long)mainprog.amount139) ;
 			}
-			hotelFound = 1 ;
+			neuerKunde = 1 ;
 		}
 		ebusmain.__readlock(30,1,0) ;
 		// Fields 5 and 2 come from whichever HOTEL record the reads above left current.
 		hotelName = I_HOTEL.get_feldwert(5) ;
-		hotelAddress = I_HOTEL.get_feldwert(2) ;
-		hotelBackup = hotelDefault ;
+		winHeaderBez = I_HOTEL.get_feldwert(2) ;
+		winHeaderEmail = newEmail ;
 		// Leerzeichen entfernen
 		hotelName = EbusStatic.__noblank(0,hotelName) ;
 		hotelName = EbusStatic.__noblank(1,hotelName) ;
-		hotelAddress = EbusStatic.__noblank(0,hotelAddress) ;
-		hotelAddress = EbusStatic.__noblank(1,hotelAddress) ;
+		winHeaderBez = EbusStatic.__noblank(0,winHeaderBez) ;
+		winHeaderBez = EbusStatic.__noblank(1,winHeaderBez) ;
 		if(__macros(11,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
 		{
 			return -1 ;
@@ -1214,14 +1214,14 @@ public EbusIndexFile I_CRMADR4;
 		}
 		optionFlag = ebus.getString("U") ;
 		mainprog.priv = ebus.getString("N") ;
-		modeCode = ebus.getString("A") ;
+		quick = ebus.getString("A") ;
 		// Built after macro 13 has run, from the value searchTerm holds then; with dataPath
 		// "/data", separator "/" and user "user1", and strings returned unchanged, this gives
 		// "/data/Gefunden_user1.txt".
 		foundFilePath = dataPath+ebusmain.e_file_separator+ebus.getString("Gefunden_")+searchTerm+ebus.getString(".txt") ;
 		mainprog.count154 = 0 ;
 		// Records 56 and 57 are saved here; __mac5 and __mac6 write record 56 back before ending.
-		importLine = ebusmain.__recrd(56,0) ;
+		recordHadr1 = ebusmain.__recrd(56,0) ;
 		currentRecord = ebusmain.__recrd(57,0) ;
 		return 1 ;
 	}
@@ -1280,7 +1280,7 @@ public EbusIndexFile I_CRMADR4;
 		{
 			mainprog.count154 = (Long)I_ADRFIND.value(1) ;
 			// Record 56 is put back to the content saved by __mac3 before the program ends.
-			ebusmain.__setRecord(56,0,importLine) ;
+			ebusmain.__setRecord(56,0,recordHadr1) ;
 			// HADR1 is keyed by field 29, taken from field 1 of the HOTEL record last read.
 			I_HADR1.set(29,(long)I_HOTEL.value(1)) ;
 			I_HADR1.read(0,1,0,1,kommVarRef,macroDataRef) ;
@@ -1325,7 +1325,7 @@ public EbusIndexFile I_CRMADR4;
 		{
 			return -1 ;
 		}
-		ebusmain.__setRecord(56,0,importLine) ;
+		ebusmain.__setRecord(56,0,recordHadr1) ;
 		I_HADR1.set(29,(long)I_HOTEL.value(1)) ;
 		// Reads in mode 1, whereas the match path in __mac5 reads in mode 0.
 		I_HADR1.read(1,1,0,1,kommVarRef,macroDataRef) ;
@@ -1380,7 +1380,7 @@ public EbusIndexFile I_CRMADR4;
 		mainprog.sharedText131 = ebus.getString("X") ;
 		mainprog.stornoText = ebus.getString("# - STORNO - ") ;
 		ebusmain.tastaturPufferLoeschen() ;
-		statusValue = 0 ;
+		stdIcon = 0 ;
 		lineCounter = 0 ;
 		// Switches 136 and 169 are cleared here and set again further down, after the setup macros
 		// have run.
@@ -1543,8 +1543,8 @@ public EbusIndexFile I_CRMADR4;
 	}
   private String userPath		= "";
   private String iniFileName		= "";
-  private String fieldValue2		= "";
-  private String fieldValue16		= "";
+  private String myFaxHeader		= "";
+  private String myFaxNr		= "";
   private String macAddress		= "";
   private String removeLabel		= "";
   private String addLabel		= "";
@@ -1558,11 +1558,11 @@ public EbusIndexFile I_CRMADR4;
   private String faxJournalLabel	= "";
   private String mailJournalLabel	= "";
   private String selectionMenuLabel	= "";
-  private String cursorColorCode 	= "";
+  private String auswahl 	= "";
   private String folderMenuLabel	= "";
   private String driveMenuLabel	= "";
   private String copyMenuLabel		= "";
-  private String convertLabel		= "";
+  private String einlesen		= "";
   private String readerLifeLabel	= "";
   private String editorLabel		= "";
   private String counterAccountLabel	= "";
@@ -1572,15 +1572,15 @@ public EbusIndexFile I_CRMADR4;
   private String saveImageLabel	= "";
   private String checkImageLabel	= "";
   private String aiHelpLabel		= "";
-  private long C_listentitel	= 0;
-  private long C_seekfield	= 0;
-  private long C_tabnummer	= 0;
-  private long C_tabgruppe	= 0;
-  private String  C_suchstring		= "";
+  private long suchArt	= 0;
+  private long max	= 0;
+  private long grossKlein	= 0;
+  private long nurZaehlen	= 0;
+  private String  trennzeichen		= "";
   private long    C_syntax	= 0;
-  private long    C_wasbleibt	= 0;
-  private String storedValueA	= "";
-  private String storedValueB	= "";
+  private long    randomDatei	= 0;
+  private String checkinTaste	= "";
+  private String checkinFunkt	= "";
   private String localeLanguage		= "";
   private String localeFilePath		= "";
   private String fileName		= "";
@@ -1589,7 +1589,7 @@ public EbusIndexFile I_CRMADR4;
   private String languageNames[]	= EbusStatic.dimString(14);
   private String languageCodes[]	= EbusStatic.dimString(14);
   private String localeCountry		= "";
-  private String localeLanguageCopy		= "";
+  private String firstCss		= "";
   private int __mac9(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
   {
     int forcemask=0;
@@ -1680,12 +1680,12 @@ public EbusIndexFile I_CRMADR4;
     macric=macroNames[11]; /* Feldwerte lesen */
     // Fields 2 and 16 are read from I_HOTEL's current record. Each value gets both __noblank
     // passes, mode 0 and then mode 1.
-    fieldValue2=I_HOTEL.get_feldwert(2);
-    fieldValue2= EbusStatic.__noblank(0,fieldValue2);
-    fieldValue2= EbusStatic.__noblank(1,fieldValue2);
-    fieldValue16=I_HOTEL.get_feldwert(16);
-    fieldValue16= EbusStatic.__noblank(0,fieldValue16);
-    fieldValue16= EbusStatic.__noblank(1,fieldValue16);
+    myFaxHeader=I_HOTEL.get_feldwert(2);
+    myFaxHeader= EbusStatic.__noblank(0,myFaxHeader);
+    myFaxHeader= EbusStatic.__noblank(1,myFaxHeader);
+    myFaxNr=I_HOTEL.get_feldwert(16);
+    myFaxNr= EbusStatic.__noblank(0,myFaxNr);
+    myFaxNr= EbusStatic.__noblank(1,myFaxNr);
     return 1;
   }
   private int __mac12(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
@@ -1736,11 +1736,11 @@ public EbusIndexFile I_CRMADR4;
     faxJournalLabel=ebus.getString("&Faxjournal");
     mailJournalLabel=ebus.getString("&Mailjournal");
     selectionMenuLabel=ebus.getString("Aus&wahl");
-    cursorColorCode=ebus.getString("Datei");
+    auswahl=ebus.getString("Datei");
     folderMenuLabel=ebus.getString("Ord&ner");
     driveMenuLabel=ebus.getString("Lau&fwerk");
     copyMenuLabel=ebus.getString("Ko&pieren");
-    convertLabel=ebus.getString("Convert");
+    einlesen=ebus.getString("Convert");
     readerLifeLabel=ebus.getString("Reader Life");
     editorLabel=ebus.getString("Editor");
     counterAccountLabel=ebus.getString("Gegen&konto");
@@ -1805,57 +1805,57 @@ public EbusIndexFile I_CRMADR4;
     mainprog.suchbegriff= EbusStatic.__noblank(1,mainprog.suchbegriff);
     // The list flags are reset on every run. longValue404 defaults to 1 and is cleared only when
     // optionFlag matches "O".
-    C_listentitel=1;
-    C_seekfield=0;
-    C_tabnummer=0;
-    C_tabgruppe=0;
-    C_suchstring=";";
+    suchArt=1;
+    max=0;
+    grossKlein=0;
+    nurZaehlen=0;
+    trennzeichen=";";
     C_syntax=1;
-    C_wasbleibt=0;
+    randomDatei=0;
     if(ebusmain.__vgl(optionFlag,1,ebus.getString("O"))) C_syntax=0;
     /* je nach Modus (N/O/S/P/T/A) das passende Makro ausfuehren */
     if(ebusmain.__vgl(mainprog.priv,1,ebus.getString("J"))){
       if(
-        ebusmain.__vgl(modeCode,1,ebus.getString("N")))
+        ebusmain.__vgl(quick,1,ebus.getString("N")))
         {
           if(__macros(45,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
         }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("O"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("O"))) {
         if(__macros(46,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
       }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("S"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("S"))) {
         if(__macros(47,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
       }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("P"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("P"))) {
         if(__macros(48,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
       }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("T"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("T"))) {
         if(__macros(49,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
       }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("A"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("A"))) {
         if(__macros(50,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
     }
     if(__macros(51,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
     }
     else {
       if(
-        ebusmain.__vgl(modeCode,1,ebus.getString("N")))
+        ebusmain.__vgl(quick,1,ebus.getString("N")))
         {
           if(__macros(52,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
         }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("O"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("O"))) {
         if(__macros(53,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
       }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("S"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("S"))) {
         if(__macros(54,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
       }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("P"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("P"))) {
         if(__macros(55,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
       }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("T"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("T"))) {
         if(__macros(56,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
       }
-      else if(ebusmain.__vgl(modeCode,1,ebus.getString("A"))) {
+      else if(ebusmain.__vgl(quick,1,ebus.getString("A"))) {
         if(__macros(57,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
     }
     if(__macros(58,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
@@ -1882,8 +1882,8 @@ private int __mac18(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
   String macric=null;
   macric=macroNames[18];
   /* bisherige Makrobelegung merken und leeren */
-  storedValueA= ebusmain.__getmacros(callerId, ebusSubProg.id, onKey, 0);
-  storedValueB= ebusmain.__getmacros(callerId, ebusSubProg.id, onKey, 1);
+  checkinTaste= ebusmain.__getmacros(callerId, ebusSubProg.id, onKey, 0);
+  checkinFunkt= ebusmain.__getmacros(callerId, ebusSubProg.id, onKey, 1);
   // The second call overwrites documentResult, so only the result for slot 1 is kept.
   documentResult=ebusmain.__atoi(ebusmain.__putmacros(idx,this,onKey, ebusSubProg.id, callerId, "", 0));
   documentResult=ebusmain.__atoi(ebusmain.__putmacros(idx,this,onKey, ebusSubProg.id, callerId, "", 1));
@@ -1946,8 +1946,8 @@ private int __mac20(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
   String macric=null;
   macric=macroNames[20];
   /* gemerkte Makrobelegung wiederherstellen */
-  documentResult=ebusmain.__atoi(ebusmain.__putmacros(idx,this,onKey, ebusSubProg.id, callerId, storedValueA, 0));
-  documentResult=ebusmain.__atoi(ebusmain.__putmacros(idx,this,onKey, ebusSubProg.id, callerId, storedValueB, 1));
+  documentResult=ebusmain.__atoi(ebusmain.__putmacros(idx,this,onKey, ebusSubProg.id, callerId, checkinTaste, 0));
+  documentResult=ebusmain.__atoi(ebusmain.__putmacros(idx,this,onKey, ebusSubProg.id, callerId, checkinFunkt, 1));
   return 1;
 }
 private int __mac21(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
@@ -2002,7 +2002,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
   localeLanguage=EbusStatic.substr( ebusmain.__get_locale(),",",1);
   localeCountry=EbusStatic.substr( ebusmain.__get_locale(),",",2);
   mainprog.locale=localeLanguage;
-  localeLanguageCopy=localeLanguage;
+  firstCss=localeLanguage;
  localeTest:
   {
     if(ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))){
@@ -2726,39 +2726,39 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		amount = cursorColorIndex;
 		if (amount == 0) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorColorCode = "W";
+			auswahl = "W";
 		}
 		else {
 			if (amount == 1) {
 				ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-				cursorColorCode = "S";
+				auswahl = "S";
 			}
 			else {
 				if (amount == 2) {
 					ebusmain.__neucursor(1, "cur_blau_norm.png");
-					cursorColorCode = "B";
+					auswahl = "B";
 				}
 				else {
 					if (amount == 3) {
 						ebusmain.__neucursor(1, "cur_rot_norm.png");
-						cursorColorCode = "R";
+						auswahl = "R";
 					}
 					else {
 						if (amount == 4) {
 							ebusmain.__neucursor(1, "cur_gelb_norm.png");
-							cursorColorCode = "E";
+							auswahl = "E";
 						}
 						else {
 							if (amount == 5) {
 								ebusmain.__neucursor(1, "cur_gruen_norm.png");
-								cursorColorCode = "G";
+								auswahl = "G";
 							}
 							else {
 								// Any index outside 0 to 5 falls back to the blue cursor, the same
 								// as index 2. Each color keeps its own one-letter code, and
 								// yellow's "E" stays distinct from green's "G".
 								ebusmain.__neucursor(1, "cur_blau_norm.png");
-								cursorColorCode = "B";
+								auswahl = "B";
 							}
 						}
 					}
@@ -2803,11 +2803,11 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private String C_teil5 = "";
 	private String C_computername = "";
 	private long C_headltrz = 0L;
-	private String C_sperre_inhalt = "";
+	private String lockComputer = "";
 	private String C_computername_kurz = "";
-	private String C_fundwert = "";
+	private String zwClientUser = "";
 	private long C_pos_name = 0L;
-	private long C_pos_name_to = 0L;
+	private long laenge = 0L;
 	private long addressCount = 0L;
 
 
@@ -3063,18 +3063,18 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 					return(1);
 				}
 			}
-			C_sperre_inhalt = I_LOCK.get_feldwert( 7);
-			C_sperre_inhalt = EbusStatic.__noblank( 0,C_sperre_inhalt);
-			C_sperre_inhalt = EbusStatic.__noblank( 1,C_sperre_inhalt);
+			lockComputer = I_LOCK.get_feldwert( 7);
+			lockComputer = EbusStatic.__noblank( 0,lockComputer);
+			lockComputer = EbusStatic.__noblank( 1,lockComputer);
 			// The computer name is cut to the length of the stored lock text, so a stored name
 			// that was shortened to the field width still matches. For example, "WORKSTATION01"
 			// against "WORKSTAT" compares "WORKSTAT".
-			if ( C_computername.length() > C_sperre_inhalt.length() )
+			if ( C_computername.length() > lockComputer.length() )
 			{
-				C_computername_kurz = ebusmain.__left(C_computername,C_sperre_inhalt.length());
+				C_computername_kurz = ebusmain.__left(C_computername,lockComputer.length());
 				C_computername = C_computername_kurz;
 			}
-			if ( ebusmain.__vgl(C_sperre_inhalt,(int)1,C_computername) )
+			if ( ebusmain.__vgl(lockComputer,(int)1,C_computername) )
 			{
 				// Sperrsatz dieses Rechners entfernen
 				I_LOCK.delete((int)1,session,daten);
@@ -3115,12 +3115,12 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 					zakt = 3;
 					continue;
 				}
-				C_fundwert = I_ADRFIND.get_feldwert( 85);
-				C_fundwert = EbusStatic.__noblank( 0,C_fundwert);
-				C_fundwert = EbusStatic.__noblank( 1,C_fundwert);
+				zwClientUser = I_ADRFIND.get_feldwert( 85);
+				zwClientUser = EbusStatic.__noblank( 0,zwClientUser);
+				zwClientUser = EbusStatic.__noblank( 1,zwClientUser);
 				// Records whose field 85 passes the mode-4 comparison with searchTerm are kept.
 				// All other records of this hotel are deleted.
-				if ( ebusmain.__vgl(C_fundwert,(int)4,searchTerm) )
+				if ( ebusmain.__vgl(zwClientUser,(int)4,searchTerm) )
 				{
 					zakt = 2;
 					continue;
@@ -3158,8 +3158,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("VORNAME.PRIV$"));
 		// The end is a fixed 180 positions past the start of VORNAME.PRIV$, e.g. start 100 gives
 		// 280. The other field searches use the field's mode-2 value instead.
-		C_pos_name_to = (long)(C_pos_name + 180);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(C_pos_name + 180);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac46( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3171,8 +3171,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"));
 		// The end is the start plus the mode-2 value minus one. For example, a start of 50 and a
 		// value of 30 give 79.
-		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac47( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3182,8 +3182,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		Object zblab = null;
 		String mname = macroNames[47];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
-		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac48( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3193,8 +3193,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		Object zblab = null;
 		String mname = macroNames[48];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
-		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac49( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3205,8 +3205,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[49];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
 		// The end is a fixed 69 positions past the start of fax.PRIV$, e.g. start 300 gives 369.
-		C_pos_name_to = (long)(C_pos_name + 69);
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(C_pos_name + 69);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac50( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3217,8 +3217,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[50];
 		// Both bounds are zero here, unlike the searches that pass a field range.
 		C_pos_name = (long)0L;
-		C_pos_name_to = (long)0L;
-		mainprog.count154 = I_HADR1.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)0L;
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac51( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3290,8 +3290,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		String mname = macroNames[52];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
 		// The end is the start plus the mode-2 value minus one, as in the HADR1 searches.
-		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("NAME1$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("NAME1$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		// Only this HADR0 search reports the hit count. A -1 from the message call aborts the
 		// macro with -1.
 		if ( ebusmain.__errmes(mod,(int)1,session,ebusmain.__str((int)1,mainprog.count154) + ebus.getString(" Datensätze gefunden"))==-1) return ( -1 );
@@ -3304,8 +3304,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		Object zblab = null;
 		String mname = macroNames[53];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("ORT$"));
-		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("ORT$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("ORT$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac54( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3315,8 +3315,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		Object zblab = null;
 		String mname = macroNames[54];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
-		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("STRASSE$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("STRASSE$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac55( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3326,8 +3326,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		Object zblab = null;
 		String mname = macroNames[55];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
-		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("PLZ$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("PLZ$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac56( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3337,8 +3337,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		Object zblab = null;
 		String mname = macroNames[56];
 		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("FAX$"));
-		C_pos_name_to = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("fax$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("fax$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac57( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
@@ -3348,8 +3348,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		Object zblab = null;
 		String mname = macroNames[57];
 		C_pos_name = (long)0L;
-		C_pos_name_to = (long)0L;
-		mainprog.count154 = I_HADR0.search(this,(int)C_listentitel,mainprog.suchbegriff,(int)C_seekfield,(int)C_tabnummer,(int)C_tabgruppe,(int)218,-1,C_suchstring,(int)C_syntax,(int)C_wasbleibt,(int)C_pos_name,(int)C_pos_name_to);
+		laenge = (long)0L;
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private String cryptFilePath = "";
@@ -3358,11 +3358,11 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private double remainingDays = 0.0;
 	private String licenseInfo = "";
 	private String encodedLicense = "";
-	private String cProfilName = "";
+	private String userVerzeichnis = "";
 	private String searchMessage = "";
 	private String columnHeaders = "";
 	private long selectRows = 0L;
-	private long selectOption = 0L;
+	private long hc = 0L;
 
 	/**
 	 * Copies every address matching each line of the search file into the find index under the
@@ -3866,7 +3866,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		Object key = null;
 		String this_macro_name = macroNames[61];
 		// Index 199 gets its own directory, while 200 to 202 share baseDir.
-		ebusmain.__ipath(199, cProfilName);
+		ebusmain.__ipath(199, userVerzeichnis);
 		ebusmain.__ipath(200, baseDir);
 		ebusmain.__ipath(201, baseDir);
 		ebusmain.__ipath(202, baseDir);
@@ -4052,7 +4052,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 				ebusmain.select_xmax, ebusmain.select_ascending_fl,
 				ebusmain.eb_sel_checkboxchar, 1, 0,
 				-1, 203, I_ADRFIND, 9, 43,
-				searchMessage, columnHeaders, (int) selectOption, "", pnull, 1, 0,
+				searchMessage, columnHeaders, (int) hc, "", pnull, 1, 0,
 				0, 0,
 				"44,30;42,20;52,30;53,3;54,10;55,30;60,25;61,25;1,0");
 		// selectionResult holds the raw value returned by __sel.
@@ -4131,7 +4131,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		// selectionResult is the plain __sel result, because 999 is added and then taken off
 		// again. selectionCode keeps the 999, so it is 0 only when __sel returns -999.
 		selectionResult = (selectionCode = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, eventSub, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 203, I_ADRFIND, 4, 43,
-				searchMessage, columnHeaders, (int) (selectOption), "", pnull, 1, 0, 0, 0, "5,55;6,30;7,3;8,10;9,30;10,25;27,25;1,0")) - 999;
+				searchMessage, columnHeaders, (int) (hc), "", pnull, 1, 0, 0, 0, "5,55;6,30;7,3;8,10;9,30;10,25;27,25;1,0")) - 999;
 		// Going this way leaves the mask with masknr -1 and returns -1 before the two handlers
 		// below are reset.
 		if (selectionCode == 0) {
@@ -4415,7 +4415,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		return 1;
 	}
    private long l_Flag2 = 0;
-   private String cData = "";
+   private String pfad = "";
    private String cPathKomponenten = "";
    private String cPathJava = "";
    private String cPathKasse = "";
@@ -4474,58 +4474,58 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
         l_Return = __macros (10, l_Login, l_Version, ret, mdata);
         // On -1 the method returns before l_Flag or any path field is changed.
         if (l_Return == -1) return -1;
-        cData = cursorColorText;
+        pfad = cursorColorText;
         l_Flag = 0;
         // A nonzero __isspace result selects the default folder and sets l_Flag to 1.
-        if (ebusmain.__isspace (cData) != 0)
+        if (ebusmain.__isspace (pfad) != 0)
         {
-            cData = ebusmain.e_file_separator + "hotel-Demo";
+            pfad = ebusmain.e_file_separator + "hotel-Demo";
             l_Flag = 1;
         }
-        else cData = EbusStatic.replace (cData, "/", ebusmain.e_file_separator, 0);
+        else pfad = EbusStatic.replace (pfad, "/", ebusmain.e_file_separator, 0);
         // l_Flag picks the branch and is not cleared afterwards, so it stays 1 after a fallback
         // here. s_InitUser, __mac73, __mac77 and __mac74 always leave it at
         // 0.
         if (l_Flag == 0)
         {
-            cPathKomponenten = cData + ebusmain.e_file_separator + "components";
-            cPathJava = cData + ebusmain.e_file_separator + "java";
-            cPathKasse = cData + ebusmain.e_file_separator + "kassenanbindung";
-            baseDir = cData + ebusmain.e_file_separator + "files";
-            cPathJournal = cData + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            cPathStornorech = cData + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            cPathErechnung = cData + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            cPathLogs = cData + ebusmain.e_file_separator + "logs";
-            cPathDoc = cData + ebusmain.e_file_separator + "doc";
-            cPathInit = cData + ebusmain.e_file_separator + "init";
-            cPathPlugins = cData + ebusmain.e_file_separator + "plugins";
-            cPathPic = cData + ebusmain.e_file_separator + "picture";
-            cPathPrint = cData + ebusmain.e_file_separator + "pdf";
-            cPathRechnung = cData + ebusmain.e_file_separator + "melde";
-            cPathMail = cData + ebusmain.e_file_separator + "mail";
-            cPathMime = cData + ebusmain.e_file_separator + "mime";
-            cPathSend = cData + ebusmain.e_file_separator + "send";
-            cPathText = cData + ebusmain.e_file_separator + "texte";
-            cPathAni = cData + ebusmain.e_file_separator + "animation";
-            cPathAngebot = cData + ebusmain.e_file_separator + "angebot";
-            cPathSound = cData + ebusmain.e_file_separator + "sound";
-            cPathHomepage = cData + ebusmain.e_file_separator + "homepage";
-            cPathErh = cData + ebusmain.e_file_separator + "erh";
-            cPathLiveimport = cData + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            cPathNotizen = cData + ebusmain.e_file_separator + "notizen";
-            cPathArchiv = cData + ebusmain.e_file_separator + "archiv";
-            cPathDatev = cData + ebusmain.e_file_separator + "datev";
-            cPathSteuerberater = cData + ebusmain.e_file_separator + "consultant";
-            cPathUser = cData + ebusmain.e_file_separator + "user";
-            cPathTse = cData + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            cPathCrm = cData + ebusmain.e_file_separator + "crm";
-            cPathCrmBindung = cData + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            cPathCrmAngebot = cData + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            cPathKomponenten = pfad + ebusmain.e_file_separator + "components";
+            cPathJava = pfad + ebusmain.e_file_separator + "java";
+            cPathKasse = pfad + ebusmain.e_file_separator + "kassenanbindung";
+            baseDir = pfad + ebusmain.e_file_separator + "files";
+            cPathJournal = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cPathStornorech = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            cPathErechnung = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            cPathLogs = pfad + ebusmain.e_file_separator + "logs";
+            cPathDoc = pfad + ebusmain.e_file_separator + "doc";
+            cPathInit = pfad + ebusmain.e_file_separator + "init";
+            cPathPlugins = pfad + ebusmain.e_file_separator + "plugins";
+            cPathPic = pfad + ebusmain.e_file_separator + "picture";
+            cPathPrint = pfad + ebusmain.e_file_separator + "pdf";
+            cPathRechnung = pfad + ebusmain.e_file_separator + "melde";
+            cPathMail = pfad + ebusmain.e_file_separator + "mail";
+            cPathMime = pfad + ebusmain.e_file_separator + "mime";
+            cPathSend = pfad + ebusmain.e_file_separator + "send";
+            cPathText = pfad + ebusmain.e_file_separator + "texte";
+            cPathAni = pfad + ebusmain.e_file_separator + "animation";
+            cPathAngebot = pfad + ebusmain.e_file_separator + "angebot";
+            cPathSound = pfad + ebusmain.e_file_separator + "sound";
+            cPathHomepage = pfad + ebusmain.e_file_separator + "homepage";
+            cPathErh = pfad + ebusmain.e_file_separator + "erh";
+            cPathLiveimport = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            cPathNotizen = pfad + ebusmain.e_file_separator + "notizen";
+            cPathArchiv = pfad + ebusmain.e_file_separator + "archiv";
+            cPathDatev = pfad + ebusmain.e_file_separator + "datev";
+            cPathSteuerberater = pfad + ebusmain.e_file_separator + "consultant";
+            cPathUser = pfad + ebusmain.e_file_separator + "user";
+            cPathTse = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            cPathCrm = pfad + ebusmain.e_file_separator + "crm";
+            cPathCrmBindung = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            cPathCrmAngebot = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         }
         else
         {
             // When no path is configured, these paths are built from the literal "hotel-demo"
-            // folder and not from cData, which at this point holds the "hotel-Demo" default.
+            // folder and not from pfad, which at this point holds the "hotel-Demo" default.
             cPathKomponenten = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             cPathJava = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
             cPathKasse = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung";
@@ -4564,7 +4564,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    }
 
    /**
-    * This reads Settings/User into cPathUserData and derives cProfilName and dataPath from it. It
+    * This reads Settings/User into cPathUserData and derives userVerzeichnis and dataPath from it. It
     * returns -1 if __macros(10) fails and 1 otherwise.
     */
    private int __mac73 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
@@ -4590,13 +4590,13 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
             l_Flag = 1;
         }
         if (l_Flag == 0) {
-            cProfilName = cPathUserData + ebusmain.e_file_separator + ebus.getString ("components");
+            userVerzeichnis = cPathUserData + ebusmain.e_file_separator + ebus.getString ("components");
             dataPath = cPathUserData + ebusmain.e_file_separator + ebus.getString ("tmp");
         }
         else {
             // The fallback branch uses the same parts as the default assigned to cPathUserData
             // above.
-            cProfilName = ebusmain.e_file_separator + ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("components");
+            userVerzeichnis = ebusmain.e_file_separator + ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("components");
             dataPath = ebusmain.e_file_separator + ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("tmp");
             // Clearing l_Flag here means it is always 0 when this method returns, even after a
             // fallback.
@@ -4656,58 +4656,58 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
         profileKey = "Path";
         l_Return = __macros (10, l_Login, l_Version, ret, mdata);
         if (l_Return == -1) return -1;
-        cData = cursorColorText;
+        pfad = cursorColorText;
         l_Flag = 0;
         // A nonzero __isspace result switches to the "hotel" folder under the separator and sets
         // l_Flag to 1, which stays set on return.
-        if (ebusmain.__isspace (cData) != 0)
+        if (ebusmain.__isspace (pfad) != 0)
         {
-            cData = ebusmain.e_file_separator + "hotel";
+            pfad = ebusmain.e_file_separator + "hotel";
             l_Flag = 1;
         }
         if (l_Flag == 0)
         {
-            cPathKomponenten = cData + ebusmain.e_file_separator + "components";
-            cPathJava = cData + ebusmain.e_file_separator + "java";
-            cPathKasse = cData + ebusmain.e_file_separator + "kassenanbindung";
+            cPathKomponenten = pfad + ebusmain.e_file_separator + "components";
+            cPathJava = pfad + ebusmain.e_file_separator + "java";
+            cPathKasse = pfad + ebusmain.e_file_separator + "kassenanbindung";
             // __mac76 and __mac73 also write cPathUserData, so whichever of these runs
             // last decides its value.
-            cPathUserData = cData + ebusmain.e_file_separator + "user";
-            cPathLogs = cData + ebusmain.e_file_separator + "logs";
-            cPathDoc = cData + ebusmain.e_file_separator + "doc";
-            cPathInit = cData + ebusmain.e_file_separator + "init";
-            baseDir = cData + ebusmain.e_file_separator + "files";
-            cPathJournal = cData + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            cPathStornorech = cData + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            cPathErechnung = cData + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            cPathPlugins = cData + ebusmain.e_file_separator + "plugins";
-            cPathPic = cData + ebusmain.e_file_separator + "picture";
-            cPathMail = cData + ebusmain.e_file_separator + "mail";
-            cPathMime = cData + ebusmain.e_file_separator + "mime";
-            cPathSend = cData + ebusmain.e_file_separator + "send";
-            cPathText = cData + ebusmain.e_file_separator + "texte";
-            cPathPrint = cData + ebusmain.e_file_separator + "pdf";
-            cPathRechnung = cData + ebusmain.e_file_separator + "melde";
-            cPathChannel = cData + ebusmain.e_file_separator + "channel";
-            cPathAni = cData + ebusmain.e_file_separator + "animation";
-            cPathAngebot = cData + ebusmain.e_file_separator + "angebot";
-            cPathSound = cData + ebusmain.e_file_separator + "sound";
-            cPathHomepage = cData + ebusmain.e_file_separator + "homepage";
-            cPathErh = cData + ebusmain.e_file_separator + "erh";
-            cPathLiveimport = cData + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            cPathNotizen = cData + ebusmain.e_file_separator + "notizen";
-            cPathArchiv = cData + ebusmain.e_file_separator + "archiv";
-            cPathDatev = cData + ebusmain.e_file_separator + "datev";
-            cPathSteuerberater = cData + ebusmain.e_file_separator + "consultant";
-            cPathUser = cData + ebusmain.e_file_separator + "user";
+            cPathUserData = pfad + ebusmain.e_file_separator + "user";
+            cPathLogs = pfad + ebusmain.e_file_separator + "logs";
+            cPathDoc = pfad + ebusmain.e_file_separator + "doc";
+            cPathInit = pfad + ebusmain.e_file_separator + "init";
+            baseDir = pfad + ebusmain.e_file_separator + "files";
+            cPathJournal = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cPathStornorech = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            cPathErechnung = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            cPathPlugins = pfad + ebusmain.e_file_separator + "plugins";
+            cPathPic = pfad + ebusmain.e_file_separator + "picture";
+            cPathMail = pfad + ebusmain.e_file_separator + "mail";
+            cPathMime = pfad + ebusmain.e_file_separator + "mime";
+            cPathSend = pfad + ebusmain.e_file_separator + "send";
+            cPathText = pfad + ebusmain.e_file_separator + "texte";
+            cPathPrint = pfad + ebusmain.e_file_separator + "pdf";
+            cPathRechnung = pfad + ebusmain.e_file_separator + "melde";
+            cPathChannel = pfad + ebusmain.e_file_separator + "channel";
+            cPathAni = pfad + ebusmain.e_file_separator + "animation";
+            cPathAngebot = pfad + ebusmain.e_file_separator + "angebot";
+            cPathSound = pfad + ebusmain.e_file_separator + "sound";
+            cPathHomepage = pfad + ebusmain.e_file_separator + "homepage";
+            cPathErh = pfad + ebusmain.e_file_separator + "erh";
+            cPathLiveimport = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            cPathNotizen = pfad + ebusmain.e_file_separator + "notizen";
+            cPathArchiv = pfad + ebusmain.e_file_separator + "archiv";
+            cPathDatev = pfad + ebusmain.e_file_separator + "datev";
+            cPathSteuerberater = pfad + ebusmain.e_file_separator + "consultant";
+            cPathUser = pfad + ebusmain.e_file_separator + "user";
             // dataPath is also written by __mac76 and __mac73, so the last call wins
             // here too.
-            dataPath = cData + ebusmain.e_file_separator + "tmp";
-            cPathCardScan = cData + ebusmain.e_file_separator + "CardScan";
-            cPathTse = cData + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            cPathCrm = cData + ebusmain.e_file_separator + "crm";
-            cPathCrmBindung = cData + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            cPathCrmAngebot = cData + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            dataPath = pfad + ebusmain.e_file_separator + "tmp";
+            cPathCardScan = pfad + ebusmain.e_file_separator + "CardScan";
+            cPathTse = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            cPathCrm = pfad + ebusmain.e_file_separator + "crm";
+            cPathCrmBindung = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            cPathCrmAngebot = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         }
         else
         {
@@ -4753,7 +4753,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    }
 
    /**
-    * This reads Settings/User into cPathUserData and derives cProfilName and dataPath from it,
+    * This reads Settings/User into cPathUserData and derives userVerzeichnis and dataPath from it,
     * using "hotel" as the fallback. It returns -1 if __macros(10) fails and 1 otherwise.
     */
    private int __mac76 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
@@ -4777,11 +4777,11 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
             l_Flag = 1;
         }
         if (l_Flag == 0) {
-            cProfilName = cPathUserData + ebusmain.e_file_separator + ebus.getString ("components");
+            userVerzeichnis = cPathUserData + ebusmain.e_file_separator + ebus.getString ("components");
             dataPath = cPathUserData + ebusmain.e_file_separator + ebus.getString ("tmp");
         }
         else {
-            cProfilName = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("components");
+            userVerzeichnis = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("components");
             dataPath = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("tmp");
             // l_Flag is always 0 when this method returns.
             l_Flag = 0;
@@ -5233,7 +5233,7 @@ if (o != null) return o;
 	case 2:
 		return searchHelpText;
 	case 12:
-		return modeCode;
+		return quick;
 	case 13:
 		return optionFlag;
 	case 14:
@@ -5251,15 +5251,15 @@ if (o != null) return o;
 	case 24:
 		// Converting long to double loses precision above 2^53: 9007199254740993 comes back as
 		// 9007199254740992.0. The result is boxed as a Double.
-		return (double) hotelFound;
+		return (double) neuerKunde;
 	case 25:
 		return hotelName;
 	case 26:
-		return hotelAddress;
+		return winHeaderBez;
 	case 27:
-		return hotelBackup;
+		return winHeaderEmail;
 	case 29:
-		return hotelDefault;
+		return newEmail;
 	case 30:
 		return hexChunkTwo;
 	case 215:
@@ -5273,7 +5273,7 @@ if (o != null) return o;
 	case 220:
 		return dataPath;
 	case 221:
-		return importLine;
+		return recordHadr1;
 	case 222:
 		return currentRecord;
 	case 223:
@@ -5283,7 +5283,7 @@ if (o != null) return o;
 	case 225:
 		return (double) documentResult;
 	case 226:
-		return (double) statusValue;
+		return (double) stdIcon;
 	case 227:
 		return (double) lineCounter;
 	case 228:
@@ -5331,9 +5331,9 @@ if (o != null) return o;
 	case 251:
 		return iniFileName;
 	case 252:
-		return fieldValue2;
+		return myFaxHeader;
 	case 254:
-		return fieldValue16;
+		return myFaxNr;
 	case 255:
 		return macAddress;
 	case 256:
@@ -5361,7 +5361,7 @@ if (o != null) return o;
 	case 384:
 		return selectionMenuLabel;
 	case 385:
-		return cursorColorCode;
+		return auswahl;
 	case 386:
 		return folderMenuLabel;
 	case 387:
@@ -5369,7 +5369,7 @@ if (o != null) return o;
 	case 388:
 		return copyMenuLabel;
 	case 389:
-		return convertLabel;
+		return einlesen;
 	case 390:
 		return readerLifeLabel;
 	case 391:
@@ -5389,23 +5389,23 @@ if (o != null) return o;
 	case 398:
 		return aiHelpLabel;
 	case 399:
-		return (double) C_listentitel;
+		return (double) suchArt;
 	case 400:
-		return (double) C_seekfield;
+		return (double) max;
 	case 401:
-		return (double) C_tabnummer;
+		return (double) grossKlein;
 	case 402:
-		return (double) C_tabgruppe;
+		return (double) nurZaehlen;
 	case 403:
-		return C_suchstring;
+		return trennzeichen;
 	case 404:
 		return (double) C_syntax;
 	case 405:
-		return (double) C_wasbleibt;
+		return (double) randomDatei;
 	case 406:
-		return storedValueA;
+		return checkinTaste;
 	case 407:
-		return storedValueB;
+		return checkinFunkt;
 	case 408:
 		return localeLanguage;
 	case 409:
@@ -5425,7 +5425,7 @@ if (o != null) return o;
 	case 415:
 		return localeCountry;
 	case 416:
-		return localeLanguageCopy;
+		return firstCss;
 	case 417:
 		return monthShortNames;
 	case 418:
@@ -5488,15 +5488,15 @@ if (o != null) return o;
 	case 446:
 		return (double) C_headltrz;
 	case 447:
-		return C_sperre_inhalt;
+		return lockComputer;
 	case 448:
 		return C_computername_kurz;
 	case 449:
-		return C_fundwert;
+		return zwClientUser;
 	case 450:
 		return (double) C_pos_name;
 	case 451:
-		return (double) C_pos_name_to;
+		return (double) laenge;
 	case 452:
 		return (double) addressCount;
 	case 453:
@@ -5512,7 +5512,7 @@ if (o != null) return o;
 	case 458:
 		return encodedLicense;
 	case 459:
-		return cProfilName;
+		return userVerzeichnis;
 	case 460:
 		return searchMessage;
 	case 461:
@@ -5520,7 +5520,7 @@ if (o != null) return o;
 	case 462:
 		return (double) selectRows;
 	case 463:
-		return (double) selectOption;
+		return (double) hc;
 	case 464:
 		return cryptKey;
 	case 465:
@@ -5540,7 +5540,7 @@ if (o != null) return o;
 	case 472:
 		return todayDate;
 	case 473:
-		return cData;
+		return pfad;
 	case 474:
 		return cPathKomponenten;
 	case 475:
@@ -5653,7 +5653,7 @@ if (o != null) return o;
             selectionMenuLabel = (String) value;
             return 1;
          case 385:
-            cursorColorCode = (String) value;
+            auswahl = (String) value;
             return 1;
          case 386:
             folderMenuLabel = (String) value;
@@ -5665,7 +5665,7 @@ if (o != null) return o;
             copyMenuLabel = (String) value;
             return 1;
          case 389:
-            convertLabel = (String) value;
+            einlesen = (String) value;
             return 1;
          case 390:
             readerLifeLabel = (String) value;
@@ -5697,31 +5697,31 @@ if (o != null) return o;
          case 399:
             // Long fields need a java.lang.Long: an Integer throws ClassCastException, and null
             // throws NullPointerException on unboxing.
-            C_listentitel = (Long) value;
+            suchArt = (Long) value;
             return 1;
          case 400:
-            C_seekfield = (Long) value;
+            max = (Long) value;
             return 1;
          case 401:
-            C_tabnummer = (Long) value;
+            grossKlein = (Long) value;
             return 1;
          case 402:
-            C_tabgruppe = (Long) value;
+            nurZaehlen = (Long) value;
             return 1;
          case 403:
-            C_suchstring = (String) value;
+            trennzeichen = (String) value;
             return 1;
          case 404:
             C_syntax = (Long) value;
             return 1;
          case 405:
-            C_wasbleibt = (Long) value;
+            randomDatei = (Long) value;
             return 1;
          case 406:
-            storedValueA = (String) value;
+            checkinTaste = (String) value;
             return 1;
          case 407:
-            storedValueB = (String) value;
+            checkinFunkt = (String) value;
             return 1;
          case 408:
             localeLanguage = (String) value;
@@ -5744,7 +5744,7 @@ if (o != null) return o;
             localeCountry = (String) value;
             return 1;
          case 416:
-            localeLanguageCopy = (String) value;
+            firstCss = (String) value;
             return 1;
          // 417 to 421 are arrays as well, so the next scalar number after 416 is 422.
          case 422:
@@ -5825,19 +5825,19 @@ if (o != null) return o;
             C_headltrz = (Long) value;
             return 1;
          case 447:
-            C_sperre_inhalt = (String) value;
+            lockComputer = (String) value;
             return 1;
          case 448:
             C_computername_kurz = (String) value;
             return 1;
          case 449:
-            C_fundwert = (String) value;
+            zwClientUser = (String) value;
             return 1;
          case 450:
             C_pos_name = (Long) value;
             return 1;
          case 451:
-            C_pos_name_to = (Long) value;
+            laenge = (Long) value;
             return 1;
          case 452:
             addressCount = (Long) value;
@@ -5861,7 +5861,7 @@ if (o != null) return o;
             encodedLicense = (String) value;
             return 1;
          case 459:
-            cProfilName = (String) value;
+            userVerzeichnis = (String) value;
             return 1;
          case 460:
             searchMessage = (String) value;
@@ -5873,7 +5873,7 @@ if (o != null) return o;
             selectRows = (Long) value;
             return 1;
          case 463:
-            selectOption = (Long) value;
+            hc = (Long) value;
             return 1;
          case 464:
             cryptKey = (String) value;
@@ -5903,7 +5903,7 @@ if (o != null) return o;
             todayDate = ebus.__atodVal((String) value);
             return 1;
          case 473:
-            cData = (String) value;
+            pfad = (String) value;
             return 1;
          case 474:
             cPathKomponenten = (String) value;
@@ -6028,7 +6028,7 @@ if (o != null) return o;
             this.searchHelpText = (String) value;
             return 1;
          case 12:
-            this.modeCode = (String) value;
+            this.quick = (String) value;
             return 1;
          case 13:
             this.optionFlag = (String) value;
@@ -6052,19 +6052,19 @@ if (o != null) return o;
             this.cursorColorText = (String) value;
             return 1;
          case 24:
-            this.hotelFound = (Long) value;
+            this.neuerKunde = (Long) value;
             return 1;
          case 25:
             this.hotelName = (String) value;
             return 1;
          case 26:
-            this.hotelAddress = (String) value;
+            this.winHeaderBez = (String) value;
             return 1;
          case 27:
-            this.hotelBackup = (String) value;
+            this.winHeaderEmail = (String) value;
             return 1;
          case 29:
-            this.hotelDefault = (String) value;
+            this.newEmail = (String) value;
             return 1;
          case 30:
             this.hexChunkTwo = (String) value;
@@ -6085,7 +6085,7 @@ if (o != null) return o;
             this.dataPath = (String) value;
             return 1;
          case 221:
-            this.importLine = (String) value;
+            this.recordHadr1 = (String) value;
             return 1;
          case 222:
             this.currentRecord = (String) value;
@@ -6100,7 +6100,7 @@ if (o != null) return o;
             this.documentResult = (Long) value;
             return 1;
          case 226:
-            this.statusValue = (Long) value;
+            this.stdIcon = (Long) value;
             return 1;
          case 227:
             this.lineCounter = (Long) value;
@@ -6172,10 +6172,10 @@ if (o != null) return o;
             this.iniFileName = (String) value;
             return 1;
          case 252:
-            this.fieldValue2 = (String) value;
+            this.myFaxHeader = (String) value;
             return 1;
          case 254:
-            this.fieldValue16 = (String) value;
+            this.myFaxNr = (String) value;
             return 1;
          case 255:
             this.macAddress = (String) value;
