@@ -375,7 +375,7 @@ __gdinit();
     return exitcode;
   }
   private String headerText = "";
-  private String actionCode = "";
+  private String quick = "";
   private String modeLabelB = "";
   private String labelOk = "";
   private String cancelButton = "";
@@ -457,28 +457,28 @@ __gdinit();
     switch (fieldnr)
     {
     case 2: 
-      actionCode = value;
-      old_value5[fieldnr] = actionCode;
+      quick = value;
+      old_value5[fieldnr] = quick;
       break;
     case 3: 
-      actionCode = value;
-      old_value5[fieldnr] = actionCode;
+      quick = value;
+      old_value5[fieldnr] = quick;
       break;
     case 4: 
-      actionCode = value;
-      old_value5[fieldnr] = actionCode;
+      quick = value;
+      old_value5[fieldnr] = quick;
       break;
     case 5: 
-      actionCode = value;
-      old_value5[fieldnr] = actionCode;
+      quick = value;
+      old_value5[fieldnr] = quick;
       break;
     case 6: 
-      actionCode = value;
-      old_value5[fieldnr] = actionCode;
+      quick = value;
+      old_value5[fieldnr] = quick;
       break;
     case 7: 
-      actionCode = value;
-      old_value5[fieldnr] = actionCode;
+      quick = value;
+      old_value5[fieldnr] = quick;
       break;
     case 8: 
       mainprog.suche1 = ebusmain.__dalpha(value, 60);
@@ -535,46 +535,46 @@ __gdinit();
         old_value5[lauf] = headerText;
         break;
       case 2: 
-        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(actionCode))) {
+        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(quick))) {
           continue;
         }
-        actionCode = ebusmain.__dalpha(actionCode, 1);
-        old_value5[lauf] = actionCode;
+        quick = ebusmain.__dalpha(quick, 1);
+        old_value5[lauf] = quick;
         break;
       case 3: 
-        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(actionCode))) {
+        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(quick))) {
           continue;
         }
-        actionCode = ebusmain.__dalpha(actionCode, 1);
-        old_value5[lauf] = actionCode;
+        quick = ebusmain.__dalpha(quick, 1);
+        old_value5[lauf] = quick;
         break;
       case 4: 
-        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(actionCode))) {
+        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(quick))) {
           continue;
         }
-        actionCode = ebusmain.__dalpha(actionCode, 1);
-        old_value5[lauf] = actionCode;
+        quick = ebusmain.__dalpha(quick, 1);
+        old_value5[lauf] = quick;
         break;
       case 5: 
-        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(actionCode))) {
+        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(quick))) {
           continue;
         }
-        actionCode = ebusmain.__dalpha(actionCode, 1);
-        old_value5[lauf] = actionCode;
+        quick = ebusmain.__dalpha(quick, 1);
+        old_value5[lauf] = quick;
         break;
       case 6: 
-        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(actionCode))) {
+        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(quick))) {
           continue;
         }
-        actionCode = ebusmain.__dalpha(actionCode, 1);
-        old_value5[lauf] = actionCode;
+        quick = ebusmain.__dalpha(quick, 1);
+        old_value5[lauf] = quick;
         break;
       case 7: 
-        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(actionCode))) {
+        if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(quick))) {
           continue;
         }
-        actionCode = ebusmain.__dalpha(actionCode, 1);
-        old_value5[lauf] = actionCode;
+        quick = ebusmain.__dalpha(quick, 1);
+        old_value5[lauf] = quick;
         break;
       case 8: 
         if ((feld == 2) && (old_value5[lauf] != null) && (((String)old_value5[lauf]).equals(mainprog.suche1))) {
@@ -825,18 +825,18 @@ __gdinit();
     }
   }
   private String firstUseMessage ="";
-  private String companyLabel ="";
+  private String profileSection ="";
   private String settingsKey ="";
-  private String basePath ="";
-  private long hotelFound =0;
+  private String erg ="";
+  private long neuerKunde =0;
   private String hotelName ="";
-  private String hotelCode ="";
-  private String previousHotelCode ="";
-  private String savedHotelCode ="";
+  private String winHeaderBez ="";
+  private String winHeaderEmail ="";
+  private String newEmail ="";
   private String addressPart1 ="";
   private String addressPart2 ="";
   private String addressPart3 ="";
-  private String findValue ="";
+  private String clientUser ="";
   private String foundFilePath ="";
   private String dataDirectory ="";
   private long documentStatus =0;
@@ -998,36 +998,36 @@ __gdinit();
     mainprog.amount139=0;
     if(mainprog.version==  0)
       {
-        companyLabel="Company";
+        profileSection="Company";
         settingsKey="Hotel";
         if(__macros(11,level,dfunr,retcode,macrodata)==-1) {
           return(-1);
           }
-        // amount139 takes the numeric value of basePath after macro 11 has run. It is the key of
+        // amount139 takes the numeric value of erg after macro 11 has run. It is the key of
         // the hotel read below.
-        mainprog.amount139= ebusmain.__val(basePath);
+        mainprog.amount139= ebusmain.__val(erg);
       } 
     else
       {
         if(mainprog.version== 124992)
           {
-            companyLabel="Company";
+            profileSection="Company";
             settingsKey="Hotel";
             if(__macros(11,level,dfunr,retcode,macrodata)==-1) {
               return(-1);
               }
-            mainprog.amount139= ebusmain.__val(basePath);
+            mainprog.amount139= ebusmain.__val(erg);
           } 
         else
           {
             if(mainprog.version== 70448)
               {
-                companyLabel="Company";
+                profileSection="Company";
                 settingsKey="Hotel";
                 if(__macros(11,level,dfunr,retcode,macrodata)==-1) {
                   return(-1);
                   }
-                mainprog.amount139= ebusmain.__val(basePath);
+                mainprog.amount139= ebusmain.__val(erg);
               } 
             else
               {
@@ -1041,7 +1041,7 @@ __gdinit();
               }
           }
       }
-    hotelFound=0;
+    neuerKunde=0;
     
     // Every I_HOTEL read sits between this __readlock call and the matching one with mode 1 below.
     ebusmain.__readlock(30,0,0);
@@ -1055,7 +1055,7 @@ __gdinit();
       }
     I_HOTEL.set(1,(long)mainprog.amount139);
     I_HOTEL.read(0,1,0,1,dfunr,macrodata);
-    // hotelFound becomes 1 only when the read's ok flag is non-zero and amount139 is non-zero.
+    // neuerKunde becomes 1 only when the read's ok flag is non-zero and amount139 is non-zero.
     if(ebusmain.okMap_getOk1()!=0&&  mainprog.amount139!=0)
       {
         // Only when the main program's lowercased name compares to "hotstamm" or "einrichten"
@@ -1072,16 +1072,16 @@ __gdinit();
             mainprog.amount23=999;
             I_HOTEL.set(1,(long)mainprog.amount139);
           }
-        hotelFound=1;
+        neuerKunde=1;
       }
     ebusmain.__readlock(30,1,0);
     hotelName=I_HOTEL.get_feldwert(5);
-    hotelCode=I_HOTEL.get_feldwert(2);
-    previousHotelCode=savedHotelCode;
+    winHeaderBez=I_HOTEL.get_feldwert(2);
+    winHeaderEmail=newEmail;
     hotelName= EbusStatic.__noblank(0,hotelName);
     hotelName= EbusStatic.__noblank(1,hotelName);
-    hotelCode= EbusStatic.__noblank(0,hotelCode);
-    hotelCode= EbusStatic.__noblank(1,hotelCode);
+    winHeaderBez= EbusStatic.__noblank(0,winHeaderBez);
+    winHeaderBez= EbusStatic.__noblank(1,winHeaderBez);
  		if(__macros(12,level,dfunr,retcode,macrodata)==-1) {
       return(-1);
       }
@@ -1114,8 +1114,8 @@ __gdinit();
     double zahl=0;
     Object os=null;
     String macroName=macroNames[3];
-    findValue= ebusmain.__get_username();
-    foundFilePath= dataDirectory+ebusmain.e_file_separator+ebus.getString("Gefunden_")+findValue+ebus.getString(".txt");
+    clientUser= ebusmain.__get_username();
+    foundFilePath= dataDirectory+ebusmain.e_file_separator+ebus.getString("Gefunden_")+clientUser+ebus.getString(".txt");
  		if(__macros(14,level,dfunr,retcode,macrodata)==-1) {
       return(-1);
       }
@@ -1131,7 +1131,7 @@ __gdinit();
     // The cast needs field 1 of I_HOTEL to hold a Long. A null value throws NullPointerException
     // on unboxing.
     I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
-    I_ADRFIND.set(85,findValue);
+    I_ADRFIND.set(85,clientUser);
     // The search is scoped to the hotel key in field 29 and the user name in field 85. Field 1
     // starts at 0.
     I_ADRFIND.set(1,(long)0);
@@ -1153,7 +1153,7 @@ __gdinit();
     String macroName=macroNames[4];
     documentStatus=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
     ebusmain.__onfu(23,level,ebusSubProg.id,dfunr,onKey,initmacro,6,pnull,"");
-    actionCode=ebus.getString("A");
+    quick=ebus.getString("A");
     __display(1,7,0);
  		retcode.gotoMaske=1;
     retcode.masknr=1;
@@ -1601,11 +1601,11 @@ __gdinit();
   private String labelFaxJournal="";
   private String labelMailJournal="";
   private String labelSelection="";
-  private String labelFile="";
+  private String auswahl="";
   private String labelFolder="";
   private String labelDrive="";
   private String labelCopy="";
-  private String labelConvert="";
+  private String einlesen="";
   private String labelReaderLife="";
   private String labelEditor="";
   private String labelCounterAccount="";
@@ -1616,14 +1616,14 @@ __gdinit();
   private String labelCheckImage="";
   private String labelAiHelp="";
 
-  private String fieldValue="";
-  private long flagOne=0;
+  private String zwClientUser="";
+  private long suchArt=0;
   private long flagTwo=0;
-  private long flagThree=0;
-  private long flagFour=0;
+  private long grossKlein=0;
+  private long nurZaehlen=0;
   private String listSeparator="";
   private long flagFive=0;
-  private long flagSix=0;
+  private long randomDatei=0;
   private long pdfFlag=0;
   private long defaultBaseFlag=0;
   private String componentsDir="";
@@ -1660,11 +1660,11 @@ __gdinit();
         labelFaxJournal=ebus.getString("&Faxjournal");
         labelMailJournal=ebus.getString("&Mailjournal");
         labelSelection=ebus.getString("Aus&wahl");
-        labelFile=ebus.getString("Datei");
+        auswahl=ebus.getString("Datei");
         labelFolder=ebus.getString("Ord&ner");
         labelDrive=ebus.getString("Lau&fwerk");
         labelCopy=ebus.getString("Ko&pieren");
-        labelConvert=ebus.getString("Convert");
+        einlesen=ebus.getString("Convert");
         labelReaderLife=ebus.getString("Reader Life");
         labelEditor=ebus.getString("Editor");
         labelCounterAccount=ebus.getString("Gegen&konto");
@@ -1682,7 +1682,7 @@ __gdinit();
 
   /**
    * This walks index 1 of I_ADRFIND for the current I_HOTEL record and deletes each record in that
-   * run that fails the findValue comparison.
+   * run that fails the clientUser comparison.
    */
   private int __mac15(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
@@ -1706,7 +1706,7 @@ __gdinit();
         // I_HOTEL field 1 must hold a Long. A null there throws NullPointerException and any other
         // type throws ClassCastException. The key check in the read block uses the same cast.
         I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
-        I_ADRFIND.set(85,findValue);
+        I_ADRFIND.set(85,clientUser);
         I_ADRFIND.set(1,0l);
         I_ADRFIND.read(1, 1, 0, 1, __chain,  __data);
       } // _rc 0 - 0
@@ -1720,10 +1720,10 @@ __gdinit();
         _rc=0;
         { if (((Long)I_ADRFIND.value(29)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) { _rc=3; continue; }
         } // clause #0
-        fieldValue=I_ADRFIND.get_feldwert(85);
-        fieldValue=EbusStatic.__noblank(0,fieldValue);
-        fieldValue=EbusStatic.__noblank(1,fieldValue);
-        { if (ebusmain.__vgl(fieldValue,4,findValue)) { _rc=2; continue; }
+        zwClientUser=I_ADRFIND.get_feldwert(85);
+        zwClientUser=EbusStatic.__noblank(0,zwClientUser);
+        zwClientUser=EbusStatic.__noblank(1,zwClientUser);
+        { if (ebusmain.__vgl(zwClientUser,4,clientUser)) { _rc=2; continue; }
         } // clause #0
         I_ADRFIND.read(0, 1, 0, 1,__chain,  __data);
         I_ADRFIND.delete(1,__chain,  __data);
@@ -1750,7 +1750,7 @@ __gdinit();
 
   /**
    * This runs the search, then prepares sharedText155 and dispatches to further macros by
-   * sharedText175 and actionCode.
+   * sharedText175 and quick.
    */
   private int __mac16(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
@@ -1779,46 +1779,46 @@ __gdinit();
         mainprog.suchbegriff=EbusStatic.__noblank(1,mainprog.suchbegriff);
         // These values are set before the dispatch so that the macros called below see them.
         // flagFive ends as 0 only when modeLabelB matches "O".
-        flagOne=1;
+        suchArt=1;
         flagTwo=0;
-        flagThree=0;
-        flagFour=0;
+        grossKlein=0;
+        nurZaehlen=0;
         listSeparator=";";
         flagFive=1;
-        flagSix=0;
+        randomDatei=0;
         if (ebusmain.__vgl(modeLabelB,1,ebus.getString("O"))) flagFive=0;
         // If sharedText175 matches "J", macros 32 to 38 are used; anything else uses 39 to 45.
-        // Within each branch, actionCode N, O, S, P, T and A is tested in that order and picks one
+        // Within each branch, quick N, O, S, P, T and A is tested in that order and picks one
         // macro. An unmatched code runs none of them, and the closing macro, 38 or 45, runs in
         // every case.
         if (ebusmain.__vgl(mainprog.priv,1,ebus.getString("J")))
         {
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("N")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("N")))
           {
             if (__macros(32, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("O")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("O")))
           {
             if (__macros(33, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("S")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("S")))
           {
             if (__macros(34, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("P")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("P")))
           {
             if (__macros(35, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("T")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("T")))
           {
             if (__macros(36, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("A")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("A")))
           {
             if (__macros(37, __level, __chain, _retcode, __data)==-1) return -1;
           } // ifcase 1 #0 # 9
@@ -1826,32 +1826,32 @@ __gdinit();
         }
         else
         {
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("N")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("N")))
           {
             if (__macros(39, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("O")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("O")))
           {
             if (__macros(40, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("S")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("S")))
           {
             if (__macros(41, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("P")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("P")))
           {
             if (__macros(42, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("T")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("T")))
           {
             if (__macros(43, __level, __chain, _retcode, __data)==-1) return -1;
           }
           else
-          if (ebusmain.__vgl(actionCode,1,ebus.getString("A")))
+          if (ebusmain.__vgl(quick,1,ebus.getString("A")))
           {
             if (__macros(44, __level, __chain, _retcode, __data)==-1) return -1;
           } // ifcase 2 #0 # 9
@@ -2258,8 +2258,8 @@ __gdinit();
   private long addressCount = 0L;
   private String recordLine = "";
   private String hadr0Line = "";
-  private String macroInput1 = "";
-  private String macroInput2 = "";
+  private String helpTaste = "";
+  private String helpFunkt = "";
   private String localeLanguage = "";
   private String localizedPath = "";
   private String documentFile = "";
@@ -2276,11 +2276,11 @@ __gdinit();
 
     {
     mainprog.iniFilePath=EbusStatic.__noblank( 1, mainprog.iniFilePath);
-    companyLabel=EbusStatic.__noblank( 1, companyLabel);
+    profileSection=EbusStatic.__noblank( 1, profileSection);
     settingsKey=EbusStatic.__noblank( 1, settingsKey);
-    basePath=ebusmain.__stri( 512," ");
-    // <= blank filled into basePath
-    basePath=ebusmain.__getprofilestring(mainprog.iniFilePath,companyLabel,settingsKey);
+    erg=ebusmain.__stri( 512," ");
+    // <= blank filled into erg
+    erg=ebusmain.__getprofilestring(mainprog.iniFilePath,profileSection,settingsKey);
     // Only an empty key takes this branch. Example: "A", chr(1), "B", chr(1), "C" becomes "A, B,
     // C", with ", " after every entry except the last.
     if (ebusmain.__vgl( settingsKey, 1,""))
@@ -2290,22 +2290,22 @@ __gdinit();
         joinedList = "";
         while (listPosition!=0)
         {
-            separatorIndex=ebusmain.__inst( (int)listPosition, basePath,EbusStatic.__chr( 1));
+            separatorIndex=ebusmain.__inst( (int)listPosition, erg,EbusStatic.__chr( 1));
             if (separatorIndex!=0)
             {
-                joinedList=joinedList+ebusmain.__mid( basePath, (int)listPosition, (int)(separatorIndex-listPosition))+", ";
+                joinedList=joinedList+ebusmain.__mid( erg, (int)listPosition, (int)(separatorIndex-listPosition))+", ";
                 listPosition=separatorIndex+1;
             }
             else
             {
                 // When no further separator is found, the final segment is added without a
                 // trailing ", " and listPosition 0 ends the loop.
-                joinedList=joinedList+ebusmain.__mid( basePath, (int)listPosition, -9999);
+                joinedList=joinedList+ebusmain.__mid( erg, (int)listPosition, -9999);
                 listPosition=0;
             }
         }
         {
-            basePath=joinedList;
+            erg=joinedList;
         }
     } 
     return 1;
@@ -2462,7 +2462,7 @@ __gdinit();
     // spans 181 positions.
     fieldEnd=fieldStart+180;
     // The result count goes to mainprog.count154, which each search macro overwrites.
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2482,7 +2482,7 @@ __gdinit();
     // fieldinfo 1 gives the start and fieldinfo 2 the length, so the end is inclusive. Example:
     // start 41, length 30 gives end 70.
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"))+fieldStart-1;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2500,7 +2500,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"))+fieldStart-1;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2518,7 +2518,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"))+fieldStart-1;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2537,7 +2537,7 @@ __gdinit();
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
     // The fax range is a fixed 70 positions starting at the field start.
     fieldEnd=fieldStart+70-1;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2555,7 +2555,7 @@ __gdinit();
     // A range of 0 to 0 is passed to search the whole record.
     fieldStart=0;
     fieldEnd=0;
-    mainprog.count154=I_HADR1.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR1.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2602,16 +2602,16 @@ __gdinit();
         if (ebusmain.__isspace(I_ADRFIND.get_feldwert(44))==0)
         {
           // Every imported record gets the hotel key from I_HOTEL value 1 and the current
-          // findValue, so one import can be told apart from another.
+          // clientUser, so one import can be told apart from another.
           I_ADRFIND.set(29,((Long)(I_HOTEL.value( 1))).longValue()); 
-          I_ADRFIND.set(85, findValue);
+          I_ADRFIND.set(85, clientUser);
           // The read may load a stored ADRFIND record with this key into buffer 203. The file line
           // and both key fields are set again afterwards so the write stores this line, not what
           // the read loaded.
           I_ADRFIND.read(0,1,0,1,fnkt_modus,$_data);
           ebusmain.__setRecord(203, 0, recordLine);
           I_ADRFIND.set(29,((Long)(I_HOTEL.value( 1))).longValue()); 
-          I_ADRFIND.set(85, findValue);
+          I_ADRFIND.set(85, clientUser);
           addressCount+=1;
           I_ADRFIND.write(1,fnkt_modus,$_data);
         } 
@@ -2641,7 +2641,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("NAME1$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     {
     // The count is shown whatever the number of records found, including 0.
     if (ebusmain.__errmes(fnkt_nr,1,fnkt_modus,(ebusmain.__str( 1,mainprog.count154)+ebus.getString(" Datens\u00e4tze gefunden")))==-1) return -1;
@@ -2663,7 +2663,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("ORT$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2681,7 +2681,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2699,7 +2699,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2717,7 +2717,7 @@ __gdinit();
     // get field start/length in current record
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("FAX$"));
     fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$"))+fieldStart-1;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2734,7 +2734,7 @@ __gdinit();
     {
     fieldStart=0;
     fieldEnd=0;
-    mainprog.count154=I_HADR0.search(this,  (int) flagOne, mainprog.suchbegriff, (int) flagTwo, (int) flagThree, (int) flagFour, 220, -1, listSeparator, (int) flagFive, (int) flagSix, (int) fieldStart, (int) fieldEnd);
+    mainprog.count154=I_HADR0.search(this,  (int) suchArt, mainprog.suchbegriff, (int) flagTwo, (int) grossKlein, (int) nurZaehlen, 220, -1, listSeparator, (int) flagFive, (int) randomDatei, (int) fieldStart, (int) fieldEnd);
     return 1;
     }
   }
@@ -2806,13 +2806,13 @@ __gdinit();
           // mask-1: adr1 -> adrfind
           ebusmain.__setRecord(203, 0, ebusmain.__recrd(56,0));
           I_ADRFIND.set(29,((Long)(I_HOTEL.value( 1))).longValue()); 
-          I_ADRFIND.set(85, findValue);
+          I_ADRFIND.set(85, clientUser);
           // Same read-then-restore order as in macro 38. The HADR1 record is copied into buffer
           // 203 again and keys 29 and 85 are set again, so the write carries the HADR1 data.
           I_ADRFIND.read(0,1,0,1,fnkt_modus,$_data);
           ebusmain.__setRecord(203, 0, ebusmain.__recrd(56,0));
           I_ADRFIND.set(29,((Long)(I_HOTEL.value( 1))).longValue()); 
-          I_ADRFIND.set(85, findValue);
+          I_ADRFIND.set(85, clientUser);
           I_ADRFIND.write(1,fnkt_modus,$_data);
           addressCount+=1;
           // next
@@ -2845,8 +2845,8 @@ __gdinit();
     String macroName = macroNames[46];
 
     {
-    macroInput1 = ebusmain.__getmacros(fnkt_modus,ebusSubProg.id,onKey,0);
-    macroInput2 = ebusmain.__getmacros(fnkt_modus,ebusSubProg.id,onKey,1);
+    helpTaste = ebusmain.__getmacros(fnkt_modus,ebusSubProg.id,onKey,0);
+    helpFunkt = ebusmain.__getmacros(fnkt_modus,ebusSubProg.id,onKey,1);
     // Both putmacros calls store into documentStatus, so only the result of the second one, slot
     // 1, is kept.
     documentStatus = ebusmain.__atoi( ebusmain.__putmacros(fnkt_nr,this,onKey,ebusSubProg.id,fnkt_modus,"",0));
@@ -2920,7 +2920,7 @@ __gdinit();
     private String resultHeader = "";
     private long screenRows = 0L;
     private String osName = "";
-    private long selectedColumn = 0L;
+    private long hc = 0L;
     private String baseDir = "";
 
     private String componentsPath = "";
@@ -2964,10 +2964,10 @@ __gdinit();
         double number = 0.0;
         Object result = null;
         String macname48 = macroNames[48];
-        documentStatus = ebusmain.__atoi(ebusmain.__putmacros(actualHole, this, onKey, this.ebusSubProg.id, sub_level, this.macroInput1, 0));
-        // Both calls write to documentStatus, so only the result for macroInput2 (index 1) remains
+        documentStatus = ebusmain.__atoi(ebusmain.__putmacros(actualHole, this, onKey, this.ebusSubProg.id, sub_level, this.helpTaste, 0));
+        // Both calls write to documentStatus, so only the result for helpFunkt (index 1) remains
         // afterwards.
-        documentStatus = ebusmain.__atoi(ebusmain.__putmacros(actualHole, this, onKey, this.ebusSubProg.id, sub_level, this.macroInput2, 1));
+        documentStatus = ebusmain.__atoi(ebusmain.__putmacros(actualHole, this, onKey, this.ebusSubProg.id, sub_level, this.helpFunkt, 1));
         return 1;
     }
 
@@ -3062,7 +3062,7 @@ __gdinit();
         ebusmain.__initialize(203, 0);
         // The cast fails unless field 1 of I_HOTEL holds a Long.
         this.I_ADRFIND.set(29, ((Long)this.I_HOTEL.value(1)).longValue());
-        this.I_ADRFIND.set(85, findValue);
+        this.I_ADRFIND.set(85, clientUser);
         this.I_ADRFIND.set(1, 0L);
         this.I_ADRFIND.set(5, "");
         // The title uses addressCount as it stood before this selection, not the result of __sel
@@ -3109,7 +3109,7 @@ __gdinit();
                                               0, -1, 203, this.I_ADRFIND, 9,
                                               43, this.resultTitle,
                                               this.resultHeader,
-                                              (int)this.selectedColumn,
+                                              (int)this.hc,
                                               "", this.pnull, 1, 0, 0, 0,
                                               "44,30;42,20;52,30;53,3;54,10;55,30;60,25;61,25;1,0");
         // addressFound receives exactly what __sel returned, because the 999 added above is taken
@@ -3142,7 +3142,7 @@ __gdinit();
         this.I_ADRFIND.set(29, ((Long)this.I_HOTEL.value(1)).longValue());
         // The search term goes into field 85, while fields 1 and 5 are cleared before every
         // search.
-        this.I_ADRFIND.set(85, findValue);
+        this.I_ADRFIND.set(85, clientUser);
         this.I_ADRFIND.set(1, 0L);
         this.I_ADRFIND.set(5, "");
         resultTitle = ebusmain.__str(0, addressCount) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") +
@@ -3185,7 +3185,7 @@ __gdinit();
                                               43,
                                               this.resultTitle,
                                               this.resultHeader,
-                                              (int)this.selectedColumn,
+                                              (int)this.hc,
                                               "", this.pnull,
                                               1,
                                               0,
@@ -3226,11 +3226,11 @@ __gdinit();
         String macname55 = macroNames[55];
 
 /* compenentspath */
-        this.companyLabel = "Settings";
+        this.profileSection = "Settings";
         this.settingsKey = "Path";
         if (__macros(11, actualHole, sub_level, macroret, macrodata) == -1)
             return -1;
-        baseDir = basePath;
+        baseDir = erg;
         // defaultBaseFlag is shared with macros 56 and 57. It stays 1 after this method when the
         // path was blank, and each of those macros resets it to 0 before use.
         defaultBaseFlag = 0;
@@ -3325,11 +3325,11 @@ __gdinit();
         String macname56 = macroNames[56];
 
 /* compenentspath */
-        this.companyLabel = "Settings";
+        this.profileSection = "Settings";
         this.settingsKey = "User";
         if (__macros(11, actualHole, sub_level, macroret, macrodata) == -1)
             return -1;
-        userPath = basePath;
+        userPath = erg;
         defaultBaseFlag = 0;
         if (ebusmain.__isspace(userPath) != 0) {
             userPath = ebusmain.e_file_separator + ebus.getString("hotel-demo");
@@ -3356,12 +3356,12 @@ __gdinit();
         Object result = null;
         String macname57 = macroNames[57];
 
-        this.companyLabel = "Settings";
+        this.profileSection = "Settings";
         this.settingsKey = "Backup";
 
         if (__macros(11, actualHole, sub_level, macroret, macrodata) == -1)
             return -1;
-        backupPath = basePath;
+        backupPath = erg;
         defaultBaseFlag = 0;
         if (ebusmain.__isspace(backupPath) != 0) {
             backupPath = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
@@ -3646,14 +3646,14 @@ __gdinit();
 // Pfadangaben
 // Allgemeine Einstellungen
 // Verzeichnisnamen angeben
-    companyLabel ="Settings";
+    profileSection ="Settings";
     settingsKey  ="Path";
-    // Macro 11 runs with companyLabel and settingsKey set just above, and basePath is read right
+    // Macro 11 runs with profileSection and settingsKey set just above, and erg is read right
     // after it, so these three steps must stay in this order. A -1 from macro 11 aborts this macro
     // and is passed on.
     if (__macros(11,e_handle,e_pnum,e_retcode,passed_data) == -1) return -1;
-    baseDir=basePath; defaultBaseFlag=0;
-    // A blank basePath falls back to the separator plus "hotel". Unlike macros 59 and 60, this
+    baseDir=erg; defaultBaseFlag=0;
+    // A blank erg falls back to the separator plus "hotel". Unlike macros 59 and 60, this
     // macro leaves defaultBaseFlag at 1 after the fallback.
     if (ebusmain.__isspace(baseDir) != 0)
     {
@@ -3662,7 +3662,7 @@ __gdinit();
     }
     if (defaultBaseFlag == 0)
     {
-      // Every directory is derived from baseDir. For example, with separator "/" and basePath
+      // Every directory is derived from baseDir. For example, with separator "/" and erg
       // "/srv/h", journalDir becomes "/srv/h/files/journal" and tseDir becomes
       // "/srv/h/kassenanbindung/tse".
       componentsPath=baseDir+ebusmain.e_file_separator+"components";
@@ -3688,12 +3688,12 @@ __gdinit();
     String macro_title= macroNames[59];
 // Pfadangaben
 // Benutzereinstellungen
-    companyLabel ="Settings";
+    profileSection ="Settings";
     settingsKey  ="User";
     // Running this after macro 58 replaces the userPath and dataDirectory values that macro 58
     // set, so the order of 58 and 59 decides which values remain.
     if (__macros(11,e_handle,e_pnum,e_retcode,passed_data) == -1) return -1;
-    userPath=basePath; defaultBaseFlag=0;
+    userPath=erg; defaultBaseFlag=0;
     // Unlike macro 58, the name parts here pass through ebus.getString.
     if (ebusmain.__isspace(userPath) != 0)
     {
@@ -3722,11 +3722,11 @@ __gdinit();
     String macro_title= macroNames[60];
 // Pfadangaben
 // Backup
-    companyLabel ="Settings";
+    profileSection ="Settings";
     settingsKey  ="Backup";
     // Macro 11 runs with the "Backup" key set; a -1 from it is passed on.
     if (__macros(11,e_handle,e_pnum,e_retcode,passed_data) == -1) return -1;
-    backupPath=basePath; defaultBaseFlag=0;
+    backupPath=erg; defaultBaseFlag=0;
     if (ebusmain.__isspace(backupPath) != 0)
     {
       backupPath=ebusmain.e_file_separator+ebus.getString("hotelbackup");
@@ -3750,7 +3750,7 @@ __gdinit();
     Object[] row=null;
     String macro_title= macroNames[61];
 // erweiterte Tabelle global
-    selectedColumn=0;
+    hc=0;
 // Einstellungen für erweiterte Tabellen
     ebusmain.eb_sel_fixcolumns=0; ebusmain.eb_sela_selection=2; ebusmain.eb_save_select=0; ebusmain.eb_sela_row_height_header=addClientVar(80,1.5); ebusmain.eb_sela_font_height=addClientVar(39,0.9); ebusmain.eb_sela_row_height=addClientVar(37,1.0); ebusmain.eb_sel_column_reordering=0; ebusmain.eb_sel_buttons=1; ebusmain.eb_sel_zoom_type=0;; 
     return(1);
@@ -3992,7 +3992,7 @@ __gdinit();
     }
     /**
      * Returns the current value for a local id. Numeric fields come back boxed as Double even
-     * though most are stored as long, so a hotelFound of 3 is returned as 3.0. String fields start
+     * though most are stored as long, so a neuerKunde of 3 is returned as 3.0. String fields start
      * as "". The array ids 224 to 228 hand out the array itself, so writes through it change this
      * object's state. Unknown ids, including -1 and 0, yield null.
      */
@@ -4009,7 +4009,7 @@ __gdinit();
         case 2: 
           return headerText;
         case 12: 
-          return actionCode;
+          return quick;
         case 13: 
           return modeLabelB;
         case 14: 
@@ -4021,21 +4021,21 @@ __gdinit();
         case 19: 
           return firstUseMessage;
         case 20: 
-          return companyLabel;
+          return profileSection;
         case 21: 
           return settingsKey;
         case 24: 
-          return basePath;
+          return erg;
         case 25: 
-          return Double.valueOf(hotelFound);
+          return Double.valueOf(neuerKunde);
         case 26: 
           return hotelName;
         case 27: 
-          return hotelCode;
+          return winHeaderBez;
         case 29: 
-          return previousHotelCode;
+          return winHeaderEmail;
         case 30: 
-          return savedHotelCode;
+          return newEmail;
         case 215: 
           return addressPart1;
         case 216: 
@@ -4043,7 +4043,7 @@ __gdinit();
         case 217: 
           return addressPart3;
         case 218: 
-          return findValue;
+          return clientUser;
         case 220: 
           return foundFilePath;
         case 221: 
@@ -4101,7 +4101,7 @@ __gdinit();
         case 249: 
           return labelSelection;
         case 250: 
-          return labelFile;
+          return auswahl;
         case 251: 
           return labelFolder;
         case 252: 
@@ -4109,7 +4109,7 @@ __gdinit();
         case 254: 
           return labelCopy;
         case 255: 
-          return labelConvert;
+          return einlesen;
         case 256: 
           return labelReaderLife;
         case 257: 
@@ -4129,21 +4129,21 @@ __gdinit();
         case 381: 
           return labelAiHelp;
         case 382: 
-          return fieldValue;
+          return zwClientUser;
         case 383: 
-          return Double.valueOf(flagOne);
+          return Double.valueOf(suchArt);
         case 384: 
           return Double.valueOf(flagTwo);
         case 385: 
-          return Double.valueOf(flagThree);
+          return Double.valueOf(grossKlein);
         case 386: 
-          return Double.valueOf(flagFour);
+          return Double.valueOf(nurZaehlen);
         case 387: 
           return listSeparator;
         case 388: 
           return Double.valueOf(flagFive);
         case 389: 
-          return Double.valueOf(flagSix);
+          return Double.valueOf(randomDatei);
         case 390: 
           return Double.valueOf(pdfFlag);
         case 391: 
@@ -4187,9 +4187,9 @@ __gdinit();
         case 410: 
           return hadr0Line;
         case 411: 
-          return macroInput1;
+          return helpTaste;
         case 412: 
-          return macroInput2;
+          return helpFunkt;
         case 413: 
           return localeLanguage;
         case 414: 
@@ -4207,7 +4207,7 @@ __gdinit();
         case 420: 
           return osName;
         case 421: 
-          return Double.valueOf(selectedColumn);
+          return Double.valueOf(hc);
         case 422: 
           return baseDir;
         case 423: 
@@ -4301,7 +4301,7 @@ __gdinit();
           headerText = (String) value;
           return 1;
         case 12: 
-          actionCode = (String) value;
+          quick = (String) value;
           return 1;
         case 13: 
           modeLabelB = (String) value;
@@ -4319,28 +4319,28 @@ __gdinit();
           firstUseMessage = (String) value;
           return 1;
         case 20: 
-          companyLabel = (String) value;
+          profileSection = (String) value;
           return 1;
         case 21: 
           settingsKey = (String) value;
           return 1;
         case 24: 
-          basePath = (String) value;
+          erg = (String) value;
           return 1;
         case 25: 
-          hotelFound = (Long) value;
+          neuerKunde = (Long) value;
           return 1;
         case 26: 
           hotelName = (String) value;
           return 1;
         case 27: 
-          hotelCode = (String) value;
+          winHeaderBez = (String) value;
           return 1;
         case 29: 
-          previousHotelCode = (String) value;
+          winHeaderEmail = (String) value;
           return 1;
         case 30: 
-          savedHotelCode = (String) value;
+          newEmail = (String) value;
           return 1;
         case 215: 
           addressPart1 = (String) value;
@@ -4352,7 +4352,7 @@ __gdinit();
           addressPart3 = (String) value;
           return 1;
         case 218: 
-          findValue = (String) value;
+          clientUser = (String) value;
           return 1;
         case 220: 
           foundFilePath = (String) value;
@@ -4424,7 +4424,7 @@ __gdinit();
           labelSelection = (String) value;
           return 1;
         case 250: 
-          labelFile = (String) value;
+          auswahl = (String) value;
           return 1;
         case 251: 
           labelFolder = (String) value;
@@ -4436,7 +4436,7 @@ __gdinit();
           labelCopy = (String) value;
           return 1;
         case 255: 
-          labelConvert = (String) value;
+          einlesen = (String) value;
           return 1;
         case 256: 
           labelReaderLife = (String) value;
@@ -4466,19 +4466,19 @@ __gdinit();
           labelAiHelp = (String) value;
           return 1;
         case 382: 
-          fieldValue = (String) value;
+          zwClientUser = (String) value;
           return 1;
         case 383: 
-          flagOne = (Long) value;
+          suchArt = (Long) value;
           return 1;
         case 384: 
           flagTwo = (Long) value;
           return 1;
         case 385: 
-          flagThree = (Long) value;
+          grossKlein = (Long) value;
           return 1;
         case 386: 
-          flagFour = (Long) value;
+          nurZaehlen = (Long) value;
           return 1;
         case 387: 
           listSeparator = (String) value;
@@ -4487,7 +4487,7 @@ __gdinit();
           flagFive = (Long) value;
           return 1;
         case 389: 
-          flagSix = (Long) value;
+          randomDatei = (Long) value;
           return 1;
         case 390: 
           pdfFlag = (Long) value;
@@ -4555,10 +4555,10 @@ __gdinit();
           hadr0Line = (String) value;
           return 1;
         case 411: 
-          macroInput1 = (String) value;
+          helpTaste = (String) value;
           return 1;
         case 412: 
-          macroInput2 = (String) value;
+          helpFunkt = (String) value;
           return 1;
         case 413: 
           localeLanguage = (String) value;
@@ -4585,7 +4585,7 @@ __gdinit();
           osName = (String) value;
           return 1;
         case 421: 
-          selectedColumn = (Long) value;
+          hc = (Long) value;
           return 1;
         case 422: 
           baseDir = (String) value;
