@@ -8,9 +8,9 @@ public class Suite_junior_demo_tauschen extends EbusProg
 {
   private int nostartmask=0;
   private String textSlot12="";
-  private String textSlot13="";
-  private String textSlot14="";
-  private String textSlot15="";
+  private String abbrechen="";
+  private String hilfe="";
+  private String inf="";
   private int initgoto=0;
   private String pnull="";
   public EbusSubProg ebusSubProg=null;
@@ -391,9 +391,9 @@ public class Suite_junior_demo_tauschen extends EbusProg
       mask.add(false,'N',6.0,26.5,1.0,4.5,4,"JANNN","","ZIMMER_NEU","$$$#","","",ebus.getString(""),0,5,0,-1,2,-1,-1,"","",0,"","","","","");
       mask.add(false,'N',6.0,10.0,1.0,4.0,4,"NANNN","","ZW_ZIMMER","$$$#","","",ebus.getString(""),0,0,0,-1,272,-1,-1,"","",0,"","","","","");
       mask.add(false,'B',11.0,7.0,1.5,10.0,0,"JANNN",textSlot12,"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
-      mask.add(false,'B',11.0,18.0,1.5,10.0,0,"JANNN",textSlot13,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
-      mask.add(false,'B',11.0,29.0,1.5,10.0,0,"JANNN",textSlot14,"HILFE$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
-      mask.add(false,'T',1.5,3.0,2.5,36.5,0,"NANNN",textSlot15,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'B',11.0,18.0,1.5,10.0,0,"JANNN",abbrechen,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'B',11.0,29.0,1.5,10.0,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
+      mask.add(false,'T',1.5,3.0,2.5,36.5,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
       mask.add(false,'T',6.0,3.0,1.0,7.0,0,"NANNN",ebus.getString("Zimmer"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
       mask.add(false,'T',6.0,15.0,1.0,4.0,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
       mask.add(false,'T',6.0,18.5,1.0,7.0,0,"NANNN",ebus.getString("Zimmer"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -414,10 +414,10 @@ public class Suite_junior_demo_tauschen extends EbusProg
   private void __setValue5(int fieldnr, String s) {                     // setValue Maske tauschen
     switch (fieldnr) {
       case 1:
-        numberSlot2 = ebus.__atodVal(s);
+        zimmerNeu = ebus.__atodVal(s);
         // Recording the parsed value here means a later action-2 display treats the field as
         // unchanged and skips it.
-        old_value5[fieldnr] = numberSlot2;
+        old_value5[fieldnr] = zimmerNeu;
         break;
         case 2:
         mainprog.zwZimmer = ebus.__atodVal(s);
@@ -426,27 +426,27 @@ public class Suite_junior_demo_tauschen extends EbusProg
     }
   }
   
-  private double    numberSlot2               = 0;
+  private double    zimmerNeu               = 0;
   private String    textSlot16                = "";
   private String    profileSection            = "";
   private String    profileKey                = "";
   private String    profileValue                = "";
-  private long      hotelFound                = 0;
-  private String    textSlot25                = "";
-  private String    textSlot26                = "";
-  private String    textSlot27                = "";
-  private String    textSlot29                = "";
+  private long      neuerKunde                = 0;
+  private String    winHeaderOrt                = "";
+  private String    winHeaderBez                = "";
+  private String    winHeaderEmail                = "";
+  private String    newEmail                = "";
   private String	  textSlot30				= "";
   private String	  textSlot215				= "";
   private String 	  textSlot216				= "";
-  private long      integerSlot217            = 0;
-  private double    numberSlot218             = 0;
-  private double    numberSlot220             = 0;
+  private long      gesichert            = 0;
+  private double    zwAbreise             = 0;
+  private double    reservZimmer1             = 0;
   private double    fromDate                  = 0;
-  private double    numberSlot222             = 0;
-  private double    numberSlot223             = 0;
-  private double    numberSlot224             = 0;
-  private long      integerSlot225            = 0;
+  private double    reservAbreise1             = 0;
+  private double    reservGast1             = 0;
+  private double    reservFirma1             = 0;
+  private long      zwM5Wdepth            = 0;
 
   private Object __display5(int fieldnr, int action, int handle) {        // display-Funktion Maske tauschen
     EbusDisplayField fd;
@@ -486,8 +486,8 @@ public class Suite_junior_demo_tauschen extends EbusProg
           // Action 2 redraws only changed fields. old_value5 holds the last value shown, so a
           // field whose value still matches is skipped. Every other action shows the field and
           // records the new value.
-          if ((action == 2)&&(old_value5[i]!=null)&&(((Double)old_value5[i]).doubleValue()==numberSlot2)) continue;
-          old_value5[i] = numberSlot2;
+          if ((action == 2)&&(old_value5[i]!=null)&&(((Double)old_value5[i]).doubleValue()==zimmerNeu)) continue;
+          old_value5[i] = zimmerNeu;
           break;
         case 2:
           if ((action == 2)&&(old_value5[i]!=null)&&(((Double)old_value5[i]).doubleValue()==mainprog.zwZimmer)) continue;
@@ -498,16 +498,16 @@ public class Suite_junior_demo_tauschen extends EbusProg
           old_value5[i] = textSlot12;
           break;
         case 4:
-          if ((action == 2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(textSlot13))) continue;
-          old_value5[i] = textSlot13;
+          if ((action == 2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(abbrechen))) continue;
+          old_value5[i] = abbrechen;
           break;
         case 5:
-          if ((action == 2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(textSlot14))) continue;
-          old_value5[i] = textSlot14;
+          if ((action == 2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(hilfe))) continue;
+          old_value5[i] = hilfe;
           break;
         case 6:
-          if ((action == 2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(textSlot15))) continue;
-          old_value5[i] = textSlot15;
+          if ((action == 2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(inf))) continue;
+          old_value5[i] = inf;
           break;
         case 7:
           if ((action == 2)&&(old_value5[i]!=null)&&(((String)old_value5[i]).equals(ebus.getString("Zimmer")))) continue;
@@ -878,7 +878,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
       }
     }
 
-    hotelFound = 0;
+    neuerKunde = 0;
     // The hotel reads are bracketed by __readlock(30, 0, 0) and __readlock(30, 1, 0). An early
     // return from the error message in between skips the second call.
     ebusmain.__readlock(30, 0, 0);
@@ -889,7 +889,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
     if (ebusmain.okMap_getOk1() != 0) I_HOTEL.reorg(0);
     I_HOTEL.set(1, (long) mainprog.amount139);
     I_HOTEL.read(0, 1, 0, 1, fieldnr, macrodata);
-    // hotelFound becomes 1 exactly when the lookup reports ok1 != 0 for a nonzero hotel number.
+    // neuerKunde becomes 1 exactly when the lookup reports ok1 != 0 for a nonzero hotel number.
     // The first-use message is shown only when the main program name matches one of the two setup
     // programs.
     if ((ebusmain.okMap_getOk1() != 0)&&(mainprog.amount139 != 0)) {
@@ -905,17 +905,17 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         mainprog.amount23 = 999;
         I_HOTEL.set(1, (long) mainprog.amount139);
       }
-      hotelFound  = 1;
+      neuerKunde  = 1;
     }
     ebusmain.__readlock(30, 1, 0);
     // Fields 5 and 2 are trimmed at both ends, using mode 0 and then mode 1.
-    textSlot25     = I_HOTEL.get_feldwert(5);
-    textSlot26     = I_HOTEL.get_feldwert(2);
-    textSlot27  = textSlot29;
-    textSlot25     = EbusStatic.__noblank(0,textSlot25);
-    textSlot25     = EbusStatic.__noblank(1,textSlot25);
-    textSlot26     = EbusStatic.__noblank(0,textSlot26);
-    textSlot26     = EbusStatic.__noblank(1,textSlot26);
+    winHeaderOrt     = I_HOTEL.get_feldwert(5);
+    winHeaderBez     = I_HOTEL.get_feldwert(2);
+    winHeaderEmail  = newEmail;
+    winHeaderOrt     = EbusStatic.__noblank(0,winHeaderOrt);
+    winHeaderOrt     = EbusStatic.__noblank(1,winHeaderOrt);
+    winHeaderBez     = EbusStatic.__noblank(0,winHeaderBez);
+    winHeaderBez     = EbusStatic.__noblank(1,winHeaderBez);
     
     if (__macros(14, macrokey, fieldnr, macro_retcode, macrodata) == -1) return -1;
     if (__macros(15, macrokey, fieldnr, macro_retcode, macrodata) == -1) return -1;
@@ -947,10 +947,10 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
     macroname = macroNames[3];
 
-    integerSlot217  = 0;
-    // Resetting numberSlot2 to 0 makes macro 5 ask for the room to swap with.
-    numberSlot2  = 0;
-    textSlot15      = ebus.getString("Es können nur Zimmer mit gleichen An- und Abreisedatum getauscht werden!") +
+    gesichert  = 0;
+    // Resetting zimmerNeu to 0 makes macro 5 ask for the room to swap with.
+    zimmerNeu  = 0;
+    inf      = ebus.getString("Es können nur Zimmer mit gleichen An- und Abreisedatum getauscht werden!") +
                      ebusmain.e_linefeed_os +
                      ebus.getString("Mit welchen Zimmer soll getauscht werden?");
 
@@ -960,12 +960,12 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
     // Fields 1 to 3 are read twice, once into mainprog and once into local slots.
     mainprog.zwZimmer    = ((Long)I_RESERV.value(1)).longValue();
     mainprog.zwAnreise    = ((Long)I_RESERV.value(2)).longValue();
-    numberSlot218    = ((Long)I_RESERV.value(3)).longValue();
-    numberSlot220    = ((Long)I_RESERV.value(1)).longValue();
+    zwAbreise    = ((Long)I_RESERV.value(3)).longValue();
+    reservZimmer1    = ((Long)I_RESERV.value(1)).longValue();
     fromDate = ((Long)I_RESERV.value(2)).longValue();
-    numberSlot222    = ((Long)I_RESERV.value(3)).longValue();
-    numberSlot223= ((Long)I_RESERV.value(4)).longValue();
-    numberSlot224        = ((Long)I_RESERV.value(33)).longValue();
+    reservAbreise1    = ((Long)I_RESERV.value(3)).longValue();
+    reservGast1= ((Long)I_RESERV.value(4)).longValue();
+    reservFirma1        = ((Long)I_RESERV.value(33)).longValue();
   
     mainprog.zimmerTauschen = 0;
 
@@ -987,8 +987,8 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
     macroname = macroNames[4];
 
-    // The current mask depth is kept in integerSlot225.
-    integerSlot225 = ebusmain.__get_wdepth(1); 	// Maskenebene ermitteln
+    // The current mask depth is kept in zwM5Wdepth.
+    zwM5Wdepth = ebusmain.__get_wdepth(1); 	// Maskenebene ermitteln
   
     // Events 221, 182 and 180 are bound to macros 17, 18 and 19. Key 23 is bound through __onfu
     // with 7. All four use initmacro.
@@ -1052,11 +1052,11 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
     macroname = macroNames[5];
 
-    // If macro 21 still leaves numberSlot2 at 0, the mask is re-entered with fieldnr -999 and the
+    // If macro 21 still leaves zimmerNeu at 0, the mask is re-entered with fieldnr -999 and the
     // macro returns -1.
-    if (numberSlot2 == 0) {  
+    if (zimmerNeu == 0) {  
       if (__macros(21, macrokey, fieldnr, macro_retcode, macrodata) == -1) return -1;
-      if (numberSlot2 == 0) {
+      if (zimmerNeu == 0) {
         macro_retcode.gotoMaske   = 1; 
         macro_retcode.fieldnr     = -999;
         if (macro_retcode.gotoMaske==1) return -1;
@@ -1070,48 +1070,48 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
     private double altStartDay = 0.0;
     private double bookingGroup = 0.0;
     private double bookingGroupAlt = 0.0;
-    private long deleteAllFlag = 0L;
-    private String textSlot232 = "";
-    private String textSlot233 = "";
+    private long nurDiesenSatz = 0L;
+    private String tmpSonderSave1 = "";
+    private String tmpSonderSave = "";
     private long integerSlot234 = 0L;
-    private double numberSlot235 = 0.0;
-    private double numberSlot236 = 0.0;
-    private double numberSlot237 = 0.0;
-    private double numberSlot238 = 0.0;
-    private double numberSlot239 = 0.0;
-    private String textSlot242 = "";
-    private long integerSlot243 = 0L;
+    private double reservZimmer2 = 0.0;
+    private double reservAnreise2 = 0.0;
+    private double reservAbreise2 = 0.0;
+    private double reservGast2 = 0.0;
+    private double reservFirma2 = 0.0;
+    private String tmpSonderSave2 = "";
+    private long prozent = 0L;
     private long integerSlot244 = 0L;
-    private long integerSlot245 = 0L;
-    private long integerSlot246 = 0L;
-    private long integerSlot247 = 0L;
+    private long ze = 0L;
+    private long sp = 0L;
+    private long la = 0L;
     private double accumA = 0.0;
     private double accumB = 0.0;
     private double accumC = 0.0;
     private double accumD = 0.0;
     private long accumFlag = 0L;
-    private long integerSlot254 = 0L;
+    private long stdIcon = 0L;
     private long integerSlot255 = 0L;
     private String textSlot256 = "";
     private String computerName = "";
     private long integerSlot258 = 0L;
-    private long integerSlot259 = 0L;
-    private long integerSlot260 = 0L;
-    private long integerSlot261 = 0L;
+    private long messageBoxForgroundRot = 0L;
+    private long messageBoxForgroundGruen = 0L;
+    private long messageBoxForgroundBlau = 0L;
     private long colorRed = 0L;
     private long colorGreen = 0L;
     private long colorBlue = 0L;
     private long colorFgRed = 0L;
     private long colorFgGreen = 0L;
     private long colorFgBlue = 0L;
-    private String textSlot385 = "";
+    private String rechNrIdx = "";
     private String eb_path = "";
-    private String textSlot387 = "";
-    private String textSlot388 = "";
-    private String textSlot389 = "";
-    private String textSlot390 = "";
-    private String textSlot391 = "";
-    private String textSlot392 = "";
+    private String comTxt = "";
+    private String retTxt = "";
+    private String telTxt = "";
+    private String befehleDatei = "";
+    private String kreditCard = "";
+    private String serverDir = "";
     private String osName = "";
     private String[] controlCharCodes = EbusStatic.dimString(13);
     private String[] controlCharLabels = EbusStatic.dimString(13);
@@ -1130,8 +1130,8 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
     private String[] textListSlot409 = EbusStatic.dimString(8);
     private String[] textListSlot410 = EbusStatic.dimString(8);
     private long integerSlot411 = 0L;
-    private String textSlot412 = "";
-    private String textSlot413 = "";
+    private String comSchnittstelle = "";
+    private String com = "";
 
     /**
      * Swaps two reservations in steps. Each step loads one reservation into the shared parameter
@@ -1143,41 +1143,41 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
         int retval;
 
-        // A zero numberSlot2 means no second reservation is chosen yet. Macro 21 gets one chance
+        // A zero zimmerNeu means no second reservation is chosen yet. Macro 21 gets one chance
         // to supply it; if it is still zero, the macro sends the user back to the mask with
         // fieldnr -999 and ends with -1.
-        if (numberSlot2 == 0.0) {
+        if (zimmerNeu == 0.0) {
             retval = __macros(21, slot, lev, retlev, datablock);
             if (retval == -1) return retval;
         }
-        if (numberSlot2 == 0.0) {
+        if (zimmerNeu == 0.0) {
             retlev.gotoMaske = 1;
             retlev.fieldnr = -999;
             if (retlev.gotoMaske == 1) return -1;
         }
 
-        curValueA = numberSlot220;
+        curValueA = reservZimmer1;
         arrivalDate = fromDate;
-        altStartDay = numberSlot222;
-        bookingGroup = numberSlot223;
-        bookingGroupAlt = numberSlot224;
-        deleteAllFlag = 1L;
+        altStartDay = reservAbreise1;
+        bookingGroup = reservGast1;
+        bookingGroupAlt = reservFirma1;
+        nurDiesenSatz = 1L;
         retval = __macros(22, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
-        // Macro 22 leaves its text in textSlot233. It is copied out here because textSlot233 is
+        // Macro 22 leaves its text in tmpSonderSave. It is copied out here because tmpSonderSave is
         // cleared and reused for the second reservation.
-        textSlot232 = textSlot233;
+        tmpSonderSave1 = tmpSonderSave;
         ebus.__sleep((long) integerSlot234);
 
         retval = __macros(23, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
-        // Reservation 2 is keyed by hotel id, numberSlot2 and arrivalDate. arrivalDate was loaded
+        // Reservation 2 is keyed by hotel id, zimmerNeu and arrivalDate. arrivalDate was loaded
         // from fromDate above, so this lookup uses the first reservation's from-date unless macros
         // 22 or 23 changed it.
         I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-        I_RESERV.set(1, (long) numberSlot2);
+        I_RESERV.set(1, (long) zimmerNeu);
         I_RESERV.set(2, (long) arrivalDate);
         I_RESERV.read(1, 1, 0, 1, lev, datablock);
 
@@ -1191,7 +1191,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         // The full key is set again before the second read, so the read does not depend on what
         // the first one left in the key fields.
         I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-        I_RESERV.set(1, (long) numberSlot2);
+        I_RESERV.set(1, (long) zimmerNeu);
         I_RESERV.set(2, (long) arrivalDate);
         I_RESERV.read(0, 1, 0, 1, lev, datablock);
 
@@ -1202,120 +1202,120 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
         // The fields read here must hold Long values, or the casts throw ClassCastException. They
         // are stored as double like the other parameter fields.
-        numberSlot235 = ((Long) I_RESERV.value(1)).longValue();
-        numberSlot236 = ((Long) I_RESERV.value(2)).longValue();
-        numberSlot237 = ((Long) I_RESERV.value(3)).longValue();
-        numberSlot238 = ((Long) I_RESERV.value(4)).longValue();
-        numberSlot239 = ((Long) I_RESERV.value(33)).longValue();
+        reservZimmer2 = ((Long) I_RESERV.value(1)).longValue();
+        reservAnreise2 = ((Long) I_RESERV.value(2)).longValue();
+        reservAbreise2 = ((Long) I_RESERV.value(3)).longValue();
+        reservGast2 = ((Long) I_RESERV.value(4)).longValue();
+        reservFirma2 = ((Long) I_RESERV.value(33)).longValue();
 
-        curValueA = numberSlot235;
-        arrivalDate = numberSlot236;
-        altStartDay = numberSlot237;
-        bookingGroup = numberSlot238;
-        bookingGroupAlt = numberSlot239;
-        deleteAllFlag = 1L;
-        // textSlot233 is cleared so the second macro 22 call cannot pick up the first
-        // reservation's text. Its result is kept in textSlot242.
-        textSlot233 = "";
+        curValueA = reservZimmer2;
+        arrivalDate = reservAnreise2;
+        altStartDay = reservAbreise2;
+        bookingGroup = reservGast2;
+        bookingGroupAlt = reservFirma2;
+        nurDiesenSatz = 1L;
+        // tmpSonderSave is cleared so the second macro 22 call cannot pick up the first
+        // reservation's text. Its result is kept in tmpSonderSave2.
+        tmpSonderSave = "";
         retval = __macros(22, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
-        textSlot242 = textSlot233;
+        tmpSonderSave2 = tmpSonderSave;
         ebus.__sleep((long) integerSlot234);
         // The bar advances in steps of integerSlot244 and ends at a fixed 100. For example, if
         // integerSlot244 is 15, the steps are 30, 45, 60, 75, 90 and then 100, labelled "30 %" and
         // so on.
-        integerSlot243 = integerSlot244 * 2L;
-        ebusmain.__progressbar(integerSlot245, integerSlot246, integerSlot247, (int) integerSlot243, -1, -1,
+        prozent = integerSlot244 * 2L;
+        ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
                 ebusmain.__get_wdepth(1),
-                ebusmain.__str(0, integerSlot243) + " %", 100);
+                ebusmain.__str(0, prozent) + " %", 100);
 
-        curValueA = numberSlot220;
+        curValueA = reservZimmer1;
         arrivalDate = fromDate;
-        altStartDay = numberSlot222;
-        bookingGroup = numberSlot223;
-        bookingGroupAlt = numberSlot224;
+        altStartDay = reservAbreise1;
+        bookingGroup = reservGast1;
+        bookingGroupAlt = reservFirma1;
         // Each macro 24 and 25 call pairs a reservation's values with the text captured for that
-        // same reservation: textSlot232 for the first, textSlot242 for the second.
-        textSlot233 = textSlot232;
+        // same reservation: tmpSonderSave1 for the first, tmpSonderSave2 for the second.
+        tmpSonderSave = tmpSonderSave1;
         retval = __macros(24, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
         ebus.__sleep((long) integerSlot234);
-        integerSlot243 = integerSlot244 * 3L;
-        ebusmain.__progressbar(integerSlot245, integerSlot246, integerSlot247, (int) integerSlot243, -1, -1,
-                ebusmain.__get_wdepth(1), ebusmain.__str(0, integerSlot243) + " %", 100);
+        prozent = integerSlot244 * 3L;
+        ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
+                ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
 
-        curValueA = numberSlot235;
-        arrivalDate = numberSlot236;
-        altStartDay = numberSlot237;
-        bookingGroup = numberSlot238;
-        bookingGroupAlt = numberSlot239;
-        textSlot233 = textSlot242;
+        curValueA = reservZimmer2;
+        arrivalDate = reservAnreise2;
+        altStartDay = reservAbreise2;
+        bookingGroup = reservGast2;
+        bookingGroupAlt = reservFirma2;
+        tmpSonderSave = tmpSonderSave2;
         retval = __macros(24, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
         ebus.__sleep((long) integerSlot234);
-        integerSlot243 = integerSlot244 * 4L;
-        ebusmain.__progressbar(integerSlot245, integerSlot246, integerSlot247, (int) integerSlot243, -1, -1,
-                ebusmain.__get_wdepth(1), ebusmain.__str(0, integerSlot243) + " %", 100);
+        prozent = integerSlot244 * 4L;
+        ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
+                ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
 
-        curValueA = numberSlot220;
+        curValueA = reservZimmer1;
         arrivalDate = fromDate;
-        altStartDay = numberSlot222;
-        bookingGroup = numberSlot223;
-        bookingGroupAlt = numberSlot224;
+        altStartDay = reservAbreise1;
+        bookingGroup = reservGast1;
+        bookingGroupAlt = reservFirma1;
         // The accumulators and accumFlag are reset before each macro 25 call, so nothing carries
         // over from the previous call.
         accumA = 0.0;
         accumB = 0.0;
         accumC = 0.0;
-        // The first reservation is given numberSlot2 (the second reservation's number) in accumD.
+        // The first reservation is given zimmerNeu (the second reservation's number) in accumD.
         // The second is given mainprog.zwZimmer below.
-        accumD = numberSlot2;
-        textSlot233 = textSlot232;
+        accumD = zimmerNeu;
+        tmpSonderSave = tmpSonderSave1;
         accumFlag = 0L;
         retval = __macros(25, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
         ebus.__sleep((long) integerSlot234);
-        integerSlot243 = integerSlot244 * 5L;
-        ebusmain.__progressbar(integerSlot245, integerSlot246, integerSlot247, (int) integerSlot243, -1, -1,
-                ebusmain.__get_wdepth(1), ebusmain.__str(0, integerSlot243) + " %", 100);
+        prozent = integerSlot244 * 5L;
+        ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
+                ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
 
-        curValueA = numberSlot235;
-        arrivalDate = numberSlot236;
-        altStartDay = numberSlot237;
-        bookingGroup = numberSlot238;
-        bookingGroupAlt = numberSlot239;
+        curValueA = reservZimmer2;
+        arrivalDate = reservAnreise2;
+        altStartDay = reservAbreise2;
+        bookingGroup = reservGast2;
+        bookingGroupAlt = reservFirma2;
         accumA = 0.0;
         accumB = 0.0;
         accumC = 0.0;
         accumD = mainprog.zwZimmer;
-        textSlot233 = textSlot242;
+        tmpSonderSave = tmpSonderSave2;
         accumFlag = 0L;
         retval = __macros(25, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
         ebus.__sleep((long) integerSlot234);
-        integerSlot243 = integerSlot244 * 6L;
-        ebusmain.__progressbar(integerSlot245, integerSlot246, integerSlot247, (int) integerSlot243, -1, -1,
-                ebusmain.__get_wdepth(1), ebusmain.__str(0, integerSlot243) + " %", 100);
+        prozent = integerSlot244 * 6L;
+        ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
+                ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
 
         ebus.__sleep((long) integerSlot234);
-        integerSlot243 = 100L;
-        ebusmain.__progressbar(integerSlot245, integerSlot246, integerSlot247, (int) integerSlot243, -1, -1,
-                ebusmain.__get_wdepth(1), ebusmain.__str(0, integerSlot243) + " %", 100);
+        prozent = 100L;
+        ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
+                ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
 
-        // Both files are read again on the first reservation's key (numberSlot220, fromDate) after
+        // Both files are read again on the first reservation's key (reservZimmer1, fromDate) after
         // the swap. The ok flag is not checked for these reads.
         I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
-        I_BELEGUNG001.set(3, (long) numberSlot220);
+        I_BELEGUNG001.set(3, (long) reservZimmer1);
         I_BELEGUNG001.set(1, (long) fromDate);
         I_BELEGUNG001.read(0, 1, 0, 1, lev, datablock);
 
         I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-        I_RESERV.set(1, (long) numberSlot220);
+        I_RESERV.set(1, (long) reservZimmer1);
         I_RESERV.set(2, (long) fromDate);
         I_RESERV.read(0, 1, 0, 1, lev, datablock);
 
@@ -1400,7 +1400,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
-        integerSlot254 = 0L;
+        stdIcon = 0L;
         integerSlot255 = 0L;
 
         ebusmain.__setSwitch(slot, this, 205, 0);
@@ -1441,9 +1441,9 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
         mainprog.count219 = 10000L;
         integerSlot258 = 9000L;
-        integerSlot259 = 0L;
-        integerSlot260 = 0L;
-        integerSlot261 = 0L;
+        messageBoxForgroundRot = 0L;
+        messageBoxForgroundGruen = 0L;
+        messageBoxForgroundBlau = 0L;
         colorRed = 253L;
         colorGreen = 65L;
         colorBlue = 2L;
@@ -1475,13 +1475,13 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
         // These paths depend on eb_path having been set by the macros above. Moving these lines
         // before them changes the paths.
-        textSlot385 = eb_path + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-        textSlot387 = eb_path + ebusmain.e_file_separator + ebus.getString("COM.txt");
-        textSlot388 = eb_path + ebusmain.e_file_separator + ebus.getString("RET.txt");
-        textSlot389 = eb_path + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-        textSlot390 = eb_path + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-        textSlot391 = eb_path + ebusmain.e_file_separator + ebus.getString("Card.txt");
-        textSlot392 = ebusmain.__getpath();
+        rechNrIdx = eb_path + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+        comTxt = eb_path + ebusmain.e_file_separator + ebus.getString("COM.txt");
+        retTxt = eb_path + ebusmain.e_file_separator + ebus.getString("RET.txt");
+        telTxt = eb_path + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+        befehleDatei = eb_path + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+        kreditCard = eb_path + ebusmain.e_file_separator + ebus.getString("Card.txt");
+        serverDir = ebusmain.__getpath();
 
         // The OS name is lowercased first, so the lowercase literals below match regardless of how
         // the property is cased. Font size is 12 on linux and mac os x, 17 on windows 7 and 10,
@@ -1578,9 +1578,9 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         ctrlFf = 12L;
         ctrlCr = 13L;
         ctrlNack = 21L;
-        // integerSlot246 also serves as the space code in the table below. swapReservations passes
+        // sp also serves as the space code in the table below. swapReservations passes
         // it to __progressbar, so changing it here changes the bar too.
-        integerSlot246 = 32L;
+        sp = 32L;
         ctrlEm = 25L;
         ctrlSub = 26L;
 
@@ -1604,7 +1604,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         controlCharLabels[8] = ebus.getString("CR");
         controlCharCodes[9] = EbusStatic.__chr((int) ctrlNack);
         controlCharLabels[9] = ebus.getString("NACK");
-        controlCharCodes[10] = EbusStatic.__chr((int) integerSlot246);
+        controlCharCodes[10] = EbusStatic.__chr((int) sp);
         controlCharLabels[10] = ebus.getString("SP");
         controlCharCodes[11] = EbusStatic.__chr((int) ctrlEm);
         controlCharLabels[11] = ebus.getString("EM");
@@ -1658,49 +1658,49 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
         // When this runs after __mac10, it replaces the name built there. The extension case
         // differs, and that matters on case-sensitive file systems.
-        textSlot390 = eb_path + ebusmain.e_file_separator + ebus.getString("BEFEHLE.TXT");
+        befehleDatei = eb_path + ebusmain.e_file_separator + ebus.getString("BEFEHLE.TXT");
 
         integerSlot411 = 0L;
-        textSlot412 = ebus.getString("COM1");
-        textSlot413 = "1";
+        comSchnittstelle = ebus.getString("COM1");
+        com = "1";
 
         return 1;
     }
 private String textSlot414 = "";
 private String textSlot415 = "";
-private String textSlot416 = "";
-private String textSlot417 = "";
+private String myFaxHeader = "";
+private String myFaxNr = "";
 private String textSlot418 = "";
-private String textSlot419 = "";
-private String textSlot420 = "";
-private String textSlot421 = "";
+private String loeschen = "";
+private String einfuegen = "";
+private String uebernahme = "";
 private String textSlot422 = "";
 private String textSlot423 = "";
-private String textSlot424 = "";
-private String textSlot425 = "";
-private String textSlot426 = "";
-private String textSlot427 = "";
-private String textSlot428 = "";
+private String druck = "";
+private String vorschau = "";
+private String standard = "";
+private String faxJournal = "";
+private String mailJournal = "";
 private String textSlot429 = "";
-private String ibn0 = "";
-private String textSlot431 = "";
-private String textSlot432 = "";
+private String auswahl = "";
+private String ordner = "";
+private String laufwerk = "";
 private String textSlot433 = "";
-private String textSlot434 = "";
+private String einlesen = "";
 private String textSlot435 = "";
-private String textSlot436 = "";
-private String textSlot437 = "";
-private String textSlot438 = "";
+private String editor = "";
+private String gegenkonten = "";
+private String unterbrechung = "";
 private String textSlot439 = "";
-private String textSlot440 = "";
-private String textSlot441 = "";
-private String textSlot442 = "";
-private String textSlot443 = "";
-private long integerSlot444 = 0L;
-private long integerSlot445 = 0L;
+private String grafik = "";
+private String saveImage = "";
+private String showImage = "";
+private String kiHilfe = "";
+private long fa = 0L;
+private long ha = 0L;
 private String tmpDir = "";
-private String textSlot447 = "";
-private long integerSlot448 = 0L;
+private String datenSatz = "";
+private long vorgang = 0L;
 private double errorFlag = 0.0;
 private String textSlot450 = "";
 
@@ -1796,12 +1796,12 @@ private int __mac14(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 
 	
 	//Hotel Daten Laden
-	textSlot416 = I_HOTEL.get_feldwert(2);
-	textSlot416 = EbusStatic.__noblank(0, textSlot416);
-	textSlot416 = EbusStatic.__noblank(1, textSlot416);
-	textSlot417 = I_HOTEL.get_feldwert(16);
-	textSlot417 = EbusStatic.__noblank(0,textSlot417);
-	textSlot417 = EbusStatic.__noblank(1,textSlot417);
+	myFaxHeader = I_HOTEL.get_feldwert(2);
+	myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+	myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+	myFaxNr = I_HOTEL.get_feldwert(16);
+	myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+	myFaxNr = EbusStatic.__noblank(1,myFaxNr);
  
 	return 1;
 }
@@ -1855,37 +1855,37 @@ private int __mac16(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 
 //-------------------------------------------------  Liste der Standard-Texte
 
-textSlot419 = ebus.getString("&Entfernen");		//Standard Entfernentext
+loeschen = ebus.getString("&Entfernen");		//Standard Entfernentext
 
-textSlot420 = ebus.getString("&Hinzufügen ");		//Standard Hinzufügentext
+einfuegen = ebus.getString("&Hinzufügen ");		//Standard Hinzufügentext
 textSlot12 = ebus.getString("&OK");              	//Standard Ok Text
-textSlot13 = ebus.getString("&Abbrechen");       	//Standard Abbrechen Text
-textSlot421 = ebus.getString("&Übernehmen");      //Standard Übernehmen Text
+abbrechen = ebus.getString("&Abbrechen");       	//Standard Abbrechen Text
+uebernahme = ebus.getString("&Übernehmen");      //Standard Übernehmen Text
 textSlot422 = ebus.getString("&Zurück");           //Standard Zurück Text
-textSlot14 = ebus.getString("&Hilfe");            //Standard Hilfe Text
+hilfe = ebus.getString("&Hilfe");            //Standard Hilfe Text
 textSlot423 = ebus.getString("&Beenden");         //Standard Beenden Text
-textSlot424 = ebus.getString("&Drucken");         //Standard Drucken Text
-textSlot425 = ebus.getString("&Vorschau");       	//Standard Vorschau Text
-textSlot426 = ebus.getString("&Standard ...");   	//Standard Standard Text
+druck = ebus.getString("&Drucken");         //Standard Drucken Text
+vorschau = ebus.getString("&Vorschau");       	//Standard Vorschau Text
+standard = ebus.getString("&Standard ...");   	//Standard Standard Text
 // The storno text is kept on mainprog, not in this class.
 mainprog.sharedText82 = ebus.getString("S&tornieren");       	//Standard Storno Text
-textSlot427 = ebus.getString("&Faxjournal");       //Standard Faxjournal Text
-textSlot428 = ebus.getString("&Mailjournal");       //Standard Mailjournal Text
+faxJournal = ebus.getString("&Faxjournal");       //Standard Faxjournal Text
+mailJournal = ebus.getString("&Mailjournal");       //Standard Mailjournal Text
 textSlot429 = ebus.getString("Aus&wahl");         //Standard Auswahl Text
-ibn0 = ebus.getString("Datei");            //Standard Datei Text
-textSlot431 = ebus.getString("Ord&ner");           //Standard Verzeichnis Text
-textSlot432 = ebus.getString("Lau&fwerk");         //Standard Laufwerk Text
+auswahl = ebus.getString("Datei");            //Standard Datei Text
+ordner = ebus.getString("Ord&ner");           //Standard Verzeichnis Text
+laufwerk = ebus.getString("Lau&fwerk");         //Standard Laufwerk Text
 textSlot433 = ebus.getString("Ko&pieren");        //Standard Kopieren Text
-textSlot434 = ebus.getString("Convert");        //Standard Convert Text
+einlesen = ebus.getString("Convert");        //Standard Convert Text
 textSlot435 = ebus.getString("Reader Life");        //Standard Reader Life Text
-textSlot436 = ebus.getString("Editor");        //Standard Editor Text
-textSlot437 = ebus.getString("Gegen&konto");	  //Standard Gegenkonto Text
-textSlot438 = ebus.getString("Unterbrechen"); 	// Standard Unterbrechungstext
+editor = ebus.getString("Editor");        //Standard Editor Text
+gegenkonten = ebus.getString("Gegen&konto");	  //Standard Gegenkonto Text
+unterbrechung = ebus.getString("Unterbrechen"); 	// Standard Unterbrechungstext
 textSlot439 = ebus.getString("Journal");          //Standard Journal Text
-textSlot440 = ebus.getString("&Grafik");          //Standard Grafik
-textSlot441 = ebus.getString("Image speichern");          //Standard Image speichern
-textSlot442 = ebus.getString("Image überprüfen");          //Standard Image überprüfen
-textSlot443 = ebus.getString("KI Hilfe");          //Standard KI Hilfe
+grafik = ebus.getString("&Grafik");          //Standard Grafik
+saveImage = ebus.getString("Image speichern");          //Standard Image speichern
+showImage = ebus.getString("Image überprüfen");          //Standard Image überprüfen
+kiHilfe = ebus.getString("KI Hilfe");          //Standard KI Hilfe
 	return 1;
 }
 
@@ -1964,15 +1964,15 @@ private int __mac20(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 
 //---------------------------------------------------  Fortschrittsbalken
 
-	integerSlot444 = 2;
-	integerSlot445 = 6;
-	integerSlot245 = 9;
-	integerSlot246 = 7;
-	integerSlot247 = 32;
+	fa = 2;
+	ha = 6;
+	ze = 9;
+	sp = 7;
+	la = 32;
 	integerSlot234 = 200;
 	integerSlot244 = 16;  // Prozentangabe um diesen Wert hochzählen
-	integerSlot243 = 0;  // Prozentangabe
-	ebusmain.__progressbar(integerSlot245, integerSlot246, integerSlot247,(int)integerSlot243, -1, -1, ebusmain.__get_wdepth(1),"0 %",100);
+	prozent = 0;  // Prozentangabe
+	ebusmain.__progressbar(ze, sp, la,(int)prozent, -1, -1, ebusmain.__get_wdepth(1),"0 %",100);
  	return 1;
 }
 
@@ -2026,17 +2026,17 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 			ebusmain.eb_seq_opmode = 0;
 
 			// alte Ausgabedatei löschen und neue anlegen
-			if (ebusmain.__isspace(textSlot233) == 0 )  {
+			if (ebusmain.__isspace(tmpSonderSave) == 0 )  {
 				// The previous output file is deleted only when a name is known. A fresh name is
 				// generated on every call.
-				ebusmain.__kill(textSlot233);
+				ebusmain.__kill(tmpSonderSave);
 			}
-			textSlot233 = ebusmain.__tempnam(ebus.getString("sonder") + ebusmain.__get_username(),tmpDir,1,pnull);
+			tmpSonderSave = ebusmain.__tempnam(ebus.getString("sonder") + ebusmain.__get_username(),tmpDir,1,pnull);
 
 			// An existing file is opened for append, a new one for output. A failed open goes to
 			// state 3, which still closes unit 4.
-			if (EbusStatic.__file_exists(textSlot233) != 0) {  // Datei vorhanden: anhängen
-				ebusmain.__ebopen(4,textSlot233,"a",0L);
+			if (EbusStatic.__file_exists(tmpSonderSave) != 0) {  // Datei vorhanden: anhängen
+				ebusmain.__ebopen(4,tmpSonderSave,"a",0L);
 				if (ebusmain.okMap_getOk1() != 0) {
 					if (ebusmain.__errmes(macroVersion, 1, recordFlag, ebus.getString("Fehler bei OPEN EXTEND ") 
 							+ ebusmain.okMap_getErrortext()) == -1) {
@@ -2046,7 +2046,7 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 					continue;
 				}
 			} else {
-				ebusmain.__ebopen(4,textSlot233,"o",0L);
+				ebusmain.__ebopen(4,tmpSonderSave,"o",0L);
 				if (ebusmain.okMap_getOk1() != 0) {
 					if (ebusmain.__errmes(macroVersion, 1, recordFlag, ebus.getString("Fehler bei OPEN OUTPUT ") 
 							+ ebusmain.okMap_getErrortext()) == -1) {
@@ -2061,8 +2061,8 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 		// accepted record also moves the scan forward.
 		if (i == 0 || i == 1) {
 			i = 0;
-			if (deleteAllFlag != 0) {
-				// With deleteAllFlag set, the occupancy key is built from company, room, arrival
+			if (nurDiesenSatz != 0) {
+				// With nurDiesenSatz set, the occupancy key is built from company, room, arrival
 				// and group, and read directly. Otherwise the record already current in
 				// I_BELEGUNG001 is checked.
 				I_BELEGUNG001.set((int)7,((Long) I_HOTEL.value(1)).longValue());
@@ -2095,7 +2095,7 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 			}
 			// Only the value 1 also demands matching room, arrival and start day. Other nonzero
 			// values skip these checks.
-			if (deleteAllFlag == 1) {
+			if (nurDiesenSatz == 1) {
 				if (curValueA != ((Long) I_BELEGUNG001.value(3)).longValue()) {
 					i = 2;
 					continue;
@@ -2163,8 +2163,8 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 					continue;
 				}
 			}
-			// Reservations marked "B" are exported only when deleteAllFlag is set.
-			if (ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("B")) && deleteAllFlag == 0) {
+			// Reservations marked "B" are exported only when nurDiesenSatz is set.
+			if (ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("B")) && nurDiesenSatz == 0) {
 				i = 2;
 				continue;
 			}
@@ -2178,10 +2178,10 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 				}
 			}
 
-			// Each output line is prefixed "1:" or "2:" and integerSlot448, so a reader can tell
+			// Each output line is prefixed "1:" or "2:" and vorgang, so a reader can tell
 			// the record 65 line from the record 53 line of the same entry.
-			textSlot447 = "1:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(65, 0);
-			ebusmain.__pra(this, -1,4, "",1,textSlot447," ");
+			datenSatz = "1:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(65, 0);
+			ebusmain.__pra(this, -1,4, "",1,datenSatz," ");
 			if (ebusmain.okMap_getOk1() != 0) {
 				if (ebusmain.__errmes(macroVersion, 1, recordFlag, ebus.getString("Fehler bei OUTPUT 1:")) == -1) {
 					return -1;
@@ -2192,8 +2192,8 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 			if (__macros(53,macroVersion, recordFlag, retcode, data) == -1) {
 				return -1;
 			}
-			textSlot447 = "2:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(53, 0);
-			ebusmain.__pra(this, -1,4, "",1,textSlot447," ");
+			datenSatz = "2:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(53, 0);
+			ebusmain.__pra(this, -1,4, "",1,datenSatz," ");
 			if (ebusmain.okMap_getOk1() != 0) {
 				if (ebusmain.__errmes(macroVersion, 1, recordFlag, ebus.getString("Fehler bei OUTPUT 2:")) == -1) {
 					return -1;
@@ -2280,18 +2280,18 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 	if (integerSlot244 == 0) {
 		integerSlot244 = 10;
 	}
-	integerSlot243 += integerSlot244;
-	textSlot450 = ebusmain.__str( 0, integerSlot243) + " %";
-	ebusmain.__progressbar(integerSlot245, integerSlot246, integerSlot247,(int)integerSlot243, -1, -1,ebusmain.__get_wdepth(1), textSlot450,100);
+	prozent += integerSlot244;
+	textSlot450 = ebusmain.__str( 0, prozent) + " %";
+	ebusmain.__progressbar(ze, sp, la,(int)prozent, -1, -1,ebusmain.__get_wdepth(1), textSlot450,100);
 
 	return 1;
 }
 
-    private double bookingValueA = 0.0;
+    private double prfZimmer = 0.0;
 
-    private double bookingValueB = 0.0;
+    private double prfAnreise = 0.0;
 
-    private String textSlot453 = ""; // 453
+    private String zeile = ""; // 453
 
     private String recordKey = ""; // 454
 
@@ -2303,21 +2303,21 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 
     private long nightsWritten = 0L;
 
-    private String textSlot458 = ""; // 458
+    private String checkinTaste = ""; // 458
 
-    private String textSlot459 = ""; // 459
+    private String checkinFunkt = ""; // 459
 
     private long documentResult = 0L; // 460
 
-    private String textSlot461 = ""; // 461
+    private String sprache = ""; // 461
 
-    private String textSlot462 = ""; // 462
+    private String doku = ""; // 462
 
-    private String textSlot463 = ""; // 463
+    private String outDatei = ""; // 463
 
     private String docDir = "";
 
-    private long integerSlot465 = 0L; // 465
+    private long anzLanguage = 0L; // 465
 
     /**
      * Indexed 1 to 13 by mainprog.count125. Index 0 is never filled.
@@ -2326,9 +2326,9 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 
     private String[] languageCodes = EbusStatic.dimString(14);
 
-    private String textSlot468 = ""; // 468
+    private String land = ""; // 468
 
-    private String textSlot469 = ""; // 469
+    private String firstCss = ""; // 469
 
     private int __mac24(int handle, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
 
@@ -2341,23 +2341,23 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
         cc = macroNames[24];
         // MACRO-24:
         // Loesche Belegung
-        bookingValueA = 0;
-        bookingValueB = 0;
-        ebusmain.__ebopen(4, textSlot233, "i", 0L);
+        prfZimmer = 0;
+        prfAnreise = 0;
+        ebusmain.__ebopen(4, tmpSonderSave, "i", 0L);
         // If the file cannot be opened, nothing is deleted and the macro still returns 1.
         if (ebusmain.okMap_getOk1() != 0) {
             return 1;
         }
         // Jede Zeile: Satzart in den ersten zwei Zeichen, Schluessel ab dem fuenften Zeichen
         while ((ebusmain.__eof(4) == 0)) {
-            textSlot453 = ebusmain.__linp(4);
+            zeile = ebusmain.__linp(4);
             if (ebusmain.okMap_getOk1() != 0) {
                 return 1;
             }
             // Each line carries the record type in its first two characters and the key after the
             // first four characters. For "02  4711" the code is 2 and the key is "4711".
-            recordKey = ebusmain.__right(textSlot453, (textSlot453).length() - 4);
-            actionCode = (long) ebusmain.__val(ebusmain.__left(textSlot453, 2));
+            recordKey = ebusmain.__right(zeile, (zeile).length() - 4);
+            actionCode = (long) ebusmain.__val(ebusmain.__left(zeile, 2));
             if (actionCode == 1) {
                 ebusmain.__setRecord(65 /* I_BELEGUNG */, 0, recordKey);
                 I_BELEGUNG001.read(0, 1, 0, 1
@@ -2365,25 +2365,25 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
                 // The key from the line is written into the record buffer again before the values
                 // are taken and before the record is read a second time and deleted.
                 ebusmain.__setRecord(65 /* I_BELEGUNG */, 0, recordKey);
-                bookingValueA = ((Long) I_BELEGUNG001.value(3)).longValue();
-                bookingValueB = ((Long) I_BELEGUNG001.value(1)).longValue();
+                prfZimmer = ((Long) I_BELEGUNG001.value(3)).longValue();
+                prfAnreise = ((Long) I_BELEGUNG001.value(1)).longValue();
                 if (__macros(58, handle, sessionId, retcode, data) == -1) {
                     return -1;
                 }
-                // A booking skipped here keeps bookingValueA and bookingValueB as read above, so
+                // A booking skipped here keeps prfZimmer and prfAnreise as read above, so
                 // the lines of code 2 to 6 that follow it are kept as well.
                 if (errorFlag == 1) {
                     continue;
                 }
-                if (deleteAllFlag == 1) {
-                    // With deleteAllFlag at 1 the booking is deleted only when its fields 3, 1 and
+                if (nurDiesenSatz == 1) {
+                    // With nurDiesenSatz at 1 the booking is deleted only when its fields 3, 1 and
                     // 2 equal curValueA, arrivalDate and altStartDay. On a mismatch the values
                     // stay set and its dependent lines are not deleted.
                     if ((curValueA == ((Long) I_BELEGUNG001.value(3)).longValue()) && (arrivalDate == ((Long) I_BELEGUNG001.value(1)).longValue()) && (altStartDay == ((Long) I_BELEGUNG001.value(2)).longValue())) {
                         // Clearing the values here lets the dependent lines of this booking be
                         // deleted.
-                        bookingValueA = 0;
-                        bookingValueB = 0;
+                        prfZimmer = 0;
+                        prfAnreise = 0;
                         I_BELEGUNG001.read(0, 1, 0, 1
                                 , sessionId, data);
                         I_BELEGUNG001.delete(1, sessionId, data);
@@ -2392,8 +2392,8 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
                         mainprog.sharedText112 = ebus.getString("Belegung gelöscht");
                     }
                 } else {
-                    bookingValueA = 0;
-                    bookingValueB = 0;
+                    prfZimmer = 0;
+                    prfAnreise = 0;
                     I_BELEGUNG001.read(0, 1, 0, 1
                             , sessionId, data);
                     I_BELEGUNG001.delete(1, sessionId, data);
@@ -2401,11 +2401,11 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
                 }
             } else {
                 if (actionCode == 2) {
-                    // Codes 2 to 6 delete only while bookingValueA and bookingValueB are both 0.
+                    // Codes 2 to 6 delete only while prfZimmer and prfAnreise are both 0.
                     // These values carry over from the last code-1 line, so dependent lines must
                     // follow their booking line. They are deleted only when that booking was
                     // deleted, or when no booking line came before them.
-                    if ((bookingValueA == 0) && (bookingValueB == 0)) {
+                    if ((prfZimmer == 0) && (prfAnreise == 0)) {
                         ebusmain.__setRecord(53 /* I_RESERV */, 0, recordKey);
                         I_RESERV.read(0, 1, 0, 1, sessionId, data);
                         // I_RESERV lesen
@@ -2418,7 +2418,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
                     }
                 } else {
                     if (actionCode == 3) {
-                        if ((bookingValueA == 0) && (bookingValueB == 0)) {
+                        if ((prfZimmer == 0) && (prfAnreise == 0)) {
                             ebusmain.__setRecord(67 /* I_PAUSE001 */, 0, recordKey);
                             I_PAUSE001.read(0, 1, 0, 1
                                     , sessionId, data);
@@ -2430,7 +2430,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
                         }
                     } else {
                         if (actionCode == 4) {
-                            if ((bookingValueA == 0) && (bookingValueB == 0)) {
+                            if ((prfZimmer == 0) && (prfAnreise == 0)) {
                                 ebusmain.__setRecord(54 /* I_LEISTUNG001 */, 0, recordKey);
                                 I_LEISTUNG001.read(0, 1, 0, 1
                                         , sessionId, data);
@@ -2442,7 +2442,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
                             }
                         } else {
                             if (actionCode == 5) {
-                                if ((bookingValueA == 0) && (bookingValueB == 0)) {
+                                if ((prfZimmer == 0) && (prfAnreise == 0)) {
                                     ebusmain.__setRecord(74 /* I_LEISTG01 */, 0, recordKey);
                                     I_LEISTG01.read(0, 1, 0, 1
                                             , sessionId, data);
@@ -2455,7 +2455,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
                             } else {
                                 // A code other than 1 to 6 leaves the line without effect.
                                 if (actionCode == 6) {
-                                    if ((bookingValueA == 0) && (bookingValueB == 0)) {
+                                    if ((prfZimmer == 0) && (prfAnreise == 0)) {
                                         ebusmain.__setRecord(75 /* I_LEISTG02 */, 0, recordKey);
                                         I_LEISTG02.read(0, 1, 0, 1
                                                 , sessionId, data);
@@ -2502,7 +2502,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
         p_count = 0;
         betrag_old = 0;
         nightsWritten = 0L;
-        ebusmain.__ebopen(4, textSlot233, "i", 0L);
+        ebusmain.__ebopen(4, tmpSonderSave, "i", 0L);
         if (ebusmain.okMap_getOk1() != 0) {
             // accumFlag is cleared on every return of 1, including open and read failures. A -1
             // from a called macro leaves it unchanged.
@@ -2510,14 +2510,14 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
             return 1;
         }
         while ((ebusmain.__eof(4) == 0)) {
-            textSlot453 = ebusmain.__linp(4);
+            zeile = ebusmain.__linp(4);
             if (ebusmain.okMap_getOk1() != 0) {
                 accumFlag = 0;
                 return 1;
             }
-            recordKey = ebusmain.__right(textSlot453, (textSlot453).length() - 4);
+            recordKey = ebusmain.__right(zeile, (zeile).length() - 4);
             actionCode = (long) ebusmain.__val(
-                    ebusmain.__left(textSlot453, 2)
+                    ebusmain.__left(zeile, 2)
             );
             // Codes 1 to 6 map to macros 59 to 64. Any other code is skipped.
             if (actionCode == 1) {
@@ -2581,13 +2581,13 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
         String cc;
         cc = macroNames[26];
         // Makrobelegung merken und leeren
-        textSlot458 = ebusmain.__getmacros(
+        checkinTaste = ebusmain.__getmacros(
                 sessionId,
                 ebusSubProg.id,
                 onKey,
                 0
         );
-        textSlot459 = ebusmain.__getmacros(
+        checkinFunkt = ebusmain.__getmacros(
                 sessionId,
                 ebusSubProg.id,
                 onKey,
@@ -2636,30 +2636,30 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
         // Pfad der Datei je nach Sprache bilden und pruefen
         mainprog.errorFlag = 0L;
         documentResult = 0;
-        textSlot461 = EbusStatic.substr(
+        sprache = EbusStatic.substr(
                 ebusmain.__get_locale(),
                 ",",
                 1
         );
         // With locale "de,DE" the path becomes docDir, separator, "de", separator, helpFileName.
-        if (ebusmain.__vgl(textSlot461, 1, ebus.getString("de"))) {
-            textSlot462 = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
-        } else if (ebusmain.__vgl(textSlot461, 1, ebus.getString("en"))) {
-            textSlot462 = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
-        } else if (ebusmain.__vgl(textSlot461, 1, ebus.getString("it"))) {
-            textSlot462 = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
-        } else if (ebusmain.__vgl(textSlot461, 1, ebus.getString("fr"))) {
-            textSlot462 = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+        if (ebusmain.__vgl(sprache, 1, ebus.getString("de"))) {
+            doku = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+        } else if (ebusmain.__vgl(sprache, 1, ebus.getString("en"))) {
+            doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+        } else if (ebusmain.__vgl(sprache, 1, ebus.getString("it"))) {
+            doku = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+        } else if (ebusmain.__vgl(sprache, 1, ebus.getString("fr"))) {
+            doku = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
         } else {
             // Any language other than de, en, it or fr uses the English folder.
-            textSlot462 = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+            doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
         }
-        textSlot463 = docDir + ebusmain.e_file_separator + textSlot462;
+        outDatei = docDir + ebusmain.e_file_separator + doku;
         // A missing file sets mainprog.errorFlag to 1, shows the path and returns 1 without
         // running macro 65.
-        if (EbusStatic.__file_exists(textSlot463) == 0) {
+        if (EbusStatic.__file_exists(outDatei) == 0) {
             mainprog.errorFlag = 1;
-            if (ebusmain.__errmes(handle, 1, sessionId, textSlot463 + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
+            if (ebusmain.__errmes(handle, 1, sessionId, outDatei + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
                 return -1;
             }
             // gotoMaske is set to 0 just before the test, so this branch always returns.
@@ -2695,7 +2695,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
                         onKey,
                         ebusSubProg.id,
                         sessionId,
-                        textSlot458,
+                        checkinTaste,
                         0
                 )
         );
@@ -2706,7 +2706,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
                         onKey,
                         ebusSubProg.id,
                         sessionId,
-                        textSlot459,
+                        checkinFunkt,
                         1
                 )
         );
@@ -2771,23 +2771,23 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 
         ebusmain.__setSwitch(handle,this, 166, 1);
         // Thirteen languages, matching indices 1 to 13 of the 14-slot arrays.
-        integerSlot465 = 13;
-        textSlot461 = EbusStatic.substr(
+        anzLanguage = 13;
+        sprache = EbusStatic.substr(
                 ebusmain.__get_locale(),
                 ",",
                 1
         );
         // The country part is kept here but not used for the choice below.
-        textSlot468 = EbusStatic.substr(
+        land = EbusStatic.substr(
                 ebusmain.__get_locale(),
                 ",",
                 2
         );
         // mainprog.locale keeps the raw language part even when it is not listed below. Only
         // count125, actionCode, localeName, localeCode and the set locale fall back to English.
-        mainprog.locale = textSlot461;
+        mainprog.locale = sprache;
 
-        textSlot469 = textSlot461;
+        firstCss = sprache;
         // Each branch fills only its own slot of languageNames and languageCodes. For "fr" that
         // gives count125 3, actionCode "F", name "Französisch", code "fr", locale fr FR.
         if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en"))) {
@@ -2932,7 +2932,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   private String Se_Som_Pfad = "";
   private String Angabe24 = "";
   private String Kopfzeile = "";
-  private String se_vs = "";
+  private String efs = "";
   private long usesDefaultPath = 0L;
   private String tag_akt = "";
   private long cursor_farbe = 0L;
@@ -3187,7 +3187,7 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
     Object errp = null;
     String lvms = macroNames[34];
 
-    se_vs = ebusmain.e_file_separator;
+    efs = ebusmain.e_file_separator;
     ebusmain.__setSwitch(cp__exit_status__, this, 120, 1);
     if (__macros(36, cp__exit_status__, cp__actid__, cp__macroretcode__, cp__evdata__) == -1) return -1;
     if (__macros(67, cp__exit_status__, cp__actid__, cp__macroretcode__, cp__evdata__) == -1) return -1;
@@ -3492,37 +3492,37 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
     if (lvs == 0)
     {
       ebusmain.__neucursor(1, "cur_weiss_norm.png");
-      ibn0 = "W";
+      auswahl = "W";
     } // ifs
     else if (lvs == 1)
     {
       ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-      ibn0 = "S";
+      auswahl = "S";
     } // eifs
     else if (lvs == 2)
     {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      ibn0 = "B";
+      auswahl = "B";
     } // eifs
     else if (lvs == 3)
     {
       ebusmain.__neucursor(1, "cur_rot_norm.png");
-      ibn0 = "R";
+      auswahl = "R";
     } // eifs
     else if (lvs == 4)
     {
       ebusmain.__neucursor(1, "cur_gelb_norm.png");
-      ibn0 = "E";
+      auswahl = "E";
     } // eifs
     else if (lvs == 5)
     {
       ebusmain.__neucursor(1, "cur_gruen_norm.png");
-      ibn0 = "G";
+      auswahl = "G";
     } // eifs
     else
     {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      ibn0 = "B";
+      auswahl = "B";
     } // else
     return(1);
   }
@@ -3898,7 +3898,7 @@ private int __mac51(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	if (checkResult == 1)
 	{
 		
-		numberSlot2 = ((Long) I_BELEGUNG001.value(3)).longValue();
+		zimmerNeu = ((Long) I_BELEGUNG001.value(3)).longValue();
 		__displayAll(maskArea.aktuelleMaske,0);
 	}
 	else
@@ -3932,8 +3932,8 @@ private int __mac52(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	// A nonzero bookingGroupAlt replaces bookingGroup in key field 5.
 	if (bookingGroupAlt != 0)
 		I_BELEGUNG001.set(5, (long) bookingGroupAlt);
-	// deleteAllFlag picks the read mode: third argument 0 when nonzero, 3 otherwise.
-	if (deleteAllFlag != 0)
+	// nurDiesenSatz picks the read mode: third argument 0 when nonzero, 3 otherwise.
+	if (nurDiesenSatz != 0)
 		I_BELEGUNG001.read(1, 1, 0, 1, entnr, maskArea);
 	else
 		I_BELEGUNG001.read(1, 1, 3, 1, entnr, maskArea);
@@ -4007,25 +4007,25 @@ private int __mac53(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	String xokMap = null;
 	String s = macroNames[53];
 	
-	integerSlot448 = 0;
-	// Cases are tested in order and each match overwrites integerSlot448, so the last matching case wins.
+	vorgang = 0;
+	// Cases are tested in order and each match overwrites vorgang, so the last matching case wins.
 	// With fields 22, 43 and 44 all 0, field 1 equal to accumD and both accumA and
-	// accumB nonzero, cases 6 and 7 both match and integerSlot448 ends as 7. If no case matches, integerSlot448
+	// accumB nonzero, cases 6 and 7 both match and vorgang ends as 7. If no case matches, vorgang
 	// stays 0.
 	if (((Long) I_RESERV.value(22)).longValue() == 0 && ((Long) I_RESERV.value(43)).longValue() == 0
 			&& ((Long) I_RESERV.value(44)).longValue() == 0 && arrivalDate == ((Long) I_RESERV.value(2)).longValue()
 			&& altStartDay == ((Long) I_RESERV.value(3)).longValue())
-		integerSlot448 = 1;
+		vorgang = 1;
 	if (((Long) I_RESERV.value(22)).longValue() == 0 && ((Long) I_RESERV.value(43)).longValue() == 0
 			&& ((Long) I_RESERV.value(44)).longValue() == 0 && prevReservNo == ((Long) I_RESERV.value(1)).longValue()
 			&& prevReservRef == ((Long) I_RESERV.value(4)).longValue() && prevReservPos == ((Long) I_RESERV.value(2)).longValue()
 			&& accumD != 0 && accumC != 0 && accumA != 0)
-		integerSlot448 = 2;
+		vorgang = 2;
 	if (((Long) I_RESERV.value(22)).longValue() == 0 && ((Long) I_RESERV.value(43)).longValue() == 0
 			&& ((Long) I_RESERV.value(44)).longValue() == 0 && ((Long) I_RESERV.value(1)).longValue() == curValueA
 			&& prevReservNo == ((Long) I_RESERV.value(1)).longValue() && prevReservRef == ((Long) I_RESERV.value(4)).longValue()
 			&& prevReservPos == ((Long) I_RESERV.value(2)).longValue() && accumD != 0 && accumC == 0 && accumA != 0)
-		integerSlot448 = 3;
+		vorgang = 3;
 	// Macro 74 runs as soon as this case matches; if it returns -1 the group fields keep their old
 	// values. No later case can override 4, 5 or 8, since each later case contradicts their
 	// condition on field 22, 43 or 44.
@@ -4036,37 +4036,37 @@ private int __mac53(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		groupReservNo = ((Long) I_RESERV.value(1)).longValue();
 		groupReservPos = ((Long) I_RESERV.value(2)).longValue();
 		groupCount = 0;
-		integerSlot448 = 4;
+		vorgang = 4;
 	}
 	if (((Long) I_RESERV.value(22)).longValue() == 0 && ((Long) I_RESERV.value(43)).longValue() > 0
 			&& ((Long) I_RESERV.value(44)).longValue() > 0)
 	{
 		pauseFrom = ((Long) I_RESERV.value(43)).longValue();
 		pauseTo = ((Long) I_RESERV.value(44)).longValue();
-		integerSlot448 = 5;
+		vorgang = 5;
 	}
 	if (((Long) I_RESERV.value(22)).longValue() == 0 && ((Long) I_RESERV.value(43)).longValue() == 0
 			&& ((Long) I_RESERV.value(44)).longValue() == 0 && ((Long) I_RESERV.value(1)).longValue() == accumD
 			&& accumA != 0)
-		integerSlot448 = 6;
+		vorgang = 6;
 	if (((Long) I_RESERV.value(22)).longValue() == 0 && ((Long) I_RESERV.value(43)).longValue() == 0
 			&& ((Long) I_RESERV.value(44)).longValue() == 0 && ((Long) I_RESERV.value(1)).longValue() == accumD
 			&& accumB != 0)
-		integerSlot448 = 7;
+		vorgang = 7;
 	if (((Long) I_RESERV.value(22)).longValue() != 0 && ((Long) I_RESERV.value(43)).longValue() != 0
 			&& ((Long) I_RESERV.value(44)).longValue() != 0)
 	{
 		if (__macros(75,flags,entnr,macroRetcode,maskArea) == -1) return -1;
 		pausedPos = ((Long) I_RESERV.value(2)).longValue();
 		pausedCount = 0;
-		integerSlot448 = 8;
+		vorgang = 8;
 	}
 	// Case 9 needs both the position and the sub-position to differ; a record that differs in only
 	// one of them keeps an earlier result.
 	if (((Long) I_RESERV.value(22)).longValue() == 0 && ((Long) I_RESERV.value(43)).longValue() == 0
 			&& ((Long) I_RESERV.value(44)).longValue() == 0 && arrivalDate != ((Long) I_RESERV.value(2)).longValue()
 			&& altStartDay != ((Long) I_RESERV.value(3)).longValue())
-		integerSlot448 = 9;
+		vorgang = 9;
 
 	return 1;
 }
@@ -4124,9 +4124,9 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		if (macroRetcode.gotoMaske == 0)
 			return 1;
 	}
-	// The line is "3:", then integerSlot448 as formatted by __str, then ":" and the I_PAUSE001 record.
-	textSlot447 = "3:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(67, 0);
-	ebusmain.__pra(this, -1, 4, "", 1, textSlot447, " ");
+	// The line is "3:", then vorgang as formatted by __str, then ":" and the I_PAUSE001 record.
+	datenSatz = "3:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(67, 0);
+	ebusmain.__pra(this, -1, 4, "", 1, datenSatz, " ");
 	// A failed output shows the error and sets errorFlag to 1 but still returns 1, unless
 	// __errmes returns -1.
 	if (ebusmain.okMap_getOk1() != 0)
@@ -4191,12 +4191,12 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
           }
           // A record is printed when its field 3 equals RESERV field 4, 5, 6 or 61. The first
           // match wins, so each record is printed at most once, and records matching none are
-          // skipped. The line is "4:", integerSlot448 formatted, ":" and then the current record
+          // skipped. The line is "4:", vorgang formatted, ":" and then the current record
           // of file 54.
           localDbl1 =(long)I_LEISTUNG001.value(3);
           if (localDbl1 == (long)I_RESERV.value(4)) {
-            textSlot447 = "4:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(54, 0);
-            ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+            datenSatz = "4:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(54, 0);
+            ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
             if (ebusmain.okMap_getOk1() != 0) {
               // A failed print sets errorFlag to 1 and ends the scan. A failed readNext only ends
               // it and leaves errorFlag at 0.
@@ -4206,8 +4206,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             }
           } else {
             if (localDbl1 == (long)I_RESERV.value(5)) {
-              textSlot447 = "4:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(54, 0);
-              ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+              datenSatz = "4:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(54, 0);
+              ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
               if (ebusmain.okMap_getOk1() != 0) {
                 errorFlag = 1.0;
                 returnCode = 3;
@@ -4215,8 +4215,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
               }
             } else {
               if (localDbl1 == (long)I_RESERV.value(6)) {
-                textSlot447 = "4:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(54, 0);
-                ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+                datenSatz = "4:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(54, 0);
+                ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
                 if (ebusmain.okMap_getOk1() != 0) {
                   errorFlag = 1.0;
                   returnCode = 3;
@@ -4224,8 +4224,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
                 }
               } else {
                 if (localDbl1 == (long)I_RESERV.value(61)) {
-                  textSlot447 = "4:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(54, 0);
-                  ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+                  datenSatz = "4:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(54, 0);
+                  ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
                   if (ebusmain.okMap_getOk1() != 0) {
                     errorFlag = 1.0;
                     returnCode = 3;
@@ -4295,8 +4295,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
           }
           localDbl1 =(long)I_LEISTG01.value(3);
           if (localDbl1 == (long)I_RESERV.value(4)) {
-            textSlot447 = "5:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(74, 0);
-            ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+            datenSatz = "5:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(74, 0);
+            ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
             if (ebusmain.okMap_getOk1() != 0) {
               errorFlag = 1.0;
               returnCode = 2;
@@ -4304,8 +4304,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             }
           } else {
             if (localDbl1 == (long)I_RESERV.value(5)) {
-              textSlot447 = "5:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(74, 0);
-              ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+              datenSatz = "5:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(74, 0);
+              ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
               if (ebusmain.okMap_getOk1() != 0) {
                 errorFlag = 1.0;
                 returnCode = 2;
@@ -4313,8 +4313,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
               }
             } else {
               if (localDbl1 == (long)I_RESERV.value(6)) {
-                textSlot447 = "5:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(74, 0);
-                ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+                datenSatz = "5:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(74, 0);
+                ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
                 if (ebusmain.okMap_getOk1() != 0) {
                   errorFlag = 1.0;
                   returnCode = 2;
@@ -4322,8 +4322,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
                 }
               } else {
                 if (localDbl1 == (long)I_RESERV.value(61)) {
-                  textSlot447 = "5:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(74, 0);
-                  ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+                  datenSatz = "5:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(74, 0);
+                  ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
                   if (ebusmain.okMap_getOk1() != 0) {
                     errorFlag = 1.0;
                     returnCode = 2;
@@ -4389,8 +4389,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
           }
           localDbl1 =(long)I_LEISTG02.value(15);
           if (localDbl1 == (long)I_RESERV.value(4)) {
-            textSlot447 = "6:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(75, 0);
-            ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+            datenSatz = "6:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(75, 0);
+            ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
             if (ebusmain.okMap_getOk1() != 0) {
               errorFlag = 1.0;
               returnCode = 2;
@@ -4398,8 +4398,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             }
           } else {
             if (localDbl1 == (long)I_RESERV.value(5)) {
-              textSlot447 = "6:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(75, 0);
-              ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+              datenSatz = "6:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(75, 0);
+              ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
               if (ebusmain.okMap_getOk1() != 0) {
                 errorFlag = 1.0;
                 returnCode = 2;
@@ -4407,8 +4407,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
               }
             } else {
               if (localDbl1 == (long)I_RESERV.value(6)) {
-                textSlot447 = "6:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(75, 0);
-                ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+                datenSatz = "6:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(75, 0);
+                ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
                 if (ebusmain.okMap_getOk1() != 0) {
                   errorFlag = 1.0;
                   returnCode = 2;
@@ -4416,8 +4416,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
                 }
               } else {
                 if (localDbl1 == (long)I_RESERV.value(61)) {
-                  textSlot447 = "6:" + ebusmain.__str(0, integerSlot448) + ":" + ebusmain.__recrd(75, 0);
-                  ebusmain.__pra(this, -1, 4,  "", 1, textSlot447, " ");
+                  datenSatz = "6:" + ebusmain.__str(0, vorgang) + ":" + ebusmain.__recrd(75, 0);
+                  ebusmain.__pra(this, -1, 4,  "", 1, datenSatz, " ");
                   if (ebusmain.okMap_getOk1() != 0) {
                     errorFlag = 1.0;
                     returnCode = 2;
@@ -4456,8 +4456,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     errorFlag = 0.0;
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, (long)I_HOTEL.value(1));
-    I_RESERV.set(1, (long)bookingValueA);
-    I_RESERV.set(2, (long)bookingValueB);
+    I_RESERV.set(1, (long)prfZimmer);
+    I_RESERV.set(2, (long)prfAnreise);
     // A failed read is reported through __errmes. If that returns -1, the caller is aborted.
     // Otherwise errorFlag 1 with a return of 1 tells the caller the reservation was not read.
     I_RESERV.read(0, 1, 0, 1, onerr, errinfo);
@@ -5172,9 +5172,9 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     }
 	private String selectTitle = "";
 	private double reservedRoom = 0.0;
-	private double reservedPersons = 0.0;
-	private double servicePersons = 0.0;
-	private double serviceDays = 0.0;
+	private double umzugDatum = 0.0;
+	private double reservBreakAb = 0.0;
+	private double reservBreakBis = 0.0;
 	private long priceChanged = 0L;
 	private double currentDate = 0.0;
 	private double adjustment = 0.0;
@@ -5201,7 +5201,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
 		I_BELEGUNG001.set(3, 0L);
 		I_BELEGUNG001.set(1, (long) fromDate);
-		I_BELEGUNG001.set(2, (long) numberSlot222);
+		I_BELEGUNG001.set(2, (long) reservAbreise1);
 		int macrone11 = __macros(88, windowId, parm, retcode, data);
 		if (macrone11 == -1) {
 			return -1;
@@ -5222,7 +5222,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 				0, -1, 65, I_BELEGUNG001, 1, 4, ebus.getString("Zimmer vom ")
 						+ ebusmain.__strdate((int) fromDate, 1)
 						+ ebus.getString(" bis ")
-						+ ebusmain.__strdate((int) numberSlot222, 1),
+						+ ebusmain.__strdate((int) reservAbreise1, 1),
 				selectTitle, -1, "",
 				pnull, 1, 0,
 				0, 0,
@@ -5353,7 +5353,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		// Mode 1 takes field 20 from curValueA and clears fields 45 and 46.
 		if (accumFlag == 1) {
 			I_RESERV.set(22, (long) reservedRoom);
-			I_RESERV.set(21, (long) reservedPersons);
+			I_RESERV.set(21, (long) umzugDatum);
 			I_RESERV.set(20, (long) curValueA);
 			I_RESERV.set(23, (long) arrivalDate);
 			I_RESERV.set(45, 0L);
@@ -5363,14 +5363,14 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		// the service persons and days.
 		if (accumFlag == 2) {
 			I_RESERV.set(22, (long) reservedRoom);
-			I_RESERV.set(21, (long) reservedPersons);
+			I_RESERV.set(21, (long) umzugDatum);
 			I_RESERV.set(20, ((Long) I_RESERV.value(1)).longValue());
 			I_RESERV.set(23, (long) arrivalDate);
 			I_RESERV.set(81, 0.0);
 			I_RESERV.set(82, 0.0);
 			I_RESERV.set(83, 0.0);
-			I_RESERV.set(45, (long) servicePersons);
-			I_RESERV.set(46, (long) serviceDays);
+			I_RESERV.set(45, (long) reservBreakAb);
+			I_RESERV.set(46, (long) reservBreakBis);
 		}
 		// Mode 0 skips macros 89 and 90 but still applies the overrides below.
 		if (accumFlag != 0) {
@@ -5497,9 +5497,9 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		Object localMap = null;
 
 		String currentMacro = macroNames[78];/* Begin des Makros */
-		textSlot463 = EbusStatic.__noblank(0, textSlot463);
-		textSlot463 = EbusStatic.__noblank(1, textSlot463);
-		mainprog.filePath = textSlot463;
+		outDatei = EbusStatic.__noblank(0, outDatei);
+		outDatei = EbusStatic.__noblank(1, outDatei);
+		mainprog.filePath = outDatei;
 		mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
 		mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
 
@@ -5634,7 +5634,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	private String crmDir = "";
 	private String customerLoyaltyDir = "";
 	private String offerDesignDir = "";
-	private String vb_htzoddir = "";
+	private String userPfad = "";
 	private String backupDir = "";
 
 	// Checks the demo licence and warns or exits when it runs out
@@ -5975,20 +5975,20 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		if( __macros( 13, fence, retcode_from_caller, retcode, data ) == -1 )
 		{ return -1; }
 
-		vb_htzoddir = profileValue;
+		userPfad = profileValue;
 		usesDefaultPath = 0L;
 		// A blank user path falls back to the default root, and the flag selects the branch below.
-		if( ebusmain.__isspace(vb_htzoddir) != 0 )
+		if( ebusmain.__isspace(userPfad) != 0 )
 		{
-			vb_htzoddir = ebusmain.e_file_separator + ebus.getString("hotel-demo");
+			userPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo");
 			usesDefaultPath = 1L;
 		}
 
 		if( usesDefaultPath == 0.0 )
 		{
 			// Subfolder names go through ebus.getString, the same as the default root.
-			userComponentsDir = vb_htzoddir + ebusmain.e_file_separator + ebus.getString("components");
-			tmpDir = vb_htzoddir + ebusmain.e_file_separator + ebus.getString("tmp");
+			userComponentsDir = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+			tmpDir = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
 		}
 		else
 		{
@@ -6037,17 +6037,17 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	}
     private String channelDir = "";
     private String cardScanDir = "";
-    private long listSelection = 0L;
-    private double ratio73 = 0.0;
-    private double ratio74 = 0.0;
-    private double ratio75 = 0.0;
-    private double ratio76 = 0.0;
-    private double ratio77 = 0.0;
-    private double ratio78 = 0.0;
-    private double ratio79 = 0.0;
-    private double ratio80 = 0.0;
+    private long hc = 0L;
+    private double logis1 = 0.0;
+    private double logis2 = 0.0;
+    private double logis3 = 0.0;
+    private double logis4 = 0.0;
+    private double kost1 = 0.0;
+    private double kost2 = 0.0;
+    private double kost3 = 0.0;
+    private double kost4 = 0.0;
     private double currentStayDays = 0.0;
-    private long m0_sonderzimmer = 0L;
+    private long prior = 0L;
 
     // Reads the configured base path and derives all working directories from it
     private int __mac84 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
@@ -6088,9 +6088,9 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             componentsDir = installDir+ebusmain.e_file_separator+"components";
             javaDir = installDir+ebusmain.e_file_separator+"java";
             cashRegisterDir = installDir+ebusmain.e_file_separator+"kassenanbindung";
-            // vb_htzoddir and hotelUserDir both start as the "user" directory. Only vb_htzoddir is
+            // userPfad and hotelUserDir both start as the "user" directory. Only userPfad is
             // later replaced by __mac85.
-            vb_htzoddir = installDir+ebusmain.e_file_separator+"user";
+            userPfad = installDir+ebusmain.e_file_separator+"user";
             logsDir = installDir+ebusmain.e_file_separator+"logs";
             docDir = installDir+ebusmain.e_file_separator+"doc";
             initDir = installDir+ebusmain.e_file_separator+"init";
@@ -6130,7 +6130,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             componentsDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
             javaDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
             cashRegisterDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
-            vb_htzoddir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
+            userPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
             logsDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
             docDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
             initDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
@@ -6186,19 +6186,19 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             return -1;
         }
 
-        // This replaces the vb_htzoddir value that __mac84 derived from the base path.
-        // Calling this after __mac84 therefore lets the User setting win for vb_htzoddir
+        // This replaces the userPfad value that __mac84 derived from the base path.
+        // Calling this after __mac84 therefore lets the User setting win for userPfad
         // and tmpDir. Calling it before lets the base path win.
-        vb_htzoddir = profileValue;
+        userPfad = profileValue;
         usesDefaultPath = 0L;
-        if (ebusmain.__isspace (vb_htzoddir) != 0) {
-            vb_htzoddir = ebusmain.e_file_separator+ebus.getString ("hotel");
+        if (ebusmain.__isspace (userPfad) != 0) {
+            userPfad = ebusmain.e_file_separator+ebus.getString ("hotel");
             usesDefaultPath = 1L;
         }
 
         if (usesDefaultPath == 0) {
-            userComponentsDir = vb_htzoddir+ebusmain.e_file_separator+ebus.getString ("components");
-            tmpDir = vb_htzoddir+ebusmain.e_file_separator+ebus.getString ("tmp");
+            userComponentsDir = userPfad+ebusmain.e_file_separator+ebus.getString ("components");
+            tmpDir = userPfad+ebusmain.e_file_separator+ebus.getString ("tmp");
         } else {
             userComponentsDir = ebusmain.e_file_separator+ebus.getString ("hotel")+ebusmain.e_file_separator+ebus.getString ("components");
             tmpDir = ebusmain.e_file_separator+ebus.getString ("hotel")+ebusmain.e_file_separator+ebus.getString ("tmp");
@@ -6282,8 +6282,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         int nr2 = 0;
         final String thismacro = macroNames[88];
         // These settings go onto the shared ebusmain object, so they remain in effect after this
-        // method returns. listSelection starts at 0 each time.
-        listSelection = 0L;
+        // method returns. hc starts at 0 each time.
+        hc = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
@@ -6315,35 +6315,35 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         // A zero amount leaves its ratio field as it was. The ratio fields are not reset here, so
         // a value from an earlier call is kept and applied again by __mac90.
         if (((Double)I_RESERV.value (73)).doubleValue() != 0.0) {
-            ratio73 = ((Double)I_RESERV.value (73))/previousStayDays;
+            logis1 = ((Double)I_RESERV.value (73))/previousStayDays;
         }
 
         if (((Double)I_RESERV.value (74)).doubleValue() != 0.0) {
-            ratio74 = ((Double)I_RESERV.value (74))/previousStayDays;
+            logis2 = ((Double)I_RESERV.value (74))/previousStayDays;
         }
 
         if (((Double)I_RESERV.value (75)).doubleValue() != 0.0) {
-            ratio75 = ((Double)I_RESERV.value (75))/previousStayDays;
+            logis3 = ((Double)I_RESERV.value (75))/previousStayDays;
         }
 
         if (((Double)I_RESERV.value (76)).doubleValue() != 0.0) {
-            ratio76 = ((Double)I_RESERV.value (76))/previousStayDays;
+            logis4 = ((Double)I_RESERV.value (76))/previousStayDays;
         }
 
         if (((Double)I_RESERV.value (77)).doubleValue() != 0.0) {
-            ratio77 = ((Double)I_RESERV.value (77))/previousStayDays;
+            kost1 = ((Double)I_RESERV.value (77))/previousStayDays;
         }
 
         if (((Double)I_RESERV.value (78)).doubleValue() != 0.0) {
-            ratio78 = ((Double)I_RESERV.value (78))/previousStayDays;
+            kost2 = ((Double)I_RESERV.value (78))/previousStayDays;
         }
 
         if (((Double)I_RESERV.value (79)).doubleValue() != 0.0) {
-            ratio79 = ((Double)I_RESERV.value (79))/previousStayDays;
+            kost3 = ((Double)I_RESERV.value (79))/previousStayDays;
         }
 
         if (((Double)I_RESERV.value (80)).doubleValue() != 0.0) {
-            ratio80 = ((Double)I_RESERV.value (80))/previousStayDays;
+            kost4 = ((Double)I_RESERV.value (80))/previousStayDays;
         }
         return 1;
     }
@@ -6362,36 +6362,36 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         currentStayDays = ebusmain.__datadd (2,(int)((Long)I_RESERV.value (3)).longValue(),(int)((Long)I_RESERV.value (2)).longValue());
         // Only a non-zero ratio writes its field back, so this method never sets one of fields
         // 73..80 to 0.
-        if (ratio73 != 0.0) {
-            I_RESERV.set (73,(ratio73*currentStayDays) );
+        if (logis1 != 0.0) {
+            I_RESERV.set (73,(logis1*currentStayDays) );
         }
 
-        if (ratio74 != 0.0) {
-            I_RESERV.set (74,(ratio74*currentStayDays) );
+        if (logis2 != 0.0) {
+            I_RESERV.set (74,(logis2*currentStayDays) );
         }
 
-        if (ratio75 != 0.0) {
-            I_RESERV.set (75,(ratio75*currentStayDays) );
+        if (logis3 != 0.0) {
+            I_RESERV.set (75,(logis3*currentStayDays) );
         }
 
-        if (ratio76 != 0.0) {
-            I_RESERV.set (76,(ratio76*currentStayDays) );
+        if (logis4 != 0.0) {
+            I_RESERV.set (76,(logis4*currentStayDays) );
         }
 
-        if (ratio77 != 0.0) {
-            I_RESERV.set (77,(ratio77*currentStayDays) );
+        if (kost1 != 0.0) {
+            I_RESERV.set (77,(kost1*currentStayDays) );
         }
 
-        if (ratio78 != 0.0) {
-            I_RESERV.set (78,(ratio78*currentStayDays) );
+        if (kost2 != 0.0) {
+            I_RESERV.set (78,(kost2*currentStayDays) );
         }
 
-        if (ratio79 != 0.0) {
-            I_RESERV.set (79,(ratio79*currentStayDays) );
+        if (kost3 != 0.0) {
+            I_RESERV.set (79,(kost3*currentStayDays) );
         }
 
-        if (ratio80 != 0.0) {
-            I_RESERV.set (80,(ratio80*currentStayDays) );
+        if (kost4 != 0.0) {
+            I_RESERV.set (80,(kost4*currentStayDays) );
         }
 
         // Macro 97 runs only after all eight amounts have been rescaled.
@@ -6427,10 +6427,10 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
                 return 1;
             }
         }
-        // These are cleared before macro 98, so the m0_sonderzimmer test further down sees only what
+        // These are cleared before macro 98, so the prior test further down sees only what
         // macros 98 and 99 leave behind.
         adjustment = 0.0;
-        m0_sonderzimmer = 0L;
+        prior = 0L;
         nr2 = __macros (98, suite_junior_demo_tauschen_wh, anchor, retcode, return_data);
         if (nr2 == -1) {
             return -1;
@@ -6459,7 +6459,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             return -1;
         }
 
-        if (m0_sonderzimmer == 0) {
+        if (prior == 0) {
             nr2 = __macros (100, suite_junior_demo_tauschen_wh, anchor, retcode, return_data);
             if (nr2 == -1) {
                 return -1;
@@ -6495,7 +6495,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         // replaces it. For example, if firstRate is 80 and macro 101 leaves 0, 80 is kept; if it
         // leaves 95, 95 is used.
         priceBase = firstRate;
-        if (m0_sonderzimmer == 0) {
+        if (prior == 0) {
             nr2 = __macros (101, suite_junior_demo_tauschen_wh, anchor, retcode, return_data);
             if (nr2 == -1) {
                 return -1;
@@ -6563,23 +6563,23 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         int nr2 = 0;
         final String thismacro = macroNames[94];
         // documentResult is widened to double only for these comparisons. When a message is shown,
-        // textSlot463 is appended to it, so it must be set before this method is called.
+        // outDatei is appended to it, so it must be set before this method is called.
         double errorValue = documentResult;
         if (errorValue == -1.0) {
             // A -1 from __errmes is passed back to the caller as -1.
-            nr2 = ebusmain.__errmes (suite_junior_demo_tauschen_wh,1,anchor,ebus.getString ("Fehler-Nr.: ")+ebusmain.__str (1,documentResult)+ebus.getString (" Laufzeitfehler Datei: ")+textSlot463);
+            nr2 = ebusmain.__errmes (suite_junior_demo_tauschen_wh,1,anchor,ebus.getString ("Fehler-Nr.: ")+ebusmain.__str (1,documentResult)+ebus.getString (" Laufzeitfehler Datei: ")+outDatei);
             if (nr2 == -1) {
                 return -1;
             }
 
         } else if (errorValue == -1.0) {
-            nr2 = ebusmain.__errmes (suite_junior_demo_tauschen_wh,1,anchor,ebus.getString ("Fehler-Nr.: ")+ebusmain.__str (1,documentResult)+ebus.getString (" Kein Applet oder Html-Programm Datei: ")+textSlot463);
+            nr2 = ebusmain.__errmes (suite_junior_demo_tauschen_wh,1,anchor,ebus.getString ("Fehler-Nr.: ")+ebusmain.__str (1,documentResult)+ebus.getString (" Kein Applet oder Html-Programm Datei: ")+outDatei);
             if (nr2 == -1) {
                 return -1;
             }
 
         } else if (errorValue == -1.0) {
-            nr2 = ebusmain.__errmes (suite_junior_demo_tauschen_wh,1,anchor,ebus.getString ("Fehler-Nr.: ")+ebusmain.__str (1,documentResult)+ebus.getString (" Fehlerhafte URL Datei: ")+textSlot463);
+            nr2 = ebusmain.__errmes (suite_junior_demo_tauschen_wh,1,anchor,ebus.getString ("Fehler-Nr.: ")+ebusmain.__str (1,documentResult)+ebus.getString (" Fehlerhafte URL Datei: ")+outDatei);
             if (nr2 == -1) {
                 return -1;
             }
@@ -6590,18 +6590,18 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     private double m0_dif = 0;
     private String m0_lizenz_txt = "";
     private double m0_lizenz = 0;
-    private double m0_zimmer = 0;
-    private double m0_aktuell = 0;
-    private double m0_anstehend = 0;
-    private double m0_heutespr = 0;
-    private double m0_von = 0;
-    private double m0_nach = 0;
-    private double m0_umsatz = 0;
+    private double kost = 0;
+    private double logis = 0;
+    private double zusatz = 0;
+    private double summe1 = 0;
+    private double summe2 = 0;
+    private double summe3 = 0;
+    private double summe4 = 0;
     private double m0_gesamtpreis = 0;
     private long m0_anz_tage = 0;
     private double fimPreis = 0;
     private long fimTage = 0;
-    private String m0_basis = "";
+    private String fehlerText = "";
     
     private int __mac95(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
@@ -6670,17 +6670,17 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     
         I_RESERV.set(86,(double)(((Double)I_RESERV.value(87)).doubleValue()-((Double)I_RESERV.value(85)).doubleValue()));
     
-        // The twelve fields form three rows of four: 73-76 go into m0_aktuell, 77-80 into
-        // m0_zimmer and 81-84 into m0_anstehend. The column sums below take one field from each
+        // The twelve fields form three rows of four: 73-76 go into logis, 77-80 into
+        // kost and 81-84 into zusatz. The column sums below take one field from each
         // row. Both the three row sums and the four column sums therefore add up to field 87.
-        m0_zimmer = (double)(((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue());
-        m0_aktuell = (double)(((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(76)).doubleValue());
-        m0_anstehend = (double)(((Double)I_RESERV.value(81)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue());
+        kost = (double)(((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue());
+        logis = (double)(((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(76)).doubleValue());
+        zusatz = (double)(((Double)I_RESERV.value(81)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue());
         // SPALTEN ADDITION
-        m0_heutespr = (double)(((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(81)).doubleValue());
-        m0_von = (double)(((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue());
-        m0_nach = (double)(((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue());
-        m0_umsatz = (double)(((Double)I_RESERV.value(76)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue()); 
+        summe1 = (double)(((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(81)).doubleValue());
+        summe2 = (double)(((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue());
+        summe3 = (double)(((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue());
+        summe4 = (double)(((Double)I_RESERV.value(76)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue()); 
     
         return 1;
   }
@@ -6736,7 +6736,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         String macroName = macroNames[99];
     
         errorCode = 0; // Angenommen alle Werte sind gültig...
-        m0_sonderzimmer = 0;
+        prior = 0;
     
         // A failed lookup in macro 104 sets field 2 of I_PREISCOD to 0. The test below then fails
         // and errorCode becomes -1, which macro 103 clears without a message.
@@ -6753,11 +6753,11 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
                 firstRate=((Double)I_PREISE.value(30)).doubleValue(); 
                 m0_dif = (double)(((Double)I_PREISE.value(30)).doubleValue());
     
-                // m0_sonderzimmer becomes 1 only when the price record matched and field 78 equals
+                // prior becomes 1 only when the price record matched and field 78 equals
                 // "J".
                 if (ebusmain.__vgl(I_HADR1.get_feldwert(78),1,ebus.getString("J")))
                   {
-                    m0_sonderzimmer = 1; 
+                    prior = 1; 
                   }
               } else {errorCode = -1;} 
           }
@@ -6788,7 +6788,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     
                 if (ebusmain.__vgl(I_HADR0.get_feldwert(22),1,ebus.getString("J")))
                   {
-                    m0_sonderzimmer = 1;
+                    prior = 1;
                   }
               }
           }
@@ -6818,64 +6818,64 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             fimPreis = 0; 
             fimTage = 0;
             m0_i = 1;
-            // Runs macro 106 nine times with m0_sonderzimmer counting down from 9 to 1. m0_netto
+            // Runs macro 106 nine times with prior counting down from 9 to 1. m0_netto
             // and fimTage are reset once before the loop, so whatever macro 106 adds to them
-            // covers all nine passes. Afterwards m0_sonderzimmer is 1 and m0_i is 10.
+            // covers all nine passes. Afterwards prior is 1 and m0_i is 10.
             while ( m0_i<=9 )
              {
                 switch ((int)m0_i)
                   {
                   case 1:
                       {
-                        m0_sonderzimmer = 9;
+                        prior = 9;
                         if (__macros(106,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 2:
                       {
-                        m0_sonderzimmer = 8;
+                        prior = 8;
                         if (__macros(106,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 3:
                       {
-                        m0_sonderzimmer = 7;
+                        prior = 7;
                         if (__macros(106,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 4:
                       {
-                        m0_sonderzimmer = 6;
+                        prior = 6;
                         if (__macros(106,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 5:
                       {
-                        m0_sonderzimmer = 5;
+                        prior = 5;
                         if (__macros(106,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 6:
                       {
-                        m0_sonderzimmer = 4;
+                        prior = 4;
                         if (__macros(106,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 7:
                       {
-                        m0_sonderzimmer = 3;
+                        prior = 3;
                         if (__macros(106,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 8:
                       {
-                        m0_sonderzimmer = 2;
+                        prior = 2;
                         if (__macros(106,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 9:
                       {
-                        m0_sonderzimmer = 1;
+                        prior = 1;
                         if (__macros(106,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
@@ -6914,63 +6914,63 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             fimPreis = 0; 
             fimTage = 0;
             m0_i = 1;
-            // m0_sonderzimmer goes from 9 down to 1 while m0_i goes from 1 up to 9. After the loop
-            // m0_sonderzimmer is left at 1.
+            // prior goes from 9 down to 1 while m0_i goes from 1 up to 9. After the loop
+            // prior is left at 1.
             while ( m0_i<=9 )
              {
                 switch ((int)m0_i)
                   {
                   case 1:
                       {
-                        m0_sonderzimmer = 9;
+                        prior = 9;
                         if (__macros(107,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 2:
                       {
-                        m0_sonderzimmer = 8;
+                        prior = 8;
                         if (__macros(107,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 3:
                       {
-                        m0_sonderzimmer = 7;
+                        prior = 7;
                         if (__macros(107,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 4:
                       {
-                        m0_sonderzimmer = 6;
+                        prior = 6;
                         if (__macros(107,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 5:
                       {
-                        m0_sonderzimmer = 5;
+                        prior = 5;
                         if (__macros(107,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 6:
                       {
-                        m0_sonderzimmer = 4;
+                        prior = 4;
                         if (__macros(107,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 7:
                       {
-                        m0_sonderzimmer = 3;
+                        prior = 3;
                         if (__macros(107,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 8:
                       {
-                        m0_sonderzimmer = 2;
+                        prior = 2;
                         if (__macros(107,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
                   case 9:
                       {
-                        m0_sonderzimmer = 1;
+                        prior = 1;
                         if (__macros(107,mode,retcodeinit,retcode,macData) == -1) return -1;
                         break;
                       }
@@ -7020,84 +7020,84 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         String macroName = macroNames[103];
     
         // Cleared first, so a status without a text never carries a previous message.
-        m0_basis= ""; 
+        fehlerText= ""; 
         // -1, 13 and any other value without a case reach the default branch, which clears
         // errorCode so no message is shown.
         switch ((int)errorCode)
           {
           case 1:
               { //Anreisetag fehlt 
-                m0_basis = ebus.getString("Der Anreisedatum ist ungültig!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.");
+                fehlerText = ebus.getString("Der Anreisedatum ist ungültig!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.");
                 break;
               }
           case  2:
               { //abreisetag fehlt
-                m0_basis = ebus.getString("Der Abreisedatum ist ungültig!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."); 
+                fehlerText = ebus.getString("Der Abreisedatum ist ungültig!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."); 
                 break;
               }
           case  3:
               { //Zimmer nicht da
-                m0_basis = ebus.getString("Zimmer ist nicht vorhanden!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."); 
+                fehlerText = ebus.getString("Zimmer ist nicht vorhanden!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."); 
                 break;
               }
           case  4:
               { //Kat nicht zum Zimmer passt
-                m0_basis = ebus.getString("Falsche Kategorie für das Zimmer ")+ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Zimmerkategorie prüfen.");
+                fehlerText = ebus.getString("Falsche Kategorie für das Zimmer ")+ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue())+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Zimmerkategorie prüfen.");
                 break;
               }
           case  5:
               { //Zimmerstatus
-                m0_basis = ebus.getString("Zimmerstatus!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Zimmerstatus prüfen.");
+                fehlerText = ebus.getString("Zimmerstatus!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Zimmerstatus prüfen.");
                 break;
               }
           case  6:
               { //Zimmerpreis
-                m0_basis = ebus.getString("Zimmerpreis!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte den Zimmerpreis prüfen."); 
+                fehlerText = ebus.getString("Zimmerpreis!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte den Zimmerpreis prüfen."); 
                 break;
               }
           case  7:
               { //Verpflegung
-                m0_basis = ebus.getString("Verpflegung fehlerhaft!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Verpflegung prüfen.");
+                fehlerText = ebus.getString("Verpflegung fehlerhaft!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Verpflegung prüfen.");
                 break;
               }
           case  8:
               { //Adresse
-                m0_basis = ebus.getString("Adresse nicht vorhanden!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Adresseintrag überprüfen.");
+                fehlerText = ebus.getString("Adresse nicht vorhanden!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Adresseintrag überprüfen.");
                 break;
               }
           case  9:
               { //Personen
-                 m0_basis = ebus.getString("Personenanzahl ist fehlerhaft")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")+ebusmain.e_linefeed_os+ebus.getString("Bitte Erwachsenen- und Kindereintrag überprüfen.");
+                 fehlerText = ebus.getString("Personenanzahl ist fehlerhaft")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")+ebusmain.e_linefeed_os+ebus.getString("Bitte Erwachsenen- und Kindereintrag überprüfen.");
                  break;
              }
           case 10:
                 { // Leistungsstatus
-                  m0_basis = ebus.getString("Zusatzleistungen fehlerhaft!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Zusatzleistungen überprüfen.");     
+                  fehlerText = ebus.getString("Zusatzleistungen fehlerhaft!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte Zusatzleistungen überprüfen.");     
                   break;
                 }
           case 11:
                 { // Zimmerkategorie und Verpflegung passen nicht zusammen
-                   m0_basis = ebus.getString("Zimmerkategorie oder Verpflegung fehlerhaft!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte überprüfen.");
+                   fehlerText = ebus.getString("Zimmerkategorie oder Verpflegung fehlerhaft!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")+ebusmain.e_linefeed_os+ebus.getString("Bitte überprüfen.");
                    break;
                 }
           case 12:
                 { // Zimmer ist belegt...
-                   m0_basis = ebus.getString("Zimmer ist bereits belegt!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.");
+                   fehlerText = ebus.getString("Zimmer ist bereits belegt!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.");
                    break;
                 }
           case 14:
                 { // 2te Adresse fehlt!
-                  m0_basis = ebus.getString("Zweite Adresse fehlt")+ebusmain.e_linefeed_os+ebus.getString("Bitte Adresse anlegen")+ebusmain.e_linefeed_os+ebus.getString("Vorgang abgebrochen");
+                  fehlerText = ebus.getString("Zweite Adresse fehlt")+ebusmain.e_linefeed_os+ebus.getString("Bitte Adresse anlegen")+ebusmain.e_linefeed_os+ebus.getString("Vorgang abgebrochen");
                   break;
                 }
           case 15:
                 { // 3te Adresse fehlt!
-                  m0_basis = ebus.getString("Dritte Adresse fehlt")+ebusmain.e_linefeed_os+ebus.getString("Bitte Adresse anlegen")+ebusmain.e_linefeed_os+ebus.getString("Vorgang abgebrochen");
+                  fehlerText = ebus.getString("Dritte Adresse fehlt")+ebusmain.e_linefeed_os+ebus.getString("Bitte Adresse anlegen")+ebusmain.e_linefeed_os+ebus.getString("Vorgang abgebrochen");
                   break;
                 }
           case 16:
                 { // 4te Adresse fehlt!
-                    m0_basis = ebus.getString("Vierte Adresse fehlt")+ebusmain.e_linefeed_os+ebus.getString("Bitte Adresse anlegen")+ebusmain.e_linefeed_os+ebus.getString("Vorgang abgebrochen");
+                    fehlerText = ebus.getString("Vierte Adresse fehlt")+ebusmain.e_linefeed_os+ebus.getString("Bitte Adresse anlegen")+ebusmain.e_linefeed_os+ebus.getString("Vorgang abgebrochen");
                     break;
                 }
             // 999 returns before the message step and leaves errorCode at 999.
@@ -7110,7 +7110,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
           default:
                 { // unbekannter Fehlerstatus
                    errorCode = 0;
-                   m0_basis = "" ;
+                   fehlerText = "" ;
                    break;
                 }
           } // endswitch int 
@@ -7118,7 +7118,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         // The macro returns -1 only when __errmes returns -1.
         if (errorCode!=0)
           {
-            if (ebusmain.__errmes(mode,1,retcodeinit,m0_basis)==-1) return -1;
+            if (ebusmain.__errmes(mode,1,retcodeinit,fehlerText)==-1) return -1;
           }
         return 1;
   }
@@ -7168,12 +7168,12 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
             }
         return 1;
   }
-	private String groupName = "";
+	private String anker = "";
 	private long fimLetztermonat = 0L;
 	private double fimAktdatum = 0.0;
 	private long var_monthKey = 0L;
-	private long cmpTag = 0L;
-	private long cmpJahr = 0L;
+	private long aktMonat = 0L;
+	private long aktTag = 0L;
 	
 	// macro 106
 	private int __mac106(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
@@ -7185,7 +7185,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 				errorCode = 0L;
 				ebusmain.__initialize( 111,  0);
 				I_SPEZIAL.set(1, ((Long) I_HOTEL.value( 1)).longValue() );
-				I_SPEZIAL.set(18, ebusmain.__str( 0, m0_sonderzimmer));
+				I_SPEZIAL.set(18, ebusmain.__str( 0, prior));
 				I_SPEZIAL.set(15, I_PREISE.get_feldwert( 3));
 				I_SPEZIAL.set(4, "");
 				I_SPEZIAL.set(2, (long)( 0));
@@ -7193,7 +7193,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 				// The key fields are set again before the second read, so it searches with the
 				// same values whatever the first read left in the record.
 				I_SPEZIAL.set(1, ((Long) I_HOTEL.value( 1)).longValue() );
-				I_SPEZIAL.set(18, ebusmain.__str( 0, m0_sonderzimmer));
+				I_SPEZIAL.set(18, ebusmain.__str( 0, prior));
 				I_SPEZIAL.set(15, I_PREISE.get_feldwert( 3));
 				I_SPEZIAL.read( 0,  1,  0,  1, JUPITERDB, daten);
 				if (ebusmain.okMap_getOk1() != 0 ) {
@@ -7207,8 +7207,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 				// read-next block below, which accepts 0 as well as 2.
 				__sprungNr = 0;
 				// Comparison code 4 on the key field ends the whole scan instead of skipping the
-				// record, so the index must return records grouped by m0_sonderzimmer.
-				if (ebusmain.__vgl(I_SPEZIAL.get_feldwert( 18), 4, ebusmain.__str( 0, m0_sonderzimmer)) ) {
+				// record, so the index must return records grouped by prior.
+				if (ebusmain.__vgl(I_SPEZIAL.get_feldwert( 18), 4, ebusmain.__str( 0, prior)) ) {
 					__sprungNr = 3;
 					continue;
 				} 
@@ -7277,13 +7277,13 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 				errorCode = 0L;
 				ebusmain.__initialize( 111,  0);
 				I_SPEZIAL.set(1, ((Long) I_HOTEL.value( 1)).longValue() );
-				I_SPEZIAL.set(18, ebusmain.__str( 0, m0_sonderzimmer));
+				I_SPEZIAL.set(18, ebusmain.__str( 0, prior));
 				I_SPEZIAL.set(15, I_PREISE.get_feldwert( 3));
 				I_SPEZIAL.set(4, "");
 				I_SPEZIAL.set(2, (long)( 0));
 				I_SPEZIAL.read( 1,  1,  0,  1, JUPITERDB, daten);
 				I_SPEZIAL.set(1, ((Long) I_HOTEL.value( 1)).longValue() );
-				I_SPEZIAL.set(18, ebusmain.__str( 0, m0_sonderzimmer));
+				I_SPEZIAL.set(18, ebusmain.__str( 0, prior));
 				I_SPEZIAL.set(15, I_PREISE.get_feldwert( 3));
 				I_SPEZIAL.read( 0,  1,  0,  1, JUPITERDB, daten);
 				if (ebusmain.okMap_getOk1() != 0 ) {
@@ -7294,7 +7294,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 			}
 			if (__sprungNr == 0 || __sprungNr == 1) {
 				__sprungNr = 0;
-				if (ebusmain.__vgl(I_SPEZIAL.get_feldwert( 18), 4, ebusmain.__str( 0, m0_sonderzimmer)) ) {
+				if (ebusmain.__vgl(I_SPEZIAL.get_feldwert( 18), 4, ebusmain.__str( 0, prior)) ) {
 					__sprungNr = 3;
 					continue;
 				} 
@@ -7356,8 +7356,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		while (__sprungNr >= 0) {
 			if (__sprungNr == 0) {
 				errorCode = 0L;
-				// groupName must be set before __mac112 (112), which searches by it.
-				groupName = ebus.getString("Z");
+				// anker must be set before __mac112 (112), which searches by it.
+				anker = ebus.getString("Z");
 				if (__macros(112, EBUS_STATUS, JUPITERDB,  retcode, daten) == -1) return -1;
 				ebusmain.__initialize( 49,  0);
 				I_PREISE.set(12, ((Long) I_HOTEL.value( 1)).longValue() );
@@ -7520,7 +7520,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 			if (__sprungNr == 0) {
 				ebusmain.__initialize( 38,  0);
 				I_GRUPPEN.set(2, ((Long) I_HOTEL.value( 1)).longValue() );
-				I_GRUPPEN.set(3, groupName);
+				I_GRUPPEN.set(3, anker);
 				I_GRUPPEN.read( 1,  1,  1,  1, JUPITERDB, daten);
 				if (ebusmain.okMap_getOk1() != 0 ) {
 					I_GRUPPEN.set(3, "");
@@ -7538,7 +7538,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 				} 
 				// The scan stops at the first match and leaves that record loaded for
 				// __mac108.
-				if (ebusmain.__vgl(I_GRUPPEN.get_feldwert( 3), 1, groupName) ) {
+				if (ebusmain.__vgl(I_GRUPPEN.get_feldwert( 3), 1, anker) ) {
 					__sprungNr = 2;
 					continue;
 				} 
@@ -7595,8 +7595,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 			}
 		} 
 		var_monthKey = (long)( ebusmain.__get_ddmmyy( 3,  (int)( fimAktdatum)));
-		cmpTag = (long)( ebusmain.__get_ddmmyy( 2,  (int)( fimAktdatum)));
-		cmpJahr = (long)( ebusmain.__get_ddmmyy( 1,  (int)( fimAktdatum)));
+		aktMonat = (long)( ebusmain.__get_ddmmyy( 2,  (int)( fimAktdatum)));
+		aktTag = (long)( ebusmain.__get_ddmmyy( 1,  (int)( fimAktdatum)));
 		// Macro 115 runs once per month change before var_holidayGrid is read. fimLetztermonat is updated
 		// only after 115 succeeds.
 		if (fimLetztermonat != var_monthKey) {
@@ -7604,7 +7604,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 			fimLetztermonat = var_monthKey;
 		} 
 		// A non-zero calendar entry adds the day through 113.
-		if (var_holidayGrid[(int)cmpTag][(int)cmpJahr] != 0L) {
+		if (var_holidayGrid[(int)aktMonat][(int)aktTag] != 0L) {
 			if (__macros(113, EBUS_STATUS, JUPITERDB,  retcode, daten) == -1) return -1;
 		} 
 		return 1;
@@ -7627,9 +7627,9 @@ private long var_corpusChristi = 0;
 private long var_holidayCode = 0;
 private long var_weekday = 0;
 private long var_bussUndBettag = 0;
-private long var_isEvenYear = 0;
-private long var_skipFlag = 0;
-private long var_alternateCode = 0;
+private long schaltjahr = 0;
+private long astro = 0;
+private long busstag = 0;
 private String var_stateName = "";
 // Funktion 115
 // Builds the holiday grid (month x day) for the year, including the movable feasts
@@ -7724,19 +7724,19 @@ private int __mac116(int nr, int Maske, EbusMacroRetcode retcode,
 	var_holidayGrid[1][1] = 1;
 	var_holidayGrid[1][6] = 2;
 	var_holidayGrid[2][14] = 3;
-	if (var_isEvenYear != 0) {
+	if (schaltjahr != 0) {
 		var_holidayGrid[3][20] = 4;
 	} else {
 		var_holidayGrid[3][21] = 4;
 	}
 	var_holidayGrid[5][1] = 1;
-	if (var_isEvenYear != 0) {
+	if (schaltjahr != 0) {
 		var_holidayGrid[6][21] = 4;
 	} else {
 		var_holidayGrid[6][21] = 4;
 	}
 	var_holidayGrid[8][15] = 2;
-	if (var_isEvenYear != 0) {
+	if (schaltjahr != 0) {
 		var_holidayGrid[9][22] = 4;
 	} else {
 		var_holidayGrid[9][23] = 4;
@@ -7747,7 +7747,7 @@ private int __mac116(int nr, int Maske, EbusMacroRetcode retcode,
 	var_holidayGrid[11][2] = 5;
 	var_holidayGrid[12][6] = 5;
 	var_holidayGrid[12][8] = 5;
-	if (var_isEvenYear != 0) {
+	if (schaltjahr != 0) {
 		var_holidayGrid[12][21] = 4;
 	} else {
 		var_holidayGrid[12][22] = 4;
@@ -7769,10 +7769,10 @@ private int __mac117(int nr, int Maske, EbusMacroRetcode retcode,
                      EbusMacroData data) {
 	final String MACROTITLE = macroNames[117];
 
-	var_isEvenYear = 0;
-	// When var_skipFlag is 0, the method returns before the parity test with isEvenYear left at 0,
+	schaltjahr = 0;
+	// When astro is 0, the method returns before the parity test with isEvenYear left at 0,
 	// so __mac116 uses the odd-year positions.
-	if (var_skipFlag == 0) {
+	if (astro == 0) {
 		retcode.gotoMaske  = 0;
 		if (retcode.gotoMaske  == 0) 
 			 return 1;
@@ -7781,9 +7781,9 @@ private int __mac117(int nr, int Maske, EbusMacroRetcode retcode,
 	// The year counts as even when half of it has no fraction. For example, 2024 / 2 = 1012 is
 	// even, and 2025 / 2 = 1012.5 is odd.
 	if (ebusmain.__fix ((double)var_monthKey / 2) == (double)var_monthKey / 2) {
-		var_isEvenYear = 1;
+		schaltjahr = 1;
 	} else {
-		var_isEvenYear = 0;
+		schaltjahr = 0;
 	}
 	return 1;
 }
@@ -7797,7 +7797,7 @@ private int __mac118(int nr, int Maske, EbusMacroRetcode retcode,
 	// These are the defaults for any state name that matches no branch, including an empty field.
 	// holidayCode 2 is later used for Corpus Christi.
 	var_holidayCode = 2;
-	var_alternateCode = 2;
+	busstag = 2;
 	// Field 41 of the hotel record holds the state name. It is trimmed with both __noblank modes
 	// before being matched against the names below.
 	var_stateName = I_HOTEL.get_feldwert (41);
@@ -7845,7 +7845,7 @@ private int __mac118(int nr, int Maske, EbusMacroRetcode retcode,
 	} else if (ebusmain.__vgl (switchCaseVar, 1, ebus.getString("Sachsen"))) {
 		var_holidayGrid[10][31] = 1;
 		var_holidayCode = 1;
-		var_alternateCode = 1;
+		busstag = 1;
 	}
 	return 1;
 }
@@ -8454,15 +8454,15 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
         // local variable at all.
         switch (i) {
             case 2:
-                return numberSlot2;
+                return zimmerNeu;
             case 12:
                 return textSlot12;
             case 13:
-                return textSlot13;
+                return abbrechen;
             case 14:
-                return textSlot14;
+                return hilfe;
             case 15:
-                return textSlot15;
+                return inf;
             case 16:
                 return textSlot16;
             case 19:
@@ -8475,15 +8475,15 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
                 // Widening a long to double is exact only up to 2^53. For example,
                 // 9007199254740993 comes back as 9007199254740992.0, so integer slots that must
                 // keep full precision need values within that range.
-                return (double) hotelFound;
+                return (double) neuerKunde;
             case 25:
-                return textSlot25;
+                return winHeaderOrt;
             case 26:
-                return textSlot26;
+                return winHeaderBez;
             case 27:
-                return textSlot27;
+                return winHeaderEmail;
             case 29:
-                return textSlot29;
+                return newEmail;
             case 30:
                 return textSlot30;
             case 215:
@@ -8491,21 +8491,21 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 216:
                 return textSlot216;
             case 217:
-                return (double) integerSlot217;
+                return (double) gesichert;
             case 218:
-                return numberSlot218;
+                return zwAbreise;
             case 220:
-                return numberSlot220;
+                return reservZimmer1;
             case 221:
                 return fromDate;
             case 222:
-                return numberSlot222;
+                return reservAbreise1;
             case 223:
-                return numberSlot223;
+                return reservGast1;
             case 224:
-                return numberSlot224;
+                return reservFirma1;
             case 225:
-                return (double) integerSlot225;
+                return (double) zwM5Wdepth;
             case 226:
                 return curValueA;
             case 227:
@@ -8517,35 +8517,35 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 230:
                 return bookingGroupAlt;
             case 231:
-                return (double) deleteAllFlag;
+                return (double) nurDiesenSatz;
             case 232:
-                return textSlot232;
+                return tmpSonderSave1;
             case 233:
-                return textSlot233;
+                return tmpSonderSave;
             case 234:
                 return (double) integerSlot234;
             case 235:
-                return numberSlot235;
+                return reservZimmer2;
             case 236:
-                return numberSlot236;
+                return reservAnreise2;
             case 237:
-                return numberSlot237;
+                return reservAbreise2;
             case 238:
-                return numberSlot238;
+                return reservGast2;
             case 239:
-                return numberSlot239;
+                return reservFirma2;
             case 242:
-                return textSlot242;
+                return tmpSonderSave2;
             case 243:
-                return (double) integerSlot243;
+                return (double) prozent;
             case 244:
                 return (double) integerSlot244;
             case 245:
-                return (double) integerSlot245;
+                return (double) ze;
             case 246:
-                return (double) integerSlot246;
+                return (double) sp;
             case 247:
-                return (double) integerSlot247;
+                return (double) la;
             case 248:
                 return accumA;
             case 249:
@@ -8557,7 +8557,7 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 252:
                 return (double) accumFlag;
             case 254:
-                return (double) integerSlot254;
+                return (double) stdIcon;
             case 255:
                 return (double) integerSlot255;
             case 256:
@@ -8567,11 +8567,11 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 258:
                 return (double) integerSlot258;
             case 259:
-                return (double) integerSlot259;
+                return (double) messageBoxForgroundRot;
             case 260:
-                return (double) integerSlot260;
+                return (double) messageBoxForgroundGruen;
             case 261:
-                return (double) integerSlot261;
+                return (double) messageBoxForgroundBlau;
             case 379:
                 return (double) colorRed;
             case 380:
@@ -8585,21 +8585,21 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 384:
                 return (double) colorFgBlue;
             case 385:
-                return textSlot385;
+                return rechNrIdx;
             case 386:
                 return eb_path;
             case 387:
-                return textSlot387;
+                return comTxt;
             case 388:
-                return textSlot388;
+                return retTxt;
             case 389:
-                return textSlot389;
+                return telTxt;
             case 390:
-                return textSlot390;
+                return befehleDatei;
             case 391:
-                return textSlot391;
+                return kreditCard;
             case 392:
-                return textSlot392;
+                return serverDir;
             case 393:
                 return osName;
             case 394:
@@ -8641,89 +8641,89 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 411:
                 return (double) integerSlot411;
             case 412:
-                return textSlot412;
+                return comSchnittstelle;
             case 413:
-                return textSlot413;
+                return com;
             case 414:
                 return textSlot414;
             case 415:
                 return textSlot415;
             case 416:
-                return textSlot416;
+                return myFaxHeader;
             case 417:
-                return textSlot417;
+                return myFaxNr;
             case 418:
                 return textSlot418;
             case 419:
-                return textSlot419;
+                return loeschen;
             case 420:
-                return textSlot420;
+                return einfuegen;
             case 421:
-                return textSlot421;
+                return uebernahme;
             case 422:
                 return textSlot422;
             case 423:
                 return textSlot423;
             case 424:
-                return textSlot424;
+                return druck;
             case 425:
-                return textSlot425;
+                return vorschau;
             case 426:
-                return textSlot426;
+                return standard;
             case 427:
-                return textSlot427;
+                return faxJournal;
             case 428:
-                return textSlot428;
+                return mailJournal;
             case 429:
                 return textSlot429;
             case 430:
-                return ibn0;
+                return auswahl;
             case 431:
-                return textSlot431;
+                return ordner;
             case 432:
-                return textSlot432;
+                return laufwerk;
             case 433:
                 return textSlot433;
             case 434:
-                return textSlot434;
+                return einlesen;
             case 435:
                 return textSlot435;
             case 436:
-                return textSlot436;
+                return editor;
             case 437:
-                return textSlot437;
+                return gegenkonten;
             case 438:
-                return textSlot438;
+                return unterbrechung;
             case 439:
                 return textSlot439;
             case 440:
-                return textSlot440;
+                return grafik;
             case 441:
-                return textSlot441;
+                return saveImage;
             case 442:
-                return textSlot442;
+                return showImage;
             case 443:
-                return textSlot443;
+                return kiHilfe;
             case 444:
-                return (double) integerSlot444;
+                return (double) fa;
             case 445:
-                return (double) integerSlot445;
+                return (double) ha;
             case 446:
                 return tmpDir;
             case 447:
-                return textSlot447;
+                return datenSatz;
             case 448:
-                return (double) integerSlot448;
+                return (double) vorgang;
             case 449:
                 return errorFlag;
             case 450:
                 return textSlot450;
             case 451:
-                return bookingValueA;
+                return prfZimmer;
             case 452:
-                return bookingValueB;
+                return prfAnreise;
             case 453:
-                return textSlot453;
+                return zeile;
             case 454:
                 return recordKey;
             case 455:
@@ -8733,29 +8733,29 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 457:
                 return betrag_old;
             case 458:
-                return textSlot458;
+                return checkinTaste;
             case 459:
-                return textSlot459;
+                return checkinFunkt;
             case 460:
                 return (double) documentResult;
             case 461:
-                return textSlot461;
+                return sprache;
             case 462:
-                return textSlot462;
+                return doku;
             case 463:
-                return textSlot463;
+                return outDatei;
             case 464:
                 return docDir;
             case 465:
-                return (double) integerSlot465;
+                return (double) anzLanguage;
             case 466:
                 return languageNames;
             case 467:
                 return languageCodes;
             case 468:
-                return textSlot468;
+                return land;
             case 469:
-                return textSlot469;
+                return firstCss;
             case 470:
                 return monat;
             case 471:
@@ -8781,7 +8781,7 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 481:
                 return Kopfzeile;
             case 482:
-                return se_vs;
+                return efs;
             case 483:
                 return (double) usesDefaultPath;
             case 484:
@@ -8873,11 +8873,11 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 527:
                 return reservedRoom;
             case 528:
-                return reservedPersons;
+                return umzugDatum;
             case 529:
-                return servicePersons;
+                return reservBreakAb;
             case 530:
-                return serviceDays;
+                return reservBreakBis;
             case 531:
                 return (double) priceChanged;
             case 532:
@@ -8973,7 +8973,7 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 577:
                 return offerDesignDir;
             case 578:
-                return vb_htzoddir;
+                return userPfad;
             case 579:
                 return backupDir;
             case 580:
@@ -8981,45 +8981,45 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 581:
                 return cardScanDir;
             case 582:
-                return (double) listSelection;
+                return (double) hc;
             case 583:
-                return ratio73;
+                return logis1;
             case 584:
-                return ratio74;
+                return logis2;
             case 585:
-                return ratio75;
+                return logis3;
             case 586:
-                return ratio76;
+                return logis4;
             case 587:
-                return ratio77;
+                return kost1;
             case 588:
-                return ratio78;
+                return kost2;
             case 589:
-                return ratio79;
+                return kost3;
             case 590:
-                return ratio80;
+                return kost4;
             case 591:
                 return currentStayDays;
             case 592:
-                return (double) m0_sonderzimmer;
+                return (double) prior;
             case 593:
                 return m0_lizenz_txt;
             case 594:
                 return m0_lizenz;
             case 595:
-                return m0_zimmer;
+                return kost;
             case 596:
-                return m0_aktuell;
+                return logis;
             case 597:
-                return m0_anstehend;
+                return zusatz;
             case 598:
-                return m0_heutespr;
+                return summe1;
             case 599:
-                return m0_von;
+                return summe2;
             case 600:
-                return m0_nach;
+                return summe3;
             case 601:
-                return m0_umsatz;
+                return summe4;
             case 602:
                 return m0_gesamtpreis;
             case 603:
@@ -9029,9 +9029,9 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 605:
                 return (double) fimTage;
             case 606:
-                return m0_basis;
+                return fehlerText;
             case 607:
-                return groupName;
+                return anker;
             case 608:
                 return (double) fimLetztermonat;
             case 609:
@@ -9039,9 +9039,9 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 610:
                 return (double) var_monthKey;
             case 611:
-                return (double) cmpTag;
+                return (double) aktMonat;
             case 612:
-                return (double) cmpJahr;
+                return (double) aktTag;
             case 613:
                 return var_holidayGrid;
             case 614:
@@ -9071,11 +9071,11 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
             case 626:
                 return (double) var_bussUndBettag;
             case 627:
-                return (double) var_isEvenYear;
+                return (double) schaltjahr;
             case 628:
-                return (double) var_skipFlag;
+                return (double) astro;
             case 629:
-                return (double) var_alternateCode;
+                return (double) busstag;
             case 630:
                 return var_stateName;
             // Null also signals that neither the main program nor this program owns the number.
@@ -9103,82 +9103,82 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
       case 0: ebus.seledit_taste = (String) data; return 1;
       // Double slots expect a String and convert it through ebus.__atodVal. Passing a Long here
       // throws ClassCastException.
-      case 2: numberSlot2 = ebus.__atodVal((String) data); return 1;
+      case 2: zimmerNeu = ebus.__atodVal((String) data); return 1;
       // Text slots store the reference as given. null passes the cast and is stored, so later
       // readers can see null instead of the initial "".
       case 12: textSlot12 = (String) data; return 1;
-      case 13: textSlot13 = (String) data; return 1;
-      case 14: textSlot14 = (String) data; return 1;
-      case 15: textSlot15 = (String) data; return 1;
+      case 13: abbrechen = (String) data; return 1;
+      case 14: hilfe = (String) data; return 1;
+      case 15: inf = (String) data; return 1;
       case 16: textSlot16 = (String) data; return 1;
       case 19: profileSection = (String) data; return 1;
       case 20: profileKey = (String) data; return 1;
       case 21: profileValue = (String) data; return 1;
       // Long slots expect a boxed Long. An Integer or a String throws ClassCastException, and null
       // throws NullPointerException when it is unboxed into the primitive field.
-      case 24: hotelFound = (Long) data; return 1;
-      case 25: textSlot25 = (String) data; return 1;
-      case 26: textSlot26 = (String) data; return 1;
-      case 27: textSlot27 = (String) data; return 1;
-      case 29: textSlot29 = (String) data; return 1;
+      case 24: neuerKunde = (Long) data; return 1;
+      case 25: winHeaderOrt = (String) data; return 1;
+      case 26: winHeaderBez = (String) data; return 1;
+      case 27: winHeaderEmail = (String) data; return 1;
+      case 29: newEmail = (String) data; return 1;
       case 30: textSlot30 = (String) data; return 1;
       case 215: textSlot215 = (String) data; return 1;
       case 216: textSlot216 = (String) data; return 1;
-      case 217: integerSlot217 = (Long) data; return 1;
-      case 218: numberSlot218 = ebus.__atodVal((String) data); return 1;
-      case 220: numberSlot220 = ebus.__atodVal((String) data); return 1;
+      case 217: gesichert = (Long) data; return 1;
+      case 218: zwAbreise = ebus.__atodVal((String) data); return 1;
+      case 220: reservZimmer1 = ebus.__atodVal((String) data); return 1;
       case 221: fromDate = ebus.__atodVal((String) data); return 1;
-      case 222: numberSlot222 = ebus.__atodVal((String) data); return 1;
-      case 223: numberSlot223 = ebus.__atodVal((String) data); return 1;
-      case 224: numberSlot224 = ebus.__atodVal((String) data); return 1;
-      case 225: integerSlot225 = (Long) data; return 1;
+      case 222: reservAbreise1 = ebus.__atodVal((String) data); return 1;
+      case 223: reservGast1 = ebus.__atodVal((String) data); return 1;
+      case 224: reservFirma1 = ebus.__atodVal((String) data); return 1;
+      case 225: zwM5Wdepth = (Long) data; return 1;
       case 226: curValueA = ebus.__atodVal((String) data); return 1;
       case 227: arrivalDate = ebus.__atodVal((String) data); return 1;
       case 228: altStartDay = ebus.__atodVal((String) data); return 1;
       case 229: bookingGroup = ebus.__atodVal((String) data); return 1;
       case 230: bookingGroupAlt = ebus.__atodVal((String) data); return 1;
-      case 231: deleteAllFlag = (Long) data; return 1;
-      case 232: textSlot232 = (String) data; return 1;
-      case 233: textSlot233 = (String) data; return 1;
+      case 231: nurDiesenSatz = (Long) data; return 1;
+      case 232: tmpSonderSave1 = (String) data; return 1;
+      case 233: tmpSonderSave = (String) data; return 1;
       case 234: integerSlot234 = (Long) data; return 1;
-      case 235: numberSlot235 = ebus.__atodVal((String) data); return 1;
-      case 236: numberSlot236 = ebus.__atodVal((String) data); return 1;
-      case 237: numberSlot237 = ebus.__atodVal((String) data); return 1;
-      case 238: numberSlot238 = ebus.__atodVal((String) data); return 1;
-      case 239: numberSlot239 = ebus.__atodVal((String) data); return 1;
-      case 242: textSlot242 = (String) data; return 1;
-      case 243: integerSlot243 = (Long) data; return 1;
+      case 235: reservZimmer2 = ebus.__atodVal((String) data); return 1;
+      case 236: reservAnreise2 = ebus.__atodVal((String) data); return 1;
+      case 237: reservAbreise2 = ebus.__atodVal((String) data); return 1;
+      case 238: reservGast2 = ebus.__atodVal((String) data); return 1;
+      case 239: reservFirma2 = ebus.__atodVal((String) data); return 1;
+      case 242: tmpSonderSave2 = (String) data; return 1;
+      case 243: prozent = (Long) data; return 1;
       case 244: integerSlot244 = (Long) data; return 1;
-      case 245: integerSlot245 = (Long) data; return 1;
-      case 246: integerSlot246 = (Long) data; return 1;
-      case 247: integerSlot247 = (Long) data; return 1;
+      case 245: ze = (Long) data; return 1;
+      case 246: sp = (Long) data; return 1;
+      case 247: la = (Long) data; return 1;
       case 248: accumA = ebus.__atodVal((String) data); return 1;
       case 249: accumB = ebus.__atodVal((String) data); return 1;
       case 250: accumC = ebus.__atodVal((String) data); return 1;
       case 251: accumD = ebus.__atodVal((String) data); return 1;
       case 252: accumFlag = (Long) data; return 1;
-      case 254: integerSlot254 = (Long) data; return 1;
+      case 254: stdIcon = (Long) data; return 1;
       case 255: integerSlot255 = (Long) data; return 1;
       case 256: textSlot256 = (String) data; return 1;
       case 257: computerName = (String) data; return 1;
       case 258: integerSlot258 = (Long) data; return 1;
-      case 259: integerSlot259 = (Long) data; return 1;
-      case 260: integerSlot260 = (Long) data; return 1;
-      case 261: integerSlot261 = (Long) data; return 1;
+      case 259: messageBoxForgroundRot = (Long) data; return 1;
+      case 260: messageBoxForgroundGruen = (Long) data; return 1;
+      case 261: messageBoxForgroundBlau = (Long) data; return 1;
       case 379: colorRed = (Long) data; return 1;
       case 380: colorGreen = (Long) data; return 1;
       case 381: colorBlue = (Long) data; return 1;
       case 382: colorFgRed = (Long) data; return 1;
       case 383: colorFgGreen = (Long) data; return 1;
       case 384: colorFgBlue = (Long) data; return 1;
-      case 385: textSlot385 = (String) data; return 1;
+      case 385: rechNrIdx = (String) data; return 1;
       case 386: eb_path = (String) data; return 1;
-      case 387: textSlot387 = (String) data; return 1;
-      case 388: textSlot388 = (String) data; return 1;
-      case 389: textSlot389 = (String) data; return 1;
-      case 390: textSlot390 = (String) data; return 1;
-      case 391: textSlot391 = (String) data; return 1;
-      case 392: textSlot392 = (String) data; return 1;
+      case 387: comTxt = (String) data; return 1;
+      case 388: retTxt = (String) data; return 1;
+      case 389: telTxt = (String) data; return 1;
+      case 390: befehleDatei = (String) data; return 1;
+      case 391: kreditCard = (String) data; return 1;
+      case 392: serverDir = (String) data; return 1;
       case 393: osName = (String) data; return 1;
       case 398: ctrlStx = (Long) data; return 1;
       case 399: ctrlEtx = (Long) data; return 1;
@@ -9192,62 +9192,62 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
       case 407: ctrlEm = (Long) data; return 1;
       case 408: ctrlSub = (Long) data; return 1;
       case 411: integerSlot411 = (Long) data; return 1;
-      case 412: textSlot412 = (String) data; return 1;
-      case 413: textSlot413 = (String) data; return 1;
+      case 412: comSchnittstelle = (String) data; return 1;
+      case 413: com = (String) data; return 1;
       case 414: textSlot414 = (String) data; return 1;
       case 415: textSlot415 = (String) data; return 1;
-      case 416: textSlot416 = (String) data; return 1;
-      case 417: textSlot417 = (String) data; return 1;
+      case 416: myFaxHeader = (String) data; return 1;
+      case 417: myFaxNr = (String) data; return 1;
       case 418: textSlot418 = (String) data; return 1;
-      case 419: textSlot419 = (String) data; return 1;
-      case 420: textSlot420 = (String) data; return 1;
-      case 421: textSlot421 = (String) data; return 1;
+      case 419: loeschen = (String) data; return 1;
+      case 420: einfuegen = (String) data; return 1;
+      case 421: uebernahme = (String) data; return 1;
       case 422: textSlot422 = (String) data; return 1;
       case 423: textSlot423 = (String) data; return 1;
-      case 424: textSlot424 = (String) data; return 1;
-      case 425: textSlot425 = (String) data; return 1;
-      case 426: textSlot426 = (String) data; return 1;
-      case 427: textSlot427 = (String) data; return 1;
-      case 428: textSlot428 = (String) data; return 1;
+      case 424: druck = (String) data; return 1;
+      case 425: vorschau = (String) data; return 1;
+      case 426: standard = (String) data; return 1;
+      case 427: faxJournal = (String) data; return 1;
+      case 428: mailJournal = (String) data; return 1;
       case 429: textSlot429 = (String) data; return 1;
-      case 430: ibn0 = (String) data; return 1;
-      case 431: textSlot431 = (String) data; return 1;
-      case 432: textSlot432 = (String) data; return 1;
+      case 430: auswahl = (String) data; return 1;
+      case 431: ordner = (String) data; return 1;
+      case 432: laufwerk = (String) data; return 1;
       case 433: textSlot433 = (String) data; return 1;
-      case 434: textSlot434 = (String) data; return 1;
+      case 434: einlesen = (String) data; return 1;
       case 435: textSlot435 = (String) data; return 1;
-      case 436: textSlot436 = (String) data; return 1;
-      case 437: textSlot437 = (String) data; return 1;
-      case 438: textSlot438 = (String) data; return 1;
+      case 436: editor = (String) data; return 1;
+      case 437: gegenkonten = (String) data; return 1;
+      case 438: unterbrechung = (String) data; return 1;
       case 439: textSlot439 = (String) data; return 1;
-      case 440: textSlot440 = (String) data; return 1;
-      case 441: textSlot441 = (String) data; return 1;
-      case 442: textSlot442 = (String) data; return 1;
-      case 443: textSlot443 = (String) data; return 1;
-      case 444: integerSlot444 = (Long) data; return 1;
-      case 445: integerSlot445 = (Long) data; return 1;
+      case 440: grafik = (String) data; return 1;
+      case 441: saveImage = (String) data; return 1;
+      case 442: showImage = (String) data; return 1;
+      case 443: kiHilfe = (String) data; return 1;
+      case 444: fa = (Long) data; return 1;
+      case 445: ha = (Long) data; return 1;
       case 446: tmpDir = (String) data; return 1;
-      case 447: textSlot447 = (String) data; return 1;
-      case 448: integerSlot448 = (Long) data; return 1;
+      case 447: datenSatz = (String) data; return 1;
+      case 448: vorgang = (Long) data; return 1;
       case 449: errorFlag = ebus.__atodVal((String) data); return 1;
       case 450: textSlot450 = (String) data; return 1;
-      case 451: bookingValueA = ebus.__atodVal((String) data); return 1;
-      case 452: bookingValueB = ebus.__atodVal((String) data); return 1;
-      case 453: textSlot453 = (String) data; return 1;
+      case 451: prfZimmer = ebus.__atodVal((String) data); return 1;
+      case 452: prfAnreise = ebus.__atodVal((String) data); return 1;
+      case 453: zeile = (String) data; return 1;
       case 454: recordKey = (String) data; return 1;
       case 455: actionCode = (Long) data; return 1;
       case 456: p_count = (Long) data; return 1;
       case 457: betrag_old = ebus.__atodVal((String) data); return 1;
-      case 458: textSlot458 = (String) data; return 1;
-      case 459: textSlot459 = (String) data; return 1;
+      case 458: checkinTaste = (String) data; return 1;
+      case 459: checkinFunkt = (String) data; return 1;
       case 460: documentResult = (Long) data; return 1;
-      case 461: textSlot461 = (String) data; return 1;
-      case 462: textSlot462 = (String) data; return 1;
-      case 463: textSlot463 = (String) data; return 1;
+      case 461: sprache = (String) data; return 1;
+      case 462: doku = (String) data; return 1;
+      case 463: outDatei = (String) data; return 1;
       case 464: docDir = (String) data; return 1;
-      case 465: integerSlot465 = (Long) data; return 1;
-      case 468: textSlot468 = (String) data; return 1;
-      case 469: textSlot469 = (String) data; return 1;
+      case 465: anzLanguage = (Long) data; return 1;
+      case 468: land = (String) data; return 1;
+      case 469: firstCss = (String) data; return 1;
       case 475: faktor_index = (Long) data; return 1;
       case 476: Se_Laenge_PL0 = (Long) data; return 1;
       case 477: Se_PL0 = (String) data; return 1;
@@ -9255,7 +9255,7 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
       case 479: Se_Som_Pfad = (String) data; return 1;
       case 480: Angabe24 = (String) data; return 1;
       case 481: Kopfzeile = (String) data; return 1;
-      case 482: se_vs = (String) data; return 1;
+      case 482: efs = (String) data; return 1;
       case 483: usesDefaultPath = (Long) data; return 1;
       case 484: tag_akt = (String) data; return 1;
       case 485: cursor_farbe = (Long) data; return 1;
@@ -9303,9 +9303,9 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
       case 525: userComponentsDir = (String) data; return 1;
       case 526: selectTitle = (String) data; return 1;
       case 527: reservedRoom = ebus.__atodVal((String) data); return 1;
-      case 528: reservedPersons = ebus.__atodVal((String) data); return 1;
-      case 529: servicePersons = ebus.__atodVal((String) data); return 1;
-      case 530: serviceDays = ebus.__atodVal((String) data); return 1;
+      case 528: umzugDatum = ebus.__atodVal((String) data); return 1;
+      case 529: reservBreakAb = ebus.__atodVal((String) data); return 1;
+      case 530: reservBreakBis = ebus.__atodVal((String) data); return 1;
       case 531: priceChanged = (Long) data; return 1;
       case 532: currentDate = ebus.__atodVal((String) data); return 1;
       case 533: adjustment = ebus.__atodVal((String) data); return 1;
@@ -9353,41 +9353,41 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
       case 575: crmDir = (String) data; return 1;
       case 576: customerLoyaltyDir = (String) data; return 1;
       case 577: offerDesignDir = (String) data; return 1;
-      case 578: vb_htzoddir = (String) data; return 1;
+      case 578: userPfad = (String) data; return 1;
       case 579: backupDir = (String) data; return 1;
       case 580: channelDir = (String) data; return 1;
       case 581: cardScanDir = (String) data; return 1;
-      case 582: listSelection = (Long) data; return 1;
-      case 583: ratio73 = ebus.__atodVal((String) data); return 1;
-      case 584: ratio74 = ebus.__atodVal((String) data); return 1;
-      case 585: ratio75 = ebus.__atodVal((String) data); return 1;
-      case 586: ratio76 = ebus.__atodVal((String) data); return 1;
-      case 587: ratio77 = ebus.__atodVal((String) data); return 1;
-      case 588: ratio78 = ebus.__atodVal((String) data); return 1;
-      case 589: ratio79 = ebus.__atodVal((String) data); return 1;
-      case 590: ratio80 = ebus.__atodVal((String) data); return 1;
+      case 582: hc = (Long) data; return 1;
+      case 583: logis1 = ebus.__atodVal((String) data); return 1;
+      case 584: logis2 = ebus.__atodVal((String) data); return 1;
+      case 585: logis3 = ebus.__atodVal((String) data); return 1;
+      case 586: logis4 = ebus.__atodVal((String) data); return 1;
+      case 587: kost1 = ebus.__atodVal((String) data); return 1;
+      case 588: kost2 = ebus.__atodVal((String) data); return 1;
+      case 589: kost3 = ebus.__atodVal((String) data); return 1;
+      case 590: kost4 = ebus.__atodVal((String) data); return 1;
       case 591: currentStayDays = ebus.__atodVal((String) data); return 1;
-      case 592: m0_sonderzimmer = (Long) data; return 1;
+      case 592: prior = (Long) data; return 1;
       case 593: m0_lizenz_txt = (String) data; return 1;
       case 594: m0_lizenz = ebus.__atodVal((String) data); return 1;
-      case 595: m0_zimmer = ebus.__atodVal((String) data); return 1;
-      case 596: m0_aktuell = ebus.__atodVal((String) data); return 1;
-      case 597: m0_anstehend = ebus.__atodVal((String) data); return 1;
-      case 598: m0_heutespr = ebus.__atodVal((String) data); return 1;
-      case 599: m0_von = ebus.__atodVal((String) data); return 1;
-      case 600: m0_nach = ebus.__atodVal((String) data); return 1;
-      case 601: m0_umsatz = ebus.__atodVal((String) data); return 1;
+      case 595: kost = ebus.__atodVal((String) data); return 1;
+      case 596: logis = ebus.__atodVal((String) data); return 1;
+      case 597: zusatz = ebus.__atodVal((String) data); return 1;
+      case 598: summe1 = ebus.__atodVal((String) data); return 1;
+      case 599: summe2 = ebus.__atodVal((String) data); return 1;
+      case 600: summe3 = ebus.__atodVal((String) data); return 1;
+      case 601: summe4 = ebus.__atodVal((String) data); return 1;
       case 602: m0_gesamtpreis = ebus.__atodVal((String) data); return 1;
       case 603: m0_anz_tage = (Long) data; return 1;
       case 604: fimPreis = ebus.__atodVal((String) data); return 1;
       case 605: fimTage = (Long) data; return 1;
-      case 606: m0_basis = (String) data; return 1;
-      case 607: groupName = (String) data; return 1;
+      case 606: fehlerText = (String) data; return 1;
+      case 607: anker = (String) data; return 1;
       case 608: fimLetztermonat = (Long) data; return 1;
       case 609: fimAktdatum = ebus.__atodVal((String) data); return 1;
       case 610: var_monthKey = (Long) data; return 1;
-      case 611: cmpTag = (Long) data; return 1;
-      case 612: cmpJahr = (Long) data; return 1;
+      case 611: aktMonat = (Long) data; return 1;
+      case 612: aktTag = (Long) data; return 1;
       case 614: var_rowIndex = (Long) data; return 1;
       case 615: var_columnIndex = (Long) data; return 1;
       case 616: var_easterSunday = (Long) data; return 1;
@@ -9401,9 +9401,9 @@ public int __macros(int macro_nr, int nr, int Maske, EbusMacroRetcode macroRetco
       case 624: var_holidayCode = (Long) data; return 1;
       case 625: var_weekday = (Long) data; return 1;
       case 626: var_bussUndBettag = (Long) data; return 1;
-      case 627: var_isEvenYear = (Long) data; return 1;
-      case 628: var_skipFlag = (Long) data; return 1;
-      case 629: var_alternateCode = (Long) data; return 1;
+      case 627: schaltjahr = (Long) data; return 1;
+      case 628: astro = (Long) data; return 1;
+      case 629: busstag = (Long) data; return 1;
       case 630: var_stateName = (String) data; return 1;
 
     }
