@@ -1125,7 +1125,7 @@ w.add(false,'X',4.5,5.0,10.0,50.0,0,"NANNN",ebus.getString("Details"),"","","","
    statusText = ebus.getString("Bitte die ") + mainprog.jarName + ".";
 
   __display(1,1,0);
-  amountValue19 = ebusmain.__get_wdepth(1);
+  zwM5Wdepth = ebusmain.__get_wdepth(1);
 
   ebusmain.__onfu(23,macstart,ebusSubProg.id,dise_mnr,onKey,initmacro,5,pnull,"");
   ebusmain.__setOnEvent(182,macstart,ebusSubProg.id,dise_mnr,8,pnull,initmacro);
@@ -1263,12 +1263,12 @@ macro_retcode.endprog = true;
 amountValue14 = "";
 textField15 = "";
 errorMessage = "";
-amountValue25 = 0;
-averageRate = 0;
-occupancyRates = 0;
-bedCounts = 0;
-numberArrayField30 = 0;
-monthlyOccupancy = 0;
+plus = 0;
+minus = 0;
+space = 0;
+slash = 0;
+klammerAuf = 0;
+klammerZu = 0;
 monthlyRevenue = 0;
 
 mainprog.sharedText171 = EbusStatic.__noblank(0,mainprog.sharedText171);
@@ -1285,26 +1285,26 @@ return 1;
 }
 
 
-amountValue25 = ebusmain.__inst(1,mainprog.sharedText171,"+");
+plus = ebusmain.__inst(1,mainprog.sharedText171,"+");
 monthlyRevenue = ebusmain.__inst(1,mainprog.sharedText171,"0");
-numberArrayField30 = ebusmain.__inst(1,mainprog.sharedText171,"(");
+klammerAuf = ebusmain.__inst(1,mainprog.sharedText171,"(");
 
 //  Internationale Vorwahl (+...)   
-if (amountValue25 == 1)
+if (plus == 1)
 {
 if (__macros(9,macstart,dise_mnr,macro_retcode,macro_data) == -1) {
 return -1;}
 }
 
 //  Vorwahl in Klammern (...)   
-if (numberArrayField30 == 1)
+if (klammerAuf == 1)
 {
 if (__macros(10,macstart,dise_mnr,macro_retcode,macro_data) == -1) {
 return -1;}
 }
 
 
-if (amountValue25 == 0 && numberArrayField30 == 0)
+if (plus == 0 && klammerAuf == 0)
 {
 errorMessage = mainprog.sharedText171;
 }
@@ -1403,31 +1403,31 @@ private int __mac8(int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,Ebus
     Object zw_object = null;
     String macro_name = macroNames[mnr];
     /*  Beginn Makro MAC9 -------------------------------------  */
- monthlyOccupancy = ebusmain.__inst(1,mainprog.sharedText171,")");
-if (numberArrayField30 > amountValue25)
+ klammerZu = ebusmain.__inst(1,mainprog.sharedText171,")");
+if (klammerAuf > plus)
 {
-amountValue14 = ebusmain.__mid(mainprog.sharedText171,(int)amountValue25,(int)(numberArrayField30-1));
-if (monthlyOccupancy > numberArrayField30)
+amountValue14 = ebusmain.__mid(mainprog.sharedText171,(int)plus,(int)(klammerAuf-1));
+if (klammerZu > klammerAuf)
 {
-textField15 = ebusmain.__mid(mainprog.sharedText171,(int)(numberArrayField30+1),(int)(monthlyOccupancy-(numberArrayField30+1)));
-errorMessage = ebusmain.__mid(mainprog.sharedText171,(int)(monthlyOccupancy+1),(int)(mainprog.sharedText171.length()-monthlyOccupancy));
+textField15 = ebusmain.__mid(mainprog.sharedText171,(int)(klammerAuf+1),(int)(klammerZu-(klammerAuf+1)));
+errorMessage = ebusmain.__mid(mainprog.sharedText171,(int)(klammerZu+1),(int)(mainprog.sharedText171.length()-klammerZu));
 }
 }
 else
 {
-bedCounts = ebusmain.__inst(1,mainprog.sharedText171,"/");
-occupancyRates = ebusmain.__inst(1,mainprog.sharedText171, " ");
-if (bedCounts != 0)
+slash = ebusmain.__inst(1,mainprog.sharedText171,"/");
+space = ebusmain.__inst(1,mainprog.sharedText171, " ");
+if (slash != 0)
 {
 amountValue14 = "";
-textField15 = ebusmain.__left(mainprog.sharedText171,(int)(bedCounts-1));
-errorMessage = ebusmain.__mid(mainprog.sharedText171,(int)(bedCounts+1),(int)(mainprog.sharedText171.length()-bedCounts));
+textField15 = ebusmain.__left(mainprog.sharedText171,(int)(slash-1));
+errorMessage = ebusmain.__mid(mainprog.sharedText171,(int)(slash+1),(int)(mainprog.sharedText171.length()-slash));
 }
-else if (occupancyRates != 0)
+else if (space != 0)
 {
 amountValue14 = "";
-textField15 = ebusmain.__left(mainprog.sharedText171,(int)(occupancyRates-1));
-errorMessage = ebusmain.__mid(mainprog.sharedText171,(int)(occupancyRates+1),(int)(mainprog.sharedText171.length()-occupancyRates));}
+textField15 = ebusmain.__left(mainprog.sharedText171,(int)(space-1));
+errorMessage = ebusmain.__mid(mainprog.sharedText171,(int)(space+1),(int)(mainprog.sharedText171.length()-space));}
 }
     /*  Ende Makro MAC9 ---------------------------------------  */
     return 1;
@@ -1437,12 +1437,12 @@ private int __mac10(int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,Ebu
     int mnr = 10;
     String macro_name = macroNames[mnr];
 
- monthlyOccupancy = ebusmain.__inst(1,mainprog.sharedText171,")");
-if (monthlyOccupancy > numberArrayField30)
+ klammerZu = ebusmain.__inst(1,mainprog.sharedText171,")");
+if (klammerZu > klammerAuf)
 {
 amountValue14 = "";
-textField15 = ebusmain.__mid(mainprog.sharedText171,(int)(numberArrayField30+1),(int)(monthlyOccupancy-(numberArrayField30+1)));
-errorMessage = ebusmain.__mid(mainprog.sharedText171,(int)(monthlyOccupancy+1),(int)(mainprog.sharedText171.length()-monthlyOccupancy));
+textField15 = ebusmain.__mid(mainprog.sharedText171,(int)(klammerAuf+1),(int)(klammerZu-(klammerAuf+1)));
+errorMessage = ebusmain.__mid(mainprog.sharedText171,(int)(klammerZu+1),(int)(mainprog.sharedText171.length()-klammerZu));
 }
   return 1;
 }
@@ -1866,7 +1866,7 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
       case 16:
         return errorMessage;
       case 19:
-        return new Double((double)amountValue19);
+        return new Double((double)zwM5Wdepth);
       case 20:
         return noteText;
       case 21:
@@ -1874,17 +1874,17 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
       case 24:
         return new Double((double)numberField24);
       case 25:
-        return new Double((double)amountValue25);
+        return new Double((double)plus);
       case 26:
-        return new Double((double)averageRate);
+        return new Double((double)minus);
       case 27:
-        return new Double((double)occupancyRates);
+        return new Double((double)space);
       case 29:
-        return new Double((double)bedCounts);
+        return new Double((double)slash);
       case 30:
-        return new Double((double)numberArrayField30);
+        return new Double((double)klammerAuf);
       case 215:
-        return new Double((double)monthlyOccupancy);
+        return new Double((double)klammerZu);
       case 216:
         return new Double((double)monthlyRevenue);
       case 217:
@@ -1988,7 +1988,7 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
         errorMessage = (String)wert;
         return 1;
       case 19:
-        amountValue19 = ((Long)wert).longValue();
+        zwM5Wdepth = ((Long)wert).longValue();
         return 1;
       case 20:
         noteText = (String)wert;
@@ -2000,22 +2000,22 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
         numberField24 = ((Long)wert).longValue();
         return 1;
       case 25:
-        amountValue25 = ((Long)wert).longValue();
+        plus = ((Long)wert).longValue();
         return 1;
       case 26:
-        averageRate = ((Long)wert).longValue();
+        minus = ((Long)wert).longValue();
         return 1;
       case 27:
-        occupancyRates = ((Long)wert).longValue();
+        space = ((Long)wert).longValue();
         return 1;
       case 29:
-        bedCounts = ((Long)wert).longValue();
+        slash = ((Long)wert).longValue();
         return 1;
       case 30:
-        numberArrayField30 = ((Long)wert).longValue();
+        klammerAuf = ((Long)wert).longValue();
         return 1;
       case 215:
-        monthlyOccupancy = ((Long)wert).longValue();
+        klammerZu = ((Long)wert).longValue();
         return 1;
       case 216:
         monthlyRevenue = ((Long)wert).longValue();
@@ -2118,16 +2118,16 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
   private String amountValue14 = new String("");
   private String textField15 = new String("");
   private String errorMessage = new String("");
-  private long amountValue19 = 0;
+  private long zwM5Wdepth = 0;
   private String noteText = new String("");
   private long labelText = 0;
   private long numberField24 = 0;
-  private long amountValue25 = 0;
-  private long averageRate = 0;
-  private long occupancyRates = 0;
-  private long bedCounts = 0;
-  private long numberArrayField30 = 0;
-  private long monthlyOccupancy = 0;
+  private long plus = 0;
+  private long minus = 0;
+  private long space = 0;
+  private long slash = 0;
+  private long klammerAuf = 0;
+  private long klammerZu = 0;
   private long monthlyRevenue = 0;
   private String numberField217 = new String("");
   private String minimumValue = new String("");
