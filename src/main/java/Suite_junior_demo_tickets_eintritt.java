@@ -623,11 +623,11 @@ public class Suite_junior_demo_tickets_eintritt extends EbusProg  {
         }
 	    return (exitcode);
     }
-    private String cachedValue1 = "";
+    private String inf = "";
     private String printButtonLabel = "";
     private String applyButtonLabel = "";
     private String helpButtonLabel = "";
-    private String cachedValue26 = "";
+    private String loeschen = "";
     private String selectButtonLabel = "";
     private String blankButtonText = "";
     private String backButtonLabel = "";
@@ -686,7 +686,7 @@ public class Suite_junior_demo_tickets_eintritt extends EbusProg  {
 
         synchronized (newMaske5.sync_add)
         {
-            newMaske5.add(false,'T',2,6.5,3,50,0,"NANNN",cachedValue1,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,
+            newMaske5.add(false,'T',2,6.5,3,50,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,
                     "","",0,"","","","","");
 
             newMaske5.add(false,'A',6,21,1,35,35,"","","TICKETSEINTRITT.BEZEICHNUNG$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",
@@ -760,7 +760,7 @@ public class Suite_junior_demo_tickets_eintritt extends EbusProg  {
             newMaske5.add(false,'T',20.0,8.0,1.0,20.0,0,"NANNN",ebus.getString("Beschreibung"),"","","","",
                     ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 
-            newMaske5.add(false,'B',31.0,3.5,1.5,10,0,"JANNN",cachedValue26,"LOESCHEN$","","","",
+            newMaske5.add(false,'B',31.0,3.5,1.5,10,0,"JANNN",loeschen,"LOESCHEN$","","","",
                     ebus.getString(""),0,12,0,-1,-1,-1,-1,"","",0,"","","","","");
 
             newMaske5.add(false,'B',31.0,14.0,1.5,10,0,"JANNN",selectButtonLabel,"SELECT$","","","",
@@ -899,10 +899,10 @@ public class Suite_junior_demo_tickets_eintritt extends EbusProg  {
  	case 1:
  		// A null cache slot never matches, so the first flag-2 pass always draws the field. The
  		// cache is updated before drawing, so flag 1 also refreshes it.
- 		if (flag==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(cachedValue1)) {
+ 		if (flag==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(inf)) {
  			continue;
  		}
- 		old_value5[i] = cachedValue1;
+ 		old_value5[i] = inf;
  		break;
  	case 2:
  		if (flag==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(I_TICKETSEINTRITT.get_feldwert(2))) {
@@ -1051,10 +1051,10 @@ public class Suite_junior_demo_tickets_eintritt extends EbusProg  {
  		old_value5[i] = ebus.getString("Beschreibung");
  		break;
  	case 26:
- 		if (flag==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(cachedValue26)) {
+ 		if (flag==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(loeschen)) {
  			continue;
  		}
- 		old_value5[i] = cachedValue26;
+ 		old_value5[i] = loeschen;
  		break;
  	case 27:
  		if (flag==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(selectButtonLabel)) {
@@ -1349,13 +1349,13 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
     
 	private long count21 = 0;
-	private double amount24 = 0;
-	private long count25 = 0;
+	private double openFehler = 0;
+	private long runProg = 0;
 	private String currentRecord = "";
-	private long pendingChanges = 0;
+	private long feldnr5 = 0;
 	private long selectionActive = 0;
-	private long count216 = 0;
-	private long count217 = 0;
+	private long lock51901 = 0;
+	private long ebusMnr = 0;
 	private String errorMessage = "";
 	private String ticket_art_txt = "";
 	private double receiptDayCount = 0;
@@ -1458,8 +1458,8 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 			return -1;
 		if (__macros(24, maskennr, indirekt, ebus_ret_data, mdp) == -1)
 			return -1;
-		amount24 = 0;
-		count25 = 0;
+		openFehler = 0;
+		runProg = 0;
 		mainprog.debugLevel = 1.0;
 		if (__macros(25, maskennr, indirekt, ebus_ret_data, mdp) == -1)
 			return -1;
@@ -1494,7 +1494,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		Object res = null;
 		String macroName = macroNames[3];
 
-		cachedValue1 = (String) ebus
+		inf = (String) ebus
 				.getString("Bitte geben Sie für das Event die Bezeichnung und Preis sowie die Gültigkeit der Eintrittskarte Datum von - bis und oder gültige Uhrzeit von - bis ein");
 		ebusmain.eb_check_y = (char) addClientVar(5,
 				ebusmain.__asc(ebus.getString("")));
@@ -1503,9 +1503,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		ebusmain.__setSwitch(maskennr, this, 124, 0);
 		if (__macros(27, maskennr, indirekt, ebus_ret_data, mdp) == -1)
 			return -1;
-		pendingChanges = 0;
+		feldnr5 = 0;
 		selectionActive = 0;
-		count216 = 0;
+		lock51901 = 0;
 		return 1;
 	}
 
@@ -1518,10 +1518,10 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		Object res = null;
 		String macroName = macroNames[4];
 
-		cachedValue1 = (String) ebus
+		inf = (String) ebus
 				.getString("Bitte geben Sie für das Event die Bezeichnung und Preis sowie die Gültigkeit der Eintrittskarte Datum von - bis und oder gültige Uhrzeit von - bis ein");
 		__display(1, 1, 0);
-		count217 = 2;
+		ebusMnr = 2;
 		if (__macros(28, maskennr, indirekt, ebus_ret_data, mdp) == -1)
 			return -1;
 		currentRecord = ebusmain.__recrd(150, 0);
@@ -1537,7 +1537,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		Object res = null;
 		String macroName = macroNames[5];
 
-		pendingChanges = ebusmain.e_fenr;
+		feldnr5 = ebusmain.e_fenr;
 		return 1;
 	}
 
@@ -1640,7 +1640,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		Object res = null;
 		String macroName = macroNames[10];
 
-		double art = count217;
+		double art = ebusMnr;
 		if (art == 2) {
 			ticket_art_txt = ebus.getString("Eintrittskarte");
 		} else if (art == 3) {
@@ -1733,20 +1733,20 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		}
 		return 1;
 	}
-    private long count234 = 0L;
+    private long stdIcon = 0L;
     private long count235 = 0L;
     private String userName = "";
     private String computerName = "";
     private long count238 = 0L;
-    private long count239 = 0L;
-    private long count242 = 0L;
-    private long count243 = 0L;
+    private long messageBoxForgroundRot = 0L;
+    private long messageBoxForgroundGruen = 0L;
+    private long messageBoxForgroundBlau = 0L;
     private long colorRedValue = 0L;
     private long colorGreenValue = 0L;
     private long colorBlueValue = 0L;
-    private long colorAlphaValue = 0L;
-    private long colorMaxValue = 0L;
-    private long colorMinValue = 0L;
+    private long pushbuttonBackgroundRot = 0L;
+    private long pushbuttonBackgroundGruen = 0L;
+    private long pushbuttonBackgroundBlau = 0L;
     private String searchIndexPath = "";
     private String dataDir = "";
     private String comPath = "";
@@ -1760,10 +1760,10 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private String licenseLabel = "";
     private String encodedLicense = "";
     private String errorMessage2 = "";
-    private long firstUse = 0L;
+    private long neuerKunde = 0L;
     private String hotelNameA = "";
     private String hotelNameB = "";
-    private String hotelCopy = "";
+    private String winHeaderEmail = "";
     private String addButtonLabel = "";
     private String cancelButtonLabel = "";
     private String exitButtonLabel = "";
@@ -1771,7 +1771,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private String defaultButtonLabel = "";
     private String faxJournalLabel = "";
     private String mailJournalLabel = "";
-    private String cursorCode = "";
+    private String auswahl = "";
     private String folderMenuLabel = "";
     private String driveMenuLabel = "";
     private String copyMenuLabel = "";
@@ -1945,7 +1945,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        this.count234 = 0L;
+        this.stdIcon = 0L;
         this.count235 = 0L;
         ebusmain.__setSwitch(fileno, this, 205, 0);
         ebusmain.__setSwitch(fileno, this, 206, 0);
@@ -1985,15 +1985,15 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
                 // count238 sits 1000 below maxLimit (10000 - 9000).
                 mainprog.count219 = 10000L;
                 this.count238 = 9000L;
-                this.count239 = 0L;
-                this.count242 = 0L;
-                this.count243 = 0L;
+                this.messageBoxForgroundRot = 0L;
+                this.messageBoxForgroundGruen = 0L;
+                this.messageBoxForgroundBlau = 0L;
                 this.colorRedValue = 253L;
                 this.colorGreenValue = 65L;
                 this.colorBlueValue = 2L;
-                this.colorAlphaValue = 255L;
-                this.colorMaxValue = 255L;
-                this.colorMinValue = 192L;
+                this.pushbuttonBackgroundRot = 255L;
+                this.pushbuttonBackgroundGruen = 255L;
+                this.pushbuttonBackgroundBlau = 192L;
                 if(__macros(44, fileno, pos, pMacroRetcode, macroData) == -1) {
                     return -1;
                 } else if(__macros(45, fileno, pos, pMacroRetcode, macroData) == -1) {
@@ -2169,7 +2169,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
     /**
      * Resolves mainprog.amount139 from the stored "Company"/"Hotel" setting and reads that hotel
-     * record from file 30. It sets firstUse to 1 when no record is found for a nonzero hotel
+     * record from file 30. It sets neuerKunde to 1 when no record is found for a nonzero hotel
      * number. Any sub-macro returning -1 stops here with -1.
      */
     private int __mac26(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
@@ -2231,7 +2231,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
             mainprog.amount139 = ebusmain.__val(this.encodedLicense);
         }
 
-        this.firstUse = 0L;
+        this.neuerKunde = 0L;
         // All I_HOTEL reads below sit between __readlock(30, 0, 0) and __readlock(30, 1, 0). Keep
         // new hotel accesses inside that pair.
         ebusmain.__readlock(30, 0, 0);
@@ -2246,8 +2246,8 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
         this.I_HOTEL.set(1, (long)mainprog.amount139);
         this.I_HOTEL.read(0, 1, 0, 1, pos, macroData);
-        // A missing record with hotel number 0 never sets firstUse. The setup message appears only
-        // when the main program name matches "hotstamm" or "einrichten" (__vgl mode 4). firstUse
+        // A missing record with hotel number 0 never sets neuerKunde. The setup message appears only
+        // when the main program name matches "hotstamm" or "einrichten" (__vgl mode 4). neuerKunde
         // is set for any other program name too.
         if(ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0D) {
             if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
@@ -2263,13 +2263,13 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
                 this.I_HOTEL.set(1, (long)mainprog.amount139);
             }
 
-            this.firstUse = 1L;
+            this.neuerKunde = 1L;
         }
 
         ebusmain.__readlock(30, 1, 0);
         this.hotelNameA = this.I_HOTEL.get_feldwert(5);
         this.hotelNameB = this.I_HOTEL.get_feldwert(2);
-        this.hotelCopy = this.hotelSource;
+        this.winHeaderEmail = this.newEmail;
         this.hotelNameA = EbusStatic.__noblank(0, this.hotelNameA);
         this.hotelNameA = EbusStatic.__noblank(1, this.hotelNameA);
         this.hotelNameB = EbusStatic.__noblank(0, this.hotelNameB);
@@ -2304,7 +2304,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
         double retval = 0.0D;
         Object option = null;
         String macroName = macroNames[27];
-        this.cachedValue26 = ebus.getString("&Entfernen");
+        this.loeschen = ebus.getString("&Entfernen");
         // The trailing space is part of the label text.
         this.addButtonLabel = ebus.getString("&Hinzufügen ");
         this.blankButtonText = ebus.getString("&OK");
@@ -2320,7 +2320,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
         this.faxJournalLabel = ebus.getString("&Faxjournal");
         this.mailJournalLabel = ebus.getString("&Mailjournal");
         this.selectButtonLabel = ebus.getString("Aus&wahl");
-        this.cursorCode = ebus.getString("Datei");
+        this.auswahl = ebus.getString("Datei");
         this.folderMenuLabel = ebus.getString("Ord&ner");
         this.driveMenuLabel = ebus.getString("Lau&fwerk");
         this.copyMenuLabel = ebus.getString("Ko&pieren");
@@ -2337,13 +2337,13 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
         return 1;
     }
 	private long windowDepth = 0L;
-	private long count411 = 0L;
+	private long mFlag = 0L;
 	private String journalName = "";
 	private long savedPushDepth = 0L;
 	private long count414 = 0L;
 	private long abortRequested = 0L;
 	private String selectHeader = "";
-	private long count417 = 0L;
+	private long anzLanguage = 0L;
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] languageCodes = EbusStatic.dimString(14);
 	private String localeLanguage = "";
@@ -2405,9 +2405,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		ebusmain.wy = 0.0; ebusmain.wx = 0.0;
 		// The offset of 999 makes boxRet 0 only when __mesbox returns -999. In that case the macro
 		// leaves the mask with masknr -1. Any other result is recovered by the subtraction below,
-		// for example a return of 1 gives boxRet 1000 and count411 1.
+		// for example a return of 1 gives boxRet 1000 and mFlag 1.
 		int boxRet = 999 + ebusmain.__mesbox(this,windowNr,1,0,ebusSubProg.id,(ebus.getString("Achtung")),errorMessage,(ebus.getString("&OK")),(    "3"   ),";",(ebus.getString("stop.ico")),0,1,2,1.0,1.25,4,1,255,255,255,255,0,0,pnull,0,0);
-		count411 = boxRet - 999;
+		mFlag = boxRet - 999;
 		if (boxRet==0) {retcode.gotoMaske = 1; retcode.masknr = -1; return -1;}
 		int lastKey = 0;
 		
@@ -2589,7 +2589,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		{
 			// When changes are pending, macro 60 runs first. If it sets abortRequested to 1, the list is
 			// not opened.
-			if ((pendingChanges)>0L){
+			if ((feldnr5)>0L){
 				if (__macros( 60, event, windowNr, retcode, macrodata) == -1) { return -1; }
 				if (abortRequested==1L){retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) {  break J_998; }}
 			}
@@ -2613,8 +2613,8 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 			
 			selectionActive = 0L;
 			
-			if ((pendingChanges)>0L){
-				// pendingChanges is still read before it is reset below. So event 996 is bound to
+			if ((feldnr5)>0L){
+				// feldnr5 is still read before it is reset below. So event 996 is bound to
 				// macro 61 again whenever changes were pending before the list opened, even if a
 				// record is then chosen.
 				ebusmain.__setOnEvent( 996, event ,ebusSubProg.id,windowNr,61,pnull,initmacro);
@@ -2624,7 +2624,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 			// A result of 1 clears the pending changes and sends the cursor to field 1. A result
 			// of -1 reports that no data was found.
 			if (count414 == 1L){
-				pendingChanges = 0L;
+				feldnr5 = 0L;
 				ebusmain.__ungetchar( this, 0, ebusmain.e_curu, 0);
 				retcode.gotoMaske = 1; retcode.absolute_fieldnr=1; retcode.fieldnr=1;
 				if (retcode.gotoMaske == 1) {  return -1; }
@@ -2769,7 +2769,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		ebusmain.__setSwitch(event,this,166,1);
 		 // Thirteen languages use indices 1 to 13. Index 0 of languageNames and languageCodes is
 		 // never set here.
-		 count417 = 13L;
+		 anzLanguage = 13L;
 		
 		 // The locale string is split at commas: part 1 gives the language and part 2 gives the
 		 // country.
@@ -2894,7 +2894,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
   private String headerText = "";
   private String fileSeparator = "";
   private long l_var = 0;
-  private String text439 = "";
+  private String tag = "";
 
   /**
    * This fills the month and weekday tables. It must run before anything reads them by index,
@@ -3415,19 +3415,19 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     value = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 // 1=Mo,2=Di,3=Mi,4=Do,5=Fr,6=Sa,7=So 
     if (value == 1) {
-      text439 = ebus.getString("Mo");
+      tag = ebus.getString("Mo");
     } else if (value == 2) {
-      text439 = ebus.getString("Di");
+      tag = ebus.getString("Di");
     } else if (value == 3) {
-      text439 = ebus.getString("Mi");
+      tag = ebus.getString("Mi");
     } else if (value == 4) {
-      text439 = ebus.getString("Do");
+      tag = ebus.getString("Do");
     } else if (value == 5) {
-      text439 = ebus.getString("Fr");
+      tag = ebus.getString("Fr");
     } else if (value == 6) {
-      text439 = ebus.getString("Sa");
+      tag = ebus.getString("Sa");
     } else if (value == 7) {
-      text439 = ebus.getString("So");
+      tag = ebus.getString("So");
     }
     return 1;
   } // macro 50
@@ -3435,7 +3435,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 
 	private double printBalance 	= 0;
-	private long count440 	= 0;
+	private long cursorfarbe 	= 0;
 	private String hotelCodeValue 	= "";
 	private String hotelNameValue 	= "";
 	private String macAddress 	= "";
@@ -3444,11 +3444,11 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	private String listFileBase 	= "";
 	private String s_ebustmp 	= "";
 	private String medianName 	= "";
-	private double amount449 	= 0;
+	private double paperboxnumber 	= 0;
 	private long recorderResult 	= 0;
-	private long count451 	= 0;
-	private long previewRequested 	= 0;
-	private long count453 	= 0;
+	private long rechNrFehler 	= 0;
+	private long lpNoShow 	= 0;
+	private long lprintLprecorderError 	= 0;
 	private double printReceipt 	= 0;
 	private double printRemarks 	= 0;
 	private double amount456 	= 0;
@@ -3472,45 +3472,45 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		if (__macros(53,start,len,ber,bed)==-1) return -1;
 		// Macro 53 is run after companyKey and licenseLabel are set, and its result is read from
 		// encodedLicense.
-		count440 = (long) ebusmain.__val(encodedLicense);
+		cursorfarbe = (long) ebusmain.__val(encodedLicense);
 
-		lNumber = count440;
+		lNumber = cursorfarbe;
 		// Values 0 to 5 each select their own cursor image and one-letter code. Any other value
 		// falls back to blue, the same as 2.
 		if (lNumber==0) 
 		{
 			ebusmain.__neucursor(1,"cur_weiss_norm.png");
-			cursorCode = "W";
+			auswahl = "W";
 		}
 		else if (lNumber==1) 
 		{
 			ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-			cursorCode = "S";
+			auswahl = "S";
 		}
 		else if (lNumber==2) 
 		{
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			cursorCode = "B";
+			auswahl = "B";
 		}
 		else if (lNumber==3) 
 		{
 			ebusmain.__neucursor(1,"cur_rot_norm.png");
-			cursorCode = "R";
+			auswahl = "R";
 		}
 		else if (lNumber==4) 
 		{
 			ebusmain.__neucursor(1,"cur_gelb_norm.png");
-			cursorCode = "E";
+			auswahl = "E";
 		}
 		else if (lNumber==5) 
 		{
 			ebusmain.__neucursor(1,"cur_gruen_norm.png");
-			cursorCode = "G";
+			auswahl = "G";
 		}
 		else 
 		{
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			cursorCode = "B";
+			auswahl = "B";
 		}
 		return 1;
 	}
@@ -3685,7 +3685,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 			// Druckmedium 
 			ebusmain.eb_lp_medium = medianName;
-			ebusmain.eb_lp_paperbox = (int) amount449;
+			ebusmain.eb_lp_paperbox = (int) paperboxnumber;
 			ebusmain.eb_preview_title = journalName;
 
 			ebusmain.__printcmd(0,this,"@" + printerName) ;
@@ -3729,7 +3729,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 				mainprog.count5 = 0;
 				mainprog.count240 = 0;
 				mainprog.lastCryptPath = "";
-				count451 = 0;
+				rechNrFehler = 0;
 			}
 			else // Usertyp nicht gefunden
 			{ 
@@ -3754,14 +3754,14 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 			ebusmain.eb_preview_title = journalName; 
 			if (ebusmain.__isspace(mainprog.lastCryptPath)!=0)
 			{
-				// previewRequested acts once and is cleared after use. Here a recorder result of 0
+				// lpNoShow acts once and is cleared after use. Here a recorder result of 0
 				// sets printDone to 1.
-				if (previewRequested==1) 
+				if (lpNoShow==1) 
 				{
 					ebusmain.__printcmd(9,this,"0");
 					ebusmain.__printcmd(0,this,"");
 					recorderResult = ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-					previewRequested = 0;
+					lpNoShow = 0;
 					if (recorderResult==0) printDone = 1;
 					else printDone = 0;
 				}
@@ -3772,7 +3772,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 					// is passed. printDone is 1 only for a result of 1, which is the opposite of
 					// the preview branch above.
 					if (mainprog.count5!=0) recorderResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-					else if (count453!=0) recorderResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+					else if (lprintLprecorderError!=0) recorderResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 					else recorderResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1); 
 
 					lNumber = recorderResult;
@@ -3980,15 +3980,15 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private String hexPart5                     = "";
     private double amount479                    = 0.0;
     private double amount480                    = 0.0;
-    private double amount481                    = 0.0;
-    private double amount482                    = 0.0;
+    private double jheader                    = 0.0;
+    private double ptJheader                    = 0.0;
     private double amount483                    = 0.0;
-    private double amount484                    = 0.0;
-    private double amount485                    = 0.0;
-    private double amount486                    = 0.0;
-    private double amount487                    = 0.0;
-    private double amount488                    = 0.0;
-    private double amount489                    = 0.0;
+    private double ptFooter                    = 0.0;
+    private double marginLeft                    = 0.0;
+    private double ptMarginLeft                    = 0.0;
+    private double marginRight                    = 0.0;
+    private double ptMarginRight                    = 0.0;
+    private double schriftschnitt                    = 0.0;
 
 
     /**
@@ -4528,16 +4528,16 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
             {
                 amount479                 = 0;
                 amount480     = 0;
-                amount481     = 0;
-                amount482     = 0;
+                jheader     = 0;
+                ptJheader     = 0;
                 amount483                   = 0;
-                amount484       = 0;
-                amount485            = 0;
-                amount486      = 0;
-                amount487   = 0;
-                amount488        = 0;
+                ptFooter       = 0;
+                marginLeft            = 0;
+                ptMarginLeft      = 0;
+                marginRight   = 0;
+                ptMarginRight        = 0;
                 mainprog.schriftgrad                  = 0;
-                amount489                 = 0;
+                schriftschnitt                 = 0;
                 if (__macros(85, kz1, sd1, retcode, data) == -1) { return -1; }
                 // Both index values must be Long objects, or the cast throws.
                 if (((Long)I_SEITEN001.value(4)).longValue() == 0 && ((Long)I_SEITEN001.value(5)).longValue() == 0) {
@@ -4921,13 +4921,13 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
   private String     s_components = "";
   private String     s_java = "";
   private String     s_kasse = "";
-  private String     s_base = "";
+  private String     jourPfad = "";
   private String     s_stornop = "";
   private String     s_meldescheinpath = "";
   private String     s_pfadlog = "";
-  private String     s_outpath = "";
+  private String     iniPfad = "";
   private String     s_plugins = "";
-  private String     s_temp = "";
+  private String     picPfad = "";
   private String     s_pdf = "";
   private String     s_report = "";
   private String     s_maila = "";
@@ -4999,7 +4999,7 @@ licenseLabel   = "Path";
    else
    {
       // Only a configured path has its forward slashes replaced with e_file_separator. If
-      // e_file_separator is "\", then "C:/hotel" becomes "C:\hotel" and s_base becomes
+      // e_file_separator is "\", then "C:/hotel" becomes "C:\hotel" and jourPfad becomes
       // "C:\hotel\files\journal".
       s_sisi_path = EbusStatic.replace( s_sisi_path, "/", ebusmain.e_file_separator, 0 );
    }
@@ -5011,16 +5011,16 @@ licenseLabel   = "Path";
               s_java = s_sisi_path + ebusmain.e_file_separator + "java";
               s_kasse  = s_sisi_path+ebusmain.e_file_separator+"kassenanbindung";
               dataDir = s_sisi_path+ebusmain.e_file_separator+"files";
-              // s_base, s_stornop and s_meldescheinpath are built from dataDir, so dataDir
+              // jourPfad, s_stornop and s_meldescheinpath are built from dataDir, so dataDir
               // must be assigned before them.
-              s_base  = dataDir+ebusmain.e_file_separator+"journal";
+              jourPfad  = dataDir+ebusmain.e_file_separator+"journal";
               s_stornop = dataDir+ebusmain.e_file_separator+"cancel";
               s_meldescheinpath = dataDir+ebusmain.e_file_separator+"e-registration";
               s_pfadlog =s_sisi_path+ebusmain.e_file_separator+"logs";
               baseDirectory = s_sisi_path+ebusmain.e_file_separator+"doc";
-              s_outpath = s_sisi_path+ebusmain.e_file_separator+"init";
+              iniPfad = s_sisi_path+ebusmain.e_file_separator+"init";
               s_plugins = s_sisi_path+ebusmain.e_file_separator+"plugins";
-              s_temp = s_sisi_path+ebusmain.e_file_separator+"picture";
+              picPfad = s_sisi_path+ebusmain.e_file_separator+"picture";
               s_pdf = s_sisi_path+ebusmain.e_file_separator+"pdf";
               s_report = s_sisi_path+ebusmain.e_file_separator+"melde";
               s_maila     = s_sisi_path+ebusmain.e_file_separator+"mail";
@@ -5052,15 +5052,15 @@ licenseLabel   = "Path";
                s_components =  ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
                s_java = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java";
                dataDir = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files";
-               s_base  = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+               jourPfad  = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
                s_stornop = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
                s_meldescheinpath = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
                s_pfadlog = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"logs";
                baseDirectory = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"doc";
-               s_outpath = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"init";
+               iniPfad = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"init";
                s_pdf = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"pdf";
                s_plugins = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"plugins";
-               s_temp = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"picture";
+               picPfad = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"picture";
                s_report = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"melde";
                s_maila     = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mail";
                s_mimedir   = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mime";
@@ -5225,14 +5225,14 @@ licenseLabel   = "Path";
               s_benutzer = s_sisi_path+ebusmain.e_file_separator+"user";
               s_pfadlog =s_sisi_path+ebusmain.e_file_separator+"logs";
               baseDirectory = s_sisi_path+ebusmain.e_file_separator+"doc";
-              s_outpath = s_sisi_path+ebusmain.e_file_separator+"init";
+              iniPfad = s_sisi_path+ebusmain.e_file_separator+"init";
               dataDir = s_sisi_path+ebusmain.e_file_separator+"files";
               // These three depend on dataDir from the line above, so the order must stay.
-              s_base  = dataDir+ebusmain.e_file_separator+"journal";
+              jourPfad  = dataDir+ebusmain.e_file_separator+"journal";
               s_stornop = dataDir+ebusmain.e_file_separator+"cancel";
               s_meldescheinpath = dataDir+ebusmain.e_file_separator+"e-registration";
               s_plugins = s_sisi_path+ebusmain.e_file_separator+"plugins";
-              s_temp = s_sisi_path+ebusmain.e_file_separator+"picture";
+              picPfad = s_sisi_path+ebusmain.e_file_separator+"picture";
               s_maila     = s_sisi_path+ebusmain.e_file_separator+"mail";
               s_mimedir   = s_sisi_path+ebusmain.e_file_separator+"mime";
               s_send      = s_sisi_path+ebusmain.e_file_separator+"send";
@@ -5268,17 +5268,17 @@ licenseLabel   = "Path";
                s_java = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
                s_benutzer = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
                dataDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files";
-               s_base  = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+               jourPfad  = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
                s_stornop = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
                s_meldescheinpath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
                s_pfadlog = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
                baseDirectory = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
-               s_outpath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
+               iniPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
                s_pdf = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf";
                s_plugins = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"plugins";
                s_report = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde";
                s_channel = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
-               s_temp = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
+               picPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
                s_maila     = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail";
                s_mimedir   = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime";
                s_send      = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
@@ -5429,21 +5429,21 @@ Object dummy_obj2 = null;
 }
     private String fontName = "";
     private String jobNameFiltered = "";
-    private long counterValue537 = 0;
-    private double amountValue538 = 0;
-    private double amountValue539 = 0;
-    private double amountValue540 = 0;
-    private double amountValue541 = 0;
+    private long headerFooter = 0;
+    private double seitenAnzZeilen = 0;
+    private double seitenAnzSpalten = 0;
+    private double pdfSchriftgrad = 0;
+    private double enlargePdfSchriftgrad = 0;
     private String decodedLicense = "";
     private double amountValue543 = 0;
-    private double amountValue544 = 0;
-    private double amountValue545 = 0;
-    private double amountValue546 = 0;
-    private double amountValue547 = 0;
-    private double amountValue548 = 0;
-    private double amountValue549 = 0;
-    private double amountValue550 = 0;
-    private double amountValue551 = 0;
+    private double br = 0;
+    private double spaltenBreitePunkt = 0;
+    private double diffX = 0;
+    private double hoe = 0;
+    private double zeilenHoehePunkt = 0;
+    private double diffY = 0;
+    private double pdfSeitenAnzSpalten = 0;
+    private double pdfSeitenAnzZeilen = 0;
 
     private int __mac85(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
         String macroName = macroNames[85];
@@ -5588,10 +5588,10 @@ Object dummy_obj2 = null;
         String macroName = macroNames[87];
 
         fontName = I_SEITEN001.get_feldwert(12);
-        amount489 = (long) I_SEITEN001.value(14);
+        schriftschnitt = (long) I_SEITEN001.value(14);
         mainprog.schriftgrad = (double) I_SEITEN001.value(13);
         medianName = I_SEITEN001.get_feldwert(15);
-        amount449 = (long) I_SEITEN001.value(16);
+        paperboxnumber = (long) I_SEITEN001.value(16);
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
         medianName = EbusStatic.__noblank(0, medianName);
@@ -5611,39 +5611,39 @@ Object dummy_obj2 = null;
         if ((long) I_SEITEN001.value(11) == 0) {
             ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
-            // PDF output always uses the fixed grid values, whatever counterValue537 holds.
+            // PDF output always uses the fixed grid values, whatever headerFooter holds.
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (counterValue537 != 0) {
-                    amountValue538 = 65;
-                    amountValue539 = 80;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 } else {
-                    amountValue538 = 65;
-                    amountValue539 = 80;
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 }
-            } else if (counterValue537 != 0) {
-                amountValue538 = ebusmain.__get_pageheight_width(1, 5);
-                amountValue539 = 80;
+            } else if (headerFooter != 0) {
+                seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                seitenAnzSpalten = 80;
             } else {
-                amountValue538 = 65;
-                amountValue539 = 80;
+                seitenAnzZeilen = 65;
+                seitenAnzSpalten = 80;
             }
         } else {
             ebusmain.eb_lp_orientation = 2;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (counterValue537 != 0) {
-                    amountValue538 = 40;
-                    amountValue539 = 130;
+                if (headerFooter != 0) {
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 } else {
-                    amountValue538 = 40;
-                    amountValue539 = 130;
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 }
-            } else if (counterValue537 != 0) {
-                amountValue538 = ebusmain.__get_pageheight_width(1, 5);
-                amountValue539 = 130;
+            } else if (headerFooter != 0) {
+                seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                seitenAnzSpalten = 130;
             } else {
-                amountValue538 = 40;
-                amountValue539 = 130;
+                seitenAnzZeilen = 40;
+                seitenAnzSpalten = 130;
             }
         }
 
@@ -5663,7 +5663,7 @@ Object dummy_obj2 = null;
             fontName = ebus.getString("Arial");
         }
         ebusmain.__printcmd(1, this, fontName);
-        ebusmain.__printcmd(2, this, ebusmain.__str(0, amount489));
+        ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Without PDF the size is sent multiplied by 20, so size 10 is sent as 200.
             ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
@@ -5673,7 +5673,7 @@ Object dummy_obj2 = null;
                 I_HOTEL.set(143, 2L);
             }
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                amountValue540 = mainprog.schriftgrad;
+                pdfSchriftgrad = mainprog.schriftgrad;
                 if (__macros(94, e_ebread, e_function, mexit, mrd) == -1) {
                     return -1;
                 }
@@ -5681,16 +5681,16 @@ Object dummy_obj2 = null;
                 // 20. Size 10 with factor 2 gives (10 + 2) * 20 = 240. Sizes above 48 skip the
                 // enlargement in this branch.
                 if (mainprog.schriftgrad <= 48.0) {
-                    amountValue540 = mainprog.schriftgrad / 10.0 * (long) I_HOTEL.value(143);
-                    amountValue541 = ebusmain.__ebround(0, amountValue540);
-                    amountValue540 = (mainprog.schriftgrad + amountValue541) * 20.0;
+                    pdfSchriftgrad = mainprog.schriftgrad / 10.0 * (long) I_HOTEL.value(143);
+                    enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                    pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20.0;
                 }
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, amountValue540));
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             } else {
-                amountValue540 = mainprog.schriftgrad / 10.0 * (long) I_HOTEL.value(143);
-                amountValue541 = ebusmain.__ebround(0, amountValue540);
-                amountValue540 = (mainprog.schriftgrad + amountValue541) * 20.0;
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, amountValue540));
+                pdfSchriftgrad = mainprog.schriftgrad / 10.0 * (long) I_HOTEL.value(143);
+                enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20.0;
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             }
         }
 
@@ -5714,10 +5714,10 @@ Object dummy_obj2 = null;
         String macroName = macroNames[90];
 
         ebusmain.__setSwitch(e_ebread, this, 159, 1);
-        // The grid is set only for non-PDF output. When counterValue537 is 0 it uses the values
+        // The grid is set only for non-PDF output. When headerFooter is 0 it uses the values
         // from __mac87, so that method must run first. The casts truncate those values.
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            if (counterValue537 != 0) {
+            if (headerFooter != 0) {
                 // A zero row count is replaced by 65 before the grid is applied.
                 if (ebusmain.eb_rep_lg == 0) {
                     ebusmain.eb_rep_lg = 65;
@@ -5725,7 +5725,7 @@ Object dummy_obj2 = null;
                 }
                 ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
             } else {
-                ebusmain.__lpgridsetting((int) amountValue538, (int) amountValue539);
+                ebusmain.__lpgridsetting((int) seitenAnzZeilen, (int) seitenAnzSpalten);
             }
         }
 
@@ -5795,61 +5795,61 @@ Object dummy_obj2 = null;
 
         // This runs only for PDF output when field 148 compares equal to "J".
         if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-            amountValue544 = ebusmain.__get_pageheight_width(2, 2);
+            br = ebusmain.__get_pageheight_width(2, 2);
             // The usable extent is the page value minus 200, divided by the column count. If
             // __get_pageheight_width(2, 2) returns 2300 and e_rep_br is 80, this gives 2100 / 80 =
-            // 26.25 and amountValue546 = 100 / 26.25 ≈ 3.81. A zero column or row count yields
+            // 26.25 and diffX = 100 / 26.25 ≈ 3.81. A zero column or row count yields
             // Infinity rather than an exception.
-            amountValue545 = (amountValue544 - 100.0 - 100.0) / ebusmain.e_rep_br;
-            amountValue546 = 100.0 / amountValue545;
-            amountValue547 = ebusmain.__get_pageheight_width(1, 2);
-            amountValue548 = (amountValue547 - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-            amountValue549 = 100.0 / amountValue548;
-            amountValue550 = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * amountValue546);
-            amountValue551 = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * amountValue549);
+            spaltenBreitePunkt = (br - 100.0 - 100.0) / ebusmain.e_rep_br;
+            diffX = 100.0 / spaltenBreitePunkt;
+            hoe = ebusmain.__get_pageheight_width(1, 2);
+            zeilenHoehePunkt = (hoe - 100.0 - 100.0) / ebusmain.eb_rep_lg;
+            diffY = 100.0 / zeilenHoehePunkt;
+            pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * diffX);
+            pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * diffY);
             // These two values replace the rounded results just computed.
-            amountValue550 = ebusmain.__get_pageheight_width(2, 5);
-            amountValue551 = ebusmain.__get_pageheight_width(1, 5);
+            pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+            pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
         }
 
         return 1;
     }
-	private double amountValue552 = 0.0;
-	private double amountValue553 = 0.0;
-	private double amountValue554 = 0.0;
-	private double amountValue555 = 0.0;
-	private double amountValue556 = 0.0;
-	private double amountValue557 = 0.0;
-	private double amountValue558 = 0.0;
-	private double amountValue559 = 0.0;
-	private double amountValue560 = 0.0;
-	private double amountValue561 = 0.0;
-	private double amountValue562 = 0.0;
-	private double amountValue563 = 0.0;
-	private long counterValue564 = 0L;
-	private double amountValue565 = 0.0;
-	private long counterValue566 = 0L;
+	private double seitenLaenge = 0.0;
+	private double seitenBreite = 0.0;
+	private double mmProZeile = 0.0;
+	private double mmProSpalte = 0.0;
+	private double mmPageHeight = 0.0;
+	private double mmPageWidth = 0.0;
+	private double rowPageHeight = 0.0;
+	private double colPageWidth = 0.0;
+	private double seitenHeader = 0.0;
+	private double seitenMarginLeft = 0.0;
+	private double seitenMarginRight = 0.0;
+	private double seitenFooter = 0.0;
+	private long pdfDruck = 0L;
+	private double ptHeader = 0.0;
+	private long pdfRechnung = 0L;
 
 	/**
 	 * Pruefung Seitenhoehe breite fuer Seiten001
-	 * - <b>(P) amount481</b> = breite pruefung abweichung 1
-	 * - <b>(P) amount485</b> = hoehe pruefung abweichung  1
+	 * - <b>(P) jheader</b> = breite pruefung abweichung 1
+	 * - <b>(P) marginLeft</b> = hoehe pruefung abweichung  1
 	 * - <b>(P) amount483</b> = breite pruefung abweichung 2
-	 * - <b>(P) amount487</b> = hoehe pruefung abweichung  2
+	 * - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
 	 * - <b>(P) count184</b> = zaehler kein pdf
-	 * - <b>(P) amountValue554</b> = sl1
-	 * - <b>(P) amountValue555</b> = sl2
-	 * - <b>(P) amountValue556</b> = sla1
-	 * - <b>(P) amountValue557</b> = sla2
-	 * - <b>(P) amountValue558</b> = slh1
-	 * - <b>(P) amountValue559</b> = slh2
-	 * - <b>(P) amountValue560</b> = da1
-	 * - <b>(P) amountValue563</b> = da2
-	 * - <b>(P) amountValue561</b> = ha1
-	 * - <b>(P) amountValue562</b> = ha2
-	 * - <b>(P) amountValue552</b> = groesste daten breite
-	 * - <b>(P) amountValue553</b> = groesste daten hoehe
-	 * - <b>(S) counterValue564</b> = aktueller zaehler
+	 * - <b>(P) mmProZeile</b> = sl1
+	 * - <b>(P) mmProSpalte</b> = sl2
+	 * - <b>(P) mmPageHeight</b> = sla1
+	 * - <b>(P) mmPageWidth</b> = sla2
+	 * - <b>(P) rowPageHeight</b> = slh1
+	 * - <b>(P) colPageWidth</b> = slh2
+	 * - <b>(P) seitenHeader</b> = da1
+	 * - <b>(P) seitenFooter</b> = da2
+	 * - <b>(P) seitenMarginLeft</b> = ha1
+	 * - <b>(P) seitenMarginRight</b> = ha2
+	 * - <b>(P) seitenLaenge</b> = groesste daten breite
+	 * - <b>(P) seitenBreite</b> = groesste daten hoehe
+	 * - <b>(S) pdfDruck</b> = aktueller zaehler
 	 */
 	private int __mac95(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
@@ -5859,14 +5859,14 @@ Object dummy_obj2 = null;
 		double retdbl = 0.0;
 		String retstr = null;
 		String macName = macroNames[95];
-		// - <b>(P) amount481</b> = breite pruefung abweichung 1
-		amount481 = 0.0;
+		// - <b>(P) jheader</b> = breite pruefung abweichung 1
+		jheader = 0.0;
 		// - <b>(P) amount483</b> = breite pruefung abweichung 2
 		amount483 = 0.0;
-		// - <b>(P) amount485</b> = hoehe pruefung abweichung  1
-		amount485 = 0.0;
-		// - <b>(P) amount487</b> = hoehe pruefung abweichung  2
-		amount487 = 0.0;
+		// - <b>(P) marginLeft</b> = hoehe pruefung abweichung  1
+		marginLeft = 0.0;
+		// - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
+		marginRight = 0.0;
 		// A zero in either data size, field 4 or field 5, raises mainprog.sideError. Nothing here
 		// clears it, so a value set by an earlier call also enables the defaults below.
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
@@ -5897,66 +5897,66 @@ Object dummy_obj2 = null;
 				I_SEITEN001.set(9, 20L);
 			}
 		}
-		// - <b>(S) amountValue552</b> = groesste daten breite
-		amountValue552 = ((Long)I_SEITEN001.value(4)).longValue();
-		// - <b>(S) amountValue553</b> = groesste daten hoehe
-		amountValue553 = ((Long)I_SEITEN001.value(5)).longValue();
-		// - <b>(P) amountValue554</b> = sl1
-		amountValue554 = ebusmain.__ebround(-3, amountValue552 / 65.0);
-		// - <b>(P) amountValue555</b> = sl2
-		amountValue555 = ebusmain.__ebround(-3, amountValue553 / 90.0);
-		// - <b>(P) amountValue556</b> = sla1
-		amountValue556 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-		// - <b>(P) amountValue557</b> = sla2
-		amountValue557 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-		// - <b>(P) amountValue558</b> = slh1
-		amountValue558 = ebusmain.__get_pageheight_width(1, 5);
-		// - <b>(P) amountValue559</b> = slh2
-		amountValue559 = ebusmain.__get_pageheight_width(2, 5);
-		// - <b>(P) amountValue560</b> = da1
-		amountValue560 = ((Long)I_SEITEN001.value(6)).longValue();
-		// - <b>(P) amountValue561</b> = ha1
-		amountValue561 = ((Long)I_SEITEN001.value(8)).longValue();
-		// - <b>(P) amountValue562</b> = ha2
-		amountValue562 = ((Long)I_SEITEN001.value(9)).longValue();
-		// - <b>(P) amountValue563</b> = da2
-		amountValue563 = ((Long)I_SEITEN001.value(7)).longValue();
-		// In PDF mode, when counterValue564 is 2, ha2 is taken as field 9 plus 75 instead of field
+		// - <b>(S) seitenLaenge</b> = groesste daten breite
+		seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue();
+		// - <b>(S) seitenBreite</b> = groesste daten hoehe
+		seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
+		// - <b>(P) mmProZeile</b> = sl1
+		mmProZeile = ebusmain.__ebround(-3, seitenLaenge / 65.0);
+		// - <b>(P) mmProSpalte</b> = sl2
+		mmProSpalte = ebusmain.__ebround(-3, seitenBreite / 90.0);
+		// - <b>(P) mmPageHeight</b> = sla1
+		mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+		// - <b>(P) mmPageWidth</b> = sla2
+		mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+		// - <b>(P) rowPageHeight</b> = slh1
+		rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+		// - <b>(P) colPageWidth</b> = slh2
+		colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+		// - <b>(P) seitenHeader</b> = da1
+		seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
+		// - <b>(P) seitenMarginLeft</b> = ha1
+		seitenMarginLeft = ((Long)I_SEITEN001.value(8)).longValue();
+		// - <b>(P) seitenMarginRight</b> = ha2
+		seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
+		// - <b>(P) seitenFooter</b> = da2
+		seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
+		// In PDF mode, when pdfDruck is 2, ha2 is taken as field 9 plus 75 instead of field
 		// 9 alone. The raw read above is then overwritten.
 		if (ebusmain.eb_lprint_to_pdf != 0
- && counterValue564 == 2L)
+ && pdfDruck == 2L)
 		{
-			// - <b>(P) amountValue562</b> = ha2
-			// - <b>(S) counterValue564</b> = aktueller zaehler
-			amountValue562 = ((Long)I_SEITEN001.value(9)).longValue() + 75;
+			// - <b>(P) seitenMarginRight</b> = ha2
+			// - <b>(S) pdfDruck</b> = aktueller zaehler
+			seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue() + 75;
 		}
-		// - <b>(P) amount481</b> = breite pruefung abweichung 1
-		amount481 = ebusmain.__ebround(0, amountValue560 / amountValue554);
+		// - <b>(P) jheader</b> = breite pruefung abweichung 1
+		jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
 		// - <b>(P) amount483</b> = breite pruefung abweichung 2
-		amount483 = ebusmain.__ebround(0, amountValue563 / amountValue554);
-		// - <b>(P) amount485</b> = hoehe pruefung abweichung  1
-		amount485 = ebusmain.__ebround(0, amountValue561 / amountValue555);
-		// - <b>(P) amount487</b> = hoehe pruefung abweichung  2
-		amount487 = ebusmain.__ebround(0, amountValue562 / amountValue555);
+		amount483 = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+		// - <b>(P) marginLeft</b> = hoehe pruefung abweichung  1
+		marginLeft = ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
+		// - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
+		marginRight = ebusmain.__ebround(0, seitenMarginRight / mmProSpalte);
 		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 		return 1;
 	}
 
 	/**
 	 * Pruefung Seitenhoehe breite fuer Seiten001
-	 * - <b>(P) amountValue565</b> = da3
-	 * - <b>(P) amount486</b> = ha3
-	 * - <b>(P) amount484</b> = da4
-	 * - <b>(P) amount488</b> = ha4
-	 * - <b>(S) amountValue560</b> = da1
-	 * - <b>(S) amountValue563</b> = da2
-	 * - <b>(S) amountValue561</b> = ha1
-	 * - <b>(S) amountValue562</b> = ha2
-	 * - <b>(S) amountValue565</b> = da3
-	 * - <b>(S) amount486</b> = ha3
-	 * - <b>(S) amount484</b> = da4
-	 * - <b>(S) amount488</b> = ha4
-	 * - <b>(S) counterValue537</b> = counter Objekt_nummer
+	 * - <b>(P) ptHeader</b> = da3
+	 * - <b>(P) ptMarginLeft</b> = ha3
+	 * - <b>(P) ptFooter</b> = da4
+	 * - <b>(P) ptMarginRight</b> = ha4
+	 * - <b>(S) seitenHeader</b> = da1
+	 * - <b>(S) seitenFooter</b> = da2
+	 * - <b>(S) seitenMarginLeft</b> = ha1
+	 * - <b>(S) seitenMarginRight</b> = ha2
+	 * - <b>(S) ptHeader</b> = da3
+	 * - <b>(S) ptMarginLeft</b> = ha3
+	 * - <b>(S) ptFooter</b> = da4
+	 * - <b>(S) ptMarginRight</b> = ha4
+	 * - <b>(S) headerFooter</b> = counter Objekt_nummer
 	 */
 	private int __mac96(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
@@ -5966,14 +5966,14 @@ Object dummy_obj2 = null;
 		double retdbl = 0.0;
 		String retstr = null;
 		String macName = macroNames[96];
-		// - <b>(P) amountValue565</b> = da3
-		amountValue565 = 0.0;
-		// - <b>(P) amount486</b> = ha3
-		amount486 = 0.0;
-		// - <b>(P) amount484</b> = da4
-		amount484 = 0.0;
-		// - <b>(P) amount488</b> = ha4
-		amount488 = 0.0;
+		// - <b>(P) ptHeader</b> = da3
+		ptHeader = 0.0;
+		// - <b>(P) ptMarginLeft</b> = ha3
+		ptMarginLeft = 0.0;
+		// - <b>(P) ptFooter</b> = da4
+		ptFooter = 0.0;
+		// - <b>(P) ptMarginRight</b> = ha4
+		ptMarginRight = 0.0;
 		// Margins of zero are replaced by 10.0 before they are subtracted below. This order
 		// matters: moving the defaults after the conversions would let a zero margin through.
 		if (((Double)I_HOTEL.value(79)).doubleValue() == 0.0)
@@ -5992,52 +5992,52 @@ Object dummy_obj2 = null;
 		{
 			I_HOTEL.set(81, 10.0);
 		}
-		// - <b>(S) amountValue565</b> = da3
-		amountValue565 = ebusmain.__ebround(-4, (amountValue560 - ((Double)I_HOTEL.value(79)).doubleValue()) * 72.0 / 25.4);
-		// - <b>(S) amount484</b> = da4
-		amount484 = ebusmain.__ebround(-4, (amountValue563 - ((Double)I_HOTEL.value(82)).doubleValue()) * 72.0 / 25.4);
-		// - <b>(S) amount486</b> = ha3
-		amount486 = ebusmain.__ebround(-4, (amountValue561 - ((Double)I_HOTEL.value(80)).doubleValue()) * 72.0 / 25.4);
-		// - <b>(S) amount488</b> = ha4
-		amount488 = ebusmain.__ebround(-4, (amountValue562 - ((Double)I_HOTEL.value(81)).doubleValue()) * 72.0 / 25.4);
-		// A nonzero counterValue537 throws away the margin-based da3 and da4 and uses fixed
+		// - <b>(S) ptHeader</b> = da3
+		ptHeader = ebusmain.__ebround(-4, (seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue()) * 72.0 / 25.4);
+		// - <b>(S) ptFooter</b> = da4
+		ptFooter = ebusmain.__ebround(-4, (seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue()) * 72.0 / 25.4);
+		// - <b>(S) ptMarginLeft</b> = ha3
+		ptMarginLeft = ebusmain.__ebround(-4, (seitenMarginLeft - ((Double)I_HOTEL.value(80)).doubleValue()) * 72.0 / 25.4);
+		// - <b>(S) ptMarginRight</b> = ha4
+		ptMarginRight = ebusmain.__ebround(-4, (seitenMarginRight - ((Double)I_HOTEL.value(81)).doubleValue()) * 72.0 / 25.4);
+		// A nonzero headerFooter throws away the margin-based da3 and da4 and uses fixed
 		// offsets. In PDF mode these are replaced again, and the else branch no longer subtracts
 		// the I_HOTEL margins at all.
-		if (counterValue537 != 0L)
+		if (headerFooter != 0L)
 		{
-			amountValue565 = -28.4;
-			amount484 = -14.2;
+			ptHeader = -28.4;
+			ptFooter = -14.2;
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
 				if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))
- && counterValue566 == 0L)
+ && pdfRechnung == 0L)
 				{
-					// - <b>(S) amountValue565</b> = da3
-					amountValue565 = 0.0;
-					// - <b>(S) amount484</b> = da4
-					amount484 = 34.08;
+					// - <b>(S) ptHeader</b> = da3
+					ptHeader = 0.0;
+					// - <b>(S) ptFooter</b> = da4
+					ptFooter = 34.08;
 				}
 				else
 				{
-					// - <b>(S) amountValue565</b> = da3
-					amountValue565 = ebusmain.__ebround(-4, (amountValue560 + 7) * 72.0 / 25.4);
-					// - <b>(S) amount484</b> = da4
-					amount484 = 0.0;
-					// - <b>(S) amount486</b> = ha3
-					amount486 = ebusmain.__ebround(-4, amountValue561 * 72.0 / 25.4);
-					// - <b>(S) amount488</b> = ha4
-					amount488 = ebusmain.__ebround(-4, amountValue562 * 72.0 / 25.4);
+					// - <b>(S) ptHeader</b> = da3
+					ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7) * 72.0 / 25.4);
+					// - <b>(S) ptFooter</b> = da4
+					ptFooter = 0.0;
+					// - <b>(S) ptMarginLeft</b> = ha3
+					ptMarginLeft = ebusmain.__ebround(-4, seitenMarginLeft * 72.0 / 25.4);
+					// - <b>(S) ptMarginRight</b> = ha4
+					ptMarginRight = ebusmain.__ebround(-4, seitenMarginRight * 72.0 / 25.4);
 				}
 			}
 		}
-		// - <b>(S) amountValue565</b> = da3
-		ebusmain.lp_y_offset = amountValue565;
-		// - <b>(S) amount486</b> = ha3
-		ebusmain.lp_x_offset = amount486;
-		// - <b>(S) amount484</b> = da4
-		ebusmain.lp_bottom_offset = amount484;
-		// - <b>(S) amount488</b> = ha4
-		ebusmain.lp_right_offset = amount488;
+		// - <b>(S) ptHeader</b> = da3
+		ebusmain.lp_y_offset = ptHeader;
+		// - <b>(S) ptMarginLeft</b> = ha3
+		ebusmain.lp_x_offset = ptMarginLeft;
+		// - <b>(S) ptFooter</b> = da4
+		ebusmain.lp_bottom_offset = ptFooter;
+		// - <b>(S) ptMarginRight</b> = ha4
+		ebusmain.lp_right_offset = ptMarginRight;
 		ebusmain.__printcmd(0, this, "");
 		return 1;
 	}
@@ -6362,19 +6362,19 @@ Object dummy_obj2 = null;
 	}
 	private String[] stringArray26 = EbusStatic.dimString(21);
 	private String[] stringArray27 = EbusStatic.dimString(21);
-	private long count222 = 0;
-	private long count223 = 0;
-	private double amount224 = 0;
-	private double amount225 = 0;
-	private String text226 = "";
-	private String text227 = "";
-	private double amount228 = 0;
-	private double amount229 = 0;
-	private long count230 = 0;
-	private long count231 = 0;
-	private long count232 = 0;
-	private String text233 = "";
-	private String hotelSource = "";
+	private long splitTermin = 0;
+	private long datum = 0;
+	private double uhrzeit = 0;
+	private double dateiKz = 0;
+	private String notiz = "";
+	private String anlass = "";
+	private double icoZeile = 0;
+	private double icoSpalte = 0;
+	private long icoAnzeige = 0;
+	private long kalWdepth = 0;
+	private long maskeWdepth = 0;
+	private String dateiName = "";
+	private String newEmail = "";
 	/**
 	 * Clears every variable of target whose id appears in the ';'-separated names list, working
 	 * from position 1 to the count that __instcount reports.
@@ -6397,11 +6397,11 @@ Object dummy_obj2 = null;
 		Object shared = mainprog.getSharedVar(v);
 		if(shared!=null)return shared;
 		switch(v) {
-		case 2: return cachedValue1;
+		case 2: return inf;
 		case 12: return printButtonLabel;
 		case 13: return applyButtonLabel;
 		case 14: return helpButtonLabel;
-		case 15: return cachedValue26;
+		case 15: return loeschen;
 		case 16: return selectButtonLabel;
 		case 19: return blankButtonText;
 		case 20: return backButtonLabel;
@@ -6409,46 +6409,46 @@ Object dummy_obj2 = null;
 		// every numeric variable as a double. The conversion is exact only up to 2^53; a larger
 		// count loses its low digits.
 		case 21: return (double) count21;
-		case 24: return amount24;
-		case 25: return (double) count25;
+		case 24: return openFehler;
+		case 25: return (double) runProg;
 		// The field's own array reference is returned, not a copy, so writes through the result
 		// change this object's state.
 		case 26: return stringArray26;
 		case 27: return stringArray27;
 		case 29: return currentRecord;
-		case 30: return (double) pendingChanges;
+		case 30: return (double) feldnr5;
 		case 215: return (double) selectionActive;
-		case 216: return (double) count216;
-		case 217: return (double) count217;
+		case 216: return (double) lock51901;
+		case 217: return (double) ebusMnr;
 		case 218: return errorMessage;
 		case 220: return ticket_art_txt;
 		case 221: return receiptDayCount;
-		case 222: return (double) count222;
-		case 223: return (double) count223;
-		case 224: return amount224;
-		case 225: return amount225;
-		case 226: return text226;
-		case 227: return text227;
-		case 228: return amount228;
-		case 229: return amount229;
-		case 230: return (double) count230;
-		case 231: return (double) count231;
-		case 232: return (double) count232;
-		case 233: return text233;
-		case 234: return (double) count234;
+		case 222: return (double) splitTermin;
+		case 223: return (double) datum;
+		case 224: return uhrzeit;
+		case 225: return dateiKz;
+		case 226: return notiz;
+		case 227: return anlass;
+		case 228: return icoZeile;
+		case 229: return icoSpalte;
+		case 230: return (double) icoAnzeige;
+		case 231: return (double) kalWdepth;
+		case 232: return (double) maskeWdepth;
+		case 233: return dateiName;
+		case 234: return (double) stdIcon;
 		case 235: return (double) count235;
 		case 236: return userName;
 		case 237: return computerName;
 		case 238: return (double) count238;
-		case 239: return (double) count239;
-		case 242: return (double) count242;
-		case 243: return (double) count243;
+		case 239: return (double) messageBoxForgroundRot;
+		case 242: return (double) messageBoxForgroundGruen;
+		case 243: return (double) messageBoxForgroundBlau;
 		case 244: return (double) colorRedValue;
 		case 245: return (double) colorGreenValue;
 		case 246: return (double) colorBlueValue;
-		case 247: return (double) colorAlphaValue;
-		case 248: return (double) colorMaxValue;
-		case 249: return (double) colorMinValue;
+		case 247: return (double) pushbuttonBackgroundRot;
+		case 248: return (double) pushbuttonBackgroundGruen;
+		case 249: return (double) pushbuttonBackgroundBlau;
 		case 250: return searchIndexPath;
 		case 251: return dataDir;
 		case 252: return comPath;
@@ -6462,11 +6462,11 @@ Object dummy_obj2 = null;
 		case 261: return licenseLabel;
 		case 379: return encodedLicense;
 		case 380: return errorMessage2;
-		case 381: return (double) firstUse;
+		case 381: return (double) neuerKunde;
 		case 382: return hotelNameA;
 		case 383: return hotelNameB;
-		case 384: return hotelCopy;
-		case 385: return hotelSource;
+		case 384: return winHeaderEmail;
+		case 385: return newEmail;
 		case 386: return addressPart1;
 		case 387: return addressPart2;
 		case 388: return addressPart3;
@@ -6477,7 +6477,7 @@ Object dummy_obj2 = null;
 		case 393: return defaultButtonLabel;
 		case 394: return faxJournalLabel;
 		case 395: return mailJournalLabel;
-		case 396: return cursorCode;
+		case 396: return auswahl;
 		case 397: return folderMenuLabel;
 		case 398: return driveMenuLabel;
 		case 399: return copyMenuLabel;
@@ -6492,13 +6492,13 @@ Object dummy_obj2 = null;
 		case 408: return checkImageLabel;
 		case 409: return aiHelpLabel;
 		case 410: return (double) windowDepth;
-		case 411: return (double) count411;
+		case 411: return (double) mFlag;
 		case 412: return journalName;
 		case 413: return (double) savedPushDepth;
 		case 414: return (double) count414;
 		case 415: return (double) abortRequested;
 		case 416: return selectHeader;
-		case 417: return (double) count417;
+		case 417: return (double) anzLanguage;
 		case 418: return languageNames;
 		case 419: return languageCodes;
 		case 420: return localeLanguage;
@@ -6521,8 +6521,8 @@ Object dummy_obj2 = null;
 		case 436: return headerText;
 		case 437: return fileSeparator;
 		case 438: return (double) l_var;
-		case 439: return text439;
-		case 440: return (double) count440;
+		case 439: return tag;
+		case 440: return (double) cursorfarbe;
 		case 441: return hotelCodeValue;
 		case 442: return hotelNameValue;
 		case 443: return macAddress;
@@ -6531,11 +6531,11 @@ Object dummy_obj2 = null;
 		case 446: return listFileBase;
 		case 447: return s_ebustmp;
 		case 448: return medianName;
-		case 449: return amount449;
+		case 449: return paperboxnumber;
 		case 450: return (double) recorderResult;
-		case 451: return (double) count451;
-		case 452: return (double) previewRequested;
-		case 453: return (double) count453;
+		case 451: return (double) rechNrFehler;
+		case 452: return (double) lpNoShow;
+		case 453: return (double) lprintLprecorderError;
 		case 454: return printReceipt;
 		case 455: return printRemarks;
 		case 456: return amount456;
@@ -6563,15 +6563,15 @@ Object dummy_obj2 = null;
 		case 478: return hexPart5;
 		case 479: return amount479;
 		case 480: return amount480;
-		case 481: return amount481;
-		case 482: return amount482;
+		case 481: return jheader;
+		case 482: return ptJheader;
 		case 483: return amount483;
-		case 484: return amount484;
-		case 485: return amount485;
-		case 486: return amount486;
-		case 487: return amount487;
-		case 488: return amount488;
-		case 489: return amount489;
+		case 484: return ptFooter;
+		case 485: return marginLeft;
+		case 486: return ptMarginLeft;
+		case 487: return marginRight;
+		case 488: return ptMarginRight;
+		case 489: return schriftschnitt;
 		case 490: return keyfile;
 		case 491: return verschluesse;
 		case 492: return konzern;
@@ -6585,13 +6585,13 @@ Object dummy_obj2 = null;
 		case 500: return s_components;
 		case 501: return s_java;
 		case 502: return s_kasse;
-		case 503: return s_base;
+		case 503: return jourPfad;
 		case 504: return s_stornop;
 		case 505: return s_meldescheinpath;
 		case 506: return s_pfadlog;
-		case 507: return s_outpath;
+		case 507: return iniPfad;
 		case 508: return s_plugins;
-		case 509: return s_temp;
+		case 509: return picPfad;
 		case 510: return s_pdf;
 		case 511: return s_report;
 		case 512: return s_maila;
@@ -6619,36 +6619,36 @@ Object dummy_obj2 = null;
 		case 534: return s_cardscan;
 		case 535: return fontName;
 		case 536: return jobNameFiltered;
-		case 537: return (double) counterValue537;
-		case 538: return amountValue538;
-		case 539: return amountValue539;
-		case 540: return amountValue540;
-		case 541: return amountValue541;
+		case 537: return (double) headerFooter;
+		case 538: return seitenAnzZeilen;
+		case 539: return seitenAnzSpalten;
+		case 540: return pdfSchriftgrad;
+		case 541: return enlargePdfSchriftgrad;
 		case 542: return decodedLicense;
 		case 543: return amountValue543;
-		case 544: return amountValue544;
-		case 545: return amountValue545;
-		case 546: return amountValue546;
-		case 547: return amountValue547;
-		case 548: return amountValue548;
-		case 549: return amountValue549;
-		case 550: return amountValue550;
-		case 551: return amountValue551;
-		case 552: return amountValue552;
-		case 553: return amountValue553;
-		case 554: return amountValue554;
-		case 555: return amountValue555;
-		case 556: return amountValue556;
-		case 557: return amountValue557;
-		case 558: return amountValue558;
-		case 559: return amountValue559;
-		case 560: return amountValue560;
-		case 561: return amountValue561;
-		case 562: return amountValue562;
-		case 563: return amountValue563;
-		case 564: return (double) counterValue564;
-		case 565: return amountValue565;
-		case 566: return (double) counterValue566;
+		case 544: return br;
+		case 545: return spaltenBreitePunkt;
+		case 546: return diffX;
+		case 547: return hoe;
+		case 548: return zeilenHoehePunkt;
+		case 549: return diffY;
+		case 550: return pdfSeitenAnzSpalten;
+		case 551: return pdfSeitenAnzZeilen;
+		case 552: return seitenLaenge;
+		case 553: return seitenBreite;
+		case 554: return mmProZeile;
+		case 555: return mmProSpalte;
+		case 556: return mmPageHeight;
+		case 557: return mmPageWidth;
+		case 558: return rowPageHeight;
+		case 559: return colPageWidth;
+		case 560: return seitenHeader;
+		case 561: return seitenMarginLeft;
+		case 562: return seitenMarginRight;
+		case 563: return seitenFooter;
+		case 564: return (double) pdfDruck;
+		case 565: return ptHeader;
+		case 566: return (double) pdfRechnung;
 		// An unknown id, and any id in the gaps between the cases, yields null. A caller cannot
 		// tell this apart from a field that holds null.
 		default: return null;
@@ -6671,11 +6671,11 @@ Object dummy_obj2 = null;
       // change is therefore visible to anything else that holds the same ebus.
       case -1: ebus.seledit_wert=(String)value; return 1;
       case 0: ebus.seledit_taste=(String)value; return 1;
-      case 2: cachedValue1=(String)value; return 1;
+      case 2: inf=(String)value; return 1;
       case 12: printButtonLabel=(String)value; return 1;
       case 13: applyButtonLabel=(String)value; return 1;
       case 14: helpButtonLabel=(String)value; return 1;
-      case 15: cachedValue26=(String)value; return 1;
+      case 15: loeschen=(String)value; return 1;
       case 16: selectButtonLabel=(String)value; return 1;
       case 19: blankButtonText=(String)value; return 1;
       case 20: backButtonLabel=(String)value; return 1;
@@ -6685,44 +6685,44 @@ Object dummy_obj2 = null;
       case 21: count21=(Long)value; return 1;
       // Amounts arrive as text and are converted by ebus.__atodVal, so callers must pass a String
       // here. A Double would fail the cast to String.
-      case 24: amount24=ebus.__atodVal((String)value); return 1;
-      case 25: count25=(Long)value; return 1;
+      case 24: openFehler=ebus.__atodVal((String)value); return 1;
+      case 25: runProg=(Long)value; return 1;
       case 29: currentRecord=(String)value; return 1;
-      case 30: pendingChanges=(Long)value; return 1;
+      case 30: feldnr5=(Long)value; return 1;
       case 215: selectionActive=(Long)value; return 1;
-      case 216: count216=(Long)value; return 1;
-      case 217: count217=(Long)value; return 1;
+      case 216: lock51901=(Long)value; return 1;
+      case 217: ebusMnr=(Long)value; return 1;
       case 218: errorMessage=(String)value; return 1;
       case 220: ticket_art_txt=(String)value; return 1;
       case 221: receiptDayCount=ebus.__atodVal((String)value); return 1;
-      case 222: count222=(Long)value; return 1;
-      case 223: count223=(Long)value; return 1;
-      case 224: amount224=ebus.__atodVal((String)value); return 1;
-      case 225: amount225=ebus.__atodVal((String)value); return 1;
-      case 226: text226=(String)value; return 1;
-      case 227: text227=(String)value; return 1;
-      case 228: amount228=ebus.__atodVal((String)value); return 1;
-      case 229: amount229=ebus.__atodVal((String)value); return 1;
-      case 230: count230=(Long)value; return 1;
-      case 231: count231=(Long)value; return 1;
-      case 232: count232=(Long)value; return 1;
-      case 233: text233=(String)value; return 1;
-      case 234: count234=(Long)value; return 1;
+      case 222: splitTermin=(Long)value; return 1;
+      case 223: datum=(Long)value; return 1;
+      case 224: uhrzeit=ebus.__atodVal((String)value); return 1;
+      case 225: dateiKz=ebus.__atodVal((String)value); return 1;
+      case 226: notiz=(String)value; return 1;
+      case 227: anlass=(String)value; return 1;
+      case 228: icoZeile=ebus.__atodVal((String)value); return 1;
+      case 229: icoSpalte=ebus.__atodVal((String)value); return 1;
+      case 230: icoAnzeige=(Long)value; return 1;
+      case 231: kalWdepth=(Long)value; return 1;
+      case 232: maskeWdepth=(Long)value; return 1;
+      case 233: dateiName=(String)value; return 1;
+      case 234: stdIcon=(Long)value; return 1;
       case 235: count235=(Long)value; return 1;
       case 236: userName=(String)value; return 1;
       case 237: computerName=(String)value; return 1;
       case 238: count238=(Long)value; return 1;
-      case 239: count239=(Long)value; return 1;
-      case 242: count242=(Long)value; return 1;
-      case 243: count243=(Long)value; return 1;
+      case 239: messageBoxForgroundRot=(Long)value; return 1;
+      case 242: messageBoxForgroundGruen=(Long)value; return 1;
+      case 243: messageBoxForgroundBlau=(Long)value; return 1;
       // There is no range check on the colour values. Any long is stored exactly as given,
       // including negative values or values beyond a single colour channel.
       case 244: colorRedValue=(Long)value; return 1;
       case 245: colorGreenValue=(Long)value; return 1;
       case 246: colorBlueValue=(Long)value; return 1;
-      case 247: colorAlphaValue=(Long)value; return 1;
-      case 248: colorMaxValue=(Long)value; return 1;
-      case 249: colorMinValue=(Long)value; return 1;
+      case 247: pushbuttonBackgroundRot=(Long)value; return 1;
+      case 248: pushbuttonBackgroundGruen=(Long)value; return 1;
+      case 249: pushbuttonBackgroundBlau=(Long)value; return 1;
       case 250: searchIndexPath=(String)value; return 1;
       case 251: dataDir=(String)value; return 1;
       case 252: comPath=(String)value; return 1;
@@ -6737,11 +6737,11 @@ Object dummy_obj2 = null;
       // Numbers 262 to 378 have no case, so they return 0 unless mainprog claims them.
       case 379: encodedLicense=(String)value; return 1;
       case 380: errorMessage2=(String)value; return 1;
-      case 381: firstUse=(Long)value; return 1;
+      case 381: neuerKunde=(Long)value; return 1;
       case 382: hotelNameA=(String)value; return 1;
       case 383: hotelNameB=(String)value; return 1;
-      case 384: hotelCopy=(String)value; return 1;
-      case 385: hotelSource=(String)value; return 1;
+      case 384: winHeaderEmail=(String)value; return 1;
+      case 385: newEmail=(String)value; return 1;
       case 386: addressPart1=(String)value; return 1;
       case 387: addressPart2=(String)value; return 1;
       case 388: addressPart3=(String)value; return 1;
@@ -6752,7 +6752,7 @@ Object dummy_obj2 = null;
       case 393: defaultButtonLabel=(String)value; return 1;
       case 394: faxJournalLabel=(String)value; return 1;
       case 395: mailJournalLabel=(String)value; return 1;
-      case 396: cursorCode=(String)value; return 1;
+      case 396: auswahl=(String)value; return 1;
       case 397: folderMenuLabel=(String)value; return 1;
       case 398: driveMenuLabel=(String)value; return 1;
       case 399: copyMenuLabel=(String)value; return 1;
@@ -6767,7 +6767,7 @@ Object dummy_obj2 = null;
       case 408: checkImageLabel=(String)value; return 1;
       case 409: aiHelpLabel=(String)value; return 1;
       case 410: windowDepth=(Long)value; return 1;
-      case 411: count411=(Long)value; return 1;
+      case 411: mFlag=(Long)value; return 1;
       case 412: journalName=(String)value; return 1;
       // savedPushDepth and abortRequested are set like the counters. They need a non-null Long,
       // and the value is stored without any check.
@@ -6775,7 +6775,7 @@ Object dummy_obj2 = null;
       case 414: count414=(Long)value; return 1;
       case 415: abortRequested=(Long)value; return 1;
       case 416: selectHeader=(String)value; return 1;
-      case 417: count417=(Long)value; return 1;
+      case 417: anzLanguage=(Long)value; return 1;
       // Numbers 418 and 419 have no case, so they fall through to the return of 0.
       case 420: localeLanguage=(String)value; return 1;
       case 421: localeCountry=(String)value; return 1;
@@ -6791,8 +6791,8 @@ Object dummy_obj2 = null;
       case 436: headerText=(String)value; return 1;
       case 437: fileSeparator=(String)value; return 1;
       case 438: l_var=(Long)value; return 1;
-      case 439: text439=(String)value; return 1;
-      case 440: count440=(Long)value; return 1;
+      case 439: tag=(String)value; return 1;
+      case 440: cursorfarbe=(Long)value; return 1;
       case 441: hotelCodeValue=(String)value; return 1;
       case 442: hotelNameValue=(String)value; return 1;
       case 443: macAddress=(String)value; return 1;
@@ -6801,11 +6801,11 @@ Object dummy_obj2 = null;
       case 446: listFileBase=(String)value; return 1;
       case 447: s_ebustmp=(String)value; return 1;
       case 448: medianName=(String)value; return 1;
-      case 449: amount449=ebus.__atodVal((String)value); return 1;
+      case 449: paperboxnumber=ebus.__atodVal((String)value); return 1;
       case 450: recorderResult=(Long)value; return 1;
-      case 451: count451=(Long)value; return 1;
-      case 452: previewRequested=(Long)value; return 1;
-      case 453: count453=(Long)value; return 1;
+      case 451: rechNrFehler=(Long)value; return 1;
+      case 452: lpNoShow=(Long)value; return 1;
+      case 453: lprintLprecorderError=(Long)value; return 1;
       case 454: printReceipt=ebus.__atodVal((String)value); return 1;
       case 455: printRemarks=ebus.__atodVal((String)value); return 1;
       case 456: amount456=ebus.__atodVal((String)value); return 1;
@@ -6833,15 +6833,15 @@ Object dummy_obj2 = null;
       case 478: hexPart5=(String)value; return 1;
       case 479: amount479=ebus.__atodVal((String)value); return 1;
       case 480: amount480=ebus.__atodVal((String)value); return 1;
-      case 481: amount481=ebus.__atodVal((String)value); return 1;
-      case 482: amount482=ebus.__atodVal((String)value); return 1;
+      case 481: jheader=ebus.__atodVal((String)value); return 1;
+      case 482: ptJheader=ebus.__atodVal((String)value); return 1;
       case 483: amount483=ebus.__atodVal((String)value); return 1;
-      case 484: amount484=ebus.__atodVal((String)value); return 1;
-      case 485: amount485=ebus.__atodVal((String)value); return 1;
-      case 486: amount486=ebus.__atodVal((String)value); return 1;
-      case 487: amount487=ebus.__atodVal((String)value); return 1;
-      case 488: amount488=ebus.__atodVal((String)value); return 1;
-      case 489: amount489=ebus.__atodVal((String)value); return 1;
+      case 484: ptFooter=ebus.__atodVal((String)value); return 1;
+      case 485: marginLeft=ebus.__atodVal((String)value); return 1;
+      case 486: ptMarginLeft=ebus.__atodVal((String)value); return 1;
+      case 487: marginRight=ebus.__atodVal((String)value); return 1;
+      case 488: ptMarginRight=ebus.__atodVal((String)value); return 1;
+      case 489: schriftschnitt=ebus.__atodVal((String)value); return 1;
       // The decrypt fields are plain strings that are stored as given. No copy, trim or validation
       // happens in setVar.
       case 490: keyfile=(String)value; return 1;
@@ -6857,13 +6857,13 @@ Object dummy_obj2 = null;
       case 500: s_components=(String)value; return 1;
       case 501: s_java=(String)value; return 1;
       case 502: s_kasse=(String)value; return 1;
-      case 503: s_base=(String)value; return 1;
+      case 503: jourPfad=(String)value; return 1;
       case 504: s_stornop=(String)value; return 1;
       case 505: s_meldescheinpath=(String)value; return 1;
       case 506: s_pfadlog=(String)value; return 1;
-      case 507: s_outpath=(String)value; return 1;
+      case 507: iniPfad=(String)value; return 1;
       case 508: s_plugins=(String)value; return 1;
-      case 509: s_temp=(String)value; return 1;
+      case 509: picPfad=(String)value; return 1;
       case 510: s_pdf=(String)value; return 1;
       case 511: s_report=(String)value; return 1;
       case 512: s_maila=(String)value; return 1;
@@ -6893,36 +6893,36 @@ Object dummy_obj2 = null;
       case 536: jobNameFiltered=(String)value; return 1;
       // The counterValue and amountValue cases follow the same type rules as the count and amount
       // cases above: a Long for counters and a String for amounts.
-      case 537: counterValue537=(Long)value; return 1;
-      case 538: amountValue538=ebus.__atodVal((String)value); return 1;
-      case 539: amountValue539=ebus.__atodVal((String)value); return 1;
-      case 540: amountValue540=ebus.__atodVal((String)value); return 1;
-      case 541: amountValue541=ebus.__atodVal((String)value); return 1;
+      case 537: headerFooter=(Long)value; return 1;
+      case 538: seitenAnzZeilen=ebus.__atodVal((String)value); return 1;
+      case 539: seitenAnzSpalten=ebus.__atodVal((String)value); return 1;
+      case 540: pdfSchriftgrad=ebus.__atodVal((String)value); return 1;
+      case 541: enlargePdfSchriftgrad=ebus.__atodVal((String)value); return 1;
       case 542: decodedLicense=(String)value; return 1;
       case 543: amountValue543=ebus.__atodVal((String)value); return 1;
-      case 544: amountValue544=ebus.__atodVal((String)value); return 1;
-      case 545: amountValue545=ebus.__atodVal((String)value); return 1;
-      case 546: amountValue546=ebus.__atodVal((String)value); return 1;
-      case 547: amountValue547=ebus.__atodVal((String)value); return 1;
-      case 548: amountValue548=ebus.__atodVal((String)value); return 1;
-      case 549: amountValue549=ebus.__atodVal((String)value); return 1;
-      case 550: amountValue550=ebus.__atodVal((String)value); return 1;
-      case 551: amountValue551=ebus.__atodVal((String)value); return 1;
-      case 552: amountValue552=ebus.__atodVal((String)value); return 1;
-      case 553: amountValue553=ebus.__atodVal((String)value); return 1;
-      case 554: amountValue554=ebus.__atodVal((String)value); return 1;
-      case 555: amountValue555=ebus.__atodVal((String)value); return 1;
-      case 556: amountValue556=ebus.__atodVal((String)value); return 1;
-      case 557: amountValue557=ebus.__atodVal((String)value); return 1;
-      case 558: amountValue558=ebus.__atodVal((String)value); return 1;
-      case 559: amountValue559=ebus.__atodVal((String)value); return 1;
-      case 560: amountValue560=ebus.__atodVal((String)value); return 1;
-      case 561: amountValue561=ebus.__atodVal((String)value); return 1;
-      case 562: amountValue562=ebus.__atodVal((String)value); return 1;
-      case 563: amountValue563=ebus.__atodVal((String)value); return 1;
-      case 564: counterValue564=(Long)value; return 1;
-      case 565: amountValue565=ebus.__atodVal((String)value); return 1;
-      case 566: counterValue566=(Long)value; return 1;
+      case 544: br=ebus.__atodVal((String)value); return 1;
+      case 545: spaltenBreitePunkt=ebus.__atodVal((String)value); return 1;
+      case 546: diffX=ebus.__atodVal((String)value); return 1;
+      case 547: hoe=ebus.__atodVal((String)value); return 1;
+      case 548: zeilenHoehePunkt=ebus.__atodVal((String)value); return 1;
+      case 549: diffY=ebus.__atodVal((String)value); return 1;
+      case 550: pdfSeitenAnzSpalten=ebus.__atodVal((String)value); return 1;
+      case 551: pdfSeitenAnzZeilen=ebus.__atodVal((String)value); return 1;
+      case 552: seitenLaenge=ebus.__atodVal((String)value); return 1;
+      case 553: seitenBreite=ebus.__atodVal((String)value); return 1;
+      case 554: mmProZeile=ebus.__atodVal((String)value); return 1;
+      case 555: mmProSpalte=ebus.__atodVal((String)value); return 1;
+      case 556: mmPageHeight=ebus.__atodVal((String)value); return 1;
+      case 557: mmPageWidth=ebus.__atodVal((String)value); return 1;
+      case 558: rowPageHeight=ebus.__atodVal((String)value); return 1;
+      case 559: colPageWidth=ebus.__atodVal((String)value); return 1;
+      case 560: seitenHeader=ebus.__atodVal((String)value); return 1;
+      case 561: seitenMarginLeft=ebus.__atodVal((String)value); return 1;
+      case 562: seitenMarginRight=ebus.__atodVal((String)value); return 1;
+      case 563: seitenFooter=ebus.__atodVal((String)value); return 1;
+      case 564: pdfDruck=(Long)value; return 1;
+      case 565: ptHeader=ebus.__atodVal((String)value); return 1;
+      case 566: pdfRechnung=(Long)value; return 1;
     }
     // This is reached for any number that has no case and is not claimed by mainprog. That
     // includes the gaps in the numbering, such as 1, 3 to 11, 17, 18, 22, 23 and 26 to 28. It also
