@@ -363,9 +363,9 @@ public int subbegin(int p_windowID, int prog_nr) {
 
   private String field1Value = "";
   private String field2Value = "";
-  private String field4Value = "";
+  private String druck = "";
   private String backHint = "";
-  private String field8Value = "";
+  private String hilfe = "";
   private String deleteHint = "";
   private String emptyHint = "";
   private String applyLabel = "";
@@ -492,7 +492,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               1.5,
                               10,
                               0,"JANNN",
-                              field4Value,
+                              druck,
                               "DRUCK$","","","",
                               ebus.getString(""),0,7,0,-1,-1,-1,-1,
                               "","",0,
@@ -540,7 +540,7 @@ public int subbegin(int p_windowID, int prog_nr) {
                               1.5,
                               10,
                               0,"JANNN",
-                              field8Value,
+                              hilfe,
                               "HILFE$","","","",
                               ebus.getString(""),0,9,0,-1,-1,-1,-1,
                               "","",0,
@@ -992,7 +992,7 @@ public int subbegin(int p_windowID, int prog_nr) {
         }
         case 4:
         {
-          if(!((mode == 2) && (old_value10[i] != null) && ((String)old_value10[i]).equals(field4Value))) old_value10[i] = field4Value;
+          if(!((mode == 2) && (old_value10[i] != null) && ((String)old_value10[i]).equals(druck))) old_value10[i] = druck;
           else continue;
           break;
         }
@@ -1022,7 +1022,7 @@ public int subbegin(int p_windowID, int prog_nr) {
         }
         case 8:
         {
-          if(!((mode == 2) && (old_value10[i] != null) && ((String)old_value10[i]).equals(field8Value))) old_value10[i] = field8Value;
+          if(!((mode == 2) && (old_value10[i] != null) && ((String)old_value10[i]).equals(hilfe))) old_value10[i] = hilfe;
           else continue;
           break;
         }
@@ -2577,9 +2577,9 @@ public int subbegin(int p_windowID, int prog_nr) {
     cancelLabel = ebus.getString("&Abbrechen");
     applyLabel = ebus.getString("&Übernehmen");
     backHint = ebus.getString("&Zurück");
-    field8Value = ebus.getString("&Hilfe");
+    hilfe = ebus.getString("&Hilfe");
     exitLabel = ebus.getString("&Beenden");
-    field4Value = ebus.getString("&Drucken");
+    druck = ebus.getString("&Drucken");
     previewLabel = ebus.getString("&Vorschau");
     defaultLabel = ebus.getString("&Standard ...");
     // This label goes to the main program, unlike the others, which stay in this class.
@@ -6834,11 +6834,11 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
             case 12:
                 return field2Value;
             case 13:
-                return field4Value;
+                return druck;
             case 14:
                 return backHint;
             case 15:
-                return field8Value;
+                return hilfe;
             case 16:
                 return deleteHint;
             case 19:
@@ -7354,9 +7354,9 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
         // default.
         case 2 : field1Value = (String)value;break;
         case 12 : field2Value = (String)value;break;
-        case 13 : field4Value = (String)value;break;
+        case 13 : druck = (String)value;break;
         case 14 : backHint = (String)value;break;
-        case 15 : field8Value = (String)value;break;
+        case 15 : hilfe = (String)value;break;
         case 16 : deleteHint = (String)value;break;
         case 19 : emptyHint = (String)value;break;
         case 20 : applyLabel = (String)value;break;
