@@ -1481,15 +1481,15 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     /** Eingabehinweis für die Bezeichnung */
     private String bezeichnungHint = "";
     private long startValue = 0L;
-    private double initAmount = 0.0;
-    private long initCount = 0L;
+    private double openFehler = 0.0;
+    private long runProg = 0L;
     /** Zuletzt gelesener Datensatz als Text */
     private String recordText = "";
     /** Nummer des gewählten Fensters */
-    private long windowNumber = 0L;
-    private long openState = 0L;
-    private long openMode = 0L;
-    private long displayMode = 0L;
+    private long feldnr15 = 0L;
+    private long select15 = 0L;
+    private long lock151901 = 0L;
+    private long ebusMnr = 0L;
     /** Anzahl der Tage zwischen den beiden Datumsfeldern */
 
     private void __rep70(int flag, int itask) {
@@ -1605,7 +1605,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
             return -1;
         }
 
-        initAmount = 0.0;        initCount = 0L;        mainprog.debugLevel = 1.0;
+        openFehler = 0.0;        runProg = 0L;        mainprog.debugLevel = 1.0;
         if (__macros(26, flag, itask, retcode, macdata) == -1) {
             return -1;
         }
@@ -1651,7 +1651,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         }
 
         bezeichnungHint = ebus.getString("Geben Sie die Bezeichnung für diesen EVENT ein.");
-        windowNumber = 0L;        openState = 0L;        openMode = 0L;        ebusmain.eb_check_y =
+        feldnr15 = 0L;        select15 = 0L;        lock151901 = 0L;        ebusmain.eb_check_y =
                 (char) (addClientVar(
                         5,
                         ebusmain.__asc(ebus.getString("")))); ebusmain.eb_check_n =
@@ -1674,7 +1674,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         bezeichnungHint = ebus.getString("Geben Sie die Bezeichnung für diesen EVENT ein.");
         __display(1, 1, 0);
 
-        displayMode = 4L;
+        ebusMnr = 4L;
 
         if (__macros(29, flag, itask, retcode, macdata) == -1) {
             return -1;
@@ -1712,7 +1712,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
         double p3 = 0.0;
         Object p4 = null;
         String macronr = macroNames[6];
-        windowNumber = ebusmain.e_fenr;
+        feldnr15 = ebusmain.e_fenr;
         return 1;
     }
 
@@ -1897,10 +1897,10 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	private String userName="";
 	private String computerName="";
 	private long limitValue=0;
-	private long offsetValue=0;
-	private long extraValue=0;
-	private long fontSize=0;
-	private long fontStyleNo=0;
+	private long messageBoxForgroundGruen=0;
+	private long messageBoxForgroundBlau=0;
+	private long messageBoxBackgroundRot=0;
+	private long messageBoxBackgroundGruen=0;
 	private long colorRed=0;
 	private long colorGreen=0;
 	private long colorBlue=0;
@@ -2096,12 +2096,12 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	    computerName=( ebusmain.__get_computername());
 	   mainprog.count219= 10000;
 	   	limitValue= 9000;
-	   	integerSlot239= 0;
-	   	offsetValue= 0;
-	   	extraValue= 0;
-	   	fontSize= 253;
-	   	fontStyleNo= 65;
-	   	fontMode= 2;
+	   	messageBoxForgroundRot= 0;
+	   	messageBoxForgroundGruen= 0;
+	   	messageBoxForgroundBlau= 0;
+	   	messageBoxBackgroundRot= 253;
+	   	messageBoxBackgroundGruen= 65;
+	   	messageBoxBackgroundBlau= 2;
 	   	colorRed= 255;
 	   	colorGreen= 255;
 	   	colorBlue= 192;
@@ -2129,7 +2129,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	   	telPath= basePath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
 	   	commandsPath= basePath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
 	   	cardPath= basePath+ebusmain.e_file_separator+ebus.getString("Card.txt");
-	   	basePath2= ebusmain.__getpath();
+	   	serverDir= ebusmain.__getpath();
 	   	// The OS name is lowercased, so the comparisons below use lowercase names. Windows 7 and
 	   	// 10 get font size 17, Linux and macOS get 12, and every other system gets 15.
 	   	osName= ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -2280,7 +2280,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private String standardLabel = "";
   private String faxJournalLabel = "";
   private String mailJournalLabel = "";
-  private String cursorColorCode = "";
+  private String auswahl = "";
   private String folderLabel = "";
   private String driveLabel = "";
   private String copyLabel = "";
@@ -2465,7 +2465,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     faxJournalLabel = ebus.getString( "&Faxjournal");
     mailJournalLabel = ebus.getString( "&Mailjournal");
     selectLabel = ebus.getString( "Aus&wahl");
-    cursorColorCode = ebus.getString( "Datei");
+    auswahl = ebus.getString( "Datei");
     folderLabel = ebus.getString( "Ord&ner");
     driveLabel = ebus.getString( "Lau&fwerk");
     copyLabel = ebus.getString( "Ko&pieren");
@@ -3147,7 +3147,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
     language = EbusStatic.substr(ebusmain.__get_locale(),",",1);
     localeCountry = EbusStatic.substr(ebusmain.__get_locale(),",",2);
     mainprog.locale = language ;
-    language2 = language ;
+    firstCss = language ;
     // Only the matching branch fills its slot in languageNames and languageCodes; the other slots
     // stay as created. A language not listed here falls back to English at index 1.
     String varcode1 =  mainprog.locale ;
@@ -5172,68 +5172,68 @@ private double expiryTimesSeven = 0.0;
     private String[]     menuNames         = EbusStatic.dimString(21);
     private String[]     text1Names        = EbusStatic.dimString(21);
     // Although marked integer, getVar still hands this value out as a Double under number 217.
-    private String   textSlot221       = "";
-    private long         integerSlot222       = 0L;
-    private long         integerSlot223         = 0L;
+    private String   topic       = "";
+    private long         splitTermin       = 0L;
+    private long         datum         = 0L;
     private double       fieldChanged        = 0.0;
-    private double       realSlot225         = 0.0;
-    private String       textSlot226        = "";
-    private String       textSlot227        = "";
-    private double       realSlot228         = 0.0; // Variable 228
-    private double       realSlot229     = 0.0;
-    private long         integerSlot230     = 0L;
-    private long         integerSlot231     = 0L;
-    private long         integerSlot232      = 0L;
-    private String       textSlot233  = "";
-    private long         integerSlot234     = 0L;
+    private double       dateiKz         = 0.0;
+    private String       notiz        = "";
+    private String       anlass        = "";
+    private double       icoZeile         = 0.0; // Variable 228
+    private double       icoSpalte     = 0.0;
+    private long         icoAnzeige     = 0L;
+    private long         kalWdepth     = 0L;
+    private long         maskeWdepth      = 0L;
+    private String       dateiName  = "";
+    private long         stdIcon     = 0L;
     private long         integerSlot235           = 0L; // (String)Variable 237
-    private long         integerSlot239                       = 0L; // Variable 239
-    private long         fontMode                           = 0L; // Variable 249
+    private long         messageBoxForgroundRot                       = 0L; // Variable 239
+    private long         messageBoxBackgroundBlau                           = 0L; // Variable 249
     private String       receiptIndexPath             = ""; // (String)Variable 251
     private String       comPath                   = ""; // (String)Variable 252
     private String       retPath                   = ""; // (String)Variable 254
     private String       telPath                   = ""; // (String)Variable 257
-    private String       basePath2                 = "";
-    private long         integerSlot381                   = 0L;
-    private String       textSlot382                = "";     // Variable 382
-    private String       textSlot383                = "";     // Variable 383
-    private String       textSlot384                = "";     // Variable 384
-    private String       textSlot385                = "";     // Variable 385
-    private String       textSlot389            = "";
-    private String       textSlot390               = "";
+    private String       serverDir                 = "";
+    private long         neuerKunde                   = 0L;
+    private String       winHeaderOrt                = "";     // Variable 382
+    private String       winHeaderBez                = "";     // Variable 383
+    private String       winHeaderEmail                = "";     // Variable 384
+    private String       newEmail                = "";     // Variable 385
+    private String       einfuegen            = "";
+    private String       abbrechen               = "";
     private String       textSlot391               = "";
-    private String       textSlot392                = "";
-    private String       textSlot393                = "";
-    private String       textSlot394                = "";
-    private String       textSlot395                = ""; // (String)Variable 396
-    private String       textSlot397               = "";
-    private String       textSlot398               = "";
+    private String       vorschau                = "";
+    private String       standard                = "";
+    private String       faxJournal                = "";
+    private String       mailJournal                = ""; // (String)Variable 396
+    private String       ordner               = "";
+    private String       laufwerk               = "";
     private String       textSlot399               = "";
-    private String       textSlot400               = "";
-    private String       textSlot401               = "";
-    private String       textSlot402               = "";
-    private String       textSlot403               = "";
-    private String       textSlot404               = "";
+    private String       einlesen               = "";
+    private String       reader               = "";
+    private String       editor               = "";
+    private String       gegenkonten               = "";
+    private String       unterbrechung               = "";
     private String       textSlot405               = "";
-    private String       textSlot406                = "";
-    private String       textSlot407               = "";
-    private String       textSlot408            = ""; // (String)Variable 408
-    private String       textSlot409               = "";
-    private String       textSlot410               = "";
-    private long         integerSlot412            = 0L;
-    private String       textSlot413               = "";
-    private long         integerSlot414               = 0L;
+    private String       grafik                = "";
+    private String       saveImage               = "";
+    private String       showImage            = ""; // (String)Variable 408
+    private String       kiHilfe               = "";
+    private String       selUeb               = "";
+    private long         feldnr5            = 0L;
+    private String       listenName               = "";
+    private long         sichDepth               = 0L;
     private String       language          = "";
-    private String       language2            = "";
+    private String       firstCss            = "";
     private String       pathRoot            = "";
     private String       pathSegment2         = "";
     private String       headerText2            = "";
     private String       fileSeparator          = "";
-    private String       textSlot439                  = "";
+    private String       tag                  = "";
     private long         cursorIndex             = 0L;
-    private String       hotelField2         = "";
-    private String       hotelField16         = "";
-    private long         integerSlot444                      = 0L;
+    private String       myFaxHeader         = "";
+    private String       myFaxNr         = "";
+    private long         printerRet                      = 0L;
     private String       localizedFile        = "";
     private long         integerSlot459              = 0L;
     private String       textSlot460              = "";
@@ -5271,44 +5271,44 @@ private double expiryTimesSeven = 0.0;
       // lose exactness: 9007199254740993L is returned as 9007199254740992.0. Callers that need a
       // whole number must convert it back themselves.
       case 21:   return new Double(startValue);
-      case 24:  return new Double(initAmount);
-      case 25:  return new Double(initCount);
+      case 24:  return new Double(openFehler);
+      case 25:  return new Double(runProg);
       // The array itself is returned, not a copy. A caller writing into it changes this program's
       // field directly.
       case 26:  return this.menuNames;
       case 27:  return this.text1Names;
       case 29:  return this.recordText;
-      case 30:  return new Double(windowNumber);
-      case 215: return new Double(openState);
-      case 216: return new Double(openMode);
-      case 217: return new Double(displayMode);
+      case 30:  return new Double(feldnr15);
+      case 215: return new Double(select15);
+      case 216: return new Double(lock151901);
+      case 217: return new Double(ebusMnr);
       case 218: return new Double(daysLeft);
       case 220: return this.messageText;
-      case 221: return this.textSlot221;
-      case 222: return new Double(integerSlot222);
-      case 223: return new Double(integerSlot223);
+      case 221: return this.topic;
+      case 222: return new Double(splitTermin);
+      case 223: return new Double(datum);
       case 224: return new Double(fieldChanged);
-      case 225: return new Double(realSlot225);
-      case 226: return this.textSlot226;
-      case 227: return this.textSlot227;
-      case 228: return new Double(realSlot228);
-      case 229: return new Double(realSlot229);
-      case 230: return new Double(integerSlot230);
-      case 231: return new Double(integerSlot231);
-      case 232: return new Double(integerSlot232);
-      case 233: return this.textSlot233;
-      case 234: return new Double(integerSlot234);
+      case 225: return new Double(dateiKz);
+      case 226: return this.notiz;
+      case 227: return this.anlass;
+      case 228: return new Double(icoZeile);
+      case 229: return new Double(icoSpalte);
+      case 230: return new Double(icoAnzeige);
+      case 231: return new Double(kalWdepth);
+      case 232: return new Double(maskeWdepth);
+      case 233: return this.dateiName;
+      case 234: return new Double(stdIcon);
       case 235: return new Double(integerSlot235);
       case 236: return this.userName;
       case 237: return this.computerName;
       case 238: return new Double(limitValue);
-      case 239: return new Double(integerSlot239);
-      case 242: return new Double(offsetValue);
-      case 243: return new Double(extraValue);
-      case 244: return new Double(fontSize);
-      case 245: return new Double(fontStyleNo);
+      case 239: return new Double(messageBoxForgroundRot);
+      case 242: return new Double(messageBoxForgroundGruen);
+      case 243: return new Double(messageBoxForgroundBlau);
+      case 244: return new Double(messageBoxBackgroundRot);
+      case 245: return new Double(messageBoxBackgroundGruen);
       // daysLeft is held as a double and returned as is, boxed as a Double.
-      case 246: return new Double(fontMode);
+      case 246: return new Double(messageBoxBackgroundBlau);
       case 247: return new Double(colorRed);
       case 248: return new Double(colorGreen);
       case 249: return new Double(colorBlue);
@@ -5319,46 +5319,46 @@ private double expiryTimesSeven = 0.0;
       case 255: return this.telPath;
       case 256: return this.commandsPath;
       case 257: return this.cardPath;
-      case 258: return this.basePath2;
+      case 258: return this.serverDir;
       case 259: return this.osName;
       case 260: return this.companyKey;
       case 261: return this.cursorName;
       case 379: return this.cursorSettingText;
       case 380: return this.errorMessage;
-      case 381: return new Double(integerSlot381);
-      case 382: return this.textSlot382;
-      case 383: return this.textSlot383;
-      case 384: return this.textSlot384;
-      case 385: return this.textSlot385;
+      case 381: return new Double(neuerKunde);
+      case 382: return this.winHeaderOrt;
+      case 383: return this.winHeaderBez;
+      case 384: return this.winHeaderEmail;
+      case 385: return this.newEmail;
       case 386: return this.licensePart2;
       case 387: return this.licensePart3;
       case 388: return this.licensePart4;
-      case 389: return this.textSlot389;
-      case 390: return this.textSlot390;
+      case 389: return this.einfuegen;
+      case 390: return this.abbrechen;
       case 391: return this.textSlot391;
-      case 392: return this.textSlot392;
-      case 393: return this.textSlot393;
-      case 394: return this.textSlot394;
-      case 395: return this.textSlot395;
-      case 396: return this.cursorColorCode;
-      case 397: return this.textSlot397;
-      case 398: return this.textSlot398;
+      case 392: return this.vorschau;
+      case 393: return this.standard;
+      case 394: return this.faxJournal;
+      case 395: return this.mailJournal;
+      case 396: return this.auswahl;
+      case 397: return this.ordner;
+      case 398: return this.laufwerk;
       case 399: return this.textSlot399;
-      case 400: return this.textSlot400;
-      case 401: return this.textSlot401;
-      case 402: return this.textSlot402;
-      case 403: return this.textSlot403;
-      case 404: return this.textSlot404;
+      case 400: return this.einlesen;
+      case 401: return this.reader;
+      case 402: return this.editor;
+      case 403: return this.gegenkonten;
+      case 404: return this.unterbrechung;
       case 405: return this.textSlot405;
-      case 406: return this.textSlot406;
-      case 407: return this.textSlot407;
-      case 408: return this.textSlot408; 
-      case 409: return this.textSlot409;
-      case 410: return this.textSlot410;
+      case 406: return this.grafik;
+      case 407: return this.saveImage;
+      case 408: return this.showImage; 
+      case 409: return this.kiHilfe;
+      case 410: return this.selUeb;
       case 411: return new Double(abortCode);
-      case 412: return new Double(integerSlot412);
-      case 413: return this.textSlot413;
-      case 414: return new Double(integerSlot414);
+      case 412: return new Double(feldnr5);
+      case 413: return this.listenName;
+      case 414: return new Double(sichDepth);
       case 415: return new Double(windowLevel);
       case 416: return new Double(mesboxResult);
       case 417: return new Double(languageCount);
@@ -5366,7 +5366,7 @@ private double expiryTimesSeven = 0.0;
       case 419: return this.languageCodes;
       case 420: return this.language;
       case 421: return this.localeCountry;
-      case 422: return this.language2;
+      case 422: return this.firstCss;
       case 423: return this.monthShortNames;
       case 424: return this.monthLongNames;
       case 425: return this.dayShortNames;
@@ -5383,12 +5383,12 @@ private double expiryTimesSeven = 0.0;
       case 436: return this.headerText2;
       case 437: return this.fileSeparator;
       case 438: return new Double(defaultPathUsed);
-      case 439: return this.textSlot439;
+      case 439: return this.tag;
       case 440: return new Double(cursorIndex);
-      case 441: return this.hotelField2;
-      case 442: return this.hotelField16;
+      case 441: return this.myFaxHeader;
+      case 442: return this.myFaxNr;
       case 443: return this.macAddress;
-      case 444: return new Double(integerSlot444);
+      case 444: return new Double(printerRet);
       case 445: return new Double(periodFlag);
       case 446: return new Double(dayMarkFlag);  
       case 447: return new Double(referenceValue);
@@ -5575,11 +5575,11 @@ private double expiryTimesSeven = 0.0;
         case 24:
             // Real slots receive text, not a Double, and keep only the double that __atodVal
             // returns; the text itself is not stored.
-            initAmount = ebus.__atodVal((String) obj);
+            openFehler = ebus.__atodVal((String) obj);
             return 1;
 
         case 25:
-            initCount = ((Long) obj).longValue();
+            runProg = ((Long) obj).longValue();
             return 1;
 
         case 29:
@@ -5587,19 +5587,19 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 30:
-            windowNumber = ((Long) obj).longValue();
+            feldnr15 = ((Long) obj).longValue();
             return 1;
 
         case 215:
-            openState = ((Long) obj).longValue();
+            select15 = ((Long) obj).longValue();
             return 1;
 
         case 216:
-            openMode = ((Long) obj).longValue();
+            lock151901 = ((Long) obj).longValue();
             return 1;
 
         case 217:
-            displayMode = ((Long) obj).longValue();
+            ebusMnr = ((Long) obj).longValue();
             return 1;
 
         case 218:
@@ -5611,15 +5611,15 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 221:
-            textSlot221 = (String) obj;
+            topic = (String) obj;
             return 1;
 
         case 222:
-            integerSlot222 = ((Long) obj).longValue();
+            splitTermin = ((Long) obj).longValue();
             return 1;
 
         case 223:
-            integerSlot223 = ((Long) obj).longValue();
+            datum = ((Long) obj).longValue();
             return 1;
 
         case 224:
@@ -5627,43 +5627,43 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 225:
-            realSlot225 = ebus.__atodVal((String) obj);
+            dateiKz = ebus.__atodVal((String) obj);
             return 1;
 
         case 226:
-            textSlot226 = (String) obj;
+            notiz = (String) obj;
             return 1;
 
         case 227:
-            textSlot227 = (String) obj;
+            anlass = (String) obj;
             return 1;
 
         case 228:
-            realSlot228 = ebus.__atodVal((String) obj);
+            icoZeile = ebus.__atodVal((String) obj);
             return 1;
 
         case 229:
-            realSlot229 = ebus.__atodVal((String) obj);
+            icoSpalte = ebus.__atodVal((String) obj);
             return 1;
 
         case 230:
-            integerSlot230 = ((Long) obj).longValue();
+            icoAnzeige = ((Long) obj).longValue();
             return 1;
 
         case 231:
-            integerSlot231 = ((Long) obj).longValue();
+            kalWdepth = ((Long) obj).longValue();
             return 1;
 
         case 232:
-            integerSlot232 = ((Long) obj).longValue();
+            maskeWdepth = ((Long) obj).longValue();
             return 1;
 
         case 233:
-            textSlot233 = (String) obj;
+            dateiName = (String) obj;
             return 1;
 
         case 234:
-            integerSlot234 = ((Long) obj).longValue();
+            stdIcon = ((Long) obj).longValue();
             return 1;
 
         case 235:
@@ -5683,27 +5683,27 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 239:
-            integerSlot239 = ((Long) obj).longValue();
+            messageBoxForgroundRot = ((Long) obj).longValue();
             return 1;
 
         case 242:
-            offsetValue = ((Long) obj).longValue();
+            messageBoxForgroundGruen = ((Long) obj).longValue();
             return 1;
 
         case 243:
-            extraValue = ((Long) obj).longValue();
+            messageBoxForgroundBlau = ((Long) obj).longValue();
             return 1;
 
         case 244:
-            fontSize = ((Long) obj).longValue();
+            messageBoxBackgroundRot = ((Long) obj).longValue();
             return 1;
 
         case 245:
-            fontStyleNo = ((Long) obj).longValue();
+            messageBoxBackgroundGruen = ((Long) obj).longValue();
             return 1;
 
         case 246:
-            fontMode = ((Long) obj).longValue();
+            messageBoxBackgroundBlau = ((Long) obj).longValue();
             return 1;
 
         case 247:
@@ -5747,7 +5747,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 258:
-            basePath2 = (String) obj;
+            serverDir = (String) obj;
             return 1;
 
         case 259:
@@ -5771,23 +5771,23 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 381:
-            integerSlot381 = ((Long) obj).longValue();
+            neuerKunde = ((Long) obj).longValue();
             return 1;
 
         case 382:
-            textSlot382 = (String) obj;
+            winHeaderOrt = (String) obj;
             return 1;
 
         case 383:
-            textSlot383 = (String) obj;
+            winHeaderBez = (String) obj;
             return 1;
 
         case 384:
-            textSlot384 = (String) obj;
+            winHeaderEmail = (String) obj;
             return 1;
 
         case 385:
-            textSlot385 = (String) obj;
+            newEmail = (String) obj;
             return 1;
 
         case 386:
@@ -5803,11 +5803,11 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 389:
-            textSlot389 = (String) obj;
+            einfuegen = (String) obj;
             return 1;
 
         case 390:
-            textSlot390 = (String) obj;
+            abbrechen = (String) obj;
             return 1;
 
         case 391:
@@ -5815,31 +5815,31 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 392:
-            textSlot392 = (String) obj;
+            vorschau = (String) obj;
             return 1;
 
         case 393:
-            textSlot393 = (String) obj;
+            standard = (String) obj;
             return 1;
 
         case 394:
-            textSlot394 = (String) obj;
+            faxJournal = (String) obj;
             return 1;
 
         case 395:
-            textSlot395 = (String) obj;
+            mailJournal = (String) obj;
             return 1;
 
         case 396:
-            cursorColorCode = (String) obj;
+            auswahl = (String) obj;
             return 1;
 
         case 397:
-            textSlot397 = (String) obj;
+            ordner = (String) obj;
             return 1;
 
         case 398:
-            textSlot398 = (String) obj;
+            laufwerk = (String) obj;
             return 1;
 
         case 399:
@@ -5847,23 +5847,23 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 400:
-            textSlot400 = (String) obj;
+            einlesen = (String) obj;
             return 1;
 
         case 401:
-            textSlot401 = (String) obj;
+            reader = (String) obj;
             return 1;
 
         case 402:
-            textSlot402 = (String) obj;
+            editor = (String) obj;
             return 1;
 
         case 403:
-            textSlot403 = (String) obj;
+            gegenkonten = (String) obj;
             return 1;
 
         case 404:
-            textSlot404 = (String) obj;
+            unterbrechung = (String) obj;
             return 1;
 
         case 405:
@@ -5871,23 +5871,23 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 406:
-            textSlot406 = (String) obj;
+            grafik = (String) obj;
             return 1;
 
         case 407:
-            textSlot407 = (String) obj;
+            saveImage = (String) obj;
             return 1;
 
         case 408:
-            textSlot408 = (String) obj;
+            showImage = (String) obj;
             return 1;
 
         case 409:
-            textSlot409 = (String) obj;
+            kiHilfe = (String) obj;
             return 1;
 
         case 410:
-            textSlot410 = (String) obj;
+            selUeb = (String) obj;
             return 1;
 
         case 411:
@@ -5895,15 +5895,15 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 412:
-            integerSlot412 = ((Long) obj).longValue();
+            feldnr5 = ((Long) obj).longValue();
             return 1;
 
         case 413:
-            textSlot413 = (String) obj;
+            listenName = (String) obj;
             return 1;
 
         case 414:
-            integerSlot414 = ((Long) obj).longValue();
+            sichDepth = ((Long) obj).longValue();
             return 1;
 
         case 415:
@@ -5927,7 +5927,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 422:
-            language2 = (String) obj;
+            firstCss = (String) obj;
             return 1;
 
         case 428:
@@ -5975,7 +5975,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 439:
-            textSlot439 = (String) obj;
+            tag = (String) obj;
             return 1;
 
         case 440:
@@ -5983,11 +5983,11 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 441:
-            hotelField2 = (String) obj;
+            myFaxHeader = (String) obj;
             return 1;
 
         case 442:
-            hotelField16 = (String) obj;
+            myFaxNr = (String) obj;
             return 1;
 
         case 443:
@@ -5995,7 +5995,7 @@ private double expiryTimesSeven = 0.0;
             return 1;
 
         case 444:
-            integerSlot444 = ((Long) obj).longValue();
+            printerRet = ((Long) obj).longValue();
             return 1;
 
         case 445:
@@ -6947,32 +6947,32 @@ cursorIndex = (long) ebusmain.__val(cursorSettingText);
 double cursorValue = cursorIndex;
 if (cursorValue == 0.0) {
 ebusmain.__neucursor(1,"cur_weiss_norm.png");
-cursorColorCode = "W";
+auswahl = "W";
 }
 else if (cursorValue == 1.0) {
 ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-cursorColorCode = "S";
+auswahl = "S";
 }
 else if (cursorValue == 2.0) {
 ebusmain.__neucursor(1,"cur_blau_norm.png");
-cursorColorCode = "B";
+auswahl = "B";
 }
 else if (cursorValue == 3.0) {
 ebusmain.__neucursor(1,"cur_rot_norm.png");
-cursorColorCode = "R";
+auswahl = "R";
 }
 else if (cursorValue == 4.0) {
 ebusmain.__neucursor(1,"cur_gelb_norm.png");
 // Yellow is coded "E", so "G" stays unique to green.
-cursorColorCode = "E";
+auswahl = "E";
 }
 else if (cursorValue == 5.0) {
 ebusmain.__neucursor(1,"cur_gruen_norm.png");
-cursorColorCode = "G";
+auswahl = "G";
 }
 else {
 ebusmain.__neucursor(1,"cur_blau_norm.png");
-cursorColorCode = "B";
+auswahl = "B";
 }
 return 1;
 }
@@ -7039,12 +7039,12 @@ private int __mac56(int op, int option, EbusMacroRetcode retcode, EbusMacroData 
 String macroName = macroNames[56];
 // Fields 2 and 16 of the current I_HOTEL record are each passed through __noblank twice, with mode
 // 0 and then mode 1.
-hotelField2 = I_HOTEL.get_feldwert(2);
-hotelField2 = EbusStatic.__noblank(0,hotelField2);
-hotelField2 = EbusStatic.__noblank(1,hotelField2);
-hotelField16 = I_HOTEL.get_feldwert(16);
-hotelField16 = EbusStatic.__noblank(0,hotelField16);
-hotelField16 = EbusStatic.__noblank(1,hotelField16);
+myFaxHeader = I_HOTEL.get_feldwert(2);
+myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
+myFaxNr = I_HOTEL.get_feldwert(16);
+myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+myFaxNr = EbusStatic.__noblank(1,myFaxNr);
 return 1;
 }
 
