@@ -665,7 +665,7 @@ private String addClientVarStr(int index,String value)
     return exitcode;
   }
     
-    private String h_30       = "";
+    private String hilfe       = "";
 
 	private int __maske5(EbusSyncObject omask, int startmode, int syncmode, int read_flag, int write_flag, int onkeypos, EbusMacroRetcode macroeb) {
         
@@ -827,7 +827,7 @@ private String addClientVarStr(int index,String value)
             mask.add(false, 'B', 31.5, 21.0, 1.5, 18, 0, "JANNN", ebus.getString("Change Password"), "","","","", ebus.getString(""), 0,19,0, -1, -1,-1,-1,  "", "", 0,"","","","","");
             mask.add(false, 'B', 31.5, 40.0, 1.5, 18, 0, "JANNN", ebus.getString(""), "","","","", ebus.getString(""), 0,20,0, -1, -1,-1,-1,  "", "", 0,"","","","","");
             mask.add(false, 'B', 31.5, 59.0, 1.5, 18, 0, "JANNN", ebus.getString("Abbrechen"), "","","","", ebus.getString(""), 0,21,0, -1, -1,-1,-1,  "", "", 0,"","","","","");
-            mask.add(false, 'B', 31.5, 78.0, 1.5, 18, 0, "JANNN", h_30,"HILFE$","","","", ebus.getString(""), 0,22,0, -1, -1,-1,-1,  "", "", 0,"","","","","");
+            mask.add(false, 'B', 31.5, 78.0, 1.5, 18, 0, "JANNN", hilfe,"HILFE$","","","", ebus.getString(""), 0,22,0, -1, -1,-1,-1,  "", "", 0,"","","","","");
             
             // Rahmen 1
             mask.add(false, 'X',  3.0,  4.0, 13.0, 51, 0, "NANNN",  ebus.getString("Information"), "", "","","", ebus.getString(""), 0,0,0, -1, -1,-1,-1,  "", "", 0,"","","","","");
@@ -1010,7 +1010,7 @@ case 3:
 			continue;
 	}
 	
-	// displayedStatus and h_30 have no case in __setValue5. They are shown unchanged, without __dalpha.
+	// displayedStatus and hilfe have no case in __setValue5. They are shown unchanged, without __dalpha.
 	old_value5[field_nr] = displayedStatus;
 	break; 
 
@@ -1500,11 +1500,11 @@ case 45:
 	
 	if(display_typ == 2&&old_value5[field_nr]!=null)
 	{
-		if(((String)old_value5[field_nr]).equals(h_30))
+		if(((String)old_value5[field_nr]).equals(hilfe))
 			continue;
 	}
 	
-	old_value5[field_nr] = h_30;
+	old_value5[field_nr] = hilfe;
 	
 	break; 
 
@@ -2380,9 +2380,9 @@ private int __mac1 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
 
    progPath=ebusmain.__getpath();
    iniFilePath=progPath+ebusmain.e_file_separator+ebusmain.__lower(ebus.getString("sh_hoteluser.ini"));
-   numberSlot238=EbusStatic.__instcount(progPath, ebusmain.e_file_separator);
+   anzSep=EbusStatic.__instcount(progPath, ebusmain.e_file_separator);
    // parent folder of the program path
-   parentDirPath=EbusStatic.delsubstr(progPath, ebusmain.e_file_separator,(int)(numberSlot238+1L));
+   parentDirPath=EbusStatic.delsubstr(progPath, ebusmain.e_file_separator,(int)(anzSep+1L));
 
    // the hoteluser file is missing in the program folder
    if(EbusStatic.__file_exists(iniFilePath)==0)
@@ -2564,7 +2564,7 @@ private int __mac4 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
   for (int step = 0; step>=0; step = 1) {
 
   if(step==0) { // Felder vorbelegen
-    closingTotal=0.0;
+    zAbschlagNr=0.0;
     tsum=0.0;
     seriennummer="";
     ebusmain.__initialize(96, 0);
@@ -2575,10 +2575,10 @@ private int __mac4 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
     I_ABSCHLUS.set(5, "");
     I_ABSCHLUS.read(1, 1, 5, 1, drn, eb_daten);
     if(ebusmain.okMap_getOk1()!=0) { 
-       closingTotal=1.0;
+       zAbschlagNr=1.0;
        if((__macros(45,pos,drn,retcode,eb_daten))==-1){return (-1);}
        if(ebusmain.__errmes(pos,1,drn,ebus.getString("Z-Abschlag (first TransactionCounter): ")+
-                                                       ebusmain.__str(1,closingTotal))==-1){return (-1);}
+                                                       ebusmain.__str(1,zAbschlagNr))==-1){return (-1);}
        retcode.gotoMaske=0;
        if(retcode.gotoMaske==0){return (1);}
     }
@@ -2592,10 +2592,10 @@ private int __mac4 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
   if(((Long) I_ABSCHLUS.value(1)).longValue()
                   != ((Long) I_HOTEL.value(1)).longValue()) {
 
-      closingTotal=closingTotal+1.0;
+      zAbschlagNr=zAbschlagNr+1.0;
 
       if(ebusmain.__errmes(pos,1,drn,ebus.getString("Z-Abschlag (last TransactionCounter): ")+
-                                                      ebusmain.__str(1,closingTotal))==-1){return (-1);}
+                                                      ebusmain.__str(1,zAbschlagNr))==-1){return (-1);}
 
       if((__macros(45,pos,drn,retcode,eb_daten))==-1){return (-1);}
 
@@ -2607,21 +2607,21 @@ private int __mac4 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
   if(((Long) I_ABSCHLUS.value(3)).longValue()
                   != tsum
           && ebusmain.__vgl(seriennummer, 4, I_ABSCHLUS.get_feldwert(4))) { 
-    closingTotal=closingTotal+1.0;
+    zAbschlagNr=zAbschlagNr+1.0;
     tsum=((Long) I_ABSCHLUS.value(3)).longValue();
 
     seriennummer=I_ABSCHLUS.get_feldwert(4);
   }
 
-  I_ABSCHLUS.set(10, (long) (closingTotal));
+  I_ABSCHLUS.set(10, (long) (zAbschlagNr));
   I_ABSCHLUS.write(1,drn,eb_daten);
 
   // Weiterlesen im Index
   I_ABSCHLUS.readNext(1, 5, drn, eb_daten);
   if(ebusmain.okMap_getOk1()!=0) { 
-    closingTotal=closingTotal+1.0;
+    zAbschlagNr=zAbschlagNr+1.0;
     if(ebusmain.__errmes(pos,1,drn,ebus.getString("Z-Abschlag (last TransactionCounter): ")+
-                                                    ebusmain.__str(1,closingTotal))==-1){return (-1);}
+                                                    ebusmain.__str(1,zAbschlagNr))==-1){return (-1);}
     if((__macros(45,pos,drn,retcode,eb_daten))==-1){return (-1);}
     retcode.gotoMaske=0;
     if(retcode.gotoMaske==0){return (1);}
@@ -2641,7 +2641,7 @@ private String statusInfo = "";
 private String statusMessage = "";
 private String configPath = "";
 private String configDir = "";
-private String configDirX86 = "";
+private String dn64Pfad = "";
 private String configFileName = "";
 private String documentParams = "";
 private String documentPath = "";
@@ -2729,7 +2729,7 @@ private int __mac6(int dialogId, int maskId, EbusMacroRetcode retcode, EbusMacro
   String macro = macroNames[6];
   mainprog.amount85 = 0.0;
   configDir = ebus.getString("C:\\Program Files\\DieboldNixdorf\\TSE-Webservice\\bin");
-  configDirX86 = ebus.getString("C:\\Program Files (x86)\\DieboldNixdorf\\TSE-Webservice\\bin");
+  dn64Pfad = ebus.getString("C:\\Program Files (x86)\\DieboldNixdorf\\TSE-Webservice\\bin");
   configFileName = ebus.getString("dn_main_mf_ge.properties");
   // look in the default install directory first, then in the x86 one
   configPath = configDir + ebusmain.e_file_separator + configFileName;
@@ -2739,7 +2739,7 @@ private int __mac6(int dialogId, int maskId, EbusMacroRetcode retcode, EbusMacro
   if (mainprog.amount85 == 11.0) {
     // Cleared so that only a miss in the x86 directory leaves status 11.
     mainprog.amount85 = 0.0;
-    configPath = configDirX86 + ebusmain.e_file_separator + configFileName;
+    configPath = dn64Pfad + ebusmain.e_file_separator + configFileName;
     if (EbusStatic.__file_exists(configPath) == 0) mainprog.amount85 = 11.0;
   }
   if (mainprog.amount85 == 11.0) {
@@ -2900,17 +2900,17 @@ return(1);
 	private String           defaultTimePuk        = "" ;
 	private String           message             = "" ;
 	private String           redirectFile              = "" ;
-	private String           confirmFlag             = "" ;
+	private String           dummyCheckbox             = "" ;
 	private String           sharedText60               = "" ;
 	private String           sharedText61              = "" ;
 	private String           sharedText62              = "" ;
-	private String           certificateFile       = "" ;
+	private String           bsiLog       = "" ;
 	private long             errorFlag              = 0 ;
 	private String           textSlot392            = "" ;
-	private String           clientId2             = "" ;
-	private String           repeatCountText          = "" ;
-	private long             iconX              = 0 ;
-	private long             iconY              = 0 ;
+	private String           clid             = "" ;
+	private String           stransactQu          = "" ;
+	private long             ze              = 0 ;
+	private long             sp              = 0 ;
 	private String           iconFile         = "" ;
 
 
@@ -2918,7 +2918,7 @@ return(1);
 	/**
 	 * Validates the four PIN/PUK pairs and the register serial, sets the client ID, runs the
 	 * initialize macros, saves the register data on first use and writes the TSE settings to
-	 * certificateFile.
+	 * bsiLog.
 	 */
 	private int __mac9( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
@@ -2995,7 +2995,7 @@ return(1);
 				if    ( retcode.gotoMaske == 0 )                    return( 1 ) ;
 			}
 
-			confirmFlag = ebus.getString("J") ;
+			dummyCheckbox = ebus.getString("J") ;
 
 
 
@@ -3088,7 +3088,7 @@ return(1);
 
 
 			  // Channel 1 opened here is the one that __ebclose(1) in case 1 closes.
-			  ebusmain.__ebopen( 1, certificateFile, "o", 0 ) ;
+			  ebusmain.__ebopen( 1, bsiLog, "o", 0 ) ;
 				if( ebusmain.okMap_getOk1() != 0)
 				{
 					if(ebusmain.__errmes(mode1,1,mode2,ebus.getString("TSE Zertifikate konnten nicht gesichert werden.")) == -1)   return -1;
@@ -3295,9 +3295,9 @@ return(1);
 		mainprog.sharedText93 = EbusStatic.__noblank( 1, mainprog.sharedText93 ) ;
 		mainprog.sharedText103 = ebus.getString("POS001" );
 
-		// clientId2 takes the ID set on the line above, so the blank check below tests that value,
+		// clid takes the ID set on the line above, so the blank check below tests that value,
 		// not one from an earlier call.
-		clientId2 = mainprog.sharedText103;
+		clid = mainprog.sharedText103;
 		
 		
 		if (__macros(47,mode1,mode2,retcode,retpar)==-1)               return -1;
@@ -3305,12 +3305,12 @@ return(1);
 		if    (__macros(  53,mode1,mode2,retcode,retpar)==-1)                return -1;
 		if    (__macros(  54,mode1,mode2,retcode,retpar)==-1)                return -1;   // Finish Transaction
 
-		if    ( ebusmain.__isspace( clientId2 ) != 0 )
+		if    ( ebusmain.__isspace( clid ) != 0 )
 			message = message + ebus.getString("Client ID fehlt!" ) ;
-		// When __val of repeatCountText is 0, only the message text grows and no dialog appears.
+		// When __val of stransactQu is 0, only the message text grows and no dialog appears.
 		// Any other value shows the success message. Earlier text in message is kept, not
 		// replaced.
-		if    ( ebusmain.__val( repeatCountText ) == 0 )
+		if    ( ebusmain.__val( stransactQu ) == 0 )
 			message = message + ebus.getString("Kein Update not wendig. ");
 		else if ( ebusmain.__errmes( mode1, 1, mode2, ebus.getString("Update Finish Transaction erfolgreich.")) == -1 )     return( -1 ) ;
 
@@ -3321,8 +3321,8 @@ return(1);
 
 
 	/**
-	 * Draws one status icon per credential pair at x offsets 0, +1, +5 and +6 from iconX on row
-	 * iconY. Green means the value is not blank and __vgl with mode 1 holds against its
+	 * Draws one status icon per credential pair at x offsets 0, +1, +5 and +6 from ze on row
+	 * sp. Green means the value is not blank and __vgl with mode 1 holds against its
 	 * confirmation.
 	 */
 	private int __mac12( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
@@ -3334,38 +3334,38 @@ return(1);
 		Object   key    = null ;
 		String   macroName=macroNames[12];
 		
-		iconX = 19;
-		iconY = 53;
+		ze = 19;
+		sp = 53;
 
 		// These values replace the two assignments just above, so the icons start at column 12,
 		// row 50.
-		iconX = 12;
-		iconY = 50;
+		ze = 12;
+		sp = 50;
 		if(( ebusmain.__isspace( adminPin ) == 0 ) && ( ebusmain.__vgl( adminPin, 1, adminPinConfirm )))
 			iconFile = ebus.getString("ball-green-22.png" ) ;
 		else 
 		{
 			iconFile = ebus.getString("ball-red-22.png" ) ;
 		} 
-		documentResult = ebusmain.__load_picture( this, iconX, iconY, 0, 0, 0, 0, iconFile, -1, 0 ) ;
+		documentResult = ebusmain.__load_picture( this, ze, sp, 0, 0, 0, 0, iconFile, -1, 0 ) ;
 		if(( ebusmain.__isspace( adminPuk ) == 0 ) && ( ebusmain.__vgl( adminPuk, 1, adminPukConfirm )))
 			iconFile = ebus.getString("ball-green-22.png" ) ;
 		else 
 		{
 			iconFile = ebus.getString("ball-red-22.png" ) ;
 		}
-		documentResult = ebusmain.__load_picture( this, iconX+1, iconY, 0, 0, 0, 0, iconFile, -1, 0 ) ;
+		documentResult = ebusmain.__load_picture( this, ze+1, sp, 0, 0, 0, 0, iconFile, -1, 0 ) ;
 		
 		
 		if(( ebusmain.__isspace( timePin ) == 0 ) && ( ebusmain.__vgl( timePin, 1, timePinConfirm )))
 		{
 			iconFile = ebus.getString("ball-green-22.png" ) ;
-			documentResult = ebusmain.__load_picture( this, iconX+5, iconY, 0, 0, 0, 0, iconFile, -1, 0 ) ;
+			documentResult = ebusmain.__load_picture( this, ze+5, sp, 0, 0, 0, 0, iconFile, -1, 0 ) ;
 		}
 		else 
 		{
 			iconFile = ebus.getString("ball-red-22.png" ) ;
-			documentResult = ebusmain.__load_picture( this, iconX+5, iconY, 0, 0, 0, 0, iconFile, -1, 0 ) ;
+			documentResult = ebusmain.__load_picture( this, ze+5, sp, 0, 0, 0, 0, iconFile, -1, 0 ) ;
 			
 			
 			// A nonzero result from loading the red time-PIN icon is shown with the text from
@@ -3379,7 +3379,7 @@ return(1);
 		{
 			iconFile = ebus.getString("ball-red-22.png" ) ;
 		}
-		documentResult = ebusmain.__load_picture( this, iconX+6, iconY, 0, 0, 0, 0, iconFile, -1, 0 ) ;
+		documentResult = ebusmain.__load_picture( this, ze+6, sp, 0, 0, 0, 0, iconFile, -1, 0 ) ;
 		return ( 1 );
   	}
 
@@ -3486,16 +3486,16 @@ return(1);
 	private String keyChunk3 = "";
 	private String keyChunk4 = "";
 	private String companyName = "";
-	private String clientIdSource = "";
+	private String base64Adminpin = "";
 	private String signatureAlgorithm2 = "";
-	private String inputText = "";
-	private String textSlot399 = "";
+	private String encoding = "";
+	private String base64UserId = "";
 	private String encodedText = "";
-	private String textSlot401 = "";
-	private String encodedPart2 = "";
-	private String textSlot403 = "";
-	private String encodedPart4 = "";
-	private String encodedPart3 = "";
+	private String base64Puk = "";
+	private String base64Adminpuk = "";
+	private String base64NewPin = "";
+	private String base64Timepuk = "";
+	private String base64Timepin = "";
 	private String publicKey = "";
 	private String certificateField = "";
 	private long charIndex = 0;
@@ -3507,9 +3507,9 @@ return(1);
 	private String[] keyChunks = EbusStatic.dimString(5);
 	private String decodedText = "";
 	private long chunkIndex = 0;
-	private long numberSlot413 = 0;
+	private long lpNoShow = 0;
 	private String reportTitle = "";
-	private String promptLabel = "";
+	private String steer = "";
 	//------------------------------------------------------------------------
 
 
@@ -3521,8 +3521,8 @@ return(1);
 		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
-		// Unblocks the admin user. It differs from __mac15 only in inputText ("01") and in which
-		// values go into textSlot401 and textSlot403 before the unblock macro.
+		// Unblocks the admin user. It differs from __mac15 only in encoding ("01") and in which
+		// values go into base64Puk and base64NewPin before the unblock macro.
 		String i_mac = macroNames[14];
 
 		//................................................ Abfragen initialisieren
@@ -3639,7 +3639,7 @@ return(1);
 		}
 
 		//................................................ Encoding
-		inputText = "01";
+		encoding = "01";
 
 		if (__macros(56, i_modul, i_maskNo, retcode, i_data) == -1)
 		{
@@ -3647,10 +3647,10 @@ return(1);
 		}
 
 		//................................................ Unblock Admin
-		textSlot399 = encodedText;
+		base64UserId = encodedText;
 		// The slots must be filled before macro 57 runs, because it is given no other input.
-		textSlot401 = encodedPart2;
-		textSlot403 = clientIdSource;
+		base64Puk = base64Adminpuk;
+		base64NewPin = base64Adminpin;
 		if (__macros(57, i_modul, i_maskNo, retcode, i_data) == -1)
 		{
 			return -1;
@@ -3683,8 +3683,8 @@ return(1);
 		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
-		// Unblocks the time admin. It uses the same checks as __mac14 but with inputText "02",
-		// encodedPart4/encodedPart3 in the slots and macro 58.
+		// Unblocks the time admin. It uses the same checks as __mac14 but with encoding "02",
+		// base64Timepuk/base64Timepin in the slots and macro 58.
 		String i_mac = macroNames[15];
 
 		//................................................ Abfragen initialisieren
@@ -3796,7 +3796,7 @@ return(1);
 		}
 
 		//................................................ Encoding
-		inputText = "02";
+		encoding = "02";
 
 		if (__macros(56, i_modul, i_maskNo, retcode, i_data) == -1)
 		{
@@ -3804,9 +3804,9 @@ return(1);
 		}
 
 		//................................................ Unblock Timeadmin
-		textSlot399 = encodedText;
-		textSlot401 = encodedPart4;
-		textSlot403 = encodedPart3;
+		base64UserId = encodedText;
+		base64Puk = base64Timepuk;
+		base64NewPin = base64Timepin;
 		if (__macros(58, i_modul, i_maskNo, retcode, i_data) == -1)
 		{
 			return -1;
@@ -4098,7 +4098,7 @@ return(1);
 		//................................................ Druckauftrag
 		mainprog.count240 = 1;                                  // Anzahl Druckexemplare
 		mainprog.lastCryptPath = "";                            // Verschlüssel Mode
-		numberSlot413 = 0;                                      // Anzahl Export Files
+		lpNoShow = 0;                                      // Anzahl Export Files
 		reportTitle = ebus.getString("TSE_Zertifikate");                // Programmnamen
 		if (__macros(63, i_modul, i_maskNo, retcode, i_data) == -1)
 		{
@@ -4129,7 +4129,7 @@ return(1);
 		//Programmcode
 		//---------------------------------------------------------------------
 
-		promptLabel = ebus.getString("PUK");
+		steer = ebus.getString("PUK");
 		// The window position is reset to 0/0 before callMaske opens the mask.
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4187,7 +4187,7 @@ return(1);
 		//Programmcode
 		//---------------------------------------------------------------------
 
-		promptLabel = ebus.getString("PIN");
+		steer = ebus.getString("PIN");
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 
@@ -4530,16 +4530,16 @@ return(1);
   // Macros
   // ******************************************************************
   private int __mac23 ( int sessionId , int stepIndex , EbusMacroRetcode retcode , EbusMacroData data ) {
-    // Sets the info text for the current mode and the field labels. If promptLabel matches neither
+    // Sets the info text for the current mode and the field labels. If steer matches neither
     // mode, infoText keeps its previous value, while the labels are set in every case. The "new"
     // labels carry the same text as the current ones.
     int rc = 0 ;
     String macroName = macroNames[23] ;
-    if ( ebusmain.__vgl ( promptLabel , 1 , ebus.getString ( "PIN" ) ) ) {
+    if ( ebusmain.__vgl ( steer , 1 , ebus.getString ( "PIN" ) ) ) {
       //--Abfrage aktive PIN
       infoText = ebus.getString ( "Password ändern" ) + ebusmain.e_linefeed_os + ebus.getString ( "Es kann immer nur ein Passwort geändert werden." ) + ebusmain.e_linefeed_os + ebus.getString ( "Entweder -- Admin PIN oder Time PIN" ) + ebusmain.e_linefeed_os + ebus.getString ( "Das nicht verwendete Feld muss leer sein" ) ;
     }
-    else if ( ebusmain.__vgl ( promptLabel , 1 , ebus.getString ( "PUK" ) ) ) {
+    else if ( ebusmain.__vgl ( steer , 1 , ebus.getString ( "PUK" ) ) ) {
       //--Abfrage aktive PUK
       infoText = ebus.getString ( "PUK ändern" ) + ebusmain.e_linefeed_os + ebus.getString ( "Der PUK wird für beide Admin und TimeAdmin verwendet" ) + ebusmain.e_linefeed_os + ebus.getString ( "Dieser PUK wird bei Unblock Admin und Unblock TimeAdmin verwendet" ) + ebusmain.e_linefeed_os ;
     }
@@ -4558,10 +4558,10 @@ return(1);
   private int __mac24 ( int sessionId , int stepIndex , EbusMacroRetcode retcode , EbusMacroData data ) {
     // Fields are hidden before others are shown. In PIN mode all eight PUK fields are hidden and
     // all eight PIN fields are shown. In PUK mode only the four admin PUK fields stay visible. If
-    // promptLabel matches neither mode, no field changes.
+    // steer matches neither mode, no field changes.
     int rc = 0 ;
     String macroName = macroNames[24] ;
-    if ( ebusmain.__vgl ( promptLabel , 1 , ebus.getString ( "PIN" ) ) ) {
+    if ( ebusmain.__vgl ( steer , 1 , ebus.getString ( "PIN" ) ) ) {
       //--Abfrage aktive PIN
       //  Switch off
       visibilityResult = ebusmain.__field_set_visible ( e_progname , ebusSubProg.id , 0 , 10 , "" , "ZW_ADMINPUK$" , - 1 ) ;
@@ -4582,7 +4582,7 @@ return(1);
       visibilityResult = ebusmain.__field_set_visible ( e_progname , ebusSubProg.id , 1 , 10 , "" , "A2_PIN$" , - 1 ) ;
       visibilityResult = ebusmain.__field_set_visible ( e_progname , ebusSubProg.id , 1 , 10 , "" , "T2_PIN$" , - 1 ) ;
     }
-    else if ( ebusmain.__vgl ( promptLabel , 1 , ebus.getString ( "PUK" ) ) ) {
+    else if ( ebusmain.__vgl ( steer , 1 , ebus.getString ( "PUK" ) ) ) {
       //--Abfrage aktive PUK
       //  Switch off
       visibilityResult = ebusmain.__field_set_visible ( e_progname , ebusSubProg.id , 0 , 10 , "" , "ZW_ADMINPIN$" , - 1 ) ;
@@ -4663,9 +4663,9 @@ return(1);
     timePukTrimmed = EbusStatic.__noblank ( 1 , timePukTrimmed ) ;
     rc = __macros ( 69 , sessionId , stepIndex , retcode , data ) ;
     if ( rc == - 1 ) return rc ;
-    // If promptLabel is neither "PIN" nor "PUK", no branch runs and the method returns 1 once the
+    // If steer is neither "PIN" nor "PUK", no branch runs and the method returns 1 once the
     // setup macros have run.
-    if ( ebusmain.__vgl ( promptLabel , 1 , ebus.getString ( "PIN" ) ) ) {
+    if ( ebusmain.__vgl ( steer , 1 , ebus.getString ( "PIN" ) ) ) {
       //--Abfrage aktive PIN
       //--Admin PIN
       if ( ebusmain.__isspace ( adminPinTrimmed ) == 0 ) {
@@ -4687,15 +4687,15 @@ return(1);
             }
           }
           //--Prepare change of Admin PIN, encode user id, old and new PIN into base64
-          inputText = "01" ;
+          encoding = "01" ;
           rc = __macros ( 56 , sessionId , stepIndex , retcode , data ) ;
           if ( rc == - 1 ) return rc ;
           encodedUserId = encodedText ;
-          inputText = oldAdminPin ;
+          encoding = oldAdminPin ;
           rc = __macros ( 56 , sessionId , stepIndex , retcode , data ) ;
           if ( rc == - 1 ) return rc ;
           oldPassword = encodedText ;
-          inputText = adminPinTrimmed ;
+          encoding = adminPinTrimmed ;
           rc = __macros ( 56 , sessionId , stepIndex , retcode , data ) ;
           if ( rc == - 1 ) return rc ;
           newPassword = encodedText ;
@@ -4735,15 +4735,15 @@ return(1);
             }
           }
           //--Change Time PIN, encode user id, old and new PIN into base64
-          inputText = "02" ;
+          encoding = "02" ;
           rc = __macros ( 56 , sessionId , stepIndex , retcode , data ) ;
           if ( rc == - 1 ) return rc ;
           encodedUserId = encodedText ;
-          inputText = oldTimePin ;
+          encoding = oldTimePin ;
           rc = __macros ( 56 , sessionId , stepIndex , retcode , data ) ;
           if ( rc == - 1 ) return rc ;
           oldPassword = encodedText ;
-          inputText = timePinTrimmed ;
+          encoding = timePinTrimmed ;
           rc = __macros ( 56 , sessionId , stepIndex , retcode , data ) ;
           if ( rc == - 1 ) return rc ;
           newPassword = encodedText ;
@@ -4768,7 +4768,7 @@ return(1);
         if ( rc == - 1 ) return rc ;
       }
     }
-    else if ( ebusmain.__vgl ( promptLabel , 1 , ebus.getString ( "PUK" ) ) ) {
+    else if ( ebusmain.__vgl ( steer , 1 , ebus.getString ( "PUK" ) ) ) {
       //--Abfrage aktive PUK
       if ( ebusmain.__isspace ( adminPukTrimmed ) == 0 ) {
         if ( ebusmain.__vgl ( oldAdminPuk , 4 , adminPukTrimmed ) ) {
@@ -4785,15 +4785,15 @@ return(1);
             }
           }
           //--Change Admin PUK, encode user id, old and new PUK into base64
-          inputText = "02" ;
+          encoding = "02" ;
           rc = __macros ( 56 , sessionId , stepIndex , retcode , data ) ;
           if ( rc == - 1 ) return rc ;
           encodedUserId = encodedText ;
-          inputText = oldAdminPuk ;
+          encoding = oldAdminPuk ;
           rc = __macros ( 56 , sessionId , stepIndex , retcode , data ) ;
           if ( rc == - 1 ) return rc ;
           currentPuk = encodedText ;
-          inputText = adminPukTrimmed ;
+          encoding = adminPukTrimmed ;
           rc = __macros ( 56 , sessionId , stepIndex , retcode , data ) ;
           if ( rc == - 1 ) return rc ;
           newPukValue = encodedText ;
@@ -4965,11 +4965,11 @@ return(1);
     private String profileSection = "";
     private String profileKey = "";
     private String configuredPrinter = "";
-    private long hotelExists = 0L;
+    private long neuerKunde = 0L;
     private String hotelName = "";
-    private String hotelAddress = "";
-    private String hotelPhone = "";
-    private String defaultPhone = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String defaultPart1 = "";
     private String defaultPart2 = "";
     private String defaultPart3 = "";
@@ -4978,12 +4978,12 @@ return(1);
     private String kassenanbindungDir = "";
     private String tseDir = "";
     private String directoryPath = "";
-    private long createResult = 0L;
+    private long abbrechen = 0L;
     private String certDir = "";
     private String deliveryDir = "";
 
     private String certFileName = "";
-    private String exportDirDefault = "";
+    private String certdir = "";
     private String certFilePath = "";
     private String exportDir = "";
     private String exportAllFile = "";
@@ -5005,8 +5005,8 @@ return(1);
      */
     private String[] monthNames = EbusStatic.dimString(13);
     
-    private String timestamp = "";
-    private String pemBackupPath = "";
+    private String moreDatei = "";
+    private String tseMoreDatei = "";
     private String kassenIdPath = "";
     private String basePath = "";
     private String tseResponsePath = "";
@@ -5232,7 +5232,7 @@ return(1);
                     ebus.exit(0,0); return -1;
                 }
             
-                hotelExists=0L;
+                neuerKunde=0L;
                 // Index 30 is read-locked from here until the matching __readlock(30,1,0) below.
                 // Record key 0 is read first, and a nonzero ok flag triggers reorg(0) before the
                 // real lookup.
@@ -5242,7 +5242,7 @@ return(1);
                 }
                 I_HOTEL.set(1,(long)mainprog.amount139);
                 I_HOTEL.read(0,1,0,1,_pushbutton_id,r_data);
-                // hotelExists becomes 1 only when the lookup sets the ok flag and the configured
+                // neuerKunde becomes 1 only when the lookup sets the ok flag and the configured
                 // number is nonzero.
                 if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0.0){
                         
@@ -5255,15 +5255,15 @@ return(1);
                             mainprog.amount23=999.0;
                             I_HOTEL.set(1,(long)mainprog.amount139);
                         }
-                    hotelExists=1L;
+                    neuerKunde=1L;
                 }
                 ebusmain.__readlock(30,1,0);
                 
                 
-                hotelName=I_HOTEL.get_feldwert(5); hotelAddress=I_HOTEL.get_feldwert(2);
-                hotelPhone=defaultPhone;
+                hotelName=I_HOTEL.get_feldwert(5); winHeaderBez=I_HOTEL.get_feldwert(2);
+                winHeaderEmail=newEmail;
                 hotelName=EbusStatic.__noblank(0,hotelName); hotelName=EbusStatic.__noblank(1,hotelName);
-                hotelAddress=EbusStatic.__noblank(0,hotelAddress); hotelAddress=EbusStatic.__noblank(1,hotelAddress);
+                winHeaderBez=EbusStatic.__noblank(0,winHeaderBez); winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
             
             
             if (__macros(93,_win_id,_pushbutton_id,r_retcode,r_data)==-1) return -1;
@@ -5320,12 +5320,12 @@ return(1);
     tseDir = kassenanbindungDir+ebusmain.e_file_separator+ebus.getString("tse");
     // 1. Hauptverzeichnis prüfen/erstellen
     if (EbusStatic.__file_exists(tseDir) == 0) {
-        // Macro 95 takes its target from directoryPath and reports failure through createResult ==
+        // Macro 95 takes its target from directoryPath and reports failure through abbrechen ==
         // 1. directoryPath must be set before every call.
         directoryPath = tseDir;
         if (__macros(95,_win_id,_pushbutton_id,r_retcode,r_data)==-1) return -1;
 
-        if (createResult == 1L) {
+        if (abbrechen == 1L) {
             message = ebus.getString("Pfad konnte nicht angelegt werden.") + ebusmain.e_linefeed_os + tseDir;
             if (mainprog.debugLevel!=0.0) ebus.__stdout(message);
             mainprog.amount85=15.0;
@@ -5338,7 +5338,7 @@ return(1);
         directoryPath = certDir;
         if (__macros(95,_win_id,_pushbutton_id,r_retcode,r_data)==-1) return -1;
 
-        if (createResult == 1L) {
+        if (abbrechen == 1L) {
             message = ebus.getString("Pfad konnte nicht angelegt werden.") + ebusmain.e_linefeed_os + certDir;
             if (mainprog.debugLevel!=0.0) ebus.__stdout(message);
             mainprog.amount85=14.0;
@@ -5351,7 +5351,7 @@ return(1);
         directoryPath = deliveryDir;
         if (__macros(95,_win_id,_pushbutton_id,r_retcode,r_data)==-1) return -1;
 
-        if (createResult == 1L) {
+        if (abbrechen == 1L) {
             message = ebus.getString("Pfad konnte nicht angelegt werden.") + ebusmain.e_linefeed_os + deliveryDir;
             if (mainprog.debugLevel!=0.0) ebus.__stdout(message);
             mainprog.amount85=12.0;
@@ -5364,8 +5364,8 @@ return(1);
     certFileName = ebus.getString("certificates.pem");
     // The base is a fixed Windows-style path, and the file name is then joined with the platform
     // separator.
-    exportDirDefault = ebus.getString("C:\\ProgramData\\DieboldNixdorf\\TSE-Webservice\\export_tarfiles");
-    certFilePath = exportDirDefault+ebusmain.e_file_separator+certFileName;
+    certdir = ebus.getString("C:\\ProgramData\\DieboldNixdorf\\TSE-Webservice\\export_tarfiles");
+    certFilePath = certdir+ebusmain.e_file_separator+certFileName;
 
      exportDir = ebus.getString("C:\\ProgramData\\DieboldNixdorf\\TSE-Webservice\\export_tarfiles");
 
@@ -5409,18 +5409,18 @@ return(1);
     datedDeliveryDir = tseDir+ebusmain.e_file_separator+ebus.getString("Delivery") + ebusmain.e_file_separator + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)))) + ebusmain.e_file_separator + monthNames[ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)))];
 
     // Erzeuge Timestamp
-    timestamp = ebusmain.__get_date(3) + "-" + ebusmain.__time();
-    timestamp = EbusStatic.replace(timestamp, ".", "", 0);
-    timestamp = EbusStatic.replace(timestamp, ":", "", 0);
-    timestamp = EbusStatic.__noblank(0,timestamp);
-    timestamp = EbusStatic.__noblank(1,timestamp);
+    moreDatei = ebusmain.__get_date(3) + "-" + ebusmain.__time();
+    moreDatei = EbusStatic.replace(moreDatei, ".", "", 0);
+    moreDatei = EbusStatic.replace(moreDatei, ":", "", 0);
+    moreDatei = EbusStatic.__noblank(0,moreDatei);
+    moreDatei = EbusStatic.__noblank(1,moreDatei);
     
-    pemBackupPath = datedDeliveryDir+ebusmain.e_file_separator+timestamp+ebus.getString(".pem");
+    tseMoreDatei = datedDeliveryDir+ebusmain.e_file_separator+moreDatei+ebus.getString(".pem");
 
     // Pfad für kassen-id.txt
     kassenIdPath = basePath+ebusmain.e_file_separator+ebus.getString("kassenanbindung")+ebusmain.e_file_separator+ebus.getString("tse")+ebusmain.e_file_separator+ebus.getString("kassen-id.txt");
     
-    certificateFile = certDir+ebusmain.e_file_separator+ebus.getString("TSE-Sicherung.log");
+    bsiLog = certDir+ebusmain.e_file_separator+ebus.getString("TSE-Sicherung.log");
 
     tseResponsePath = responseDir+ebusmain.e_file_separator+ebus.getString("TSE-Responce.dat");
 
@@ -5432,7 +5432,7 @@ return(1);
         directoryPath = datedExportDir;
         // ruft Macro95
         if (__macros(95,_win_id,_pushbutton_id,r_retcode,r_data)==-1) return -1;
-        if (createResult == 1L) {
+        if (abbrechen == 1L) {
             message = ebus.getString("Pfad konnte nicht angelegt werden.") + ebusmain.e_linefeed_os + datedExportDir;
             if (mainprog.debugLevel != 0.0) ebus.__stdout(message);
             mainprog.amount85 = 12.0;
@@ -5447,9 +5447,9 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
    private String macAddress = "" ;
    private String clientIdValue = "" ;
    private String posId = "" ;
-   private double closingTotal ;
+   private double zAbschlagNr ;
    private long byteBuffer ;
-   private double checksum ;
+   private double kasseIdCount ;
    private String base64Text = "" ;
    private String dataStart = "" ;
    private String clientTag = "" ;
@@ -5466,29 +5466,29 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
    private String tempText7 = "" ;
    private String charsetName = "" ;
    private String deviceData = "" ;
-   private long socketOption ;
+   private long ssl ;
    private long socketResult ;
-   private long retryState ;
+   private long isTse ;
    private long retryCount ;
    private String commandName = "" ;
-   private long unknownCommandFlag ;
+   private long fehler ;
    private double errorCode ;
    private String requestData = "" ;
    private String jsonResponse = "" ;
    private long responseLength ;
-   private String emptyText2 = "" ;
+   private String processtype = "" ;
    private String serialNumberValue = "" ;
-   private String tempText9 = "" ;
-   private String tempText10 = "" ;
-   private String tempText11 = "" ;
+   private String anyprocesstypestring = "" ;
+   private String whateverprocesstype = "" ;
+   private String additionaldata = "" ;
    private String tempText12 = "" ;
-   private String tempText13 = "" ;
-   private String tempText14 = "" ;
+   private String deText = "" ;
+   private String enText = "" ;
    private String lineFeed = "" ;
    private String tempText15 = "" ;
-   private String tempText16 = "" ;
-   private String tempText17 = "" ;
-   private String tempText18 = "" ;
+   private String zertifikatBase640 = "" ;
+   private String zertifikatBase6400 = "" ;
+   private String zertifikatBase64000 = "" ;
    private String tempText19 = "" ;
 
    /**
@@ -5542,9 +5542,9 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
          }
       }
       // sum of the character codes of the decoded text forms the serial suffix
-      checksum = 0;
+      kasseIdCount = 0;
       for (charIndex = 1; charIndex <= decodedText.length()+1; charIndex++)
-      {  checksum = checksum + ebusmain.__asc(ebusmain.__mid(decodedText, 
+      {  kasseIdCount = kasseIdCount + ebusmain.__asc(ebusmain.__mid(decodedText, 
                                                              (int)charIndex,
                                                              1));
       }
@@ -5556,7 +5556,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       }
       // The suffix is the character-code sum as text, so its width grows with the input.
       // cashDeskInput mirrors the result.
-      cleanSerialNumber = "955002-"+ebusmain.__str(0, checksum);
+      cleanSerialNumber = "955002-"+ebusmain.__str(0, kasseIdCount);
       cashDeskInput = cleanSerialNumber;
       return 1;
    } /*function*/
@@ -5699,12 +5699,12 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       {  return -1;
       }
       mainprog.sharedText93 = "127.0.0.1";
-      socketOption = 0;
+      ssl = 0;
       // Connects to the loopback address with mainprog.tsePort as the second argument; the handle
       // in count92 is what the PMS_ command routines write to.
       mainprog.tseHandle = ebusmain.__client_socket(mainprog.sharedText93, 
                                                          (int)mainprog.tsePort, 
-                                                         (int)socketOption, 
+                                                         (int)ssl, 
                                                          -1, null, 0);
       if (socketResult == -1L && ebusmain.__errmes(mode, 1,
                                                    option, 
@@ -5716,7 +5716,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
    } /*function*/
 
    /**
-    * Draws four status icons on row 53, at columns 19, 20, 24 and 25 (iconX, +1, +5, +6). A blank
+    * Draws four status icons on row 53, at columns 19, 20, 24 and 25 (ze, +1, +5, +6). A blank
     * value shows red even when its confirmation is also blank.
     */
    private int __mac44(int mode, int option, EbusMacroRetcode retcode, 
@@ -5725,45 +5725,45 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
 
       String macroName = macroNames[44];
       // green ball when a value is set and matches its confirmation, red otherwise
-      iconX = 19;
-      iconY = 53;
+      ze = 19;
+      sp = 53;
       if (ebusmain.__isspace(adminPin) == 0 && 
           ebusmain.__vgl(adminPin,1,adminPinConfirm))
       {  iconFile = ebus.getString("ball-green-22.png");
-         documentResult = ebusmain.__load_picture(this, iconX,
-                                                  iconY, 0.0, 0.0, 0, 0,
+         documentResult = ebusmain.__load_picture(this, ze,
+                                                  sp, 0.0, 0.0, 0, 0,
                                                   iconFile, -1, 0);
       }
       else
       {  iconFile = ebus.getString("ball-red-22.png");
-         documentResult = ebusmain.__load_picture(this, iconX,
-                                                  iconY, 0.0, 0.0, 0, 0,
+         documentResult = ebusmain.__load_picture(this, ze,
+                                                  sp, 0.0, 0.0, 0, 0,
                                                   iconFile, -1, 0);
       }
       if (ebusmain.__isspace(adminPuk) == 0 && 
           ebusmain.__vgl(adminPuk,1,adminPukConfirm))
       {  iconFile = ebus.getString("ball-green-22.png");
-         documentResult = ebusmain.__load_picture(this, iconX+1,
-                                                  iconY, 0.0, 0.0, 0, 0,
+         documentResult = ebusmain.__load_picture(this, ze+1,
+                                                  sp, 0.0, 0.0, 0, 0,
                                                   iconFile, -1, 0);
       }
       else
       {  iconFile = ebus.getString("ball-red-22.png");
-         documentResult = ebusmain.__load_picture(this, iconX+1,
-                                                  iconY, 0.0, 0.0, 0, 0,
+         documentResult = ebusmain.__load_picture(this, ze+1,
+                                                  sp, 0.0, 0.0, 0, 0,
                                                   iconFile, -1, 0);
       }
       if (ebusmain.__isspace(timePin) == 0 && 
           ebusmain.__vgl(timePin,1,timePinConfirm))
       {  iconFile = ebus.getString("ball-green-22.png");
-         documentResult = ebusmain.__load_picture(this, iconX+5,
-                                                  iconY, 0.0, 0.0, 0, 0,
+         documentResult = ebusmain.__load_picture(this, ze+5,
+                                                  sp, 0.0, 0.0, 0, 0,
                                                   iconFile, -1, 0);
       }
       else
       {  iconFile = ebus.getString("ball-red-22.png");
-         documentResult = ebusmain.__load_picture(this, iconX+5,
-                                                  iconY, 0.0, 0.0, 0, 0,
+         documentResult = ebusmain.__load_picture(this, ze+5,
+                                                  sp, 0.0, 0.0, 0, 0,
                                                   iconFile, -1, 0);
          // This is the only icon whose failed load is reported.
          if (documentResult != 0 && 
@@ -5776,14 +5776,14 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       if (ebusmain.__isspace(timePuk) == 0 && 
           ebusmain.__vgl(timePuk,1,timePukConfirm))
       {  iconFile = ebus.getString("ball-green-22.png");
-         documentResult = ebusmain.__load_picture(this, iconX+6,
-                                                  iconY, 0.0, 0.0, 0, 0,
+         documentResult = ebusmain.__load_picture(this, ze+6,
+                                                  sp, 0.0, 0.0, 0, 0,
                                                   iconFile, -1, 0);
       }
       else
       {  iconFile = ebus.getString("ball-red-22.png");
-         documentResult = ebusmain.__load_picture(this, iconX+6,
-                                                  iconY, 0.0, 0.0, 0, 0,
+         documentResult = ebusmain.__load_picture(this, ze+6,
+                                                  sp, 0.0, 0.0, 0, 0,
                                                   iconFile, -1, 0);
       }
       return 1;
@@ -5800,7 +5800,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       documentResult = ebusmain.__put_filecontent(dataRoot+
                                                   ebusmain.e_file_separator+
                                                   ebus.getString("z_abschlus.dat"),
-                                                  ebusmain.__str(0,closingTotal), 
+                                                  ebusmain.__str(0,zAbschlagNr), 
                                                   0, ebus.getString("UTF-8"));
       ebusmain.eb_seq_opmode = 0;
       return 1;
@@ -5815,10 +5815,10 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
    {  int reserved = 0;
 
       String macroName = macroNames[46];
-      retryState = 0;
+      isTse = 0;
       retryCount = 0;
       // build and look up the command, retrying a few times while it is unknown
-      while (retryState == 0)
+      while (isTse == 0)
       {
          commandName = ebus.getString("PMS_GET_DEVICE_INFO");
          if (__macros(97, mode, option, retcode, data) == -1)
@@ -5827,21 +5827,21 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
          if (__macros(98, mode, option, retcode, data) == -1)
          {  return -1;
          }
-         if (unknownCommandFlag == 0)
-         {  retryState = 1;
+         if (fehler == 0)
+         {  isTse = 1;
             break;
          }
          // Attempts run with retryCount 0 through 6, so the command is built at most 7 times
          // before giving up.
          if (retryCount > 5)
-         {  retryState = -1;
+         {  isTse = -1;
             break;
          }
          retryCount = retryCount + 1;
       } /*while*/
-      // Tests the flag rather than retryState, so exhausted retries land here too. errorCode 70 is
+      // Tests the flag rather than isTse, so exhausted retries land here too. errorCode 70 is
       // set only when debugLevel is nonzero.
-      if (unknownCommandFlag != 0)
+      if (fehler != 0)
       {  message = ebus.getString("Kommando nicht vorhanden");
          if (mainprog.debugLevel != 0)
          {  ebus.__stdout( message);
@@ -5851,7 +5851,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       else
       {  mainprog.tseHandle = ebusmain.__client_socket(mainprog.sharedText93, 
                                                             (int)mainprog.tsePort, 
-                                                            (int)socketOption, 
+                                                            (int)ssl, 
                                                             -1, null, 0);
          // Connect, write and read failures set errorCode 61, 62 and 63, close the socket and
          // still return 1; a failed connect (no TSE service) is also status 32, "TSE not in use!".
@@ -5917,26 +5917,26 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       {  return -1;
       }
       // each value is passed through macro 56, which leaves its result in encodedText
-      inputText = adminPinTrimmed;
+      encoding = adminPinTrimmed;
       if (__macros(56, mode, option, retcode, data) == -1)
       {  return -1;
       }
-      clientIdSource = encodedText;
-      inputText = adminPukTrimmed;
+      base64Adminpin = encodedText;
+      encoding = adminPukTrimmed;
       if (__macros(56, mode, option, retcode, data) == -1)
       {  return -1;
       }
-      encodedPart2 = encodedText;
-      inputText = defaultTimePin;
+      base64Adminpuk = encodedText;
+      encoding = defaultTimePin;
       if (__macros(56, mode, option, retcode, data) == -1)
       {  return -1;
       }
-      encodedPart3 = encodedText;
-      inputText = defaultTimePuk;
+      base64Timepin = encodedText;
+      encoding = defaultTimePuk;
       if (__macros(56, mode, option, retcode, data) == -1)
       {  return -1;
       }
-      encodedPart4 = encodedText;
+      base64Timepuk = encodedText;
       return 1;
    } /*function*/
 
@@ -5955,7 +5955,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       if (__macros(98, mode, option, retcode, data) == -1)
       {  return -1;
       }
-      if (unknownCommandFlag != 0)
+      if (fehler != 0)
       {  message = ebus.getString("Kommando nicht vorhanden");
          if (mainprog.debugLevel != 0)
          {  ebus.__stdout( message);
@@ -5993,7 +5993,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       String macroName = macroNames[49];
       mainprog.sharedText96 = "";
       qrCodeType = ebus.getString("QR Code 2D");
-      emptyText2 = "";
+      processtype = "";
       receiptFormat = ebus.getString("Kassenbeleg-V1");
       formatText = errorText;
       mainprog.sharedText100 = "";
@@ -6010,25 +6010,25 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       charsetName = ebus.getString("UTF-8");
       mainprog.sharedText97 = ebus.getString("generalizedTime");
       signatureAlgorithm = ebus.getString("ecdsa-plain-SHA256");
-      tempText9 = "";
-      tempText10 = "";
-      tempText11 = "";
+      anyprocesstypestring = "";
+      whateverprocesstype = "";
+      additionaldata = "";
       mainprog.amount85 = 0;
       mainprog.sharedText91 = "";
       mainprog.sharedText90 = "";
       tempText12 = "";
       statusMessage = "";
-      tempText13 = "";
-      tempText14 = "";
+      deText = "";
+      enText = "";
       lineFeed = ebusmain.e_linefeed_os;
       tempText15 = "";
       certificates = "";
       tempText5 = "";
       tempText6 = "";
       tempText7 = "";
-      tempText16 = "";
-      tempText17 = "";
-      tempText18 = "";
+      zertifikatBase640 = "";
+      zertifikatBase6400 = "";
+      zertifikatBase64000 = "";
       tempText19 = "";
       // PINs are cut to 8 characters and PUKs to 10; for example, a 12-character PUK keeps only
       // its first 10.
@@ -6059,7 +6059,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       {  return -1;
       }
       // An unknown command returns 1 without sending anything, and macro 102 is skipped.
-      if (unknownCommandFlag != 0)
+      if (fehler != 0)
       {  message = ebus.getString("Kommando nicht vorhanden");
          if (mainprog.debugLevel != 0)
          {  ebus.__stdout( message);
@@ -6108,7 +6108,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       {  return -1;
       }
       // An unknown command returns 1 without sending anything, and macro 103 is skipped.
-      if (unknownCommandFlag != 0)
+      if (fehler != 0)
       {  message = ebus.getString("Kommando nicht vorhanden");
          if (mainprog.debugLevel != 0)
          {  ebus.__stdout( message);
@@ -6145,26 +6145,26 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
    } /*function*/
 
 
-    private String pathValue2 = "";
+    private String tmpPfad = "";
     private String fileLine = "";
-    private String responseBuffer = "";
+    private String stranasactNr = "";
     private String[] splitItems = EbusStatic.dimString( 513);
-    private String itemList = "";
+    private String stransactNr = "";
     private String deviceDataResult = "";
-    private String deviceDataStatus = "";
+    private String formatType = "";
     private String serialNumberValue2 = "";
     private String exportSource = "";
     private String pdfBaseName = "";
-    private long pdfStatus = 0L;
+    private long reFehler = 0L;
     private long printDone = 0L;
     private String printCommand = "";
     private String paperMedium = "";
     private double paperBox = 0.0;
     private long previewResult = 0L;
-    private long previousState = 0L;
-    private long recorderActive = 0L;
-    private String adminCounterText = "";
-    private String secondMacroValue = "";
+    private long rechNrFehler = 0L;
+    private long lprintLprecorderError = 0L;
+    private String helpTaste = "";
+    private String helpFunkt = "";
 
 // ==================================================================
 // MAKRO: TSE deinitialisieren
@@ -6187,9 +6187,9 @@ String macroName = macroNames[52];
         return -1;
     }
 
-    // unknownCommandFlag is not set in this method. It holds whatever macros 97 and 98 or earlier
+    // fehler is not set in this method. It holds whatever macros 97 and 98 or earlier
     // work left behind.
-    if  (unknownCommandFlag !=0) { 
+    if  (fehler !=0) { 
         message = ebus.getString("Kommando nicht vorhanden"); 
          
         if ( mainprog.debugLevel !=0) { 
@@ -6277,7 +6277,7 @@ String macroName = macroNames[53];
             return -1;
         }
 
-        if  (unknownCommandFlag !=0) { 
+        if  (fehler !=0) { 
             mainprog.amount85 = 31;
         } else { 
 
@@ -6340,18 +6340,18 @@ Object voidValue = null;
 String macroName = macroNames[54];
 
     // Each of the three guards ends the macro with 1 and sends nothing. They trigger on a blank
-    // clientId2, a repeatCountText whose value is 0, or a blank responseBuffer.
-    if  (ebusmain.__isspace( clientId2) !=0) { 
+    // clid, a stransactQu whose value is 0, or a blank stranasactNr.
+    if  (ebusmain.__isspace( clid) !=0) { 
         ebusMacroRetcode.gotoMaske = 0; 
         if (ebusMacroRetcode.gotoMaske ==0) return 1; 
      }; 
 
-    if  ( ebusmain.__val( repeatCountText) ==0) { 
+    if  ( ebusmain.__val( stransactQu) ==0) { 
         ebusMacroRetcode.gotoMaske = 0; 
         if (ebusMacroRetcode.gotoMaske ==0) return 1; 
      }; 
 
-    if  (ebusmain.__isspace( responseBuffer) !=0) { 
+    if  (ebusmain.__isspace( stranasactNr) !=0) { 
         ebusMacroRetcode.gotoMaske = 0; 
         if (ebusMacroRetcode.gotoMaske ==0) return 1; 
      }; 
@@ -6359,18 +6359,18 @@ String macroName = macroNames[54];
     // ------------------- 
     // Vorbereiten 
     // ------------------- 
-    mainprog.sharedText103 = clientId2;
-    // eb_ndata is set to the number of items split from itemList.
-    EbusRetcode retcode55 =  EbusStatic.split_string( itemList, ",", 1); 
+    mainprog.sharedText103 = clid;
+    // eb_ndata is set to the number of items split from stransactNr.
+    EbusRetcode retcode55 =  EbusStatic.split_string( stransactNr, ",", 1); 
     splitItems = retcode55.array; 
 
     ebusmain.eb_ndata = retcode55.array.length; 
      
     charIndex = 1; 
-    // The value of repeatCountText must not exceed the number of items split from itemList,
+    // The value of stransactQu must not exceed the number of items split from stransactNr,
     // because each pass reads splitItems[charIndex-1]. With three items and a count of 3, macro
     // 106 runs with items 0, 1 and 2. The count is re-evaluated on every pass.
-    while ( charIndex <=  ebusmain.__val( repeatCountText)) { 
+    while ( charIndex <=  ebusmain.__val( stransactQu)) { 
         mainprog.sharedText100 = splitItems[(int)( charIndex-1)]; 
 
         if (__macros( 106, sourceKey, keyset, ebusMacroRetcode, ebusMacroData) ==-1) {
@@ -6405,7 +6405,7 @@ String macroName = macroNames[55];
         return -1;
     }
 
-    if  (unknownCommandFlag !=0) { 
+    if  (fehler !=0) { 
         message = ebus.getString("Kommando nicht vorhanden"); 
          
         if ( mainprog.debugLevel !=0) { 
@@ -6468,10 +6468,10 @@ double gotoValue = 0.0;
 Object voidValue = null;
 String macroName = macroNames[56];
 
-    // Encodes the UTF-8 bytes of inputText with the standard Base64 alphabet and padding. "abc"
-    // gives "YWJj", "ä" (two bytes) gives "w6Q=", and an empty inputText gives "".
+    // Encodes the UTF-8 bytes of encoding with the standard Base64 alphabet and padding. "abc"
+    // gives "YWJj", "ä" (two bytes) gives "w6Q=", and an empty encoding gives "".
     encodedText = "";
-    byte[] bytes56 = inputText.getBytes(StandardCharsets.UTF_8);
+    byte[] bytes56 = encoding.getBytes(StandardCharsets.UTF_8);
     encodedText = Base64.getEncoder().encodeToString(bytes56);
 	
  
@@ -6503,7 +6503,7 @@ String macroName = macroNames[57];
         return -1;
     }
 
-    if  (unknownCommandFlag !=0) { 
+    if  (fehler !=0) { 
         message = ebus.getString("Kommando nicht vorhanden"); 
          
         if ( mainprog.debugLevel !=0) { 
@@ -6574,7 +6574,7 @@ String macroName = macroNames[58];
         return -1;
     }
 
-    if  (unknownCommandFlag !=0) { 
+    if  (fehler !=0) { 
         message = ebus.getString("Kommando nicht vorhanden"); 
          
         if ( mainprog.debugLevel !=0) { 
@@ -6644,13 +6644,13 @@ String macroName = macroNames[59];
         // ------------------------------ 
         commandName = ebus.getString("PMS_GET_DEVICE_DATA");; 
         deviceDataResult = ebus.getString("SerialNumber"); 
-        deviceDataStatus = ebus.getString("Hex"); 
+        formatType = ebus.getString("Hex"); 
           
         if (__macros( 98, sourceKey, keyset, ebusMacroRetcode, ebusMacroData) ==-1) {
             return -1;
         }
 
-        if  (unknownCommandFlag !=0) { 
+        if  (fehler !=0) { 
             // Error codes in amount85 are 41 for an unknown command, 42 for a write error and 44
             // for a read error, and a later code replaces an earlier one. amount85 is not reset in
             // this method, so an earlier code stays when every step succeeds.
@@ -6727,13 +6727,13 @@ String macroName = macroNames[60];
         // ------------------------------ 
         commandName = ebus.getString("PMS_GET_DEVICE_DATA");; 
         deviceDataResult = ebus.getString("PublicKey"); 
-        deviceDataStatus = ebus.getString("Base64"); 
+        formatType = ebus.getString("Base64"); 
           
         if (__macros( 98, sourceKey, keyset, ebusMacroRetcode, ebusMacroData) ==-1) {
             return -1;
         }
 
-        if  (unknownCommandFlag !=0) { 
+        if  (fehler !=0) { 
             mainprog.amount85 = 41;
         } else { 
 
@@ -6795,7 +6795,7 @@ String macroName = macroNames[61];
             return -1;
         }
 
-        if  (unknownCommandFlag !=0) { 
+        if  (fehler !=0) { 
             mainprog.amount85 = 41;
             message = ebus.getString("Certivicates error 41"); 
         } else { 
@@ -6879,9 +6879,9 @@ String macroName = macroNames[62];
     // Checked after macros 115 and 116 and __rprt, with whatever datedExportDir and pdfBaseName
     // hold then. "out", "/" and "TSE_Zertifikate" give "out/TSE_Zertifikate.pdf".
     if  ( EbusStatic.__file_exists( (datedExportDir  +  ebusmain.e_file_separator  + pdfBaseName  +  ebus.getString(".pdf"))) ==0) { 
-        // A missing PDF sets pdfStatus to -4 and printDone to 0, reports the error, and ends the
+        // A missing PDF sets reFehler to -4 and printDone to 0, reports the error, and ends the
         // macro with 1 unless __errmes returns -1.
-        pdfStatus = -4L; 
+        reFehler = -4L; 
         printDone = 0; 
 
         if ( ebusmain.__errmes( 
@@ -6961,9 +6961,9 @@ String macroName = macroNames[63];
         pdfBaseName = reportTitle; 
      }; 
     // By the braces, not the indentation, this and everything down to macro 118 sit in the else
-    // branch and run only when lastCryptPath is blank. With pathValue2 "lists", separator "/" and
+    // branch and run only when lastCryptPath is blank. With tmpPfad "lists", separator "/" and
     // pdfBaseName "TSE_Zertifikate" the recorder file is "lists/TSE_Zertifikate.lst".
-    ebusmain.eb_lp_recorder_file = pathValue2  +  ebusmain.e_file_separator + pdfBaseName  +  ebus.getString(".lst"); 
+    ebusmain.eb_lp_recorder_file = tmpPfad  +  ebusmain.e_file_separator + pdfBaseName  +  ebus.getString(".lst"); 
      
     ebusmain.__kill( ebusmain.eb_lp_recorder_file); 
       
@@ -7027,7 +7027,7 @@ String macroName = macroNames[64];
             mainprog.count5 = 0L;
             mainprog.count240 = 0L;
             mainprog.lastCryptPath = "";
-            previousState = 0L;
+            rechNrFehler = 0L;
         } else { 
 
             // Any version other than the three listed ends the macro here with 1, so no preview is
@@ -7066,7 +7066,7 @@ String macroName = macroNames[64];
             // ----------------------------------- 
             // Ausdruck nach zwei Durchläufen 
             // ----------------------------------- 
-            if  (numberSlot413 ==1) { 
+            if  (lpNoShow ==1) { 
 
                 ebusmain.__printcmd( 9, this, "0"); 
 
@@ -7075,7 +7075,7 @@ String macroName = macroNames[64];
                 previewResult =  ebusmain.__show_lprecorder_file( 
                         0, ebusmain.eb_lp_recorder_file, 0); 
 
-                    numberSlot413 = 0L;
+                    lpNoShow = 0L;
 
                 if  (previewResult ==0) { 
                     printDone = 1; 
@@ -7094,7 +7094,7 @@ String macroName = macroNames[64];
 
                 } else { 
 
-                    if  (recorderActive !=0) { 
+                    if  (lprintLprecorderError !=0) { 
 
                         previewResult =  ebusmain.__show_lprecorder_file( 
                         1, ebusmain.eb_lp_recorder_file, 0); 
@@ -7102,7 +7102,7 @@ String macroName = macroNames[64];
 
                     } else { 
 
-                        // The last argument is 1 only when count5 is 0 and recorderActive is 0.
+                        // The last argument is 1 only when count5 is 0 and lprintLprecorderError is 0.
                         previewResult =  ebusmain.__show_lprecorder_file( 
                         1, ebusmain.eb_lp_recorder_file, 1); 
                          
@@ -7113,7 +7113,7 @@ String macroName = macroNames[64];
  
 
                 // In this branch a result of 1 marks the print as done and 0 does not. That is the
-                // reverse of the numberSlot413 path above, where 0 means done.
+                // reverse of the lpNoShow path above, where 0 means done.
                 if  (previewResult ==0) { 
                     printDone = 0; 
                 } else if  (previewResult ==1) { 
@@ -7146,8 +7146,8 @@ String macroName = macroNames[65];
 
     // The macros of slots 0 and 1 are read before they are cleared below; the other order would
     // save empty strings. ebusSubProg starts as null, so it must be set before this macro runs.
-    adminCounterText =  ebusmain.__getmacros( keyset, ebusSubProg.id, onKey, 0);
-    secondMacroValue =  ebusmain.__getmacros( keyset, ebusSubProg.id, onKey, 1);
+    helpTaste =  ebusmain.__getmacros( keyset, ebusSubProg.id, onKey, 0);
+    helpFunkt =  ebusmain.__getmacros( keyset, ebusSubProg.id, onKey, 1);
 documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey, ebusSubProg.id, keyset, "", 0)); 
 // documentResult keeps only the result of this second call.
 documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey, ebusSubProg.id, keyset, "", 1)); 
@@ -7160,11 +7160,11 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 	private String languageCode="";
 	private String languageFileName="";
 	private String docDir="";
-	private String zeroPad="";
-	private String padSource="";
-	private String padResult="";
-	private String padSourceLong="";
-	private String padResultLong="";
+	private String tmpChar10="";
+	private String tmpPin="";
+	private String zwTmpPin="";
+	private String tmpPuk="";
+	private String zwTmpPuk="";
 	private long maxLanguageIndex=0;
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] languageCodes = EbusStatic.dimString(14);
@@ -7220,9 +7220,9 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 		Object obj = null;
 		String macroName="";
 			macroName = macroNames[67];
-			documentResult= ebusmain.__atoi(ebusmain.__putmacros(recnum,this,onKey,ebusSubProg.id,count,adminCounterText,0));
+			documentResult= ebusmain.__atoi(ebusmain.__putmacros(recnum,this,onKey,ebusSubProg.id,count,helpTaste,0));
 			// documentResult keeps only the value from this second call.
-			documentResult= ebusmain.__atoi(ebusmain.__putmacros(recnum,this,onKey,ebusSubProg.id,count,secondMacroValue,1));
+			documentResult= ebusmain.__atoi(ebusmain.__putmacros(recnum,this,onKey,ebusSubProg.id,count,helpFunkt,1));
 		return 1;
 	}
 
@@ -7234,46 +7234,46 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 		Object obj = null;
 		String macroName="";
 			macroName = macroNames[68];
-			// zeroPad is ten NUL characters (chr(0)), not the digit '0'. Ten is enough because
+			// tmpChar10 is ten NUL characters (chr(0)), not the digit '0'. Ten is enough because
 			// only values shorter than the target length get padded, so every padded string is at
 			// least 10 long before __right cuts it.
-			zeroPad= EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0);
+			tmpChar10= EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0);
 			// Blank values are left as they are. Any other value ends up exactly 5 characters:
 			// "123" becomes two NULs + "123", and "1234567" keeps only its last five, "34567".
 			if (ebusmain.__isspace(oldAdminPin)==0) {
-				// padSource/padResult and their Long variants are shared scratch fields, reused by
+				// tmpPin/zwTmpPin and their Long variants are shared scratch fields, reused by
 				// every block here and in __mac69, so their values after this method mean nothing.
-				padSource= oldAdminPin;
-				if (padSource.length()<5) {
-					padResult= zeroPad+padSource;
-					padSource= padResult;
+				tmpPin= oldAdminPin;
+				if (tmpPin.length()<5) {
+					zwTmpPin= tmpChar10+tmpPin;
+					tmpPin= zwTmpPin;
 				}
-				oldAdminPin= ebusmain.__right(padSource,5);
+				oldAdminPin= ebusmain.__right(tmpPin,5);
 			}
 			// PUKs use the same scheme with 6 characters instead of 5.
 			if (ebusmain.__isspace(oldAdminPuk)==0) {
-				padSourceLong= oldAdminPuk;
-				if (padSourceLong.length()<6) {
-					padResultLong= zeroPad+padSourceLong;
-					padSourceLong= padResultLong;
+				tmpPuk= oldAdminPuk;
+				if (tmpPuk.length()<6) {
+					zwTmpPuk= tmpChar10+tmpPuk;
+					tmpPuk= zwTmpPuk;
 				}
-				oldAdminPuk= ebusmain.__right(padSourceLong,6);
+				oldAdminPuk= ebusmain.__right(tmpPuk,6);
 			}
 			if (ebusmain.__isspace(oldTimePin)==0) {
-				padSource= oldTimePin;
-				if (padSource.length()<5) {
-					padResult= zeroPad+padSource;
-					padSource= padResult;
+				tmpPin= oldTimePin;
+				if (tmpPin.length()<5) {
+					zwTmpPin= tmpChar10+tmpPin;
+					tmpPin= zwTmpPin;
 				}
-				oldTimePin= ebusmain.__right(padSource,5);
+				oldTimePin= ebusmain.__right(tmpPin,5);
 			}
 			if (ebusmain.__isspace(oldTimePuk)==0) {
-				padSourceLong= oldTimePuk;
-				if (padSourceLong.length()<6) {
-					padResultLong= zeroPad+padSourceLong;
-					padSourceLong= padResultLong;
+				tmpPuk= oldTimePuk;
+				if (tmpPuk.length()<6) {
+					zwTmpPuk= tmpChar10+tmpPuk;
+					tmpPuk= zwTmpPuk;
 				}
-				oldTimePuk= ebusmain.__right(padSourceLong,6);
+				oldTimePuk= ebusmain.__right(tmpPuk,6);
 			}
 			if (debugEnabled!=0) {
 				// Both outputs need debugEnabled and also mainprog.debugLevel to be non-zero.
@@ -7294,40 +7294,40 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 		Object obj = null;
 		String macroName="";
 			macroName = macroNames[69];
-			zeroPad= EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0);
+			tmpChar10= EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0);
 			// Same padding as __mac68 (PINs to 5, PUKs to 6, blanks untouched), applied to the
 			// values __mac71 writes to I_HOTEL fields 95-98.
 			if (ebusmain.__isspace(adminPinTrimmed)==0) {
-				padSource= adminPinTrimmed;
-				if (padSource.length()<5) {
-					padResult= zeroPad+padSource;
-					padSource= padResult;
+				tmpPin= adminPinTrimmed;
+				if (tmpPin.length()<5) {
+					zwTmpPin= tmpChar10+tmpPin;
+					tmpPin= zwTmpPin;
 				}
-				adminPinTrimmed= ebusmain.__right(padSource,5);
+				adminPinTrimmed= ebusmain.__right(tmpPin,5);
 			}
 			if (ebusmain.__isspace(adminPukTrimmed)==0) {
-				padSourceLong= adminPukTrimmed;
-				if (padSourceLong.length()<6) {
-					padResultLong= zeroPad+padSourceLong;
-					padSourceLong= padResultLong;
+				tmpPuk= adminPukTrimmed;
+				if (tmpPuk.length()<6) {
+					zwTmpPuk= tmpChar10+tmpPuk;
+					tmpPuk= zwTmpPuk;
 				}
-				adminPukTrimmed= ebusmain.__right(padSourceLong,6);
+				adminPukTrimmed= ebusmain.__right(tmpPuk,6);
 			}
 			if (ebusmain.__isspace(defaultTimePin)==0) {
-				padSource= defaultTimePin;
-				if (padSource.length()<5) {
-					padResult= zeroPad+padSource;
-					padSource= padResult;
+				tmpPin= defaultTimePin;
+				if (tmpPin.length()<5) {
+					zwTmpPin= tmpChar10+tmpPin;
+					tmpPin= zwTmpPin;
 				}
-				defaultTimePin= ebusmain.__right(padSource,5);
+				defaultTimePin= ebusmain.__right(tmpPin,5);
 			}
 			if (ebusmain.__isspace(defaultTimePuk)==0) {
-				padSourceLong= defaultTimePuk;
-				if (padSourceLong.length()<6) {
-					padResultLong= zeroPad+padSourceLong;
-					padSourceLong= padResultLong;
+				tmpPuk= defaultTimePuk;
+				if (tmpPuk.length()<6) {
+					zwTmpPuk= tmpChar10+tmpPuk;
+					tmpPuk= zwTmpPuk;
 				}
-				defaultTimePuk= ebusmain.__right(padSourceLong,6);
+				defaultTimePuk= ebusmain.__right(tmpPuk,6);
 			}
 		return 1;
 	}
@@ -7355,7 +7355,7 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 			}
 			// An unknown command sends nothing and still returns 1. gotoMaske is set to 0 and then
 			// tested, so this path always leaves here.
-			if (unknownCommandFlag!=0) {
+			if (fehler!=0) {
 				message= ebus.getString("Kommando nicht vorhanden");
 				if (mainprog.debugLevel!=0) ebus.__stdout(message);
 				mretcode.gotoMaske=0;
@@ -7461,7 +7461,7 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 				j= ebusmain.__errmes(recnum,1,count,requestData);
 				if ( j == -1 ) return -1;
 			}
-			if (unknownCommandFlag!=0) {
+			if (fehler!=0) {
 				message= ebus.getString("Kommando nicht vorhanden");
 				if (mainprog.debugLevel!=0) ebus.__stdout(message);
 				mretcode.gotoMaske=0;
@@ -8314,27 +8314,27 @@ String macro_name=macroNames[91];
 
 return 1;
 }
-    private String clientId = "";
+    private String pin = "";
     private String basePath2 = "";
     private String iniFileName = "";
-    private String hotelField2 = "";
-    private String hotelField16 = "";
+    private String myFaxHeader = "";
+    private String myFaxNr = "";
     private String macAddressSeed = "";
     private double dirResult = 0.0;
     private String currentDirPath = "";
     private String puk = "";
     private String description = "";
-    private String clientId3 = "";
+    private String clientName = "";
     private String deviceInfoSource = "";
-    private String startTxId = "";
-    private String startTxStamp = "";
+    private String processtypeOfTransacton = "";
+    private String processdataOfTransacton = "";
     private String updateTxId = "";
     private String updateFlag = "";
     private String exportRemove = "";
-    private String exportCountValue = "";
-    private String exportRange = "";
-    private String exportEnd = "";
-    private String exportLimit = "";
+    private String offsetUnit = "";
+    private String numberUnit = "";
+    private String asc = "";
+    private String numberOfBytes = "";
     private String exportId = "";
     private String unblockUserValue = "";
     private String newPassword2 = "";
@@ -8411,12 +8411,12 @@ return 1;
        String macroName = macroNames[93];
        // Fields 2 and 16 are read from I_HOTEL as it stands when this step runs; both __noblank
        // modes are applied to each value.
-       hotelField2 = I_HOTEL.get_feldwert(2);
-       hotelField2 = EbusStatic.__noblank( 0, hotelField2);
-       hotelField2 = EbusStatic.__noblank( 1, hotelField2);
-       hotelField16 = I_HOTEL.get_feldwert(16);
-       hotelField16 = EbusStatic.__noblank( 0, hotelField16);
-       hotelField16 = EbusStatic.__noblank( 1, hotelField16);
+       myFaxHeader = I_HOTEL.get_feldwert(2);
+       myFaxHeader = EbusStatic.__noblank( 0, myFaxHeader);
+       myFaxHeader = EbusStatic.__noblank( 1, myFaxHeader);
+       myFaxNr = I_HOTEL.get_feldwert(16);
+       myFaxNr = EbusStatic.__noblank( 0, myFaxNr);
+       myFaxNr = EbusStatic.__noblank( 1, myFaxNr);
        return 1;
      }
 
@@ -8462,7 +8462,7 @@ return 1;
        if ( ebusmain.__vgl( ebusmain.__right( directoryPath, 1), 1, ebusmain.e_file_separator)) directoryPath = ebusmain.__rstrip( directoryPath, 1);
        // Both results are reset on every call. They stay 0 when the directory exists or every
        // level is created, and become 1 / -1 on a failed create.
-       createResult = 0L; dirResult = 0.0;
+       abbrechen = 0L; dirResult = 0.0;
        // An existing path is left alone; only a missing one is built level by level.
        if (EbusStatic.__file_exists( directoryPath) == 0)    // nicht gefunden ==> Verzeichnis anlegen
          { currentDirPath = "";
@@ -8490,12 +8490,12 @@ return 1;
                      { ebusmain.__make_dir( currentDirPath);
                        if (ebusmain.okMap_getOk1() != 0)
                          { message = ebus.getString("FEHLER MAKE DIR, es existiert der selbige Dateiname : ") + currentDirPath;
-                           createResult = 1L;
+                           abbrechen = 1L;
                            ebusmain.__mess( fktcode, 0, schritt, message);
                            dirResult = -1.0;
                            retcode.gotoMaske = 0;
                            // A failed create still returns 1, not -1, so callers must check
-                           // createResult or dirResult to see it.
+                           // abbrechen or dirResult to see it.
                            if (retcode.gotoMaske == 0) return 1;
                          }
                      }
@@ -8504,7 +8504,7 @@ return 1;
                        if (ebusmain.okMap_getOk1() != 0)
                          { message = ebus.getString("FEHLER MAKE DIR: ") + currentDirPath;
                            ebusmain.__mess( fktcode, 0, schritt, message);
-                           createResult = 1L;
+                           abbrechen = 1L;
                            dirResult = -1.0;
                            retcode.gotoMaske = 0;
                            if (retcode.gotoMaske == 0) return 1;
@@ -8528,7 +8528,7 @@ return 1;
        // All fields get __noblank mode 0 first, then mode 1 below. The fields do not depend on
        // each other, so their order is free.
        puk = EbusStatic.__noblank( 0, puk);
-       clientId = EbusStatic.__noblank( 0, clientId);
+       pin = EbusStatic.__noblank( 0, pin);
        adminPinTrimmed = EbusStatic.__noblank( 0, adminPinTrimmed);
        adminPukTrimmed = EbusStatic.__noblank( 0, adminPukTrimmed);
        defaultTimePin = EbusStatic.__noblank( 0, defaultTimePin);
@@ -8537,7 +8537,7 @@ return 1;
        mainprog.sharedText103 = EbusStatic.__noblank( 0, mainprog.sharedText103);
        mainprog.hotelInfo = EbusStatic.__noblank( 0, mainprog.hotelInfo);
        puk = EbusStatic.__noblank( 1, puk);
-       clientId = EbusStatic.__noblank( 1, clientId);
+       pin = EbusStatic.__noblank( 1, pin);
        adminPinTrimmed = EbusStatic.__noblank( 1, adminPinTrimmed);
        adminPukTrimmed = EbusStatic.__noblank( 1, adminPukTrimmed);
        defaultTimePin = EbusStatic.__noblank( 1, defaultTimePin);
@@ -8548,7 +8548,7 @@ return 1;
        return 1;
      }
 
-    // PMS-Kommando auf die Parameterfelder abbilden; unbekannte Kommandos setzen unknownCommandFlag
+    // PMS-Kommando auf die Parameterfelder abbilden; unbekannte Kommandos setzen fehler
     private int __mac97 (int fktcode, int schritt, EbusMacroRetcode retcode, EbusMacroData macrodata)
      { int number2 = 0;
        int number3 = 0;
@@ -8557,90 +8557,90 @@ return 1;
        Object placeholderObject1 = null;
        String macroName = macroNames[97];
        // The flag is reset on every call, so a value from an earlier command never carries over.
-       unknownCommandFlag = 0L;
+       fehler = 0L;
        // A local copy shadows the field for all comparisons below.
        String commandName = this.commandName;
        // PMS_PING_PONG is a known command that maps no fields.
        if (!ebusmain.__vgl( commandName, 1, ebus.getString("PMS_PING_PONG")))
          { if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_RESTORE_FACTORY_SETTINGS")))
-             { clientId = clientIdSource;
+             { pin = base64Adminpin;
              }
            else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_INITIALIZE")))
-             { if ( ebusmain.__vgl( confirmFlag, 1, ebus.getString("J")))
+             { if ( ebusmain.__vgl( dummyCheckbox, 1, ebus.getString("J")))
                  { description = cleanSerialNumber;
-                   // A -1 from the message step aborts mapping before clientId is set.
+                   // A -1 from the message step aborts mapping before pin is set.
                    if ( ebusmain.__errmes( fktcode, 1, schritt, ebus.getString("Description: ") + description) == -1) return -1;
                  }
                else description = "";
-               clientId = clientIdSource;
+               pin = base64Adminpin;
              }
            else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_DEINITIALIZE")))
-             { clientId = clientIdSource;
+             { pin = base64Adminpin;
              }
            else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_PERFORM_SELF_TEST")))
-             { clientId3 = mainprog.sharedText103;
+             { clientName = mainprog.sharedText103;
              }
            else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_SET_DEFAULT_CLIENTID")))
-             { clientId3 = mainprog.sharedText103;
+             { clientName = mainprog.sharedText103;
              }
            else if (!ebusmain.__vgl( commandName, 1, ebus.getString("PMS_GET_SERVICE_INFO"))
                  && !ebusmain.__vgl( commandName, 1, ebus.getString("PMS_GET_DEVICE_INFO")))
              { if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_GET_DEVICE_DATA")))
                  { deviceDataResult = deviceData;
-                   deviceDataStatus = deviceInfoSource;
+                   formatType = deviceInfoSource;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_GET_DEVICE_STATUS")))
-                 { clientId3 = mainprog.sharedText103;
-                   clientId = clientIdSource;
+                 { clientName = mainprog.sharedText103;
+                   pin = base64Adminpin;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_REGISTER_CLIENTID")))
-                 { clientId3 = mainprog.sharedText103;
-                   clientId = clientIdSource;
+                 { clientName = mainprog.sharedText103;
+                   pin = base64Adminpin;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_DEREGISTER_CLIENTID")))
-                 { clientId3 = mainprog.sharedText103;
-                   clientId = clientIdSource;
+                 { clientName = mainprog.sharedText103;
+                   pin = base64Adminpin;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_START_TRANSACTION")))
-                 { clientId3 = mainprog.sharedText103;
-                   startTxId = receiptFormat;
-                   startTxStamp = formatText;
-                   // Start and finish take clientId from encodedPart3, not from clientIdSource as
+                 { clientName = mainprog.sharedText103;
+                   processtypeOfTransacton = receiptFormat;
+                   processdataOfTransacton = formatText;
+                   // Start and finish take pin from base64Timepin, not from base64Adminpin as
                    // most other commands do.
-                   clientId = encodedPart3;
+                   pin = base64Timepin;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_UPDATE_TRANSACTION")))
-                 { clientId3 = mainprog.sharedText103;
+                 { clientName = mainprog.sharedText103;
                    updateTxId = mainprog.sharedText100;
-                   startTxId = receiptFormat;
-                   startTxStamp = formatText;
+                   processtypeOfTransacton = receiptFormat;
+                   processdataOfTransacton = formatText;
                    // updateFlag leaves this branch as the string "true"; the blank assignment does
                    // not survive.
                    updateFlag = "";
-                   clientId = clientIdSource;
+                   pin = base64Adminpin;
                    updateFlag = String.valueOf(true);
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_FINISH_TRANSACTION")))
-                 { clientId3 = mainprog.sharedText103;
+                 { clientName = mainprog.sharedText103;
                    updateTxId = mainprog.sharedText100;
-                   startTxId = receiptFormat;
-                   startTxStamp = formatText;
-                   clientId = encodedPart3;
+                   processtypeOfTransacton = receiptFormat;
+                   processdataOfTransacton = formatText;
+                   pin = base64Timepin;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_EXPORT_ALL")))
                  { exportSource = exportAllFile;
                    exportRemove = "";
-                   clientId = clientIdSource;
+                   pin = base64Adminpin;
                    // Export all clears exportRemove and sends a count of "0", while export remove
                    // sets it to "true" with a limit of "100000".
-                   exportCountValue = "0";
+                   offsetUnit = "0";
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_EXPORT_DATA")))
                  { exportSource = exportDataFile;
-                   clientId3 = mainprog.sharedText103;
+                   clientName = mainprog.sharedText103;
                    // The range is built from the two bounds. For example, dataStart 5 and
-                   // exportEnd 9 give [5,9].
-                   exportRange = "[" + dataStart + "," + exportEnd + "]";
+                   // asc 9 give [5,9].
+                   numberUnit = "[" + dataStart + "," + asc + "]";
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_EXPORT_CERTIFICATES")))
                  { exportSource = certFileName;
@@ -8655,7 +8655,7 @@ return 1;
                  { exportSource = publicKeyFile;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_EXPORT_REMOVE")))
-                 { exportLimit = "100000";
+                 { numberOfBytes = "100000";
                    exportRemove = String.valueOf(true);
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_EXPORT_ABORT")))
@@ -8663,21 +8663,21 @@ return 1;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_UPDATE_TIME")))
                  { // TSE_UPDATE_TIME  macro 131
-                   // A -1 from macro 131 returns before clientId is set.
+                   // A -1 from macro 131 returns before pin is set.
                    if (__macros( 131, fktcode, schritt, retcode, macrodata) == -1) return -1;
-                   clientId = clientIdSource;
+                   pin = base64Adminpin;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_UNBLOCK_USER")))
-                 { unblockUserValue = textSlot399;
-                   puk = textSlot401;
-                   newPassword2 = textSlot403;
+                 { unblockUserValue = base64UserId;
+                   puk = base64Puk;
+                   newPassword2 = base64NewPin;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_CHANGE_PUK")))
                  { oldPuk = currentPuk;
-                   encodedPart2 = newPukValue;
+                   base64Adminpuk = newPukValue;
                  }
                else if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_CHANGE_PASSWORD")))
-                 { unblockUserValue = textSlot399;
+                 { unblockUserValue = base64UserId;
                    oldPassword2 = oldPassword;
                    newPassword2 = newPassword;
                  }
@@ -8686,8 +8686,8 @@ return 1;
                      && !ebusmain.__vgl( commandName, 1, ebus.getString("PMS_SET_DEFAULT_CLIENT_ID"))
                      && !ebusmain.__vgl( commandName, 1, ebus.getString("PMS_UPDATE_CRYPTO_FIRMWARE")))
                  { if (ebusmain.__vgl( commandName, 1, ebus.getString("PMS_DEVICE_STATUS")))
-                     { clientId3 = mainprog.sharedText103;
-                       deviceStatusValue = clientIdSource;
+                     { clientName = mainprog.sharedText103;
+                       deviceStatusValue = base64Adminpin;
                      }
                    else if (!ebusmain.__vgl( commandName, 1, ebus.getString("PMS_SELF_TEST_STATUS"))
                          && !ebusmain.__vgl( commandName, 1, ebus.getString("PMS_MEMORY_STATUS"))
@@ -8702,7 +8702,7 @@ return 1;
                          && !ebusmain.__vgl( commandName, 1, ebus.getString("PMS_UPDATE_CRYPTO_FIRMWARE_END"))
                          && !ebusmain.__vgl( commandName, 1, ebus.getString("PMS_EXPORT_REMOVE_STATUS"))
                          && !ebusmain.__vgl( commandName, 1, ebus.getString("PMS_EXPORT_DATA_STATUS")))
-                     { unknownCommandFlag = 1L;
+                     { fehler = 1L;
                      }
                  }
              }
@@ -8753,7 +8753,7 @@ return 1;
 
     /**
      * Baut zum Kommando in commandName den Request in requestData auf.
-     * Unbekannte Kommandos setzen unknownCommandFlag auf 1.
+     * Unbekannte Kommandos setzen fehler auf 1.
      */
     private int __mac98(int retcodeIn, int inputBufferSize, EbusMacroRetcode retcode, EbusMacroData data) {
         int index = 0;
@@ -8764,7 +8764,7 @@ return 1;
         String macroName = macroNames[98];
         // Cleared first so a flag left by an earlier unknown command does not survive into this
         // call.
-        unknownCommandFlag = 0L;
+        fehler = 0L;
         // The command is tested against each resource key in turn and the first match wins, so key
         // order matters if two keys resolve to the same text. PMS_SET_DEFAULT_CLIENT_ID and
         // PMS_UPDATE_CRYPTO_FIRMWARE match but do nothing. They leave requestData as it was and
@@ -8779,23 +8779,23 @@ return 1;
             pingPongRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("PingPong") + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = pingPongRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_RESTORE_FACTORY_SETTINGS")) /* case ebus.getString("PMS_RESTORE_FACTORY_SETTINGS") */ ){
-            // clientId is sent as the "Password" field here and in the other administrative
+            // pin is sent as the "Password" field here and in the other administrative
             // commands that require one.
-            restoreFactoryRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("RestoreFactorySettings") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            restoreFactoryRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("RestoreFactorySettings") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + pin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = restoreFactoryRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_INITIALIZE")) /* case ebus.getString("PMS_INITIALIZE") */ ){
-            initializeRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Initialize") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Description") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + description + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            initializeRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Initialize") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Description") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + description + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + pin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = initializeRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_DEINITIALIZE")) /* case ebus.getString("PMS_DEINITIALIZE") */ ){
-            deinitializeRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Deinitialize") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            deinitializeRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Deinitialize") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + pin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = deinitializeRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_PERFORM_SELF_TEST")) /* case ebus.getString("PMS_PERFORM_SELF_TEST") */ ){
             // The field key is read from the resource entry "CientID", not "ClientID". The text
             // actually sent is whatever that entry holds.
-            selfTestRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("PerformSelfTest") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("CientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId3 + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            selfTestRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("PerformSelfTest") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("CientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientName + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = selfTestRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_SET_DEFAULT_CLIENTID")) /* case ebus.getString("PMS_SET_DEFAULT_CLIENTID") */ ){
-            setDefaultClientIdRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("SetDefaultClientID") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId3 + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            setDefaultClientIdRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("SetDefaultClientID") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientName + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = setDefaultClientIdRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_GET_SERVICE_INFO")) /* case ebus.getString("PMS_GET_SERVICE_INFO") */ ){
             serviceInfoRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("GetServiceInfo") + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
@@ -8804,48 +8804,48 @@ return 1;
             deviceInfoRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("GetDeviceInfo") + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = deviceInfoRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_GET_DEVICE_DATA")) /* case ebus.getString("PMS_GET_DEVICE_DATA") */ ){
-            deviceDataRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("GetDeviceData") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Name") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + deviceDataResult + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Format") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + deviceDataStatus + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            deviceDataRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("GetDeviceData") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Name") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + deviceDataResult + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Format") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + formatType + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = deviceDataRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_GET_DEVICE_STATUS")) /* case ebus.getString("PMS_GET_DEVICE_STATUS") */ ){
-            // Client id comes from mainprog.sharedText103 and the password from clientIdSource,
-            // not from this class's clientId.
-            deviceStatusRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("GetDeviceStatus") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("CientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientIdSource + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            // Client id comes from mainprog.sharedText103 and the password from base64Adminpin,
+            // not from this class's pin.
+            deviceStatusRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("GetDeviceStatus") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("CientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + base64Adminpin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = deviceStatusRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_REGISTER_CLIENTID")) /* case ebus.getString("PMS_REGISTER_CLIENTID") */ ){
-            // Sends two credentials: clientId3 as the client id being registered and clientId as
+            // Sends two credentials: clientName as the client id being registered and pin as
             // the password.
-            registerClientIdRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("RegisterClientID") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId3 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            registerClientIdRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("RegisterClientID") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientName + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + pin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = registerClientIdRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_DEREGISTER_CLIENTID")) /* case ebus.getString("PMS_DEREGISTER_CLIENTID") */ ){
             // The command name and client id key are read from the entries "DeregisterCliedID" and
             // "CientID" as they stand.
-            deregisterClientIdRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("DeregisterCliedID") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("CientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId3 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            deregisterClientIdRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("DeregisterCliedID") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("CientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientName + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + pin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = deregisterClientIdRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_START_TRANSACTION")) /* case ebus.getString("PMS_START_TRANSACTION") */ ){
-            // Start and finish send encodedPart3 as the password. Update sends clientIdSource
+            // Start and finish send base64Timepin as the password. Update sends base64Adminpin
             // instead.
-            startTransactionRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("StartTransaction") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Typ") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + receiptFormat + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Data") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + formatText + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + encodedPart3 + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            startTransactionRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("StartTransaction") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Typ") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + receiptFormat + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Data") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + formatText + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + base64Timepin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = startTransactionRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_UPDATE_TRANSACTION")) /* case ebus.getString("PMS_UPDATE_TRANSACTION") */ ){
             // TransactionNumber is the only unquoted value, so sharedText100 is emitted as a raw
             // JSON number. It must already be a valid number literal. An empty value leaves
             // nothing between the colon and the comma.
-            updateTransactionRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("UpdateTransaction") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("TransactionNumber") + EbusStatic.__chr(34) + ":" + mainprog.sharedText100 + "," + EbusStatic.__chr(34) + ebus.getString("Typ") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + receiptFormat + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Data") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + formatText + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientIdSource + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            updateTransactionRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("UpdateTransaction") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("TransactionNumber") + EbusStatic.__chr(34) + ":" + mainprog.sharedText100 + "," + EbusStatic.__chr(34) + ebus.getString("Typ") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + receiptFormat + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Data") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + formatText + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + base64Adminpin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = updateTransactionRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_FINISH_TRANSACTION")) /* case ebus.getString("PMS_FINISH_TRANSACTION") */ ){
             // Same layout as update except for the command name and the password source, which is
-            // encodedPart3.
-            finishTransactionRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("FinishTransaction") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("TransactionNumber") + EbusStatic.__chr(34) + ":" + mainprog.sharedText100 + "," + EbusStatic.__chr(34) + ebus.getString("Typ") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + receiptFormat + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Data") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + formatText + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + encodedPart3 + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            // base64Timepin.
+            finishTransactionRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("FinishTransaction") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("TransactionNumber") + EbusStatic.__chr(34) + ":" + mainprog.sharedText100 + "," + EbusStatic.__chr(34) + ebus.getString("Typ") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + receiptFormat + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Data") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + formatText + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + base64Timepin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = finishTransactionRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_EXPORT_ALL")) /* case ebus.getString("PMS_EXPORT_ALL") */ ){
             // Offset is sent quoted, as a string. ExportRemove carries exportRemove under the same
             // key name used by the PMS_EXPORT_REMOVE command.
-            exportAllRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Export") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Type") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("All") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Filename") + (EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34)) + exportSource + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ExportRemove") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + exportRemove + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Offset") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + exportCountValue + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            exportAllRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Export") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Type") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("All") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Filename") + (EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34)) + exportSource + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ExportRemove") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + exportRemove + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + pin + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Offset") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + offsetUnit + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = exportAllRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_EXPORT_DATA")) /* case ebus.getString("PMS_EXPORT_DATA") */ ){
-            // The transaction range from exportRange is inserted unquoted, like TransactionNumber
+            // The transaction range from numberUnit is inserted unquoted, like TransactionNumber
             // elsewhere. It must already be valid JSON at that position.
-            exportDataRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Export") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Type") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Data") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Filename") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + exportSource + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId3 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("TransactionNumber") + EbusStatic.__chr(34) + ":" + exportRange + "}" + EbusStatic.__chr(3);
+            exportDataRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Export") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Type") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Data") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Filename") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + exportSource + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientName + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("TransactionNumber") + EbusStatic.__chr(34) + ":" + numberUnit + "}" + EbusStatic.__chr(3);
             requestData = exportDataRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_EXPORT_CERTIFICATES")) /* case ebus.getString("PMS_EXPORT_CERTIFICATES") */ ){
             // Both passes write back into the field itself, so later export commands that send
@@ -8865,9 +8865,9 @@ return 1;
             exportPublicKeyRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("Export") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Type") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("PublicKey") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Filename") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + exportSource + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = exportPublicKeyRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_EXPORT_REMOVE")) /* case ebus.getString("PMS_EXPORT_REMOVE") */ ){
-            // The byte count from exportLimit is sent as a quoted string. The frame text is kept
+            // The byte count from numberOfBytes is sent as a quoted string. The frame text is kept
             // exactly as built.
-            exportRemoveRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("ExportRemove") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("NumberOfBytes") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + exportLimit + EbusStatic.__chr(34) + ",}" + EbusStatic.__chr(3);
+            exportRemoveRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("ExportRemove") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("NumberOfBytes") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + numberOfBytes + EbusStatic.__chr(34) + ",}" + EbusStatic.__chr(3);
             requestData = exportRemoveRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_EXPORT_ABORT")) /* case ebus.getString("PMS_EXPORT_ABORT") */ ){
             // exportId is sent as the "ExportID" field of ExportAbort.
@@ -8881,7 +8881,7 @@ return 1;
                 return -1;
             }
             // isoDateTime is inserted as it stands when this line runs, after macro 132.
-            updateTimeRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("UpdateTime") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Time") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + isoDateTime + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientId + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            updateTimeRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("UpdateTime") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Time") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + isoDateTime + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + pin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = updateTimeRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_UNBLOCK_USER")) /* case ebus.getString("PMS_UNBLOCK_USER") */ ){
             // Unblocking sends the PUK and the new password. The old password is not part of this
@@ -8889,8 +8889,8 @@ return 1;
             unblockUserRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("UnblockUser") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("UserID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + unblockUserValue + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Puk") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + puk + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("NewPassword") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + newPassword2 + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = unblockUserRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_CHANGE_PUK")) /* case ebus.getString("PMS_CHANGE_PUK") */ ){
-            // encodedPart2 is sent as the new PUK and oldPuk as the old one.
-            changePukRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("ChangePuk") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("OldPuk") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + oldPuk + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("NewPuk") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + encodedPart2 + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            // base64Adminpuk is sent as the new PUK and oldPuk as the old one.
+            changePukRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("ChangePuk") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("OldPuk") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + oldPuk + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("NewPuk") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + base64Adminpuk + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = changePukRequest;
         } else if (ebusmain.__vgl(command, 1, ebus.getString("PMS_CHANGE_PASSWORD")) /* case ebus.getString("PMS_CHANGE_PASSWORD") */ ){
             // unblockUserValue, oldPassword2 and newPassword2 are sent as the user id, old
@@ -8913,7 +8913,7 @@ return 1;
             // This branch and PMS_GET_DEVICE_STATUS send the same command with the same values.
             // Here the client id key comes from the entry "ClientID"; there it comes from
             // "CientID".
-            deviceStatusPollRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("GetDeviceStatus") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + clientIdSource + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
+            deviceStatusPollRequest = EbusStatic.__chr(2) + "{" + EbusStatic.__chr(34) + ebus.getString("Command") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + ebus.getString("GetDeviceStatus") + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("ClientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34) + "," + EbusStatic.__chr(34) + ebus.getString("Password") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + base64Adminpin + EbusStatic.__chr(34) + "}" + EbusStatic.__chr(3);
             requestData = deviceStatusPollRequest;
         } else if (!(ebusmain.__vgl(command, 1, ebus.getString("PMS_SELF_TEST_STATUS")))
                 && !(ebusmain.__vgl(command, 1, ebus.getString("PMS_MEMORY_STATUS")))
@@ -8929,10 +8929,10 @@ return 1;
                 && !(ebusmain.__vgl(command, 1, ebus.getString("PMS_EXPORT_REMOVE_STATUS")))
                 && !(ebusmain.__vgl(command, 1, ebus.getString("PMS_EXPORT_DATA_STATUS")))  ) {
             // Das gewünschte Command wurde im Listing nicht gefunden
-            unknownCommandFlag = 1L;
+            fehler = 1L;
         }
         // Returns 1 for built, empty-branch, ignored and unknown commands alike. Callers must read
-        // unknownCommandFlag to tell them apart. -1 comes only from the UpdateTime macro.
+        // fehler to tell them apart. -1 comes only from the UpdateTime macro.
         return 1;
     }
   
@@ -9287,7 +9287,7 @@ int rc0 = 0;
 // Each value gets a pass with mode 0 and then one with mode 1; a field added here must go into
 // both lists to be treated alike.
 puk = EbusStatic.__noblank(0,puk);    
-clientId = EbusStatic.__noblank(0,clientId);
+pin = EbusStatic.__noblank(0,pin);
 adminPinTrimmed = EbusStatic.__noblank(0,adminPinTrimmed);
 adminPukTrimmed = EbusStatic.__noblank(0,adminPukTrimmed);
 defaultTimePin = EbusStatic.__noblank(0,defaultTimePin);
@@ -9297,7 +9297,7 @@ mainprog.sharedText103 = EbusStatic.__noblank(0,mainprog.sharedText103);
 mainprog.hotelInfo = EbusStatic.__noblank(0,mainprog.hotelInfo);
 
 puk = EbusStatic.__noblank(1,puk);    
-clientId = EbusStatic.__noblank(1,clientId);
+pin = EbusStatic.__noblank(1,pin);
 adminPinTrimmed = EbusStatic.__noblank(1,adminPinTrimmed);
 adminPukTrimmed = EbusStatic.__noblank(1,adminPukTrimmed);
 defaultTimePin = EbusStatic.__noblank(1,defaultTimePin);
@@ -9655,9 +9655,9 @@ String test = key.toString().toLowerCase();
 		startedTransactions = "";
 		itemList2 = "";
 		clientIds = "";
-		clientId2 = "";
-		repeatCountText = "";
-		responseBuffer = "";
+		clid = "";
+		stransactQu = "";
+		stranasactNr = "";
 		// Strips the control characters 0x02 and 0x03 from the raw reply before parsing, because
 		// they are not valid JSON and would stop Gson from reading the object.
 		jsonResponse = EbusStatic.replace( jsonResponse, EbusStatic.__chr( 0X00000002 ), "", 0X00000001 );
@@ -9729,8 +9729,8 @@ String test = key.toString().toLowerCase();
 		commandName = ebus.getString( "PMS_FINISH_TRANSACTION" );
 		if( __macros( 98, mode, level, retcode, data ) == -1 )
 			return -1;
-		// With unknownCommandFlag set, nothing is sent and amount85 becomes 21.
-		if( unknownCommandFlag != 0 ) {
+		// With fehler set, nothing is sent and amount85 becomes 21.
+		if( fehler != 0 ) {
 			mainprog.amount85 = 21;
 			message = ebus.getString( "TSE-Fehler 21: Finish Transaction" );
 			if( mainprog.debugLevel != 0 )
@@ -10158,17 +10158,17 @@ String test = key.toString().toLowerCase();
 	private long chunkSize = 0L;
 	private long chunkRemainder = 0L;
 	private String chunkSeparator = "";
-	private double totalA = 0.0;
-	private double totalB = 0.0;
-	private double leftCells = 0.0;
-	private double totalD = 0.0;
+	private double hoehe = 0.0;
+	private double breite = 0.0;
+	private double jheader = 0.0;
+	private double ptJheader = 0.0;
 	private double rightCells = 0.0;
 	private double bottomOffset = 0.0;
-	private double topRows = 0.0;
-	private double totalH = 0.0;
-	private double bottomRows = 0.0;
+	private double marginLeft = 0.0;
+	private double ptMarginLeft = 0.0;
+	private double marginRight = 0.0;
 	private double rightOffset = 0.0;
-	private double printOffset = 0.0;
+	private double schriftschnitt = 0.0;
 
 	 private int __mac114(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
@@ -10329,20 +10329,20 @@ return (int)return_of_MACRO;
 		String macro_name=macroNames[117];
 /* **** PAPERFORMAT *** */
 
-this.totalA = 0;
+this.hoehe = 0;
 // All page format totals are reset before macro 136, so values from an earlier report cannot carry
 // over.
-this.totalB = 0;
-this.leftCells = 0;
-this.totalD = 0;
+this.breite = 0;
+this.jheader = 0;
+this.ptJheader = 0;
 this.rightCells = 0;
 this.bottomOffset = 0;
-this.topRows = 0;
-this.totalH = 0;
-this.bottomRows = 0;
+this.marginLeft = 0;
+this.ptMarginLeft = 0;
+this.marginRight = 0;
 this.rightOffset = 0;
 this.mainprog.schriftgrad = 0;
-this.printOffset = 0;
+this.schriftschnitt = 0;
 retcode = this.__macros(136, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
 // Both index values must be Long, or the cast throws. Macro 137 runs only when both are 0, with
@@ -11104,7 +11104,7 @@ return (int)return_of_MACRO;
     String mas2ktnr = macroNames[131];
     //m131
 
-    // timestamp with offset: last Sunday of March and of October switch between +2 and +1
+    // moreDatei with offset: last Sunday of March and of October switch between +2 and +1
     imTagn = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
     cashSummeI = (imTagn*10000)+(3*100)+31;
     while (ebusmain.__dayOfWeek((int) cashSummeI)!=7)cashSummeI = ebusmain.__datadd(1, (int) cashSummeI, -1);
@@ -11281,14 +11281,14 @@ return (int)return_of_MACRO;
             startedTransactions = EbusStatic.replace(startedTransactions, EbusStatic.__chr(34), "", 0);
             startedTransactions = EbusStatic.replace(startedTransactions, "{", "", 0);
             startedTransactions = EbusStatic.replace(startedTransactions, "}", "", 0);
-            // clientId2 is the second colon field up to its first comma. The third field, with its
-            // brackets removed, goes to itemList, and the fourth goes to repeatCountText.
+            // clid is the second colon field up to its first comma. The third field, with its
+            // brackets removed, goes to stransactNr, and the fourth goes to stransactQu.
             currentInfoEntry = EbusStatic.substr(startedTransactions, ":", 2);
-            clientId2 = EbusStatic.substr(currentInfoEntry, ",", 1);
+            clid = EbusStatic.substr(currentInfoEntry, ",", 1);
             currentDirPath = EbusStatic.substr(startedTransactions, ":", 3);
             currentDirPath = EbusStatic.substr(currentDirPath, "]", 0);
-            itemList = EbusStatic.replace(currentDirPath, "[", "", 0);
-            repeatCountText = EbusStatic.substr(startedTransactions, ":", 4);
+            stransactNr = EbusStatic.replace(currentDirPath, "[", "", 0);
+            stransactQu = EbusStatic.substr(startedTransactions, ":", 4);
          }
          else
          {
@@ -11668,7 +11668,7 @@ return (int)return_of_MACRO;
     private double licenseRatio = 0.0;
     private double daysRemaining = 0.0;
     private String encodedLicense = "";
-    private long specialPrintFlag = 0L;
+    private long headerFooter = 0L;
     private double pGridLeft = 0.0;
     private double pGridHeight = 0.0;
     private double pLineSpaceAdjust = 0.0;
@@ -11695,7 +11695,7 @@ return (int)return_of_MACRO;
 
         fontName = I_SEITEN001.get_feldwert(12);
 
-        printOffset = ((Long) I_SEITEN001.value(14)).longValue();
+        schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 
         paperMedium = I_SEITEN001.get_feldwert(15);
@@ -11723,7 +11723,7 @@ return (int)return_of_MACRO;
             ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (specialPrintFlag != 0) {
+                if (headerFooter != 0) {
                     pGridLeft = 65;
                     pGridHeight = 80;
                 } else {
@@ -11731,7 +11731,7 @@ return (int)return_of_MACRO;
                     pGridHeight = 80;
                 }
             } else {
-                if (specialPrintFlag != 0) {
+                if (headerFooter != 0) {
                     pGridLeft = ebusmain.__get_pageheight_width(1, 5);
                     pGridHeight = 80;
                 } else {
@@ -11744,7 +11744,7 @@ return (int)return_of_MACRO;
             ebusmain.eb_lp_orientation = 2;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (specialPrintFlag != 0) {
+                if (headerFooter != 0) {
                     pGridLeft = 40;
                     pGridHeight = 130;
                 } else {
@@ -11752,7 +11752,7 @@ return (int)return_of_MACRO;
                     pGridHeight = 130;
                 }
             } else {
-                if (specialPrintFlag != 0) {
+                if (headerFooter != 0) {
                     pGridLeft = ebusmain.__get_pageheight_width(1, 5);
                     pGridHeight = 130;
                 } else {
@@ -11795,7 +11795,7 @@ return (int)return_of_MACRO;
 
         ebusmain.__printcmd(1, this, fontName);
 
-        ebusmain.__printcmd(2, this, ebusmain.__str(0, printOffset));
+        ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
 
         if (ebusmain.eb_lprint_to_pdf == 0) {
             ebusmain.__printcmd(3, this,
@@ -11864,7 +11864,7 @@ return (int)return_of_MACRO;
         ebusmain.__setSwitch(vSessionId, this, 159, 1);
 
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            if (specialPrintFlag != 0) {
+            if (headerFooter != 0) {
                 if (ebusmain.eb_rep_lg == 0) {
                     ebusmain.eb_rep_lg = 65;
                     ebusmain.eb_rep_lg = 65;
@@ -12319,7 +12319,7 @@ return (int)return_of_MACRO;
 	 * returning.
 	 */
 	private long defaultUsed = 0L;
-	private String pathValue3 = "";
+	private String userVerzeichnis = "";
 	/**
 	 * Both input and output of applyPrintScale, which rewrites it in place.
 	 */
@@ -12359,19 +12359,19 @@ return (int)return_of_MACRO;
 	/**
 	 * Written only by applyPdfLayout, and only when its PDF condition holds.
 	 */
-	private double pageHeightA = 0;
-	private double printHeightA = 0;
-	private double marginStepA = 0;
+	private double br = 0;
+	private double spaltenBreitePunkt = 0;
+	private double diffX = 0;
 	private double pageHeightB = 0;
 	private double printHeightB = 0;
-	private double marginStepB = 0;
+	private double diffY = 0;
 	private double pageWidthA = 0;
 	private double pageWidthB = 0;
 
 
 	/**
 	 * Reads Settings/Path and derives the demo directory fields from it. Returns 1, or -1 when the
-	 * profile read fails. channelDir, cardScanDir, userPath and pathValue2 are not assigned here,
+	 * profile read fails. channelDir, cardScanDir, userPath and tmpPfad are not assigned here,
 	 * so they keep whatever an earlier routine set.
 	 */
 	private int __mac145 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
@@ -12479,7 +12479,7 @@ return (int)return_of_MACRO;
 
 
 	/**
-	 * Reads Settings/User into userPath and derives pathValue3 and pathValue2 under it, with the
+	 * Reads Settings/User into userPath and derives userVerzeichnis and tmpPfad under it, with the
 	 * names taken from ebus.getString. Returns 1, or -1 when the profile read fails. On a normal
 	 * return defaultUsed is 0.
 	 */
@@ -12502,12 +12502,12 @@ return (int)return_of_MACRO;
     defaultUsed = 1;
   }
   if(defaultUsed==0) {
-    pathValue3 = (userPath+ebusmain.e_file_separator)+ebus.getString("components");
-    pathValue2 = (userPath+ebusmain.e_file_separator)+ebus.getString("tmp");
+    userVerzeichnis = (userPath+ebusmain.e_file_separator)+ebus.getString("components");
+    tmpPfad = (userPath+ebusmain.e_file_separator)+ebus.getString("tmp");
   }
   else {
-    pathValue3 = (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator)+ebus.getString("components");
-    pathValue2 = (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator)+ebus.getString("tmp");
+    userVerzeichnis = (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator)+ebus.getString("components");
+    tmpPfad = (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator)+ebus.getString("tmp");
     defaultUsed = 0;
   }
 
@@ -12547,7 +12547,7 @@ return (int)return_of_MACRO;
 
 	/**
 	 * Hotel counterpart of applyPathsDemo: same profile key, fallback root "hotel". It also sets
-	 * userPath, pathValue2, channelDir and cardScanDir. A configured path is used as read, without
+	 * userPath, tmpPfad, channelDir and cardScanDir. A configured path is used as read, without
 	 * replacing "/".
 	 */
 	private int __mac148 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
@@ -12571,7 +12571,7 @@ return (int)return_of_MACRO;
     componentsDir = (basePath+ebusmain.e_file_separator)+"components";
     javaDir = (basePath+ebusmain.e_file_separator)+"java";
     kassenanbindungDir = (basePath+ebusmain.e_file_separator)+"kassenanbindung";
-    // userPath and pathValue2 are overwritten here from basePath, the same fields applyUserHotel
+    // userPath and tmpPfad are overwritten here from basePath, the same fields applyUserHotel
     // sets, so whichever of applyPathsHotel and applyUserHotel runs last decides their values.
     userPath = (basePath+ebusmain.e_file_separator)+"user";
     logsDir = (basePath+ebusmain.e_file_separator)+"logs";
@@ -12602,7 +12602,7 @@ return (int)return_of_MACRO;
     datevDir = (basePath+ebusmain.e_file_separator)+"datev";
     consultantDir = (basePath+ebusmain.e_file_separator)+"consultant";
     userDir = (basePath+ebusmain.e_file_separator)+"user";
-    pathValue2 = (basePath+ebusmain.e_file_separator)+"tmp";
+    tmpPfad = (basePath+ebusmain.e_file_separator)+"tmp";
     cardScanDir = (basePath+ebusmain.e_file_separator)+"CardScan";
     tseDir = (((basePath+ebusmain.e_file_separator)+"kassenanbindung"+ebusmain.e_file_separator)+"tse");
     crmDir = (basePath+ebusmain.e_file_separator)+"crm";
@@ -12642,7 +12642,7 @@ return (int)return_of_MACRO;
     datevDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator)+"datev";
     consultantDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator)+"consultant";
     userDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator)+"user";
-    pathValue2 = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator)+"tmp";
+    tmpPfad = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator)+"tmp";
     cardScanDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator)+"CardScan";
     tseDir = (((ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator)+"kassenanbindung"+ebusmain.e_file_separator)+"tse");
     crmDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator)+"crm";
@@ -12656,7 +12656,7 @@ return (int)return_of_MACRO;
 
 	/**
 	 * Hotel counterpart of applyUserDemo, with root ebus.getString("hotel"). It overwrites the
-	 * userPath and pathValue2 that applyPathsHotel sets.
+	 * userPath and tmpPfad that applyPathsHotel sets.
 	 */
 	private int __mac149 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
@@ -12675,12 +12675,12 @@ return (int)return_of_MACRO;
     defaultUsed = 1;
   }
   if(defaultUsed == 0) {
-    pathValue3 = (userPath+ebusmain.e_file_separator)+ebus.getString("components");
-    pathValue2 = (userPath+ebusmain.e_file_separator)+ebus.getString("tmp");
+    userVerzeichnis = (userPath+ebusmain.e_file_separator)+ebus.getString("components");
+    tmpPfad = (userPath+ebusmain.e_file_separator)+ebus.getString("tmp");
   }
   else {
-    pathValue3 = (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator)+ebus.getString("components");
-    pathValue2 = (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator)+ebus.getString("tmp");
+    userVerzeichnis = (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator)+ebus.getString("components");
+    tmpPfad = (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator)+ebus.getString("tmp");
     defaultUsed = 0;
   }
 
@@ -12756,32 +12756,32 @@ return (int)return_of_MACRO;
   if(ebusmain.eb_lprint_to_pdf != 0)
     if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
      {
-      pageHeightA = ebusmain.__get_pageheight_width(2,2);
-      // The page height loses 100 twice and is then divided by e_rep_br. With pageHeightA 2970 and
-      // e_rep_br 10 this gives (2970 - 200) / 10 = 277, and marginStepA = 100 / 277, about 0.36. A
-      // page height of exactly 200 makes printHeightA 0 and marginStepA infinite. An e_rep_br of 0
-      // makes printHeightA infinite, or NaN at height 200, and marginStepA then becomes 0 or NaN.
-      printHeightA = (((pageHeightA-100)-100)/ebusmain.e_rep_br);
-      marginStepA = 100/printHeightA;
+      br = ebusmain.__get_pageheight_width(2,2);
+      // The page height loses 100 twice and is then divided by e_rep_br. With br 2970 and
+      // e_rep_br 10 this gives (2970 - 200) / 10 = 277, and diffX = 100 / 277, about 0.36. A
+      // page height of exactly 200 makes spaltenBreitePunkt 0 and diffX infinite. An e_rep_br of 0
+      // makes spaltenBreitePunkt infinite, or NaN at height 200, and diffX then becomes 0 or NaN.
+      spaltenBreitePunkt = (((br-100)-100)/ebusmain.e_rep_br);
+      diffX = 100/spaltenBreitePunkt;
       pageHeightB = ebusmain.__get_pageheight_width(1,2);
       // Same computation for the B values, divided by eb_rep_lg instead of e_rep_br; the same zero
       // and 200 edge cases apply.
       printHeightB = (((pageHeightB-100)-100)/ebusmain.eb_rep_lg);
-      marginStepB = 100/printHeightB;
-      pageWidthA = ebusmain.__ebround(0,(ebusmain.e_rep_br+(2*marginStepA)));
-      pageWidthB = ebusmain.__ebround(0,(ebusmain.eb_rep_lg+(2*marginStepB)));
+      diffY = 100/printHeightB;
+      pageWidthA = ebusmain.__ebround(0,(ebusmain.e_rep_br+(2*diffX)));
+      pageWidthB = ebusmain.__ebround(0,(ebusmain.eb_rep_lg+(2*diffY)));
       pageWidthA = ebusmain.__get_pageheight_width(2,5);
       pageWidthB = ebusmain.__get_pageheight_width(1,5);
      }
 
 		return 1;
 		}
-    private double pageWidth2 = 0.0D;
-    private double pageHeight2 = 0.0D;
-    private double widthUnit = 0.0D;
-    private double heightUnit = 0.0D;
-    private double printableWidth = 0.0D;
-    private double printableHeight = 0.0D;
+    private double seitenLaenge = 0.0D;
+    private double seitenBreite = 0.0D;
+    private double mmProZeile = 0.0D;
+    private double mmProSpalte = 0.0D;
+    private double mmPageHeight = 0.0D;
+    private double mmPageWidth = 0.0D;
     private double pageWidthRaw = 0.0D;
     private double pageHeightRaw = 0.0D;
     private double pageLeft = 0.0D;
@@ -12790,7 +12790,7 @@ return (int)return_of_MACRO;
     private double pageRight = 0.0D;
     private long printMode = 0L;
     private double yOffset = 0.0D;
-    private long licenseFlag = 0L;
+    private long pdfRechnung = 0L;
     private String decodedLicense = "";
     private double licenseValue = 0.0D;
 
@@ -12801,10 +12801,10 @@ return (int)return_of_MACRO;
         double edc = 0.0D;
         Object ebpp = null;
         String ebusmac_name = macroNames[153];
-        leftCells = 0.0D;
+        jheader = 0.0D;
         rightCells = 0.0D;
-        topRows = 0.0D;
-        bottomRows = 0.0D;
+        marginLeft = 0.0D;
+        marginRight = 0.0D;
         // A zero width or height in fields 4 or 5 sets count184, and nothing here resets it. From
         // then on, every call fills zero margins with the defaults below.
         if(((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L)
@@ -12823,30 +12823,30 @@ return (int)return_of_MACRO;
         }
         // __mac154 reads pageLeft, pageTop, pageRight and pageBottom, and only this method assigns
         // them. It must therefore run first, or those offsets are computed from zeros.
-        pageWidth2 = ((Long) I_SEITEN001.value(4)).longValue();
-        pageHeight2 = ((Long) I_SEITEN001.value(5)).longValue();
+        seitenLaenge = ((Long) I_SEITEN001.value(4)).longValue();
+        seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
         // Cell and row units split the page size into 65 columns and 90 rows. Example: width 210
         // gives 210 / 65 ≈ 3.23 before rounding.
-        widthUnit = ebusmain.__ebround(-3, pageWidth2 / 65D);
-        heightUnit = ebusmain.__ebround(-3, pageHeight2 / 90D);
-        printableWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-        printableHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+        mmProZeile = ebusmain.__ebround(-3, seitenLaenge / 65D);
+        mmProSpalte = ebusmain.__ebround(-3, seitenBreite / 90D);
+        mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+        mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
         pageWidthRaw = ebusmain.__get_pageheight_width(1, 5);
         pageHeightRaw = ebusmain.__get_pageheight_width(2, 5);
         pageLeft = ((Long) I_SEITEN001.value(6)).longValue();
         pageTop = ((Long) I_SEITEN001.value(8)).longValue();
         pageBottom = ((Long) I_SEITEN001.value(9)).longValue();
         pageRight = ((Long) I_SEITEN001.value(7)).longValue();
-        // The extra 75 must be added before bottomRows is computed, so the row count includes it.
+        // The extra 75 must be added before marginRight is computed, so the row count includes it.
         // It applies only to PDF output in printMode 2.
         if((long) ebusmain.eb_lprint_to_pdf != 0L && printMode == 2L)
             pageBottom = ((Long) I_SEITEN001.value(9)).longValue() + 75L;
-        // Margins are converted into whole cells and rows. Example: pageLeft 57 over widthUnit
+        // Margins are converted into whole cells and rows. Example: pageLeft 57 over mmProZeile
         // 3.23 rounds to about 18.
-        leftCells = ebusmain.__ebround(0, pageLeft / widthUnit);
-        rightCells = ebusmain.__ebround(0, pageRight / widthUnit);
-        topRows = ebusmain.__ebround(0, pageTop / heightUnit);
-        bottomRows = ebusmain.__ebround(0, pageBottom / heightUnit);
+        jheader = ebusmain.__ebround(0, pageLeft / mmProZeile);
+        rightCells = ebusmain.__ebround(0, pageRight / mmProZeile);
+        marginLeft = ebusmain.__ebround(0, pageTop / mmProSpalte);
+        marginRight = ebusmain.__ebround(0, pageBottom / mmProSpalte);
         ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
         return 1;
     }
@@ -12859,7 +12859,7 @@ return (int)return_of_MACRO;
         Object ebpp = null;
         String ebusmac_name = macroNames[154];
         yOffset = 0.0D;
-        totalH = 0.0D;
+        ptMarginLeft = 0.0D;
         bottomOffset = 0.0D;
         rightOffset = 0.0D;
         // Zero I_HOTEL margins default to 10. They are written back to the record, so later reads
@@ -12877,18 +12877,18 @@ return (int)return_of_MACRO;
         // 25.4 ≈ 133.23.
         yOffset = ebusmain.__ebround(-4, ((pageLeft - ((Double) I_HOTEL.value(79)).doubleValue()) * 72D) / 25.4D);
         bottomOffset = ebusmain.__ebround(-4, ((pageRight - ((Double) I_HOTEL.value(82)).doubleValue()) * 72D) / 25.4D);
-        totalH = ebusmain.__ebround(-4, ((pageTop - ((Double) I_HOTEL.value(80)).doubleValue()) * 72D) / 25.4D);
+        ptMarginLeft = ebusmain.__ebround(-4, ((pageTop - ((Double) I_HOTEL.value(80)).doubleValue()) * 72D) / 25.4D);
         rightOffset = ebusmain.__ebround(-4, ((pageBottom - ((Double) I_HOTEL.value(81)).doubleValue()) * 72D) / 25.4D);
-        // With specialPrintFlag set, fixed values replace yOffset and bottomOffset. Outside PDF
-        // output, totalH and rightOffset keep the values computed above.
-        if(specialPrintFlag != 0L) {
+        // With headerFooter set, fixed values replace yOffset and bottomOffset. Outside PDF
+        // output, ptMarginLeft and rightOffset keep the values computed above.
+        if(headerFooter != 0L) {
             yOffset = -28.399999999999999D;
             bottomOffset = -14.199999999999999D;
             if((long) ebusmain.eb_lprint_to_pdf != 0L)
-                if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) || licenseFlag != 0L) {
+                if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) || pdfRechnung != 0L) {
                     yOffset = ebusmain.__ebround(-4, ((pageLeft + 7D) * 72D) / 25.4D);
                     bottomOffset = 0.0D;
-                    totalH = ebusmain.__ebround(-4, (pageTop * 72D) / 25.4D);
+                    ptMarginLeft = ebusmain.__ebround(-4, (pageTop * 72D) / 25.4D);
                     rightOffset = ebusmain.__ebround(-4, (pageBottom * 72D) / 25.4D);
                 } else {
                     yOffset = 0.0D;
@@ -12896,9 +12896,9 @@ return (int)return_of_MACRO;
                 }
         }
         ebusmain.lp_y_offset = yOffset;
-        // totalH is derived from pageTop but goes into lp_x_offset, while yOffset, derived from
+        // ptMarginLeft is derived from pageTop but goes into lp_x_offset, while yOffset, derived from
         // pageLeft, goes into lp_y_offset. Keep this pairing when renaming.
-        ebusmain.lp_x_offset = totalH;
+        ebusmain.lp_x_offset = ptMarginLeft;
         ebusmain.lp_bottom_offset = bottomOffset;
         ebusmain.lp_right_offset = rightOffset;
         ebusmain.__printcmd(0, this, "");
@@ -13507,22 +13507,22 @@ return (int)return_of_MACRO;
             return 1;
         }
     }
-    private double realSlot236 = 0;
+    private double rep = 0;
     private String iniFilePath = "";
-    private long numberSlot238 = 0;
+    private long anzSep = 0;
     private String parentDirPath = "", sourceIniPath = "";
-    private String lastClosingValue = "";
-    private String configUrl = "";
-    private String signatureInfo = "", separatorLine = "";
-    private long numberSlot424 = 0, numberSlot425 = 0;
-    private double realSlot426 = 0, realSlot427 = 0;
-    private String textSlot428 = "", textSlot429 = "";
-    private double realSlot430 = 0, realSlot431 = 0;
-    private long numberSlot432 = 0, numberSlot433 = 0, numberSlot434 = 0;
-    private String textSlot435 = "";
-    private long flag436 = 0, flag437 = 0;
-    private long numberSlot440 = 0, numberSlot441 = 0, numberSlot442 = 0, numberSlot443 = 0, numberSlot444 = 0,
-            numberSlot445 = 0, numberSlot446 = 0;
+    private String zwZeit = "";
+    private String originalDatei = "";
+    private String justTseId = "", ts = "";
+    private long splitTermin = 0, datum = 0;
+    private double uhrzeit = 0, dateiKz = 0;
+    private String notiz = "", anlass = "";
+    private double icoZeile = 0, icoSpalte = 0;
+    private long icoAnzeige = 0, kalWdepth = 0, maskeWdepth = 0;
+    private String dateiName = "";
+    private long stdIcon = 0, flag437 = 0;
+    private long numberSlot440 = 0, messageBoxForgroundRot = 0, messageBoxForgroundGruen = 0, messageBoxForgroundBlau = 0, messageBoxBackgroundRot = 0,
+            messageBoxBackgroundGruen = 0, messageBoxBackgroundBlau = 0;
 
     /**
      * Sets each variable whose id appears in the ";"-separated fieldlist to the empty string
@@ -13641,7 +13641,7 @@ return (int)return_of_MACRO;
             case 29:
                 return timePukConfirm;
             case 30:
-                return h_30;
+                return hilfe;
             case 215:
                 return infoText;
             case 216:
@@ -13681,19 +13681,19 @@ return (int)return_of_MACRO;
             case 234:
                 return keyChunk4;
             case 235:
-                return textSlot235;
+                return dummyAlphafield;
             case 236:
-                // realSlot236 is already a double and is boxed without conversion. Only the long
+                // rep is already a double and is boxed without conversion. Only the long
                 // fields need the explicit cast.
-                return realSlot236;
+                return rep;
             case 237:
                 return iniFilePath;
             case 238:
                 // The long is widened before boxing, so every numeric id comes back as a Double.
-                // For example, numberSlot238 = 3 is returned as 3.0, and casting the result to
+                // For example, anzSep = 3 is returned as 3.0, and casting the result to
                 // Long throws ClassCastException. Values above 2^53 lose precision in the
                 // widening: 9007199254740993 comes back as 9007199254740992.0.
-                return (double) numberSlot238;
+                return (double) anzSep;
             case 239:
                 return parentDirPath;
             case 242:
@@ -13721,11 +13721,11 @@ return (int)return_of_MACRO;
             case 254:
                 return companyName;
             case 255:
-                return closingTotal;
+                return zAbschlagNr;
             case 256:
-                return lastTransactionCounter;
+                return zwDatum;
             case 257:
-                return lastClosingValue;
+                return zwZeit;
             case 258:
                 return statusMessage;
             case 259:
@@ -13735,59 +13735,59 @@ return (int)return_of_MACRO;
             case 261:
                 return configDir;
             case 379:
-                return configDirX86;
+                return dn64Pfad;
             case 380:
                 return configFileName;
             case 381:
-                return textSlot381;
+                return original;
             case 382:
-                return configUrl;
+                return originalDatei;
             case 383:
                 return redirectFile;
             case 384:
-                return clientId;
+                return pin;
             case 385:
-                return clientIdSource;
+                return base64Adminpin;
             case 386:
-                return confirmFlag;
+                return dummyCheckbox;
             case 387:
-                return signatureInfo;
+                return justTseId;
             case 388:
                 return signatureAlgorithm2;
             case 389:
-                return separatorLine;
+                return ts;
             case 390:
-                return certificateFile;
+                return bsiLog;
             case 391:
                 return (double) errorFlag;
             case 392:
                 return textSlot392;
             case 393:
-                return clientId2;
+                return clid;
             case 394:
-                return repeatCountText;
+                return stransactQu;
             case 395:
-                return (double) iconX;
+                return (double) ze;
             case 396:
-                return (double) iconY;
+                return (double) sp;
             case 397:
                 return iconFile;
             case 398:
-                return inputText;
+                return encoding;
             case 399:
-                return textSlot399;
+                return base64UserId;
             case 400:
                 return encodedText;
             case 401:
-                return textSlot401;
+                return base64Puk;
             case 402:
-                return encodedPart2;
+                return base64Adminpuk;
             case 403:
-                return textSlot403;
+                return base64NewPin;
             case 404:
-                return encodedPart4;
+                return base64Timepuk;
             case 405:
-                return encodedPart3;
+                return base64Timepin;
             case 406:
                 return publicKey;
             case 407:
@@ -13805,11 +13805,11 @@ return (int)return_of_MACRO;
             case 412:
                 return (double) chunkIndex;
             case 413:
-                return (double) numberSlot413;
+                return (double) lpNoShow;
             case 414:
                 return reportTitle;
             case 415:
-                return promptLabel;
+                return steer;
             case 416:
                 return oldAdminPin;
             case 417:
@@ -13827,31 +13827,31 @@ return (int)return_of_MACRO;
             case 423:
                 return newPukValue;
             case 424:
-                return (double) numberSlot424;
+                return (double) splitTermin;
             case 425:
-                return (double) numberSlot425;
+                return (double) datum;
             case 426:
-                return realSlot426;
+                return uhrzeit;
             case 427:
-                return realSlot427;
+                return dateiKz;
             case 428:
-                return textSlot428;
+                return notiz;
             case 429:
-                return textSlot429;
+                return anlass;
             case 430:
-                return realSlot430;
+                return icoZeile;
             case 431:
-                return realSlot431;
+                return icoSpalte;
             case 432:
-                return (double) numberSlot432;
+                return (double) icoAnzeige;
             case 433:
-                return (double) numberSlot433;
+                return (double) kalWdepth;
             case 434:
-                return (double) numberSlot434;
+                return (double) maskeWdepth;
             case 435:
-                return textSlot435;
+                return dateiName;
             case 436:
-                return (double) flag436;
+                return (double) stdIcon;
             case 437:
                 return (double) flag437;
             case 438:
@@ -13861,17 +13861,17 @@ return (int)return_of_MACRO;
             case 440:
                 return (double) numberSlot440;
             case 441:
-                return (double) numberSlot441;
+                return (double) messageBoxForgroundRot;
             case 442:
-                return (double) numberSlot442;
+                return (double) messageBoxForgroundGruen;
             case 443:
-                return (double) numberSlot443;
+                return (double) messageBoxForgroundBlau;
             case 444:
-                return (double) numberSlot444;
+                return (double) messageBoxBackgroundRot;
             case 445:
-                return (double) numberSlot445;
+                return (double) messageBoxBackgroundGruen;
             case 446:
-                return (double) numberSlot446;
+                return (double) messageBoxBackgroundBlau;
             case 447:
                 return (double) iconRed;
             case 448:
@@ -13903,15 +13903,15 @@ return (int)return_of_MACRO;
             case 461:
                 return configuredPrinter;
             case 462:
-                return (double) hotelExists;
+                return (double) neuerKunde;
             case 463:
                 return hotelName;
             case 464:
-                return hotelAddress;
+                return winHeaderBez;
             case 465:
-                return hotelPhone;
+                return winHeaderEmail;
             case 466:
-                return defaultPhone;
+                return newEmail;
             case 467:
                 return defaultPart1;
             case 468:
@@ -13919,7 +13919,7 @@ return (int)return_of_MACRO;
             case 469:
                 return defaultPart3;
             case 470:
-                return textSlot470;
+                return zwTsePfad;
             case 471:
                 return kassenanbindungDir;
             case 472:
@@ -13927,7 +13927,7 @@ return (int)return_of_MACRO;
             case 473:
                 return directoryPath;
             case 474:
-                return (double) createResult;
+                return (double) abbrechen;
             case 475:
                 return certDir;
             case 476:
@@ -13935,7 +13935,7 @@ return (int)return_of_MACRO;
             case 477:
                 return certFileName;
             case 478:
-                return exportDirDefault;
+                return certdir;
             case 479:
                 return certFilePath;
             case 480:
@@ -13969,9 +13969,9 @@ return (int)return_of_MACRO;
             case 494:
                 return monthNames;
             case 495:
-                return timestamp;
+                return moreDatei;
             case 496:
-                return pemBackupPath;
+                return tseMoreDatei;
             case 497:
                 return kassenIdPath;
             case 498:
@@ -13979,7 +13979,7 @@ return (int)return_of_MACRO;
             case 499:
                 return tseResponsePath;
             case 500:
-                return pathValue2;
+                return tmpPfad;
             case 501:
                 return datedExportDir;
             case 502:
@@ -13987,7 +13987,7 @@ return (int)return_of_MACRO;
             case 503:
                 return (double) byteBuffer;
             case 504:
-                return checksum;
+                return kasseIdCount;
             case 505:
                 return base64Text;
             case 506:
@@ -14001,7 +14001,7 @@ return (int)return_of_MACRO;
             case 510:
                 return formatText;
             case 511:
-                return tempText4;
+                return rechData;
             case 512:
                 return tempText1;
             case 513:
@@ -14021,17 +14021,17 @@ return (int)return_of_MACRO;
             case 520:
                 return deviceData;
             case 521:
-                return (double) socketOption;
+                return (double) ssl;
             case 522:
                 return (double) socketResult;
             case 523:
-                return (double) retryState;
+                return (double) isTse;
             case 524:
                 return (double) retryCount;
             case 525:
                 return commandName;
             case 526:
-                return (double) unknownCommandFlag;
+                return (double) fehler;
             case 527:
                 return errorCode;
             case 528:
@@ -14041,45 +14041,45 @@ return (int)return_of_MACRO;
             case 530:
                 return (double) responseLength;
             case 531:
-                return emptyText2;
+                return processtype;
             case 532:
                 return serialNumberValue;
             case 533:
-                return tempText9;
+                return anyprocesstypestring;
             case 534:
-                return tempText10;
+                return whateverprocesstype;
             case 535:
-                return tempText11;
+                return additionaldata;
             case 536:
                 return tempText12;
             case 537:
-                return tempText13;
+                return deText;
             case 538:
-                return tempText14;
+                return enText;
             case 539:
                 return lineFeed;
             case 540:
                 return tempText15;
             case 541:
-                return tempText16;
+                return zertifikatBase640;
             case 542:
-                return tempText17;
+                return zertifikatBase6400;
             case 543:
-                return tempText18;
+                return zertifikatBase64000;
             case 544:
                 return tempText19;
             case 545:
                 return fileLine;
             case 546:
-                return responseBuffer;
+                return stranasactNr;
             case 547:
                 return splitItems;
             case 548:
-                return itemList;
+                return stransactNr;
             case 549:
                 return deviceDataResult;
             case 550:
-                return deviceDataStatus;
+                return formatType;
             case 551:
                 return serialNumberValue2;
             case 552:
@@ -14087,7 +14087,7 @@ return (int)return_of_MACRO;
             case 553:
                 return pdfBaseName;
             case 554:
-                return (double) pdfStatus;
+                return (double) reFehler;
             case 555:
                 return (double) printDone;
             case 556:
@@ -14099,13 +14099,13 @@ return (int)return_of_MACRO;
             case 559:
                 return (double) previewResult;
             case 560:
-                return (double) previousState;
+                return (double) rechNrFehler;
             case 561:
-                return (double) recorderActive;
+                return (double) lprintLprecorderError;
             case 562:
-                return adminCounterText;
+                return helpTaste;
             case 563:
-                return secondMacroValue;
+                return helpFunkt;
             case 564:
                 return languageCode;
             case 565:
@@ -14115,15 +14115,15 @@ return (int)return_of_MACRO;
             case 567:
                 return docDir;
             case 568:
-                return zeroPad;
+                return tmpChar10;
             case 569:
-                return padSource;
+                return tmpPin;
             case 570:
-                return padResult;
+                return zwTmpPin;
             case 571:
-                return padSourceLong;
+                return tmpPuk;
             case 572:
-                return padResultLong;
+                return zwTmpPuk;
             case 573:
                 return (double) maxLanguageIndex;
             case 574:
@@ -14155,9 +14155,9 @@ return (int)return_of_MACRO;
             case 587:
                 return pathSummary;
             case 588:
-                return userMode;
+                return multi;
             case 589:
-                return headerText2;
+                return winHeader;
             case 590:
                 return separatorCopy;
             case 591:
@@ -14169,9 +14169,9 @@ return (int)return_of_MACRO;
             case 594:
                 return cursorCode;
             case 595:
-                return hotelField2;
+                return myFaxHeader;
             case 596:
-                return hotelField16;
+                return myFaxNr;
             case 597:
                 return macAddressSeed;
             case 598:
@@ -14183,13 +14183,13 @@ return (int)return_of_MACRO;
             case 601:
                 return description;
             case 602:
-                return clientId3;
+                return clientName;
             case 603:
                 return deviceInfoSource;
             case 604:
-                return startTxId;
+                return processtypeOfTransacton;
             case 605:
-                return startTxStamp;
+                return processdataOfTransacton;
             case 606:
                 return updateTxId;
             case 607:
@@ -14197,13 +14197,13 @@ return (int)return_of_MACRO;
             case 608:
                 return exportRemove;
             case 609:
-                return exportCountValue;
+                return offsetUnit;
             case 610:
-                return exportRange;
+                return numberUnit;
             case 611:
-                return exportEnd;
+                return asc;
             case 612:
-                return exportLimit;
+                return numberOfBytes;
             case 613:
                 return exportId;
             case 614:
@@ -14333,27 +14333,27 @@ return (int)return_of_MACRO;
             case 676:
                 return chunkSeparator;
             case 677:
-                return totalA;
+                return hoehe;
             case 678:
-                return totalB;
+                return breite;
             case 679:
-                return leftCells;
+                return jheader;
             case 680:
-                return totalD;
+                return ptJheader;
             case 681:
                 return rightCells;
             case 682:
                 return bottomOffset;
             case 683:
-                return topRows;
+                return marginLeft;
             case 684:
-                return totalH;
+                return ptMarginLeft;
             case 685:
-                return bottomRows;
+                return marginRight;
             case 686:
                 return rightOffset;
             case 687:
-                return printOffset;
+                return schriftschnitt;
             case 688:
                 return cryptFilePath;
             case 689:
@@ -14367,7 +14367,7 @@ return (int)return_of_MACRO;
             case 693:
                 return encodedLicense;
             case 694:
-                return pathValue3;
+                return userVerzeichnis;
             case 695:
                 return (double) listIndex;
             case 696:
@@ -14391,7 +14391,7 @@ return (int)return_of_MACRO;
             case 705:
                 return hexChunk5;
             case 706:
-                return (double) todayNumber;
+                return (double) aktJahr;
             case 707:
                 return dstStartDate;
             case 708:
@@ -14427,15 +14427,15 @@ return (int)return_of_MACRO;
             case 723:
                 return sanitizedPageName;
             case 724:
-                return (double) specialPrintFlag;
+                return (double) headerFooter;
             case 725:
                 return pageWidth;
             case 726:
                 return pageHeight;
             case 727:
-                return printSpacing;
+                return pdfSchriftgrad;
             case 728:
-                return roundedOffset;
+                return enlargePdfSchriftgrad;
             case 729:
                 return keyText;
             case 730:
@@ -14517,33 +14517,33 @@ return (int)return_of_MACRO;
             case 768:
                 return cardScanDir;
             case 769:
-                return pageHeightA;
+                return br;
             case 770:
-                return printHeightA;
+                return spaltenBreitePunkt;
             case 771:
-                return marginStepA;
+                return diffX;
             case 772:
                 return pageHeightB;
             case 773:
                 return printHeightB;
             case 774:
-                return marginStepB;
+                return diffY;
             case 775:
                 return pageWidthA;
             case 776:
                 return pageWidthB;
             case 777:
-                return pageWidth2;
+                return seitenLaenge;
             case 778:
-                return pageHeight2;
+                return seitenBreite;
             case 779:
-                return widthUnit;
+                return mmProZeile;
             case 780:
-                return heightUnit;
+                return mmProSpalte;
             case 781:
-                return printableWidth;
+                return mmPageHeight;
             case 782:
-                return printableHeight;
+                return mmPageWidth;
             case 783:
                 return pageWidthRaw;
             case 784:
@@ -14561,7 +14561,7 @@ return (int)return_of_MACRO;
             case 790:
                 return yOffset;
             case 791:
-                return (double) licenseFlag;
+                return (double) pdfRechnung;
             case 792:
                 return decodedLicense;
             case 793:
@@ -14607,7 +14607,7 @@ return (int)return_of_MACRO;
 	case 26: timePinConfirm = (String)o; break; 
 	case 27: timePuk = (String)o; break; 
 	case 29: timePukConfirm = (String)o; break; 
-	case 30: h_30 = (String)o; break; 
+	case 30: hilfe = (String)o; break; 
 	case 215: infoText = (String)o; break; 
 	case 216: adminPinLabel = (String)o; break; 
 	case 217: newAdminPinLabel = (String)o; break; 
@@ -14627,17 +14627,17 @@ return (int)return_of_MACRO;
 	case 232: keyChunk2 = (String)o; break; 
 	case 233: keyChunk3 = (String)o; break; 
 	case 234: keyChunk4 = (String)o; break; 
-	case 235: textSlot235 = (String)o; break; 
+	case 235: dummyAlphafield = (String)o; break; 
 	// Double slots take their value as text and convert it with ebus.__atodVal, so a caller passes
 	// a String here, not a Double. A Double argument throws ClassCastException before the
 	// conversion runs, and the field keeps its previous value.
-	case 236: realSlot236 = ebus.__atodVal((String) o); break; 
+	case 236: rep = ebus.__atodVal((String) o); break; 
 	case 237: iniFilePath = (String)o; break; 
 	// Long slots need a boxed Long. The cast rejects an Integer with ClassCastException even when
 	// the value fits, so a caller must pass 5L rather than 5. A null argument throws
 	// NullPointerException when it is unboxed into the primitive field. In both failures the field
 	// keeps its previous value and nothing is returned.
-	case 238: numberSlot238 = (Long)o; break; 
+	case 238: anzSep = (Long)o; break; 
 	case 239: parentDirPath = (String)o; break; 
 	case 242: sourceIniPath = (String)o; break; 
 	case 243: documentResult = (Long)o; break; 
@@ -14651,49 +14651,49 @@ return (int)return_of_MACRO;
 	case 251: defaultTimePin = (String)o; break; 
 	case 252: defaultTimePuk = (String)o; break; 
 	case 254: companyName = (String)o; break; 
-	case 255: closingTotal = ebus.__atodVal((String) o); break; 
-	case 256: lastTransactionCounter = ebus.__atodVal((String) o); break; 
-	case 257: lastClosingValue = (String)o; break; 
+	case 255: zAbschlagNr = ebus.__atodVal((String) o); break; 
+	case 256: zwDatum = ebus.__atodVal((String) o); break; 
+	case 257: zwZeit = (String)o; break; 
 	case 258: statusMessage = (String)o; break; 
 	case 259: message = (String)o; break; 
 	case 260: configPath = (String)o; break; 
 	case 261: configDir = (String)o; break; 
-	case 379: configDirX86 = (String)o; break; 
+	case 379: dn64Pfad = (String)o; break; 
 	case 380: configFileName = (String)o; break; 
-	case 381: textSlot381 = (String)o; break; 
-	case 382: configUrl = (String)o; break; 
+	case 381: original = (String)o; break; 
+	case 382: originalDatei = (String)o; break; 
 	case 383: redirectFile = (String)o; break; 
-	case 384: clientId = (String)o; break; 
-	case 385: clientIdSource = (String)o; break; 
-	case 386: confirmFlag = (String)o; break; 
-	case 387: signatureInfo = (String)o; break; 
+	case 384: pin = (String)o; break; 
+	case 385: base64Adminpin = (String)o; break; 
+	case 386: dummyCheckbox = (String)o; break; 
+	case 387: justTseId = (String)o; break; 
 	case 388: signatureAlgorithm2 = (String)o; break; 
-	case 389: separatorLine = (String)o; break; 
-	case 390: certificateFile = (String)o; break; 
+	case 389: ts = (String)o; break; 
+	case 390: bsiLog = (String)o; break; 
 	case 391: errorFlag = (Long)o; break; 
 	case 392: textSlot392 = (String)o; break; 
-	case 393: clientId2 = (String)o; break; 
-	case 394: repeatCountText = (String)o; break; 
-	case 395: iconX = (Long)o; break; 
-	case 396: iconY = (Long)o; break; 
+	case 393: clid = (String)o; break; 
+	case 394: stransactQu = (String)o; break; 
+	case 395: ze = (Long)o; break; 
+	case 396: sp = (Long)o; break; 
 	case 397: iconFile = (String)o; break; 
-	case 398: inputText = (String)o; break; 
-	case 399: textSlot399 = (String)o; break; 
+	case 398: encoding = (String)o; break; 
+	case 399: base64UserId = (String)o; break; 
 	case 400: encodedText = (String)o; break; 
-	case 401: textSlot401 = (String)o; break; 
-	case 402: encodedPart2 = (String)o; break; 
-	case 403: textSlot403 = (String)o; break; 
-	case 404: encodedPart4 = (String)o; break; 
-	case 405: encodedPart3 = (String)o; break; 
+	case 401: base64Puk = (String)o; break; 
+	case 402: base64Adminpuk = (String)o; break; 
+	case 403: base64NewPin = (String)o; break; 
+	case 404: base64Timepuk = (String)o; break; 
+	case 405: base64Timepin = (String)o; break; 
 	case 406: publicKey = (String)o; break; 
 	case 407: certificateField = (String)o; break; 
 	case 408: charIndex = (Long)o; break; 
 	case 409: keyLength = (Long)o; break; 
 	case 411: decodedText = (String)o; break; 
 	case 412: chunkIndex = (Long)o; break; 
-	case 413: numberSlot413 = (Long)o; break; 
+	case 413: lpNoShow = (Long)o; break; 
 	case 414: reportTitle = (String)o; break; 
-	case 415: promptLabel = (String)o; break; 
+	case 415: steer = (String)o; break; 
 	case 416: oldAdminPin = (String)o; break; 
 	case 417: oldAdminPuk = (String)o; break; 
 	case 418: oldTimePin = (String)o; break; 
@@ -14702,29 +14702,29 @@ return (int)return_of_MACRO;
 	case 421: newPassword = (String)o; break; 
 	case 422: currentPuk = (String)o; break; 
 	case 423: newPukValue = (String)o; break; 
-	case 424: numberSlot424 = (Long)o; break; 
-	case 425: numberSlot425 = (Long)o; break; 
-	case 426: realSlot426 = ebus.__atodVal((String) o); break; 
-	case 427: realSlot427 = ebus.__atodVal((String) o); break; 
-	case 428: textSlot428 = (String)o; break; 
-	case 429: textSlot429 = (String)o; break; 
-	case 430: realSlot430 = ebus.__atodVal((String) o); break; 
-	case 431: realSlot431 = ebus.__atodVal((String) o); break; 
-	case 432: numberSlot432 = (Long)o; break; 
-	case 433: numberSlot433 = (Long)o; break; 
-	case 434: numberSlot434 = (Long)o; break; 
-	case 435: textSlot435 = (String)o; break; 
-	case 436: flag436 = (Long)o; break; 
+	case 424: splitTermin = (Long)o; break; 
+	case 425: datum = (Long)o; break; 
+	case 426: uhrzeit = ebus.__atodVal((String) o); break; 
+	case 427: dateiKz = ebus.__atodVal((String) o); break; 
+	case 428: notiz = (String)o; break; 
+	case 429: anlass = (String)o; break; 
+	case 430: icoZeile = ebus.__atodVal((String) o); break; 
+	case 431: icoSpalte = ebus.__atodVal((String) o); break; 
+	case 432: icoAnzeige = (Long)o; break; 
+	case 433: kalWdepth = (Long)o; break; 
+	case 434: maskeWdepth = (Long)o; break; 
+	case 435: dateiName = (String)o; break; 
+	case 436: stdIcon = (Long)o; break; 
 	case 437: flag437 = (Long)o; break; 
 	case 438: userName = (String)o; break; 
 	case 439: computerName = (String)o; break; 
 	case 440: numberSlot440 = (Long)o; break; 
-	case 441: numberSlot441 = (Long)o; break; 
-	case 442: numberSlot442 = (Long)o; break; 
-	case 443: numberSlot443 = (Long)o; break; 
-	case 444: numberSlot444 = (Long)o; break; 
-	case 445: numberSlot445 = (Long)o; break; 
-	case 446: numberSlot446 = (Long)o; break; 
+	case 441: messageBoxForgroundRot = (Long)o; break; 
+	case 442: messageBoxForgroundGruen = (Long)o; break; 
+	case 443: messageBoxForgroundBlau = (Long)o; break; 
+	case 444: messageBoxBackgroundRot = (Long)o; break; 
+	case 445: messageBoxBackgroundGruen = (Long)o; break; 
+	case 446: messageBoxBackgroundBlau = (Long)o; break; 
 	case 447: iconRed = (Long)o; break; 
 	case 448: iconGreen = (Long)o; break; 
 	case 449: iconBlue = (Long)o; break; 
@@ -14740,23 +14740,23 @@ return (int)return_of_MACRO;
 	case 459: profileSection = (String)o; break; 
 	case 460: profileKey = (String)o; break; 
 	case 461: configuredPrinter = (String)o; break; 
-	case 462: hotelExists = (Long)o; break; 
+	case 462: neuerKunde = (Long)o; break; 
 	case 463: hotelName = (String)o; break; 
-	case 464: hotelAddress = (String)o; break; 
-	case 465: hotelPhone = (String)o; break; 
-	case 466: defaultPhone = (String)o; break; 
+	case 464: winHeaderBez = (String)o; break; 
+	case 465: winHeaderEmail = (String)o; break; 
+	case 466: newEmail = (String)o; break; 
 	case 467: defaultPart1 = (String)o; break; 
 	case 468: defaultPart2 = (String)o; break; 
 	case 469: defaultPart3 = (String)o; break; 
-	case 470: textSlot470 = (String)o; break; 
+	case 470: zwTsePfad = (String)o; break; 
 	case 471: kassenanbindungDir = (String)o; break; 
 	case 472: tseDir = (String)o; break; 
 	case 473: directoryPath = (String)o; break; 
-	case 474: createResult = (Long)o; break; 
+	case 474: abbrechen = (Long)o; break; 
 	case 475: certDir = (String)o; break; 
 	case 476: deliveryDir = (String)o; break; 
 	case 477: certFileName = (String)o; break; 
-	case 478: exportDirDefault = (String)o; break; 
+	case 478: certdir = (String)o; break; 
 	case 479: certFilePath = (String)o; break; 
 	case 480: exportDir = (String)o; break; 
 	case 481: exportAllFile = (String)o; break; 
@@ -14772,23 +14772,23 @@ return (int)return_of_MACRO;
 	case 491: lastPrevSigPath = (String)o; break; 
 	case 492: startPrevSigPath = (String)o; break; 
 	case 493: datedDeliveryDir = (String)o; break; 
-	case 495: timestamp = (String)o; break; 
-	case 496: pemBackupPath = (String)o; break; 
+	case 495: moreDatei = (String)o; break; 
+	case 496: tseMoreDatei = (String)o; break; 
 	case 497: kassenIdPath = (String)o; break; 
 	case 498: basePath = (String)o; break; 
 	case 499: tseResponsePath = (String)o; break; 
-	case 500: pathValue2 = (String)o; break; 
+	case 500: tmpPfad = (String)o; break; 
 	case 501: datedExportDir = (String)o; break; 
 	case 502: exportBaseDir = (String)o; break; 
 	case 503: byteBuffer = (Long)o; break; 
-	case 504: checksum = ebus.__atodVal((String) o); break; 
+	case 504: kasseIdCount = ebus.__atodVal((String) o); break; 
 	case 505: base64Text = (String)o; break; 
 	case 506: dataStart = (String)o; break; 
 	case 507: clientTag = (String)o; break; 
 	case 508: qrCodeType = (String)o; break; 
 	case 509: receiptFormat = (String)o; break; 
 	case 510: formatText = (String)o; break; 
-	case 511: tempText4 = (String)o; break; 
+	case 511: rechData = (String)o; break; 
 	case 512: tempText1 = (String)o; break; 
 	case 513: tempText2 = (String)o; break; 
 	case 514: tempText3 = (String)o; break; 
@@ -14798,57 +14798,57 @@ return (int)return_of_MACRO;
 	case 518: tempText7 = (String)o; break; 
 	case 519: charsetName = (String)o; break; 
 	case 520: deviceData = (String)o; break; 
-	case 521: socketOption = (Long)o; break; 
+	case 521: ssl = (Long)o; break; 
 	case 522: socketResult = (Long)o; break; 
-	case 523: retryState = (Long)o; break; 
+	case 523: isTse = (Long)o; break; 
 	case 524: retryCount = (Long)o; break; 
 	case 525: commandName = (String)o; break; 
-	case 526: unknownCommandFlag = (Long)o; break; 
+	case 526: fehler = (Long)o; break; 
 	case 527: errorCode = ebus.__atodVal((String) o); break; 
 	case 528: requestData = (String)o; break; 
 	case 529: jsonResponse = (String)o; break; 
 	case 530: responseLength = (Long)o; break; 
-	case 531: emptyText2 = (String)o; break; 
+	case 531: processtype = (String)o; break; 
 	case 532: serialNumberValue = (String)o; break; 
-	case 533: tempText9 = (String)o; break; 
-	case 534: tempText10 = (String)o; break; 
-	case 535: tempText11 = (String)o; break; 
+	case 533: anyprocesstypestring = (String)o; break; 
+	case 534: whateverprocesstype = (String)o; break; 
+	case 535: additionaldata = (String)o; break; 
 	case 536: tempText12 = (String)o; break; 
-	case 537: tempText13 = (String)o; break; 
-	case 538: tempText14 = (String)o; break; 
+	case 537: deText = (String)o; break; 
+	case 538: enText = (String)o; break; 
 	case 539: lineFeed = (String)o; break; 
 	case 540: tempText15 = (String)o; break; 
-	case 541: tempText16 = (String)o; break; 
-	case 542: tempText17 = (String)o; break; 
-	case 543: tempText18 = (String)o; break; 
+	case 541: zertifikatBase640 = (String)o; break; 
+	case 542: zertifikatBase6400 = (String)o; break; 
+	case 543: zertifikatBase64000 = (String)o; break; 
 	case 544: tempText19 = (String)o; break; 
 	case 545: fileLine = (String)o; break; 
-	case 546: responseBuffer = (String)o; break; 
-	case 548: itemList = (String)o; break; 
+	case 546: stranasactNr = (String)o; break; 
+	case 548: stransactNr = (String)o; break; 
 	case 549: deviceDataResult = (String)o; break; 
-	case 550: deviceDataStatus = (String)o; break; 
+	case 550: formatType = (String)o; break; 
 	case 551: serialNumberValue2 = (String)o; break; 
 	case 552: exportSource = (String)o; break; 
 	case 553: pdfBaseName = (String)o; break; 
-	case 554: pdfStatus = (Long)o; break; 
+	case 554: reFehler = (Long)o; break; 
 	case 555: printDone = (Long)o; break; 
 	case 556: printCommand = (String)o; break; 
 	case 557: paperMedium = (String)o; break; 
 	case 558: paperBox = ebus.__atodVal((String) o); break; 
 	case 559: previewResult = (Long)o; break; 
-	case 560: previousState = (Long)o; break; 
-	case 561: recorderActive = (Long)o; break; 
-	case 562: adminCounterText = (String)o; break; 
-	case 563: secondMacroValue = (String)o; break; 
+	case 560: rechNrFehler = (Long)o; break; 
+	case 561: lprintLprecorderError = (Long)o; break; 
+	case 562: helpTaste = (String)o; break; 
+	case 563: helpFunkt = (String)o; break; 
 	case 564: languageCode = (String)o; break; 
 	case 565: languageFileName = (String)o; break; 
 	case 566: documentPath = (String)o; break; 
 	case 567: docDir = (String)o; break; 
-	case 568: zeroPad = (String)o; break; 
-	case 569: padSource = (String)o; break; 
-	case 570: padResult = (String)o; break; 
-	case 571: padSourceLong = (String)o; break; 
-	case 572: padResultLong = (String)o; break; 
+	case 568: tmpChar10 = (String)o; break; 
+	case 569: tmpPin = (String)o; break; 
+	case 570: zwTmpPin = (String)o; break; 
+	case 571: tmpPuk = (String)o; break; 
+	case 572: zwTmpPuk = (String)o; break; 
 	case 573: maxLanguageIndex = (Long)o; break; 
 	case 576: languageRegion = (String)o; break; 
 	case 577: currentLocale = (String)o; break; 
@@ -14858,31 +14858,31 @@ return (int)return_of_MACRO;
 	case 585: segmentCount = (Long)o; break; 
 	case 586: currentInfoEntry = (String)o; break; 
 	case 587: pathSummary = (String)o; break; 
-	case 588: userMode = (String)o; break; 
-	case 589: headerText2 = (String)o; break; 
+	case 588: multi = (String)o; break; 
+	case 589: winHeader = (String)o; break; 
 	case 590: separatorCopy = (String)o; break; 
 	case 591: defaultUsed = (Long)o; break; 
 	case 592: todayWeekday = (String)o; break; 
 	case 593: cursorIndex = (Long)o; break; 
 	case 594: cursorCode = (String)o; break; 
-	case 595: hotelField2 = (String)o; break; 
-	case 596: hotelField16 = (String)o; break; 
+	case 595: myFaxHeader = (String)o; break; 
+	case 596: myFaxNr = (String)o; break; 
 	case 597: macAddressSeed = (String)o; break; 
 	case 598: dirResult = ebus.__atodVal((String) o); break; 
 	case 599: currentDirPath = (String)o; break; 
 	case 600: puk = (String)o; break; 
 	case 601: description = (String)o; break; 
-	case 602: clientId3 = (String)o; break; 
+	case 602: clientName = (String)o; break; 
 	case 603: deviceInfoSource = (String)o; break; 
-	case 604: startTxId = (String)o; break; 
-	case 605: startTxStamp = (String)o; break; 
+	case 604: processtypeOfTransacton = (String)o; break; 
+	case 605: processdataOfTransacton = (String)o; break; 
 	case 606: updateTxId = (String)o; break; 
 	case 607: updateFlag = (String)o; break; 
 	case 608: exportRemove = (String)o; break; 
-	case 609: exportCountValue = (String)o; break; 
-	case 610: exportRange = (String)o; break; 
-	case 611: exportEnd = (String)o; break; 
-	case 612: exportLimit = (String)o; break; 
+	case 609: offsetUnit = (String)o; break; 
+	case 610: numberUnit = (String)o; break; 
+	case 611: asc = (String)o; break; 
+	case 612: numberOfBytes = (String)o; break; 
 	case 613: exportId = (String)o; break; 
 	case 614: unblockUserValue = (String)o; break; 
 	case 615: newPassword2 = (String)o; break; 
@@ -14947,24 +14947,24 @@ return (int)return_of_MACRO;
 	case 674: chunkSize = (Long)o; break; 
 	case 675: chunkRemainder = (Long)o; break; 
 	case 676: chunkSeparator = (String)o; break; 
-	case 677: totalA = ebus.__atodVal((String) o); break; 
-	case 678: totalB = ebus.__atodVal((String) o); break; 
-	case 679: leftCells = ebus.__atodVal((String) o); break; 
-	case 680: totalD = ebus.__atodVal((String) o); break; 
+	case 677: hoehe = ebus.__atodVal((String) o); break; 
+	case 678: breite = ebus.__atodVal((String) o); break; 
+	case 679: jheader = ebus.__atodVal((String) o); break; 
+	case 680: ptJheader = ebus.__atodVal((String) o); break; 
 	case 681: rightCells = ebus.__atodVal((String) o); break; 
 	case 682: bottomOffset = ebus.__atodVal((String) o); break; 
-	case 683: topRows = ebus.__atodVal((String) o); break; 
-	case 684: totalH = ebus.__atodVal((String) o); break; 
-	case 685: bottomRows = ebus.__atodVal((String) o); break; 
+	case 683: marginLeft = ebus.__atodVal((String) o); break; 
+	case 684: ptMarginLeft = ebus.__atodVal((String) o); break; 
+	case 685: marginRight = ebus.__atodVal((String) o); break; 
 	case 686: rightOffset = ebus.__atodVal((String) o); break; 
-	case 687: printOffset = ebus.__atodVal((String) o); break; 
+	case 687: schriftschnitt = ebus.__atodVal((String) o); break; 
 	case 688: cryptFilePath = (String)o; break; 
 	case 689: licenseNumber = (String)o; break; 
 	case 690: licenseRatio = ebus.__atodVal((String) o); break; 
 	case 691: daysRemaining = ebus.__atodVal((String) o); break; 
 	case 692: licenseTemp = (String)o; break; 
 	case 693: encodedLicense = (String)o; break; 
-	case 694: pathValue3 = (String)o; break; 
+	case 694: userVerzeichnis = (String)o; break; 
 	case 695: listIndex = (Long)o; break; 
 	case 696: joinedList = (String)o; break; 
 	case 697: nextSeparatorPos = (Long)o; break; 
@@ -14976,7 +14976,7 @@ return (int)return_of_MACRO;
 	case 703: firstChunk = (String)o; break; 
 	case 704: chunkSum = ebus.__atodVal((String) o); break; 
 	case 705: hexChunk5 = (String)o; break; 
-	case 706: todayNumber = (Long)o; break; 
+	case 706: aktJahr = (Long)o; break; 
 	case 707: dstStartDate = ebus.__atodVal((String) o); break; 
 	case 708: dstEndDate = ebus.__atodVal((String) o); break; 
 	case 709: timezoneOffset = (String)o; break; 
@@ -14994,11 +14994,11 @@ return (int)return_of_MACRO;
 	case 721: certificatesFile = (String)o; break; 
 	case 722: fontName = (String)o; break; 
 	case 723: sanitizedPageName = (String)o; break; 
-	case 724: specialPrintFlag = (Long)o; break; 
+	case 724: headerFooter = (Long)o; break; 
 	case 725: pageWidth = ebus.__atodVal((String) o); break; 
 	case 726: pageHeight = ebus.__atodVal((String) o); break; 
-	case 727: printSpacing = ebus.__atodVal((String) o); break; 
-	case 728: roundedOffset = ebus.__atodVal((String) o); break; 
+	case 727: pdfSchriftgrad = ebus.__atodVal((String) o); break; 
+	case 728: enlargePdfSchriftgrad = ebus.__atodVal((String) o); break; 
 	case 729: keyText = (String)o; break; 
 	case 730: decryptKeyA = (String)o; break; 
 	case 731: decryptKeyB = (String)o; break; 
@@ -15039,20 +15039,20 @@ return (int)return_of_MACRO;
 	case 766: backupPath = (String)o; break; 
 	case 767: channelDir = (String)o; break; 
 	case 768: cardScanDir = (String)o; break; 
-	case 769: pageHeightA = ebus.__atodVal((String) o); break; 
-	case 770: printHeightA = ebus.__atodVal((String) o); break; 
-	case 771: marginStepA = ebus.__atodVal((String) o); break; 
+	case 769: br = ebus.__atodVal((String) o); break; 
+	case 770: spaltenBreitePunkt = ebus.__atodVal((String) o); break; 
+	case 771: diffX = ebus.__atodVal((String) o); break; 
 	case 772: pageHeightB = ebus.__atodVal((String) o); break; 
 	case 773: printHeightB = ebus.__atodVal((String) o); break; 
-	case 774: marginStepB = ebus.__atodVal((String) o); break; 
+	case 774: diffY = ebus.__atodVal((String) o); break; 
 	case 775: pageWidthA = ebus.__atodVal((String) o); break; 
 	case 776: pageWidthB = ebus.__atodVal((String) o); break; 
-	case 777: pageWidth2 = ebus.__atodVal((String) o); break; 
-	case 778: pageHeight2 = ebus.__atodVal((String) o); break; 
-	case 779: widthUnit = ebus.__atodVal((String) o); break; 
-	case 780: heightUnit = ebus.__atodVal((String) o); break; 
-	case 781: printableWidth = ebus.__atodVal((String) o); break; 
-	case 782: printableHeight = ebus.__atodVal((String) o); break; 
+	case 777: seitenLaenge = ebus.__atodVal((String) o); break; 
+	case 778: seitenBreite = ebus.__atodVal((String) o); break; 
+	case 779: mmProZeile = ebus.__atodVal((String) o); break; 
+	case 780: mmProSpalte = ebus.__atodVal((String) o); break; 
+	case 781: mmPageHeight = ebus.__atodVal((String) o); break; 
+	case 782: mmPageWidth = ebus.__atodVal((String) o); break; 
 	case 783: pageWidthRaw = ebus.__atodVal((String) o); break; 
 	case 784: pageHeightRaw = ebus.__atodVal((String) o); break; 
 	case 785: pageLeft = ebus.__atodVal((String) o); break; 
@@ -15061,7 +15061,7 @@ return (int)return_of_MACRO;
 	case 788: pageRight = ebus.__atodVal((String) o); break; 
 	case 789: printMode = (Long)o; break; 
 	case 790: yOffset = ebus.__atodVal((String) o); break; 
-	case 791: licenseFlag = (Long)o; break; 
+	case 791: pdfRechnung = (Long)o; break; 
 	case 792: decodedLicense = (String)o; break; 
 	case 793: licenseValue = ebus.__atodVal((String) o); break; 
 
@@ -15785,11 +15785,11 @@ public String varNames[] = _init_varNames(473);
 		return names;
 	}
     // Variables that only getVar/setVar name, declared for them (index variables of the varNames table)
-    private String textSlot235 = "";
-    private double lastTransactionCounter = 0;
-    private String textSlot381 = "";
-    private String textSlot470 = "";
-    private String tempText4 = "";
+    private String dummyAlphafield = "";
+    private double zwDatum = 0;
+    private String original = "";
+    private String zwTsePfad = "";
+    private String rechData = "";
     private String[] monthLongNames = EbusStatic.dimString(13);
     private String[] weekdayShortNames = EbusStatic.dimString(8);
     private String[] weekdayLongNames = EbusStatic.dimString(8);
@@ -15797,8 +15797,8 @@ public String varNames[] = _init_varNames(473);
     private long dateNamesReady = 0;
     private long segmentCount = 0;
     private String pathSummary = "";
-    private String userMode = "";
-    private String headerText2 = "";
+    private String multi = "";
+    private String winHeader = "";
     private String separatorCopy = "";
     private String todayWeekday = "";
     private long cursorIndex = 0;
@@ -15815,7 +15815,7 @@ public String varNames[] = _init_varNames(473);
     private String currentChunk = "";
     private String firstChunk = "";
     private String hexChunk5 = "";
-    private long todayNumber = 0;
+    private long aktJahr = 0;
     private double dstStartDate = 0;
     private double dstEndDate = 0;
     private String timezoneOffset = "";
@@ -15827,8 +15827,8 @@ public String varNames[] = _init_varNames(473);
     private String isoTimestamp = "";
     private double pageWidth = 0;
     private double pageHeight = 0;
-    private double printSpacing = 0;
-    private double roundedOffset = 0;
+    private double pdfSchriftgrad = 0;
+    private double enlargePdfSchriftgrad = 0;
 
     // Takes the file handles from the main program, in the order it opened them.
     private void __gdinit() {
