@@ -9,7 +9,7 @@ public class Suite_junior_demo_tse_ausfall extends EbusProg { // ebus sub-progra
 		// user defined
 		private int nostartmask=0;		
 		private String listTitle=""; 
-		private String dateText=""; 
+		private String boxJahr=""; 
 
 		// system
 		private int initgoto=0;
@@ -624,19 +624,19 @@ EbusMacroRetcode mret) {
 	    // Editierzeile 
 		case 3:
 
-			dateText=value;
+			boxJahr=value;
 			old_value5[fieldno]=value;
 		} // Ende Switch fieldno
 	}
-private String dateList = "";
+private String boxJj = "";
 private long countSlot26 = 0;
-private double amountSlot27 = 0.0;
-private double amountSlot29 = 0.0;
-private double amountSlot30 = 0.0;
+private double beginYear = 0.0;
+private double diffYear = 0.0;
+private double anzYear = 0.0;
 private long countSlot215 = 0;
-private double amountSlot216 = 0.0;
-private long countSlot218 = 0;
-private double amountSlot220 = 0.0;
+private double zwJahr = 0.0;
+private long anzahl = 0;
+private double tseJahr = 0.0;
 
 private Object __display5(int fenr, int display_funktion, int handle_id) {
 if ( display_funktion != 1 && handle_id > 1000 ) {
@@ -669,8 +669,8 @@ for ( int feld = von_fenr; feld <= bis_fenr; feld++ ) {
 		old_value5[feld] = ebus.getString("Jahr");
 		break;
 	case 3 :
-		if ( display_funktion == 2 && old_value5[feld] != null && ((String)old_value5[feld]).equals(dateText) ) continue;
-		old_value5[feld] = dateText;
+		if ( display_funktion == 2 && old_value5[feld] != null && ((String)old_value5[feld]).equals(boxJahr) ) continue;
+		old_value5[feld] = boxJahr;
 		break;
 	case 4 :
 		if ( display_funktion == 2 && old_value5[feld] != null && ((String)old_value5[feld]).equals(ebus.getString("Drucken")) ) continue;
@@ -986,25 +986,25 @@ ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
 I_BELEGUNG001.read(1,1,0,1,return_mode,macrodata);
 if ( (long)I_BELEGUNG001.value(1) > 0 ) {
-amountSlot27 = ebusmain.__get_ddmmyy(3,(int)((long)I_BELEGUNG001.value(1)));
+beginYear = ebusmain.__get_ddmmyy(3,(int)((long)I_BELEGUNG001.value(1)));
 } else {
-amountSlot27 = mainprog.amount318;
+beginYear = mainprog.amount318;
 }
-amountSlot29 = mainprog.amount318 - amountSlot27;
-amountSlot30 = amountSlot29 + 5;
+diffYear = mainprog.amount318 - beginYear;
+anzYear = diffYear + 5;
 // Auswahlliste aller Tage vom ersten Belegungsdatum bis fünf Tage nach heute, durch ';' getrennt
-dateList = "";
+boxJj = "";
 countSlot215 = 1;
-while ( countSlot215 <= amountSlot30
+while ( countSlot215 <= anzYear
  ) {
  {
-dateList += ebusmain.__str(0,mainprog.amount318 - amountSlot29 + countSlot215 - 1)+";";
+boxJj += ebusmain.__str(0,mainprog.amount318 - diffYear + countSlot215 - 1)+";";
 countSlot215++;
 }
 }
-dateList += ebusmain.__str(0,mainprog.amount318 - amountSlot29 + amountSlot30);
-dateText = ebusmain.__str(0,mainprog.amount318);
-amountSlot216 = mainprog.amount318;
+boxJj += ebusmain.__str(0,mainprog.amount318 - diffYear + anzYear);
+boxJahr = ebusmain.__str(0,mainprog.amount318);
+zwJahr = mainprog.amount318;
 return 1;
 }
 private int __mac3(int dbid, int return_mode, EbusMacroRetcode retcode,
@@ -1016,10 +1016,10 @@ double returnDouble = 0.0;
 Object returnObject = null;
 String macroname = macroNames[3];
 mainprog.errorFlag = 0;
-countSlot218 = 0;
+anzahl = 0;
 listTitle = ebus.getString("TSE - Ausfall - Protokollierte Rechnungsnummern");
-amountSlot220 = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
-dateText = ebusmain.__str(0,amountSlot220);
+tseJahr = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+boxJahr = ebusmain.__str(0,tseJahr);
 __display(1,3,0);
 endretcode = __macros(15,dbid,return_mode,retcode,macrodata);
 if ( endretcode == -1 ) { return -1;}
@@ -1033,14 +1033,14 @@ Object object = null;
 double returnDouble = 0.0;
 Object returnObject = null;
 String macroname = macroNames[4];
-amountSlot220 = ebusmain.__val(dateText);
+tseJahr = ebusmain.__val(boxJahr);
 endretcode = __macros(16,dbid,return_mode,retcode,macrodata);
 if ( endretcode == -1 ) { return -1;}
 return 1;
 }
-private String accountCodeText = "";
+private String listenName = "";
 private String accountNameText = "";
-private long countSlot223 = 0;
+private long mHandle = 0;
 private int __mac5(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
 int index = 0;
@@ -1050,8 +1050,8 @@ double returnDouble = 0.0;
 Object returnObject = null;
 String macroname = macroNames[5];
 countSlot215 = 0;
-accountCodeText = ebus.getString("TSE Ausfall");
-ebusmain.eb_preview_title = accountCodeText;
+listenName = ebus.getString("TSE Ausfall");
+ebusmain.eb_preview_title = listenName;
 ebusmain.__printcmd(0,this,"");
 accountNameText = ebus.getString("Bitte warten .... ich erstelle eine TSE Ausfallliste.");
 endretcode = __macros(17,dbid,return_mode,retcode,macrodata);
@@ -1061,7 +1061,7 @@ if ( endretcode == -1 ) { return -1;}
 __rprt(1,0,return_mode);
 endretcode = __macros(19,dbid,return_mode,retcode,macrodata);
 if ( endretcode == -1 ) { return -1;}
-ebusmain.__close_messagebox((int)countSlot223);
+ebusmain.__close_messagebox((int)mHandle);
 return 1;
 }
 private long columnIndexLong = 0;
@@ -1113,30 +1113,30 @@ return 1;
 }
 
 	// Deklaration der Variablen
-	private double amountSlot15 = 0.0;
-	private String currentField1 = "";
-	private String currentField2 = "";
-	private String companyNameText = "";
-	private String currentField4 = "";
-	private String currentField5 = "";
+	private double seite = 0.0;
+	private String lRechNr = "";
+	private String lDatum = "";
+	private String lBearbeiter = "";
+	private String lAnreise = "";
+	private String lText = "";
 	/**
 	 * Rows are read from index 1 upward (countSlot215 is raised before use), so index 0 is never read
 	 * and at most 2000 rows fit.
 	 */
 	private String[] invoiceRows = EbusStatic.dimString(2001);
-	private long countSlot226 = 0L;
+	private long stdIcon = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private long countSlot229 = 0L;
-	private long countSlot230 = 0L;
-	private long copyCountLong = 0L;
-	private long countSlot232 = 0L;
-	private long charCountLong = 0L;
-	private long countSlot234 = 0L;
-	private long countSlot235 = 0L;
-	private long countSlot236 = 0L;
-	private long countSlot237 = 0L;
-	private long countSlot238 = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
+	private long messageBoxBackgroundRot = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
 	private String fileNameText = "";
 	private String dataDirectory = "";
 	private String comFilePath = "";
@@ -1144,17 +1144,17 @@ return 1;
 	private String maskText = "";
 	private String commandsFilePath = "";
 	private String cardFilePath = "";
-	private String dayText = "";
+	private String serverDir = "";
 	private String osName = "";
 	private String profileSection = "";
 	private String profileKey = "";
 	private String basePath = "";
 	private String firstUseMessage = "";
-	private long countSlot255 = 0L;
-	private String hotelAddress = "";
+	private long neuerKunde = 0L;
+	private String winHeaderBez = "";
 	private String hotelName = "";
-	private String backupPathText = "";
-	private String defaultHotelName = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String demoPathText = "";
 	private String hexPart3 = "";
 	private String hexPart4 = "";
@@ -1163,12 +1163,12 @@ return 1;
 	private String selectHeader = "";
 	private String selectSeparator = "";
 	private String selectSeparators = "";
-	private String fileSeparator = "";
+	private String selFarbe = "";
 	private String selectColumnSeparator = "";
-	private String selectRowData = "";
+	private String voreinst = "";
 	private long chunkCount = 0L;
-	private long countSlot390 = 0L;
-	private long countSlot391 = 0L;
+	private long hc = 0L;
+	private long cpError = 0L;
 	private String imagePath = "";
 	private String waitHtml = "";
 	private double amountSlot394 = 0.0;
@@ -1182,7 +1182,7 @@ return 1;
 		Object ptr2 = null;
 		String macname = macroNames[9];
 		// Keeps the page number that is current when this macro runs.
-		amountSlot15 = ebusmain.eb_page;
+		seite = ebusmain.eb_page;
 		return 1;
 	}
 
@@ -1195,9 +1195,9 @@ return 1;
 		Object ptr2 = null;
 		String macname = macroNames[10];
 		// Raise the index before the bounds check: starting from 0, the first pass reads row 1,
-		// and the pass after countSlot218 ends the loop.
+		// and the pass after anzahl ends the loop.
 		countSlot215 += 1;
-		if (countSlot215 > countSlot218) {
+		if (countSlot215 > anzahl) {
 			// rep_flag is set to 99 and then tested, so this branch always returns -1 and ends the
 			// repeat.
 			ebusmain.rep_flag = 99;
@@ -1205,13 +1205,13 @@ return 1;
 				return -1;
 			}
 		} else {
-			// Each row holds five ';'-separated fields in fixed order: number, date, companyNameText,
-			// arrival, text. For example, "4711;01.02;MS;30.01;Room" gives currentField1 "4711".
-			currentField1 = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 1);
-			currentField2 = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 2);
-			companyNameText = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 3);
-			currentField4 = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 4);
-			currentField5 = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 5);
+			// Each row holds five ';'-separated fields in fixed order: number, date, lBearbeiter,
+			// arrival, text. For example, "4711;01.02;MS;30.01;Room" gives lRechNr "4711".
+			lRechNr = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 1);
+			lDatum = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 2);
+			lBearbeiter = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 3);
+			lAnreise = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 4);
+			lText = EbusStatic.substr(invoiceRows[(int) countSlot215], ";", 5);
 			// Asks the caller to run this macro again for the next row.
 			ebusmain.rep_repeat = 1;
 		}
@@ -1248,7 +1248,7 @@ return 1;
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		countSlot226 = 0L;
+		stdIcon = 0L;
 		columnIndexLong = 0L;
 		ebusmain.__setSwitch(setzopen, this, 205, 0);
 		ebusmain.__setSwitch(setzopen, this, 206, 0);
@@ -1289,17 +1289,17 @@ return 1;
 		mainprog.count219 = 10000L;
 		// Set 1000 below the record limit of 10000.
 		countSlot229 = 9000L;
-		countSlot230 = 0L;
-		copyCountLong = 0L;
-		countSlot232 = 0L;
+		messageBoxForgroundRot = 0L;
+		messageBoxForgroundGruen = 0L;
+		messageBoxForgroundBlau = 0L;
 		// Red, green and blue channels in 0–255. For example, 255/255/192 is the background
 		// colour.
-		charCountLong = 253L;
-		countSlot234 = 65L;
-		countSlot235 = 2L;
-		countSlot236 = 255L;
-		countSlot237 = 255L;
-		countSlot238 = 192L;
+		messageBoxBackgroundRot = 253L;
+		messageBoxBackgroundGruen = 65L;
+		messageBoxBackgroundBlau = 2L;
+		pushbuttonBackgroundRot = 255L;
+		pushbuttonBackgroundGruen = 255L;
+		pushbuttonBackgroundBlau = 192L;
 		if (__macros(26, setzopen, mask, retcode, macdat) == -1) {
 			return -1;
 		}
@@ -1346,7 +1346,7 @@ return 1;
 		maskText = dataDirectory + ebusmain.e_file_separator + ebus.getString("TEL.txt");
 		commandsFilePath = dataDirectory + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
 		cardFilePath = dataDirectory + ebusmain.e_file_separator + ebus.getString("Card.txt");
-		dayText = ebusmain.__getpath();
+		serverDir = ebusmain.__getpath();
 		// Schriftgröße der Iconhilfe je nach Betriebssystem
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		if (ebusmain.__vgl(osName, 1, ebus.getString("linux"))) {
@@ -1503,7 +1503,7 @@ return 1;
 			return -1;
 		}
 		;
-		countSlot255 = 0L;
+		neuerKunde = 0L;
 		// Hotelstammsatz lesen, Index bei Lesefehler reorganisieren
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
@@ -1518,7 +1518,7 @@ return 1;
 		I_HOTEL.set(1, (long) mainprog.amount139);
 		I_HOTEL.read(0, 1, 0, 1, mask, macdat);
 		// A missing record only counts when a hotel number was configured; with hotelNumber 0 a
-		// failed read leaves countSlot255 at 0.
+		// failed read leaves neuerKunde at 0.
 		if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0) {
 			// The setup programs show the first-use text and get the fixed room and guest limits,
 			// so the hotel can be entered there.
@@ -1533,16 +1533,16 @@ return 1;
 				I_HOTEL.set(1, (long) mainprog.amount139);
 			}
 			;
-			countSlot255 = 1L;
+			neuerKunde = 1L;
 		}
 		;
 		ebusmain.__readlock(30, 1, 0);
-		hotelAddress = I_HOTEL.get_feldwert(5);
+		winHeaderBez = I_HOTEL.get_feldwert(5);
 		hotelName = I_HOTEL.get_feldwert(2);
-		backupPathText = defaultHotelName;
+		winHeaderEmail = newEmail;
 		// Each text is passed through __noblank with mode 0 and then mode 1.
-		hotelAddress = EbusStatic.__noblank(0, hotelAddress);
-		hotelAddress = EbusStatic.__noblank(1, hotelAddress);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		hotelName = EbusStatic.__noblank(0, hotelName);
 		hotelName = EbusStatic.__noblank(1, hotelName);
 		if (__macros(44, setzopen, mask, retcode, macdat) == -1) {
@@ -1605,7 +1605,7 @@ return 1;
 		listTitle = ebus.getString("TSE Ausfall RECHNUNGEN");
 		selectSeparator = "@";
 		selectSeparators = ";*//&§";
-		fileSeparator = ebusmain.e_file_separator;
+		selFarbe = ebusmain.e_file_separator;
 		selectColumnSeparator = "|";
 		// Six widths, one for each column of the header above.
 		ebusmain.eb_sela_columns = "10;10;25;10;25;16";
@@ -1619,8 +1619,8 @@ return 1;
 		selectionResult = (selResult = 999
 				+ ebusmain.__sela(3, e_progname, ebusSubProg.id, this, mask, ebusmain.select_ymax, ebusmain.select_xmax,
 						ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 0, 50, ebusmain.__get_wdepth(1), invoiceRows,
-						217, selectRowData, (int) chunkCount, listTitle, selectHeader, (int) countSlot390, 0, 0, selectSeparator, 2,
-						selectSeparators, 1, fileSeparator, "|", pnull, 0, pnull, pnull, pnull, -1,
+						217, voreinst, (int) chunkCount, listTitle, selectHeader, (int) hc, 0, 0, selectSeparator, 2,
+						selectSeparators, 1, selFarbe, "|", pnull, 0, pnull, pnull, pnull, -1,
 						ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom,
 						ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow))
 				- 999;
@@ -1660,9 +1660,9 @@ return 1;
 		double indx = 0.0;
 		Object ptr2 = null;
 		String macname = macroNames[17];
-		countSlot391 = 0L;
+		cpError = 0L;
 		imagePath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-		if (countSlot391 != 0L) {
+		if (cpError != 0L) {
 			waitHtml = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
 					+ accountNameText + ebus.getString("<font></b></td></tr></table></html>");
 		} else {
@@ -1675,7 +1675,7 @@ return 1;
 		ebusmain.wx = 0.0;
 		int boxResult;
 		// amountSlot394 is truncated to int, so any fraction of it is dropped.
-		countSlot223 = (boxResult = 999
+		mHandle = (boxResult = 999
 				+ ebusmain.__mesbox(this, mask, 0, 51, ebusSubProg.id, ebus.getString("Information"), waitHtml, "", "1",
 						"|", "", 0, 0, (int) amountSlot394, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0))
 				- 999;
@@ -1689,28 +1689,28 @@ return 1;
 		int afterBox = 0;
 		return 1;
 	}
-	private double amountSlot14 = 0.0;
+	private double rep = 0.0;
 	private long printActive = 0L;
-	private String errorCodeText = "";
-	private String errorMessageText = "";
+	private String drucker = "";
+	private String druckDatei = "";
 	private String dataPath = "";
-	private String infoText = "";
-	private double amountSlot400 = 0.0;
+	private String median = "";
+	private double paperboxnumber = 0.0;
 	private long previewResult = 0L;
-	private long countSlot402 = 0L;
-	private long countSlot403 = 0L;
-	private long countSlot404 = 0L;
-	private String labelOneText = "";
-	private String labelTwoText = "";
-	private String labelThreeText = "";
-	private String labelFourText = "";
+	private long rechNrFehler = 0L;
+	private long lpNoShow = 0L;
+	private long lprintLprecorderError = 0L;
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
+	private String sprache = "";
+	private String doku = "";
 	private String documentPath = "";
 	private String docDir = "";
-	private long countSlot411 = 0L;
-	private long columnCountLong = 0L;
-	private String cellTextOne = "";
+	private long headerFooter = 0L;
+	private long pdfRechnung = 0L;
+	private String langrechRechnungDatum = "";
 	private String cellTextTwo = "";
-	private double amountSlot415 = 0.0;
+	private double anzDruckSeiten = 0.0;
 	private String cellTextThree = "";
 	private long cellCountLong = 0L;
 	/**
@@ -1761,19 +1761,19 @@ return 1;
 	                  // A basePath for which __isspace is nonzero falls back to the value derived
 	                  // from __get_default_printername. Otherwise basePath is taken as the printer
 	                  // name unchanged.
-	                  if (ebusmain.__isspace( Suite_junior_demo_tse_ausfall.this.basePath)!=0 ) Suite_junior_demo_tse_ausfall.this.errorCodeText=EbusStatic.substr(ebusmain.__get_default_printername(0,1), ";", 1);
-	         else Suite_junior_demo_tse_ausfall.this.errorCodeText=Suite_junior_demo_tse_ausfall.this.basePath;
+	                  if (ebusmain.__isspace( Suite_junior_demo_tse_ausfall.this.basePath)!=0 ) Suite_junior_demo_tse_ausfall.this.drucker=EbusStatic.substr(ebusmain.__get_default_printername(0,1), ";", 1);
+	         else Suite_junior_demo_tse_ausfall.this.drucker=Suite_junior_demo_tse_ausfall.this.basePath;
 	                  // __noblank runs with mode 0 and then mode 1 before the name is used in the
 	                  // "@" command.
-	                  Suite_junior_demo_tse_ausfall.this.errorCodeText=EbusStatic.__noblank(0,Suite_junior_demo_tse_ausfall.this.errorCodeText);
-	                  Suite_junior_demo_tse_ausfall.this.errorCodeText=EbusStatic.__noblank(1,Suite_junior_demo_tse_ausfall.this.errorCodeText);
-	                  // When errorMessageText fails the __isspace check, it takes accountCodeText,
+	                  Suite_junior_demo_tse_ausfall.this.drucker=EbusStatic.__noblank(0,Suite_junior_demo_tse_ausfall.this.drucker);
+	                  Suite_junior_demo_tse_ausfall.this.drucker=EbusStatic.__noblank(1,Suite_junior_demo_tse_ausfall.this.drucker);
+	                  // When druckDatei fails the __isspace check, it takes listenName,
 	                  // which also becomes the preview title below.
-	                  if (ebusmain.__isspace( Suite_junior_demo_tse_ausfall.this.errorMessageText)!=0 ) Suite_junior_demo_tse_ausfall.this.errorMessageText=Suite_junior_demo_tse_ausfall.this.accountCodeText;
+	                  if (ebusmain.__isspace( Suite_junior_demo_tse_ausfall.this.druckDatei)!=0 ) Suite_junior_demo_tse_ausfall.this.druckDatei=Suite_junior_demo_tse_ausfall.this.listenName;
 	                  
-	                  // Example: dataPath "/data", errorMessageText "rech" and separator "/" give
+	                  // Example: dataPath "/data", druckDatei "rech" and separator "/" give
 	                  // "/data/rech.lst".
-	                  ebusmain.eb_lp_recorder_file=Suite_junior_demo_tse_ausfall.this.dataPath+ebusmain.e_file_separator+Suite_junior_demo_tse_ausfall.this.errorMessageText+ebus.getString(".lst");
+	                  ebusmain.eb_lp_recorder_file=Suite_junior_demo_tse_ausfall.this.dataPath+ebusmain.e_file_separator+Suite_junior_demo_tse_ausfall.this.druckDatei+ebus.getString(".lst");
 	                  // __kill is applied to the recorder file before any print command is
 	                  // directed to it.
 	                  ebusmain.__kill( ebusmain.eb_lp_recorder_file );      
@@ -1782,11 +1782,11 @@ return 1;
 	              // Medium, paper box and title are copied after macro 52, so they carry the
 	              // values present once it has run.
 	              rv = __macros( 52, elements,  start, macro_retcode, data); if (rv==-1)  return -1;  
-	                  ebusmain.eb_lp_medium=Suite_junior_demo_tse_ausfall.this.infoText;
-	                  ebusmain.eb_lp_paperbox=(int) Suite_junior_demo_tse_ausfall.this.amountSlot400;
-	                  ebusmain.eb_preview_title=Suite_junior_demo_tse_ausfall.this.accountCodeText;
+	                  ebusmain.eb_lp_medium=Suite_junior_demo_tse_ausfall.this.median;
+	                  ebusmain.eb_lp_paperbox=(int) Suite_junior_demo_tse_ausfall.this.paperboxnumber;
+	                  ebusmain.eb_preview_title=Suite_junior_demo_tse_ausfall.this.listenName;
 	                  // Druckbefehl an OS
-	                  ebusmain.__printcmd(0,this, "@"+Suite_junior_demo_tse_ausfall.this.errorCodeText );
+	                  ebusmain.__printcmd(0,this, "@"+Suite_junior_demo_tse_ausfall.this.drucker );
 	                  // Command 9 with "1" is sent after the "@" printer command. __mac19
 	                  // sends command 9 with "0" before it shows the recorder file.
 	                  ebusmain.__printcmd(9,this, "1" );    
@@ -1813,7 +1813,7 @@ return 1;
 	           // Druckmodus anhand der Programmversion festlegen
 	           if (mainprog.version==0)            { mainprog.count5=0; }
 	           else if (mainprog.version==124992)  { mainprog.count5=1; }
-	           else if (mainprog.version==70448)   { mainprog.count5=0; mainprog.count240=0L; mainprog.lastCryptPath=""; countSlot402=0L; }
+	           else if (mainprog.version==70448)   { mainprog.count5=0; mainprog.count240=0L; mainprog.lastCryptPath=""; rechNrFehler=0L; }
 	           else { macro_retcode.gotoMaske=0;
 	             if (macro_retcode.gotoMaske==0)  { return(1); } }  }
 	         // With previewMode 0, the recorder is closed and the file is shown with mode 1.
@@ -1822,25 +1822,25 @@ return 1;
 	          ebusmain.__printcmd(0,this, "" );
 	                     previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0 );   
 	                     printActive=0L;  }  }
-	         else { ebusmain.eb_preview_title = Suite_junior_demo_tse_ausfall.this.accountCodeText;
+	         else { ebusmain.eb_preview_title = Suite_junior_demo_tse_ausfall.this.listenName;
 	                if (ebusmain.__isspace( mainprog.lastCryptPath )!=0) {   
-	                  // countSlot403 gives one preview with mode 0 and is then cleared, so the
+	                  // lpNoShow gives one preview with mode 0 and is then cleared, so the
 	                  // next call with a non-blank lastCryptPath takes the else branch. A preview
 	                  // result of 0 sets printActive to 1 here.
-	                  if (countSlot403==1L ) { ebusmain.__printcmd(9,this, "0" ); 
+	                  if (lpNoShow==1L ) { ebusmain.__printcmd(9,this, "0" ); 
 	                  ebusmain.__printcmd(0,this, "" ); 
-	                  previewResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0 ); countSlot403=0L;
+	                  previewResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0 ); lpNoShow=0L;
 	                    if (previewResult==0) { printActive=1L; }
 	         else { printActive=0L; }    }
 	                 else { ebusmain.__printcmd(9,this, "0" );  
-	                 // The last argument is 1 only when printMode is 0 and countSlot404 is 0.
+	                 // The last argument is 1 only when printMode is 0 and lprintLprecorderError is 0.
 	                 // Every other combination passes 0.
 	                 if (mainprog.count5!=0L) {previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0); } 
 	                          else { 
-	                            if (countSlot404!=0L) { previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0); } 
+	                            if (lprintLprecorderError!=0L) { previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0); } 
 	                            else previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);  
 	                            } 
-	                          // The mapping here is the reverse of the countSlot403 branch: a
+	                          // The mapping here is the reverse of the lpNoShow branch: a
 	                          // result of 1 sets printActive to 1, while 0 or any other value
 	                          // clears it. In the branch above, a result of 0 sets printActive to
 	                          // 1.
@@ -1860,12 +1860,12 @@ return 1;
 	         EbusRetcode fib=null;
 	         String mac_name=macroNames[20];
 	         
-	         // Both macro sets, 0 and 1, are read into labelOneText and labelTwoText before
+	         // Both macro sets, 0 and 1, are read into checkinTaste and checkinFunkt before
 	         // __putmacros overwrites them with "". Reading them after that call would save the
 	         // already emptied sets. __mac22 writes these two fields back, so nothing may
 	         // reassign them between the two routines.
-	         Suite_junior_demo_tse_ausfall.this.labelOneText=ebusmain.__getmacros(start,ebusSubProg.id,this.onKey,0);
-	         Suite_junior_demo_tse_ausfall.this.labelTwoText=ebusmain.__getmacros(start,ebusSubProg.id,this.onKey,1);
+	         Suite_junior_demo_tse_ausfall.this.checkinTaste=ebusmain.__getmacros(start,ebusSubProg.id,this.onKey,0);
+	         Suite_junior_demo_tse_ausfall.this.checkinFunkt=ebusmain.__getmacros(start,ebusSubProg.id,this.onKey,1);
 	                    rv=0;
 	                    // Only the result of the second __putmacros call remains in countSlot225.
 	                    Suite_junior_demo_tse_ausfall.this.countSlot225=ebusmain.__atoi(ebusmain.__putmacros(elements,this,this.onKey,ebusSubProg.id,start,"",0));   
@@ -1887,20 +1887,20 @@ return 1;
 	                    // help file missing.
 	                    mainprog.errorFlag=0L;  
 	                    Suite_junior_demo_tse_ausfall.this.countSlot225=0L;
-	                    // labelThreeText is shared with __mac25; this call overwrites it.
-	                    Suite_junior_demo_tse_ausfall.this.labelThreeText = EbusStatic.substr(ebusmain.__get_locale(),",",1);
+	                    // sprache is shared with __mac25; this call overwrites it.
+	                    Suite_junior_demo_tse_ausfall.this.sprache = EbusStatic.substr(ebusmain.__get_locale(),",",1);
 	                    
 	                 // Only de, en, it and fr have their own help folders. Any other language uses
 	                 // the en folder.
-	                 if (ebusmain.__vgl(Suite_junior_demo_tse_ausfall.this.labelThreeText , 1, ebus.getString("de") )) { Suite_junior_demo_tse_ausfall.this.labelFourText=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;   }
-	         else if (ebusmain.__vgl(Suite_junior_demo_tse_ausfall.this.labelThreeText , 1, ebus.getString("en") )) { Suite_junior_demo_tse_ausfall.this.labelFourText=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;  } 
-	         else if (ebusmain.__vgl(Suite_junior_demo_tse_ausfall.this.labelThreeText , 1, ebus.getString("it") )) { Suite_junior_demo_tse_ausfall.this.labelFourText=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;  } 
-	         else if (ebusmain.__vgl(Suite_junior_demo_tse_ausfall.this.labelThreeText , 1, ebus.getString("fr") )) { Suite_junior_demo_tse_ausfall.this.labelFourText=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;  } 
-	         else Suite_junior_demo_tse_ausfall.this.labelFourText=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+	                 if (ebusmain.__vgl(Suite_junior_demo_tse_ausfall.this.sprache , 1, ebus.getString("de") )) { Suite_junior_demo_tse_ausfall.this.doku=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;   }
+	         else if (ebusmain.__vgl(Suite_junior_demo_tse_ausfall.this.sprache , 1, ebus.getString("en") )) { Suite_junior_demo_tse_ausfall.this.doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;  } 
+	         else if (ebusmain.__vgl(Suite_junior_demo_tse_ausfall.this.sprache , 1, ebus.getString("it") )) { Suite_junior_demo_tse_ausfall.this.doku=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;  } 
+	         else if (ebusmain.__vgl(Suite_junior_demo_tse_ausfall.this.sprache , 1, ebus.getString("fr") )) { Suite_junior_demo_tse_ausfall.this.doku=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;  } 
+	         else Suite_junior_demo_tse_ausfall.this.doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 	                    
 	                  // Example: docDir "/opt/doc", locale "fr,FR", helpFileName "hilfe.pdf" and
 	                  // separator "/" give "/opt/doc/fr/hilfe.pdf".
-	                  Suite_junior_demo_tse_ausfall.this.documentPath=Suite_junior_demo_tse_ausfall.this.docDir+ebusmain.e_file_separator+Suite_junior_demo_tse_ausfall.this.labelFourText    ;             
+	                  Suite_junior_demo_tse_ausfall.this.documentPath=Suite_junior_demo_tse_ausfall.this.docDir+ebusmain.e_file_separator+Suite_junior_demo_tse_ausfall.this.doku    ;             
 	         // When the file is missing, the routine shows the message and returns 1 without
 	         // running macro 54.
 	         if (EbusStatic.__file_exists( Suite_junior_demo_tse_ausfall.this.documentPath)==0 ) { mainprog.errorFlag=1L;
@@ -1920,8 +1920,8 @@ return 1;
 	         EbusRetcode fib=null;
 	         String mac_name=macroNames[22];
 	         
-	                    Suite_junior_demo_tse_ausfall.this.countSlot225=ebusmain.__atoi(ebusmain.__putmacros(elements,this,this.onKey,ebusSubProg.id,start,Suite_junior_demo_tse_ausfall.this.labelOneText,0));   
-	                    Suite_junior_demo_tse_ausfall.this.countSlot225=ebusmain.__atoi(ebusmain.__putmacros(elements,this,this.onKey,ebusSubProg.id,start,Suite_junior_demo_tse_ausfall.this.labelTwoText,1));                                                              
+	                    Suite_junior_demo_tse_ausfall.this.countSlot225=ebusmain.__atoi(ebusmain.__putmacros(elements,this,this.onKey,ebusSubProg.id,start,Suite_junior_demo_tse_ausfall.this.checkinTaste,0));   
+	                    Suite_junior_demo_tse_ausfall.this.countSlot225=ebusmain.__atoi(ebusmain.__putmacros(elements,this,this.onKey,ebusSubProg.id,start,Suite_junior_demo_tse_ausfall.this.checkinFunkt,1));                                                              
 	         return 1;
 	}
 	     
@@ -1934,28 +1934,28 @@ return 1;
 	         EbusRetcode fib=null;
 	         String mac_name=macroNames[23];
 	         
-	          // countSlot411 0 runs macro 55 only for a column count of 1, and macro 56 for any
+	          // headerFooter 0 runs macro 55 only for a column count of 1, and macro 56 for any
 	          // count. outputMode 1 runs 57 and 56 for count 0, or 55 and 56 for count 1. Any
 	          // other mode or count runs no macro.
-	          d1=Suite_junior_demo_tse_ausfall.this.countSlot411; 
+	          d1=Suite_junior_demo_tse_ausfall.this.headerFooter; 
 	         if (d1==0)                                                // Print
-	         { if (Suite_junior_demo_tse_ausfall.this.columnCountLong==1) { rv = __macros( 55, elements,  start, macro_retcode, data); if (rv==-1)  return -1;  }
+	         { if (Suite_junior_demo_tse_ausfall.this.pdfRechnung==1) { rv = __macros( 55, elements,  start, macro_retcode, data); if (rv==-1)  return -1;  }
 	              rv = __macros( 56, elements,  start, macro_retcode, data); if (rv==-1)  return -1; }
 	         else if (d1==1)                                           // Show
-	         { j1=Suite_junior_demo_tse_ausfall.this.columnCountLong; 
+	         { j1=Suite_junior_demo_tse_ausfall.this.pdfRechnung; 
 	           if (j1==0) { rv = __macros( 57, elements,  start, macro_retcode, data); if (rv==-1)  return -1; 
 	                     rv = __macros( 56, elements,  start, macro_retcode, data); if (rv==-1)  return -1;  }
 	         else if (j1==1) { rv = __macros( 55, elements,  start, macro_retcode, data); if (rv==-1)  return -1; 
 	                           rv = __macros( 56, elements,  start, macro_retcode, data); if (rv==-1)  return -1;  }
 	                     } 
 	         
-	         Suite_junior_demo_tse_ausfall.this.cellTextOne=ebus.getString("Rechnungsdatum"); // Überschrift
+	         Suite_junior_demo_tse_ausfall.this.langrechRechnungDatum=ebus.getString("Rechnungsdatum"); // Überschrift
 	         Suite_junior_demo_tse_ausfall.this.cellTextTwo=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 	          mainprog.anzDruckSeiten = ebusmain.eb_page;
-	          Suite_junior_demo_tse_ausfall.this.amountSlot415= ebusmain.eb_page;
+	          Suite_junior_demo_tse_ausfall.this.anzDruckSeiten= ebusmain.eb_page;
 	          // The page sum and third cell are reset with every header, so each page starts at
 	          // 0.0.
-	          Suite_junior_demo_tse_ausfall.this.amountSlot14=0.0;  Suite_junior_demo_tse_ausfall.this.cellTextThree="";
+	          Suite_junior_demo_tse_ausfall.this.rep=0.0;  Suite_junior_demo_tse_ausfall.this.cellTextThree="";
 	          // Report-Kopf abgeschlossen
 	          ebusmain.rep_flag = 1;
 	          if (ebusmain.rep_flag!=0) return (-1);  
@@ -1998,10 +1998,10 @@ return 1;
 	         // 13 Sprachen
 	         Suite_junior_demo_tse_ausfall.this.cellCountLong=13L;  
 	         // Parts 1 and 2 are taken by substr on ',' from the same __get_locale value.
-	         Suite_junior_demo_tse_ausfall.this.labelThreeText = EbusStatic.substr(ebusmain.__get_locale(),",",1);
+	         Suite_junior_demo_tse_ausfall.this.sprache = EbusStatic.substr(ebusmain.__get_locale(),",",1);
 	         Suite_junior_demo_tse_ausfall.this.localeCountry  = EbusStatic.substr(ebusmain.__get_locale(),",",2);
-	         mainprog.locale=Suite_junior_demo_tse_ausfall.this.labelThreeText;
-	         Suite_junior_demo_tse_ausfall.this.currentLocale=Suite_junior_demo_tse_ausfall.this.labelThreeText;
+	         mainprog.locale=Suite_junior_demo_tse_ausfall.this.sprache;
+	         Suite_junior_demo_tse_ausfall.this.currentLocale=Suite_junior_demo_tse_ausfall.this.sprache;
 	         
 	         if (ebusmain.__vgl(mainprog.locale   , 1, ebus.getString("en")           )) { mainprog.count125=1L;     
 	                    mainprog.actionCode=ebus.getString("E"); Suite_junior_demo_tse_ausfall.this.languageNames[1]=ebus.getString("Englisch"); Suite_junior_demo_tse_ausfall.this.languageCodes[1]=ebus.getString("en");
@@ -2133,10 +2133,10 @@ return 1;
 	private String pageLabelText="";
 	private String pageValueText="";
 	private String headerText="";
-	private String pageCodeText="";
+	private String efs="";
 	private long verzeichnis_gefunden=0;
-	private String pageSizeText="";
-	private long countSlot439=0;
+	private String tag="";
+	private long cursorfarbe=0;
 	private String cursorColorCode="";
 
 	private int __mac27(int smac,int fmac,EbusMacroRetcode retcode,EbusMacroData mdata)
@@ -2213,7 +2213,7 @@ return 1;
 		double amount=0.0;
 		Object options=null;
 		String macid=macroNames[29];
-		pageCodeText=ebusmain.e_file_separator;
+		efs=ebusmain.e_file_separator;
 		// Switch 120 is set before the four macros below. They run in a fixed order, and if macro
 		// 32 ends the program the rest never run.
 		ebusmain.__setSwitch(smac,this,120,1);
@@ -2453,16 +2453,16 @@ return 1;
 		double amount=0.0;
 		Object options=null;
 		String macid=macroNames[33];
-		// Days 1 to 7 map to Mo to So, Monday first. Any other result leaves pageSizeText
+		// Days 1 to 7 map to Mo to So, Monday first. Any other result leaves tag
 		// unchanged.
 		amount=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
-		if(amount==1.0){pageSizeText=ebus.getString("Mo");}
-		else if(amount==2.0){pageSizeText=ebus.getString("Di");}
-		else if(amount==3.0){pageSizeText=ebus.getString("Mi");}
-		else if(amount==4.0){pageSizeText=ebus.getString("Do");}
-		else if(amount==5.0){pageSizeText=ebus.getString("Fr");}
-		else if(amount==6.0){pageSizeText=ebus.getString("Sa");}
-		else if(amount==7.0){pageSizeText=ebus.getString("So");}
+		if(amount==1.0){tag=ebus.getString("Mo");}
+		else if(amount==2.0){tag=ebus.getString("Di");}
+		else if(amount==3.0){tag=ebus.getString("Mi");}
+		else if(amount==4.0){tag=ebus.getString("Do");}
+		else if(amount==5.0){tag=ebus.getString("Fr");}
+		else if(amount==6.0){tag=ebus.getString("Sa");}
+		else if(amount==7.0){tag=ebus.getString("So");}
 		return 1;
 	}
 	private int __mac34(int smac,int fmac,EbusMacroRetcode retcode,EbusMacroData mdata)
@@ -2480,8 +2480,8 @@ return 1;
 		profileKey="Cursor";
 		if(this.__macros(36,smac,fmac,retcode,mdata)==-1)return -1;
 		// The cast to long truncates toward zero, so a parsed 2.7 becomes 2 (blue).
-		countSlot439=(long)ebusmain.__val(basePath);
-		amount=countSlot439;
+		cursorfarbe=(long)ebusmain.__val(basePath);
+		amount=cursorfarbe;
 		if(amount==0.0){ebusmain.__neucursor(1,"cur_weiss_norm.png");cursorColorCode="W";}
 		else if(amount==1.0){ebusmain.__neucursor(1,"cur_schwarz_norm.png");cursorColorCode="S";}
 		else if(amount==2.0){ebusmain.__neucursor(1,"cur_blau_norm.png");cursorColorCode="B";}
@@ -2513,17 +2513,17 @@ return 1;
     private String errorFilePath = "";
     private String verzeichnis_kassenanbindung = "";
     private String zeile = "";
-    private double amountSlot450 = 0.0;
-    private double amountSlot451 = 0.0;
-    private double amountSlot452 = 0.0;
-    private double amountSlot453 = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
     private double amountSlot454 = 0.0;
-    private double h_455 = 0.0;
-    private double amountSlot456 = 0.0;
-    private double h_457 = 0.0;
-    private double amountSlot458 = 0.0;
-    private double h_459 = 0.0;
-    private double amountSlot460 = 0.0;
+    private double ptFooter = 0.0;
+    private double marginLeft = 0.0;
+    private double ptMarginLeft = 0.0;
+    private double marginRight = 0.0;
+    private double ptMarginRight = 0.0;
+    private double schriftschnitt = 0.0;
     private String fontName = "";
     private double schriftgrad = 0.0;
     private double schriftgradKorrektur = 0.0;
@@ -2711,7 +2711,7 @@ return 1;
     }
 
     /**
-     * Collects the journal invoices listed in the TSE error file that are dated on amountSlot220. State
+     * Collects the journal invoices listed in the TSE error file that are dated on tseJahr. State
      * 0 is the normal pass. State 1 skips to the close-and-evaluate step after an open or read
      * failure, so the loop body runs at most twice.
      */
@@ -2794,9 +2794,9 @@ return 1;
                     }
                 }
                 // Anzahl der Eintragungen
-                countSlot218 = EbusStatic.__instcount(rechnungsListe, ";");
+                anzahl = EbusStatic.__instcount(rechnungsListe, ";");
                 countSlot444 = 1L;
-                while (countSlot444 <= countSlot218) {
+                while (countSlot444 <= anzahl) {
                     rechnungsNr = EbusStatic.substr(rechnungsListe, ";", (int) countSlot444);
                     // The key is set again on every pass, because each read may change the record
                     // fields.
@@ -2805,7 +2805,7 @@ return 1;
                     I_JOURNAL1.read(0, 1, 1, 1, eb_druck, data);
                     // Journalrechnungen vom selben Tag aufsammeln
                     if (ebusmain.okMap_getOk1() == 0
-                            && ebusmain.__get_ddmmyy(3, (int) ((Long) I_JOURNAL1.value(5)).longValue()) == amountSlot220) {
+                            && ebusmain.__get_ddmmyy(3, (int) ((Long) I_JOURNAL1.value(5)).longValue()) == tseJahr) {
                         // The counter is raised before the store, so found rows fill slots 1 to
                         // chunkCount.
                         chunkCount += 1L;
@@ -2863,7 +2863,7 @@ return 1;
         double wert = 0.0;
         Object ergebnis = null;
         String macroName = macroNames[49];
-        countSlot390 = 0L;
+        hc = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
@@ -2915,18 +2915,18 @@ return 1;
         String macroName = macroNames[52];
         // The ten sums and both font sizes are reset before macro 67, so a new report does not
         // carry over totals.
-        amountSlot450 = 0.0;
-        amountSlot451 = 0.0;
-        amountSlot452 = 0.0;
-        amountSlot453 = 0.0;
+        hoehe = 0.0;
+        breite = 0.0;
+        jheader = 0.0;
+        ptJheader = 0.0;
         amountSlot454 = 0.0;
-        h_455 = 0.0;
-        amountSlot456 = 0.0;
-        h_457 = 0.0;
-        amountSlot458 = 0.0;
-        h_459 = 0.0;
+        ptFooter = 0.0;
+        marginLeft = 0.0;
+        ptMarginLeft = 0.0;
+        marginRight = 0.0;
+        ptMarginRight = 0.0;
         mainprog.schriftgrad = 0.0;
-        amountSlot460 = 0.0;
+        schriftschnitt = 0.0;
         if (__macros(67, ebevntcode, eb_druck, retcode, data) == -1) {
             return -1;
         }
@@ -3021,7 +3021,7 @@ return 1;
             fontName = ebus.getString("Arial");
         }
         ebusmain.__printcmd(1, this, fontName);
-        ebusmain.__printcmd(2, this, ebusmain.__str(0, amountSlot460));
+        ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
         // Without PDF, the size is sent as the point size times 20. For example, 10 becomes 200.
         if (ebusmain.eb_lprint_to_pdf == 0) {
             ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20.0));
@@ -3055,22 +3055,22 @@ return 1;
         return 1;
     }
     private String guestName = "";
-    private String guestFirstName = "";
-    private String rangeLabelText = "";
-    private String houseNumber = "";
+    private String hotelStrasse = "";
+    private String hotelPlz = "";
+    private String hotelOrt = "";
     private String fullAddress = "";
-    private double amountSlot469 = 0.0;
+    private double breite1 = 0.0;
     private double paperWidth = 0.0;
-    private double amountSlot471 = 0.0;
-    private double amountSlot472 = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long columnOne = 0;
-    private long columnTwo = 0;
-    private long countSlot475 = 0;
-    private double amountSlot476 = 0.0;
-    private long countSlot477 = 0;
-    private long countSlot478 = 0;
-    private long countSlot479 = 0;
-    private double amountSlot480 = 0.0;
+    private long formMarginTop = 0;
+    private long formMarginLeft = 0;
+    private double seitenMarginLeft = 0.0;
+    private long marginLeftMm = 0;
+    private long headerLeft = 0;
+    private long headerMarginLeft = 0;
+    private double adrPosition = 0.0;
     private String cryptFilePath = "";
     private String keyTwoText = "";
     private double amountSlot483 = 0.0;
@@ -3081,73 +3081,73 @@ return 1;
     private int __mac57(int mode, int level,EbusMacroRetcode retcode,EbusMacroData edata ) {
         String macroname=macroNames[57];
 
-        // Nothing is printed when countSlot411 is zero. In PDF mode, nothing is printed when hotel
-        // field 148 matches "J" or when columnCountLong is nonzero. gotoMaske is set to 0 just
+        // Nothing is printed when headerFooter is zero. In PDF mode, nothing is printed when hotel
+        // field 148 matches "J" or when pdfRechnung is nonzero. gotoMaske is set to 0 just
         // before it is tested, so each of these branches always returns 1.
-        if(this.countSlot411==0) {retcode.gotoMaske=0;if(retcode.gotoMaske==0) return 1;}    
+        if(this.headerFooter==0) {retcode.gotoMaske=0;if(retcode.gotoMaske==0) return 1;}    
        if(ebusmain.eb_lprint_to_pdf!=0) if(ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) {retcode.gotoMaske=0;if(retcode.gotoMaske==0) return 1;}    
-       if(ebusmain.eb_lprint_to_pdf!=0) if(columnCountLong!=0) {retcode.gotoMaske=0;if(retcode.gotoMaske==0) return 1;}    
+       if(ebusmain.eb_lprint_to_pdf!=0) if(pdfRechnung!=0) {retcode.gotoMaske=0;if(retcode.gotoMaske==0) return 1;}    
        
        this.guestName=this.I_HOTEL.get_feldwert(2);
-       this.guestFirstName=this.I_HOTEL.get_feldwert(3);
-       this.rangeLabelText=this.I_HOTEL.get_feldwert(4);
-       this.houseNumber=this.I_HOTEL.get_feldwert(5);       
+       this.hotelStrasse=this.I_HOTEL.get_feldwert(3);
+       this.hotelPlz=this.I_HOTEL.get_feldwert(4);
+       this.hotelOrt=this.I_HOTEL.get_feldwert(5);       
        // Both __noblank modes are applied to every field before the address is joined. This way
-       // the length subtracted for amountSlot471 is measured on the cleaned text.
+       // the length subtracted for breiteHight is measured on the cleaned text.
        this.guestName=EbusStatic.__noblank(0,this.guestName);
        this.guestName=EbusStatic.__noblank(1,this.guestName);       
-       this.guestFirstName=EbusStatic.__noblank(0,this.guestFirstName);
-       this.guestFirstName=EbusStatic.__noblank(1,this.guestFirstName);       
-       this.rangeLabelText=EbusStatic.__noblank(0,this.rangeLabelText);
-       this.rangeLabelText=EbusStatic.__noblank(1,this.rangeLabelText);       
-       this.houseNumber=EbusStatic.__noblank(0,this.houseNumber);
-       this.houseNumber=EbusStatic.__noblank(1,this.houseNumber);
-       this.fullAddress=this.rangeLabelText+" "+this.houseNumber;
+       this.hotelStrasse=EbusStatic.__noblank(0,this.hotelStrasse);
+       this.hotelStrasse=EbusStatic.__noblank(1,this.hotelStrasse);       
+       this.hotelPlz=EbusStatic.__noblank(0,this.hotelPlz);
+       this.hotelPlz=EbusStatic.__noblank(1,this.hotelPlz);       
+       this.hotelOrt=EbusStatic.__noblank(0,this.hotelOrt);
+       this.hotelOrt=EbusStatic.__noblank(1,this.hotelOrt);
+       this.fullAddress=this.hotelPlz+" "+this.hotelOrt;
        
        if(__macros(76,mode,level,retcode,edata)==-1) return -1;
        ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
-       this.amountSlot469=this.paperWidth;
+       this.breite1=this.paperWidth;
        // This value is not clamped and can go negative. For example, a width of 40 and an address
        // of 17 characters give 23.
-       this.amountSlot471=(this.paperWidth-this.fullAddress.length());
-       this.amountSlot472=1;
+       this.breiteHight=(this.paperWidth-this.fullAddress.length());
+       this.blankMarginLeft=1;
        this.columnOne=1;
        // For example, a value of 15 in field 79 gives 50 - (15 + 10) = 25.
-       this.columnTwo=(long)(50-(((double)((Object)( this.I_HOTEL.value(79))))+10));
+       this.formMarginTop=(long)(50-(((double)((Object)( this.I_HOTEL.value(79))))+10));
        // The fractional part is dropped by the long cast. Negative results are clamped to zero on
        // the next line.
-       this.countSlot475=(long)((25-(((double)((Object)( this.I_HOTEL.value(80)))))-this.amountSlot476));
-       if(this.countSlot475<0) this.countSlot475=0;
+       this.formMarginLeft=(long)((25-(((double)((Object)( this.I_HOTEL.value(80)))))-this.seitenMarginLeft));
+       if(this.formMarginLeft<0) this.formMarginLeft=0;
 
        ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-       ebusmain.ebusPrintJob.setCursor(4,4,this.amountSlot472);
-       ebusmain.__lprint_justified(1,this.guestName,this.amountSlot469);
+       ebusmain.ebusPrintJob.setCursor(4,4,this.blankMarginLeft);
+       ebusmain.__lprint_justified(1,this.guestName,this.breite1);
        ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
        
-       ebusmain.ebusPrintJob.setCursor(4,6,this.amountSlot472);
-       ebusmain.__lprint_justified(1,this.guestFirstName,this.amountSlot469);
-       ebusmain.ebusPrintJob.setCursor(4,8,this.amountSlot472);
-       ebusmain.__lprint_justified(1,this.fullAddress,this.amountSlot469);
+       ebusmain.ebusPrintJob.setCursor(4,6,this.blankMarginLeft);
+       ebusmain.__lprint_justified(1,this.hotelStrasse,this.breite1);
+       ebusmain.ebusPrintJob.setCursor(4,8,this.blankMarginLeft);
+       ebusmain.__lprint_justified(1,this.fullAddress,this.breite1);
        ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
 
        ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
        // The page offset from field 8 is taken relative to 20 and converted to points at 72 per
        // 25.4 units, rounded, then negated so the cursor moves up. For example, 45 gives 25 * 72 /
        // 25.4 = 70.87, rounded to 71, so the shift is -71.
-       this.countSlot477=((Long)(this.I_SEITEN001.value(8)))-20;
-       if(this.countSlot477==0) this.countSlot478=0;
-       else {this.countSlot479=(long)ebusmain.__ebround(0,((((Long)(this.I_SEITEN001.value(8)))-20)*72/25.4));this.countSlot478=this.countSlot479*-1;}
+       this.marginLeftMm=((Long)(this.I_SEITEN001.value(8)))-20;
+       if(this.marginLeftMm==0) this.headerLeft=0;
+       else {this.headerMarginLeft=(long)ebusmain.__ebround(0,((((Long)(this.I_SEITEN001.value(8)))-20)*72/25.4));this.headerLeft=this.headerMarginLeft*-1;}
        // 141.73228346456693 is 50 * 72 / 25.4, the same unit conversion applied to 50.
-       ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,this.countSlot478);
+       ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,this.headerLeft);
        
        // The three parts are joined with spaces around character 164 as the separator.
-       ebusmain.__pra(this,-1,-2,"",1,this.guestName+" "+EbusStatic.__chr(164)+" "+this.guestFirstName+" "+EbusStatic.__chr(164)+" "+this.fullAddress," ");
-       this.amountSlot480=this.amountSlot452;
+       ebusmain.__pra(this,-1,-2,"",1,this.guestName+" "+EbusStatic.__chr(164)+" "+this.hotelStrasse+" "+EbusStatic.__chr(164)+" "+this.fullAddress," ");
+       this.adrPosition=this.jheader;
        // In PDF mode, field 152 is added to the number of trailing blank lines, and the total is
        // clamped at zero. The loop then prints nothing for zero. A fractional total such as 2.5
        // prints 2 lines.
-       if(ebusmain.eb_lprint_to_pdf!=0) {this.amountSlot480+=((Long)(this.I_HOTEL.value(152)));if(this.amountSlot480<0) this.amountSlot480=0;}    
-       for(this.countSlot215=1;this.countSlot215<=this.amountSlot480;this.countSlot215+=1)
+       if(ebusmain.eb_lprint_to_pdf!=0) {this.adrPosition+=((Long)(this.I_HOTEL.value(152)));if(this.adrPosition<0) this.adrPosition=0;}    
+       for(this.countSlot215=1;this.countSlot215<=this.adrPosition;this.countSlot215+=1)
        {
         ebusmain.__repline("");
        }
@@ -3400,18 +3400,18 @@ return 1;
 	private String chunkCopy="";
 	private double chunkSum;
 	private String dataOneText="";
-	private String dataTwoText="";
+	private String seitenName="";
 	private double paperHeight;
-	private double deltaX;
-	private double deltaW;
-	private double deltaY;
-	private double deltaH;
+	private double imgUmZeilenUntenAendern;
+	private double imgUmZeilenObenAendern;
+	private double imgUmSpaltenRechteSeiteAendern;
+	private double imgUmSpaltenLinkeSeiteAendern;
 	private double adjustedX;
-	private double baseX;
+	private double pdfSeitenAnzZeilen;
 	private double adjustedY;
-	private double baseY;
-	private double adjustedW;
-	private double adjustedH;
+	private double pdfSeitenAnzSpalten;
+	private double diffYy;
+	private double diffXx;
 
 
 	@SuppressWarnings("unused")
@@ -3564,10 +3564,10 @@ return 1;
 				// Reset on every call. It ends as 1 only where a record is created after a read,
 				// not when the page name was blank.
 				mainprog.sideError=0;
-				if(ebusmain.__isspace(accountCodeText)!=0){
+				if(ebusmain.__isspace(listenName)!=0){
 					// A blank page name is replaced by "Default" before macro 68, so the new
 					// record is stored under that name and both reads are skipped.
-					accountCodeText=ebus.getString("Default");
+					listenName=ebus.getString("Default");
 					if(__macros(68,index, mode, retcode,data)==-1) return -1;
 					break step0;
 				}
@@ -3587,12 +3587,12 @@ return 1;
 				// ----------------------------------------------------------------------
 				I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 				I_SEITEN001.set(2,ebusmain.__get_computername());
-				I_SEITEN001.set(3,accountCodeText);
+				I_SEITEN001.set(3,listenName);
 				I_SEITEN001.read(0,1,0, 1, mode,data);
 				// When the named page cannot be read, the user is told it is set to default and a
 				// record is created for this page name.
 				if(ebusmain.okMap_getOk1()!=0){
-					firstUseMessage=ebus.getString("Seitenbeschreibung ist f\u00fcr ")+accountCodeText+ebus.getString(" nicht vorhanden!");
+					firstUseMessage=ebus.getString("Seitenbeschreibung ist f\u00fcr ")+listenName+ebus.getString(" nicht vorhanden!");
 					if(ebusmain.__errmes(index,1, mode,firstUseMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
 					if(__macros(68,index, mode, retcode,data)==-1) return -1;
 					mainprog.sideError=1;
@@ -3612,42 +3612,42 @@ return 1;
 			fontName=EbusStatic.__noblank(0, fontName);
 			fontName=EbusStatic.__noblank(1, fontName);
 			// The print job name starts from the requested page name rather than the stored one.
-			dataTwoText=accountCodeText;
-			dataTwoText=EbusStatic.__noblank(0, dataTwoText);
-			dataTwoText=EbusStatic.__noblank(1, dataTwoText);
+			seitenName=listenName;
+			seitenName=EbusStatic.__noblank(0, seitenName);
+			seitenName=EbusStatic.__noblank(1, seitenName);
 
-			if(ebusmain.__inst(1,dataTwoText,ebus.getString("\u00fc"))!=0){
-				dataTwoText=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00fc"),ebus.getString("ue"),0);
+			if(ebusmain.__inst(1,seitenName,ebus.getString("\u00fc"))!=0){
+				seitenName=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00fc"),ebus.getString("ue"),0);
 			}
 
-			if(ebusmain.__inst(1,dataTwoText,ebus.getString("\u00f6"))!=0){
-				dataTwoText=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00f6"),ebus.getString("oe"),0);
+			if(ebusmain.__inst(1,seitenName,ebus.getString("\u00f6"))!=0){
+				seitenName=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00f6"),ebus.getString("oe"),0);
 			}
 
-			if(ebusmain.__inst(1,dataTwoText,ebus.getString("\u00e4"))!=0){
-				dataTwoText=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00e4"),ebus.getString("ae"),0);
+			if(ebusmain.__inst(1,seitenName,ebus.getString("\u00e4"))!=0){
+				seitenName=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00e4"),ebus.getString("ae"),0);
 			}
 
-			if(ebusmain.__inst(1,dataTwoText,ebus.getString("\u00dc"))!=0){
-				dataTwoText=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00dc"),ebus.getString("UE"),0);
+			if(ebusmain.__inst(1,seitenName,ebus.getString("\u00dc"))!=0){
+				seitenName=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00dc"),ebus.getString("UE"),0);
 			}
 
-			if(ebusmain.__inst(1,dataTwoText,ebus.getString("\u00d6"))!=0){
-				dataTwoText=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00d6"),ebus.getString("OE"),0);
+			if(ebusmain.__inst(1,seitenName,ebus.getString("\u00d6"))!=0){
+				seitenName=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00d6"),ebus.getString("OE"),0);
 			}
 
-			if(ebusmain.__inst(1,dataTwoText,ebus.getString("\u00c4"))!=0){
-				dataTwoText=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00c4"),ebus.getString("AE"),0);
+			if(ebusmain.__inst(1,seitenName,ebus.getString("\u00c4"))!=0){
+				seitenName=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00c4"),ebus.getString("AE"),0);
 			}
 
-			if(ebusmain.__inst(1,dataTwoText,ebus.getString("\u00df"))!=0){
-				dataTwoText=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00df"),ebus.getString("ss"),0);
+			if(ebusmain.__inst(1,seitenName,ebus.getString("\u00df"))!=0){
+				seitenName=EbusStatic.replace(I_SEITEN001.get_feldwert(3),ebus.getString("\u00df"),ebus.getString("ss"),0);
 			}
 
 			// Trimmed again, since any replacement above returns text taken from stored field 3.
-			dataTwoText=EbusStatic.__noblank(1, dataTwoText);
-			dataTwoText=EbusStatic.__noblank(0, dataTwoText);
-			ebusmain.jobName=dataTwoText;
+			seitenName=EbusStatic.__noblank(1, seitenName);
+			seitenName=EbusStatic.__noblank(0, seitenName);
+			ebusmain.jobName=seitenName;
 
 			return 1;
 	}
@@ -3664,11 +3664,11 @@ return 1;
 		// this company, computer and page name whatever the read left in the record.
 		I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,accountCodeText);
+		I_SEITEN001.set(3,listenName);
 		I_SEITEN001.read(0,1,0, 1, mode, data);
 		I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,accountCodeText);
+		I_SEITEN001.set(3,listenName);
 		// Macro 69 treats orientation 0 as portrait.
 		I_SEITEN001.set(11,(long)0);
 		I_SEITEN001.set(4,(long)297);     //langes Format
@@ -3696,14 +3696,14 @@ return 1;
 
 		String macroName = macroNames[69];
 		fontName=I_SEITEN001.get_feldwert(12);      //Name des Fonts vom Papier
-		amountSlot460=((Long)I_SEITEN001.value(14)).longValue();        //Schriftschnitt
+		schriftschnitt=((Long)I_SEITEN001.value(14)).longValue();        //Schriftschnitt
 		mainprog.schriftgrad=(Double)I_SEITEN001.value(13);         //Seitengrad
-		infoText=I_SEITEN001.get_feldwert(15);     //Seitenmedian
-		amountSlot400=((Long)I_SEITEN001.value(16)).longValue();    //Number-Paper Box
+		median=I_SEITEN001.get_feldwert(15);     //Seitenmedian
+		paperboxnumber=((Long)I_SEITEN001.value(16)).longValue();    //Number-Paper Box
 		fontName=EbusStatic.__noblank(0, fontName);
 		fontName=EbusStatic.__noblank(1, fontName);
-		infoText=EbusStatic.__noblank(0, infoText);
-		infoText=EbusStatic.__noblank(1, infoText);
+		median=EbusStatic.__noblank(0, median);
+		median=EbusStatic.__noblank(1, median);
 
 		// A size of 0 becomes 11 and a blank font name becomes Arial.
 		if(mainprog.schriftgrad==0){
@@ -3721,10 +3721,10 @@ return 1;
 		if(((Long)I_SEITEN001.value(11)).longValue()==0){
 			ebusmain.eb_lp_orientation=1;                                 //Portrait
 			ebusmain.__printcmd(10,this,pnull);
-			// For PDF output the grid is fixed whatever countSlot411 says. Only printer output
-			// with countSlot411 reads the height from __get_pageheight_width.
+			// For PDF output the grid is fixed whatever headerFooter says. Only printer output
+			// with headerFooter reads the height from __get_pageheight_width.
 			if(ebusmain.eb_lprint_to_pdf!=0){
-				if(countSlot411!=0){
+				if(headerFooter!=0){
 					paperHeight=65;
 					paperWidth=80;
 				}else{
@@ -3732,7 +3732,7 @@ return 1;
 					paperWidth=80;
 				}
 			}else{
-				if(countSlot411!=0){
+				if(headerFooter!=0){
 					paperHeight=ebusmain.__get_pageheight_width(1, 5);                      //paperheight
 					paperWidth=80;
 				}else{
@@ -3744,7 +3744,7 @@ return 1;
 			ebusmain.eb_lp_orientation=2;                          //Landscape
 			ebusmain.__printcmd(10,this,pnull);
 			if(ebusmain.eb_lprint_to_pdf!=0){
-				if(countSlot411!=0){
+				if(headerFooter!=0){
 					paperHeight=40;
 					paperWidth=130;
 				}else{
@@ -3752,7 +3752,7 @@ return 1;
 					paperWidth=130;
 				}
 			}else{
-				if(countSlot411!=0){
+				if(headerFooter!=0){
 					paperHeight=ebusmain.__get_pageheight_width(1, 5);                      //paperheight
 					paperWidth=130;
 				}else{
@@ -3793,7 +3793,7 @@ return 1;
 		ebusmain.__setSwitch(index,this,159,1);
 		// The grid is set only for printer output; PDF output leaves it unchanged here.
 		if(ebusmain.eb_lprint_to_pdf==0){
-			if(countSlot411!=0){
+			if(headerFooter!=0){
 				// A report length of 0 defaults to 65 lines, the same as the portrait height in
 				// macro 69.
 				if (ebusmain.eb_rep_lg==0){
@@ -3847,17 +3847,17 @@ return 1;
 	private int __mac73(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 		String macroName = macroNames[73];
 
-		deltaX=-3.0;
-		deltaW=-widthOffset;
-		deltaY=0.0;
-		deltaH=-heightOffset;
-		// X moves left by 3 and then adds field 147. For example, baseX 10 and 1.5 give 8.5.
-		adjustedX=(baseX + deltaX + ((Double)I_HOTEL.value(147)));
-		adjustedY=(baseY + deltaY + ((Double)I_HOTEL.value(146)));
-		// Width and height come out negated: adjustedW = -(1 + widthOffset + field 145). For
+		imgUmZeilenUntenAendern=-3.0;
+		imgUmZeilenObenAendern=-widthOffset;
+		imgUmSpaltenRechteSeiteAendern=0.0;
+		imgUmSpaltenLinkeSeiteAendern=-heightOffset;
+		// X moves left by 3 and then adds field 147. For example, pdfSeitenAnzZeilen 10 and 1.5 give 8.5.
+		adjustedX=(pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + ((Double)I_HOTEL.value(147)));
+		adjustedY=(pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + ((Double)I_HOTEL.value(146)));
+		// Width and height come out negated: diffYy = -(1 + widthOffset + field 145). For
 		// example, widthOffset 2 and field 145 at 0.5 give -3.5.
-		adjustedW=((1-deltaW + ((Double)I_HOTEL.value(145)))*(-1));
-		adjustedH=((1-deltaH + ((Double)I_HOTEL.value(144)))*(-1));
+		diffYy=((1-imgUmZeilenObenAendern + ((Double)I_HOTEL.value(145)))*(-1));
+		diffXx=((1-imgUmSpaltenLinkeSeiteAendern + ((Double)I_HOTEL.value(144)))*(-1));
 
 		return 1;
 	}
@@ -3873,7 +3873,7 @@ return 1;
 		if (ebusmain.eb_page <= 1) {
 			if (EbusStatic.__file_exists(
 					verzeichnis_jPicSrc + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-				countSlot225 = ebusmain.__lprint_picture(adjustedW, adjustedH, adjustedX, adjustedY, 1,
+				countSlot225 = ebusmain.__lprint_picture(diffYy, diffXx, adjustedX, adjustedY, 1,
 						verzeichnis_jPicSrc + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
 				// A nonzero result from __lprint_picture means the picture was not printed.
@@ -3895,7 +3895,7 @@ return 1;
 		} else {
 			if (EbusStatic.__file_exists(
 					verzeichnis_jPicSrc + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-				countSlot225 = ebusmain.__lprint_picture(adjustedW, adjustedH, adjustedX, adjustedY, 1,
+				countSlot225 = ebusmain.__lprint_picture(diffYy, diffXx, adjustedX, adjustedY, 1,
 						verzeichnis_jPicSrc + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 
 				if (countSlot225 != 0) {
@@ -3909,7 +3909,7 @@ return 1;
 				// On later pages a missing page-1 image produces no message at all.
 				if (EbusStatic.__file_exists(
 						verzeichnis_jPicSrc + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-					countSlot225 = ebusmain.__lprint_picture(adjustedW, adjustedH, adjustedX, adjustedY, 1,
+					countSlot225 = ebusmain.__lprint_picture(diffYy, diffXx, adjustedX, adjustedY, 1,
 							verzeichnis_jPicSrc + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
 					if (countSlot225 != 0) {
@@ -3938,20 +3938,20 @@ return 1;
             // A margin of 100 is taken off each side of the page before dividing by the report
             // width. For example, a page width of 1000 and e_rep_br of 400 give (1000 - 200) / 400
             // = 2.0.
-            amountSlot512 = (amountSlot511 - 100.0 - 100.0) / ebusmain.e_rep_br;
+            spaltenBreitePunkt = (amountSlot511 - 100.0 - 100.0) / ebusmain.e_rep_br;
             // This expresses the 100 margin in report units. With a scale of 2.0 the margin is 50,
             // so line 77 rounds 400 + 2 * 50 = 500. e_rep_br and eb_rep_lg must be nonzero,
             // because a zero divisor in double arithmetic gives Infinity rather than an exception.
-            amountSlot513 = 100 / amountSlot512;
-            amountSlot514 = ebusmain.__get_pageheight_width(vr_br, 2);
-            amountSlot515 = (amountSlot514 - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-            amountSlot516 = 100 / amountSlot515;
-            adjustedH = ebusmain.__ebround(no_br, ebusmain.e_rep_br + 2 * amountSlot513);
-            adjustedW = ebusmain.__ebround(no_br, ebusmain.eb_rep_lg + 2 * amountSlot516);
-            // The two calls with argument 5 are the values adjustedH and adjustedW hold on return. The
+            diffX = 100 / spaltenBreitePunkt;
+            hoe = ebusmain.__get_pageheight_width(vr_br, 2);
+            zeilenHoehePunkt = (hoe - 100.0 - 100.0) / ebusmain.eb_rep_lg;
+            diffY = 100 / zeilenHoehePunkt;
+            diffXx = ebusmain.__ebround(no_br, ebusmain.e_rep_br + 2 * diffX);
+            diffYy = ebusmain.__ebround(no_br, ebusmain.eb_rep_lg + 2 * diffY);
+            // The two calls with argument 5 are the values diffXx and diffYy hold on return. The
             // rounded sums computed just above are replaced here.
-            adjustedH = ebusmain.__get_pageheight_width(va_br, 5);
-            adjustedW = ebusmain.__get_pageheight_width(vr_br, 5);
+            diffXx = ebusmain.__get_pageheight_width(va_br, 5);
+            diffYy = ebusmain.__get_pageheight_width(vr_br, 5);
         }
 
         return 1;
@@ -3962,10 +3962,10 @@ return 1;
         String macroName = macroNames[76];
 
         // lengths of the three texts
-        countSlot517 = (long) ebusmain.__f_len(guestName, no_br, 0.9);
+        lenA = (long) ebusmain.__f_len(guestName, no_br, 0.9);
         // All three lengths use the same arguments, no_br and 0.9.
-        countSlot518 = (long) ebusmain.__f_len(guestFirstName, no_br, 0.9);
-        countSlot519 = (long) ebusmain.__f_len(fullAddress, no_br, 0.9);
+        lenB = (long) ebusmain.__f_len(hotelStrasse, no_br, 0.9);
+        lenC = (long) ebusmain.__f_len(fullAddress, no_br, 0.9);
 
         return 1;
     }
@@ -4283,27 +4283,27 @@ return 1;
 		return 1;
 	}
 	private String verzeichnis_jPicSrc = "";
-	private String verzeichnis = "";
-	private String verzeichnis_components = "";
+	private String pfad = "";
+	private String prgmPfad = "";
 	private String verzeichnis_java = "";
 	private String verzeichnis_journal = "";
 	private String verzeichnis_cancel = "";
 	private String verzeichnis_eregistration = "";
 	private String verzeichnis_logs = "";
 	private String verzeichnis_initiale = "";
-	private String verzeichnis_videosys = "";
+	private String pluginPfad = "";
 	private String verzeichnis_pdf = "";
-	private String verzeichnis_dfueberwachung = "";
-	private String verzeichnis_werbemittel = "";
-	private String verzeichnis_handy = "";
-	private String verzeichnis_ausdrucke = "";
+	private String meldePfad = "";
+	private String mailPfad = "";
+	private String mimePfad = "";
+	private String faxPfad = "";
 	private String verzeichnis_texte = "";
 	private String verzeichnis_animationen = "";
 	private String verzeichnis_angebot = "";
 	private String verzeichnis_sound = "";
 	private String verzeichnis_homepage = "";
 	private String verzeichnis_erh = "";
-	private String verzeichnis_scandaten = "";
+	private String imgPfad = "";
 	private String verzeichnis_notizen = "";
 	private String verzeichnis_archiv = "";
 	private String verzeichnis_datev = "";
@@ -4316,7 +4316,7 @@ return 1;
 	private String verzeichnis_user = "";
 	private String verzeichnis_backup = "";
 	private String verzeichnis_channel = "";
-	private String verzeichnis_cardscan = "";
+	private String scanPfad = "";
 	
 	
     /**
@@ -4339,10 +4339,10 @@ return 1;
         if (__macros(36, i, j, RETCODE, DATA) == -1) {
             return -1;
         }
-        verzeichnis = basePath;
+        pfad = basePath;
         verzeichnis_gefunden = 0L;
-        if (ebusmain.__isspace(verzeichnis) != 0) {
-            verzeichnis = ebusmain.e_file_separator + "hotel-Demo";
+        if (ebusmain.__isspace(pfad) != 0) {
+            pfad = ebusmain.e_file_separator + "hotel-Demo";
             // Like macro 82, this macro still has the flag at 1 when it returns. Macros 80, 81, 83
             // and 84 always clear it, so a later reader of verzeichnis_gefunden sees the
             // default-root state only until one of those runs.
@@ -4350,50 +4350,50 @@ return 1;
         } else {
             // Only the ini value passes through replace with "/". The default root above is
             // already built from e_file_separator.
-            verzeichnis = EbusStatic.replace(verzeichnis, "/", ebusmain.e_file_separator, 0);
+            pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
         }
         if (verzeichnis_gefunden == 0) {            
             // Each path is a plain concatenation with no trimming. With root "/opt/hotel" and
             // separator "/", verzeichnis_tse becomes "/opt/hotel/kassenanbindung/tse". A root
             // given as "/opt/hotel/" keeps its trailing separator, giving
             // "/opt/hotel//components".
-            verzeichnis_components = verzeichnis + ebusmain.e_file_separator + "components";
-            verzeichnis_java = verzeichnis + ebusmain.e_file_separator + "java";
-            verzeichnis_kassenanbindung = verzeichnis + ebusmain.e_file_separator + "kassenanbindung";
-            dataDirectory = verzeichnis + ebusmain.e_file_separator + "files";
-            verzeichnis_journal = verzeichnis + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            verzeichnis_cancel = verzeichnis + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            verzeichnis_eregistration = verzeichnis + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";            
-            verzeichnis_logs = verzeichnis + ebusmain.e_file_separator + "logs";
-            docDir = verzeichnis + ebusmain.e_file_separator + "doc";
-            verzeichnis_initiale = verzeichnis + ebusmain.e_file_separator + "init";            
-            verzeichnis_videosys = verzeichnis + ebusmain.e_file_separator + "plugins";
-            verzeichnis_jPicSrc = verzeichnis + ebusmain.e_file_separator + "picture";
-            verzeichnis_werbemittel = verzeichnis + ebusmain.e_file_separator + "mail";
-            verzeichnis_handy = verzeichnis + ebusmain.e_file_separator + "mime";
-            verzeichnis_ausdrucke = verzeichnis + ebusmain.e_file_separator + "send";
-            verzeichnis_texte = verzeichnis + ebusmain.e_file_separator + "texte";
-            verzeichnis_pdf = verzeichnis + ebusmain.e_file_separator + "pdf";
-            verzeichnis_dfueberwachung = verzeichnis + ebusmain.e_file_separator + "melde";
-            verzeichnis_animationen = verzeichnis + ebusmain.e_file_separator + "animation";
-            verzeichnis_angebot = verzeichnis + ebusmain.e_file_separator + "angebot";          
-            verzeichnis_sound = verzeichnis + ebusmain.e_file_separator + "sound";
-            verzeichnis_homepage = verzeichnis + ebusmain.e_file_separator + "homepage";
-            verzeichnis_erh = verzeichnis + ebusmain.e_file_separator + "erh";
-            verzeichnis_scandaten = verzeichnis + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            verzeichnis_notizen = verzeichnis + ebusmain.e_file_separator + "notizen";
-            verzeichnis_archiv = verzeichnis + ebusmain.e_file_separator + "archiv";
-            verzeichnis_datev = verzeichnis + ebusmain.e_file_separator + "datev";
-            verzeichnis_consultant = verzeichnis + ebusmain.e_file_separator + "consultant";                        
-            verzeichnis_benutzer = verzeichnis + ebusmain.e_file_separator + "user";      
-            verzeichnis_tse = verzeichnis + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse"; 
-            verzeichnis_crm = verzeichnis + ebusmain.e_file_separator + "crm";
-            verzeichnis_kundenbindung = verzeichnis + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            verzeichnis_angebotsdesign = verzeichnis + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +  "angebotsdesign";
+            prgmPfad = pfad + ebusmain.e_file_separator + "components";
+            verzeichnis_java = pfad + ebusmain.e_file_separator + "java";
+            verzeichnis_kassenanbindung = pfad + ebusmain.e_file_separator + "kassenanbindung";
+            dataDirectory = pfad + ebusmain.e_file_separator + "files";
+            verzeichnis_journal = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            verzeichnis_cancel = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            verzeichnis_eregistration = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";            
+            verzeichnis_logs = pfad + ebusmain.e_file_separator + "logs";
+            docDir = pfad + ebusmain.e_file_separator + "doc";
+            verzeichnis_initiale = pfad + ebusmain.e_file_separator + "init";            
+            pluginPfad = pfad + ebusmain.e_file_separator + "plugins";
+            verzeichnis_jPicSrc = pfad + ebusmain.e_file_separator + "picture";
+            mailPfad = pfad + ebusmain.e_file_separator + "mail";
+            mimePfad = pfad + ebusmain.e_file_separator + "mime";
+            faxPfad = pfad + ebusmain.e_file_separator + "send";
+            verzeichnis_texte = pfad + ebusmain.e_file_separator + "texte";
+            verzeichnis_pdf = pfad + ebusmain.e_file_separator + "pdf";
+            meldePfad = pfad + ebusmain.e_file_separator + "melde";
+            verzeichnis_animationen = pfad + ebusmain.e_file_separator + "animation";
+            verzeichnis_angebot = pfad + ebusmain.e_file_separator + "angebot";          
+            verzeichnis_sound = pfad + ebusmain.e_file_separator + "sound";
+            verzeichnis_homepage = pfad + ebusmain.e_file_separator + "homepage";
+            verzeichnis_erh = pfad + ebusmain.e_file_separator + "erh";
+            imgPfad = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            verzeichnis_notizen = pfad + ebusmain.e_file_separator + "notizen";
+            verzeichnis_archiv = pfad + ebusmain.e_file_separator + "archiv";
+            verzeichnis_datev = pfad + ebusmain.e_file_separator + "datev";
+            verzeichnis_consultant = pfad + ebusmain.e_file_separator + "consultant";                        
+            verzeichnis_benutzer = pfad + ebusmain.e_file_separator + "user";      
+            verzeichnis_tse = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse"; 
+            verzeichnis_crm = pfad + ebusmain.e_file_separator + "crm";
+            verzeichnis_kundenbindung = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            verzeichnis_angebotsdesign = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +  "angebotsdesign";
             
         } else {
-            // In this branch the paths are built from a literal root, not from verzeichnis.
-            verzeichnis_components = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
+            // In this branch the paths are built from a literal root, not from pfad.
+            prgmPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             verzeichnis_java = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
             dataDirectory = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
             verzeichnis_journal = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
@@ -4403,19 +4403,19 @@ return 1;
             docDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
             verzeichnis_initiale = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
             verzeichnis_pdf = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
-            verzeichnis_videosys = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
+            pluginPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
             verzeichnis_jPicSrc = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
-            verzeichnis_werbemittel = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
-            verzeichnis_handy = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
-            verzeichnis_ausdrucke = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
+            mailPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
+            mimePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
+            faxPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
             verzeichnis_texte = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
-            verzeichnis_dfueberwachung = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
+            meldePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
             verzeichnis_animationen = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
             verzeichnis_angebot = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
             verzeichnis_sound = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
             verzeichnis_homepage = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
             verzeichnis_erh = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
-            verzeichnis_scandaten = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            imgPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
             verzeichnis_notizen = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
             verzeichnis_archiv = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
             verzeichnis_datev = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
@@ -4507,7 +4507,7 @@ return 1;
 
     /**
      * Reads the same Path entry as macro 79 and fills the same fields. It also sets
-     * verzeichnis_user, dataPath, verzeichnis_channel and verzeichnis_cardscan, which macro
+     * verzeichnis_user, dataPath, verzeichnis_channel and scanPfad, which macro
      * 79 does not touch. It returns 1 on success and -1 when macro 36 fails.
      */
     private int  __mac82(int i, int j, EbusMacroRetcode RETCODE, EbusMacroData DATA) {
@@ -4525,57 +4525,57 @@ return 1;
             return -1;
         }
         // Unlike macro 79, the ini value is used as read, with no replacement of "/".
-        verzeichnis = basePath;
+        pfad = basePath;
         verzeichnis_gefunden = 0L;
-        if (ebusmain.__isspace(verzeichnis) != 0) {
-            verzeichnis = ebusmain.e_file_separator + "hotel";
+        if (ebusmain.__isspace(pfad) != 0) {
+            pfad = ebusmain.e_file_separator + "hotel";
             verzeichnis_gefunden = 1;
         }
         // Only one branch runs, so each field listed in both branches is rewritten on every call.
         if (verzeichnis_gefunden == 0) {
-            verzeichnis_components = verzeichnis + ebusmain.e_file_separator + "components";
-            verzeichnis_java = verzeichnis + ebusmain.e_file_separator + "java";
-            verzeichnis_kassenanbindung = verzeichnis + ebusmain.e_file_separator + "kassenanbindung";
+            prgmPfad = pfad + ebusmain.e_file_separator + "components";
+            verzeichnis_java = pfad + ebusmain.e_file_separator + "java";
+            verzeichnis_kassenanbindung = pfad + ebusmain.e_file_separator + "kassenanbindung";
             // verzeichnis_user is also written by macro 83, and dataPath by macros 80 and
             // 83. The value from whichever of them runs later is the one kept.
-            verzeichnis_user = verzeichnis + ebusmain.e_file_separator + "user";
-            verzeichnis_logs = verzeichnis + ebusmain.e_file_separator + "logs";
-            docDir = verzeichnis + ebusmain.e_file_separator + "doc";
-            verzeichnis_initiale = verzeichnis + ebusmain.e_file_separator + "init";
-            dataDirectory = verzeichnis + ebusmain.e_file_separator + "files";
-            verzeichnis_journal = verzeichnis + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            verzeichnis_cancel = verzeichnis + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            verzeichnis_eregistration = verzeichnis + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            verzeichnis_videosys = verzeichnis + ebusmain.e_file_separator + "plugins";
-            verzeichnis_jPicSrc = verzeichnis + ebusmain.e_file_separator + "picture";
-            verzeichnis_werbemittel = verzeichnis + ebusmain.e_file_separator + "mail";
-            verzeichnis_handy = verzeichnis + ebusmain.e_file_separator + "mime";
-            verzeichnis_ausdrucke = verzeichnis + ebusmain.e_file_separator + "send";
-            verzeichnis_texte = verzeichnis + ebusmain.e_file_separator + "texte";
-            verzeichnis_pdf = verzeichnis + ebusmain.e_file_separator + "pdf";
-            verzeichnis_dfueberwachung = verzeichnis + ebusmain.e_file_separator + "melde";
-            verzeichnis_channel = verzeichnis + ebusmain.e_file_separator + "channel";
-            verzeichnis_animationen = verzeichnis + ebusmain.e_file_separator + "animation";
-            verzeichnis_angebot = verzeichnis + ebusmain.e_file_separator + "angebot";
-            verzeichnis_sound = verzeichnis + ebusmain.e_file_separator + "sound";
-            verzeichnis_homepage = verzeichnis + ebusmain.e_file_separator + "homepage";
-            verzeichnis_erh = verzeichnis + ebusmain.e_file_separator + "erh";
-            verzeichnis_scandaten = verzeichnis + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            verzeichnis_notizen = verzeichnis + ebusmain.e_file_separator + "notizen";
-            verzeichnis_archiv = verzeichnis + ebusmain.e_file_separator + "archiv";
-            verzeichnis_datev = verzeichnis + ebusmain.e_file_separator + "datev";
-            verzeichnis_consultant = verzeichnis + ebusmain.e_file_separator + "consultant";
-            verzeichnis_benutzer = verzeichnis + ebusmain.e_file_separator + "user";
+            verzeichnis_user = pfad + ebusmain.e_file_separator + "user";
+            verzeichnis_logs = pfad + ebusmain.e_file_separator + "logs";
+            docDir = pfad + ebusmain.e_file_separator + "doc";
+            verzeichnis_initiale = pfad + ebusmain.e_file_separator + "init";
+            dataDirectory = pfad + ebusmain.e_file_separator + "files";
+            verzeichnis_journal = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            verzeichnis_cancel = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            verzeichnis_eregistration = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            pluginPfad = pfad + ebusmain.e_file_separator + "plugins";
+            verzeichnis_jPicSrc = pfad + ebusmain.e_file_separator + "picture";
+            mailPfad = pfad + ebusmain.e_file_separator + "mail";
+            mimePfad = pfad + ebusmain.e_file_separator + "mime";
+            faxPfad = pfad + ebusmain.e_file_separator + "send";
+            verzeichnis_texte = pfad + ebusmain.e_file_separator + "texte";
+            verzeichnis_pdf = pfad + ebusmain.e_file_separator + "pdf";
+            meldePfad = pfad + ebusmain.e_file_separator + "melde";
+            verzeichnis_channel = pfad + ebusmain.e_file_separator + "channel";
+            verzeichnis_animationen = pfad + ebusmain.e_file_separator + "animation";
+            verzeichnis_angebot = pfad + ebusmain.e_file_separator + "angebot";
+            verzeichnis_sound = pfad + ebusmain.e_file_separator + "sound";
+            verzeichnis_homepage = pfad + ebusmain.e_file_separator + "homepage";
+            verzeichnis_erh = pfad + ebusmain.e_file_separator + "erh";
+            imgPfad = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            verzeichnis_notizen = pfad + ebusmain.e_file_separator + "notizen";
+            verzeichnis_archiv = pfad + ebusmain.e_file_separator + "archiv";
+            verzeichnis_datev = pfad + ebusmain.e_file_separator + "datev";
+            verzeichnis_consultant = pfad + ebusmain.e_file_separator + "consultant";
+            verzeichnis_benutzer = pfad + ebusmain.e_file_separator + "user";
             // Example: root "/opt/hotel" with separator "/" gives dataPath "/opt/hotel/tmp"
-            // and verzeichnis_cardscan "/opt/hotel/CardScan".
-            dataPath = verzeichnis + ebusmain.e_file_separator + "tmp";
-            verzeichnis_cardscan = verzeichnis + ebusmain.e_file_separator + "CardScan";
-            verzeichnis_tse = verzeichnis + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            verzeichnis_crm = verzeichnis + ebusmain.e_file_separator + "crm";
-            verzeichnis_kundenbindung = verzeichnis + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            verzeichnis_angebotsdesign = verzeichnis + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +  "angebotsdesign";
+            // and scanPfad "/opt/hotel/CardScan".
+            dataPath = pfad + ebusmain.e_file_separator + "tmp";
+            scanPfad = pfad + ebusmain.e_file_separator + "CardScan";
+            verzeichnis_tse = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            verzeichnis_crm = pfad + ebusmain.e_file_separator + "crm";
+            verzeichnis_kundenbindung = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            verzeichnis_angebotsdesign = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +  "angebotsdesign";
         } else {
-            verzeichnis_components = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
+            prgmPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
             verzeichnis_java = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
             verzeichnis_kassenanbindung = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
             verzeichnis_user = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
@@ -4586,28 +4586,28 @@ return 1;
             verzeichnis_journal = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
             verzeichnis_cancel = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             verzeichnis_eregistration = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            verzeichnis_videosys = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
+            pluginPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
             verzeichnis_jPicSrc = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
-            verzeichnis_werbemittel = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
-            verzeichnis_handy = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
-            verzeichnis_ausdrucke = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
+            mailPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
+            mimePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
+            faxPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
             verzeichnis_texte = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
             verzeichnis_pdf = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
-            verzeichnis_dfueberwachung = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
+            meldePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
             verzeichnis_channel = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
             verzeichnis_animationen = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
             verzeichnis_angebot = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
             verzeichnis_sound = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
             verzeichnis_homepage = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
             verzeichnis_erh = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
-            verzeichnis_scandaten = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            imgPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
             verzeichnis_notizen = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
             verzeichnis_archiv = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
             verzeichnis_datev = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
             verzeichnis_consultant = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
             verzeichnis_benutzer = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
             dataPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
-            verzeichnis_cardscan = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
+            scanPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
             verzeichnis_tse = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             verzeichnis_crm = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
             verzeichnis_angebotsdesign = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +  "angebotsdesign";
@@ -4685,19 +4685,19 @@ return 1;
         }
         return 1;
     }
-   private double h_563 = 0.0;
-   private double h_564 = 0.0;
-   private double h_565 = 0.0;
-   private double h_566 = 0.0;
-   private double h_567 = 0.0;
-   private double h_568 = 0.0;
-   private double h_569 = 0.0;
-   private double h_570 = 0.0;
-   private double h_571 = 0.0;
-   private double h_572 = 0.0;
-   private double h_573 = 0.0;
-   private long   h_574 = 0L;
-   private double h_575 = 0.0;
+   private double seitenLaenge = 0.0;
+   private double seitenBreite = 0.0;
+   private double mmProZeile = 0.0;
+   private double mmProSpalte = 0.0;
+   private double mmPageHeight = 0.0;
+   private double mmPageWidth = 0.0;
+   private double rowPageHeight = 0.0;
+   private double colPageWidth = 0.0;
+   private double seitenHeader = 0.0;
+   private double seitenMarginRight = 0.0;
+   private double seitenFooter = 0.0;
+   private long   pdfDruck = 0L;
+   private double ptHeader = 0.0;
    private String h_576 = "";
    private double h_577 = 0.0;
 
@@ -4734,10 +4734,10 @@ return 1;
       double mwert = 0.0;
       Object mobj2 = null;
       String mname = macroNames[86];
-      amountSlot452 = 0.0;
+      jheader = 0.0;
       amountSlot454 = 0.0;
-      amountSlot456 = 0.0;
-      amountSlot458 = 0.0;
+      marginLeft = 0.0;
+      marginRight = 0.0;
       // If either size value is zero, mainprog.sideError is set to 1. Nothing here sets it back to 0,
       // so later calls keep applying the default margins.
       if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L)
@@ -4751,27 +4751,27 @@ return 1;
       }
       // Fields 4 and 5 are the divisors for all four margins. A zero there gives a zero divisor at
       // the next steps, and double division then yields Infinity or NaN instead of throwing.
-      h_563 = ((Long) I_SEITEN001.value(4)).longValue();
-      h_564 = ((Long) I_SEITEN001.value(5)).longValue();
+      seitenLaenge = ((Long) I_SEITEN001.value(4)).longValue();
+      seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
       // For example, a field 4 value of 13000 gives 13000 / 65 = 200.0, so a left margin of 57
       // turns into 57 / 200 = 0.285 before rounding.
-      h_565 = ebusmain.__ebround(-3, h_563 / 65.0);
-      h_566 = ebusmain.__ebround(-3, h_564 / 90.0);
-      h_567 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-      h_568 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-      h_569 = ebusmain.__get_pageheight_width(1, 5);
-      h_570 = ebusmain.__get_pageheight_width(2, 5);
-      h_571 = ((Long) I_SEITEN001.value(6)).longValue();
-      amountSlot476 = ((Long) I_SEITEN001.value(8)).longValue();
-      h_572 = ((Long) I_SEITEN001.value(9)).longValue();
-      h_573 = ((Long) I_SEITEN001.value(7)).longValue();
-      if (ebusmain.eb_lprint_to_pdf != 0 && h_574 == 2L)
-      { h_572 = (Long) I_SEITEN001.value(9) + 75L; }
-      // amountSlot452 and amountSlot454 scale by h_565 (field 4), amountSlot456 and amountSlot458 by h_566 (field 5).
-      amountSlot452 = ebusmain.__ebround(0, h_571 / h_565);
-      amountSlot454 = ebusmain.__ebround(0, h_573 / h_565);
-      amountSlot456 = ebusmain.__ebround(0, amountSlot476 / h_566);
-      amountSlot458 = ebusmain.__ebround(0, h_572 / h_566);
+      mmProZeile = ebusmain.__ebround(-3, seitenLaenge / 65.0);
+      mmProSpalte = ebusmain.__ebround(-3, seitenBreite / 90.0);
+      mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+      mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+      rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+      colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+      seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
+      seitenMarginLeft = ((Long) I_SEITEN001.value(8)).longValue();
+      seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue();
+      seitenFooter = ((Long) I_SEITEN001.value(7)).longValue();
+      if (ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2L)
+      { seitenMarginRight = (Long) I_SEITEN001.value(9) + 75L; }
+      // jheader and amountSlot454 scale by mmProZeile (field 4), marginLeft and marginRight by mmProSpalte (field 5).
+      jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+      amountSlot454 = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+      marginLeft = ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
+      marginRight = ebusmain.__ebround(0, seitenMarginRight / mmProSpalte);
       ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
       return 1;
    }
@@ -4788,46 +4788,46 @@ return 1;
       double mwert = 0.0;
       Object mobj2 = null;
       String mname = macroNames[87];
-      h_575 = 0.0;
-      h_457 = 0.0;
-      h_455 = 0.0;
-      h_459 = 0.0;
+      ptHeader = 0.0;
+      ptMarginLeft = 0.0;
+      ptFooter = 0.0;
+      ptMarginRight = 0.0;
       // Only zero fields get the 10.0 default. The default is written into the record, so it stays
       // for later calls.
       if (((Double) I_HOTEL.value(79)).doubleValue() == 0.0) I_HOTEL.set(79, 10.0);
       if (((Double) I_HOTEL.value(82)).doubleValue() == 0.0) I_HOTEL.set(82, 10.0);
       if (((Double) I_HOTEL.value(80)).doubleValue() == 0.0) I_HOTEL.set(80, 10.0);
       if (((Double) I_HOTEL.value(81)).doubleValue() == 0.0) I_HOTEL.set(81, 10.0);
-      // This uses h_571, h_573, amountSlot476 and h_572 as left by __mac86. If __mac86 has not run, they
+      // This uses seitenHeader, seitenFooter, seitenMarginLeft and seitenMarginRight as left by __mac86. If __mac86 has not run, they
       // are still 0.0 or hold an earlier run's values.
-      h_575 = ebusmain.__ebround(-4, (h_571 - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
-      h_455 = ebusmain.__ebround(-4, (h_573 - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
-      h_457 = ebusmain.__ebround(-4, (amountSlot476 - (Double) I_HOTEL.value(80)) * 72.0 / 25.4);
-      h_459 = ebusmain.__ebround(-4, (h_572 - (Double) I_HOTEL.value(81)) * 72.0 / 25.4);
-      // A non-zero countSlot411 replaces the computed y and bottom offsets with fixed values. x and right
+      ptHeader = ebusmain.__ebround(-4, (seitenHeader - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
+      ptFooter = ebusmain.__ebround(-4, (seitenFooter - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
+      ptMarginLeft = ebusmain.__ebround(-4, (seitenMarginLeft - (Double) I_HOTEL.value(80)) * 72.0 / 25.4);
+      ptMarginRight = ebusmain.__ebround(-4, (seitenMarginRight - (Double) I_HOTEL.value(81)) * 72.0 / 25.4);
+      // A non-zero headerFooter replaces the computed y and bottom offsets with fixed values. x and right
       // keep their computed values unless the PDF else branch below recomputes them.
-      if (countSlot411 != 0L)
-      { h_575 = -28.4;
-        h_455 = -14.2;
+      if (headerFooter != 0L)
+      { ptHeader = -28.4;
+        ptFooter = -14.2;
         if (ebusmain.eb_lprint_to_pdf != 0)
-        { if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && columnCountLong == 0L)
-          { h_575 = 0.0;
-            h_455 = 34.08;
+        { if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0L)
+          { ptHeader = 0.0;
+            ptFooter = 34.08;
           }
           else
-          { h_575 = ebusmain.__ebround(-4, (h_571 + 7.0) * 72.0 / 25.4);
-            h_455 = 0.0;
-            h_457 = ebusmain.__ebround(-4, amountSlot476 * 72.0 / 25.4);
-            h_459 = ebusmain.__ebround(-4, h_572 * 72.0 / 25.4);
+          { ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7.0) * 72.0 / 25.4);
+            ptFooter = 0.0;
+            ptMarginLeft = ebusmain.__ebround(-4, seitenMarginLeft * 72.0 / 25.4);
+            ptMarginRight = ebusmain.__ebround(-4, seitenMarginRight * 72.0 / 25.4);
           }
         }
       }
       // y takes the value derived from field 79 and x the one from field 80. The offsets must be
       // set before __printcmd below.
-      ebusmain.lp_y_offset = h_575;
-      ebusmain.lp_x_offset = h_457;
-      ebusmain.lp_bottom_offset = h_455;
-      ebusmain.lp_right_offset = h_459;
+      ebusmain.lp_y_offset = ptHeader;
+      ebusmain.lp_x_offset = ptMarginLeft;
+      ebusmain.lp_bottom_offset = ptFooter;
+      ebusmain.lp_right_offset = ptMarginRight;
       ebusmain.__printcmd(0, this, "");
       return 1;
    }
@@ -5098,7 +5098,7 @@ return 1;
         catch  (OutOfMemoryError err) {ebus.outOfMemory(err);}
         return mret;
    } 
-	private String textSlot25 = ""; 
+	private String xyz = ""; 
 	private String selectTitle = ""; 
 
     /**
@@ -5149,47 +5149,47 @@ return 1;
         // falls to the default and yields null, the same as an unset shared variable.
         switch (n) {
         case 2: return listTitle;
-        case 12: return dateList;
-        case 13: return dateText;
-        case 14: return amountSlot14;
-        case 15: return amountSlot15;
-        case 16: return currentField1;
-        case 19: return currentField2;
-        case 20: return companyNameText;
-        case 21: return currentField4;
-        case 24: return currentField5;
-        case 25: return textSlot25;
+        case 12: return boxJj;
+        case 13: return boxJahr;
+        case 14: return rep;
+        case 15: return seite;
+        case 16: return lRechNr;
+        case 19: return lDatum;
+        case 20: return lBearbeiter;
+        case 21: return lAnreise;
+        case 24: return lText;
+        case 25: return xyz;
         // Count fields are stored as long but handed out as Double. Values above 2^53 lose
         // precision: 9007199254740993 comes back as 9007199254740992.0.
         case 26: return (double) countSlot26;
-        case 27: return amountSlot27;
-        case 29: return amountSlot29;
-        case 30: return amountSlot30;
+        case 27: return beginYear;
+        case 29: return diffYear;
+        case 30: return anzYear;
         case 215: return (double) countSlot215;
-        case 216: return amountSlot216;
+        case 216: return zwJahr;
         // Arrays are returned as the field's own array object. Writes through the returned
         // reference change this subprogram's state directly.
         case 217: return invoiceRows;
-        case 218: return (double) countSlot218;
-        case 220: return amountSlot220;
-        case 221: return accountCodeText;
+        case 218: return (double) anzahl;
+        case 220: return tseJahr;
+        case 221: return listenName;
         case 222: return accountNameText;
-        case 223: return (double) countSlot223;
+        case 223: return (double) mHandle;
         case 224: return (double) columnIndexLong;
         case 225: return (double) countSlot225;
-        case 226: return (double) countSlot226;
+        case 226: return (double) stdIcon;
         case 227: return userName;
         case 228: return computerName;
         case 229: return (double) countSlot229;
-        case 230: return (double) countSlot230;
-        case 231: return (double) copyCountLong;
-        case 232: return (double) countSlot232;
-        case 233: return (double) charCountLong;
-        case 234: return (double) countSlot234;
-        case 235: return (double) countSlot235;
-        case 236: return (double) countSlot236;
-        case 237: return (double) countSlot237;
-        case 238: return (double) countSlot238;
+        case 230: return (double) messageBoxForgroundRot;
+        case 231: return (double) messageBoxForgroundGruen;
+        case 232: return (double) messageBoxForgroundBlau;
+        case 233: return (double) messageBoxBackgroundRot;
+        case 234: return (double) messageBoxBackgroundGruen;
+        case 235: return (double) messageBoxBackgroundBlau;
+        case 236: return (double) pushbuttonBackgroundRot;
+        case 237: return (double) pushbuttonBackgroundGruen;
+        case 238: return (double) pushbuttonBackgroundBlau;
         case 239: return fileNameText;
         case 242: return dataDirectory;
         case 243: return comFilePath;
@@ -5197,17 +5197,17 @@ return 1;
         case 245: return maskText;
         case 246: return commandsFilePath;
         case 247: return cardFilePath;
-        case 248: return dayText;
+        case 248: return serverDir;
         case 249: return osName;
         case 250: return profileSection;
         case 251: return profileKey;
         case 252: return basePath;
         case 254: return firstUseMessage;
-        case 255: return (double) countSlot255;
+        case 255: return (double) neuerKunde;
         case 256: return hotelName;
-        case 257: return hotelAddress;
-        case 258: return backupPathText;
-        case 259: return defaultHotelName;
+        case 257: return winHeaderBez;
+        case 258: return winHeaderEmail;
+        case 259: return newEmail;
         case 260: return demoPathText;
         case 261: return hexPart3;
         case 379: return hexPart4;
@@ -5217,36 +5217,36 @@ return 1;
         case 383: return selectTitle;
         case 384: return selectSeparator;
         case 385: return selectSeparators;
-        case 386: return fileSeparator;
+        case 386: return selFarbe;
         case 387: return selectColumnSeparator;
-        case 388: return selectRowData;
+        case 388: return voreinst;
         case 389: return (double) chunkCount;
-        case 390: return (double) countSlot390;
-        case 391: return (double) countSlot391;
+        case 390: return (double) hc;
+        case 391: return (double) cpError;
         case 392: return imagePath;
         case 393: return waitHtml;
         case 394: return amountSlot394;
         case 395: return (double) printActive;
-        case 396: return errorCodeText;
-        case 397: return errorMessageText;
+        case 396: return drucker;
+        case 397: return druckDatei;
         case 398: return dataPath;
-        case 399: return infoText;
-        case 400: return amountSlot400;
+        case 399: return median;
+        case 400: return paperboxnumber;
         case 401: return (double) previewResult;
-        case 402: return (double) countSlot402;
-        case 403: return (double) countSlot403;
-        case 404: return (double) countSlot404;
-        case 405: return labelOneText;
-        case 406: return labelTwoText;
-        case 407: return labelThreeText;
-        case 408: return labelFourText;
+        case 402: return (double) rechNrFehler;
+        case 403: return (double) lpNoShow;
+        case 404: return (double) lprintLprecorderError;
+        case 405: return checkinTaste;
+        case 406: return checkinFunkt;
+        case 407: return sprache;
+        case 408: return doku;
         case 409: return documentPath;
         case 410: return docDir;
-        case 411: return (double) countSlot411;
-        case 412: return (double) columnCountLong;
-        case 413: return cellTextOne;
+        case 411: return (double) headerFooter;
+        case 412: return (double) pdfRechnung;
+        case 413: return langrechRechnungDatum;
         case 414: return cellTextTwo;
-        case 415: return amountSlot415;
+        case 415: return anzDruckSeiten;
         case 416: return cellTextThree;
         case 417: return (double) cellCountLong;
         case 418: return languageNames;
@@ -5267,10 +5267,10 @@ return 1;
         case 433: return pageLabelText;
         case 434: return pageValueText;
         case 435: return headerText;
-        case 436: return pageCodeText;
+        case 436: return efs;
         case 437: return (double) verzeichnis_gefunden;
-        case 438: return pageSizeText;
-        case 439: return (double) countSlot439;
+        case 438: return tag;
+        case 439: return (double) cursorfarbe;
         case 440: return cursorColorCode;
         case 441: return h_variante;
         case 442: return h_lizenz;
@@ -5281,37 +5281,37 @@ return 1;
         case 447: return errorFilePath;
         case 448: return verzeichnis_kassenanbindung;
         case 449: return zeile;
-        case 450: return amountSlot450;
-        case 451: return amountSlot451;
-        case 452: return amountSlot452;
-        case 453: return amountSlot453;
+        case 450: return hoehe;
+        case 451: return breite;
+        case 452: return jheader;
+        case 453: return ptJheader;
         case 454: return amountSlot454;
-        case 455: return h_455;
-        case 456: return amountSlot456;
-        case 457: return h_457;
-        case 458: return amountSlot458;
-        case 459: return h_459;
-        case 460: return amountSlot460;
+        case 455: return ptFooter;
+        case 456: return marginLeft;
+        case 457: return ptMarginLeft;
+        case 458: return marginRight;
+        case 459: return ptMarginRight;
+        case 460: return schriftschnitt;
         case 461: return fontName;
         case 462: return schriftgrad;
         case 463: return schriftgradKorrektur;
         case 464: return guestName;
-        case 465: return guestFirstName;
-        case 466: return rangeLabelText;
-        case 467: return houseNumber;
+        case 465: return hotelStrasse;
+        case 466: return hotelPlz;
+        case 467: return hotelOrt;
         case 468: return fullAddress;
-        case 469: return amountSlot469;
+        case 469: return breite1;
         case 470: return paperWidth;
-        case 471: return amountSlot471;
-        case 472: return amountSlot472;
+        case 471: return breiteHight;
+        case 472: return blankMarginLeft;
         case 473: return (double) columnOne;
-        case 474: return (double) columnTwo;
-        case 475: return (double) countSlot475;
-        case 476: return amountSlot476;
-        case 477: return (double) countSlot477;
-        case 478: return (double) countSlot478;
-        case 479: return (double) countSlot479;
-        case 480: return amountSlot480;
+        case 474: return (double) formMarginTop;
+        case 475: return (double) formMarginLeft;
+        case 476: return seitenMarginLeft;
+        case 477: return (double) marginLeftMm;
+        case 478: return (double) headerLeft;
+        case 479: return (double) headerMarginLeft;
+        case 480: return adrPosition;
         case 481: return cryptFilePath;
         case 482: return keyTwoText;
         case 483: return amountSlot483;
@@ -5329,28 +5329,28 @@ return 1;
         case 495: return chunkCopy;
         case 496: return chunkSum;
         case 497: return dataOneText;
-        case 498: return dataTwoText;
+        case 498: return seitenName;
         case 499: return paperHeight;
-        case 500: return deltaX;
-        case 501: return deltaW;
-        case 502: return deltaY;
-        case 503: return deltaH;
+        case 500: return imgUmZeilenUntenAendern;
+        case 501: return imgUmZeilenObenAendern;
+        case 502: return imgUmSpaltenRechteSeiteAendern;
+        case 503: return imgUmSpaltenLinkeSeiteAendern;
         case 504: return adjustedX;
-        case 505: return baseX;
+        case 505: return pdfSeitenAnzZeilen;
         case 506: return adjustedY;
-        case 507: return baseY;
-        case 508: return adjustedW;
-        case 509: return adjustedH;
+        case 507: return pdfSeitenAnzSpalten;
+        case 508: return diffYy;
+        case 509: return diffXx;
         case 510: return verzeichnis_jPicSrc;
         case 511: return amountSlot511;
-        case 512: return amountSlot512;
-        case 513: return amountSlot513;
-        case 514: return amountSlot514;
-        case 515: return amountSlot515;
-        case 516: return amountSlot516;
-        case 517: return (double) countSlot517;
-        case 518: return (double) countSlot518;
-        case 519: return (double) countSlot519;
+        case 512: return spaltenBreitePunkt;
+        case 513: return diffX;
+        case 514: return hoe;
+        case 515: return zeilenHoehePunkt;
+        case 516: return diffY;
+        case 517: return (double) lenA;
+        case 518: return (double) lenB;
+        case 519: return (double) lenC;
         case 520: return decryptKey;
         case 521: return cryptParam1;
         case 522: return cryptParam2;
@@ -5360,27 +5360,27 @@ return 1;
         case 526: return demoScaledText;
         case 527: return demoEncodedText;
         case 528: return amountSlot528;
-        case 529: return verzeichnis;
-        case 530: return verzeichnis_components;
+        case 529: return pfad;
+        case 530: return prgmPfad;
         case 531: return verzeichnis_java;
         case 532: return verzeichnis_journal;
         case 533: return verzeichnis_cancel;
         case 534: return verzeichnis_eregistration;
         case 535: return verzeichnis_logs;
         case 536: return verzeichnis_initiale;
-        case 537: return verzeichnis_videosys;
+        case 537: return pluginPfad;
         case 538: return verzeichnis_pdf;
-        case 539: return verzeichnis_dfueberwachung;
-        case 540: return verzeichnis_werbemittel;
-        case 541: return verzeichnis_handy;
-        case 542: return verzeichnis_ausdrucke;
+        case 539: return meldePfad;
+        case 540: return mailPfad;
+        case 541: return mimePfad;
+        case 542: return faxPfad;
         case 543: return verzeichnis_texte;
         case 544: return verzeichnis_animationen;
         case 545: return verzeichnis_angebot;
         case 546: return verzeichnis_sound;
         case 547: return verzeichnis_homepage;
         case 548: return verzeichnis_erh;
-        case 549: return verzeichnis_scandaten;
+        case 549: return imgPfad;
         case 550: return verzeichnis_notizen;
         case 551: return verzeichnis_archiv;
         case 552: return verzeichnis_datev;
@@ -5393,20 +5393,20 @@ return 1;
         case 559: return verzeichnis_user;
         case 560: return verzeichnis_backup;
         case 561: return verzeichnis_channel;
-        case 562: return verzeichnis_cardscan;
-        case 563: return h_563;
-        case 564: return h_564;
-        case 565: return h_565;
-        case 566: return h_566;
-        case 567: return h_567;
-        case 568: return h_568;
-        case 569: return h_569;
-        case 570: return h_570;
-        case 571: return h_571;
-        case 572: return h_572;
-        case 573: return h_573;
-        case 574: return (double) h_574;
-        case 575: return h_575;
+        case 562: return scanPfad;
+        case 563: return seitenLaenge;
+        case 564: return seitenBreite;
+        case 565: return mmProZeile;
+        case 566: return mmProSpalte;
+        case 567: return mmPageHeight;
+        case 568: return mmPageWidth;
+        case 569: return rowPageHeight;
+        case 570: return colPageWidth;
+        case 571: return seitenHeader;
+        case 572: return seitenMarginRight;
+        case 573: return seitenFooter;
+        case 574: return (double) pdfDruck;
+        case 575: return ptHeader;
         case 576: return h_576;
         case 577: return h_577;
 
@@ -5436,49 +5436,49 @@ return 1;
    case  -1: ebus.seledit_wert = (String)val; return 1;
    case   0: ebus.seledit_taste = (String)val; return 1;
    case   2: listTitle = (String)val; return 1;
-   case  12: dateList = (String)val; return 1;
-   case  13: dateText = (String)val; return 1;
+   case  12: boxJj = (String)val; return 1;
+   case  13: boxJahr = (String)val; return 1;
    // Amounts are passed as text and converted here with ebus.__atodVal. A caller that passes a
    // Double instead of a String gets ClassCastException, not a stored value.
-   case  14: amountSlot14 = ebus.__atodVal((String)val); return 1;
-   case  15: amountSlot15 = ebus.__atodVal((String)val); return 1;
-   case  16: currentField1 = (String)val; return 1;
-   case  19: currentField2 = (String)val; return 1;
-   case  20: companyNameText = (String)val; return 1;
-   case  21: currentField4 = (String)val; return 1;
-   case  24: currentField5 = (String)val; return 1;
-   case  25: textSlot25 = (String)val; return 1;
+   case  14: rep = ebus.__atodVal((String)val); return 1;
+   case  15: seite = ebus.__atodVal((String)val); return 1;
+   case  16: lRechNr = (String)val; return 1;
+   case  19: lDatum = (String)val; return 1;
+   case  20: lBearbeiter = (String)val; return 1;
+   case  21: lAnreise = (String)val; return 1;
+   case  24: lText = (String)val; return 1;
+   case  25: xyz = (String)val; return 1;
    // The cast to Long is unboxed into a primitive long. A null val throws NullPointerException. An
    // Integer or Short, even with the same number, throws ClassCastException because no widening
    // happens across wrapper types.
    case  26: countSlot26 = (Long)val; return 1;
-   case  27: amountSlot27 = ebus.__atodVal((String)val); return 1;
-   case  29: amountSlot29 = ebus.__atodVal((String)val); return 1;
-   case  30: amountSlot30 = ebus.__atodVal((String)val); return 1;
+   case  27: beginYear = ebus.__atodVal((String)val); return 1;
+   case  29: diffYear = ebus.__atodVal((String)val); return 1;
+   case  30: anzYear = ebus.__atodVal((String)val); return 1;
    case 215: countSlot215 = (Long)val; return 1;
-   case 216: amountSlot216 = ebus.__atodVal((String)val); return 1;
-   case 218: countSlot218 = (Long)val; return 1;
-   case 220: amountSlot220 = ebus.__atodVal((String)val); return 1;
-   case 221: accountCodeText = (String)val; return 1;
+   case 216: zwJahr = ebus.__atodVal((String)val); return 1;
+   case 218: anzahl = (Long)val; return 1;
+   case 220: tseJahr = ebus.__atodVal((String)val); return 1;
+   case 221: listenName = (String)val; return 1;
    case 222: accountNameText = (String)val; return 1;
-   case 223: countSlot223 = (Long)val; return 1;
+   case 223: mHandle = (Long)val; return 1;
    case 224: columnIndexLong = (Long)val; return 1;
    case 225: countSlot225 = (Long)val; return 1;
-   case 226: countSlot226 = (Long)val; return 1;
+   case 226: stdIcon = (Long)val; return 1;
    // Plain casts keep the String reference as given, so a null val is stored as null. That
    // replaces the "" default, and later string operations on the field can then fail.
    case 227: userName = (String)val; return 1;
    case 228: computerName = (String)val; return 1;
    case 229: countSlot229 = (Long)val; return 1;
-   case 230: countSlot230 = (Long)val; return 1;
-   case 231: copyCountLong = (Long)val; return 1;
-   case 232: countSlot232 = (Long)val; return 1;
-   case 233: charCountLong = (Long)val; return 1;
-   case 234: countSlot234 = (Long)val; return 1;
-   case 235: countSlot235 = (Long)val; return 1;
-   case 236: countSlot236 = (Long)val; return 1;
-   case 237: countSlot237 = (Long)val; return 1;
-   case 238: countSlot238 = (Long)val; return 1;
+   case 230: messageBoxForgroundRot = (Long)val; return 1;
+   case 231: messageBoxForgroundGruen = (Long)val; return 1;
+   case 232: messageBoxForgroundBlau = (Long)val; return 1;
+   case 233: messageBoxBackgroundRot = (Long)val; return 1;
+   case 234: messageBoxBackgroundGruen = (Long)val; return 1;
+   case 235: messageBoxBackgroundBlau = (Long)val; return 1;
+   case 236: pushbuttonBackgroundRot = (Long)val; return 1;
+   case 237: pushbuttonBackgroundGruen = (Long)val; return 1;
+   case 238: pushbuttonBackgroundBlau = (Long)val; return 1;
    case 239: fileNameText = (String)val; return 1;
    case 242: dataDirectory = (String)val; return 1;
    case 243: comFilePath = (String)val; return 1;
@@ -5486,17 +5486,17 @@ return 1;
    case 245: maskText = (String)val; return 1;
    case 246: commandsFilePath = (String)val; return 1;
    case 247: cardFilePath = (String)val; return 1;
-   case 248: dayText = (String)val; return 1;
+   case 248: serverDir = (String)val; return 1;
    case 249: osName = (String)val; return 1;
    case 250: profileSection = (String)val; return 1;
    case 251: profileKey = (String)val; return 1;
    case 252: basePath = (String)val; return 1;
    case 254: firstUseMessage = (String)val; return 1;
-   case 255: countSlot255 = (Long)val; return 1;
+   case 255: neuerKunde = (Long)val; return 1;
    case 256: hotelName = (String)val; return 1;
-   case 257: hotelAddress = (String)val; return 1;
-   case 258: backupPathText = (String)val; return 1;
-   case 259: defaultHotelName = (String)val; return 1;
+   case 257: winHeaderBez = (String)val; return 1;
+   case 258: winHeaderEmail = (String)val; return 1;
+   case 259: newEmail = (String)val; return 1;
    case 260: demoPathText = (String)val; return 1;
    case 261: hexPart3 = (String)val; return 1;
    // Numbering continues at 379 after 261, and this id feeds a different field from the one at 261
@@ -5508,36 +5508,36 @@ return 1;
    case 383: selectTitle = (String)val; return 1;
    case 384: selectSeparator = (String)val; return 1;
    case 385: selectSeparators = (String)val; return 1;
-   case 386: fileSeparator = (String)val; return 1;
+   case 386: selFarbe = (String)val; return 1;
    case 387: selectColumnSeparator = (String)val; return 1;
-   case 388: selectRowData = (String)val; return 1;
+   case 388: voreinst = (String)val; return 1;
    case 389: chunkCount = (Long)val; return 1;
-   case 390: countSlot390 = (Long)val; return 1;
-   case 391: countSlot391 = (Long)val; return 1;
+   case 390: hc = (Long)val; return 1;
+   case 391: cpError = (Long)val; return 1;
    case 392: imagePath = (String)val; return 1;
    case 393: waitHtml = (String)val; return 1;
    case 394: amountSlot394 = ebus.__atodVal((String)val); return 1;
    case 395: printActive = (Long)val; return 1;
-   case 396: errorCodeText = (String)val; return 1;
-   case 397: errorMessageText = (String)val; return 1;
+   case 396: drucker = (String)val; return 1;
+   case 397: druckDatei = (String)val; return 1;
    case 398: dataPath = (String)val; return 1;
-   case 399: infoText = (String)val; return 1;
-   case 400: amountSlot400 = ebus.__atodVal((String)val); return 1;
+   case 399: median = (String)val; return 1;
+   case 400: paperboxnumber = ebus.__atodVal((String)val); return 1;
    case 401: previewResult = (Long)val; return 1;
-   case 402: countSlot402 = (Long)val; return 1;
-   case 403: countSlot403 = (Long)val; return 1;
-   case 404: countSlot404 = (Long)val; return 1;
-   case 405: labelOneText = (String)val; return 1;
-   case 406: labelTwoText = (String)val; return 1;
-   case 407: labelThreeText = (String)val; return 1;
-   case 408: labelFourText = (String)val; return 1;
+   case 402: rechNrFehler = (Long)val; return 1;
+   case 403: lpNoShow = (Long)val; return 1;
+   case 404: lprintLprecorderError = (Long)val; return 1;
+   case 405: checkinTaste = (String)val; return 1;
+   case 406: checkinFunkt = (String)val; return 1;
+   case 407: sprache = (String)val; return 1;
+   case 408: doku = (String)val; return 1;
    case 409: documentPath = (String)val; return 1;
    case 410: docDir = (String)val; return 1;
-   case 411: countSlot411 = (Long)val; return 1;
-   case 412: columnCountLong = (Long)val; return 1;
-   case 413: cellTextOne = (String)val; return 1;
+   case 411: headerFooter = (Long)val; return 1;
+   case 412: pdfRechnung = (Long)val; return 1;
+   case 413: langrechRechnungDatum = (String)val; return 1;
    case 414: cellTextTwo = (String)val; return 1;
-   case 415: amountSlot415 = ebus.__atodVal((String)val); return 1;
+   case 415: anzDruckSeiten = ebus.__atodVal((String)val); return 1;
    case 416: cellTextThree = (String)val; return 1;
    case 417: cellCountLong = (Long)val; return 1;
    case 420: localeCountry = (String)val; return 1;
@@ -5551,10 +5551,10 @@ return 1;
    case 433: pageLabelText = (String)val; return 1;
    case 434: pageValueText = (String)val; return 1;
    case 435: headerText = (String)val; return 1;
-   case 436: pageCodeText = (String)val; return 1;
+   case 436: efs = (String)val; return 1;
    case 437: verzeichnis_gefunden = (Long)val; return 1;
-   case 438: pageSizeText = (String)val; return 1;
-   case 439: countSlot439 = (Long)val; return 1;
+   case 438: tag = (String)val; return 1;
+   case 439: cursorfarbe = (Long)val; return 1;
    case 440: cursorColorCode = (String)val; return 1;
    case 441: h_variante = (String)val; return 1;
    case 442: h_lizenz = (String)val; return 1;
@@ -5565,37 +5565,37 @@ return 1;
    case 447: errorFilePath = (String)val; return 1;
    case 448: verzeichnis_kassenanbindung = (String)val; return 1;
    case 449: zeile = (String)val; return 1;
-   case 450: amountSlot450 = ebus.__atodVal((String)val); return 1;
-   case 451: amountSlot451 = ebus.__atodVal((String)val); return 1;
-   case 452: amountSlot452 = ebus.__atodVal((String)val); return 1;
-   case 453: amountSlot453 = ebus.__atodVal((String)val); return 1;
+   case 450: hoehe = ebus.__atodVal((String)val); return 1;
+   case 451: breite = ebus.__atodVal((String)val); return 1;
+   case 452: jheader = ebus.__atodVal((String)val); return 1;
+   case 453: ptJheader = ebus.__atodVal((String)val); return 1;
    case 454: amountSlot454 = ebus.__atodVal((String)val); return 1;
-   case 455: h_455 = ebus.__atodVal((String)val); return 1;
-   case 456: amountSlot456 = ebus.__atodVal((String)val); return 1;
-   case 457: h_457 = ebus.__atodVal((String)val); return 1;
-   case 458: amountSlot458 = ebus.__atodVal((String)val); return 1;
-   case 459: h_459 = ebus.__atodVal((String)val); return 1;
-   case 460: amountSlot460 = ebus.__atodVal((String)val); return 1;
+   case 455: ptFooter = ebus.__atodVal((String)val); return 1;
+   case 456: marginLeft = ebus.__atodVal((String)val); return 1;
+   case 457: ptMarginLeft = ebus.__atodVal((String)val); return 1;
+   case 458: marginRight = ebus.__atodVal((String)val); return 1;
+   case 459: ptMarginRight = ebus.__atodVal((String)val); return 1;
+   case 460: schriftschnitt = ebus.__atodVal((String)val); return 1;
    case 461: fontName = (String)val; return 1;
    case 462: schriftgrad = ebus.__atodVal((String)val); return 1;
    case 463: schriftgradKorrektur = ebus.__atodVal((String)val); return 1;
    case 464: guestName = (String)val; return 1;
-   case 465: guestFirstName = (String)val; return 1;
-   case 466: rangeLabelText = (String)val; return 1;
-   case 467: houseNumber = (String)val; return 1;
+   case 465: hotelStrasse = (String)val; return 1;
+   case 466: hotelPlz = (String)val; return 1;
+   case 467: hotelOrt = (String)val; return 1;
    case 468: fullAddress = (String)val; return 1;
-   case 469: amountSlot469 = ebus.__atodVal((String)val); return 1;
+   case 469: breite1 = ebus.__atodVal((String)val); return 1;
    case 470: paperWidth = ebus.__atodVal((String)val); return 1;
-   case 471: amountSlot471 = ebus.__atodVal((String)val); return 1;
-   case 472: amountSlot472 = ebus.__atodVal((String)val); return 1;
+   case 471: breiteHight = ebus.__atodVal((String)val); return 1;
+   case 472: blankMarginLeft = ebus.__atodVal((String)val); return 1;
    case 473: columnOne = (Long)val; return 1;
-   case 474: columnTwo = (Long)val; return 1;
-   case 475: countSlot475 = (Long)val; return 1;
-   case 476: amountSlot476 = ebus.__atodVal((String)val); return 1;
-   case 477: countSlot477 = (Long)val; return 1;
-   case 478: countSlot478 = (Long)val; return 1;
-   case 479: countSlot479 = (Long)val; return 1;
-   case 480: amountSlot480 = ebus.__atodVal((String)val); return 1;
+   case 474: formMarginTop = (Long)val; return 1;
+   case 475: formMarginLeft = (Long)val; return 1;
+   case 476: seitenMarginLeft = ebus.__atodVal((String)val); return 1;
+   case 477: marginLeftMm = (Long)val; return 1;
+   case 478: headerLeft = (Long)val; return 1;
+   case 479: headerMarginLeft = (Long)val; return 1;
+   case 480: adrPosition = ebus.__atodVal((String)val); return 1;
    case 481: cryptFilePath = (String)val; return 1;
    case 482: keyTwoText = (String)val; return 1;
    case 483: amountSlot483 = ebus.__atodVal((String)val); return 1;
@@ -5615,28 +5615,28 @@ return 1;
    case 495: chunkCopy = (String)val; return 1;
    case 496: chunkSum = ebus.__atodVal((String)val); return 1;
    case 497: dataOneText = (String)val; return 1;
-   case 498: dataTwoText = (String)val; return 1;
+   case 498: seitenName = (String)val; return 1;
    case 499: paperHeight = ebus.__atodVal((String)val); return 1;
-   case 500: deltaX = ebus.__atodVal((String)val); return 1;
-   case 501: deltaW = ebus.__atodVal((String)val); return 1;
-   case 502: deltaY = ebus.__atodVal((String)val); return 1;
-   case 503: deltaH = ebus.__atodVal((String)val); return 1;
+   case 500: imgUmZeilenUntenAendern = ebus.__atodVal((String)val); return 1;
+   case 501: imgUmZeilenObenAendern = ebus.__atodVal((String)val); return 1;
+   case 502: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)val); return 1;
+   case 503: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)val); return 1;
    case 504: adjustedX = ebus.__atodVal((String)val); return 1;
-   case 505: baseX = ebus.__atodVal((String)val); return 1;
+   case 505: pdfSeitenAnzZeilen = ebus.__atodVal((String)val); return 1;
    case 506: adjustedY = ebus.__atodVal((String)val); return 1;
-   case 507: baseY = ebus.__atodVal((String)val); return 1;
-   case 508: adjustedW = ebus.__atodVal((String)val); return 1;
-   case 509: adjustedH = ebus.__atodVal((String)val); return 1;
+   case 507: pdfSeitenAnzSpalten = ebus.__atodVal((String)val); return 1;
+   case 508: diffYy = ebus.__atodVal((String)val); return 1;
+   case 509: diffXx = ebus.__atodVal((String)val); return 1;
    case 510: verzeichnis_jPicSrc = (String)val; return 1;
    case 511: amountSlot511 = ebus.__atodVal((String)val); return 1;
-   case 512: amountSlot512 = ebus.__atodVal((String)val); return 1;
-   case 513: amountSlot513 = ebus.__atodVal((String)val); return 1;
-   case 514: amountSlot514 = ebus.__atodVal((String)val); return 1;
-   case 515: amountSlot515 = ebus.__atodVal((String)val); return 1;
-   case 516: amountSlot516 = ebus.__atodVal((String)val); return 1;
-   case 517: countSlot517 = (Long)val; return 1;
-   case 518: countSlot518 = (Long)val; return 1;
-   case 519: countSlot519 = (Long)val; return 1;
+   case 512: spaltenBreitePunkt = ebus.__atodVal((String)val); return 1;
+   case 513: diffX = ebus.__atodVal((String)val); return 1;
+   case 514: hoe = ebus.__atodVal((String)val); return 1;
+   case 515: zeilenHoehePunkt = ebus.__atodVal((String)val); return 1;
+   case 516: diffY = ebus.__atodVal((String)val); return 1;
+   case 517: lenA = (Long)val; return 1;
+   case 518: lenB = (Long)val; return 1;
+   case 519: lenC = (Long)val; return 1;
    case 520: decryptKey = (String)val; return 1;
    case 521: cryptParam1 = (String)val; return 1;
    case 522: cryptParam2 = (String)val; return 1;
@@ -5646,27 +5646,27 @@ return 1;
    case 526: demoScaledText = (String)val; return 1;
    case 527: demoEncodedText = (String)val; return 1;
    case 528: amountSlot528 = ebus.__atodVal((String)val); return 1;
-   case 529: verzeichnis = (String)val; return 1;
-   case 530: verzeichnis_components = (String)val; return 1;
+   case 529: pfad = (String)val; return 1;
+   case 530: prgmPfad = (String)val; return 1;
    case 531: verzeichnis_java = (String)val; return 1;
    case 532: verzeichnis_journal = (String)val; return 1;
    case 533: verzeichnis_cancel = (String)val; return 1;
    case 534: verzeichnis_eregistration = (String)val; return 1;
    case 535: verzeichnis_logs = (String)val; return 1;
    case 536: verzeichnis_initiale = (String)val; return 1;
-   case 537: verzeichnis_videosys = (String)val; return 1;
+   case 537: pluginPfad = (String)val; return 1;
    case 538: verzeichnis_pdf = (String)val; return 1;
-   case 539: verzeichnis_dfueberwachung = (String)val; return 1;
-   case 540: verzeichnis_werbemittel = (String)val; return 1;
-   case 541: verzeichnis_handy = (String)val; return 1;
-   case 542: verzeichnis_ausdrucke = (String)val; return 1;
+   case 539: meldePfad = (String)val; return 1;
+   case 540: mailPfad = (String)val; return 1;
+   case 541: mimePfad = (String)val; return 1;
+   case 542: faxPfad = (String)val; return 1;
    case 543: verzeichnis_texte = (String)val; return 1;
    case 544: verzeichnis_animationen = (String)val; return 1;
    case 545: verzeichnis_angebot = (String)val; return 1;
    case 546: verzeichnis_sound = (String)val; return 1;
    case 547: verzeichnis_homepage = (String)val; return 1;
    case 548: verzeichnis_erh = (String)val; return 1;
-   case 549: verzeichnis_scandaten = (String)val; return 1;
+   case 549: imgPfad = (String)val; return 1;
    case 550: verzeichnis_notizen = (String)val; return 1;
    case 551: verzeichnis_archiv = (String)val; return 1;
    case 552: verzeichnis_datev = (String)val; return 1;
@@ -5679,21 +5679,21 @@ return 1;
    case 559: verzeichnis_user = (String)val; return 1;
    case 560: verzeichnis_backup = (String)val; return 1;
    case 561: verzeichnis_channel = (String)val; return 1;
-   case 562: verzeichnis_cardscan = (String)val; return 1;
-   case 563: h_563 = ebus.__atodVal((String)val); return 1;
-   case 564: h_564 = ebus.__atodVal((String)val); return 1;
-   case 565: h_565 = ebus.__atodVal((String)val); return 1;
-   case 566: h_566 = ebus.__atodVal((String)val); return 1;
-   case 567: h_567 = ebus.__atodVal((String)val); return 1;
-   case 568: h_568 = ebus.__atodVal((String)val); return 1;
-   case 569: h_569 = ebus.__atodVal((String)val); return 1;
-   case 570: h_570 = ebus.__atodVal((String)val); return 1;
-   case 571: h_571 = ebus.__atodVal((String)val); return 1;
-   case 572: h_572 = ebus.__atodVal((String)val); return 1;
-   case 573: h_573 = ebus.__atodVal((String)val); return 1;
+   case 562: scanPfad = (String)val; return 1;
+   case 563: seitenLaenge = ebus.__atodVal((String)val); return 1;
+   case 564: seitenBreite = ebus.__atodVal((String)val); return 1;
+   case 565: mmProZeile = ebus.__atodVal((String)val); return 1;
+   case 566: mmProSpalte = ebus.__atodVal((String)val); return 1;
+   case 567: mmPageHeight = ebus.__atodVal((String)val); return 1;
+   case 568: mmPageWidth = ebus.__atodVal((String)val); return 1;
+   case 569: rowPageHeight = ebus.__atodVal((String)val); return 1;
+   case 570: colPageWidth = ebus.__atodVal((String)val); return 1;
+   case 571: seitenHeader = ebus.__atodVal((String)val); return 1;
+   case 572: seitenMarginRight = ebus.__atodVal((String)val); return 1;
+   case 573: seitenFooter = ebus.__atodVal((String)val); return 1;
    // 418 and 419 are not handled, and neither are 422 to 426. Those ids return 0.
-   case 574: h_574 = (Long)val; return 1;
-   case 575: h_575 = ebus.__atodVal((String)val); return 1;
+   case 574: pdfDruck = (Long)val; return 1;
+   case 575: ptHeader = ebus.__atodVal((String)val); return 1;
    case 576: h_576 = (String)val; return 1;
    case 577: h_577 = ebus.__atodVal((String)val); return 1;
   }
@@ -5880,14 +5880,14 @@ return 0;
    public long[] functionTimes = null;
    public long[] functionCalls = null;
    private double amountSlot511 = 0.0;
-   private double amountSlot512 = 0.0;
-   private double amountSlot513 = 0.0;
-   private double amountSlot514 = 0.0;
-   private double amountSlot515 = 0.0;
-   private double amountSlot516 = 0.0;
-   private long countSlot517 = 0L;
-   private long countSlot518 = 0L;
-   private long countSlot519 = 0L;
+   private double spaltenBreitePunkt = 0.0;
+   private double diffX = 0.0;
+   private double hoe = 0.0;
+   private double zeilenHoehePunkt = 0.0;
+   private double diffY = 0.0;
+   private long lenA = 0L;
+   private long lenB = 0L;
+   private long lenC = 0L;
    private String decryptKey = "";
    private String cryptParam1 = "";
    private String cryptParam2 = "";
