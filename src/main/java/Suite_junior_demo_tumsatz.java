@@ -676,7 +676,7 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
 
 					synchronized(mask.sync_add)
 				  {
-				  mask.add(false ,'T'    ,2      ,8                    ,4      ,35    ,0   ,"NANNN"            				,h_2                         ,""       ,""        ,""        ,""         ,ebus.getString("")               ,0   ,0        ,0          ,-1        ,-1        ,-1   ,-1        ,""                     ,""                             ,0     ,""        ,""      ,""           ,""           ,""           );
+				  mask.add(false ,'T'    ,2      ,8                    ,4      ,35    ,0   ,"NANNN"            				,inf                         ,""       ,""        ,""        ,""         ,ebus.getString("")               ,0   ,0        ,0          ,-1        ,-1        ,-1   ,-1        ,""                     ,""                             ,0     ,""        ,""      ,""           ,""           ,""           );
 				  mask.add(false ,'T'    ,7      ,8                    ,1      ,4.5   ,0   ,"NANNN"            				,ebus.getString("")               ,""       ,""        ,""        ,""         ,ebus.getString("")               ,0   ,0        ,0          ,-1        ,-1        ,-1   ,-1        ,""                     ,""                             ,0     ,""        ,""      ,""           ,""           ,""           );
 				  mask.add(false ,'N'    ,7      ,13.5                 ,1      ,10    ,8   ,"JANNN"            				,""                          ,"DATUM_VON","^^.^^.^^^^"        ,""        ,""         ,ebus.getString("")               ,0   ,0        ,0          ,-1        ,332       ,-1   ,-1        ,""                     ,""                             ,0     ,""        ,""      ,""           ,""           ,""           );
 				  mask.add(false ,'B'    ,7      ,24                   ,1      ,4     ,0   ,"JANNN"            				,""                          ,""       ,""        ,""        ,""         ,ebus.getString("")               ,0   ,5        ,0          ,-1        ,-1        ,-1   ,-1        ,""                     ,""                             ,0     ,""        ,""      ,""           ,""           ,""           );
@@ -731,8 +731,8 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
     	switch(i)
 	    {
 		  case 1:
-		  	if (mit_wirkung == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_2)) continue;
-		  	old_value5[i] = h_2;
+		  	if (mit_wirkung == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(inf)) continue;
+		  	old_value5[i] = inf;
 		  	break;
 		  case 2:
 		  	if (mit_wirkung == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(ebus.getString(""))) continue;
@@ -1009,7 +1009,7 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
     return sync_object.returnCode;
   }
   
-  private String h_2 = "";
+  private String inf = "";
 
 
   private String printLabel = "";
@@ -1017,24 +1017,24 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
   private String cancelLabel = "";
 
   private String helpLabel = "";
-  private double columnCount=0.0;
+  private double ebusStaticFontheight=0.0;
 
   private String errorMessage="";
   private String companyLabel="";
   private String iniKey="";
   private String hotelNumber="";
-  private long count27=0L;
+  private long neuerKunde=0L;
 
   private String guestCity="";
-  private String firstText="";
-  private String previousHotelKey="";
-  private String lastHotelKey="";
+  private String hotelBez="";
+  private String winHeaderEmail="";
+  private String newEmail="";
   private String var_str="";
   private String var_plz="";
   private String var_bottom="";
   private String suchw="";
   private String suchwBis="";
-  private long count223=0L;
+  private long zwM5Wdepth=0L;
 
   /**
    * Bildet den Umsatzbericht mit Type/Zimmer (80 Zeichen breit)
@@ -1163,7 +1163,7 @@ if (__macros(16,mode,ident,ret_code,mac_data) == -1) return -1;
 
 if (__macros(17,mode,ident,ret_code,mac_data) == -1) return -1;
 
-columnCount = 14.0;
+ebusStaticFontheight = 14.0;
 
     return 1;
   }
@@ -1212,7 +1212,7 @@ if (versn == 0.0 || versn == 124992.0) {
 
   mainprog.amount139 = ebusmain.__val(hotelNumber);
 
-count27 = 0L;
+neuerKunde = 0L;
 
   ebusmain.__readlock(30,0,0);
 
@@ -1236,19 +1236,19 @@ count27 = 0L;
                      I_HOTEL.set(1,(long)mainprog.amount139);
       }
 
-      count27 = 1L;
+      neuerKunde = 1L;
   }
   }
   ebusmain.__readlock(30,1,0);
 
 
   guestCity = I_HOTEL.get_feldwert(5);
-  firstText = I_HOTEL.get_feldwert(2);
-  previousHotelKey = lastHotelKey;
+  hotelBez = I_HOTEL.get_feldwert(2);
+  winHeaderEmail = newEmail;
   guestCity = EbusStatic.__noblank(0,guestCity);
   guestCity = EbusStatic.__noblank(1,guestCity);
-  firstText = EbusStatic.__noblank(0,firstText);
-  firstText = EbusStatic.__noblank(1,firstText);
+  hotelBez = EbusStatic.__noblank(0,hotelBez);
+  hotelBez = EbusStatic.__noblank(1,hotelBez);
     if (__macros(19,mode,ident,ret_code,mac_data) == -1) return -1;
 
  if (__macros(20,mode,ident,ret_code,mac_data) == -1) return -1;
@@ -1291,8 +1291,8 @@ if (__macros(21,mode,ident,ret_code,mac_data) == -1) return -1;
     Object obj2=null;
 
 String macro = macroNames[4];
-h_2 = ebus.getString("Bitte geben Sie den gewünschten Zeitraum ein. Der Datum ab... kann auch vor der letzten Kassenabrechnung liegen. Jedoch startet die Aufbereitung erst ab dem Datum der letzten Kassenabrechnung. Default ist der heutige Datum eingestellt. ");
-count223 = ebusmain.__get_wdepth(1);
+inf = ebus.getString("Bitte geben Sie den gewünschten Zeitraum ein. Der Datum ab... kann auch vor der letzten Kassenabrechnung liegen. Jedoch startet die Aufbereitung erst ab dem Datum der letzten Kassenabrechnung. Default ist der heutige Datum eingestellt. ");
+zwM5Wdepth = ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,mode,ebusSubProg.id,ident,onKey,initmacro,9,pnull,"");
 ebusmain.__setOnEvent(182,mode,ebusSubProg.id,ident,22,pnull,initmacro);
 
@@ -1377,37 +1377,37 @@ if (mainprog.datumVon > mainprog.datumBis)
     return 1;
   }
 
-    private String currentInvoice = "";
-    private String groupName = "";
-    private long count225 = 0;
+    private String room = "";
+    private String anker = "";
+    private long mHandle = 0;
     private String previewTitle = "";
     private long count227 = 0;
-    private String creditNoteList = "";
-    private long count229 = 0;
-    private long count230 = 0;
-    private long count231 = 0;
-    private long count232 = 0;
-    private String groupKind = "";
+    private String rooms = "";
+    private long mitDatum = 0;
+    private long firstRowNumberOfRooms = 0;
+    private long numberOfRooms = 0;
+    private long roomSplit = 0;
+    private String arg = "";
     private String billNumber = "";
     private long count235 = 0;
-    private String itemListCopy = "";
+    private String zwRooms = "";
     private long count237 = 0;
     private long count238 = 0;
     private String currentItem = "";
-    private long count242 = 0;
+    private long stdIcon = 0;
     private long count243 = 0;
     private String userName = "";
     private String computerName = "";
     private long count246 = 0;
-    private long count247 = 0;
-    private long count248 = 0;
-    private long count249 = 0;
-    private long count250 = 0;
-    private long count251 = 0;
-    private long count252 = 0;
-    private long count254 = 0;
-    private long count255 = 0;
-    private long count256 = 0;
+    private long messageBoxForgroundRot = 0;
+    private long messageBoxForgroundGruen = 0;
+    private long messageBoxForgroundBlau = 0;
+    private long messageBoxBackgroundRot = 0;
+    private long messageBoxBackgroundGruen = 0;
+    private long messageBoxBackgroundBlau = 0;
+    private long pushbuttonBackgroundRot = 0;
+    private long pushbuttonBackgroundGruen = 0;
+    private long pushbuttonBackgroundBlau = 0;
     private String recIndexPath = "";
     private String basePath = "";
     private String commentPath = "";
@@ -1479,7 +1479,7 @@ if (mainprog.datumVon > mainprog.datumBis)
     }
 
     /**
-     * Checks the date range, then prints report 1 or 2 depending on count225. A start after the
+     * Checks the date range, then prints report 1 or 2 depending on mHandle. A start after the
      * end is pulled down to the end, and an end after today is pulled back to today. Both cases
      * send the cursor back to field 6 of mask 1 and return -1.
      */
@@ -1518,17 +1518,17 @@ if (mainprog.datumVon > mainprog.datumBis)
             if (retcode.gotoMaske == 1)
                 return -1;
         }
-        groupName = ebus.getString("Z");
+        anker = ebus.getString("Z");
         if (__macros(25, position, caller_id, retcode, data) == -1)
             return -1;
         ebusmain.__onfu(23, position, ebusSubProg.id, caller_id,
                 onKey, initmacro, -1, pnull, pnull);
         if (__macros(26, position, caller_id, retcode, data) == -1)
             return -1;
-        // count225 0 does nothing. Values 1 and 2 differ only in the report number passed to
+        // mHandle 0 does nothing. Values 1 and 2 differ only in the report number passed to
         // __rprt. Any other value only closes the message box.
-        if (count225 == 0) {
-        } else if (count225 == 1) {
+        if (mHandle == 0) {
+        } else if (mHandle == 1) {
             ebusmain.__initialize(13, 0);
             // The journal lookup key is the hotel value from I_HOTEL field 1 plus the start date.
             // A non-zero ok code means no entry, so the no-entry message is shown and 1 is
@@ -1564,8 +1564,8 @@ if (mainprog.datumVon > mainprog.datumBis)
             __rprt(1, 0, caller_id);
             if (__macros(29, position, caller_id, retcode, data) == -1)
                 return -1;
-            ebusmain.__close_messagebox((int) count225);
-        } else if (count225 == 2) {
+            ebusmain.__close_messagebox((int) mHandle);
+        } else if (mHandle == 2) {
             ebusmain.__initialize(13, 0);
             I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
             I_JOURNAL1.set(5, (long) mainprog.datumVon);
@@ -1595,9 +1595,9 @@ if (mainprog.datumVon > mainprog.datumBis)
             __rprt(2, 0, caller_id);
             if (__macros(29, position, caller_id, retcode, data) == -1)
                 return -1;
-            ebusmain.__close_messagebox((int) count225);
+            ebusmain.__close_messagebox((int) mHandle);
         } else {
-            ebusmain.__close_messagebox((int) count225);
+            ebusmain.__close_messagebox((int) mHandle);
         }
         // Same call as the one before the report, but with 9 in place of -1 and an empty final
         // text.
@@ -1751,45 +1751,45 @@ if (mainprog.datumVon > mainprog.datumBis)
             I_JOURNAL1.set(24, ((Double) I_JOURNAL1.value(24))
                     .doubleValue() * (-1));
         }
-        currentInvoice = "";
-        creditNoteList = "";
-        // count229 is set to 0 just above, so the else branch always runs. That gives 5 items per
-        // printed line (count231) and print column 48 (count232).
-        count229 = 0;
-        if (count229 != 0) {
-            count230 = 2;
-            count231 = 7;
-            count232 = 2;
+        room = "";
+        rooms = "";
+        // mitDatum is set to 0 just above, so the else branch always runs. That gives 5 items per
+        // printed line (numberOfRooms) and print column 48 (roomSplit).
+        mitDatum = 0;
+        if (mitDatum != 0) {
+            firstRowNumberOfRooms = 2;
+            numberOfRooms = 7;
+            roomSplit = 2;
         } else {
-            count230 = 5;
-            count231 = 5;
-            count232 = 48;
+            firstRowNumberOfRooms = 5;
+            numberOfRooms = 5;
+            roomSplit = 48;
         }
         // A "Gruppe:" entry is cut at ':'. A "Tisch" entry keeps the whole field 4. Anything else
         // is cut at a space. '#' is removed afterwards in every case.
         if (ebusmain.__inst(1, I_JOURNAL1.get_feldwert(4),
                 ebus.getString("Gruppe:")) != 0) {
-            this.groupKind = EbusStatic.substr(I_JOURNAL1.get_feldwert(4), ":",
+            this.arg = EbusStatic.substr(I_JOURNAL1.get_feldwert(4), ":",
                     0);
         } else if (ebusmain.__inst(1, I_JOURNAL1.get_feldwert(4),
                 ebus.getString("Tisch")) != 0) {
-            this.groupKind = I_JOURNAL1.get_feldwert(4);
+            this.arg = I_JOURNAL1.get_feldwert(4);
         } else {
-            this.groupKind = EbusStatic.substr(I_JOURNAL1.get_feldwert(4),
+            this.arg = EbusStatic.substr(I_JOURNAL1.get_feldwert(4),
                     " ", 0);
         }
-        this.groupKind = EbusStatic.replace(this.groupKind, "#", "", 0);
-        String groupKind = this.groupKind;
+        this.arg = EbusStatic.replace(this.arg, "#", "", 0);
+        String arg = this.arg;
         // "Sammelrechnung" and "Gruppe" both take the bill number from field 2, trimmed by
         // __noblank modes 0 and 1, before macro 32. Every other kind resets count235 to 0, so
         // __mac15 prints nothing for it.
-        if (ebusmain.__vgl(groupKind, 1, ebus.getString("Sammelrechnung"))) {
+        if (ebusmain.__vgl(arg, 1, ebus.getString("Sammelrechnung"))) {
             billNumber = I_JOURNAL1.get_feldwert(2);
             billNumber = EbusStatic.__noblank(0, billNumber);
             billNumber = EbusStatic.__noblank(1, billNumber);
             if (__macros(32, position, caller_id, retcode, data) == -1)
                 return -1;
-        } else if (ebusmain.__vgl(groupKind, 1, ebus.getString("Gruppe"))) {
+        } else if (ebusmain.__vgl(arg, 1, ebus.getString("Gruppe"))) {
             billNumber = I_JOURNAL1.get_feldwert(2);
             billNumber = EbusStatic.__noblank(0, billNumber);
             billNumber = EbusStatic.__noblank(1, billNumber);
@@ -1797,14 +1797,14 @@ if (mainprog.datumVon > mainprog.datumBis)
                 return -1;
         } else {
             count235 = 0;
-            currentInvoice = this.groupKind;
+            room = this.arg;
         }
         return 1;
     }
 
     /**
-     * Prints creditNoteList as comma-separated lines of at most count231 items each, at column
-     * count232 of the next line. With 12 items and count231 = 5, it prints lines of 5, 5 and 2.
+     * Prints rooms as comma-separated lines of at most numberOfRooms items each, at column
+     * roomSplit of the next line. With 12 items and numberOfRooms = 5, it prints lines of 5, 5 and 2.
      */
     private int __mac15(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
@@ -1821,59 +1821,59 @@ if (mainprog.datumVon > mainprog.datumBis)
             if (ebusmain.rep_flag != 0)
                 return -1;
         }
-        // Keeps the full list, because creditNoteList is consumed below.
-        itemListCopy = creditNoteList;
+        // Keeps the full list, because rooms is consumed below.
+        zwRooms = rooms;
         count237 = 1;
-        currentInvoice = "";
+        room = "";
         while (count237 != 0) {
-            if (count235 >= count231) {
+            if (count235 >= numberOfRooms) {
                 count238 = 1;
-                // substr indexes items from 1 here, so a full chunk takes items 1 to count231.
-                while (count238 <= (count231)) {
+                // substr indexes items from 1 here, so a full chunk takes items 1 to numberOfRooms.
+                while (count238 <= (numberOfRooms)) {
                     currentItem = EbusStatic.substr(
-                            creditNoteList,
+                            rooms,
                             ",",
                             (int) (count238));
-                    currentInvoice = currentInvoice + currentItem + ",";
+                    room = room + currentItem + ",";
                     ++count238;
                 }
-                count235 = (count235 - count231);
+                count235 = (count235 - numberOfRooms);
                 if (count235 < 0) {
                     count235 = 0;
                 }
                 // The printed chunk is removed from the list text. count235 is then recounted from
                 // the commas that remain, which ends the loop once the list is used up.
-                creditNoteList = EbusStatic.replace(creditNoteList,
-                        currentInvoice, "", 0);
-                count235 = EbusStatic.__instcount(creditNoteList, ",");
+                rooms = EbusStatic.replace(rooms,
+                        room, "", 0);
+                count235 = EbusStatic.__instcount(rooms, ",");
                 // Drops the trailing comma added after the last item.
-                currentInvoice = ebusmain.__rstrip(currentInvoice, 1);
+                room = ebusmain.__rstrip(room, 1);
                 ebusmain.ebusPrintJob.setGridcursor(
                         (ebusmain.eb_line + 1),
-                        count232);
-                ebusmain.__pra(this, -1, -2, "", 1, currentInvoice, " ");
+                        roomSplit);
+                ebusmain.__pra(this, -1, -2, "", 1, room, " ");
                 ebusmain.__repline("");
-                currentInvoice = "";
+                room = "";
             } else {
                 count238 = 1;
                 while (count238 <= (count235)) {
                     currentItem = EbusStatic.substr(
-                            creditNoteList,
+                            rooms,
                             ",",
                             (int) (count238));
-                    currentInvoice = currentInvoice + currentItem + ",";
+                    room = room + currentItem + ",";
                     ++count238;
                 }
                 count235 = 0;
-                currentInvoice = ebusmain.__rstrip(currentInvoice, 1);
+                room = ebusmain.__rstrip(room, 1);
                 ebusmain.ebusPrintJob.setGridcursor(
                         (ebusmain.eb_line + 1),
-                        count232);
-                ebusmain.__pra(this, -1, -2, "", 1, currentInvoice, " ");
-                currentInvoice = "";
+                        roomSplit);
+                ebusmain.__pra(this, -1, -2, "", 1, room, " ");
+                room = "";
                 // The final partial chunk empties the list, and count235 is already 0, so the loop
                 // stops.
-                creditNoteList = "";
+                rooms = "";
             }
             if (count235 == 0) {
                 count237 = 0;
@@ -1904,7 +1904,7 @@ if (mainprog.datumVon > mainprog.datumBis)
 
         ebusmain.tastaturPufferLoeschen();
 
-        count242 = 0;
+        stdIcon = 0;
         count243 = 0;
         ebusmain.__setSwitch(position, this, 205, 0);
         ebusmain.__setSwitch(position, this, 206, 0);
@@ -1945,15 +1945,15 @@ if (mainprog.datumVon > mainprog.datumBis)
         computerName = ebusmain.__get_computername();
         mainprog.count219 = 10000;
         count246 = 9000;
-        count247 = 0;
-        count248 = 0;
-        count249 = 0;
-        count250 = 253;
-        count251 = 65;
-        count252 = 2;
-        count254 = 255;
-        count255 = 255;
-        count256 = 192;
+        messageBoxForgroundRot = 0;
+        messageBoxForgroundGruen = 0;
+        messageBoxForgroundBlau = 0;
+        messageBoxBackgroundRot = 253;
+        messageBoxBackgroundGruen = 65;
+        messageBoxBackgroundBlau = 2;
+        pushbuttonBackgroundRot = 255;
+        pushbuttonBackgroundGruen = 255;
+        pushbuttonBackgroundBlau = 192;
 
         if (__macros(35, position, caller_id, retcode, data) == -1)
             return -1;
@@ -2047,8 +2047,8 @@ if (mainprog.datumVon > mainprog.datumBis)
         return 1;
     }
 /**
- * The loop is a small state machine: 0 reads the first record for hotel number and groupName, 1
- * moves on to the next record, and 2 ends the loop. Field 3 of I_GRUPPEN keeps groupName only when
+ * The loop is a small state machine: 0 reads the first record for hotel number and anker, 1
+ * moves on to the next record, and 2 ends the loop. Field 3 of I_GRUPPEN keeps anker only when
  * a record matches. A failed read, a record of another hotel, or the end of the file clears it.
  */
 private String basePath2 = "";
@@ -2067,7 +2067,7 @@ private String defaultLabel = "";
 private String faxJournalLabel = "";
 private String mailJournalLabel = "";
 private String selectionLabel = "";
-private String fileLabel = "";
+private String auswahl = "";
 private String folderLabel = "";
 private String driveLabel = "";
 private String copyLabel = "";
@@ -2081,25 +2081,25 @@ private String graphicLabel = "";
 private String saveImageLabel = "";
 private String checkImageLabel = "";
 private String aiHelpLabel = "";
-private String macroValueFirst = "";
-private String macroValueSecond = "";
-private long count415 = 0;
+private String checkinTaste = "";
+private String checkinFunkt = "";
+private long cpError = 0;
 private String imageSource = "";
 private String htmlMessage = "";
 private String buttonCaptions = "";
 private String buttonLayout = "";
 private double dialogGap = 0.0;
 private String imageName = "";
-private long count422 = 0;
+private long printerRet = 0;
 private String printerTarget = "";
 private String outputFileName = "";
 private String tmpPath = "";
 private String paperMedia = "";
-private double number427 = 0.0D;
-private long count428 = 0;
-private long count429 = 0;
-private long count430 = 0;
-private long count431 = 0;
+private double paperboxnumber = 0.0D;
+private long lpRet = 0;
+private long rechNrFehler = 0;
+private long lpNoShow = 0;
+private long lprintLprecorderError = 0;
 private String localeCode = "";
 private String localizedFile = "";
 private String documentPath = "";
@@ -2250,7 +2250,7 @@ private int __mac21(final int appicon, final int vardebug, EbusMacroRetcode retc
 	faxJournalLabel = ebus.getString("&Faxjournal");
 	mailJournalLabel = ebus.getString("&Mailjournal");
 	selectionLabel = ebus.getString("Aus&wahl");
-	fileLabel = ebus.getString("Datei");
+	auswahl = ebus.getString("Datei");
 	folderLabel = ebus.getString("Ord&ner");
 	driveLabel = ebus.getString("Lau&fwerk");
 	copyLabel = ebus.getString("Ko&pieren");
@@ -2291,10 +2291,10 @@ private int __mac23(final int appicon, final int vardebug, EbusMacroRetcode retc
 	String pgm_text = macroNames[23];
 
 	// Saves the current key macros and clears them
-	macroValueFirst = ebusmain.__getmacros(vardebug, ebusSubProg.id, onKey, 0);
+	checkinTaste = ebusmain.__getmacros(vardebug, ebusSubProg.id, onKey, 0);
 	// Slot 0 and slot 1 are saved separately. Only the second __putmacros result stays in
 	// count227.
-	macroValueSecond = ebusmain.__getmacros(vardebug, ebusSubProg.id, onKey,
+	checkinFunkt = ebusmain.__getmacros(vardebug, ebusSubProg.id, onKey,
 			1);
 	count227 = ebusmain.__atoi(ebusmain.__putmacros(appicon, this, onKey, ebusSubProg.id,
 			vardebug, "", 0));
@@ -2312,9 +2312,9 @@ private int __mac24(final int appicon, final int vardebug, EbusMacroRetcode retc
 
 	// Restores the key macros saved by __mac23
 	count227 = ebusmain.__atoi(ebusmain.__putmacros(appicon, this, onKey, ebusSubProg.id,
-			vardebug, macroValueFirst, 0));
+			vardebug, checkinTaste, 0));
 	count227 = ebusmain.__atoi(ebusmain.__putmacros(appicon, this, onKey, ebusSubProg.id,
-			vardebug, macroValueSecond, 1));
+			vardebug, checkinFunkt, 1));
 	return 1;
 }
 
@@ -2325,7 +2325,7 @@ private int __mac25(final int appicon, final int vardebug, EbusMacroRetcode retc
 	Object dbl = null;
 	String pgm_text = macroNames[25];
 
-	// Looks up the group of the current hotel whose field 3 matches groupName;
+	// Looks up the group of the current hotel whose field 3 matches anker;
 	// field 3 is cleared when no such group is found.
 	int appmac = 0;
 	while (appmac >= 0)
@@ -2336,7 +2336,7 @@ private int __mac25(final int appicon, final int vardebug, EbusMacroRetcode retc
 			// value(1) of I_HOTEL and value(2) of I_GRUPPEN are cast to Long, so a field of
 			// another type throws ClassCastException here and in the loop.
 			I_GRUPPEN.set(2, ((Long) I_HOTEL.value(1)).longValue());
-			I_GRUPPEN.set(3, groupName);
+			I_GRUPPEN.set(3, anker);
 			I_GRUPPEN.read(1, 1, 1, 1, vardebug, maskData);
 			if (ebusmain.okMap_getOk1() != 0)
 			{
@@ -2357,7 +2357,7 @@ private int __mac25(final int appicon, final int vardebug, EbusMacroRetcode retc
 				appmac = 2;
 				continue;
 			}
-			if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, groupName))
+			if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, anker))
 			{
 				appmac = 2;
 				continue;
@@ -2389,12 +2389,12 @@ private int __mac26(final int appicon, final int vardebug, EbusMacroRetcode retc
 	String pgm_text = macroNames[26];
 
 	// Asks for the normal or the detailed daily turnover list
-	count415 = 0;
+	cpError = 0;
 	imageSource = ebus.getString("search-48.png");
 	imageSource = ebusmain.__get_jarfilename(this, ebus.getString("search-48.png"));
-	// count415 is set to 0 just above, so the branch with the image is the one that runs. The same
+	// cpError is set to 0 just above, so the branch with the image is the one that runs. The same
 	// holds in __mac27.
-	if (count415 != 0)
+	if (cpError != 0)
 	{
 		htmlMessage = ebus
 				.getString(
@@ -2456,13 +2456,13 @@ private int __mac26(final int appicon, final int vardebug, EbusMacroRetcode retc
 	ebusmain.wy = (double) (0);
 	ebusmain.wx = (double) (0);
 	// __mesbox gets three captions separated by ";" and one layout entry per button. d is the
-	// result plus 999, and count225 keeps the raw result. d is zero only for a result of -999,
+	// result plus 999, and mHandle keeps the raw result. d is zero only for a result of -999,
 	// which stops the chain and sends control to mask -1.
 	d = ebusmain.__mesbox(this, vardebug, 1, 55, ebusSubProg.id,
 			ebus.getString("Listview"), htmlMessage, buttonCaptions, buttonLayout, ";", "", 0,
 			0, (int) dialogGap, 1, (double) (1.5D), 12, 1, -1, -1, -1, -1, -1, -1,
 			pnull, 0, 0) + 999;
-	count225 = d - 999;
+	mHandle = d - 999;
 	if (d == 0)
 	{
 		retcode.gotoMaske = 1;
@@ -2480,10 +2480,10 @@ private int __mac27(final int appicon, final int vardebug, EbusMacroRetcode retc
 	String pgm_text = macroNames[27];
 
 	// Shows a "please wait" message
-	count415 = 0;
+	cpError = 0;
 	imageName = ebus.getString("ebusbp01.gif");
 	imageSource = ebusmain.__get_jarfilename(this, imageName);
-	if (count415 != 0)
+	if (cpError != 0)
 	{
 		htmlMessage = ebus
 				.getString(
@@ -2503,7 +2503,7 @@ private int __mac27(final int appicon, final int vardebug, EbusMacroRetcode retc
 	d = ebusmain.__mesbox(this, vardebug, 0, 55, ebusSubProg.id, ebus.getString("Information"),
 			htmlMessage, "", "1", "|", "", 0, 0, (int) dialogGap, 1, (double) (1.5D), 12, 1,
 			-1, -1, -1, -1, -1, -1, pnull, 0, 0) + 999;
-	count225 = d - 999;
+	mHandle = d - 999;
 	if (d == 0)
 	{
 		retcode.gotoMaske = 1;
@@ -2526,7 +2526,7 @@ private int __mac28(final int appicon, final int vardebug, EbusMacroRetcode retc
 		// Switch 159 is cleared before printing goes straight to lastCryptPath.
 		ebusmain.__setSwitch(appicon,this, 159, 0);
 		ebusmain.__printcmd( 0, this, mainprog.lastCryptPath);
-		count422 = 1;
+		printerRet = 1;
 	}
 	else
 	{
@@ -2561,10 +2561,10 @@ private int __mac28(final int appicon, final int vardebug, EbusMacroRetcode retc
 		ebusmain.eb_lprint_to_pdf = 0;
 		ebusmain.eb_save_preview = addClientVar(44, 1);
 		if (__macros(56,appicon, vardebug, retcode, maskData) == -1) return -1;
-		// paperMedia and number427 are read after macro 56 has run. number427 is cut to int, so
+		// paperMedia and paperboxnumber are read after macro 56 has run. paperboxnumber is cut to int, so
 		// 2.7 gives paper box 2.
 		ebusmain.eb_lp_medium = paperMedia;
-		ebusmain.eb_lp_paperbox = (int) (number427);
+		ebusmain.eb_lp_paperbox = (int) (paperboxnumber);
 		ebusmain.eb_preview_title = previewTitle;
 		ebusmain.__printcmd( 0, this, "@" + printerTarget);
 		ebusmain.__printcmd( 9, this, "1");
@@ -2581,7 +2581,7 @@ private int __mac29(final int appicon, final int vardebug, EbusMacroRetcode retc
 	String pgm_text = macroNames[29];
 
 	// Ends printing and shows the list recorder file
-	count428 = 0;
+	lpRet = 0;
 	// Re-derives count5 from the version as __mac18 does. An unknown version returns 1 without
 	// ending the print job.
 	if (mainprog.count5 == 0)
@@ -2601,7 +2601,7 @@ private int __mac29(final int appicon, final int vardebug, EbusMacroRetcode retc
 					mainprog.count5 = 0;
 					mainprog.count240 = 0;
 					mainprog.lastCryptPath = "";
-					count429 = 0;
+					rechNrFehler = 0;
 				}
 				else
 				{
@@ -2617,8 +2617,8 @@ private int __mac29(final int appicon, final int vardebug, EbusMacroRetcode retc
 			// set, printing went straight to that target and nothing is closed here.
 			ebusmain.__printcmd( 9, this, "0");
 			ebusmain.__printcmd( 0, this, "");
-			count428 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-			count422 = 0;
+			lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+			printerRet = 0;
 		}
 	}
 	else
@@ -2626,19 +2626,19 @@ private int __mac29(final int appicon, final int vardebug, EbusMacroRetcode retc
 		ebusmain.eb_preview_title = previewTitle;
 		if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
 		{
-			if (count430 == 1)
+			if (lpNoShow == 1)
 			{
 				ebusmain.__printcmd( 9, this, "0");
 				ebusmain.__printcmd( 0, this, "");
-				count428 = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-				count430 = 0;
-				if (count428 == 0)
+				lpRet = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
+				lpNoShow = 0;
+				if (lpRet == 0)
 				{
-					count422 = 1;
+					printerRet = 1;
 				}
 				else
 				{
-					count422 = 0;
+					printerRet = 0;
 				}
 			}
 			else
@@ -2646,35 +2646,35 @@ private int __mac29(final int appicon, final int vardebug, EbusMacroRetcode retc
 				ebusmain.__printcmd( 9, this, "0");
 				if (mainprog.count5 != 0)
 				{
-					count428 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,
+					lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,
 							0);
 				}
 				else
-					if (count431 != 0)
+					if (lprintLprecorderError != 0)
 					{
-						count428 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,
+						lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,
 								0);
 					}
 					else
 					{
-						// The third argument is 1 only when both count5 and count431 are zero.
-						count428 = ebusmain
+						// The third argument is 1 only when both count5 and lprintLprecorderError are zero.
+						lpRet = ebusmain
 								.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
 					}
-				// Here a result of 1 sets count422 to 1. In the count430 branch above it is the
-				// other way round: 0 sets count422 to 1.
-				if (count428 == 0)
+				// Here a result of 1 sets printerRet to 1. In the lpNoShow branch above it is the
+				// other way round: 0 sets printerRet to 1.
+				if (lpRet == 0)
 				{
-					count422 = 0;
+					printerRet = 0;
 				}
 				else
-					if (count428 == 1)
+					if (lpRet == 1)
 					{
-						count422 = 1;
+						printerRet = 1;
 					}
 					else
 					{
-						count422 = 0;
+						printerRet = 0;
 					}
 			} // endif
 		} // endif
@@ -2741,16 +2741,16 @@ private int __mac30(final int appicon, final int vardebug, EbusMacroRetcode retc
 	if (__macros(58, appicon,vardebug,retcode,maskData) == -1) return -1;
 	return 1;
 }
-private double number15 = 0.0;
-private long layoutMode = 0L;
-private long layoutOption = 0L;
+private double rep = 0.0;
+private long headerFooter = 0L;
+private long pdfRechnung = 0L;
 private String dateLabel = "";
 private String pageLabel = "";
-private double number440 = 0.0;
+private double anzDruckSeiten = 0.0;
 private String blankText = "";
-private long count442 = 0L;
+private long anzLanguage = 0L;
 /**
- * Sized 14 so languages can be addressed by index 1 to 13, matching count442; slot 0 is
+ * Sized 14 so languages can be addressed by index 1 to 13, matching anzLanguage; slot 0 is
  * unused.
  */
 private String[] inputTextFirst = EbusStatic.dimString(14);
@@ -2787,12 +2787,12 @@ private int __mac31 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 	Object _record = null;	
 	String name = macroNames[31];
 
-	// The macros run depend on layoutMode and layoutOption: mode 0 runs 59 only for option 1, then
+	// The macros run depend on headerFooter and pdfRechnung: mode 0 runs 59 only for option 1, then
 	// 60; mode 1 runs 61 then 60 for option 0, or 59 then 60 for option 1. Other combinations run
 	// no macro, and a -1 from any macro returns before the page fields are reset.
-	if ( layoutMode == 0 )
+	if ( headerFooter == 0 )
 	{
-		if ( layoutOption == 1 && __macros ( 59, p_flag, p_autocom, p_retcode, p_macrodata ) == -1 )
+		if ( pdfRechnung == 1 && __macros ( 59, p_flag, p_autocom, p_retcode, p_macrodata ) == -1 )
 		{
 			return -1;
 		}
@@ -2803,9 +2803,9 @@ private int __mac31 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 	}
 	else
 	{
-		if ( layoutMode == 1 )
+		if ( headerFooter == 1 )
 		{
-			if ( layoutOption == 0 )
+			if ( pdfRechnung == 0 )
 			{
 				if ( __macros ( 61, p_flag, p_autocom, p_retcode, p_macrodata ) == -1 )
 				{
@@ -2818,7 +2818,7 @@ private int __mac31 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 			}
 			else
 			{
-				if ( layoutOption == 1 )
+				if ( pdfRechnung == 1 )
 				{
 					if ( __macros ( 59, p_flag, p_autocom, p_retcode, p_macrodata ) == -1 )
 					{
@@ -2835,8 +2835,8 @@ private int __mac31 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 	dateLabel = ebus.getString ( "Rechnungsdatum" );
 	pageLabel = ebus.getString ( "Seite: " ) + ebusmain.__str ( 1, ebusmain.eb_page );
 	mainprog.anzDruckSeiten = ebusmain.eb_page;
-	number440 = ebusmain.eb_page;
-	number15 = 0.0;
+	anzDruckSeiten = ebusmain.eb_page;
+	rep = 0.0;
 	blankText = "";
 	ebusmain.rep_flag = 1;
 	// rep_flag is set to 1 on the line above, so this test is always true and the method returns
@@ -2861,8 +2861,8 @@ private int __mac32 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// The list and the count are cleared at the start, so entries from an earlier call never carry
 	// over.
-	currentInvoice = groupKind;
-	creditNoteList = "";
+	room = arg;
+	rooms = "";
 	count235 = 0L;
 	ebusmain.__initialize ( 32, 0 );
 	I_RECH.set ( 1, ((Long)I_JOURNAL1.value ( 13 )).longValue () );
@@ -2908,15 +2908,15 @@ private int __mac32 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 			// stop a match; records with 0 in field 12 are never listed.
 			if ( ebusmain.__vgl ( group, 1, ebusmain.__lower ( I_GRUPPEN.get_feldwert ( 1 ))) && ((Long)I_RECH.value ( 12 )).longValue () != 0L )
 			{
-				if ( count229 != 0L )
+				if ( mitDatum != 0L )
 				{
 					// Every entry ends with a comma, including the last one, so the list has
 					// exactly count235 commas.
-					creditNoteList = creditNoteList + "(" + ebusmain.__strdate ( (int)((Long)I_RECH.value ( 11 )).longValue (), 1 ) + ") " + ebusmain.__str ( 0, ((Long)I_RECH.value ( 12 )).longValue () ) + ",";
+					rooms = rooms + "(" + ebusmain.__strdate ( (int)((Long)I_RECH.value ( 11 )).longValue (), 1 ) + ") " + ebusmain.__str ( 0, ((Long)I_RECH.value ( 12 )).longValue () ) + ",";
 				}
 				else
 				{
-					creditNoteList = creditNoteList + ebusmain.__str ( 0, ((Long)I_RECH.value ( 12 )).longValue () ) + ",";
+					rooms = rooms + ebusmain.__str ( 0, ((Long)I_RECH.value ( 12 )).longValue () ) + ",";
 				}
 				count235 = count235 + 1L;
 			}
@@ -2992,7 +2992,7 @@ private int __mac34 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 	String name = macroNames[34];
 
 	ebusmain.__setSwitch ( p_flag, this, 166, 1 );
-	count442 = 13L;
+	anzLanguage = 13L;
 	//Sprachauswahl
 	localeCode = EbusStatic.substr ( ebusmain.__get_locale (), ",", 1 );
 	localeCountry = EbusStatic.substr ( ebusmain.__get_locale (), ",", 2 );
@@ -3436,8 +3436,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 	return 1;
 }
    private String basedir = "";
-   private String var_montxt = "";
-   private long var_year = 0;
+   private String tag = "";
+   private long cursorfarbe = 0;
    private long SQLpos = 0;
    private String NewSQLString = "";
    private long SQLpos2 = 0;
@@ -3715,22 +3715,22 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
         String ebus_proc_name = macroNames[42];
              // n1 is compared against 1 to 7, which map to "Mo" through "So". Any other value
-             // leaves var_montxt as it was.
+             // leaves tag as it was.
              n1  =    ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
              if (n1  ==  1  ) {
-                 var_montxt  =  ebus.getString("Mo");
+                 tag  =  ebus.getString("Mo");
              } else if (n1  ==  2  ) {
-                 var_montxt  =  ebus.getString("Di");
+                 tag  =  ebus.getString("Di");
              } else if (n1  ==  3  ) {
-                 var_montxt  =  ebus.getString("Mi");
+                 tag  =  ebus.getString("Mi");
              } else if (n1  ==  4  ) {
-                 var_montxt  =  ebus.getString("Do");
+                 tag  =  ebus.getString("Do");
              } else if (n1  ==  5  ) {
-                 var_montxt  =  ebus.getString("Fr");
+                 tag  =  ebus.getString("Fr");
              } else if (n1  ==  6  ) {
-                 var_montxt  =  ebus.getString("Sa");
+                 tag  =  ebus.getString("Sa");
              } else if (n1  ==  7  ) {
-                 var_montxt  =  ebus.getString("So");
+                 tag  =  ebus.getString("So");
              }
         
 
@@ -3756,32 +3756,32 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
              iniKey  =  "Cursor";
              if (__macros(18,__bo ,__bm ,r ,mc) == -1) return -1 ;
              // The entry is parsed as a number that selects the cursor colour. It is stored in
-             // var_year, and n1 holds a copy for the comparisons.
-             var_year  =  (long)ebusmain.__val(hotelNumber);
-             n1  =  var_year;
+             // cursorfarbe, and n1 holds a copy for the comparisons.
+             cursorfarbe  =  (long)ebusmain.__val(hotelNumber);
+             n1  =  cursorfarbe;
              if (n1  ==  0  ) {
                   ebusmain.__neucursor(1,"cur_weiss_norm.png");
-                  fileLabel  =  "W";
+                  auswahl  =  "W";
              } else if (n1  ==  1  ) {
                   ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-                  fileLabel  =  "S";
+                  auswahl  =  "S";
              } else if (n1  ==  2  ) {
                   ebusmain.__neucursor(1,"cur_blau_norm.png");
-                  fileLabel  =  "B";
+                  auswahl  =  "B";
              } else if (n1  ==  3  ) {
                   ebusmain.__neucursor(1,"cur_rot_norm.png");
-                  fileLabel  =  "R";
+                  auswahl  =  "R";
              } else if (n1  ==  4  ) {
                   ebusmain.__neucursor(1,"cur_gelb_norm.png");
                   // The yellow cursor uses the letter "E" because "G" is already taken by the
                   // green cursor below.
-                  fileLabel  =  "E";
+                  auswahl  =  "E";
              } else if (n1  ==  5  ) {
                   ebusmain.__neucursor(1,"cur_gruen_norm.png");
-                  fileLabel  =  "G";
+                  auswahl  =  "G";
              } else {
                   ebusmain.__neucursor(1,"cur_blau_norm.png");
-                  fileLabel  =  "B";
+                  auswahl  =  "B";
              }
         
 
@@ -4194,25 +4194,25 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     }
    private long totalsIndex = 0;
-   private double baseLineOffset = 0;
+   private double jheader = 0;
    private double fontDegree = 0;
    private String fontName = "";
-   private double lineSpacing = 0;
-   private double lineSpacingDelta = 0;
-   private String guestAddress = "";
+   private double pdfSchriftgrad = 0;
+   private double enlargePdfSchriftgrad = 0;
+   private String hotelStrasse = "";
    private String guestZipCode = "";
-   private String guestCityLine = "";
+   private String hotelAdr = "";
    private double justifyWidth = 0;
-   private double gridHeight = 0;
+   private double seitenAnzSpalten = 0;
    private double remainingWidth = 0;
-   private double cursorScale = 0;
+   private double blankMarginLeft = 0;
    private long columnStart = 0;
-   private long recordCount = 0;
-   private long columnOffset = 0;
-   private double grossSum = 0;
+   private long formMarginTop = 0;
+   private long formMarginLeft = 0;
+   private double seitenMarginLeft = 0;
    private long pageOffsetMm = 0;
-   private long verticalOffset = 0;
-   private long offsetPoints = 0;
+   private long headerLeft = 0;
+   private long headerMarginLeft = 0;
    private double extraLines = 0;
    private String customerName = "";
    private String customerCode = "";
@@ -4278,23 +4278,23 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
             I_HOTEL.set(143,2L);;
          if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) != false)
          {
-            lineSpacing = mainprog.schriftgrad;;
+            pdfSchriftgrad = mainprog.schriftgrad;;
             if (__macros(77,level,flags,retcode,data) == -1)
                return -1;;
             if (mainprog.schriftgrad <= 48)
             {
-               lineSpacing = (mainprog.schriftgrad / 10) * (((Long) I_HOTEL.value(143)).longValue());;
-               lineSpacingDelta = ebusmain.__ebround(0,lineSpacing);;
-               lineSpacing = (mainprog.schriftgrad + lineSpacingDelta) * 20;;
+               pdfSchriftgrad = (mainprog.schriftgrad / 10) * (((Long) I_HOTEL.value(143)).longValue());;
+               enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);;
+               pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;;
             };
-            ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
+            ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
          }
          else
          {
-            lineSpacing = (mainprog.schriftgrad / 10) * (((Long) I_HOTEL.value(143)).longValue());;
-            lineSpacingDelta = ebusmain.__ebround(0,lineSpacing);;
-            lineSpacing = (mainprog.schriftgrad + lineSpacingDelta) * 20;;
-            ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
+            pdfSchriftgrad = (mainprog.schriftgrad / 10) * (((Long) I_HOTEL.value(143)).longValue());;
+            enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);;
+            pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;;
+            ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
          }
       };
 
@@ -4313,7 +4313,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
       String macroName = macroNames[61];
 
-      if (layoutMode == 0)
+      if (headerFooter == 0)
       {
          retcode.gotoMaske = 0;
 
@@ -4329,66 +4329,66 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
             return 1;
       };
       if ((ebusmain.eb_lprint_to_pdf != 0) &&
-         (layoutOption != 0))
+         (pdfRechnung != 0))
       {
          retcode.gotoMaske = 0;
 
          if (retcode.gotoMaske == 0)
             return 1;
       };
-      firstText = I_HOTEL.get_feldwert(2);;
-      guestAddress = I_HOTEL.get_feldwert(3);;
+      hotelBez = I_HOTEL.get_feldwert(2);;
+      hotelStrasse = I_HOTEL.get_feldwert(3);;
       guestZipCode = I_HOTEL.get_feldwert(4);;
       guestCity = I_HOTEL.get_feldwert(5);;
-      firstText = EbusStatic.__noblank(0, firstText);
-      firstText = EbusStatic.__noblank(1, firstText);
-      guestAddress = EbusStatic.__noblank(0, guestAddress);
-      guestAddress = EbusStatic.__noblank(1, guestAddress);
+      hotelBez = EbusStatic.__noblank(0, hotelBez);
+      hotelBez = EbusStatic.__noblank(1, hotelBez);
+      hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+      hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
       guestZipCode = EbusStatic.__noblank(0, guestZipCode);
       guestZipCode = EbusStatic.__noblank(1, guestZipCode);
       guestCity = EbusStatic.__noblank(0, guestCity);
       guestCity = EbusStatic.__noblank(1, guestCity);
-      guestCityLine = ((guestZipCode + " ") + guestCity);;
+      hotelAdr = ((guestZipCode + " ") + guestCity);;
       if (__macros(78,level,flags,retcode,data) == -1)
          return -1;;
       ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
-      justifyWidth = gridHeight;;
-      remainingWidth = gridHeight - (guestCityLine.length());;
-      cursorScale = 1;;
+      justifyWidth = seitenAnzSpalten;;
+      remainingWidth = seitenAnzSpalten - (hotelAdr.length());;
+      blankMarginLeft = 1;;
       columnStart = 1;;
-      recordCount = (long) (50 - (((Double) I_HOTEL.value(79)) + 10));;
-      columnOffset = (long) (-grossSum + (25 - ((Double) I_HOTEL.value(80))));;
-      if (columnOffset < 0)
-         columnOffset = 0;;
+      formMarginTop = (long) (50 - (((Double) I_HOTEL.value(79)) + 10));;
+      formMarginLeft = (long) (-seitenMarginLeft + (25 - ((Double) I_HOTEL.value(80))));;
+      if (formMarginLeft < 0)
+         formMarginLeft = 0;;
       ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-      ebusmain.ebusPrintJob.setCursor(4, 4.0, cursorScale);
-      ebusmain.__lprint_justified(1,firstText,justifyWidth);
+      ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+      ebusmain.__lprint_justified(1,hotelBez,justifyWidth);
       ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-      ebusmain.ebusPrintJob.setCursor(4, 6.0, cursorScale);
-      ebusmain.__lprint_justified(1,guestAddress,justifyWidth);
-      ebusmain.ebusPrintJob.setCursor(4, 8.0, cursorScale);
-      ebusmain.__lprint_justified(1,guestCityLine,justifyWidth);
+      ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+      ebusmain.__lprint_justified(1,hotelStrasse,justifyWidth);
+      ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+      ebusmain.__lprint_justified(1,hotelAdr,justifyWidth);
       ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
       ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
       pageOffsetMm = (((Long) I_SEITEN001.value(8)) - 20);;
       if (pageOffsetMm == 0)
-         verticalOffset = 0;
+         headerLeft = 0;
       else
       {
          // millimetres converted to points
-         offsetPoints = (long) ebusmain.__ebround(0,((((Long) I_SEITEN001.value(8)) - 20) * 72) / 25.4);;
-         verticalOffset = (-1) * offsetPoints;;
+         headerMarginLeft = (long) ebusmain.__ebround(0,((((Long) I_SEITEN001.value(8)) - 20) * 72) / 25.4);;
+         headerLeft = (-1) * headerMarginLeft;;
       };
       // 50 mm expressed in points
-      ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, verticalOffset);
-      ebusmain.__pra(this,-1,-2,"",1,(firstText + 
+      ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
+      ebusmain.__pra(this,-1,-2,"",1,(hotelBez + 
                        " " + EbusStatic.__chr(164) + " " + 
-                       guestAddress + " " + EbusStatic.__chr(164) + " " + 
-                       guestCityLine)," ");
-      extraLines = baseLineOffset;;
+                       hotelStrasse + " " + EbusStatic.__chr(164) + " " + 
+                       hotelAdr)," ");
+      extraLines = jheader;;
       if (ebusmain.eb_lprint_to_pdf != 0)
       {
-         extraLines = (baseLineOffset + (((Long) I_HOTEL.value(152)).longValue()));;
+         extraLines = (jheader + (((Long) I_HOTEL.value(152)).longValue()));;
          if (extraLines < 0)
             extraLines = 0;;
       };
@@ -4799,24 +4799,24 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 	  private long continuousMode = 0L;
 	  private double marginTop = 0.0;
 	  private java.lang.String  jobNameBase = "";
-	  private double gridWidth = 0.0;
-	  private double widthCorrection = 0.0;
+	  private double seitenAnzZeilen = 0.0;
+	  private double imgUmZeilenUntenAendern = 0.0;
 	  private double baseLineShift = 0.0;
-	  private double heightCorrection = 0.0;
-	  private double marginShift = 0.0;
-	  private double pictureWidth = 0.0;
+	  private double imgUmSpaltenRechteSeiteAendern = 0.0;
+	  private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+	  private double seitenAnzZeilenA = 0.0;
 	  private double pageWidth = 0.0;
-	  private double pictureHeight = 0.0;
+	  private double seitenAnzSpaltenA = 0.0;
 	  private double pageHeight = 0.0;
-	  private double picturePosX = 0.0;
-	  private double picturePosY = 0.0;
+	  private double diffYy = 0.0;
+	  private double diffXx = 0.0;
 	  private java.lang.String  imageDirectory = ""; // Bildverzeichnis 
 	  private double pdfPageHeight = 0.0;
-	  private double pdfRowStep = 0.0;
-	  private double pdfRowOffset = 0.0;
-	  private double pdfPageWidth = 0.0;
-	  private double pdfColumnStep = 0.0;
-	  private double pdfColumnOffset = 0.0;
+	  private double spaltenBreitePunkt = 0.0;
+	  private double diffX = 0.0;
+	  private double hoe = 0.0;
+	  private double zeilenHoehePunkt = 0.0;
+	  private double diffY = 0.0;
 	  private long firstTextLength = 0L;
 	  private long guestAddressLength = 0L;
 	  private long guestCityLineLength = 0L;
@@ -5021,7 +5021,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 		// Seitenmedium
 		paperMedia = I_SEITEN001.get_feldwert( 15 ) ;
 		// Seitenboxnummer
-		number427 = ((Long)I_SEITEN001.value( 16 )).longValue(  ) ;
+		paperboxnumber = ((Long)I_SEITEN001.value( 16 )).longValue(  ) ;
 		// Entferne Blanks
 		fontName = EbusStatic.__noblank(0, fontName);
 		fontName = EbusStatic.__noblank(1, fontName);
@@ -5049,26 +5049,26 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 			 	{
 				if( continuousMode != 0 )
 				 	{
-					gridWidth = 65  ;
-					gridHeight = 80  ;
+					seitenAnzZeilen = 65  ;
+					seitenAnzSpalten = 80  ;
 				} 
 				else
 				 	{
-					gridWidth = 65  ;
-					gridHeight = 80  ;
+					seitenAnzZeilen = 65  ;
+					seitenAnzSpalten = 80  ;
 				 	}
 				} 
 			else
 			 	{
 				if( continuousMode != 0 )
 				 	{
-					gridWidth = ebusmain.__get_pageheight_width( 1 , 5 ) ;
-					gridHeight = 80  ;
+					seitenAnzZeilen = ebusmain.__get_pageheight_width( 1 , 5 ) ;
+					seitenAnzSpalten = 80  ;
 				} 
 				else
 				 	{
-					gridWidth = 65  ;
-					gridHeight = 80  ;
+					seitenAnzZeilen = 65  ;
+					seitenAnzSpalten = 80  ;
 				 	}
 				} 
 		} 
@@ -5080,26 +5080,26 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 			 	{
 				if( continuousMode != 0 )
 				 	{
-					gridWidth = 40  ;
-					gridHeight = 130  ;
+					seitenAnzZeilen = 40  ;
+					seitenAnzSpalten = 130  ;
 				} 
 				else
 				 	{
-					gridWidth = 40  ;
-					gridHeight = 130  ;
+					seitenAnzZeilen = 40  ;
+					seitenAnzSpalten = 130  ;
 				 	}
 				} 
 			else
 			 	{
 				if( continuousMode != 0 )
 				 	{
-					gridWidth = ebusmain.__get_pageheight_width( 1 , 5 ) ;
-					gridHeight = 130  ;
+					seitenAnzZeilen = ebusmain.__get_pageheight_width( 1 , 5 ) ;
+					seitenAnzSpalten = 130  ;
 				} 
 				else
 				 	{
-					gridWidth = 40  ;
-					gridHeight = 130  ;
+					seitenAnzZeilen = 40  ;
+					seitenAnzSpalten = 130  ;
 				 	}
 				} 
 		} 
@@ -5155,7 +5155,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 			 	{
 				// Only reached outside continuous mode, where __mac71 assigned whole-number
 				// constants, so the int casts lose nothing.
-				ebusmain.__lpgridsetting( (int)gridWidth , (int)gridHeight) ;
+				ebusmain.__lpgridsetting( (int)seitenAnzZeilen , (int)seitenAnzSpalten) ;
 			 	}
 			} 
 		return 1;
@@ -5207,19 +5207,19 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 	 	double amount = 0.0;
 	 	Object aobjarg = null;
 		String macroName = macroNames[75];
-		widthCorrection = -3 ;
-		baseLineShift = -baseLineOffset ;
-		heightCorrection =  0 ;
-		marginShift = -marginTop;
+		imgUmZeilenUntenAendern = -3 ;
+		baseLineShift = -jheader ;
+		imgUmSpaltenRechteSeiteAendern =  0 ;
+		imgUmSpaltenLinkeSeiteAendern = -marginTop;
 		// Uses pageWidth and pageHeight, which must be computed first, for example by __mac77.
-		// Example: pageWidth 210 and field 147 = 0 give pictureWidth 207.
-		pictureWidth = pageWidth+widthCorrection+(Double)I_HOTEL.value(  147 );
-		pictureHeight = pageHeight+heightCorrection+(Double)I_HOTEL.value(  146 );
-		// Equals -(1 + baseLineOffset + field 145). Example: baseLineOffset 2 and field 145 = 0.5
+		// Example: pageWidth 210 and field 147 = 0 give seitenAnzZeilenA 207.
+		seitenAnzZeilenA = pageWidth+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(  147 );
+		seitenAnzSpaltenA = pageHeight+imgUmSpaltenRechteSeiteAendern+(Double)I_HOTEL.value(  146 );
+		// Equals -(1 + jheader + field 145). Example: jheader 2 and field 145 = 0.5
 		// give -3.5. I_HOTEL fields 144 to 147 must hold Double.
-		picturePosX = ( 1.000000-baseLineShift+(Double)I_HOTEL.value(  145 ) ) * -1.000000;
+		diffYy = ( 1.000000-baseLineShift+(Double)I_HOTEL.value(  145 ) ) * -1.000000;
 		// Equals -(1 + marginTop + field 144).
-		picturePosY = ( 1.000000-marginShift+(Double)I_HOTEL.value(  144 ) ) * -1.000000 ;
+		diffXx = ( 1.000000-imgUmSpaltenLinkeSeiteAendern+(Double)I_HOTEL.value(  144 ) ) * -1.000000 ;
 		return 1;
 	 
 	}
@@ -5240,7 +5240,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 		 	{
 			if( EbusStatic.__file_exists( imageDirectory+ebusmain.e_file_separator+ebus.getString( "hotel-page-1.gif"  )  ) != 0 )
 			 	{
-				resultCode = ebusmain.__lprint_picture(  picturePosX,  picturePosY,  pictureWidth,  pictureHeight,  1,  imageDirectory+ebusmain.e_file_separator+ebus.getString( "hotel-page-1.gif"  )  );
+				resultCode = ebusmain.__lprint_picture(  diffYy,  diffXx,  seitenAnzZeilenA,  seitenAnzSpaltenA,  1,  imageDirectory+ebusmain.e_file_separator+ebus.getString( "hotel-page-1.gif"  )  );
 				if( resultCode != 0 )
 				 	{
 					errorMessage = ebus.getString( "Lprint Picture hotel-page-1.gif: "  ) +ebusmain.okMap_getErrortext();
@@ -5263,7 +5263,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 		 	{
 			if( EbusStatic.__file_exists( imageDirectory+ebusmain.e_file_separator+ebus.getString( "hotel-page-2.gif"  )  ) != 0 )
 			 	{
-				resultCode = ebusmain.__lprint_picture(  picturePosX,  picturePosY,  pictureWidth,  pictureHeight,  1,  imageDirectory+ebusmain.e_file_separator+ebus.getString( "hotel-page-2.gif"  )  );
+				resultCode = ebusmain.__lprint_picture(  diffYy,  diffXx,  seitenAnzZeilenA,  seitenAnzSpaltenA,  1,  imageDirectory+ebusmain.e_file_separator+ebus.getString( "hotel-page-2.gif"  )  );
 				if( resultCode != 0 )
 				 	{
 					errorMessage = ebus.getString( "Lprint Picture hotel-page-2.gif : "  ) +ebusmain.okMap_getErrortext();
@@ -5278,7 +5278,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 				// If neither image exists on a later page, nothing is reported.
 				if( EbusStatic.__file_exists( imageDirectory+ebusmain.e_file_separator+ebus.getString( "hotel-page-1.gif"  )  ) != 0 )
 				 	{
-					resultCode = ebusmain.__lprint_picture(  picturePosX,  picturePosY,  pictureWidth,  pictureHeight,  1,  imageDirectory+ebusmain.e_file_separator+ebus.getString( "hotel-page-1.gif"  )  );
+					resultCode = ebusmain.__lprint_picture(  diffYy,  diffXx,  seitenAnzZeilenA,  seitenAnzSpaltenA,  1,  imageDirectory+ebusmain.e_file_separator+ebus.getString( "hotel-page-1.gif"  )  );
 					if( resultCode != 0 )
 					 	{
 						errorMessage = ebus.getString( "Lprint Picture hotel-page-1.gif : "  ) +ebusmain.okMap_getErrortext();
@@ -5311,13 +5311,13 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 				// Keeps 100 units free at top and bottom. Example: height 1000 and e_rep_br 80
 				// give step 10 and offset 10. If e_rep_br is 0, the division yields Infinity and
 				// the offset becomes 0.
-				pdfRowStep = ((pdfPageHeight-100.000000-100.000000)/ebusmain.e_rep_br) ;
-				pdfRowOffset = (100.000000/pdfRowStep) ;
-				pdfPageWidth = ebusmain.__get_pageheight_width( 1 , 2 ) ;
-				pdfColumnStep = ((pdfPageWidth-100.000000-100.000000)/ebusmain.eb_rep_lg) ;
-				pdfColumnOffset = (100.000000/pdfColumnStep) ;
-				pageHeight = ebusmain.__ebround( 0 , ebusmain.e_rep_br+2.000000*pdfRowOffset) ;
-				pageWidth = ebusmain.__ebround( 0 , ebusmain.eb_rep_lg+2.000000*pdfColumnOffset) ;
+				spaltenBreitePunkt = ((pdfPageHeight-100.000000-100.000000)/ebusmain.e_rep_br) ;
+				diffX = (100.000000/spaltenBreitePunkt) ;
+				hoe = ebusmain.__get_pageheight_width( 1 , 2 ) ;
+				zeilenHoehePunkt = ((hoe-100.000000-100.000000)/ebusmain.eb_rep_lg) ;
+				diffY = (100.000000/zeilenHoehePunkt) ;
+				pageHeight = ebusmain.__ebround( 0 , ebusmain.e_rep_br+2.000000*diffX) ;
+				pageWidth = ebusmain.__ebround( 0 , ebusmain.eb_rep_lg+2.000000*diffY) ;
 				// The values used later come from __get_pageheight_width with second argument 5.
 				pageHeight = ebusmain.__get_pageheight_width( 2 , 5 ) ;
 				pageWidth = ebusmain.__get_pageheight_width( 1 , 5 ) ;
@@ -5336,9 +5336,9 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 	 	Object aobjarg = null;
 		String macroName = macroNames[78];
 		// The (long) cast drops any fraction, so a measured 12.7 becomes 12.
-		firstTextLength = (long)ebusmain.__f_len(firstText,0,0.900000);
-		guestAddressLength = (long)ebusmain.__f_len(guestAddress,0,0.900000);
-		guestCityLineLength = (long)ebusmain.__f_len(guestCityLine,0,0.900000);
+		firstTextLength = (long)ebusmain.__f_len(hotelBez,0,0.900000);
+		guestAddressLength = (long)ebusmain.__f_len(hotelStrasse,0,0.900000);
+		guestCityLineLength = (long)ebusmain.__f_len(hotelAdr,0,0.900000);
 		return 1;
 	 
 	}
@@ -5906,14 +5906,14 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 }
     private long errorNumber = 0L;
     private double number478 = 0.0;
-    private double bottomOffset = 0.0;
+    private double ptFooter = 0.0;
     private double leftOffset = 0.0;
-    private double pageGridYEnd = 0.0;
+    private double marginRight = 0.0;
     private double rightOffset = 0.0;
-    private double layoutWidth = 0.0;
-    private double layoutHeight = 0.0;
-    private double cellWidth = 0.0;
-    private double cellHeight = 0.0;
+    private double seitenLaenge = 0.0;
+    private double seitenBreite = 0.0;
+    private double mmProZeile = 0.0;
+    private double mmProSpalte = 0.0;
     private double printerPageHeight = 0.0;
     private double printerPageWidth = 0.0;
     private double printerPageHeightExact = 0.0;
@@ -5921,8 +5921,8 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
     private double topMarginMm = 0.0;
     private double rightMarginMm = 0.0;
     private double bottomMarginMm = 0.0;
-    private long eventCount = 0L;
-    private double minimumValue = 0.0;
+    private long pdfDruck = 0L;
+    private double ptHeader = 0.0;
     private String decodedLicense = "";
     private double licenseValue = 0.0;
 
@@ -5938,10 +5938,10 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
         double number = 0.0;
         Object work = null;
         String macroName = macroNames[87];
-        this.baseLineOffset = 0.0;
+        this.jheader = 0.0;
         this.number478 = 0.0;
         this.marginTop = 0.0;
-        this.pageGridYEnd = 0.0;
+        this.marginRight = 0.0;
         // If either dimension is zero, the shared useDefaultMargins flag on mainprog is turned on.
         // This method never clears it, so it stays on for later calls.
         if (((Long) this.I_SEITEN001.value(4)).longValue() == 0L || ((Long) this.I_SEITEN001.value(5)).longValue() == 0L) {
@@ -5968,35 +5968,35 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
             }
         }
 
-        this.layoutWidth = (double) ((Long) this.I_SEITEN001.value(4)).longValue();
-        this.layoutHeight = (double) ((Long) this.I_SEITEN001.value(5)).longValue();
+        this.seitenLaenge = (double) ((Long) this.I_SEITEN001.value(4)).longValue();
+        this.seitenBreite = (double) ((Long) this.I_SEITEN001.value(5)).longValue();
         // The layout width is split into 65 columns and the height into 90 lines. For example, a
         // width of 210 gives 210 / 65 ≈ 3.231 per column before __ebround.
-        this.cellWidth = ebusmain.__ebround(-3, this.layoutWidth / 65.0);
-        this.cellHeight = ebusmain.__ebround(-3, this.layoutHeight / 90.0);
+        this.mmProZeile = ebusmain.__ebround(-3, this.seitenLaenge / 65.0);
+        this.mmProSpalte = ebusmain.__ebround(-3, this.seitenBreite / 90.0);
         this.printerPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
         this.printerPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
         this.printerPageHeightExact = ebusmain.__get_pageheight_width(1, 5);
         this.printerPageWidthExact = ebusmain.__get_pageheight_width(2, 5);
         this.topMarginMm = (double) ((Long) this.I_SEITEN001.value(6)).longValue();
-        // Field 8 is stored in grossSum and field 9 in rightMarginMm. Below, both are divided by
-        // cellHeight, while fields 6 and 7 are divided by cellWidth.
-        this.grossSum = (double) ((Long) this.I_SEITEN001.value(8)).longValue();
+        // Field 8 is stored in seitenMarginLeft and field 9 in rightMarginMm. Below, both are divided by
+        // mmProSpalte, while fields 6 and 7 are divided by mmProZeile.
+        this.seitenMarginLeft = (double) ((Long) this.I_SEITEN001.value(8)).longValue();
         this.rightMarginMm = (double) ((Long) this.I_SEITEN001.value(9)).longValue();
         this.bottomMarginMm = (double) ((Long) this.I_SEITEN001.value(7)).longValue();
         // For PDF output on event count 2, 75 is added to field 9 in this field only. The record
         // value itself is not changed.
-        if (ebusmain.eb_lprint_to_pdf != 0 && this.eventCount == 2L) {
+        if (ebusmain.eb_lprint_to_pdf != 0 && this.pdfDruck == 2L) {
             this.rightMarginMm = (double) (((Long) this.I_SEITEN001.value(9)).longValue() + 75L);
         }
 
         // margins expressed in text lines and columns
-        this.baseLineOffset = ebusmain.__ebround(0, this.topMarginMm / (double) this.cellWidth);
+        this.jheader = ebusmain.__ebround(0, this.topMarginMm / (double) this.mmProZeile);
         // For example, a bottom margin of 30 with a cell width of 3.231 gives 30 / 3.231 ≈ 9.29
         // before rounding.
-        this.number478 = ebusmain.__ebround(0, this.bottomMarginMm / (double) this.cellWidth);
-        this.marginTop = ebusmain.__ebround(0, this.grossSum / (double) this.cellHeight);
-        this.pageGridYEnd = ebusmain.__ebround(0, this.rightMarginMm / (double) this.cellHeight);
+        this.number478 = ebusmain.__ebround(0, this.bottomMarginMm / (double) this.mmProZeile);
+        this.marginTop = ebusmain.__ebround(0, this.seitenMarginLeft / (double) this.mmProSpalte);
+        this.marginRight = ebusmain.__ebround(0, this.rightMarginMm / (double) this.mmProSpalte);
         ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
         return 1;
     }
@@ -6013,9 +6013,9 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
         double number = 0.0;
         Object work = null;
         String macroName = macroNames[88];
-        this.minimumValue = 0.0;
+        this.ptHeader = 0.0;
         this.leftOffset = 0.0;
-        this.bottomOffset = 0.0;
+        this.ptFooter = 0.0;
         this.rightOffset = 0.0;
         // A zero hotel margin is replaced by 10 and written back to the record. Later reads of
         // these fields therefore never see zero.
@@ -6036,30 +6036,30 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
         }
 
         // millimetres to points
-        this.minimumValue = ebusmain.__ebround(-4, (this.topMarginMm - ((Double) this.I_HOTEL.value(79)).doubleValue()) * 72.0 / 25.4);
+        this.ptHeader = ebusmain.__ebround(-4, (this.topMarginMm - ((Double) this.I_HOTEL.value(79)).doubleValue()) * 72.0 / 25.4);
         // For example, a top margin of 57 mm minus a hotel margin of 10 mm is 47 mm, and 47 * 72 /
         // 25.4 ≈ 133.228 pt. The result is negative when the page margin is smaller than the hotel
         // margin.
-        this.bottomOffset = ebusmain.__ebround(-4, (this.bottomMarginMm - ((Double) this.I_HOTEL.value(82)).doubleValue()) * 72.0 / 25.4);
-        this.leftOffset = ebusmain.__ebround(-4, (this.grossSum - ((Double) this.I_HOTEL.value(80)).doubleValue()) * 72.0 / 25.4);
+        this.ptFooter = ebusmain.__ebround(-4, (this.bottomMarginMm - ((Double) this.I_HOTEL.value(82)).doubleValue()) * 72.0 / 25.4);
+        this.leftOffset = ebusmain.__ebround(-4, (this.seitenMarginLeft - ((Double) this.I_HOTEL.value(80)).doubleValue()) * 72.0 / 25.4);
         this.rightOffset = ebusmain.__ebround(-4, (this.rightMarginMm - ((Double) this.I_HOTEL.value(81)).doubleValue()) * 72.0 / 25.4);
-        // With layoutMode set, top and bottom are replaced by constants. Left and right keep
+        // With headerFooter set, top and bottom are replaced by constants. Left and right keep
         // the computed values unless the PDF branch below replaces them.
-        if (this.layoutMode != 0L) {
-            this.minimumValue = -28.4;
-            this.bottomOffset = -14.2;
+        if (this.headerFooter != 0L) {
+            this.ptHeader = -28.4;
+            this.ptFooter = -14.2;
             if (ebusmain.eb_lprint_to_pdf != 0) {
                 // This branch applies when __vgl does not match field 148 against "J" and
-                // layoutOption is zero. Otherwise the else branch converts the absolute page
+                // pdfRechnung is zero. Otherwise the else branch converts the absolute page
                 // margins without subtracting the hotel margins, and the top gets 7 mm extra: (57
                 // + 7) * 72 / 25.4 ≈ 181.417 pt.
-                if (!ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && this.layoutOption == 0L) {
-                    this.minimumValue = 0.0;
-                    this.bottomOffset = 34.08;
+                if (!ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && this.pdfRechnung == 0L) {
+                    this.ptHeader = 0.0;
+                    this.ptFooter = 34.08;
                 } else {
-                    this.minimumValue = ebusmain.__ebround(-4, (this.topMarginMm + 7.0) * 72.0 / 25.4);
-                    this.bottomOffset = 0.0;
-                    this.leftOffset = ebusmain.__ebround(-4, this.grossSum * 72.0 / 25.4);
+                    this.ptHeader = ebusmain.__ebround(-4, (this.topMarginMm + 7.0) * 72.0 / 25.4);
+                    this.ptFooter = 0.0;
+                    this.leftOffset = ebusmain.__ebround(-4, this.seitenMarginLeft * 72.0 / 25.4);
                     this.rightOffset = ebusmain.__ebround(-4, this.rightMarginMm * 72.0 / 25.4);
                 }
             }
@@ -6067,9 +6067,9 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 
         // The offsets are published to ebusmain globals before __printcmd(0) runs, so that command
         // sees the new values.
-        ebusmain.lp_y_offset = (double) this.minimumValue;
+        ebusmain.lp_y_offset = (double) this.ptHeader;
         ebusmain.lp_x_offset = (double) this.leftOffset;
-        ebusmain.lp_bottom_offset = (double) this.bottomOffset;
+        ebusmain.lp_bottom_offset = (double) this.ptFooter;
         ebusmain.lp_right_offset = (double) this.rightOffset;
         ebusmain.__printcmd(0, this, "");
         return 1;
@@ -6426,12 +6426,12 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 			}
 	}  // Id=15
 	private String text16 = "";  // Id=458
-	private double number474 = 0;  // Id=474
-	private double number475 = 0;  // Id=476
-	private double number477 = 0;  // Id=27
+	private double hoehe = 0;  // Id=474
+	private double breite = 0;  // Id=476
+	private double ptJheader = 0;  // Id=27
 	private String hotelName = "";  // Id=29
-	private String hotelCity = "";   // Id=220
-	private String reportFromText = "";   // Id=221
+	private String winHeaderBez = "";   // Id=220
+	private String norm = "";   // Id=221
 	private String reportToText = "";  // Id=394
 
 	@Override
@@ -6456,61 +6456,61 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 	// renumbered above needs a matching case here. long counters are widened to double so callers
 	// receive every numeric variable as a Double, while double fields are only boxed.
 	switch (varID) {
-		case 2: return h_2 ;
+		case 2: return inf ;
 		case 12: return printLabel ;
 		case 13: return cancelLabel ;
 		case 14: return helpLabel ;
-		case 15: return number15 ;
+		case 15: return rep ;
 		case 16: return text16 ;
-		case 19: return currentInvoice ;
-		case 20: return columnCount ;
+		case 19: return room ;
+		case 20: return ebusStaticFontheight ;
 		case 21: return errorMessage ;
 		case 24: return companyLabel ;
 		case 25: return iniKey ;
 		case 26: return hotelNumber ;
 		// Widened so the caller sees the same Double type for this counter as for the double-typed
 		// numeric fields.
-		case 27: return (double)count27 ;
+		case 27: return (double)neuerKunde ;
 		case 29: return hotelName ;
-		case 30: return hotelCity ;
-		case 215: return previousHotelKey ;
-		case 216: return lastHotelKey ;
+		case 30: return winHeaderBez ;
+		case 215: return winHeaderEmail ;
+		case 216: return newEmail ;
 		case 217: return var_str ;
 		case 218: return var_plz ;
 		case 220: return var_bottom ;
-		case 221: return reportFromText ;
+		case 221: return norm ;
 		case 222: return reportToText ;
-		case 223: return (double)count223 ;
-		case 224: return groupName ;
-		case 225: return (double)count225 ;
+		case 223: return (double)zwM5Wdepth ;
+		case 224: return anker ;
+		case 225: return (double)mHandle ;
 		case 226: return previewTitle ;
 		case 227: return (double)count227 ;
-		case 228: return creditNoteList ;
-		case 229: return (double)count229 ;
-		case 230: return (double)count230 ;
-		case 231: return (double)count231 ;
-		case 232: return (double)count232 ;
-		case 233: return groupKind ;
+		case 228: return rooms ;
+		case 229: return (double)mitDatum ;
+		case 230: return (double)firstRowNumberOfRooms ;
+		case 231: return (double)numberOfRooms ;
+		case 232: return (double)roomSplit ;
+		case 233: return arg ;
 		case 234: return billNumber ;
 		case 235: return (double)count235 ;
-		case 236: return itemListCopy ;
+		case 236: return zwRooms ;
 		case 237: return (double)count237 ;
 		case 238: return (double)count238 ;
 		case 239: return currentItem ;
-		case 242: return (double)count242 ;
+		case 242: return (double)stdIcon ;
 		case 243: return (double)count243 ;
 		case 244: return userName ;
 		case 245: return computerName ;
 		case 246: return (double)count246 ;
-		case 247: return (double)count247 ;
-		case 248: return (double)count248 ;
-		case 249: return (double)count249 ;
-		case 250: return (double)count250 ;
-		case 251: return (double)count251 ;
-		case 252: return (double)count252 ;
-		case 254: return (double)count254 ;
-		case 255: return (double)count255 ;
-		case 256: return (double)count256 ;
+		case 247: return (double)messageBoxForgroundRot ;
+		case 248: return (double)messageBoxForgroundGruen ;
+		case 249: return (double)messageBoxForgroundBlau ;
+		case 250: return (double)messageBoxBackgroundRot ;
+		case 251: return (double)messageBoxBackgroundGruen ;
+		case 252: return (double)messageBoxBackgroundBlau ;
+		case 254: return (double)pushbuttonBackgroundRot ;
+		case 255: return (double)pushbuttonBackgroundGruen ;
+		case 256: return (double)pushbuttonBackgroundBlau ;
 		case 257: return recIndexPath ;
 		case 258: return basePath ;
 		case 259: return commentPath ;
@@ -6536,7 +6536,7 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 			case 396: return faxJournalLabel ;
 			case 397: return mailJournalLabel ;
 			case 398: return selectionLabel ;
-			case 399: return fileLabel ;
+			case 399: return auswahl ;
 			case 400: return folderLabel ;
 			case 401: return driveLabel ;
 			case 402: return copyLabel ;
@@ -6550,36 +6550,36 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 			case 410: return saveImageLabel ;
 			case 411: return checkImageLabel ;
 			case 412: return aiHelpLabel ;
-			case 413: return macroValueFirst ;
-			case 414: return macroValueSecond ;
-			case 415: return (double)count415 ;
+			case 413: return checkinTaste ;
+			case 414: return checkinFunkt ;
+			case 415: return (double)cpError ;
 			case 416: return imageSource ;
 			case 417: return htmlMessage ;
 			case 418: return buttonCaptions ;
 			case 419: return buttonLayout ;
 			case 420: return dialogGap ;
 			case 421: return imageName ;
-			case 422: return (double)count422 ;
+			case 422: return (double)printerRet ;
 			case 423: return printerTarget ;
 			case 424: return outputFileName ;
 			case 425: return tmpPath ;
 			case 426: return paperMedia ;
-			case 427: return number427 ;
-			case 428: return (double)count428 ;
-			case 429: return (double)count429 ;
-			case 430: return (double)count430 ;
-			case 431: return (double)count431 ;
+			case 427: return paperboxnumber ;
+			case 428: return (double)lpRet ;
+			case 429: return (double)rechNrFehler ;
+			case 430: return (double)lpNoShow ;
+			case 431: return (double)lprintLprecorderError ;
 			case 432: return localeCode ;
 			case 433: return localizedFile ;
 			case 434: return documentPath ;
 			case 435: return baseFolder ;
-			case 436: return (double)layoutMode ;
-			case 437: return (double)layoutOption ;
+			case 436: return (double)headerFooter ;
+			case 437: return (double)pdfRechnung ;
 			case 438: return dateLabel ;
 			case 439: return pageLabel ;
-			case 440: return number440 ;
+			case 440: return anzDruckSeiten ;
 			case 441: return blankText ;
-			case 442: return (double)count442 ;
+			case 442: return (double)anzLanguage ;
 			// The array fields are returned as the field reference itself, so a caller writing
 			// into the returned array changes this object's state directly.
 			case 443: return inputTextFirst ;
@@ -6599,8 +6599,8 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 			case 457: return headerText ;
 			case 458: return pathSeparator ;
 			case 459: return (double)useDefaultPath ;
-			case 460: return var_montxt ;
-			case 461: return (double)var_year ;
+			case 460: return tag ;
+			case 461: return (double)cursorfarbe ;
 			case 462: return (double)SQLpos ;
 			case 463: return NewSQLString ;
 			case 464: return (double)SQLpos2 ;
@@ -6613,36 +6613,36 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 			case 471: return var_ort ;
 			case 472: return Cryptsum ;
 			case 473: return keySegment5 ;
-			case 474: return number474 ;
-			case 475: return number475 ;
-			case 476: return baseLineOffset ;
-			case 477: return number477 ;
+			case 474: return hoehe ;
+			case 475: return breite ;
+			case 476: return jheader ;
+			case 477: return ptJheader ;
 			case 478: return number478 ;
-			case 479: return bottomOffset ;
+			case 479: return ptFooter ;
 			case 480: return marginTop ;
 			case 481: return leftOffset ;
-			case 482: return pageGridYEnd ;
+			case 482: return marginRight ;
 			case 483: return rightOffset ;
 			case 484: return fontDegree ;
 			case 485: return fontName ;
-			case 486: return lineSpacing ;
-			case 487: return lineSpacingDelta ;
-			case 488: return firstText ;
-			case 489: return guestAddress ;
+			case 486: return pdfSchriftgrad ;
+			case 487: return enlargePdfSchriftgrad ;
+			case 488: return hotelBez ;
+			case 489: return hotelStrasse ;
 			case 490: return guestZipCode ;
 			case 491: return guestCity ;
-			case 492: return guestCityLine ;
+			case 492: return hotelAdr ;
 			case 493: return justifyWidth ;
-			case 494: return gridHeight ;
+			case 494: return seitenAnzSpalten ;
 			case 495: return remainingWidth ;
-			case 496: return cursorScale ;
+			case 496: return blankMarginLeft ;
 			case 497: return (double)columnStart ;
-			case 498: return (double)recordCount ;
-			case 499: return (double)columnOffset ;
-			case 500: return grossSum ;
+			case 498: return (double)formMarginTop ;
+			case 499: return (double)formMarginLeft ;
+			case 500: return seitenMarginLeft ;
 			case 501: return (double)pageOffsetMm ;
-			case 502: return (double)verticalOffset ;
-			case 503: return (double)offsetPoints ;
+			case 502: return (double)headerLeft ;
+			case 503: return (double)headerMarginLeft ;
 			case 504: return extraLines ;
 			case 505: return customerName ;
 			case 506: return customerCode ;
@@ -6652,24 +6652,24 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 			case 510: return encodedLicense ;
 			case 511: return userComponentsPath ;
 			case 512: return jobNameBase ;
-			case 513: return gridWidth ;
-			case 514: return widthCorrection ;
+			case 513: return seitenAnzZeilen ;
+			case 514: return imgUmZeilenUntenAendern ;
 			case 515: return baseLineShift ;
-			case 516: return heightCorrection ;
-			case 517: return marginShift ;
-			case 518: return pictureWidth ;
+			case 516: return imgUmSpaltenRechteSeiteAendern ;
+			case 517: return imgUmSpaltenLinkeSeiteAendern ;
+			case 518: return seitenAnzZeilenA ;
 			case 519: return pageWidth ;
-			case 520: return pictureHeight ;
+			case 520: return seitenAnzSpaltenA ;
 			case 521: return pageHeight ;
-			case 522: return picturePosX ;
-			case 523: return picturePosY ;
+			case 522: return diffYy ;
+			case 523: return diffXx ;
 			case 524: return imageDirectory ;
 			case 525: return pdfPageHeight ;
-			case 526: return pdfRowStep ;
-			case 527: return pdfRowOffset ;
-			case 528: return pdfPageWidth ;
-			case 529: return pdfColumnStep ;
-			case 530: return pdfColumnOffset ;
+			case 526: return spaltenBreitePunkt ;
+			case 527: return diffX ;
+			case 528: return hoe ;
+			case 529: return zeilenHoehePunkt ;
+			case 530: return diffY ;
 			case 531: return (double)firstTextLength ;
 			case 532: return (double)guestAddressLength ;
 			case 533: return (double)guestCityLineLength ;
@@ -6717,10 +6717,10 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 			case 575: return backupPath ;
 			case 576: return channelPath ;
 			case 577: return cardScanPath ;
-			case 578: return layoutWidth ;
-			case 579: return layoutHeight ;
-			case 580: return cellWidth ;
-			case 581: return cellHeight ;
+			case 578: return seitenLaenge ;
+			case 579: return seitenBreite ;
+			case 580: return mmProZeile ;
+			case 581: return mmProSpalte ;
 			case 582: return printerPageHeight ;
 			case 583: return printerPageWidth ;
 			case 584: return printerPageHeightExact ;
@@ -6728,8 +6728,8 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 			case 586: return topMarginMm ;
 			case 587: return rightMarginMm ;
 			case 588: return bottomMarginMm ;
-			case 589: return (double)eventCount ;
-			case 590: return minimumValue ;
+			case 589: return (double)pdfDruck ;
+			case 590: return ptHeader ;
 			case 591: return decodedLicense ;
 			case 592: return licenseValue ;
 
@@ -6753,17 +6753,17 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
       case 0  : ebus.seledit_taste=(String)obj; return 1;
       // String slots store the reference as given. A null obj is accepted and replaces the
       // empty-string default with null.
-      case 2  : h_2          =(String)obj; return 1;
+      case 2  : inf          =(String)obj; return 1;
       case 12 : printLabel        =(String)obj; return 1;
       case 13 : cancelLabel       =(String)obj; return 1;
       case 14 : helpLabel         =(String)obj; return 1;
       // Double-typed slots expect obj to be a String, which ebus.__atodVal converts to a number.
       // Passing a Double or other boxed number here throws a ClassCastException at the String
       // cast.
-      case 15 : number15          =ebus.__atodVal((String)obj);     return 1;
+      case 15 : rep          =ebus.__atodVal((String)obj);     return 1;
       case 16 : text16            =(String)obj; return 1;
-      case 19 : currentInvoice    =(String)obj; return 1;
-      case 20 : columnCount       =ebus.__atodVal((String)obj);     return 1;
+      case 19 : room    =(String)obj; return 1;
+      case 20 : ebusStaticFontheight       =ebus.__atodVal((String)obj);     return 1;
       case 21 : errorMessage      =(String)obj; return 1;
       case 24 : companyLabel      =(String)obj; return 1;
       case 25 : iniKey            =(String)obj; return 1;
@@ -6771,47 +6771,47 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
       // Long-typed slots cast to Long and unbox into a primitive long field. A null obj throws a
       // NullPointerException, and an Integer or other Number subtype throws a ClassCastException,
       // so callers must box as Long.
-      case 27 : count27           =(Long)obj;   return 1;
+      case 27 : neuerKunde           =(Long)obj;   return 1;
       case 29 : hotelName         =(String)obj; return 1;
-      case 30 : hotelCity         =(String)obj; return 1;
-      case 215: previousHotelKey  =(String)obj; return 1;
-      case 216: lastHotelKey      =(String)obj; return 1;
+      case 30 : winHeaderBez         =(String)obj; return 1;
+      case 215: winHeaderEmail  =(String)obj; return 1;
+      case 216: newEmail      =(String)obj; return 1;
       case 217: var_str      =(String)obj; return 1;
       case 218: var_plz      =(String)obj; return 1;
       case 220: var_bottom      =(String)obj; return 1;
-      case 221: reportFromText    =(String)obj; return 1;
+      case 221: norm    =(String)obj; return 1;
       case 222: reportToText      =(String)obj; return 1;
-      case 223: count223          =(Long)obj;   return 1;
-      case 224: groupName         =(String)obj; return 1;
-      case 225: count225          =(Long)obj;   return 1;
+      case 223: zwM5Wdepth          =(Long)obj;   return 1;
+      case 224: anker         =(String)obj; return 1;
+      case 225: mHandle          =(Long)obj;   return 1;
       case 226: previewTitle      =(String)obj; return 1;
       case 227: count227          =(Long)obj;   return 1;
-      case 228: creditNoteList    =(String)obj; return 1;
-      case 229: count229          =(Long)obj;   return 1;
-      case 230: count230          =(Long)obj;   return 1;
-      case 231: count231          =(Long)obj;   return 1;
-      case 232: count232          =(Long)obj;   return 1;
-      case 233: groupKind         =(String)obj; return 1;
+      case 228: rooms    =(String)obj; return 1;
+      case 229: mitDatum          =(Long)obj;   return 1;
+      case 230: firstRowNumberOfRooms          =(Long)obj;   return 1;
+      case 231: numberOfRooms          =(Long)obj;   return 1;
+      case 232: roomSplit          =(Long)obj;   return 1;
+      case 233: arg         =(String)obj; return 1;
       case 234: billNumber        =(String)obj; return 1;
       case 235: count235          =(Long)obj;   return 1;
-      case 236: itemListCopy      =(String)obj; return 1;
+      case 236: zwRooms      =(String)obj; return 1;
       case 237: count237          =(Long)obj;   return 1;
       case 238: count238          =(Long)obj;   return 1;
       case 239: currentItem       =(String)obj; return 1;
-      case 242: count242          =(Long)obj;   return 1;
+      case 242: stdIcon          =(Long)obj;   return 1;
       case 243: count243          =(Long)obj;   return 1;
       case 244: userName          =(String)obj; return 1;
       case 245: computerName      =(String)obj; return 1;
       case 246: count246          =(Long)obj;   return 1;
-      case 247: count247          =(Long)obj;   return 1;
-      case 248: count248          =(Long)obj;   return 1;
-      case 249: count249          =(Long)obj;   return 1;
-      case 250: count250          =(Long)obj;   return 1;
-      case 251: count251          =(Long)obj;   return 1;
-      case 252: count252          =(Long)obj;   return 1;
-      case 254: count254          =(Long)obj;   return 1;
-      case 255: count255          =(Long)obj;   return 1;
-      case 256: count256          =(Long)obj;   return 1;
+      case 247: messageBoxForgroundRot          =(Long)obj;   return 1;
+      case 248: messageBoxForgroundGruen          =(Long)obj;   return 1;
+      case 249: messageBoxForgroundBlau          =(Long)obj;   return 1;
+      case 250: messageBoxBackgroundRot          =(Long)obj;   return 1;
+      case 251: messageBoxBackgroundGruen          =(Long)obj;   return 1;
+      case 252: messageBoxBackgroundBlau          =(Long)obj;   return 1;
+      case 254: pushbuttonBackgroundRot          =(Long)obj;   return 1;
+      case 255: pushbuttonBackgroundGruen          =(Long)obj;   return 1;
+      case 256: pushbuttonBackgroundBlau          =(Long)obj;   return 1;
       case 257: recIndexPath      =(String)obj; return 1;
       case 258: basePath          =(String)obj; return 1;
       case 259: commentPath       =(String)obj; return 1;
@@ -6837,7 +6837,7 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
       case 396: faxJournalLabel   =(String)obj; return 1;
       case 397: mailJournalLabel  =(String)obj; return 1;
       case 398: selectionLabel    =(String)obj; return 1;
-      case 399: fileLabel   =(String)obj; return 1;
+      case 399: auswahl   =(String)obj; return 1;
       case 400: folderLabel       =(String)obj; return 1;
       case 401: driveLabel        =(String)obj; return 1;
       case 402: copyLabel         =(String)obj; return 1;
@@ -6851,36 +6851,36 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
       case 410: saveImageLabel    =(String)obj; return 1;
       case 411: checkImageLabel   =(String)obj; return 1;
       case 412: aiHelpLabel       =(String)obj; return 1;
-      case 413: macroValueFirst   =(String)obj; return 1;
-      case 414: macroValueSecond  =(String)obj; return 1;
-      case 415: count415          =(Long)obj;   return 1;
+      case 413: checkinTaste   =(String)obj; return 1;
+      case 414: checkinFunkt  =(String)obj; return 1;
+      case 415: cpError          =(Long)obj;   return 1;
       case 416: imageSource       =(String)obj; return 1;
       case 417: htmlMessage       =(String)obj; return 1;
       case 418: buttonCaptions    =(String)obj; return 1;
       case 419: buttonLayout      =(String)obj; return 1;
       case 420: dialogGap         =ebus.__atodVal((String)obj);     return 1;
       case 421: imageName         =(String)obj; return 1;
-      case 422: count422          =(Long)obj;   return 1;
+      case 422: printerRet          =(Long)obj;   return 1;
       case 423: printerTarget     =(String)obj; return 1;
       case 424: outputFileName    =(String)obj; return 1;
       case 425: tmpPath           =(String)obj; return 1;
       case 426: paperMedia        =(String)obj; return 1;
-      case 427: number427         =ebus.__atodVal((String)obj);     return 1;
-      case 428: count428          =(Long)obj;   return 1;
-      case 429: count429          =(Long)obj;   return 1;
-      case 430: count430          =(Long)obj;   return 1;
-      case 431: count431          =(Long)obj;   return 1;
+      case 427: paperboxnumber         =ebus.__atodVal((String)obj);     return 1;
+      case 428: lpRet          =(Long)obj;   return 1;
+      case 429: rechNrFehler          =(Long)obj;   return 1;
+      case 430: lpNoShow          =(Long)obj;   return 1;
+      case 431: lprintLprecorderError          =(Long)obj;   return 1;
       case 432: localeCode        =(String)obj; return 1;
       case 433: localizedFile     =(String)obj; return 1;
       case 434: documentPath      =(String)obj; return 1;
       case 435: baseFolder        =(String)obj; return 1;
-      case 436: layoutMode          =(Long)obj;   return 1;
-      case 437: layoutOption          =(Long)obj;   return 1;
+      case 436: headerFooter          =(Long)obj;   return 1;
+      case 437: pdfRechnung          =(Long)obj;   return 1;
       case 438: dateLabel         =(String)obj; return 1;
       case 439: pageLabel         =(String)obj; return 1;
-      case 440: number440         =ebus.__atodVal((String)obj);     return 1;
+      case 440: anzDruckSeiten         =ebus.__atodVal((String)obj);     return 1;
       case 441: blankText         =(String)obj; return 1;
-      case 442: count442          =(Long)obj;   return 1;
+      case 442: anzLanguage          =(Long)obj;   return 1;
       case 445: localeCountry     =(String)obj; return 1;
       case 446: currentLocale     =(String)obj; return 1;
       case 452: count452          =(Long)obj;   return 1;
@@ -6891,8 +6891,8 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
       case 457: headerText        =(String)obj; return 1;
       case 458: pathSeparator     =(String)obj; return 1;
       case 459: useDefaultPath          =(Long)obj;   return 1;
-      case 460: var_montxt           =(String)obj; return 1;
-      case 461: var_year          =(Long)obj;   return 1;
+      case 460: tag           =(String)obj; return 1;
+      case 461: cursorfarbe          =(Long)obj;   return 1;
       case 462: SQLpos          =(Long)obj;   return 1;
       case 463: NewSQLString        =(String)obj; return 1;
       case 464: SQLpos2          =(Long)obj;   return 1;
@@ -6905,36 +6905,36 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
       case 471: var_ort        =(String)obj; return 1;
       case 472: Cryptsum          =ebus.__atodVal((String)obj);     return 1;
       case 473: keySegment5       =(String)obj; return 1;
-      case 474: number474         =ebus.__atodVal((String)obj);     return 1;
-      case 475: number475         =ebus.__atodVal((String)obj);     return 1;
-      case 476: baseLineOffset    =ebus.__atodVal((String)obj);     return 1;
-      case 477: number477         =ebus.__atodVal((String)obj);     return 1;
+      case 474: hoehe         =ebus.__atodVal((String)obj);     return 1;
+      case 475: breite         =ebus.__atodVal((String)obj);     return 1;
+      case 476: jheader    =ebus.__atodVal((String)obj);     return 1;
+      case 477: ptJheader         =ebus.__atodVal((String)obj);     return 1;
       case 478: number478         =ebus.__atodVal((String)obj);     return 1;
-      case 479: bottomOffset      =ebus.__atodVal((String)obj);     return 1;
+      case 479: ptFooter      =ebus.__atodVal((String)obj);     return 1;
       case 480: marginTop         =ebus.__atodVal((String)obj);     return 1;
       case 481: leftOffset        =ebus.__atodVal((String)obj);     return 1;
-      case 482: pageGridYEnd      =ebus.__atodVal((String)obj);     return 1;
+      case 482: marginRight      =ebus.__atodVal((String)obj);     return 1;
       case 483: rightOffset       =ebus.__atodVal((String)obj);     return 1;
       case 484: fontDegree        =ebus.__atodVal((String)obj);     return 1;
       case 485: fontName          =(String)obj; return 1;
-      case 486: lineSpacing       =ebus.__atodVal((String)obj);     return 1;
-      case 487: lineSpacingDelta  =ebus.__atodVal((String)obj);     return 1;
-      case 488: firstText         =(String)obj; return 1;
-      case 489: guestAddress      =(String)obj; return 1;
+      case 486: pdfSchriftgrad       =ebus.__atodVal((String)obj);     return 1;
+      case 487: enlargePdfSchriftgrad  =ebus.__atodVal((String)obj);     return 1;
+      case 488: hotelBez         =(String)obj; return 1;
+      case 489: hotelStrasse      =(String)obj; return 1;
       case 490: guestZipCode      =(String)obj; return 1;
       case 491: guestCity         =(String)obj; return 1;
-      case 492: guestCityLine     =(String)obj; return 1;
+      case 492: hotelAdr     =(String)obj; return 1;
       case 493: justifyWidth       =ebus.__atodVal((String)obj);     return 1;
-      case 494: gridHeight        =ebus.__atodVal((String)obj);     return 1;
+      case 494: seitenAnzSpalten        =ebus.__atodVal((String)obj);     return 1;
       case 495: remainingWidth       =ebus.__atodVal((String)obj);     return 1;
-      case 496: cursorScale       =ebus.__atodVal((String)obj);     return 1;
+      case 496: blankMarginLeft       =ebus.__atodVal((String)obj);     return 1;
       case 497: columnStart       =(Long)obj;   return 1;
-      case 498: recordCount       =(Long)obj;   return 1;
-      case 499: columnOffset      =(Long)obj;   return 1;
-      case 500: grossSum          =ebus.__atodVal((String)obj);     return 1;
+      case 498: formMarginTop       =(Long)obj;   return 1;
+      case 499: formMarginLeft      =(Long)obj;   return 1;
+      case 500: seitenMarginLeft          =ebus.__atodVal((String)obj);     return 1;
       case 501: pageOffsetMm       =(Long)obj;   return 1;
-      case 502: verticalOffset       =(Long)obj;   return 1;
-      case 503: offsetPoints       =(Long)obj;   return 1;
+      case 502: headerLeft       =(Long)obj;   return 1;
+      case 503: headerMarginLeft       =(Long)obj;   return 1;
       case 504: extraLines        =ebus.__atodVal((String)obj);     return 1;
       case 505: customerName      =(String)obj; return 1;
       case 506: customerCode      =(String)obj; return 1;
@@ -6944,24 +6944,24 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
       case 510: encodedLicense    =(String)obj; return 1;
       case 511: userComponentsPath        =(String)obj; return 1;
       case 512: jobNameBase       =(String)obj; return 1;
-      case 513: gridWidth         =ebus.__atodVal((String)obj);     return 1;
-      case 514: widthCorrection       =ebus.__atodVal((String)obj);     return 1;
+      case 513: seitenAnzZeilen         =ebus.__atodVal((String)obj);     return 1;
+      case 514: imgUmZeilenUntenAendern       =ebus.__atodVal((String)obj);     return 1;
       case 515: baseLineShift       =ebus.__atodVal((String)obj);     return 1;
-      case 516: heightCorrection       =ebus.__atodVal((String)obj);     return 1;
-      case 517: marginShift       =ebus.__atodVal((String)obj);     return 1;
-      case 518: pictureWidth       =ebus.__atodVal((String)obj);     return 1;
+      case 516: imgUmSpaltenRechteSeiteAendern       =ebus.__atodVal((String)obj);     return 1;
+      case 517: imgUmSpaltenLinkeSeiteAendern       =ebus.__atodVal((String)obj);     return 1;
+      case 518: seitenAnzZeilenA       =ebus.__atodVal((String)obj);     return 1;
       case 519: pageWidth       =ebus.__atodVal((String)obj);     return 1;
-      case 520: pictureHeight       =ebus.__atodVal((String)obj);     return 1;
+      case 520: seitenAnzSpaltenA       =ebus.__atodVal((String)obj);     return 1;
       case 521: pageHeight       =ebus.__atodVal((String)obj);     return 1;
-      case 522: picturePosX       =ebus.__atodVal((String)obj);     return 1;
-      case 523: picturePosY       =ebus.__atodVal((String)obj);     return 1;
+      case 522: diffYy       =ebus.__atodVal((String)obj);     return 1;
+      case 523: diffXx       =ebus.__atodVal((String)obj);     return 1;
       case 524: imageDirectory    =(String)obj; return 1;
       case 525: pdfPageHeight     =ebus.__atodVal((String)obj);     return 1;
-      case 526: pdfRowStep        =ebus.__atodVal((String)obj);     return 1;
-      case 527: pdfRowOffset      =ebus.__atodVal((String)obj);     return 1;
-      case 528: pdfPageWidth      =ebus.__atodVal((String)obj);     return 1;
-      case 529: pdfColumnStep     =ebus.__atodVal((String)obj);     return 1;
-      case 530: pdfColumnOffset   =ebus.__atodVal((String)obj);     return 1;
+      case 526: spaltenBreitePunkt        =ebus.__atodVal((String)obj);     return 1;
+      case 527: diffX      =ebus.__atodVal((String)obj);     return 1;
+      case 528: hoe      =ebus.__atodVal((String)obj);     return 1;
+      case 529: zeilenHoehePunkt     =ebus.__atodVal((String)obj);     return 1;
+      case 530: diffY   =ebus.__atodVal((String)obj);     return 1;
       case 531: firstTextLength          =(Long)obj;   return 1;
       case 532: guestAddressLength          =(Long)obj;   return 1;
       case 533: guestCityLineLength          =(Long)obj;   return 1;
@@ -7009,10 +7009,10 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
       case 575: backupPath        =(String)obj; return 1;
       case 576: channelPath        =(String)obj; return 1;
       case 577: cardScanPath       =(String)obj; return 1;
-      case 578: layoutWidth           =ebus.__atodVal((String)obj);     return 1;
-      case 579: layoutHeight           =ebus.__atodVal((String)obj);     return 1;
-      case 580: cellWidth         =ebus.__atodVal((String)obj);     return 1;
-      case 581: cellHeight        =ebus.__atodVal((String)obj);     return 1;
+      case 578: seitenLaenge           =ebus.__atodVal((String)obj);     return 1;
+      case 579: seitenBreite           =ebus.__atodVal((String)obj);     return 1;
+      case 580: mmProZeile         =ebus.__atodVal((String)obj);     return 1;
+      case 581: mmProSpalte        =ebus.__atodVal((String)obj);     return 1;
       case 582: printerPageHeight           =ebus.__atodVal((String)obj);     return 1;
       case 583: printerPageWidth           =ebus.__atodVal((String)obj);     return 1;
       case 584: printerPageHeightExact           =ebus.__atodVal((String)obj);     return 1;
@@ -7020,8 +7020,8 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
       case 586: topMarginMm           =ebus.__atodVal((String)obj);     return 1;
       case 587: rightMarginMm           =ebus.__atodVal((String)obj);     return 1;
       case 588: bottomMarginMm           =ebus.__atodVal((String)obj);     return 1;
-      case 589: eventCount        =(Long)obj;   return 1;
-      case 590: minimumValue      =ebus.__atodVal((String)obj);     return 1;
+      case 589: pdfDruck        =(Long)obj;   return 1;
+      case 590: ptHeader      =ebus.__atodVal((String)obj);     return 1;
       case 591: decodedLicense    =(String)obj; return 1;
       case 592: licenseValue      =ebus.__atodVal((String)obj);     return 1;
 
