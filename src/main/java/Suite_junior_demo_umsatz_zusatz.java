@@ -389,12 +389,12 @@ public class Suite_junior_demo_umsatz_zusatz extends EbusProg {
   } // subbegin
 
 
-  private String headerTitle = "";
+  private String inf = "";
   private double startDate = 0.0;
   private String fromDate = "";
   private String cancelButtonText = "";
-  private double amountSlot15 = 0.0;
-  private String category = "";
+  private double bisDatum = 0.0;
+  private String inf10 = "";
   private String printButtonText = "";
   private String helpButtonText = "";
 
@@ -410,7 +410,7 @@ if (retcode.endprog==true) return -1; if (retcode.gotoMaske==1) if (retcode.mask
  EbusMask maske =new EbusMask(e_progname, 5, 1, this, ebus, ebusSubProg.id, sub_data, 10, 40, ebus.wy, ebus.wx, ebus.getString("Umsatz der Leistungen im Zeitraum"), by_key, sync_counter, wait, sync_exitmacro, sync_wait, sync_modal, sync_invisible, 0, 0, 4, 0, null, macro, exitmacro, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, ""  , getOnKeyMacros(startmacro), startmacro );
 synchronized(maske.sync_add)
 {
- maske.add(false, 'T', 2.0, 2.0, 2.0, 38.0, 0, "NANNN", headerTitle, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
+ maske.add(false, 'T', 2.0, 2.0, 2.0, 38.0, 0, "NANNN", inf, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'T', 4.5, 3.0, 1.0, 7.5, 0, "NANNN", ebus.getString("Zeitraum"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'T', 6.5, 5.0, 1.0, 4.0, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'N', 6.5, 10.0, 1.0, 10.0, 8, "JANNN", "", "VON_DATUM", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 0, 0, -1, 12, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
@@ -429,7 +429,7 @@ return return_value; }
 private void __setValue5(int section, String value)
 { switch(section) { 
  case 4: startDate = ebus.__atodVal(value); old_value5[section] = startDate; break;
- case 9: amountSlot15 = ebus.__atodVal(value); old_value5[section] = amountSlot15; break;
+ case 9: bisDatum = ebus.__atodVal(value); old_value5[section] = bisDatum; break;
 default: break; } 
 }
 
@@ -443,8 +443,8 @@ private Object __display5(int section, int d_action, int window) {
  for (int a = from; a <= to; a++) { boolean displayit = true; 
 switch (a)
  {
-case 1: if ((d_action == 2) && (old_value5[a] != null) && (((String)old_value5[a]).equals(headerTitle))) continue; 
- old_value5[a]=headerTitle; break;
+case 1: if ((d_action == 2) && (old_value5[a] != null) && (((String)old_value5[a]).equals(inf))) continue; 
+ old_value5[a]=inf; break;
 case 2: if ((d_action == 2) && (old_value5[a] != null) && (((String)old_value5[a]).equals(ebus.getString("Zeitraum")))) continue; 
  old_value5[a]=ebus.getString("Zeitraum"); break;
 case 3: if ((d_action == 2) && (old_value5[a] != null) && (((String)old_value5[a]).equals(ebus.getString("")))) continue; 
@@ -459,8 +459,8 @@ case 7: if ((d_action == 2) && (old_value5[a] != null) && (((String)old_value5[a
  old_value5[a]=cancelButtonText; break;
 case 8: if ((d_action == 2) && (old_value5[a] != null) && (((String)old_value5[a]).equals(ebus.getString("")))) continue; 
  old_value5[a]=ebus.getString(""); break;
-case 9: if ((d_action == 2) && (old_value5[a] != null) && (((Double)old_value5[a]).doubleValue() == amountSlot15)) continue; 
- old_value5[a]=amountSlot15; break;
+case 9: if ((d_action == 2) && (old_value5[a] != null) && (((Double)old_value5[a]).doubleValue() == bisDatum)) continue; 
+ old_value5[a]=bisDatum; break;
 case 10: if ((d_action == 2) && (old_value5[a] != null) && (((String)old_value5[a]).equals(""))) continue; 
  old_value5[a]=""; break;
 default: if (maske5 != null) maske5.display(a, ""); displayit = false; break; }
@@ -480,7 +480,7 @@ synchronized(mask_sync) { mask_sync.add(new EbusMaskSync(10, sync, ++sync_counte
  EbusMask maske =new EbusMask(e_progname, 10, 2, this, ebus, ebusSubProg.id, sub_data, 23, 40, ebus.wy, ebus.wx, ebus.getString(""), by_key, sync_counter, wait, sync_exitmacro, sync_wait, sync_modal, sync_invisible, 0, 0, 9, 0, null, macro, exitmacro, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, ""  , getOnKeyMacros(startmacro), startmacro );
 synchronized(maske.sync_add)
 {
- maske.add(false, 'T', 1.5, 2.0, 2.0, 37.0, 0, "NANNN", category, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
+ maske.add(false, 'T', 1.5, 2.0, 2.0, 37.0, 0, "NANNN", inf10, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'B', 22.5, 4.0, 1.0, 10.0, 0, "JANNN", printButtonText, "DRUCK$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'B', 22.5, 16.0, 1.0, 10.0, 0, "JANNN", cancelButtonText, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 11, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
  maske.add(false, 'B', 22.5, 28.0, 1.0, 10.0, 0, "JANNN", helpButtonText, "HILFE$", "", "", "", ebus.getString(""), 0, 12, 0, -1, -1, -1, -1, ""  , "" , 0, "", "", "", "", "" ); 
@@ -506,8 +506,8 @@ private Object __display10(int section, int d_action, int window) {
  for (int a = from; a <= to; a++) { boolean displayit = true; 
 switch (a)
  {
-case 1: if ((d_action == 2) && (old_value10[a] != null) && (((String)old_value10[a]).equals(category))) continue; 
- old_value10[a]=category; break;
+case 1: if ((d_action == 2) && (old_value10[a] != null) && (((String)old_value10[a]).equals(inf10))) continue; 
+ old_value10[a]=inf10; break;
 case 2: if ((d_action == 2) && (old_value10[a] != null) && (((String)old_value10[a]).equals(printButtonText))) continue; 
  old_value10[a]=printButtonText; break;
 case 3: if ((d_action == 2) && (old_value10[a] != null) && (((String)old_value10[a]).equals(cancelButtonText))) continue; 
@@ -546,9 +546,9 @@ case 5: maske5 = null; break;
 case 10: maske10 = null; break;
 default: break; }
 }
-    private String headerPrefix = "";
-    private long countSlot25 = 0L;
-    private long countSlot26 = 0L;
+    private String programm = "";
+    private long tabcontrolFlag = 0L;
+    private long jj = 0L;
     private long windowDepth = 0L;
 
     @Override
@@ -804,15 +804,15 @@ default: break; }
         double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
         String curr_macro_name = macroNames[1];
-        headerPrefix = ebus.getString("");
-        ebusmain.eb_header_prefix = headerPrefix;
+        programm = ebus.getString("");
+        ebusmain.eb_header_prefix = programm;
         if (__macros(15, posi, nr, retcode, extraData) == -1) {
             return -1;
         }
         if (__macros(16, posi, nr, retcode, extraData) == -1) {
             return -1;
         }
-        countSlot25 = 0L;
+        tabcontrolFlag = 0L;
         return 1;
     }
 
@@ -839,9 +839,9 @@ default: break; }
         if (__macros(18, posi, nr, retcode, extraData) == -1) {
             return -1;
         }
-        countSlot26 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
-        startDate = ebusmain.__numdate("01.01." + ebusmain.__str(0, countSlot26));
-        amountSlot15 = ebusmain.__numdate(ebusmain.__get_date(3));
+        jj = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
+        startDate = ebusmain.__numdate("01.01." + ebusmain.__str(0, jj));
+        bisDatum = ebusmain.__numdate(ebusmain.__get_date(3));
         return 1;
     }
 
@@ -852,7 +852,7 @@ default: break; }
         double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
         String curr_macro_name = macroNames[4];
-        headerTitle = ebus.getString("");
+        inf = ebus.getString("");
         windowDepth = ebusmain.__get_wdepth(1);
         if (__macros(19, posi, nr, retcode, extraData) == -1) {
             return -1;
@@ -946,7 +946,7 @@ default: break; }
         double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
         String curr_macro_name = macroNames[8];
-        mainprog.kalDatum = amountSlot15;
+        mainprog.kalDatum = bisDatum;
         ebusmain.__setSwitch(posi, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
         if (__macros(21, posi, nr, retcode, extraData) == -1) {
@@ -973,42 +973,42 @@ default: break; }
             return -1;
         }
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
-        amountSlot15 = mainprog.kalDatum;
+        bisDatum = mainprog.kalDatum;
         __display(1, 9, 0);
         return 1;
     }
 
-    private String codeV="";
+    private String ankerKat="";
 
-    private long countSlot30=0;
-    private long countSlot215=0;
-    private long countSlot216=0;
-    private double amountSlot217=0;
-    private double amountSlot218=0;
-    private String lastKey="";
-    private String prevZusatz="";
-    private String reportTitle="";
+    private long nurFruehstueck=0;
+    private long gruppen=0;
+    private long fehlerZusatzverkauf=0;
+    private double firmenUmsatz=0;
+    private double firmenMenge=0;
+    private String gruppe="";
+    private String zwGruppe="";
+    private String listenName="";
     private String listText="";
-    private long countSlot224=0;
-    private long countSlot225=0;
+    private long mHandle=0;
+    private long selectH=0;
     private long countSlot226=0;
-    private long countSlot227=0;
+    private long stdIcon=0;
     private long abortFlag=0;
     private String textSlot229="";
 
     private String computerName="";
 
     private long countSlot231=0;
-    private long countSlot232=0;
-    private long countSlot233=0;
-    private long countSlot234=0;
+    private long messageBoxForgroundRot=0;
+    private long messageBoxForgroundGruen=0;
+    private long messageBoxForgroundBlau=0;
 
     private long colorRed=0;
     private long colorGreen=0;
-    private long colorMode=0;
-    private long colorAlpha=0;
-    private long colorBlue=0;
-    private long countSlot242=0;
+    private long messageBoxBackgroundBlau=0;
+    private long pushbuttonBackgroundRot=0;
+    private long pushbuttonBackgroundGruen=0;
+    private long pushbuttonBackgroundBlau=0;
 
     private String rechNrIndexFile="";
     private String w_datapath="";
@@ -1033,10 +1033,10 @@ default: break; }
         double rn1=0;
         Object rn2=null;
         String _macroname=macroNames[9];
-        // Category and the "V" code are read before any macro runs. runMacro10 compares codeV to
+        // Category and the "V" code are read before any macro runs. runMacro10 compares ankerKat to
         // decide whether to skip the list.
-        category= ebus.getString("Kategorie");
-        codeV= ebus.getString("V");
+        inf10= ebus.getString("Kategorie");
+        ankerKat= ebus.getString("V");
         windowDepth=ebusmain.__get_wdepth(1 );
         // A -1 from __macros stops this macro at once, and the -1 is passed up unchanged.
         if (__macros(19 ,slot,_mparm, retcode, retink)==-1) return -1;
@@ -1046,14 +1046,14 @@ default: break; }
         if (__macros(23 ,slot,_mparm, retcode, retink)==-1) return -1;
         if (__macros(24 ,slot,_mparm, retcode, retink)==-1) return -1;
 
-    countSlot30 = 0;
-    countSlot215 = 0;
-    if (countSlot30!=0)
+    nurFruehstueck = 0;
+    gruppen = 0;
+    if (nurFruehstueck!=0)
     {
             if (__macros(23 ,slot,_mparm, retcode, retink)==-1) return -1;
             if (__macros(25 ,slot,_mparm, retcode, retink)==-1) return -1;
 
-            countSlot216 = 0;
+            fehlerZusatzverkauf = 0;
             ebusmain.__initialize(109 ,0);
             // The group key is set twice because the first read may overwrite fields 1 and 2. The
             // second read then looks up that exact key.
@@ -1065,11 +1065,11 @@ default: break; }
             I_ZUSATZVERKAUF.set(2 ,ebus.getString("Verpflegung"));
             I_ZUSATZVERKAUF.read(0 ,1 ,0 ,1 , _mparm, retink);
             // A non-zero okMap_getOk1 after the second read means the group record was not found.
-            // The flag countSlot216=1 makes runMacro10 return early later.
+            // The flag fehlerZusatzverkauf=1 makes runMacro10 return early later.
             if (ebusmain.okMap_getOk1()!=0)
             {
                 if (ebusmain.__errmes(slot,1,_mparm, ebus.getString("Gruppe Verpflegung nicht vorhanden."))==-1) return -1;
-                countSlot216 = 1;
+                fehlerZusatzverkauf = 1;
                 // gotoMaske is 0 right after this assignment, so the macro always ends here with 1
                 // after the error message.
                 retcode.gotoMaske=0;
@@ -1101,15 +1101,15 @@ default: break; }
         Object rn2=null;
         String _macroname=macroNames[10];
         // When this comparison holds, no list is built and the group record is left unchanged.
-        if (ebusmain.__vgl(codeV,4, ebus.getString("V")))
+        if (ebusmain.__vgl(ankerKat,4, ebus.getString("V")))
         {
             retcode.gotoMaske=0;
             if (retcode.gotoMaske==0) return 1;
         }
 
-        // A failed group read in runMacro9, or at the end of this macro, sets countSlot216 to 1.
+        // A failed group read in runMacro9, or at the end of this macro, sets fehlerZusatzverkauf to 1.
         // The list is then skipped until a later read succeeds.
-        if (countSlot216==1)
+        if (fehlerZusatzverkauf==1)
         {
             retcode.gotoMaske=0;
             if (retcode.gotoMaske==0) return 1;
@@ -1118,29 +1118,29 @@ default: break; }
         if (__macros(27 ,slot,_mparm, retcode, retink)==-1) return -1;
 
         // The totals and the key pair are reset on every run, so a second list starts from zero.
-        amountSlot217 = 0;
-        amountSlot218 = 0;
-        lastKey = "";
-        prevZusatz = "";
+        firmenUmsatz = 0;
+        firmenMenge = 0;
+        gruppe = "";
+        zwGruppe = "";
         ebusmain.__initialize(109 ,0);
         I_ZUSATZVERKAUF.set(1 ,((Long)I_HOTEL.value(1)).longValue());
         I_ZUSATZVERKAUF.set(6 ,ebus.getString("J"));
         I_ZUSATZVERKAUF.set(2 ,"");
         I_ZUSATZVERKAUF.set(3 ,"");
         I_ZUSATZVERKAUF.read(1 ,1 ,1 ,1 , _mparm, retink);
-        // lastKey and prevZusatz take the first record's field 2 only when its field 6 equals "J".
+        // gruppe and zwGruppe take the first record's field 2 only when its field 6 equals "J".
         // Otherwise both stay empty.
         if (ebusmain.__vgl(I_ZUSATZVERKAUF.get_feldwert(6),1, ebus.getString("J")))
         {
-            lastKey = I_ZUSATZVERKAUF.get_feldwert(2);
-            prevZusatz = lastKey;
+            gruppe = I_ZUSATZVERKAUF.get_feldwert(2);
+            zwGruppe = gruppe;
         }
         // The shared print state is reset before __printcmd starts the report under the title
         // "Zusatzleitungen".
         mainprog.lastCryptPath = "";
         mainprog.count240 = 1;
-        reportTitle = ebus.getString("Zusatzleitungen");
-        ebusmain.eb_preview_title = reportTitle;
+        listenName = ebus.getString("Zusatzleitungen");
+        ebusmain.eb_preview_title = listenName;
         ebusmain.__printcmd(0,this,"");
         listText = ebus.getString("Ich erstelle eine Liste.");
         if (__macros(28 ,slot,_mparm, retcode, retink)==-1) return -1;
@@ -1150,13 +1150,13 @@ default: break; }
         if (__macros(30 ,slot,_mparm, retcode, retink)==-1) return -1;
 
         // The message box handle is kept as a long and is narrowed to int for __close_messagebox.
-        ebusmain.__close_messagebox((int)countSlot224);
+        ebusmain.__close_messagebox((int)mHandle);
         if (__macros(23 ,slot,_mparm, retcode, retink)==-1) return -1;
         if (__macros(25 ,slot,_mparm, retcode, retink)==-1) return -1;
 
-        countSlot216 = 0;
+        fehlerZusatzverkauf = 0;
         // This repeats the group check and write from runMacro9. Any failure here leaves
-        // countSlot216 at 1 for the next run.
+        // fehlerZusatzverkauf at 1 for the next run.
         ebusmain.__initialize(109 ,0);
         I_ZUSATZVERKAUF.set(1 ,((Long)I_HOTEL.value(1)).longValue());
         I_ZUSATZVERKAUF.set(2 ,ebus.getString("Verpflegung"));
@@ -1168,7 +1168,7 @@ default: break; }
         if (ebusmain.okMap_getOk1()!=0)
         {
             if (ebusmain.__errmes(slot,1,_mparm, ebus.getString("Fehler beim lesen der Gruppe Verpflegung."))==-1) return -1;
-            countSlot216 = 1;
+            fehlerZusatzverkauf = 1;
             retcode.gotoMaske=0;
             if (retcode.gotoMaske==0) return 1;
         }
@@ -1190,7 +1190,7 @@ default: break; }
         Object rn2=null;
         String _macroname=macroNames[11];
         // The open selection is closed and errorFlag is set before the program ends.
-        ebusmain.__close_select((int)countSlot225 ,-1);
+        ebusmain.__close_select((int)selectH ,-1);
         mainprog.errorFlag = 1;
     // __putmacros runs twice, with 0 and then 1. countSlot226 keeps only the second result.
     countSlot226 = ebusmain.__atoi(ebusmain.__putmacros(slot,this,onKey, ebusSubProg.id, _mparm, "",0));
@@ -1233,10 +1233,10 @@ default: break; }
         String _macroname=macroNames[13];
         if (ebusmain.__vgl(I_ZUSATZVERKAUF.get_feldwert(6),4, ebus.getString("J")))
         {
-            // prevZusatz keeps the key that has just ended, and lastKey is cleared for the next
+            // zwGruppe keeps the key that has just ended, and gruppe is cleared for the next
             // group.
-            prevZusatz = lastKey;
-            lastKey = "";
+            zwGruppe = gruppe;
+            gruppe = "";
             // rep_flag is non-zero right after this assignment, so this branch always returns -1
             // with rep_flag 2.
             ebusmain.rep_flag = 2;
@@ -1275,7 +1275,7 @@ default: break; }
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        countSlot227 = 0;
+        stdIcon = 0;
         abortFlag = 0;
         // Switches 136 and 169 are cleared here and set to 1 again further down. Macros 32 to 41
         // run while they are off.
@@ -1312,15 +1312,15 @@ default: break; }
         computerName = ebusmain.__get_computername();
         mainprog.count219 = 10000;
         countSlot231 = 9000;
-        countSlot232 = 0;
-        countSlot233 = 0;
-        countSlot234 = 0;
+        messageBoxForgroundRot = 0;
+        messageBoxForgroundGruen = 0;
+        messageBoxForgroundBlau = 0;
         colorRed = 253;
         colorGreen = 65;
-        colorMode = 2;
-        colorAlpha = 255;
-        colorBlue = 255;
-        countSlot242 = 192;
+        messageBoxBackgroundBlau = 2;
+        pushbuttonBackgroundRot = 255;
+        pushbuttonBackgroundGruen = 255;
+        pushbuttonBackgroundBlau = 192;
         if (__macros(34 ,slot,_mparm, retcode, retink)==-1) return -1;
 
         if (__macros(35 ,slot,_mparm, retcode, retink)==-1) return -1;
@@ -1438,11 +1438,11 @@ default: break; }
     private String	selectionKey = "";
     private long putMacrosResult = 0L;
     private String errorMessage = "";
-    private long	hotelNotFound = 0L;
-    private String hotelField5 = "";
-    private String hotelField2 = "";
-    private String savedKey = "";
-    private String previousKey = "";
+    private long	neuerKunde = 0L;
+    private String winHeaderOrt = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String defaultKeyPart1 = "";
     private String defaultKeyPart2 = "";
     private String defaultKeyPart3 = "";
@@ -1456,7 +1456,7 @@ default: break; }
     private String faxJournalLabel = "";
     private String mailJournalLabel = "";
     private String selectionLabel = "";
-    private String cursorColorCode = "";
+    private String auswahl = "";
     private String folderLabel = "";
     private String driveLabel = "";
     private String copyLabel = "";
@@ -1471,11 +1471,11 @@ default: break; }
     private String checkImageLabel = "";
     private String aiHelpLabel = "";
     private long	countSlot406 = 0L;
-    private String macroFirst = "";
-    private String macroSecond = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String selectHeader = "";
     private String selectHint = "";
-    private long	countSlot411 = 0L;
+    private long	hc = 0L;
 
 //
 // macro 17: first-use text, version check and reading of the hotel record
@@ -1563,7 +1563,7 @@ private int  __mac17(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 	return -1;
     }
 
-    hotelNotFound = 0L;
+    neuerKunde = 0L;
     
     // The hotel reads run between __readlock(30, 0, 0) and __readlock(30, 1, 0); keep new hotel
     // reads inside this pair.
@@ -1582,7 +1582,7 @@ private int  __mac17(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 
     // A missing record is flagged only for a nonzero hotel number. The first-use text and full
     // rights are given only when the main program name matches "hotstamm" or "einrichten", but
-    // hotelNotFound is set for every program.
+    // neuerKunde is set for every program.
     if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0) {
 	if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4,
 		ebus.getString("hotstamm")) ||
@@ -1594,21 +1594,21 @@ private int  __mac17(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 	    I_HOTEL.set(1, (long) mainprog.amount139);
 	}
 	
-	hotelNotFound = 1L;
+	neuerKunde = 1L;
     }
 
     ebusmain.__readlock(30, 1, 0);
 
     // These fields are taken even when the hotel record was not found.
-    hotelField5 = I_HOTEL.get_feldwert(5);
-    hotelField2 = I_HOTEL.get_feldwert(2);
-    savedKey = previousKey;
+    winHeaderOrt = I_HOTEL.get_feldwert(5);
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    winHeaderEmail = newEmail;
     
-    hotelField5 = EbusStatic.__noblank(0, hotelField5);
-    hotelField5 = EbusStatic.__noblank(1, hotelField5);
+    winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+    winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
 
-    hotelField2 = EbusStatic.__noblank(0, hotelField2);
-    hotelField2 = EbusStatic.__noblank(1, hotelField2);
+    winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+    winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 
     // Macros 52 and 53 run before the default for field 99 is built from defaultKeyPart1,
     // defaultKeyPart2 and defaultKeyPart3.
@@ -1657,7 +1657,7 @@ private int  __mac18(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
     faxJournalLabel = ebus.getString("&Faxjournal");
     mailJournalLabel = ebus.getString("&Mailjournal");
     selectionLabel = ebus.getString("Aus&wahl");
-    cursorColorCode = ebus.getString("Datei");
+    auswahl = ebus.getString("Datei");
     folderLabel = ebus.getString("Ord&ner");
     driveLabel = ebus.getString("Lau&fwerk");
     copyLabel = ebus.getString("Ko&pieren");
@@ -1741,8 +1741,8 @@ private int  __mac21(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 
     // Both key-macro sets, 0 and 1, are saved before they are cleared; macro 22 puts them back, so
     // the two must run as a pair.
-    macroFirst = ebusmain.__getmacros(focus, ebusSubProg.id, onKey, 0);
-    macroSecond = ebusmain.__getmacros(focus, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(focus, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(focus, ebusSubProg.id, onKey, 1);
 
     putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(mask, this, onKey, ebusSubProg.id, focus,
 	"", 0));
@@ -1765,10 +1765,10 @@ private int  __mac22(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
     // Restores exactly what macro 21 saved; if macro 21 has not run, the saved strings are still
     // empty.
     putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(mask, this, onKey, ebusSubProg.id, focus,
-	macroFirst, 0));
+	checkinTaste, 0));
 
     putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(mask, this, onKey, ebusSubProg.id, focus,
-	macroSecond, 1));
+	checkinFunkt, 1));
 
 	return(1);
 }
@@ -1866,7 +1866,7 @@ private int  __mac24(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 	      continue;
 	  }
 	
-	  if ( ((long) I_JOURNAL1.value(5)) > amountSlot15 ) {
+	  if ( ((long) I_JOURNAL1.value(5)) > bisDatum ) {
 	      retcode.gotoMaske = 0;
 	      if ( retcode.gotoMaske == 0 ) return 1;
 	  }
@@ -1939,7 +1939,7 @@ private int  __mac25(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 	      continue;
 	  }
 	
-	  if ( ((long) I_JOURNAL1.value(5)) > amountSlot15 ) {
+	  if ( ((long) I_JOURNAL1.value(5)) > bisDatum ) {
 	      retcode.gotoMaske = 0;
 	      if ( retcode.gotoMaske == 0 ) return 1;
 	  }
@@ -2036,7 +2036,7 @@ private int  __mac26(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 																	ebusmain.eb_sel_checkboxchar, 0,	61,
 																	ebusmain.__get_wdepth(1), 109, 
 																	I_ZUSATZVERKAUF, 0, 4, selectHint, selectHeader,
-																	(int) countSlot411, "", 
+																	(int) hc, "", 
 																	"#;", 2, 0, 0, 0,
 																	"6,5;2,25")) - 999;
 
@@ -2054,8 +2054,8 @@ private int  __mac26(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
     
     private long helpFileState = 0;
   
-    private long hideLogo = 0;
-    private String textSlot413 = "";
+    private long cpError = 0;
+    private String bildDatei = "";
     private String waitMessage = "";
     private double amountSlot415 = 0d;
     private long printDone = 0;
@@ -2064,18 +2064,18 @@ private int  __mac26(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
     private String reportFileName = "";
     private String imagePath = "";
     private String paperMedian = "";
-    private double amountSlot421 = 0d;
+    private double paperboxnumber = 0d;
     
     private long previewResult = 0;
-    private long countSlot423 = 0;
-    private long countSlot424 = 0;
-    private long countSlot425 = 0;
+    private long rechNrFehler = 0;
+    private long lpNoShow = 0;
+    private long lprintLprecorderError = 0;
     
     private String language = "";
  	private String localizedFilePath = "";
  	private String documentPath = "";
     private String baseDirectory = "";
-    private long countSlot430 = 0;
+    private long anzLanguage = 0;
 	
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] languageCodes = EbusStatic.dimString(14);
@@ -2104,7 +2104,7 @@ switch( macStep )
   case 0:
   
   // Cleared at every start so a key from an earlier run flags nothing.
-  lastKey  = "";
+  gruppe  = "";
   ebusmain.__initialize(109,0);
   I_ZUSATZVERKAUF.set( 1,((Long)I_HOTEL.value( 1)).longValue() ) ;
 
@@ -2132,15 +2132,15 @@ switch( macStep )
    if (retcode.gotoMaske == 0 ) return(1);
   }
 
-  // lastKey takes the key of a "J" entry before the compare below, so that entry matches itself
+  // gruppe takes the key of a "J" entry before the compare below, so that entry matches itself
   // and is written again too. Only entries read after a "J" entry are flagged; one with the same
   // key read earlier stays as it is.
   if( ebusmain.__vgl(I_ZUSATZVERKAUF.get_feldwert(6) , 1, ebus.getString("J")) )
   {
-  lastKey  =I_ZUSATZVERKAUF.get_feldwert(2) ;
+  gruppe  =I_ZUSATZVERKAUF.get_feldwert(2) ;
   }
 
-  if( ebusmain.__vgl(lastKey, 1,I_ZUSATZVERKAUF.get_feldwert(2) ))
+  if( ebusmain.__vgl(gruppe, 1,I_ZUSATZVERKAUF.get_feldwert(2) ))
   {
      I_ZUSATZVERKAUF.read(0,(int)1,(int)0,(int)1,m, startpos  );
 
@@ -2173,7 +2173,7 @@ return(1);
 
 } 
 
-	// Shows the "please wait" box, with the logo unless hideLogo is set
+	// Shows the "please wait" box, with the logo unless cpError is set
 	private int __mac28( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
 		int zaehler_fetch = 0;
@@ -2183,14 +2183,14 @@ return(1);
 		Object record = null;
 		String macroName = macroNames[28];
 
-  hideLogo  = 0 ;
+  cpError  = 0 ;
 
 
-  textSlot413 = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif")) ;
+  bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif")) ;
 
 
-  // hideLogo is set to 0 just above, so as written the version with the logo is built.
-  if( hideLogo != 0 )
+  // cpError is set to 0 just above, so as written the version with the logo is built.
+  if( cpError != 0 )
   {
     waitMessage  = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") +listText + ebus.getString("<font></b></td></tr></table></html>") ;
 
@@ -2198,7 +2198,7 @@ return(1);
   }
   else
   {
-    waitMessage  = ebus.getString("<html><table><tr><td><img src=") +textSlot413 + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") +listText + ebus.getString("<font></b></td></tr></table></html>") ;
+    waitMessage  = ebus.getString("<html><table><tr><td><img src=") +bildDatei + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") +listText + ebus.getString("<font></b></td></tr></table></html>") ;
 
 
   }
@@ -2209,7 +2209,7 @@ return(1);
 
   // the check below uses the sum before 999 is subtracted again
   int shiftedResult;
-  countSlot224  =(shiftedResult = 999+ ebusmain.__mesbox( 
+  mHandle  =(shiftedResult = 999+ ebusmain.__mesbox( 
                              this,
 												 m,
 												 0,
@@ -2241,7 +2241,7 @@ return(1);
 
 
   // The branch runs only when __mesbox returns -999. A return of 0 gives shiftedResult 999 and
-  // countSlot224 0, while -999 gives 0 and -999. Here the caller gets -1 with gotoMaske 1 and
+  // mHandle 0, while -999 gives 0 and -999. Here the caller gets -1 with gotoMaske 1 and
   // masknr -1.
   if( shiftedResult  == 0 )
   {
@@ -2306,9 +2306,9 @@ return(1);
 
   printerDevice  =EbusStatic.__noblank((int)1,printerDevice) ;
 
- // A blank reportFileName takes reportTitle before the recorder path is built.
+ // A blank reportFileName takes listenName before the recorder path is built.
  if( ebusmain.__isspace(reportFileName) != 0 )
-  reportFileName  =reportTitle ;
+  reportFileName  =listenName ;
 
   // Example: imagePath "/tmp" and reportFileName "umsatz" give "/tmp/umsatz.lst" where the
   // separator is "/".
@@ -2324,9 +2324,9 @@ return(1);
    return(-1);
   ebusmain.eb_lp_medium  =paperMedian ;
 
-  ebusmain.eb_lp_paperbox  =(int)amountSlot421 ;
+  ebusmain.eb_lp_paperbox  =(int)paperboxnumber ;
 
-  ebusmain.eb_preview_title  =reportTitle ;
+  ebusmain.eb_preview_title  =listenName ;
 
   ebusmain.__printcmd(0,this,"@" + printerDevice)  ;
 
@@ -2357,7 +2357,7 @@ return(1);
   previewResult  =0 ;
 
    // count5 is derived from version only while it is 0. Version 0 gives 0 and 124992 gives 1.
-   // Version 70448 clears count5, count240, lastCryptPath and countSlot423, and any other version
+   // Version 70448 clears count5, count240, lastCryptPath and rechNrFehler, and any other version
    // returns 1 before anything is shown.
    if(mainprog.count5 == 0 )
     {
@@ -2379,7 +2379,7 @@ return(1);
 
     mainprog.lastCryptPath  ="" ;
 
-    countSlot423  =0 ;
+    rechNrFehler  =0 ;
 
  }
 
@@ -2414,12 +2414,12 @@ return(1);
 
    else
     {
-   ebusmain.eb_preview_title  =reportTitle ;
+   ebusmain.eb_preview_title  =listenName ;
 
   if( ebusmain.__isspace(mainprog.lastCryptPath) !=0 )
     {
 
-  if( countSlot424  ==1 )
+  if( lpNoShow  ==1 )
     {
   ebusmain.__printcmd(9,this,"0") ;
 
@@ -2430,7 +2430,7 @@ return(1);
 
   previewResult  =ebusmain.__show_lprecorder_file( (int)0,ebusmain.eb_lp_recorder_file,0) ;
 
-   countSlot424  =0 ;
+   lpNoShow  =0 ;
 
        // In this branch a preview result of 0 sets printDone to 1. In the branch below it is 1
        // that does so, and 0 or any other value clears it.
@@ -2463,9 +2463,9 @@ return(1);
    else
     { 
 
-   if( countSlot425  != 0 )
+   if( lprintLprecorderError  != 0 )
     {
-  // Only the third argument differs from the call below: 0 when countSlot425 is set, 1 otherwise.
+  // Only the third argument differs from the call below: 0 when lprintLprecorderError is set, 1 otherwise.
   previewResult  =ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0) ;
 
   }
@@ -2635,7 +2635,7 @@ return(1);
 
   ebusmain.__setSwitch(c, this, 166,1) ;
 
-  countSlot430  =13 ;
+  anzLanguage  =13 ;
 
   language  =EbusStatic.substr( ebusmain.__get_locale() , "," , 1 ) ;
 
@@ -3370,9 +3370,9 @@ return(1);
     }
     return 1;
   }
-	private String textSlot451 = "";
-	private long countSlot452 = 0;
-	private String hotelCode2 = "";
+	private String tag = "";
+	private long cursorfarbe = 0;
+	private String myFaxHeader = "";
 	private String hotelAddress = "";
 	private String macAddress = "";
 
@@ -3385,22 +3385,22 @@ return(1);
 		double numericValue = 0.0;
 		Object fieldObject = null;
 
-		// 1 maps to "Mo" through 7 to "So". Any other value leaves textSlot451 as it was.
+		// 1 maps to "Mo" through 7 to "So". Any other value leaves tag as it was.
 		double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		if (dayOfWeek == 1.0) {
-			textSlot451 = ebus.getString("Mo");
+			tag = ebus.getString("Mo");
 		} else if (dayOfWeek == 2.0) {
-			textSlot451 = ebus.getString("Di");
+			tag = ebus.getString("Di");
 		} else if (dayOfWeek == 3.0) {
-			textSlot451 = ebus.getString("Mi");
+			tag = ebus.getString("Mi");
 		} else if (dayOfWeek == 4.0) {
-			textSlot451 = ebus.getString("Do");
+			tag = ebus.getString("Do");
 		} else if (dayOfWeek == 5.0) {
-			textSlot451 = ebus.getString("Fr");
+			tag = ebus.getString("Fr");
 		} else if (dayOfWeek == 6.0) {
-			textSlot451 = ebus.getString("Sa");
+			tag = ebus.getString("Sa");
 		} else if (dayOfWeek == 7.0) {
-			textSlot451 = ebus.getString("So");
+			tag = ebus.getString("So");
 		}
 
 		return 1;
@@ -3426,29 +3426,29 @@ return(1);
 
 		// The cast drops any fraction, so 3.7 selects red. Values outside 0 to 5 fall back to
 		// blue, the same as 2.
-		countSlot452 = (long) ebusmain.__val(cursorColorValue);
-		double colorIndex = countSlot452;
+		cursorfarbe = (long) ebusmain.__val(cursorColorValue);
+		double colorIndex = cursorfarbe;
 		if (colorIndex == 0.0) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorColorCode = "W";
+			auswahl = "W";
 		} else if (colorIndex == 1.0) {
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorColorCode = "S";
+			auswahl = "S";
 		} else if (colorIndex == 2.0) {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		} else if (colorIndex == 3.0) {
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorColorCode = "R";
+			auswahl = "R";
 		} else if (colorIndex == 4.0) {
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
-			cursorColorCode = "E";
+			auswahl = "E";
 		} else if (colorIndex == 5.0) {
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorColorCode = "G";
+			auswahl = "G";
 		} else {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		}
 
 		return 1;
@@ -3615,9 +3615,9 @@ return(1);
 		Object fieldObject = null;
 
 		// Both __noblank modes are applied to each value.
-		hotelCode2 = I_HOTEL.get_feldwert(2);
-		hotelCode2 = EbusStatic.__noblank(0, hotelCode2);
-		hotelCode2 = EbusStatic.__noblank(1, hotelCode2);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 		hotelAddress = I_HOTEL.get_feldwert(16);
 		hotelAddress = EbusStatic.__noblank(0, hotelAddress);
 		hotelAddress = EbusStatic.__noblank(1, hotelAddress);
@@ -3733,7 +3733,7 @@ return(1);
 				}
 
 				// Lines with quantity 0 change nothing and are not written, and they do not set
-				// countSlot215.
+				// gruppen.
 				if ((long)I_RECH.value(9) != 0L) {
 					I_ZUSATZVERKAUF.set(1, ((long)I_HOTEL.value(1)));
 					I_ZUSATZVERKAUF.set(2, I_RECH.get_feldwert(5));
@@ -3750,7 +3750,7 @@ return(1);
 					I_ZUSATZVERKAUF.write(1, mode, data);
 
 					// Marks that at least one record was written. It is never reset in this class.
-					countSlot215 = 1;
+					gruppen = 1;
 				}
 			}
 
@@ -3848,7 +3848,7 @@ return(1);
 					}
 					I_ZUSATZVERKAUF.write(1, mode, data);
 
-					countSlot215 = 1;
+					gruppen = 1;
 				}
 			}
 
@@ -3882,13 +3882,13 @@ return(1);
 			ebusmain.eb_sel_color = ";<12,-1>;<12,-1>;<12,-1>;<12,-1>;<12,-1>;<12,-1>;<12,-1>;<12,-1>";
 		}
 
-		// Compares with the previous row's key, so lastKey is updated only after this test.
+		// Compares with the previous row's key, so gruppe is updated only after this test.
 		// Consecutive rows with the same key get eb_sel 0.
-		if (ebusmain.__vgl(lastKey, 1, I_ZUSATZVERKAUF.get_feldwert(2))) {
+		if (ebusmain.__vgl(gruppe, 1, I_ZUSATZVERKAUF.get_feldwert(2))) {
 			ebusmain.eb_sel = 0;
 		}
 
-		lastKey = I_ZUSATZVERKAUF.get_feldwert(2);
+		gruppe = I_ZUSATZVERKAUF.get_feldwert(2);
 
 		return 1;
 	}
@@ -3929,7 +3929,7 @@ return(1);
 		}
 
 		// The refresh runs only after a successful write.
-		ebus.__selrfr(1, (int)countSlot225);
+		ebus.__selrfr(1, (int)selectH);
 
 		return 1;
 	}
@@ -3957,18 +3957,18 @@ return(1);
   private long selectionCount = 0L;
   private String pagePath = "";
   private long licenseFactorIndex = 0L;
-  private long countSlot456 = 0L;
+  private long selHandle = 0L;
   private double amountSlot457 = 0.0;
   private double amountSlot458 = 0.0;
-  private double amountSlot459 = 0.0;
-  private double amountSlot460 = 0.0;
-  private double amountSlot461 = 0.0;
-  private double amountSlot462 = 0.0;
-  private double amountSlot463 = 0.0;
-  private double amountSlot464 = 0.0;
-  private double amountSlot465 = 0.0;
-  private double amountSlot466 = 0.0;
-  private double amountSlot467 = 0.0;
+  private double jheader = 0.0;
+  private double ptJheader = 0.0;
+  private double footer = 0.0;
+  private double ptFooter = 0.0;
+  private double marginLeft = 0.0;
+  private double ptMarginLeft = 0.0;
+  private double marginRight = 0.0;
+  private double ptMarginRight = 0.0;
+  private double schriftschnitt = 0.0;
   private String cryptFilePath = "";
   private String trimmedLicense = "";
   private double demoStartDate = 0.0;
@@ -3988,7 +3988,7 @@ return(1);
     String macroName = macroNames[59];
     // abortFlag is set before the selection is closed.
     abortFlag = 1L;
-    ebusmain.__close_select((int) countSlot456, -1);
+    ebusmain.__close_select((int) selHandle, -1);
     // __putmacros runs with last argument 0 and then with 1. Only the second result stays in
     // countSlot226.
     countSlot226 = ebusmain.__atoi(ebusmain.__putmacros(fun, this, onKey, ebusSubProg.id, prgmodus, "", 0));
@@ -4062,16 +4062,16 @@ return(1);
     // All eleven column totals and the page total are zeroed before macro 76 runs.
     amountSlot457 = 0.0;
     amountSlot458 = 0.0;
-    amountSlot459 = 0.0;
-    amountSlot460 = 0.0;
-    amountSlot461 = 0.0;
-    amountSlot462 = 0.0;
-    amountSlot463 = 0.0;
-    amountSlot464 = 0.0;
-    amountSlot465 = 0.0;
-    amountSlot466 = 0.0;
+    jheader = 0.0;
+    ptJheader = 0.0;
+    footer = 0.0;
+    ptFooter = 0.0;
+    marginLeft = 0.0;
+    ptMarginLeft = 0.0;
+    marginRight = 0.0;
+    ptMarginRight = 0.0;
     mainprog.schriftgrad = 0.0;
-    amountSlot467 = 0.0;
+    schriftschnitt = 0.0;
     if (__macros(76, fun, prgmodus, retcode, datensatz) == -1) return (-1);
     // Macro 77 runs with pageRefreshMode 0 only when fields 4 and 5 of I_SEITEN001 are both 0. If
     // macro 77 returns -1, the mode stays 0. Both fields must hold Long values, or the cast
@@ -4469,9 +4469,9 @@ return(1);
 	private String maskProgName="";
 	private String fontFamily="";
 	private String jobNameBuffer="";
-	private long gridEnabled=0;
-	private double gridWidth=0;
-	private double gridHeight=0;
+	private long headerFooter=0;
+	private double seitenAnzZeilen=0;
+	private double seitenAnzSpalten=0;
 
 	// Wert aus der INI-Datei lesen; ohne Schluessel werden die mit CHR(1) getrennten Eintraege mit ", " verbunden --->
 	private int __mac72(int hgmode, int progmode, EbusMacroRetcode retcode, EbusMacroData eventdata) {
@@ -4675,7 +4675,7 @@ return(1);
 			}
 
 			if ( PHMLOOP == 0 || PHMLOOP == 1) {
-				countSlot25=0;
+				tabcontrolFlag=0;
 				// endprog is set unconditionally, so every call that reaches this point returns -1
 				// and ends the program, whether or not a mask was closed.
 				retcode.endprog=true;
@@ -4704,8 +4704,8 @@ return(1);
 				mainprog.sideError=0;
 				// A blank title becomes "Default" and its default page description is written.
 				// Then only the job-name section runs, with count184 left at 0.
-				if(ebusmain.__isspace(reportTitle)!=0) {
-					reportTitle=ebus.getString("Default");
+				if(ebusmain.__isspace(listenName)!=0) {
+					listenName=ebus.getString("Default");
 					// Standard-Seitenbeschreibung anlegen
 					i_rc = __macros(77,hgmode,progmode,retcode,eventdata);
 					if (i_rc==-1) return -1;
@@ -4717,7 +4717,7 @@ return(1);
 				I_SEITEN001.set(2,ebusmain.__get_computername());
 				I_SEITEN001.set(3,"");
 				// The first lookup uses an empty page name. A nonzero ok flag writes defaults for
-				// reportTitle and skips the named lookup.
+				// listenName and skips the named lookup.
 				I_SEITEN001.read(1,1,0,1,progmode,eventdata);
 				if (ebusmain.okMap_getOk1()!=0){
 					i_rc = __macros(77,hgmode,progmode,retcode,eventdata);
@@ -4728,13 +4728,13 @@ return(1);
 				}
 				I_SEITEN001.set(1,(long)I_HOTEL.value(1));
 				I_SEITEN001.set(2,ebusmain.__get_computername());
-				I_SEITEN001.set(3,reportTitle);
+				I_SEITEN001.set(3,listenName);
 				I_SEITEN001.read(0,1,0,1,progmode,eventdata);
 				// When the named description is missing, the user is told and defaults are written
 				// under this title.
 				if (ebusmain.okMap_getOk1()!=0){
 					errorMessage=ebus.getString("Seitenbeschreibung ist für ") +
-							reportTitle +ebus.getString(" nicht vorhanden!");
+							listenName +ebus.getString(" nicht vorhanden!");
 					i_rc = ebusmain.__errmes(hgmode,1,progmode,errorMessage + ebusmain.e_linefeed_os+
 							ebus.getString(" set to default."));
 					if(i_rc==-1)
@@ -4763,12 +4763,12 @@ return(1);
 			}
 
 			// Reached directly and after every defaults path, so the job name always comes from
-			// reportTitle.
+			// listenName.
 			if ( PHMLOOP == 0 || PHMLOOP == 1) {
 				fontFamily=I_SEITEN001.get_feldwert(12);
 				fontFamily=EbusStatic.__noblank(0,fontFamily);
 				fontFamily=EbusStatic.__noblank(1,fontFamily);
-				jobNameBuffer=reportTitle;
+				jobNameBuffer=listenName;
 				jobNameBuffer=EbusStatic.__noblank(0,jobNameBuffer);
 				jobNameBuffer=EbusStatic.__noblank(1,jobNameBuffer);
 				// Umlaute im Jobnamen ersetzen
@@ -4808,11 +4808,11 @@ return(1);
 		String hname = macroNames[77];
 		I_SEITEN001.set(1,(long)I_HOTEL.value(1));
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,reportTitle);
+		I_SEITEN001.set(3,listenName);
 		I_SEITEN001.read(0,1,0,1,progmode,eventdata);
 		I_SEITEN001.set(1,(long)I_HOTEL.value(1));
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,reportTitle);
+		I_SEITEN001.set(3,listenName);
 		I_SEITEN001.set(11,(long)0);//  --->Hochformat
 		I_SEITEN001.set(4,(long)297);// --->Seitenlänge
 		I_SEITEN001.set(5,(long)210);// --->Seitenbreite
@@ -4843,10 +4843,10 @@ return(1);
 
 		fontFamily=I_SEITEN001.get_feldwert(12);
 		// Font style and paper box are truncated to whole numbers before being stored as doubles.
-		amountSlot467 =(long)I_SEITEN001.value(14);
+		schriftschnitt =(long)I_SEITEN001.value(14);
 		mainprog.schriftgrad =(double)I_SEITEN001.value(13);
 		paperMedian =I_SEITEN001.get_feldwert(15);
-		amountSlot421 =(long)I_SEITEN001.value(16);
+		paperboxnumber =(long)I_SEITEN001.value(16);
 		fontFamily=EbusStatic.__noblank(0,fontFamily);
 		fontFamily=EbusStatic.__noblank(1,fontFamily);
 		paperMedian=EbusStatic.__noblank(0,paperMedian);
@@ -4862,42 +4862,42 @@ return(1);
 			ebusmain.eb_lp_orientation =1;
 			ebusmain.__printcmd(10,this,pnull); 
 			if(ebusmain.eb_lprint_to_pdf!=0){// ---> Lprint to pdf
-				if(gridEnabled!=0){
-					gridWidth =65;
-					gridHeight =80;
+				if(headerFooter!=0){
+					seitenAnzZeilen =65;
+					seitenAnzSpalten =80;
 				}else {
-					gridWidth =65;
-					gridHeight =80;
+					seitenAnzZeilen =65;
+					seitenAnzSpalten =80;
 				}
 			}else{// ---> Lprint to printer
 				// Only printer output with the grid enabled takes its width from the page. All
 				// other cases use fixed sizes: 65 by 80 in portrait, 40 by 130 in landscape.
-				if(gridEnabled!=0){
-					gridWidth=ebusmain.__get_pageheight_width(1,5);
-					gridHeight =80;
+				if(headerFooter!=0){
+					seitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
+					seitenAnzSpalten =80;
 				}else {
-					gridWidth =65;
-					gridHeight =80;
+					seitenAnzZeilen =65;
+					seitenAnzSpalten =80;
 				}
 			}
 		}else {// ---> Querformat
 			ebusmain.eb_lp_orientation =2;
 			ebusmain.__printcmd(10,this,pnull);
 			if(ebusmain.eb_lprint_to_pdf!=0){// ---> Lprint to pdf
-				if(gridEnabled!=0){
-					gridWidth =40;
-					gridHeight =130;
+				if(headerFooter!=0){
+					seitenAnzZeilen =40;
+					seitenAnzSpalten =130;
 				}else {
-					gridWidth =40;
-					gridHeight =130;
+					seitenAnzZeilen =40;
+					seitenAnzSpalten =130;
 				}
 			}else{// ---> Lprint to printer
-				if(gridEnabled!=0){
-					gridWidth=ebusmain.__get_pageheight_width(1,5);
-					gridHeight =130;
+				if(headerFooter!=0){
+					seitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
+					seitenAnzSpalten =130;
 				}else {
-					gridWidth =40;
-					gridHeight =130;
+					seitenAnzZeilen =40;
+					seitenAnzSpalten =130;
 				}
 			}			
 		}
@@ -4905,8 +4905,8 @@ return(1);
 		return 1;
 	}
 	private long documentResult = 0;
-	private double printOffset = 0.0;
-	private double roundedOffset = 0.0;
+	private double pdfSchriftgrad = 0.0;
+	private double enlargePdfSchriftgrad = 0.0;
 	private String cryptKey = "";
 	private String cryptIv = "";
 	private String cryptSalt = "";
@@ -4942,7 +4942,7 @@ return(1);
 		}
 		
 		ebusmain.__printcmd(1,this,fontFamily);
-		ebusmain.__printcmd(2,this,ebusmain.__str(0,amountSlot467));
+		ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
 		if(ebusmain.eb_lprint_to_pdf==0)
 		{
 		// Outside PDF output the size is sent in twentieths with no offset. For example, 10 gives
@@ -4961,9 +4961,9 @@ return(1);
 		
 		if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
 		  {
-		// Macro 92 runs with printOffset preset to the raw size. For sizes above 48 the value sent
+		// Macro 92 runs with pdfSchriftgrad preset to the raw size. For sizes above 48 the value sent
 		// is whatever macro 92 left there, without the ×20 step.
-		printOffset=mainprog.schriftgrad;
+		pdfSchriftgrad=mainprog.schriftgrad;
 		if((__macros(92,p_context,p_form,p_retcode,p_data))==-1)
 		{
 		return -1;
@@ -4973,18 +4973,18 @@ return(1);
 		// For the PDF width, the point size is increased by size/10 times the factor in field 143,
 		// rounded, then converted to twentieths. For example, size 10 with factor 2 gives 10/10·2
 		// = 2, and (10+2)·20 = 240.
-		printOffset=(mainprog.schriftgrad/10) * (((Long)I_HOTEL.value(143)).longValue());
-		roundedOffset=ebusmain.__ebround(0,printOffset);
-		printOffset=(mainprog.schriftgrad+roundedOffset) * 20;
+		pdfSchriftgrad=(mainprog.schriftgrad/10) * (((Long)I_HOTEL.value(143)).longValue());
+		enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+		pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad) * 20;
 		}
-		ebusmain.__printcmd(3,this,ebusmain.__str(0,printOffset));
+		ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 		}
 		else
 		{
-		printOffset=(mainprog.schriftgrad/10) * (((Long)I_HOTEL.value(143)).longValue());
-		roundedOffset=ebusmain.__ebround(0,printOffset);
-		printOffset=(mainprog.schriftgrad+roundedOffset) * 20;
-		ebusmain.__printcmd(3,this,ebusmain.__str(0,printOffset));
+		pdfSchriftgrad=(mainprog.schriftgrad/10) * (((Long)I_HOTEL.value(143)).longValue());
+		enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+		pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad) * 20;
+		ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 		}
 		}
 		return(1);
@@ -5023,7 +5023,7 @@ return(1);
 		// Grid settings apply only to non-PDF output. Switch 159 is set in both cases.
 		if(ebusmain.eb_lprint_to_pdf==0)
 		{
-		if(gridEnabled!=0)
+		if(headerFooter!=0)
 		{
 		// A report length of 0 defaults to 65 before the grid is set.
 		if(ebusmain.eb_rep_lg==0)
@@ -5035,7 +5035,7 @@ return(1);
 		}
 		else
 		{
-		ebusmain.__lpgridsetting((int)(gridWidth),(int)(gridHeight));
+		ebusmain.__lpgridsetting((int)(seitenAnzZeilen),(int)(seitenAnzSpalten));
 		}
 		}
 		
@@ -5960,22 +5960,22 @@ return(1);
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
 			{
 				numVar547 = ebusmain.__get_pageheight_width(2,2);
-				// Example: numVar547 1000 and e_rep_br 80 give numVar548 (1000 - 100 - 100) /
-				// 80 = 10 and numVar549 100 / 10 = 10. The column values are computed the same way
-				// from numVar550 and eb_rep_lg.
-				numVar548 = (numVar547 - (100) -(100))/ebusmain.e_rep_br;
-				numVar549 = 100 /numVar548;
-				numVar550 = ebusmain.__get_pageheight_width(1,2);
-				numVar551 = (numVar550 - (100) -(100))/ebusmain.eb_rep_lg ;
-				numVar552 = 100 /numVar551;
-				numVar553 = ebusmain.e_rep_br + 2 * numVar549;
-				numVar554 = ebusmain.eb_rep_lg + 2 * numVar552;
-				numVar553 = ebusmain.__ebround(0, numVar553);
-				numVar554 = ebusmain.__ebround(0,numVar554);
-				// The values left in numVar553 and numVar554 are the ones read here with
-				// argument 5. rowMargin and numVar552 keep the values computed above.
-				numVar553 = ebusmain.__get_pageheight_width(2,5);    // Rows
-				numVar554 = ebusmain.__get_pageheight_width(1,5);     // Columns
+				// Example: numVar547 1000 and e_rep_br 80 give spaltenBreitePunkt (1000 - 100 - 100) /
+				// 80 = 10 and diffX 100 / 10 = 10. The column values are computed the same way
+				// from hoe and eb_rep_lg.
+				spaltenBreitePunkt = (numVar547 - (100) -(100))/ebusmain.e_rep_br;
+				diffX = 100 /spaltenBreitePunkt;
+				hoe = ebusmain.__get_pageheight_width(1,2);
+				zeilenHoehePunkt = (hoe - (100) -(100))/ebusmain.eb_rep_lg ;
+				diffY = 100 /zeilenHoehePunkt;
+				pdfSeitenAnzSpalten = ebusmain.e_rep_br + 2 * diffX;
+				pdfSeitenAnzZeilen = ebusmain.eb_rep_lg + 2 * diffY;
+				pdfSeitenAnzSpalten = ebusmain.__ebround(0, pdfSeitenAnzSpalten);
+				pdfSeitenAnzZeilen = ebusmain.__ebround(0,pdfSeitenAnzZeilen);
+				// The values left in pdfSeitenAnzSpalten and pdfSeitenAnzZeilen are the ones read here with
+				// argument 5. rowMargin and diffY keep the values computed above.
+				pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2,5);    // Rows
+				pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);     // Columns
 			}
 		}
 		} //end of label rcl150
@@ -5990,14 +5990,14 @@ return(1);
 		double retdbl = 0.0;
 		String retstr = null;
 		String macName = macroNames[93];
-		// - <b>(P) amountSlot459</b> = breite pruefung abweichung 1
-		amountSlot459 = 0.0;
-		// - <b>(P) amountSlot461</b> = breite pruefung abweichung 2
-		amountSlot461 = 0.0;
-		// - <b>(P) amountSlot463</b> = hoehe pruefung abweichung  1
-		amountSlot463 = 0.0;
-		// - <b>(P) amountSlot465</b> = hoehe pruefung abweichung  2
-		amountSlot465 = 0.0;
+		// - <b>(P) jheader</b> = breite pruefung abweichung 1
+		jheader = 0.0;
+		// - <b>(P) footer</b> = breite pruefung abweichung 2
+		footer = 0.0;
+		// - <b>(P) marginLeft</b> = hoehe pruefung abweichung  1
+		marginLeft = 0.0;
+		// - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
+		marginRight = 0.0;
 		// A zero in either data size, field 4 or field 5, raises mainprog.sideError. Nothing here
 		// clears it, so a value set by an earlier call also enables the defaults below.
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
@@ -6028,53 +6028,53 @@ return(1);
 				I_SEITEN001.set(9, 20L);
 			}
 		}
-		// - <b>(S) numVar555</b> = groesste daten breite
-		numVar555 = ((Long)I_SEITEN001.value(4)).longValue();
-		// - <b>(S) numVar556</b> = groesste daten hoehe
-		numVar556 = ((Long)I_SEITEN001.value(5)).longValue();
-		// - <b>(P) numVar557</b> = sl1
-		numVar557 = ebusmain.__ebround(-3, numVar555 / 65.0);
-		// - <b>(P) numVar558</b> = sl2
-		numVar558 = ebusmain.__ebround(-3, numVar556 / 90.0);
-		// - <b>(P) numVar559</b> = sla1
-		numVar559 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-		// - <b>(P) numVar560</b> = sla2
-		numVar560 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-		// - <b>(P) numVar561</b> = slh1
-		numVar561 = ebusmain.__get_pageheight_width(1, 5);
-		// - <b>(P) numVar562</b> = slh2
-		numVar562 = ebusmain.__get_pageheight_width(2, 5);
-		// - <b>(P) numVar563</b> = da1
-		numVar563 = ((Long)I_SEITEN001.value(6)).longValue();
-		// - <b>(P) numVar564</b> = ha1
-		numVar564 = ((Long)I_SEITEN001.value(8)).longValue();
-		// - <b>(P) numVar565</b> = ha2
-		numVar565 = ((Long)I_SEITEN001.value(9)).longValue();
-		// - <b>(P) numVar566</b> = da2
-		numVar566 = ((Long)I_SEITEN001.value(7)).longValue();
-		// In PDF mode, when intVar567 is 2, ha2 is taken as field 9 plus 75 instead of field
+		// - <b>(S) seitenLaenge</b> = groesste daten breite
+		seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue();
+		// - <b>(S) seitenBreite</b> = groesste daten hoehe
+		seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
+		// - <b>(P) mmProZeile</b> = sl1
+		mmProZeile = ebusmain.__ebround(-3, seitenLaenge / 65.0);
+		// - <b>(P) mmProSpalte</b> = sl2
+		mmProSpalte = ebusmain.__ebround(-3, seitenBreite / 90.0);
+		// - <b>(P) mmPageHeight</b> = sla1
+		mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+		// - <b>(P) mmPageWidth</b> = sla2
+		mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+		// - <b>(P) rowPageHeight</b> = slh1
+		rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+		// - <b>(P) colPageWidth</b> = slh2
+		colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+		// - <b>(P) seitenHeader</b> = da1
+		seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
+		// - <b>(P) seitenMarginLeft</b> = ha1
+		seitenMarginLeft = ((Long)I_SEITEN001.value(8)).longValue();
+		// - <b>(P) seitenMarginRight</b> = ha2
+		seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
+		// - <b>(P) seitenFooter</b> = da2
+		seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
+		// In PDF mode, when pdfDruck is 2, ha2 is taken as field 9 plus 75 instead of field
 		// 9 alone. The raw read above is then overwritten.
 		if (ebusmain.eb_lprint_to_pdf != 0
- && intVar567 == 2L)
+ && pdfDruck == 2L)
 		{
-			// - <b>(P) numVar565</b> = ha2
-			// - <b>(S) intVar567</b> = aktueller zaehler
-			numVar565 = ((Long)I_SEITEN001.value(9)).longValue() + 75;
+			// - <b>(P) seitenMarginRight</b> = ha2
+			// - <b>(S) pdfDruck</b> = aktueller zaehler
+			seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue() + 75;
 		}
-		// - <b>(P) amountSlot459</b> = breite pruefung abweichung 1
-		amountSlot459 = ebusmain.__ebround(0, numVar563 / numVar557);
-		// - <b>(P) amountSlot461</b> = breite pruefung abweichung 2
-		amountSlot461 = ebusmain.__ebround(0, numVar566 / numVar557);
-		// - <b>(P) amountSlot463</b> = hoehe pruefung abweichung  1
-		amountSlot463 = ebusmain.__ebround(0, numVar564 / numVar558);
-		// - <b>(P) amountSlot465</b> = hoehe pruefung abweichung  2
-		amountSlot465 = ebusmain.__ebround(0, numVar565 / numVar558);
+		// - <b>(P) jheader</b> = breite pruefung abweichung 1
+		jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+		// - <b>(P) footer</b> = breite pruefung abweichung 2
+		footer = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+		// - <b>(P) marginLeft</b> = hoehe pruefung abweichung  1
+		marginLeft = ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
+		// - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
+		marginRight = ebusmain.__ebround(0, seitenMarginRight / mmProSpalte);
 		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 		return 1;
 	}
 
   private int __mac94(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
-    // numVar563, numVar564, numVar565 and numVar566 are only set in __mac93, so that macro
+    // seitenHeader, seitenMarginLeft, seitenMarginRight and seitenFooter are only set in __mac93, so that macro
     // has to run first for these offsets to follow the page setup.
     int i = 0, j=0;
     Object x0 = null;
@@ -6082,10 +6082,10 @@ return(1);
     Object x1 = null;
     String s=macroNames[94];
 //<"Druckersteuerung"> 
-    numVar568 = 0;
-    amountSlot464 = 0;
-    amountSlot462 = 0;
-    amountSlot466 = 0;      
+    ptHeader = 0;
+    ptMarginLeft = 0;
+    ptFooter = 0;
+    ptMarginRight = 0;      
     // falls nichts eingetragen ist -> vorbelegen mit 10
     if(((Double)I_HOTEL.value(79)).doubleValue() == 0)
         I_HOTEL.set(79,10.0);
@@ -6096,42 +6096,42 @@ return(1);
     if(((Double)I_HOTEL.value(81)).doubleValue() == 0)
         I_HOTEL.set(81,10.0);           
     // Each offset takes one stored margin, subtracts the matching I_HOTEL field and scales by 72 /
-    // 25.4 (millimetres to points). The pairing is numVar568 from numVar563, amountSlot462 from
-    // numVar566, amountSlot464 from numVar564 and amountSlot466 from numVar565. Example:
-    // numVar563 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
-    numVar568 = (double)ebusmain.__ebround(-4,((numVar563  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
-    amountSlot462 = (double)ebusmain.__ebround(-4,((numVar566 - (double)I_HOTEL.value(82)) * 72) / 25.4);      
-    amountSlot464 = (double)ebusmain.__ebround(-4,((numVar564 - (double)I_HOTEL.value(80)) * 72) / 25.4);      
-    amountSlot466 = (double)ebusmain.__ebround(-4,((numVar565 - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+    // 25.4 (millimetres to points). The pairing is ptHeader from seitenHeader, ptFooter from
+    // seitenFooter, ptMarginLeft from seitenMarginLeft and ptMarginRight from seitenMarginRight. Example:
+    // seitenHeader 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
+    ptHeader = (double)ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    ptFooter = (double)ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    ptMarginLeft = (double)ebusmain.__ebround(-4,((seitenMarginLeft - (double)I_HOTEL.value(80)) * 72) / 25.4);      
+    ptMarginRight = (double)ebusmain.__ebround(-4,((seitenMarginRight - (double)I_HOTEL.value(81)) * 72) / 25.4);  
       
     // EPSON-Matrixdrucker
-    if( gridEnabled != 0) {
-        // For a matrix printer, numVar568 and amountSlot462 are replaced by fixed values. leftOffset
-        // and amountSlot466 keep the values computed above unless the top-reference branch runs.
-        numVar568 =  -28.4;
-        amountSlot462 = -14.2;
+    if( headerFooter != 0) {
+        // For a matrix printer, ptHeader and ptFooter are replaced by fixed values. leftOffset
+        // and ptMarginRight keep the values computed above unless the top-reference branch runs.
+        ptHeader =  -28.4;
+        ptFooter = -14.2;
         // Fuer 2hoch
         if(ebusmain.eb_lprint_to_pdf != 0)   { 
             // Bezugpunkt oben
-            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || intVar569 != 0)   {
+            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || pdfRechnung != 0)   {
                 // With top reference, the offsets use the margins alone without subtracting the
-                // I_HOTEL fields, and the left margin gets 7 added. Example: numVar563 57 gives
+                // I_HOTEL fields, and the left margin gets 7 added. Example: seitenHeader 57 gives
                 // 64 * 72 / 25.4 = about 181.4173.
-                numVar568 =  ebusmain.__ebround(-4,((numVar563 + 7) * 72) / 25.4);                         
-                amountSlot462 =  0 ;
-                amountSlot464 = ebusmain.__ebround(-4,(numVar564 * 72) / 25.4);                             
-                amountSlot466 = ebusmain.__ebround(-4,(numVar565 * 72) / 25.4);                         
+                ptHeader =  ebusmain.__ebround(-4,((seitenHeader + 7) * 72) / 25.4);                         
+                ptFooter =  0 ;
+                ptMarginLeft = ebusmain.__ebround(-4,(seitenMarginLeft * 72) / 25.4);                             
+                ptMarginRight = ebusmain.__ebround(-4,(seitenMarginRight * 72) / 25.4);                         
             }else  {
-                // Without top reference, only numVar568 and amountSlot462 change.
-                numVar568 =  0;
-                amountSlot462 = 34.08;
+                // Without top reference, only ptHeader and ptFooter change.
+                ptHeader =  0;
+                ptFooter = 34.08;
             }
         }
     }      
-    ebusmain.lp_y_offset = numVar568;
-    ebusmain.lp_x_offset = amountSlot464;
-    ebusmain.lp_bottom_offset = amountSlot462;
-    ebusmain.lp_right_offset = amountSlot466;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0, this, "" ); 
     return (1);
 }
@@ -6469,49 +6469,49 @@ private void __gdinit()
     // through to the null return below, which callers cannot tell apart from a null shared value.
     switch(i)
     {
-       case 2 : return (String)headerTitle;
+       case 2 : return (String)inf;
        // The double field is autoboxed, so callers receive a Double object and never a primitive.
        case 12:return (Double)(Double)startDate;
        case 13: return (String)fromDate;
        case 14: return (String)cancelButtonText;
-       case 15:  return (Double)(Double)amountSlot15;
-       case 16:  return (String)category;
+       case 15:  return (Double)(Double)bisDatum;
+       case 16:  return (String)inf10;
        case 19: return (String)printButtonText;
        case 20: return (String)helpButtonText;
-       case 21:  return (Double)(Double)amountSlot21;
-       case 24:  return (String)headerPrefix;
+       case 21:  return (Double)(Double)rep;
+       case 24:  return (String)programm;
        // Fields declared as long are widened to double and boxed as Double on the way out. Values
        // beyond 2^53 in magnitude would not come back exactly.
-       case 25:     return (double)countSlot25;
-       case 26:     return (double)countSlot26;
+       case 25:     return (double)tabcontrolFlag;
+       case 26:     return (double)jj;
        case 27:     return (double)windowDepth;
-       case 29: return (String)codeV;
-       case 30:     return (double)countSlot30;
-       case 215:     return (double)countSlot215;
-       case 216:     return (double)countSlot216;
-       case 217:  return (Double)(Double)amountSlot217;
-       case 218:  return (Double)(Double)amountSlot218;
-       case 220: return (String)lastKey;
-       case 221: return (String)prevZusatz;
-       case 222: return (String)reportTitle;
+       case 29: return (String)ankerKat;
+       case 30:     return (double)nurFruehstueck;
+       case 215:     return (double)gruppen;
+       case 216:     return (double)fehlerZusatzverkauf;
+       case 217:  return (Double)(Double)firmenUmsatz;
+       case 218:  return (Double)(Double)firmenMenge;
+       case 220: return (String)gruppe;
+       case 221: return (String)zwGruppe;
+       case 222: return (String)listenName;
        case 223: return (String)listText;
-       case 224:     return (double)countSlot224;
-       case 225:     return (double)countSlot225;
+       case 224:     return (double)mHandle;
+       case 225:     return (double)selectH;
        case 226:     return (double)countSlot226;
-       case 227:     return (double)countSlot227;
+       case 227:     return (double)stdIcon;
        case 228:     return (double)abortFlag;
        case 229: return (String)textSlot229;
        case 230:  return (String)computerName;
        case 231:     return (double)countSlot231;
-       case 232:     return (double)countSlot232;
-       case 233:     return (double)countSlot233;
-       case 234:     return (double)countSlot234;
+       case 232:     return (double)messageBoxForgroundRot;
+       case 233:     return (double)messageBoxForgroundGruen;
+       case 234:     return (double)messageBoxForgroundBlau;
        case 235:     return (double)colorRed;
        case 236:     return (double)colorGreen;
-       case 237:     return (double)colorMode;
-       case 238:     return (double)colorAlpha;
-       case 239:     return (double)colorBlue;
-       case 242:     return (double)countSlot242;
+       case 237:     return (double)messageBoxBackgroundBlau;
+       case 238:     return (double)pushbuttonBackgroundRot;
+       case 239:     return (double)pushbuttonBackgroundGruen;
+       case 242:     return (double)pushbuttonBackgroundBlau;
        case 243: return (String)rechNrIndexFile;
        case 244: return (String)w_datapath;
        case 245: return (String)comFile;
@@ -6525,11 +6525,11 @@ private void __gdinit()
        case 254:  return (String)cursorName;
        case 255: return (String)cursorColorValue;
        case 256:  return (String)errorMessage;
-       case 257:     return (double)hotelNotFound;
-       case 258: return (String)hotelField5;
-       case 259: return (String)hotelField2;
-       case 260: return (String)savedKey;
-       case 261: return (String)previousKey;
+       case 257:     return (double)neuerKunde;
+       case 258: return (String)winHeaderOrt;
+       case 259: return (String)winHeaderBez;
+       case 260: return (String)winHeaderEmail;
+       case 261: return (String)newEmail;
        case 379: return (String)defaultKeyPart1;
        case 380: return (String)defaultKeyPart2;
        case 381: return (String)defaultKeyPart3;
@@ -6543,7 +6543,7 @@ private void __gdinit()
        case 389: return (String)faxJournalLabel;
        case 390: return (String)mailJournalLabel;
        case 391: return (String)selectionLabel;
-       case 392: return (String)cursorColorCode;
+       case 392: return (String)auswahl;
        case 393: return (String)folderLabel;
        case 394: return (String)driveLabel;
        case 395: return (String)copyLabel;
@@ -6558,13 +6558,13 @@ private void __gdinit()
        case 404: return (String)checkImageLabel;
        case 405: return (String)aiHelpLabel;
        case 406:     return (double)countSlot406;
-       case 407: return (String)macroFirst;
-       case 408: return (String)macroSecond;
+       case 407: return (String)checkinTaste;
+       case 408: return (String)checkinFunkt;
        case 409: return (String)selectHeader;
        case 410: return (String)selectHint;
-       case 411:     return (double)countSlot411;
-       case 412:     return (double)hideLogo;
-       case 413:  return (String)textSlot413;
+       case 411:     return (double)hc;
+       case 412:     return (double)cpError;
+       case 413:  return (String)bildDatei;
        case 414: return (String)waitMessage;
        case 415:     return (Double)(Double)amountSlot415;
        case 416:     return (double)printDone;
@@ -6572,16 +6572,16 @@ private void __gdinit()
        case 418: return (String)reportFileName;
        case 419: return (String)imagePath;
        case 420: return (String)paperMedian;
-       case 421:     return (Double)(Double)amountSlot421;
+       case 421:     return (Double)(Double)paperboxnumber;
        case 422:     return (double)previewResult;
-       case 423:     return (double)countSlot423;
-       case 424:     return (double)countSlot424;
-       case 425:     return (double)countSlot425;
+       case 423:     return (double)rechNrFehler;
+       case 424:     return (double)lpNoShow;
+       case 425:     return (double)lprintLprecorderError;
        case 426: return (String)language;
        case 427: return (String)localizedFilePath;
        case 428: return (String)documentPath;
        case 429:  return (String)baseDirectory;
-       case 430:     return (double)countSlot430;
+       case 430:     return (double)anzLanguage;
        // The array itself is returned and the cast makes no copy. Writes a caller makes into the
        // returned array change this program's state.
        case 431: return (String[])languageNames;
@@ -6606,23 +6606,23 @@ private void __gdinit()
        case 448: return (String)w_head1;
        case 449: return (String)savedFileSeparator;
        case 450:     return (double)countSlot450;
-       case 451: return (String)textSlot451;
-       case 452:     return (double)countSlot452;
-       case 453: return (String)hotelCode2;
+       case 451: return (String)tag;
+       case 452:     return (double)cursorfarbe;
+       case 453: return (String)myFaxHeader;
        case 454: return (String)hotelAddress;
        case 455: return (String)macAddress;
-       case 456:     return (double)countSlot456;
+       case 456:     return (double)selHandle;
        case 457: return (Double)(Double)amountSlot457;
        case 458:  return (Double)(Double)amountSlot458;
-       case 459:  return (Double)(Double)amountSlot459;
-       case 460:  return (Double)(Double)amountSlot460;
-       case 461:  return (Double)(Double)amountSlot461;
-       case 462:  return (Double)(Double)amountSlot462;
-       case 463:  return (Double)(Double)amountSlot463;
-       case 464:  return (Double)(Double)amountSlot464;
-       case 465:  return (Double)(Double)amountSlot465;
-       case 466:  return (Double)(Double)amountSlot466;
-       case 467:  return (Double)(Double)amountSlot467;
+       case 459:  return (Double)(Double)jheader;
+       case 460:  return (Double)(Double)ptJheader;
+       case 461:  return (Double)(Double)footer;
+       case 462:  return (Double)(Double)ptFooter;
+       case 463:  return (Double)(Double)marginLeft;
+       case 464:  return (Double)(Double)ptMarginLeft;
+       case 465:  return (Double)(Double)marginRight;
+       case 466:  return (Double)(Double)ptMarginRight;
+       case 467:  return (Double)(Double)schriftschnitt;
        case 468: return (String)cryptFilePath;
        case 469: return (String)trimmedLicense;
        case 470:  return (Double)(Double)demoStartDate;
@@ -6652,11 +6652,11 @@ private void __gdinit()
        case 494: return (String)maskProgName;
        case 495: return (String)fontFamily;
        case 496: return (String)jobNameBuffer;
-       case 497:     return (double)gridEnabled;
-       case 498:  return (Double)(Double)gridWidth;
-       case 499:  return (Double)(Double)gridHeight;
-       case 500:  return (Double)(Double)printOffset;
-       case 501:  return (Double)(Double)roundedOffset;
+       case 497:     return (double)headerFooter;
+       case 498:  return (Double)(Double)seitenAnzZeilen;
+       case 499:  return (Double)(Double)seitenAnzSpalten;
+       case 500:  return (Double)(Double)pdfSchriftgrad;
+       case 501:  return (Double)(Double)enlargePdfSchriftgrad;
        case 502: return (String)cryptKey;
        case 503: return (String)cryptIv;
        case 504: return (String)cryptSalt;
@@ -6703,28 +6703,28 @@ private void __gdinit()
        case 545: return (String)channelDir;
        case 546: return (String)cardScanDir;
        case 547:  return (Double)(Double)numVar547;
-       case 548:  return (Double)(Double)numVar548;
-       case 549:  return (Double)(Double)numVar549;
-       case 550:  return (Double)(Double)numVar550;
-       case 551:  return (Double)(Double)numVar551;
-       case 552:  return (Double)(Double)numVar552;
-       case 553:  return (Double)(Double)numVar553;
-       case 554:  return (Double)(Double)numVar554;
-       case 555:  return (Double)(Double)numVar555;
-       case 556:  return (Double)(Double)numVar556;
-       case 557:  return (Double)(Double)numVar557;
-       case 558:  return (Double)(Double)numVar558;
-       case 559:  return (Double)(Double)numVar559;
-       case 560:  return (Double)(Double)numVar560;
-       case 561:  return (Double)(Double)numVar561;
-       case 562:  return (Double)(Double)numVar562;
-       case 563:  return (Double)(Double)numVar563;
-       case 564:  return (Double)(Double)numVar564;
-       case 565:  return (Double)(Double)numVar565;
-       case 566:  return (Double)(Double)numVar566;
-       case 567:     return (double)intVar567;
-       case 568:  return (Double)(Double)numVar568;
-       case 569:     return (double)intVar569;
+       case 548:  return (Double)(Double)spaltenBreitePunkt;
+       case 549:  return (Double)(Double)diffX;
+       case 550:  return (Double)(Double)hoe;
+       case 551:  return (Double)(Double)zeilenHoehePunkt;
+       case 552:  return (Double)(Double)diffY;
+       case 553:  return (Double)(Double)pdfSeitenAnzSpalten;
+       case 554:  return (Double)(Double)pdfSeitenAnzZeilen;
+       case 555:  return (Double)(Double)seitenLaenge;
+       case 556:  return (Double)(Double)seitenBreite;
+       case 557:  return (Double)(Double)mmProZeile;
+       case 558:  return (Double)(Double)mmProSpalte;
+       case 559:  return (Double)(Double)mmPageHeight;
+       case 560:  return (Double)(Double)mmPageWidth;
+       case 561:  return (Double)(Double)rowPageHeight;
+       case 562:  return (Double)(Double)colPageWidth;
+       case 563:  return (Double)(Double)seitenHeader;
+       case 564:  return (Double)(Double)seitenMarginLeft;
+       case 565:  return (Double)(Double)seitenMarginRight;
+       case 566:  return (Double)(Double)seitenFooter;
+       case 567:     return (double)pdfDruck;
+       case 568:  return (Double)(Double)ptHeader;
+       case 569:     return (double)pdfRechnung;
        case 570: return (String)textVar570;
        case 571:  return (Double)(Double)numVar571;
     }
@@ -6765,7 +6765,7 @@ private void __gdinit()
     // Passes this subprogram's id and its onKey table. The trailing 0 is forwarded unchanged.
     return(ebusmain.__getmacros(i,ebusSubProg.id,onKey,0));
   }
-   private double amountSlot21=0;
+   private double rep=0;
 
 
 //############################### KOMMANDOS #############################################
@@ -6786,7 +6786,7 @@ public int setVar(int feldnr, Object value) {
 		ebus.seledit_taste = (String)value;
 		return 1;
 	case 2:
-		headerTitle = (String)value;
+		inf = (String)value;
 		return 1;
 	// The value is parsed from text. A caller passing a Double or Long here gets a
 	// ClassCastException instead of a converted number.
@@ -6800,10 +6800,10 @@ public int setVar(int feldnr, Object value) {
 		cancelButtonText = (String)value;
 		return 1;
 	case 15:
-		amountSlot15 = ebus.__atodVal((String)value);
+		bisDatum = ebus.__atodVal((String)value);
 		return 1;
 	case 16:
-		category = (String)value;
+		inf10 = (String)value;
 		return 1;
 	case 19:
 		printButtonText = (String)value;
@@ -6812,64 +6812,64 @@ public int setVar(int feldnr, Object value) {
 		helpButtonText = (String)value;
 		return 1;
 	case 21:
-		amountSlot21 = ebus.__atodVal((String)value);
+		rep = ebus.__atodVal((String)value);
 		return 1;
 	case 24:
-		headerPrefix = (String)value;
+		programm = (String)value;
 		return 1;
 	// The cast needs exactly a Long. setVar(25, 5L) stores 5 and returns 1, while setVar(25, 5)
 	// passes an Integer and throws ClassCastException. A null value throws NullPointerException on
 	// unboxing, so the field keeps its old value.
 	case 25:
-		countSlot25 = (Long)value;
+		tabcontrolFlag = (Long)value;
 		return 1;
 	case 26:
-		countSlot26 = (Long)value;
+		jj = (Long)value;
 		return 1;
 	case 27:
 		windowDepth = (Long)value;
 		return 1;
 	case 29:
-		codeV = (String)value;
+		ankerKat = (String)value;
 		return 1;
 	case 30:
-		countSlot30 = (Long)value;
+		nurFruehstueck = (Long)value;
 		return 1;
 	case 215:
-		countSlot215 = (Long)value;
+		gruppen = (Long)value;
 		return 1;
 	case 216:
-		countSlot216 = (Long)value;
+		fehlerZusatzverkauf = (Long)value;
 		return 1;
 	case 217:
-		amountSlot217 = ebus.__atodVal((String)value);
+		firmenUmsatz = ebus.__atodVal((String)value);
 		return 1;
 	case 218:
-		amountSlot218 = ebus.__atodVal((String)value);
+		firmenMenge = ebus.__atodVal((String)value);
 		return 1;
 	case 220:
-		lastKey = (String)value;
+		gruppe = (String)value;
 		return 1;
 	case 221:
-		prevZusatz = (String)value;
+		zwGruppe = (String)value;
 		return 1;
 	case 222:
-		reportTitle = (String)value;
+		listenName = (String)value;
 		return 1;
 	case 223:
 		listText = (String)value;
 		return 1;
 	case 224:
-		countSlot224 = (Long)value;
+		mHandle = (Long)value;
 		return 1;
 	case 225:
-		countSlot225 = (Long)value;
+		selectH = (Long)value;
 		return 1;
 	case 226:
 		countSlot226 = (Long)value;
 		return 1;
 	case 227:
-		countSlot227 = (Long)value;
+		stdIcon = (Long)value;
 		return 1;
 	// abortFlag is unboxed like the other long fields. Passing text such as "1" throws instead of
 	// setting the flag.
@@ -6886,13 +6886,13 @@ public int setVar(int feldnr, Object value) {
 		countSlot231 = (Long)value;
 		return 1;
 	case 232:
-		countSlot232 = (Long)value;
+		messageBoxForgroundRot = (Long)value;
 		return 1;
 	case 233:
-		countSlot233 = (Long)value;
+		messageBoxForgroundGruen = (Long)value;
 		return 1;
 	case 234:
-		countSlot234 = (Long)value;
+		messageBoxForgroundBlau = (Long)value;
 		return 1;
 	case 235:
 		colorRed = (Long)value;
@@ -6901,16 +6901,16 @@ public int setVar(int feldnr, Object value) {
 		colorGreen = (Long)value;
 		return 1;
 	case 237:
-		colorMode = (Long)value;
+		messageBoxBackgroundBlau = (Long)value;
 		return 1;
 	case 238:
-		colorAlpha = (Long)value;
+		pushbuttonBackgroundRot = (Long)value;
 		return 1;
 	case 239:
-		colorBlue = (Long)value;
+		pushbuttonBackgroundGruen = (Long)value;
 		return 1;
 	case 242:
-		countSlot242 = (Long)value;
+		pushbuttonBackgroundBlau = (Long)value;
 		return 1;
 	case 243:
 		rechNrIndexFile = (String)value;
@@ -6952,19 +6952,19 @@ public int setVar(int feldnr, Object value) {
 		errorMessage = (String)value;
 		return 1;
 	case 257:
-		hotelNotFound = (Long)value;
+		neuerKunde = (Long)value;
 		return 1;
 	case 258:
-		hotelField5 = (String)value;
+		winHeaderOrt = (String)value;
 		return 1;
 	case 259:
-		hotelField2 = (String)value;
+		winHeaderBez = (String)value;
 		return 1;
 	case 260:
-		savedKey = (String)value;
+		winHeaderEmail = (String)value;
 		return 1;
 	case 261:
-		previousKey = (String)value;
+		newEmail = (String)value;
 		return 1;
 	case 379:
 		defaultKeyPart1 = (String)value;
@@ -7006,7 +7006,7 @@ public int setVar(int feldnr, Object value) {
 		selectionLabel = (String)value;
 		return 1;
 	case 392:
-		cursorColorCode = (String)value;
+		auswahl = (String)value;
 		return 1;
 	case 393:
 		folderLabel = (String)value;
@@ -7051,10 +7051,10 @@ public int setVar(int feldnr, Object value) {
 		countSlot406 = (Long)value;
 		return 1;
 	case 407:
-		macroFirst = (String)value;
+		checkinTaste = (String)value;
 		return 1;
 	case 408:
-		macroSecond = (String)value;
+		checkinFunkt = (String)value;
 		return 1;
 	case 409:
 		selectHeader = (String)value;
@@ -7063,13 +7063,13 @@ public int setVar(int feldnr, Object value) {
 		selectHint = (String)value;
 		return 1;
 	case 411:
-		countSlot411 = (Long)value;
+		hc = (Long)value;
 		return 1;
 	case 412:
-		hideLogo = (Long)value;
+		cpError = (Long)value;
 		return 1;
 	case 413:
-		textSlot413 = (String)value;
+		bildDatei = (String)value;
 		return 1;
 	case 414:
 		waitMessage = (String)value;
@@ -7095,19 +7095,19 @@ public int setVar(int feldnr, Object value) {
 		// and segment fields are plain strings stored as given.
 		return 1;
 	case 421:
-		amountSlot421 = ebus.__atodVal((String)value);
+		paperboxnumber = ebus.__atodVal((String)value);
 		return 1;
 	case 422:
 		previewResult = (Long)value;
 		return 1;
 	case 423:
-		countSlot423 = (Long)value;
+		rechNrFehler = (Long)value;
 		return 1;
 	case 424:
-		countSlot424 = (Long)value;
+		lpNoShow = (Long)value;
 		return 1;
 	case 425:
-		countSlot425 = (Long)value;
+		lprintLprecorderError = (Long)value;
 		return 1;
 	case 426:
 		language = (String)value;
@@ -7122,7 +7122,7 @@ public int setVar(int feldnr, Object value) {
 		baseDirectory = (String)value;
 		return 1;
 	case 430:
-		countSlot430 = (Long)value;
+		anzLanguage = (Long)value;
 		return 1;
 	case 433:
 		country = (String)value;
@@ -7164,13 +7164,13 @@ public int setVar(int feldnr, Object value) {
 		countSlot450 = (Long)value;
 		return 1;
 	case 451:
-		textSlot451 = (String)value;
+		tag = (String)value;
 		return 1;
 	case 452:
-		countSlot452 = (Long)value;
+		cursorfarbe = (Long)value;
 		return 1;
 	case 453:
-		hotelCode2 = (String)value;
+		myFaxHeader = (String)value;
 		return 1;
 	case 454:
 		hotelAddress = (String)value;
@@ -7179,7 +7179,7 @@ public int setVar(int feldnr, Object value) {
 		macAddress = (String)value;
 		return 1;
 	case 456:
-		countSlot456 = (Long)value;
+		selHandle = (Long)value;
 		return 1;
 	case 457:
 		amountSlot457 = ebus.__atodVal((String)value);
@@ -7188,31 +7188,31 @@ public int setVar(int feldnr, Object value) {
 		amountSlot458 = ebus.__atodVal((String)value);
 		return 1;
 	case 459:
-		amountSlot459 = ebus.__atodVal((String)value);
+		jheader = ebus.__atodVal((String)value);
 		return 1;
 	case 460:
-		amountSlot460 = ebus.__atodVal((String)value);
+		ptJheader = ebus.__atodVal((String)value);
 		return 1;
 	case 461:
-		amountSlot461 = ebus.__atodVal((String)value);
+		footer = ebus.__atodVal((String)value);
 		return 1;
 	case 462:
-		amountSlot462 = ebus.__atodVal((String)value);
+		ptFooter = ebus.__atodVal((String)value);
 		return 1;
 	case 463:
-		amountSlot463 = ebus.__atodVal((String)value);
+		marginLeft = ebus.__atodVal((String)value);
 		return 1;
 	case 464:
-		amountSlot464 = ebus.__atodVal((String)value);
+		ptMarginLeft = ebus.__atodVal((String)value);
 		return 1;
 	case 465:
-		amountSlot465 = ebus.__atodVal((String)value);
+		marginRight = ebus.__atodVal((String)value);
 		return 1;
 	case 466:
-		amountSlot466 = ebus.__atodVal((String)value);
+		ptMarginRight = ebus.__atodVal((String)value);
 		return 1;
 	case 467:
-		amountSlot467 = ebus.__atodVal((String)value);
+		schriftschnitt = ebus.__atodVal((String)value);
 		return 1;
 	case 468:
 		cryptFilePath = (String)value;
@@ -7302,19 +7302,19 @@ public int setVar(int feldnr, Object value) {
 		jobNameBuffer = (String)value;
 		return 1;
 	case 497:
-		gridEnabled = (Long)value;
+		headerFooter = (Long)value;
 		return 1;
 	case 498:
-		gridWidth = ebus.__atodVal((String)value);
+		seitenAnzZeilen = ebus.__atodVal((String)value);
 		return 1;
 	case 499:
-		gridHeight = ebus.__atodVal((String)value);
+		seitenAnzSpalten = ebus.__atodVal((String)value);
 		return 1;
 	case 500:
-		printOffset = ebus.__atodVal((String)value);
+		pdfSchriftgrad = ebus.__atodVal((String)value);
 		return 1;
 	case 501:
-		roundedOffset = ebus.__atodVal((String)value);
+		enlargePdfSchriftgrad = ebus.__atodVal((String)value);
 		return 1;
 	case 502:
 		cryptKey = (String)value;
@@ -7455,70 +7455,70 @@ public int setVar(int feldnr, Object value) {
 		numVar547 = ebus.__atodVal((String)value);
 		return 1;
 	case 548:
-		numVar548 = ebus.__atodVal((String)value);
+		spaltenBreitePunkt = ebus.__atodVal((String)value);
 		return 1;
 	case 549:
-		numVar549 = ebus.__atodVal((String)value);
+		diffX = ebus.__atodVal((String)value);
 		return 1;
 	case 550:
-		numVar550 = ebus.__atodVal((String)value);
+		hoe = ebus.__atodVal((String)value);
 		return 1;
 	case 551:
-		numVar551 = ebus.__atodVal((String)value);
+		zeilenHoehePunkt = ebus.__atodVal((String)value);
 		return 1;
 	case 552:
-		numVar552 = ebus.__atodVal((String)value);
+		diffY = ebus.__atodVal((String)value);
 		return 1;
 	case 553:
-		numVar553 = ebus.__atodVal((String)value);
+		pdfSeitenAnzSpalten = ebus.__atodVal((String)value);
 		return 1;
 	case 554:
-		numVar554 = ebus.__atodVal((String)value);
+		pdfSeitenAnzZeilen = ebus.__atodVal((String)value);
 		return 1;
 	case 555:
-		numVar555 = ebus.__atodVal((String)value);
+		seitenLaenge = ebus.__atodVal((String)value);
 		return 1;
 	case 556:
-		numVar556 = ebus.__atodVal((String)value);
+		seitenBreite = ebus.__atodVal((String)value);
 		return 1;
 	case 557:
-		numVar557 = ebus.__atodVal((String)value);
+		mmProZeile = ebus.__atodVal((String)value);
 		return 1;
 	case 558:
-		numVar558 = ebus.__atodVal((String)value);
+		mmProSpalte = ebus.__atodVal((String)value);
 		return 1;
 	case 559:
-		numVar559 = ebus.__atodVal((String)value);
+		mmPageHeight = ebus.__atodVal((String)value);
 		return 1;
 	case 560:
-		numVar560 = ebus.__atodVal((String)value);
+		mmPageWidth = ebus.__atodVal((String)value);
 		return 1;
 	case 561:
-		numVar561 = ebus.__atodVal((String)value);
+		rowPageHeight = ebus.__atodVal((String)value);
 		return 1;
 	case 562:
-		numVar562 = ebus.__atodVal((String)value);
+		colPageWidth = ebus.__atodVal((String)value);
 		return 1;
 	case 563:
-		numVar563 = ebus.__atodVal((String)value);
+		seitenHeader = ebus.__atodVal((String)value);
 		return 1;
 	case 564:
-		numVar564 = ebus.__atodVal((String)value);
+		seitenMarginLeft = ebus.__atodVal((String)value);
 		return 1;
 	case 565:
-		numVar565 = ebus.__atodVal((String)value);
+		seitenMarginRight = ebus.__atodVal((String)value);
 		return 1;
 	case 566:
-		numVar566 = ebus.__atodVal((String)value);
+		seitenFooter = ebus.__atodVal((String)value);
 		return 1;
 	case 567:
-		intVar567 = (Long)value;
+		pdfDruck = (Long)value;
 		return 1;
 	case 568:
-		numVar568 = ebus.__atodVal((String)value);
+		ptHeader = ebus.__atodVal((String)value);
 		return 1;
 	case 569:
-		intVar569 = (Long)value;
+		pdfRechnung = (Long)value;
 		return 1;
 	case 570:
 		textVar570 = (String)value;
@@ -7537,28 +7537,28 @@ public int setVar(int feldnr, Object value) {
 	}
 }
   private double numVar547=0;
-  private double numVar548=0;
-  private double numVar549=0;
-  private double numVar550=0;
-  private double numVar551=0;
-  private double numVar552=0;
-  private double numVar553=0;
-  private double numVar554=0;
-  private double numVar555=0;
-  private double numVar556=0;
-  private double numVar557=0;
-  private double numVar558=0;
-  private double numVar559=0;
-  private double numVar560=0;
-  private double numVar561=0;
-  private double numVar562=0;
-  private double numVar563=0;
-  private double numVar564=0;
-  private double numVar565=0;
-  private double numVar566=0;
-  private long intVar567=0;
-  private double numVar568=0;
-  private long intVar569=0;
+  private double spaltenBreitePunkt=0;
+  private double diffX=0;
+  private double hoe=0;
+  private double zeilenHoehePunkt=0;
+  private double diffY=0;
+  private double pdfSeitenAnzSpalten=0;
+  private double pdfSeitenAnzZeilen=0;
+  private double seitenLaenge=0;
+  private double seitenBreite=0;
+  private double mmProZeile=0;
+  private double mmProSpalte=0;
+  private double mmPageHeight=0;
+  private double mmPageWidth=0;
+  private double rowPageHeight=0;
+  private double colPageWidth=0;
+  private double seitenHeader=0;
+  private double seitenMarginLeft=0;
+  private double seitenMarginRight=0;
+  private double seitenFooter=0;
+  private long pdfDruck=0;
+  private double ptHeader=0;
+  private long pdfRechnung=0;
   private String textVar570="";
   private double numVar571=0;
   private int[] source_mnr={0,5,10};
