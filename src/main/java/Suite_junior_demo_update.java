@@ -16,8 +16,8 @@ import java.util.Enumeration;
 public class Suite_junior_demo_update extends EbusProg {
 
   private int nostartmask = 0;
-  private String infoLine1 = "";
-  private String infoLine2 = "";
+  private String updateInfo1 = "";
+  private String updateInfo2 = "";
   private String statusMessage = "";
   private String statusDetail = "";
   private double seconds = 0;
@@ -664,8 +664,8 @@ public class Suite_junior_demo_update extends EbusProg {
                          this.ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "",
                          getOnKeyMacros(macro_nr), macro_nr);
     synchronized (maskx.sync_add) {
-      maskx.add(false, 'T', 2, 2, 1, 78, 0, "NANNN", this.infoLine1, "UPDATE_INFO_1$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-      maskx.add(false, 'T', 3, 2, 1, 78, 0, "NANNN", this.infoLine2, "UPDATE_INFO_2$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+      maskx.add(false, 'T', 2, 2, 1, 78, 0, "NANNN", this.updateInfo1, "UPDATE_INFO_1$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+      maskx.add(false, 'T', 3, 2, 1, 78, 0, "NANNN", this.updateInfo2, "UPDATE_INFO_2$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       maskx.add(false, 'T', 8.5, 2, 2, 78, 0, "NANNN", this.statusMessage, "MSG$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       maskx.add(false, 'T', 4.5, 2.5, 1, 77.5, 0, "NANNN", this.statusDetail, "UPDATE_INFO_3$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
       maskx.add(false, 'T', 1, 61, 1, 9.5, 0, "NANNN", ebus.getString("Sekunden"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
@@ -698,10 +698,10 @@ public class Suite_junior_demo_update extends EbusProg {
 	 * Indices 0 to 20 exist; __mac4 clears only 0 to 10.
 	 */
 	private String[] updateProgLines = EbusStatic.dimString((int)20L + 1);
-	private long varSlot19 = 0L;
+	private long zwM5Wdepth = 0L;
 	private long progressFlag = 0L;
-	private long varSlot21 = 0L;
-	private long varSlot24 = 0L;
+	private long fa = 0L;
+	private long ha = 0L;
 	private long progressBarX = 0L;
 	private long progressBarY = 0L;
 	private long progressBarWidth = 0L;
@@ -759,17 +759,17 @@ public class Suite_junior_demo_update extends EbusProg {
 				{
 					// Each case skips a field in dm 2 when the cached value equals the current
 					// one. In every other mode the cache is refreshed before the field is sent.
-					if ((dm==2) && (old_value5[i] != null) && (((String)old_value5[i]).equals(infoLine1)))
+					if ((dm==2) && (old_value5[i] != null) && (((String)old_value5[i]).equals(updateInfo1)))
 						 continue;
-					old_value5[i] = infoLine1;
+					old_value5[i] = updateInfo1;
 					Abfragen = false;
 					break;
 				}
 				case 2:
 				{
-					if ((dm==2) && (old_value5[i] != null) && (((String)old_value5[i]).equals(infoLine2)))
+					if ((dm==2) && (old_value5[i] != null) && (((String)old_value5[i]).equals(updateInfo2)))
 						 continue;
-					old_value5[i] = infoLine2;
+					old_value5[i] = updateInfo2;
 					Abfragen = false;
 					break;
 				}
@@ -1216,8 +1216,8 @@ public class Suite_junior_demo_update extends EbusProg {
 		 * Ende Deklaration
 		 */
 
-		infoLine1 = ebus.getString("Danke, dass Sie unsere Hotelsoftware verwenden.");
-		infoLine2 = ebus.getString("Wir stellen regelm\u00e4\u00dfig Aktualisierungen bereit um die Hotelsoftware zu verbessern.");
+		updateInfo1 = ebus.getString("Danke, dass Sie unsere Hotelsoftware verwenden.");
+		updateInfo2 = ebus.getString("Wir stellen regelm\u00e4\u00dfig Aktualisierungen bereit um die Hotelsoftware zu verbessern.");
 		statusDetail = "";
 		statusMessage = "";
 
@@ -1239,13 +1239,13 @@ public class Suite_junior_demo_update extends EbusProg {
 		 * Ende Deklaration
 		 */
 
-		varSlot19 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, pindex, ebusSubProg.id, mm, onKey, initmacro, 9, pnull, "");
 		ebusmain.__setOnEvent(182, pindex, ebusSubProg.id, mm, 10, pnull, initmacro);
 		progressFlag = ebusmain.__get_wdepth(1);
 		seconds = 0.0;
-		varSlot21 = -1;
-		varSlot24 = -1;
+		fa = -1;
+		ha = -1;
 		progressBarX = 7;
 		progressBarY = 3;
 		progressBarWidth = 76;
@@ -2041,10 +2041,10 @@ public class Suite_junior_demo_update extends EbusProg {
     private String encodedPayload = ""; 
     private String updateCheckUrl = ""; 
 
-    private String logField1 = ""; 
-    private String logField2 = ""; 
-    private String logField3 = ""; 
-    private String logField4 = ""; 
+    private String dateiName = ""; 
+    private String dateiByte = ""; 
+    private String dateiDatum = ""; 
+    private String dateiUhrzeit = ""; 
 
      
     ////Method: Builds the program header from edition, user and installation data 
@@ -2435,7 +2435,7 @@ public class Suite_junior_demo_update extends EbusProg {
                     if ( makroretcode.gotoMaske == 0 ) return 1; 
                 } 
                 // Write the line into the file 
-                logLine=logField1+";"+logField2+";"+logField3+";"+logField4+";"+ipAddress+";"+logComputerName+";"+logUserName; 
+                logLine=dateiName+";"+dateiByte+";"+dateiDatum+";"+dateiUhrzeit+";"+ipAddress+";"+logComputerName+";"+logUserName; 
                 ebusmain.__pra(this,-1,9,"",1,logLine," "); 
                 // A write failure skips straight to closing. A close failure is shown, but the
                 // method still returns 1.
@@ -2479,7 +2479,7 @@ public class Suite_junior_demo_update extends EbusProg {
    private String savedProfileValue = "";
    private String loginFile = "";
    private double userCode = 0;
-   private String logLine2 = "";
+   private String dataRecord = "";
    private String targetDir = "";
 
  
@@ -3024,12 +3024,12 @@ public class Suite_junior_demo_update extends EbusProg {
                  {
                    ebusmain.__mess(nFatal_error,0,nScreen,errorMessage);
                  }
-               logLine2 = mainprog.jarName + ";" + ebusmain.__get_username()
+               dataRecord = mainprog.jarName + ";" + ebusmain.__get_username()
                  + ";" + ebusmain.__str(0,userCode)
                  + ";" + ebusmain.__get_date(3) + ";"
                  + ebusmain.__time() + ";" + I_USER001.get_feldwert(2);
                 //----- Benutzer-Daten in Datei schreiben -----
-                ebusmain.__pra(this,-1,1,"",1,logLine2," ");
+                ebusmain.__pra(this,-1,1,"",1,dataRecord," ");
            }
           break label1;
         }
@@ -4850,18 +4850,18 @@ public int __macros(final int makroNr,final int handle,final int aktuelleMaske,f
         if (o != null) return(o);
 
         switch (i) {
-        case 2: return infoLine1;
-        case 12: return infoLine2;
+        case 2: return updateInfo1;
+        case 12: return updateInfo2;
         case 13: return statusMessage;
         case 14: return statusDetail;
         case 15: return seconds;
         case 16: return updateProgLines;
         // Integer slots are kept as long but always handed out as a boxed Double. A stored 7 reads
         // back as 7.0.
-        case 19: return (double) varSlot19;
+        case 19: return (double) zwM5Wdepth;
         case 20: return (double) progressFlag;
-        case 21: return (double) varSlot21;
-        case 24: return (double) varSlot24;
+        case 21: return (double) fa;
+        case 24: return (double) ha;
         case 25: return (double) progressBarX;
         case 26: return (double) progressBarY;
         case 27: return (double) progressBarWidth;
@@ -4945,10 +4945,10 @@ public int __macros(final int makroNr,final int handle,final int aktuelleMaske,f
         case 410: return logComputerName;
         case 411: return logUserName;
         case 412: return logLine;
-        case 413: return logField1;
-        case 414: return logField2;
-        case 415: return logField3;
-        case 416: return logField4;
+        case 413: return dateiName;
+        case 414: return dateiByte;
+        case 415: return dateiDatum;
+        case 416: return dateiUhrzeit;
         case 417: return destSubDir;
         case 418: return basePath;
         case 419: return dienstDir;
@@ -4972,7 +4972,7 @@ public int __macros(final int makroNr,final int handle,final int aktuelleMaske,f
         case 437: return savedProfileValue;
         case 438: return loginFile;
         case 439: return userCode;
-        case 440: return logLine2;
+        case 440: return dataRecord;
         case 441: return targetDir;
         case 442: return zipFile;
         case 443: return line;
@@ -5035,8 +5035,8 @@ public int __macros(final int makroNr,final int handle,final int aktuelleMaske,f
             // Indexes -1 and 0 write into ebus rather than into this program.
             case -1: ebus.seledit_wert = (String) o; return (1);
             case 0: ebus.seledit_taste = (String) o; return(1);
-            case 2: infoLine1 = (String) o; return (1);
-            case 12: infoLine2 = (String) o; return (1);
+            case 2: updateInfo1 = (String) o; return (1);
+            case 12: updateInfo2 = (String) o; return (1);
             case 13: statusMessage = (String) o; return (1);
             case 14: statusDetail = (String) o; return (1);
             // Double slots take a String and store its value as parsed by ebus.__atodVal. A Double
@@ -5045,10 +5045,10 @@ public int __macros(final int makroNr,final int handle,final int aktuelleMaske,f
 
             // Integer slots must be given a Long, and anything else throws ClassCastException.
             // That includes the Double that getVar returns for the same slot.
-            case 19: varSlot19 = (Long) o; return (1);
+            case 19: zwM5Wdepth = (Long) o; return (1);
             case 20: progressFlag = (Long) o; return (1);
-            case 21: varSlot21 = (Long) o; return (1);
-            case 24: varSlot24 = (Long) o; return (1);
+            case 21: fa = (Long) o; return (1);
+            case 24: ha = (Long) o; return (1);
             case 25: progressBarX = (Long) o; return (1);
             case 26: progressBarY = (Long) o; return (1);
             case 27: progressBarWidth = (Long) o; return (1);
@@ -5129,10 +5129,10 @@ public int __macros(final int makroNr,final int handle,final int aktuelleMaske,f
             case 410: logComputerName = (String) o; return (1);
             case 411: logUserName = (String) o; return (1);
             case 412: logLine = (String) o; return (1);
-            case 413: logField1 = (String) o; return (1);
-            case 414: logField2 = (String) o; return (1);
-            case 415: logField3 = (String) o; return (1);
-            case 416: logField4 = (String) o; return (1);
+            case 413: dateiName = (String) o; return (1);
+            case 414: dateiByte = (String) o; return (1);
+            case 415: dateiDatum = (String) o; return (1);
+            case 416: dateiUhrzeit = (String) o; return (1);
             case 417: destSubDir = (String) o; return (1);
             case 418: basePath = (String) o; return (1);
             case 419: dienstDir = (String) o; return (1);
@@ -5156,7 +5156,7 @@ public int __macros(final int makroNr,final int handle,final int aktuelleMaske,f
             case 437: savedProfileValue = (String) o; return (1);
             case 438: loginFile = (String) o; return (1);
             case 439: userCode = ebus.__atodVal((String) o); return (1);
-            case 440: logLine2 = (String) o; return (1);
+            case 440: dataRecord = (String) o; return (1);
             case 441: targetDir = (String) o; return (1);
             case 442: zipFile = (String) o; return (1);
             case 443: line = (String) o; return (1);
