@@ -167,10 +167,10 @@ public class Suite_junior_demo_update_ready extends EbusProg {
 				    ebusmain.eb_date_field_mode,"",getOnKeyMacros(windowID), windowID);
 
 	synchronized(mask.sync_add) {
-	    mask.add(false,'T',2.0,1.0,1.0,22.0,0,"NANNN",statusText,"SOFTWARE$","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-	    mask.add(false,'T',1.0,1.0,1.0,22.0,0,"NANNN",captionText,"UPDATE_READY$","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-	    mask.add(false,'T',3.0,1.0,1.0,22.0,0,"NANNN",cancelCaption,"FIRMA$","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-	    mask.add(false,'T',2.5,1.0,1.0,22.0,0,"NANNN",amountValue14,"COPY_RIGHT$","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+	    mask.add(false,'T',2.0,1.0,1.0,22.0,0,"NANNN",software,"SOFTWARE$","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+	    mask.add(false,'T',1.0,1.0,1.0,22.0,0,"NANNN",updateReady,"UPDATE_READY$","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+	    mask.add(false,'T',3.0,1.0,1.0,22.0,0,"NANNN",firma,"FIRMA$","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+	    mask.add(false,'T',2.5,1.0,1.0,22.0,0,"NANNN",copyRight,"COPY_RIGHT$","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 	}
 	maske5 = mask;
 	__display(1,-1,0);
@@ -217,24 +217,24 @@ public class Suite_junior_demo_update_ready extends EbusProg {
 	    int data_set = 0;
 	    switch(i) {
 	    case 1:
-		    if (typ == 2 && old_value5[i] != null && (((String)old_value5[i]).equals(statusText)))
+		    if (typ == 2 && old_value5[i] != null && (((String)old_value5[i]).equals(software)))
 			continue;
-		    old_value5[i] = statusText;
+		    old_value5[i] = software;
 		    break;
 	    case 2:
-		    if (typ == 2 && old_value5[i] != null && (((String)old_value5[i]).equals(captionText)))
+		    if (typ == 2 && old_value5[i] != null && (((String)old_value5[i]).equals(updateReady)))
 			continue;
-		    old_value5[i] = captionText;
+		    old_value5[i] = updateReady;
 		    break;
 	    case 3:
-		    if (typ == 2 && old_value5[i] != null && (((String)old_value5[i]).equals(cancelCaption)))
+		    if (typ == 2 && old_value5[i] != null && (((String)old_value5[i]).equals(firma)))
 			continue;
-		    old_value5[i] = cancelCaption;
+		    old_value5[i] = firma;
 		    break;
 	    case 4:
-		    if (typ == 2 && old_value5[i] != null && (((String)old_value5[i]).equals(amountValue14)))
+		    if (typ == 2 && old_value5[i] != null && (((String)old_value5[i]).equals(copyRight)))
 			continue;
-		    old_value5[i] = amountValue14;
+		    old_value5[i] = copyRight;
 		    break;
 	    default:
 		    if (maske5!=null) {
@@ -507,23 +507,23 @@ textField15= EbusStatic.__chr(169);
     String ausdruck155=mainprog.suchbegriff;
     if (ebusmain.__vgl(ausdruck155,1, ebus.getString("UPGRADE")) == true)
 	{
-	    captionText= ebus.getString("NEUES Upgrade steht zur Verf\u00fcgung.");
+	    updateReady= ebus.getString("NEUES Upgrade steht zur Verf\u00fcgung.");
 	}
     else if (ebusmain.__vgl(ausdruck155,1, ebus.getString("")) == true)
 	{
-	    captionText= ebus.getString("NEUES Upgrade steht zur Verf\u00fcgung.");
+	    updateReady= ebus.getString("NEUES Upgrade steht zur Verf\u00fcgung.");
 	}
     else if (ebusmain.__vgl(ausdruck155,1, ebus.getString("UPDATE")) == true)
 	{
-	    captionText= ebus.getString("NEUES Update steht zur Verf\u00fcgung.");
+	    updateReady= ebus.getString("NEUES Update steht zur Verf\u00fcgung.");
 	}
     else if (ebusmain.__vgl(ausdruck155,1, ebus.getString("")) == true)
 	{
-	    captionText= ebus.getString("NEUES Update steht zur Verf\u00fcgung.");
+	    updateReady= ebus.getString("NEUES Update steht zur Verf\u00fcgung.");
 	}
     else if (ebusmain.__vgl(ausdruck155,1, ebus.getString("")) == true)
 	{
-	    captionText= ebus.getString("NEUES Update steht zur Verf\u00fcgung.");
+	    updateReady= ebus.getString("NEUES Update steht zur Verf\u00fcgung.");
 	}
     else if (ebusmain.__vgl(ausdruck155,1, ebus.getString("")) == true)
 	{
@@ -537,13 +537,13 @@ ebusmain.__gradientcolor(true,2,255,0,51,255,0,51,6);
 ebusmain.__gradientcolor(true,2,204,204,204,255,255,255,6);
 
 }
-statusText= ebus.getString("Example Lodging Suite");
+software= ebus.getString("Example Lodging Suite");
 
 
-amountValue14= ebus.getString("Copyright ")+textField15+ " 2002 - "+ebusmain.__str(0,ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))));
+copyRight= ebus.getString("Copyright ")+textField15+ " 2002 - "+ebusmain.__str(0,ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))));
 
 
-cancelCaption= ebus.getString("Example Lodging Suite");
+firma= ebus.getString("Example Lodging Suite");
 
 	return 1;
 	}
@@ -1013,10 +1013,10 @@ if (__macros(6,syncKey,windowID,retcode,macroData)== -1) {
 	Object var = mainprog.getSharedVar(nr); 
 	if (var != null) return var;
 	switch(nr) {
-	    case 2: return statusText;
-	    case 12: return captionText;
-	    case 13: return cancelCaption;
-	    case 14: return amountValue14;
+	    case 2: return software;
+	    case 12: return updateReady;
+	    case 13: return firma;
+	    case 14: return copyRight;
 	    case 15: return textField15;
 	}
 	return null;
@@ -1027,10 +1027,10 @@ if (__macros(6,syncKey,windowID,retcode,macroData)== -1) {
 	switch(nr) {
 	    case -1: ebus.seledit_wert = (String)data; return 1;
 	    case 0: ebus.seledit_taste = (String)data; return 1;
-	    case 2: statusText = (String)data; return 1;
-	    case 12: captionText = (String)data; return 1;
-	    case 13: cancelCaption = (String)data; return 1;
-	    case 14: amountValue14 = (String)data; return 1;
+	    case 2: software = (String)data; return 1;
+	    case 12: updateReady = (String)data; return 1;
+	    case 13: firma = (String)data; return 1;
+	    case 14: copyRight = (String)data; return 1;
 	    case 15: textField15 = (String)data; return 1;
 	}
 	return 0;
@@ -1038,10 +1038,10 @@ if (__macros(6,syncKey,windowID,retcode,macroData)== -1) {
 
 
     private int nostartmask = 0;
-    private String statusText= "";
-    private String captionText= "";
-    private String cancelCaption= "";
-    private String amountValue14= "";
+    private String software= "";
+    private String updateReady= "";
+    private String firma= "";
+    private String copyRight= "";
     private String textField15= "";
     private int[] source_mnr = {0,5};
     @Override
