@@ -354,7 +354,7 @@ public int subbegin(int p_windowID, int id){
  // exitcode then holds whatever value it had when the failure occurred.
  return exitcode;
 }
-    private String textField2 = "";
+    private String infBord = "";
     private String captionHelp = "";
     private String languageButtonText = "";
 
@@ -389,7 +389,7 @@ public int subbegin(int p_windowID, int id){
                                      ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "",
                                      getOnKeyMacros(lastmacro), lastmacro);
         synchronized (maske.sync_add) {
-          maske.add(false, 'T', 2.0, 3.5, 4.0, 34.0, 0, "NANNN", textField2, "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+          maske.add(false, 'T', 2.0, 3.5, 4.0, 34.0, 0, "NANNN", infBord, "", "", "", "", "", 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
           maske.add(false, 'C', 10.0, 13.0, 2.0, 20.0, 1, "JANNN", ebus.getString("Ansprechpartner"), "ANSPRECH_JN$", "", "", "", ebus.getString(""), 0, 5, 0, -1, 354, -1, -1, "", "", 0, "", "", "", "", "");
           maske.add(false, 'C', 14.0, 12.0, 1.5, 21.0, 1, "JANNN", ebus.getString("Wegebeschreibung"), "WEGE_JN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 358, -1, -1, "", "", 0, "", "", "", "", "");
           maske.add(false, 'C', 15.5, 12.0, 1.5, 10.0, 1, "JANNN", ebus.getString("Event"), "EVENT_JN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, 359, -1, -1, "", "", 0, "", "", "", "", "");
@@ -467,8 +467,8 @@ public int subbegin(int p_windowID, int id){
             skip = false;
             switch (i) {
                  case 1:
-                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(textField2)) continue;
-                    old_value5[i] = textField2;
+                    if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(infBord)) continue;
+                    old_value5[i] = infBord;
                     break;
                  case 2:
                     if (cmode == 2 && old_value5[i] != null && old_value5[i].equals(mainprog.ansprechJn)) continue;
@@ -751,27 +751,27 @@ public int subbegin(int p_windowID, int id){
 
 
 
-   private long longField226=0;
+   private long jourFlag=0;
    private long documentResult=0;
-   private String addressBlock="";
+   private String name1Zeile="";
    private String lastName="";
    private String salutation="";
-   private String companyName="";
-   private String cityLine="";
-   private String street="";
+   private String titelPriv="";
+   private String namezusatzPriv="";
+   private String weiterevornamePriv="";
    private String firstName="";
    private String profileValue="";
    private String sectionName="";
    private String keyName="";
-   private long longField24=0;
-   private String textField26="";
-   private String textField25="";
-   private String textField27="";
+   private long neuerKunde=0;
+   private String winHeaderBez="";
+   private String winHeaderOrt="";
+   private String winHeaderEmail="";
    private String group4Text="";
    private String group3Text="";
    private String group2Text="";
    private String errorMessage="";
-   private String textField29="";
+   private String newEmail="";
   /**
   * calls sub-program macros among sub-program code block bounds
   * @param mode macro number
@@ -872,7 +872,7 @@ return 1;
             ebus.exit(0, 0);
             return -1;
         }
-        longField24 = 0;
+        neuerKunde = 0;
         ebusmain.__readlock(30, 0, 0);
         ebusmain.__initialize(30, 0);
         // A first read with key 0; a nonzero ok flag after it triggers reorg(0) before the real
@@ -884,9 +884,9 @@ return 1;
         }
         I_HOTEL.set(1,(long) mainprog.amount139);
         I_HOTEL.read(0, 1, 0, 1, row, md);
-        // A nonzero ok flag with a nonzero hotel number sets longField24 to 1. The setup message
+        // A nonzero ok flag with a nonzero hotel number sets neuerKunde to 1. The setup message
         // is shown only when the main program name matches one of the two names. With amount139 at
-        // 0, longField24 stays 0.
+        // 0, neuerKunde stays 0.
         if (ebusmain.okMap_getOk1()!=0) {
             if (mainprog.amount139 != 0) {
                 if ( ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten")))) {
@@ -898,17 +898,17 @@ return 1;
                     mainprog.amount23 = 999;
                     I_HOTEL.set(1,(long) mainprog.amount139);
                 }
-                longField24 = 1;
+                neuerKunde = 1;
             }
         }
         ebusmain.__readlock(30, 1, 0);
-        textField25 = (I_HOTEL).get_feldwert(5);
-        textField26 = (I_HOTEL).get_feldwert(2);
-        textField27 = textField29;
-        textField25 = EbusStatic.__noblank( 0,  textField25);
-        textField25 = EbusStatic.__noblank( 1,  textField25);
-        textField26 = EbusStatic.__noblank( 0,  textField26);
-        textField26 = EbusStatic.__noblank( 1,  textField26);
+        winHeaderOrt = (I_HOTEL).get_feldwert(5);
+        winHeaderBez = (I_HOTEL).get_feldwert(2);
+        winHeaderEmail = newEmail;
+        winHeaderOrt = EbusStatic.__noblank( 0,  winHeaderOrt);
+        winHeaderOrt = EbusStatic.__noblank( 1,  winHeaderOrt);
+        winHeaderBez = EbusStatic.__noblank( 0,  winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank( 1,  winHeaderBez);
         if (__macros(14,mode,row,retcode,md)==-1) {
          return -1;
         }
@@ -947,11 +947,11 @@ return 1;
    String runtimeMessage = macroNames[3];
 
       // count191 1 selects the offer text, 2 the reservation text; any other value leaves
-      // textField2 unchanged.
+      // infBord unchanged.
       if (mainprog.veraSchalter == 1) {
-        textField2 = ebus.getString("Möchten Sie den Anprechpartner im Feld NAME2 der Anschrift und der Anrede ändern? Möchten Sie Angebottexte ändern? Eventuell eine Wegebeschreibung mitsenden? In diesem Fall aktivieren Sie bitte die geeignete Checkbox.");
+        infBord = ebus.getString("Möchten Sie den Anprechpartner im Feld NAME2 der Anschrift und der Anrede ändern? Möchten Sie Angebottexte ändern? Eventuell eine Wegebeschreibung mitsenden? In diesem Fall aktivieren Sie bitte die geeignete Checkbox.");
       }else if (mainprog.veraSchalter == 2) {
-        textField2 = ebus.getString("Möchten Sie den Anprechpartner im Feld NAME2 der Anschrift und der Anrede ändern? Möchten Sie Reservierungstexte ändern? Eventuell eine Wegebeschreibung mitsenden? In diesem Fall aktivieren Sie bitte die geeignete Checkbox.");
+        infBord = ebus.getString("Möchten Sie den Anprechpartner im Feld NAME2 der Anschrift und der Anrede ändern? Möchten Sie Reservierungstexte ändern? Eventuell eine Wegebeschreibung mitsenden? In diesem Fall aktivieren Sie bitte die geeignete Checkbox.");
       }
       if (__macros(16,mode,row,retcode,md)==-1) {
        return -1;
@@ -1075,25 +1075,25 @@ return 1;
                 return 1;
             }
             //Adressblock konstruieren
-            addressBlock = "";
+            name1Zeile = "";
             salutation = (I_PADR1).get_feldwert(7);
-            companyName = (I_PADR1).get_feldwert(8);
+            titelPriv = (I_PADR1).get_feldwert(8);
             firstName = (I_PADR1).get_feldwert(3);
-            street = (I_PADR1).get_feldwert(4);
+            weiterevornamePriv = (I_PADR1).get_feldwert(4);
             lastName = (I_PADR1).get_feldwert(5);
-            cityLine = (I_PADR1).get_feldwert(6);
+            namezusatzPriv = (I_PADR1).get_feldwert(6);
             salutation =  EbusStatic.__noblank( 0,  salutation);
             salutation =  EbusStatic.__noblank( 1,  salutation);
-            companyName =  EbusStatic.__noblank( 0,  companyName);
-            companyName =  EbusStatic.__noblank( 1,  companyName);
+            titelPriv =  EbusStatic.__noblank( 0,  titelPriv);
+            titelPriv =  EbusStatic.__noblank( 1,  titelPriv);
             firstName =  EbusStatic.__noblank( 0,  firstName);
             firstName =  EbusStatic.__noblank( 1,  firstName);
-            street =  EbusStatic.__noblank( 0,  street);
-            street =  EbusStatic.__noblank( 1,  street);
+            weiterevornamePriv =  EbusStatic.__noblank( 0,  weiterevornamePriv);
+            weiterevornamePriv =  EbusStatic.__noblank( 1,  weiterevornamePriv);
             lastName =  EbusStatic.__noblank( 0,  lastName);
             lastName =  EbusStatic.__noblank( 1,  lastName);
-            cityLine =  EbusStatic.__noblank( 0,  cityLine);
-            cityLine =  EbusStatic.__noblank( 1,  cityLine);
+            namezusatzPriv =  EbusStatic.__noblank( 0,  namezusatzPriv);
+            namezusatzPriv =  EbusStatic.__noblank( 1,  namezusatzPriv);
             if (__macros(18,mode,row,retcode,md)==-1) {
              return -1;
             }
@@ -1110,7 +1110,7 @@ return 1;
             if ( ebusmain.__vgl((I_PADR1).get_feldwert(7), 1,ebus.getString("Familie"))) {
                 (I_PADR1).set(9,(ebus.getString("Sehr geehrte Familie ") + lastName + ","));           
             }
-            (I_HADR1).set(4,addressBlock);
+            (I_HADR1).set(4,name1Zeile);
             (I_HADR1).set(18,(I_PADR1).get_feldwert(9));
 
 return 1;
@@ -1198,7 +1198,7 @@ return 1;
 
       //Belegung des Handbuchfeldes
       mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
-      // Macros 20 to 22 run in order; longField226 is reset only when none of them returns -1.
+      // Macros 20 to 22 run in order; jourFlag is reset only when none of them returns -1.
       if (__macros(20,mode,row,retcode,md)==-1) {
        return -1;
       }
@@ -1208,7 +1208,7 @@ return 1;
       if (__macros(22,mode,row,retcode,md)==-1) {
        return -1;
       }
-      longField226 = 0;
+      jourFlag = 0;
 
 return 1;
   }
@@ -1245,8 +1245,8 @@ return 1;
   private String osName = "";
   private String iniDirPath = "";
   private String iniFileName = "";
-  private String hotelField2 = "";
-  private String hotelField16 = "";
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
   private String macAddress = "";
 
   private String captionRemove = "";
@@ -1565,13 +1565,13 @@ return 1;
 //*****************************************************************************
 //Hotel-Feldwerte raus
 //*****************************************************************************
-    hotelField2 = (String)I_HOTEL.get_feldwert( (int)(2) );
-    hotelField2 = (String)EbusStatic.__noblank( (int)(0), hotelField2 );
-    hotelField2 = (String)EbusStatic.__noblank( (int)(1), hotelField2 );
+    myFaxHeader = (String)I_HOTEL.get_feldwert( (int)(2) );
+    myFaxHeader = (String)EbusStatic.__noblank( (int)(0), myFaxHeader );
+    myFaxHeader = (String)EbusStatic.__noblank( (int)(1), myFaxHeader );
 
-    hotelField16 = (String)I_HOTEL.get_feldwert( (int)(16) );
-    hotelField16 = (String)EbusStatic.__noblank( (int)(0), hotelField16 );
-    hotelField16 = (String)EbusStatic.__noblank( (int)(1), hotelField16 );
+    myFaxNr = (String)I_HOTEL.get_feldwert( (int)(16) );
+    myFaxNr = (String)EbusStatic.__noblank( (int)(0), myFaxNr );
+    myFaxNr = (String)EbusStatic.__noblank( (int)(1), myFaxNr );
 
     return 1;
   }
@@ -1705,7 +1705,7 @@ return 1;
     String macroName = macroNames[18];
 
     // Both results are reset, so values from an earlier person never carry over.
-    addressBlock = ( "" );
+    name1Zeile = ( "" );
     lastNameFirstName = ( "" );
     if( ebusmain.__isspace( salutation ) == 0 ) //wenn
     {
@@ -1713,40 +1713,40 @@ return 1;
       // prefix "z.Hd. ", for example "z.Hd. Dr. ".
       if( ebusmain.__vgl( salutation, 1, ebus.getString( "Mr." ) ) == true || ebusmain.__vgl( salutation, 1, ebus.getString( "Mrs." ) ) == true || ebusmain.__vgl( salutation, 1, ebus.getString( "Family" ) ) == true )
       {
-        addressBlock = addressBlock + salutation + " ";
+        name1Zeile = name1Zeile + salutation + " ";
       } else
       {
-        addressBlock = addressBlock + ebus.getString( "z.Hd. " ) + salutation + " ";
+        name1Zeile = name1Zeile + ebus.getString( "z.Hd. " ) + salutation + " ";
       } //endif
     } //endif
-    if( ebusmain.__isspace( companyName ) == 0 ) //wenn
+    if( ebusmain.__isspace( titelPriv ) == 0 ) //wenn
     {
-      addressBlock = addressBlock + companyName + " ";
+      name1Zeile = name1Zeile + titelPriv + " ";
     } //endif
     if( ebusmain.__isspace( firstName ) == 0 ) //wenn
     {
-      addressBlock = addressBlock + firstName + " ";
+      name1Zeile = name1Zeile + firstName + " ";
     } //endif
-    if( ebusmain.__isspace( street ) == 0 ) //wenn
+    if( ebusmain.__isspace( weiterevornamePriv ) == 0 ) //wenn
     {
-      addressBlock = addressBlock + street + " ";
+      name1Zeile = name1Zeile + weiterevornamePriv + " ";
     } //endif
     // lastNameFirstName is filled only when the last name is set. Last name "Muster" with first
     // name "Anna" gives "Muster, Anna", while a first name alone leaves it "".
     if( ebusmain.__isspace( lastName ) == 0 ) //wenn
     {
-      addressBlock = addressBlock + lastName + " ";
+      name1Zeile = name1Zeile + lastName + " ";
       lastNameFirstName = ( lastName );
       if( ebusmain.__isspace( firstName ) == 0 ) //wenn
       {
         lastNameFirstName = lastName + ", " + firstName;
       } //endif
     } //endif
-    if( ebusmain.__isspace( cityLine ) == 0 ) //wenn
+    if( ebusmain.__isspace( namezusatzPriv ) == 0 ) //wenn
     {
-      // A non-empty addressBlock always ends with one space, for example "Mr. Anna Muster Berlin
+      // A non-empty name1Zeile always ends with one space, for example "Mr. Anna Muster Berlin
       // ".
-      addressBlock = addressBlock + cityLine + " ";
+      name1Zeile = name1Zeile + namezusatzPriv + " ";
     } //endif
     return 1;
   }
@@ -1763,30 +1763,30 @@ return 1;
     Object objectValue1 = null;
     String macroName = macroNames[19];
 
-    // addressBlock is cleared before macro 18 runs, so I_HADR1 field 4 never gets a stale block
+    // name1Zeile is cleared before macro 18 runs, so I_HADR1 field 4 never gets a stale block
     // from an earlier record.
-    addressBlock = ( "" );
+    name1Zeile = ( "" );
     salutation = (String)I_PADR1.get_feldwert( (int)(7) );
-    companyName = (String)I_PADR1.get_feldwert( (int)(8) );
+    titelPriv = (String)I_PADR1.get_feldwert( (int)(8) );
     firstName = (String)I_PADR1.get_feldwert( (int)(3) );
-    street = (String)I_PADR1.get_feldwert( (int)(4) );
+    weiterevornamePriv = (String)I_PADR1.get_feldwert( (int)(4) );
     lastName = (String)I_PADR1.get_feldwert( (int)(5) );
-    cityLine = (String)I_PADR1.get_feldwert( (int)(6) );
+    namezusatzPriv = (String)I_PADR1.get_feldwert( (int)(6) );
     // Both __noblank modes (0, then 1) are applied to every field, in the same way as for the
     // hotel fields.
     salutation = (String)EbusStatic.__noblank( (int)(0), salutation );
     salutation = (String)EbusStatic.__noblank( (int)(1), salutation );
-    companyName = (String)EbusStatic.__noblank( (int)(0), companyName );
-    companyName = (String)EbusStatic.__noblank( (int)(1), companyName );
+    titelPriv = (String)EbusStatic.__noblank( (int)(0), titelPriv );
+    titelPriv = (String)EbusStatic.__noblank( (int)(1), titelPriv );
     firstName = (String)EbusStatic.__noblank( (int)(0), firstName );
     firstName = (String)EbusStatic.__noblank( (int)(1), firstName );
-    street = (String)EbusStatic.__noblank( (int)(0), street );
-    street = (String)EbusStatic.__noblank( (int)(1), street );
+    weiterevornamePriv = (String)EbusStatic.__noblank( (int)(0), weiterevornamePriv );
+    weiterevornamePriv = (String)EbusStatic.__noblank( (int)(1), weiterevornamePriv );
 
     lastName = (String)EbusStatic.__noblank( (int)(0), lastName );
     lastName = (String)EbusStatic.__noblank( (int)(1), lastName );
-    cityLine = (String)EbusStatic.__noblank( (int)(0), cityLine );
-    cityLine = (String)EbusStatic.__noblank( (int)(1), cityLine );
+    namezusatzPriv = (String)EbusStatic.__noblank( (int)(0), namezusatzPriv );
+    namezusatzPriv = (String)EbusStatic.__noblank( (int)(1), namezusatzPriv );
     if( __macros( 18, __mac__i, __mac__KeyCode, __mac__ebusMacroRetcode, __mac__EbusMacroData ) == -1 ) return -1;
 //*****************************************************************************
 //  Briefanrede
@@ -1806,7 +1806,7 @@ return 1;
     // I_HADR1 field 18 gets field 9 only after the salutation checks, so it receives the greeting
     // written just above when one matched.
     I_HADR1.set( 2,  "" );
-    I_HADR1.set( 4,  ( addressBlock ) );
+    I_HADR1.set( 4,  ( name1Zeile ) );
     I_HADR1.set( 18, (String)I_PADR1.get_feldwert( (int)(9) ) );
     return 1;
   }
@@ -3819,18 +3819,18 @@ return 1;
 	private String user = "";
 	private String user_dir = "";
 	private String tse_dir = "";
-	private String e_meldedaten = "";
-	private String e_meldedaten_kb = "";
+	private String crmPfad = "";
+	private String crmKundenbindungPfad = "";
 	private String e_meldedaten_aktdesign = "";
 	private String user_enc = "";
-	private String e_sicher_kopie = "";
-	private String reseaux = "";
+	private String backupPfad = "";
+	private String channelPfad = "";
 	private String fcscan_dir = "";
 	private String lizenz = "";
 	private double lizenzZahl = 0.0D;
 
 	/**
-	 * Reads Settings/Backup into e_sicher_kopie and returns -1 only when reading the entry fails.
+	 * Reads Settings/Backup into backupPfad and returns -1 only when reading the entry fails.
 	 */
 	private int __mac58(int synckey, int fid, EbusMacroRetcode retcode, EbusMacroData macParam) {
 		int i = 0;
@@ -3846,15 +3846,15 @@ return 1;
 		} else {
 			// A blank Backup entry is replaced by the file separator followed by the
 			// "hotel-backup-demo" text, and bumm ends at 0 in either case.
-			this.e_sicher_kopie = this.profileValue;
+			this.backupPfad = this.profileValue;
 			this.bumm = 0L;
-			if (ebusmain.__isspace(this.e_sicher_kopie) != 0) {
-				this.e_sicher_kopie = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+			if (ebusmain.__isspace(this.backupPfad) != 0) {
+				this.backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
 				this.bumm = 1L;
 			}
 
 			if (this.bumm != 0.0D) {
-				this.e_sicher_kopie = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+				this.backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
 				this.bumm = 0L;
 			}
 
@@ -3909,7 +3909,7 @@ return 1;
 				this.texte = this.hotel + ebusmain.e_file_separator + "texte";
 				this.pdf = this.hotel + ebusmain.e_file_separator + "pdf";
 				this.rapports = this.hotel + ebusmain.e_file_separator + "melde";
-				this.reseaux = this.hotel + ebusmain.e_file_separator + "channel";
+				this.channelPfad = this.hotel + ebusmain.e_file_separator + "channel";
 				this.animation = this.hotel + ebusmain.e_file_separator + "animation";
 				this.aktualisationen = this.hotel + ebusmain.e_file_separator + "angebot";
 				this.acord = this.hotel + ebusmain.e_file_separator + "sound";
@@ -3924,8 +3924,8 @@ return 1;
 				this.korrektur = this.hotel + ebusmain.e_file_separator + "tmp";
 				this.fcscan_dir = this.hotel + ebusmain.e_file_separator + "CardScan";
 				this.tse_dir = this.hotel + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-				this.e_meldedaten = this.hotel + ebusmain.e_file_separator + "crm";
-				this.e_meldedaten_kb = this.hotel + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+				this.crmPfad = this.hotel + ebusmain.e_file_separator + "crm";
+				this.crmKundenbindungPfad = this.hotel + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
 				this.e_meldedaten_aktdesign = this.hotel + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 			} else {
 				this.komponenten = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
@@ -3947,7 +3947,7 @@ return 1;
 				this.texte = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
 				this.pdf = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
 				this.rapports = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
-				this.reseaux = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
+				this.channelPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
 				this.animation = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
 				this.aktualisationen = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
 				this.acord = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
@@ -3962,9 +3962,9 @@ return 1;
 				this.korrektur = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
 				this.fcscan_dir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
 				this.tse_dir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-				this.e_meldedaten = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
+				this.crmPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
 				this.e_meldedaten_aktdesign = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-				this.e_meldedaten_kb = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+				this.crmKundenbindungPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
 			}
 
 			return 1;
@@ -4024,15 +4024,15 @@ return 1;
 		} else {
 			// Same Backup key as macro 58, but a blank entry falls back to the "hotelbackup" text
 			// instead; bumm ends at 0 in either case.
-			this.e_sicher_kopie = this.profileValue;
+			this.backupPfad = this.profileValue;
 			this.bumm = 0L;
-			if (ebusmain.__isspace(this.e_sicher_kopie) != 0) {
-				this.e_sicher_kopie = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+			if (ebusmain.__isspace(this.backupPfad) != 0) {
+				this.backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
 				this.bumm = 1L;
 			}
 
 			if (this.bumm != 0.0D) {
-				this.e_sicher_kopie = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+				this.backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
 				this.bumm = 0L;
 			}
 
@@ -4596,7 +4596,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
         // 378 have no case here.
         switch (id_) {
             case 2: {
-                return textField2;
+                return infBord;
             }
             case 12: {
                 return captionText;
@@ -4623,22 +4623,22 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return profileValue;
             }
             case 24: {
-                // Long fields are widened to double and boxed as Double. For example longField24 =
+                // Long fields are widened to double and boxed as Double. For example neuerKunde =
                 // 7 comes back as 7.0. setVar for the same id wants a Long, so passing this Double
                 // back throws ClassCastException.
-                return (double) longField24;
+                return (double) neuerKunde;
             }
             case 25: {
-                return textField25;
+                return winHeaderOrt;
             }
             case 26: {
-                return textField26;
+                return winHeaderBez;
             }
             case 27: {
-                return textField27;
+                return winHeaderEmail;
             }
             case 29: {
-                return textField29;
+                return newEmail;
             }
             case 30: {
                 return group2Text;
@@ -4650,34 +4650,34 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return group4Text;
             }
             case 217: {
-                return addressBlock;
+                return name1Zeile;
             }
             case 218: {
                 return salutation;
             }
             case 220: {
-                return companyName;
+                return titelPriv;
             }
             case 221: {
                 return firstName;
             }
             case 222: {
-                return street;
+                return weiterevornamePriv;
             }
             case 223: {
                 return lastName;
             }
             case 224: {
-                return cityLine;
+                return namezusatzPriv;
             }
             case 225: {
                 return (double) documentResult;
             }
             case 226: {
-                return (double) longField226;
+                return (double) jourFlag;
             }
             case 227: {
-                return (double) longField227;
+                return (double) stdIcon;
             }
             case 228: {
                 return (double) longField228;
@@ -4752,10 +4752,10 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return iniFileName;
             }
             case 255: {
-                return hotelField2;
+                return myFaxHeader;
             }
             case 256: {
-                return hotelField16;
+                return myFaxNr;
             }
             case 257: {
                 return macAddress;
@@ -4903,7 +4903,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return shortenedPath;
             }
             case 421: {
-                return textField421;
+                return multi;
             }
             case 422: {
                 return headerText;
@@ -4915,7 +4915,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return (double) demoFlag;
             }
             case 425: {
-                return textField425;
+                return tag;
             }
             case 426: {
                 return (double) cursorIndex;
@@ -5097,10 +5097,10 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return tse_dir;
             }
             case 485: {
-                return e_meldedaten;
+                return crmPfad;
             }
             case 486: {
-                return e_meldedaten_kb;
+                return crmKundenbindungPfad;
             }
             case 487: {
                 return e_meldedaten_aktdesign;
@@ -5109,10 +5109,10 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return user_enc;
             }
             case 489: {
-                return e_sicher_kopie;
+                return backupPfad;
             }
             case 490: {
-                return reseaux;
+                return channelPfad;
             }
             case 491: {
                 return fcscan_dir;
@@ -5155,7 +5155,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
             case 2: {
                 // A null value passes the String cast and is stored. Later reads then return null
                 // instead of "".
-                textField2 = (String) value;
+                infBord = (String) value;
                 return 1;
             }
             case 12: {
@@ -5193,23 +5193,23 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
             case 24: {
                 // Needs exactly a Long. An Integer or a Double throws ClassCastException, and null
                 // throws NullPointerException when unboxed into the long field.
-                longField24 = (Long) value;
+                neuerKunde = (Long) value;
                 return 1;
             }
             case 25: {
-                textField25 = (String) value;
+                winHeaderOrt = (String) value;
                 return 1;
             }
             case 26: {
-                textField26 = (String) value;
+                winHeaderBez = (String) value;
                 return 1;
             }
             case 27: {
-                textField27 = (String) value;
+                winHeaderEmail = (String) value;
                 return 1;
             }
             case 29: {
-                textField29 = (String) value;
+                newEmail = (String) value;
                 return 1;
             }
             case 30: {
@@ -5225,7 +5225,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 217: {
-                addressBlock = (String) value;
+                name1Zeile = (String) value;
                 return 1;
             }
             case 218: {
@@ -5233,7 +5233,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 220: {
-                companyName = (String) value;
+                titelPriv = (String) value;
                 return 1;
             }
             case 221: {
@@ -5241,7 +5241,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 222: {
-                street = (String) value;
+                weiterevornamePriv = (String) value;
                 return 1;
             }
             case 223: {
@@ -5249,7 +5249,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 224: {
-                cityLine = (String) value;
+                namezusatzPriv = (String) value;
                 return 1;
             }
             case 225: {
@@ -5257,11 +5257,11 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 226: {
-                longField226 = (Long) value;
+                jourFlag = (Long) value;
                 return 1;
             }
             case 227: {
-                longField227 = (Long) value;
+                stdIcon = (Long) value;
                 return 1;
             }
             case 228: {
@@ -5361,11 +5361,11 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 255: {
-                hotelField2 = (String) value;
+                myFaxHeader = (String) value;
                 return 1;
             }
             case 256: {
-                hotelField16 = (String) value;
+                myFaxNr = (String) value;
                 return 1;
             }
             case 257: {
@@ -5533,7 +5533,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 421: {
-                textField421 = (String) value;
+                multi = (String) value;
                 return 1;
             }
             case 422: {
@@ -5549,7 +5549,7 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 425: {
-                textField425 = (String) value;
+                tag = (String) value;
                 return 1;
             }
             case 426: {
@@ -5791,11 +5791,11 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 485: {
-                e_meldedaten = (String) value;
+                crmPfad = (String) value;
                 return 1;
             }
             case 486: {
-                e_meldedaten_kb = (String) value;
+                crmKundenbindungPfad = (String) value;
                 return 1;
             }
             case 487: {
@@ -5807,11 +5807,11 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
                 return 1;
             }
             case 489: {
-                e_sicher_kopie = (String) value;
+                backupPfad = (String) value;
                 return 1;
             }
             case 490: {
-                reseaux = (String) value;
+                channelPfad = (String) value;
                 return 1;
             }
             case 491: {
@@ -5864,11 +5864,11 @@ I_CRMADR4 = (EbusIndexFile)ebusmain.indexFiles.elementAt(218);///< Referenz auf 
         // is returned unchanged.
         return ebusmain.__getmacros(id, ebusSubProg.id, onKey, 0);
     }
-    private long longField227 = 0;
+    private long stdIcon = 0;
     private long longField228 = 0;
     private long longField417 = 0;
-    private String textField421 = "";
-    private String textField425 = "";
+    private String multi = "";
+    private String tag = "";
     private double doubleField441 = 0;
     private double doubleField442 = 0;
     private String baseDir = "";
