@@ -428,28 +428,28 @@ public class Suite_junior_demo_verkauf extends EbusProg
 
       return (exitcode) ;
    }
-    private String h_12 = "";
-    private String h_13 = "";
-    private String h_14 = "";
-    private String h_15 = "";
-    private String h_16 = "";
-    private String h_19 = "";
-    private String h_20 = "";
-    private String h_21 = "";
-    private String h_24 = "";
-    private String h_25 = "";
-    private String h_26 = "";
-    private String h_27 = "";
-    private String h_29 = "";
-    private String h_30 = "";
-    private String h_215 = "";
-    private String h_216 = "";
-    private String h_217 = "";
-    private String h_218 = "";
-    private String h_220 = "";
-    private String h_221 = "";
-    private String orderText230 = "";
-    private String orderText231 = "";
+    private String inf00 = "";
+    private String inf01 = "";
+    private String inf02 = "";
+    private String inf03 = "";
+    private String inf04 = "";
+    private String inf08 = "";
+    private String inf11 = "";
+    private String inf05 = "";
+    private String inf06 = "";
+    private String inf07 = "";
+    private String inf09 = "";
+    private String inf10 = "";
+    private String infA = "";
+    private String infB = "";
+    private String infC = "";
+    private String infD = "";
+    private String infE = "";
+    private String infF = "";
+    private String infG = "";
+    private String infH = "";
+    private String abbrechen = "";
+    private String hilfe = "";
 
 
 private int __maske5(EbusSyncObject es,
@@ -518,31 +518,31 @@ private int __maske5(EbusSyncObject es,
 
             maske5.add(false,  'N',  2,  18,   1,  6,  5,  "",  "",  "",  "",  "",  "",  ebus.getString(""),  0,  5,  0, -1, 2, -1, -1, "","",0,"","","","","");
 
-            maske5.add(false,  'T',  2,  25,   1,  10.5,  0,   "",  h_12,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  2,  25,   1,  10.5,  0,   "",  inf00,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
 
-            maske5.add(false,  'T',  4.5,  5,   3,  5,  0,   "",  h_13,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  4.5,  13,   3,  6,  0,   "",  h_14,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  4.5,  22,   3,  6,  0,   "",  h_15,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  4.5,  31,   1,  28,  0,   "",  h_16,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  4.5,  5,   3,  5,  0,   "",  inf01,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  4.5,  13,   3,  6,  0,   "",  inf02,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  4.5,  22,   3,  6,  0,   "",  inf03,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  4.5,  31,   1,  28,  0,   "",  inf04,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
 
-            maske5.add(false,  'T',  4.5,  62,   1,  20,  0,   "",   h_19,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  4.5,  85,   3,  6,  0,   "",   h_20,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  4.5,  62,   1,  20,  0,   "",   inf08,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  4.5,  85,   3,  6,  0,   "",   inf11,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
 
-            maske5.add(false,  'T',  5.5,  31,   2,  8,  0,   "",   h_21,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  5.5,  42,   2,  6,  0,   "",   h_24,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  5.5,  51,   2,  8,  0,   "",   h_25,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  5.5,  62,   2,  9,  0,   "",   h_26,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  5.5,  74,   2,  8,  0,   "",   h_27,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  5.5,  31,   2,  8,  0,   "",   inf05,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  5.5,  42,   2,  6,  0,   "",   inf06,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  5.5,  51,   2,  8,  0,   "",   inf07,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  5.5,  62,   2,  9,  0,   "",   inf09,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  5.5,  74,   2,  8,  0,   "",   inf10,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
 
-            maske5.add(false,  'T',  8.5,  12,   1,  7.5,  0,   "",   h_29,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  8.5,  20.5,   1,  8.5,  0,   "",   h_30,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  8.5,  12,   1,  7.5,  0,   "",   infA,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  8.5,  20.5,   1,  8.5,  0,   "",   infB,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
 
-            maske5.add(false,  'T',  8.5,  30,   1,  9,  0,   "",   h_215,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  8.5,  40,   1,  9.5,  0,   "",   h_216,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  8.5,  50.5,   1,  9,  0,   "",   h_217,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  8.5,  60.5,   1,  10.5,  0,   "",   h_218,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  8.5,  72,   1,  10,  0,   "",   h_220,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'T',  8.5,  83,   1,  9.5,  0,   "",   h_221,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  8.5,  30,   1,  9,  0,   "",   infC,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  8.5,  40,   1,  9.5,  0,   "",   infD,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  8.5,  50.5,   1,  9,  0,   "",   infE,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  8.5,  60.5,   1,  10.5,  0,   "",   infF,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  8.5,  72,   1,  10,  0,   "",   infG,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'T',  8.5,  83,   1,  9.5,  0,   "",   infH,"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
 
             maske5.add(false,  'N',  10.5,  14,   1,  3,  3,  "",  "",  "",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, 222, 1, -1, "","",0,"","","","","");
             maske5.add(false,  'N',  10.5,  23,   1,  3,  3,  "",  "",  "",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, 223, 1, -1, "","",0,"","","","","");
@@ -609,8 +609,8 @@ private int __maske5(EbusSyncObject es,
 
             maske5.add(false,  'B',  25,  4,   1.5,  24.5,  0,   "",  ebus.getString(""),"",  "",  "",  "",  ebus.getString(""),  0,  5,  0, -1, -1, -1, -1, "","",0,"","","","","");
             maske5.add(false,  'B',  25,  30,   1.5,  24.5,  0,   "",  ebus.getString(""),"",  "",  "",  "",  ebus.getString(""),  0,  6,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'B',  25,  72.5,   1.5,  10,  0,   "",  orderText230,"",  "",  "",  "",  ebus.getString(""),  0,  7,  0, -1, -1, -1, -1, "","",0,"","","","","");
-            maske5.add(false,  'B',  25,  83,   1.5,  10,  0,   "",  orderText231,"",  "",  "",  "",  ebus.getString(""),  0,  8,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'B',  25,  72.5,   1.5,  10,  0,   "",  abbrechen,"",  "",  "",  "",  ebus.getString(""),  0,  7,  0, -1, -1, -1, -1, "","",0,"","","","","");
+            maske5.add(false,  'B',  25,  83,   1.5,  10,  0,   "",  hilfe,"",  "",  "",  "",  ebus.getString(""),  0,  8,  0, -1, -1, -1, -1, "","",0,"","","","","");
 
             maske5.add(false,  'T',  2,  3,   1,  15,  0,   "",  ebus.getString(""),"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
             maske5.add(false,  'T', 10.5,  8,   1,  2.5,  0,   "",  ebus.getString(""),"",  "",  "",  "",  ebus.getString(""),  0,  0,  0, -1, -1, -1, -1, "","",0,"","","","","");
@@ -715,19 +715,19 @@ private int __maske5(EbusSyncObject es,
 
      return ret_int;
 }
-    private double baseValue = 0.0;
+    private double zimmerpreis = 0.0;
     /**
      * Each of these arrays is written only at positions 1 to 7 by __setValue5. Position 0 is never
      * set here and stays 0.0.
      */
-    private double[] numberListValue222 = new double[8];
-    private double[] numberListValue223 = new double[8];
-    private double[] h_224 = new double[8];
+    private double[] vkZi = new double[8];
+    private double[] zb = new double[8];
+    private double[] vkPreis = new double[8];
     /**
      * Single value, not an array, although it takes part in the same eight-column layout as the
      * arrays around it.
      */
-    private double numberValue225 = 0.0;
+    private double relevanteKosten = 0.0;
     private double[] numberListValue226 = new double[8];
     private double[] numberListValue227 = new double[8];
     private double[] numberListValue228 = new double[8];
@@ -738,38 +738,38 @@ private int __maske5(EbusSyncObject es,
       {switch (i)
           {
            case 1:
-           baseValue = ebus.__atodVal(as);
+           zimmerpreis = ebus.__atodVal(as);
            // Each case stores the value read back from the field just assigned, so old_value5[i]
            // matches what the field held right after the call.
-           old_value5[i] = baseValue;
+           old_value5[i] = zimmerpreis;
            return;
 
            // Cases 22 to 77 follow a fixed layout. Take k = i - 22. Then k / 8 + 1 gives the array
            // position (1 to 7), and k % 8 picks the target in declaration order: 222, 223, 224,
            // 225, 226, 227, 228, 229. For example, i = 47 gives k = 25, so position 4 of
-           // numberListValue223. A new case must keep this layout, or old_value5 indices will no
+           // zb. A new case must keep this layout, or old_value5 indices will no
            // longer line up with the fields.
            case 22:
-           numberListValue222[1] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue222[1];
+           vkZi[1] = ebus.__atodVal(as);
+           old_value5[i] = vkZi[1];
            return;
 
            case 23:
-           numberListValue223[1] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue223[1];
+           zb[1] = ebus.__atodVal(as);
+           old_value5[i] = zb[1];
            return;
 
            case 24:
-           h_224[1] = ebus.__atodVal(as);
-           old_value5[i] = h_224[1];
+           vkPreis[1] = ebus.__atodVal(as);
+           old_value5[i] = vkPreis[1];
            return;
 
            case 25:
            // Cases 25, 33, 41, 49, 57, 65 and 73 all write this one scalar, so it holds whichever
            // of them was set last. old_value5 still keeps each of those values under its own
            // index.
-           numberValue225 = ebus.__atodVal(as);
-           old_value5[i] = numberValue225;
+           relevanteKosten = ebus.__atodVal(as);
+           old_value5[i] = relevanteKosten;
            return;
 
            case 26:
@@ -793,23 +793,23 @@ private int __maske5(EbusSyncObject es,
            return;
 
            case 30:
-           numberListValue222[2] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue222[2];
+           vkZi[2] = ebus.__atodVal(as);
+           old_value5[i] = vkZi[2];
            return;
 
            case 31:
-           numberListValue223[2] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue223[2];
+           zb[2] = ebus.__atodVal(as);
+           old_value5[i] = zb[2];
            return;
 
            case 32:
-           h_224[2] = ebus.__atodVal(as);
-           old_value5[i] = h_224[2];
+           vkPreis[2] = ebus.__atodVal(as);
+           old_value5[i] = vkPreis[2];
            return;
 
            case 33:
-           numberValue225 = ebus.__atodVal(as);
-           old_value5[i] = numberValue225;
+           relevanteKosten = ebus.__atodVal(as);
+           old_value5[i] = relevanteKosten;
            return;
 
            case 34:
@@ -833,23 +833,23 @@ private int __maske5(EbusSyncObject es,
            return;
 
            case 38:
-           numberListValue222[3] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue222[3];
+           vkZi[3] = ebus.__atodVal(as);
+           old_value5[i] = vkZi[3];
            return;
 
            case 39:
-           numberListValue223[3] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue223[3];
+           zb[3] = ebus.__atodVal(as);
+           old_value5[i] = zb[3];
            return;
 
            case 40:
-           h_224[3] = ebus.__atodVal(as);
-           old_value5[i] = h_224[3];
+           vkPreis[3] = ebus.__atodVal(as);
+           old_value5[i] = vkPreis[3];
            return;
 
            case 41:
-           numberValue225 = ebus.__atodVal(as);
-           old_value5[i] = numberValue225;
+           relevanteKosten = ebus.__atodVal(as);
+           old_value5[i] = relevanteKosten;
            return;
 
            case 42:
@@ -873,23 +873,23 @@ private int __maske5(EbusSyncObject es,
            return;
 
            case 46:
-           numberListValue222[4] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue222[4];
+           vkZi[4] = ebus.__atodVal(as);
+           old_value5[i] = vkZi[4];
            return;
 
            case 47:
-           numberListValue223[4] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue223[4];
+           zb[4] = ebus.__atodVal(as);
+           old_value5[i] = zb[4];
            return;
 
            case 48:
-           h_224[4] = ebus.__atodVal(as);
-           old_value5[i] = h_224[4];
+           vkPreis[4] = ebus.__atodVal(as);
+           old_value5[i] = vkPreis[4];
            return;
 
            case 49:
-           numberValue225 = ebus.__atodVal(as);
-           old_value5[i] = numberValue225;
+           relevanteKosten = ebus.__atodVal(as);
+           old_value5[i] = relevanteKosten;
            return;
 
            case 50:
@@ -913,23 +913,23 @@ private int __maske5(EbusSyncObject es,
            return;
 
            case 54:
-           numberListValue222[5] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue222[5];
+           vkZi[5] = ebus.__atodVal(as);
+           old_value5[i] = vkZi[5];
            return;
 
            case 55:
-           numberListValue223[5] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue223[5];
+           zb[5] = ebus.__atodVal(as);
+           old_value5[i] = zb[5];
            return;
 
            case 56:
-           h_224[5] = ebus.__atodVal(as);
-           old_value5[i] = h_224[5];
+           vkPreis[5] = ebus.__atodVal(as);
+           old_value5[i] = vkPreis[5];
            return;
 
            case 57:
-           numberValue225 = ebus.__atodVal(as);
-           old_value5[i] = numberValue225;
+           relevanteKosten = ebus.__atodVal(as);
+           old_value5[i] = relevanteKosten;
            return;
 
            case 58:
@@ -953,23 +953,23 @@ private int __maske5(EbusSyncObject es,
            return;
 
            case 62:
-           numberListValue222[6] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue222[6];
+           vkZi[6] = ebus.__atodVal(as);
+           old_value5[i] = vkZi[6];
            return;
 
            case 63:
-           numberListValue223[6] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue223[6];
+           zb[6] = ebus.__atodVal(as);
+           old_value5[i] = zb[6];
            return;
 
            case 64:
-           h_224[6] = ebus.__atodVal(as);
-           old_value5[i] = h_224[6];
+           vkPreis[6] = ebus.__atodVal(as);
+           old_value5[i] = vkPreis[6];
            return;
 
            case 65:
-           numberValue225 = ebus.__atodVal(as);
-           old_value5[i] = numberValue225;
+           relevanteKosten = ebus.__atodVal(as);
+           old_value5[i] = relevanteKosten;
            return;
 
            case 66:
@@ -993,23 +993,23 @@ private int __maske5(EbusSyncObject es,
            return;
 
            case 70:
-           numberListValue222[7] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue222[7];
+           vkZi[7] = ebus.__atodVal(as);
+           old_value5[i] = vkZi[7];
            return;
 
            case 71:
-           numberListValue223[7] = ebus.__atodVal(as);
-           old_value5[i] = numberListValue223[7];
+           zb[7] = ebus.__atodVal(as);
+           old_value5[i] = zb[7];
            return;
 
            case 72:
-           h_224[7] = ebus.__atodVal(as);
-           old_value5[i] = h_224[7];
+           vkPreis[7] = ebus.__atodVal(as);
+           old_value5[i] = vkPreis[7];
            return;
 
            case 73:
-           numberValue225 = ebus.__atodVal(as);
-           old_value5[i] = numberValue225;
+           relevanteKosten = ebus.__atodVal(as);
+           old_value5[i] = relevanteKosten;
            return;
 
            case 74:
@@ -1093,135 +1093,135 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
 		// also keeps the field out of the queue. Otherwise the cache is written first, so mode 1
 		// and full passes refresh it too. Doubles are compared with ==, so a NaN never matches and
 		// goes out again on every mode 2 pass.
-		case 	1: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == baseValue) 
+		case 	1: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == zimmerpreis) 
 				continue; 
 				// The value is autoboxed to a Double, which the cast in the comparison above
 				// relies on.
-				old_value5[field_nr] = baseValue;
+				old_value5[field_nr] = zimmerpreis;
 				break;
  	
-		case 	2: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_12)) 
+		case 	2: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf00)) 
 				continue; 
-				old_value5[field_nr] = h_12;
+				old_value5[field_nr] = inf00;
 				break;
  	
-		case 	3: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_13)) 
+		case 	3: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf01)) 
 				continue; 
-				old_value5[field_nr] = h_13;
+				old_value5[field_nr] = inf01;
 				break;
  	
-		case 	4: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_14)) 
+		case 	4: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf02)) 
 				continue; 
-				old_value5[field_nr] = h_14;
+				old_value5[field_nr] = inf02;
 				break;
  	
-		case 	5: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_15)) 
+		case 	5: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf03)) 
 				continue; 
-				old_value5[field_nr] = h_15;
+				old_value5[field_nr] = inf03;
 				break;
  	
-		case 	6: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_16)) 
+		case 	6: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf04)) 
 				continue; 
-				old_value5[field_nr] = h_16;
+				old_value5[field_nr] = inf04;
 				break;
  	
-		case 	7: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_19)) 
+		case 	7: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf08)) 
 				continue; 
-				old_value5[field_nr] = h_19;
+				old_value5[field_nr] = inf08;
 				break;
  	
-		case 	8: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_20)) 
+		case 	8: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf11)) 
 				continue; 
-				old_value5[field_nr] = h_20;
+				old_value5[field_nr] = inf11;
 				break;
  	
-		case 	9: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_21)) 
+		case 	9: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf05)) 
 				continue; 
-				old_value5[field_nr] = h_21;
+				old_value5[field_nr] = inf05;
 				break;
  	
-		case 	10: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_24)) 
+		case 	10: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf06)) 
 				continue; 
-				old_value5[field_nr] = h_24;
+				old_value5[field_nr] = inf06;
 				break;
  	
-		case 	11: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_25)) 
+		case 	11: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf07)) 
 				continue; 
-				old_value5[field_nr] = h_25;
+				old_value5[field_nr] = inf07;
 				break;
  	
-		case 	12: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_26)) 
+		case 	12: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf09)) 
 				continue; 
-				old_value5[field_nr] = h_26;
+				old_value5[field_nr] = inf09;
 				break;
  	
-		case 	13: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_27)) 
+		case 	13: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(inf10)) 
 				continue; 
-				old_value5[field_nr] = h_27;
+				old_value5[field_nr] = inf10;
 				break;
  	
-		case 	14: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_29)) 
+		case 	14: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(infA)) 
 				continue; 
-				old_value5[field_nr] = h_29;
+				old_value5[field_nr] = infA;
 				break;
  	
-		case 	15: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_30)) 
+		case 	15: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(infB)) 
 				continue; 
-				old_value5[field_nr] = h_30;
+				old_value5[field_nr] = infB;
 				break;
  	
-		case 	16: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_215)) 
+		case 	16: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(infC)) 
 				continue; 
-				old_value5[field_nr] = h_215;
+				old_value5[field_nr] = infC;
 				break;
  	
-		case 	17: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_216)) 
+		case 	17: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(infD)) 
 				continue; 
-				old_value5[field_nr] = h_216;
+				old_value5[field_nr] = infD;
 				break;
  	
-		case 	18: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_217)) 
+		case 	18: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(infE)) 
 				continue; 
-				old_value5[field_nr] = h_217;
+				old_value5[field_nr] = infE;
 				break;
  	
-		case 	19: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_218)) 
+		case 	19: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(infF)) 
 				continue; 
-				old_value5[field_nr] = h_218;
+				old_value5[field_nr] = infF;
 				break;
  	
-		case 	20: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_220)) 
+		case 	20: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(infG)) 
 				continue; 
-				old_value5[field_nr] = h_220;
+				old_value5[field_nr] = infG;
 				break;
  	
-		case 	21: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(h_221)) 
+		case 	21: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(infH)) 
 				continue; 
-				old_value5[field_nr] = h_221;
+				old_value5[field_nr] = infH;
 				break;
  	
 		// Fields 22 to 77 form seven rows of eight values. Field number = 22 + 8 × (row - 1) +
-		// column, where row is the array index and the columns in order are numberListValue222, numberListValue223, h_224,
-		// numberValue225, numberListValue226, numberListValue227, numberListValue228, numberListValue229. Example: field 46 = 22 + 8 × 3 + 0, which is
-		// numberListValue222[4]. Field 59 = 22 + 8 × 4 + 5, which is numberListValue227[5].
-		case 	22: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue222[1]) 
+		// column, where row is the array index and the columns in order are vkZi, zb, vkPreis,
+		// relevanteKosten, numberListValue226, numberListValue227, numberListValue228, numberListValue229. Example: field 46 = 22 + 8 × 3 + 0, which is
+		// vkZi[4]. Field 59 = 22 + 8 × 4 + 5, which is numberListValue227[5].
+		case 	22: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkZi[1]) 
 				continue; 
-				old_value5[field_nr] = numberListValue222[1];
+				old_value5[field_nr] = vkZi[1];
 				break;
  	
-		case 	23: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue223[1]) 
+		case 	23: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == zb[1]) 
 				continue; 
-				old_value5[field_nr] = numberListValue223[1];
+				old_value5[field_nr] = zb[1];
 				break;
  	
-		case 	24: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == h_224[1]) 
+		case 	24: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkPreis[1]) 
 				continue; 
-				old_value5[field_nr] = h_224[1];
+				old_value5[field_nr] = vkPreis[1];
 				break;
  	
-		case 	25: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberValue225) 
+		case 	25: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == relevanteKosten) 
 				continue; 
-				old_value5[field_nr] = numberValue225;
+				old_value5[field_nr] = relevanteKosten;
 				break;
  	
 		case 	26: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue226[1]) 
@@ -1244,24 +1244,24 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
 				old_value5[field_nr] = numberListValue229[1];
 				break;
  	
-		case 	30: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue222[2]) 
+		case 	30: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkZi[2]) 
 				continue; 
-				old_value5[field_nr] = numberListValue222[2];
+				old_value5[field_nr] = vkZi[2];
 				break;
  	
-		case 	31: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue223[2]) 
+		case 	31: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == zb[2]) 
 				continue; 
-				old_value5[field_nr] = numberListValue223[2];
+				old_value5[field_nr] = zb[2];
 				break;
  	
-		case 	32: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == h_224[2]) 
+		case 	32: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkPreis[2]) 
 				continue; 
-				old_value5[field_nr] = h_224[2];
+				old_value5[field_nr] = vkPreis[2];
 				break;
  	
-		case 	33: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberValue225) 
+		case 	33: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == relevanteKosten) 
 				continue; 
-				old_value5[field_nr] = numberValue225;
+				old_value5[field_nr] = relevanteKosten;
 				break;
  	
 		case 	34: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue226[2]) 
@@ -1284,24 +1284,24 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
 				old_value5[field_nr] = numberListValue229[2];
 				break;
  	
-		case 	38: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue222[3]) 
+		case 	38: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkZi[3]) 
 				continue; 
-				old_value5[field_nr] = numberListValue222[3];
+				old_value5[field_nr] = vkZi[3];
 				break;
  	
-		case 	39: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue223[3]) 
+		case 	39: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == zb[3]) 
 				continue; 
-				old_value5[field_nr] = numberListValue223[3];
+				old_value5[field_nr] = zb[3];
 				break;
  	
-		case 	40: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == h_224[3]) 
+		case 	40: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkPreis[3]) 
 				continue; 
-				old_value5[field_nr] = h_224[3];
+				old_value5[field_nr] = vkPreis[3];
 				break;
  	
-		case 	41: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberValue225) 
+		case 	41: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == relevanteKosten) 
 				continue; 
-				old_value5[field_nr] = numberValue225;
+				old_value5[field_nr] = relevanteKosten;
 				break;
  	
 		case 	42: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue226[3]) 
@@ -1324,24 +1324,24 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
 				old_value5[field_nr] = numberListValue229[3];
 				break;
  	
-		case 	46: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue222[4]) 
+		case 	46: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkZi[4]) 
 				continue; 
-				old_value5[field_nr] = numberListValue222[4];
+				old_value5[field_nr] = vkZi[4];
 				break;
  	
-		case 	47: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue223[4]) 
+		case 	47: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == zb[4]) 
 				continue; 
-				old_value5[field_nr] = numberListValue223[4];
+				old_value5[field_nr] = zb[4];
 				break;
  	
-		case 	48: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == h_224[4]) 
+		case 	48: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkPreis[4]) 
 				continue; 
-				old_value5[field_nr] = h_224[4];
+				old_value5[field_nr] = vkPreis[4];
 				break;
  	
-		case 	49: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberValue225) 
+		case 	49: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == relevanteKosten) 
 				continue; 
-				old_value5[field_nr] = numberValue225;
+				old_value5[field_nr] = relevanteKosten;
 				break;
  	
 		case 	50: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue226[4]) 
@@ -1364,24 +1364,24 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
 				old_value5[field_nr] = numberListValue229[4];
 				break;
  	
-		case 	54: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue222[5]) 
+		case 	54: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkZi[5]) 
 				continue; 
-				old_value5[field_nr] = numberListValue222[5];
+				old_value5[field_nr] = vkZi[5];
 				break;
  	
-		case 	55: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue223[5]) 
+		case 	55: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == zb[5]) 
 				continue; 
-				old_value5[field_nr] = numberListValue223[5];
+				old_value5[field_nr] = zb[5];
 				break;
  	
-		case 	56: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == h_224[5]) 
+		case 	56: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkPreis[5]) 
 				continue; 
-				old_value5[field_nr] = h_224[5];
+				old_value5[field_nr] = vkPreis[5];
 				break;
  	
-		case 	57: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberValue225) 
+		case 	57: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == relevanteKosten) 
 				continue; 
-				old_value5[field_nr] = numberValue225;
+				old_value5[field_nr] = relevanteKosten;
 				break;
  	
 		case 	58: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue226[5]) 
@@ -1404,24 +1404,24 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
 				old_value5[field_nr] = numberListValue229[5];
 				break;
  	
-		case 	62: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue222[6]) 
+		case 	62: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkZi[6]) 
 				continue; 
-				old_value5[field_nr] = numberListValue222[6];
+				old_value5[field_nr] = vkZi[6];
 				break;
  	
-		case 	63: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue223[6]) 
+		case 	63: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == zb[6]) 
 				continue; 
-				old_value5[field_nr] = numberListValue223[6];
+				old_value5[field_nr] = zb[6];
 				break;
  	
-		case 	64: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == h_224[6]) 
+		case 	64: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkPreis[6]) 
 				continue; 
-				old_value5[field_nr] = h_224[6];
+				old_value5[field_nr] = vkPreis[6];
 				break;
  	
-		case 	65: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberValue225) 
+		case 	65: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == relevanteKosten) 
 				continue; 
-				old_value5[field_nr] = numberValue225;
+				old_value5[field_nr] = relevanteKosten;
 				break;
  	
 		case 	66: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue226[6]) 
@@ -1444,24 +1444,24 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
 				old_value5[field_nr] = numberListValue229[6];
 				break;
  	
-		case 	70: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue222[7]) 
+		case 	70: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkZi[7]) 
 				continue; 
-				old_value5[field_nr] = numberListValue222[7];
+				old_value5[field_nr] = vkZi[7];
 				break;
  	
-		case 	71: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue223[7]) 
+		case 	71: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == zb[7]) 
 				continue; 
-				old_value5[field_nr] = numberListValue223[7];
+				old_value5[field_nr] = zb[7];
 				break;
  	
-		case 	72: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == h_224[7]) 
+		case 	72: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == vkPreis[7]) 
 				continue; 
-				old_value5[field_nr] = h_224[7];
+				old_value5[field_nr] = vkPreis[7];
 				break;
  	
-		case 	73: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberValue225) 
+		case 	73: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == relevanteKosten) 
 				continue; 
-				old_value5[field_nr] = numberValue225;
+				old_value5[field_nr] = relevanteKosten;
 				break;
  	
 		case 	74: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((Double) old_value5[field_nr]).doubleValue() == numberListValue226[7]) 
@@ -1497,14 +1497,14 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
 				old_value5[field_nr] = ebus.getString("weniger verkaufte Zimmer berechnen");
 				break;
  	
-		case 	80: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(orderText230)) 
+		case 	80: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(abbrechen)) 
 				continue; 
-				old_value5[field_nr] = orderText230;
+				old_value5[field_nr] = abbrechen;
 				break;
  	
-		case 	81: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(orderText231)) 
+		case 	81: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(hilfe)) 
 				continue; 
-				old_value5[field_nr] = orderText231;
+				old_value5[field_nr] = hilfe;
 				break;
  	
 		case 	82: 	if ( dyn_index_anz == 2 && old_value5[field_nr] != null && ((String) old_value5[field_nr]).equals(ebus.getString("Zimmerpreis:"))) 
@@ -1614,14 +1614,14 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
    // display_vector with dyn_index; an empty queue sends nothing.
    return null;
 }
-    private String headerPrefix = "";
-    private double num4 = 0.0;
-    private double numberValue234 = 0.0;
-    private double numberValue235 = 0.0;
+    private String programm = "";
+    private double anzZimmer = 0.0;
+    private double zimmer = 0.0;
+    private double auslastung = 0.0;
     private double step = 0.0;
     private long windowDepth = 0L;
     private long macroResult = 0L;
-    private long firstCounter = 0L;
+    private long stdIcon = 0L;
     private long secondCounter = 0L;
     private String userName = "";
     private String computerName = "";
@@ -1860,14 +1860,14 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
         int displayAll = ebusmain.displayAll;
         int e_fenr = ebusmain.e_fenr;
         int mnr = ebusmain.mnr;
-        String savedMacros = "";
+        String checkinTaste = "";
         String savedMacrosAlt = "";
         ebusmain.displayAll = 0;
         retcode.fieldnr = 0;
         retcode.absolute_fieldnr = -1;
         // park the caller's macros while the mask runs
         if (macroMode == 1 || macroMode == 3) {
-            savedMacros = ebusmain.__getmacros(callerNr, ebusSubProg.id, onKey, 0);
+            checkinTaste = ebusmain.__getmacros(callerNr, ebusSubProg.id, onKey, 0);
             ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, callerNr, "", 0);
         }
         if (macroMode == 2 || macroMode == 3) {
@@ -1891,7 +1891,7 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
             ebusmain.e_fenr = e_fenr;
             ebusmain.mnr = mnr;
             if (macroMode == 1 || macroMode == 3) {
-                ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, callerNr, savedMacros, 0);
+                ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, callerNr, checkinTaste, 0);
             }
             if (macroMode == 2 || macroMode == 3) {
                 ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, callerNr, savedMacrosAlt, 1);
@@ -1926,8 +1926,8 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
         Object result = null;
         String macroName = macroNames[1];
         // The header prefix is published before macros 9 and 10 run, so they already see it.
-        headerPrefix = ebus.getString("Ergiebigkeitsgrad");
-        ebusmain.eb_header_prefix = headerPrefix;
+        programm = ebus.getString("Ergiebigkeitsgrad");
+        ebusmain.eb_header_prefix = programm;
         if (__macros(9, level, callerNr, retcode, data) == -1) {
             return -1;
         }
@@ -1963,34 +1963,34 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
         if (__macros(13, level, callerNr, retcode, data) == -1) {
             return -1;
         }
-        h_12 = ebus.getString("Euro");
+        inf00 = ebus.getString("Euro");
         // Character 13 (carriage return) separates the parts of a multi-line label.
-        h_13 = ebus.getString("Verkaufs") + EbusStatic.__chr(13) + ebus.getString("Leistung");
-        h_14 = ebus.getString("Verkaufte") + EbusStatic.__chr(13) + ebus.getString("Zimmer");
-        h_15 = ebus.getString("Zimmer-") + EbusStatic.__chr(13) + ebus.getString("belegung")
+        inf01 = ebus.getString("Verkaufs") + EbusStatic.__chr(13) + ebus.getString("Leistung");
+        inf02 = ebus.getString("Verkaufte") + EbusStatic.__chr(13) + ebus.getString("Zimmer");
+        inf03 = ebus.getString("Zimmer-") + EbusStatic.__chr(13) + ebus.getString("belegung")
                 + EbusStatic.__chr(13) + ebus.getString("in %");
-        h_16 = ebus.getString("Durchschnittlich pro Zimmer in (Euro)");
-        h_21 = ebus.getString("Hotelzimmer-") + EbusStatic.__chr(13) + ebus.getString("preis");
-        h_24 = ebus.getString("Relevante") + EbusStatic.__chr(13) + ebus.getString("Kosten");
-        h_25 = ebus.getString("Bruttogewinn");
-        h_19 = ebus.getString("Gesamter Beherbergungs ... ");
-        h_26 = ebus.getString("Logiserl\u00f6se");
-        h_27 = ebus.getString("Bruttogewinn");
-        h_20 = ebus.getString("Ergiebig-") + EbusStatic.__chr(13) + ebus.getString("keitsgrad");
-        h_29 = ebus.getString("  a");
-        h_30 = ebus.getString("  b");
-        h_215 = ebus.getString("  c");
-        h_216 = ebus.getString("  d");
-        h_217 = ebus.getString("  e=c-d");
-        h_218 = ebus.getString(" f=a * c");
-        h_220 = ebus.getString("g=a * e");
-        h_221 = ebus.getString("h=b * e%");
+        inf04 = ebus.getString("Durchschnittlich pro Zimmer in (Euro)");
+        inf05 = ebus.getString("Hotelzimmer-") + EbusStatic.__chr(13) + ebus.getString("preis");
+        inf06 = ebus.getString("Relevante") + EbusStatic.__chr(13) + ebus.getString("Kosten");
+        inf07 = ebus.getString("Bruttogewinn");
+        inf08 = ebus.getString("Gesamter Beherbergungs ... ");
+        inf09 = ebus.getString("Logiserl\u00f6se");
+        inf10 = ebus.getString("Bruttogewinn");
+        inf11 = ebus.getString("Ergiebig-") + EbusStatic.__chr(13) + ebus.getString("keitsgrad");
+        infA = ebus.getString("  a");
+        infB = ebus.getString("  b");
+        infC = ebus.getString("  c");
+        infD = ebus.getString("  d");
+        infE = ebus.getString("  e=c-d");
+        infF = ebus.getString(" f=a * c");
+        infG = ebus.getString("g=a * e");
+        infH = ebus.getString("h=b * e%");
         if (__macros(14, level, callerNr, retcode, data) == -1) {
             return -1;
         }
         // This runs before macros 15 and 16, so they start from the initial percent. The room
         // count below uses the percent as they leave it.
-        num4 = numberValue234;
+        anzZimmer = zimmer;
         if (__macros(15, level, callerNr, retcode, data) == -1) {
             return -1;
         }
@@ -2000,9 +2000,9 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
         // The occupancy percent becomes a room count. For example, 75 % of 120 gives 90.0 before
         // rounding. Both I_HOTEL values are cast to Double, so a value of any other type throws
         // ClassCastException, and null throws NullPointerException.
-        numberValue235 = ebusmain.__ebround(0, num4 / 100.0 * (Double) I_HOTEL.value(15));
-        // With baseValue 80 and a base of 150, the amount is 120.0 before rounding.
-        numberValue225 = ebusmain.__ebround(-2, baseValue / 100.0 * (Double) I_HOTEL.value(14));
+        auslastung = ebusmain.__ebround(0, anzZimmer / 100.0 * (Double) I_HOTEL.value(15));
+        // With zimmerpreis 80 and a base of 150, the amount is 120.0 before rounding.
+        relevanteKosten = ebusmain.__ebround(-2, zimmerpreis / 100.0 * (Double) I_HOTEL.value(14));
         // The step counter restarts at 1 each time this macro runs. Macros 5 and 6 move it up and
         // down.
         step = 1.0;
@@ -2037,15 +2037,15 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
         Object result = null;
         String macroName = macroNames[5];
         // When the eighth input is zero, the jump is cleared and the macro ends. step and
-        // numberValue225 are then left unchanged.
-        if (numberListValue222[7] == 0.0) {
+        // relevanteKosten are then left unchanged.
+        if (vkZi[7] == 0.0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
             }
         }
         step += 1.0;
-        numberValue225 = ebusmain.__ebround(-2, baseValue / 100.0 * (Double) I_HOTEL.value(14));
+        relevanteKosten = ebusmain.__ebround(-2, zimmerpreis / 100.0 * (Double) I_HOTEL.value(14));
         if (__macros(17, level, callerNr, retcode, data) == -1) {
             return -1;
         }
@@ -2059,7 +2059,7 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
         double number = 0.0;
         Object result = null;
         String macroName = macroNames[6];
-        numberValue225 = ebusmain.__ebround(-2, baseValue / 100.0 * (Double) I_HOTEL.value(14));
+        relevanteKosten = ebusmain.__ebround(-2, zimmerpreis / 100.0 * (Double) I_HOTEL.value(14));
         // No lower bound is applied, so repeated calls take step to zero and below.
         step -= 1.0;
         if (__macros(17, level, callerNr, retcode, data) == -1) {
@@ -2148,7 +2148,7 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        firstCounter = 0L;
+        stdIcon = 0L;
         secondCounter = 0L;
         ebusmain.__setSwitch(level, this, 205, 0);
         ebusmain.__setSwitch(level, this, 206, 0);
@@ -2287,15 +2287,15 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
 
 private String memoText385="";
 
-private long countValue386=0;
+private long neuerKunde=0;
 
-private String codeText387="";
+private String winHeaderOrt="";
 
-private String codeText388="";
+private String winHeaderBez="";
 
-private String codeText389="";
+private String winHeaderEmail="";
 
-private String codeText390="";
+private String newEmail="";
 
 private String segment2="";
 
@@ -2303,13 +2303,13 @@ private String segment3="";
 
 private String segment4="";
 
-private String codeText394="";
+private String loeschen="";
 
-private String codeText395="";
+private String einfuegen="";
 
-private String codeText396="";
+private String ok="";
 
-private String codeText397="";
+private String uebernahme="";
 
 private String codeText398="";
 
@@ -2320,72 +2320,72 @@ private String codeText399="";
  */
 
 
-private String codeText400="";
+private String druck="";
 
-private String codeText401="";
+private String vorschau="";
 
 /**
  * Button Standard
  */
 
 
-private String codeText402="";
+private String standard="";
 
-private String codeText403="";
+private String faxJournal="";
 
-private String codeText404="";
+private String mailJournal="";
 
-private String codeText405="";
+private String select="";
 
-private String codeText406="";
+private String auswahl="";
 
-private String codeText407="";
+private String ordner="";
 
-private String codeText408="";
+private String laufwerk="";
 
 private String codeText409="";
 
 private String codeText410="";
 
-private String codeText411="";
+private String reader="";
 
-private String codeText412="";
+private String editor="";
 
-private String codeText413="";
+private String gegenkonten="";
 
-private String codeText414="";
+private String unterbrechung="";
 
 private String codeText415="";
 
-private String codeText416="";
+private String grafik="";
 
-private String codeText417="";
+private String saveImage="";
 
-private String codeText418="";
+private String showImage="";
 
-private String codeText419="";
+private String kiHilfe="";
 
-private double numberValue420=0;
+private double anzEz=0;
 
-private double numberValue421=0;
+private double anzDz=0;
 
 private String groupName="";
 
-private double numberValue423=0;
+private double anzTage=0;
 
-private double numberValue424=0;
+private double belegt=0;
 
-private double numberValue425=0;
+private double anzBelegt=0;
 
-private double numberValue426=0;
+private double tt=0;
 
-private double numberValue427=0;
+private double mm=0;
 
-private double numberValue428=0;
+private double jj=0;
 
-private double numberValue429=0;
+private double sysMm=0;
 
-private double numberValue430=0;
+private double hundertProz=0;
 
 private double numberValue431=0;
 
@@ -2473,7 +2473,7 @@ else
    ebus.exit(0,0);
    return(-1);
    }
-countValue386=0;
+neuerKunde=0;
 
 ebusmain.__readlock(30,0,0);
 ebusmain.__initialize(30,0);
@@ -2486,7 +2486,7 @@ if (ebusmain.okMap_getOk1()!=0)
    }
 I_HOTEL.set(1,(long)mainprog.amount139);
 I_HOTEL.read(0,1,0,1,flags,data);
-// If no hotel record exists for a non-zero amount139, countValue386 becomes 1. Under the hotstamm
+// If no hotel record exists for a non-zero amount139, neuerKunde becomes 1. Under the hotstamm
 // or einrichten program, the first-use guide is also shown and key field 1 is set again.
 if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0)
    {
@@ -2498,18 +2498,18 @@ if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0)
       mainprog.amount23=999;
       I_HOTEL.set(1,(long)mainprog.amount139);
       }
-   countValue386=1;
+   neuerKunde=1;
 
    }
 ebusmain.__readlock(30,1,0);
-codeText387=I_HOTEL.get_feldwert(5);
-codeText388=I_HOTEL.get_feldwert(2);
-codeText389=codeText390;
+winHeaderOrt=I_HOTEL.get_feldwert(5);
+winHeaderBez=I_HOTEL.get_feldwert(2);
+winHeaderEmail=newEmail;
 // Each value passes __noblank with mode 0 and then with mode 1.
-codeText387=EbusStatic.__noblank(0,codeText387);
-codeText387=EbusStatic.__noblank(1,codeText387);
-codeText388=EbusStatic.__noblank(0,codeText388);
-codeText388=EbusStatic.__noblank(1,codeText388);
+winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt);
+winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt);
+winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
 if (__macros(43,screenId,flags,retcode,data)==-1) return(-1);
 if (__macros(44,screenId,flags,retcode,data)==-1) return(-1);
 // A blank field 99 is filled from three texts, so hotelInfo always comes from field 99.
@@ -2541,36 +2541,36 @@ double d=0;
 Object result=null;
 String macroName=macroNames[13];
 
-codeText394=ebus.getString("&Entfernen");
-codeText395=ebus.getString("&Hinzufügen ");
-codeText396=ebus.getString("&OK");
-orderText230=ebus.getString("&Abbrechen");
-codeText397=ebus.getString("&Übernehmen");
+loeschen=ebus.getString("&Entfernen");
+einfuegen=ebus.getString("&Hinzufügen ");
+ok=ebus.getString("&OK");
+abbrechen=ebus.getString("&Abbrechen");
+uebernahme=ebus.getString("&Übernehmen");
 codeText398=ebus.getString("&Zurück");
-orderText231=ebus.getString("&Hilfe");
+hilfe=ebus.getString("&Hilfe");
 codeText399=ebus.getString("&Beenden");
-codeText400=ebus.getString("&Drucken");
-codeText401=ebus.getString("&Vorschau");
-codeText402=ebus.getString("&Standard ...");
+druck=ebus.getString("&Drucken");
+vorschau=ebus.getString("&Vorschau");
+standard=ebus.getString("&Standard ...");
 // This label is stored on mainprog rather than in this class.
 mainprog.sharedText82=ebus.getString("S&tornieren");
-codeText403=ebus.getString("&Faxjournal");
-codeText404=ebus.getString("&Mailjournal");
-codeText405=ebus.getString("Aus&wahl");
-codeText406=ebus.getString("Datei");
-codeText407=ebus.getString("Ord&ner");
-codeText408=ebus.getString("Lau&fwerk");
+faxJournal=ebus.getString("&Faxjournal");
+mailJournal=ebus.getString("&Mailjournal");
+select=ebus.getString("Aus&wahl");
+auswahl=ebus.getString("Datei");
+ordner=ebus.getString("Ord&ner");
+laufwerk=ebus.getString("Lau&fwerk");
 codeText409=ebus.getString("Ko&pieren");
 codeText410=ebus.getString("Convert");
-codeText411=ebus.getString("Reader Life");
-codeText412=ebus.getString("Editor");
-codeText413=ebus.getString("Gegen&konto");
-codeText414=ebus.getString("Unterbrechen");
+reader=ebus.getString("Reader Life");
+editor=ebus.getString("Editor");
+gegenkonten=ebus.getString("Gegen&konto");
+unterbrechung=ebus.getString("Unterbrechen");
 codeText415=ebus.getString("Journal");
-codeText416=ebus.getString("&Grafik");
-codeText417=ebus.getString("Image speichern");
-codeText418=ebus.getString("Image überprüfen");
-codeText419=ebus.getString("KI Hilfe");
+grafik=ebus.getString("&Grafik");
+saveImage=ebus.getString("Image speichern");
+showImage=ebus.getString("Image überprüfen");
+kiHilfe=ebus.getString("KI Hilfe");
 
 return(1);
  }
@@ -2596,9 +2596,9 @@ while (step>=0)
    {
    if (step==0)
       {
-      numberValue234=0;
-      numberValue420=0;
-      numberValue421=0;
+      zimmer=0;
+      anzEz=0;
+      anzDz=0;
       ebusmain.__initialize(61,0);
       I_ZIMMER001.set(5,(long)I_HOTEL.value(1));
       I_ZIMMER001.set(1,0L);
@@ -2625,19 +2625,19 @@ while (step>=0)
          step=2;
          continue;
          }
-      // Rooms with field 8 at 0 are not counted. A value of 1 counts into numberValue420, above 1
-      // into numberValue421, and every non-zero value into numberValue234.
+      // Rooms with field 8 at 0 are not counted. A value of 1 counts into anzEz, above 1
+      // into anzDz, and every non-zero value into zimmer.
       if ((long)I_ZIMMER001.value(8)!=0)
          {
          if ((long)I_ZIMMER001.value(8)==1)
             {
-            numberValue420=numberValue420+1;
+            anzEz=anzEz+1;
             }
          if ((long)I_ZIMMER001.value(8)>1)
             {
-            numberValue421=numberValue421+1;
+            anzDz=anzDz+1;
             }
-         numberValue234=numberValue234+1;
+         zimmer=zimmer+1;
          }
       I_ZIMMER001.readNext(1,0,flags,data);
       if (ebusmain.okMap_getOk1()!=0)
@@ -2699,7 +2699,7 @@ if (ebusmain.okMap_getOk1()!=0)
       }
    ebusmain.__setRecord(49,0,price);
    }
-// The loop advances while field 3 matches the blank-padded text under __vgl mode 4. baseValue
+// The loop advances while field 3 matches the blank-padded text under __vgl mode 4. zimmerpreis
 // comes from whichever record is current when it stops, including when readNext has hit the end.
 while (ebusmain.__vgl(I_PREISE.get_feldwert(3),4,ebus.getString("Einzelzimmer             ")))
    {
@@ -2710,7 +2710,7 @@ while (ebusmain.__vgl(I_PREISE.get_feldwert(3),4,ebus.getString("Einzelzimmer   
       }
    }
 // The cast needs field 30 to hold a Double; a null value throws on unboxing.
-baseValue=(Double)I_PREISE.value(30);
+zimmerpreis=(Double)I_PREISE.value(30);
 
 return(1);
  }
@@ -2736,19 +2736,19 @@ while (step>=0)
    {
    if (step==0)
       {
-      numberValue235=0;
-      numberValue423=0;
-      numberValue424=0;
-      numberValue425=0;
-      numberValue426=0;
+      auslastung=0;
+      anzTage=0;
+      belegt=0;
+      anzBelegt=0;
+      tt=0;
       if (__macros(47,screenId,flags,retcode,data)==-1) return(-1);
-      numberValue427=ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-      numberValue428=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)))-1;
+      mm=ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
+      jj=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)))-1;
       // The range start is built from today's date as (part 3 − 1) × 10000 + part 2 × 100 + 1. The
       // end below uses part 3 unchanged with day 31.
-      mainprog.datumVon=numberValue428*10000+numberValue427*100+1;
-      numberValue428=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
-      mainprog.datumBis=numberValue428*10000+numberValue427*100+31;
+      mainprog.datumVon=jj*10000+mm*100+1;
+      jj=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
+      mainprog.datumBis=jj*10000+mm*100+31;
       // The end day is lowered from 31 until __datadd(1, ..., 0) no longer returns -1.
       for (;;)
          {
@@ -2762,7 +2762,7 @@ while (step>=0)
          mainprog.datumBis=mainprog.datumBis-1;
          }
       // The +1 counts both ends of the range.
-      numberValue423=(double)(ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)+1);
+      anzTage=(double)(ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)+1);
       I_BELEGUNG001.set(7,(long)I_HOTEL.value(1));
       I_BELEGUNG001.set(2,(long)mainprog.datumVon);
       I_BELEGUNG001.set(3,0L);
@@ -2857,9 +2857,9 @@ while (step>=0)
          continue;
          }
       mainprog.amount319=ebusmain.__get_ddmmyy(2,(int)((long)I_BELEGUNG001.value(1)));
-      numberValue429=ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
+      sysMm=ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
       // Reservations marked "R" are left out when part 2 of their field 1 date is below today's.
-      if (mainprog.amount319<numberValue429 && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R")))
+      if (mainprog.amount319<sysMm && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R")))
          {
          step=2;
          continue;
@@ -2875,15 +2875,15 @@ while (step>=0)
          {
          I_BELEGUNG001.set(1,(long)mainprog.datumVon);
          }
-      numberValue426=ebusmain.__get_ddmmyy(1,(int)((long)I_BELEGUNG001.value(1)));
-      numberValue425=(double)(ebusmain.__datadd(2,(int)((long)I_BELEGUNG001.value(2)),(int)((long)I_BELEGUNG001.value(1)))+0);
+      tt=ebusmain.__get_ddmmyy(1,(int)((long)I_BELEGUNG001.value(1)));
+      anzBelegt=(double)(ebusmain.__datadd(2,(int)((long)I_BELEGUNG001.value(2)),(int)((long)I_BELEGUNG001.value(1)))+0);
       // A booking of zero days adds nothing and is skipped.
-      if (numberValue425==0)
+      if (anzBelegt==0)
          {
          step=2;
          continue;
          }
-      numberValue424=numberValue424+numberValue425;
+      belegt=belegt+anzBelegt;
       }
    if (step==0 || step==2)
       {
@@ -2900,20 +2900,20 @@ while (step>=0)
    if (step==0 || step==3)
       {
       int marker=0;
-      // numberValue234 is the room count left by __mac14.
-      numberValue430=numberValue423*numberValue234;
-      if (numberValue424!=0)
+      // zimmer is the room count left by __mac14.
+      hundertProz=anzTage*zimmer;
+      if (belegt!=0)
          {
-         // This is numberValue424 × 100 / numberValue430, the counted nights as a percentage of
+         // This is belegt × 100 / hundertProz, the counted nights as a percentage of
          // room-days. With 396 days, 10 rooms and 1980 nights it gives 1980 × 100 / 3960 = 50. The
-         // zero test keeps numberValue430/numberValue424 from dividing by zero.
-         numberValue235=ebusmain.__ebround(-2,100/(numberValue430/numberValue424));
+         // zero test keeps hundertProz/belegt from dividing by zero.
+         auslastung=ebusmain.__ebround(-2,100/(hundertProz/belegt));
          }
       else
          {
-         numberValue235=0;
+         auslastung=0;
          }
-      I_HOTEL.set(15,numberValue235);
+      I_HOTEL.set(15,auslastung);
       }
    break;
    }
@@ -2942,38 +2942,38 @@ if (step==0)
    {
    step=1;
    }
-numberListValue222[1]=numberValue235;
-h_224[1]=baseValue;
+vkZi[1]=auslastung;
+vkPreis[1]=zimmerpreis;
 for (numberValue431=2;numberValue431<=7;numberValue431++)
    {
-   h_224[(int)numberValue431]=baseValue-step*(numberValue431-1);
-   // Works out to row-1 occupancy × (row-1 price − numberValue225) / (row price − numberValue225).
-   // Occupancy rises as the margin over numberValue225 shrinks. With occupancy 50, price 100,
-   // numberValue225 20 and a step of 10, row 2 gets 50 × 80 / 70 = 57.14.
-   numberListValue222[(int)numberValue431]=numberListValue222[1]+numberListValue222[1]/100*((h_224[1]-numberValue225)/(h_224[(int)numberValue431]-numberValue225)-1)*100;
+   vkPreis[(int)numberValue431]=zimmerpreis-step*(numberValue431-1);
+   // Works out to row-1 occupancy × (row-1 price − relevanteKosten) / (row price − relevanteKosten).
+   // Occupancy rises as the margin over relevanteKosten shrinks. With occupancy 50, price 100,
+   // relevanteKosten 20 and a step of 10, row 2 gets 50 × 80 / 70 = 57.14.
+   vkZi[(int)numberValue431]=vkZi[1]+vkZi[1]/100*((vkPreis[1]-relevanteKosten)/(vkPreis[(int)numberValue431]-relevanteKosten)-1)*100;
    }
 for (numberValue432=1;numberValue432<=7;numberValue432++)
    {
-   // A row with occupancy above num4, or not above zero, is set to zero in every column.
-   if (numberListValue222[(int)numberValue432]>num4 || numberListValue222[(int)numberValue432]<=0)
+   // A row with occupancy above anzZimmer, or not above zero, is set to zero in every column.
+   if (vkZi[(int)numberValue432]>anzZimmer || vkZi[(int)numberValue432]<=0)
       {
-      numberListValue222[(int)numberValue432]=0;
-      numberListValue223[(int)numberValue432]=0;
+      vkZi[(int)numberValue432]=0;
+      zb[(int)numberValue432]=0;
       numberListValue226[(int)numberValue432]=0;
       numberListValue227[(int)numberValue432]=0;
       numberListValue228[(int)numberValue432]=0;
       numberListValue229[(int)numberValue432]=0;
-      h_224[(int)numberValue432]=0;
+      vkPreis[(int)numberValue432]=0;
       }
    else
       {
-      // This is occupancy as a percentage of num4. Column 229 then weights it by the
+      // This is occupancy as a percentage of anzZimmer. Column 229 then weights it by the
       // row's margin relative to row 1.
-      numberListValue223[(int)numberValue432]=numberListValue222[(int)numberValue432]/(num4/100);
-      numberListValue226[(int)numberValue432]=h_224[(int)numberValue432]-numberValue225;
-      numberListValue227[(int)numberValue432]=numberListValue222[(int)numberValue432]*h_224[(int)numberValue432];
-      numberListValue228[(int)numberValue432]=numberListValue222[(int)numberValue432]*numberListValue226[(int)numberValue432];
-      numberListValue229[(int)numberValue432]=numberListValue223[(int)numberValue432]*(numberListValue226[(int)numberValue432]/numberListValue226[1]);
+      zb[(int)numberValue432]=vkZi[(int)numberValue432]/(anzZimmer/100);
+      numberListValue226[(int)numberValue432]=vkPreis[(int)numberValue432]-relevanteKosten;
+      numberListValue227[(int)numberValue432]=vkZi[(int)numberValue432]*vkPreis[(int)numberValue432];
+      numberListValue228[(int)numberValue432]=vkZi[(int)numberValue432]*numberListValue226[(int)numberValue432];
+      numberListValue229[(int)numberValue432]=zb[(int)numberValue432]*(numberListValue226[(int)numberValue432]/numberListValue226[1]);
       }
    }
 __displayAll(data.aktuelleMaske,0);
@@ -3043,8 +3043,8 @@ return(1);
 
 	}
 
-	private String savedMacros = "";
-	private String savedShiftMacros = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 
 	private int __mac20(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
 		String macroName = macroNames[20];
@@ -3057,8 +3057,8 @@ return(1);
 	 // The normal (0) and shifted (1) key macro sets are saved before they are replaced, so
 	 // __mac22 can put them back. Running __mac22 without __mac20 first installs the empty initial
 	 // strings.
-	 savedMacros = ebusmain.__getmacros(homemenu, ebusSubProg.id, onKey, 0);
-	 savedShiftMacros = ebusmain.__getmacros(homemenu, ebusSubProg.id, onKey, 1);
+	 checkinTaste = ebusmain.__getmacros(homemenu, ebusSubProg.id, onKey, 0);
+	 checkinFunkt = ebusmain.__getmacros(homemenu, ebusSubProg.id, onKey, 1);
 	 // An empty macro list is installed for the normal set, then for the shifted set.
 	 macroResult = ebusmain.__atoi(ebusmain.__putmacros(homewnd, this, onKey, ebusSubProg.id, homemenu, "", 0));
 	 macroResult = ebusmain.__atoi(ebusmain.__putmacros(homewnd, this, onKey, ebusSubProg.id, homemenu, "", 1));
@@ -3129,8 +3129,8 @@ return(1);
 		Object macData = null;
 		
 		// This restores the sets saved by __mac20, normal before shifted.
-		macroResult = ebusmain.__atoi(ebusmain.__putmacros(homewnd, this, onKey, ebusSubProg.id, homemenu, savedMacros, 0)); 
-		macroResult = ebusmain.__atoi(ebusmain.__putmacros(homewnd, this, onKey, ebusSubProg.id, homemenu, savedShiftMacros, 1));  
+		macroResult = ebusmain.__atoi(ebusmain.__putmacros(homewnd, this, onKey, ebusSubProg.id, homemenu, checkinTaste, 0)); 
+		macroResult = ebusmain.__atoi(ebusmain.__putmacros(homewnd, this, onKey, ebusSubProg.id, homemenu, checkinFunkt, 1));  
 
 		return(1);
 
@@ -3263,7 +3263,7 @@ return(1);
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] languageCodes = EbusStatic.dimString(14);
 	private String localeCountry = "";
-	private String initialLanguage = "";
+	private String firstCss = "";
 
 	private int __mac31(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
 		String macroName = macroNames[31];
@@ -3283,7 +3283,7 @@ return(1);
 		localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 	    localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);	
 	    mainprog.locale = localeLanguage;
-	    initialLanguage = localeLanguage;
+	    firstCss = localeLanguage;
 	    
 	    
 		// Each branch fills only its own slot of the name and code arrays, and the other slots
@@ -3607,14 +3607,14 @@ return(1);
 	}
   private String basePath = "";
   private long countValue453 = 0;
-  private long countValue462 = 0;
+  private long cursorfarbe = 0;
   private String commentText454 = "";
   private String commentText455 = "";
   private String commentText456 = "";
   private String commentText457 = "";
   private String commentText458 = "";
-  private String commentText459 = "";
-  private String statusText461 = "";
+  private String efs = "";
+  private String tag = "";
   private String infoText = "";
   private String macAddress = "";
   private String hotelFieldTwo = "";
@@ -3709,7 +3709,7 @@ return(1);
     String linktext = macroNames[35];
 
     // *************************** PROGRAMMSTART   *******************************************
-    commentText459 = ebusmain.e_file_separator;
+    efs = ebusmain.e_file_separator;
     // The macros below run in this order, and the first -1 stops the rest. Macro 36 fills the path
     // slots from installPath only after 38 and 50 have run.
     ebusmain.__setSwitch(iserr, this, 120, 1);
@@ -3992,22 +3992,22 @@ return(1);
     // ---------------------Wochentag Kurzform---------------------------
     double hfilter = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 
-    // Values 1 to 7 map to the short names Monday to Sunday. Any other value leaves statusText461
+    // Values 1 to 7 map to the short names Monday to Sunday. Any other value leaves tag
     // unchanged.
     if (hfilter == 1) {
-      statusText461 = ebus.getString("Mo");
+      tag = ebus.getString("Mo");
     } else if (hfilter == 2) {
-      statusText461 = ebus.getString("Di");
+      tag = ebus.getString("Di");
     } else if (hfilter == 3) {
-      statusText461 = ebus.getString("Mi");
+      tag = ebus.getString("Mi");
     } else if (hfilter == 4) {
-      statusText461 = ebus.getString("Do");
+      tag = ebus.getString("Do");
     } else if (hfilter == 5) {
-      statusText461 = ebus.getString("Fr");
+      tag = ebus.getString("Fr");
     } else if (hfilter == 6) {
-      statusText461 = ebus.getString("Sa");
+      tag = ebus.getString("Sa");
     } else if (hfilter == 7) {
-      statusText461 = ebus.getString("So");
+      tag = ebus.getString("So");
     }
 
     return 1;
@@ -4035,31 +4035,31 @@ return(1);
     }
 
     // The cast drops any fraction, so 2.7 selects colour 2.
-    countValue462 = (long) ebusmain.__val(checkFlag);
+    cursorfarbe = (long) ebusmain.__val(checkFlag);
 
-    // codeText406 records the chosen cursor colour as one letter. Values outside 0 to 5, negatives
+    // auswahl records the chosen cursor colour as one letter. Values outside 0 to 5, negatives
     // included, fall back to the same blue cursor and "B" as 2.
-    if (countValue462 == 0) {
+    if (cursorfarbe == 0) {
       ebusmain.__neucursor(1, "cur_weiss_norm.png");
-      codeText406 = "W";
-    } else if (countValue462 == 1) {
+      auswahl = "W";
+    } else if (cursorfarbe == 1) {
       ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-      codeText406 = "S";
-    } else if (countValue462 == 2) {
+      auswahl = "S";
+    } else if (cursorfarbe == 2) {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      codeText406 = "B";
-    } else if (countValue462 == 3) {
+      auswahl = "B";
+    } else if (cursorfarbe == 3) {
       ebusmain.__neucursor(1, "cur_rot_norm.png");
-      codeText406 = "R";
-    } else if (countValue462 == 4) {
+      auswahl = "R";
+    } else if (cursorfarbe == 4) {
       ebusmain.__neucursor(1, "cur_gelb_norm.png");
-      codeText406 = "E";
-    } else if (countValue462 == 5) {
+      auswahl = "E";
+    } else if (cursorfarbe == 5) {
       ebusmain.__neucursor(1, "cur_gruen_norm.png");
-      codeText406 = "G";
+      auswahl = "G";
     } else {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      codeText406 = "B";
+      auswahl = "B";
     }
 
     return 1;
@@ -4198,7 +4198,7 @@ return(1);
     return 1;
   }
   private String eb_path1 = "";
-  private double roomentries = 0;
+  private double betten = 0;
   private String eb_path2 = "";
   private String key = "";
   private double demoStartDate = 0;
@@ -4300,7 +4300,7 @@ return(1);
 \brief Durchlaeuft die Zimmer des aktuellen Hotels.
 
 Fuer jedes Zimmer mit einem Wert in Feld 4 ungleich 2 wird Feld 8 in
-roomentries aufsummiert und num4 um eins erhoeht.
+betten aufsummiert und anzZimmer um eins erhoeht.
 Gibt es kein Zimmer, wird "Keine Zimmer vorhanden!" gemeldet.
 
 \param mainscr    Interne HANDLE-ID des Fensters
@@ -4323,8 +4323,8 @@ Gibt es kein Zimmer, wird "Keine Zimmer vorhanden!" gemeldet.
       case 0:
         ebusmain.__initialize(61,0); 
         // Both totals are reset on every call, so they only ever cover the hotel read in this run.
-        roomentries=0; 
-        num4=0;
+        betten=0; 
+        anzZimmer=0;
         I_ZIMMER001.set(5,((Long) I_HOTEL.value(1)).longValue()); 
         // Field 1 is reset to 0 so that the start key holds the hotel number and 0, not a room
         // number left from an earlier read.
@@ -4344,8 +4344,8 @@ Gibt es kein Zimmer, wird "Keine Zimmer vorhanden!" gemeldet.
         // The loop ends at the first room whose field 5 belongs to another hotel.
         if(((Long)(I_ZIMMER001.value(5))).longValue()!=((Long) I_HOTEL.value(1)).longValue()) {state=2; break;}
         // Rooms whose field 4 is 2 are skipped. Example: field 4 values 1, 2, 1 with field 8
-        // values 3, 5, 2 give roomentries 5 and num4 2.
-        if((Long)I_ZIMMER001.value(4) != 2) {roomentries=roomentries+(Long) I_ZIMMER001.value(8); num4=num4+1;}
+        // values 3, 5, 2 give betten 5 and anzZimmer 2.
+        if((Long)I_ZIMMER001.value(4) != 2) {betten=betten+(Long) I_ZIMMER001.value(8); anzZimmer=anzZimmer+1;}
         I_ZIMMER001.readNext(1,0,mainscr,rec);
         if(ebusmain.okMap_getOk1() != 0) {state=2; break;}
         state=1;
@@ -5157,10 +5157,10 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
    
 	private long nRETVAL = 0L;
 	private double nMAXFILESIZE = 0.0;
-	private String cVALUE = "";
-	private String cCOMPONENTS = "";
+	private String pfad = "";
+	private String prgmPfad = "";
 	private String javaPath = "";
-	private String cSCRIPTS = "";
+	private String kassePfad = "";
 	private String cJOURNAL = "";
 	private String cCANCEL = "";
 	private String cEREGISTRATION = "";
@@ -5172,14 +5172,14 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 	private String cMELDESCHEINPFAD = "";
 	private String cMAIL = "";
 	private String cMIME = "";
-	private String cSEND = "";
+	private String faxPfad = "";
 	private String cTEXTE = "";
 	private String cANIMATION = "";
 	private String cANGEBOT = "";
 	private String cSOUND = "";
 	private String cHOMEPAGE = "";
 	private String cERH = "";
-	private String cLIVERESIMG = "";
+	private String imgPfad = "";
 	private String cNOTIZEN = "";
 	private String cArchiv = "";
 	private String cDatev = "";
@@ -5192,7 +5192,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 	private String cUSERROOT = "";
 	private String cBACKUP = "";
 	private String cCHANNEL = "";
-	private String cCARDSCAN = "";
+	private String scanPfad = "";
 
 	/**
 	 * Reads Settings/Path and derives the program directories below it, falling back to a fixed
@@ -5224,60 +5224,60 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 			return -1; // Fehler beim Lesen, dann aus
 		}
 
-		// cVALUE ist nun der Pfad
-		cVALUE = checkFlag;
+		// pfad ist nun der Pfad
+		pfad = checkFlag;
 
 		// nRETVAL = 1: kein Pfad gesetzt, Standardpfad verwenden
 		nRETVAL = 0L;
 		// A blank setting, as __isspace reports it, selects the default root. nRETVAL records that
 		// choice for the branch below and keeps its value after the method returns.
-		if (ebusmain.__isspace(cVALUE) != 0) {
-			cVALUE = ebusmain.e_file_separator + "hotel-Demo";
+		if (ebusmain.__isspace(pfad) != 0) {
+			pfad = ebusmain.e_file_separator + "hotel-Demo";
 			nRETVAL = 1L;
 		} else { // ansonsten muessen Separatoren getauscht werden
 			// Only a configured path has its forward slashes swapped. With "\" as separator,
 			// "D:/demo" becomes "D:\demo", and cLOGS then becomes "D:\demo\logs".
-			cVALUE = EbusStatic.replace(cVALUE, "/", ebusmain.e_file_separator, 0);
+			pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
 		}
 
 		if (nRETVAL == 0.0) {
-			cCOMPONENTS         = cVALUE +     ebusmain.e_file_separator  + "components";
-			javaPath            = cVALUE +     ebusmain.e_file_separator  + "java";
-			cSCRIPTS            = cVALUE +     ebusmain.e_file_separator  + "kassenanbindung";
-			dataDirectory               = cVALUE +     ebusmain.e_file_separator  + "files";
-			cJOURNAL            = cVALUE +     ebusmain.e_file_separator  + "files" + ebusmain.e_file_separator + "journal";
-			cCANCEL             = cVALUE +     ebusmain.e_file_separator  + "files" + ebusmain.e_file_separator + "cancel";
-			cEREGISTRATION      = cVALUE +     ebusmain.e_file_separator  + "files" + ebusmain.e_file_separator + "e-registration";
-			cLOGS               = cVALUE +     ebusmain.e_file_separator  + "logs";
-			cDOC                = cVALUE +     ebusmain.e_file_separator  + "doc";
-			cINIT               = cVALUE +     ebusmain.e_file_separator  + "init";
-			cPLUGINS            = cVALUE +     ebusmain.e_file_separator  + "plugins";
-			cPIC                = cVALUE +     ebusmain.e_file_separator  + "picture";
-			cPDF                = cVALUE +     ebusmain.e_file_separator  + "pdf";
-			cMELDESCHEINPFAD    = cVALUE +     ebusmain.e_file_separator  + "melde";
-			cMAIL               = cVALUE +     ebusmain.e_file_separator  + "mail";
-			cMIME               = cVALUE +     ebusmain.e_file_separator  + "mime";
-			cSEND               = cVALUE +     ebusmain.e_file_separator  + "send";
-			cTEXTE              = cVALUE +     ebusmain.e_file_separator  + "texte";
-			cANIMATION          = cVALUE +     ebusmain.e_file_separator  + "animation";
-			cANGEBOT            = cVALUE +     ebusmain.e_file_separator  + "angebot";
-			cSOUND              = cVALUE +     ebusmain.e_file_separator  + "sound";
-			cHOMEPAGE           = cVALUE +     ebusmain.e_file_separator  + "homepage";
-			cERH                = cVALUE +     ebusmain.e_file_separator  + "erh";
-			cLIVERESIMG         = cVALUE +     ebusmain.e_file_separator  + "liveres" + ebusmain.e_file_separator + "img";
-			cNOTIZEN            = cVALUE +     ebusmain.e_file_separator  + "notizen";
-			cArchiv             = cVALUE +     ebusmain.e_file_separator  + "archiv";
-			cDatev              = cVALUE +     ebusmain.e_file_separator  + "datev";
-			cCONSULTANT         = cVALUE +     ebusmain.e_file_separator  + "consultant";
-			cUSER               = cVALUE +     ebusmain.e_file_separator  + "user";
-			cTSE                = cVALUE +     ebusmain.e_file_separator  + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-			crm                 = cVALUE +     ebusmain.e_file_separator  + "crm";
-			cKUNDENBINDUNG      = cVALUE +     ebusmain.e_file_separator  + "crm" + ebusmain.e_file_separator + "kundenbindung";
-			cANGEBOTSDESIGN     = cVALUE +     ebusmain.e_file_separator  + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+			prgmPfad         = pfad +     ebusmain.e_file_separator  + "components";
+			javaPath            = pfad +     ebusmain.e_file_separator  + "java";
+			kassePfad            = pfad +     ebusmain.e_file_separator  + "kassenanbindung";
+			dataDirectory               = pfad +     ebusmain.e_file_separator  + "files";
+			cJOURNAL            = pfad +     ebusmain.e_file_separator  + "files" + ebusmain.e_file_separator + "journal";
+			cCANCEL             = pfad +     ebusmain.e_file_separator  + "files" + ebusmain.e_file_separator + "cancel";
+			cEREGISTRATION      = pfad +     ebusmain.e_file_separator  + "files" + ebusmain.e_file_separator + "e-registration";
+			cLOGS               = pfad +     ebusmain.e_file_separator  + "logs";
+			cDOC                = pfad +     ebusmain.e_file_separator  + "doc";
+			cINIT               = pfad +     ebusmain.e_file_separator  + "init";
+			cPLUGINS            = pfad +     ebusmain.e_file_separator  + "plugins";
+			cPIC                = pfad +     ebusmain.e_file_separator  + "picture";
+			cPDF                = pfad +     ebusmain.e_file_separator  + "pdf";
+			cMELDESCHEINPFAD    = pfad +     ebusmain.e_file_separator  + "melde";
+			cMAIL               = pfad +     ebusmain.e_file_separator  + "mail";
+			cMIME               = pfad +     ebusmain.e_file_separator  + "mime";
+			faxPfad               = pfad +     ebusmain.e_file_separator  + "send";
+			cTEXTE              = pfad +     ebusmain.e_file_separator  + "texte";
+			cANIMATION          = pfad +     ebusmain.e_file_separator  + "animation";
+			cANGEBOT            = pfad +     ebusmain.e_file_separator  + "angebot";
+			cSOUND              = pfad +     ebusmain.e_file_separator  + "sound";
+			cHOMEPAGE           = pfad +     ebusmain.e_file_separator  + "homepage";
+			cERH                = pfad +     ebusmain.e_file_separator  + "erh";
+			imgPfad         = pfad +     ebusmain.e_file_separator  + "liveres" + ebusmain.e_file_separator + "img";
+			cNOTIZEN            = pfad +     ebusmain.e_file_separator  + "notizen";
+			cArchiv             = pfad +     ebusmain.e_file_separator  + "archiv";
+			cDatev              = pfad +     ebusmain.e_file_separator  + "datev";
+			cCONSULTANT         = pfad +     ebusmain.e_file_separator  + "consultant";
+			cUSER               = pfad +     ebusmain.e_file_separator  + "user";
+			cTSE                = pfad +     ebusmain.e_file_separator  + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+			crm                 = pfad +     ebusmain.e_file_separator  + "crm";
+			cKUNDENBINDUNG      = pfad +     ebusmain.e_file_separator  + "crm" + ebusmain.e_file_separator + "kundenbindung";
+			cANGEBOTSDESIGN     = pfad +     ebusmain.e_file_separator  + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 		} else {
-			cCOMPONENTS         = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
+			prgmPfad         = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
 			javaPath            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
-			cSCRIPTS            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung";
+			kassePfad            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung";
 			dataDirectory               = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
 			cJOURNAL            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"  + ebusmain.e_file_separator + "journal";
 			cCANCEL             = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"  + ebusmain.e_file_separator + "cancel";
@@ -5291,14 +5291,14 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 			cMELDESCHEINPFAD    = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
 			cMAIL               = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
 			cMIME               = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
-			cSEND               = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
+			faxPfad               = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
 			cTEXTE              = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
 			cANIMATION          = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
 			cANGEBOT            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
 			cSOUND              = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
 			cHOMEPAGE           = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
 			cERH                = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
-			cLIVERESIMG         = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+			imgPfad         = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
 			cNOTIZEN            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
 			cArchiv             = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
 			cDatev              = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
@@ -5412,7 +5412,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 
 	/**
 	 * Follows the same scheme as __mac61 with "hotel" as the default root, and
-	 * additionally sets cUSERROOT, cTMP, cCHANNEL and cCARDSCAN.
+	 * additionally sets cUSERROOT, cTMP, cCHANNEL and scanPfad.
 	 */
 	private int __mac64(int home, int check, EbusMacroRetcode retcode, EbusMacroData retdata)
 	{
@@ -5437,64 +5437,64 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 			return -1; // Fehler beim Lesen, dann aus
 		}
 
-		cVALUE = checkFlag;
+		pfad = checkFlag;
 
 		// nRETVAL = 1: kein Pfad gesetzt, Standardpfad verwenden
 		nRETVAL = 0L;
 		// Unlike the demo variant, a configured path is used without replacing "/" by the file
 		// separator.
-		if (ebusmain.__isspace(cVALUE) != 0) {
-			cVALUE = ebusmain.e_file_separator + "hotel";
+		if (ebusmain.__isspace(pfad) != 0) {
+			pfad = ebusmain.e_file_separator + "hotel";
 			nRETVAL = 1L;
 		}
 
 		if (nRETVAL == 0.0) {
-			cCOMPONENTS         = cVALUE + ebusmain.e_file_separator +     "components";
-			javaPath            = cVALUE + ebusmain.e_file_separator +     "java";
-			cSCRIPTS            = cVALUE + ebusmain.e_file_separator +     "kassenanbindung";
+			prgmPfad         = pfad + ebusmain.e_file_separator +     "components";
+			javaPath            = pfad + ebusmain.e_file_separator +     "java";
+			kassePfad            = pfad + ebusmain.e_file_separator +     "kassenanbindung";
 			// This sets cUSERROOT from the path root, and line 304 sets cTMP the same way.
 			// __mac65 overwrites both fields, so whichever of the two methods runs
 			// last decides them.
-			cUSERROOT           = cVALUE + ebusmain.e_file_separator +     "user";
-			cLOGS               = cVALUE + ebusmain.e_file_separator +     "logs";
-			cDOC                = cVALUE + ebusmain.e_file_separator +     "doc";
-			cINIT               = cVALUE + ebusmain.e_file_separator +     "init";
-			dataDirectory               = cVALUE + ebusmain.e_file_separator +     "files";
-			cJOURNAL            = cVALUE + ebusmain.e_file_separator +     "files"   + ebusmain.e_file_separator +   "journal";
-			cCANCEL             = cVALUE + ebusmain.e_file_separator +     "files"   + ebusmain.e_file_separator +   "cancel";
-			cEREGISTRATION      = cVALUE + ebusmain.e_file_separator +     "files"   + ebusmain.e_file_separator +   "e-registration";
-			cPLUGINS            = cVALUE + ebusmain.e_file_separator +     "plugins";
-			cPIC                = cVALUE + ebusmain.e_file_separator +     "picture";
-			cMAIL               = cVALUE + ebusmain.e_file_separator +     "mail";
-			cMIME               = cVALUE + ebusmain.e_file_separator +     "mime";
-			cSEND               = cVALUE + ebusmain.e_file_separator +     "send";
-			cTEXTE              = cVALUE + ebusmain.e_file_separator +     "texte";
-			cPDF                = cVALUE + ebusmain.e_file_separator +     "pdf";
-			cMELDESCHEINPFAD    = cVALUE + ebusmain.e_file_separator +     "melde";
-			cCHANNEL            = cVALUE + ebusmain.e_file_separator +     "channel";
-			cANIMATION          = cVALUE + ebusmain.e_file_separator +     "animation";
-			cANGEBOT            = cVALUE + ebusmain.e_file_separator +     "angebot";
-			cSOUND              = cVALUE + ebusmain.e_file_separator +     "sound";
-			cHOMEPAGE           = cVALUE + ebusmain.e_file_separator +     "homepage";
-			cERH                = cVALUE + ebusmain.e_file_separator +     "erh";
-			cLIVERESIMG         = cVALUE + ebusmain.e_file_separator +     "liveres"    + ebusmain.e_file_separator +  "img";
-			cNOTIZEN            = cVALUE + ebusmain.e_file_separator +     "notizen";
-			cArchiv             = cVALUE + ebusmain.e_file_separator +     "archiv";
-			cDatev              = cVALUE + ebusmain.e_file_separator +     "datev";
-			cCONSULTANT         = cVALUE + ebusmain.e_file_separator +     "consultant";
-			cUSER               = cVALUE + ebusmain.e_file_separator +     "user";
-			cTMP                = cVALUE + ebusmain.e_file_separator +     "tmp";
-			cCARDSCAN           = cVALUE + ebusmain.e_file_separator +     "CardScan";
-			cTSE                = cVALUE + ebusmain.e_file_separator +     "kassenanbindung"      + ebusmain.e_file_separator   +   "tse";
-			crm                 = cVALUE + ebusmain.e_file_separator +     "crm";
-			cKUNDENBINDUNG      = cVALUE + ebusmain.e_file_separator +     "crm"                  + ebusmain.e_file_separator   +   "kundenbindung";
-			cANGEBOTSDESIGN     = cVALUE + ebusmain.e_file_separator +     "crm"                  + ebusmain.e_file_separator   +   "angebotsdesign";
+			cUSERROOT           = pfad + ebusmain.e_file_separator +     "user";
+			cLOGS               = pfad + ebusmain.e_file_separator +     "logs";
+			cDOC                = pfad + ebusmain.e_file_separator +     "doc";
+			cINIT               = pfad + ebusmain.e_file_separator +     "init";
+			dataDirectory               = pfad + ebusmain.e_file_separator +     "files";
+			cJOURNAL            = pfad + ebusmain.e_file_separator +     "files"   + ebusmain.e_file_separator +   "journal";
+			cCANCEL             = pfad + ebusmain.e_file_separator +     "files"   + ebusmain.e_file_separator +   "cancel";
+			cEREGISTRATION      = pfad + ebusmain.e_file_separator +     "files"   + ebusmain.e_file_separator +   "e-registration";
+			cPLUGINS            = pfad + ebusmain.e_file_separator +     "plugins";
+			cPIC                = pfad + ebusmain.e_file_separator +     "picture";
+			cMAIL               = pfad + ebusmain.e_file_separator +     "mail";
+			cMIME               = pfad + ebusmain.e_file_separator +     "mime";
+			faxPfad               = pfad + ebusmain.e_file_separator +     "send";
+			cTEXTE              = pfad + ebusmain.e_file_separator +     "texte";
+			cPDF                = pfad + ebusmain.e_file_separator +     "pdf";
+			cMELDESCHEINPFAD    = pfad + ebusmain.e_file_separator +     "melde";
+			cCHANNEL            = pfad + ebusmain.e_file_separator +     "channel";
+			cANIMATION          = pfad + ebusmain.e_file_separator +     "animation";
+			cANGEBOT            = pfad + ebusmain.e_file_separator +     "angebot";
+			cSOUND              = pfad + ebusmain.e_file_separator +     "sound";
+			cHOMEPAGE           = pfad + ebusmain.e_file_separator +     "homepage";
+			cERH                = pfad + ebusmain.e_file_separator +     "erh";
+			imgPfad         = pfad + ebusmain.e_file_separator +     "liveres"    + ebusmain.e_file_separator +  "img";
+			cNOTIZEN            = pfad + ebusmain.e_file_separator +     "notizen";
+			cArchiv             = pfad + ebusmain.e_file_separator +     "archiv";
+			cDatev              = pfad + ebusmain.e_file_separator +     "datev";
+			cCONSULTANT         = pfad + ebusmain.e_file_separator +     "consultant";
+			cUSER               = pfad + ebusmain.e_file_separator +     "user";
+			cTMP                = pfad + ebusmain.e_file_separator +     "tmp";
+			scanPfad           = pfad + ebusmain.e_file_separator +     "CardScan";
+			cTSE                = pfad + ebusmain.e_file_separator +     "kassenanbindung"      + ebusmain.e_file_separator   +   "tse";
+			crm                 = pfad + ebusmain.e_file_separator +     "crm";
+			cKUNDENBINDUNG      = pfad + ebusmain.e_file_separator +     "crm"                  + ebusmain.e_file_separator   +   "kundenbindung";
+			cANGEBOTSDESIGN     = pfad + ebusmain.e_file_separator +     "crm"                  + ebusmain.e_file_separator   +   "angebotsdesign";
 		} else {
 			// With "/" as separator, cJOURNAL here becomes "/hotel/files/journal" and cTSE becomes
 			// "/hotel/kassenanbindung/tse".
-			cCOMPONENTS         = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "components";
+			prgmPfad         = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "components";
 			javaPath            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "java";
-			cSCRIPTS            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "kassenanbindung";
+			kassePfad            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "kassenanbindung";
 			cUSERROOT           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "user";
 			dataDirectory               = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "files";
 			cJOURNAL            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "files"        + ebusmain.e_file_separator   +   "journal";
@@ -5508,7 +5508,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 			cPIC                = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "picture";
 			cMAIL               = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "mail";
 			cMIME               = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "mime";
-			cSEND               = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "send";
+			faxPfad               = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "send";
 			cTEXTE              = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "texte";
 			cMELDESCHEINPFAD    = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "melde";
 			cCHANNEL            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "channel";
@@ -5517,14 +5517,14 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 			cSOUND              = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "sound";
 			cHOMEPAGE           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "homepage";
 			cERH                = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "erh";
-			cLIVERESIMG         = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "liveres"   + ebusmain.e_file_separator +  "img";
+			imgPfad         = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "liveres"   + ebusmain.e_file_separator +  "img";
 			cNOTIZEN            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "notes";
 			cArchiv             = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "archiv";
 			cDatev              = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "datev";
 			cCONSULTANT         = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "consultant";
 			cUSER               = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "user";
 			cTMP                = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "tmp";
-			cCARDSCAN           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "CardScan";
+			scanPfad           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "CardScan";
 			cTSE                = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "kassenanbindung" + ebusmain.e_file_separator +  "tse";
 			crm                 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "crm";
 			cANGEBOTSDESIGN     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator +  "crm"          + ebusmain.e_file_separator +  "angebotsdesign";
@@ -6137,57 +6137,57 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 2:
                 // Each call boxes a new Double. Changing the returned object cannot alter the
                 // field, unlike the array cases.
-                return new Double(this.baseValue);
+                return new Double(this.zimmerpreis);
             case 12:
-                return this.h_12;
+                return this.inf00;
             case 13:
-                return this.h_13;
+                return this.inf01;
             case 14:
-                return this.h_14;
+                return this.inf02;
             case 15:
-                return this.h_15;
+                return this.inf03;
             case 16:
-                return this.h_16;
+                return this.inf04;
             case 19:
-                return this.h_19;
+                return this.inf08;
             case 20:
-                return this.h_20;
+                return this.inf11;
             case 21:
-                return this.h_21;
+                return this.inf05;
             case 24:
-                return this.h_24;
+                return this.inf06;
             case 25:
-                return this.h_25;
+                return this.inf07;
             case 26:
-                return this.h_26;
+                return this.inf09;
             case 27:
-                return this.h_27;
+                return this.inf10;
             case 29:
-                return this.h_29;
+                return this.infA;
             case 30:
-                return this.h_30;
+                return this.infB;
             case 215:
-                return this.h_215;
+                return this.infC;
             case 216:
-                return this.h_216;
+                return this.infD;
             case 217:
-                return this.h_217;
+                return this.infE;
             case 218:
-                return this.h_218;
+                return this.infF;
             case 220:
-                return this.h_220;
+                return this.infG;
             case 221:
-                return this.h_221;
+                return this.infH;
             case 222:
                 // The array itself is returned, not a copy. Writes through the result go straight
-                // into numberListValue222, and the same holds for the other array-valued ids.
-                return this.numberListValue222;
+                // into vkZi, and the same holds for the other array-valued ids.
+                return this.vkZi;
             case 223:
-                return this.numberListValue223;
+                return this.zb;
             case 224:
-                return this.h_224;
+                return this.vkPreis;
             case 225:
-                return new Double(this.numberValue225);
+                return new Double(this.relevanteKosten);
             case 226:
                 return this.numberListValue226;
             case 227:
@@ -6197,17 +6197,17 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 229:
                 return this.numberListValue229;
             case 230:
-                return this.orderText230;
+                return this.abbrechen;
             case 231:
-                return this.orderText231;
+                return this.hilfe;
             case 232:
-                return this.headerPrefix;
+                return this.programm;
             case 233:
-                return new Double(this.num4);
+                return new Double(this.anzZimmer);
             case 234:
-                return new Double(this.numberValue234);
+                return new Double(this.zimmer);
             case 235:
-                return new Double(this.numberValue235);
+                return new Double(this.auslastung);
             case 236:
                 return new Double(this.step);
             case 237:
@@ -6217,7 +6217,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 238:
                 return new Double((double) this.macroResult);
             case 239:
-                return new Double((double) this.firstCounter);
+                return new Double((double) this.stdIcon);
             case 242:
                 return new Double((double) this.secondCounter);
             case 243:
@@ -6271,15 +6271,15 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 385:
                 return this.memoText385;
             case 386:
-                return new Double((double) this.countValue386);
+                return new Double((double) this.neuerKunde);
             case 387:
-                return this.codeText387;
+                return this.winHeaderOrt;
             case 388:
-                return this.codeText388;
+                return this.winHeaderBez;
             case 389:
-                return this.codeText389;
+                return this.winHeaderEmail;
             case 390:
-                return this.codeText390;
+                return this.newEmail;
             case 391:
                 return this.segment2;
             case 392:
@@ -6287,79 +6287,79 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 393:
                 return this.segment4;
             case 394:
-                return this.codeText394;
+                return this.loeschen;
             case 395:
-                return this.codeText395;
+                return this.einfuegen;
             case 396:
-                return this.codeText396;
+                return this.ok;
             case 397:
-                return this.codeText397;
+                return this.uebernahme;
             case 398:
                 return this.codeText398;
             case 399:
                 return this.codeText399;
             case 400:
-                return this.codeText400;
+                return this.druck;
             case 401:
-                return this.codeText401;
+                return this.vorschau;
             case 402:
-                return this.codeText402;
+                return this.standard;
             case 403:
-                return this.codeText403;
+                return this.faxJournal;
             case 404:
-                return this.codeText404;
+                return this.mailJournal;
             case 405:
-                return this.codeText405;
+                return this.select;
             case 406:
-                return this.codeText406;
+                return this.auswahl;
             case 407:
-                return this.codeText407;
+                return this.ordner;
             case 408:
-                return this.codeText408;
+                return this.laufwerk;
             case 409:
                 return this.codeText409;
             case 410:
                 return this.codeText410;
             case 411:
-                return this.codeText411;
+                return this.reader;
             case 412:
-                return this.codeText412;
+                return this.editor;
             case 413:
-                return this.codeText413;
+                return this.gegenkonten;
             case 414:
-                return this.codeText414;
+                return this.unterbrechung;
             case 415:
                 return this.codeText415;
             case 416:
-                return this.codeText416;
+                return this.grafik;
             case 417:
-                return this.codeText417;
+                return this.saveImage;
             case 418:
-                return this.codeText418;
+                return this.showImage;
             case 419:
-                return this.codeText419;
+                return this.kiHilfe;
             case 420:
-                return new Double(this.numberValue420);
+                return new Double(this.anzEz);
             case 421:
-                return new Double(this.numberValue421);
+                return new Double(this.anzDz);
             case 422:
                 return this.groupName;
             case 423:
-                return new Double(this.numberValue423);
+                return new Double(this.anzTage);
             case 424:
-                return new Double(this.numberValue424);
+                return new Double(this.belegt);
             case 425:
-                return new Double(this.numberValue425);
+                return new Double(this.anzBelegt);
             case 426:
-                return new Double(this.numberValue426);
+                return new Double(this.tt);
             case 427:
-                return new Double(this.numberValue427);
+                return new Double(this.mm);
             case 428:
-                return new Double(this.numberValue428);
+                return new Double(this.jj);
             case 429:
-                return new Double(this.numberValue429);
+                return new Double(this.sysMm);
             case 430:
-                return new Double(this.numberValue430);
+                return new Double(this.hundertProz);
             case 431:
                 return new Double(this.numberValue431);
             case 432:
@@ -6367,9 +6367,9 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 433:
                 return new Double((double) this.segmentNo);
             case 434:
-                return this.savedMacros;
+                return this.checkinTaste;
             case 435:
-                return this.savedShiftMacros;
+                return this.checkinFunkt;
             case 436:
                 return this.localeLanguage;
             case 437:
@@ -6387,7 +6387,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 443:
                 return this.localeCountry;
             case 444:
-                return this.initialLanguage;
+                return this.firstCss;
             case 445:
                 return this.monthShortNames;
             case 446:
@@ -6417,13 +6417,13 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 458:
                 return this.commentText458;
             case 459:
-                return this.commentText459;
+                return this.efs;
             case 460:
                 return new Double((double) this.nRETVAL);
             case 461:
-                return this.statusText461;
+                return this.tag;
             case 462:
-                return new Double((double) this.countValue462);
+                return new Double((double) this.cursorfarbe);
             case 463:
                 return this.hotelFieldTwo;
             case 464:
@@ -6431,7 +6431,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 465:
                 return this.macAddress;
             case 466:
-                return new Double(this.roomentries);
+                return new Double(this.betten);
             case 467:
                 return this.eb_path2;
             case 468:
@@ -6489,13 +6489,13 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 494:
                 return new Double(this.todayDate);
             case 495:
-                return this.cVALUE;
+                return this.pfad;
             case 496:
-                return this.cCOMPONENTS;
+                return this.prgmPfad;
             case 497:
                 return this.javaPath;
             case 498:
-                return this.cSCRIPTS;
+                return this.kassePfad;
             case 499:
                 return this.cJOURNAL;
             case 500:
@@ -6519,7 +6519,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 509:
                 return this.cMIME;
             case 510:
-                return this.cSEND;
+                return this.faxPfad;
             case 511:
                 return this.cTEXTE;
             case 512:
@@ -6533,7 +6533,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 516:
                 return this.cERH;
             case 517:
-                return this.cLIVERESIMG;
+                return this.imgPfad;
             case 518:
                 return this.cNOTIZEN;
             case 519:
@@ -6559,7 +6559,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
             case 529:
                 return this.cCHANNEL;
             case 530:
-                return this.cCARDSCAN;
+                return this.scanPfad;
             case 531:
                 return this.decodedLicense;
             case 532:
@@ -6597,88 +6597,88 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				// Here and in every other __atodVal case the caller must pass a String, even
 				// though the field is a double. A Double argument throws ClassCastException at the
 				// cast.
-				baseValue=ebus.__atodVal((String) value);
+				zimmerpreis=ebus.__atodVal((String) value);
 				return 1;
 			case 12:
-				h_12=(String) value;
+				inf00=(String) value;
 				return 1;
 			case 13:
-				h_13=(String) value;
+				inf01=(String) value;
 				return 1;
 			case 14:
-				h_14=(String) value;
+				inf02=(String) value;
 				return 1;
 			case 15:
-				h_15=(String) value;
+				inf03=(String) value;
 				return 1;
 			case 16:
-				h_16=(String) value;
+				inf04=(String) value;
 				return 1;
 			case 19:
-				h_19=(String) value;
+				inf08=(String) value;
 				return 1;
 			case 20:
-				h_20=(String) value;
+				inf11=(String) value;
 				return 1;
 			case 21:
-				h_21=(String) value;
+				inf05=(String) value;
 				return 1;
 			case 24:
-				h_24=(String) value;
+				inf06=(String) value;
 				return 1;
 			case 25:
-				h_25=(String) value;
+				inf07=(String) value;
 				return 1;
 			case 26:
-				h_26=(String) value;
+				inf09=(String) value;
 				return 1;
 			case 27:
-				h_27=(String) value;
+				inf10=(String) value;
 				return 1;
 			case 29:
-				h_29=(String) value;
+				infA=(String) value;
 				return 1;
 			case 30:
-				h_30=(String) value;
+				infB=(String) value;
 				return 1;
 			case 215:
-				h_215=(String) value;
+				infC=(String) value;
 				return 1;
 			case 216:
-				h_216=(String) value;
+				infD=(String) value;
 				return 1;
 			case 217:
-				h_217=(String) value;
+				infE=(String) value;
 				return 1;
 			case 218:
-				h_218=(String) value;
+				infF=(String) value;
 				return 1;
 			case 220:
-				h_220=(String) value;
+				infG=(String) value;
 				return 1;
 			case 221:
-				h_221=(String) value;
+				infH=(String) value;
 				return 1;
 			case 225:
-				numberValue225=ebus.__atodVal((String) value);
+				relevanteKosten=ebus.__atodVal((String) value);
 				return 1;
 			case 230:
-				orderText230=(String) value;
+				abbrechen=(String) value;
 				return 1;
 			case 231:
-				orderText231=(String) value;
+				hilfe=(String) value;
 				return 1;
 			case 232:
-				headerPrefix=(String) value;
+				programm=(String) value;
 				return 1;
 			case 233:
-				num4=ebus.__atodVal((String) value);
+				anzZimmer=ebus.__atodVal((String) value);
 				return 1;
 			case 234:
-				numberValue234=ebus.__atodVal((String) value);
+				zimmer=ebus.__atodVal((String) value);
 				return 1;
 			case 235:
-				numberValue235=ebus.__atodVal((String) value);
+				auslastung=ebus.__atodVal((String) value);
 				return 1;
 			case 236:
 				step=ebus.__atodVal((String) value);
@@ -6692,7 +6692,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				macroResult=(Long) value;
 				return 1;
 			case 239:
-				firstCounter=(Long) value;
+				stdIcon=(Long) value;
 				return 1;
 			case 242:
 				secondCounter=(Long) value;
@@ -6773,19 +6773,19 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				memoText385=(String) value;
 				return 1;
 			case 386:
-				countValue386=(Long) value;
+				neuerKunde=(Long) value;
 				return 1;
 			case 387:
-				codeText387=(String) value;
+				winHeaderOrt=(String) value;
 				return 1;
 			case 388:
-				codeText388=(String) value;
+				winHeaderBez=(String) value;
 				return 1;
 			case 389:
-				codeText389=(String) value;
+				winHeaderEmail=(String) value;
 				return 1;
 			case 390:
-				codeText390=(String) value;
+				newEmail=(String) value;
 				return 1;
 			case 391:
 				segment2=(String) value;
@@ -6797,16 +6797,16 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				segment4=(String) value;
 				return 1;
 			case 394:
-				codeText394=(String) value;
+				loeschen=(String) value;
 				return 1;
 			case 395:
-				codeText395=(String) value;
+				einfuegen=(String) value;
 				return 1;
 			case 396:
-				codeText396=(String) value;
+				ok=(String) value;
 				return 1;
 			case 397:
-				codeText397=(String) value;
+				uebernahme=(String) value;
 				return 1;
 			case 398:
 				codeText398=(String) value;
@@ -6815,31 +6815,31 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				codeText399=(String) value;
 				return 1;
 			case 400:
-				codeText400=(String) value;
+				druck=(String) value;
 				return 1;
 			case 401:
-				codeText401=(String) value;
+				vorschau=(String) value;
 				return 1;
 			case 402:
-				codeText402=(String) value;
+				standard=(String) value;
 				return 1;
 			case 403:
-				codeText403=(String) value;
+				faxJournal=(String) value;
 				return 1;
 			case 404:
-				codeText404=(String) value;
+				mailJournal=(String) value;
 				return 1;
 			case 405:
-				codeText405=(String) value;
+				select=(String) value;
 				return 1;
 			case 406:
-				codeText406=(String) value;
+				auswahl=(String) value;
 				return 1;
 			case 407:
-				codeText407=(String) value;
+				ordner=(String) value;
 				return 1;
 			case 408:
-				codeText408=(String) value;
+				laufwerk=(String) value;
 				return 1;
 			case 409:
 				codeText409=(String) value;
@@ -6848,64 +6848,64 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				codeText410=(String) value;
 				return 1;
 			case 411:
-				codeText411=(String) value;
+				reader=(String) value;
 				return 1;
 			case 412:
-				codeText412=(String) value;
+				editor=(String) value;
 				return 1;
 			case 413:
-				codeText413=(String) value;
+				gegenkonten=(String) value;
 				return 1;
 			case 414:
-				codeText414=(String) value;
+				unterbrechung=(String) value;
 				return 1;
 			case 415:
 				codeText415=(String) value;
 				return 1;
 			case 416:
-				codeText416=(String) value;
+				grafik=(String) value;
 				return 1;
 			case 417:
-				codeText417=(String) value;
+				saveImage=(String) value;
 				return 1;
 			case 418:
-				codeText418=(String) value;
+				showImage=(String) value;
 				return 1;
 			case 419:
-				codeText419=(String) value;
+				kiHilfe=(String) value;
 				return 1;
 			case 420:
-				numberValue420=ebus.__atodVal((String) value);
+				anzEz=ebus.__atodVal((String) value);
 				return 1;
 			case 421:
-				numberValue421=ebus.__atodVal((String) value);
+				anzDz=ebus.__atodVal((String) value);
 				return 1;
 			case 422:
 				groupName=(String) value;
 				return 1;
 			case 423:
-				numberValue423=ebus.__atodVal((String) value);
+				anzTage=ebus.__atodVal((String) value);
 				return 1;
 			case 424:
-				numberValue424=ebus.__atodVal((String) value);
+				belegt=ebus.__atodVal((String) value);
 				return 1;
 			case 425:
-				numberValue425=ebus.__atodVal((String) value);
+				anzBelegt=ebus.__atodVal((String) value);
 				return 1;
 			case 426:
-				numberValue426=ebus.__atodVal((String) value);
+				tt=ebus.__atodVal((String) value);
 				return 1;
 			case 427:
-				numberValue427=ebus.__atodVal((String) value);
+				mm=ebus.__atodVal((String) value);
 				return 1;
 			case 428:
-				numberValue428=ebus.__atodVal((String) value);
+				jj=ebus.__atodVal((String) value);
 				return 1;
 			case 429:
-				numberValue429=ebus.__atodVal((String) value);
+				sysMm=ebus.__atodVal((String) value);
 				return 1;
 			case 430:
-				numberValue430=ebus.__atodVal((String) value);
+				hundertProz=ebus.__atodVal((String) value);
 				return 1;
 			case 431:
 				numberValue431=ebus.__atodVal((String) value);
@@ -6917,10 +6917,10 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				segmentNo=(Long) value;
 				return 1;
 			case 434:
-				savedMacros=(String) value;
+				checkinTaste=(String) value;
 				return 1;
 			case 435:
-				savedShiftMacros=(String) value;
+				checkinFunkt=(String) value;
 				return 1;
 			case 436:
 				localeLanguage=(String) value;
@@ -6941,7 +6941,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				localeCountry=(String) value;
 				return 1;
 			case 444:
-				initialLanguage=(String) value;
+				firstCss=(String) value;
 				return 1;
 			case 450:
 				curmo=(Long) value;
@@ -6971,16 +6971,16 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				commentText458=(String) value;
 				return 1;
 			case 459:
-				commentText459=(String) value;
+				efs=(String) value;
 				return 1;
 			case 460:
 				nRETVAL=(Long) value;
 				return 1;
 			case 461:
-				statusText461=(String) value;
+				tag=(String) value;
 				return 1;
 			case 462:
-				countValue462=(Long) value;
+				cursorfarbe=(Long) value;
 				return 1;
 			case 463:
 				hotelFieldTwo=(String) value;
@@ -6992,7 +6992,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				macAddress=(String) value;
 				return 1;
 			case 466:
-				roomentries=ebus.__atodVal((String) value);
+				betten=ebus.__atodVal((String) value);
 				return 1;
 			case 467:
 				eb_path2=(String) value;
@@ -7079,16 +7079,16 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				todayDate=ebus.__atodVal((String) value);
 				return 1;
 			case 495:
-				cVALUE=(String) value;
+				pfad=(String) value;
 				return 1;
 			case 496:
-				cCOMPONENTS=(String) value;
+				prgmPfad=(String) value;
 				return 1;
 			case 497:
 				javaPath=(String) value;
 				return 1;
 			case 498:
-				cSCRIPTS=(String) value;
+				kassePfad=(String) value;
 				return 1;
 			case 499:
 				cJOURNAL=(String) value;
@@ -7124,7 +7124,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				cMIME=(String) value;
 				return 1;
 			case 510:
-				cSEND=(String) value;
+				faxPfad=(String) value;
 				return 1;
 			case 511:
 				cTEXTE=(String) value;
@@ -7145,7 +7145,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				cERH=(String) value;
 				return 1;
 			case 517:
-				cLIVERESIMG=(String) value;
+				imgPfad=(String) value;
 				return 1;
 			case 518:
 				cNOTIZEN=(String) value;
@@ -7184,7 +7184,7 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 				cCHANNEL=(String) value;
 				return 1;
 			case 530:
-				cCARDSCAN=(String) value;
+				scanPfad=(String) value;
 				return 1;
 			case 531:
 				decodedLicense=(String) value;
@@ -7249,17 +7249,17 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 	/**
 	 * Returns one element boxed as a Double. Unlike getStringArray there is no pos2 == -1 form: -1
 	 * throws ArrayIndexOutOfBoundsException. For example, getDoubleArray(222, 7) is the last
-	 * element of numberListValue222, and index 8 throws.
+	 * element of vkZi, and index 8 throws.
 	 */
 	@Override
 	public Double getDoubleArray(int pos, int pos2) {
 		  switch (pos) {
 			case 222:
-				return numberListValue222[pos2];
+				return vkZi[pos2];
 			case 223:
-				return numberListValue223[pos2];
+				return zb[pos2];
 			case 224:
-				return h_224[pos2];
+				return vkPreis[pos2];
 			case 226:
 				return numberListValue226[pos2];
 			case 227:
@@ -7375,13 +7375,13 @@ public void setDoubleArray(int element_id, int numberListIndex, double value) {
 		case 222: {	//VK_ZI
 			// numberListIndex must be in 0 to 7 for ids 222 to 229, and in 0 to 12 for 449. Any
 			// other value throws ArrayIndexOutOfBoundsException.
-			numberListValue222[numberListIndex] = value;
+			vkZi[numberListIndex] = value;
 			break;			}
 		case 223: {	//ZB
-			numberListValue223[numberListIndex] = value;
+			zb[numberListIndex] = value;
 			break;			}
 		case 224: {	//VK_PREIS
-			h_224[numberListIndex] = value;
+			vkPreis[numberListIndex] = value;
 			break;			}
 		case 226: {	//E
 			numberListValue226[numberListIndex] = value;
@@ -7517,7 +7517,7 @@ public String[] varNames = _init_varNames(212);
 /**
  * Each entry is "NAME;[dimension];elementId;type". The dimension is empty for single values. The
  * type is d for names without a suffix, s for a $ suffix and l for a % suffix. Example:
- * "VK_ZI;[8];222;d" is an 8-slot double list that setDoubleArray stores in numberListValue222.
+ * "VK_ZI;[8];222;d" is an 8-slot double list that setDoubleArray stores in vkZi.
  */
 private String[] _init_varNames(int dimSize){
 	// The array is one longer than dimSize so that indices 1 to dimSize hold entries and index 0
