@@ -1555,21 +1555,21 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
         break;
     }
   }
-	private long countField15 = 0;
-	private long countField16 = 0;
-	private double amountField19 = 0;
+	private long bufferLen = 0;
+	private long tabcontrolFlag = 0;
+	private double zwJahr = 0;
 	private double amountField20 = 0;
-	private double amountField21 = 0;
-	private double amountField24 = 0;
+	private double clientNr = 0;
+	private double vzwJahr = 0;
 	private String textField25 = "";
 	private long messageBoxId = 0;
-	private double accumulator = 0.0;
+	private double anzZi = 0.0;
 	private long tabIndex = 0;
 	private String tabInfo = "";
-	private long countField215 = 0;
-	private long countField220 = 0;
+	private long karteikarte = 0;
+	private long zwM5Wdepth = 0;
 	private long countField221 = 0;
-	private long countField222 = 0;
+	private long stdIcon = 0;
 	private long countField223 = 0;
 	private double startDate = 0;
 	private double endDate = 0;
@@ -1577,15 +1577,15 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	private String textField224 = "";
 	private String computerName = "";
 	private long countField226 = 0;
-	private long colorSlotA = 0;
-	private long colorSlotB = 0;
-	private long colorSlotC = 0;
-	private long colorSlotD = 0;
-	private long colorSlotE = 0;
-	private long colorSlotF = 0;
-	private long colorSlotG = 0;
-	private long colorSlotH = 0;
-	private long colorSlotI = 0;
+	private long messageBoxForgroundRot = 0;
+	private long messageBoxForgroundGruen = 0;
+	private long messageBoxForgroundBlau = 0;
+	private long messageBoxBackgroundRot = 0;
+	private long messageBoxBackgroundGruen = 0;
+	private long messageBoxBackgroundBlau = 0;
+	private long pushbuttonBackgroundRot = 0;
+	private long pushbuttonBackgroundGruen = 0;
+	private long pushbuttonBackgroundBlau = 0;
 	private String textField236 = "";
 	private String indexPath = "";
 	private String textField238 = "";
@@ -1608,7 +1608,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	 * notified. ebus_io 1 parks key-macro set 0, 2 parks set 1, and 3 parks both.
 	 */
 	private int callMaske(EbusMacroRetcode retcode, boolean bWait, boolean bUnlockObject,
-			boolean bMenu, int fenster_nr, int countField435, int window_nr_parent, int geberId, int screen_nr, int ebus_io) {
+			boolean bMenu, int fenster_nr, int maskenId, int window_nr_parent, int geberId, int screen_nr, int ebus_io) {
 		EbusSyncObject syncObject = new EbusSyncObject(window_nr_parent, bWait, bUnlockObject, bMenu);
 		// displayAll, e_fenr and mnr are saved here so the caller's window state can be put back
 		// once the mask has finished.
@@ -1633,7 +1633,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		}
 
 		try {
-			int nHandle = __masken(countField435, syncObject,
+			int nHandle = __masken(maskenId, syncObject,
 					0, 0, geberId,
 					screen_nr, fenster_nr, retcode);
 			synchronized (syncObject) {
@@ -1683,7 +1683,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 
 	/**
-	 * Resetting countField16 to 0 lets the next run of __mac4 register its key and event handlers
+	 * Resetting tabcontrolFlag to 0 lets the next run of __mac4 register its key and event handlers
 	 * and open the tab control again.
 	 */
 	private int __mac1(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
@@ -1694,9 +1694,9 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		if( __macros( 14, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 
-		countField15 = 8192;
+		bufferLen = 8192;
 
-		countField16 = 0;
+		tabcontrolFlag = 0;
 
 		mainprog.showFlag = 1;
 
@@ -1717,7 +1717,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		if( mainprog.amount319 == 0 )
 			mainprog.amount319 = 1;
 
-		amountField19 = mainprog.amount318;
+		zwJahr = mainprog.amount318;
 		mainprog.showFlag = 1;
 
 		return 1;
@@ -1741,24 +1741,24 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		mainprog.lastMonat = mainprog.zwMonat;
 		amountField20 = 6010;
 		// Field 4 of I_USER001 must hold a Long. The unboxed value is then widened to double.
-		amountField21 = (Long)I_USER001.value(4);
-		amountField24 = mainprog.amount318;
+		clientNr = (Long)I_USER001.value(4);
+		vzwJahr = mainprog.amount318;
 		// amount318 is lowered by one for the first run of macro 19. For example, 2022 becomes
 		// 2021 here and goes back to 2022 before the second run.
-		mainprog.amount318 = amountField24-1;
-		textField25 = ebus.getString("Ich bereite das Jahr ")+ebusmain.__str(1,mainprog.amount318)+ebus.getString(" und das Jahr ")+ebusmain.__str(1,amountField24)+ebus.getString(" auf.");
+		mainprog.amount318 = vzwJahr-1;
+		textField25 = ebus.getString("Ich bereite das Jahr ")+ebusmain.__str(1,mainprog.amount318)+ebus.getString(" und das Jahr ")+ebusmain.__str(1,vzwJahr)+ebus.getString(" auf.");
 		if( __macros( 18, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 
 		if( __macros( 19, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
-		// The second run of macro 19 then works on the original year saved in amountField24.
-		mainprog.amount318 = amountField24;
+		// The second run of macro 19 then works on the original year saved in vzwJahr.
+		mainprog.amount318 = vzwJahr;
 
 		if( __macros( 19, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 		ebusmain.__close_messagebox((int)messageBoxId);
 
-		// If both runs leave the accumulator at exactly 0.0, the user sees an error and the
+		// If both runs leave the anzZi at exactly 0.0, the user sees an error and the
 		// program ends with -1.
-		if( accumulator == 0.0 ) {
+		if( anzZi == 0.0 ) {
 			if (ebusmain.__errmes(window_nr_parent, 1, fenster_nr, ebus.getString("Keine Auslastung f\u00fcr diesen Zeitraum.")) == -1) return -1;
 			retcode.endprog = true;
 			if( retcode.endprog ) return -1;
@@ -1772,9 +1772,9 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		String thisMacro = macroNames[4];
 
 
-		// countField16 makes this setup happen only once. Later entries stay on the current mask
+		// tabcontrolFlag makes this setup happen only once. Later entries stay on the current mask
 		// until __mac1 clears the flag.
-		if (countField16 != 0) {
+		if (tabcontrolFlag != 0) {
 			retcode.gotoMaske = 0;
 			if( retcode.gotoMaske == 0 ) return 1;
 		}
@@ -1782,7 +1782,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		ebusmain.__onfu(23, window_nr_parent, ebusSubProg.id, fenster_nr,
 				onKey, initmacro, 20, pnull, "");
 		ebusmain.__setOnEvent(182, window_nr_parent, ebusSubProg.id, fenster_nr, 21, pnull, initmacro);
-		countField16 = 1;
+		tabcontrolFlag = 1;
 
 		if( __macros( 22, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 
@@ -1821,11 +1821,11 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		mainprog.count240 = 1;
 
 		tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) tabIndex);
-		countField215 = (long) ebusmain.__val(EbusStatic.substr(tabInfo, ";", 1));
+		karteikarte = (long) ebusmain.__val(EbusStatic.substr(tabInfo, ";", 1));
 
 		// The first ';'-separated field of the current tab chooses one of macros 26 to 29. Any
 		// number outside 1 to 4 runs no macro.
-		switch( (int) countField215 ) {
+		switch( (int) karteikarte ) {
 		case 1:
 			if( __macros( 26, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 			break;
@@ -1865,9 +1865,9 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		mainprog.datumBis = endDate ;
 
 		tabInfo = ebusmain.__tabcon_get_current_tab_info( ";", (int) tabIndex );
-		countField215 = (long)ebusmain.__val(EbusStatic.substr(tabInfo,";",1));
+		karteikarte = (long)ebusmain.__val(EbusStatic.substr(tabInfo,";",1));
 
-		switch( (int) countField215 ) {
+		switch( (int) karteikarte ) {
 		case 1:
 			if(__macros( 26, window_nr_parent, fenster_nr, retcode, md ) == -1) return -1;
 			break;
@@ -1929,7 +1929,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		// __mac9 to __mac12 differ only in the macro they run (34 to 37). Each records the window
 		// depth and the mask number first.
-		countField220 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 
 		ebusmain.__onfu(23, window_nr_parent, ebusSubProg.id, fenster_nr, onKey,
 				initmacro, 20, pnull, "");
@@ -1946,7 +1946,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		String thisMacro = macroNames[10];
 
-		countField220 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 
 		ebusmain.__onfu(23, window_nr_parent, ebusSubProg.id, fenster_nr, onKey,
 				initmacro, 20, pnull, "");
@@ -1963,7 +1963,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		String thisMacro = macroNames[11];
 
-		countField220 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 
 		ebusmain.__onfu(23, window_nr_parent, ebusSubProg.id, fenster_nr, onKey,
 				initmacro, 20, pnull, "");
@@ -1980,7 +1980,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		String thisMacro = macroNames[12];
 
-		countField220 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 
 		ebusmain.__onfu(23, window_nr_parent, ebusSubProg.id, fenster_nr, onKey,
 				initmacro, 20, pnull, "");
@@ -2004,7 +2004,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		ebusmain.tastaturPufferLoeschen();
 
-		countField222 = 0;
+		stdIcon = 0;
 		countField223 = 0;
 
 		ebusmain.__setSwitch(window_nr_parent, this, 205, 0);
@@ -2054,20 +2054,20 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		countField226 = 9000;
 
 		// three RGB triples
-		colorSlotA = 0;
-		colorSlotB = 0;
-		colorSlotC = 0;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
 
-		colorSlotD = 253;
-		colorSlotE = 65;
-		colorSlotF = 2;
+		messageBoxBackgroundRot = 253;
+		messageBoxBackgroundGruen = 65;
+		messageBoxBackgroundBlau = 2;
 
 
-		colorSlotG = 255;
+		pushbuttonBackgroundRot = 255;
 
-		colorSlotH = 255;
+		pushbuttonBackgroundGruen = 255;
 
-		colorSlotI = 192;
+		pushbuttonBackgroundBlau = 192;
 
 		if( __macros( 40, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 
@@ -2159,7 +2159,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		return 1;
 	}
 	private String message = "";
-	private long countField251 = 0L;
+	private long neuerKunde = 0L;
 	private String hotelField5Value = "";
 	private String hotelField2Value = "";
 	private String textField255 = "";
@@ -2170,12 +2170,12 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	/**
 	 * Daily buffers hold 33 slots, indexes 0..32, all cleared by __mac16.
 	 */
-	private double[] amountTable260 = new double[33];
-	private double[] amountTable261 = new double[33];
-	private double[] amountTable379 = new double[33];
-	private double[] amountTable380 = new double[33];
-	private double[] amountTable381 = new double[33];
-	private double[] amountTable382 = new double[33];
+	private double[] zi = new double[33];
+	private double[] ziProz = new double[33];
+	private double[] bettProz = new double[33];
+	private double[] erw = new double[33];
+	private double[] kind = new double[33];
+	private double[] belGesamt = new double[33];
 	private String[] barCaptions = EbusStatic.dimString(33);
 	private String[] pieCaptions = EbusStatic.dimString(33);
 	private long charPosition = 0L;
@@ -2183,13 +2183,13 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	 * Monthly buffers hold 15 slots, but only indexes 0..13 are cleared. Index 14 is never written
 	 * in this file.
 	 */
-	private double[] amountTable386 = new double[15];
-	private double[] amountTable387 = new double[15];
-	private double[] amountTable388 = new double[15];
-	private double[] amountTable389 = new double[15];
-	private double[] amountTable390 = new double[15];
-	private double[] amountTable391 = new double[15];
-	private double[] amountTable392 = new double[15];
+	private double[] anzZimmer = new double[15];
+	private double[] erwachsene = new double[15];
+	private double[] kinder = new double[15];
+	private double[] gesamt = new double[15];
+	private double[] zimmerProz = new double[15];
+	private double[] bettenProz = new double[15];
+	private double[] zimmerSchnitt = new double[15];
 	private String textField393 = "";
 	private String textField394 = "";
 	private String textField395 = "";
@@ -2214,26 +2214,26 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	private String textField414 = "";
 	private String textField415 = "";
 	private String textField416 = "";
-	private long countField417 = 0L;
+	private long cpError = 0L;
 	private String textField418 = "";
 	private String textField419 = "";
 	private double amountField420 = 0.0;
 	private String textField421 = "";
-	private double amountField422 = 0.0;
-	private double amountField423 = 0.0;
-	private double amountField424 = 0.0;
-	private double amountField425 = 0.0;
-	private double amountField426 = 0.0;
-	private double amountField427 = 0.0;
+	private double strtJahr = 0.0;
+	private double lastJahr = 0.0;
+	private double strtTag = 0.0;
+	private double lastTag = 0.0;
+	private double bettProzent = 0.0;
+	private double ziProzent = 0.0;
 	private String tabColorEntry = "";
 	private String textField429 = "";
 	private long operationResult = 0L;
 	private long countField431 = 0L;
 	private String textField432 = "";
-	private long countField433 = 0L;
+	private long anz = 0L;
 	private String maskEntry = "";
-	private long countField435 = 0L;
-	private long countField436 = 0L;
+	private long maskenId = 0L;
+	private long maskenNr = 0L;
 	private String textField437 = "";
 	private String chartTitle = "";
 	private String textField439 = "";
@@ -2324,7 +2324,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
                 return -1; 
             }
 
-            countField251=0;
+            neuerKunde=0;
             ebusmain.__readlock(30,0,0);
             ebusmain.__initialize(30,0);
             // A probe read with key 0 comes before the real lookup. If the ok flag is set after
@@ -2336,7 +2336,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
             I_HOTEL.set(1,(long)mainprog.amount139);
             I_HOTEL.read(0,1,0,1, sessionId, data);
 
-            // countField251 becomes 1 only when the ok flag is set after the keyed read and
+            // neuerKunde becomes 1 only when the ok flag is set after the keyed read and
             // hotelNumber is not 0. A hotel number of 0 always leaves it at 0.
             if ( (ebusmain.okMap_getOk1() != 0) && (mainprog.amount139!=0) )
               {
@@ -2350,7 +2350,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
                 mainprog.amount23 = 999;
                 I_HOTEL.set(1,(long)mainprog.amount139);
                 }
-              countField251=1;   // Hotel vorhanden
+              neuerKunde=1;   // Hotel vorhanden
               }
             // Counterpart of the __readlock call made before the hotel reads.
             ebusmain.__readlock(30,1,0);
@@ -2410,12 +2410,12 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		charPosition=0;
 		while ( charPosition <= 32 )
 			{
-			amountTable260[(int)(charPosition)]=0;
-			amountTable261[(int)(charPosition)]=0;
-			amountTable379[(int)(charPosition)]=0;
-			amountTable380[(int)(charPosition)]=0;
-			amountTable381[(int)(charPosition)]=0;
-			amountTable382[(int)(charPosition)]=0;
+			zi[(int)(charPosition)]=0;
+			ziProz[(int)(charPosition)]=0;
+			bettProz[(int)(charPosition)]=0;
+			erw[(int)(charPosition)]=0;
+			kind[(int)(charPosition)]=0;
+			belGesamt[(int)(charPosition)]=0;
 			barCaptions[(int)(charPosition)]="";
 			pieCaptions[(int)(charPosition)]="";
 			charPosition++;
@@ -2424,13 +2424,13 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 			charPosition=0;
 			while ( charPosition <= 13 )
 				{
-				amountTable386[(int)(charPosition)]=0;
-				amountTable387[(int)(charPosition)]=0;
-				amountTable388[(int)(charPosition)]=0;
-				amountTable389[(int)(charPosition)]=0;
-				amountTable390[(int)(charPosition)]=0;
-				amountTable391[(int)(charPosition)]=0;
-				amountTable392[(int)(charPosition)]=0;
+				anzZimmer[(int)(charPosition)]=0;
+				erwachsene[(int)(charPosition)]=0;
+				kinder[(int)(charPosition)]=0;
+				gesamt[(int)(charPosition)]=0;
+				zimmerProz[(int)(charPosition)]=0;
+				bettenProz[(int)(charPosition)]=0;
+				zimmerSchnitt[(int)(charPosition)]=0;
 				charPosition++;
 				}
 
@@ -2520,13 +2520,13 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Ende Init Code -- */
 
 		/* -- Beginn Code Initialisierung -- */
-        countField417 = 0;
+        cpError = 0;
         
         textField418 = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-        // countField417 is set to 0 just above, so the image variant in the else branch is the one that
+        // cpError is set to 0 just above, so the image variant in the else branch is the one that
         // runs. waitMessage must be set before this macro, because it is copied into the HTML
         // here.
-        if (countField417 != 0)
+        if (cpError != 0)
         {
         
         textField419=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
@@ -2583,7 +2583,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Ende Init Code -- */
 
 		/* -- Beginn Code Initialisierung -- */
-				accumulator = 0;
+				anzZi = 0;
 				
 				textField421 = ebus.getString("Z");
 				if (__macros(54, errorSlot, sessionId, retcode, data) == -1) return -1;
@@ -2596,30 +2596,30 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 				I_ERH.read(0,1,0,1, sessionId, data);
 				// Both bounds start at the current periodBase before the loop.
-				amountField422 = mainprog.amount318;
-				amountField423 = mainprog.amount318;
+				strtJahr = mainprog.amount318;
+				lastJahr = mainprog.amount318;
 
-				amountField424 = 0;
-				amountField425 = 0;
-				amountField426 = 0;
-				amountField427 = 0;
+				strtTag = 0;
+				lastTag = 0;
+				bettProzent = 0;
+				ziProzent = 0;
 				charPosition = 0;
-				// amountTable392 is not cleared here, only in __mac16, so it keeps values from
+				// zimmerSchnitt is not cleared here, only in __mac16, so it keeps values from
 				// earlier runs.
 				while ( charPosition <= 13 )
 					{
-					amountTable386[(int)(charPosition)]=0;
-					amountTable387[(int)(charPosition)]=0;
-					amountTable388[(int)(charPosition)]=0;
-					amountTable389[(int)(charPosition)]=0;
-					amountTable391[(int)(charPosition)]=0;
-					amountTable390[(int)(charPosition)]=0;
+					anzZimmer[(int)(charPosition)]=0;
+					erwachsene[(int)(charPosition)]=0;
+					kinder[(int)(charPosition)]=0;
+					gesamt[(int)(charPosition)]=0;
+					bettenProz[(int)(charPosition)]=0;
+					zimmerProz[(int)(charPosition)]=0;
 					charPosition++;
 					}
 				// The loop below overwrites currentPeriod, so it and periodBase are saved here and
 				// written back after the loop.
 				mainprog.zwMonat = mainprog.amount319;
-				amountField19 = mainprog.amount318;
+				zwJahr = mainprog.amount318;
 				if ( mainprog.strtMonat == mainprog.lastMonat )
 					{
 					mainprog.amount319 = mainprog.strtMonat;
@@ -2637,7 +2637,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 						}
 					}
 				mainprog.amount319 = mainprog.zwMonat;
-				mainprog.amount318 = amountField19;
+				mainprog.amount318 = zwJahr;
 
 		/* -- Ende Initialisierungs Code -- */
 	    return 1;
@@ -2836,27 +2836,27 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 					// The entry count is the number of separators plus one. For example,
 					// "3,7,vgraf01;4,2,other" has one ';' and gives 2 entries. An empty list still
 					// gives 1 entry.
-					countField433=1+EbusStatic.__instcount(textField432,";");
+					anz=1+EbusStatic.__instcount(textField432,";");
 
 					// close the first mask of this program that belongs to the current tab
-					for(charPosition=1;charPosition<=countField433;charPosition++)
+					for(charPosition=1;charPosition<=anz;charPosition++)
 						{
 						// Each entry has the form number,tabId,progName. A mask is closed only
 						// when both its program name and its tab id match.
 						maskEntry=EbusStatic.substr(textField432,";",(int)charPosition);
-						countField435=(long)ebusmain.__val(EbusStatic.substr(maskEntry,",",1));
-						countField436=(long)ebusmain.__val(EbusStatic.substr(maskEntry,",",2));
+						maskenId=(long)ebusmain.__val(EbusStatic.substr(maskEntry,",",1));
+						maskenNr=(long)ebusmain.__val(EbusStatic.substr(maskEntry,",",2));
 						textField437=EbusStatic.substr(maskEntry,",",3);
 
 						if (ebusmain.__vgl(textField437,1,e_progname) )
 						   {
-							 if (countField436==countField431)
+							 if (maskenNr==countField431)
 							   {
 							   
 							    // Result codes of __close_mask, going by the messages below: 1
 							    // closed, 0 not found, -1 runtime error, -2 mask not yet fully
 							    // started. Any other value also stops the search.
-							    operationResult=ebusmain.__close_mask((int)countField435,0x0);
+							    operationResult=ebusmain.__close_mask((int)maskenId,0x0);
 							    
 							    
 							    if (operationResult==1)
@@ -2899,7 +2899,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 					if ((ui_mach==welcome)||(ui_mach==feedback))
 						{
 						int closeState = 0;
-						countField16 = 0;
+						tabcontrolFlag = 0;
                         retcode.endprog = true;
                         // endprog was set just above, so this always returns -1.
                         if (retcode.endprog)
@@ -3000,9 +3000,9 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	    return 1;
 	}
 	private double daysInMonth = 0.0;
-	private double amountField444 = 0.0;
+	private double februar = 0.0;
 	private String textField445 = "";
-	private long countField446 = 0L;
+	private long anzLanguage = 0L;
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] languageCodes = EbusStatic.dimString(14);
 	private String textField449 = "";
@@ -3122,10 +3122,10 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 			endDate    = mainprog.amount318 *10000 + mainprog.amount319 *100 + 31;
 			daysInMonth = 31;}
 		else if (mainprog.amount319  == 2) {
-			// February takes its length from amountField444, so that field must hold the day count
+			// February takes its length from februar, so that field must hold the day count
 			// when this runs. This method never sets it.
-			endDate    = mainprog.amount318 *10000 + mainprog.amount319 *100 + amountField444;
-			daysInMonth = amountField444;}
+			endDate    = mainprog.amount318 *10000 + mainprog.amount319 *100 + februar;
+			daysInMonth = februar;}
 		else if (mainprog.amount319  == 3) {
 			endDate    = mainprog.amount318 *10000 + mainprog.amount319 *100 + 31;
 			daysInMonth = 31;}
@@ -3295,7 +3295,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	
 		ebusmain.__setSwitch(protectLevel, this, 166, 1);
 	
-		countField446 = 13;
+		anzLanguage = 13;
 	
 		// Sprache aus Locale Informationen lesen
 		textField449 = EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -3346,7 +3346,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		monthShortNames[2] = ebus.getString("Feb");
 		monthLongNames[2] = ebus.getString("Februar");
 		// February is stored with 29 days, the leap-year maximum. Day counts for a given year come
-		// from amountField444 in __mac31.
+		// from februar in __mac31.
 		monthDays[2] = 29;
 		monthShortNames[3] = ebus.getString("Mar");
 		monthLongNames[3] = ebus.getString("März");
@@ -3413,7 +3413,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
    */
   private long countField460 = 0L;
   private long defaultPathUsed = 0L;
-  private long mouseValue = 0L;
+  private long cursorfarbe = 0L;
 
 //-- Version bestimmen und Pfad der user.ini pruefen
 private int __mac41(int __sp,int __cnt,EbusMacroRetcode __ret,EbusMacroData __md) {
@@ -3832,24 +3832,24 @@ private int __mac48(int __sp,int __cnt,EbusMacroRetcode __ret,EbusMacroData __md
   if (__macros(50,__sp,__cnt,__ret,__md) == -1) { return(-1); }
   // The cast truncates, so "2.9" becomes 2. Text that __val cannot read leads to whatever number
   // it returns.
-  mouseValue = (long)ebusmain.__val( textField249);
-  if (mouseValue == 0) {
+  cursorfarbe = (long)ebusmain.__val( textField249);
+  if (cursorfarbe == 0) {
     ebusmain.__neucursor(1,"cur_weiss_norm.png");
     // cursorColorCode always matches the cursor image chosen in the same branch.
     cursorColorCode = "W";
-  } else if (mouseValue == 1) {
+  } else if (cursorfarbe == 1) {
     ebusmain.__neucursor(1,"cur_schwarz_norm.png");
     cursorColorCode = "S";
-  } else if (mouseValue == 2) {
+  } else if (cursorfarbe == 2) {
     ebusmain.__neucursor(1,"cur_blau_norm.png");
     cursorColorCode = "B";
-  } else if (mouseValue == 3) {
+  } else if (cursorfarbe == 3) {
     ebusmain.__neucursor(1,"cur_rot_norm.png");
     cursorColorCode = "R";
-  } else if (mouseValue == 4) {
+  } else if (cursorfarbe == 4) {
     ebusmain.__neucursor(1,"cur_gelb_norm.png");
     cursorColorCode = "E";
-  } else if (mouseValue == 5) {
+  } else if (cursorfarbe == 5) {
     ebusmain.__neucursor(1,"cur_gruen_norm.png");
     cursorColorCode = "G";
   } else {
@@ -3878,38 +3878,38 @@ return(1);
 private String        textField470 = "";
 private String        textField471 = "";
 private String        textField472 = "";
-private long        countField473 = 0;
-private long        countField474 = 0;
-private long        countField475 = 0;
-private double        amountField476 = 0;
+private long        fehlanzeige = 0;
+private long        gaestezimmerjuli = 0;
+private long        maxZimmer = 0;
+private double        betten = 0;
 
 private long        baseRoomCount = 0;
 
-private double        amountField478 = 0;
+private double        zimmer = 0;
 private double        dayCount = 0;
 private String        textField480 = "";
 private String        textField481 = "";
-private double        amountField482 = 0;
-private long        countField483 = 0;
+private double        minimumZahl = 0;
+private long        unterteilung = 0;
 private String        textField484 = "";
 private String        textField485 = "";
 private String        textField486 = "";
 private String        textField487 = "";
 private String        textField488 = "";
-private double        amountField489 = 0;
-private double        amountField490 = 0;
-private double        amountField491 = 0;
-private double        amountField492 = 0;
-private double        amountField493 = 0;
-private double        amountField494 = 0;
-private double        amountField495 = 0;
-private double        amountField496 = 0;
-private double        amountField497 = 0;
-private double        amountField498 = 0;
-private double        amountField499 = 0;
+private double        hoehe = 0;
+private double        breite = 0;
+private double        jheader = 0;
+private double        ptJheader = 0;
+private double        footer = 0;
+private double        ptFooter = 0;
+private double        marginLeft = 0;
+private double        ptMarginLeft = 0;
+private double        marginRight = 0;
+private double        ptMarginRight = 0;
+private double        schriftschnitt = 0;
 private String        textField500 = "";
 private String        textField501 = "";
-private double        amountField502 = 0;
+private double        err = 0;
 private String        textField503 = "";
 
 
@@ -4168,9 +4168,9 @@ private int __mac55(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
  	if( __macros ( 77, evNr, x, retcode, data ) == -1 )
 		return -1;
 
- 	// A countField473 of -1 means no rooms are set up. The program then shows the message, exits,
+ 	// A fehlanzeige of -1 means no rooms are set up. The program then shows the message, exits,
  	// and returns -1 on both paths.
- 	if(countField473 == -1){
+ 	if(fehlanzeige == -1){
 		
 		
  		if(	ebusmain.__errmes( evNr , 1 , x , ebus.getString("Keine Zimmer in den Stammdaten eingetragen.") + ebusmain.e_linefeed_os + ebus.getString("Beherbergungsstatistik kann nicht erstellt werden.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") ) == -1)
@@ -4184,20 +4184,20 @@ private int __mac55(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	}
  		
  	
-	// When amount319 is 7, countField474 keeps its earlier value. Otherwise a zero in I_ERH field
-	// 10 falls back to countField475.
+	// When amount319 is 7, gaestezimmerjuli keeps its earlier value. Otherwise a zero in I_ERH field
+	// 10 falls back to maxZimmer.
 	if( mainprog.amount319 != 7 ){
 	    
 		if( ((Long) this.I_ERH.value( 10 )).longValue() == 0 ){
-			countField474 = countField475;
+			gaestezimmerjuli = maxZimmer;
 		} else{
-			countField474 = ((Long) this.I_ERH.value( 10 )).longValue();
+			gaestezimmerjuli = ((Long) this.I_ERH.value( 10 )).longValue();
 		}
 	}
 	
-	amountField476 = baseRoomCount;
+	betten = baseRoomCount;
 	
-	amountField478 = countField474;
+	zimmer = gaestezimmerjuli;
 	
 	if( __macros ( 31, evNr, x, retcode, data ) == -1 )
 		return -1;		
@@ -4225,16 +4225,16 @@ private int __mac56(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
  	this.textField480 = ebus.getString("B");
  	this.textField481 = ebus.getString("J");
 	this.chartUnit = "%";    
-    this.amountField482 = 0;
+    this.minimumZahl = 0;
     this.chartMaxValue = 0;
-    this.countField483 = 5;
+    this.unterteilung = 5;
  	this.textField484 = ebus.getString("Y");
 
- 	// Only the percent unit gets a fixed chart maximum of 100, and its countField483 becomes 10.
+ 	// Only the percent unit gets a fixed chart maximum of 100, and its unterteilung becomes 10.
  	if( ebusmain.__vgl ( this.chartUnit , 1 , "%" )){
  		
  		this.chartMaxValue = 100.0;
- 		this.countField483 = 10;
+ 		this.unterteilung = 10;
 		
  	}
 	
@@ -4291,10 +4291,10 @@ private int __mac58(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
         		 
         	 }
 
-        	amountField24 = mainprog.amount318;
+        	vzwJahr = mainprog.amount318;
         	// Shifts amount318 back one year for the first pass (macros 80 to 82). The saved value
-        	// in amountField24 is restored before the second pass for the selected year.
-        	mainprog.amount318 = amountField24 - 1.0;
+        	// in vzwJahr is restored before the second pass for the selected year.
+        	mainprog.amount318 = vzwJahr - 1.0;
 
         	ebusmain.__mess(evNr, 0 , x , ebus.getString("Bitte warten .... ") );
 
@@ -4319,7 +4319,7 @@ private int __mac58(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
            	if( __macros ( 82, evNr, x, retcode, data ) == -1 )
            		return -1;
         	
-        	mainprog.amount318 =  amountField24;
+        	mainprog.amount318 =  vzwJahr;
         	
            	if( __macros ( 80, evNr, x, retcode, data ) == -1 )
            		return -1;
@@ -4342,7 +4342,7 @@ private int __mac58(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 
         	ebusmain.__mess( evNr, 0 , x , "" );
         	
-        	mainprog.amount318 =  amountField24;
+        	mainprog.amount318 =  vzwJahr;
 
 
         }
@@ -4381,18 +4381,18 @@ private int __mac59(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	String       __macname		= macroNames[59];
 	// The accumulators are cleared before macro 86 so totals from a previous page are not carried
 	// over.
-	amountField489 = 0;
-	amountField490 = 0;
-	amountField491 = 0;
-	amountField492 = 0;
-	amountField493 = 0;
-	amountField494 = 0;
-	amountField495 = 0;
-	amountField496 = 0;
-	amountField497 = 0;
-	amountField498 = 0;
+	hoehe = 0;
+	breite = 0;
+	jheader = 0;
+	ptJheader = 0;
+	footer = 0;
+	ptFooter = 0;
+	marginLeft = 0;
+	ptMarginLeft = 0;
+	marginRight = 0;
+	ptMarginRight = 0;
 	mainprog.schriftgrad = 0;
-	amountField499 = 0;
+	schriftschnitt = 0;
 	
  	if( __macros ( 86, evNr, x, retcode, data ) == -1 )
     	return -1;
@@ -4428,9 +4428,9 @@ private int __mac60(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
  	this.textField481 = ebus.getString("N");
  	this.textField439 = ebus.getString("B");
 	this.chartUnit = "\u20ac";
-    this.amountField482 = 0;
+    this.minimumZahl = 0;
     this.chartMaxValue = 0;
-    this.countField483 = 10;
+    this.unterteilung = 10;
  	this.textField484 = ebus.getString("Y");
  	this.textField500 = ebus.getString("N");
 
@@ -4459,9 +4459,9 @@ private int __mac61(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
  	this.textField481 = ebus.getString("N");
  	this.textField439 = ebus.getString("B");
 	this.chartUnit = "";
-    this.amountField482 = 0;
+    this.minimumZahl = 0;
     this.chartMaxValue = 0;
-    this.countField483 = 5;
+    this.unterteilung = 5;
  	this.textField484 = ebus.getString("Y");
  	this.textField500 = ebus.getString("Y");
 
@@ -4490,9 +4490,9 @@ private int __mac62(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
  	this.textField481 = ebus.getString("N");
  	this.textField439 = ebus.getString("B");
 	this.chartUnit = "%";
-    this.amountField482 = 0;
+    this.minimumZahl = 0;
     this.chartMaxValue = 0;
-    this.countField483 = 10;
+    this.unterteilung = 10;
  	this.textField484 = ebus.getString("N");
  	this.textField500 = ebus.getString("N");
 
@@ -4520,10 +4520,10 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	if( ( mainprog.amount318 ==  4.0 * Math.floor( mainprog.amount318 / 4.0 ) && mainprog.amount318 != 100.0 * Math.floor( mainprog.amount318 / 100.0 ) )
 			|| mainprog.amount318 == 400.0 * Math.floor( mainprog.amount318 / 400.0 ) ){
 
-			amountField444 = 29;
+			februar = 29;
 		
 	} else{
-			amountField444 = 28;
+			februar = 28;
 		
 	}
 	
@@ -4541,12 +4541,12 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 		String       __macname		= macroNames[64];
 	 
 	 
- 		countField417 = 0;
+ 		cpError = 0;
  		this.textField501 = ebus.getString("ebusbp01.gif");
 
  		this.textField418 = ebusmain.__get_jarfilename ( this , this.textField501 );
 
- 		if( countField417 != 0 )
+ 		if( cpError != 0 )
  			
  			textField419 = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
  		
@@ -4589,7 +4589,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	 
 		// Resets the result code and message so a leftover failure from an earlier call is not
 		// reported again.
-		amountField502 = 0;
+		err = 0;
 		textField503 = "";
 		
 
@@ -4675,7 +4675,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	    	
 	         e.printStackTrace();
 		 		textField503 = e.toString();
-	        	 amountField502 = 1.0;
+	        	 err = 1.0;
 	             
 	         
 	     } catch (Exception ee) {
@@ -4683,7 +4683,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	    	
 	    	
 	         ee.printStackTrace();
-	        	 amountField502 = 2.0;     
+	        	 err = 2.0;     
 	             
 	         
 	     }
@@ -5125,22 +5125,22 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 
 		return 1;
 	}
-    private long countField523 = 0;
-    private double amountField524 = 0.0;
-    private double amountField525 = 0.0;
-    private double amountField526 = 0.0;
+    private long maxBetten = 0;
+    private double sysMm = 0.0;
+    private double tt = 0.0;
+    private double anzBelegt = 0.0;
     private double dayNumber = 0.0;
     private long printedFlag = 0;
     private String printerSpec = "";
     private String fileBaseName = "";
     private String pageMedian = "";
-    private double amountField532 = 0.0;
+    private double paperboxnumber = 0.0;
     private String chartHeader = "";
     private String fontPrefix = "";
     private String monthName = "";
     private String columnHeaders = "";
-    private long countField537 = 0;
-    private long chartWidth = 0;
+    private long pixelProZeile = 0;
+    private long handleGraf = 0;
     private long chartResult = 0;
     private String chartXParam = "";
     private String chartYParam = "";
@@ -5148,14 +5148,14 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
     private String chartOption1 = "";
     private String chartOption2 = "";
     private String chartOption3 = "";
-    private double amountField546 = 0.0;
-    private double amountField547 = 0.0;
-    private double amountField548 = 0.0;
-    private double amountField549 = 0.0;
+    private double lgrafikBreite = 0.0;
+    private double lgrafikHoehe = 0.0;
+    private double lgrafikYpos = 0.0;
+    private double lgrafikXpos = 0.0;
 
     /**
-     * Walks all room records of the current hotel and totals field 8. countField475 and
-     * countField523 cover every room with a nonzero field 8; baseRoomCount and countField474 leave
+     * Walks all room records of the current hotel and totals field 8. maxZimmer and
+     * maxBetten cover every room with a nonzero field 8; baseRoomCount and gaestezimmerjuli leave
      * out rooms whose field 4 is 2. Always returns 1.
      */
     private int __mac77(int __ctrl, int __spar, EbusMacroRetcode wkr_mac, EbusMacroData _dmv)
@@ -5174,9 +5174,9 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
             case 0:
                 // The totals are reset here because the loop adds to them record by record.
                 baseRoomCount = 0;
-                countField474 = 0;
-                countField475 = 0;
-                countField523 = 0;
+                gaestezimmerjuli = 0;
+                maxZimmer = 0;
+                maxBetten = 0;
                 ebusmain.__initialize(61,0);
                 I_ZIMMER001.set(5,(long) I_HOTEL.value(1));
                 I_ZIMMER001.read(1,1,0,1,__spar,_dmv);
@@ -5184,16 +5184,16 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                 {
                     {
                         // __cmod 2 matches no case, so continue leaves the switch and the
-                        // following break ends the loop. countField473 = -1 marks that no room
+                        // following break ends the loop. fehlanzeige = -1 marks that no room
                         // record was found for this hotel.
                         __cmod = 2;
-                        countField473 = -1;
+                        fehlanzeige = -1;
                         continue;
                     }
                 }
                 if((long) I_ZIMMER001.value(5) != (long) I_HOTEL.value(1))
                 {
-                    countField473 = -1;
+                    fehlanzeige = -1;
                     __cmod = 2;
                     continue;
                 }
@@ -5210,18 +5210,18 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                             continue;
                         }
                     }
-                    // Rooms with field 8 at 0 are not counted at all, not even in countField475.
+                    // Rooms with field 8 at 0 are not counted at all, not even in maxZimmer.
                     // Example: rooms with field 8 = 2, 1 and 3, the last with field 4 = 2, give
-                    // countField523 6, countField475 3, baseRoomCount 3 and countField474 2.
+                    // maxBetten 6, maxZimmer 3, baseRoomCount 3 and gaestezimmerjuli 2.
                     if((long) I_ZIMMER001.value(8) != 0)
                     {
                         if((long) I_ZIMMER001.value(4)!= 2)
                         {
                             baseRoomCount = baseRoomCount + (long) I_ZIMMER001.value(8);
-                            countField474++ ;
+                            gaestezimmerjuli++ ;
                         }
-                        countField475++ ;
-                        countField523 = countField523 + (long) I_ZIMMER001.value(8);
+                        maxZimmer++ ;
+                        maxBetten = maxBetten + (long) I_ZIMMER001.value(8);
                     }
                     I_ZIMMER001.readNext(1,__mr,__spar,_dmv);
                     if(ebusmain.okMap_getOk1() != 0)
@@ -5265,7 +5265,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                 if((__mr = __macros(100,__ctrl,__spar,wkr_mac,_dmv)) == -1) return(-1);
                 ebusmain.__initialize(120,0);
                 I_STATIST.set(1,(long) I_HOTEL.value(1));
-                I_STATIST.set(2,(long) amountField21);
+                I_STATIST.set(2,(long) clientNr);
                 I_STATIST.set(3,(long) amountField20);
                 I_STATIST.set(4,(long) mainprog.amount318);
                 I_STATIST.set(5,(long) mainprog.amount319);
@@ -5406,11 +5406,11 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                             continue;
                         }
                     }
-                    // amountField524 holds today's date. Reservations marked "R" are left out when
+                    // sysMm holds today's date. Reservations marked "R" are left out when
                     // amount319 lies before today.
-                    amountField524 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-                    amountField524 += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
-                    if(mainprog.amount319 < amountField524 && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R")))
+                    sysMm = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
+                    sysMm += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
+                    if(mainprog.amount319 < sysMm && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R")))
                     {
                         {
                             __cmod = 2;
@@ -5429,22 +5429,22 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                         // end clamp, only days inside the period reach macro 101.
                         I_BELEGUNG001.set(1,(long) startDate);
                     }
-                    // amountField525 is the last two characters of the start value written as a
+                    // tt is the last two characters of the start value written as a
                     // string; it seeds the per-day counter.
-                    amountField525 = ebusmain.__val(ebusmain.__right(ebusmain.__str(0,(long) I_BELEGUNG001.value(1)),2));
-                    amountField526 = ebusmain.__datadd(2,(int)(long) I_BELEGUNG001.value(2),(int)(long) I_BELEGUNG001.value(1));
+                    tt = ebusmain.__val(ebusmain.__right(ebusmain.__str(0,(long) I_BELEGUNG001.value(1)),2));
+                    anzBelegt = ebusmain.__datadd(2,(int)(long) I_BELEGUNG001.value(2),(int)(long) I_BELEGUNG001.value(1));
                     // No days remain after clamping, so the record is skipped.
-                    if(amountField526 == 0)
+                    if(anzBelegt == 0)
                     {
                         {
                             __cmod = 2;
                             continue;
                         }
                     }
-                    dayNumber = amountField525;
-                    // Runs macro 101 once per day. With amountField525 = 5 and amountField526 = 3,
+                    dayNumber = tt;
+                    // Runs macro 101 once per day. With tt = 5 and anzBelegt = 3,
                     // the counter takes 5, 6 and 7.
-                    while(dayNumber <= (amountField525 + amountField526 - 1))
+                    while(dayNumber <= (tt + anzBelegt - 1))
                     {
                         if((__mr = __macros(101,__ctrl,__spar,wkr_mac,_dmv)) == -1) return(-1);
                         dayNumber++ ;
@@ -5530,7 +5530,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                 ebusmain.eb_save_preview = addClientVar(44,1);
                 if((__mr = __macros(59,__ctrl,__spar,wkr_mac,_dmv))== -1) return(-1);
                 ebusmain.eb_lp_medium = pageMedian;
-                ebusmain.eb_lp_paperbox = (int)amountField532;
+                ebusmain.eb_lp_paperbox = (int)paperboxnumber;
                 ebusmain.eb_preview_title = chartTitle;
                 ebusmain.__printcmd(0,this,"@"+printerSpec);
                 ebusmain.__printcmd(9,this,"1");
@@ -5590,7 +5590,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
             case 0:
                 // Rounded reciprocal of the pixel height; for example, a pixel_height of 0.25
                 // gives 4.
-                countField537 = (long) ebusmain.__ebround(0,1/ebusmain.pixel_height);
+                pixelProZeile = (long) ebusmain.__ebround(0,1/ebusmain.pixel_height);
                 amount00 = mainprog.count240;
                 if(amount00 == -1)
                 {
@@ -5671,13 +5671,13 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                 if((__mr = __macros(109,__ctrl,__spar,wkr_mac,_dmv)) == -1) return(-1);
                 if((__mr = __macros(110,__ctrl,__spar,wkr_mac,_dmv)) == -1) return(-1);
                 tabInfo = ebusmain.__tabcon_get_current_tab_info(";",(int)tabIndex);
-                chartWidth = (long) ebusmain.__val(EbusStatic.substr(tabInfo,";",3));
+                handleGraf = (long) ebusmain.__val(EbusStatic.substr(tabInfo,";",3));
                 // When the tab reports no width, __get_wdepth(1) supplies it.
-                if(chartWidth == 0)
+                if(handleGraf == 0)
                 {
-                    chartWidth = ebusmain.__get_wdepth(1);
+                    handleGraf = ebusmain.__get_wdepth(1);
                 }
-                chartResult = ebusmain.__graphic(textField480,(int) mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos,mainprog.grafikHoehe,mainprog.grafikBreite,";",chartXParam,chartYParam,chartSeparator,textField439,columnHeaders,chartOption1,chartOption2,chartOption3,chartHeader,textField488,(int)chartWidth,mainprog.bitmapFile);
+                chartResult = ebusmain.__graphic(textField480,(int) mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos,mainprog.grafikHoehe,mainprog.grafikBreite,";",chartXParam,chartYParam,chartSeparator,textField439,columnHeaders,chartOption1,chartOption2,chartOption3,chartHeader,textField488,(int)handleGraf,mainprog.bitmapFile);
                 amount00 = chartResult;
                	// 0 means success. Each listed code gets a fixed text; any other code shows its
                	// number and the error text.
@@ -5732,7 +5732,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
     }
 
     /**
-     * Same selection as setupChartLayout, but it fills amountField546 to amountField549 and leaves
+     * Same selection as setupChartLayout, but it fills lgrafikBreite to lgrafikXpos and leaves
      * the print grid and offsets alone.
      */
     private int __mac83(int __ctrl, int __spar, EbusMacroRetcode wkr_mac, EbusMacroData _dmv)
@@ -5749,24 +5749,24 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
             switch(__cmod)
             {
             case 0:
-                countField537 = (long) ebusmain.__ebround(0,1/ebusmain.pixel_height);
+                pixelProZeile = (long) ebusmain.__ebround(0,1/ebusmain.pixel_height);
 
                 amount00 = mainprog.count240;
                 if(amount00 == -1)
                 {
                     // Mode -1 copies the current mainprog values rather than keeping older local
                     // ones.
-                    amountField546 = mainprog.grafikBreite;
-                    amountField547 = mainprog.grafikHoehe;
+                    lgrafikBreite = mainprog.grafikBreite;
+                    lgrafikHoehe = mainprog.grafikHoehe;
                     {
                         break;
                     }
                 }
                 else if(amount00 == 0)
                 {
-                    amountField548=2;amountField549=2;
-                    amountField547=18;
-                    amountField546=42;
+                    lgrafikYpos=2;lgrafikXpos=2;
+                    lgrafikHoehe=18;
+                    lgrafikBreite=42;
                     break;
                 }
                 else if(amount00 == 1)
@@ -5778,22 +5778,22 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                     {
                         // These match the numbers setupChartLayout gives amount345 and amount346;
                         // changing one method does not change the other.
-                        amountField547 = 27;
-                        amountField546 = 90;
+                        lgrafikHoehe = 27;
+                        lgrafikBreite = 90;
                     }
                     else if(ebusmain.__vgl(macroname,1,ebus.getString("L")))
                     {
-                        amountField547 = 27;
-                        amountField546 = 90;
+                        lgrafikHoehe = 27;
+                        lgrafikBreite = 90;
                     }
                     else if(ebusmain.__vgl(macroname,1,ebus.getString("P")))
                     {
-                        amountField547 = 33;
-                        amountField546 = 90;
+                        lgrafikHoehe = 33;
+                        lgrafikBreite = 90;
                     }
-                    amountField549 = 5;
+                    lgrafikXpos = 5;
                     // This differs from setupChartLayout, which sets amount348 to 37 in this mode.
-                    amountField548 = 1;
+                    lgrafikYpos = 1;
                 }
             }
             break;
@@ -5802,14 +5802,14 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
     }
 	private long graphicResult = 0L;
 	private long recorderResult = 0L;
-	private long countField552 = 0L;
-	private long saveRecording = 0L;
-	private long countField554 = 0L;
+	private long rechNrFehler = 0L;
+	private long lpNoShow = 0L;
+	private long lprintLprecorderError = 0L;
 	private String fontName = "";
 	private String jobNameText = "";
-	private long countField557 = 0L;
-	private double graphicHeight = 0.0;
-	private double graphicWidth = 0.0;
+	private long headerFooter = 0L;
+	private double seitenAnzZeilen = 0.0;
+	private double seitenAnzSpalten = 0.0;
 	private int __mac84(int level, int callLevel, EbusMacroRetcode retcode, EbusMacroData ebndc_interface) {
 	  int __ret = 0;
 	  int tentimes_100 = 0;
@@ -5841,14 +5841,14 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	     return -1; 
 	  tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)tabIndex);
 	  // The width is field 3 of the ';'-separated tab info.
-	  chartWidth = (long)ebusmain.__val(EbusStatic.substr(tabInfo, ";", 3));
+	  handleGraf = (long)ebusmain.__val(EbusStatic.substr(tabInfo, ";", 3));
 	  // A width of 0 falls back to __get_wdepth(1).
-	  if( chartWidth == 0 ) 
+	  if( handleGraf == 0 ) 
 	  { 
-	     chartWidth = (long)ebusmain.__get_wdepth(1);
+	     handleGraf = (long)ebusmain.__get_wdepth(1);
 	  } 
 	  // A graphicResult of 0 is success. Each known nonzero code below maps to one message.
-	  graphicResult = ebusmain.__graphic(textField480, (int)mainprog.count240, amountField548, amountField549, amountField547, amountField546, ";", chartXParam, chartYParam, chartSeparator, textField439, columnHeaders, chartOption1, chartOption2, chartOption3, chartHeader, textField488, (int)chartWidth, textField445);
+	  graphicResult = ebusmain.__graphic(textField480, (int)mainprog.count240, lgrafikYpos, lgrafikXpos, lgrafikHoehe, lgrafikBreite, ";", chartXParam, chartYParam, chartSeparator, textField439, columnHeaders, chartOption1, chartOption2, chartOption3, chartHeader, textField488, (int)handleGraf, textField445);
 	  // error codes returned by __graphic
 	  if( (double)graphicResult == 0.0 ) 
 	  { 
@@ -5958,12 +5958,12 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	     else 
 	     if( okMap_position == 70448 ) {
 	     { 
-	        // This version forces outputMode 0 and clears lastCryptPath and countField552, so the
+	        // This version forces outputMode 0 and clears lastCryptPath and rechNrFehler, so the
 	        // outputMode 0 branch below is taken.
 	        mainprog.count5 = 0;
 	        mainprog.count240 = 0;
 	        mainprog.lastCryptPath = "";
-	        countField552 = 0;
+	        rechNrFehler = 0;
 	     } 
 	     }
 	     else 
@@ -5996,15 +5996,15 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	     ebusmain.eb_preview_title = chartTitle;
 	     if( ebusmain.__isspace(mainprog.lastCryptPath) != 0 ) {
 	     { 
-	        // saveRecording is used once: it is reset to 0 after this call. In this branch a
+	        // lpNoShow is used once: it is reset to 0 after this call. In this branch a
 	        // recorderResult of 0 sets printedFlag to 1, the opposite of the branch below, where
 	        // only 1 does.
-	        if( saveRecording == 1 ) {
+	        if( lpNoShow == 1 ) {
 	        { 
 	           ebusmain.__printcmd(9, this, "0");
 	           ebusmain.__printcmd(0, this, "");
 	           recorderResult = (long)ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-	           saveRecording = 0;
+	           lpNoShow = 0;
 	           if( (double)recorderResult == 0.0 ) {
 	           { 
 	              printedFlag = 1;
@@ -6019,8 +6019,8 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	        else 
 	        { 
 	           ebusmain.__printcmd(9, this, "0");
-	           // The third argument is 1 only when both printState and countField554 are 0.
-	           if( mainprog.count5 != 0 || countField554 != 0 ) {
+	           // The third argument is 1 only when both printState and lprintLprecorderError are 0.
+	           if( mainprog.count5 != 0 || lprintLprecorderError != 0 ) {
 	           { 
 	              recorderResult = (long)ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 	           } 
@@ -6227,10 +6227,10 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	  String __mac_name;
 	  __mac_name = macroNames[88];
 	  fontName = I_SEITEN001.get_feldwert(12);
-	  amountField499 = ((Long)I_SEITEN001.value(14)).longValue();
+	  schriftschnitt = ((Long)I_SEITEN001.value(14)).longValue();
 	  mainprog.schriftgrad = ((Double)I_SEITEN001.value(13)).doubleValue();
 	  pageMedian = I_SEITEN001.get_feldwert(15);
-	  amountField532 = ((Long)I_SEITEN001.value(16)).longValue();
+	  paperboxnumber = ((Long)I_SEITEN001.value(16)).longValue();
 	  fontName = EbusStatic.__noblank(0, fontName);
 	  fontName = EbusStatic.__noblank(1, fontName);
 	  pageMedian = EbusStatic.__noblank(0, pageMedian);
@@ -6252,33 +6252,33 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	     ebusmain.__printcmd(10, this, pnull);
 	     if( ebusmain.eb_lprint_to_pdf != 0 ) {
 	     { 
-	        // For PDF output countField557 makes no difference; both arms give the same size.
-	        if( countField557 != 0 ) {
+	        // For PDF output headerFooter makes no difference; both arms give the same size.
+	        if( headerFooter != 0 ) {
 	        { 
-	           graphicHeight = 65;
-	           graphicWidth = 80;
+	           seitenAnzZeilen = 65;
+	           seitenAnzSpalten = 80;
 	        } 
 	        }
 	        else 
 	        { 
-	           graphicHeight = 65;
-	           graphicWidth = 80;
+	           seitenAnzZeilen = 65;
+	           seitenAnzSpalten = 80;
 	        } 
 	     } 
 	     }
 	     else 
-	     if( countField557 != 0 ) {
+	     if( headerFooter != 0 ) {
 	     { 
-	        // Only non-PDF output with countField557 takes the height from
+	        // Only non-PDF output with headerFooter takes the height from
 	        // __get_pageheight_width(1, 5); the width stays fixed.
-	        graphicHeight = ebusmain.__get_pageheight_width(1, 5);
-	        graphicWidth = 80;
+	        seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+	        seitenAnzSpalten = 80;
 	     } 
 	     }
 	     else 
 	     { 
-	        graphicHeight = 65;
-	        graphicWidth = 80;
+	        seitenAnzZeilen = 65;
+	        seitenAnzSpalten = 80;
 	     } 
 	  } 
 	  }
@@ -6288,30 +6288,30 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	     ebusmain.__printcmd(10, this, pnull);
 	     if( ebusmain.eb_lprint_to_pdf != 0 ) {
 	     { 
-	        if( countField557 != 0 ) {
+	        if( headerFooter != 0 ) {
 	        { 
-	           graphicHeight = 40;
-	           graphicWidth = 130;
+	           seitenAnzZeilen = 40;
+	           seitenAnzSpalten = 130;
 	        } 
 	        }
 	        else 
 	        { 
-	           graphicHeight = 40;
-	           graphicWidth = 130;
+	           seitenAnzZeilen = 40;
+	           seitenAnzSpalten = 130;
 	        } 
 	     } 
 	     }
 	     else 
-	     if( countField557 != 0 ) {
+	     if( headerFooter != 0 ) {
 	     { 
-	        graphicHeight = ebusmain.__get_pageheight_width(1, 5);
-	        graphicWidth = 130;
+	        seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+	        seitenAnzSpalten = 130;
 	     } 
 	     }
 	     else 
 	     { 
-	        graphicHeight = 40;
-	        graphicWidth = 130;
+	        seitenAnzZeilen = 40;
+	        seitenAnzSpalten = 130;
 	     } 
 	  } 
 	  return 1; 
@@ -7102,8 +7102,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     private String backgroundColor = "";
     private String licenseEncoded = "";
     private double licenseNumber = 0.0;
-    private double lineSpacing = 0.0;
-    private double lineSpacingExtra = 0.0;
+    private double pdfSchriftgrad = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
 
     /**
      * Programmmakro 100: legt die Statistik-Saetze des Monats an.
@@ -7122,7 +7122,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         ebusmain.__initialize(120, 0);
         // Positioning read on day 0 of the month, before the per-day records are processed.
         I_STATIST.set(1, ((Long) (I_HOTEL.value(1))).longValue());
-        I_STATIST.set(2, ((long) ((amountField21))));
+        I_STATIST.set(2, ((long) ((clientNr))));
         I_STATIST.set(3, ((long) ((amountField20))));
         I_STATIST.set(4, ((long) ((mainprog.amount318))));
         I_STATIST.set(5, ((long) ((mainprog.amount319))));
@@ -7134,7 +7134,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         // and dayNumber is left at dayCount + 1 afterwards.
         while (dayNumber <= dayCount) {
             I_STATIST.set(1, ((Long) (I_HOTEL.value(1))).longValue());
-            I_STATIST.set(2, ((long) ((amountField21))));
+            I_STATIST.set(2, ((long) ((clientNr))));
             I_STATIST.set(3, ((long) ((amountField20))));
             I_STATIST.set(4, ((long) ((mainprog.amount318))));
             I_STATIST.set(5, ((long) ((mainprog.amount319))));
@@ -7142,7 +7142,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
             I_STATIST.read(0, 1, 0, 1, step, data);
             // The key is set again after the read, so the written record carries this day's key.
             I_STATIST.set(1, ((Long) (I_HOTEL.value(1))).longValue());
-            I_STATIST.set(2, ((long) ((amountField21))));
+            I_STATIST.set(2, ((long) ((clientNr))));
             I_STATIST.set(3, ((long) ((amountField20))));
             I_STATIST.set(4, ((long) ((mainprog.amount318))));
             I_STATIST.set(5, ((long) ((mainprog.amount319))));
@@ -7186,7 +7186,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         I_STATIST.set(6, 0L);
         I_STATIST.read(1, 1, 0, 1, step, data);
         I_STATIST.set(1, ((Long) (I_HOTEL.value(1))).longValue());
-        I_STATIST.set(2, ((long) ((amountField21))));
+        I_STATIST.set(2, ((long) ((clientNr))));
         I_STATIST.set(3, ((long) ((amountField20))));
         I_STATIST.set(4, ((long) ((mainprog.amount318))));
         I_STATIST.set(5, ((long) ((mainprog.amount319))));
@@ -7206,7 +7206,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         // The key is set again after the read, so the record is written under this day's key
         // whatever the read left in the buffer.
         I_STATIST.set(1, ((Long) (I_HOTEL.value(1))).longValue());
-        I_STATIST.set(2, ((long) ((amountField21))));
+        I_STATIST.set(2, ((long) ((clientNr))));
         I_STATIST.set(3, ((long) ((amountField20))));
         I_STATIST.set(4, ((long) ((mainprog.amount318))));
         I_STATIST.set(5, ((long) ((mainprog.amount319))));
@@ -7218,17 +7218,17 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         // Field 10 is recomputed from the updated fields 8 and 9 rather than incremented, so it
         // must stay after the two lines above.
         I_STATIST.set(10, ((Long) (I_STATIST.value(8))).longValue() + ((Long) (I_STATIST.value(9))).longValue());
-        // Field 11 is field 7 as a percentage of amountField478, rounded through __ebround(-2, …).
+        // Field 11 is field 7 as a percentage of zimmer, rounded through __ebround(-2, …).
         // For example, 3 bookings with a capacity of 40 give 7.5. This is double division: a
         // capacity of 0 yields Infinity, or NaN when the count is also 0.
         I_STATIST.set(11, ebusmain.__ebround(-2,
                                               ((Long) (I_STATIST.value(7))).longValue()
-                                              / amountField478 * 100.0));
-        // Field 12 is field 10 as a percentage of amountField476. For example, 8 plus 2 persons
+                                              / zimmer * 100.0));
+        // Field 12 is field 10 as a percentage of betten. For example, 8 plus 2 persons
         // with a capacity of 50 give 20.0.
         I_STATIST.set(12, ebusmain.__ebround(-2,
                                               ((Long) (I_STATIST.value(10))).longValue()
-                                              / amountField476 * 100.0));
+                                              / betten * 100.0));
         // Macro 113 fills the weekday text from key fields 4 to 6 before the write. This matters
         // for a record that was just cleared above.
         if (__macros(113, mode, step, retcode, data) == -1) {
@@ -7236,7 +7236,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         }
         I_STATIST.write(1, step, data);
         // Marks that at least one booking was written into the statistics.
-        accumulator = 1;
+        anzZi = 1;
         return __erg;
     }
 
@@ -7331,7 +7331,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
             if (rec == 0) {
                 ebusmain.__initialize(120, 0);
                 I_STATIST.set(1, ((Long) (I_HOTEL.value(1))).longValue());
-                I_STATIST.set(2, ((long) ((amountField21))));
+                I_STATIST.set(2, ((long) ((clientNr))));
                 I_STATIST.set(3, ((long) ((amountField20))));
                 I_STATIST.set(4, ((long) ((mainprog.amount318))));
                 I_STATIST.set(5, ((long) ((mainprog.amount319))));
@@ -7690,7 +7690,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
             fontName = ebus.getString("Arial");
         }
         ebusmain.__printcmd(1, this, fontName);
-        ebusmain.__printcmd(2, this, ebusmain.__str(0, amountField499));
+        ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // Without PDF output, the size is sent times 20, so size 10 sends 200.
             ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad * 20));
@@ -7700,26 +7700,26 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
                 I_HOTEL.set(143, 2L);
             }
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                lineSpacing = mainprog.schriftgrad;
+                pdfSchriftgrad = mainprog.schriftgrad;
                 if (__macros(121, mode, step, retcode, data) == -1) {
                     return -1;
                 }
 
-                // Above size 48, the value sent is lineSpacing as macro 121 leaves it, starting
+                // Above size 48, the value sent is pdfSchriftgrad as macro 121 leaves it, starting
                 // from fontSize.
                 if (mainprog.schriftgrad <= 48) {
-                    lineSpacing = mainprog.schriftgrad / 10 * ((Long) (I_HOTEL.value(143)));
-                    lineSpacingExtra = ebusmain.__ebround(0, lineSpacing);
-                    lineSpacing = (mainprog.schriftgrad + lineSpacingExtra) * 20;
+                    pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long) (I_HOTEL.value(143)));
+                    enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                    pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
                 }
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing));
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             } else {
                 // Spacing is the font size plus the rounded value of size / 10 × field 143, times
                 // 20. Size 10 with field 143 = 2 gives (10 + 2) × 20 = 240.
-                lineSpacing = mainprog.schriftgrad / 10 * ((Long) (I_HOTEL.value(143)));
-                lineSpacingExtra = ebusmain.__ebround(0, lineSpacing);
-                lineSpacing = (mainprog.schriftgrad + lineSpacingExtra) * 20;
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing));
+                pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long) (I_HOTEL.value(143)));
+                enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             }
         }
         return __erg;
@@ -7749,31 +7749,31 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 
         return __erg;
     }
-    private double amountField613=0.0;
-    private double amountField614=0.0;
+    private double wertBeschriftungNks=0.0;
+    private double prozBeschriftungNks=0.0;
     private double amountField615=0.0;
-    private double amountField616=0.0;
-    private double amountField617=0.0;
-    private double amountField618=0.0;
-    private double amountField619=0.0;
-    private double amountField620=0.0;
-    private double amountField621=0.0;
-    private double amountField622=0.0;
-    private double amountField623=0.0;
-    private double amountField624=0.0;
-    private double amountField625=0.0;
-    private double amountField626=0.0;
-    private double amountField627=0.0;
-    private double amountField628=0.0;
-    private double amountField629=0.0;
-    private double amountField630=0.0;
-    private double amountField631=0.0;
-    private double amountField632=0.0;
-    private double amountField633=0.0;
-    private double amountField634=0.0;
-    private long countField635=0l;
-    private double amountField636=0.0;
-    private long countField637=0l;
+    private double spaltenBreitePunkt=0.0;
+    private double diffX=0.0;
+    private double hoe=0.0;
+    private double zeilenHoehePunkt=0.0;
+    private double diffY=0.0;
+    private double pdfSeitenAnzSpalten=0.0;
+    private double pdfSeitenAnzZeilen=0.0;
+    private double seitenLaenge=0.0;
+    private double seitenBreite=0.0;
+    private double mmProZeile=0.0;
+    private double mmProSpalte=0.0;
+    private double mmPageHeight=0.0;
+    private double mmPageWidth=0.0;
+    private double rowPageHeight=0.0;
+    private double colPageWidth=0.0;
+    private double seitenHeader=0.0;
+    private double seitenMarginLeft=0.0;
+    private double seitenMarginRight=0.0;
+    private double seitenFooter=0.0;
+    private long pdfDruck=0l;
+    private double ptHeader=0.0;
+    private long pdfRechnung=0l;
 
     private int __mac116 (int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData caller_data)
     {
@@ -7791,14 +7791,14 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         ebusmain.__setSwitch (syncKey, this,159,1);
         if (ebusmain.eb_lprint_to_pdf==0)
         {
-            if (countField557!=0) {
+            if (headerFooter!=0) {
                 // A zero report length becomes 65 and stays stored in ebusmain, so later calls see
                 // 65.
                 if (ebusmain.eb_rep_lg==0) { ebusmain.eb_rep_lg=65; ebusmain.eb_rep_lg=65; }
                 ebusmain.__lpgridsetting (ebusmain.eb_rep_lg,ebusmain.e_rep_br);
             } else {
                 // The int casts truncate toward zero, so 57.9 becomes 57.
-                ebusmain.__lpgridsetting ((int)graphicHeight,(int)graphicWidth);
+                ebusmain.__lpgridsetting ((int)seitenAnzZeilen,(int)seitenAnzSpalten);
             }
         }
 
@@ -7819,17 +7819,17 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 
 
         // This is a positional, semicolon-separated list. After textField484 come three empty
-        // slots, then amountField613, textField500, one empty slot and amountField614. __mac118 to
+        // slots, then wertBeschriftungNks, textField500, one empty slot and prozBeschriftungNks. __mac118 to
         // __mac120 build the same layout with those two numbers left empty, so slot positions must
         // stay in step across all four.
         this.chartOption3 = ebus.getString ("V;Y;1;")+this.chartUnit+";;"+
-            ebusmain.__str(0,this.amountField482)+";"+
+            ebusmain.__str(0,this.minimumZahl)+";"+
             ebusmain.__str(0,this.chartMaxValue)+";"+
-            ebusmain.__str(0,this.countField483)+";"+
+            ebusmain.__str(0,this.unterteilung)+";"+
             this.textField484+";;;;"+
-            ebusmain.__str(0,this.amountField613)+";"+
+            ebusmain.__str(0,this.wertBeschriftungNks)+";"+
             this.textField500+";;"+
-            ebusmain.__str(0,this.amountField614);
+            ebusmain.__str(0,this.prozBeschriftungNks);
 
         return 1;
     }
@@ -7847,9 +7847,9 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 
 
         this.chartOption3 = ebus.getString ("V;Y;1;")+this.chartUnit+";;"+
-            ebusmain.__str(0,this.amountField482)+";"+
+            ebusmain.__str(0,this.minimumZahl)+";"+
             ebusmain.__str(0,this.chartMaxValue)+";"+
-            ebusmain.__str(0,this.countField483)+";"+
+            ebusmain.__str(0,this.unterteilung)+";"+
             this.textField484+";;;;;"+
             this.textField500+";;";
 
@@ -7869,9 +7869,9 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 
 
         this.chartOption3 = ebus.getString ("V;Y;1;")+this.chartUnit+";;"+
-            ebusmain.__str(0,this.amountField482)+";"+
+            ebusmain.__str(0,this.minimumZahl)+";"+
             ebusmain.__str(0,this.chartMaxValue)+";"+
-            ebusmain.__str(0,this.countField483)+";"+
+            ebusmain.__str(0,this.unterteilung)+";"+
             this.textField484+";;;;;"+
             this.textField500+";;";
 
@@ -7891,9 +7891,9 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 
 
         this.chartOption3 = ebus.getString ("V;Y;1;")+this.chartUnit+";;"+
-            ebusmain.__str(0,this.amountField482)+";"+
+            ebusmain.__str(0,this.minimumZahl)+";"+
             ebusmain.__str(0,this.chartMaxValue)+";"+
-            ebusmain.__str(0,this.countField483)+";"+
+            ebusmain.__str(0,this.unterteilung)+";"+
             this.textField484+";;;;;"+
             this.textField500+";;";
 
@@ -7915,21 +7915,21 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         // Seitenmasse fuer den PDF-Druck ermitteln
         if (ebusmain.eb_lprint_to_pdf!=0) {
             // This runs only for PDF output and when hotel field 148 matches "J". Otherwise
-            // amountField615 to amountField622 keep their previous values.
+            // amountField615 to pdfSeitenAnzZeilen keep their previous values.
             if (ebusmain.__vgl (this.I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
                 this.amountField615 = ebusmain.__get_pageheight_width (2,2);
                 // Take 100 off each side of the page value and spread the rest over e_rep_br
                 // units. A value of 2100 with e_rep_br 95 gives 20, and the next line then gives 5
                 // units for a margin of 100. A zero e_rep_br yields infinity, not an exception.
-                this.amountField616 = (this.amountField615-100.0-100.0)/ebusmain.e_rep_br;
-                this.amountField617 = 100.0/this.amountField616;
-                this.amountField618 = ebusmain.__get_pageheight_width (1,2);
-                this.amountField619 = (this.amountField618-100.0-100.0)/ebusmain.eb_rep_lg;
-                this.amountField620 = 100.0/this.amountField619;
-                this.amountField621 = (double)ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*this.amountField617);
-                this.amountField622 = (double)ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*this.amountField620);
-                this.amountField621 = ebusmain.__get_pageheight_width (2,5);
-                this.amountField622 = ebusmain.__get_pageheight_width (1,5);
+                this.spaltenBreitePunkt = (this.amountField615-100.0-100.0)/ebusmain.e_rep_br;
+                this.diffX = 100.0/this.spaltenBreitePunkt;
+                this.hoe = ebusmain.__get_pageheight_width (1,2);
+                this.zeilenHoehePunkt = (this.hoe-100.0-100.0)/ebusmain.eb_rep_lg;
+                this.diffY = 100.0/this.zeilenHoehePunkt;
+                this.pdfSeitenAnzSpalten = (double)ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*this.diffX);
+                this.pdfSeitenAnzZeilen = (double)ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*this.diffY);
+                this.pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width (2,5);
+                this.pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width (1,5);
             }
         }
 
@@ -7951,10 +7951,10 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         // These four results are zeroed first, so a failing Long cast below leaves them at 0
         // rather than at values from an earlier call. __macros catches that exception and returns
         // 1.
-        this.amountField491 = 0.0;
-        this.amountField493 = 0.0;
-        this.amountField495 = 0.0;
-        this.amountField497 = 0.0;
+        this.jheader = 0.0;
+        this.footer = 0.0;
+        this.marginLeft = 0.0;
+        this.marginRight = 0.0;
 
         // Wenn noch keine Raster eingestellt dann einstellen
         if (((Long)this.I_SEITEN001.value(4)).longValue()==0l||((Long)this.I_SEITEN001.value(5)).longValue()==0l) {
@@ -7969,37 +7969,37 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
             if (((Long)this.I_SEITEN001.value(9)).longValue()==0l) { this.I_SEITEN001.set(9,20l); }
         }
 
-        this.amountField623 = (double)((Long)this.I_SEITEN001.value(4)).longValue();
-        this.amountField624 = (double)((Long)this.I_SEITEN001.value(5)).longValue();
-        this.amountField625 = ebusmain.__ebround(-3,this.amountField623/65.0);
-        this.amountField626 = ebusmain.__ebround(-3,this.amountField624/90.0);
-        this.amountField627 = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
-        this.amountField628 = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
-        this.amountField629 = ebusmain.__get_pageheight_width (1,5);
-        this.amountField630 = ebusmain.__get_pageheight_width (2,5);
+        this.seitenLaenge = (double)((Long)this.I_SEITEN001.value(4)).longValue();
+        this.seitenBreite = (double)((Long)this.I_SEITEN001.value(5)).longValue();
+        this.mmProZeile = ebusmain.__ebround(-3,this.seitenLaenge/65.0);
+        this.mmProSpalte = ebusmain.__ebround(-3,this.seitenBreite/90.0);
+        this.mmPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
+        this.mmPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
+        this.rowPageHeight = ebusmain.__get_pageheight_width (1,5);
+        this.colPageWidth = ebusmain.__get_pageheight_width (2,5);
 
-        // Field 7 goes to amountField634 and field 8 to amountField632, not in index order.
+        // Field 7 goes to seitenFooter and field 8 to seitenMarginLeft, not in index order.
         // __mac123 pairs these names with hotel margins 82 and 80, so keep the pairing when
         // renaming.
-        this.amountField631 = (double)((Long)this.I_SEITEN001.value(6)).longValue();
-        this.amountField632 = (double)((Long)this.I_SEITEN001.value(8)).longValue();
-        this.amountField633 = (double)((Long)this.I_SEITEN001.value(9)).longValue();
-        this.amountField634 = (double)((Long)this.I_SEITEN001.value(7)).longValue();
-        if (ebusmain.eb_lprint_to_pdf!=0&&this.countField635==2) {
-            // Only for PDF output with countField635 equal to 2, the last margin becomes field 9
+        this.seitenHeader = (double)((Long)this.I_SEITEN001.value(6)).longValue();
+        this.seitenMarginLeft = (double)((Long)this.I_SEITEN001.value(8)).longValue();
+        this.seitenMarginRight = (double)((Long)this.I_SEITEN001.value(9)).longValue();
+        this.seitenFooter = (double)((Long)this.I_SEITEN001.value(7)).longValue();
+        if (ebusmain.eb_lprint_to_pdf!=0&&this.pdfDruck==2) {
+            // Only for PDF output with pdfDruck equal to 2, the last margin becomes field 9
             // plus 75. The long sum widens to double, so 20 stored in field 9 gives 95.0 here.
-            this.amountField633 = (Long)this.I_SEITEN001.value(9)+75l;
+            this.seitenMarginRight = (Long)this.I_SEITEN001.value(9)+75l;
         }
 
 
         // Each margin is divided by the factor of its axis. With field 4 at 130 the factor
-        // amountField625 is 2, so a field 6 value of 60 yields 30. A zero in field 4 or 5 leaves
+        // mmProZeile is 2, so a field 6 value of 60 yields 30. A zero in field 4 or 5 leaves
         // the factor at zero, and the double division gives a non-finite value instead of
         // throwing.
-        this.amountField491 = (double)ebusmain.__ebround(0,this.amountField631/this.amountField625);
-        this.amountField493 = (double)ebusmain.__ebround(0,this.amountField634/this.amountField625);
-        this.amountField495 = (double)ebusmain.__ebround(0,this.amountField632/this.amountField626);
-        this.amountField497 = (double)ebusmain.__ebround(0,this.amountField633/this.amountField626);
+        this.jheader = (double)ebusmain.__ebround(0,this.seitenHeader/this.mmProZeile);
+        this.footer = (double)ebusmain.__ebround(0,this.seitenFooter/this.mmProZeile);
+        this.marginLeft = (double)ebusmain.__ebround(0,this.seitenMarginLeft/this.mmProSpalte);
+        this.marginRight = (double)ebusmain.__ebround(0,this.seitenMarginRight/this.mmProSpalte);
 
         ebusmain.__printcmd (8,this ,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 
@@ -8020,12 +8020,12 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 
 
         // Sinnvolle Default-Parameter falls noch nicht gefuellt
-        this.amountField636 = 0.0;
+        this.ptHeader = 0.0;
         // These are cleared before the casts below, so a wrong field type leaves 0 offsets rather
         // than older ones.
-        this.amountField496 = 0.0;
-        this.amountField494 = 0.0;
-        this.amountField498 = 0.0;
+        this.ptMarginLeft = 0.0;
+        this.ptFooter = 0.0;
+        this.ptMarginRight = 0.0;
 
         // A zero hotel margin becomes 10.0 and is written back into the record. The subtractions
         // below therefore never use zero for fields 79 to 82.
@@ -8035,46 +8035,46 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         if (((Double)this.I_HOTEL.value(81)).doubleValue()== 0) { this.I_HOTEL.set(81,(Object)(10.0)); }
 
         // Raender von Millimetern in Druckpunkte umrechnen
-        this.amountField636 = (double)ebusmain.__ebround(-4,(this.amountField631-(Double)this.I_HOTEL.value(79))*72.0/25.4);
+        this.ptHeader = (double)ebusmain.__ebround(-4,(this.seitenHeader-(Double)this.I_HOTEL.value(79))*72.0/25.4);
         // This uses the same conversion as the line above: the page margin minus the matching
         // hotel margin, times 72/25.4. For example, 30 minus 10 gives 20 mm, which is about
         // 56.6929 points.
-        this.amountField494 = (double)ebusmain.__ebround(-4,(this.amountField634-(Double)this.I_HOTEL.value(82))*72.0/25.4);
-        this.amountField496 = (double)ebusmain.__ebround(-4,(this.amountField632-(Double)this.I_HOTEL.value(80))*72.0/25.4);
-        this.amountField498 = (double)ebusmain.__ebround(-4,(this.amountField633-(Double)this.I_HOTEL.value(81))*72.0/25.4);
+        this.ptFooter = (double)ebusmain.__ebround(-4,(this.seitenFooter-(Double)this.I_HOTEL.value(82))*72.0/25.4);
+        this.ptMarginLeft = (double)ebusmain.__ebround(-4,(this.seitenMarginLeft-(Double)this.I_HOTEL.value(80))*72.0/25.4);
+        this.ptMarginRight = (double)ebusmain.__ebround(-4,(this.seitenMarginRight-(Double)this.I_HOTEL.value(81))*72.0/25.4);
 
-        // With countField557 set, the y and bottom offsets are replaced by fixed point values. The
+        // With headerFooter set, the y and bottom offsets are replaced by fixed point values. The
         // x and right offsets keep their converted values unless the PDF branch below recomputes
         // them.
-        if (this.countField557!=0) {
-            this.amountField636 = -28.4;
-            this.amountField494 = -14.2;
+        if (this.headerFooter!=0) {
+            this.ptHeader = -28.4;
+            this.ptFooter = -14.2;
             // Beim PDF-Druck werden die Raender je nach Einstellung fest gesetzt
             if (ebusmain.eb_lprint_to_pdf!=0) {
-                // If field 148 does not match "J" and countField637 is zero, only the y and bottom
+                // If field 148 does not match "J" and pdfRechnung is zero, only the y and bottom
                 // offsets change. Otherwise all four offsets are recomputed from the page margins
                 // alone, without subtracting the hotel margins.
-                if (!ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&&this.countField637==0) {
-                    this.amountField636= 0.0;
-                    this.amountField494 = 34.08;
+                if (!ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&&this.pdfRechnung==0) {
+                    this.ptHeader= 0.0;
+                    this.ptFooter = 34.08;
                 } else {
                     // Seven millimetres are added to the y margin before converting. 57 plus 7
                     // gives 64 mm, which is about 181.4173 points.
-                    this.amountField636 = (double)ebusmain.__ebround(-4,(this.amountField631+7.0)*72.0/25.4);
-                    this.amountField494 = 0.0;
-                    this.amountField496 = (double)ebusmain.__ebround(-4,this.amountField632*72.0/25.4);
-                    this.amountField498 = (double)ebusmain.__ebround(-4,this.amountField633*72.0/25.4);
+                    this.ptHeader = (double)ebusmain.__ebround(-4,(this.seitenHeader+7.0)*72.0/25.4);
+                    this.ptFooter = 0.0;
+                    this.ptMarginLeft = (double)ebusmain.__ebround(-4,this.seitenMarginLeft*72.0/25.4);
+                    this.ptMarginRight = (double)ebusmain.__ebround(-4,this.seitenMarginRight*72.0/25.4);
                 }
             }
         }
 
         // Raender an den Druck uebergeben
-        ebusmain.lp_y_offset = this.amountField636;
-        // The y offset comes from amountField636 and the x offset from amountField496. All four
+        ebusmain.lp_y_offset = this.ptHeader;
+        // The y offset comes from ptHeader and the x offset from ptMarginLeft. All four
         // offsets are assigned before the print command below.
-        ebusmain.lp_x_offset = this.amountField496;
-        ebusmain.lp_bottom_offset = this.amountField494;
-        ebusmain.lp_right_offset = this.amountField498;
+        ebusmain.lp_x_offset = this.ptMarginLeft;
+        ebusmain.lp_bottom_offset = this.ptFooter;
+        ebusmain.lp_right_offset = this.ptMarginRight;
         // Drucken
         ebusmain.__printcmd (0,this ,"");
 
@@ -8615,37 +8615,37 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 			// Longs are boxed as Double here. That conversion is exact only up to 2^53
 			// (9,007,199,254,740,992); above that, neighbouring values such as 2^53 and 2^53 + 1
 			// come back as the same Double.
-			case 15: return (Double)(double)countField15;
-			case 16: return (Double)(double)countField16;
-			case 19: return (Double)amountField19;
+			case 15: return (Double)(double)bufferLen;
+			case 16: return (Double)(double)tabcontrolFlag;
+			case 19: return (Double)zwJahr;
 			case 20: return (Double)amountField20;
-			case 21: return (Double)amountField21;
-			case 24: return (Double)amountField24;
+			case 21: return (Double)clientNr;
+			case 24: return (Double)vzwJahr;
 			case 25: return (String)textField25;
 			case 26: return (Double)(double)messageBoxId;
-			case 27: return (Double)accumulator;
+			case 27: return (Double)anzZi;
 			case 29: return (Double)(double)tabIndex;
 			case 30: return (String)tabInfo;
-			case 215: return (Double)(double)countField215;
+			case 215: return (Double)(double)karteikarte;
 			case 216: return (Double)startDate;
 			case 217: return (Double)endDate;
 			case 218: return (String)textField218;
-			case 220: return (Double)(double)countField220;
+			case 220: return (Double)(double)zwM5Wdepth;
 			case 221: return (Double)(double)countField221;
-			case 222: return (Double)(double)countField222;
+			case 222: return (Double)(double)stdIcon;
 			case 223: return (Double)(double)countField223;
 			case 224: return (String)textField224;
 			case 225: return (String)computerName;
 			case 226: return (Double)(double)countField226;
-			case 227: return (Double)(double)colorSlotA;
-			case 228: return (Double)(double)colorSlotB;
-			case 229: return (Double)(double)colorSlotC;
-			case 230: return (Double)(double)colorSlotD;
-			case 231: return (Double)(double)colorSlotE;
-			case 232: return (Double)(double)colorSlotF;
-			case 233: return (Double)(double)colorSlotG;
-			case 234: return (Double)(double)colorSlotH;
-			case 235: return (Double)(double)colorSlotI;
+			case 227: return (Double)(double)messageBoxForgroundRot;
+			case 228: return (Double)(double)messageBoxForgroundGruen;
+			case 229: return (Double)(double)messageBoxForgroundBlau;
+			case 230: return (Double)(double)messageBoxBackgroundRot;
+			case 231: return (Double)(double)messageBoxBackgroundGruen;
+			case 232: return (Double)(double)messageBoxBackgroundBlau;
+			case 233: return (Double)(double)pushbuttonBackgroundRot;
+			case 234: return (Double)(double)pushbuttonBackgroundGruen;
+			case 235: return (Double)(double)pushbuttonBackgroundBlau;
 			case 236: return (String)textField236;
 			case 237: return (String)indexPath;
 			case 238: return (String)textField238;
@@ -8659,7 +8659,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 			case 248: return (String)textField248;
 			case 249: return (String)textField249;
 			case 250: return (String)message;
-			case 251: return (Double)(double)countField251;
+			case 251: return (Double)(double)neuerKunde;
 			case 252: return (String)hotelField5Value;
 			case 254: return (String)hotelField2Value;
 			case 255: return (String)textField255;
@@ -8670,24 +8670,24 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 			// The field's own array object is returned, not a copy. A caller that writes into it
 			// changes this program's state directly, and that change is visible to every later
 			// getVar call for the same id.
-			case 260: return (double[])amountTable260;
-			case 261: return (double[])amountTable261;
-			case 379: return (double[])amountTable379;
-			case 380: return (double[])amountTable380;
-			case 381: return (double[])amountTable381;
-			case 382: return (double[])amountTable382;
+			case 260: return (double[])zi;
+			case 261: return (double[])ziProz;
+			case 379: return (double[])bettProz;
+			case 380: return (double[])erw;
+			case 381: return (double[])kind;
+			case 382: return (double[])belGesamt;
 			// String arrays are returned typed as Object, so callers must cast back to String[].
 			// As with the double tables, writes into the returned array change the field itself.
 			case 383: return (Object)barCaptions;
 			case 384: return (Object)pieCaptions;
 			case 385: return (Double)(double)charPosition;
-			case 386: return (double[])amountTable386;
-			case 387: return (double[])amountTable387;
-			case 388: return (double[])amountTable388;
-			case 389: return (double[])amountTable389;
-			case 390: return (double[])amountTable390;
-			case 391: return (double[])amountTable391;
-			case 392: return (double[])amountTable392;
+			case 386: return (double[])anzZimmer;
+			case 387: return (double[])erwachsene;
+			case 388: return (double[])kinder;
+			case 389: return (double[])gesamt;
+			case 390: return (double[])zimmerProz;
+			case 391: return (double[])bettenProz;
+			case 392: return (double[])zimmerSchnitt;
 			case 393: return (String)textField393;
 			case 394: return (String)textField394;
 			case 395: return (String)textField395;
@@ -8712,26 +8712,26 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 			case 414: return (String)textField414;
 			case 415: return (String)textField415;
 			case 416: return (String)textField416;
-			case 417: return (Double)(double)countField417;
+			case 417: return (Double)(double)cpError;
 			case 418: return (String)textField418;
 			case 419: return (String)textField419;
 			case 420: return (Double)amountField420;
 			case 421: return (String)textField421;
-			case 422: return (Double)amountField422;
-			case 423: return (Double)amountField423;
-			case 424: return (Double)amountField424;
-			case 425: return (Double)amountField425;
-			case 426: return (Double)amountField426;
-			case 427: return (Double)amountField427;
+			case 422: return (Double)strtJahr;
+			case 423: return (Double)lastJahr;
+			case 424: return (Double)strtTag;
+			case 425: return (Double)lastTag;
+			case 426: return (Double)bettProzent;
+			case 427: return (Double)ziProzent;
 			case 428: return (String)tabColorEntry;
 			case 429: return (String)textField429;
 			case 430: return (Double)(double)operationResult;
 			case 431: return (Double)(double)countField431;
 			case 432: return (String)textField432;
-			case 433: return (Double)(double)countField433;
+			case 433: return (Double)(double)anz;
 			case 434: return (String)maskEntry;
-			case 435: return (Double)(double)countField435;
-			case 436: return (Double)(double)countField436;
+			case 435: return (Double)(double)maskenId;
+			case 436: return (Double)(double)maskenNr;
 			case 437: return (String)textField437;
 			case 438: return (String)chartTitle;
 			case 439: return (String)textField439;
@@ -8739,9 +8739,9 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 			case 441: return (String)chartUnit;
 			case 442: return (Double)chartMaxValue;
 			case 443: return (Double)daysInMonth;
-			case 444: return (Double)amountField444;
+			case 444: return (Double)februar;
 			case 445: return (String)textField445;
-			case 446: return (Double)(double)countField446;
+			case 446: return (Double)(double)anzLanguage;
 			case 447: return (Object)languageNames;
 			case 448: return (Object)languageCodes;
 			case 449: return (String)textField449;
@@ -8764,40 +8764,40 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 			case 466: return (String)textField466;
 			case 467: return (Double)(double)defaultPathUsed;
 			case 468: return (String)weekdayName;
-			case 469: return (Double)(double)mouseValue;
+			case 469: return (Double)(double)cursorfarbe;
 			case 470: return (String)textField470;
 			case 471: return (String)textField471;
 			case 472: return (String)textField472;
-			case 473: return (Double)(double)countField473;
-			case 474: return (Double)(double)countField474;
-			case 475: return (Double)(double)countField475;
-			case 476: return (Double)amountField476;
+			case 473: return (Double)(double)fehlanzeige;
+			case 474: return (Double)(double)gaestezimmerjuli;
+			case 475: return (Double)(double)maxZimmer;
+			case 476: return (Double)betten;
 			case 477: return (Double)(double)baseRoomCount;
-			case 478: return (Double)amountField478;
+			case 478: return (Double)zimmer;
 			case 479: return (Double)dayCount;
 			case 480: return (String)textField480;
 			case 481: return (String)textField481;
-			case 482: return (Double)amountField482;
-			case 483: return (Double)(double)countField483;
+			case 482: return (Double)minimumZahl;
+			case 483: return (Double)(double)unterteilung;
 			case 484: return (String)textField484;
 			case 485: return (String)textField485;
 			case 486: return (String)textField486;
 			case 487: return (String)textField487;
 			case 488: return (String)textField488;
-			case 489: return (Double)amountField489;
-			case 490: return (Double)amountField490;
-			case 491: return (Double)amountField491;
-			case 492: return (Double)amountField492;
-			case 493: return (Double)amountField493;
-			case 494: return (Double)amountField494;
-			case 495: return (Double)amountField495;
-			case 496: return (Double)amountField496;
-			case 497: return (Double)amountField497;
-			case 498: return (Double)amountField498;
-			case 499: return (Double)amountField499;
+			case 489: return (Double)hoehe;
+			case 490: return (Double)breite;
+			case 491: return (Double)jheader;
+			case 492: return (Double)ptJheader;
+			case 493: return (Double)footer;
+			case 494: return (Double)ptFooter;
+			case 495: return (Double)marginLeft;
+			case 496: return (Double)ptMarginLeft;
+			case 497: return (Double)marginRight;
+			case 498: return (Double)ptMarginRight;
+			case 499: return (Double)schriftschnitt;
 			case 500: return (String)textField500;
 			case 501: return (String)textField501;
-			case 502: return (Double)amountField502;
+			case 502: return (Double)err;
 			case 503: return (String)textField503;
 			case 504: return (String)textField504;
 			case 505: return (String)__licenseValue;
@@ -8818,22 +8818,22 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 			case 520: return (String)__firstSegment;
 			case 521: return (Double)__segmentSum;
 			case 522: return (String)__segment5;
-			case 523: return (Double)(double)countField523;
-			case 524: return (Double)amountField524;
-			case 525: return (Double)amountField525;
-			case 526: return (Double)amountField526;
+			case 523: return (Double)(double)maxBetten;
+			case 524: return (Double)sysMm;
+			case 525: return (Double)tt;
+			case 526: return (Double)anzBelegt;
 			case 527: return (Double)dayNumber;
 			case 528: return (Double)(double)printedFlag;
 			case 529: return (String)printerSpec;
 			case 530: return (String)fileBaseName;
 			case 531: return (String)pageMedian;
-			case 532: return (Double)amountField532;
+			case 532: return (Double)paperboxnumber;
 			case 533: return (String)chartHeader;
 			case 534: return (String)fontPrefix;
 			case 535: return (String)monthName;
 			case 536: return (String)columnHeaders;
-			case 537: return (Double)(double)countField537;
-			case 538: return (Double)(double)chartWidth;
+			case 537: return (Double)(double)pixelProZeile;
+			case 538: return (Double)(double)handleGraf;
 			case 539: return (Double)(double)chartResult;
 			case 540: return (String)chartXParam;
 			case 541: return (String)chartYParam;
@@ -8841,20 +8841,20 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 			case 543: return (String)chartOption1;
 			case 544: return (String)chartOption2;
 			case 545: return (String)chartOption3;
-			case 546: return (Double)amountField546;
-			case 547: return (Double)amountField547;
-			case 548: return (Double)amountField548;
-			case 549: return (Double)amountField549;
+			case 546: return (Double)lgrafikBreite;
+			case 547: return (Double)lgrafikHoehe;
+			case 548: return (Double)lgrafikYpos;
+			case 549: return (Double)lgrafikXpos;
 			case 550: return (Double)(double)graphicResult;
 			case 551: return (Double)(double)recorderResult;
-			case 552: return (Double)(double)countField552;
-			case 553: return (Double)(double)saveRecording;
-			case 554: return (Double)(double)countField554;
+			case 552: return (Double)(double)rechNrFehler;
+			case 553: return (Double)(double)lpNoShow;
+			case 554: return (Double)(double)lprintLprecorderError;
 			case 555: return (String)fontName;
 			case 556: return (String)jobNameText;
-			case 557: return (Double)(double)countField557;
-			case 558: return (Double)graphicHeight;
-			case 559: return (Double)graphicWidth;
+			case 557: return (Double)(double)headerFooter;
+			case 558: return (Double)seitenAnzZeilen;
+			case 559: return (Double)seitenAnzSpalten;
 			case 560: return (String)decryptKey;
 			case 561: return (String)keyPrefix;
 			case 562: return (String)keySuffix;
@@ -8906,33 +8906,33 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 			case 608: return (String)backgroundColor;
 			case 609: return (String)licenseEncoded;
 			case 610: return (Double)licenseNumber;
-			case 611: return (Double)lineSpacing;
-			case 612: return (Double)lineSpacingExtra;
-			case 613: return (Double)amountField613;
-			case 614: return (Double)amountField614;
+			case 611: return (Double)pdfSchriftgrad;
+			case 612: return (Double)enlargePdfSchriftgrad;
+			case 613: return (Double)wertBeschriftungNks;
+			case 614: return (Double)prozBeschriftungNks;
 			case 615: return (Double)amountField615;
-			case 616: return (Double)amountField616;
-			case 617: return (Double)amountField617;
-			case 618: return (Double)amountField618;
-			case 619: return (Double)amountField619;
-			case 620: return (Double)amountField620;
-			case 621: return (Double)amountField621;
-			case 622: return (Double)amountField622;
-			case 623: return (Double)amountField623;
-			case 624: return (Double)amountField624;
-			case 625: return (Double)amountField625;
-			case 626: return (Double)amountField626;
-			case 627: return (Double)amountField627;
-			case 628: return (Double)amountField628;
-			case 629: return (Double)amountField629;
-			case 630: return (Double)amountField630;
-			case 631: return (Double)amountField631;
-			case 632: return (Double)amountField632;
-			case 633: return (Double)amountField633;
-			case 634: return (Double)amountField634;
-			case 635: return (Double)(double)countField635;
-			case 636: return (Double)amountField636;
-			case 637: return (Double)(double)countField637;
+			case 616: return (Double)spaltenBreitePunkt;
+			case 617: return (Double)diffX;
+			case 618: return (Double)hoe;
+			case 619: return (Double)zeilenHoehePunkt;
+			case 620: return (Double)diffY;
+			case 621: return (Double)pdfSeitenAnzSpalten;
+			case 622: return (Double)pdfSeitenAnzZeilen;
+			case 623: return (Double)seitenLaenge;
+			case 624: return (Double)seitenBreite;
+			case 625: return (Double)mmProZeile;
+			case 626: return (Double)mmProSpalte;
+			case 627: return (Double)mmPageHeight;
+			case 628: return (Double)mmPageWidth;
+			case 629: return (Double)rowPageHeight;
+			case 630: return (Double)colPageWidth;
+			case 631: return (Double)seitenHeader;
+			case 632: return (Double)seitenMarginLeft;
+			case 633: return (Double)seitenMarginRight;
+			case 634: return (Double)seitenFooter;
+			case 635: return (Double)(double)pdfDruck;
+			case 636: return (Double)ptHeader;
+			case 637: return (Double)(double)pdfRechnung;
 		}
 		// Null is returned both for an id with no case here and, after the shared lookup above,
 		// for any id neither side holds. Callers cannot tell those two cases apart.
@@ -8969,45 +8969,45 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
       case 14: { textField14 = (String)vinh; return 1;}
       // The cast to Long requires a boxed Long. An int or Integer argument fails at this cast even
       // though the field is a long. For example, pass 5L, not 5, for id 15.
-      case 15: { countField15 = (Long)vinh; return 1;}
-      case 16: { countField16 = (Long)vinh; return 1;}
+      case 15: { bufferLen = (Long)vinh; return 1;}
+      case 16: { tabcontrolFlag = (Long)vinh; return 1;}
       // The text is parsed into a double before it is stored, so the field holds the parsed number
       // and not the original text. Whatever __atodVal returns for unparsable text is what ends up
       // in the field. Passing a Double object here fails at the String cast.
-      case 19: { amountField19 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 19: { zwJahr = ebus.__atodVal( (String)vinh ); return 1;}
       case 20: { amountField20 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 21: { amountField21 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 24: { amountField24 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 21: { clientNr = ebus.__atodVal( (String)vinh ); return 1;}
+      case 24: { vzwJahr = ebus.__atodVal( (String)vinh ); return 1;}
       case 25: { textField25 = (String)vinh; return 1;}
       case 26: { messageBoxId = (Long)vinh; return 1;}
       // This field is numeric but is set like the other decimal fields: from text through
       // __atodVal, not by adding to the old value. Each call replaces the previous content.
-      case 27: { accumulator = ebus.__atodVal( (String)vinh ); return 1;}
+      case 27: { anzZi = ebus.__atodVal( (String)vinh ); return 1;}
       case 29: { tabIndex = (Long)vinh; return 1;}
       case 30: { tabInfo = (String)vinh; return 1;}
-      case 215: { countField215 = (Long)vinh; return 1;}
+      case 215: { karteikarte = (Long)vinh; return 1;}
       // The start and end values arrive as text and are stored as doubles after parsing. No
       // ordering between them is checked here, so an end value before the start value is stored as
       // given.
       case 216: { startDate = ebus.__atodVal( (String)vinh ); return 1;}
       case 217: { endDate = ebus.__atodVal( (String)vinh ); return 1;}
       case 218: { textField218 = (String)vinh; return 1;}
-      case 220: { countField220 = (Long)vinh; return 1;}
+      case 220: { zwM5Wdepth = (Long)vinh; return 1;}
       case 221: { countField221 = (Long)vinh; return 1;}
-      case 222: { countField222 = (Long)vinh; return 1;}
+      case 222: { stdIcon = (Long)vinh; return 1;}
       case 223: { countField223 = (Long)vinh; return 1;}
       case 224: { textField224 = (String)vinh; return 1;}
       case 225: { computerName = (String)vinh; return 1;}
       case 226: { countField226 = (Long)vinh; return 1;}
-      case 227: { colorSlotA = (Long)vinh; return 1;}
-      case 228: { colorSlotB = (Long)vinh; return 1;}
-      case 229: { colorSlotC = (Long)vinh; return 1;}
-      case 230: { colorSlotD = (Long)vinh; return 1;}
-      case 231: { colorSlotE = (Long)vinh; return 1;}
-      case 232: { colorSlotF = (Long)vinh; return 1;}
-      case 233: { colorSlotG = (Long)vinh; return 1;}
-      case 234: { colorSlotH = (Long)vinh; return 1;}
-      case 235: { colorSlotI = (Long)vinh; return 1;}
+      case 227: { messageBoxForgroundRot = (Long)vinh; return 1;}
+      case 228: { messageBoxForgroundGruen = (Long)vinh; return 1;}
+      case 229: { messageBoxForgroundBlau = (Long)vinh; return 1;}
+      case 230: { messageBoxBackgroundRot = (Long)vinh; return 1;}
+      case 231: { messageBoxBackgroundGruen = (Long)vinh; return 1;}
+      case 232: { messageBoxBackgroundBlau = (Long)vinh; return 1;}
+      case 233: { pushbuttonBackgroundRot = (Long)vinh; return 1;}
+      case 234: { pushbuttonBackgroundGruen = (Long)vinh; return 1;}
+      case 235: { pushbuttonBackgroundBlau = (Long)vinh; return 1;}
       case 236: { textField236 = (String)vinh; return 1;}
       case 237: { indexPath = (String)vinh; return 1;}
       case 238: { textField238 = (String)vinh; return 1;}
@@ -9021,7 +9021,7 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
       case 248: { textField248 = (String)vinh; return 1;}
       case 249: { textField249 = (String)vinh; return 1;}
       case 250: { message = (String)vinh; return 1;}
-      case 251: { countField251 = (Long)vinh; return 1;}
+      case 251: { neuerKunde = (Long)vinh; return 1;}
       case 252: { hotelField5Value = (String)vinh; return 1;}
       case 254: { hotelField2Value = (String)vinh; return 1;}
       case 255: { textField255 = (String)vinh; return 1;}
@@ -9054,26 +9054,26 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
       case 414: { textField414 = (String)vinh; return 1;}
       case 415: { textField415 = (String)vinh; return 1;}
       case 416: { textField416 = (String)vinh; return 1;}
-      case 417: { countField417 = (Long)vinh; return 1;}
+      case 417: { cpError = (Long)vinh; return 1;}
       case 418: { textField418 = (String)vinh; return 1;}
       case 419: { textField419 = (String)vinh; return 1;}
       case 420: { amountField420 = ebus.__atodVal( (String)vinh ); return 1;}
       case 421: { textField421 = (String)vinh; return 1;}
-      case 422: { amountField422 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 423: { amountField423 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 424: { amountField424 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 425: { amountField425 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 426: { amountField426 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 427: { amountField427 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 422: { strtJahr = ebus.__atodVal( (String)vinh ); return 1;}
+      case 423: { lastJahr = ebus.__atodVal( (String)vinh ); return 1;}
+      case 424: { strtTag = ebus.__atodVal( (String)vinh ); return 1;}
+      case 425: { lastTag = ebus.__atodVal( (String)vinh ); return 1;}
+      case 426: { bettProzent = ebus.__atodVal( (String)vinh ); return 1;}
+      case 427: { ziProzent = ebus.__atodVal( (String)vinh ); return 1;}
       case 428: { tabColorEntry = (String)vinh; return 1;}
       case 429: { textField429 = (String)vinh; return 1;}
       case 430: { operationResult = (Long)vinh; return 1;}
       case 431: { countField431 = (Long)vinh; return 1;}
       case 432: { textField432 = (String)vinh; return 1;}
-      case 433: { countField433 = (Long)vinh; return 1;}
+      case 433: { anz = (Long)vinh; return 1;}
       case 434: { maskEntry = (String)vinh; return 1;}
-      case 435: { countField435 = (Long)vinh; return 1;}
-      case 436: { countField436 = (Long)vinh; return 1;}
+      case 435: { maskenId = (Long)vinh; return 1;}
+      case 436: { maskenNr = (Long)vinh; return 1;}
       case 437: { textField437 = (String)vinh; return 1;}
       case 438: { chartTitle = (String)vinh; return 1;}
       case 439: { textField439 = (String)vinh; return 1;}
@@ -9081,9 +9081,9 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
       case 441: { chartUnit = (String)vinh; return 1;}
       case 442: { chartMaxValue = ebus.__atodVal( (String)vinh ); return 1;}
       case 443: { daysInMonth = ebus.__atodVal( (String)vinh ); return 1;}
-      case 444: { amountField444 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 444: { februar = ebus.__atodVal( (String)vinh ); return 1;}
       case 445: { textField445 = (String)vinh; return 1;}
-      case 446: { countField446 = (Long)vinh; return 1;}
+      case 446: { anzLanguage = (Long)vinh; return 1;}
       case 449: { textField449 = (String)vinh; return 1;}
       case 450: { textField450 = (String)vinh; return 1;}
       case 451: { textField451 = (String)vinh; return 1;}
@@ -9099,42 +9099,42 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
       case 466: { textField466 = (String)vinh; return 1;}
       case 467: { defaultPathUsed = (Long)vinh; return 1;}
       case 468: { weekdayName = (String)vinh; return 1;}
-      case 469: { mouseValue = (Long)vinh; return 1;}
+      case 469: { cursorfarbe = (Long)vinh; return 1;}
       case 470: { textField470 = (String)vinh; return 1;}
       case 471: { textField471 = (String)vinh; return 1;}
       case 472: { textField472 = (String)vinh; return 1;}
-      case 473: { countField473 = (Long)vinh; return 1;}
-      case 474: { countField474 = (Long)vinh; return 1;}
-      case 475: { countField475 = (Long)vinh; return 1;}
-      case 476: { amountField476 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 473: { fehlanzeige = (Long)vinh; return 1;}
+      case 474: { gaestezimmerjuli = (Long)vinh; return 1;}
+      case 475: { maxZimmer = (Long)vinh; return 1;}
+      case 476: { betten = ebus.__atodVal( (String)vinh ); return 1;}
       // This field is a whole number and takes a Long, while the similar-looking dayCount at id
       // 479 is a double parsed from text. The two ids need different argument types.
       case 477: { baseRoomCount = (Long)vinh; return 1;}
-      case 478: { amountField478 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 478: { zimmer = ebus.__atodVal( (String)vinh ); return 1;}
       case 479: { dayCount = ebus.__atodVal( (String)vinh ); return 1;}
       case 480: { textField480 = (String)vinh; return 1;}
       case 481: { textField481 = (String)vinh; return 1;}
-      case 482: { amountField482 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 483: { countField483 = (Long)vinh; return 1;}
+      case 482: { minimumZahl = ebus.__atodVal( (String)vinh ); return 1;}
+      case 483: { unterteilung = (Long)vinh; return 1;}
       case 484: { textField484 = (String)vinh; return 1;}
       case 485: { textField485 = (String)vinh; return 1;}
       case 486: { textField486 = (String)vinh; return 1;}
       case 487: { textField487 = (String)vinh; return 1;}
       case 488: { textField488 = (String)vinh; return 1;}
-      case 489: { amountField489 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 490: { amountField490 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 491: { amountField491 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 492: { amountField492 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 493: { amountField493 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 494: { amountField494 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 495: { amountField495 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 496: { amountField496 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 497: { amountField497 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 498: { amountField498 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 499: { amountField499 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 489: { hoehe = ebus.__atodVal( (String)vinh ); return 1;}
+      case 490: { breite = ebus.__atodVal( (String)vinh ); return 1;}
+      case 491: { jheader = ebus.__atodVal( (String)vinh ); return 1;}
+      case 492: { ptJheader = ebus.__atodVal( (String)vinh ); return 1;}
+      case 493: { footer = ebus.__atodVal( (String)vinh ); return 1;}
+      case 494: { ptFooter = ebus.__atodVal( (String)vinh ); return 1;}
+      case 495: { marginLeft = ebus.__atodVal( (String)vinh ); return 1;}
+      case 496: { ptMarginLeft = ebus.__atodVal( (String)vinh ); return 1;}
+      case 497: { marginRight = ebus.__atodVal( (String)vinh ); return 1;}
+      case 498: { ptMarginRight = ebus.__atodVal( (String)vinh ); return 1;}
+      case 499: { schriftschnitt = ebus.__atodVal( (String)vinh ); return 1;}
       case 500: { textField500 = (String)vinh; return 1;}
       case 501: { textField501 = (String)vinh; return 1;}
-      case 502: { amountField502 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 502: { err = ebus.__atodVal( (String)vinh ); return 1;}
       case 503: { textField503 = (String)vinh; return 1;}
       case 504: { textField504 = (String)vinh; return 1;}
       case 505: { __licenseValue = (String)vinh; return 1;}
@@ -9155,22 +9155,22 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
       case 520: { __firstSegment = (String)vinh; return 1;}
       case 521: { __segmentSum = ebus.__atodVal( (String)vinh ); return 1;}
       case 522: { __segment5 = (String)vinh; return 1;}
-      case 523: { countField523 = (Long)vinh; return 1;}
-      case 524: { amountField524 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 525: { amountField525 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 526: { amountField526 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 523: { maxBetten = (Long)vinh; return 1;}
+      case 524: { sysMm = ebus.__atodVal( (String)vinh ); return 1;}
+      case 525: { tt = ebus.__atodVal( (String)vinh ); return 1;}
+      case 526: { anzBelegt = ebus.__atodVal( (String)vinh ); return 1;}
       case 527: { dayNumber = ebus.__atodVal( (String)vinh ); return 1;}
       case 528: { printedFlag = (Long)vinh; return 1;}
       case 529: { printerSpec = (String)vinh; return 1;}
       case 530: { fileBaseName = (String)vinh; return 1;}
       case 531: { pageMedian = (String)vinh; return 1;}
-      case 532: { amountField532 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 532: { paperboxnumber = ebus.__atodVal( (String)vinh ); return 1;}
       case 533: { chartHeader = (String)vinh; return 1;}
       case 534: { fontPrefix = (String)vinh; return 1;}
       case 535: { monthName = (String)vinh; return 1;}
       case 536: { columnHeaders = (String)vinh; return 1;}
-      case 537: { countField537 = (Long)vinh; return 1;}
-      case 538: { chartWidth = (Long)vinh; return 1;}
+      case 537: { pixelProZeile = (Long)vinh; return 1;}
+      case 538: { handleGraf = (Long)vinh; return 1;}
       case 539: { chartResult = (Long)vinh; return 1;}
       case 540: { chartXParam = (String)vinh; return 1;}
       case 541: { chartYParam = (String)vinh; return 1;}
@@ -9178,20 +9178,20 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
       case 543: { chartOption1 = (String)vinh; return 1;}
       case 544: { chartOption2 = (String)vinh; return 1;}
       case 545: { chartOption3 = (String)vinh; return 1;}
-      case 546: { amountField546 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 547: { amountField547 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 548: { amountField548 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 549: { amountField549 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 546: { lgrafikBreite = ebus.__atodVal( (String)vinh ); return 1;}
+      case 547: { lgrafikHoehe = ebus.__atodVal( (String)vinh ); return 1;}
+      case 548: { lgrafikYpos = ebus.__atodVal( (String)vinh ); return 1;}
+      case 549: { lgrafikXpos = ebus.__atodVal( (String)vinh ); return 1;}
       case 550: { graphicResult = (Long)vinh; return 1;}
       case 551: { recorderResult = (Long)vinh; return 1;}
-      case 552: { countField552 = (Long)vinh; return 1;}
-      case 553: { saveRecording = (Long)vinh; return 1;}
-      case 554: { countField554 = (Long)vinh; return 1;}
+      case 552: { rechNrFehler = (Long)vinh; return 1;}
+      case 553: { lpNoShow = (Long)vinh; return 1;}
+      case 554: { lprintLprecorderError = (Long)vinh; return 1;}
       case 555: { fontName = (String)vinh; return 1;}
       case 556: { jobNameText = (String)vinh; return 1;}
-      case 557: { countField557 = (Long)vinh; return 1;}
-      case 558: { graphicHeight = ebus.__atodVal( (String)vinh ); return 1;}
-      case 559: { graphicWidth = ebus.__atodVal( (String)vinh ); return 1;}
+      case 557: { headerFooter = (Long)vinh; return 1;}
+      case 558: { seitenAnzZeilen = ebus.__atodVal( (String)vinh ); return 1;}
+      case 559: { seitenAnzSpalten = ebus.__atodVal( (String)vinh ); return 1;}
       case 560: { decryptKey = (String)vinh; return 1;}
       case 561: { keyPrefix = (String)vinh; return 1;}
       case 562: { keySuffix = (String)vinh; return 1;}
@@ -9243,33 +9243,33 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
       case 608: { backgroundColor = (String)vinh; return 1;}
       case 609: { licenseEncoded = (String)vinh; return 1;}
       case 610: { licenseNumber = ebus.__atodVal( (String)vinh ); return 1;}
-      case 611: { lineSpacing = ebus.__atodVal( (String)vinh ); return 1;}
-      case 612: { lineSpacingExtra = ebus.__atodVal( (String)vinh ); return 1;}
-      case 613: { amountField613 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 614: { amountField614 = ebus.__atodVal( (String)vinh ); return 1;}
+      case 611: { pdfSchriftgrad = ebus.__atodVal( (String)vinh ); return 1;}
+      case 612: { enlargePdfSchriftgrad = ebus.__atodVal( (String)vinh ); return 1;}
+      case 613: { wertBeschriftungNks = ebus.__atodVal( (String)vinh ); return 1;}
+      case 614: { prozBeschriftungNks = ebus.__atodVal( (String)vinh ); return 1;}
       case 615: { amountField615 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 616: { amountField616 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 617: { amountField617 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 618: { amountField618 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 619: { amountField619 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 620: { amountField620 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 621: { amountField621 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 622: { amountField622 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 623: { amountField623 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 624: { amountField624 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 625: { amountField625 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 626: { amountField626 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 627: { amountField627 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 628: { amountField628 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 629: { amountField629 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 630: { amountField630 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 631: { amountField631 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 632: { amountField632 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 633: { amountField633 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 634: { amountField634 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 635: { countField635 = (Long)vinh; return 1;}
-      case 636: { amountField636 = ebus.__atodVal( (String)vinh ); return 1;}
-      case 637: { countField637 = (Long)vinh; return 1;}
+      case 616: { spaltenBreitePunkt = ebus.__atodVal( (String)vinh ); return 1;}
+      case 617: { diffX = ebus.__atodVal( (String)vinh ); return 1;}
+      case 618: { hoe = ebus.__atodVal( (String)vinh ); return 1;}
+      case 619: { zeilenHoehePunkt = ebus.__atodVal( (String)vinh ); return 1;}
+      case 620: { diffY = ebus.__atodVal( (String)vinh ); return 1;}
+      case 621: { pdfSeitenAnzSpalten = ebus.__atodVal( (String)vinh ); return 1;}
+      case 622: { pdfSeitenAnzZeilen = ebus.__atodVal( (String)vinh ); return 1;}
+      case 623: { seitenLaenge = ebus.__atodVal( (String)vinh ); return 1;}
+      case 624: { seitenBreite = ebus.__atodVal( (String)vinh ); return 1;}
+      case 625: { mmProZeile = ebus.__atodVal( (String)vinh ); return 1;}
+      case 626: { mmProSpalte = ebus.__atodVal( (String)vinh ); return 1;}
+      case 627: { mmPageHeight = ebus.__atodVal( (String)vinh ); return 1;}
+      case 628: { mmPageWidth = ebus.__atodVal( (String)vinh ); return 1;}
+      case 629: { rowPageHeight = ebus.__atodVal( (String)vinh ); return 1;}
+      case 630: { colPageWidth = ebus.__atodVal( (String)vinh ); return 1;}
+      case 631: { seitenHeader = ebus.__atodVal( (String)vinh ); return 1;}
+      case 632: { seitenMarginLeft = ebus.__atodVal( (String)vinh ); return 1;}
+      case 633: { seitenMarginRight = ebus.__atodVal( (String)vinh ); return 1;}
+      case 634: { seitenFooter = ebus.__atodVal( (String)vinh ); return 1;}
+      case 635: { pdfDruck = (Long)vinh; return 1;}
+      case 636: { ptHeader = ebus.__atodVal( (String)vinh ); return 1;}
+      case 637: { pdfRechnung = (Long)vinh; return 1;}
       // Unknown ids are reported with 0 rather than an exception, so a caller that ignores the
       // return value will not notice a misspelled or unassigned id.
       default:  { return 0; }
@@ -9332,31 +9332,31 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         // caller unboxes it.
         switch (varID) {
         case 260:
-            return this.amountTable260[index];
+            return this.zi[index];
         case 261:
-            return this.amountTable261[index];
+            return this.ziProz[index];
         case 379:
-            return this.amountTable379[index];
+            return this.bettProz[index];
         case 380:
-            return this.amountTable380[index];
+            return this.erw[index];
         case 381:
-            return this.amountTable381[index];
+            return this.kind[index];
         case 382:
-            return this.amountTable382[index];
+            return this.belGesamt[index];
         case 386:
-            return this.amountTable386[index];
+            return this.anzZimmer[index];
         case 387:
-            return this.amountTable387[index];
+            return this.erwachsene[index];
         case 388:
-            return this.amountTable388[index];
+            return this.kinder[index];
         case 389:
-            return this.amountTable389[index];
+            return this.gesamt[index];
         case 390:
-            return this.amountTable390[index];
+            return this.zimmerProz[index];
         case 391:
-            return this.amountTable391[index];
+            return this.bettenProz[index];
         case 392:
-            return this.amountTable392[index];
+            return this.zimmerSchnitt[index];
         case 456:
             return this.monthDays[index];
         }
@@ -9456,43 +9456,43 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         // past the table length throws ArrayIndexOutOfBoundsException.
         switch (varID) {
         case 260:
-            this.amountTable260[index] = value;
+            this.zi[index] = value;
             return;
         case 261:
-            this.amountTable261[index] = value;
+            this.ziProz[index] = value;
             return;
         case 379:
-            this.amountTable379[index] = value;
+            this.bettProz[index] = value;
             return;
         case 380:
-            this.amountTable380[index] = value;
+            this.erw[index] = value;
             return;
         case 381:
-            this.amountTable381[index] = value;
+            this.kind[index] = value;
             return;
         case 382:
-            this.amountTable382[index] = value;
+            this.belGesamt[index] = value;
             return;
         case 386:
-            this.amountTable386[index] = value;
+            this.anzZimmer[index] = value;
             return;
         case 387:
-            this.amountTable387[index] = value;
+            this.erwachsene[index] = value;
             return;
         case 388:
-            this.amountTable388[index] = value;
+            this.kinder[index] = value;
             return;
         case 389:
-            this.amountTable389[index] = value;
+            this.gesamt[index] = value;
             return;
         case 390:
-            this.amountTable390[index] = value;
+            this.zimmerProz[index] = value;
             return;
         case 391:
-            this.amountTable391[index] = value;
+            this.bettenProz[index] = value;
             return;
         case 392:
-            this.amountTable392[index] = value;
+            this.zimmerSchnitt[index] = value;
             return;
         case 456:
             this.monthDays[index] = value;
