@@ -21,10 +21,10 @@ import javax.imageio.stream.ImageOutputStream;
 public class Suite_junior_demo_vgraf03 extends EbusProg
 {
 	private int nostartmask = 0;
-	private String text2 = "";
-	private String text12 = "";
-	private String text13 = "";
-	private String text14 = "";
+	private String abbrechen = "";
+	private String druck = "";
+	private String saveImage = "";
+	private String showImage = "";
 	private int initgoto = 0;
 	private String pnull = "";
 	public EbusSubProg ebusSubProg = null;
@@ -431,10 +431,10 @@ m1:
 	      mask = new EbusMask(e_progname,1,1,this,ebus,ebusSubProg.id,1,28,91,ebus.wy,ebus.wx,ebus.getString("Grafik Vorjahresvergleich Beherbergung"),indikator,sync_counter,sync_vater,exitmacro,wait,modal,invisible,0,0,4,0,null,erstes_feld,feldnr,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(window_id),window_id);
 							synchronized (mask.sync_add)
   							{
-		        	   	mask.add( false,'B',26.5,80.5,1.5,10.5,0,"JANNN",text2,"ABBRECHEN$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
-		        	   	mask.add( false,'B',26.5,69.0,1.5,10.5,0,"JANNN",text12,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
-		        	   	mask.add( false,'B',26.5,2.0,1.5,16.0,0,"JANNN",text13,"SAVE_IMAGE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
-		        	   	mask.add( false,'B',26.5,19.0,1.5,16.0,0,"JANNN",text14,"SHOW_IMAGE$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
+		        	   	mask.add( false,'B',26.5,80.5,1.5,10.5,0,"JANNN",abbrechen,"ABBRECHEN$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
+		        	   	mask.add( false,'B',26.5,69.0,1.5,10.5,0,"JANNN",druck,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
+		        	   	mask.add( false,'B',26.5,2.0,1.5,16.0,0,"JANNN",saveImage,"SAVE_IMAGE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
+		        	   	mask.add( false,'B',26.5,19.0,1.5,16.0,0,"JANNN",showImage,"SHOW_IMAGE$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 	          }
 	 			maske1 = mask;
 
@@ -479,17 +479,17 @@ m1:
         // With cmd 2 only changed values are sent. An unchanged field is skipped; otherwise the
         // new value is cached in old_value1 and queued.
         case 1: if ((cmd == 2) && (old_value1[i] != null) &&
-                    (((String)old_value1[i]).equals (text2))) continue;
-                else old_value1[i] = text2; break;
+                    (((String)old_value1[i]).equals (abbrechen))) continue;
+                else old_value1[i] = abbrechen; break;
         case 2: if ((cmd == 2) && (old_value1[i] != null) &&
-                    (((String)old_value1[i]).equals (text12))) continue;
-                else old_value1[i] = text12; break;
+                    (((String)old_value1[i]).equals (druck))) continue;
+                else old_value1[i] = druck; break;
         case 3: if ((cmd == 2) && (old_value1[i] != null) &&
-                    (((String)old_value1[i]).equals (text13))) continue;
-                else old_value1[i] = text13; break;
+                    (((String)old_value1[i]).equals (saveImage))) continue;
+                else old_value1[i] = saveImage; break;
         case 4: if ((cmd == 2) && (old_value1[i] != null) &&
-                    (((String)old_value1[i]).equals (text14))) continue;
-                else old_value1[i] = text14; break;
+                    (((String)old_value1[i]).equals (showImage))) continue;
+                else old_value1[i] = showImage; break;
         // Any index outside 1 to 4 is blanked on the mask and not queued.
         default:
           if (maske1 != null) maske1.display (i, "");
@@ -1039,35 +1039,35 @@ m1:
       case 20     : __setValue20 (se, t); break;
     }
   }
-    private long count15 = 0;
+    private long tabcontrolFlag = 0;
     private String text16 = "";
     private String profileSection = "";
     private String profileKey = "";
     private String text21 = "";
-    private long count24 = 0;
-    private String text25 = "";
-    private String text26 = "";
-    private String text27 = "";
-    private String text29 = "";
+    private long neuerKunde = 0;
+    private String winHeaderOrt = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String text30 = "";
     private String text215 = "";
     private String text216 = "";
     private double amount217 = 0;
-    private double amount218 = 0;
-    private double amount220 = 0;
-    private String text221 = "";
+    private double clientNr = 0;
+    private double vzwJahr = 0;
+    private String msg = "";
     private String[] monthNames = EbusStatic.dimString(12+1);
-    private double amount223 = 0;
+    private double zwAnzZi = 0;
     private double accumulatedValue = 0;
     private long messageBoxId = 0;
     private long tabIndex = 0;
     private String text227 = "";
-    private long count228 = 0;
-    private long count229 = 0;
-    private double amount230 = 0;
-    private double amount231 = 0;
-    private String text232 = "";
-    private long count233 = 0;
+    private long karteikarte = 0;
+    private long lpNoShow = 0;
+    private double mmFirst = 0;
+    private double mmLast = 0;
+    private String combinateFile = "";
+    private long zwM5Wdepth = 0;
     private long count234 = 0;
     /**
      * This array is passed to __tabcon when the tab control is created.
@@ -1152,8 +1152,8 @@ m1:
 
         if (__macros(15, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
 
-        // Resetting count15 lets __mac4 build the tab control again on its next call.
-        count15 = 0;
+        // Resetting tabcontrolFlag lets __mac4 build the tab control again on its next call.
+        tabcontrolFlag = 0;
         mainprog.showFlag = 1;
         return 1;
     }
@@ -1215,7 +1215,7 @@ m1:
             return -1;
         }
 
-        count24 = 0;
+        neuerKunde = 0;
         // This call is paired with the __readlock(30, 1, 0) after the hotel lookup, so both reads
         // run between them.
         ebusmain.__readlock(30, 0, 0);
@@ -1229,7 +1229,7 @@ m1:
         }
         I_HOTEL.set(1, (long) (mainprog.amount139));
         I_HOTEL.read(0, 1, 0, 1, aktuelleMaskennummer, tempData);
-        // A nonzero status for a nonzero hotel number always sets count24 to 1. The first-use hint
+        // A nonzero status for a nonzero hotel number always sets neuerKunde to 1. The first-use hint
         // is shown only when the main program name matches "hotstamm" or "einrichten".
         if (ebusmain.okMap_getOk1() != 0) if (mainprog.amount139 != 0) {
             if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) ||
@@ -1239,18 +1239,18 @@ m1:
                 mainprog.amount23 = 999;
                 I_HOTEL.set(1, (long) (mainprog.amount139));
             }
-            count24 = 1;
+            neuerKunde = 1;
         }
         ebusmain.__readlock(30, 1, 0);
-        text25 = I_HOTEL.get_feldwert(5);
-        text26 = I_HOTEL.get_feldwert(2);
-        text27 = text29;
+        winHeaderOrt = I_HOTEL.get_feldwert(5);
+        winHeaderBez = I_HOTEL.get_feldwert(2);
+        winHeaderEmail = newEmail;
 
         // Both __noblank modes are applied in turn to each value.
-        text25 = EbusStatic.__noblank(0, text25);
-        text25 = EbusStatic.__noblank(1, text25);
-        text26 = EbusStatic.__noblank(0, text26);
-        text26 = EbusStatic.__noblank(1, text26);
+        winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+        winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
         if (__macros(17, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         if (__macros(18, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         // Field 99 is built from text30, text215 and text216 only when it is blank. Otherwise the
@@ -1285,28 +1285,28 @@ m1:
         amount217 = 6014;
         // value(4) must hold a Long. Any other type throws ClassCastException, and a null throws
         // NullPointerException.
-        amount218 = ((Long) I_USER001.value(4)).longValue();
+        clientNr = ((Long) I_USER001.value(4)).longValue();
 
         // remember the current year and switch to the previous one
-        amount220 = mainprog.amount318;
+        vzwJahr = mainprog.amount318;
         // The year is stepped back so the next macros evaluate the previous year. It is set back
-        // from amount220 before the second run of macro 22. A -1 return in between leaves
+        // from vzwJahr before the second run of macro 22. A -1 return in between leaves
         // amount318 one year lower.
         mainprog.amount318--;
         // monthNames has 13 entries, so amount330 must be in the range 0 to 12.
-        text221 = ebus.getString("ich bereite das Jahr ") + ebusmain.__str(1, (double) (mainprog.amount318)) + ebus.getString(" und das Jahr ") +
-                ebusmain.__str(1, (double) (amount220)) + ebus.getString(" für den Monat ") + monthNames[(int) (mainprog.strtMonat)] +
+        msg = ebus.getString("ich bereite das Jahr ") + ebusmain.__str(1, (double) (mainprog.amount318)) + ebus.getString(" und das Jahr ") +
+                ebusmain.__str(1, (double) (vzwJahr)) + ebus.getString(" für den Monat ") + monthNames[(int) (mainprog.strtMonat)] +
                 ebus.getString(" auf.");
         if (__macros(21, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         if (__macros(22, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         // keep the previous year's result, then evaluate the current year
-        amount223 = accumulatedValue;
-        mainprog.amount318 = amount220;
+        zwAnzZi = accumulatedValue;
+        mainprog.amount318 = vzwJahr;
         if (__macros(22, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         ebusmain.__close_messagebox((int) messageBoxId);
         // The error is shown only when both years are zero. It follows the closing of the progress
         // message box, and the program then ends.
-        if ((double) (accumulatedValue) == 0 && amount223 == 0) {
+        if ((double) (accumulatedValue) == 0 && zwAnzZi == 0) {
             if (ebusmain.__errmes(aktuelleMaske, 1, aktuelleMaskennummer, ebus.getString("Keine Beherbergung für diesen Zeitraum eingetragen.")) == -1) return -1;
             retcode.endprog = true;
             if (retcode.endprog) return -1;
@@ -1322,15 +1322,15 @@ m1:
         Object _rvalue;
         String __macroName = macroNames[4];
 
-        // count15 makes the tab setup run once. Later calls return 1 early until __mac1 resets
-        // count15 to 0.
-        if (count15 != 0) {
+        // tabcontrolFlag makes the tab setup run once. Later calls return 1 early until __mac1 resets
+        // tabcontrolFlag to 0.
+        if (tabcontrolFlag != 0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) return 1;
         }
         ebusmain.__onfu(23, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, onKey, initmacro, 23, pnull, "");
         ebusmain.__setOnEvent(182, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, 24, pnull, initmacro);
-        count15 = 1;
+        tabcontrolFlag = 1;
         if (__macros(25, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         // create the tab control; a result of 0 means it could not be created
         {
@@ -1377,10 +1377,10 @@ m1:
         // The tab number is the first ";"-separated field of the tab info. For example, "2;..."
         // gives 2 and runs macro 29. Tab 1 maps to macro 30, so numbers and macros are not in the
         // same order. Values outside 1 to 4 run nothing.
-        count228 = (long) ebusmain.__val(EbusStatic.substr(text227, ";", 1));
+        karteikarte = (long) ebusmain.__val(EbusStatic.substr(text227, ";", 1));
 
         // run the evaluation of the current tab
-        switch ((int) (count228)) {
+        switch ((int) (karteikarte)) {
             case 1:
                 if (__macros(30, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
                 break;
@@ -1408,7 +1408,7 @@ m1:
         // count240 is set to -1 here, while __mac6 sets it to 1.
         mainprog.count240 = -1;
         mainprog.lastCryptPath = "";
-        count229 = 0;
+        lpNoShow = 0;
         mainprog.showFlag = 1;
         if (__macros(33, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         if (__macros(34, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
@@ -1416,14 +1416,14 @@ m1:
         // month.
         mainprog.strtMonat = mainprog.amount319;
         mainprog.lastMonat = mainprog.amount319;
-        mainprog.datumVon = amount230;
-        mainprog.datumBis = amount231;
+        mainprog.datumVon = mmFirst;
+        mainprog.datumBis = mmLast;
 
         // run the evaluation of the current tab
         text227 = ebusmain.__tabcon_get_current_tab_info(";", (int) tabIndex);
-        count228 = (long) ebusmain.__val(EbusStatic.substr(text227, ";", 1));
+        karteikarte = (long) ebusmain.__val(EbusStatic.substr(text227, ";", 1));
 
-        switch ((int) (count228)) {
+        switch ((int) (karteikarte)) {
             case 1:
                 if (__macros(30, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
                 break;
@@ -1452,13 +1452,13 @@ m1:
 
         // If the image file is missing, an error is shown and 1 is returned, so the current mask
         // stays open without running the viewer.
-        if (ebusmain.__file_exists_client(text232) == 0) {
-            if (ebusmain.__errmes(aktuelleMaske, 1, aktuelleMaskennummer, ebus.getString("Nicht vorhanden: ") + text232) == -1) return -1;
+        if (ebusmain.__file_exists_client(combinateFile) == 0) {
+            if (ebusmain.__errmes(aktuelleMaske, 1, aktuelleMaskennummer, ebus.getString("Nicht vorhanden: ") + combinateFile) == -1) return -1;
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) return 1;
         }
 
-        mainprog.showDatei = text232;
+        mainprog.showDatei = combinateFile;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
         // The key macros of the current mask are saved before the image subprogram runs and put
@@ -1490,7 +1490,7 @@ m1:
 
         // The window depth and the current mask number are recorded before the handlers are set.
         // __mac10 to __mac12 follow the same steps and differ only in the macro they run.
-        count233 = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, onKey, initmacro, 23, pnull, "");
         ebusmain.__setOnEvent(182, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, 36, pnull, initmacro);
         count234 = ebusmain.mnr;
@@ -1506,7 +1506,7 @@ m1:
         Object _rvalue;
         String __macroName = macroNames[10];
 
-        count233 = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, onKey, initmacro, 23, pnull, "");
         ebusmain.__setOnEvent(182, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, 36, pnull, initmacro);
         count234 = ebusmain.mnr;
@@ -1522,7 +1522,7 @@ m1:
         Object _rvalue;
         String __macroName = macroNames[11];
 
-        count233 = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, onKey, initmacro, 23, pnull, "");
         ebusmain.__setOnEvent(182, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, 36, pnull, initmacro);
         count234 = ebusmain.mnr;
@@ -1538,14 +1538,14 @@ m1:
         Object _rvalue;
         String __macroName = macroNames[12];
 
-        count233 = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, onKey, initmacro, 23, pnull, "");
         ebusmain.__setOnEvent(182, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, 36, pnull, initmacro);
         count234 = ebusmain.mnr;
         if (__macros(40, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         return 1;
     }
-  private long count235 = 0L;
+  private long stdIcon = 0L;
   private long count236 = 0L;
   private String userName = "";
   private String computerName = "";
@@ -1556,17 +1556,17 @@ m1:
   private long accentR = 0L;
   private long accentG = 0L;
   private long accentB = 0L;
-  private long count248 = 0L;
-  private long count249 = 0L;
-  private long count250 = 0L;
-  private String text251 = "";
+  private long pushbuttonBackgroundRot = 0L;
+  private long pushbuttonBackgroundGruen = 0L;
+  private long pushbuttonBackgroundBlau = 0L;
+  private String rechNrIdx = "";
   private String pathPrefix = "";
-  private String text254 = "";
-  private String text255 = "";
-  private String text256 = "";
-  private String text257 = "";
-  private String text258 = "";
-  private String text259 = "";
+  private String comTxt = "";
+  private String retTxt = "";
+  private String telTxt = "";
+  private String befehleDatei = "";
+  private String kreditCard = "";
+  private String serverDir = "";
   private String osName = "";
   private String[] monthShortNames = EbusStatic.dimString(13);
   /**
@@ -1578,55 +1578,55 @@ m1:
   private long count382 = 0;
   private String text383 = "";
   private String iniFileName = "";
-  private String text385 = "";
-  private String text386 = "";
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
   private String machineKey = "";
-  private double[] amountList388 = new double[33];
-  private double[] amountList389 = new double[33];
-  private double[] amountList390 = new double[33];
-  private double[] amountList391 = new double[33];
-  private double[] amountList392 = new double[33];
-  private double[] amountList393 = new double[33];
+  private double[] zi = new double[33];
+  private double[] ziProz = new double[33];
+  private double[] bettProz = new double[33];
+  private double[] erw = new double[33];
+  private double[] kind = new double[33];
+  private double[] belGesamt = new double[33];
   private String[] textList394 = EbusStatic.dimString(33);
   private String[] textList395 = EbusStatic.dimString(33);
   private long chunkOffset = 0;
-  private double[] amountList397 = new double[15];
-  private double[] amountList398 = new double[15];
-  private double[] amountList399 = new double[15];
-  private double[] amountList400 = new double[15];
-  private double[] amountList401 = new double[15];
-  private double[] amountList402 = new double[15];
-  private double[] amountList403 = new double[15];
-  private String text404 = "";
-  private String text405 = "";
+  private double[] anzZimmer = new double[15];
+  private double[] erwachsene = new double[15];
+  private double[] kinder = new double[15];
+  private double[] gesamt = new double[15];
+  private double[] zimmerProz = new double[15];
+  private double[] bettenProz = new double[15];
+  private double[] zimmerSchnitt = new double[15];
+  private String loeschen = "";
+  private String einfuegen = "";
   private String text406 = "";
-  private String text407 = "";
-  private String text408 = "";
-  private String text409 = "";
+  private String uebernahme = "";
+  private String zurueck = "";
+  private String hilfe = "";
   private String text410 = "";
-  private String text411 = "";
-  private String text412 = "";
-  private String text413 = "";
-  private String text414 = "";
+  private String vorschau = "";
+  private String standard = "";
+  private String faxJournal = "";
+  private String mailJournal = "";
   private String text415 = "";
   private String cursorColorCode = "";
-  private String text417 = "";
-  private String text418 = "";
+  private String ordner = "";
+  private String laufwerk = "";
   private String text419 = "";
-  private String text420 = "";
+  private String einlesen = "";
   private String text421 = "";
-  private String text422 = "";
-  private String text423 = "";
-  private String text424 = "";
+  private String editor = "";
+  private String gegenkonten = "";
+  private String unterbrechung = "";
   private String text425 = "";
-  private String text426 = "";
-  private String text427 = "";
-  private long count428 = 0L;
-  private String text429 = "";
+  private String grafik = "";
+  private String kiHilfe = "";
+  private long cpError = 0L;
+  private String bildDatei = "";
   private String text430 = "";
   private double amount431 = 0.0;
-  private double amount432 = 0.0;
-  private double amount433 = 0.0;
+  private double strtJahr = 0.0;
+  private double lastJahr = 0.0;
   private double accumulatorA = 0.0;
   private double accumulatorB = 0.0;
 
@@ -1639,7 +1639,7 @@ m1:
       mainprog.stornoText = ebus.getString("# - STORNO - ");
       
       ebusmain.tastaturPufferLoeschen();
-      count235 = 0;
+      stdIcon = 0;
       count236 = 0;
       ebusmain.__setSwitch(wb, this, 205, 0);
       ebusmain.__setSwitch(wb, this, 206, 0);
@@ -1687,9 +1687,9 @@ m1:
       accentR = 253;
       accentG = 65;
       accentB = 2;
-      count248 = 255;
-      count249 = 255;
-      count250 = 192;
+      pushbuttonBackgroundRot = 255;
+      pushbuttonBackgroundGruen = 255;
+      pushbuttonBackgroundBlau = 192;
       if (this.__macros(15, wb, wi, retcode, macdata) == -1) {
         return -1;
       }
@@ -1720,13 +1720,13 @@ m1:
       }
       // The paths use pathPrefix as it stands after the macros above. When it is empty, each
       // path begins with the file separator.
-      text251 = pathPrefix + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-      text254 = pathPrefix + ebusmain.e_file_separator + ebus.getString("COM.txt");
-      text255 = pathPrefix + ebusmain.e_file_separator + ebus.getString("RET.txt");
-      text256 = pathPrefix + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-      text257 = pathPrefix + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-      text258 = pathPrefix + ebusmain.e_file_separator + ebus.getString("Card.txt");
-      text259 = ebusmain.__getpath();
+      rechNrIdx = pathPrefix + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+      comTxt = pathPrefix + ebusmain.e_file_separator + ebus.getString("COM.txt");
+      retTxt = pathPrefix + ebusmain.e_file_separator + ebus.getString("RET.txt");
+      telTxt = pathPrefix + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+      befehleDatei = pathPrefix + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+      kreditCard = pathPrefix + ebusmain.e_file_separator + ebus.getString("Card.txt");
+      serverDir = ebusmain.__getpath();
       // The OS name is lowercased so it can be compared against the lowercase names below. Windows
       // 7 and 10 get font size 17, Linux and Mac OS X get 12, and all others get 15.
       osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1917,10 +1917,10 @@ m1:
     String macroName = macroNames[17];
     {
       // Fields 2 and 16 each pass through __noblank twice, first in mode 0 and then in mode 1.
-      text385 = EbusStatic.__noblank(0, I_HOTEL.get_feldwert(2));
-      text385 = EbusStatic.__noblank(1, text385);
-      text386 = EbusStatic.__noblank(0, I_HOTEL.get_feldwert(16));
-      text386 = EbusStatic.__noblank(1, text386);
+      myFaxHeader = EbusStatic.__noblank(0, I_HOTEL.get_feldwert(2));
+      myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+      myFaxNr = EbusStatic.__noblank(0, I_HOTEL.get_feldwert(16));
+      myFaxNr = EbusStatic.__noblank(1, myFaxNr);
     }
     return 1;
   }
@@ -1955,12 +1955,12 @@ m1:
       chunkOffset = 0;
       // Covers indices 0 to 32 inclusive, which is all 33 slots of the entry arrays.
       while (chunkOffset <= 32) {
-        amountList388[(int) chunkOffset] = 0;
-        amountList389[(int) chunkOffset] = 0;
-        amountList390[(int) chunkOffset] = 0;
-        amountList391[(int) chunkOffset] = 0;
-        amountList392[(int) chunkOffset] = 0;
-        amountList393[(int) chunkOffset] = 0;
+        zi[(int) chunkOffset] = 0;
+        ziProz[(int) chunkOffset] = 0;
+        bettProz[(int) chunkOffset] = 0;
+        erw[(int) chunkOffset] = 0;
+        kind[(int) chunkOffset] = 0;
+        belGesamt[(int) chunkOffset] = 0;
         textList394[(int) chunkOffset] = "";
         textList395[(int) chunkOffset] = "";
         chunkOffset = chunkOffset + 1;
@@ -1969,13 +1969,13 @@ m1:
       chunkOffset = 0;
       // Covers indices 0 to 13 of the 15-slot group arrays.
       while (chunkOffset <= 13) {
-        amountList397[(int) chunkOffset] = 0;
-        amountList398[(int) chunkOffset] = 0;
-        amountList399[(int) chunkOffset] = 0;
-        amountList400[(int) chunkOffset] = 0;
-        amountList401[(int) chunkOffset] = 0;
-        amountList402[(int) chunkOffset] = 0;
-        amountList403[(int) chunkOffset] = 0;
+        anzZimmer[(int) chunkOffset] = 0;
+        erwachsene[(int) chunkOffset] = 0;
+        kinder[(int) chunkOffset] = 0;
+        gesamt[(int) chunkOffset] = 0;
+        zimmerProz[(int) chunkOffset] = 0;
+        bettenProz[(int) chunkOffset] = 0;
+        zimmerSchnitt[(int) chunkOffset] = 0;
         chunkOffset = chunkOffset + 1;
       }
     }
@@ -1985,35 +1985,35 @@ m1:
   private int __mac20(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
     String macroName = macroNames[20];
     {
-      text404 = ebus.getString("&Entfernen");
-      text405 = ebus.getString("&Hinzufügen ");
+      loeschen = ebus.getString("&Entfernen");
+      einfuegen = ebus.getString("&Hinzufügen ");
       text406 = ebus.getString("&OK");
-      text2 = ebus.getString("&Abbrechen");
-      text407 = ebus.getString("&Übernehmen");
-      text408 = ebus.getString("&Zurück");
-      text409 = ebus.getString("&Hilfe");
+      abbrechen = ebus.getString("&Abbrechen");
+      uebernahme = ebus.getString("&Übernehmen");
+      zurueck = ebus.getString("&Zurück");
+      hilfe = ebus.getString("&Hilfe");
       text410 = ebus.getString("&Beenden");
-      text12 = ebus.getString("&Drucken");
-      text411 = ebus.getString("&Vorschau");
-      text412 = ebus.getString("&Standard ...");
+      druck = ebus.getString("&Drucken");
+      vorschau = ebus.getString("&Vorschau");
+      standard = ebus.getString("&Standard ...");
       mainprog.sharedText82 = ebus.getString("S&tornieren");
-      text413 = ebus.getString("&Faxjournal");
-      text414 = ebus.getString("&Mailjournal");
+      faxJournal = ebus.getString("&Faxjournal");
+      mailJournal = ebus.getString("&Mailjournal");
       text415 = ebus.getString("Aus&wahl");
       cursorColorCode = ebus.getString("Datei");
-      text417 = ebus.getString("Ord&ner");
-      text418 = ebus.getString("Lau&fwerk");
+      ordner = ebus.getString("Ord&ner");
+      laufwerk = ebus.getString("Lau&fwerk");
       text419 = ebus.getString("Ko&pieren");
-      text420 = ebus.getString("Convert");
+      einlesen = ebus.getString("Convert");
       text421 = ebus.getString("Reader Life");
-      text422 = ebus.getString("Editor");
-      text423 = ebus.getString("Gegen&konto");
-      text424 = ebus.getString("Unterbrechen");
+      editor = ebus.getString("Editor");
+      gegenkonten = ebus.getString("Gegen&konto");
+      unterbrechung = ebus.getString("Unterbrechen");
       text425 = ebus.getString("Journal");
-      text426 = ebus.getString("&Grafik");
-      text13 = ebus.getString("Image speichern");
-      text14 = ebus.getString("Image überprüfen");
-      text427 = ebus.getString("KI Hilfe");
+      grafik = ebus.getString("&Grafik");
+      saveImage = ebus.getString("Image speichern");
+      showImage = ebus.getString("Image überprüfen");
+      kiHilfe = ebus.getString("KI Hilfe");
     }
     return 1;
   }
@@ -2021,17 +2021,17 @@ m1:
   private int __mac21(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
     String macroName = macroNames[21];
     {
-      count428 = 0;
-      text429 = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-      // count428 was reset to 0 just above, so the branch with the image is the one taken
+      cpError = 0;
+      bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
+      // cpError was reset to 0 just above, so the branch with the image is the one taken
       // here.
-      if (count428 != 0) {
+      if (cpError != 0) {
         text430 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") +
-        text221 + ebus.getString("<font></b></td></tr></table></html>");
+        msg + ebus.getString("<font></b></td></tr></table></html>");
       } else {
-        text430 = ebus.getString("<html><table><tr><td><img src=") + text429 +
+        text430 = ebus.getString("<html><table><tr><td><img src=") + bildDatei +
         ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") +
-        text221 + ebus.getString("<font></b></td></tr></table></html>");
+        msg + ebus.getString("<font></b></td></tr></table></html>");
       }
       ebusmain.wy = 0;
       ebusmain.wx = 0;
@@ -2054,8 +2054,8 @@ m1:
     {
       // Amounts and accumulators are reset before any period runs, so every call of this macro
       // starts from baseAmount and zero totals.
-      amount432 = mainprog.amount318;
-      amount433 = mainprog.amount318;
+      strtJahr = mainprog.amount318;
+      lastJahr = mainprog.amount318;
       accumulatorA = 0.0;
       accumulatorB = 0.0;
       accumulatedValue = 0.0;
@@ -2101,19 +2101,19 @@ m1:
     
     return -1;
   }
-private long count455=0;
+private long anzLanguage=0;
 private String languageNames[]=EbusStatic.dimString(14);
 private String languageCodes[]=EbusStatic.dimString(14);
-private String text458="";
-private String text459="";
-private String text460="";
+private String sprache="";
+private String land="";
+private String firstCss="";
 private long count461=0;
 private String text462="";
 private String text463="";
 private String text464="";
 private String userMode="";
 private String headerText="";
-private String text467="";
+private String efs="";
 
 //-----------------------------------------------------------------------------
 // Sprache aus dem Locale ermitteln und einstellen
@@ -2121,13 +2121,13 @@ private String text467="";
        	 __label_begin:
     	{
 			String __label = macroNames[25];		
-			text436 = "0,0,0,210,210,210";
+			tabColor = "0,0,0,210,210,210";
 
 			// This holds ten copies of the default colour joined by semicolons: ten groups of six
 			// numbers with nine separators.
-			text437 = (text436) + ";" + (text436) + ";" + (text436) + ";" + (text436) + ";" + (text436) + ";" + (text436) + ";" + (text436) + ";" + (text436) + ";" + (text436) + ";" + (text436);
+			tabs = (tabColor) + ";" + (tabColor) + ";" + (tabColor) + ";" + (tabColor) + ";" + (tabColor) + ";" + (tabColor) + ";" + (tabColor) + ";" + (tabColor) + ";" + (tabColor) + ";" + (tabColor);
 
-			ebusmain.eb_tabcon_tab_colors = text437;
+			ebusmain.eb_tabcon_tab_colors = tabs;
 
 			ebusmain.eb_tabcon_indent = 1;
 
@@ -2182,23 +2182,23 @@ private String text467="";
 		final String functionName = this.macroNames[28];
 		text227 = ebusmain.__tabcon_get_current_tab_info(";", (int)tabIndex);
 		count439 = (long)ebusmain.__val(EbusStatic.substr(text227, ";", 2));
-		text440 = ebusmain.__get_current_masks(";");
+		masken = ebusmain.__get_current_masks(";");
 		// The count is separators plus one, so an empty list still gives one (empty) entry, which
 		// matches nothing.
-		count441 = EbusStatic.__instcount(text440, ";")+(long)1;
+		anz = EbusStatic.__instcount(masken, ";")+(long)1;
 		chunkOffset = 1;
 		// close the first mask of this program that belongs to the current tab
-		while(chunkOffset <= count441) {
+		while(chunkOffset <= anz) {
 			// Each entry reads "id,progId,name". A mask is closed only when the name matches this
 			// program and progId equals the second field of the current tab's info.
-			text442 = EbusStatic.substr(text440, ";", (int)chunkOffset);
-			count443 = (long)ebusmain.__val(EbusStatic.substr(text442, ",", 1));
-			count444 = (long)ebusmain.__val(EbusStatic.substr(text442, ",", 2));
-			text445 = EbusStatic.substr(text442, ",", 3);
-			if (ebusmain.__vgl(text445,
+			text442 = EbusStatic.substr(masken, ";", (int)chunkOffset);
+			maskenId = (long)ebusmain.__val(EbusStatic.substr(text442, ",", 1));
+			maskenNr = (long)ebusmain.__val(EbusStatic.substr(text442, ",", 2));
+			progname = EbusStatic.substr(text442, ",", 3);
+			if (ebusmain.__vgl(progname,
 				1,
-				e_progname) && count444==count439) {
-				count438 = ebusmain.__close_mask((int)count443,0);
+				e_progname) && maskenNr==count439) {
+				count438 = ebusmain.__close_mask((int)maskenId,0);
 				// The branches follow the messages: 1 closed, 0 mask not found, -1 runtime error,
 				// -2 mask not fully started. Only the first matching mask is tried, whatever the
 				// result.
@@ -2215,7 +2215,7 @@ private String text467="";
 			}
 			chunkOffset += 1;
 		}
-		count15 = 0;
+		tabcontrolFlag = 0;
 		// The handler always ends the program. Even a successful close returns -1.
 		retcode.endprog = true;
 		if (retcode.endprog) {
@@ -2233,13 +2233,13 @@ private String text467="";
 		mainprog.strtMonat = (double)1;
 		mainprog.lastMonat = (double)12;
 		if (__macros(57, tokNum,subProgId,retcode,data) == -1) return -1;
-		// The bar chart sets text446, while the other three set a percent unit with a maximum of
+		// The bar chart sets legende, while the other three set a percent unit with a maximum of
 		// 100.
-		text446 = ebus.getString("R");
+		legende = ebus.getString("R");
 		// Title and image name are assigned after macro 57 and before 58 and 59, so values left by
 		// 57 are replaced before 58 and 59 run.
 		pageName = ebus.getString("Balkengraf Beherbergung JHR");
-		text451 = ebus.getString("_Beherbergung_Balken.jpg");
+		fileName = ebus.getString("_Beherbergung_Balken.jpg");
 		if (__macros(58, tokNum,subProgId,retcode,data) == -1) return -1;
 		if (__macros(59, tokNum,subProgId,retcode,data) == -1) return -1;
 		return 1;
@@ -2256,7 +2256,7 @@ private String text467="";
 		valueUnit = "%";
 		percentScale = (double)100;
 		pageName = ebus.getString("Tortengraf Beherbergung JHR");
-		text451 = ebus.getString("_Beherbergung_Torte.jpg");
+		fileName = ebus.getString("_Beherbergung_Torte.jpg");
 		if (__macros(58, tokNum,subProgId,retcode,data) == -1) return -1;
 		if (__macros(59, tokNum,subProgId,retcode,data) == -1) return -1;
 		return 1;
@@ -2273,7 +2273,7 @@ private String text467="";
 		valueUnit = "%";
 		percentScale = (double)100;
 		pageName = ebus.getString("Ringgraf Beherbergung JHR");
-		text451 = ebus.getString("_Beherbergung_Ring.jpg");
+		fileName = ebus.getString("_Beherbergung_Ring.jpg");
 		if (__macros(58, tokNum,subProgId,retcode,data) == -1) return -1;
 		if (__macros(59, tokNum,subProgId,retcode,data) == -1) return -1;
 		return 1;
@@ -2290,7 +2290,7 @@ private String text467="";
 		valueUnit = "%";
 		percentScale = (double)100;
 		pageName = ebus.getString("Liniengraf Beherbergung JHR");
-		text451 = ebus.getString("_Beherbergung_Linien.jpg");
+		fileName = ebus.getString("_Beherbergung_Linien.jpg");
 		if (__macros(58, tokNum,subProgId,retcode,data) == -1) return -1;
 		if (__macros(59, tokNum,subProgId,retcode,data) == -1) return -1;
 		
@@ -2329,44 +2329,44 @@ private String text467="";
 		final String functionName = this.macroNames[34];
 		if (__macros(63, tokNum,subProgId,retcode,data) == -1) return -1;
 		// dates are encoded as yyyymmdd
-		amount230 = (double)10000*mainprog.amount318+100*mainprog.amount319+1;
+		mmFirst = (double)10000*mainprog.amount318+100*mainprog.amount319+1;
 		if (mainprog.amount319==(double)1) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
-			amount452 = (double)31;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
+			lastDay = (double)31;
 		} else if (mainprog.amount319==(double)2) {
-			// February takes its length from amount453 rather than a fixed count.
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+amount453;
-			amount452 = amount453;
+			// February takes its length from februar rather than a fixed count.
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+februar;
+			lastDay = februar;
 		} else if (mainprog.amount319==(double)3) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
-			amount452 = (double)31;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
+			lastDay = (double)31;
 		} else if (mainprog.amount319==(double)4) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+30;
-			amount452 = (double)30;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+30;
+			lastDay = (double)30;
 		} else if (mainprog.amount319==(double)5) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
-			amount452 = (double)31;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
+			lastDay = (double)31;
 		} else if (mainprog.amount319==(double)6) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+30;
-			amount452 = (double)30;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+30;
+			lastDay = (double)30;
 		} else if (mainprog.amount319==(double)7) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
-			amount452 = (double)31;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
+			lastDay = (double)31;
 		} else if (mainprog.amount319==(double)8) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
-			amount452 = (double)31;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
+			lastDay = (double)31;
 		} else if (mainprog.amount319==(double)9) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+30;
-			amount452 = (double)30;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+30;
+			lastDay = (double)30;
 		} else if (mainprog.amount319==(double)10) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
-			amount452 = (double)31;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
+			lastDay = (double)31;
 		} else if (mainprog.amount319==(double)11) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+30;
-			amount452 = (double)30;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+30;
+			lastDay = (double)30;
 		} else if (mainprog.amount319==(double)12) {
-			amount231 = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
-			amount452 = (double)31;
+			mmLast = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
+			lastDay = (double)31;
 		}
 		return 1;
 	}
@@ -2378,8 +2378,8 @@ private String text467="";
 		double chartSetting = mainprog.count240;
 		// Both images must exist on the client. If either is missing, an error is shown and the
 		// handler returns 1 without running the display macros.
-		if (ebusmain.__file_exists_client(text454) == 0) {
-			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik links nicht vorhanden: ")+text454) == -1) return -1;
+		if (ebusmain.__file_exists_client(linksBitmapFile) == 0) {
+			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik links nicht vorhanden: ")+linksBitmapFile) == -1) return -1;
 			retcode.gotoMaske = (int)0;
 			if (retcode.gotoMaske==0) return 1;
 		}
@@ -2492,15 +2492,15 @@ private int __mac42(int a_sys_switch,int a_err_id,EbusMacroRetcode a_sys_retcode
 ebusmain.__setSwitch(a_sys_switch,this,166,1);
 						// This matches the 13 language cases below; slot 0 of the 14-slot arrays
 						// is never written.
-						count455=13;
+						anzLanguage=13;
 						// The locale is read as comma-separated fields: for "de,DE", field 1 gives
 						// "de" and field 2 gives "DE".
-						text458=EbusStatic.substr(ebusmain.__get_locale(),",",1);
-						text459=EbusStatic.substr(ebusmain.__get_locale(),",",2);
+						sprache=EbusStatic.substr(ebusmain.__get_locale(),",",1);
+						land=EbusStatic.substr(ebusmain.__get_locale(),",",2);
 						// mainprog.locale is set before the select because every case compares
 						// against it.
-						mainprog.locale= text458;
-						text460= text458;
+						mainprog.locale= sprache;
+						firstCss= sprache;
 /* Take care, because it's a select/case! */
 languageCase:
 {
@@ -2868,7 +2868,7 @@ private int __mac45(int a_sys_switch,int a_err_id,EbusMacroRetcode a_sys_retcode
   double errorPos=0.0;
   Object event=null;
   String macroName=macroNames[ 45 ];
-						text467= ebusmain.e_file_separator;
+						efs= ebusmain.e_file_separator;
                         ebusmain.__setSwitch(a_sys_switch,this,120,1);
 						// A macro returning -1 stops the startup at once, so the path macros 46
 						// and 69 run only after 48 and 68 have succeeded.
@@ -3082,15 +3082,15 @@ private int __mac46(int a_sys_switch,int a_err_id,EbusMacroRetcode a_sys_retcode
 						ebusmain.__ipath(198,pathPrefix);
 return	1;
 }
-   private String text446 = "";
+   private String legende = "";
    private String valueUnit = "";
    private double percentScale = 0.0;
    private long chartLevels = 0;
-   private String text451 = "";
-   private String text454 = "";
+   private String fileName = "";
+   private String linksBitmapFile = "";
    private long usedDefaultPath = 0;
    private String weekdayName = "";
-   private long count470 = 0;
+   private long cursorfarbe = 0;
    private long searchPos = 0;
    private String joinedValue = "";
    private long count473 = 0;
@@ -3104,20 +3104,20 @@ return	1;
    private String text481 = "";
    private long startClipped = 0;
    private long status = 0;
-   private double amount484 = 0.0;
-   private double amount485 = 0.0;
-   private double amount486 = 0.0;
-   private double amount487 = 0.0;
+   private double anzTage = 0.0;
+   private double sysMm = 0.0;
+   private double tt = 0.0;
+   private double anzBelegt = 0.0;
    private double dailyRate = 0.0;
-   private double amount489 = 0.0;
-   private String text490 = "";
-   private String text491 = "";
-   private double amount492 = 0.0;
-   private String text493 = "";
+   private double anzahlUebernachtungen = 0.0;
+   private String grafikTyp = "";
+   private String balkenOption = "";
+   private double minimumZahl = 0.0;
+   private String yZahlen = "";
    private String pictureDir = "";
-   private String text495 = "";
-   private String text496 = "";
-   private String text497 = "";
+   private String bitmapPath = "";
+   private String combinateName = "";
+   private String anzeige = "";
 
    private int __mac47(   int EFENSTER,   int ESAETZE,   EbusMacroRetcode RC,   EbusMacroData MDA ){
    
@@ -3233,8 +3233,8 @@ return	1;
          // Section and key must be set before this call, because the cursor setting is then taken
          // from text21.
          if(__macros(16,EFENSTER,ESAETZE,RC,MDA)==-1) return -1;
-         count470 =  (long) ebusmain.__val(text21);
-         calc = count470;
+         cursorfarbe =  (long) ebusmain.__val(text21);
+         calc = cursorfarbe;
          
          // Values 0 to 5 each pick one cursor image and a one-letter code. Any other value,
          // including a missing setting, falls to the last branch and gives the same result as 2.
@@ -3536,10 +3536,10 @@ return	1;
             		  
             		  if(__macros(34,EFENSTER,ESAETZE,RC,MDA)==-1) return -1;
             		  // The +1 counts both the first and the last day of the period.
-            		  amount484 =   ebusmain.__datadd(2, (int) amount231,(int) amount230)+1;
+            		  anzTage =   ebusmain.__datadd(2, (int) mmLast,(int) mmFirst)+1;
             		  ebusmain.__initialize(65, 0);                 
             		  I_BELEGUNG001.set(7,(long) I_HOTEL.value(1));
-            		  I_BELEGUNG001.set(2,(long) amount230);
+            		  I_BELEGUNG001.set(2,(long) mmFirst);
             		  I_BELEGUNG001.set(3,0L);
             		  // Positions on key 4 at the hotel and the period start. readNext below
             		  // continues on the same key.
@@ -3579,15 +3579,15 @@ return	1;
                   continue occupancyLoop;
                } 
                
-               // Only records overlapping the period are kept: a stay starting after amount231 or
-               // ending before amount230 is skipped.
-               if ((long) I_BELEGUNG001.value(1)>amount231){ 
+               // Only records overlapping the period are kept: a stay starting after mmLast or
+               // ending before mmFirst is skipped.
+               if ((long) I_BELEGUNG001.value(1)>mmLast){ 
                      // out of range
                   ENTSCH = 2;
                   continue occupancyLoop;
                } 
                
-               if ((long) I_BELEGUNG001.value(2)<amount230){ 
+               if ((long) I_BELEGUNG001.value(2)<mmFirst){ 
                      // out of range
                   ENTSCH = 2;
                   continue occupancyLoop;
@@ -3635,18 +3635,18 @@ return	1;
                } 
                
                // Today's date is fetched again for every record.
-               amount485 =   ebusmain.__get_ddmmyy(2,  ebusmain.__numdate(ebusmain.__get_date(3)));
-               amount485 += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
-               if (mainprog.amount319<amount485 && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R"))){ 
+               sysMm =   ebusmain.__get_ddmmyy(2,  ebusmain.__numdate(ebusmain.__get_date(3)));
+               sysMm += (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
+               if (mainprog.amount319<sysMm && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R"))){ 
                   ENTSCH = 2;
                   continue occupancyLoop;
                } 
                
                // clip the occupancy to the period
-               if ((long) I_BELEGUNG001.value(2)>amount231){ 
-                  // A stay ending after the period is cut to the day after amount231, so the night
-                  // of amount231 itself still counts.
-                  I_BELEGUNG001.set(2,  ebusmain.__datadd(1, (int) amount231,1));
+               if ((long) I_BELEGUNG001.value(2)>mmLast){ 
+                  // A stay ending after the period is cut to the day after mmLast, so the night
+                  // of mmLast itself still counts.
+                  I_BELEGUNG001.set(2,  ebusmain.__datadd(1, (int) mmLast,1));
                } 
                
                // Reset for each record, so a clip on one record never carries over to the next.
@@ -3654,16 +3654,16 @@ return	1;
                
                // Only the buffered record is changed here, so the clipped dates feed the night
                // count and macro 75.
-               if ((long) I_BELEGUNG001.value(1)<amount230){ 
-                  I_BELEGUNG001.set(1,(long) amount230);
+               if ((long) I_BELEGUNG001.value(1)<mmFirst){ 
+                  I_BELEGUNG001.set(1,(long) mmFirst);
                   startClipped = 1;
                } 
                
                // Takes the last two digits of the start date's numeric form.
-               amount486 =   ebusmain.__val( ebusmain.__right(  ebusmain.__str(0,(long) I_BELEGUNG001.value(1)),2));
-               // A stay whose start and end fall on the same day yields 0 amount487 and is skipped.
-               amount487 =   ebusmain.__datadd(2, (int) ((long) I_BELEGUNG001.value(2)), (int) ((long) I_BELEGUNG001.value(1)));
-               if (amount487==0){ 
+               tt =   ebusmain.__val( ebusmain.__right(  ebusmain.__str(0,(long) I_BELEGUNG001.value(1)),2));
+               // A stay whose start and end fall on the same day yields 0 anzBelegt and is skipped.
+               anzBelegt =   ebusmain.__datadd(2, (int) ((long) I_BELEGUNG001.value(2)), (int) ((long) I_BELEGUNG001.value(1)));
+               if (anzBelegt==0){ 
                   ENTSCH = 2;
                   continue occupancyLoop;
                } 
@@ -3675,15 +3675,15 @@ return	1;
                } 
                else 
                { 
-                  // Because the rate is 0 for a clipped start, amount489 below is 0. A stay
-                  // beginning before amount230 is therefore always skipped by the check that
+                  // Because the rate is 0 for a clipped start, anzahlUebernachtungen below is 0. A stay
+                  // beginning before mmFirst is therefore always skipped by the check that
                   // follows.
                   dailyRate = 0;
                } 
                
-               // This is amount487 times dailyRate: 3 amount487 at 90 give 270.
-               amount489 =   ebusmain.__datadd(2, (int) ((long) I_BELEGUNG001.value(2)), (int) ((long) I_BELEGUNG001.value(1)))*dailyRate;
-               if (amount489==0){ 
+               // This is anzBelegt times dailyRate: 3 anzBelegt at 90 give 270.
+               anzahlUebernachtungen =   ebusmain.__datadd(2, (int) ((long) I_BELEGUNG001.value(2)), (int) ((long) I_BELEGUNG001.value(1)))*dailyRate;
+               if (anzahlUebernachtungen==0){ 
                   ENTSCH = 2;
                   continue occupancyLoop;
                } 
@@ -3738,14 +3738,14 @@ return	1;
          
          String macro = macroNames[57]; // macroname
 
-         text446 =  ebus.getString("B");
-         text490 =  ebus.getString("B");             
-         text491 =  ebus.getString("J");             
+         legende =  ebus.getString("B");
+         grafikTyp =  ebus.getString("B");             
+         balkenOption =  ebus.getString("J");             
          valueUnit = "%";
-         amount492 = 0;
+         minimumZahl = 0;
          percentScale = 0;
          chartLevels = 5;
-         text493 =  ebus.getString("Y");
+         yZahlen =  ebus.getString("Y");
          // valueUnit is set to "%" just above, so this branch always runs and the final values are
          // 100 and 10. The values 0 and 5 apply only if that assignment changes.
          if( ebusmain.__vgl(valueUnit,1,"%")){
@@ -3769,14 +3769,14 @@ return	1;
          
          String macro = macroNames[58]; // macroname
 
-         // For year Y the files are pictureDir/Y plus text451 and pictureDir/(Y-1) plus text451.
-         text454 = pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount318)+text451;
-         mainprog.bitmapFile = pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount318-1)+text451;
-         text495 =  ebusmain.__get_filepath_client(mainprog.bitmapFile);             
-         // For year Y this gives "(Y-1)-Y" plus text451, placed in the client directory of the
+         // For year Y the files are pictureDir/Y plus fileName and pictureDir/(Y-1) plus fileName.
+         linksBitmapFile = pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount318)+fileName;
+         mainprog.bitmapFile = pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount318-1)+fileName;
+         bitmapPath =  ebusmain.__get_filepath_client(mainprog.bitmapFile);             
+         // For year Y this gives "(Y-1)-Y" plus fileName, placed in the client directory of the
          // previous-year file.
-         text496 =  ebusmain.__str(0,mainprog.amount318-1)+"-"+ebusmain.__str(0,mainprog.amount318)+text451;
-         text232 = text495+ebusmain.e_file_separator+text496;
+         combinateName =  ebusmain.__str(0,mainprog.amount318-1)+"-"+ebusmain.__str(0,mainprog.amount318)+fileName;
+         combinateFile = bitmapPath+ebusmain.e_file_separator+combinateName;
          
             return 1;
       }
@@ -3806,16 +3806,16 @@ return	1;
                
                amount217 = 6014;
                // previous year first, then the current year
-               amount220 = mainprog.amount318;
+               vzwJahr = mainprog.amount318;
                // Macro 77 runs first with the previous year and then with the current one.
                // mainprog.amount318 is restored only on the path that reaches the second run.
-               mainprog.amount318 = amount220-1;         
+               mainprog.amount318 = vzwJahr-1;         
                ebusmain.__mess(EFENSTER,0,ESAETZE,ebus.getString("Bitte warten .... "));             
                if(__macros(77,EFENSTER,ESAETZE,RC,MDA)==-1) return -1;
                
-               // An empty text497 after macro 77 means there was no stay in the period. The loop
+               // An empty anzeige after macro 77 means there was no stay in the period. The loop
                // then goes to state 1 without running the remaining macros.
-               if ( ebusmain.__isspace(text497)!=0){ 
+               if ( ebusmain.__isspace(anzeige)!=0){ 
                   if(  ebusmain.__errmes(EFENSTER,1,ESAETZE,ebus.getString("Keine Beherbergung in diesem Zeitraum"))==-1) return -1;
                   ENTSCH = 1;
                   continue yearLoop;
@@ -3825,9 +3825,9 @@ return	1;
                if(__macros(79,EFENSTER,ESAETZE,RC,MDA)==-1) return -1;
                // Restored before the second macro 77 call, so macros 80 and 81 see the current
                // year.
-               mainprog.amount318 = amount220;
+               mainprog.amount318 = vzwJahr;
                if(__macros(77,EFENSTER,ESAETZE,RC,MDA)==-1) return -1;
-               if ( ebusmain.__isspace(text497)!=0){ 
+               if ( ebusmain.__isspace(anzeige)!=0){ 
                   if(  ebusmain.__errmes(EFENSTER,1,ESAETZE,ebus.getString("Keine Beherbergung in diesem Zeitraum"))==-1) return -1;
                   ENTSCH = 1;
                   continue yearLoop;
@@ -3854,9 +3854,9 @@ return	1;
             return 1;
       }
    }
-	private double amount453 = 0;
+	private double februar = 0;
 	private String commandOption = "";
-	private String text499 = "";
+	private String bildName = "";
 	private double imageErrorCode = 0;
 	private String text501 = "";
 	private String text502 = "";
@@ -3878,15 +3878,15 @@ return	1;
 		
 		// Each chart preset assigns every chart field, so nothing from the previously chosen
 		// preset carries over.
-		text490 = ebus.getString("P");
-		text491 = ebus.getString("N");
-		text446 = ebus.getString("B");
+		grafikTyp = ebus.getString("P");
+		balkenOption = ebus.getString("N");
+		legende = ebus.getString("B");
 		valueUnit = "€";
-		amount492 = 0;
+		minimumZahl = 0;
 		// percentScale is reset here and gets 100 only through the "%" check below.
 		percentScale = 0;
 		chartLevels = 10;
-		text493 = ebus.getString("Y");
+		yZahlen = ebus.getString("Y");
 		commandOption = ebus.getString("N");
 		if(ebusmain.__vgl(valueUnit, 1, "%"))
 		{
@@ -3903,14 +3903,14 @@ return	1;
 		double exc1  = 0;
 		Object exc2  = null;
 		String macroname = macroNames[61];
-		text490 = ebus.getString("R");
-		text491 = ebus.getString("N");
-		text446 = ebus.getString("B");
+		grafikTyp = ebus.getString("R");
+		balkenOption = ebus.getString("N");
+		legende = ebus.getString("B");
 		valueUnit = "";
-		amount492 = 0;
+		minimumZahl = 0;
 		percentScale = 0;
 		chartLevels = 5;
-		text493 = ebus.getString("Y");
+		yZahlen = ebus.getString("Y");
 		commandOption = ebus.getString("Y");
 		if(ebusmain.__vgl(valueUnit,1,"%"))
 		{
@@ -3926,16 +3926,16 @@ return	1;
 		double exc1  = 0;
 		Object exc2  = null;
 		String macroname = macroNames[62];
-		text490 = ebus.getString("L");
-		text491 = ebus.getString("N");
-		text446 = ebus.getString("B");
+		grafikTyp = ebus.getString("L");
+		balkenOption = ebus.getString("N");
+		legende = ebus.getString("B");
 		// This is the only preset that sets the unit to "%", the case the check below is written
 		// for.
 		valueUnit = "%";
-		amount492 = 0;
+		minimumZahl = 0;
 		percentScale = 0;
 		chartLevels = 10;
-		text493 = ebus.getString("N");
+		yZahlen = ebus.getString("N");
 		commandOption = ebus.getString("N");
 		if(ebusmain.__vgl(valueUnit, 1, "%"))
 		{
@@ -3954,11 +3954,11 @@ return	1;
 		// February has 29 days in leap years
 		if((mainprog.amount318 == 4 * Math.floor(mainprog.amount318 / 4)) && (mainprog.amount318 != 100 * Math.floor(mainprog.amount318 / 100)) || (mainprog.amount318 == 400 * Math.floor(mainprog.amount318 / 400)))
 		{
-			amount453 = 29;
+			februar = 29;
 		}
 		else
 		{
-			amount453 = 28;
+			februar = 28;
 		}
 		return 1;
 	}
@@ -3970,18 +3970,18 @@ return	1;
 		double exc1  = 0;
 		Object exc2  = null;
 		String macroname = macroNames[64];
-		count428 = 0;
-		text499 = ebus.getString("ebusbp01.gif");
-		text429 = ebusmain.__get_jarfilename(this,text499);
-		// count428 was cleared just above, so the message always takes the form with the busy
+		cpError = 0;
+		bildName = ebus.getString("ebusbp01.gif");
+		bildDatei = ebusmain.__get_jarfilename(this,bildName);
+		// cpError was cleared just above, so the message always takes the form with the busy
 		// image.
-		if(count428 != 0)
+		if(cpError != 0)
 		{
 			text430 = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
 		}
 		else
 		{
-			text430 = ebus.getString("<html><table><tr><td><img src=")+text429+ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
+			text430 = ebus.getString("<html><table><tr><td><img src=")+bildDatei+ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
 
 
 		}
@@ -4012,7 +4012,7 @@ return	1;
 	    List<String>  sources = new ArrayList<>();
 		// Images are stacked top to bottom in list order, so the top image comes first.
 		sources.add(mainprog.bitmapFile);
-		sources.add(text454);
+		sources.add(linksBitmapFile);
 
 		// The width starts at 100, so the result is never narrower than 100 px. For example, 80x50
 		// over 120x30 gives 120x80.
@@ -4051,7 +4051,7 @@ return	1;
 				currentHeight += bimg.getHeight();
 			};
 		
-			File outputfile = new File(text232);
+			File outputfile = new File(combinateFile);
 		
 			OutputStream fileOutputStream = new FileOutputStream(outputfile);
 
@@ -4508,25 +4508,25 @@ return	1;
 					return 1;
 				}
 	private String pageName = "";
-	private String nation2 = "";
+	private String na = "";
 	private String messageText = "";
 	private long answer = 0L;
 	private String countryKey = "";
 	private String countryName = "";
 	private String countryGroup = "";
-	private long count516 = 0L;
+	private long printerRet = 0L;
 	private String printerName = "";
 	private String fileStem = "";
 	private String paperMedia = "";
-	private double amount520 = 0.0;
+	private double paperboxnumber = 0.0;
 	private String legend = "";
 	private double legendStarted = 0.0;
 	private String chartTitle = "";
 	private String categoryName = "";
 	private String graphicSubtitle = "";
 	private String nationCode = "";
-	private long count527 = 0L;
-	private long count528 = 0L;
+	private long pixelProZeile = 0L;
+	private long handleGraf = 0L;
 	private long retval_graphic = 0L;
 	private String axisXParam = "";
 	private String axisYParam = "";
@@ -4701,7 +4701,7 @@ return	1;
 			I_HADR1.read(0,1,0,1,LEVEL,data) ;
 
 			// If the address is missing, or its nation field is blank, "D" is put into that field
-			// before nation2 is chosen.
+			// before na is chosen.
 			if (ebusmain.okMap_getOk1()!=0)
 				I_HADR1.set(53,ebus.getString("D"));
 
@@ -4710,13 +4710,13 @@ return	1;
 
 
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(53))!=0)
-				nation2=I_HADR1.get_feldwert(7);
+				na=I_HADR1.get_feldwert(7);
 			else
-				nation2=I_HADR1.get_feldwert(53);
+				na=I_HADR1.get_feldwert(53);
 
-			nation2=EbusStatic.__noblank(0,nation2);
-			nation2=EbusStatic.__noblank(1,nation2);
-			if (ebusmain.__isspace(nation2)!=0) {
+			na=EbusStatic.__noblank(0,na);
+			na=EbusStatic.__noblank(1,na);
+			if (ebusmain.__isspace(na)!=0) {
 				String text;
 				text=ebus.getString("Fehler: Keine Nation eingetragen:")+ebusmain.e_linefeed_os;text=text +ebus.getString("Zimmer: ")+ ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue());text=text +ebusmain.e_linefeed_os;text=text +ebus.getString("Anreise:")+ ebusmain.__strdate((int)((Long)I_RESERV.value(2)).longValue(),1);text=text +ebusmain.e_linefeed_os;text=text+ebusmain.e_linefeed_os;text=text +ebus.getString("M\u00f6chten Sie fortfahren?");messageText =text;
 
@@ -4742,9 +4742,9 @@ return	1;
 			} // IF
 
 			// "DE" is stored as "D" so that it matches the key used in I_LKZ.
-			if (ebusmain.__vgl(nation2,1,ebus.getString("DE"))) nation2=ebus.getString("D");
+			if (ebusmain.__vgl(na,1,ebus.getString("DE"))) na=ebus.getString("D");
 
-			I_LKZ.set(1,nation2);
+			I_LKZ.set(1,na);
 
 		I_LKZ.read(0,1,0,1,LEVEL,data) ;
 		// An unknown nation is still counted, under the key "Ohne Angabe". This commandLine skips the
@@ -4797,7 +4797,7 @@ return	1;
 		// Totals are added to whatever record the second read loaded and are truncated to long.
 		// For example, 5 plus 2.0 dailyRate stores 7.
 		I_ERHEBUNG001.set(3,(long)(((Long)I_ERHEBUNG001.value(3)).longValue()+dailyRate));
-		I_ERHEBUNG001.set(4,(long)(((Long)I_ERHEBUNG001.value(4)).longValue()+amount489));
+		I_ERHEBUNG001.set(4,(long)(((Long)I_ERHEBUNG001.value(4)).longValue()+anzahlUebernachtungen));
 
 		case 2:
 
@@ -4840,7 +4840,7 @@ return	1;
 		if (ebusmain.__isspace(mainprog.lastCryptPath)==0){
 			ebusmain.__setSwitch(modul,this,159,0);
 			ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
-			count516=1L;
+			printerRet=1L;
 
 		}
 
@@ -4872,9 +4872,9 @@ return	1;
 			ebusmain.eb_save_preview=addClientVar(44,1);
 			retVal = __macros(94,modul, LEVEL, retcode, data);if (retVal==-1) return -1;
 			// Medium, paper box and preview title are copied only after macro 94 has run, so any
-			// values it sets in paperMedia or amount520 take effect.
+			// values it sets in paperMedia or paperboxnumber take effect.
 			ebusmain.eb_lp_medium=paperMedia;
-			ebusmain.eb_lp_paperbox=(int)amount520;
+			ebusmain.eb_lp_paperbox=(int)paperboxnumber;
 			ebusmain.eb_preview_title=pageName;
 
 			ebusmain.__printcmd(0,this,"@"+printerName);
@@ -4905,12 +4905,12 @@ return	1;
 
 
 				legend=""; //Legende
-				text497="";
+				anzeige="";
 				legendStarted=0.0;
 
 
 				retVal = __macros(96,modul, LEVEL, retcode, data);if (retVal==-1) return -1;
-			// The two series titles match the two numbers in each text497 entry, dailyRate first
+			// The two series titles match the two numbers in each anzeige entry, dailyRate first
 			// and overnight stays second.
 			chartTitle=ebus.getString("Beherbergung  ")+categoryName+"  "+ebusmain.__str(0,mainprog.amount318);
 			graphicSubtitle=ebus.getString("Ankünfte;Übernachtungen");
@@ -4963,16 +4963,16 @@ return	1;
 
 
 		// legendStarted prevents a leading graphicSeparator. For example, two records give legend "D;NL"
-		// and text497 "120,340;45,90".
+		// and anzeige "120,340;45,90".
 		if (legendStarted==0.0){
 
 			legend=nationCode;
-			text497=ebusmain.__str(0,((Long)I_ERHEBUNG001.value(3)).longValue())+","+ebusmain.__str(0,((Long)I_ERHEBUNG001.value(4)).longValue());
+			anzeige=ebusmain.__str(0,((Long)I_ERHEBUNG001.value(3)).longValue())+","+ebusmain.__str(0,((Long)I_ERHEBUNG001.value(4)).longValue());
 			legendStarted=1.0;
 		} else{
 
 			legend=legend+";"+nationCode;
-			text497=text497+";"+ebusmain.__str(0,((Long)I_ERHEBUNG001.value(3)).longValue())+","+ebusmain.__str(0,((Long)I_ERHEBUNG001.value(4)).longValue());
+			anzeige=anzeige+";"+ebusmain.__str(0,((Long)I_ERHEBUNG001.value(3)).longValue())+","+ebusmain.__str(0,((Long)I_ERHEBUNG001.value(4)).longValue());
 
 
 		}
@@ -5006,8 +5006,8 @@ return	1;
 
 		final String CNAME = macroNames[78];
 
-		// For example, a pixel_height of 0.25 gives a count527 of 4.
-		count527=(long)ebusmain.__ebround(0,1.0/ebusmain.pixel_height);
+		// For example, a pixel_height of 0.25 gives a pixelProZeile of 4.
+		pixelProZeile=(long)ebusmain.__ebround(0,1.0/ebusmain.pixel_height);
 
 
 
@@ -5031,17 +5031,17 @@ return	1;
 
 			ebusmain.__printcmd(0,this,"");
 			ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
-			// A text490 other than B, L or P keeps the previous top and left lines, but the width
+			// A grafikTyp other than B, L or P keeps the previous top and left lines, but the width
 			// and height below are still set.
-			if (ebusmain.__vgl(text490,1,ebus.getString("B"))) {
+			if (ebusmain.__vgl(grafikTyp,1,ebus.getString("B"))) {
 
 				mainprog.grafikHoehe=27.0;
 				mainprog.grafikBreite=90.0;
-			} else if (ebusmain.__vgl(text490,1,ebus.getString("L"))) {
+			} else if (ebusmain.__vgl(grafikTyp,1,ebus.getString("L"))) {
 
 				mainprog.grafikHoehe=27.0;
 				mainprog.grafikBreite=90.0;
-			} else if (ebusmain.__vgl(text490,1,ebus.getString("P"))) {
+			} else if (ebusmain.__vgl(grafikTyp,1,ebus.getString("P"))) {
 
 				mainprog.grafikHoehe=33.0;
 				mainprog.grafikBreite=90.0;
@@ -5081,14 +5081,14 @@ return	1;
 		text227=ebusmain.__tabcon_get_current_tab_info(";",(int)tabIndex);
 		// The tabIndex width is the third ";"-separated field of the tabIndex info. A value of 0 falls back
 		// to the window depth.
-		count528=(long)ebusmain.__val(EbusStatic.substr(text227,";",3));
+		handleGraf=(long)ebusmain.__val(EbusStatic.substr(text227,";",3));
 
 
 
-		if (count528==0L)
-			count528=ebusmain.__get_wdepth(1);
+		if (handleGraf==0L)
+			handleGraf=ebusmain.__get_wdepth(1);
 
-		retval_graphic=ebusmain.__graphic(text490,(int)mainprog.count240,mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";",axisXParam, axisYParam,fontSpec , text446, graphicSubtitle, colorList,graphicSeparator,commandLine, legend,text497 , (int)count528, mainprog.bitmapFile);
+		retval_graphic=ebusmain.__graphic(grafikTyp,(int)mainprog.count240,mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";",axisXParam, axisYParam,fontSpec , legende, graphicSubtitle, colorList,graphicSeparator,commandLine, legend,anzeige , (int)handleGraf, mainprog.bitmapFile);
 		// 0 means no error
 		if (retval_graphic!=0){
 		if (retval_graphic==7401) {
@@ -5142,14 +5142,14 @@ return	1;
 		}
 		return 1;
 	} // * ""
-    private double amount536 = 0;
-    private double amount537 = 0;
-    private double amount538 = 0;
-    private double amount539 = 0;
-    private long count540 = 0; // * 0
-    private long count541 = 0; // * 0
-    private long count542 = 0; // * 0
-    private long count543 = 0; // * 0
+    private double lgrafikBreite = 0;
+    private double lgrafikHoehe = 0;
+    private double lgrafikYpos = 0;
+    private double lgrafikXpos = 0;
+    private long lgrafHandle = 0; // * 0
+    private long lpRet = 0; // * 0
+    private long rechNrFehler = 0; // * 0
+    private long lprintLprecorderError = 0; // * 0
     private String keyText = ""; // * ""
     private String decryptParamA = ""; // * ""
     private String decryptParamB = ""; // * ""
@@ -5163,36 +5163,36 @@ return	1;
         s = macroNames[80];
         // The step comes from the inverse of ebusmain.pixel_height, rounded by __ebround with 0 as
         // its first argument.
-        count527 = (long) ebusmain.__ebround(0, 1.0 / ebusmain.pixel_height);
+        pixelProZeile = (long) ebusmain.__ebround(0, 1.0 / ebusmain.pixel_height);
         double mode = mainprog.count240;
-        // Mode -1 sets only amount536 and amount537, and amount538 and amount539 keep their last
+        // Mode -1 sets only lgrafikBreite and lgrafikHoehe, and lgrafikYpos and lgrafikXpos keep their last
         // values. A mode other than -1, 0 or 1 leaves all four unchanged.
         if (mode == -1) {
-            amount536 = mainprog.grafikBreite;
-            amount537 = mainprog.grafikHoehe;
+            lgrafikBreite = mainprog.grafikBreite;
+            lgrafikHoehe = mainprog.grafikHoehe;
         } else if (mode == 0) {
-            amount538 = 2;
-            amount539 = 2;
-            amount537 = 18;
-            amount536 = 42;
+            lgrafikYpos = 2;
+            lgrafikXpos = 2;
+            lgrafikHoehe = 18;
+            lgrafikBreite = 42;
         } else if (mode == 1) {
             mainprog.count180 = 72;
             mainprog.count181 = 100;
-            // "B" and "L" give the same size. If text490 matches none of the three letters,
-            // amount536 and amount537 keep their previous values, but amount538 and amount539 are
+            // "B" and "L" give the same size. If grafikTyp matches none of the three letters,
+            // lgrafikBreite and lgrafikHoehe keep their previous values, but lgrafikYpos and lgrafikXpos are
             // still set.
-            if (ebusmain.__vgl(text490, 1, ebus.getString("B"))) {
-                amount537 = 27;
-                amount536 = 90;
-            } else if (ebusmain.__vgl(text490, 1, ebus.getString("L"))) { //* Querformat
-                amount537 = 27;
-                amount536 = 90;
-            } else if (ebusmain.__vgl(text490, 1, ebus.getString("P"))) { //* Hochformat
-                amount537 = 33;
-                amount536 = 90;
+            if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("B"))) {
+                lgrafikHoehe = 27;
+                lgrafikBreite = 90;
+            } else if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("L"))) { //* Querformat
+                lgrafikHoehe = 27;
+                lgrafikBreite = 90;
+            } else if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("P"))) { //* Hochformat
+                lgrafikHoehe = 33;
+                lgrafikBreite = 90;
             }
-            amount539 = 5;
-            amount538 = 1;
+            lgrafikXpos = 5;
+            lgrafikYpos = 1;
         }
         return (1);
     }
@@ -5221,36 +5221,36 @@ return	1;
         if (__macros(102, err, id, mret, data) == -1)
             return -1;
         text227 = ebusmain.__tabcon_get_current_tab_info(";", (int)(tabIndex));
-        // count528 is read from the ";"-separated tab info. A value of 0 falls back to
+        // handleGraf is read from the ";"-separated tab info. A value of 0 falls back to
         // __get_wdepth(1).
-        count528 = (long) ebusmain.__val(EbusStatic.substr(text227, ";", 3));
-        if (count528 == 0)
-            count528 = ebusmain.__get_wdepth(1);
+        handleGraf = (long) ebusmain.__val(EbusStatic.substr(text227, ";", 3));
+        if (handleGraf == 0)
+            handleGraf = ebusmain.__get_wdepth(1);
 
-        // The argument order must match __graphic. Its result code is kept in count540 and read
+        // The argument order must match __graphic. Its result code is kept in lgrafHandle and read
         // below.
-        count540 = ebusmain.__graphic(text490,
+        lgrafHandle = ebusmain.__graphic(grafikTyp,
                                       (int)(mainprog.count240),
-                                      amount538,
-                                      amount539,
-                                      amount537,
-                                      amount536,
+                                      lgrafikYpos,
+                                      lgrafikXpos,
+                                      lgrafikHoehe,
+                                      lgrafikBreite,
                                       ";",
                                       axisXParam,
                                       axisYParam,
                                       fontSpec,
-                                      text446,
+                                      legende,
                                       graphicSubtitle,
                                       colorList,
                                       graphicSeparator,
                                       commandLine,
                                       legend,
-                                      text497,
-                                      (int)(count528),
-                                      text454);
+                                      anzeige,
+                                      (int)(handleGraf),
+                                      linksBitmapFile);
         // Codes not listed below, such as 7403, reach the last branch. A nonzero result only stops
         // the macro when __errmes returns -1; otherwise the macro still returns 1.
-        double graphicResult = count540;
+        double graphicResult = lgrafHandle;
             if (graphicResult == 0) {
                 //* kein Fehler
             } else if (graphicResult == 7401) {
@@ -5301,7 +5301,7 @@ return	1;
         double d = 0;
         String s = "";
         s = macroNames[82];
-        count541 = 0;
+        lpRet = 0;
         // The version check only runs while count5 is still 0. Version 124992 sets count5 to 1, so
         // later calls skip the check.
         if ((mainprog.count5) == 0) {
@@ -5311,12 +5311,12 @@ return	1;
             } else if (version == 124992) {
                 mainprog.count5 = 1;
             } else if (version == 70448) {
-                // Version 70448 also clears count240, lastCryptPath and count542, so this call
+                // Version 70448 also clears count240, lastCryptPath and rechNrFehler, so this call
                 // then takes the count240 == 0 path below.
                 mainprog.count5 = 0;
                 mainprog.count240 = 0;
                 mainprog.lastCryptPath = "";
-                count542 = 0;
+                rechNrFehler = 0;
             } else {
                 // gotoMaske is set to 0 just before the check, so any nonzero version not listed
                 // returns 1 here and skips all preview work.
@@ -5330,48 +5330,48 @@ return	1;
             // Preview output only happens while __isspace reports lastCryptPath as nonzero.
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
 
-                if (!(count229 == 1)) {
+                if (!(lpNoShow == 1)) {
                     ebusmain.__printcmd(9, this, "0");
                     if (!(mainprog.count5 == 0)){
-                        // The third argument is 0 when count5 or count543 is nonzero, and 1 only
+                        // The third argument is 0 when count5 or lprintLprecorderError is nonzero, and 1 only
                         // when both are 0.
-                        count541 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-                    } else if (!(count543 == 0)){
-                        count541 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+                        lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+                    } else if (!(lprintLprecorderError == 0)){
+                        lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                     } else {
-                        count541 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
+                        lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
                     };
-                    double previewResult = count541;
+                    double previewResult = lpRet;
                         if (previewResult == 0) {
-                                count516 = 0;
+                                printerRet = 0;
                         } else if (previewResult == 1) {
-                                count516 = 1;
+                                printerRet = 1;
                         } else {
-                                count516 = 0;
+                                printerRet = 0;
                         }
 
                 } else {
                     ebusmain.__printcmd(9, this, "0");
-                    // Unlike the branch above, a result of 0 here sets count516 to 1 and any other
+                    // Unlike the branch above, a result of 0 here sets printerRet to 1 and any other
                     // result sets it to 0.
                     ebusmain.__printcmd(0, this, "");
-                    count541 = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-                    // Resetting count229 means the next call takes the branch above, not this one.
-                    count229 = 0;
-                    if (count541 == 0)
-                        count516 = 1;
+                    lpRet = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
+                    // Resetting lpNoShow means the next call takes the branch above, not this one.
+                    lpNoShow = 0;
+                    if (lpRet == 0)
+                        printerRet = 1;
                     else
-                        count516 = 0;
+                        printerRet = 0;
                 };
             }
         } else {
-            // On this path count516 is always 0, whatever __show_lprecorder_file returns.
+            // On this path printerRet is always 0, whatever __show_lprecorder_file returns.
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
                 ebusmain.__printcmd(9, this, "0");
                 ebusmain.__printcmd(0, this, "");
-                count541 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+                lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 
-                count516 = 0;
+                printerRet = 0;
             }
         }
         return (1);
@@ -5859,16 +5859,16 @@ return	1;
     private String cardScanDir = "";
 
     private double dialogStyle = 0.0;
-    private double amount1 = 0.0;
-    private double amount2 = 0.0;
-    private double h_592 = 0.0;
-    private double amount4 = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
     private double h_594 = 0.0;
-    private double h_595 = 0.0;
-    private double h_596 = 0.0;
-    private double h_597 = 0.0;
-    private double h_598 = 0.0;
-    private double h_599 = 0.0;
+    private double ptFooter = 0.0;
+    private double marginLeft = 0.0;
+    private double ptMarginLeft = 0.0;
+    private double marginRight = 0.0;
+    private double ptMarginRight = 0.0;
     private double fontStyle = 0.0;
 
     private String optionsL = "";
@@ -6119,16 +6119,16 @@ return	1;
         String macroName = macroNames[94];
         // All totals, including mainprog.schriftgrad, are cleared before macro 105 runs, so later
         // steps start from zero.
-        amount1 = 0.0;
-        amount2 = 0.0;
-        h_592 = 0.0;
-        amount4 = 0.0;
+        hoehe = 0.0;
+        breite = 0.0;
+        jheader = 0.0;
+        ptJheader = 0.0;
         h_594 = 0.0;
-        h_595 = 0.0;
-        h_596 = 0.0;
-        h_597 = 0.0;
-        h_598 = 0.0;
-        h_599 = 0.0;
+        ptFooter = 0.0;
+        marginLeft = 0.0;
+        ptMarginLeft = 0.0;
+        marginRight = 0.0;
+        ptMarginRight = 0.0;
         mainprog.schriftgrad = 0.0;
         fontStyle = 0.0;
         if( this.__macros(105,saveMask,anchorId, retcode, retdata) == -1 )
@@ -6244,18 +6244,18 @@ return	1;
         String macroName = macroNames[97];
         // The L type gets a four-part option string, and B, P and R each get a single flag.
         optionsL = ebus.getString("14;J;N;J");
-        text491 = ebus.getString("J");
+        balkenOption = ebus.getString("J");
         optionsP = ebus.getString("J");
         optionsR = ebus.getString("J");
-        // Types are tested in the order L, B, P, R and the first match wins. A text490 matching
+        // Types are tested in the order L, B, P, R and the first match wins. A grafikTyp matching
         // none leaves axisXParam unchanged.
-        if( ebusmain.__vgl(text490,1,ebus.getString("L")) )
+        if( ebusmain.__vgl(grafikTyp,1,ebus.getString("L")) )
             axisXParam = optionsL;
-        else if( ebusmain.__vgl(text490,1,ebus.getString("B")) )
-            axisXParam = text491;
-        else if( ebusmain.__vgl(text490,1,ebus.getString("P")) )
+        else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("B")) )
+            axisXParam = balkenOption;
+        else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("P")) )
             axisXParam = optionsP;
-        else if( ebusmain.__vgl(text490,1,ebus.getString("R")) )
+        else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("R")) )
             axisXParam = optionsR;
         return 1;
     }
@@ -6342,22 +6342,22 @@ return	1;
         if( ebusmain.__vgl(valueUnit,1,"%") )
             percentScale = 100.0;
         // The type selects one drawing macro: B uses 111, L uses 112, P uses 113, R uses 114.
-        if( ebusmain.__vgl(text490,1,ebus.getString("B")) )
+        if( ebusmain.__vgl(grafikTyp,1,ebus.getString("B")) )
         {
             if( this.__macros(111,saveMask,anchorId, retcode, retdata) == -1 )
                 return -1;
         }
-        else if( ebusmain.__vgl(text490,1,ebus.getString("L")) )
+        else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("L")) )
         {
             if( this.__macros(112,saveMask,anchorId, retcode, retdata) == -1 )
                 return -1;
         }
-        else if( ebusmain.__vgl(text490,1,ebus.getString("P")) )
+        else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("P")) )
         {
             if( this.__macros(113,saveMask,anchorId, retcode, retdata) == -1 )
                 return -1;
         }
-        else if( ebusmain.__vgl(text490,1,ebus.getString("R")) )
+        else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("R")) )
         {
             if( this.__macros(114,saveMask,anchorId, retcode, retdata) == -1 )
                 return -1;
@@ -6376,8 +6376,8 @@ return	1;
     private double gridColumns = 0.0;
     private double scaledFontSize = 0.0;
     private double fontSizeIncrement = 0.0;
-    private double amount614 = 0.0;
-    private double amount615 = 0.0;
+    private double wertBeschriftungNks = 0.0;
+    private double prozBeschriftungNks = 0.0;
     private double pageWidth = 0.0;
     private double columnWidth = 0.0;
     private double marginColumns = 0.0;
@@ -6685,7 +6685,7 @@ return	1;
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         paperMedia = I_SEITEN001.get_feldwert(15);
-        amount520 = ((Long) I_SEITEN001.value(16)).longValue();
+        paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
 
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
@@ -6931,14 +6931,14 @@ return	1;
         Object e_dummy2 = null;
         String processName = macroNames[111]; // Macro-Name
 
-        // Sixteen semicolon-separated fields; amount614 is field 13 and amount615 is field
+        // Sixteen semicolon-separated fields; wertBeschriftungNks is field 13 and prozBeschriftungNks is field
         // 16.
         commandLine = ebus.getString("V;Y;1;") + valueUnit + ";;"
-                + ebusmain.__str(0, amount492) + ";"
+                + ebusmain.__str(0, minimumZahl) + ";"
                 + ebusmain.__str(0, percentScale) + ";"
-                + ebusmain.__str(0, chartLevels) + ";" + text493 + ";;;;"
-                + ebusmain.__str(0, amount614) + ";" + commandOption + ";;"
-                + ebusmain.__str(0, amount615);
+                + ebusmain.__str(0, chartLevels) + ";" + yZahlen + ";;;;"
+                + ebusmain.__str(0, wertBeschriftungNks) + ";" + commandOption + ";;"
+                + ebusmain.__str(0, prozBeschriftungNks);
 
         return 1;
     }
@@ -6955,9 +6955,9 @@ return	1;
 
         // The same 16 field positions as in __mac111, with fields 13 and 16 left empty.
         commandLine = ebus.getString("V;Y;1;") + valueUnit + ";;"
-                + ebusmain.__str(0, amount492) + ";"
+                + ebusmain.__str(0, minimumZahl) + ";"
                 + ebusmain.__str(0, percentScale) + ";"
-                + ebusmain.__str(0, chartLevels) + ";" + text493 + ";;;;;"
+                + ebusmain.__str(0, chartLevels) + ";" + yZahlen + ";;;;;"
                 + commandOption + ";;";
 
         return 1;
@@ -6974,9 +6974,9 @@ return	1;
         String processName = macroNames[113]; // Macro-Name
 
         commandLine = ebus.getString("V;Y;1;") + valueUnit + ";;"
-                + ebusmain.__str(0, amount492) + ";"
+                + ebusmain.__str(0, minimumZahl) + ";"
                 + ebusmain.__str(0, percentScale) + ";"
-                + ebusmain.__str(0, chartLevels) + ";" + text493 + ";;;;;"
+                + ebusmain.__str(0, chartLevels) + ";" + yZahlen + ";;;;;"
                 + commandOption + ";;";
 
         return 1;
@@ -6993,9 +6993,9 @@ return	1;
         String processName = macroNames[114]; // Macro-Name
 
         commandLine = ebus.getString("V;Y;1;") + valueUnit + ";;"
-                + ebusmain.__str(0, amount492) + ";"
+                + ebusmain.__str(0, minimumZahl) + ";"
                 + ebusmain.__str(0, percentScale) + ";"
-                + ebusmain.__str(0, chartLevels) + ";" + text493 + ";;;;;"
+                + ebusmain.__str(0, chartLevels) + ";" + yZahlen + ";;;;;"
                 + commandOption + ";;";
 
         return 1;
@@ -7043,21 +7043,21 @@ return	1;
 
         return 1;
     }
-private double h_624 = 0.0 ;
-private double h_625 = 0.0 ;
-private double h_626 = 0.0 ;
-private double h_627 = 0.0 ;
-private double amount628 = 0.0 ;
-private double amount629 = 0.0 ;
-private double amount630 = 0.0 ;
-private double amount631 = 0.0 ;
-private double h_632 = 0.0 ;
-private double h_633 = 0.0 ;
-private double h_634 = 0.0 ;
-private double h_635 = 0.0 ;
-private long count636 = 0L ;
-private double h_637 = 0.0 ;
-private long count638 = 0L ;
+private double seitenLaenge = 0.0 ;
+private double seitenBreite = 0.0 ;
+private double mmProZeile = 0.0 ;
+private double mmProSpalte = 0.0 ;
+private double mmPageHeight = 0.0 ;
+private double mmPageWidth = 0.0 ;
+private double rowPageHeight = 0.0 ;
+private double colPageWidth = 0.0 ;
+private double seitenHeader = 0.0 ;
+private double seitenMarginLeft = 0.0 ;
+private double seitenMarginRight = 0.0 ;
+private double seitenFooter = 0.0 ;
+private long pdfDruck = 0L ;
+private double ptHeader = 0.0 ;
+private long pdfRechnung = 0L ;
 
 //-------------Makros---------------
 
@@ -7074,10 +7074,10 @@ private int __mac116 (int syncKey, int key, EbusMacroRetcode retcode, EbusMacroD
 	// Reset the four results first so that no value from an earlier run survives.
 	hzahi0 = 0 ;
 	modulname = macroNames [116] ;
-	h_592 = 0.0 ;
+	jheader = 0.0 ;
 	h_594 = 0.0 ;
-	h_596 = 0.0 ;
-	h_598 = 0.0 ;
+	marginLeft = 0.0 ;
+	marginRight = 0.0 ;
 	//-------------Makro__macro_116---------------
 	if (((Long) I_SEITEN001.value (4)).longValue() == 0L || ((Long) I_SEITEN001.value (5)).longValue() == 0L)
 	{
@@ -7098,37 +7098,37 @@ if (((Long) I_SEITEN001.value (8)).longValue() == 0L)
 if (((Long) I_SEITEN001.value (9)).longValue() == 0L)
 	I_SEITEN001.set (9, 20L) ;
 	}
-	h_624 = ((Long) I_SEITEN001.value (4)).longValue() ;
-	h_625 = ((Long) I_SEITEN001.value (5)).longValue() ;
+	seitenLaenge = ((Long) I_SEITEN001.value (4)).longValue() ;
+	seitenBreite = ((Long) I_SEITEN001.value (5)).longValue() ;
 	// Scale factors are paper width over 65 and paper height over 90; for example, a width of 130
 	// gives 2.0.
-	h_626 = ebusmain.__ebround (-3, h_624 / 65.0) ;
-	h_627 = ebusmain.__ebround (-3, h_625 / 90.0) ;
-	amount628 = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (1, 4)) ;
-	amount629 = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (2, 4)) ;
-	amount630 = ebusmain.__get_pageheight_width (1, 5) ;
-	amount631 = ebusmain.__get_pageheight_width (2, 5) ;
+	mmProZeile = ebusmain.__ebround (-3, seitenLaenge / 65.0) ;
+	mmProSpalte = ebusmain.__ebround (-3, seitenBreite / 90.0) ;
+	mmPageHeight = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (1, 4)) ;
+	mmPageWidth = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (2, 4)) ;
+	rowPageHeight = ebusmain.__get_pageheight_width (1, 5) ;
+	colPageWidth = ebusmain.__get_pageheight_width (2, 5) ;
 	// Field 6 feeds the top margin, 8 the left, 9 the right and 7 the bottom, and macro 117 pairs
 	// each with its own I_HOTEL field.
-	h_632 = ((Long) I_SEITEN001.value (6)).longValue() ;
-	h_633 = ((Long) I_SEITEN001.value (8)).longValue() ;
-	h_634 = ((Long) I_SEITEN001.value (9)).longValue() ;
-	h_635 = ((Long) I_SEITEN001.value (7)).longValue() ;
+	seitenHeader = ((Long) I_SEITEN001.value (6)).longValue() ;
+	seitenMarginLeft = ((Long) I_SEITEN001.value (8)).longValue() ;
+	seitenMarginRight = ((Long) I_SEITEN001.value (9)).longValue() ;
+	seitenFooter = ((Long) I_SEITEN001.value (7)).longValue() ;
 	if (ebusmain.eb_lprint_to_pdf != 0)
 	{
-		if (count636 == 2L)
+		if (pdfDruck == 2L)
 		{
 			// This replaces the value read just above and also reaches macro 117, so the right
 			// offset there grows by the same 75.
-			h_634 = ((Long) I_SEITEN001.value (9)).longValue() + 75 ;
+			seitenMarginRight = ((Long) I_SEITEN001.value (9)).longValue() + 75 ;
 		}
 	}
 	// Margin divided by the scale factor; for example, 57 with a factor of 2.0 gives 28.5 before
 	// rounding.
-	h_592 = ebusmain.__ebround (0, h_632 / h_626) ;
-	h_594 = ebusmain.__ebround (0, h_635 / h_626) ;
-	h_596 = ebusmain.__ebround (0, h_633 / h_627) ;
-	h_598 = ebusmain.__ebround (0, h_634 / h_627) ;
+	jheader = ebusmain.__ebround (0, seitenHeader / mmProZeile) ;
+	h_594 = ebusmain.__ebround (0, seitenFooter / mmProZeile) ;
+	marginLeft = ebusmain.__ebround (0, seitenMarginLeft / mmProSpalte) ;
+	marginRight = ebusmain.__ebround (0, seitenMarginRight / mmProSpalte) ;
 	// Passes the two strings from __str joined by a semicolon to print command 8.
 	ebusmain.__printcmd (8, this, new StringBuffer ().append (ebusmain.__str (0, -1)).append (";").append (ebusmain.__str (0, -1)).toString ()) ;
 	return 1 ;
@@ -7145,10 +7145,10 @@ private int __mac117 (int syncKey, int key, EbusMacroRetcode retcode, EbusMacroD
     double hwertee02d = 0.0 ;
     Object pr_z = null ;
 	modulname = macroNames [117] ;
-    h_637 = 0.0 ;
-    h_597 = 0.0 ;
-    h_595 = 0.0 ;
-    h_599 = 0.0 ;
+    ptHeader = 0.0 ;
+    ptMarginLeft = 0.0 ;
+    ptFooter = 0.0 ;
+    ptMarginRight = 0.0 ;
 //-------------Makro__macro_117---------------
 if (((Double) I_HOTEL.value (79)).doubleValue() == 0.0)
 {
@@ -7167,40 +7167,40 @@ if (((Double) I_HOTEL.value (81)).doubleValue() == 0.0)
 	I_HOTEL.set (81, 10.000000) ;
 }
 // mm in Punkt umrechnen (72 Punkt je 25,4 mm)
-h_637 = ebusmain.__ebround (-4, (h_632 - ((Double) I_HOTEL.value (79)).doubleValue()) * 72.000000 / 25.400000) ;
-h_595 = ebusmain.__ebround (-4, (h_635 - ((Double) I_HOTEL.value (82)).doubleValue()) * 72.000000 / 25.400000) ;
-h_597 = ebusmain.__ebround (-4, (h_633 - ((Double) I_HOTEL.value (80)).doubleValue()) * 72.000000 / 25.400000) ;
-h_599 = ebusmain.__ebround (-4, (h_634 - ((Double) I_HOTEL.value (81)).doubleValue()) * 72.000000 / 25.400000) ;
+ptHeader = ebusmain.__ebround (-4, (seitenHeader - ((Double) I_HOTEL.value (79)).doubleValue()) * 72.000000 / 25.400000) ;
+ptFooter = ebusmain.__ebround (-4, (seitenFooter - ((Double) I_HOTEL.value (82)).doubleValue()) * 72.000000 / 25.400000) ;
+ptMarginLeft = ebusmain.__ebround (-4, (seitenMarginLeft - ((Double) I_HOTEL.value (80)).doubleValue()) * 72.000000 / 25.400000) ;
+ptMarginRight = ebusmain.__ebround (-4, (seitenMarginRight - ((Double) I_HOTEL.value (81)).doubleValue()) * 72.000000 / 25.400000) ;
 // This block overrides the general results. Outside PDF output only the top and bottom values
 // change, and left and right keep the values from above.
 if (useReportGrid != 0)
 {
-	h_637 = -28.400000 ;
-	h_595 = -14.200000 ;
+	ptHeader = -28.400000 ;
+	ptFooter = -14.200000 ;
 	if (ebusmain.eb_lprint_to_pdf != 0)
 	{
-		// When field 148 is "J" or count638 is set, the offsets use the full margins and the I_HOTEL
+		// When field 148 is "J" or pdfRechnung is set, the offsets use the full margins and the I_HOTEL
 		// values are not subtracted, with 7 mm added to the top.
-		if (ebusmain.__vgl (I_HOTEL.get_feldwert (148), 1, ebus.getString ("J")) || count638 != 0)
+		if (ebusmain.__vgl (I_HOTEL.get_feldwert (148), 1, ebus.getString ("J")) || pdfRechnung != 0)
 		{
-			h_637 = ebusmain.__ebround (-4, (h_632 + 7.000000) * 72.000000 / 25.400000) ;
-			h_595 = 0.000000 ;
-			h_597 = ebusmain.__ebround (-4, h_633 * 72.000000 / 25.400000) ;
-			h_599 = ebusmain.__ebround (-4, h_634 * 72.000000 / 25.400000) ;
+			ptHeader = ebusmain.__ebround (-4, (seitenHeader + 7.000000) * 72.000000 / 25.400000) ;
+			ptFooter = 0.000000 ;
+			ptMarginLeft = ebusmain.__ebround (-4, seitenMarginLeft * 72.000000 / 25.400000) ;
+			ptMarginRight = ebusmain.__ebround (-4, seitenMarginRight * 72.000000 / 25.400000) ;
 		}
 		else
 		{
 			// In this branch left and right keep the values computed above the useReportGrid check.
-			h_637 = 0.000000 ;
-			h_595 = 34.080000 ;
+			ptHeader = 0.000000 ;
+			ptFooter = 34.080000 ;
 		}
 	}
 }
 	// Written only after every branch, so whichever override applied is what reaches ebusmain.
-	ebusmain.lp_y_offset = h_637 ;
-	ebusmain.lp_x_offset = h_597 ;
-	ebusmain.lp_bottom_offset = h_595 ;
-	ebusmain.lp_right_offset = h_599 ;
+	ebusmain.lp_y_offset = ptHeader ;
+	ebusmain.lp_x_offset = ptMarginLeft ;
+	ebusmain.lp_bottom_offset = ptFooter ;
+	ebusmain.lp_right_offset = ptMarginRight ;
 	ebusmain.__printcmd (0, this, "") ;
 	return 1 ;
 }
@@ -8038,17 +8038,17 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
     // were. Entries past 218 are not bound here.
     I_CRMADR4         =(EbusIndexFile) ebusmain.indexFiles.elementAt(218);
     }
-    private String text436 = "";
-    private String text437 = "";
+    private String tabColor = "";
+    private String tabs = "";
     private long count438 = 0;
     private long count439 = 0;
-    private String text440 = "";
-    private long count441 = 0;
+    private String masken = "";
+    private long anz = 0;
     private String text442 = "";
-    private long count443 = 0;
-    private long count444 = 0;
-    private String text445 = "";
-    private double amount452 = 0.0;
+    private long maskenId = 0;
+    private long maskenNr = 0;
+    private String progname = "";
+    private double lastDay = 0.0;
 
     // Clears every variable whose id appears in the ";"-separated list.
     @Override
@@ -8098,18 +8098,18 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
             // 28, 219, 240, 241 and 253.
             switch(varId) {
                 case 2:
-                    return this.text2;
+                    return this.abbrechen;
                 case 12:
-                    return this.text12;
+                    return this.druck;
                 case 13:
-                    return this.text13;
+                    return this.saveImage;
                 case 14:
-                    return this.text14;
+                    return this.showImage;
                 // Long counters are widened to double, which is exact only up to 2^53
                 // (9007199254740992). A count of 9007199254740993 would come back as
                 // 9007199254740992.
                 case 15:
-                    return (double)this.count15;
+                    return (double)this.tabcontrolFlag;
                 case 16:
                     return this.text16;
                 case 19:
@@ -8119,15 +8119,15 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 21:
                     return this.text21;
                 case 24:
-                    return (double)this.count24;
+                    return (double)this.neuerKunde;
                 case 25:
-                    return this.text25;
+                    return this.winHeaderOrt;
                 case 26:
-                    return this.text26;
+                    return this.winHeaderBez;
                 case 27:
-                    return this.text27;
+                    return this.winHeaderEmail;
                 case 29:
-                    return this.text29;
+                    return this.newEmail;
                 case 30:
                     return this.text30;
                 case 215:
@@ -8139,17 +8139,17 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 217:
                     return this.amount217;
                 case 218:
-                    return this.amount218;
+                    return this.clientNr;
                 case 220:
-                    return this.amount220;
+                    return this.vzwJahr;
                 case 221:
-                    return this.text221;
+                    return this.msg;
                 // Array ids return the field itself, not a copy. A caller that writes into the
                 // returned array changes this program's state directly.
                 case 222:
                     return this.monthNames;
                 case 223:
-                    return this.amount223;
+                    return this.zwAnzZi;
                 case 224:
                     return this.accumulatedValue;
                 case 225:
@@ -8159,21 +8159,21 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 227:
                     return this.text227;
                 case 228:
-                    return (double)this.count228;
+                    return (double)this.karteikarte;
                 case 229:
-                    return (double)this.count229;
+                    return (double)this.lpNoShow;
                 case 230:
-                    return this.amount230;
+                    return this.mmFirst;
                 case 231:
-                    return this.amount231;
+                    return this.mmLast;
                 case 232:
-                    return this.text232;
+                    return this.combinateFile;
                 case 233:
-                    return (double)this.count233;
+                    return (double)this.zwM5Wdepth;
                 case 234:
                     return (double)this.count234;
                 case 235:
-                    return (double)this.count235;
+                    return (double)this.stdIcon;
                 case 236:
                     return (double)this.count236;
                 case 237:
@@ -8195,27 +8195,27 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 247:
                     return (double)this.accentB;
                 case 248:
-                    return (double)this.count248;
+                    return (double)this.pushbuttonBackgroundRot;
                 case 249:
-                    return (double)this.count249;
+                    return (double)this.pushbuttonBackgroundGruen;
                 case 250:
-                    return (double)this.count250;
+                    return (double)this.pushbuttonBackgroundBlau;
                 case 251:
-                    return this.text251;
+                    return this.rechNrIdx;
                 case 252:
                     return this.pathPrefix;
                 case 254:
-                    return this.text254;
+                    return this.comTxt;
                 case 255:
-                    return this.text255;
+                    return this.retTxt;
                 case 256:
-                    return this.text256;
+                    return this.telTxt;
                 case 257:
-                    return this.text257;
+                    return this.befehleDatei;
                 case 258:
-                    return this.text258;
+                    return this.kreditCard;
                 case 259:
-                    return this.text259;
+                    return this.serverDir;
                 case 260:
                     return this.osName;
                 case 261:
@@ -8233,23 +8233,23 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 384:
                     return this.iniFileName;
                 case 385:
-                    return this.text385;
+                    return this.myFaxHeader;
                 case 386:
-                    return this.text386;
+                    return this.myFaxNr;
                 case 387:
                     return this.machineKey;
                 case 388:
-                    return this.amountList388;
+                    return this.zi;
                 case 389:
-                    return this.amountList389;
+                    return this.ziProz;
                 case 390:
-                    return this.amountList390;
+                    return this.bettProz;
                 case 391:
-                    return this.amountList391;
+                    return this.erw;
                 case 392:
-                    return this.amountList392;
+                    return this.kind;
                 case 393:
-                    return this.amountList393;
+                    return this.belGesamt;
                 case 394:
                     return this.textList394;
                 case 395:
@@ -8257,105 +8257,105 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 396:
                     return (double)this.chunkOffset;
                 case 397:
-                    return this.amountList397;
+                    return this.anzZimmer;
                 case 398:
-                    return this.amountList398;
+                    return this.erwachsene;
                 case 399:
-                    return this.amountList399;
+                    return this.kinder;
                 case 400:
-                    return this.amountList400;
+                    return this.gesamt;
                 case 401:
-                    return this.amountList401;
+                    return this.zimmerProz;
                 case 402:
-                    return this.amountList402;
+                    return this.bettenProz;
                 case 403:
-                    return this.amountList403;
+                    return this.zimmerSchnitt;
                 case 404:
-                    return this.text404;
+                    return this.loeschen;
                 case 405:
-                    return this.text405;
+                    return this.einfuegen;
                 case 406:
                     return this.text406;
                 case 407:
-                    return this.text407;
+                    return this.uebernahme;
                 case 408:
-                    return this.text408;
+                    return this.zurueck;
                 case 409:
-                    return this.text409;
+                    return this.hilfe;
                 case 410:
                     return this.text410;
                 case 411:
-                    return this.text411;
+                    return this.vorschau;
                 case 412:
-                    return this.text412;
+                    return this.standard;
                 case 413:
-                    return this.text413;
+                    return this.faxJournal;
                 case 414:
-                    return this.text414;
+                    return this.mailJournal;
                 case 415:
                     return this.text415;
                 case 416:
                     return this.cursorColorCode;
                 case 417:
-                    return this.text417;
+                    return this.ordner;
                 case 418:
-                    return this.text418;
+                    return this.laufwerk;
                 case 419:
                     return this.text419;
                 case 420:
-                    return this.text420;
+                    return this.einlesen;
                 case 421:
                     return this.text421;
                 case 422:
-                    return this.text422;
+                    return this.editor;
                 case 423:
-                    return this.text423;
+                    return this.gegenkonten;
                 case 424:
-                    return this.text424;
+                    return this.unterbrechung;
                 case 425:
                     return this.text425;
                 case 426:
-                    return this.text426;
+                    return this.grafik;
                 case 427:
-                    return this.text427;
+                    return this.kiHilfe;
                 case 428:
-                    return (double)this.count428;
+                    return (double)this.cpError;
                 case 429:
-                    return this.text429;
+                    return this.bildDatei;
                 case 430:
                     return this.text430;
                 case 431:
                     return this.amount431;
                 case 432:
-                    return this.amount432;
+                    return this.strtJahr;
                 case 433:
-                    return this.amount433;
+                    return this.lastJahr;
                 case 434:
                     return this.accumulatorA;
                 case 435:
                     return this.accumulatorB;
                 case 436:
-                    return this.text436;
+                    return this.tabColor;
                 case 437:
-                    return this.text437;
+                    return this.tabs;
                 case 438:
                     return (double)this.count438;
                 case 439:
                     return (double)this.count439;
                 case 440:
-                    return this.text440;
+                    return this.masken;
                 case 441:
-                    return (double)this.count441;
+                    return (double)this.anz;
                 case 442:
                     return this.text442;
                 case 443:
-                    return (double)this.count443;
+                    return (double)this.maskenId;
                 case 444:
-                    return (double)this.count444;
+                    return (double)this.maskenNr;
                 case 445:
-                    return this.text445;
+                    return this.progname;
                 case 446:
-                    return this.text446;
+                    return this.legende;
                 case 447:
                     return this.valueUnit;
                 case 448:
@@ -8365,25 +8365,25 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 450:
                     return this.pageName;
                 case 451:
-                    return this.text451;
+                    return this.fileName;
                 case 452:
-                    return this.amount452;
+                    return this.lastDay;
                 case 453:
-                    return this.amount453;
+                    return this.februar;
                 case 454:
-                    return this.text454;
+                    return this.linksBitmapFile;
                 case 455:
-                    return (double)this.count455;
+                    return (double)this.anzLanguage;
                 case 456:
                     return this.languageNames;
                 case 457:
                     return this.languageCodes;
                 case 458:
-                    return this.text458;
+                    return this.sprache;
                 case 459:
-                    return this.text459;
+                    return this.land;
                 case 460:
-                    return this.text460;
+                    return this.firstCss;
                 case 461:
                     return (double)this.count461;
                 case 462:
@@ -8397,13 +8397,13 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 466:
                     return this.headerText;
                 case 467:
-                    return this.text467;
+                    return this.efs;
                 case 468:
                     return (double)this.usedDefaultPath;
                 case 469:
                     return this.weekdayName;
                 case 470:
-                    return (double)this.count470;
+                    return (double)this.cursorfarbe;
                 case 471:
                     return (double)this.searchPos;
                 case 472:
@@ -8431,37 +8431,37 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 483:
                     return (double)this.status;
                 case 484:
-                    return this.amount484;
+                    return this.anzTage;
                 case 485:
-                    return this.amount485;
+                    return this.sysMm;
                 case 486:
-                    return this.amount486;
+                    return this.tt;
                 case 487:
-                    return this.amount487;
+                    return this.anzBelegt;
                 case 488:
                     return this.dailyRate;
                 case 489:
-                    return this.amount489;
+                    return this.anzahlUebernachtungen;
                 case 490:
-                    return this.text490;
+                    return this.grafikTyp;
                 case 491:
-                    return this.text491;
+                    return this.balkenOption;
                 case 492:
-                    return this.amount492;
+                    return this.minimumZahl;
                 case 493:
-                    return this.text493;
+                    return this.yZahlen;
                 case 494:
                     return this.pictureDir;
                 case 495:
-                    return this.text495;
+                    return this.bitmapPath;
                 case 496:
-                    return this.text496;
+                    return this.combinateName;
                 case 497:
-                    return this.text497;
+                    return this.anzeige;
                 case 498:
                     return this.commandOption;
                 case 499:
-                    return this.text499;
+                    return this.bildName;
                 case 500:
                     return this.imageErrorCode;
                 case 501:
@@ -8483,7 +8483,7 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 509:
                     return this.extraPathB;
                 case 510:
-                    return this.nation2;
+                    return this.na;
                 case 511:
                     return this.messageText;
                 case 512:
@@ -8495,7 +8495,7 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 515:
                     return this.countryGroup;
                 case 516:
-                    return (double)this.count516;
+                    return (double)this.printerRet;
                 case 517:
                     return this.printerName;
                 case 518:
@@ -8503,7 +8503,7 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 519:
                     return this.paperMedia;
                 case 520:
-                    return this.amount520;
+                    return this.paperboxnumber;
                 case 521:
                     return this.legend;
                 case 522:
@@ -8517,9 +8517,9 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 526:
                     return this.nationCode;
                 case 527:
-                    return (double)this.count527;
+                    return (double)this.pixelProZeile;
                 case 528:
-                    return (double)this.count528;
+                    return (double)this.handleGraf;
                 case 529:
                     return (double)this.retval_graphic;
                 case 530:
@@ -8535,21 +8535,21 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 535:
                     return this.commandLine;
                 case 536:
-                    return this.amount536;
+                    return this.lgrafikBreite;
                 case 537:
-                    return this.amount537;
+                    return this.lgrafikHoehe;
                 case 538:
-                    return this.amount538;
+                    return this.lgrafikYpos;
                 case 539:
-                    return this.amount539;
+                    return this.lgrafikXpos;
                 case 540:
-                    return (double)this.count540;
+                    return (double)this.lgrafHandle;
                 case 541:
-                    return (double)this.count541;
+                    return (double)this.lpRet;
                 case 542:
-                    return (double)this.count542;
+                    return (double)this.rechNrFehler;
                 case 543:
-                    return (double)this.count543;
+                    return (double)this.lprintLprecorderError;
                 case 544:
                     return this.keyText;
                 case 545:
@@ -8643,25 +8643,25 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 589:
                     return this.dialogStyle;
                 case 590:
-                    return this.amount1;
+                    return this.hoehe;
                 case 591:
-                    return this.amount2;
+                    return this.breite;
                 case 592:
-                    return this.h_592;
+                    return this.jheader;
                 case 593:
-                    return this.amount4;
+                    return this.ptJheader;
                 case 594:
                     return this.h_594;
                 case 595:
-                    return this.h_595;
+                    return this.ptFooter;
                 case 596:
-                    return this.h_596;
+                    return this.marginLeft;
                 case 597:
-                    return this.h_597;
+                    return this.ptMarginLeft;
                 case 598:
-                    return this.h_598;
+                    return this.marginRight;
                 case 599:
-                    return this.h_599;
+                    return this.ptMarginRight;
                 case 600:
                     return this.fontStyle;
                 case 601:
@@ -8691,9 +8691,9 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 613:
                     return this.fontSizeIncrement;
                 case 614:
-                    return this.amount614;
+                    return this.wertBeschriftungNks;
                 case 615:
-                    return this.amount615;
+                    return this.prozBeschriftungNks;
                 case 616:
                     return this.pageWidth;
                 case 617:
@@ -8711,35 +8711,35 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
                 case 623:
                     return this.gridHeight;
                 case 624:
-                    return this.h_624;
+                    return this.seitenLaenge;
                 case 625:
-                    return this.h_625;
+                    return this.seitenBreite;
                 case 626:
-                    return this.h_626;
+                    return this.mmProZeile;
                 case 627:
-                    return this.h_627;
+                    return this.mmProSpalte;
                 case 628:
-                    return this.amount628;
+                    return this.mmPageHeight;
                 case 629:
-                    return this.amount629;
+                    return this.mmPageWidth;
                 case 630:
-                    return this.amount630;
+                    return this.rowPageHeight;
                 case 631:
-                    return this.amount631;
+                    return this.colPageWidth;
                 case 632:
-                    return this.h_632;
+                    return this.seitenHeader;
                 case 633:
-                    return this.h_633;
+                    return this.seitenMarginLeft;
                 case 634:
-                    return this.h_634;
+                    return this.seitenMarginRight;
                 case 635:
-                    return this.h_635;
+                    return this.seitenFooter;
                 case 636:
-                    return (double)this.count636;
+                    return (double)this.pdfDruck;
                 case 637:
-                    return this.h_637;
+                    return this.ptHeader;
                 case 638:
-                    return (double)this.count638;
+                    return (double)this.pdfRechnung;
             }
 
             // null means that neither the main program's shared variables nor this class hold the
@@ -8765,34 +8765,34 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			case 0: ebus.seledit_taste=(String)value; rc=1; break;
 			// The id space has gaps. Ids 1 and 3 to 11 have no case and fall through to default,
 			// returning 0 unless mainprog took them.
-			case 2: text2=(String)value; rc=1; break;	//String
-			case 12: text12=(String)value; rc=1; break;	//String
-			case 13: text13=(String)value; rc=1; break;	//String
-			case 14: text14=(String)value; rc=1; break;	//String
-			case 15: count15=(long)value; rc=1; break;	//long
+			case 2: abbrechen=(String)value; rc=1; break;	//String
+			case 12: druck=(String)value; rc=1; break;	//String
+			case 13: saveImage=(String)value; rc=1; break;	//String
+			case 14: showImage=(String)value; rc=1; break;	//String
+			case 15: tabcontrolFlag=(long)value; rc=1; break;	//long
 			case 16: text16=(String)value; rc=1; break;	//String
 			// Ids 17 and 18 have no case here.
 			case 19: profileSection=(String)value; rc=1; break;	//String
 			case 20: profileKey=(String)value; rc=1; break;	//String
 			case 21: text21=(String)value; rc=1; break;	//String
 			// Ids 22 and 23 have no case here.
-			case 24: count24=(long)value; rc=1; break;	//long
-			case 25: text25=(String)value; rc=1; break;	//String	
-			case 26: text26=(String)value; rc=1; break;	//String	
-			case 27: text27=(String)value; rc=1; break;	//String	
+			case 24: neuerKunde=(long)value; rc=1; break;	//long
+			case 25: winHeaderOrt=(String)value; rc=1; break;	//String	
+			case 26: winHeaderBez=(String)value; rc=1; break;	//String	
+			case 27: winHeaderEmail=(String)value; rc=1; break;	//String	
 			// Id 28 has no case here.
-			case 29: text29=(String)value; rc=1; break;	//String	
+			case 29: newEmail=(String)value; rc=1; break;	//String	
 			case 30: text30=(String)value; rc=1; break;	//String
 			case 215: text215=(String)value; rc=1; break;	//String
 			case 216: text216=(String)value; rc=1; break;	//String
 			// A wrong type here, such as a Double or Long instead of text, fails on the String
 			// cast before __atodVal is reached.
 			case 217: amount217=ebus.__atodVal((String)value); rc=1; break;	//double
-			case 218: amount218=ebus.__atodVal((String)value); rc=1; break;	//double
-			case 220: amount220=ebus.__atodVal((String)value); rc=1; break;	//double
+			case 218: clientNr=ebus.__atodVal((String)value); rc=1; break;	//double
+			case 220: vzwJahr=ebus.__atodVal((String)value); rc=1; break;	//double
 			// Ids 219 and 222 are skipped between the double cases around here.
-			case 221: text221=(String)value; rc=1; break;	//String
-			case 223: amount223=ebus.__atodVal((String)value); rc=1; break;	//double
+			case 221: msg=(String)value; rc=1; break;	//String
+			case 223: zwAnzZi=ebus.__atodVal((String)value); rc=1; break;	//double
 			case 224: accumulatedValue=ebus.__atodVal((String)value); rc=1; break;	//double
 			case 225: messageBoxId=(long)value; rc=1; break;	//long
 			// Field names from 224 to 226 do not carry their id. The declaration comments give the
@@ -8800,14 +8800,14 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			case 226: tabIndex=(long)value; rc=1; break; //long
 	
 			case 227: text227=(String)value; rc=1; break;	//String
-			case 228: count228=(long)value; rc=1; break;	//long
-			case 229: count229=(long)value; rc=1; break;	//long
-			case 230: amount230=ebus.__atodVal((String)value); rc=1; break;	//double
-			case 231: amount231=ebus.__atodVal((String) value); rc=1; break; //double
-			case 232: text232=(String)value; rc=1; break;	//String
-			case 233: count233=(long)value; rc=1; break;	//long
+			case 228: karteikarte=(long)value; rc=1; break;	//long
+			case 229: lpNoShow=(long)value; rc=1; break;	//long
+			case 230: mmFirst=ebus.__atodVal((String)value); rc=1; break;	//double
+			case 231: mmLast=ebus.__atodVal((String) value); rc=1; break; //double
+			case 232: combinateFile=(String)value; rc=1; break;	//String
+			case 233: zwM5Wdepth=(long)value; rc=1; break;	//long
 			case 234: count234=(long)value; rc=1; break;	//long
-			case 235: count235=(long)value; rc=1; break;	//long
+			case 235: stdIcon=(long)value; rc=1; break;	//long
 			case 236: count236=(long)value; rc=1; break;	//long
 			case 237: userName=(String)value; rc=1; break;	//String
 			case 238: computerName=(String)value; rc=1; break;	//String
@@ -8820,18 +8820,18 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			case 245: accentR=(long)value; rc=1; break;	//long	
 			case 246: accentG=(long)value; rc=1; break;	//long
 			case 247: accentB=(long)value; rc=1; break;	//long
-			case 248: count248=(long)value; rc=1; break; //long
-			case 249: count249=(long)value; rc=1; break; //long
-			case 250: count250=(long)value; rc=1; break; //long	
-			case 251: text251=(String)value; rc=1; break;	//String	
+			case 248: pushbuttonBackgroundRot=(long)value; rc=1; break; //long
+			case 249: pushbuttonBackgroundGruen=(long)value; rc=1; break; //long
+			case 250: pushbuttonBackgroundBlau=(long)value; rc=1; break; //long	
+			case 251: rechNrIdx=(String)value; rc=1; break;	//String	
 			case 252: pathPrefix=(String)value; rc=1; break;	//String
-			// Id 253 has no case, so pathPrefix is followed directly by text254.
-			case 254: text254=(String)value; rc=1; break;	//String	
-			case 255: text255=(String)value; rc=1; break;	//String	
-			case 256: text256=(String)value; rc=1; break;	//String	
-			case 257: text257=(String)value; rc=1; break;	//String	
-			case 258: text258=(String)value; rc=1; break;	//String	
-			case 259: text259=(String)value; rc=1; break;	//String	
+			// Id 253 has no case, so pathPrefix is followed directly by comTxt.
+			case 254: comTxt=(String)value; rc=1; break;	//String	
+			case 255: retTxt=(String)value; rc=1; break;	//String	
+			case 256: telTxt=(String)value; rc=1; break;	//String	
+			case 257: befehleDatei=(String)value; rc=1; break;	//String	
+			case 258: kreditCard=(String)value; rc=1; break;	//String	
+			case 259: serverDir=(String)value; rc=1; break;	//String	
 			case 260: osName=(String)value; rc=1; break;	//String
 			// Ids 261 to 381 have no case here. Id 382 is the next one handled after osName at
 			// 260.
@@ -8839,60 +8839,60 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 	
 			case 383: text383=(String)value; rc=1; break;	//String	
 			case 384: iniFileName=(String)value; rc=1; break;	//String	
-			case 385: text385=(String)value; rc=1; break;	//String	
-			case 386: text386=(String)value; rc=1; break;	//String	
+			case 385: myFaxHeader=(String)value; rc=1; break;	//String	
+			case 386: myFaxNr=(String)value; rc=1; break;	//String	
 			case 387: machineKey=(String)value; rc=1; break;	//String	
 	
 			// Ids 388 to 395 and 397 to 403 have no case. chunkOffset at 396 sits alone between
 			// them.
 			case 396: chunkOffset=(long)value; rc=1; break;	//long
 		
-			case 404: text404=(String)value; rc=1; break;	//String	
-			case 405: text405=(String)value; rc=1; break;	//String	
+			case 404: loeschen=(String)value; rc=1; break;	//String	
+			case 405: einfuegen=(String)value; rc=1; break;	//String	
 			case 406: text406=(String)value; rc=1; break;	//String	
-			case 407: text407=(String)value; rc=1; break;	//String	
-			case 408: text408=(String)value; rc=1; break;	//String	
-			case 409: text409=(String)value; rc=1; break;	//String	
+			case 407: uebernahme=(String)value; rc=1; break;	//String	
+			case 408: zurueck=(String)value; rc=1; break;	//String	
+			case 409: hilfe=(String)value; rc=1; break;	//String	
 			case 410: text410=(String)value; rc=1; break;	//String	
-			case 411: text411=(String)value; rc=1; break;	//String	
-			case 412: text412=(String)value; rc=1; break;	//String
-			case 413: text413=(String)value; rc=1; break;	//String	
-			case 414: text414=(String)value; rc=1; break;	//String	
+			case 411: vorschau=(String)value; rc=1; break;	//String	
+			case 412: standard=(String)value; rc=1; break;	//String
+			case 413: faxJournal=(String)value; rc=1; break;	//String	
+			case 414: mailJournal=(String)value; rc=1; break;	//String	
 			case 415: text415=(String)value; rc=1; break;	//String	
 			case 416: cursorColorCode=(String)value; rc=1; break;	//String	
-			case 417: text417=(String)value; rc=1; break; //String	
-			case 418: text418=(String)value; rc=1; break;	//String	
+			case 417: ordner=(String)value; rc=1; break; //String	
+			case 418: laufwerk=(String)value; rc=1; break;	//String	
 			case 419: text419=(String)value; rc=1; break;	//String	
-			case 420: text420=(String)value; rc=1; break;	//String	
+			case 420: einlesen=(String)value; rc=1; break;	//String	
 			case 421: text421=(String)value; rc=1; break;	//String	
-			case 422: text422=(String)value; rc=1; break;	//String	
-			case 423: text423=(String)value; rc=1; break;	//String	
-			case 424: text424=(String)value; rc=1; break;	//String	
+			case 422: editor=(String)value; rc=1; break;	//String	
+			case 423: gegenkonten=(String)value; rc=1; break;	//String	
+			case 424: unterbrechung=(String)value; rc=1; break;	//String	
 			case 425: text425=(String)value; rc=1; break;	//String	
-			case 426: text426=(String)value; rc=1; break; //String	
-			case 427: text427=(String)value; rc=1; break;	//String	
-			case 428: count428=(long)value; rc=1; break;	//long
+			case 426: grafik=(String)value; rc=1; break; //String	
+			case 427: kiHilfe=(String)value; rc=1; break;	//String	
+			case 428: cpError=(long)value; rc=1; break;	//long
 	
-			case 429: text429=(String)value; rc=1; break;	//String	
+			case 429: bildDatei=(String)value; rc=1; break;	//String	
 			case 430: text430=(String)value; rc=1; break;	//String	
 			case 431: amount431=ebus.__atodVal((String)value); rc=1; break;	//double
-			case 432: amount432=ebus.__atodVal((String)value); rc=1; break;	//double
-			case 433: amount433=ebus.__atodVal((String)value); rc=1; break;	//double	
+			case 432: strtJahr=ebus.__atodVal((String)value); rc=1; break;	//double
+			case 433: lastJahr=ebus.__atodVal((String)value); rc=1; break;	//double	
 			// accumulatorA and accumulatorB are ids 434 and 435. Like the other doubles, they
 			// expect text and are converted on set.
 			case 434: accumulatorA=ebus.__atodVal((String)value); rc=1; break; //double	
 			case 435: accumulatorB=ebus.__atodVal((String)value); rc=1; break;	//double	
-			case 436: text436=(String)value; rc=1; break;	//String
-			case 437: text437=(String)value; rc=1; break;	//String	
+			case 436: tabColor=(String)value; rc=1; break;	//String
+			case 437: tabs=(String)value; rc=1; break;	//String	
 			case 438: count438=(long)value; rc=1; break;	//long	
 			case 439: count439=(long)value; rc=1; break;	//long	
-			case 440: text440=(String)value; rc=1; break;	//String	
-			case 441: count441=(long)value; rc=1; break;	//long	
+			case 440: masken=(String)value; rc=1; break;	//String	
+			case 441: anz=(long)value; rc=1; break;	//long	
 			case 442: text442=(String)value; rc=1; break;	//String	
-			case 443: count443=(long)value; rc=1; break;	//long	
-			case 444: count444=(long)value; rc=1; break; //long
-			case 445: text445=(String)value; rc=1; break; //String
-			case 446: text446=(String)value; rc=1; break; //String
+			case 443: maskenId=(long)value; rc=1; break;	//long	
+			case 444: maskenNr=(long)value; rc=1; break; //long
+			case 445: progname=(String)value; rc=1; break; //String
+			case 446: legende=(String)value; rc=1; break; //String
 			case 447: valueUnit=(String)value; rc=1; break; //String
 			// percentScale (448) is a double set from text, while chartLevels (449) is a long and
 			// must arrive as a Long.
@@ -8900,25 +8900,25 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			case 449: chartLevels=(long)value; rc=1; break; //long
 	
 			case 450: pageName=(String)value; rc=1; break; //String
-			case 451: text451=(String)value; rc=1; break; //String
-			case 452: amount452=ebus.__atodVal((String)value); rc=1; break; //double
-			case 453: amount453=ebus.__atodVal((String)value); rc=1; break; //double		
-			case 454: text454=(String)value; rc=1; break; //String
-			case 455: count455=(long)value; rc=1; break;	//long
+			case 451: fileName=(String)value; rc=1; break; //String
+			case 452: lastDay=ebus.__atodVal((String)value); rc=1; break; //double
+			case 453: februar=ebus.__atodVal((String)value); rc=1; break; //double		
+			case 454: linksBitmapFile=(String)value; rc=1; break; //String
+			case 455: anzLanguage=(long)value; rc=1; break;	//long
 			// Ids 456 and 457 have no case. Text ids resume at 458.
-			case 458: text458=(String)value; rc=1; break; //String
-			case 459: text459=(String)value; rc=1; break; //String
-			case 460: text460=(String)value; rc=1; break; //String
+			case 458: sprache=(String)value; rc=1; break; //String
+			case 459: land=(String)value; rc=1; break; //String
+			case 460: firstCss=(String)value; rc=1; break; //String
 			case 461: count461=(long)value; rc=1; break; //long		
 			case 462: text462=(String)value; rc=1; break; //String
 			case 463: text463=(String)value; rc=1; break; //String
 			case 464: text464=(String)value; rc=1; break; //String
 			case 465: userMode=(String)value; rc=1; break; //String		
 			case 466: headerText=(String)value; rc=1; break; //String
-			case 467: text467=(String)value; rc=1; break; //String		
+			case 467: efs=(String)value; rc=1; break; //String		
 			case 468: usedDefaultPath=(long)value; rc=1; break; //long		
 			case 469: weekdayName=(String)value; rc=1; break; //String	
-			case 470: count470=(long)value; rc=1; break; //long		
+			case 470: cursorfarbe=(long)value; rc=1; break; //long		
 			case 471: searchPos=(long)value; rc=1; break; //long	
 			case 472: joinedValue=(String)value; rc=1; break; //String
 			case 473: count473=(long)value; rc=1; break; //long		
@@ -8933,22 +8933,22 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			case 481: text481=(String)value; rc=1; break; //String		
 			case 482: startClipped=(long)value; rc=1; break; //long		
 			case 483: status=(long)value; rc=1; break; //long
-			case 484: amount484=ebus.__atodVal((String)value); rc=1; break; //double
-			case 485: amount485=ebus.__atodVal((String)value); rc=1; break; //double
-			case 486: amount486=ebus.__atodVal((String)value); rc=1; break; //double
-			case 487: amount487=ebus.__atodVal((String)value); rc=1; break; //double
+			case 484: anzTage=ebus.__atodVal((String)value); rc=1; break; //double
+			case 485: sysMm=ebus.__atodVal((String)value); rc=1; break; //double
+			case 486: tt=ebus.__atodVal((String)value); rc=1; break; //double
+			case 487: anzBelegt=ebus.__atodVal((String)value); rc=1; break; //double
 			case 488: dailyRate=ebus.__atodVal((String)value); rc=1; break; //double
-			case 489: amount489=ebus.__atodVal((String)value); rc=1; break; //double
-			case 490: text490=(String)value; rc=1; break; //String	
-			case 491: text491=(String)value; rc=1; break; //String
-			case 492: amount492=ebus.__atodVal((String)value); rc=1; break; //double
-			case 493: text493=(String)value; rc=1; break; //String	
+			case 489: anzahlUebernachtungen=ebus.__atodVal((String)value); rc=1; break; //double
+			case 490: grafikTyp=(String)value; rc=1; break; //String	
+			case 491: balkenOption=(String)value; rc=1; break; //String
+			case 492: minimumZahl=ebus.__atodVal((String)value); rc=1; break; //double
+			case 493: yZahlen=(String)value; rc=1; break; //String	
 			case 494: pictureDir=(String)value; rc=1; break; //String	
-			case 495: text495=(String)value; rc=1; break; //String		
-			case 496: text496=(String)value; rc=1; break; //String		
-			case 497: text497=(String)value; rc=1; break; //String	
+			case 495: bitmapPath=(String)value; rc=1; break; //String		
+			case 496: combinateName=(String)value; rc=1; break; //String		
+			case 497: anzeige=(String)value; rc=1; break; //String	
 			case 498: commandOption=(String)value; rc=1; break; //String	
-			case 499: text499=(String)value; rc=1; break; //String
+			case 499: bildName=(String)value; rc=1; break; //String
 			case 500: imageErrorCode=ebus.__atodVal((String)value); rc=1; break; //double	
 			case 501: text501=(String)value; rc=1; break; //String
 			case 502: text502=(String)value; rc=1; break; //String	
@@ -8961,19 +8961,19 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			// record of the type the caller must pass.
 			case 508: componentsPath=(String)value; rc=1; break;
 			case 509: extraPathB=(String)value; rc=1; break;
-			case 510: nation2=(String)value; rc=1; break;
+			case 510: na=(String)value; rc=1; break;
 			case 511: messageText=(String)value; rc=1; break;
 			// Id 512 expects a Long, while the ids around it expect String.
 			case 512: answer=(long)value; rc=1; break;
 			case 513: countryKey=(String)value; rc=1; break;
 			case 514: countryName=(String)value; rc=1; break;
 			case 515: countryGroup=(String)value; rc=1; break;
-			case 516: count516=(long)value; rc=1; break;
+			case 516: printerRet=(long)value; rc=1; break;
 			case 517: printerName=(String)value; rc=1; break;
 			case 518: fileStem=(String)value; rc=1; break;
 			case 519: paperMedia=(String)value; rc=1; break;
 			// Ids 520 and 522 are doubles converted from text, placed among String ids.
-			case 520: amount520=ebus.__atodVal((String)value); rc=1; break;
+			case 520: paperboxnumber=ebus.__atodVal((String)value); rc=1; break;
 			case 521: legend=(String)value; rc=1; break;
 			case 522: legendStarted=ebus.__atodVal((String)value); rc=1; break;
 	
@@ -8982,8 +8982,8 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			case 525: graphicSubtitle=(String)value; rc=1; break;
 			case 526: nationCode=(String)value; rc=1; break;
 			// Ids 527 to 529 are longs. A String passed here throws ClassCastException.
-			case 527: count527=(long)value; rc=1; break;
-			case 528: count528=(long)value; rc=1; break;
+			case 527: pixelProZeile=(long)value; rc=1; break;
+			case 528: handleGraf=(long)value; rc=1; break;
 			case 529: retval_graphic=(long)value; rc=1; break;
 			case 530: axisXParam=(String)value; rc=1; break;
 			case 531: axisYParam=(String)value; rc=1; break;
@@ -8991,16 +8991,16 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			case 533: colorList=(String)value; rc=1; break;
 			case 534: graphicSeparator=(String)value; rc=1; break;
 			case 535: commandLine=(String)value; rc=1; break;
-			case 536: amount536=ebus.__atodVal((String)value); rc=1; break; //double
-			case 537: amount537=ebus.__atodVal((String)value); rc=1; break; //double
-			case 538: amount538=ebus.__atodVal((String)value); rc=1; break; //double
-			case 539: amount539=ebus.__atodVal((String)value); rc=1; break; //double
+			case 536: lgrafikBreite=ebus.__atodVal((String)value); rc=1; break; //double
+			case 537: lgrafikHoehe=ebus.__atodVal((String)value); rc=1; break; //double
+			case 538: lgrafikYpos=ebus.__atodVal((String)value); rc=1; break; //double
+			case 539: lgrafikXpos=ebus.__atodVal((String)value); rc=1; break; //double
 			// Ids 540 to 543 are longs, set between the double block 536 to 539 and the String ids
 			// from 544.
-			case 540: count540=(long)value; rc=1; break;
-			case 541: count541=(long)value; rc=1; break;
-			case 542: count542=(long)value; rc=1; break;
-			case 543: count543=(long)value; rc=1; break;
+			case 540: lgrafHandle=(long)value; rc=1; break;
+			case 541: lpRet=(long)value; rc=1; break;
+			case 542: rechNrFehler=(long)value; rc=1; break;
+			case 543: lprintLprecorderError=(long)value; rc=1; break;
 			case 544: keyText=(String)value; rc=1; break;
 			case 545: decryptParamA=(String)value; rc=1; break;
 			case 546: decryptParamB=(String)value; rc=1; break;
@@ -9049,21 +9049,21 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			// Id 589 is a double converted from text, placed between String path ids and the
 			// double block that follows.
 			case 589: dialogStyle=ebus.__atodVal((String)value); rc=1; break;
-			// Field suffixes stop following the id here. Ids 590 to 594 fill amount1 to h_594,
+			// Field suffixes stop following the id here. Ids 590 to 594 fill hoehe to h_594,
 			// so searching for a field by its id number will not find these.
-			case 590: amount1 = ebus.__atodVal((String) value);rc=1; break;
-			case 591: amount2 = ebus.__atodVal((String) value);rc=1; break;
-			case 592: h_592 = ebus.__atodVal((String) value);rc=1; break;
-			case 593: amount4 = ebus.__atodVal((String) value);rc=1; break;
+			case 590: hoehe = ebus.__atodVal((String) value);rc=1; break;
+			case 591: breite = ebus.__atodVal((String) value);rc=1; break;
+			case 592: jheader = ebus.__atodVal((String) value);rc=1; break;
+			case 593: ptJheader = ebus.__atodVal((String) value);rc=1; break;
 			case 594: h_594 = ebus.__atodVal((String) value);rc=1; break;
 			// Ids 595 to 598 use their own id in the field name again, between the two renamed
 			// runs.
-			case 595: h_595 = ebus.__atodVal((String) value);rc=1; break;
-			case 596: h_596 = ebus.__atodVal((String) value);rc=1; break;
-			case 597: h_597 = ebus.__atodVal((String) value);rc=1; break;
-			case 598: h_598 = ebus.__atodVal((String) value);rc=1; break;
-			// Ids 599 and 600 fill h_599 and fontStyle, not fields named after their ids.
-			case 599: h_599 = ebus.__atodVal((String) value);rc=1; break;
+			case 595: ptFooter = ebus.__atodVal((String) value);rc=1; break;
+			case 596: marginLeft = ebus.__atodVal((String) value);rc=1; break;
+			case 597: ptMarginLeft = ebus.__atodVal((String) value);rc=1; break;
+			case 598: marginRight = ebus.__atodVal((String) value);rc=1; break;
+			// Ids 599 and 600 fill ptMarginRight and fontStyle, not fields named after their ids.
+			case 599: ptMarginRight = ebus.__atodVal((String) value);rc=1; break;
 			case 600: fontStyle = ebus.__atodVal((String) value);rc=1; break;
 			case 601: optionsL=(String)value; rc=1; break;
 			case 602: optionsP=(String)value; rc=1; break;
@@ -9080,8 +9080,8 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			case 611: gridColumns = ebus.__atodVal((String) value);rc=1; break;
 			case 612: scaledFontSize = ebus.__atodVal((String) value);rc=1; break;
 			case 613: fontSizeIncrement = ebus.__atodVal((String) value);rc=1; break;
-			case 614: amount614 = ebus.__atodVal((String) value);rc=1; break;
-			case 615: amount615 = ebus.__atodVal((String) value);rc=1; break;
+			case 614: wertBeschriftungNks = ebus.__atodVal((String) value);rc=1; break;
+			case 615: prozBeschriftungNks = ebus.__atodVal((String) value);rc=1; break;
 			case 616: pageWidth = ebus.__atodVal((String) value);rc=1; break;
 			case 617: columnWidth = ebus.__atodVal((String) value);rc=1; break;
 			case 618: marginColumns = ebus.__atodVal((String) value);rc=1; break;
@@ -9090,23 +9090,23 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
 			case 621: marginLines = ebus.__atodVal((String) value);rc=1; break;
 			case 622: gridWidth = ebus.__atodVal((String) value);rc=1; break;
 			case 623: gridHeight = ebus.__atodVal((String) value);rc=1; break;
-			case 624: h_624 = ebus.__atodVal((String) value);rc=1; break;
-			case 625: h_625 = ebus.__atodVal((String) value);rc=1; break;
-			case 626: h_626 = ebus.__atodVal((String) value);rc=1; break;
-			case 627: h_627 = ebus.__atodVal((String) value);rc=1; break;
-			case 628: amount628 = ebus.__atodVal((String) value);rc=1; break;
-			case 629: amount629 = ebus.__atodVal((String) value);rc=1; break;
-			case 630: amount630 = ebus.__atodVal((String) value);rc=1; break;
-			case 631: amount631 = ebus.__atodVal((String) value);rc=1; break;
-			case 632: h_632 = ebus.__atodVal((String) value);rc=1; break;
-			case 633: h_633 = ebus.__atodVal((String) value);rc=1; break;
-			case 634: h_634 = ebus.__atodVal((String) value);rc=1; break;
-			case 635: h_635 = ebus.__atodVal((String) value);rc=1; break;
+			case 624: seitenLaenge = ebus.__atodVal((String) value);rc=1; break;
+			case 625: seitenBreite = ebus.__atodVal((String) value);rc=1; break;
+			case 626: mmProZeile = ebus.__atodVal((String) value);rc=1; break;
+			case 627: mmProSpalte = ebus.__atodVal((String) value);rc=1; break;
+			case 628: mmPageHeight = ebus.__atodVal((String) value);rc=1; break;
+			case 629: mmPageWidth = ebus.__atodVal((String) value);rc=1; break;
+			case 630: rowPageHeight = ebus.__atodVal((String) value);rc=1; break;
+			case 631: colPageWidth = ebus.__atodVal((String) value);rc=1; break;
+			case 632: seitenHeader = ebus.__atodVal((String) value);rc=1; break;
+			case 633: seitenMarginLeft = ebus.__atodVal((String) value);rc=1; break;
+			case 634: seitenMarginRight = ebus.__atodVal((String) value);rc=1; break;
+			case 635: seitenFooter = ebus.__atodVal((String) value);rc=1; break;
 			// Ids 636 and 638 are longs inside a run of doubles. They need a Long, while 635 and
 			// 637 need text.
-			case 636: count636 = (long)value; rc=1; break;
-			case 637: h_637 = ebus.__atodVal((String) value);rc=1; break;
-			case 638: count638 = (long)value; rc=1; break;
+			case 636: pdfDruck = (long)value; rc=1; break;
+			case 637: ptHeader = ebus.__atodVal((String) value);rc=1; break;
+			case 638: pdfRechnung = (long)value; rc=1; break;
 			// An unknown id is ignored without error. The only sign is the 0 return, so callers
 			// that ignore rc will not notice a mistyped id.
 			default: rc=0; break;
@@ -9184,19 +9184,19 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
       // arrayIdx -1 has no meaning here; every case indexes directly, so -1 throws
       // ArrayIndexOutOfBoundsException.
       case 381: return daysInMonth[arrayIdx];
-      case 388: return amountList388[arrayIdx];
-      case 389: return amountList389[arrayIdx];
-      case 390: return amountList390[arrayIdx];
-      case 391: return amountList391[arrayIdx];
-      case 392: return amountList392[arrayIdx];
-      case 393: return amountList393[arrayIdx];
-      case 397: return amountList397[arrayIdx];
-      case 398: return amountList398[arrayIdx];
-      case 399: return amountList399[arrayIdx];
-      case 400: return amountList400[arrayIdx];
-      case 401: return amountList401[arrayIdx];
-      case 402: return amountList402[arrayIdx];
-      case 403: return amountList403[arrayIdx];
+      case 388: return zi[arrayIdx];
+      case 389: return ziProz[arrayIdx];
+      case 390: return bettProz[arrayIdx];
+      case 391: return erw[arrayIdx];
+      case 392: return kind[arrayIdx];
+      case 393: return belGesamt[arrayIdx];
+      case 397: return anzZimmer[arrayIdx];
+      case 398: return erwachsene[arrayIdx];
+      case 399: return kinder[arrayIdx];
+      case 400: return gesamt[arrayIdx];
+      case 401: return zimmerProz[arrayIdx];
+      case 402: return bettenProz[arrayIdx];
+      case 403: return zimmerSchnitt[arrayIdx];
     }
     return null;
   }
@@ -9242,19 +9242,19 @@ public int __macros (int key, int syncKey, int lokaldisplay, EbusMacroRetcode rc
     // ArrayIndexOutOfBoundsException.
     switch(varid){
       case 381: daysInMonth[arrayIdx]=d; break;
-      case 388: amountList388[arrayIdx]=d; break;
-      case 389: amountList389[arrayIdx]=d; break;
-      case 390: amountList390[arrayIdx]=d; break;
-      case 391: amountList391[arrayIdx]=d; break;
-      case 392: amountList392[arrayIdx]=d; break;
-      case 393: amountList393[arrayIdx]=d; break;
-      case 397: amountList397[arrayIdx]=d; break;
-      case 398: amountList398[arrayIdx]=d; break;
-      case 399: amountList399[arrayIdx]=d; break;
-      case 400: amountList400[arrayIdx]=d; break;
-      case 401: amountList401[arrayIdx]=d; break;
-      case 402: amountList402[arrayIdx]=d; break;
-      case 403: amountList403[arrayIdx]=d; break;
+      case 388: zi[arrayIdx]=d; break;
+      case 389: ziProz[arrayIdx]=d; break;
+      case 390: bettProz[arrayIdx]=d; break;
+      case 391: erw[arrayIdx]=d; break;
+      case 392: kind[arrayIdx]=d; break;
+      case 393: belGesamt[arrayIdx]=d; break;
+      case 397: anzZimmer[arrayIdx]=d; break;
+      case 398: erwachsene[arrayIdx]=d; break;
+      case 399: kinder[arrayIdx]=d; break;
+      case 400: gesamt[arrayIdx]=d; break;
+      case 401: zimmerProz[arrayIdx]=d; break;
+      case 402: bettenProz[arrayIdx]=d; break;
+      case 403: zimmerSchnitt[arrayIdx]=d; break;
     }
   }
 
