@@ -1599,16 +1599,16 @@ private void __setValue1(int mnr,String comment) {
 
 	/**
 	 *  Wrapper ueber allen eigenen Masken, fungiert als deren Display()
-	 *  @param countSlot443 Index der Maske (1=maske1, 2=maske5, 3=maske10, 4=maske15, 5=maske20)
+	 *  @param maskenId Index der Maske (1=maske1, 2=maske5, 3=maske10, 4=maske15, 5=maske20)
 	 *  @param pos Feldnummer
 	 *  @param modus 1=lesen, 2=nur geaenderte Felder anzeigen, sonst anzeigen
 	 *  @return wird von der jeweiligen __displayXX() beantwortet
 	 */
 	@Override
-	public Object __display(int countSlot443, int pos, int modus)
+	public Object __display(int maskenId, int pos, int modus)
 	{
 		// Takes the index 1 to 5. Any other value returns null. Handle 0 keeps the display local.
-		switch(countSlot443)
+		switch(maskenId)
 		{
 			case 1:
 				return __display1(pos, modus, 0);
@@ -1734,7 +1734,7 @@ private void __setValue1(int mnr,String comment) {
 	private String companyLabel="";
 	private String profileKey="";
 	private String answerFlag="";
-	private long countSlot24=0;
+	private long neuerKunde=0;
 	private String hotelName="";
 	private String hotelCity="";
 	private String hotelNameOld="";
@@ -1742,23 +1742,23 @@ private void __setValue1(int mnr,String comment) {
 	private String hexChunk2="";
 	private String hexChunk3="";
 	private String hexChunk4="";
-	private double amountSlot217=0;
+	private double grPrintstyle=0;
 	private double amountSlot218=0;
-	private double amountSlot220=0;
-	private double monat1=0;
+	private double clientNr=0;
+	private double vzwJahr=0;
 	private String comparisonStatusText="";
-	private double amountSlot223=0;
-	private double amountSlot224=0;
+	private double zwAnzZi=0;
+	private double anzZi=0;
 	private long messageBoxId=0;
-	private long countSlot226=0;
-	private long countSlot227=0;
+	private long grafikErzeugt=0;
+	private long tabcontrolHandle=0;
 	private String currentTabInfo="";
 	private long currentTab=0;
-	private long countSlot230=0;
-	private double amountSlot231=0;
+	private long lpNoShow=0;
+	private double mmFirst=0;
 	private double endDate=0;
 	private String combinedImagePath="";
-	private long countSlot234=0;
+	private long zwM5Wdepth=0;
 	private long currentMaskNumber=0;
 	private int source_mnr[]={0,1,5,10,15,20};
 	
@@ -1942,7 +1942,7 @@ private void __setValue1(int mnr,String comment) {
 		} /* endif mainprog.version==0 */
 
 		/* Bestimmen Hotelgeneral */
-		countSlot24=0;
+		neuerKunde=0;
 		ebusmain.__readlock(30,0,0);
 		ebusmain.__initialize(30,0);
 		// The key-0 read comes first. A nonzero ok flag here triggers reorg(0) before the real
@@ -1953,7 +1953,7 @@ private void __setValue1(int mnr,String comment) {
 			I_HOTEL.reorg(0);
 		I_HOTEL.set(1, (long) mainprog.amount139);
 		I_HOTEL.read(0,1,0,1,hdruck, data);		
-		// With a key of 0 this block is skipped, so countSlot24 stays 0.
+		// With a key of 0 this block is skipped, so neuerKunde stays 0.
 		if(ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0) {
 			// The setup note and the amount22/amount23 values apply only when the main program
 			// name matches "hotstamm" or "einrichten".
@@ -1974,7 +1974,7 @@ private void __setValue1(int mnr,String comment) {
 				I_HOTEL.set(1,(long) mainprog.amount139);	
 				
 			} /* end einrichten */
-			countSlot24=1;
+			neuerKunde=1;
 		}			
 		
 		// The reads above sit between the readlock calls with modes 0 and 1, so any new I_HOTEL
@@ -2037,37 +2037,37 @@ private void __setValue1(int mnr,String comment) {
 	mainprog.strtMonat =1;
 	mainprog.lastMonat =12;
 	mainprog.amount319 =1;
-	amountSlot217 = -1;
+	grPrintstyle = -1;
 	ebusmain.__textcolor(this,  8 , -1, -1, -1);
 	ebusmain.__textcolor(this,  14 , -1, -1, -1);
 	
 	amountSlot218=6010;
 	// value(4) must hold a Long. Otherwise the cast throws.
-	amountSlot220=((Long) I_USER001.value( 4)).longValue();
-	monat1=mainprog.amount318;
+	clientNr=((Long) I_USER001.value( 4)).longValue();
+	vzwJahr=mainprog.amount318;
 	// Macro 21 runs first for the previous period. For example, amount318 = 5 gives a first pass
 	// with 4 and a second pass with 5.
-	mainprog.amount318 = (double) (monat1 - 1);
+	mainprog.amount318 = (double) (vzwJahr - 1);
 
-	comparisonStatusText = ebus.getString("Ich bereite das Jahr ")+ebusmain.__str(1,mainprog.amount318)+ebus.getString(" und das Jahr ")+ebusmain.__str(1,monat1)+ebus.getString("  auf.");
+	comparisonStatusText = ebus.getString("Ich bereite das Jahr ")+ebusmain.__str(1,mainprog.amount318)+ebus.getString(" und das Jahr ")+ebusmain.__str(1,vzwJahr)+ebus.getString("  auf.");
 
 	if( this.__macros(20, rse, hdruck, retcode, data)==-1)
 		return -1;
 
 	if( this.__macros(21, rse, hdruck, retcode, data)==-1)
 		return -1;
-	// amountSlot224 must be copied between the two passes, because the second run of macro 21 overwrites
+	// anzZi must be copied between the two passes, because the second run of macro 21 overwrites
 	// it.
-	amountSlot223=amountSlot224;
+	zwAnzZi=anzZi;
 
-	mainprog.amount318 = monat1; 
+	mainprog.amount318 = vzwJahr; 
 	if( this.__macros(21, rse, hdruck, retcode, data)==-1)
 		return -1;
 	// The box is closed after both passes, before the zero check.
 	ebusmain.__close_messagebox((int) messageBoxId);
 	
 	// The program ends only when both periods show no load. A single zero period still continues.
-	if (amountSlot224==0 && amountSlot223==0) {
+	if (anzZi==0 && zwAnzZi==0) {
 		retvalue=ebusmain.__errmes( 
 			rse,
 			1,
@@ -2114,12 +2114,12 @@ return 1;
 	
 	/* Erstbenutzung */
 	tabsInitialized = 1;
-	countSlot226 = 0;
+	grafikErzeugt = 0;
 
 	if( this.__macros(23, rse, hdruck, retcode, data)==-1)
 		return -1;
 	// The result is shifted by 999 so that the id can be recovered below. For example, a return of
-	// 3 gives tabconResult 1002 and countSlot227 3, while a return of -999 gives 0 and takes the
+	// 3 gives tabconResult 1002 and tabcontrolHandle 3, while a return of -999 gives 0 and takes the
 	// failure path.
 	int tabconResult = 999 + ebus.__tabcon(e_progname,data.aktuelleMaske,ebusSubProg.id,hdruck,
 		this, 
@@ -2138,7 +2138,7 @@ return 1;
 		0,
 		getOnKeyMacros(hdruck),
 		retcode,source_mnr);
-	countSlot227 = tabconResult - 999;
+	tabcontrolHandle = tabconResult - 999;
 	// On failure the mask is left with gotoMaske 1 and masknr -1.
 	if( tabconResult == 0 ) { 
 		retcode.gotoMaske = 1;
@@ -2190,7 +2190,7 @@ return 1;
 	mainprog.lastCryptPath="";
 	mainprog.count240=1;
 	
-	currentTabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)countSlot227);
+	currentTabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)tabcontrolHandle);
 	// The tab number is the first ";"-separated field of the tab info.
 	currentTab=(long) ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
 	
@@ -2233,7 +2233,7 @@ return 1;
 	/* starte Erstellung Grafik */
 	mainprog.count240 = -1;
 	mainprog.lastCryptPath = "";
-	countSlot230 = 0;
+	lpNoShow = 0;
 	mainprog.showFlag=1;
 	if( this.__macros(31, rse, hdruck, retcode, data)==-1)
 		return -1;
@@ -2243,10 +2243,10 @@ return 1;
 	// Both bounds take amount319, narrowing the 1 to 12 span set in __mac3 to a single value.
 	mainprog.strtMonat = mainprog.amount319;
 	mainprog.lastMonat = mainprog.amount319;
-	mainprog.datumVon = amountSlot231;
+	mainprog.datumVon = mmFirst;
 	mainprog.datumBis = endDate;
 	
-	currentTabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)countSlot227);
+	currentTabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)tabcontrolHandle);
 	currentTab=(long) ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
 	
 	switch( (int)currentTab){
@@ -2347,7 +2347,7 @@ return 1;
 
 	// __mac9 to __mac12 differ only in the macro they run (35 to 38). Each one records the window
 	// depth and mask number first.
-	countSlot234 = ebusmain.__get_wdepth(1);
+	zwM5Wdepth = ebusmain.__get_wdepth(1);
 	ebusmain.__onfu(23, rse, ebusSubProg.id, hdruck, onKey, initmacro, 5, pnull, "");
 	ebusmain.__setOnEvent(182, rse, ebusSubProg.id, hdruck, 34, pnull, initmacro);
 
@@ -2372,7 +2372,7 @@ return 1;
 		double dd1=0;
 		Object extraObjekt=null;
 
-	countSlot234 = ebusmain.__get_wdepth(1);
+	zwM5Wdepth = ebusmain.__get_wdepth(1);
 	ebusmain.__onfu(23, rse, ebusSubProg.id, hdruck, onKey, initmacro, 5, pnull, "");
 	ebusmain.__setOnEvent(182, rse, ebusSubProg.id, hdruck, 34, pnull, initmacro);
 
@@ -2397,7 +2397,7 @@ return 1;
 		double dd1=0;
 		Object extraObjekt=null;
 
-	countSlot234 = ebusmain.__get_wdepth(1);
+	zwM5Wdepth = ebusmain.__get_wdepth(1);
 	ebusmain.__onfu(23, rse, ebusSubProg.id, hdruck, onKey, initmacro, 5, pnull, "");
 	ebusmain.__setOnEvent(182, rse, ebusSubProg.id, hdruck, 34, pnull, initmacro);
 
@@ -2422,7 +2422,7 @@ return 1;
 		double dd1=0;
 		Object extraObjekt=null;
 
-	countSlot234 = ebusmain.__get_wdepth(1);
+	zwM5Wdepth = ebusmain.__get_wdepth(1);
 	ebusmain.__onfu(23, rse, ebusSubProg.id, hdruck, onKey, initmacro, 5, pnull, "");
 	ebusmain.__setOnEvent(182, rse, ebusSubProg.id, hdruck, 34, pnull, initmacro);
 
@@ -2432,14 +2432,14 @@ return 1;
 	
 	return 1;
 	}
-	private long countSlot236 = 0L;
+	private long stdIcon = 0L;
 	private long countSlot237 = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private long countSlot242 = 0L;
-	private long countSlot243 = 0L;
-	private long countSlot244 = 0L;
-	private long countSlot245 = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
 	private long colorRed = 0L;
 	private long colorGreen = 0L;
 	private long colorBlue = 0L;
@@ -2460,12 +2460,12 @@ return 1;
 	private String hotelFieldOne = "";
 	private String hotelFieldTwo = "";
 	private String macAddress = "";
-	private double[] amountsSlot384 = new double[33];
-	private double[] amountsSlot385 = new double[33];
-	private double[] amountsSlot386 = new double[33];
-	private double[] amountsSlot387 = new double[33];
-	private double[] amountsSlot388 = new double[33];
-	private double[] amountsSlot389 = new double[33];
+	private double[] zi = new double[33];
+	private double[] ziProz = new double[33];
+	private double[] bettProz = new double[33];
+	private double[] erw = new double[33];
+	private double[] kind = new double[33];
+	private double[] belGesamt = new double[33];
 	private String[] labelsA = EbusStatic.dimString(33);
 	private String[] labelsB = EbusStatic.dimString(33);
 	private long chunkOffset = 0L;
@@ -2500,18 +2500,18 @@ return 1;
 	private String journalText = "";
 	private String graphicText = "";
 	private String aiHelpText = "";
-	private long countSlot424 = 0L;
+	private long cpError = 0L;
 	private String jarImagePath = "";
 	private String textSlot426 = "";
 	private double amountSlot427 = 0.0;
 	private String groupKey = "";
-	private double amountSlot429 = 0.0;
-	private double amountSlot430 = 0.0;
-	private double amountSlot431 = 0.0;
-	private double amountSlot432 = 0.0;
-	private double amountSlot433 = 0.0;
-	private double amountSlot434 = 0.0;
-	private double amountSlot435 = 0.0;
+	private double strtJahr = 0.0;
+	private double lastJahr = 0.0;
+	private double strtTag = 0.0;
+	private double lastTag = 0.0;
+	private double bettProzent = 0.0;
+	private double ziProzent = 0.0;
+	private double zwJahr = 0.0;
 	private String defaultTabColor = "";
 	private String tabColors = "";
 	
@@ -2527,7 +2527,7 @@ return 1;
 
 			ebusmain.tastaturPufferLoeschen();
 
-			countSlot236 = 0;
+			stdIcon = 0;
 
 			countSlot237 = 0;
 
@@ -2593,11 +2593,11 @@ return 1;
 
 			countSlot242 = 9000;
 
-			countSlot243 = 0;
+			messageBoxForgroundRot = 0;
 
-			countSlot244 = 0;
+			messageBoxForgroundGruen = 0;
 
-			countSlot245 = 0;
+			messageBoxForgroundBlau = 0;
 
 			colorRed = 253;
 
@@ -2870,17 +2870,17 @@ return 1;
 			// chunkOffset is a field and is left at 33 afterwards.
 			while (chunkOffset <= 32) {
 
-				amountsSlot384[(int)chunkOffset] = 0;
+				zi[(int)chunkOffset] = 0;
 
-				amountsSlot385[(int)chunkOffset] = 0;
+				ziProz[(int)chunkOffset] = 0;
 
-				amountsSlot386[(int)chunkOffset] = 0;
+				bettProz[(int)chunkOffset] = 0;
 
-				amountsSlot387[(int)chunkOffset] = 0;
+				erw[(int)chunkOffset] = 0;
 
-				amountsSlot388[(int)chunkOffset] = 0;
+				kind[(int)chunkOffset] = 0;
 
-				amountsSlot389[(int)chunkOffset] = 0;
+				belGesamt[(int)chunkOffset] = 0;
 
 				labelsA[(int)chunkOffset] = "";
 
@@ -2987,11 +2987,11 @@ return 1;
        	 __label_begin:
     	{
 			String __label = macroNames[20];		
-			countSlot424 = 0;
+			cpError = 0;
 
 			jarImagePath = ebusmain.__get_jarfilename (this,ebus.getString("ebusbp01.gif"));
-			// countSlot424 is reset to 0 just above and is not changed before this test.
-			if (countSlot424 != 0) {
+			// cpError is reset to 0 just above and is not changed before this test.
+			if (cpError != 0) {
 
 				textSlot426 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + comparisonStatusText + ebus.getString("<font></b></td></tr></table></html>");
 			}
@@ -3031,7 +3031,7 @@ return 1;
        	 __label_begin:
     	{
 			String __label = macroNames[21];		
-			amountSlot224 = 0;
+			anzZi = 0;
 
 			groupKey = ebus.getString("Z");
 
@@ -3047,19 +3047,19 @@ return 1;
 			I_ERH.set(1,(long)(I_HOTEL.value(1)));
 			I_ERH.read(0,1,0,1,__this_masknr,__caller);
 
-			// amountSlot429 and amountSlot430 both start from amount318 as it was before macro 56
+			// strtJahr and lastJahr both start from amount318 as it was before macro 56
 			// runs.
-			amountSlot429 = mainprog.amount318;
+			strtJahr = mainprog.amount318;
 
-			amountSlot430 = mainprog.amount318;
+			lastJahr = mainprog.amount318;
 
-			amountSlot431 = 0;
+			strtTag = 0;
 
-			amountSlot432 = 0;
+			lastTag = 0;
 
-			amountSlot433 = 0;
+			bettProzent = 0;
 
-			amountSlot434 = 0;
+			ziProzent = 0;
 
 			// This clears indices 0 to 13 of amountsA to amountsF only; amountsG keeps its values.
 			chunkOffset = 0;
@@ -3086,7 +3086,7 @@ return 1;
 
 			// amount318 is saved here because macro 56 may change it. It is put back after the
 			// loop.
-			amountSlot435 = mainprog.amount318;
+			zwJahr = mainprog.amount318;
 			if (mainprog.strtMonat == mainprog.lastMonat) {
 
 				mainprog.amount319 = mainprog.strtMonat;
@@ -3103,7 +3103,7 @@ return 1;
 				while (mainprog.amount319 <= mainprog.lastMonat) {
 
                     // A -1 from macro 56 returns at once, so amount319 and amount318 are not put
-                    // back to the values saved in amount329 and amountSlot435.
+                    // back to the values saved in amount329 and zwJahr.
                     if(__macros(56,__jumpstat,__this_masknr, __panic, __caller) == -1) return -1;
    
 					mainprog.amount319 = mainprog.amount319 + 1;
@@ -3112,7 +3112,7 @@ return 1;
 
 			mainprog.amount319 = mainprog.zwMonat;
 
-			mainprog.amount318 = amountSlot435;
+			mainprog.amount318 = zwJahr;
       	
             return 1;   	
        	}
@@ -3183,20 +3183,20 @@ return 1;
 	private long resultCode=0;
 	private long countSlot439=0;
 	private String maskList="";
-	private long countSlot441=0;
+	private long anz=0;
 	private String maskEntry="";
-	private long countSlot443=0;
-	private long countSlot444=0;
+	private long maskenId=0;
+	private long maskenNr=0;
 	private String maskProgName="";
 	private String boxStyle="";
 	private String chartTitle="";
 	private String chartImageName="";
 	private String valueUnit="";
-	private double amountSlot450=0;
+	private double ausgangsZahl=0;
 	private double daysInMonth=0;
 	private double februaryDays=0;
 	private String firstImagePath="";
-	private long countSlot454=0;
+	private long anzLanguage=0;
 	/**
 	 * Sized 14 so that language indices 1 to 13 fit. Slot 0 is never written.
 	 */
@@ -3220,25 +3220,25 @@ return 1;
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
 		final String functionName = this.macroNames[26];
-		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)countSlot227);
+		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)tabcontrolHandle);
 		countSlot439 = (long)ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 2));
 		maskList = ebusmain.__get_current_masks(";");
 		// The count is separators plus one, so an empty list still gives one (empty) entry, which
 		// matches nothing.
-		countSlot441 = EbusStatic.__instcount(maskList, ";")+(long)1;
+		anz = EbusStatic.__instcount(maskList, ";")+(long)1;
 		chunkOffset = 1;
 		// close the first mask of this program that belongs to the current tab
-		while(chunkOffset <= countSlot441) {
+		while(chunkOffset <= anz) {
 			// Each entry reads "id,progId,name". A mask is closed only when the name matches this
 			// program and progId equals the second field of the current tab's info.
 			maskEntry = EbusStatic.substr(maskList, ";", (int)chunkOffset);
-			countSlot443 = (long)ebusmain.__val(EbusStatic.substr(maskEntry, ",", 1));
-			countSlot444 = (long)ebusmain.__val(EbusStatic.substr(maskEntry, ",", 2));
+			maskenId = (long)ebusmain.__val(EbusStatic.substr(maskEntry, ",", 1));
+			maskenNr = (long)ebusmain.__val(EbusStatic.substr(maskEntry, ",", 2));
 			maskProgName = EbusStatic.substr(maskEntry, ",", 3);
 			if (ebusmain.__vgl(maskProgName,
 				1,
-				e_progname) && countSlot444==countSlot439) {
-				resultCode = ebusmain.__close_mask((int)countSlot443,0);
+				e_progname) && maskenNr==countSlot439) {
+				resultCode = ebusmain.__close_mask((int)maskenId,0);
 				// The branches follow the messages: 1 closed, 0 mask not found, -1 runtime error,
 				// -2 mask not fully started. Only the first matching mask is tried, whatever the
 				// result.
@@ -3294,7 +3294,7 @@ return 1;
 		mainprog.lastMonat = (double)12;
 		if (__macros(60, tokNum,subProgId,retcode,data) == -1) return -1;
 		valueUnit = "%";
-		amountSlot450 = (double)100;
+		ausgangsZahl = (double)100;
 		chartTitle = ebus.getString("Tortengraf Auslastung JHR");
 		chartImageName = ebus.getString("_Auslastung_Torte.jpg");
 		if (__macros(58, tokNum,subProgId,retcode,data) == -1) return -1;
@@ -3311,7 +3311,7 @@ return 1;
 		mainprog.lastMonat = (double)12;
 		if (__macros(61, tokNum,subProgId,retcode,data) == -1) return -1;
 		valueUnit = "%";
-		amountSlot450 = (double)100;
+		ausgangsZahl = (double)100;
 		chartTitle = ebus.getString("Ringgraf Auslastung JHR");
 		chartImageName = ebus.getString("_Auslastung_Ring.jpg");
 		if (__macros(58, tokNum,subProgId,retcode,data) == -1) return -1;
@@ -3328,7 +3328,7 @@ return 1;
 		mainprog.lastMonat = (double)12;
 		if (__macros(62, tokNum,subProgId,retcode,data) == -1) return -1;
 		valueUnit = "%";
-		amountSlot450 = (double)100;
+		ausgangsZahl = (double)100;
 		chartTitle = ebus.getString("Liniengraf Auslastung JHR");
 		chartImageName = ebus.getString("_Auslastung_Linien.jpg");
 		if (__macros(58, tokNum,subProgId,retcode,data) == -1) return -1;
@@ -3369,7 +3369,7 @@ return 1;
 		final String functionName = this.macroNames[32];
 		if (__macros(63, tokNum,subProgId,retcode,data) == -1) return -1;
 		// dates are encoded as yyyymmdd
-		amountSlot231 = (double)10000*mainprog.amount318+100*mainprog.amount319+1;
+		mmFirst = (double)10000*mainprog.amount318+100*mainprog.amount319+1;
 		if (mainprog.amount319==(double)1) {
 			endDate = (double)10000*mainprog.amount318+100*mainprog.amount319+31;
 			daysInMonth = (double)31;
@@ -3532,7 +3532,7 @@ return 1;
 		final String functionName = this.macroNames[40];
 		ebusmain.__setSwitch(tokNum, this, 166, 1);
 		
-		countSlot454 = (long)13;
+		anzLanguage = (long)13;
 		// __get_locale yields "language,country". Only the language part selects the branch below;
 		// localeCountry is read but takes no part in the choice.
 		localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -4125,7 +4125,7 @@ return 1;
     private String firstChunk="";
     private double chunkSum=0;
     private String hexChunk5="";
-    private long longValue487=0;
+    private long fehlanzeige=0;
     private long bedCount=0;
     private long activeRecordCount=0;
     private double bedCapacity=0;
@@ -4135,7 +4135,7 @@ return 1;
     private String paperOrientation="";
     private String yAxisLabels="";
     private double extraValue=0;
-    private long longValue497=0;
+    private long unterteilung=0;
     private String flagCode="";
     private String picturePath="";
     private String clientOutputPath="";
@@ -4396,7 +4396,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     String macroName = macroNames[56];
     if (__macros(74,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
     // A room count of -1 shows the message and then ends the program.
-    if (longValue487 == -1) {
+    if (fehlanzeige == -1) {
       if (ebusmain.__errmes (start_macro_num, 1, start_mask_num, ebus.getString("Keine Zimmer in den Stammdaten eingetragen.") +ebusmain.e_linefeed_os+
                       ebus.getString("Beherbergungsstatistik kann nicht erstellt werden.") +ebusmain.e_linefeed_os+
                       ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
@@ -4415,7 +4415,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     bedCapacity=baseRoomCount;
     statBeds=bedCount;
     if (__macros(32,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
-    dayCount=ebusmain.__datadd(2 , (int) endDate , (int)amountSlot231  )+1;
+    dayCount=ebusmain.__datadd(2 , (int) endDate , (int)mmFirst  )+1;
     if (__macros(75,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
     return 1;
   }
@@ -4432,13 +4432,13 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     yAxisLabels   =     ebus.getString("J");
     valueUnit   =     "%";
     extraValue = 0;
-    amountSlot450 = 0;
-    longValue497 = 5;
+    ausgangsZahl = 0;
+    unterteilung = 5;
     flagCode   =     ebus.getString("Y");
     
     if (ebusmain.__vgl (valueUnit, 1, "%")) {
-        amountSlot450 = 100;
-        longValue497 = 10;
+        ausgangsZahl = 100;
+        unterteilung = 10;
     }
     return 1;
   }
@@ -4473,8 +4473,8 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     }
     // reportYear is lowered by one while macros 77 to 79 run, so they work on the previous year.
     // It is restored before 77 runs again for the current year.
-    monat1    =    mainprog.amount318;
-    mainprog.amount318    =    monat1-1;
+    vzwJahr    =    mainprog.amount318;
+    mainprog.amount318    =    vzwJahr-1;
     ebusmain.__mess  (start_macro_num, 0, start_mask_num, ebus.getString("Bitte warten .... "));
     if (__macros(77,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
     if (__macros(78,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
@@ -4482,7 +4482,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     if (mainprog.count240==1&&printMode==2) {
       ebusmain.__pra (this, -1, -2, "" ,1 ,"", " ");
     } // End If
-    mainprog.amount318   =    monat1;
+    mainprog.amount318   =    vzwJahr;
     if (__macros(77,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
     if (__macros(80,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
     if (__macros(81,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
@@ -4505,17 +4505,17 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     paperOrientation   =     ebus.getString("P");
     yAxisLabels   =     ebus.getString("N");
     boxStyle   =     ebus.getString("B");
-    // Because valueUnit is the euro sign, the percent check below never applies, and amountSlot450
+    // Because valueUnit is the euro sign, the percent check below never applies, and ausgangsZahl
     // stays 0.
     valueUnit   =     "\u20ac";
     extraValue = 0;
-    amountSlot450 = 0;
-    longValue497 = 10;
+    ausgangsZahl = 0;
+    unterteilung = 10;
     flagCode   =     ebus.getString("Y");
     footerText   =     ebus.getString("N");
     
     if (ebusmain.__vgl (valueUnit, 1, "%")) {
-        amountSlot450 = 100;
+        ausgangsZahl = 100;
     }
     return 1;
   }
@@ -4530,16 +4530,16 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     paperOrientation   =     ebus.getString("R");
     yAxisLabels   =     ebus.getString("N");
     boxStyle   =     ebus.getString("B");
-    // With an empty unit symbol, the percent check never applies, and amountSlot450 stays 0.
+    // With an empty unit symbol, the percent check never applies, and ausgangsZahl stays 0.
     valueUnit   =     "";
     extraValue = 0;
-    amountSlot450 = 0;
-    longValue497 = 5;
+    ausgangsZahl = 0;
+    unterteilung = 5;
     flagCode   =     ebus.getString("Y");
     footerText   =     ebus.getString("Y");
     
     if (ebusmain.__vgl (valueUnit, 1, "%")) {
-        amountSlot450 = 100;
+        ausgangsZahl = 100;
     }
     return 1;
   }
@@ -4554,16 +4554,16 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     paperOrientation   =     ebus.getString("L");
     yAxisLabels   =     ebus.getString("N");
     boxStyle   =     ebus.getString("B");
-    // Because valueUnit is "%", amountSlot450 always becomes 100 here.
+    // Because valueUnit is "%", ausgangsZahl always becomes 100 here.
     valueUnit   =     "%";
     extraValue = 0;
-    amountSlot450 = 0;
-    longValue497 = 10;
+    ausgangsZahl = 0;
+    unterteilung = 10;
     flagCode   =     ebus.getString("N");
     footerText   =     ebus.getString("N");
     
     if (ebusmain.__vgl (valueUnit, 1, "%")) {
-        amountSlot450 = 100;
+        ausgangsZahl = 100;
     }
     return 1;
   }
@@ -4591,11 +4591,11 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     double tempValue = 0.0;
     Object tempObject2 = null;
     String macroName = macroNames[64];
-    // Because countSlot424 is set to 0 here, the message always includes the image.
-    countSlot424=0;
+    // Because cpError is set to 0 here, the message always includes the image.
+    cpError=0;
     imageResourceName=ebus.getString("ebusbp01.gif");
     jarImagePath=ebusmain.__get_jarfilename(this, imageResourceName ); 
-    if ( countSlot424 != 0){
+    if ( cpError != 0){
       textSlot426 = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
     } else {
       textSlot426 = ebus.getString("<html><table><tr><td><img src=")+ jarImagePath +ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
@@ -5108,9 +5108,9 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 				I_ZIMMER001.read(1,1,0,1,fieldIndex,mdata);
 				if (ebusmain.okMap_getOk1() != 0)
 				{
-						// longValue487 is set only when no first room of this hotel is found,
+						// fehlanzeige is set only when no first room of this hotel is found,
 						// and is not reset in this method.
-						longValue487 = -1;
+						fehlanzeige = -1;
 						j = 2;
 			continue;
 				}
@@ -5118,7 +5118,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 				// another hotel must end the scan.
 				if (((Long)I_ZIMMER001.value(5)).longValue() != ((Long)I_HOTEL.value(1)).longValue())
 				{
-				longValue487 = -1;
+				fehlanzeige = -1;
 			j = 2;
 			continue;
 		}
@@ -5167,7 +5167,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 		}
     private double todayNumDate = 0.0;
     private double startDay = 0.0;
-    private double dayCount2 = 0.0;
+    private double anzBelegt = 0.0;
     private double dayIndex = 0.0;
     private long previewDone = 0;
     private String printerDevice = "";
@@ -5215,7 +5215,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                         return -1;
                     }
                     //Anzahl der Tage im Belegungszeitraum
-                    dayCount = ebusmain.__datadd(2, (int) endDate, (int) amountSlot231) + 1;
+                    dayCount = ebusmain.__datadd(2, (int) endDate, (int) mmFirst) + 1;
                     if (__macros(93, ej_ret, ind, myretcode, macdata) == -1) {
                         return -1;
                     }
@@ -5224,7 +5224,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                     // The value(1) casts throw ClassCastException if the hotel field holds
                     // something other than a Long, and NullPointerException if it is null.
                     I_STATIST.set(1, (long) ((Long) I_HOTEL.value(1)).longValue());
-                    I_STATIST.set(2, (long) amountSlot220);
+                    I_STATIST.set(2, (long) clientNr);
                     I_STATIST.set(3, (long) amountSlot218);
                     I_STATIST.set(4, (long) mainprog.amount318);
                     I_STATIST.set(5, (long) mainprog.amount319);
@@ -5246,7 +5246,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                     //Belegungstabelle ------------------------------------
                     ebusmain.__initialize(65, 0);
                     I_BELEGUNG001.set(7, (long) ((Long) I_HOTEL.value(1)).longValue());
-                    I_BELEGUNG001.set(2, (long) amountSlot231);
+                    I_BELEGUNG001.set(2, (long) mmFirst);
                     I_BELEGUNG001.set(3, (long) 0);
                     // Reads with key 4, starting from the hotel, the lower bound and 0. A failed
                     // read, or a first record of another hotel, ends the method with 1 before any
@@ -5294,7 +5294,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                         switchvar = 2;
                         continue;
                     }
-                    if (((Long) I_BELEGUNG001.value(2)).longValue() < amountSlot231) {
+                    if (((Long) I_BELEGUNG001.value(2)).longValue() < mmFirst) {
                         switchvar = 2;
                         continue;
                     }
@@ -5355,25 +5355,25 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                         I_BELEGUNG001.set(2, ebusmain.__datadd(1, (int) endDate, 1));
                     }
                     //Korrektur falls Belegung tiefer als min
-                    if (((Long) I_BELEGUNG001.value(1)).longValue() < amountSlot231) {
-                        I_BELEGUNG001.set(1, (long) amountSlot231);
+                    if (((Long) I_BELEGUNG001.value(1)).longValue() < mmFirst) {
+                        I_BELEGUNG001.set(1, (long) mmFirst);
                     }
                     // The start day is the numeric value of the last two decimal digits of the
                     // start field. A start whose text ends in "07" gives 7.
                     startDay = ebusmain.__val(
                             ebusmain.__right(ebusmain.__str(0, ((Long) I_BELEGUNG001.value(1)).longValue()), 2));
-                    dayCount2 = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
+                    anzBelegt = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
                             (int) ((Long) I_BELEGUNG001.value(1)).longValue());
                     // A zero length is skipped here. A negative length would also make the loop
                     // below run zero times.
-                    if (dayCount2 == 0) {
+                    if (anzBelegt == 0) {
                         switchvar = 2;
                         continue;
                     }
                     // dayIndex is a field, so its current value is visible to other members of the
-                    // class during each __macros(94) call. With startDay 7 and dayCount2 3, the
+                    // class during each __macros(94) call. With startDay 7 and anzBelegt 3, the
                     // macro runs for 7, 8 and 9.
-                    for (dayIndex = startDay; dayIndex <= startDay + dayCount2 - 1; dayIndex += 1) {
+                    for (dayIndex = startDay; dayIndex <= startDay + anzBelegt - 1; dayIndex += 1) {
                         if (__macros(94, ej_ret, ind, myretcode, macdata) == -1) {
                             return -1;
                         }
@@ -5562,7 +5562,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         double flo;
         String myname = macroNames[79];
 
-        ebusmain.__set_focus(this, (int) countSlot227, -1, -1);
+        ebusmain.__set_focus(this, (int) tabcontrolHandle, -1, -1);
         if (__macros(98, ej_ret, ind, myretcode, macdata) == -1) {
             return -1;
         }
@@ -5582,7 +5582,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
             return -1;
         }
 
-        currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) countSlot227);
+        currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) tabcontrolHandle);
         // The window depth is the third ';' field of the current tab info. A value of 0 falls back
         // to __get_wdepth(1).
         windowDepth = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 3));
@@ -5746,7 +5746,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         double flo;
         String myname = macroNames[81];
 
-        ebusmain.__set_focus(this, (int) countSlot227, -1, -1);
+        ebusmain.__set_focus(this, (int) tabcontrolHandle, -1, -1);
         if (__macros(98, ej_ret, ind, myretcode, macdata) == -1) {
             return -1;
         }
@@ -5766,7 +5766,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
             return -1;
         }
 
-        currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) countSlot227);
+        currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) tabcontrolHandle);
         windowDepth = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 3));
         if (windowDepth == 0) {
             windowDepth = ebusmain.__get_wdepth(1);
@@ -5916,12 +5916,12 @@ while (s_mask_num_lv>=0){ // Macro/Maske
   			ebusmain.eb_preview_title=chartTitle;
 
   			if ((ebusmain.__isspace(mainprog.lastCryptPath)!=0)) {
-  				// countSlot230 is a one-shot flag: it is cleared after a single preview run.
-  				if (countSlot230 == 1) {
+  				// lpNoShow is a one-shot flag: it is cleared after a single preview run.
+  				if (lpNoShow == 1) {
   					ebusmain.__printcmd(9, this, "0");
   					ebusmain.__printcmd(0, this , "");
   					printResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file,0);
-  					countSlot230 = 0;
+  					lpNoShow = 0;
   					// Here a printResult of 0 counts as done. In the branch below, only a
   					// printResult of 1 sets previewDone.
   					if (printResult == 0) {
@@ -6606,15 +6606,15 @@ private String cardScanPath = "";
 		return 1;
 	}
   // Totals reset before each page
-  private double statCounter1 = 0.0;
-  private double statCounter2 = 0.0;
-  private double printX1 = 0.0;
-  private double statCounter4 = 0.0;
+  private double hoehe = 0.0;
+  private double breite = 0.0;
+  private double jheader = 0.0;
+  private double ptJheader = 0.0;
   private double printX2 = 0.0;
   private double bottomOffset = 0.0;
-  private double printY1 = 0.0;
+  private double marginLeft = 0.0;
   private double leftOffset = 0.0;
-  private double printY2 = 0.0;
+  private double marginRight = 0.0;
   private double rightOffset = 0.0;
   private double fontStyle = 0.0;
   private String fromMonthName = "";
@@ -6641,7 +6641,7 @@ private String cardScanPath = "";
     ebusmain.__initialize(120, 0);
     // This positions the statistic index at day 0 of the month before the day loop.
     I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-    I_STATIST.set(2, (long) amountSlot220);
+    I_STATIST.set(2, (long) clientNr);
     I_STATIST.set(3, (long) amountSlot218);
     I_STATIST.set(4, (long) mainprog.amount318);
     I_STATIST.set(5, (long) mainprog.amount319);
@@ -6651,14 +6651,14 @@ private String cardScanPath = "";
     // This covers day 1 to dayCount inclusive. A dayCount of 0 writes no records.
     while (dayIndex <= dayCount) {
       I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-      I_STATIST.set(2, (long) amountSlot220);
+      I_STATIST.set(2, (long) clientNr);
       I_STATIST.set(3, (long) amountSlot218);
       I_STATIST.set(4, (long) mainprog.amount318);
       I_STATIST.set(5, (long) mainprog.amount319);
       I_STATIST.set(6, (long) dayIndex);
       I_STATIST.read(0, 1, 0, 1, parallel, data);
       I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-      I_STATIST.set(2, (long) amountSlot220);
+      I_STATIST.set(2, (long) clientNr);
       I_STATIST.set(3, (long) amountSlot218);
       I_STATIST.set(4, (long) mainprog.amount318);
       I_STATIST.set(5, (long) mainprog.amount319);
@@ -6698,7 +6698,7 @@ private String cardScanPath = "";
     I_STATIST.set(6, 0L);
     I_STATIST.read(1, 1, 0, 1, parallel, data);
     I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-    I_STATIST.set(2, (long) amountSlot220);
+    I_STATIST.set(2, (long) clientNr);
     I_STATIST.set(3, (long) amountSlot218);
     I_STATIST.set(4, (long) mainprog.amount318);
     I_STATIST.set(5, (long) mainprog.amount319);
@@ -6717,7 +6717,7 @@ private String cardScanPath = "";
     }
     // The key is set again after the read so the write goes to this day's record.
     I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-    I_STATIST.set(2, (long) amountSlot220);
+    I_STATIST.set(2, (long) clientNr);
     I_STATIST.set(3, (long) amountSlot218);
     I_STATIST.set(4, (long) mainprog.amount318);
     I_STATIST.set(5, (long) mainprog.amount319);
@@ -6737,7 +6737,7 @@ private String cardScanPath = "";
     }
     I_STATIST.write(1, parallel, data);
     // This is set only after a successful write. An early -1 leaves the previous value.
-    amountSlot224 = 1.0;
+    anzZi = 1.0;
     return 1;
   }
 
@@ -6752,15 +6752,15 @@ private String cardScanPath = "";
     double number = 0.0;
     Object result = null;
     String macroName = macroNames[95];
-    statCounter1 = 0.0;
-    statCounter2 = 0.0;
-    printX1 = 0.0;
-    statCounter4 = 0.0;
+    hoehe = 0.0;
+    breite = 0.0;
+    jheader = 0.0;
+    ptJheader = 0.0;
     printX2 = 0.0;
     bottomOffset = 0.0;
-    printY1 = 0.0;
+    marginLeft = 0.0;
     leftOffset = 0.0;
-    printY2 = 0.0;
+    marginRight = 0.0;
     rightOffset = 0.0;
     // The grand total in the main program is reset together with the page totals.
     mainprog.schriftgrad = 0.0;
@@ -6839,7 +6839,7 @@ private String cardScanPath = "";
       if (__macros(32, artpic, parallel, retcode, data) == -1) {
         return -1;
       }
-      dayCount = ebusmain.__datadd(2, (int) endDate, (int) amountSlot231) + 1;
+      dayCount = ebusmain.__datadd(2, (int) endDate, (int) mmFirst) + 1;
       if (__macros(114, artpic, parallel, retcode, data) == -1) {
         return -1;
       }
@@ -6979,9 +6979,9 @@ private String cardScanPath = "";
     double number = 0.0;
     Object result = null;
     String macroName = macroNames[103];
-    // A "%" unit fixes the axis maximum at 100. Other units keep the current amountSlot450.
+    // A "%" unit fixes the axis maximum at 100. Other units keep the current ausgangsZahl.
     if (ebusmain.__vgl(valueUnit, 1, "%")) {
-      amountSlot450 = 100.0;
+      ausgangsZahl = 100.0;
     }
     String type = this.paperOrientation;
     if (ebusmain.__vgl(type, 1, ebus.getString("B"))) {
@@ -7477,7 +7477,7 @@ private String cardScanPath = "";
         amountsE[(int)mainprog.amount319]=0;
         ebusmain.__initialize(120, 0);
         I_STATIST.set(1, (long) I_HOTEL.value(1));
-        I_STATIST.set(2, (long) amountSlot220);
+        I_STATIST.set(2, (long) clientNr);
         I_STATIST.set(3, (long) amountSlot218);
         I_STATIST.set(4, (long) mainprog.amount318);
         I_STATIST.set(5, (long) mainprog.amount319);
@@ -7499,7 +7499,7 @@ private String cardScanPath = "";
             if (         ( (long) I_STATIST.value(3) != amountSlot218)) {
                 break;
             }
-            if (   ( (long) I_STATIST.value(2) != amountSlot220)) {
+            if (   ( (long) I_STATIST.value(2) != clientNr)) {
                 break;
             }
             amountsA[(int)mainprog.amount319]= amountsA[(int)mainprog.amount319]+ (long) I_STATIST.value(7);
@@ -7568,7 +7568,7 @@ private String cardScanPath = "";
   private double pageHeightMm = 0.0d;
   private long skipFlag = 0;
   private double subtotalAmount = 0.d;
-  private double totalAmount2 = 0.d;
+  private double prozBeschriftungNks = 0.d;
   private double pageWidthPts = 0.0d;
   private double pageHeightPts = 0.0d;
   private double colUnit = 0.0d;
@@ -7589,17 +7589,17 @@ private String cardScanPath = "";
     Object tmpResult = null;
     String macroName = macroNames[116];
    // Builds a positional, semicolon-separated argument list where empty fields keep their slots.
-   // After valueUnit the order is: empty, extraValue, amountSlot450, longValue497, flagCode, three
-   // empties, subtotalAmount, footerText, empty, totalAmount2. Adding or dropping a ";" shifts
+   // After valueUnit the order is: empty, extraValue, ausgangsZahl, unterteilung, flagCode, three
+   // empties, subtotalAmount, footerText, empty, prozBeschriftungNks. Adding or dropping a ";" shifts
    // every later field.
    graphicArgG =ebus.getString("V;Y;1;")+valueUnit+";;"+
    ebusmain.__str (0, extraValue) +";"+
-   ebusmain.__str (0, amountSlot450) +";"+
-   ebusmain.__str (0, longValue497) +";"+
+   ebusmain.__str (0, ausgangsZahl) +";"+
+   ebusmain.__str (0, unterteilung) +";"+
    flagCode+";;;;" +
    ebusmain.__str (0, subtotalAmount) +";"+
    footerText+";;"+
-   ebusmain.__str (0, totalAmount2);
+   ebusmain.__str (0, prozBeschriftungNks);
     return 1;
   }
  private int __mac117(int syncKey, int aktuelleMaske, EbusMacroRetcode 
@@ -7610,13 +7610,13 @@ private String cardScanPath = "";
     double ebround_zahl = 0.0d;
     Object tmpResult = null;
     String macroName = macroNames[117];
-   // Same layout as __mac116, but the subtotalAmount and totalAmount2 slots are left empty.
+   // Same layout as __mac116, but the subtotalAmount and prozBeschriftungNks slots are left empty.
    // footerText stays in the same field position because there are four separators after flagCode.
    // __mac118 and __mac119 build an identical string.
    graphicArgG =ebus.getString("V;Y;1;")+valueUnit+";;"+
    ebusmain.__str (0, extraValue) +";"+
-   ebusmain.__str (0, amountSlot450) +";"+
-   ebusmain.__str (0, longValue497) +";"+
+   ebusmain.__str (0, ausgangsZahl) +";"+
+   ebusmain.__str (0, unterteilung) +";"+
    flagCode+";;;;;" +
    footerText+";;";
     return 1;
@@ -7631,8 +7631,8 @@ private String cardScanPath = "";
     String macroName = macroNames[118];
    graphicArgG =ebus.getString("V;Y;1;")+valueUnit+";;"+
    ebusmain.__str (0, extraValue) +";"+
-   ebusmain.__str (0, amountSlot450) +";"+
-   ebusmain.__str (0, longValue497) +";"+
+   ebusmain.__str (0, ausgangsZahl) +";"+
+   ebusmain.__str (0, unterteilung) +";"+
    flagCode+";;;;;" +
    footerText+";;";
     return 1;
@@ -7647,8 +7647,8 @@ private String cardScanPath = "";
     String macroName = macroNames[119];
    graphicArgG =ebus.getString("V;Y;1;")+valueUnit+";;"+
    ebusmain.__str (0, extraValue) +";"+
-   ebusmain.__str (0, amountSlot450) +";"+
-   ebusmain.__str (0, longValue497) +";"+
+   ebusmain.__str (0, ausgangsZahl) +";"+
+   ebusmain.__str (0, unterteilung) +";"+
    flagCode+";;;;;" +
    footerText+";;";
     return 1;
@@ -7692,10 +7692,10 @@ private String cardScanPath = "";
     String macroName = macroNames[121];
           // Clears the print coordinates so a run that fails partway never leaves values from an
           // earlier call.
-          printX1=0d;
+          jheader=0d;
           printX2=0d;
-          printY1=0d;
-          printY2=0d;
+          marginLeft=0d;
+          marginRight=0d;
           // A zero width (field 4) or height (field 5) switches on default margins by setting
           // mainprog.sideError. This method never resets count184, so once it is nonzero the
           // defaults apply on later calls too.
@@ -7723,7 +7723,7 @@ private String cardScanPath = "";
           rawHeight=((Long)I_SEITEN001.value((short)5)).longValue();
           // Converts raw sizes into per-unit scales: width over 65, height over 90. Example:
           // rawWidth 1300 gives 20, so a left margin of 57 yields 57 / 20 = 2.85 before rounding
-          // into printX1.
+          // into jheader.
           unitWidth=ebusmain.__ebround(-3, rawWidth/65d);
           unitHeight=ebusmain.__ebround(-3, rawHeight/90d);
           pageWidthMm=ebusmain.__ebround(-2, ebusmain.__get_pageheight_width (1, 4));
@@ -7742,10 +7742,10 @@ private String cardScanPath = "";
             (long)2)
             rowBottomRaw=((Long)I_SEITEN001.value((short)9))
               .longValue() + (long)75;
-          printX1=ebusmain.__ebround(0, colLeftRaw/unitWidth);
+          jheader=ebusmain.__ebround(0, colLeftRaw/unitWidth);
           printX2=ebusmain.__ebround(0, colRightRaw/unitWidth);
-          printY1=ebusmain.__ebround(0, rowTopRaw/unitHeight);
-          printY2=ebusmain.__ebround(0, rowBottomRaw/unitHeight);
+          marginLeft=ebusmain.__ebround(0, rowTopRaw/unitHeight);
+          marginRight=ebusmain.__ebround(0, rowBottomRaw/unitHeight);
           ebusmain.__printcmd (8, this, ebusmain.__str (0, -1)+";"
             +ebusmain.__str (0, -1));
     return 1;
@@ -8365,7 +8365,7 @@ private String cardScanPath = "";
 			case 21:
 				return answerFlag;
 			case 24:
-				return (double) countSlot24;
+				return (double) neuerKunde;
 			case 25:
 				return hotelName;
 			case 26:
@@ -8381,43 +8381,43 @@ private String cardScanPath = "";
 			case 216:
 				return hexChunk4;
 			case 217:
-				return amountSlot217;
+				return grPrintstyle;
 			case 218:
 				return amountSlot218;
 			case 220:
-				return amountSlot220;
+				return clientNr;
 			case 221:
-				return monat1;
+				return vzwJahr;
 			case 222:
 				return comparisonStatusText;
 			case 223:
-				return amountSlot223;
+				return zwAnzZi;
 			case 224:
-				return amountSlot224;
+				return anzZi;
 			case 225:
 				return (double) messageBoxId;
 			case 226:
-				return (double) countSlot226;
+				return (double) grafikErzeugt;
 			case 227:
-				return (double) countSlot227;
+				return (double) tabcontrolHandle;
 			case 228:
 				return currentTabInfo;
 			case 229:
 				return (double) currentTab;
 			case 230:
-				return (double) countSlot230;
+				return (double) lpNoShow;
 			case 231:
-				return amountSlot231;
+				return mmFirst;
 			case 232:
 				return endDate;
 			case 233:
 				return combinedImagePath;
 			case 234:
-				return (double) countSlot234;
+				return (double) zwM5Wdepth;
 			case 235:
 				return (double) currentMaskNumber;
 			case 236:
-				return (double) countSlot236;
+				return (double) stdIcon;
 			case 237:
 				return (double) countSlot237;
 			case 238:
@@ -8427,11 +8427,11 @@ private String cardScanPath = "";
 			case 242:
 				return (double) countSlot242;
 			case 243:
-				return (double) countSlot243;
+				return (double) messageBoxForgroundRot;
 			case 244:
-				return (double) countSlot244;
+				return (double) messageBoxForgroundGruen;
 			case 245:
-				return (double) countSlot245;
+				return (double) messageBoxForgroundBlau;
 			case 246:
 				return (double) colorRed;
 			case 247:
@@ -8475,17 +8475,17 @@ private String cardScanPath = "";
 			case 384:
 				// Arrays are returned as the same instance, not a copy, so writes made by the
 				// caller change this program's values directly.
-				return amountsSlot384;
+				return zi;
 			case 385:
-				return amountsSlot385;
+				return ziProz;
 			case 386:
-				return amountsSlot386;
+				return bettProz;
 			case 387:
-				return amountsSlot387;
+				return erw;
 			case 388:
-				return amountsSlot388;
+				return kind;
 			case 389:
-				return amountsSlot389;
+				return belGesamt;
 			case 390:
 				return labelsA;
 			case 391:
@@ -8555,7 +8555,7 @@ private String cardScanPath = "";
 			case 423:
 				return aiHelpText;
 			case 424:
-				return (double) countSlot424;
+				return (double) cpError;
 			case 425:
 				return jarImagePath;
 			case 426:
@@ -8565,19 +8565,19 @@ private String cardScanPath = "";
 			case 428:
 				return groupKey;
 			case 429:
-				return amountSlot429;
+				return strtJahr;
 			case 430:
-				return amountSlot430;
+				return lastJahr;
 			case 431:
-				return amountSlot431;
+				return strtTag;
 			case 432:
-				return amountSlot432;
+				return lastTag;
 			case 433:
-				return amountSlot433;
+				return bettProzent;
 			case 434:
-				return amountSlot434;
+				return ziProzent;
 			case 435:
-				return amountSlot435;
+				return zwJahr;
 			case 436:
 				return defaultTabColor;
 			case 437:
@@ -8589,13 +8589,13 @@ private String cardScanPath = "";
 			case 440:
 				return maskList;
 			case 441:
-				return (double) countSlot441;
+				return (double) anz;
 			case 442:
 				return maskEntry;
 			case 443:
-				return (double) countSlot443;
+				return (double) maskenId;
 			case 444:
-				return (double) countSlot444;
+				return (double) maskenNr;
 			case 445:
 				return maskProgName;
 			case 446:
@@ -8607,7 +8607,7 @@ private String cardScanPath = "";
 			case 449:
 				return valueUnit;
 			case 450:
-				return amountSlot450;
+				return ausgangsZahl;
 			case 451:
 				return daysInMonth;
 			case 452:
@@ -8615,7 +8615,7 @@ private String cardScanPath = "";
 			case 453:
 				return firstImagePath;
 			case 454:
-				return (double) countSlot454;
+				return (double) anzLanguage;
 			case 455:
 				return languageNames;
 			case 456:
@@ -8681,7 +8681,7 @@ private String cardScanPath = "";
 			case 486:
 				return hexChunk5;
 			case 487:
-				return (double) longValue487;
+				return (double) fehlanzeige;
 			case 488:
 				return (double) bedCount;
 			case 489:
@@ -8701,7 +8701,7 @@ private String cardScanPath = "";
 			case 496:
 				return extraValue;
 			case 497:
-				return (double) longValue497;
+				return (double) unterteilung;
 			case 498:
 				return flagCode;
 			case 499:
@@ -8741,7 +8741,7 @@ private String cardScanPath = "";
 			case 516:
 				return startDay;
 			case 517:
-				return dayCount2;
+				return anzBelegt;
 			case 518:
 				return dayIndex;
 			case 519:
@@ -8885,23 +8885,23 @@ private String cardScanPath = "";
 			case 588:
 				return cardScanPath;
 			case 589:
-				return statCounter1;
+				return hoehe;
 			case 590:
-				return statCounter2;
+				return breite;
 			case 591:
-				return printX1;
+				return jheader;
 			case 592:
-				return statCounter4;
+				return ptJheader;
 			case 593:
 				return printX2;
 			case 594:
 				return bottomOffset;
 			case 595:
-				return printY1;
+				return marginLeft;
 			case 596:
 				return leftOffset;
 			case 597:
-				return printY2;
+				return marginRight;
 			case 598:
 				return rightOffset;
 			case 599:
@@ -8947,7 +8947,7 @@ private String cardScanPath = "";
 			case 619:
 				return subtotalAmount;
 			case 620:
-				return totalAmount2;
+				return prozBeschriftungNks;
 			case 621:
 				return pageHeightPts;
 			case 622:
@@ -9031,7 +9031,7 @@ private String cardScanPath = "";
       case 19: companyLabel=(String)ebusvar; return 1;
       case 20: profileKey=(String)ebusvar; return 1;
       case 21: answerFlag=(String)ebusvar; return 1;
-      case 24: countSlot24=(Long)ebusvar; return 1;
+      case 24: neuerKunde=(Long)ebusvar; return 1;
       case 25: hotelName=(String)ebusvar; return 1;
       case 26: hotelCity=(String)ebusvar; return 1;
       case 27: hotelNameOld=(String)ebusvar; return 1;
@@ -9041,34 +9041,34 @@ private String cardScanPath = "";
       case 216: hexChunk4=(String)ebusvar; return 1;
       // Only a String is accepted for this slot, because the cast comes before the conversion. A
       // Long or Double passed here throws ClassCastException rather than being converted.
-      case 217: amountSlot217=ebus.__atodVal((String)ebusvar); return 1;
+      case 217: grPrintstyle=ebus.__atodVal((String)ebusvar); return 1;
       case 218: amountSlot218=ebus.__atodVal((String)ebusvar); return 1;
-      case 220: amountSlot220=ebus.__atodVal((String)ebusvar); return 1;
-      case 221: monat1=ebus.__atodVal((String)ebusvar); return 1;
+      case 220: clientNr=ebus.__atodVal((String)ebusvar); return 1;
+      case 221: vzwJahr=ebus.__atodVal((String)ebusvar); return 1;
       case 222: comparisonStatusText=(String)ebusvar; return 1;
-      case 223: amountSlot223=ebus.__atodVal((String)ebusvar); return 1;
-      case 224: amountSlot224=ebus.__atodVal((String)ebusvar); return 1;
+      case 223: zwAnzZi=ebus.__atodVal((String)ebusvar); return 1;
+      case 224: anzZi=ebus.__atodVal((String)ebusvar); return 1;
       // Although named as an id, this slot is typed like the counters. It must be sent as a Long,
       // not as text.
       case 225: messageBoxId=(Long)ebusvar; return 1;
-      case 226: countSlot226=(Long)ebusvar; return 1;
-      case 227: countSlot227=(Long)ebusvar; return 1;
+      case 226: grafikErzeugt=(Long)ebusvar; return 1;
+      case 227: tabcontrolHandle=(Long)ebusvar; return 1;
       case 228: currentTabInfo=(String)ebusvar; return 1;
       case 229: currentTab=(Long)ebusvar; return 1;
-      case 230: countSlot230=(Long)ebusvar; return 1;
-      case 231: amountSlot231=ebus.__atodVal((String)ebusvar); return 1;
+      case 230: lpNoShow=(Long)ebusvar; return 1;
+      case 231: mmFirst=ebus.__atodVal((String)ebusvar); return 1;
       case 232: endDate=ebus.__atodVal((String)ebusvar); return 1;
       case 233: combinedImagePath=(String)ebusvar; return 1;
-      case 234: countSlot234=(Long)ebusvar; return 1;
+      case 234: zwM5Wdepth=(Long)ebusvar; return 1;
       case 235: currentMaskNumber=(Long)ebusvar; return 1;
-      case 236: countSlot236=(Long)ebusvar; return 1;
+      case 236: stdIcon=(Long)ebusvar; return 1;
       case 237: countSlot237=(Long)ebusvar; return 1;
       case 238: userName=(String)ebusvar; return 1;
       case 239: computerName=(String)ebusvar; return 1;
       case 242: countSlot242=(Long)ebusvar; return 1;
-      case 243: countSlot243=(Long)ebusvar; return 1;
-      case 244: countSlot244=(Long)ebusvar; return 1;
-      case 245: countSlot245=(Long)ebusvar; return 1;
+      case 243: messageBoxForgroundRot=(Long)ebusvar; return 1;
+      case 244: messageBoxForgroundGruen=(Long)ebusvar; return 1;
+      case 245: messageBoxForgroundBlau=(Long)ebusvar; return 1;
       case 246: colorRed=(Long)ebusvar; return 1;
       case 247: colorGreen=(Long)ebusvar; return 1;
       case 248: colorBlue=(Long)ebusvar; return 1;
@@ -9114,39 +9114,39 @@ private String cardScanPath = "";
       case 421: journalText=(String)ebusvar; return 1;
       case 422: graphicText=(String)ebusvar; return 1;
       case 423: aiHelpText=(String)ebusvar; return 1;
-      case 424: countSlot424=(Long)ebusvar; return 1;
+      case 424: cpError=(Long)ebusvar; return 1;
       case 425: jarImagePath=(String)ebusvar; return 1;
       case 426: textSlot426=(String)ebusvar; return 1;
       case 427: amountSlot427=ebus.__atodVal((String)ebusvar); return 1;
       case 428: groupKey=(String)ebusvar; return 1;
-      case 429: amountSlot429=ebus.__atodVal((String)ebusvar); return 1;
-      case 430: amountSlot430=ebus.__atodVal((String)ebusvar); return 1;
-      case 431: amountSlot431=ebus.__atodVal((String)ebusvar); return 1;
-      case 432: amountSlot432=ebus.__atodVal((String)ebusvar); return 1;
-      case 433: amountSlot433=ebus.__atodVal((String)ebusvar); return 1;
-      case 434: amountSlot434=ebus.__atodVal((String)ebusvar); return 1;
-      case 435: amountSlot435=ebus.__atodVal((String)ebusvar); return 1;
+      case 429: strtJahr=ebus.__atodVal((String)ebusvar); return 1;
+      case 430: lastJahr=ebus.__atodVal((String)ebusvar); return 1;
+      case 431: strtTag=ebus.__atodVal((String)ebusvar); return 1;
+      case 432: lastTag=ebus.__atodVal((String)ebusvar); return 1;
+      case 433: bettProzent=ebus.__atodVal((String)ebusvar); return 1;
+      case 434: ziProzent=ebus.__atodVal((String)ebusvar); return 1;
+      case 435: zwJahr=ebus.__atodVal((String)ebusvar); return 1;
       case 436: defaultTabColor=(String)ebusvar; return 1;
       case 437: tabColors=(String)ebusvar; return 1;
       case 438: resultCode=(Long)ebusvar; return 1;
       case 439: countSlot439=(Long)ebusvar; return 1;
       case 440: maskList=(String)ebusvar; return 1;
-      case 441: countSlot441=(Long)ebusvar; return 1;
+      case 441: anz=(Long)ebusvar; return 1;
       case 442: maskEntry=(String)ebusvar; return 1;
-      case 443: countSlot443=(Long)ebusvar; return 1;
-      case 444: countSlot444=(Long)ebusvar; return 1;
+      case 443: maskenId=(Long)ebusvar; return 1;
+      case 444: maskenNr=(Long)ebusvar; return 1;
       case 445: maskProgName=(String)ebusvar; return 1;
       case 446: boxStyle=(String)ebusvar; return 1;
       case 447: chartTitle=(String)ebusvar; return 1;
       case 448: chartImageName=(String)ebusvar; return 1;
       case 449: valueUnit=(String)ebusvar; return 1;
-      case 450: amountSlot450=ebus.__atodVal((String)ebusvar); return 1;
+      case 450: ausgangsZahl=ebus.__atodVal((String)ebusvar); return 1;
       case 451: daysInMonth=ebus.__atodVal((String)ebusvar); return 1;
       // This day count is held as a double and arrives as text, like the amount slots. It is not a
       // Long like the other count fields.
       case 452: februaryDays=ebus.__atodVal((String)ebusvar); return 1;
       case 453: firstImagePath=(String)ebusvar; return 1;
-      case 454: countSlot454=(Long)ebusvar; return 1;
+      case 454: anzLanguage=(Long)ebusvar; return 1;
       case 457: localeLanguage=(String)ebusvar; return 1;
       case 458: localeCountry=(String)ebusvar; return 1;
       case 459: currentLanguage=(String)ebusvar; return 1;
@@ -9174,7 +9174,7 @@ private String cardScanPath = "";
       // are instead stored as raw Strings or Longs, so each index must be sent in its own form.
       case 485: chunkSum=ebus.__atodVal((String)ebusvar); return 1;
       case 486: hexChunk5=(String)ebusvar; return 1;
-      case 487: longValue487=(Long)ebusvar; return 1;
+      case 487: fehlanzeige=(Long)ebusvar; return 1;
       case 488: bedCount=(Long)ebusvar; return 1;
       case 489: activeRecordCount=(Long)ebusvar; return 1;
       case 490: bedCapacity=ebus.__atodVal((String)ebusvar); return 1;
@@ -9184,7 +9184,7 @@ private String cardScanPath = "";
       case 494: paperOrientation=(String)ebusvar; return 1;
       case 495: yAxisLabels=(String)ebusvar; return 1;
       case 496: extraValue=ebus.__atodVal((String)ebusvar); return 1;
-      case 497: longValue497=(Long)ebusvar; return 1;
+      case 497: unterteilung=(Long)ebusvar; return 1;
       case 498: flagCode=(String)ebusvar; return 1;
       case 499: picturePath=(String)ebusvar; return 1;
       case 500: clientOutputPath=(String)ebusvar; return 1;
@@ -9204,7 +9204,7 @@ private String cardScanPath = "";
       case 514: totalAmount=(Long)ebusvar; return 1;
       case 515: todayNumDate=ebus.__atodVal((String)ebusvar); return 1;
       case 516: startDay=ebus.__atodVal((String)ebusvar); return 1;
-      case 517: dayCount2=ebus.__atodVal((String)ebusvar); return 1;
+      case 517: anzBelegt=ebus.__atodVal((String)ebusvar); return 1;
       case 518: dayIndex=ebus.__atodVal((String)ebusvar); return 1;
       case 519: previewDone=(Long)ebusvar; return 1;
       case 520: printerDevice=(String)ebusvar; return 1;
@@ -9276,15 +9276,15 @@ private String cardScanPath = "";
       case 586: backupPath=(String)ebusvar; return 1;
       case 587: channelPath=(String)ebusvar; return 1;
       case 588: cardScanPath=(String)ebusvar; return 1;
-      case 589: statCounter1=ebus.__atodVal((String)ebusvar); return 1;
-      case 590: statCounter2=ebus.__atodVal((String)ebusvar); return 1;
-      case 591: printX1=ebus.__atodVal((String)ebusvar); return 1;
-      case 592: statCounter4=ebus.__atodVal((String)ebusvar); return 1;
+      case 589: hoehe=ebus.__atodVal((String)ebusvar); return 1;
+      case 590: breite=ebus.__atodVal((String)ebusvar); return 1;
+      case 591: jheader=ebus.__atodVal((String)ebusvar); return 1;
+      case 592: ptJheader=ebus.__atodVal((String)ebusvar); return 1;
       case 593: printX2=ebus.__atodVal((String)ebusvar); return 1;
       case 594: bottomOffset=ebus.__atodVal((String)ebusvar); return 1;
-      case 595: printY1=ebus.__atodVal((String)ebusvar); return 1;
+      case 595: marginLeft=ebus.__atodVal((String)ebusvar); return 1;
       case 596: leftOffset=ebus.__atodVal((String)ebusvar); return 1;
-      case 597: printY2=ebus.__atodVal((String)ebusvar); return 1;
+      case 597: marginRight=ebus.__atodVal((String)ebusvar); return 1;
       case 598: rightOffset=ebus.__atodVal((String)ebusvar); return 1;
       case 599: fontStyle=ebus.__atodVal((String)ebusvar); return 1;
       case 600: fromMonthName=(String)ebusvar; return 1;
@@ -9307,7 +9307,7 @@ private String cardScanPath = "";
       case 617: fontSizeScaled=ebus.__atodVal((String)ebusvar); return 1;
       case 618: roundedOffset=ebus.__atodVal((String)ebusvar); return 1;
       case 619: subtotalAmount=ebus.__atodVal((String)ebusvar); return 1;
-      case 620: totalAmount2=ebus.__atodVal((String)ebusvar); return 1;
+      case 620: prozBeschriftungNks=ebus.__atodVal((String)ebusvar); return 1;
       case 621: pageHeightPts=ebus.__atodVal((String)ebusvar); return 1;
       case 622: rowUnit=ebus.__atodVal((String)ebusvar); return 1;
       case 623: rowStep=ebus.__atodVal((String)ebusvar); return 1;
@@ -9420,17 +9420,17 @@ private String cardScanPath = "";
     // is boxed into a Double, which leaves null free to signal an unknown id.
     switch (id) {
       case 384:
-        return amountsSlot384[index];
+        return zi[index];
       case 385:
-        return amountsSlot385[index];
+        return ziProz[index];
       case 386:
-        return amountsSlot386[index];
+        return bettProz[index];
       case 387:
-        return amountsSlot387[index];
+        return erw[index];
       case 388:
-        return amountsSlot388[index];
+        return kind[index];
       case 389:
-        return amountsSlot389[index];
+        return belGesamt[index];
       case 393:
         return amountsA[index];
       case 394:
@@ -9564,22 +9564,22 @@ private String cardScanPath = "";
     // 389, 0 to 14 for 393 to 399, 0 to 12 for 464) throws instead of growing the array.
     switch (id) {
       case 384:
-        amountsSlot384[index] = value;
+        zi[index] = value;
         return;
       case 385:
-        amountsSlot385[index] = value;
+        ziProz[index] = value;
         return;
       case 386:
-        amountsSlot386[index] = value;
+        bettProz[index] = value;
         return;
       case 387:
-        amountsSlot387[index] = value;
+        erw[index] = value;
         return;
       case 388:
-        amountsSlot388[index] = value;
+        kind[index] = value;
         return;
       case 389:
-        amountsSlot389[index] = value;
+        belGesamt[index] = value;
         return;
       case 393:
         amountsA[index] = value;
