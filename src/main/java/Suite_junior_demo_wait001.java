@@ -636,13 +636,13 @@ public class Suite_junior_demo_wait001 extends EbusProg
   }
   return(exitcode);
   }
-	private String cachedText1						= "";
-	private String cachedText16					= "";
+	private String inf						= "";
+	private String loeschen					= "";
 	private String buttonLabel					= "";
-	private String cachedText18					= "";
+	private String druck					= "";
 	private String addButtonLabel					= "";
 	private String cachedText20					= "";
-	private String cachedText21					= "";
+	private String abbrechen					= "";
 	private String applyButtonLabel					= "";
 	private String cachedText23					= "";
 
@@ -711,7 +711,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
 								returnmode);
 
 		synchronized (mask.sync_add) {
-			mask.add(false, 'T', 1.5, 2.5, 2.5, 86.0, 0, "NANNN", cachedText1, "", "", "", "",
+			mask.add(false, 'T', 1.5, 2.5, 2.5, 86.0, 0, "NANNN", inf, "", "", "", "",
 					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1,
 					"",
 					"", 0, "", "", "", "", "");
@@ -777,7 +777,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
 					13, -1,
 					"",
 					"", 0, "", "", "", "", "");
-			mask.add(false, 'B', 25.0, 8.0, 1.5, 9.5, 0, "JANNN", cachedText16, "LOESCHEN$", "", "",
+			mask.add(false, 'B', 25.0, 8.0, 1.5, 9.5, 0, "JANNN", loeschen, "LOESCHEN$", "", "",
 					"",
 					ebus.getString(""), 0, 15, 0, -1, -1, -1, -1,
 					"",
@@ -787,7 +787,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
 					ebus.getString(""), 0, 16, 0, -1, -1, -1, -1,
 					"",
 					"", 0, "", "", "", "", "");
-			mask.add(false, 'B', 25.0, 28.0, 1.5, 9.5, 0, "JANNN", cachedText18, "DRUCK$", "", "",
+			mask.add(false, 'B', 25.0, 28.0, 1.5, 9.5, 0, "JANNN", druck, "DRUCK$", "", "",
 					"",
 					ebus.getString(""), 0, 17, 0, -1, -1, -1, -1,
 					"",
@@ -802,7 +802,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
 					ebus.getString(""), 0, 19, 0, -1, -1, -1, -1,
 					"",
 					"", 0, "", "", "", "", "");
-			mask.add(false, 'B', 25.0, 59.0, 1.5, 9.5, 0, "JANNN", cachedText21, "ABBRECHEN$", "", "",
+			mask.add(false, 'B', 25.0, 59.0, 1.5, 9.5, 0, "JANNN", abbrechen, "ABBRECHEN$", "", "",
 					"",
 					ebus.getString(""), 0, 20, 0, -1, -1, -1, -1,
 					"",
@@ -872,7 +872,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
 		return startMaske;
 
 	}
-  private String cachedText6 = "";
+  private String kategorie = "";
   
   /**
    * Caches the value as the record stores it. The next change-only display then does not resend a
@@ -901,7 +901,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
         old_value5[fieldNr] = I_WAITLIST.value(12);
         break;
       case 6:
-        cachedText6 = wert;
+        kategorie = wert;
         old_value5[fieldNr] = wert;
         break;
       case 7:
@@ -972,9 +972,9 @@ public class Suite_junior_demo_wait001 extends EbusProg
       switch (i1)
       {
         case 1:
-          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(cachedText1)))
+          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(inf)))
             continue;
-          old_value5[i1] = cachedText1;
+          old_value5[i1] = inf;
           break;
         case 2:
           if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(I_WAITLIST.get_feldwert(5))))
@@ -997,9 +997,9 @@ public class Suite_junior_demo_wait001 extends EbusProg
           old_value5[i1] = I_WAITLIST.value(12);
           break;
         case 6:
-          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(cachedText6)))
+          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(kategorie)))
             continue;
-          old_value5[i1] = cachedText6;
+          old_value5[i1] = kategorie;
           break;
         case 7:
           if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(I_WAITLIST.get_feldwert(8))))
@@ -1047,9 +1047,9 @@ public class Suite_junior_demo_wait001 extends EbusProg
           old_value5[i1] = I_WAITLIST.get_feldwert(13);
           break;
         case 16:
-          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(cachedText16)))
+          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(loeschen)))
             continue;
-          old_value5[i1] = cachedText16;
+          old_value5[i1] = loeschen;
           break;
         case 17:
           if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(buttonLabel)))
@@ -1057,9 +1057,9 @@ public class Suite_junior_demo_wait001 extends EbusProg
           old_value5[i1] = buttonLabel;
           break;
         case 18:
-          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(cachedText18)))
+          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(druck)))
             continue;
-          old_value5[i1] = cachedText18;
+          old_value5[i1] = druck;
           break;
         case 19:
           if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(addButtonLabel)))
@@ -1072,9 +1072,9 @@ public class Suite_junior_demo_wait001 extends EbusProg
           old_value5[i1] = cachedText20;
           break;
         case 21:
-          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(cachedText21)))
+          if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(abbrechen)))
             continue;
-          old_value5[i1] = cachedText21;
+          old_value5[i1] = abbrechen;
           break;
         case 22:
           if ((actionType == 2) && (old_value5[i1] != null) && (((String)old_value5[i1]).equals(applyButtonLabel)))
@@ -1487,21 +1487,21 @@ public class Suite_junior_demo_wait001 extends EbusProg
     return sync_object.returnCode;
   }
     private String[] listSlot29 = EbusStatic.dimString(1001);
-    private long counter = 0L;
+    private long listview = 0L;
     private String errorMessage = "";
     private String profileSection = "";
     private String profileKey = "";
     private String licenseCode = "";
-    private long hotelFlag = 0L;
+    private long neuerKunde = 0L;
     private String hotelName = "";
-    private String hotelCity = "";
-    private String hotelRegion = "";
-    private String hotelCode = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String keyPartOne = "";
     private String keyPartTwo = "";
     private String keyPartThree = "";
     private long dayIndex = 0L;
-    private long count229 = 0L;
+    private long selectOrListview = 0L;
     private long count230 = 0L;
     private long windowDepth = 0L;
     private String recordKey = "";
@@ -1567,7 +1567,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
         {
             return -1;
         }
-        counter = 0L;
+        listview = 0L;
         return 1;
     }
 
@@ -1624,7 +1624,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
                 mainprog.amount139 = ebusmain.__val(licenseCode);
             }
         }
-        hotelFlag = 0L;
+        neuerKunde = 0L;
         ebusmain.__readlock(30,0,0);
         ebusmain.__initialize(30,0);
         I_HOTEL.set(1,0L);
@@ -1647,16 +1647,16 @@ public class Suite_junior_demo_wait001 extends EbusProg
                 mainprog.amount23 = 999.0;
                 I_HOTEL.set(1,(long)mainprog.amount139);
             }
-            hotelFlag = 1L;
+            neuerKunde = 1L;
         }
         ebusmain.__readlock(30,1,0);
         hotelName = I_HOTEL.get_feldwert(5);
-        hotelCity = I_HOTEL.get_feldwert(2);
-        hotelRegion = hotelCode;
+        winHeaderBez = I_HOTEL.get_feldwert(2);
+        winHeaderEmail = newEmail;
         hotelName = EbusStatic.__noblank(0,hotelName);
         hotelName = EbusStatic.__noblank(1,hotelName);
-        hotelCity = EbusStatic.__noblank(0,hotelCity);
-        hotelCity = EbusStatic.__noblank(1,hotelCity);
+        winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
         if((__macros(30,callerId,i,ebus_retcode,ebusmacrodata)) == -1)
         {
             return -1;
@@ -1678,7 +1678,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
 
     private int __mac3(int callerId, int i, EbusMacroRetcode ebus_retcode, EbusMacroData ebusmacrodata)
     {
-        counter = 0L;
+        listview = 0L;
         dayIndex = 1L;
         while ((dayIndex<=1000L))
         {
@@ -1704,7 +1704,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
             }
             while ((ebusmain.okMap_getOk1()) == (0));
         }
-        count229 = 2L;
+        selectOrListview = 2L;
         buttonLabel = ebus.getString("Reservieren");
         if((__macros(32,callerId,i,ebus_retcode,ebusmacrodata)) == -1)
         {
@@ -1721,7 +1721,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
     private int __mac4(int callerId, int i, EbusMacroRetcode ebus_retcode, EbusMacroData ebusmacrodata)
     {
         count230 = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
-        cachedText1 = ebus.getString("Diese Warteliste dient dem Vormerken einer Reservierung bei vollbelegtem Haus.")+ebusmain.e_linefeed_os+ebus.getString("Sie k\u00f6nnen frei werdende Zimmer belegen in dem Sie in der Liste eine geeignete Vorreservierung w\u00e4hlen und anschlie\u00dfend mit dem Button <Reservieren> das Journal aktualisieren!");
+        inf = ebus.getString("Diese Warteliste dient dem Vormerken einer Reservierung bei vollbelegtem Haus.")+ebusmain.e_linefeed_os+ebus.getString("Sie k\u00f6nnen frei werdende Zimmer belegen in dem Sie in der Liste eine geeignete Vorreservierung w\u00e4hlen und anschlie\u00dfend mit dem Button <Reservieren> das Journal aktualisieren!");
         __display(1,1,0);
         mainprog.datumBis = 0.0;
         mainprog.datumVon = 0.0;
@@ -1909,10 +1909,10 @@ public class Suite_junior_demo_wait001 extends EbusProg
     }
 private long count233 = 0;
 private long columnCount = 0;
-private long count238 = 0;
+private long mHandle = 0;
 private long count239 = 0;
 private String pageName = "";
-private String text237 = "";
+private String msg = "";
 
 private int __mac13(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
@@ -2102,9 +2102,9 @@ mainprog.disposDate = ((Long)I_WAITLIST.value(11)).longValue();
 if (__macros(51
 , kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
-// A zero room (count235, none picked) skips all writes and clears the dates passed on through amount147 and
+// A zero room (roomfree, none picked) skips all writes and clears the dates passed on through amount147 and
 // amount148.
-if (!(count235==0)) {
+if (!(roomfree==0)) {
  if (__macros(52
 , kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
@@ -2123,7 +2123,7 @@ if (__macros(53
 {return -1;}
 I_RESERV.write(1,maskenNr,rt);
 I_RESERV.read(0, 1,0,1,maskenNr,rt);
-mainprog.journalZimmer = count235;
+mainprog.journalZimmer = roomfree;
 mainprog.journalDatum =  ((Long)I_WAITLIST.value(10)).longValue();
 
 ebusmain.__mess(kfield,0,maskenNr,ebus.getString("Erfolgreich reserviert."));
@@ -2166,7 +2166,7 @@ mainprog.count240 = 1;
 pageName = ebus.getString("Hoteldaten");
  ebusmain.eb_preview_title=pageName;
 ebusmain.__printcmd(0,this,"");
-text237 = ebus.getString("Ich erstelle eine Liste.");
+msg = ebus.getString("Ich erstelle eine Liste.");
 if (__macros(54
 , kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
@@ -2176,8 +2176,8 @@ if (__macros(55, kfield,maskenNr,retcode,rt)==-1)
 (1,0,maskenNr);
 if (__macros(56, kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
-// This closes the message box whose id is held in count238.
-ebusmain.__close_messagebox((int)count238);
+// This closes the message box whose id is held in mHandle.
+ebusmain.__close_messagebox((int)mHandle);
 }
 return 1;
 }
@@ -2552,21 +2552,21 @@ return 1;
 }
 
 	// Globale Variablendefinitionen:
-	private String roomList = "";
+	private String kat = "";
 	private long printState = 0;
-	private long count242 = 0;
+	private long stdIcon = 0;
 	private String userName = "";
 	private String computerName = "";
 	private long count245 = 0;
-	private long colorRed1 = 0;
-	private long colorGreen1 = 0;
-	private long colorBlue1 = 0;
-	private long colorRed2 = 0;
-	private long colorGreen2 = 0;
-	private long colorBlue2 = 0;
-	private long colorRed3 = 0;
-	private long colorGreen3 = 0;
-	private long colorBlue3 = 0;
+	private long messageBoxForgroundRot = 0;
+	private long messageBoxForgroundGruen = 0;
+	private long messageBoxForgroundBlau = 0;
+	private long messageBoxBackgroundRot = 0;
+	private long messageBoxBackgroundGruen = 0;
+	private long messageBoxBackgroundBlau = 0;
+	private long pushbuttonBackgroundRot = 0;
+	private long pushbuttonBackgroundGruen = 0;
+	private long pushbuttonBackgroundBlau = 0;
 	private String rechNrIndexPath = "";
 	private String basePath = "";
 	private String comFilePath = "";
@@ -2588,7 +2588,7 @@ return 1;
 	private String faxJournalLabel = "";
 	private String mailJournalLabel = "";
 	private String selectionLabel = "";
-	private String cursorColor = "";
+	private String auswahl = "";
 	private String folderMenuLabel = "";
 	private String driveMenuLabel = "";
 	private String copyMenuLabel = "";
@@ -2602,14 +2602,14 @@ return 1;
 	private String saveImageLabel = "";
 	private String checkImageLabel = "";
 	private String aiHelpLabel = "";
-	private String docType = "";
+	private String anker = "";
 	/**
 	 * Counts focus attempts across all calls of macro 34.
 	 */
 	private long count413 = 0;
 	private String fieldSeparator = "";
-	private long count415 = 0;
-	private String listBuffer = "";
+	private long wasInFive = 0;
+	private String voreinst = "";
 
 //**************Macro27 Start**************
 // Makro 27
@@ -2632,7 +2632,7 @@ private int __mac27(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	mainprog.sharedText131 = ebus.getString("X");
 	mainprog.stornoText = ebus.getString("# - STORNO - ");
 	ebusmain.tastaturPufferLoeschen();
-	count242=0;
+	stdIcon=0;
 	count239=0;
 	ebusmain.__setSwitch(section, this, 205, 0);
 	ebusmain.__setSwitch(section, this, 206, 0);
@@ -2671,17 +2671,17 @@ private int __mac27(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	computerName=ebusmain.__get_computername();
 	mainprog.count219=10000;
 	count245=9000;
-	colorRed1=0;
-	colorGreen1=0;
-	colorBlue1=0;
+	messageBoxForgroundRot=0;
+	messageBoxForgroundGruen=0;
+	messageBoxForgroundBlau=0;
 	//Farbe im Alarmmodus
-	colorRed2=253;
-	colorGreen2=65;
-	colorBlue2=2;
+	messageBoxBackgroundRot=253;
+	messageBoxBackgroundGruen=65;
+	messageBoxBackgroundBlau=2;
 	//Warn-Farbe
-	colorRed3=255;
-	colorGreen3=255;
-	colorBlue3=192;
+	pushbuttonBackgroundRot=255;
+	pushbuttonBackgroundGruen=255;
+	pushbuttonBackgroundBlau=192;
 	// Makro 65
 	ret = __macros(65,section,handlerid,retcode,macroData);
 	if( ret==-1 ) return -1;
@@ -2918,22 +2918,22 @@ private int __mac32(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	//Makro numerisch ermitteln
 	String eb_macroNr = macroNames[32];
 
-	cachedText16=ebus.getString("&Entfernen");
+	loeschen=ebus.getString("&Entfernen");
 	addButtonLabel=ebus.getString("&Hinzufügen ");
 	cachedText20=ebus.getString("&OK");
-	cachedText21=ebus.getString("&Abbrechen");
+	abbrechen=ebus.getString("&Abbrechen");
 	applyButtonLabel=ebus.getString("&Übernehmen");
 	backButtonLabel=ebus.getString("&Zurück");
 	cachedText23=ebus.getString("&Hilfe");
 	exitButtonLabel=ebus.getString("&Beenden");
-	cachedText18=ebus.getString("&Drucken");
+	druck=ebus.getString("&Drucken");
 	previewButtonLabel=ebus.getString("&Vorschau");
 	defaultButtonLabel=ebus.getString("&Standard ...");
 	mainprog.sharedText82=ebus.getString("S&tornieren");
 	faxJournalLabel=ebus.getString("&Faxjournal");
 	mailJournalLabel=ebus.getString("&Mailjournal");
 	selectionLabel=ebus.getString("Aus&wahl");
-	cursorColor=ebus.getString("Datei");
+	auswahl=ebus.getString("Datei");
 	folderMenuLabel=ebus.getString("Ord&ner");
 	driveMenuLabel=ebus.getString("Lau&fwerk");
 	copyMenuLabel=ebus.getString("Ko&pieren");
@@ -2971,7 +2971,7 @@ private int __mac33(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	switch(eb_capi){
 	case 0: 
 		//PREISE
-		docType=ebus.getString("Z");  
+		anker=ebus.getString("Z");  
 		// Makro 78
 		ret = __macros(78,section,handlerid,retcode,macroData);
 		if( ret==-1 ) return -1;
@@ -2984,8 +2984,8 @@ private int __mac33(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 		retcode.gotoMaske=0;
 		if (retcode.gotoMaske==0) return 1;
 		}
-		cachedText6=ebus.getString("Einzelzimmer             ");
-		roomList="";
+		kategorie=ebus.getString("Einzelzimmer             ");
+		kat="";
 	case 1: 
 		// Ende, sobald Hotel oder Kategorie wechselt
 		if(((Long)I_PREISE.value(12)).longValue()!=((Long)I_HOTEL.value(1)).longValue()){
@@ -2996,9 +2996,9 @@ private int __mac33(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 		retcode.gotoMaske=0;
 		if (retcode.gotoMaske==0) return 1;
 		}
-		// roomList is emptied above, at each start of the list: else a second call would add to
+		// kat is emptied above, at each start of the list: else a second call would add to
 		// the list from the first.
-		roomList=roomList+I_PREISE.get_feldwert(3);
+		kat=kat+I_PREISE.get_feldwert(3);
 		/*nächsten Satz lesen */
 		I_PREISE.readNext(1,0,handlerid,macroData);
 		/* bei Fehler oder Dateiende Abbruch */
@@ -3009,7 +3009,7 @@ private int __mac33(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 		// The separator is added only after readNext succeeds. Records A, B, C give "A;B;C" when
 		// the run ends at end of file or on a read error. They give "A;B;C;" when it ends on a
 		// record of another hotel or category.
-		roomList=roomList+";";
+		kat=kat+";";
 	break;
 	}} 
 	return 1;
@@ -3126,7 +3126,7 @@ private int __mac36(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	I_WAITLIST.set(12,1L);}
 	if(ebusmain.__isspace(I_WAITLIST.get_feldwert(14))!=0){
 	I_WAITLIST.set(14,ebus.getString("EZ"));
-	cachedText6=ebus.getString("Einzelzimmer");
+	kategorie=ebus.getString("Einzelzimmer");
 	}__display(1,5,0);
 	__display(1,6,0);
 	ebusmain.__setOnEvent(221,section,ebusSubProg.id,handlerid,36,pnull,initmacro);
@@ -3178,7 +3178,7 @@ private int __mac38(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	}
 	if(ebusmain.__isspace(I_WAITLIST.get_feldwert(14))!=0){
 	I_WAITLIST.set(14,ebus.getString("EZ"));
-	cachedText6=ebus.getString("Einzelzimmer");
+	kategorie=ebus.getString("Einzelzimmer");
 	__display(1,6,0);
 	}
 	return 1;
@@ -3207,7 +3207,7 @@ private int __mac39(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	switch(eb_capi){
 	case 0: 
 		//PREISE
-		docType=ebus.getString("Z");  
+		anker=ebus.getString("Z");  
 		// Makro 78
 		ret = __macros(78,section,handlerid,retcode,macroData);
 		if( ret==-1 ) return -1;
@@ -3229,9 +3229,9 @@ private int __mac39(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 		}
 		}
 		// Takes the text only when field 7 matches. If the search stopped on another hotel,
-		// cachedText6 keeps its previous value.
+		// kategorie keeps its previous value.
 		if(ebusmain.__vgl(I_PREISE.get_feldwert(7),1,I_WAITLIST.get_feldwert(14))){
-		cachedText6=I_PREISE.get_feldwert(3);
+		kategorie=I_PREISE.get_feldwert(3);
 		}
 	// Case 0 falls through into this empty case, and the break after the switch ends the loop.
 	case 1: 
@@ -3258,14 +3258,14 @@ private int __mac40(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	String eb_macroNr = macroNames[40];
 
 	// nur einmal ausfuehren
-	if(counter==1){
+	if(listview==1){
 	retcode.gotoMaske=0;
 	if (retcode.gotoMaske==0) return 1;
-	}counter=1;
+	}listview=1;
 	printState=1;
 	fieldSeparator=";";
-	count415=0;
-	listBuffer="";
+	wasInFive=0;
+	voreinst="";
 	// Makro 58
 	ret = __macros(58,section,handlerid,retcode,macroData);
 	if( ret==-1 ) return -1;
@@ -3280,21 +3280,21 @@ private int __mac40(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 		/**
 		 * Room number chosen in __mac51, 0 when none was picked.
 		 */
-		private long count235 = 0;
+		private long roomfree = 0;
 		/**
 		 * Index 0 is never filled, because __mac41 uses slots 1 to 4.
 		 */
 		private String[] listSlot417 = EbusStatic.dimString(5);
 		private long count418 = 0;
-		private String text419 = "";
-		private String text420 = "";
-		private String text421 = "";
-		private long count422 = 0;
-		private long count423 = 0;
-		private double amount424 = 0.0;
-		private double amount425 = 0.0;
-		private long count426 = 0;
-		private String text427 = "";
+		private String checkinTaste = "";
+		private String checkinFunkt = "";
+		private String ueb = "";
+		private long roomfreeHandel = 0;
+		private long hc = 0;
+		private double normalPreis = 0.0;
+		private double mixPreis = 0.0;
+		private long cpError = 0;
+		private String bildDatei = "";
 		private String text428 = "";
 		private double amount429 = 0.0;
 //...................................................................................
@@ -3412,13 +3412,13 @@ I_HADR1.read(0,1,0,1,i,data);
 		private int __mac44(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
 			String macroName=macroNames[44];
- docType=ebus.getString("Z");
+ anker=ebus.getString("Z");
   if( __macros(78,mask,i,retcode,data)==-1) {return -1;}
 
  I_PREISE.set(12,((Long)I_HOTEL.value(1)).longValue());
 I_PREISE.set(1,I_GRUPPEN.get_feldwert(1));
 I_PREISE.set(2,"");
-I_PREISE.set(3,cachedText6);
+I_PREISE.set(3,kategorie);
 I_PREISE.read(1,1,0,1,i,data);
 if(ebusmain.okMap_getOk1() !=0) { jump=2;}
 // The loop ends as soon as jump is 2, because the default branch turns it into -1; a failed first
@@ -3433,7 +3433,7 @@ case 1:
 //...........
 if(((Long)I_PREISE.value(12)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) { jump=2;  break;}
 if(ebusmain.__vgl(I_PREISE.get_feldwert(1),4,I_GRUPPEN.get_feldwert(1))) { jump=2;  break;}
-if((ebusmain.__vgl(cachedText6,1,I_PREISE.get_feldwert(3)))) {
+if((ebusmain.__vgl(kategorie,1,I_PREISE.get_feldwert(3)))) {
 I_WAITLIST.set(14,I_PREISE.get_feldwert(7)); //Rate
 	jump=2;
 	break;
@@ -3458,8 +3458,8 @@ default:
 			String macroName=macroNames[45];
 // Both macro sets are stored before being cleared with empty strings, so __mac46 must
 // follow this call, otherwise it writes back the initial empty strings.
-text419 = ebusmain.__getmacros(i,ebusSubProg.id,onKey,0);
-text420 = ebusmain.__getmacros(i,ebusSubProg.id,onKey,1);
+checkinTaste = ebusmain.__getmacros(i,ebusSubProg.id,onKey,0);
+checkinFunkt = ebusmain.__getmacros(i,ebusSubProg.id,onKey,1);
 count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i,"",0));
 count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i,"",1));
 			return 1;
@@ -3468,8 +3468,8 @@ count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i
 		private int __mac46(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
 			String macroName=macroNames[46];
-count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i,text419,0));
-count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i,text420,1));
+count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i,checkinTaste,0));
+count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i,checkinFunkt,1));
 			return 1;
 		}
 //...................................................................................
@@ -3575,13 +3575,13 @@ mainprog.datumBis=mainprog.disposDate;
 			if( __macros(92,mask,i,retcode,data)==-1) {return -1;}
 //...................................................................................
 //..			freieZimmer
-       	count235=0;
+       	roomfree=0;
       	I_ROOMFREE001.set(1,   ((Long)I_HOTEL.value(1)).longValue());
 			I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
 			I_ROOMFREE001.set(2,(long)mainprog.currentDate);
       	I_ROOMFREE001.set(3,(long)mainprog.disposDate);
       	I_ROOMFREE001.set(4,0l);
-text421=ebus.getString(";Freie Zimmer;Kategorie;Besonderheit");
+ueb=ebus.getString(";Freie Zimmer;Kategorie;Besonderheit");
       		if( __macros(93,mask,i,retcode,data)==-1) {return -1;}
 //...................................................................................
 			if( __macros(83,mask,i,retcode,data)==-1) {return -1;}
@@ -3594,31 +3594,31 @@ ebusmain.select_xmax=42.0d;
 ebusmain.wy=0.0d;
 ebusmain.wx=0.0d;
 int var;
-// The same 999 offset applies: count422 is -1 when no room is offered and 1 when a room was
-// picked, and any other value leaves count235 at 0.
-count422=(var=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,i,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,
+// The same 999 offset applies: roomfreeHandel is -1 when no room is offered and 1 when a room was
+// picked, and any other value leaves roomfree at 0.
+roomfreeHandel=(var=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,i,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,
 62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ")
  +ebusmain.__strdate((int)mainprog.currentDate,1)+ebus.getString(" bis ")
  +ebusmain.__strdate((int)mainprog.disposDate,1),
-text421,(int)count423,"",pnull,1,0,0,0,
+ueb,(int)hc,"",pnull,1,0,0,0,
 "4,11;-3,12,11;-3,151,20"))-999;
 if(var==0) { retcode.gotoMaske=1;retcode.masknr=-1; return -1; }
 ret=0;
-ret1=count422;
+ret1=roomfreeHandel;
 if(ret1==-1 ) {
 	if(ebusmain.__errmes(mask,1,i,ebus.getString("Keine freie Zimmer."))==-1) {return -1;}
-   count235=0;
+   roomfree=0;
    }
 
 
 else if(ret1==1) {
 	// Field 4 of the selected free-room record holds the room number, which __mac52 and
-	// __mac53 later use as count235.
-	count235=((Long)I_ROOMFREE001.value(4)).longValue();
+	// __mac53 later use as roomfree.
+	roomfree=((Long)I_ROOMFREE001.value(4)).longValue();
 
 	}
 else{
-   count235=0;
+   roomfree=0;
 	}
 ;
 ebusmain.__setOnEvent(123,mask,ebusSubProg.id,i,0,pnull,initmacro);
@@ -3635,8 +3635,8 @@ ebusmain.__setOnEvent(93,mask,ebusSubProg.id,i,0,pnull,initmacro);
 ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7,((Long)I_WAITLIST.value(1)).longValue());
 I_BELEGUNG001.set(1,((Long)I_WAITLIST.value(10)).longValue());
-// A count235 of 0, from a cancelled or empty room selection, is written here as room 0.
-I_BELEGUNG001.set(3,count235);
+// A roomfree of 0, from a cancelled or empty room selection, is written here as room 0.
+I_BELEGUNG001.set(3,roomfree);
 I_BELEGUNG001.set(2,((Long)I_WAITLIST.value(11)).longValue());
 I_BELEGUNG001.set(6,ebus.getString("R"));
 I_BELEGUNG001.set(5,((Long)I_WAITLIST.value(15)).longValue());
@@ -3650,7 +3650,7 @@ ebusmain.__initialize(53,0);
 //...........
 I_RESERV.set(36,((Long)I_WAITLIST.value(1)).longValue());
  I_RESERV.set(2,((Long)I_WAITLIST.value(10)).longValue());
-I_RESERV.set(1,count235);
+I_RESERV.set(1,roomfree);
  I_RESERV.set(3,((Long)I_WAITLIST.value(11)).longValue());
 //...........
 I_RESERV.set(17,ebus.getString("F"));
@@ -3658,7 +3658,7 @@ I_RESERV.set(16,ebus.getString("R"));
 I_RESERV.set(19,0l);
 I_RESERV.set(24,"");
 I_RESERV.set(29,I_WAITLIST.get_feldwert(14)); //Rate
-I_RESERV.set(39,cachedText6);
+I_RESERV.set(39,kategorie);
 I_RESERV.set(18,1l);
 I_RESERV.set(4,((Long)I_WAITLIST.value(15)).longValue());
 //...........
@@ -3683,13 +3683,13 @@ I_HADR1.set(32,0l);
 if( __macros(98,mask,i,retcode,data)==-1) {return -1;}
 
 // den kleineren der beiden Preise uebernehmen
-if(amount424<amount425)
+if(normalPreis<mixPreis)
 {
-  I_RESERV.set(88,amount424);
+  I_RESERV.set(88,normalPreis);
 }
 else
 {
-  I_RESERV.set(88,amount425);
+  I_RESERV.set(88,mixPreis);
 }
 
 			return 1;
@@ -3699,22 +3699,22 @@ else
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
 			String macroName=macroNames[54];
 //.......................................
-count426=0;
+cpError=0;
 
-text427=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
+bildDatei=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
 
-if(count426 !=0)  {
+if(cpError !=0)  {
 text428=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-+text237+ebus.getString("<font></b></td></tr></table></html>");
++msg+ebus.getString("<font></b></td></tr></table></html>");
 } else{
-// The image path is resolved from the jar, and the text shown comes from text237.
-text428=ebus.getString("<html><table><tr><td><img src=")+text427+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-+text237+ebus.getString("<font></b></td></tr></table></html>");
+// The image path is resolved from the jar, and the text shown comes from msg.
+text428=ebus.getString("<html><table><tr><td><img src=")+bildDatei+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
++msg+ebus.getString("<font></b></td></tr></table></html>");
 }
 ebusmain.wy=0.0d;
 ebusmain.wx=0.0d;
 int var;
-count238=(var=999+ebusmain.__mesbox(this,i,0,99,ebusSubProg.id,
+mHandle=(var=999+ebusmain.__mesbox(this,i,0,99,ebusSubProg.id,
 ebus.getString("Information"),																			//titel
 text428,															//text1
 "",															//buttons
@@ -3729,33 +3729,33 @@ ret = 0;
 		}
 
     // simple variables
-    private double amount26 = 0;
+    private double rep = 0;
     private String smokingLabel = "";
-    private long printed = 0;
+    private long printerRet = 0;
     private String print_name = "";
     private String listFileName = "";
     private String outputDirectory = "";
     private String paperMedian = "";
-    private double amount435 = 0;
+    private double paperboxnumber = 0;
     private long previewResult = 0;
-    private long count437 = 0;
+    private long rechNrFehler = 0;
     private long directPrint = 0;
-    private long quietPreview = 0;
+    private long lprintLprecorderError = 0;
     private String locale = "";
     private String locale_filename = "";
-    private String fname = "";
+    private String outDatei = "";
     private String docDir = "";
-    private long reportGridFlag = 0;
-    private long countSlot445 = 0;
+    private long headerFooter = 0;
+    private long pdfRechnung = 0;
     private String invoiceDateLabel = "";
     private String pageLabel = "";
-    private double amount448 = 0;
+    private double anzDruckSeiten = 0;
     private String footerText = "";
-    private long count450 = 0;
+    private long anzLanguage = 0;
     private String[] languageNames = EbusStatic.dimString(14);
     private String[] languageCodes = EbusStatic.dimString(14);
     private String countryCode = "";
-    private String localeTag = "";
+    private String firstCss = "";
 
     private int __mac55(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
         int mId = 0;
@@ -3768,7 +3768,7 @@ ret = 0;
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0){
             ebusmain.__setSwitch(onKeyIndex,this,159,0);
             ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
-            printed = 1;
+            printerRet = 1;
         	} 
         else {
                 ebusmain.__printcmd(0,this,"");
@@ -3812,7 +3812,7 @@ ret = 0;
             // These settings are copied before the printer is selected and recording starts on the
             // next two lines.
             ebusmain.eb_lp_medium = paperMedian;
-            ebusmain.eb_lp_paperbox = (int)amount435;
+            ebusmain.eb_lp_paperbox = (int)paperboxnumber;
             ebusmain.eb_preview_title = pageName;
             ebusmain.__printcmd(0,this,"@" + print_name);
             ebusmain.__printcmd(9,this,"1");
@@ -3845,10 +3845,10 @@ ret = 0;
                         mainprog.count5 = 0;
                         mainprog.count240 = 0;
                         mainprog.lastCryptPath = "";
-                        count437 = 0;
+                        rechNrFehler = 0;
                         }
                 else {
-                    // Unknown versions return here. previewResult stays 0, printed keeps its value
+                    // Unknown versions return here. previewResult stays 0, printerRet keeps its value
                     // and nothing is shown.
                     retcode.gotoMaske = 0;
                     if (retcode.gotoMaske == 0) {
@@ -3857,7 +3857,7 @@ ret = 0;
                 }
                 }
         if (mainprog.count240 == 0) {
-                // Nothing is shown when lastCryptPath is set, because __mac55 then printed that
+                // Nothing is shown when lastCryptPath is set, because __mac55 then printerRet that
                 // path directly.
                 if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
                     // This is the counterpart of __printcmd(9,"1") in __mac55. It is sent before
@@ -3865,7 +3865,7 @@ ret = 0;
                     ebusmain.__printcmd(9,this,"0");
                     ebusmain.__printcmd(0,this,"");
                         previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-                    printed = 0;
+                    printerRet = 0;
                     }
                 }
         else {
@@ -3878,14 +3878,14 @@ ret = 0;
                             // directPrint works once. It is cleared after use, so the next call
                             // previews again unless it is set anew.
                             directPrint = 0;
-                            // On the direct path a result of 0 counts as printed. On the preview
+                            // On the direct path a result of 0 counts as printerRet. On the preview
                             // path below only a result of 1 does, so the two meanings are
                             // opposite.
                             if (previewResult == 0) {
-                                printed = 1;
+                                printerRet = 1;
                                 }
                             else {
-                                printed = 0;
+                                printerRet = 0;
                                 }
                             }
                         else {
@@ -3893,22 +3893,22 @@ ret = 0;
                             if (mainprog.count5 != 0) {
                                 previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
                                 }
-                            else if (quietPreview != 0) {
+                            else if (lprintLprecorderError != 0) {
                                 previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
                                 }
                             else {
                                 // The third argument is 1 only when neither versionMode nor
-                                // quietPreview is set.
+                                // lprintLprecorderError is set.
                                 previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
                                 }
                             if ((previewResult == 0.0)) {
-                                printed = 0;
+                                printerRet = 0;
                                 }
                             else if ((previewResult == 1.0)) {
-                                printed = 1;
+                                printerRet = 1;
                                 }
                             else {
-                                printed = 0;
+                                printerRet = 0;
                                 }
                             }
                         }
@@ -4023,13 +4023,13 @@ ret = 0;
         
    		// Example: docDir "/opt/app", separator "/", locale "de", helpFileName "hilfe.html"
    		// gives "/opt/app/de/hilfe.html".
-   		fname = docDir + ebusmain.e_file_separator + locale_filename;	            
-   		if (EbusStatic.__file_exists(fname)==0)
+   		outDatei = docDir + ebusmain.e_file_separator + locale_filename;	            
+   		if (EbusStatic.__file_exists(outDatei)==0)
    			{
    			// A missing file sets the flag, shows the message and returns 1 before macro 102 runs.
    			// The return is -1 only when the message itself fails.
    			mainprog.errorFlag = 1;
-   			if (ebusmain.__errmes(onKeyIndex,1,fieldIndex,fname + ebus.getString(" existiert nicht") + ebusmain.e_linefeed 
+   			if (ebusmain.__errmes(onKeyIndex,1,fieldIndex,outDatei + ebus.getString(" existiert nicht") + ebusmain.e_linefeed 
    				+ ebus.getString("Vorgang wird abgebrochen."))==-1) 
    				{
    					return -1; //error				
@@ -4092,8 +4092,8 @@ ret = 0;
         // Header macros by mode: mode 0 runs 103 only with copy mode 1, then always 104. Mode 1
         // runs 105 and 104 with copy mode 0, or 103 and 104 with copy mode 1. Any other
         // combination runs neither.
-        if (reportGridFlag == 0.0) {
-            if ((countSlot445 == 1.0)) {
+        if (headerFooter == 0.0) {
+            if ((pdfRechnung == 1.0)) {
                 if (__macros(103,onKeyIndex,fieldIndex,retcode,data) == -1) {
            return -1; //error
        }
@@ -4104,8 +4104,8 @@ ret = 0;
     }
     
                 }
-        else if ((reportGridFlag == 1.0)) {
-                if ((countSlot445 == 0.0)) {
+        else if ((headerFooter == 1.0)) {
+                if ((pdfRechnung == 0.0)) {
                     if (__macros(105,onKeyIndex,fieldIndex,retcode,data) == -1) {
                        return -1; //error
                    }
@@ -4114,7 +4114,7 @@ ret = 0;
                    }
                     
                     }
-                else if ((countSlot445 == 1.0)) {
+                else if ((pdfRechnung == 1.0)) {
                     if (__macros(103,onKeyIndex,fieldIndex,retcode,data) == -1) {
                return -1; //error
            }
@@ -4127,9 +4127,9 @@ ret = 0;
         invoiceDateLabel = ebus.getString("Rechnungsdatum");
         pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
         mainprog.anzDruckSeiten = ebusmain.eb_page; // int to long conversion
-        amount448 = ebusmain.eb_page;
+        anzDruckSeiten = ebusmain.eb_page;
         // The page total and header text restart at each page header.
-        amount26 = 0;
+        rep = 0;
         footerText = "";
         ebusmain.rep_flag = 1;
         if (ebusmain.rep_flag != 0) {
@@ -4147,7 +4147,7 @@ ret = 0;
         String s = macroNames[62];
         String smokerCode = I_WAITLIST.get_feldwert(13);
         // An unrecognized code leaves smokingLabel as it was, so the label from the previous record
-        // is printed again.
+        // is printerRet again.
         if (ebusmain.__vgl(smokerCode,1,ebus.getString("U"))) {
             smokingLabel = ebus.getString("Unbekannt");
             }
@@ -4207,7 +4207,7 @@ ret = 0;
        ebusmain.__setSwitch(onKeyIndex,this,166,1);       
         
         // Languages use indices 1 to 13. Slot 0 of both arrays is never filled.
-        count450 = 13;
+        anzLanguage = 13;
 
         
         locale = EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -4215,7 +4215,7 @@ ret = 0;
         
         mainprog.locale = locale;
         
-        localeTag = locale;
+        firstCss = locale;
     	
         // Only the slot of the matched language is filled in each branch. The lookups after the
         // chain read that same index, so every branch must fill the slot it selects.
@@ -4968,38 +4968,38 @@ ret = 0;
     if (this.cursorIndex == 0)
     {
       ebusmain.__neucursor(1, "cur_weiss_norm.png");
-      this.cursorColor = "W";
+      this.auswahl = "W";
     }
     else if (this.cursorIndex == 1)
     {
       ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-      this.cursorColor = "S";
+      this.auswahl = "S";
     }
     else if (this.cursorIndex == 2)
     {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      this.cursorColor = "B";
+      this.auswahl = "B";
     }
     else if (this.cursorIndex == 3)
     {
       ebusmain.__neucursor(1, "cur_rot_norm.png");
-      this.cursorColor = "R";
+      this.auswahl = "R";
     }
     else if (this.cursorIndex == 4)
     {
       // Yellow uses "E", so its letter stays distinct from green's "G".
       ebusmain.__neucursor(1, "cur_gelb_norm.png");
-      this.cursorColor = "E";
+      this.auswahl = "E";
     }
     else if (this.cursorIndex == 5)
     {
       ebusmain.__neucursor(1, "cur_gruen_norm.png");
-      this.cursorColor = "G";
+      this.auswahl = "G";
     }
     else
     {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      this.cursorColor = "B";
+      this.auswahl = "B";
     }
 
     return 1;
@@ -5028,19 +5028,19 @@ ret = 0;
    private String firstSegment = "";
    private double amount = (double) 0;
    private String keySegment5 = "";
-   private String computerName2 = "";
+   private String computername = "";
    private long count482 = (long) 0;
    private String lockedComputerName = "";
-   private String text484 = "";
+   private String lComputername = "";
    private long count485 = (long) 0;
    private String emptySelectValue = "";
    private String columnHeaders = "";
    private String selectSeparators = "";
-   private String savedValue1 = "";
-   private String savedValue2 = "";
+   private String checkin1Taste = "";
+   private String checkin1Funkt = "";
    private String selectedRow = "";
-   private String rowSeparator = "";
-   private String text493 = "";
+   private String trenn = "";
+   private String ebusListview = "";
    private String smokerLabel = "";
    private double amount495 = (double) 0;
 
@@ -5202,18 +5202,18 @@ ret = 0;
          if (n == 0) {
             ebusmain.__initialize(38,0);
             I_GRUPPEN.set(2, (long)I_HOTEL.value(1));
-            I_GRUPPEN.set(3, docType);
+            I_GRUPPEN.set(3, anker);
             I_GRUPPEN.read(1, 1, 1, 1, __ident, ms);
          }
          if (n == 0 || n == 1) {
             // A record of another hotel, or a failed read, ends the scan with field 3 cleared. A
-            // record whose field 3 matches docType ends it with that name kept.
+            // record whose field 3 matches anker ends it with that name kept.
             if ((long)I_GRUPPEN.value(2) != (long)I_HOTEL.value(1)) {
                I_GRUPPEN.set(3, "");
                n = 2;
                continue;
             }
-            if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, docType)) {
+            if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, anker)) {
                n = 2;
                continue;
             }
@@ -5327,9 +5327,9 @@ ret = 0;
                   __retcode.gotoMaske = 0;
                   if (__retcode.gotoMaske == 0) break;
                }
-               computerName2 = ebusmain.__get_computername();
-               computerName2 = EbusStatic.__noblank(0,computerName2);
-               computerName2 = EbusStatic.__noblank(1,computerName2);
+               computername = ebusmain.__get_computername();
+               computername = EbusStatic.__noblank(0,computername);
+               computername = EbusStatic.__noblank(1,computername);
                count482 = 0;
                ebusmain.__initialize(60,0);
                I_LOCK.set(1, (long)mainprog.lockCompany);
@@ -5348,11 +5348,11 @@ ret = 0;
                // The local name is cut to the stored name's length, so the lock is removed when
                // the stored name is a prefix of the local name, e.g. stored "PC1" matches local
                // "PC1-OFFICE".
-               if (computerName2.length() > lockedComputerName.length()) {
-                  text484 = ebusmain.__left(computerName2,lockedComputerName.length());
-                  computerName2 = text484;
+               if (computername.length() > lockedComputerName.length()) {
+                  lComputername = ebusmain.__left(computername,lockedComputerName.length());
+                  computername = lComputername;
                }
-               if (ebusmain.__vgl(lockedComputerName,1,computerName2)) {
+               if (ebusmain.__vgl(lockedComputerName,1,computername)) {
                   // Only a lock whose stored name matches this computer is deleted.
                   I_LOCK.delete(1,__ident,ms);
                }
@@ -5399,7 +5399,7 @@ ret = 0;
          ebusmain.select_ymax = count485;
          ebusmain.select_xmax = 80;
       }
-      listBuffer = "";
+      voreinst = "";
       emptySelectValue = "";
       columnHeaders =          ebus.getString("Uhrzeit;Anreise;Abreise;#Anz.Zimmer;Kategorie;#Prioritaet;Status;Anrede;Name1;Name2;Telefon;Fax;Kdnr;Datum");
       selectSeparators = ";@#*";
@@ -5408,8 +5408,8 @@ ret = 0;
       mret = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, __ident, ebusmain.select_ymax, ebusmain.select_xmax,
                ebusmain.wy, ebusmain.wx,
             ebusmain.eb_sela_columns, 0, 116,
-            ebusmain.__get_wdepth(1), listSlot29, 29, listBuffer, (int)count233, emptySelectValue,
-            columnHeaders, (int)count423, 0, 0, pnull, 1,
+            ebusmain.__get_wdepth(1), listSlot29, 29, voreinst, (int)count233, emptySelectValue,
+            columnHeaders, (int)hc, 0, 0, pnull, 1,
             selectSeparators, 0, ebusmain.e_file_separator,
             pnull, pnull, 0, pnull, pnull, pnull, -1,
             ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow);
@@ -5436,8 +5436,8 @@ ret = 0;
       String zusatzl = macroNames[83];
 
       //- Makrozeiger sichern
-      savedValue1 = ebusmain.__getmacros(__ident, ebusSubProg.id, onKey, 0);
-      savedValue2 = ebusmain.__getmacros(__ident, ebusSubProg.id, onKey, 1);
+      checkin1Taste = ebusmain.__getmacros(__ident, ebusSubProg.id, onKey, 0);
+      checkin1Funkt = ebusmain.__getmacros(__ident, ebusSubProg.id, onKey, 1);
       count230 = ebusmain.__atoi(ebusmain.__putmacros(__id, this, onKey, ebusSubProg.id, __ident, "", 0));
       count230 = ebusmain.__atoi(ebusmain.__putmacros(__id, this, onKey, ebusSubProg.id, __ident, "", 1));
       return 1;
@@ -5455,7 +5455,7 @@ ret = 0;
       String zusatzl = macroNames[84];
 
       //- Selectoptionen
-      count423 = 8;
+      hc = 8;
       ebusmain.eb_sel_fixcolumns = 0;
       ebusmain.eb_sela_selection = 2;
       ebusmain.eb_save_select = 0;
@@ -5478,8 +5478,8 @@ ret = 0;
       String zusatzl = macroNames[85];
 
       //- Makrozeiger zurueckgeben
-      count230 = ebusmain.__atoi(ebusmain.__putmacros(__id, this, onKey, ebusSubProg.id, __ident, savedValue1, 0));
-      count230 = ebusmain.__atoi(ebusmain.__putmacros(__id, this, onKey, ebusSubProg.id, __ident, savedValue2, 1));
+      count230 = ebusmain.__atoi(ebusmain.__putmacros(__id, this, onKey, ebusSubProg.id, __ident, checkin1Taste, 0));
+      count230 = ebusmain.__atoi(ebusmain.__putmacros(__id, this, onKey, ebusSubProg.id, __ident, checkin1Funkt, 1));
       return 1;
    }
 
@@ -5502,17 +5502,17 @@ ret = 0;
          __retcode.gotoMaske = 0;
          if (__retcode.gotoMaske == 0) return 1;
       }
-      rowSeparator = ";";
+      trenn = ";";
       I_WAITLIST.set(1, (long)I_HOTEL.value(1));
       // The row's fields are read in columnHeaders order (1 Uhrzeit ... 14 Datum) and stored into
       // the matching waiting-list fields.
-      I_WAITLIST.set(4, EbusStatic.substr(selectedRow,rowSeparator,1));
-      I_WAITLIST.set(10, ebusmain.__numdate(EbusStatic.substr(selectedRow,rowSeparator,2)));
-      I_WAITLIST.set(11, ebusmain.__numdate(EbusStatic.substr(selectedRow,rowSeparator,3)));
-      I_WAITLIST.set(12, (long)ebusmain.__val(EbusStatic.substr(selectedRow,rowSeparator,4)));
-      I_WAITLIST.set(14, EbusStatic.substr(selectedRow,rowSeparator,5));
-      I_WAITLIST.set(2, (long)ebusmain.__val(EbusStatic.substr(selectedRow,rowSeparator,6)));
-      String smokerValue = EbusStatic.substr(selectedRow,rowSeparator,7);
+      I_WAITLIST.set(4, EbusStatic.substr(selectedRow,trenn,1));
+      I_WAITLIST.set(10, ebusmain.__numdate(EbusStatic.substr(selectedRow,trenn,2)));
+      I_WAITLIST.set(11, ebusmain.__numdate(EbusStatic.substr(selectedRow,trenn,3)));
+      I_WAITLIST.set(12, (long)ebusmain.__val(EbusStatic.substr(selectedRow,trenn,4)));
+      I_WAITLIST.set(14, EbusStatic.substr(selectedRow,trenn,5));
+      I_WAITLIST.set(2, (long)ebusmain.__val(EbusStatic.substr(selectedRow,trenn,6)));
+      String smokerValue = EbusStatic.substr(selectedRow,trenn,7);
       // The labels are compared with their padding to 12 characters, exactly as macro 91 builds
       // them. Any other text leaves field 13 unchanged.
       if (ebusmain.__vgl(smokerValue,1, ebus.getString("Unbekannt   "))) {
@@ -5522,14 +5522,14 @@ ret = 0;
       } else if (ebusmain.__vgl(smokerValue,1, ebus.getString("Nichtraucher"))) {
          I_WAITLIST.set(13, ebus.getString("N"));
       }
-      I_WAITLIST.set(5, EbusStatic.substr(selectedRow,rowSeparator,8));
-      I_WAITLIST.set(6, EbusStatic.substr(selectedRow,rowSeparator,9));
-      I_WAITLIST.set(7, EbusStatic.substr(selectedRow,rowSeparator,10));
-      I_WAITLIST.set(8, EbusStatic.substr(selectedRow,rowSeparator,11));
-      I_WAITLIST.set(9, EbusStatic.substr(selectedRow,rowSeparator,12));
-      I_WAITLIST.set(15, (long)ebusmain.__val(EbusStatic.substr(selectedRow,rowSeparator,13)));
-      I_WAITLIST.set(3, ebusmain.__numdate(EbusStatic.substr(selectedRow,rowSeparator,14)));
-      count415 = 1;
+      I_WAITLIST.set(5, EbusStatic.substr(selectedRow,trenn,8));
+      I_WAITLIST.set(6, EbusStatic.substr(selectedRow,trenn,9));
+      I_WAITLIST.set(7, EbusStatic.substr(selectedRow,trenn,10));
+      I_WAITLIST.set(8, EbusStatic.substr(selectedRow,trenn,11));
+      I_WAITLIST.set(9, EbusStatic.substr(selectedRow,trenn,12));
+      I_WAITLIST.set(15, (long)ebusmain.__val(EbusStatic.substr(selectedRow,trenn,13)));
+      I_WAITLIST.set(3, ebusmain.__numdate(EbusStatic.substr(selectedRow,trenn,14)));
+      wasInFive = 1;
       mret = __macros(39, __id, __ident, __retcode, ms);
       if (mret == -1) return -1;
       // The record is read only after all key fields from the row and macro 39 are in place.
@@ -5664,16 +5664,16 @@ ret = 0;
     private double extraPerNight = 0.0;
     private double extraAvg = 0.0;
     private double extraTotal = 0.0;
-    private long countSlot502 = 0L;
+    private long resAnzTage = 0L;
     private long billedNights = 0L;
     private long callCount = 0L;
-    private double numberSlot505 = 0.0;
+    private double restNormalLogis = 0.0;
     private double grossAmount = 0.0;
     private double specialAmount = 0.0;
-    private double numberSlot508 = 0.0;
-    private double numberSlot509 = 0.0;
-    private double numberSlot510 = 0.0;
-    private double numberSlot511 = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
     private double numberSlot512 = 0.0;
     private double lpBottomOffset = 0.0;
     private double numberSlot514 = 0.0;
@@ -5682,25 +5682,25 @@ ret = 0;
     private double lpRightOffset = 0.0;
     private double fontHeight = 0.0;
     private String fontName = "";
-    private double lineHeight = 0.0;
-    private double lineHeightRounded = 0.0;
+    private double pdfSchriftgrad = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
     private String guestName = "";
     private String guestStreet = "";
     private String guestZip = "";
     private String guestCity = "";
     private String guestAddressLine = "";
-    private double columnWidth = 0.0;
+    private double breite1 = 0.0;
     private double pageWidth = 0.0;
-    private double numberSlot529 = 0.0;
-    private double lineSpacing = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long countSlot531 = 0L;
-    private long countSlot532 = 0L;
-    private long countSlot533 = 0L;
+    private long formMarginTop = 0L;
+    private long formMarginLeft = 0L;
     private double marginTop = 0.0;
-    private long countSlot535 = 0L;
-    private long countSlot536 = 0L;
-    private long countSlot537 = 0L;
-    private double blankLines = 0.0;
+    private long marginLeftMm = 0L;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
+    private double adrPosition = 0.0;
 
     /** Setzt die Darstellungsoptionen der Auswahlliste. */
     private int __mac93(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
@@ -5710,7 +5710,7 @@ ret = 0;
         Object lst2 = null;
         String name = macroNames[93];
 
-        count423 = 0;
+        hc = 0;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
@@ -5782,7 +5782,7 @@ ret = 0;
         else
             smokingLabel = ebus.getString("Nichtraucherzimmer");
         mainprog.ziNr = smokingLabel;
-        roomList = I_ZIMMER001.get_feldwert(2);
+        kat = I_ZIMMER001.get_feldwert(2);
         roomType = I_ZIMMER001.get_feldwert(6);
         count497 = ebusmain.__str(0, ((Long) I_ZIMMER001.value(1)).longValue()).length();
         // Zimmernummer rechtsbuendig auf 10 Stellen auffuellen
@@ -5798,7 +5798,7 @@ ret = 0;
         Object lst2 = null;
         String name = macroNames[97];
 
-        docType = ebus.getString("Z");
+        anker = ebus.getString("Z");
         if (__macros(78, stage, action, _ret, _data) == -1) return -1;
         ebusmain.__initialize(49, 0);
         I_PREISE.set(12, ((Long)I_HOTEL.value(1)).longValue());
@@ -5828,38 +5828,38 @@ ret = 0;
         Object lst2 = null;
         String name = macroNames[98];
 
-        amount424 = 0;
+        normalPreis = 0;
         extraPerNight = 0;
         extraAvg = 0;
-        amount425 = 0;
+        mixPreis = 0;
         extraTotal = 0;
-        countSlot502 = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue());
+        resAnzTage = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue());
         if (__macros(122, stage, action, _ret, _data) == -1) return -1;
         if (__macros(123, stage, action, _ret, _data) == -1) return -1;
 
         // callCount is not reset in this method, so the value from before this line is used.
-        // Example: 4 nights, callCount 1 and price 80 give 3 billed nights and numberSlot505 =
+        // Example: 4 nights, callCount 1 and price 80 give 3 billed nights and restNormalLogis =
         // 240.
-        billedNights = countSlot502 - callCount;
-        numberSlot505 = (Double) I_PREISE.value(30) * billedNights;
+        billedNights = resAnzTage - callCount;
+        restNormalLogis = (Double) I_PREISE.value(30) * billedNights;
         // The surcharge is only computed when hotel address field 32 and price-code field 2 are
         // both nonzero. Macro 124 runs before field 2 is checked.
         if ((Long) I_HADR1.value(32) != 0)
         {
             if (__macros(124, stage, action, _ret, _data) == -1) return -1;
             if ((Long) I_PREISCOD.value(2) != 0)
-                extraTotal = (Double) I_PREISCOD.value(6) * countSlot502;
+                extraTotal = (Double) I_PREISCOD.value(6) * resAnzTage;
         }
 
-        // countSlot502 and callCount are divisors here. A zero gives an infinite or NaN double
+        // resAnzTage and callCount are divisors here. A zero gives an infinite or NaN double
         // rather than an exception.
-        amount424 = grossAmount / countSlot502;
+        normalPreis = grossAmount / resAnzTage;
         if (specialAmount > 0)
             extraPerNight = specialAmount / callCount;
         if (extraTotal > 0)
-            extraAvg = extraTotal / countSlot502;
+            extraAvg = extraTotal / resAnzTage;
         // Example: (240 + 60) / 4 = 75. This is the rounded average per night over all nights.
-        amount425 = ebusmain.__ebround(0, (numberSlot505 + specialAmount) / countSlot502);
+        mixPreis = ebusmain.__ebround(0, (restNormalLogis + specialAmount) / resAnzTage);
 
         return 1;
     }
@@ -5887,10 +5887,10 @@ ret = 0;
         Object lst2 = null;
         String name = macroNames[100];
 
-        numberSlot508 = 0;
-        numberSlot509 = 0;
-        numberSlot510 = 0;
-        numberSlot511 = 0;
+        hoehe = 0;
+        breite = 0;
+        jheader = 0;
+        ptJheader = 0;
         numberSlot512 = 0;
         lpBottomOffset = 0;
         numberSlot514 = 0;
@@ -5991,28 +5991,28 @@ ret = 0;
 
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
             {
-                lineHeight = mainprog.schriftgrad;
+                pdfSchriftgrad = mainprog.schriftgrad;
                 if (__macros(133, stage, action, _ret, _data) == -1) return -1;
 
-                // For sizes above 48, the value sent is whatever lineHeight holds after macro 133.
+                // For sizes above 48, the value sent is whatever pdfSchriftgrad holds after macro 133.
                 // It is not scaled by 20.
                 if (mainprog.schriftgrad <= 48)
                 {
                     // Example: with size 10 and hotel field 143 at 2, this gives 2. It rounds to
                     // 2, so the value sent is (10 + 2) * 20 = 240. The factor 20 matches the
                     // non-PDF branch.
-                    lineHeight = (mainprog.schriftgrad / 10) * (Long) I_HOTEL.value(143);
-                    lineHeightRounded = ebusmain.__ebround(0, lineHeight);
-                    lineHeight = (mainprog.schriftgrad + lineHeightRounded) * 20;
+                    pdfSchriftgrad = (mainprog.schriftgrad / 10) * (Long) I_HOTEL.value(143);
+                    enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                    pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
                 }
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, lineHeight));
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             }
             else
             {
-                lineHeight = (mainprog.schriftgrad / 10) * (Long) I_HOTEL.value(143);
-                lineHeightRounded = ebusmain.__ebround(0, lineHeight);
-                lineHeight = (mainprog.schriftgrad + lineHeightRounded) * 20;
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, lineHeight));
+                pdfSchriftgrad = (mainprog.schriftgrad / 10) * (Long) I_HOTEL.value(143);
+                enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             }
         }
 
@@ -6027,9 +6027,9 @@ ret = 0;
         Object lst2 = null;
         String name = macroNames[105];
 
-        // There are three early exits, each returning 1 with no output: reportGridFlag is 0; PDF output
-        // with hotel field 148 compared to "J" at position 1; PDF output with countSlot445 set.
-        if (reportGridFlag == 0)
+        // There are three early exits, each returning 1 with no output: headerFooter is 0; PDF output
+        // with hotel field 148 compared to "J" at position 1; PDF output with pdfRechnung set.
+        if (headerFooter == 0)
         {
             _ret.gotoMaske = 0;
             if (_ret.gotoMaske == 0) return 1;
@@ -6043,7 +6043,7 @@ ret = 0;
             }
 
         if (ebusmain.eb_lprint_to_pdf != 0)
-            if (countSlot445 != 0)
+            if (pdfRechnung != 0)
             {
                 _ret.gotoMaske = 0;
                 if (_ret.gotoMaske == 0) return 1;
@@ -6066,54 +6066,54 @@ ret = 0;
         guestAddressLine = guestZip + " " + guestCity;
         if (__macros(134, stage, action, _ret, _data) == -1) return -1;
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-        columnWidth = pageWidth;
-        numberSlot529 = pageWidth - guestAddressLine.length();
-        lineSpacing = 1;
+        breite1 = pageWidth;
+        breiteHight = pageWidth - guestAddressLine.length();
+        blankMarginLeft = 1;
         countSlot531 = 1;
-        countSlot532 = (long)(50 - ((Double) I_HOTEL.value(79) + 10));
-        countSlot533 = (long)(-marginTop + (25 - (Double) I_HOTEL.value(80)));
-        if (countSlot533 < 0)
-            countSlot533 = 0;
+        formMarginTop = (long)(50 - ((Double) I_HOTEL.value(79) + 10));
+        formMarginLeft = (long)(-marginTop + (25 - (Double) I_HOTEL.value(80)));
+        if (formMarginLeft < 0)
+            formMarginLeft = 0;
         ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-        ebusmain.ebusPrintJob.setCursor(4, 4.0, lineSpacing);
-        ebusmain.__lprint_justified(1, guestName, columnWidth);
+        ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+        ebusmain.__lprint_justified(1, guestName, breite1);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-        ebusmain.ebusPrintJob.setCursor(4, 6.0, lineSpacing);
-        ebusmain.__lprint_justified(1, guestStreet, columnWidth);
-        ebusmain.ebusPrintJob.setCursor(4, 8.0, lineSpacing);
-        ebusmain.__lprint_justified(1, guestAddressLine, columnWidth);
+        ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+        ebusmain.__lprint_justified(1, guestStreet, breite1);
+        ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+        ebusmain.__lprint_justified(1, guestAddressLine, breite1);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
         ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
-        countSlot535 = (Long) I_SEITEN001.value(8) - 20;
+        marginLeftMm = (Long) I_SEITEN001.value(8) - 20;
 
-        if (countSlot535 == 0)
-            countSlot536 = 0;
+        if (marginLeftMm == 0)
+            headerLeft = 0;
         else
         {
             // Millimeter in Punkte umrechnen
-            countSlot537 = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20) * 72 / 25.4);
+            headerMarginLeft = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20) * 72 / 25.4);
             // The converted offset is negated before it is passed to setCursor below.
-            countSlot536 = countSlot537 * -1;
+            headerLeft = headerMarginLeft * -1;
         }
 
         // 141.73228346456693 is 50 * 72 / 25.4, so this is the same millimetre-to-point conversion
         // applied to 50.
-        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, countSlot536);
+        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
         // The sender line joins name, street and ZIP/city with character 164 as separator.
         ebusmain.__pra(this, -1, -2, "", 1, guestName + " " + EbusStatic.__chr(164) + " " + guestStreet + " " + EbusStatic.__chr(164) + " " + guestAddressLine, " ");
-        blankLines = numberSlot510;
+        adrPosition = jheader;
         if (ebusmain.eb_lprint_to_pdf != 0)
         {
             // In PDF output, hotel field 152 is added and may be negative. The result is clamped
             // at 0, so the loop below then prints nothing.
-            blankLines = numberSlot510 + (Long) I_HOTEL.value(152);
-            if (blankLines < 0)
-                blankLines = 0;
+            adrPosition = jheader + (Long) I_HOTEL.value(152);
+            if (adrPosition < 0)
+                adrPosition = 0;
         }
 
         // The loop compares against a double, so a fractional count such as 2.5 prints 2 blank
         // lines.
-        for (dayIndex = 1; dayIndex <= blankLines; dayIndex++)
+        for (dayIndex = 1; dayIndex <= adrPosition; dayIndex++)
             ebusmain.__repline("");
 
         // Print command 2 was set to 3 and then 4 above. It is set to 0 before the macro returns.
@@ -6132,8 +6132,8 @@ ret = 0;
 	private String pendingLicense="";
 	private String encodedLicense="";
 	private String dataPath="";
-	private String savedMacrosFirst="";
-	private String savedMacrosSecond="";
+	private String nameTaste="";
+	private String nameFunkt="";
 	/* END Program-Variables */
 
 	/* Checks the crypt file and the license, handles the test version */
@@ -6501,8 +6501,8 @@ ret = 0;
 		Object _obj2=null;
 		String macname=macroNames[113];
 
-		savedMacrosFirst = ebusmain.__getmacros(proc, ebusSubProg.id, onKey, 0);
-		savedMacrosSecond = ebusmain.__getmacros(proc, ebusSubProg.id, onKey, 1);
+		nameTaste = ebusmain.__getmacros(proc, ebusSubProg.id, onKey, 0);
+		nameFunkt = ebusmain.__getmacros(proc, ebusSubProg.id, onKey, 1);
 		count230 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, proc, "", 0));
 		count230 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, proc, "", 1));
 		return(1);
@@ -6517,8 +6517,8 @@ ret = 0;
 		Object _obj2=null;
 		String macname=macroNames[114];
 
-		count230 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, proc, savedMacrosFirst, 0));
-		count230 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, proc, savedMacrosSecond, 1));
+		count230 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, proc, nameTaste, 0));
+		count230 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, proc, nameFunkt, 1));
 		return(1);
 	}
 
@@ -6758,15 +6758,15 @@ private int __mac122(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
   Object g = null;
   String id = macroNames[122 - idx];
 
-  // countSlot502 is the day span between reservation fields 3 and 2. Both longs are narrowed to int
+  // resAnzTage is the day span between reservation fields 3 and 2. Both longs are narrowed to int
   // for __datadd.
-  countSlot502 = ebusmain.__datadd(2, (int)((((Long)(I_RESERV.value(3))).longValue())), (int)((((Long)(I_RESERV.value(2))).longValue())));
+  resAnzTage = ebusmain.__datadd(2, (int)((((Long)(I_RESERV.value(3))).longValue())), (int)((((Long)(I_RESERV.value(2))).longValue())));
 
   grossAmount = 0;
   if (__macros(144, ident, isn, retcode, data) == -1)	return -1;
   // This overwrites any grossAmount that macro 144 set. For example, 3 days at a field-30 price of
   // 80.0 give 240.0.
-  grossAmount = countSlot502 * (((Double)(I_PREISE.value(30))));
+  grossAmount = resAnzTage * (((Double)(I_PREISE.value(30))));
 
   return 1;
 }
@@ -7046,7 +7046,7 @@ private int __mac127(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
   fontHeight = ((Long)(I_SEITEN001.value(14))).longValue();
   mainprog.schriftgrad = ((Double)(I_SEITEN001.value(13)));
   paperMedian = I_SEITEN001.get_feldwert(15);
-  amount435 = ((Long)(I_SEITEN001.value(16))).longValue();
+  paperboxnumber = ((Long)(I_SEITEN001.value(16))).longValue();
   fontName = EbusStatic.__noblank(0, fontName);
   fontName = EbusStatic.__noblank(1, fontName);
   paperMedian = EbusStatic.__noblank(0, paperMedian);
@@ -7070,7 +7070,7 @@ private int __mac127(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
     ebusmain.__printcmd(10, this, pnull);
     if (ebusmain.eb_lprint_to_pdf != 0)
     {
-      if (reportGridFlag != 0)
+      if (headerFooter != 0)
       {
         pageLines = 65;
         pageWidth = 80;
@@ -7083,9 +7083,9 @@ private int __mac127(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
     }
     else
     {
-      if (reportGridFlag != 0)
+      if (headerFooter != 0)
       {
-        // The printer's page height is used only when printing without PDF and reportGridFlag is
+        // The printer's page height is used only when printing without PDF and headerFooter is
         // set.
         pageLines = ebusmain.__get_pageheight_width(1, 5);
         pageWidth = 80;
@@ -7103,7 +7103,7 @@ private int __mac127(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
     ebusmain.__printcmd(10, this, pnull);
     if (ebusmain.eb_lprint_to_pdf != 0)
     {
-      if (reportGridFlag != 0)
+      if (headerFooter != 0)
       {
         pageLines = 40;
         pageWidth = 130;
@@ -7116,7 +7116,7 @@ private int __mac127(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
     }
     else
     {
-      if (reportGridFlag != 0)
+      if (headerFooter != 0)
       {
         pageLines = ebusmain.__get_pageheight_width(1, 5);
         pageWidth = 130;
@@ -7162,7 +7162,7 @@ private int __mac129(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
   ebusmain.__setSwitch(ident, this, 159, 1);
   if (ebusmain.eb_lprint_to_pdf == 0)
   {
-    if (reportGridFlag != 0)
+    if (headerFooter != 0)
     {
       if (ebusmain.eb_rep_lg == 0)
       {
@@ -7195,9 +7195,9 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
   Object g = null;
   String id = macroNames[130 - idx];
 
-  fname = EbusStatic.__noblank(0, fname);
-  fname = EbusStatic.__noblank(1, fname);
-  mainprog.filePath = fname;
+  outDatei = EbusStatic.__noblank(0, outDatei);
+  outDatei = EbusStatic.__noblank(1, outDatei);
+  mainprog.filePath = outDatei;
   mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
   mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
   // A missing file sets errorFlag and reports it. It then returns 1 without opening anything or
@@ -7219,26 +7219,26 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 
   return 1;
 }
-	private double numberSlot551;
-	private double numberSlot552;
-	private double numberSlot553;
-	private double numberSlot554;
-	private double numberSlot555;
-	private double numberSlot556;
-	private double numberSlot557;
-	private double numberSlot558;
-	private double numberSlot559;
-	private double numberSlot560;
+	private double imgUmZeilenUntenAendern;
+	private double imgUmZeilenObenAendern;
+	private double imgUmSpaltenRechteSeiteAendern;
+	private double imgUmSpaltenLinkeSeiteAendern;
+	private double seitenAnzZeilenA;
+	private double pdfSeitenAnzZeilen;
+	private double seitenAnzSpaltenA;
+	private double pdfSeitenAnzSpalten;
+	private double diffYy;
+	private double diffXx;
 	private String pictureDir = "";
 	private double numberSlot562;
-	private double numberSlot563;
-	private double numberSlot564;
-	private double numberSlot565;
-	private double numberSlot566;
-	private double numberSlot567;
-	private long countSlot568;
-	private long countSlot569;
-	private long countSlot570;
+	private double spaltenBreitePunkt;
+	private double diffX;
+	private double hoe;
+	private double zeilenHoehePunkt;
+	private double diffY;
+	private long lenA;
+	private long lenB;
+	private long lenC;
 	private String textSlot571 = "";
 	private String textSlot572 = "";
 	private String textSlot573 = "";
@@ -7263,21 +7263,21 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 		
 // Setzen Startwerte
 
-		numberSlot551 = -3.0;   
+		imgUmZeilenUntenAendern = -3.0;   
 
-		// The frame depends on numberSlot556 and numberSlot558 from __mac133, so that
-		// must run first. Example: numberSlot510 = 20 and value 145 = 5 give numberSlot559 = -(1 +
+		// The frame depends on pdfSeitenAnzZeilen and pdfSeitenAnzSpalten from __mac133, so that
+		// must run first. Example: jheader = 20 and value 145 = 5 give diffYy = -(1 +
 		// 20 + 5) = -26.
-		numberSlot552 = -(numberSlot510);
-		numberSlot553 = 0.0;
-		numberSlot554 = -(numberSlot514);
-		// The -3 from numberSlot551 shifts this edge. Example: numberSlot556 = 600 and value 147 =
+		imgUmZeilenObenAendern = -(jheader);
+		imgUmSpaltenRechteSeiteAendern = 0.0;
+		imgUmSpaltenLinkeSeiteAendern = -(numberSlot514);
+		// The -3 from imgUmZeilenUntenAendern shifts this edge. Example: pdfSeitenAnzZeilen = 600 and value 147 =
 		// 10 give 607.
-		numberSlot555 = numberSlot556 + numberSlot551 + (Double) I_HOTEL.value(147);
-		numberSlot557 = numberSlot558 + numberSlot553 + (Double) I_HOTEL.value(146);
+		seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
+		seitenAnzSpaltenA = pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
 	
-		numberSlot559 = (1.0 - numberSlot552 + (Double) I_HOTEL.value(145)) * -1.0; 
-		numberSlot560 = (1.0 - numberSlot554 + (Double) I_HOTEL.value(144)) * -1.0; 
+		diffYy = (1.0 - imgUmZeilenObenAendern + (Double) I_HOTEL.value(145)) * -1.0; 
+		diffXx = (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144)) * -1.0; 
 	
 		return 1;
 
@@ -7300,7 +7300,7 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 			if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
 				// The position and size come from __mac131. A nonzero result is only
 				// reported when debugLevel is set, and printing continues.
-				count230 = ebusmain.__lprint_picture((double) numberSlot559, (double) numberSlot560, (double) numberSlot555, (double) numberSlot557, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+				count230 = ebusmain.__lprint_picture((double) diffYy, (double) diffXx, (double) seitenAnzZeilenA, (double) seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 				if (count230 != 0) {
 					errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif: ") + (String) ebusmain.okMap_getErrortext();
 					if (mainprog.debugLevel != 0.0) {
@@ -7315,7 +7315,7 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 				}
 			}
 		} else if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-				count230 = ebusmain.__lprint_picture((double) numberSlot559, (double) numberSlot560, (double) numberSlot555, (double) numberSlot557, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+				count230 = ebusmain.__lprint_picture((double) diffYy, (double) diffXx, (double) seitenAnzZeilenA, (double) seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 				if (count230 != 0) {
 					errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + (String) ebusmain.okMap_getErrortext();
 					if (mainprog.debugLevel != 0.0) {
@@ -7323,7 +7323,7 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 					}
 				}
 			} else if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-			count230 = ebusmain.__lprint_picture((double) numberSlot559, (double) numberSlot560, (double) numberSlot555, (double) numberSlot557, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+			count230 = ebusmain.__lprint_picture((double) diffYy, (double) diffXx, (double) seitenAnzZeilenA, (double) seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 				if (count230 != 0) {
 					errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + (String) ebusmain.okMap_getErrortext();
 					if (mainprog.debugLevel != 0.0) {
@@ -7351,17 +7351,17 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl((String) I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true) {
 			numberSlot562 = ebusmain.__get_pageheight_width(2, 2);
 			// This is the usable span after 100 is taken from each side, divided over e_rep_br.
-			// Example: 800 gives 600, and with e_rep_br = 60 the result is 10, so numberSlot564 =
+			// Example: 800 gives 600, and with e_rep_br = 60 the result is 10, so diffX =
 			// 10.
-			numberSlot563 = (numberSlot562 - 100.0 - 100.0) / ebusmain.e_rep_br;
-			numberSlot564 = 100.0 / numberSlot563;
-			numberSlot565 = ebusmain.__get_pageheight_width(1, 2);
-			numberSlot566 = (numberSlot565 - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-			numberSlot567 = 100.0 / numberSlot566;
-			numberSlot558 = ebusmain.__ebround(0, (double) ebusmain.e_rep_br + 2.0 * numberSlot564);  
-			numberSlot556 = ebusmain.__ebround(0, (double) ebusmain.eb_rep_lg + 2.0 * numberSlot567);
-			numberSlot558 = ebusmain.__get_pageheight_width(2, 5);
-			numberSlot556 = ebusmain.__get_pageheight_width(1, 5);
+			spaltenBreitePunkt = (numberSlot562 - 100.0 - 100.0) / ebusmain.e_rep_br;
+			diffX = 100.0 / spaltenBreitePunkt;
+			hoe = ebusmain.__get_pageheight_width(1, 2);
+			zeilenHoehePunkt = (hoe - 100.0 - 100.0) / ebusmain.eb_rep_lg;
+			diffY = 100.0 / zeilenHoehePunkt;
+			pdfSeitenAnzSpalten = ebusmain.__ebround(0, (double) ebusmain.e_rep_br + 2.0 * diffX);  
+			pdfSeitenAnzZeilen = ebusmain.__ebround(0, (double) ebusmain.eb_rep_lg + 2.0 * diffY);
+			pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+			pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
 		}
 			
 		return 1;
@@ -7381,9 +7381,9 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 		
    		// The three widths are measured with the same factor 0.9 and truncated to whole numbers by
    		// the cast.
-   		countSlot568 = (long) ebusmain.__f_len((String) guestName, 0, 0.9);
-		countSlot569 = (long) ebusmain.__f_len((String) guestStreet, 0, 0.9);
-   		countSlot570 = (long) ebusmain.__f_len((String) guestAddressLine, 0, 0.9);
+   		lenA = (long) ebusmain.__f_len((String) guestName, 0, 0.9);
+		lenB = (long) ebusmain.__f_len((String) guestStreet, 0, 0.9);
+   		lenC = (long) ebusmain.__f_len((String) guestAddressLine, 0, 0.9);
 		
 		return 1;
 
@@ -8122,21 +8122,21 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
       return 1;
    }
 private long errorNumber = 0;
-private String roomKeyFrom = "";
-private String roomKeyTo = "";
+private String resKat = "";
+private String prKat = "";
 private long lastYear = 0;
 private double currentDate = 0;
-private double formWidth = 0;
-private double formHeight = 0;
-private double columnUnit = 0;
-private double lineUnit = 0;
+private double seitenLaenge = 0;
+private double seitenBreite = 0;
+private double mmProZeile = 0;
+private double mmProSpalte = 0;
 private double pageHeight = 0;
-private double numberSlot624 = 0;
+private double mmPageWidth = 0;
 private double pageHeightFull = 0;
 private double pageWidthFull = 0;
-private double marginLeft = 0;
+private double seitenHeader = 0;
 private double marginBottom = 0;
-private double marginRight = 0;
+private double seitenFooter = 0;
 private long printMode = 0;
 private double lpTopOffset = 0;
 private String decodedLicense = "";
@@ -8309,7 +8309,7 @@ private int __mac144(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 	    switch(__step) {
     	    case 0 : __step = -1;
 				// Read the room rate
-				docType = ebus.getString("Z");
+				anker = ebus.getString("Z");
 				if ( __macros ( 78,   __pCall, dialog, __retcode, __mdata) == -1 ){								
 					return -1;
 				}
@@ -8337,17 +8337,17 @@ private int __mac144(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 				// When the reservation has no room key, it takes the key of the rate just read.
 				// The first comparison in case 1 then matches, and the loop ends at once.
 				if (  ebusmain.__isspace( I_RESERV.get_feldwert( 39))!=0  ) I_RESERV.set(  39 ,  I_PREISE.get_feldwert( 3) );
-				roomKeyFrom =  I_RESERV.get_feldwert( 39) ;
-				roomKeyFrom =  EbusStatic.__noblank(0 ,  roomKeyFrom );
-				roomKeyFrom =  EbusStatic.__noblank(1 ,  roomKeyFrom );
+				resKat =  I_RESERV.get_feldwert( 39) ;
+				resKat =  EbusStatic.__noblank(0 ,  resKat );
+				resKat =  EbusStatic.__noblank(1 ,  resKat );
 				
 			case 1:__step=0;	
-				roomKeyTo = I_PREISE.get_feldwert( 3);
-				roomKeyTo =  EbusStatic.__noblank(0 ,  roomKeyTo );
-				roomKeyTo =  EbusStatic.__noblank(1 ,  roomKeyTo );
+				prKat = I_PREISE.get_feldwert( 3);
+				prKat =  EbusStatic.__noblank(0 ,  prKat );
+				prKat =  EbusStatic.__noblank(1 ,  prKat );
 				
 				// stop once the rate matches the reservation's room key
-				if (  ebusmain.__vgl(roomKeyTo,  1 , roomKeyFrom)) {__step=3;break;}
+				if (  ebusmain.__vgl(prKat,  1 , resKat)) {__step=3;break;}
 			
 			case 2:__step=0;
 								
@@ -8562,12 +8562,12 @@ private int __mac147(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
     	   	case 0 : __step = -1;	    		
 	    		// The margin counts are reset first so that no values from an earlier page remain
 	    		// if this macro returns early.
-	    		numberSlot510 =   0 ;
+	    		jheader =   0 ;
 				numberSlot512 =   0 ;
 				numberSlot514 =   0 ;
 				numberSlot516 =   0 ;			
 				// If the form width or height is 0, defaultMargins is set. Each margin still at 0
-				// then gets a default: 57 becomes marginLeft, 30 marginRight, 25 marginTop and 20
+				// then gets a default: 57 becomes seitenHeader, 30 seitenFooter, 25 marginTop and 20
 				// marginBottom. The form size itself stays at 0.
 				if (  ((Long) I_SEITEN001.value(4)).longValue() ==  0 || ((Long) I_SEITEN001.value(5)).longValue() ==  0 ){ mainprog.sideError =  1 ;   }
 				if ( mainprog.sideError != 0 ){
@@ -8577,29 +8577,29 @@ private int __mac147(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 					if (  ((Long) I_SEITEN001.value(9)).longValue() ==  0 ){  I_SEITEN001.set(9 , 20L );  }
 				}
 				
-				formWidth =   ((Long) I_SEITEN001.value(4)).longValue() ;
-				formHeight =   ((Long) I_SEITEN001.value(5)).longValue() ;
+				seitenLaenge =   ((Long) I_SEITEN001.value(4)).longValue() ;
+				seitenBreite =   ((Long) I_SEITEN001.value(5)).longValue() ;
 				// The form is divided into 65 columns and 90 lines. For example, a width of 210
-				// gives a columnUnit of about 3.231, so a marginLeft of 57 is about 17.6 columns
+				// gives a mmProZeile of about 3.231, so a seitenHeader of 57 is about 17.6 columns
 				// before rounding.
-				columnUnit =  ebusmain.__ebround( -3 ,  formWidth /  65.0) ;
-				lineUnit =  ebusmain.__ebround( -3 ,  formHeight /  90.0) ;
+				mmProZeile =  ebusmain.__ebround( -3 ,  seitenLaenge /  65.0) ;
+				mmProSpalte =  ebusmain.__ebround( -3 ,  seitenBreite /  90.0) ;
 				pageHeight =  ebusmain.__ebround( -2 ,   ebusmain.__get_pageheight_width( 1  , 4 )) ;
-				numberSlot624 =  ebusmain.__ebround( -2 ,   ebusmain.__get_pageheight_width( 2  , 4 )) ;
+				mmPageWidth =  ebusmain.__ebround( -2 ,   ebusmain.__get_pageheight_width( 2  , 4 )) ;
 				pageHeightFull =   ebusmain.__get_pageheight_width( 1  , 5 ) ;
 				pageWidthFull =   ebusmain.__get_pageheight_width( 2  , 5 ) ;
-				marginLeft =  ((Long) I_SEITEN001.value(6)).longValue() ;
+				seitenHeader =  ((Long) I_SEITEN001.value(6)).longValue() ;
 				marginTop =  ((Long) I_SEITEN001.value(8)).longValue() ;
 				marginBottom =  ((Long) I_SEITEN001.value(9)).longValue() ;
-				marginRight =  ((Long) I_SEITEN001.value(7)).longValue() ;
+				seitenFooter =  ((Long) I_SEITEN001.value(7)).longValue() ;
 				// Only when printing to PDF with printMode 2 is 75 added to the stored bottom
-				// margin. For example, with a lineUnit of 3.3, a bottom margin of 20 becomes 95,
+				// margin. For example, with a mmProSpalte of 3.3, a bottom margin of 20 becomes 95,
 				// which is about 28.8 lines instead of about 6.1.
 				if ( ebusmain.eb_lprint_to_pdf != 0 && printMode  ==  2 ) marginBottom =  (Long) I_SEITEN001.value(9) +  75L ;
-				numberSlot510 =  ebusmain.__ebround( 0 ,   marginLeft /  columnUnit ) ;
-				numberSlot512 =  ebusmain.__ebround( 0 ,   marginRight /  columnUnit ) ;
-				numberSlot514 =  ebusmain.__ebround( 0 ,   marginTop /  lineUnit ) ;
-				numberSlot516 =  ebusmain.__ebround( 0 ,   marginBottom /  lineUnit ) ;
+				jheader =  ebusmain.__ebround( 0 ,   seitenHeader /  mmProZeile ) ;
+				numberSlot512 =  ebusmain.__ebround( 0 ,   seitenFooter /  mmProZeile ) ;
+				numberSlot514 =  ebusmain.__ebround( 0 ,   marginTop /  mmProSpalte ) ;
+				numberSlot516 =  ebusmain.__ebround( 0 ,   marginBottom /  mmProSpalte ) ;
 				ebusmain.__printcmd(  8 , this ,   ebusmain.__str( 0 ,  -1) +  ";" +  ebusmain.__str( 0 ,  -1)) ;
 							
 			break;
@@ -8644,25 +8644,25 @@ private int __mac148(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 					 I_HOTEL.set (81 ,  10.0 );
 			 }
 							
-			 // Millimetres are converted to points at 72 per 25.4. For example, marginLeft 57
+			 // Millimetres are converted to points at 72 per 25.4. For example, seitenHeader 57
 			 // minus 10 gives 47 mm, which is about 133.23 points. The vertical offset comes from
-			 // marginLeft and field 79, and the left offset comes from marginTop and field 80.
-			 lpTopOffset =  ebusmain.__ebround( -4 , ( marginLeft -  (Double) I_HOTEL.value( 79))*  72 /  25.4) ;
-			 lpBottomOffset =  ebusmain.__ebround( -4 , ( marginRight -  (Double) I_HOTEL.value( 82))*  72 /  25.4) ;
+			 // seitenHeader and field 79, and the left offset comes from marginTop and field 80.
+			 lpTopOffset =  ebusmain.__ebround( -4 , ( seitenHeader -  (Double) I_HOTEL.value( 79))*  72 /  25.4) ;
+			 lpBottomOffset =  ebusmain.__ebround( -4 , ( seitenFooter -  (Double) I_HOTEL.value( 82))*  72 /  25.4) ;
 			 lpLeftOffset =  ebusmain.__ebround( -4 , ( marginTop -  (Double) I_HOTEL.value( 80))*  72 /  25.4) ;
 			 lpRightOffset =  ebusmain.__ebround( -4 , ( marginBottom -  (Double) I_HOTEL.value( 81))*  72 /  25.4) ;
 							
-			 // reportGridFlag replaces the top and bottom offsets computed above. When
-			 // printing to PDF, the result also depends on hotel field 148 and countSlot445.
-			 if ( reportGridFlag != 0 ){
+			 // headerFooter replaces the top and bottom offsets computed above. When
+			 // printing to PDF, the result also depends on hotel field 148 and pdfRechnung.
+			 if ( headerFooter != 0 ){
 					 lpTopOffset =  -28.4 ;
 					 lpBottomOffset =  -14.2 ;
 					if ( ebusmain.eb_lprint_to_pdf != 0 ){
-						  if (! ebusmain.__vgl(  I_HOTEL.get_feldwert(148),    1 , ( ebus.getString("J") )) && countSlot445 ==  0 ){
+						  if (! ebusmain.__vgl(  I_HOTEL.get_feldwert(148),    1 , ( ebus.getString("J") )) && pdfRechnung ==  0 ){
 										lpTopOffset =  0 ;
 									  lpBottomOffset = 34.08 ;
 								} else {
-									 lpTopOffset =  ebusmain.__ebround( -4 , ( marginLeft +  7 )*  72 /  25.4) ;
+									 lpTopOffset =  ebusmain.__ebround( -4 , ( seitenHeader +  7 )*  72 /  25.4) ;
 									 lpBottomOffset =  0 ;
 									 lpLeftOffset =  ebusmain.__ebround( -4 , marginTop*  72 /  25.4) ;
 									 lpRightOffset =  ebusmain.__ebround( -4 , marginBottom*  72 /  25.4) ;
@@ -8702,16 +8702,16 @@ private int __mac149(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 	    switch(__step) {
     	   	case 0 : __step = -1;	    		
 				if (  errorNumber ==  -1 ){
-					if ( ebusmain.__errmes(__pCall ,    1 ,  dialog,  ebus.getString("Fehler-Nr.: ") +  ebusmain.__str(  1 ,  errorNumber) +  ebus.getString(" Laufzeitfehler Datei: ") +  fname) == -1 )	return -1;
+					if ( ebusmain.__errmes(__pCall ,    1 ,  dialog,  ebus.getString("Fehler-Nr.: ") +  ebusmain.__str(  1 ,  errorNumber) +  ebus.getString(" Laufzeitfehler Datei: ") +  outDatei) == -1 )	return -1;
 				}   
 				else if (  errorNumber ==  -1 ){
 					  if ( ebusmain.__errmes(__pCall ,    1 ,  dialog,  ebus.getString("Fehler-Nr.: ") +  ebusmain.__str(  1 ,  errorNumber) +  ebus.getString(" Kein Applet oder Html-Programm Datei: ") + 
-						    fname) == -1 ) return -1;
+						    outDatei) == -1 ) return -1;
 				}
 						
 				else if (  errorNumber ==  -1 ){
 					if ( ebusmain.__errmes(__pCall ,    1 ,  dialog,  ebus.getString("Fehler-Nr.: ") +  ebusmain.__str(  1 ,  errorNumber) +  ebus.getString(" Fehlerhafte URL Datei: ") + 
-						fname) == -1 ) return -1;
+						outDatei) == -1 ) return -1;
 				}
 			
 			break;
@@ -8950,7 +8950,7 @@ private long iAnz;
  */
 private double anreisefolgetag;
 private double anreiseaktuell;
-private double c_bnr004;
+private double belegungCompany;
 private double zimmeraktuell;
 private double belegungsbeginn;
 private long monat;
@@ -8967,12 +8967,12 @@ private long fronleichnamwert;
 private double adventsstart;
 private long wochentag;
 private long adventsende;
-private double spezialwert;
-private double spezialgrundwert;
-private long jahrgerade;
-private long jahr1;
-private long anreisetag;
-private String merker1 = "";
+private double alternateZimmerpreis;
+private double aktuellerZimmerpreis;
+private long schaltjahr;
+private long astro;
+private long busstag;
+private String bundesland = "";
 
 
 // Counts the days of the stay for which no overlapping booking of the room was found.
@@ -9066,16 +9066,16 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
                     i = i + 1;
                 }
             // Reached by falling through after the loop. It re-reads
-            // the index with c_bnr004, zimmeraktuell and belegungsbeginn, first in mode 1 and then
+            // the index with belegungCompany, zimmeraktuell and belegungsbeginn, first in mode 1 and then
             // in mode 0.
             case 1:
                 int __v_4=0;
                 ebusmain.__initialize(65,0);
-                I_BELEGUNG001.set(7,(long)c_bnr004);
+                I_BELEGUNG001.set(7,(long)belegungCompany);
                 I_BELEGUNG001.set(3,(long)zimmeraktuell);
                 I_BELEGUNG001.set(1,(long)belegungsbeginn);
                 I_BELEGUNG001.read(1,1,0,1,syncKey,data);
-                I_BELEGUNG001.set(7,(long)c_bnr004);
+                I_BELEGUNG001.set(7,(long)belegungCompany);
                 I_BELEGUNG001.set(3,(long)zimmeraktuell);
                 I_BELEGUNG001.set(1,(long)belegungsbeginn);
                 I_BELEGUNG001.read(0,1,0,1,syncKey,data);
@@ -9164,11 +9164,11 @@ private int __mac157( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
       // early return.
       e_lastamount = e_lastamount + (Double)I_SPEZIAL.value(19);
       e_gesamtamount = e_gesamtamount + 1;
-      // If field 19 is zero and field 20 is positive, only spezialwert is set and spezialgrundwert
+      // If field 19 is zero and field 20 is positive, only alternateZimmerpreis is set and aktuellerZimmerpreis
       // keeps its previous value. gotoMaske was just set to 0, so this return is always taken.
       if( ((Double)I_SPEZIAL.value(19)).doubleValue() == 0 && (Double)I_SPEZIAL.value(20) > 0 )
       {
-          spezialwert = (Double)I_SPEZIAL.value(20);
+          alternateZimmerpreis = (Double)I_SPEZIAL.value(20);
           retcode.gotoMaske=0;
           if( retcode.gotoMaske == 0 )
           {
@@ -9178,8 +9178,8 @@ private int __mac157( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
       // If field 19 is positive and field 20 is zero, both values take field 19.
       if( (Double)I_SPEZIAL.value(19) > 0 && ((Double)I_SPEZIAL.value(20)).doubleValue() == 0 )
       {
-          spezialgrundwert = (Double)I_SPEZIAL.value(19);
-          spezialwert = (Double)I_SPEZIAL.value(19);
+          aktuellerZimmerpreis = (Double)I_SPEZIAL.value(19);
+          alternateZimmerpreis = (Double)I_SPEZIAL.value(19);
           retcode.gotoMaske=0;
           if( retcode.gotoMaske == 0 )
           {
@@ -9188,8 +9188,8 @@ private int __mac157( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
       }
       // All other combinations, including both zero or both positive, take field 19 as the base
       // and field 20 as the value. Unboxing throws NullPointerException if a field yields null.
-      spezialgrundwert = (Double)I_SPEZIAL.value(19);
-      spezialwert = (Double)I_SPEZIAL.value(20);
+      aktuellerZimmerpreis = (Double)I_SPEZIAL.value(19);
+      alternateZimmerpreis = (Double)I_SPEZIAL.value(20);
       return 1;
 }
 private int __mac158( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacroData data )
@@ -9198,7 +9198,7 @@ private int __mac158( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
       double _mvardnr=0;
       Object _mvards=null;
       String __macro_name=macroNames[158];
-      // jahrgerade must be set first, because the entries coded 4 shift by one day between even
+      // schaltjahr must be set first, because the entries coded 4 shift by one day between even
       // and odd years.
       if( __macros(159,__mstep,syncKey,retcode,data) == -1 )
       {   return (-1);
@@ -9207,7 +9207,7 @@ private int __mac158( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
       bookingGrid[1][1] = 1;
       bookingGrid[1][6] = 2;
       bookingGrid[2][14] = 3;
-      if( jahrgerade != 0 )
+      if( schaltjahr != 0 )
       {
           bookingGrid[3][20] = 4;
       }
@@ -9216,7 +9216,7 @@ private int __mac158( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
           bookingGrid[3][21] = 4;
       }
       bookingGrid[5][1] = 1;
-      if( jahrgerade != 0 )
+      if( schaltjahr != 0 )
       {
           bookingGrid[6][21] = 4;
       }
@@ -9225,7 +9225,7 @@ private int __mac158( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
           bookingGrid[6][21] = 4;
       }
       bookingGrid[8][15] = 2;
-      if( jahrgerade != 0 )
+      if( schaltjahr != 0 )
       {
           bookingGrid[9][22] = 4;
       }
@@ -9239,7 +9239,7 @@ private int __mac158( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
       bookingGrid[11][2] = 5;
       bookingGrid[12][6] = 5;
       bookingGrid[12][8] = 5;
-      if( jahrgerade != 0 )
+      if( schaltjahr != 0 )
       {
           bookingGrid[12][21] = 4;
       }
@@ -9265,9 +9265,9 @@ private int __mac159( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
       Object _mvards=null;
       String __macro_name=macroNames[159];
       // Cleared first, so the early return leaves the flag at 0.
-      jahrgerade = 0;
-      // The early exit depends on jahr1, while the test below uses jahr.
-      if( jahr1 == 0 )
+      schaltjahr = 0;
+      // The early exit depends on astro, while the test below uses jahr.
+      if( astro == 0 )
       {
           retcode.gotoMaske=0;
           if( retcode.gotoMaske == 0 )
@@ -9279,11 +9279,11 @@ private int __mac159( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
       // 1012.5 does not, so it is 0.
       if( ebusmain.__fix(jahr / 2.0) == jahr / 2.0 )
       {
-          jahrgerade = 1;
+          schaltjahr = 1;
       }
       else
       {
-          jahrgerade = 0;
+          schaltjahr = 0;
       }
       return 1;
 }
@@ -9295,13 +9295,13 @@ private int __mac160( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
       Object _mvards=null;
       String __macro_name=macroNames[160];
       // These are the defaults for a state that matches no branch or an empty one. Only Sachsen
-      // sets anreisetag to 1.
+      // sets busstag to 1.
       fronleichnamwert = 2;
-      anreisetag = 2;
-      merker1 = I_HOTEL.get_feldwert(41);
-      merker1 = EbusStatic.__noblank(0,merker1);
-      merker1 = EbusStatic.__noblank(1,merker1);
-      String merker2 = merker1;
+      busstag = 2;
+      bundesland = I_HOTEL.get_feldwert(41);
+      bundesland = EbusStatic.__noblank(0,bundesland);
+      bundesland = EbusStatic.__noblank(1,bundesland);
+      String merker2 = bundesland;
       // Each state name comes from ebus.getString and is compared with __vgl in mode 1.
       if( ebusmain.__vgl(merker2,1,ebus.getString("Bayern")) )
       {
@@ -9393,7 +9393,7 @@ private int __mac160( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
                                                           {
                                                               bookingGrid[10][31] = 1;
                                                               fronleichnamwert = 1;
-                                                              anreisetag = 1;
+                                                              busstag = 1;
                                                           }
                                                       }
                                                   }
@@ -9661,14 +9661,14 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             return 1 ;
         }
     }
-  private double amount382 = 0.00;
+  private double clientNr = 0.00;
 
 
 
     // private variables
-  private String text383 = "";
-  private String text384 = "";
-  private String text385 = "";
+  private String clientName = "";
+  private String clientIp = "";
+  private String clientRecord = "";
 
       @Override
       public void __fclear( int id, String cols) {
@@ -9705,19 +9705,19 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
       // those fall to default. When adding a variable, add both the field and its case, and reuse
       // no existing id.
       switch (id) {
-          case 2: return cachedText1;
-          case 12: return roomList;
-          case 13: return cachedText6;
-          case 14: return cachedText16;
+          case 2: return inf;
+          case 12: return kat;
+          case 13: return kategorie;
+          case 14: return loeschen;
           case 15: return buttonLabel;
-          case 16: return cachedText18;
+          case 16: return druck;
           case 19: return addButtonLabel;
           case 20: return cachedText20;
-          case 21: return cachedText21;
+          case 21: return abbrechen;
           case 24: return applyButtonLabel;
           case 25: return cachedText23;
           // double fields are returned autoboxed as Double, with no conversion.
-          case 26: return amount26;
+          case 26: return rep;
           case 27: return smokingLabel;
           // Arrays are returned by reference, not copied. A caller that writes into the result
           // changes this object's list directly.
@@ -9725,44 +9725,44 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           // The cast makes every long leave as a Double, so callers can treat all numeric ids
           // alike. Beyond 2^53 the conversion rounds: 9007199254740993 comes back as
           // 9007199254740992.0.
-          case 30: return (double) counter;
+          case 30: return (double) listview;
           case 215: return errorMessage;
           case 216: return profileSection;
           case 217: return profileKey;
           case 218: return licenseCode;
-          case 220: return (double) hotelFlag;
+          case 220: return (double) neuerKunde;
           case 221: return hotelName;
-          case 222: return hotelCity;
-          case 223: return hotelRegion;
-          case 224: return hotelCode;
+          case 222: return winHeaderBez;
+          case 223: return winHeaderEmail;
+          case 224: return newEmail;
           case 225: return keyPartOne;
           case 226: return keyPartTwo;
           case 227: return keyPartThree;
           case 228: return (double) dayIndex;
-          case 229: return (double) count229;
+          case 229: return (double) selectOrListview;
           case 230: return (double) count230;
           case 231: return (double) windowDepth;
           case 232: return recordKey;
           case 233: return (double) count233;
           case 234: return (double) columnCount;
-          case 235: return (double) count235;
+          case 235: return (double) roomfree;
           case 236: return pageName;
-          case 237: return text237;
-          case 238: return (double) count238;
+          case 237: return msg;
+          case 238: return (double) mHandle;
           case 239: return (double) count239;
-          case 242: return (double) count242;
+          case 242: return (double) stdIcon;
           case 243: return userName;
           case 244: return computerName;
           case 245: return (double) count245;
-          case 246: return (double) colorRed1;
-          case 247: return (double) colorGreen1;
-          case 248: return (double) colorBlue1;
-          case 249: return (double) colorRed2;
-          case 250: return (double) colorGreen2;
-          case 251: return (double) colorBlue2;
-          case 252: return (double) colorRed3;
-          case 254: return (double) colorGreen3;
-          case 255: return (double) colorBlue3;
+          case 246: return (double) messageBoxForgroundRot;
+          case 247: return (double) messageBoxForgroundGruen;
+          case 248: return (double) messageBoxForgroundBlau;
+          case 249: return (double) messageBoxBackgroundRot;
+          case 250: return (double) messageBoxBackgroundGruen;
+          case 251: return (double) messageBoxBackgroundBlau;
+          case 252: return (double) pushbuttonBackgroundRot;
+          case 254: return (double) pushbuttonBackgroundGruen;
+          case 255: return (double) pushbuttonBackgroundBlau;
           case 256: return rechNrIndexPath;
           case 257: return basePath;
           case 258: return comFilePath;
@@ -9774,10 +9774,10 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 381: return osName;
           // 382 is one of the few double fields, so it is boxed directly rather than cast from
           // long.
-          case 382: return amount382;
-          case 383: return text383;
-          case 384: return text384;
-          case 385: return text385;
+          case 382: return clientNr;
+          case 383: return clientName;
+          case 384: return clientIp;
+          case 385: return clientRecord;
           case 386: return programPath;
           case 387: return iniFileName;
           case 388: return hotelNumberField;
@@ -9790,7 +9790,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 395: return faxJournalLabel;
           case 396: return mailJournalLabel;
           case 397: return selectionLabel;
-          case 398: return cursorColor;
+          case 398: return auswahl;
           case 399: return folderMenuLabel;
           case 400: return driveMenuLabel;
           case 401: return copyMenuLabel;
@@ -9804,51 +9804,51 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 409: return saveImageLabel;
           case 410: return checkImageLabel;
           case 411: return aiHelpLabel;
-          case 412: return docType;
+          case 412: return anker;
           case 413: return (double) count413;
           case 414: return fieldSeparator;
-          case 415: return (double) count415;
-          case 416: return listBuffer;
+          case 415: return (double) wasInFive;
+          case 416: return voreinst;
           case 417: return listSlot417;
           case 418: return (double) count418;
-          case 419: return text419;
-          case 420: return text420;
-          case 421: return text421;
-          case 422: return (double) count422;
-          case 423: return (double) count423;
-          case 424: return amount424;
-          case 425: return amount425;
-          case 426: return (double) count426;
-          case 427: return text427;
+          case 419: return checkinTaste;
+          case 420: return checkinFunkt;
+          case 421: return ueb;
+          case 422: return (double) roomfreeHandel;
+          case 423: return (double) hc;
+          case 424: return normalPreis;
+          case 425: return mixPreis;
+          case 426: return (double) cpError;
+          case 427: return bildDatei;
           case 428: return text428;
           case 429: return amount429;
-          case 430: return (double) printed;
+          case 430: return (double) printerRet;
           case 431: return print_name;
           case 432: return listFileName;
           case 433: return outputDirectory;
           case 434: return paperMedian;
-          case 435: return amount435;
+          case 435: return paperboxnumber;
           case 436: return (double) previewResult;
-          case 437: return (double) count437;
+          case 437: return (double) rechNrFehler;
           case 438: return (double) directPrint;
-          case 439: return (double) quietPreview;
+          case 439: return (double) lprintLprecorderError;
           case 440: return locale;
           case 441: return locale_filename;
-          case 442: return fname;
+          case 442: return outDatei;
           case 443: return docDir;
-          case 444: return (double) reportGridFlag;
-          // countSlot445 is a long like the counters and goes through the same cast. Callers comparing
+          case 444: return (double) headerFooter;
+          // pdfRechnung is a long like the counters and goes through the same cast. Callers comparing
           // it should expect a double, such as 1.0 rather than 1.
-          case 445: return (double) countSlot445;
+          case 445: return (double) pdfRechnung;
           case 446: return invoiceDateLabel;
           case 447: return pageLabel;
-          case 448: return amount448;
+          case 448: return anzDruckSeiten;
           case 449: return footerText;
-          case 450: return (double) count450;
+          case 450: return (double) anzLanguage;
           case 451: return languageNames;
           case 452: return languageCodes;
           case 453: return countryCode;
-          case 454: return localeTag;
+          case 454: return firstCss;
           case 455: return monthNames;
           case 456: return monthFullNames;
           case 457: return weekdayNames;
@@ -9877,19 +9877,19 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 478: return firstSegment;
           case 479: return amount;
           case 480: return keySegment5;
-          case 481: return computerName2;
+          case 481: return computername;
           case 482: return (double) count482;
           case 483: return lockedComputerName;
-          case 484: return text484;
+          case 484: return lComputername;
           case 485: return (double) count485;
           case 486: return emptySelectValue;
           case 487: return columnHeaders;
           case 488: return selectSeparators;
-          case 489: return savedValue1;
-          case 490: return savedValue2;
+          case 489: return checkin1Taste;
+          case 490: return checkin1Funkt;
           case 491: return selectedRow;
-          case 492: return rowSeparator;
-          case 493: return text493;
+          case 492: return trenn;
+          case 493: return ebusListview;
           case 494: return smokerLabel;
           case 495: return amount495;
           case 496: return roomType;
@@ -9898,16 +9898,16 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 499: return extraPerNight;
           case 500: return extraAvg;
           case 501: return extraTotal;
-          case 502: return (double) countSlot502;
+          case 502: return (double) resAnzTage;
           case 503: return (double) billedNights;
           case 504: return (double) callCount;
-          case 505: return numberSlot505;
+          case 505: return restNormalLogis;
           case 506: return grossAmount;
           case 507: return specialAmount;
-          case 508: return numberSlot508;
-          case 509: return numberSlot509;
-          case 510: return numberSlot510;
-          case 511: return numberSlot511;
+          case 508: return hoehe;
+          case 509: return breite;
+          case 510: return jheader;
+          case 511: return ptJheader;
           case 512: return numberSlot512;
           case 513: return lpBottomOffset;
           case 514: return numberSlot514;
@@ -9916,25 +9916,25 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 517: return lpRightOffset;
           case 518: return fontHeight;
           case 519: return fontName;
-          case 520: return lineHeight;
-          case 521: return lineHeightRounded;
+          case 520: return pdfSchriftgrad;
+          case 521: return enlargePdfSchriftgrad;
           case 522: return guestName;
           case 523: return guestStreet;
           case 524: return guestZip;
           case 525: return guestCity;
           case 526: return guestAddressLine;
-          case 527: return columnWidth;
+          case 527: return breite1;
           case 528: return pageWidth;
-          case 529: return numberSlot529;
-          case 530: return lineSpacing;
+          case 529: return breiteHight;
+          case 530: return blankMarginLeft;
           case 531: return (double) countSlot531;
-          case 532: return (double) countSlot532;
-          case 533: return (double) countSlot533;
+          case 532: return (double) formMarginTop;
+          case 533: return (double) formMarginLeft;
           case 534: return marginTop;
-          case 535: return (double) countSlot535;
-          case 536: return (double) countSlot536;
-          case 537: return (double) countSlot537;
-          case 538: return blankLines;
+          case 535: return (double) marginLeftMm;
+          case 536: return (double) headerLeft;
+          case 537: return (double) headerMarginLeft;
+          case 538: return adrPosition;
           case 539: return cryptFilePath;
           case 540: return licenseNumber;
           case 541: return licenseRate;
@@ -9942,31 +9942,31 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 543: return pendingLicense;
           case 544: return encodedLicense;
           case 545: return userComponentsDir;
-          case 546: return savedMacrosFirst;
-          case 547: return savedMacrosSecond;
+          case 546: return nameTaste;
+          case 547: return nameFunkt;
           case 548: return roomNumber;
           case 549: return jobNameText;
           case 550: return pageLines;
-          case 551: return numberSlot551;
-          case 552: return numberSlot552;
-          case 553: return numberSlot553;
-          case 554: return numberSlot554;
-          case 555: return numberSlot555;
-          case 556: return numberSlot556;
-          case 557: return numberSlot557;
-          case 558: return numberSlot558;
-          case 559: return numberSlot559;
-          case 560: return numberSlot560;
+          case 551: return imgUmZeilenUntenAendern;
+          case 552: return imgUmZeilenObenAendern;
+          case 553: return imgUmSpaltenRechteSeiteAendern;
+          case 554: return imgUmSpaltenLinkeSeiteAendern;
+          case 555: return seitenAnzZeilenA;
+          case 556: return pdfSeitenAnzZeilen;
+          case 557: return seitenAnzSpaltenA;
+          case 558: return pdfSeitenAnzSpalten;
+          case 559: return diffYy;
+          case 560: return diffXx;
           case 561: return pictureDir;
           case 562: return numberSlot562;
-          case 563: return numberSlot563;
-          case 564: return numberSlot564;
-          case 565: return numberSlot565;
-          case 566: return numberSlot566;
-          case 567: return numberSlot567;
-          case 568: return (double) countSlot568;
-          case 569: return (double) countSlot569;
-          case 570: return (double) countSlot570;
+          case 563: return spaltenBreitePunkt;
+          case 564: return diffX;
+          case 565: return hoe;
+          case 566: return zeilenHoehePunkt;
+          case 567: return diffY;
+          case 568: return (double) lenA;
+          case 569: return (double) lenB;
+          case 570: return (double) lenC;
           case 571: return textSlot571;
           case 572: return textSlot572;
           case 573: return textSlot573;
@@ -10011,21 +10011,21 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 612: return backupDir;
           case 613: return channelDir;
           case 614: return cardScanDir;
-          case 615: return roomKeyFrom;
-          case 616: return roomKeyTo;
+          case 615: return resKat;
+          case 616: return prKat;
           case 617: return (double) lastYear;
           case 618: return currentDate;
-          case 619: return formWidth;
-          case 620: return formHeight;
-          case 621: return columnUnit;
-          case 622: return lineUnit;
+          case 619: return seitenLaenge;
+          case 620: return seitenBreite;
+          case 621: return mmProZeile;
+          case 622: return mmProSpalte;
           case 623: return pageHeight;
-          case 624: return numberSlot624;
+          case 624: return mmPageWidth;
           case 625: return pageHeightFull;
           case 626: return pageWidthFull;
-          case 627: return marginLeft;
+          case 627: return seitenHeader;
           case 628: return marginBottom;
-          case 629: return marginRight;
+          case 629: return seitenFooter;
           case 630: return (double) printMode;
           case 631: return lpTopOffset;
           case 632: return decodedLicense;
@@ -10038,7 +10038,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 638: return bookingGrid;
           case 639: return anreisefolgetag;
           case 640: return anreiseaktuell;
-          case 641: return c_bnr004;
+          case 641: return belegungCompany;
           case 642: return zimmeraktuell;
           case 643: return belegungsbeginn;
           case 644: return (double) monat;
@@ -10055,12 +10055,12 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
           case 655: return adventsstart;
           case 656: return (double) wochentag;
           case 657: return (double) adventsende;
-          case 658: return spezialwert;
-          case 659: return spezialgrundwert;
-          case 660: return (double) jahrgerade;
-          case 661: return (double) jahr1;
-          case 662: return (double) anreisetag;
-          case 663: return merker1;
+          case 658: return alternateZimmerpreis;
+          case 659: return aktuellerZimmerpreis;
+          case 660: return (double) schaltjahr;
+          case 661: return (double) astro;
+          case 662: return (double) busstag;
+          case 663: return bundesland;
 
 
           // An id with no case and no shared value gives null, not "" or 0. Callers must handle
@@ -10096,22 +10096,22 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             ebus.seledit_taste = (String) someval;
             return 1;
         case 2:
-            cachedText1 = (String) someval;
+            inf = (String) someval;
             return 1;
         case 12:
-            roomList = (String) someval;
+            kat = (String) someval;
             return 1;
         case 13:
-            cachedText6 = (String) someval;
+            kategorie = (String) someval;
             return 1;
         case 14:
-            cachedText16 = (String) someval;
+            loeschen = (String) someval;
             return 1;
         case 15:
             buttonLabel = (String) someval;
             return 1;
         case 16:
-            cachedText18 = (String) someval;
+            druck = (String) someval;
             return 1;
         case 19:
             addButtonLabel = (String) someval;
@@ -10120,7 +10120,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             cachedText20 = (String) someval;
             return 1;
         case 21:
-            cachedText21 = (String) someval;
+            abbrechen = (String) someval;
             return 1;
         case 24:
             applyButtonLabel = (String) someval;
@@ -10132,7 +10132,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             // The text is converted with ebus.__atodVal before it is stored. Passing an
             // already-numeric Double here fails the String cast instead of being stored directly.
             // The same rule holds for every double field below.
-            amount26 = ebus.__atodVal((String) someval);
+            rep = ebus.__atodVal((String) someval);
             return 1;
         case 27:
             smokingLabel = (String) someval;
@@ -10140,7 +10140,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
         case 30:
             // Unboxing a null Long throws NullPointerException here, and the field keeps its
             // previous value. The same holds for every Long case.
-            counter = (Long) someval;
+            listview = (Long) someval;
             return 1;
         case 215:
             errorMessage = (String) someval;
@@ -10155,19 +10155,19 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             licenseCode = (String) someval;
             return 1;
         case 220:
-            hotelFlag = (Long) someval;
+            neuerKunde = (Long) someval;
             return 1;
         case 221:
             hotelName = (String) someval;
             return 1;
         case 222:
-            hotelCity = (String) someval;
+            winHeaderBez = (String) someval;
             return 1;
         case 223:
-            hotelRegion = (String) someval;
+            winHeaderEmail = (String) someval;
             return 1;
         case 224:
-            hotelCode = (String) someval;
+            newEmail = (String) someval;
             return 1;
         case 225:
             keyPartOne = (String) someval;
@@ -10182,7 +10182,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             dayIndex = (Long) someval;
             return 1;
         case 229:
-            count229 = (Long) someval;
+            selectOrListview = (Long) someval;
             return 1;
         case 230:
             // The id and the field number differ here: id 230 writes count230. Search by id,
@@ -10202,22 +10202,22 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             columnCount = (Long) someval;
             return 1;
         case 235:
-            count235 = (Long) someval;
+            roomfree = (Long) someval;
             return 1;
         case 236:
             pageName = (String) someval;
             return 1;
         case 237:
-            text237 = (String) someval;
+            msg = (String) someval;
             return 1;
         case 238:
-            count238 = (Long) someval;
+            mHandle = (Long) someval;
             return 1;
         case 239:
             count239 = (Long) someval;
             return 1;
         case 242:
-            count242 = (Long) someval;
+            stdIcon = (Long) someval;
             return 1;
         case 243:
             userName = (String) someval;
@@ -10229,34 +10229,34 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             count245 = (Long) someval;
             return 1;
         case 246:
-            // Id 246 writes colorRed1, so the numeric suffix in the name does not match the id.
-            colorRed1 = (Long) someval;
+            // Id 246 writes messageBoxForgroundRot, so the numeric suffix in the name does not match the id.
+            messageBoxForgroundRot = (Long) someval;
             return 1;
         case 247:
-            colorGreen1 = (Long) someval;
+            messageBoxForgroundGruen = (Long) someval;
             return 1;
         case 248:
-            colorBlue1 = (Long) someval;
+            messageBoxForgroundBlau = (Long) someval;
             return 1;
         case 249:
-            colorRed2 = (Long) someval;
+            messageBoxBackgroundRot = (Long) someval;
             return 1;
         case 250:
-            colorGreen2 = (Long) someval;
+            messageBoxBackgroundGruen = (Long) someval;
             return 1;
         case 251:
-            colorBlue2 = (Long) someval;
+            messageBoxBackgroundBlau = (Long) someval;
             return 1;
         case 252:
-            colorRed3 = (Long) someval;
+            pushbuttonBackgroundRot = (Long) someval;
             return 1;
         case 254:
-            // Id 254 writes colorGreen3, which is a long. The value must be a Long despite the
+            // Id 254 writes pushbuttonBackgroundGruen, which is a long. The value must be a Long despite the
             // field's name.
-            colorGreen3 = (Long) someval;
+            pushbuttonBackgroundGruen = (Long) someval;
             return 1;
         case 255:
-            colorBlue3 = (Long) someval;
+            pushbuttonBackgroundBlau = (Long) someval;
             return 1;
         case 256:
             rechNrIndexPath = (String) someval;
@@ -10288,16 +10288,16 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
         case 382:
             // The parsed double replaces the previous value outright. Nothing here keeps or merges
             // the old number, and this holds for each parsed id.
-            amount382 = ebus.__atodVal((String) someval);
+            clientNr = ebus.__atodVal((String) someval);
             return 1;
         case 383:
-            text383 = (String) someval;
+            clientName = (String) someval;
             return 1;
         case 384:
-            text384 = (String) someval;
+            clientIp = (String) someval;
             return 1;
         case 385:
-            text385 = (String) someval;
+            clientRecord = (String) someval;
             return 1;
         case 386:
             programPath = (String) someval;
@@ -10336,7 +10336,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             selectionLabel = (String) someval;
             return 1;
         case 398:
-            cursorColor = (String) someval;
+            auswahl = (String) someval;
             return 1;
         case 399:
             folderMenuLabel = (String) someval;
@@ -10378,7 +10378,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             aiHelpLabel = (String) someval;
             return 1;
         case 412:
-            docType = (String) someval;
+            anker = (String) someval;
             return 1;
         case 413:
             count413 = (Long) someval;
@@ -10387,40 +10387,40 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             fieldSeparator = (String) someval;
             return 1;
         case 415:
-            count415 = (Long) someval;
+            wasInFive = (Long) someval;
             return 1;
         case 416:
-            listBuffer = (String) someval;
+            voreinst = (String) someval;
             return 1;
         case 418:
             count418 = (Long) someval;
             return 1;
         case 419:
-            text419 = (String) someval;
+            checkinTaste = (String) someval;
             return 1;
         case 420:
-            text420 = (String) someval;
+            checkinFunkt = (String) someval;
             return 1;
         case 421:
-            text421 = (String) someval;
+            ueb = (String) someval;
             return 1;
         case 422:
-            count422 = (Long) someval;
+            roomfreeHandel = (Long) someval;
             return 1;
         case 423:
-            count423 = (Long) someval;
+            hc = (Long) someval;
             return 1;
         case 424:
-            amount424 = ebus.__atodVal((String) someval);
+            normalPreis = ebus.__atodVal((String) someval);
             return 1;
         case 425:
-            amount425 = ebus.__atodVal((String) someval);
+            mixPreis = ebus.__atodVal((String) someval);
             return 1;
         case 426:
-            count426 = (Long) someval;
+            cpError = (Long) someval;
             return 1;
         case 427:
-            text427 = (String) someval;
+            bildDatei = (String) someval;
             return 1;
         case 428:
             text428 = (String) someval;
@@ -10429,7 +10429,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             amount429 = ebus.__atodVal((String) someval);
             return 1;
         case 430:
-            printed = (Long) someval;
+            printerRet = (Long) someval;
             return 1;
         case 431:
             print_name = (String) someval;
@@ -10444,19 +10444,19 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             paperMedian = (String) someval;
             return 1;
         case 435:
-            amount435 = ebus.__atodVal((String) someval);
+            paperboxnumber = ebus.__atodVal((String) someval);
             return 1;
         case 436:
             previewResult = (Long) someval;
             return 1;
         case 437:
-            count437 = (Long) someval;
+            rechNrFehler = (Long) someval;
             return 1;
         case 438:
             directPrint = (Long) someval;
             return 1;
         case 439:
-            quietPreview = (Long) someval;
+            lprintLprecorderError = (Long) someval;
             return 1;
         case 440:
             locale = (String) someval;
@@ -10465,16 +10465,16 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             locale_filename = (String) someval;
             return 1;
         case 442:
-            fname = (String) someval;
+            outDatei = (String) someval;
             return 1;
         case 443:
             docDir = (String) someval;
             return 1;
         case 444:
-            reportGridFlag = (Long) someval;
+            headerFooter = (Long) someval;
             return 1;
         case 445:
-            countSlot445 = (Long) someval;
+            pdfRechnung = (Long) someval;
             return 1;
         case 446:
             invoiceDateLabel = (String) someval;
@@ -10483,19 +10483,19 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             pageLabel = (String) someval;
             return 1;
         case 448:
-            amount448 = ebus.__atodVal((String) someval);
+            anzDruckSeiten = ebus.__atodVal((String) someval);
             return 1;
         case 449:
             footerText = (String) someval;
             return 1;
         case 450:
-            count450 = (Long) someval;
+            anzLanguage = (Long) someval;
             return 1;
         case 453:
             countryCode = (String) someval;
             return 1;
         case 454:
-            localeTag = (String) someval;
+            firstCss = (String) someval;
             return 1;
         case 460:
             calendarInit = (Long) someval;
@@ -10561,7 +10561,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             keySegment5 = (String) someval;
             return 1;
         case 481:
-            computerName2 = (String) someval;
+            computername = (String) someval;
             return 1;
         case 482:
             count482 = (Long) someval;
@@ -10570,7 +10570,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             lockedComputerName = (String) someval;
             return 1;
         case 484:
-            text484 = (String) someval;
+            lComputername = (String) someval;
             return 1;
         case 485:
             count485 = (Long) someval;
@@ -10585,19 +10585,19 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             selectSeparators = (String) someval;
             return 1;
         case 489:
-            savedValue1 = (String) someval;
+            checkin1Taste = (String) someval;
             return 1;
         case 490:
-            savedValue2 = (String) someval;
+            checkin1Funkt = (String) someval;
             return 1;
         case 491:
             selectedRow = (String) someval;
             return 1;
         case 492:
-            rowSeparator = (String) someval;
+            trenn = (String) someval;
             return 1;
         case 493:
-            text493 = (String) someval;
+            ebusListview = (String) someval;
             return 1;
         case 494:
             smokerLabel = (String) someval;
@@ -10629,7 +10629,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             extraTotal = ebus.__atodVal((String) someval);
             return 1;
         case 502:
-            countSlot502 = (Long) someval;
+            resAnzTage = (Long) someval;
             return 1;
         case 503:
             billedNights = (Long) someval;
@@ -10638,7 +10638,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             callCount = (Long) someval;
             return 1;
         case 505:
-            numberSlot505 = ebus.__atodVal((String) someval);
+            restNormalLogis = ebus.__atodVal((String) someval);
             return 1;
         case 506:
             grossAmount = ebus.__atodVal((String) someval);
@@ -10647,16 +10647,16 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             specialAmount = ebus.__atodVal((String) someval);
             return 1;
         case 508:
-            numberSlot508 = ebus.__atodVal((String) someval);
+            hoehe = ebus.__atodVal((String) someval);
             return 1;
         case 509:
-            numberSlot509 = ebus.__atodVal((String) someval);
+            breite = ebus.__atodVal((String) someval);
             return 1;
         case 510:
-            numberSlot510 = ebus.__atodVal((String) someval);
+            jheader = ebus.__atodVal((String) someval);
             return 1;
         case 511:
-            numberSlot511 = ebus.__atodVal((String) someval);
+            ptJheader = ebus.__atodVal((String) someval);
             return 1;
         case 512:
             numberSlot512 = ebus.__atodVal((String) someval);
@@ -10683,10 +10683,10 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             fontName = (String) someval;
             return 1;
         case 520:
-            lineHeight = ebus.__atodVal((String) someval);
+            pdfSchriftgrad = ebus.__atodVal((String) someval);
             return 1;
         case 521:
-            lineHeightRounded = ebus.__atodVal((String) someval);
+            enlargePdfSchriftgrad = ebus.__atodVal((String) someval);
             return 1;
         case 522:
             guestName = (String) someval;
@@ -10704,40 +10704,40 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             guestAddressLine = (String) someval;
             return 1;
         case 527:
-            columnWidth = ebus.__atodVal((String) someval);
+            breite1 = ebus.__atodVal((String) someval);
             return 1;
         case 528:
             pageWidth = ebus.__atodVal((String) someval);
             return 1;
         case 529:
-            numberSlot529 = ebus.__atodVal((String) someval);
+            breiteHight = ebus.__atodVal((String) someval);
             return 1;
         case 530:
-            lineSpacing = ebus.__atodVal((String) someval);
+            blankMarginLeft = ebus.__atodVal((String) someval);
             return 1;
         case 531:
             countSlot531 = (Long) someval;
             return 1;
         case 532:
-            countSlot532 = (Long) someval;
+            formMarginTop = (Long) someval;
             return 1;
         case 533:
-            countSlot533 = (Long) someval;
+            formMarginLeft = (Long) someval;
             return 1;
         case 534:
             marginTop = ebus.__atodVal((String) someval);
             return 1;
         case 535:
-            countSlot535 = (Long) someval;
+            marginLeftMm = (Long) someval;
             return 1;
         case 536:
-            countSlot536 = (Long) someval;
+            headerLeft = (Long) someval;
             return 1;
         case 537:
-            countSlot537 = (Long) someval;
+            headerMarginLeft = (Long) someval;
             return 1;
         case 538:
-            blankLines = ebus.__atodVal((String) someval);
+            adrPosition = ebus.__atodVal((String) someval);
             return 1;
         case 539:
             cryptFilePath = (String) someval;
@@ -10761,10 +10761,10 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             userComponentsDir = (String) someval;
             return 1;
         case 546:
-            savedMacrosFirst = (String) someval;
+            nameTaste = (String) someval;
             return 1;
         case 547:
-            savedMacrosSecond = (String) someval;
+            nameFunkt = (String) someval;
             return 1;
         case 548:
             roomNumber = (String) someval;
@@ -10776,34 +10776,34 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             pageLines = ebus.__atodVal((String) someval);
             return 1;
         case 551:
-            numberSlot551 = ebus.__atodVal((String) someval);
+            imgUmZeilenUntenAendern = ebus.__atodVal((String) someval);
             return 1;
         case 552:
-            numberSlot552 = ebus.__atodVal((String) someval);
+            imgUmZeilenObenAendern = ebus.__atodVal((String) someval);
             return 1;
         case 553:
-            numberSlot553 = ebus.__atodVal((String) someval);
+            imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) someval);
             return 1;
         case 554:
-            numberSlot554 = ebus.__atodVal((String) someval);
+            imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) someval);
             return 1;
         case 555:
-            numberSlot555 = ebus.__atodVal((String) someval);
+            seitenAnzZeilenA = ebus.__atodVal((String) someval);
             return 1;
         case 556:
-            numberSlot556 = ebus.__atodVal((String) someval);
+            pdfSeitenAnzZeilen = ebus.__atodVal((String) someval);
             return 1;
         case 557:
-            numberSlot557 = ebus.__atodVal((String) someval);
+            seitenAnzSpaltenA = ebus.__atodVal((String) someval);
             return 1;
         case 558:
-            numberSlot558 = ebus.__atodVal((String) someval);
+            pdfSeitenAnzSpalten = ebus.__atodVal((String) someval);
             return 1;
         case 559:
-            numberSlot559 = ebus.__atodVal((String) someval);
+            diffYy = ebus.__atodVal((String) someval);
             return 1;
         case 560:
-            numberSlot560 = ebus.__atodVal((String) someval);
+            diffXx = ebus.__atodVal((String) someval);
             return 1;
         case 561:
             pictureDir = (String) someval;
@@ -10812,28 +10812,28 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             numberSlot562 = ebus.__atodVal((String) someval);
             return 1;
         case 563:
-            numberSlot563 = ebus.__atodVal((String) someval);
+            spaltenBreitePunkt = ebus.__atodVal((String) someval);
             return 1;
         case 564:
-            numberSlot564 = ebus.__atodVal((String) someval);
+            diffX = ebus.__atodVal((String) someval);
             return 1;
         case 565:
-            numberSlot565 = ebus.__atodVal((String) someval);
+            hoe = ebus.__atodVal((String) someval);
             return 1;
         case 566:
-            numberSlot566 = ebus.__atodVal((String) someval);
+            zeilenHoehePunkt = ebus.__atodVal((String) someval);
             return 1;
         case 567:
-            numberSlot567 = ebus.__atodVal((String) someval);
+            diffY = ebus.__atodVal((String) someval);
             return 1;
         case 568:
-            countSlot568 = (Long) someval;
+            lenA = (Long) someval;
             return 1;
         case 569:
-            countSlot569 = (Long) someval;
+            lenB = (Long) someval;
             return 1;
         case 570:
-            countSlot570 = (Long) someval;
+            lenC = (Long) someval;
             return 1;
         case 571:
             textSlot571 = (String) someval;
@@ -10968,10 +10968,10 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             cardScanDir = (String) someval;
             return 1;
         case 615:
-            roomKeyFrom = (String) someval;
+            resKat = (String) someval;
             return 1;
         case 616:
-            roomKeyTo = (String) someval;
+            prKat = (String) someval;
             return 1;
         case 617:
             lastYear = (Long) someval;
@@ -10980,22 +10980,22 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             currentDate = ebus.__atodVal((String) someval);
             return 1;
         case 619:
-            formWidth = ebus.__atodVal((String) someval);
+            seitenLaenge = ebus.__atodVal((String) someval);
             return 1;
         case 620:
-            formHeight = ebus.__atodVal((String) someval);
+            seitenBreite = ebus.__atodVal((String) someval);
             return 1;
         case 621:
-            columnUnit = ebus.__atodVal((String) someval);
+            mmProZeile = ebus.__atodVal((String) someval);
             return 1;
         case 622:
-            lineUnit = ebus.__atodVal((String) someval);
+            mmProSpalte = ebus.__atodVal((String) someval);
             return 1;
         case 623:
             pageHeight = ebus.__atodVal((String) someval);
             return 1;
         case 624:
-            numberSlot624 = ebus.__atodVal((String) someval);
+            mmPageWidth = ebus.__atodVal((String) someval);
             return 1;
         case 625:
             pageHeightFull = ebus.__atodVal((String) someval);
@@ -11004,13 +11004,13 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             pageWidthFull = ebus.__atodVal((String) someval);
             return 1;
         case 627:
-            marginLeft = ebus.__atodVal((String) someval);
+            seitenHeader = ebus.__atodVal((String) someval);
             return 1;
         case 628:
             marginBottom = ebus.__atodVal((String) someval);
             return 1;
         case 629:
-            marginRight = ebus.__atodVal((String) someval);
+            seitenFooter = ebus.__atodVal((String) someval);
             return 1;
         case 630:
             printMode = (Long) someval;
@@ -11043,7 +11043,7 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             anreiseaktuell = ebus.__atodVal((String) someval);
             return 1;
         case 641:
-            c_bnr004 = ebus.__atodVal((String) someval);
+            belegungCompany = ebus.__atodVal((String) someval);
             return 1;
         case 642:
             zimmeraktuell = ebus.__atodVal((String) someval);
@@ -11094,22 +11094,22 @@ public EbusMacroRetcode starteMacro( int key,EbusMacroData data,int i1,boolean r
             adventsende = (Long) someval;
             return 1;
         case 658:
-            spezialwert = ebus.__atodVal((String) someval);
+            alternateZimmerpreis = ebus.__atodVal((String) someval);
             return 1;
         case 659:
-            spezialgrundwert = ebus.__atodVal((String) someval);
+            aktuellerZimmerpreis = ebus.__atodVal((String) someval);
             return 1;
         case 660:
-            jahrgerade = (Long) someval;
+            schaltjahr = (Long) someval;
             return 1;
         case 661:
-            jahr1 = (Long) someval;
+            astro = (Long) someval;
             return 1;
         case 662:
-            anreisetag = (Long) someval;
+            busstag = (Long) someval;
             return 1;
         case 663:
-            merker1 = (String) someval;
+            bundesland = (String) someval;
             return 1;
        }
 
