@@ -1841,7 +1841,7 @@ private int __mac1(int MaskenNr,int FensterNr,
 
  if (__macros(23,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
  ebusmain.__setSwitch(MaskenNr,this,153,1);
- countField24=0;
+ treeAnzeige=0;
  ebusmain.__setSwitch(MaskenNr,this,166,1);
  return 1;
 }
@@ -1889,7 +1889,7 @@ private int __mac3(int MaskenNr,int FensterNr,
 
  if (__macros(27,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
  if (__macros(28,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
- countField24=0;
+ treeAnzeige=0;
  inputText=ebus.getString("");
  position=0;
  I_PREISE.set(12,((Long)I_HOTEL.value(1)).longValue());
@@ -1958,13 +1958,13 @@ private int __mac4(int MaskenNr,int FensterNr,
     // Otherwise the user gets a message and the method still returns 1.
     if (ebusmain.__inst(1, ebusmain.__upper(I_PREISE.get_feldwert(1)), ebus.getString("ZIMMER")) != 0)
     {
-      // roomValue is written to field 7 only after macro 33 returns, so field 7 gets whatever
+      // kat is written to field 7 only after macro 33 returns, so field 7 gets whatever
       // value the macro leaves there.
       ret = __macros(33, mt, level, retcode, data);
       if (ret == -1)
         return -1;
 
-      I_PREISE.set(7, roomValue);
+      I_PREISE.set(7, kat);
     }
     else
     {
@@ -2678,16 +2678,16 @@ private int __mac4(int MaskenNr,int FensterNr,
     }
     return 1;
   }
-  private long countField222=0;
-  private long countField244=0;
-  private long countField245=0;
-  private long countField246=0;
-  private long count247=0;
-  private long countField248=0;
-  private long countField249=0;
-  private long countField250=0;
-  private long countField251=0;
-  private long countField252=0;
+  private long stdIcon=0;
+  private long messageBoxForgroundRot=0;
+  private long messageBoxForgroundGruen=0;
+  private long messageBoxForgroundBlau=0;
+  private long messageBoxBackgroundRot=0;
+  private long messageBoxBackgroundGruen=0;
+  private long messageBoxBackgroundBlau=0;
+  private long pushbuttonBackgroundRot=0;
+  private long pushbuttonBackgroundGruen=0;
+  private long pushbuttonBackgroundBlau=0;
   private String userName="";
   private String rechNrIndexPath="";
   private String dataDir="";
@@ -2839,16 +2839,16 @@ private int __mac4(int MaskenNr,int FensterNr,
     ebusmain.__setSwitch(wsapp,this,166,1);
 
     //GlobalDAten losen
-    countField222=0;
-    countField244=0;
-    countField245=0;
-    countField246=0;
-    count247=253;
-    countField248=65;
-    countField249=2;
-    countField250=255;
-    countField251=255;
-    countField252=192;
+    stdIcon=0;
+    messageBoxForgroundRot=0;
+    messageBoxForgroundGruen=0;
+    messageBoxForgroundBlau=0;
+    messageBoxBackgroundRot=253;
+    messageBoxBackgroundGruen=65;
+    messageBoxBackgroundBlau=2;
+    pushbuttonBackgroundRot=255;
+    pushbuttonBackgroundGruen=255;
+    pushbuttonBackgroundBlau=192;
 
     userName = ebusmain.__get_username();
 
@@ -3075,7 +3075,7 @@ private int __mac4(int MaskenNr,int FensterNr,
    * Stays 0 until __mac32 has read and saved the first price record; after that the read
    * is skipped on later calls.
    */
-  private long countField24 = 0;
+  private long treeAnzeige = 0;
   private long selectionResult = 0;
   private String groupFilter = "";
   private String articleName = "";
@@ -3083,47 +3083,47 @@ private int __mac4(int MaskenNr,int FensterNr,
    * Set to 1 by __mac25 when a nonzero hotel number has no record in I_HOTEL, and reset
    * to 0 on every run.
    */
-  private long countField397 = 0;
-  private String textField398 ="";
-  private String textField399 ="";
-  private String textField400 ="";
-  private String textField401 ="";
+  private long neuerKunde = 0;
+  private String winHeaderOrt ="";
+  private String winHeaderBez ="";
+  private String winHeaderEmail ="";
+  private String newEmail ="";
   private String hexChunk2 ="";
   private String hexChunk3 ="";
   private String hexChunk4 ="";
   private String textField405 ="";
-  private String textField406 ="";
+  private String abbrechen ="";
   private String textField407 ="";
-  private String textField408 ="";
-  private String textField409 ="";
-  private String textField410 ="";
-  private String textField411 ="";
-  private String textField412 ="";
+  private String vorschau ="";
+  private String standard ="";
+  private String faxJournal ="";
+  private String mailJournal ="";
+  private String select ="";
   private String textField413 ="";
-  private String textField414 ="";
-  private String textField415 ="";
+  private String ordner ="";
+  private String laufwerk ="";
   private String textField416 ="";
   private String textField417 ="";
-  private String textField418 ="";
-  private String textField419 ="";
-  private String textField420 ="";
-  private String textField421 ="";
+  private String reader ="";
+  private String editor ="";
+  private String gegenkonten ="";
+  private String unterbrechung ="";
   private String textField422 ="";
-  private String textField423 ="";
-  private String textField424 ="";
-  private String textField425 ="";
-  private String textField426 ="";
-  private String groupKey = "";
+  private String grafik ="";
+  private String saveImage ="";
+  private String showImage ="";
+  private String kiHilfe ="";
+  private String anker = "";
   private String savedPriceRecord = "";
-  private String keyPartOne = "";
-  private String textField430 ="";
-  private String keyPartTwo = "";
+  private String zwGruppe = "";
+  private String zwArt ="";
+  private String zwArtikel = "";
   /**
    * Created with dimString(31). fillRoomTypes fills slots 1 to 30, leaves slot 0 empty, and puts
-   * the count in countField433. A new room type needs both the array size and that count raised.
+   * the count in katAnz. A new room type needs both the array size and that count raised.
    */
   private String selectionItems [] =EbusStatic.dimString(31);
-  private long countField433 = 0;
+  private long katAnz = 0;
   /**
    * Reads the configured hotel number into mainprog.amount139, looks up its record in I_HOTEL and
    * copies the name fields and hotelInfo out. An unknown version stops the program.
@@ -3210,7 +3210,7 @@ private int __mac4(int MaskenNr,int FensterNr,
         }
       }
     }
-    countField397 = 0;
+    neuerKunde = 0;
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30,0);
     I_HOTEL.set(1,(long)0);
@@ -3240,19 +3240,19 @@ private int __mac4(int MaskenNr,int FensterNr,
           // Puts the configured number back into the key field after the failed read.
           I_HOTEL.set(1,(long)mainprog.amount139);
         }
-        countField397 = 1;
+        neuerKunde = 1;
       }
     }
     ebusmain.__readlock(30,1,0);
     // These fields are copied out after the second readlock call on file 30, so they hold whatever
     // the lookup left in I_HOTEL, found or not.
-    textField398 = I_HOTEL.get_feldwert(5);
-    textField399 = I_HOTEL.get_feldwert(2);
-    textField400 = textField401;
-    textField398 =EbusStatic.__noblank(0,textField398);
-    textField398 =EbusStatic.__noblank(1,textField398);
-    textField399 =EbusStatic.__noblank(0,textField399);
-    textField399 =EbusStatic.__noblank(1,textField399);
+    winHeaderOrt = I_HOTEL.get_feldwert(5);
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    winHeaderEmail = newEmail;
+    winHeaderOrt =EbusStatic.__noblank(0,winHeaderOrt);
+    winHeaderOrt =EbusStatic.__noblank(1,winHeaderOrt);
+    winHeaderBez =EbusStatic.__noblank(0,winHeaderBez);
+    winHeaderBez =EbusStatic.__noblank(1,winHeaderBez);
     i = __macros(59,state,_event_id,_ret,_data);
     if (i==-1)
       return(-1);
@@ -3332,32 +3332,32 @@ private int __mac4(int MaskenNr,int FensterNr,
     deleteLabel = ebus.getString("&Entfernen");
     textField405 = ebus.getString("&Hinzufügen ");
     midButtonLabel = ebus.getString("&OK");
-    textField406 = ebus.getString("&Abbrechen");
+    abbrechen = ebus.getString("&Abbrechen");
     takeoverLabel = ebus.getString("&Übernehmen");
     backLabel = ebus.getString("&Zurück");
     helpLabel = ebus.getString("&Hilfe");
     textField407 = ebus.getString("&Beenden");
     printLabel = ebus.getString("&Drucken");
-    textField408 = ebus.getString("&Vorschau");
-    textField409 = ebus.getString("&Standard ...");
+    vorschau = ebus.getString("&Vorschau");
+    standard = ebus.getString("&Standard ...");
     mainprog.sharedText82 = ebus.getString("S&tornieren");
-    textField410 = ebus.getString("&Faxjournal");
-    textField411 = ebus.getString("&Mailjournal");
-    textField412 = ebus.getString("Aus&wahl");
+    faxJournal = ebus.getString("&Faxjournal");
+    mailJournal = ebus.getString("&Mailjournal");
+    select = ebus.getString("Aus&wahl");
     textField413 = ebus.getString("Datei");
-    textField414 = ebus.getString("Ord&ner");
-    textField415 = ebus.getString("Lau&fwerk");
+    ordner = ebus.getString("Ord&ner");
+    laufwerk = ebus.getString("Lau&fwerk");
     textField416 = ebus.getString("Ko&pieren");
     textField417 = ebus.getString("Convert");
-    textField418 = ebus.getString("Reader Life");
-    textField419 = ebus.getString("Editor");
-    textField420 = ebus.getString("Gegen&konto");
-    textField421 = ebus.getString("Unterbrechen");
+    reader = ebus.getString("Reader Life");
+    editor = ebus.getString("Editor");
+    gegenkonten = ebus.getString("Gegen&konto");
+    unterbrechung = ebus.getString("Unterbrechen");
     textField422 = ebus.getString("Journal");
-    textField423 = ebus.getString("&Grafik");
-    textField424 = ebus.getString("Image speichern");
-    textField425 = ebus.getString("Image überprüfen");
-    textField426 = ebus.getString("KI Hilfe");
+    grafik = ebus.getString("&Grafik");
+    saveImage = ebus.getString("Image speichern");
+    showImage = ebus.getString("Image überprüfen");
+    kiHilfe = ebus.getString("KI Hilfe");
     return(1);
   }
   private int __mac29(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
@@ -3397,7 +3397,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     Object obj = null;
     String rxs = "";
     rxs = macroNames[30];
-    groupKey = ebus.getString("Z");
+    anker = ebus.getString("Z");
     i = __macros(61,state,_event_id,_ret,_data);
     if (i==-1)
       return(-1);
@@ -3414,7 +3414,7 @@ private int __mac4(int MaskenNr,int FensterNr,
           I_PREISE.set(27,ebus.getString("J"));
       }
     }
-    groupKey = ebus.getString("V");
+    anker = ebus.getString("V");
     i = __macros(61,state,_event_id,_ret,_data);
     if (i==-1)
       return(-1);
@@ -3578,7 +3578,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     Object obj = null;
     String rxs = "";
     rxs = macroNames[32];
-    if (countField24 == 0)
+    if (treeAnzeige == 0)
     {
       // The cast needs field 1 of I_HOTEL to hold a Long. Any other type throws ClassCastException
       // here.
@@ -3591,17 +3591,17 @@ private int __mac4(int MaskenNr,int FensterNr,
       I_PREISE.read(1,1,0,1,_event_id,_data);
       I_PREISE.read(0,1,0,1,_event_id,_data);
       savedPriceRecord =ebusmain.__recrd(49,0);
-      keyPartOne = I_PREISE.get_feldwert(1);
-      textField430 = I_PREISE.get_feldwert(2);
-      keyPartTwo = I_PREISE.get_feldwert(3);
+      zwGruppe = I_PREISE.get_feldwert(1);
+      zwArt = I_PREISE.get_feldwert(2);
+      zwArtikel = I_PREISE.get_feldwert(3);
       i = __macros(66,state,_event_id,_ret,_data);
       if (i==-1)
         return(-1);
-      countField24 = 1;
+      treeAnzeige = 1;
     }
     // Set from the saved key parts on every call, not only on the first one.
-    groupFilter = keyPartOne;
-    articleName = keyPartTwo;
+    groupFilter = zwGruppe;
+    articleName = zwArtikel;
     i = __macros(67,state,_event_id,_ret,_data);
     if (i==-1)
       return(-1);
@@ -3653,23 +3653,23 @@ private int __mac4(int MaskenNr,int FensterNr,
     selectionItems[28] = ebus.getString("DZH;Honeymoon Zimmer für Frischvermählte, Hochzeitsreise");
     selectionItems[29] = ebus.getString("DP;Duplex-Zimmer, meist über zwei Etagen und mit offener Galerie");
     selectionItems[30] = ebus.getString("SR1;DZ Senioren ab 55 J. Seniorenzimmer / Normales Doppelzimmer mit Rabatt");
-    countField433 = 30;
+    katAnz = 30;
     i = __macros(68,state,_event_id,_ret,_data);
     if (i==-1)
       return(-1);
     return(1);
   }
   private long treeviewId = 0;
-  private String deleteMessage = "";
-  private long countField230 = 0;
+  private String fehlerText = "";
+  private long mFlag = 0;
   private String savedField2 = "";
   private String selectDescription = "";
   private String pageSetName = "";
 
-  private String savedMacro0 = "";
-  private String savedMacro1 = "";
+  private String helpTaste = "";
+  private String helpFunkt = "";
   private String locale = "";
-  private String localeFileName = "";
+  private String doku = "";
   private String documentPath = "";
   private String docDir = "";
 
@@ -3688,7 +3688,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     Object v__ = null;
 
     String macroname__ = macroNames[macro];
-    groupKey = ebus.getString("S");
+    anker = ebus.getString("S");
     if(__macros(69,context,rec_nr__,retcode,data) == -1) return -1;
     // True when the group loaded by macro 69 matches price field 1 and its field 3 compares with
     // "S". The same test is repeated in __mac35 and twice in __mac37.
@@ -3735,7 +3735,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     Object v__ = null;
 
     String macroname__ = macroNames[macro];
-    groupKey = ebus.getString("S");
+    anker = ebus.getString("S");
     if(__macros(69,context,rec_nr__,retcode,data) == -1) return -1;
     if((ebusmain.__vgl(I_GRUPPEN.get_feldwert(1),1,I_PREISE.get_feldwert(1))
     && ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,ebus.getString("S"))))
@@ -3873,7 +3873,7 @@ private int __mac4(int MaskenNr,int FensterNr,
       if(retcode.gotoMaske == 1) return -1;
     }
     // Test für Verkauf
-    groupKey = ebus.getString("S");
+    anker = ebus.getString("S");
     if(__macros(69,context,rec_nr__,retcode,data) == -1) return -1;
     // This if has no braces, so the whole sales count check below runs only for groups that fail
     // the percentage test.
@@ -3915,7 +3915,7 @@ private int __mac4(int MaskenNr,int FensterNr,
       if(retcode.gotoMaske == 1) return -1;
     }
     // Test für Mengen Einheit
-    groupKey = ebus.getString("S");
+    anker = ebus.getString("S");
     if(__macros(69,context,rec_nr__,retcode,data) == -1) return -1;
     // Percentage groups skip the unit check, just as they skip the sales count.
     if(!(ebusmain.__vgl(I_GRUPPEN.get_feldwert(1),1,I_PREISE.get_feldwert(1))
@@ -4034,13 +4034,13 @@ private int __mac4(int MaskenNr,int FensterNr,
     String macroname__ = macroNames[macro];
     ebusmain.wy = 0.0;
     ebusmain.wx = 0.0;
-    // Like __sel, the result is offset by 999, and ret 0 counts as a cancel. deleteMessage must be
+    // Like __sel, the result is offset by 999, and ret 0 counts as a cancel. fehlerText must be
     // set before this runs.
     ret = 999+ebusmain.__mesbox(this,rec_nr__,1,0,ebusSubProg.id,ebus.getString("L\u00f6schen"),
-    deleteMessage,ebus.getString("&Ja;&Nein"),
+    fehlerText,ebus.getString("&Ja;&Nein"),
     "3",";",ebus.getString("stop.ico"),0,1,2,1.0,1.25,10,1,255,255,255,255,0,0,pnull,0,0);
-    // No branch depends on the button here; the result is left in countField230 for later steps.
-    countField230 = ret-999;
+    // No branch depends on the button here; the result is left in mFlag for later steps.
+    mFlag = ret-999;
     if (ret == 0)
     { /* Cancel */
       retcode.gotoMaske = 1;
@@ -4063,8 +4063,8 @@ private int __mac4(int MaskenNr,int FensterNr,
 
     String macroname__ = macroNames[macro];
     // Macros auf 0 und 1 speichern
-    savedMacro0 = ebusmain.__getmacros(rec_nr__,ebusSubProg.id,onKey,0);
-    savedMacro1 = ebusmain.__getmacros(rec_nr__,ebusSubProg.id,onKey,1);
+    helpTaste = ebusmain.__getmacros(rec_nr__,ebusSubProg.id,onKey,0);
+    helpFunkt = ebusmain.__getmacros(rec_nr__,ebusSubProg.id,onKey,1);
     // Macros auf 0 und 1 löschen
     selectionResult = ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,rec_nr__,"",0));
     // The second call overwrites selectionResult, so only slot 1's result is kept.
@@ -4089,12 +4089,12 @@ private int __mac4(int MaskenNr,int FensterNr,
     locale = EbusStatic.substr( ebusmain.__get_locale(), ",", 1 );
     // Only de, en, it and fr get their own folder, and every other language falls back to en. For
     // example, fr gives "fr" + separator + helpFileName.
-    if(ebusmain.__vgl(locale,1,ebus.getString("de"))) localeFileName = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
-    else if(ebusmain.__vgl(locale,1,ebus.getString("en"))) localeFileName = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
-    else if(ebusmain.__vgl(locale,1,ebus.getString("it"))) localeFileName = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
-    else if(ebusmain.__vgl(locale,1,ebus.getString("fr"))) localeFileName = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
-    else  localeFileName = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
-    documentPath = docDir + ebusmain.e_file_separator + localeFileName;
+    if(ebusmain.__vgl(locale,1,ebus.getString("de"))) doku = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+    else if(ebusmain.__vgl(locale,1,ebus.getString("en"))) doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+    else if(ebusmain.__vgl(locale,1,ebus.getString("it"))) doku = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+    else if(ebusmain.__vgl(locale,1,ebus.getString("fr"))) doku = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+    else  doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+    documentPath = docDir + ebusmain.e_file_separator + doku;
     if(EbusStatic.__file_exists(documentPath) == 0)
     {
       // On a missing file errorFlag becomes 1 and the macro returns 1 without running macro 76.
@@ -4122,8 +4122,8 @@ private int __mac4(int MaskenNr,int FensterNr,
 
     String macroname__ = macroNames[macro];
     // Macros auf 0 und 1 setzen
-    selectionResult = ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,rec_nr__,savedMacro0,0));
-    selectionResult = ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,rec_nr__,savedMacro1,1));
+    selectionResult = ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,rec_nr__,helpTaste,0));
+    selectionResult = ebusmain.__atoi(ebusmain.__putmacros(context,this,onKey,ebusSubProg.id,rec_nr__,helpFunkt,1));
     return 1;
   }
 
@@ -4166,7 +4166,7 @@ private int __mac4(int MaskenNr,int FensterNr,
     if(maske5 != null) maske5.enableField(0,8);
     return 1;
   }   // EbusIndexFile-Objekt
-        private double lineCount = 0.0;
+        private double rep = 0.0;
         private long calendarSetting = 0L;
         private long registryErrorFlag = 0L;
         private long headerStyle = 0L;
@@ -4254,7 +4254,7 @@ private int __mac4(int MaskenNr,int FensterNr,
    // and pending text restart at zero for the new page.
    mainprog.anzDruckSeiten =  ebusmain.eb_page;
    currentPage =  ebusmain.eb_page;
-   lineCount =  0;
+   rep =  0;
    pendingText =  "";
    ebusmain.rep_flag = 1;
    if (ebusmain.rep_flag != 0) {
@@ -4952,28 +4952,28 @@ private String zusatz_7="";
         return 1;
     }
 	private long chunkIndex = 0;
-	private String roomValue = "";
-	private String pendingCategory = "";
-	private double previousValue = 0;
+	private String kat = "";
+	private String kto = "";
+	private double setWdepth = 0;
 	private long categoryCount = 0;
-	private String revenuePrefix = "";
+	private String cab = "";
 	private String groupCodeOne = "";
 	private String categoryLabel = "";
 	private String treeTitle = "";
-	private String compositeKey = "";
+	private String voreinst = "";
 	private double treeIndent = 0;
-	private String categoryRow = "";
+	private String voreinstell = "";
 	private String selectionHeaders = "";
 	private String selectionTag = "";
 	private String selectionDelimiters = "";
-	private String fileSeparator = "";
-	private String columnSeparator = "";
+	private String selFarbe = "";
+	private String selHelp = "";
 	private long selectedCategory = 0;
 	private long categoryPreset = 0;
 	private String savedGroupRecord = "";
 	private long printStatus = 0;
 	private String printerDevice = "";
-	private String reportName = "";
+	private String druckDatei = "";
 	private String reportFolder = "";
 	private String paperMedian = "";
 	private double paperBin = 0;
@@ -4997,12 +4997,12 @@ private String zusatz_7="";
 		{ 
 			if (state==0) {
 				groupFilter = "";
-				pendingCategory = "";
+				kto = "";
 				articleName = "";
 				chunkIndex = 1;
 				// Row 1 is always the root at level 0. Each row is "level;prefix;text", split on
 				// the ";" passed to the treeview.
-				treeRows [(int) chunkIndex] = "0;" + revenuePrefix + ebus.getString (";Umsatzerlösgruppen");
+				treeRows [(int) chunkIndex] = "0;" + cab + ebus.getString (";Umsatzerlösgruppen");
 				// The key is set to the current hotel with fields 1, 3 and 2 blank, so the read
 				// starts at this hotel's first price record. If the read fails, only the root row
 				// is shown.
@@ -5031,7 +5031,7 @@ private String zusatz_7="";
 					groupFilter =  I_PREISE.get_feldwert (1);
 					chunkIndex++;
 					treeRows [(int) chunkIndex] = "1;" + groupCodeOne + ";" + I_PREISE.get_feldwert (1);
-					pendingCategory = "";
+					kto = "";
 				}
 				chunkIndex++;
 				treeRows [(int) chunkIndex] = "2;" + categoryLabel + ";" + I_PREISE.get_feldwert (3);
@@ -5071,7 +5071,7 @@ private String zusatz_7="";
 				// call returned -999 and treeviewId keeps the unshifted value. For example, a
 				// return of 5 gives rawResult 1004 and treeviewId 5.
 				treeviewId = (rawResult = 999 + ebusmain.__treeview (
-					e_progname, ebusSubProg.id,maskNr,ebusmain.eb_treeview_font,ebusmain.eb_treeview_fontheight,ebusmain.eb_treeview_fontname,this,null,ebusmain.wy,ebusmain.wx,ebusmain.eb_treeview_keys,ebusmain.eb_tree_selection,ebusmain.eb_treeview_indent,ebusmain.eb_treeview_hori_lines,ebusmain.eb_treeview_verti_lines,ebusmain.eb_childwindow,0,94,(int) splitHandle,treeRows,21,compositeKey,(int) chunkIndex,";","",16D,28D,(int) treeIndent,0,1,0,-1,-1,-1,pnull,0,128,128,128)) - 999;
+					e_progname, ebusSubProg.id,maskNr,ebusmain.eb_treeview_font,ebusmain.eb_treeview_fontheight,ebusmain.eb_treeview_fontname,this,null,ebusmain.wy,ebusmain.wx,ebusmain.eb_treeview_keys,ebusmain.eb_tree_selection,ebusmain.eb_treeview_indent,ebusmain.eb_treeview_hori_lines,ebusmain.eb_treeview_verti_lines,ebusmain.eb_childwindow,0,94,(int) splitHandle,treeRows,21,voreinst,(int) chunkIndex,";","",16D,28D,(int) treeIndent,0,1,0,-1,-1,-1,pnull,0,128,128,128)) - 999;
 
 				// A -999 result leaves the mask (gotoMaske 1, masknr -1) and ends the macro with
 				// -1.
@@ -5104,8 +5104,8 @@ private String zusatz_7="";
 		Object value = null;
 		String macroName = macroNames [67];
 
-		// The caller's current value is kept in previousValue before the price record is loaded.
-		previousValue = mainprog.maske5Wdepth ;
+		// The caller's current value is kept in setWdepth before the price record is loaded.
+		setWdepth = mainprog.maske5Wdepth ;
 
 		I_PREISE.set (12, (long) I_HOTEL.value (1));
 		I_PREISE.set (1, (String) groupFilter);
@@ -5153,17 +5153,17 @@ private String zusatz_7="";
 
 		ebusmain.__selectfont ( 0 );  
 		ebusmain.__textcolor (this, 13, 255, 255, 220);
-		// The list height equals countField433. selectionItems holds at most 30 rows, at indices 1
+		// The list height equals katAnz. selectionItems holds at most 30 rows, at indices 1
 		// to 30.
-		ebusmain.select_ymax = countField433;
+		ebusmain.select_ymax = katAnz;
 		ebusmain.select_xmax = 67;
-		categoryRow = selectionItems [1];
+		voreinstell = selectionItems [1];
 		selectionHeaders = ebus.getString ("Kurz;Kategorie");
 		selectDescription = ebus.getString ("Kategorienliste");
 		selectionTag = "@";
 		selectionDelimiters = ";*//&§";
-		fileSeparator = ebusmain.e_file_separator;
-		columnSeparator = "|";
+		selFarbe = ebusmain.e_file_separator;
+		selHelp = "|";
 		ebusmain.eb_sela_columns = "6;60";
 		ebusmain.__set_focus (this, ebusmain.__get_wdepth (1), -1, -1);
 		ebusmain.wy = 0;
@@ -5174,7 +5174,7 @@ private String zusatz_7="";
 		selectedCategory = (rawResult = 999 + ebusmain.__sela ( 3,	 e_progname, ebusSubProg.id,this, maskNr, 
 			ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx, 
 			ebusmain.eb_sela_columns,  1, 0, -1, selectionItems,
-			432,(String) compositeKey,(int) countField433,selectDescription,selectionHeaders,(int) categoryPreset,0,0,selectionTag,2,selectionDelimiters,1,fileSeparator,"|",pnull,0,pnull, pnull, pnull,
+			432,(String) voreinst,(int) katAnz,selectDescription,selectionHeaders,(int) categoryPreset,0,0,selectionTag,2,selectionDelimiters,1,selFarbe,"|",pnull,0,pnull, pnull, pnull,
 			-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
 		if (rawResult == 0) {
 			mc.gotoMaske = 1;
@@ -5183,11 +5183,11 @@ private String zusatz_7="";
 		}
 
 		k0 = 0;
-		roomValue = "";
-		// selectedCategory 0 means nothing was chosen, and roomValue stays empty. Otherwise
-		// roomValue gets field 1 of the chosen row.
+		kat = "";
+		// selectedCategory 0 means nothing was chosen, and kat stays empty. Otherwise
+		// kat gets field 1 of the chosen row.
 		if (selectedCategory != 0 )
-		roomValue = EbusStatic.substr (selectionItems [(int) selectedCategory], ";", 1);
+		kat = EbusStatic.substr (selectionItems [(int) selectedCategory], ";", 1);
 		// Event 480 is set to macro 0 here, which replaces both the 97 set above and the 102
 		// registered in __mac71.
 		ebusmain.__setOnEvent ( 480 , onevent1, ebusSubProg.id,maskNr,0,pnull,initmacro);
@@ -5215,12 +5215,12 @@ private String zusatz_7="";
 		while (state >= 0)
 		{ 
 			if (state==0) {
-				// The scan stops on the first GRUPPEN record of this hotel that matches groupKey
+				// The scan stops on the first GRUPPEN record of this hotel that matches anker
 				// under __vgl mode 1. Leaving the hotel or reaching end of file blanks field 3, so
 				// a blank field 3 marks "not found".
 				ebusmain.__initialize (38, 0);
 				I_GRUPPEN.set (2, (long) I_HOTEL.value (1));
-				I_GRUPPEN.set (3, (String) groupKey);
+				I_GRUPPEN.set (3, (String) anker);
 				I_GRUPPEN.read (1, 1,  1,  1, maskNr, md);
 			}
 
@@ -5232,7 +5232,7 @@ private String zusatz_7="";
 					state = 2;
 					continue;
 				}
-				if (ebusmain.__vgl ((String) I_GRUPPEN.get_feldwert (3), 1, (String) groupKey) ) {
+				if (ebusmain.__vgl ((String) I_GRUPPEN.get_feldwert (3), 1, (String) anker) ) {
 					state = 2;
 					continue;
 				}
@@ -5436,11 +5436,11 @@ private String zusatz_7="";
 			printerDevice = (String) configuredPath;
 			printerDevice = EbusStatic.__noblank ( 0,  printerDevice);
 			printerDevice = EbusStatic.__noblank ( 1,  printerDevice);
-			if (ebusmain.__isspace ( (String) reportName ) != 0)
-			reportName = (String) pageSetName;
+			if (ebusmain.__isspace ( (String) druckDatei ) != 0)
+			druckDatei = (String) pageSetName;
 			// Path example: folder "out", separator "/" and report "list" give "out/list.lst". A
-			// blank reportName takes pageSetName, and the old file is cleared with __kill.
-			ebusmain.eb_lp_recorder_file = (String) reportFolder + ebusmain.e_file_separator + reportName + ebus.getString (".lst");
+			// blank druckDatei takes pageSetName, and the old file is cleared with __kill.
+			ebusmain.eb_lp_recorder_file = (String) reportFolder + ebusmain.e_file_separator + druckDatei + ebus.getString (".lst");
 			ebusmain.__kill (ebusmain.eb_lp_recorder_file);
 			ebusmain.eb_lprint_to_pdf = 0;
 			ebusmain.eb_save_preview = addClientVar(44,1);
@@ -5567,23 +5567,23 @@ private String zusatz_7="";
     private long letterheadSuppressedInPdf = 0L;
     private String machineId = "";
     private double fontStyle = 0.0;
-    private double spacingValue = 0.0;
-    private double roundedSpacing = 0.0;
-    private String addressLine1 = "";
-    private String addressLine2 = "";
+    private double pdfSchriftgrad = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
+    private String hotelBez = "";
+    private String hotelStrasse = "";
     private String postalCode = "";
     private String cityName = "";
     private String cityLine = "";
     private double lineWidth = 0.0;
     private double contentWidth = 0.0;
-    private double rightAlignX = 0.0;
-    private double cursorScale = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long addressStartRow = 0L;
-    private long addressLeftOffset = 0L;
-    private long addressTopOffset = 0L;
-    private double h_515 = 0.0;
+    private long formMarginTop = 0L;
+    private long formMarginLeft = 0L;
+    private double seitenMarginLeft = 0.0;
     private long topMarginMm = 0L;
-    private long cursorOffsetY = 0L;
+    private long headerLeft = 0L;
     private long topMarginPoints = 0L;
     private double blankLineCount = 0.0;
     private double baseBlankLines = 0.0;
@@ -5733,25 +5733,25 @@ private String zusatz_7="";
              I_HOTEL.set(143, 2L);
           }
           if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-             spacingValue = mainprog.schriftgrad;
+             pdfSchriftgrad = mainprog.schriftgrad;
              sub_ret = __macros( 109, mask, mi, ret, d);
              if (sub_ret == -1) { return -1; }
-             // Above 48 the scaled spacing is not applied, and whatever spacingValue holds after
+             // Above 48 the scaled spacing is not applied, and whatever pdfSchriftgrad holds after
              // macro 109 is sent unchanged.
              if (mainprog.schriftgrad <= 48.0D) {
-                spacingValue = (mainprog.schriftgrad / 10) * ((Long)I_HOTEL.value(143)).longValue();
-                roundedSpacing = ebusmain.__ebround(0, spacingValue);
-                spacingValue = (mainprog.schriftgrad+roundedSpacing) * 20;
+                pdfSchriftgrad = (mainprog.schriftgrad / 10) * ((Long)I_HOTEL.value(143)).longValue();
+                enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                pdfSchriftgrad = (mainprog.schriftgrad+enlargePdfSchriftgrad) * 20;
              }
-             ebusmain.__printcmd(3, this, ebusmain.__str(0, spacingValue));
+             ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
           } else {
              // The spacing is the font size plus a share of it scaled by hotel field 143. With
              // size 10 and field 143 = 2, the share is 10 / 10 * 2 = 2, and the value sent is (10
              // + 2) * 20 = 240.
-             spacingValue = (mainprog.schriftgrad / 10) * ((Long)I_HOTEL.value(143)).longValue();
-             roundedSpacing = ebusmain.__ebround(0, spacingValue);
-             spacingValue = (mainprog.schriftgrad+roundedSpacing) * 20;
-             ebusmain.__printcmd(3, this, ebusmain.__str(0, spacingValue));
+             pdfSchriftgrad = (mainprog.schriftgrad / 10) * ((Long)I_HOTEL.value(143)).longValue();
+             enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+             pdfSchriftgrad = (mainprog.schriftgrad+enlargePdfSchriftgrad) * 20;
+             ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
           }
        }
 
@@ -5784,16 +5784,16 @@ private String zusatz_7="";
        if (ebusmain.eb_lprint_to_pdf != 0 && this.letterheadSuppressedInPdf !=0) {
           ret.gotoMaske = 0; if (ret.gotoMaske == 0) { return 1; }
        }
-       addressLine1 = I_HOTEL.get_feldwert(2);
-       addressLine2 = I_HOTEL.get_feldwert(3);
+       hotelBez = I_HOTEL.get_feldwert(2);
+       hotelStrasse = I_HOTEL.get_feldwert(3);
        postalCode = I_HOTEL.get_feldwert(4);
        cityName = I_HOTEL.get_feldwert(5);
        // Each address part passes through __noblank mode 0 and then mode 1 before it is printed or
        // joined.
-       addressLine1 = EbusStatic.__noblank(0, addressLine1);
-       addressLine1 = EbusStatic.__noblank(1, addressLine1);
-       addressLine2 = EbusStatic.__noblank(0, addressLine2);
-       addressLine2 = EbusStatic.__noblank(1, addressLine2);
+       hotelBez = EbusStatic.__noblank(0, hotelBez);
+       hotelBez = EbusStatic.__noblank(1, hotelBez);
+       hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+       hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
        postalCode = EbusStatic.__noblank(0, postalCode);
        postalCode = EbusStatic.__noblank(1, postalCode);
        cityName = EbusStatic.__noblank(0, cityName);
@@ -5809,24 +5809,24 @@ private String zusatz_7="";
 
        lineWidth = contentWidth;
        // Example: contentWidth 80 and a 10-character cityLine give 70.
-       rightAlignX = contentWidth - cityLine.length();
-       cursorScale = 1.0D;
+       breiteHight = contentWidth - cityLine.length();
+       blankMarginLeft = 1.0D;
        addressStartRow = 1L;
        // The cast truncates toward zero, so field 79 = 12.5 gives 50 - 22.5 = 27.5, which becomes
        // 27. This value is not clamped and turns negative once field 79 exceeds 40.
-       addressLeftOffset = (long) (50.0D - (((Double)I_HOTEL.value(79)) + 10.0D));
-       // Example: h_515 5 and field 80 = 10 give -5 + 15 = 10. Results below zero are
+       formMarginTop = (long) (50.0D - (((Double)I_HOTEL.value(79)) + 10.0D));
+       // Example: seitenMarginLeft 5 and field 80 = 10 give -5 + 15 = 10. Results below zero are
        // clamped to 0 on the next line.
-       addressTopOffset = (long) ((-1)*h_515 + (25.0D - ((Double)I_HOTEL.value(80))));
-       if (addressTopOffset < 0 ) { addressTopOffset = 0; }
+       formMarginLeft = (long) ((-1)*seitenMarginLeft + (25.0D - ((Double)I_HOTEL.value(80))));
+       if (formMarginLeft < 0 ) { formMarginLeft = 0; }
 
        ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-       ebusmain.ebusPrintJob.setCursor(4, 4.0D, cursorScale);
-       ebusmain.__lprint_justified(1, addressLine1, lineWidth);
+       ebusmain.ebusPrintJob.setCursor(4, 4.0D, blankMarginLeft);
+       ebusmain.__lprint_justified(1, hotelBez, lineWidth);
        ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-       ebusmain.ebusPrintJob.setCursor(4, 6.0D, cursorScale);
-       ebusmain.__lprint_justified(1, addressLine2, lineWidth);
-       ebusmain.ebusPrintJob.setCursor(4, 8.0D, cursorScale);
+       ebusmain.ebusPrintJob.setCursor(4, 6.0D, blankMarginLeft);
+       ebusmain.__lprint_justified(1, hotelStrasse, lineWidth);
+       ebusmain.ebusPrintJob.setCursor(4, 8.0D, blankMarginLeft);
        ebusmain.__lprint_justified(1, cityLine, lineWidth);
        ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
        ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
@@ -5835,20 +5835,20 @@ private String zusatz_7="";
 
        // page offset in millimetres, converted to points (72 per inch)
        if (topMarginMm==0) {
-         cursorOffsetY = 0;
+         headerLeft = 0;
        } else {
          // Worked example: page field 8 = 45 gives 25 mm, and 25 * 72 / 25.4 = 70.87, rounded to
          // 71, so the cursor moves by -71. A field value of exactly 20 skips the conversion and
          // keeps the offset at 0.
          topMarginPoints = (long)ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8)-20)*72/25.4);
-         cursorOffsetY = topMarginPoints*-1;
+         headerLeft = topMarginPoints*-1;
        }
 
        // 141.73228346456693 is 50 mm in points (50 * 72 / 25.4), which is the same conversion used
        // for the top margin below.
-       ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693D, cursorOffsetY);
+       ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693D, headerLeft);
 
-       ebusmain.__pra(this, -1, -2, "", 1, (((addressLine1+" ")+EbusStatic.__chr(164))+" ") + addressLine2 + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
+       ebusmain.__pra(this, -1, -2, "", 1, (((hotelBez+" ")+EbusStatic.__chr(164))+" ") + hotelStrasse + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
        blankLineCount = baseBlankLines;
        if (ebusmain.eb_lprint_to_pdf != 0) {
           // Hotel field 152 may be negative. For example, base 3 and field 152 = -5 give -2, which
@@ -6211,9 +6211,9 @@ private String zusatz_7="";
 	private double anz_vat_stellen = 0.0;
 	private double treeviewFontHeight = 0.0;
 	private String treeviewFontName = "";
-	private String macroValueZero = "";
-	private String macroValueOne = "";
-	private String revenueGroupLabel = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
+	private String headPfad = "";
 	private long foundCount = 0L;
 	private String treeviewEntryData = "";
 	private String treeviewEntryPath = "";
@@ -6364,7 +6364,7 @@ private String zusatz_7="";
 		String s_lt1=macroNames[93];
 
 		// With "A" and "B" this gives "A;B". With both parts empty it gives ";".
-		compositeKey=keyPartOne+";"+keyPartTwo;
+		voreinst=zwGruppe+";"+zwArtikel;
 
 	return 1;
 	}
@@ -6444,8 +6444,8 @@ private String zusatz_7="";
 		String s_lt1=macroNames[96];
 
 		// Macros 0 und 1 sichern und anschliessend leeren
-		macroValueZero=ebusmain.__getmacros(mnr,ebusSubProg.id,onKey,0);
-		macroValueOne=ebusmain.__getmacros(mnr,ebusSubProg.id,onKey,1);
+		checkinTaste=ebusmain.__getmacros(mnr,ebusSubProg.id,onKey,0);
+		checkinFunkt=ebusmain.__getmacros(mnr,ebusSubProg.id,onKey,1);
 
 		// selectionResult only holds the last __putmacros return here and is overwritten by the
 		// next call.
@@ -6525,8 +6525,8 @@ private String zusatz_7="";
 
 	// Restoren der Macros nach einer Tabellenausbildung
 
-		selectionResult=ebusmain.__atoi(ebusmain.__putmacros(_module_,this,onKey,ebusSubProg.id,mnr,macroValueZero,0));
-		selectionResult=ebusmain.__atoi(ebusmain.__putmacros(_module_,this,onKey,ebusSubProg.id,mnr,macroValueOne,1));
+		selectionResult=ebusmain.__atoi(ebusmain.__putmacros(_module_,this,onKey,ebusSubProg.id,mnr,checkinTaste,0));
+		selectionResult=ebusmain.__atoi(ebusmain.__putmacros(_module_,this,onKey,ebusSubProg.id,mnr,checkinFunkt,1));
 
 	return 1;
 	}
@@ -6606,7 +6606,7 @@ private String zusatz_7="";
 
 		groupFilter=I_PREISE.get_feldwert(1);
 		articleName=I_PREISE.get_feldwert(3);
-		revenueGroupLabel=ebus.getString("Umsatzerl\u00f6sgruppen");
+		headPfad=ebus.getString("Umsatzerl\u00f6sgruppen");
 
 		rc=__macros( 120, _module_,mnr,ret, data) ;
 	if (rc == -1) return -1;
@@ -6621,7 +6621,7 @@ private String zusatz_7="";
 		treeviewEntryData="2;"+treeLevel2Key+";"+I_PREISE.get_feldwert(3);
 		// The path "Umsatzerlösgruppen;<group>" finds the existing group node to attach the
 		// article to.
-		treeviewEntryPath=revenueGroupLabel+";"+I_PREISE.get_feldwert(1);
+		treeviewEntryPath=headPfad+";"+I_PREISE.get_feldwert(1);
 		selectionResult=ebusmain.__treeview_change(3,treeviewEntryPath,treeviewEntryData,(int)treeviewId);
 	if (selectionResult != 0L) {
 		if (ebusmain.__errmes(_module_,1,mnr,ebus.getString("Fehler im Tree")+ebusmain.__str(1,selectionResult)) == -1)
@@ -6641,9 +6641,9 @@ private String zusatz_7="";
 	else { // Gruppe und Artikel einfuegen
 
 			groupEntryData="1;"+treeLevel1Key+";"+groupFilter;
-			revenueGroupLabel=ebus.getString("Umsatzerl\u00f6sgruppen");
+			headPfad=ebus.getString("Umsatzerl\u00f6sgruppen");
 			treeviewSelectedItem=ebusmain.__treeview_change(11,pnull,pnull,(int)treeviewId);
-			selectionResult=ebusmain.__treeview_change(3,revenueGroupLabel,groupEntryData,(int)treeviewId);
+			selectionResult=ebusmain.__treeview_change(3,headPfad,groupEntryData,(int)treeviewId);
 		if (selectionResult != 0L && ebusmain.__errmes(_module_,1,mnr,
 				ebus.getString("Stufe 1 Fehler beim Einf\u00fcgen im TREEVIEW:")+ebusmain.__str(1,selectionResult)) == -1)
 			return -1;
@@ -6665,7 +6665,7 @@ private String zusatz_7="";
 			return -1;
 
 		treeviewEntryData="2;"+treeLevel2Key+";"+I_PREISE.get_feldwert(3);
-		groupEntryData=revenueGroupLabel+";"+I_PREISE.get_feldwert(1);
+		groupEntryData=headPfad+";"+I_PREISE.get_feldwert(1);
 		// The article is inserted at level 2 under the node that was just added.
 		selectionResult=ebusmain.__treeview_change(4,pnull+"2",treeviewEntryData,(int)treeviewId);
 		if (selectionResult != 0L) {
@@ -6876,15 +6876,15 @@ private String zusatz_7="";
    private String defaultPath = "";
    private double pageWidthRounded = 0.0D;
    private double pageHeightRounded = 0.0D;
-   private double pageHeight = 0.0D;
-   private double heightStep = 0.0D;
-   private double heightMargin = 0.0D;
-   private double pageWidth = 0.0D;
-   private double valueField567 = 0.0D;
-   private double valueField568 = 0.0D;
-   private long countField569 = 0L;
-   private long countField570 = 0L;
-   private long countField571 = 0L;
+   private double br = 0.0D;
+   private double spaltenBreitePunkt = 0.0D;
+   private double diffX = 0.0D;
+   private double hoe = 0.0D;
+   private double zeilenHoehePunkt = 0.0D;
+   private double diffY = 0.0D;
+   private long lenA = 0L;
+   private long lenB = 0L;
+   private long lenC = 0L;
    private String hotelRootDir = "";
    private String componentsDir = "";
    private String javaDir = "";
@@ -6900,7 +6900,7 @@ private String zusatz_7="";
    private String mailDir = "";
    private String mimeDir = "";
    private String sendDir = "";
-   private String textField587 = "";
+   private String textePfad = "";
    private String animationDir = "";
    private String offerDir = "";
    private String soundDir = "";
@@ -6911,7 +6911,7 @@ private String zusatz_7="";
    private String datevDir = "";
    private String consultantDir = "";
    private String textField597 = "";
-   private String textField598 = "";
+   private String tsePfad = "";
    private String crmDir = "";
    private String customerBindingDir = "";
    private String offerDesignDir = "";
@@ -6930,22 +6930,22 @@ private String zusatz_7="";
       String mcNam = this.macroNames[109];
       if(ebusmain.eb_lprint_to_pdf != 0) {
          if(ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-            // pageHeight is a double, so dividing by an e_rep_br of 0 below does not throw; it
+            // br is a double, so dividing by an e_rep_br of 0 below does not throw; it
             // gives an infinite or NaN step instead.
-            this.pageHeight = ebusmain.__get_pageheight_width(2, 2);
+            this.br = ebusmain.__get_pageheight_width(2, 2);
             // The page height minus 100 units at top and bottom is split into e_rep_br steps, and
-            // heightMargin expresses one 100-unit border in those steps. Example: pageHeight 2970
-            // and e_rep_br 60 give heightStep (2970 - 200) / 60 ≈ 46.17 and heightMargin 100 /
+            // diffX expresses one 100-unit border in those steps. Example: br 2970
+            // and e_rep_br 60 give spaltenBreitePunkt (2970 - 200) / 60 ≈ 46.17 and diffX 100 /
             // 46.17 ≈ 2.17.
-            this.heightStep = (this.pageHeight - 100.0D - 100.0D) / ebusmain.e_rep_br;
-            this.heightMargin = 100.0D / this.heightStep;
-            this.pageWidth = ebusmain.__get_pageheight_width(1, 2);
-            // This is the same derivation across the width with eb_rep_lg. Example: pageWidth 2100
-            // and eb_rep_lg 40 give (2100 - 200) / 40 = 47.5 and valueField568 100 / 47.5 ≈ 2.11.
-            this.valueField567 = (this.pageWidth - 100.0D - 100.0D) / ebusmain.eb_rep_lg;
-            this.valueField568 = 100.0D / this.valueField567;
-            this.pageHeightRounded = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0D * this.heightMargin);
-            this.pageWidthRounded = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0D * this.valueField568);
+            this.spaltenBreitePunkt = (this.br - 100.0D - 100.0D) / ebusmain.e_rep_br;
+            this.diffX = 100.0D / this.spaltenBreitePunkt;
+            this.hoe = ebusmain.__get_pageheight_width(1, 2);
+            // This is the same derivation across the width with eb_rep_lg. Example: hoe 2100
+            // and eb_rep_lg 40 give (2100 - 200) / 40 = 47.5 and diffY 100 / 47.5 ≈ 2.11.
+            this.zeilenHoehePunkt = (this.hoe - 100.0D - 100.0D) / ebusmain.eb_rep_lg;
+            this.diffY = 100.0D / this.zeilenHoehePunkt;
+            this.pageHeightRounded = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0D * this.diffX);
+            this.pageWidthRounded = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0D * this.diffY);
             this.pageHeightRounded = ebusmain.__get_pageheight_width(2, 5);
             this.pageWidthRounded = ebusmain.__get_pageheight_width(1, 5);
          }
@@ -6963,9 +6963,9 @@ private String zusatz_7="";
       String mcNam = this.macroNames[110];
       // All three address lines are measured with the same arguments (0, 0.9), so the three counts
       // are comparable. This macro reads no settings and always returns 1.
-      this.countField569 = (long)ebusmain.__f_len(this.addressLine1, 0, 0.9D);
-      this.countField570 = (long)ebusmain.__f_len(this.addressLine2, 0, 0.9D);
-      this.countField571 = (long)ebusmain.__f_len(this.cityLine, 0, 0.9D);
+      this.lenA = (long)ebusmain.__f_len(this.hotelBez, 0, 0.9D);
+      this.lenB = (long)ebusmain.__f_len(this.hotelStrasse, 0, 0.9D);
+      this.lenC = (long)ebusmain.__f_len(this.cityLine, 0, 0.9D);
       return 1;
    }
 
@@ -7021,7 +7021,7 @@ private String zusatz_7="";
             this.mailDir = this.hotelRootDir + ebusmain.e_file_separator + "mail";
             this.mimeDir = this.hotelRootDir + ebusmain.e_file_separator + "mime";
             this.sendDir = this.hotelRootDir + ebusmain.e_file_separator + "send";
-            this.textField587 = this.hotelRootDir + ebusmain.e_file_separator + "texte";
+            this.textePfad = this.hotelRootDir + ebusmain.e_file_separator + "texte";
             this.animationDir = this.hotelRootDir + ebusmain.e_file_separator + "animation";
             this.offerDir = this.hotelRootDir + ebusmain.e_file_separator + "angebot";
             this.soundDir = this.hotelRootDir + ebusmain.e_file_separator + "sound";
@@ -7033,7 +7033,7 @@ private String zusatz_7="";
             this.datevDir = this.hotelRootDir + ebusmain.e_file_separator + "datev";
             this.consultantDir = this.hotelRootDir + ebusmain.e_file_separator + "consultant";
             this.textField597 = this.hotelRootDir + ebusmain.e_file_separator + "user";
-            this.textField598 = this.hotelRootDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            this.tsePfad = this.hotelRootDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             this.crmDir = this.hotelRootDir + ebusmain.e_file_separator + "crm";
             this.customerBindingDir = this.hotelRootDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
             this.offerDesignDir = this.hotelRootDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
@@ -7056,7 +7056,7 @@ private String zusatz_7="";
             this.mailDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
             this.mimeDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
             this.sendDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
-            this.textField587 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
+            this.textePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
             this.animationDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
             this.offerDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
             this.soundDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
@@ -7068,7 +7068,7 @@ private String zusatz_7="";
             this.datevDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
             this.consultantDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
             this.textField597 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user";
-            this.textField598 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            this.tsePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             this.crmDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
             this.offerDesignDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
             this.customerBindingDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
@@ -7190,7 +7190,7 @@ private String zusatz_7="";
             this.mailDir = this.hotelRootDir + ebusmain.e_file_separator + "mail";
             this.mimeDir = this.hotelRootDir + ebusmain.e_file_separator + "mime";
             this.sendDir =  this.hotelRootDir + ebusmain.e_file_separator + "send";
-            this.textField587 = this.hotelRootDir + ebusmain.e_file_separator + "texte";
+            this.textePfad = this.hotelRootDir + ebusmain.e_file_separator + "texte";
             this.pdfDir = this.hotelRootDir + ebusmain.e_file_separator + "pdf";
             this.reportDir = this.hotelRootDir + ebusmain.e_file_separator + "melde";
             this.channelDir = this.hotelRootDir + ebusmain.e_file_separator + "channel";
@@ -7207,7 +7207,7 @@ private String zusatz_7="";
             this.textField597 = this.hotelRootDir + ebusmain.e_file_separator + "user";
             this.reportFolder = this.hotelRootDir + ebusmain.e_file_separator + "tmp";
             this.cardScanDir = this.hotelRootDir + ebusmain.e_file_separator + "CardScan";
-            this.textField598 = this.hotelRootDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            this.tsePfad = this.hotelRootDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             this.crmDir = this.hotelRootDir + ebusmain.e_file_separator + "crm";
             this.customerBindingDir = this.hotelRootDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
             this.offerDesignDir = this.hotelRootDir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
@@ -7230,7 +7230,7 @@ private String zusatz_7="";
             this.mailDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
             this.mimeDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
             this.sendDir =  ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
-            this.textField587 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
+            this.textePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
             this.pdfDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
             this.reportDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
             this.channelDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
@@ -7247,7 +7247,7 @@ private String zusatz_7="";
             this.textField597 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
             this.reportFolder = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
             this.cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
-            this.textField598 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            this.tsePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             this.crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
             this.offerDesignDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
             this.customerBindingDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
@@ -7262,7 +7262,7 @@ private String zusatz_7="";
   private String fontNames = "";
   private long articleIndex = 0;
   private String groupName = "";
-  private String groupDescription = "";
+  private String ktoPfad = "";
   private String groupValue = "";
   private String groupMessage = "";
   private String jobNameBuffer = "";
@@ -7405,7 +7405,7 @@ private String zusatz_7="";
     }
     if (__macros(95, fc, io, retcode, data) == -1) return -1;
     // The same "S" is checked against group field 3 below to choose macro 45 or 46.
-    groupKey = ebus.getString("S");
+    anker = ebus.getString("S");
     if (__macros(69, fc, io, retcode, data) == -1) return -1;
     if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(1), 1, I_PREISE.get_feldwert(1)) && ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, ebus.getString("S"))) {
       if (__macros(45, fc, io, retcode, data) == -1) return -1;
@@ -7451,7 +7451,7 @@ private String zusatz_7="";
         clearIndex = 0;
         articleIndex = 0;
         groupName = "";
-        groupDescription = "";
+        ktoPfad = "";
         // The filter is normalised with __noblank modes 0 and 1 before it is matched against rows.
         groupFilter = EbusStatic.__noblank(0, groupFilter);
         groupFilter = EbusStatic.__noblank(1, groupFilter);
@@ -7743,29 +7743,29 @@ private String zusatz_7="";
     return 1;
   }
   private long h_30 = 0L;
-  private long h_442 = 0L;
-  private long h_443 = 0L;
+  private long headerFooter = 0L;
+  private long pdfRechnung = 0L;
   private double h_509 = 0.0;
   private double h_547 = 0.0;
-  private double h_548 = 0.0;
-  private double h_549 = 0.0;
-  private double h_550 = 0.0;
-  private double h_551 = 0.0;
-  private double h_552 = 0.0;
+  private double ptFooter = 0.0;
+  private double marginLeft = 0.0;
+  private double ptMarginLeft = 0.0;
+  private double marginRight = 0.0;
+  private double ptMarginRight = 0.0;
   private double h_613 = 0.0;
-  private double h_614 = 0.0;
-  private double h_615 = 0.0;
-  private double h_616 = 0.0;
-  private double h_617 = 0.0;
-  private double h_618 = 0.0;
-  private double h_619 = 0.0;
-  private double h_620 = 0.0;
-  private double h_621 = 0.0;
-  private double h_622 = 0.0;
-  private double h_623 = 0.0;
-  private double h_624 = 0.0;
-  private long h_625 = 0L;
-  private double h_626 = 0.0;
+  private double seitenLaenge = 0.0;
+  private double seitenBreite = 0.0;
+  private double mmProZeile = 0.0;
+  private double mmProSpalte = 0.0;
+  private double mmPageHeight = 0.0;
+  private double mmPageWidth = 0.0;
+  private double rowPageHeight = 0.0;
+  private double colPageWidth = 0.0;
+  private double seitenHeader = 0.0;
+  private double seitenMarginRight = 0.0;
+  private double seitenFooter = 0.0;
+  private long pdfDruck = 0L;
+  private double ptHeader = 0.0;
 
   /**
    * Only adjusts the grid when not printing to PDF. The casts truncate h_613 and h_509 toward
@@ -7780,7 +7780,7 @@ private String zusatz_7="";
     String mname = macroNames[125];
     ebusmain.__setSwitch(mtype, this,159,1);
     if(ebusmain.eb_lprint_to_pdf == 0) {
-    if(h_442 != 0) {
+    if(headerFooter != 0) {
       // An unset eb_rep_lg of 0 is replaced by 65 and kept in ebusmain for later calls.
       if(ebusmain.eb_rep_lg==0) {
         ebusmain.eb_rep_lg=65;
@@ -7830,8 +7830,8 @@ private String zusatz_7="";
     String mname = macroNames[127];
     baseBlankLines = 0;
     h_547 = 0;
-    h_549 = 0;
-    h_551 = 0;
+    marginLeft = 0;
+    marginRight = 0;
     // A width or height of 0 forces mainprog.sideError to 1. Nothing here resets it to 0, so a value
     // set earlier elsewhere also triggers the margin defaults below.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 ||
@@ -7855,38 +7855,38 @@ private String zusatz_7="";
     }
     // The margins are read only after the defaults above are written, so a zero margin arrives
     // here as its default whenever h_184 is set.
-    h_614 = ((Long)I_SEITEN001.value(4)).longValue();
-    h_615 = ((Long)I_SEITEN001.value(5)).longValue();
-    h_616 = ebusmain.__ebround(-3,h_614/65);
-    h_617 = ebusmain.__ebround(-3,h_615/90);
-    h_618 = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
-    h_619 = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
-    h_620 = ebusmain.__get_pageheight_width(1,5);
-    h_621 = ebusmain.__get_pageheight_width(2,5);
-    h_622 = ((Long)I_SEITEN001.value(6)).longValue();
-    h_515 = ((Long)I_SEITEN001.value(8)).longValue();
-    h_623 = ((Long)I_SEITEN001.value(9)).longValue();
-    h_624 = ((Long)I_SEITEN001.value(7)).longValue();
-    // The extra 75 is added only for PDF output with h_625 equal to 2. It is added to the stored
-    // field 9 value, which is the value h_623 already holds.
+    seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue();
+    seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
+    mmProZeile = ebusmain.__ebround(-3,seitenLaenge/65);
+    mmProSpalte = ebusmain.__ebround(-3,seitenBreite/90);
+    mmPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
+    mmPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
+    rowPageHeight = ebusmain.__get_pageheight_width(1,5);
+    colPageWidth = ebusmain.__get_pageheight_width(2,5);
+    seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
+    seitenMarginLeft = ((Long)I_SEITEN001.value(8)).longValue();
+    seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
+    seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
+    // The extra 75 is added only for PDF output with pdfDruck equal to 2. It is added to the stored
+    // field 9 value, which is the value seitenMarginRight already holds.
     if(ebusmain.eb_lprint_to_pdf != 0) {
-      if(h_625 == 2) { 
-         h_623 = (Long)I_SEITEN001.value(9) + 75L;
+      if(pdfDruck == 2) { 
+         seitenMarginRight = (Long)I_SEITEN001.value(9) + 75L;
       }
     }
-    // h_616 and h_617 are doubles, so these divisions are floating point: a width field of 650
-    // gives h_616 = 10 and a margin of 57 gives 5.7 before rounding. If the field in position 4 or
+    // mmProZeile and mmProSpalte are doubles, so these divisions are floating point: a width field of 650
+    // gives mmProZeile = 10 and a margin of 57 gives 5.7 before rounding. If the field in position 4 or
     // 5 is 0, the divisor becomes 0 and the result is Infinity or NaN rather than an exception.
-    baseBlankLines = ebusmain.__ebround(0,h_622/h_616);
-    h_547 = ebusmain.__ebround(0,h_624/h_616);
-    h_549 = ebusmain.__ebround(0,h_515/h_617);
-    h_551 = ebusmain.__ebround(0,h_623/h_617);
+    baseBlankLines = ebusmain.__ebround(0,seitenHeader/mmProZeile);
+    h_547 = ebusmain.__ebround(0,seitenFooter/mmProZeile);
+    marginLeft = ebusmain.__ebround(0,seitenMarginLeft/mmProSpalte);
+    marginRight = ebusmain.__ebround(0,seitenMarginRight/mmProSpalte);
     ebusmain.__printcmd(8, (Object)this, ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
     return(1);
   }
 
   /**
-   * Must run after __mac127, because it reads the margins h_622, h_624, h_515 and h_623 that
+   * Must run after __mac127, because it reads the margins seitenHeader, seitenFooter, seitenMarginLeft and seitenMarginRight that
    * __mac127 loads from I_SEITEN001.
    */
   private int __mac128(int mtype,int mnr,EbusMacroRetcode retcode,EbusMacroData data) {
@@ -7896,10 +7896,10 @@ private String zusatz_7="";
     double d_dummy = 0;
     Object o_varianty = null;
     String mname = macroNames[128];
-    h_626 = 0;
-    h_550 = 0;
-    h_548 = 0;
-    h_552 = 0;
+    ptHeader = 0;
+    ptMarginLeft = 0;
+    ptFooter = 0;
+    ptMarginRight = 0;
     // A zero offset is treated as unset and replaced by 10.0, which is written back into the
     // I_HOTEL record. After this, a stored offset of 0 cannot survive the call.
     if (((Double)I_HOTEL.value(79)).doubleValue() == 0) {
@@ -7915,35 +7915,35 @@ private String zusatz_7="";
       I_HOTEL.set(81,10.0);
     }
     // margins converted from millimetres to points
-    h_626 = ebusmain.__ebround(-4,((h_622 - ((Double)I_HOTEL.value(79)).doubleValue())*72/25.4));
-    h_548 = ebusmain.__ebround(-4,((h_624 - ((Double)I_HOTEL.value(82)).doubleValue())*72/25.4));
-    h_550 = ebusmain.__ebround(-4,((h_515 - ((Double)I_HOTEL.value(80)).doubleValue())*72/25.4));
-    h_552 = ebusmain.__ebround(-4,((h_623 - ((Double)I_HOTEL.value(81)).doubleValue())*72/25.4));
-    // When h_442 is set, the values computed above are overridden. In the PDF sub-branch the
+    ptHeader = ebusmain.__ebround(-4,((seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue())*72/25.4));
+    ptFooter = ebusmain.__ebround(-4,((seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue())*72/25.4));
+    ptMarginLeft = ebusmain.__ebround(-4,((seitenMarginLeft - ((Double)I_HOTEL.value(80)).doubleValue())*72/25.4));
+    ptMarginRight = ebusmain.__ebround(-4,((seitenMarginRight - ((Double)I_HOTEL.value(81)).doubleValue())*72/25.4));
+    // When headerFooter is set, the values computed above are overridden. In the PDF sub-branch the
     // offsets are taken from the raw margins, so the field 79 to 82 offsets are ignored there.
-    if(h_442 != 0) {
-      h_626 = -28.4;
-      h_548 = -14.2;
+    if(headerFooter != 0) {
+      ptHeader = -28.4;
+      ptFooter = -14.2;
       if(ebusmain.eb_lprint_to_pdf != 0) {
       if(!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) &&
-      h_443==0) {
-        h_626 = 0;
-        h_548 = 34.08;
+      pdfRechnung==0) {
+        ptHeader = 0;
+        ptFooter = 34.08;
       } else {
         // The top margin gets 7 added before conversion, so 57 becomes 64 * 72 / 25.4 = 181.417
         // before rounding.
-        h_626 = ebusmain.__ebround(-4,((h_622+7)*72/25.4));
-        h_548 = 0;
-        h_550 = ebusmain.__ebround(-4,(h_515*72/25.4));
-        h_552 = ebusmain.__ebround(-4,(h_623*72/25.4));
+        ptHeader = ebusmain.__ebround(-4,((seitenHeader+7)*72/25.4));
+        ptFooter = 0;
+        ptMarginLeft = ebusmain.__ebround(-4,(seitenMarginLeft*72/25.4));
+        ptMarginRight = ebusmain.__ebround(-4,(seitenMarginRight*72/25.4));
       }
       }
     }
     // All four printer offsets are assigned before __printcmd(0, ...) is issued.
-    ebusmain.lp_x_offset = h_550;
-    ebusmain.lp_y_offset = h_626;
-    ebusmain.lp_bottom_offset = h_548;
-    ebusmain.lp_right_offset = h_552;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0,(Object)this,"");
     return(1);
   }
@@ -8518,38 +8518,38 @@ I_CRMADR3  =(EbusIndexFile)ebusmain.indexFiles.elementAt(217);
 I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
   }
     private long countField25 = 0;
-    private long countField29 = 0;
-    private String searchText = "";
-    private long countField218 = 0;
+    private long setSplitLeft = 0;
+    private String sort = "";
+    private long zwM5Wdepth = 0;
     private long countField221 = 0;
     private long countField224 = 0;
-    private long countField232 = 0;
-    private String textField234 = "";
+    private long treeWdepth = 0;
+    private String artikelPfad = "";
     private String filePath = "";
     private String resolvedPath = "";
     private String absolutePath = "";
-    private String osName = "";
+    private String fehler = "";
     private long countField242 = 0;
     /**
      * As with treeRows, this array is handed out by reference through getVar(243). A caller that
      * writes elements changes this field directly.
      */
     private String[] textArrayField243 = EbusStatic.dimString(1001);
-    private String textField381 = "";
-    private double valueField382 = 0;
+    private String lagerort = "";
+    private double kosten = 0;
     private long countField455 = 0;
-    private String textField459 = "";
+    private String multi = "";
     private double demoStartNumber = 0;
     private double demoScaledDays = 0;
     private double demoCheckValue = 0;
     private String demoCheckText = "";
     private String demoCheckEncoded = "";
-    private double todayNumber = 0;
-    private String hotelField2 = "";
-    private String hotelField16 = "";
-    private String savedMacroText = "";
-    private String savedMacroFlag = "";
-    private String textField478 = "";
+    private double aktDatum = 0;
+    private String myFaxHeader = "";
+    private String myFaxNr = "";
+    private String buchen01Taste = "";
+    private String buchen01Funkt = "";
+    private String ueb = "";
 
     /**
      * Resets several entries of variable varno to the empty string. The list names the entries as
@@ -8622,7 +8622,7 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 20:
             // double fields are autoboxed to Double, which matches the cast long fields. Callers
             // can read any numeric variable the same way.
-            return lineCount;
+            return rep;
         case 21:
             // Array-valued numbers (21, 243, 393, 432, 448 to 451) return the live array stored in
             // the field. The caller shares it, so changes made through the result affect the next
@@ -8632,7 +8632,7 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
             // long fields are cast to double before boxing, so every numeric result reaches the
             // caller as a Double, never as a Long. Values beyond 2^53 lose precision. For example,
             // 9007199254740993 comes back as 9007199254740992.0.
-            return (double) countField24;
+            return (double) treeAnzeige;
         case 25:
             return (double) countField25;
         case 26:
@@ -8640,23 +8640,23 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 27:
             return fontName;
         case 29:
-            return (double) countField29;
+            return (double) setSplitLeft;
         case 30:
             return (double) h_30;
         case 215:
-            return searchText;
+            return sort;
         case 216:
             return (double) chunkIndex;
         case 217:
             return (double) clearIndex;
         case 218:
-            return (double) countField218;
+            return (double) zwM5Wdepth;
         case 220:
-            return roomValue;
+            return kat;
         case 221:
             return (double) countField221;
         case 222:
-            return (double) countField222;
+            return (double) stdIcon;
         case 223:
             return (double) treeviewId;
         case 224:
@@ -8668,21 +8668,21 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 226:
             return groupFilter;
         case 227:
-            return pendingCategory;
+            return kto;
         case 228:
             return articleName;
         case 229:
-            return deleteMessage;
+            return fehlerText;
         case 230:
-            return (double) countField230;
+            return (double) mFlag;
         case 231:
-            return previousValue;
+            return setWdepth;
         case 232:
-            return (double) countField232;
+            return (double) treeWdepth;
         case 233:
             return savedField2;
         case 234:
-            return textField234;
+            return artikelPfad;
         case 235:
             return filePath;
         case 236:
@@ -8692,29 +8692,29 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 238:
             return absolutePath;
         case 239:
-            return osName;
+            return fehler;
         case 242:
             return (double) countField242;
         case 243:
             return textArrayField243;
         case 244:
-            return (double) countField244;
+            return (double) messageBoxForgroundRot;
         case 245:
-            return (double) countField245;
+            return (double) messageBoxForgroundGruen;
         case 246:
-            return (double) countField246;
+            return (double) messageBoxForgroundBlau;
         case 247:
-            return (double) count247;
+            return (double) messageBoxBackgroundRot;
         case 248:
-            return (double) countField248;
+            return (double) messageBoxBackgroundGruen;
         case 249:
-            return (double) countField249;
+            return (double) messageBoxBackgroundBlau;
         case 250:
-            return (double) countField250;
+            return (double) pushbuttonBackgroundRot;
         case 251:
-            return (double) countField251;
+            return (double) pushbuttonBackgroundGruen;
         case 252:
-            return (double) countField252;
+            return (double) pushbuttonBackgroundBlau;
         case 254:
             return userName;
         case 255:
@@ -8736,9 +8736,9 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 380:
             return programPath;
         case 381:
-            return textField381;
+            return lagerort;
         case 382:
-            return valueField382;
+            return kosten;
         case 383:
             return cryptFilePath;
         case 384:
@@ -8768,15 +8768,15 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 396:
             return (double) countField396;
         case 397:
-            return (double) countField397;
+            return (double) neuerKunde;
         case 398:
-            return textField398;
+            return winHeaderOrt;
         case 399:
-            return textField399;
+            return winHeaderBez;
         case 400:
-            return textField400;
+            return winHeaderEmail;
         case 401:
-            return textField401;
+            return newEmail;
         case 402:
             return hexChunk2;
         case 403:
@@ -8786,81 +8786,81 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 405:
             return textField405;
         case 406:
-            return textField406;
+            return abbrechen;
         case 407:
             return textField407;
         case 408:
-            return textField408;
+            return vorschau;
         case 409:
-            return textField409;
+            return standard;
         case 410:
-            return textField410;
+            return faxJournal;
         case 411:
-            return textField411;
+            return mailJournal;
         case 412:
-            return textField412;
+            return select;
         case 413:
             return textField413;
         case 414:
-            return textField414;
+            return ordner;
         case 415:
-            return textField415;
+            return laufwerk;
         case 416:
             return textField416;
         case 417:
             return textField417;
         case 418:
-            return textField418;
+            return reader;
         case 419:
-            return textField419;
+            return editor;
         case 420:
-            return textField420;
+            return gegenkonten;
         case 421:
-            return textField421;
+            return unterbrechung;
         case 422:
             return textField422;
         case 423:
-            return textField423;
+            return grafik;
         case 424:
-            return textField424;
+            return saveImage;
         case 425:
-            return textField425;
+            return showImage;
         case 426:
-            return textField426;
+            return kiHilfe;
         case 427:
-            return groupKey;
+            return anker;
         case 428:
             return savedPriceRecord;
         case 429:
-            return keyPartOne;
+            return zwGruppe;
         case 430:
-            return textField430;
+            return zwArt;
         case 431:
-            return keyPartTwo;
+            return zwArtikel;
         case 432:
             return selectionItems;
         case 433:
-            return (double) countField433;
+            return (double) katAnz;
         case 434:
             return selectDescription;
         case 435:
             return pageSetName;
         case 436:
-            return savedMacro0;
+            return helpTaste;
         case 437:
-            return savedMacro1;
+            return helpFunkt;
         case 438:
             return locale;
         case 439:
-            return localeFileName;
+            return doku;
         case 440:
             return documentPath;
         case 441:
             return docDir;
         case 442:
-            return (double) h_442;
+            return (double) headerFooter;
         case 443:
-            return (double) h_443;
+            return (double) pdfRechnung;
         case 444:
             return invoiceDateLabel;
         case 445:
@@ -8892,7 +8892,7 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 458:
             return shortPath;
         case 459:
-            return textField459;
+            return multi;
         case 460:
             return headerText;
         case 461:
@@ -8912,33 +8912,33 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 468:
             return demoCheckEncoded;
         case 469:
-            return todayNumber;
+            return aktDatum;
         case 470:
-            return hotelField2;
+            return myFaxHeader;
         case 471:
-            return hotelField16;
+            return myFaxNr;
         case 472:
             return machineId;
         case 473:
-            return savedMacroText;
+            return buchen01Taste;
         case 474:
-            return savedMacroFlag;
+            return buchen01Funkt;
         case 475:
-            return revenuePrefix;
+            return cab;
         case 476:
             return groupCodeOne;
         case 477:
             return categoryLabel;
         case 478:
-            return textField478;
+            return ueb;
         case 479:
-            return compositeKey;
+            return voreinst;
         // From 480 upward every case reads fields declared in other sections of this class. They
         // are kept in the same numeric order, so the switch still maps one number to one field.
         case 480:
             return treeIndent;
         case 481:
-            return categoryRow;
+            return voreinstell;
         case 482:
             return selectionHeaders;
         case 483:
@@ -8946,21 +8946,21 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 484:
             return selectionDelimiters;
         case 485:
-            return fileSeparator;
+            return selFarbe;
         case 486:
-            return columnSeparator;
+            return selHelp;
         case 487:
-            return (double) longField487;
+            return (double) auswahlHandle;
         case 488:
-            return (double) longField488;
+            return (double) hc;
         case 489:
             return savedGroupRecord;
         case 490:
-            return (double) longField490;
+            return (double) printerRet;
         case 491:
             return printerDevice;
         case 492:
-            return reportName;
+            return druckDatei;
         case 493:
             return reportFolder;
         case 494:
@@ -8968,23 +8968,23 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 495:
             return paperBin;
         case 496:
-            return (double) longField496;
+            return (double) lpRet;
         case 497:
-            return (double) longField497;
+            return (double) rechNrFehler;
         case 498:
-            return (double) countField498;
+            return (double) lpNoShow;
         case 499:
-            return (double) countField499;
+            return (double) lprintLprecorderError;
         case 500:
             return fontStyle;
         case 501:
-            return spacingValue;
+            return pdfSchriftgrad;
         case 502:
-            return roundedSpacing;
+            return enlargePdfSchriftgrad;
         case 503:
-            return addressLine1;
+            return hotelBez;
         case 504:
-            return addressLine2;
+            return hotelStrasse;
         case 505:
             return postalCode;
         case 506:
@@ -8996,21 +8996,21 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 509:
             return contentWidth;
         case 510:
-            return rightAlignX;
+            return breiteHight;
         case 511:
-            return cursorScale;
+            return blankMarginLeft;
         case 512:
             return (double) addressStartRow;
         case 513:
-            return (double) addressLeftOffset;
+            return (double) formMarginTop;
         case 514:
-            return (double) addressTopOffset;
+            return (double) formMarginLeft;
         case 515:
-            return h_515;
+            return seitenMarginLeft;
         case 516:
             return (double) topMarginMm;
         case 517:
-            return (double) cursorOffsetY;
+            return (double) headerLeft;
         case 518:
             return (double) topMarginPoints;
         case 519:
@@ -9048,49 +9048,49 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 535:
             return treeviewFontName;
         case 536:
-            return macroValueZero;
+            return checkinTaste;
         case 537:
-            return macroValueOne;
+            return checkinFunkt;
         case 538:
-            return revenueGroupLabel;
+            return headPfad;
         case 539:
             return (double) beMwstCount;
         case 540:
             return textField540;
         case 541:
-            return textField541;
+            return grp;
         case 542:
-            return textField542;
+            return neueGrp;
         case 543:
-            return (double) countField543;
+            return (double) anzahl;
         case 544:
-            return accumulatorOne;
+            return hoehe;
         case 545:
-            return accumulatorTwo;
+            return breite;
         case 546:
-            return accumulatorThree;
+            return ptJheader;
         case 547:
             return h_547;
         case 548:
-            return h_548;
+            return ptFooter;
         case 549:
-            return h_549;
+            return marginLeft;
         case 550:
-            return h_550;
+            return ptMarginLeft;
         case 551:
-            return h_551;
+            return marginRight;
         case 552:
-            return h_552;
+            return ptMarginRight;
         case 553:
-            return printerXPageStart;
+            return imgUmZeilenUntenAendern;
         case 554:
-            return printerYPageStart;
+            return imgUmZeilenObenAendern;
         case 555:
-            return printerMediaWidth;
+            return imgUmSpaltenRechteSeiteAendern;
         case 556:
             return printerPageOrientation;
         case 557:
-            return printerMediaHeight;
+            return seitenAnzZeilenA;
         case 558:
             return pageWidthRounded;
         case 559:
@@ -9098,27 +9098,27 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 560:
             return pageHeightRounded;
         case 561:
-            return printerXMediaWidthMax;
+            return diffYy;
         case 562:
-            return printerXPageOrientationMax;
+            return diffXx;
         case 563:
-            return pageHeight;
+            return br;
         case 564:
-            return heightStep;
+            return spaltenBreitePunkt;
         case 565:
-            return heightMargin;
+            return diffX;
         case 566:
-            return pageWidth;
+            return hoe;
         case 567:
-            return valueField567;
+            return zeilenHoehePunkt;
         case 568:
-            return valueField568;
+            return diffY;
         case 569:
-            return (double) countField569;
+            return (double) lenA;
         case 570:
-            return (double) countField570;
+            return (double) lenB;
         case 571:
-            return (double) countField571;
+            return (double) lenC;
         case 572:
             return hotelRootDir;
         case 573:
@@ -9150,7 +9150,7 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 586:
             return sendDir;
         case 587:
-            return textField587;
+            return textePfad;
         case 588:
             return animationDir;
         case 589:
@@ -9172,7 +9172,7 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 597:
             return textField597;
         case 598:
-            return textField598;
+            return tsePfad;
         case 599:
             return crmDir;
         case 600:
@@ -9194,7 +9194,7 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 608:
             return groupName;
         case 609:
-            return groupDescription;
+            return ktoPfad;
         case 610:
             return groupValue;
         case 611:
@@ -9204,41 +9204,41 @@ I_CRMADR4  =(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         case 613:
             return gridWidth;
         case 614:
-            return h_614;
+            return seitenLaenge;
         case 615:
-            return h_615;
+            return seitenBreite;
         case 616:
-            return h_616;
+            return mmProZeile;
         case 617:
-            return h_617;
+            return mmProSpalte;
         case 618:
-            return h_618;
+            return mmPageHeight;
         case 619:
-            return h_619;
+            return mmPageWidth;
         case 620:
-            return h_620;
+            return rowPageHeight;
         case 621:
-            return h_621;
+            return colPageWidth;
         case 622:
-            return h_622;
+            return seitenHeader;
         case 623:
-            return h_623;
+            return seitenMarginRight;
         case 624:
-            return h_624;
+            return seitenFooter;
         case 625:
-            return (double) h_625;
+            return (double) pdfDruck;
         case 626:
-            return h_626;
+            return ptHeader;
         }
         // Reached only when the main program holds nothing non-null for varNo and no case matches.
         // Callers must treat null as an unknown number, not as an empty value.
         return null;
     }
-   private long longField487 = 0L;
-   private long longField488 = 0L;
-   private long longField490 = 0L;
-   private long longField496 = 0L;
-   private long longField497 = 0L;
+   private long auswahlHandle = 0L;
+   private long hc = 0L;
+   private long printerRet = 0L;
+   private long lpRet = 0L;
+   private long rechNrFehler = 0L;
 
 // The main program handles shared variables first; returns 1 when the index was set here
 @Override
@@ -9285,13 +9285,13 @@ public int setVar(int col,Object val){
       // Numeric values for double fields are passed as text and converted by ebus.__atodVal.
       // Passing a Double or Long here instead of a String throws ClassCastException before any
       // conversion happens.
-      this.lineCount=ebus.__atodVal((String)val);
+      this.rep=ebus.__atodVal((String)val);
       return 1;
     case 24:
       // The cast to Long and the unboxing into a primitive long mean the caller must pass a Long
       // object. An Integer throws ClassCastException, and null throws NullPointerException during
       // unboxing.
-      this.countField24=(Long)val;
+      this.treeAnzeige=(Long)val;
       return 1;
     case 25:
       this.countField25=(Long)val;
@@ -9303,13 +9303,13 @@ public int setVar(int col,Object val){
       this.fontName=(String)val;
       return 1;
     case 29:
-      this.countField29=(Long)val;
+      this.setSplitLeft=(Long)val;
       return 1;
     case 30:
       this.h_30=(Long)val;
       return 1;
     case 215:
-      this.searchText=(String)val;
+      this.sort=(String)val;
       return 1;
     case 216:
       this.chunkIndex=(Long)val;
@@ -9318,16 +9318,16 @@ public int setVar(int col,Object val){
       this.clearIndex=(Long)val;
       return 1;
     case 218:
-      this.countField218=(Long)val;
+      this.zwM5Wdepth=(Long)val;
       return 1;
     case 220:
-      this.roomValue=(String)val;
+      this.kat=(String)val;
       return 1;
     case 221:
       this.countField221=(Long)val;
       return 1;
     case 222:
-      this.countField222=(Long)val;
+      this.stdIcon=(Long)val;
       return 1;
     case 223:
       this.treeviewId=(Long)val;
@@ -9342,30 +9342,30 @@ public int setVar(int col,Object val){
       this.groupFilter=(String)val;
       return 1;
     case 227:
-      this.pendingCategory=(String)val;
+      this.kto=(String)val;
       return 1;
     case 228:
       this.articleName=(String)val;
       return 1;
     case 229:
-      this.deleteMessage=(String)val;
+      this.fehlerText=(String)val;
       return 1;
     case 230:
-      this.countField230=(Long)val;
+      this.mFlag=(Long)val;
       return 1;
     case 231:
-      // This follows the same text-to-double path as lineCount, so the caller must format the
+      // This follows the same text-to-double path as rep, so the caller must format the
       // number as a String before passing it.
-      this.previousValue=ebus.__atodVal((String)val);
+      this.setWdepth=ebus.__atodVal((String)val);
       return 1;
     case 232:
-      this.countField232=(Long)val;
+      this.treeWdepth=(Long)val;
       return 1;
     case 233:
       this.savedField2=(String)val;
       return 1;
     case 234:
-      this.textField234=(String)val;
+      this.artikelPfad=(String)val;
       return 1;
     case 235:
       this.filePath=(String)val;
@@ -9380,37 +9380,37 @@ public int setVar(int col,Object val){
       this.absolutePath=(String)val;
       return 1;
     case 239:
-      this.osName=(String)val;
+      this.fehler=(String)val;
       return 1;
     case 242:
       this.countField242=(Long)val;
       return 1;
     case 244:
-      this.countField244=(Long)val;
+      this.messageBoxForgroundRot=(Long)val;
       return 1;
     case 245:
-      this.countField245=(Long)val;
+      this.messageBoxForgroundGruen=(Long)val;
       return 1;
     case 246:
-      this.countField246=(Long)val;
+      this.messageBoxForgroundBlau=(Long)val;
       return 1;
     case 247:
-      this.count247=(Long)val;
+      this.messageBoxBackgroundRot=(Long)val;
       return 1;
     case 248:
-      this.countField248=(Long)val;
+      this.messageBoxBackgroundGruen=(Long)val;
       return 1;
     case 249:
-      this.countField249=(Long)val;
+      this.messageBoxBackgroundBlau=(Long)val;
       return 1;
     case 250:
-      this.countField250=(Long)val;
+      this.pushbuttonBackgroundRot=(Long)val;
       return 1;
     case 251:
-      this.countField251=(Long)val;
+      this.pushbuttonBackgroundGruen=(Long)val;
       return 1;
     case 252:
-      this.countField252=(Long)val;
+      this.pushbuttonBackgroundBlau=(Long)val;
       return 1;
     case 254:
       this.userName=(String)val;
@@ -9443,10 +9443,10 @@ public int setVar(int col,Object val){
       this.programPath=(String)val;
       return 1;
     case 381:
-      this.textField381=(String)val;
+      this.lagerort=(String)val;
       return 1;
     case 382:
-      this.valueField382=ebus.__atodVal((String)val);
+      this.kosten=ebus.__atodVal((String)val);
       return 1;
     case 383:
       this.cryptFilePath=(String)val;
@@ -9488,19 +9488,19 @@ public int setVar(int col,Object val){
       this.countField396=(Long)val;
       return 1;
     case 397:
-      this.countField397=(Long)val;
+      this.neuerKunde=(Long)val;
       return 1;
     case 398:
-      this.textField398=(String)val;
+      this.winHeaderOrt=(String)val;
       return 1;
     case 399:
-      this.textField399=(String)val;
+      this.winHeaderBez=(String)val;
       return 1;
     case 400:
-      this.textField400=(String)val;
+      this.winHeaderEmail=(String)val;
       return 1;
     case 401:
-      this.textField401=(String)val;
+      this.newEmail=(String)val;
       return 1;
     case 402:
       this.hexChunk2=(String)val;
@@ -9515,34 +9515,34 @@ public int setVar(int col,Object val){
       this.textField405=(String)val;
       return 1;
     case 406:
-      this.textField406=(String)val;
+      this.abbrechen=(String)val;
       return 1;
     case 407:
       this.textField407=(String)val;
       return 1;
     case 408:
-      this.textField408=(String)val;
+      this.vorschau=(String)val;
       return 1;
     case 409:
-      this.textField409=(String)val;
+      this.standard=(String)val;
       return 1;
     case 410:
-      this.textField410=(String)val;
+      this.faxJournal=(String)val;
       return 1;
     case 411:
-      this.textField411=(String)val;
+      this.mailJournal=(String)val;
       return 1;
     case 412:
-      this.textField412=(String)val;
+      this.select=(String)val;
       return 1;
     case 413:
       this.textField413=(String)val;
       return 1;
     case 414:
-      this.textField414=(String)val;
+      this.ordner=(String)val;
       return 1;
     case 415:
-      this.textField415=(String)val;
+      this.laufwerk=(String)val;
       return 1;
     case 416:
       this.textField416=(String)val;
@@ -9551,49 +9551,49 @@ public int setVar(int col,Object val){
       this.textField417=(String)val;
       return 1;
     case 418:
-      this.textField418=(String)val;
+      this.reader=(String)val;
       return 1;
     case 419:
-      this.textField419=(String)val;
+      this.editor=(String)val;
       return 1;
     case 420:
-      this.textField420=(String)val;
+      this.gegenkonten=(String)val;
       return 1;
     case 421:
-      this.textField421=(String)val;
+      this.unterbrechung=(String)val;
       return 1;
     case 422:
       this.textField422=(String)val;
       return 1;
     case 423:
-      this.textField423=(String)val;
+      this.grafik=(String)val;
       return 1;
     case 424:
-      this.textField424=(String)val;
+      this.saveImage=(String)val;
       return 1;
     case 425:
-      this.textField425=(String)val;
+      this.showImage=(String)val;
       return 1;
     case 426:
-      this.textField426=(String)val;
+      this.kiHilfe=(String)val;
       return 1;
     case 427:
-      this.groupKey=(String)val;
+      this.anker=(String)val;
       return 1;
     case 428:
       this.savedPriceRecord=(String)val;
       return 1;
     case 429:
-      this.keyPartOne=(String)val;
+      this.zwGruppe=(String)val;
       return 1;
     case 430:
-      this.textField430=(String)val;
+      this.zwArt=(String)val;
       return 1;
     case 431:
-      this.keyPartTwo=(String)val;
+      this.zwArtikel=(String)val;
       return 1;
     case 433:
-      this.countField433=(Long)val;
+      this.katAnz=(Long)val;
       return 1;
     case 434:
       this.selectDescription=(String)val;
@@ -9602,16 +9602,16 @@ public int setVar(int col,Object val){
       this.pageSetName=(String)val;
       return 1;
     case 436:
-      this.savedMacro0=(String)val;
+      this.helpTaste=(String)val;
       return 1;
     case 437:
-      this.savedMacro1=(String)val;
+      this.helpFunkt=(String)val;
       return 1;
     case 438:
       this.locale=(String)val;
       return 1;
     case 439:
-      this.localeFileName=(String)val;
+      this.doku=(String)val;
       return 1;
     case 440:
       this.documentPath=(String)val;
@@ -9620,10 +9620,10 @@ public int setVar(int col,Object val){
       this.docDir=(String)val;
       return 1;
     case 442:
-      this.h_442=(Long)val;
+      this.headerFooter=(Long)val;
       return 1;
     case 443:
-      this.h_443=(Long)val;
+      this.pdfRechnung=(Long)val;
       return 1;
     case 444:
       this.invoiceDateLabel=(String)val;
@@ -9659,7 +9659,7 @@ public int setVar(int col,Object val){
       this.shortPath=(String)val;
       return 1;
     case 459:
-      this.textField459=(String)val;
+      this.multi=(String)val;
       return 1;
     case 460:
       this.headerText=(String)val;
@@ -9689,25 +9689,25 @@ public int setVar(int col,Object val){
       this.demoCheckEncoded=(String)val;
       return 1;
     case 469:
-      this.todayNumber=ebus.__atodVal((String)val);
+      this.aktDatum=ebus.__atodVal((String)val);
       return 1;
     case 470:
-      this.hotelField2=(String)val;
+      this.myFaxHeader=(String)val;
       return 1;
     case 471:
-      this.hotelField16=(String)val;
+      this.myFaxNr=(String)val;
       return 1;
     case 472:
       this.machineId=(String)val;
       return 1;
     case 473:
-      this.savedMacroText=(String)val;
+      this.buchen01Taste=(String)val;
       return 1;
     case 474:
-      this.savedMacroFlag=(String)val;
+      this.buchen01Funkt=(String)val;
       return 1;
     case 475:
-      this.revenuePrefix=(String)val;
+      this.cab=(String)val;
       return 1;
     case 476:
       this.groupCodeOne=(String)val;
@@ -9716,16 +9716,16 @@ public int setVar(int col,Object val){
       this.categoryLabel=(String)val;
       return 1;
     case 478:
-      this.textField478=(String)val;
+      this.ueb=(String)val;
       return 1;
     case 479:
-      this.compositeKey=(String)val;
+      this.voreinst=(String)val;
       return 1;
     case 480:
       this.treeIndent=ebus.__atodVal((String)val);
       return 1;
     case 481:
-      this.categoryRow=(String)val;
+      this.voreinstell=(String)val;
       return 1;
     case 482:
       this.selectionHeaders=(String)val;
@@ -9737,28 +9737,28 @@ public int setVar(int col,Object val){
       this.selectionDelimiters=(String)val;
       return 1;
     case 485:
-      this.fileSeparator=(String)val;
+      this.selFarbe=(String)val;
       return 1;
     case 486:
-      this.columnSeparator=(String)val;
+      this.selHelp=(String)val;
       return 1;
     case 487:
-      this.longField487=(Long)val;
+      this.auswahlHandle=(Long)val;
       return 1;
     case 488:
-      this.longField488=(Long)val;
+      this.hc=(Long)val;
       return 1;
     case 489:
       this.savedGroupRecord=(String)val;
       return 1;
     case 490:
-      this.longField490=(Long)val;
+      this.printerRet=(Long)val;
       return 1;
     case 491:
       this.printerDevice=(String)val;
       return 1;
     case 492:
-      this.reportName=(String)val;
+      this.druckDatei=(String)val;
       return 1;
     case 493:
       this.reportFolder=(String)val;
@@ -9770,34 +9770,34 @@ public int setVar(int col,Object val){
       this.paperBin=ebus.__atodVal((String)val);
       return 1;
     case 496:
-      this.longField496=(Long)val;
+      this.lpRet=(Long)val;
       return 1;
     case 497:
-      this.longField497=(Long)val;
+      this.rechNrFehler=(Long)val;
       return 1;
     // From here on the switch keeps the same rule. The field's declared type decides whether the
     // value is cast to String, cast to Long, or parsed from text, so the caller must match that
     // type for each index.
     case 498:
-      this.countField498=(Long)val;
+      this.lpNoShow=(Long)val;
       return 1;
     case 499:
-      this.countField499=(Long)val;
+      this.lprintLprecorderError=(Long)val;
       return 1;
     case 500:
       this.fontStyle=ebus.__atodVal((String)val);
       return 1;
     case 501:
-      this.spacingValue=ebus.__atodVal((String)val);
+      this.pdfSchriftgrad=ebus.__atodVal((String)val);
       return 1;
     case 502:
-      this.roundedSpacing=ebus.__atodVal((String)val);
+      this.enlargePdfSchriftgrad=ebus.__atodVal((String)val);
       return 1;
     case 503:
-      this.addressLine1=(String)val;
+      this.hotelBez=(String)val;
       return 1;
     case 504:
-      this.addressLine2=(String)val;
+      this.hotelStrasse=(String)val;
       return 1;
     case 505:
       this.postalCode=(String)val;
@@ -9815,28 +9815,28 @@ public int setVar(int col,Object val){
       this.contentWidth=ebus.__atodVal((String)val);
       return 1;
     case 510:
-      this.rightAlignX=ebus.__atodVal((String)val);
+      this.breiteHight=ebus.__atodVal((String)val);
       return 1;
     case 511:
-      this.cursorScale=ebus.__atodVal((String)val);
+      this.blankMarginLeft=ebus.__atodVal((String)val);
       return 1;
     case 512:
       this.addressStartRow=(Long)val;
       return 1;
     case 513:
-      this.addressLeftOffset=(Long)val;
+      this.formMarginTop=(Long)val;
       return 1;
     case 514:
-      this.addressTopOffset=(Long)val;
+      this.formMarginLeft=(Long)val;
       return 1;
     case 515:
-      this.h_515=ebus.__atodVal((String)val);
+      this.seitenMarginLeft=ebus.__atodVal((String)val);
       return 1;
     case 516:
       this.topMarginMm=(Long)val;
       return 1;
     case 517:
-      this.cursorOffsetY=(Long)val;
+      this.headerLeft=(Long)val;
       return 1;
     case 518:
       this.topMarginPoints=(Long)val;
@@ -9893,13 +9893,13 @@ public int setVar(int col,Object val){
       this.treeviewFontName=(String)val;
       return 1;
     case 536:
-      this.macroValueZero=(String)val;
+      this.checkinTaste=(String)val;
       return 1;
     case 537:
-      this.macroValueOne=(String)val;
+      this.checkinFunkt=(String)val;
       return 1;
     case 538:
-      this.revenueGroupLabel=(String)val;
+      this.headPfad=(String)val;
       return 1;
     case 539:
       this.beMwstCount=(Long)val;
@@ -9908,55 +9908,55 @@ public int setVar(int col,Object val){
       this.textField540=(String)val;
       return 1;
     case 541:
-      this.textField541=(String)val;
+      this.grp=(String)val;
       return 1;
     case 542:
-      this.textField542=(String)val;
+      this.neueGrp=(String)val;
       return 1;
     case 543:
-      this.countField543=(Long)val;
+      this.anzahl=(Long)val;
       return 1;
     case 544:
-      this.accumulatorOne=ebus.__atodVal((String)val);
+      this.hoehe=ebus.__atodVal((String)val);
       return 1;
     case 545:
-      this.accumulatorTwo=ebus.__atodVal((String)val);
+      this.breite=ebus.__atodVal((String)val);
       return 1;
     case 546:
-      this.accumulatorThree=ebus.__atodVal((String)val);
+      this.ptJheader=ebus.__atodVal((String)val);
       return 1;
     case 547:
       this.h_547=ebus.__atodVal((String)val);
       return 1;
     case 548:
-      this.h_548=ebus.__atodVal((String)val);
+      this.ptFooter=ebus.__atodVal((String)val);
       return 1;
     case 549:
-      this.h_549=ebus.__atodVal((String)val);
+      this.marginLeft=ebus.__atodVal((String)val);
       return 1;
     case 550:
-      this.h_550=ebus.__atodVal((String)val);
+      this.ptMarginLeft=ebus.__atodVal((String)val);
       return 1;
     case 551:
-      this.h_551=ebus.__atodVal((String)val);
+      this.marginRight=ebus.__atodVal((String)val);
       return 1;
     case 552:
-      this.h_552=ebus.__atodVal((String)val);
+      this.ptMarginRight=ebus.__atodVal((String)val);
       return 1;
     case 553:
-      this.printerXPageStart=ebus.__atodVal((String)val);
+      this.imgUmZeilenUntenAendern=ebus.__atodVal((String)val);
       return 1;
     case 554:
-      this.printerYPageStart=ebus.__atodVal((String)val);
+      this.imgUmZeilenObenAendern=ebus.__atodVal((String)val);
       return 1;
     case 555:
-      this.printerMediaWidth=ebus.__atodVal((String)val);
+      this.imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((String)val);
       return 1;
     case 556:
       this.printerPageOrientation=ebus.__atodVal((String)val);
       return 1;
     case 557:
-      this.printerMediaHeight=ebus.__atodVal((String)val);
+      this.seitenAnzZeilenA=ebus.__atodVal((String)val);
       return 1;
     case 558:
       this.pageWidthRounded=ebus.__atodVal((String)val);
@@ -9968,37 +9968,37 @@ public int setVar(int col,Object val){
       this.pageHeightRounded=ebus.__atodVal((String)val);
       return 1;
     case 561:
-      this.printerXMediaWidthMax=ebus.__atodVal((String)val);
+      this.diffYy=ebus.__atodVal((String)val);
       return 1;
     case 562:
-      this.printerXPageOrientationMax=ebus.__atodVal((String)val);
+      this.diffXx=ebus.__atodVal((String)val);
       return 1;
     case 563:
-      this.pageHeight=ebus.__atodVal((String)val);
+      this.br=ebus.__atodVal((String)val);
       return 1;
     case 564:
-      this.heightStep=ebus.__atodVal((String)val);
+      this.spaltenBreitePunkt=ebus.__atodVal((String)val);
       return 1;
     case 565:
-      this.heightMargin=ebus.__atodVal((String)val);
+      this.diffX=ebus.__atodVal((String)val);
       return 1;
     case 566:
-      this.pageWidth=ebus.__atodVal((String)val);
+      this.hoe=ebus.__atodVal((String)val);
       return 1;
     case 567:
-      this.valueField567=ebus.__atodVal((String)val);
+      this.zeilenHoehePunkt=ebus.__atodVal((String)val);
       return 1;
     case 568:
-      this.valueField568=ebus.__atodVal((String)val);
+      this.diffY=ebus.__atodVal((String)val);
       return 1;
     case 569:
-      this.countField569=(Long)val;
+      this.lenA=(Long)val;
       return 1;
     case 570:
-      this.countField570=(Long)val;
+      this.lenB=(Long)val;
       return 1;
     case 571:
-      this.countField571=(Long)val;
+      this.lenC=(Long)val;
       return 1;
     case 572:
       this.hotelRootDir=(String)val;
@@ -10046,7 +10046,7 @@ public int setVar(int col,Object val){
       this.sendDir=(String)val;
       return 1;
     case 587:
-      this.textField587=(String)val;
+      this.textePfad=(String)val;
       return 1;
     case 588:
       this.animationDir=(String)val;
@@ -10079,7 +10079,7 @@ public int setVar(int col,Object val){
       this.textField597=(String)val;
       return 1;
     case 598:
-      this.textField598=(String)val;
+      this.tsePfad=(String)val;
       return 1;
     case 599:
       this.crmDir=(String)val;
@@ -10112,7 +10112,7 @@ public int setVar(int col,Object val){
       this.groupName=(String)val;
       return 1;
     case 609:
-      this.groupDescription=(String)val;
+      this.ktoPfad=(String)val;
       return 1;
     case 610:
       this.groupValue=(String)val;
@@ -10127,43 +10127,43 @@ public int setVar(int col,Object val){
       this.h_613=ebus.__atodVal((String)val);
       return 1;
     case 614:
-      this.h_614=ebus.__atodVal((String)val);
+      this.seitenLaenge=ebus.__atodVal((String)val);
       return 1;
     case 615:
-      this.h_615=ebus.__atodVal((String)val);
+      this.seitenBreite=ebus.__atodVal((String)val);
       return 1;
     case 616:
-      this.h_616=ebus.__atodVal((String)val);
+      this.mmProZeile=ebus.__atodVal((String)val);
       return 1;
     case 617:
-      this.h_617=ebus.__atodVal((String)val);
+      this.mmProSpalte=ebus.__atodVal((String)val);
       return 1;
     case 618:
-      this.h_618=ebus.__atodVal((String)val);
+      this.mmPageHeight=ebus.__atodVal((String)val);
       return 1;
     case 619:
-      this.h_619=ebus.__atodVal((String)val);
+      this.mmPageWidth=ebus.__atodVal((String)val);
       return 1;
     case 620:
-      this.h_620=ebus.__atodVal((String)val);
+      this.rowPageHeight=ebus.__atodVal((String)val);
       return 1;
     case 621:
-      this.h_621=ebus.__atodVal((String)val);
+      this.colPageWidth=ebus.__atodVal((String)val);
       return 1;
     case 622:
-      this.h_622=ebus.__atodVal((String)val);
+      this.seitenHeader=ebus.__atodVal((String)val);
       return 1;
     case 623:
-      this.h_623=ebus.__atodVal((String)val);
+      this.seitenMarginRight=ebus.__atodVal((String)val);
       return 1;
     case 624:
-      this.h_624=ebus.__atodVal((String)val);
+      this.seitenFooter=ebus.__atodVal((String)val);
       return 1;
     case 625:
-      this.h_625=(Long)val;
+      this.pdfDruck=(Long)val;
       return 1;
     case 626:
-      this.h_626=ebus.__atodVal((String)val);
+      this.ptHeader=ebus.__atodVal((String)val);
       return 1;
   }
   // Returning 0 tells the caller that neither the main program nor this form owns the index, and
@@ -10175,32 +10175,32 @@ public int setVar(int col,Object val){
   @Override
   public void setExitCode(int rc) { exitcode = rc; }
 
-  private long countField498 = 0L;
+  private long lpNoShow = 0L;
 
-  private long countField499 = 0L;
+  private long lprintLprecorderError = 0L;
 
   private long beMwstCount = 0L;
 
   private String textField540 = "";
-  private String textField541 = "";
-  private String textField542 = "";
-  private long countField543 = 0L;
+  private String grp = "";
+  private String neueGrp = "";
+  private long anzahl = 0L;
 
-  private double accumulatorOne = 0;
-  private double accumulatorTwo = 0;
-  private double accumulatorThree = 0;
+  private double hoehe = 0;
+  private double breite = 0;
+  private double ptJheader = 0;
 
-  private double printerXPageStart = 0;
-  private double printerYPageStart = 0;
-  private double printerMediaWidth = 0;
+  private double imgUmZeilenUntenAendern = 0;
+  private double imgUmZeilenObenAendern = 0;
+  private double imgUmSpaltenRechteSeiteAendern = 0;
   private double printerPageOrientation = 0;
-  private double printerMediaHeight = 0;
+  private double seitenAnzZeilenA = 0;
   private double printerSeitenFaktor = 0;
   private double printerSeitenOffset = 0;
 
   private double offset = 0;
-  private double printerXMediaWidthMax = 0;
-  private double printerXPageOrientationMax = 0;
+  private double diffYy = 0;
+  private double diffXx = 0;
   private double printerYOffset = 0;
 
   private double printerXPageRight = 0;
