@@ -374,12 +374,12 @@ public int subbegin(int p_windowID, int id)
 }
 	
 
-	private String field1Text = "";
-	private String field2Text = "";
+	private String inf = "";
+	private String zwZeit = "";
 	private String actionCode = "";
 	private String button6Text = "";
-	private String button7Text = "";
-	private String button8Text = "";
+	private String abbrechen = "";
+	private String hilfe = "";
 	
 	// Weckauftrag
 	private int __maske5(EbusSyncObject sync_object, int call, int tabcontrolNr, int field, int column, int onkey, EbusMacroRetcode returnCode) {
@@ -425,14 +425,14 @@ public int subbegin(int p_windowID, int id)
 
 		EbusMask mask = new EbusMask(e_progname, 5, 1, this, ebus, ebusSubProg.id, field_nr, 15, 37, ebus.wy, ebus.wx, ebus.getString("Weckauftrag"), call, sync_counter, tabcontrolNr, exitmacro, wait, modal, invisible, 0, 0, 4, 0, null, field, column, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(onkey), onkey);
 		synchronized(mask.sync_add) {
-			mask.add(false, 'T', 1.5, 8, 1, 24, 0, "NANNN", field1Text, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+			mask.add(false, 'T', 1.5, 8, 1, 24, 0, "NANNN", inf, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'A', 6, 18, 1, 6, 4, "", "", "ZW_ZEIT$", "&&:&&", "0123456789:", "", ebus.getString(""), 0, 0, 0, -1, 12, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'R', 8, 10, 1, 25, 1, "JANNN", ebus.getString("Weckauftrag einmalig"), "WECK$", "", "H", "", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'R', 9.5, 10, 1, 28, 1, "JANNN", ebus.getString("Weckauftrag für jeden Tag"), "WECK$", "", "I", "", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'R', 11, 10, 1, 24, 1, "JANNN", ebus.getString("Weckauftrag löschen"), "WECK$", "", "L", "", ebus.getString(""), 0, 0, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'B', 13.5, 6.5, 1.5, 10, 0, "JANNN", button6Text, "", "", "", "", ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-			mask.add(false, 'B', 13.5, 17, 1.5, 10, 0, "JANNN", button7Text, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-			mask.add(false, 'B', 13.5, 27.5, 1.5, 10, 0, "JANNN", button8Text, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+			mask.add(false, 'B', 13.5, 17, 1.5, 10, 0, "JANNN", abbrechen, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+			mask.add(false, 'B', 13.5, 27.5, 1.5, 10, 0, "JANNN", hilfe, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'T', 6, 8, 1, 10, 0, "NANNN", ebus.getString("Weckzeit"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'T', 4, 8, 1, 7.5, 0, "NANNN", ebus.getString("Zimmer"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			mask.add(false, 'N', 4, 18, 1, 6, 4, "JANNN", "", "RESERV.ZIMMER", "$$$#", "", "", ebus.getString(""), 0, 0, 53, 0, -1, 1, -1, "", "", 0, "", "", "", "", "");
@@ -451,9 +451,9 @@ public int subbegin(int p_windowID, int id)
 	private void __setValue5(int fieldnr, String value) {
 		switch (fieldnr) {
 		 	case 2:
-		 	    field2Text = value;
-		 	    field2Text = ebusmain.__dalpha(field2Text, 4); 
-		 	    old_value5[fieldnr] = field2Text;
+		 	    zwZeit = value;
+		 	    zwZeit = ebusmain.__dalpha(zwZeit, 4); 
+		 	    old_value5[fieldnr] = zwZeit;
 		 	    break;
 		 	case 3:
 		 	    actionCode = value;
@@ -505,31 +505,31 @@ public int subbegin(int p_windowID, int id)
 	      switch (i) {
 	            case 1:
 		    	  if (modus == 2) {
-                      if (old_value5[i] == null || !((String)old_value5[i]).equals(field1Text)) {
-	    	          old_value5[i] = field1Text;
+                      if (old_value5[i] == null || !((String)old_value5[i]).equals(inf)) {
+	    	          old_value5[i] = inf;
 		    	  }
 		    	  else {
 		    	      notupdated = true;  
 		    	  }
                   }
 		    	  else {
-		    	      old_value5[i] = field1Text;
+		    	      old_value5[i] = inf;
 		    	  }
 	              break;
 	              
             	case 2:
             		if (modus == 2) {
-                        if (old_value5[i] == null || !((String)old_value5[i]).equals(field2Text)) {
-            			    field2Text = ebusmain.__dalpha(field2Text, 4); 
-            	            old_value5[i] = field2Text;
+                        if (old_value5[i] == null || !((String)old_value5[i]).equals(zwZeit)) {
+            			    zwZeit = ebusmain.__dalpha(zwZeit, 4); 
+            	            old_value5[i] = zwZeit;
             		    }
             			else {
             			    notupdated = true;    
             			}
             		}
                     else {
-                        field2Text = ebusmain.__dalpha(field2Text, 4); 	
-	                    old_value5[i] = field2Text;
+                        zwZeit = ebusmain.__dalpha(zwZeit, 4); 	
+	                    old_value5[i] = zwZeit;
                     }
                     break;
 	    			    
@@ -590,19 +590,19 @@ public int subbegin(int p_windowID, int id)
 	                break;
 
 	            case 7:
-	                if (modus == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(button7Text)) {
+	                if (modus == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(abbrechen)) {
 	                    notupdated = true;
 	                    break;
 	                }
-	                old_value5[i] = button7Text;
+	                old_value5[i] = abbrechen;
 	                break;
 
 	            case 8:
-	                if (modus == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(button8Text)) {
+	                if (modus == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(hilfe)) {
 	                    notupdated = true;
 	                    break;
 	                }
-	                old_value5[i] = button8Text;
+	                old_value5[i] = hilfe;
 	                break;
 
 	    		case 9:
@@ -1154,26 +1154,26 @@ public int subbegin(int p_windowID, int id)
         if (((Long)I_RESERV.value(1)).longValue() == 0L) {
           I_RESERV.set(1, 101L);
         }
-	   	field2Text = I_RESERV.get_feldwert(50);
+	   	zwZeit = I_RESERV.get_feldwert(50);
 	   	actionCode = I_RESERV.get_feldwert(51);
 		return 1;
 	}
-   private long countSlot19 = 0;
+   private long zwM5Wdepth = 0;
    private long countSlot20 = 0;
    private long countSlot21 = 0;
-   private long countSlot24 = 0;
+   private long stdIcon = 0;
    private String userName = "";
    private String computerName = "";
    private long countSlot27 = 0;
-   private long countSlot29 = 0;
-   private long countSlot30 = 0;
-   private long countSlot215 = 0;
-   private long countSlot216 = 0;
-   private long countSlot217 = 0;
-   private long countSlot218 = 0;
-   private long countSlot220 = 0;
-   private long countSlot221 = 0;
-   private long countSlot222 = 0;
+   private long messageBoxForgroundRot = 0;
+   private long messageBoxForgroundGruen = 0;
+   private long messageBoxForgroundBlau = 0;
+   private long messageBoxBackgroundRot = 0;
+   private long messageBoxBackgroundGruen = 0;
+   private long messageBoxBackgroundBlau = 0;
+   private long pushbuttonBackgroundRot = 0;
+   private long pushbuttonBackgroundGruen = 0;
+   private long pushbuttonBackgroundBlau = 0;
    private String rechNrIndexPath = "";
    private String installPath = "";
    private String comPath = "";
@@ -1181,7 +1181,7 @@ public int subbegin(int p_windowID, int id)
    private String telPath = "";
    private String commandsPath = "";
    private String cardPath = "";
-   private String installPath2 = "";
+   private String serverDir = "";
    private String osName = "";
    private String companyKey = "";
    private String configKey = "";
@@ -1189,29 +1189,29 @@ public int subbegin(int p_windowID, int id)
    private String[] controlChars = EbusStatic.dimString(13);
    private String[] controlCharNames = EbusStatic.dimString(13);
    private String[] commandNames = EbusStatic.dimString(27);
-   private long countSlot239 = 0;
-   private long countSlot242 = 0;
-   private long countSlot243 = 0;
+   private long stx = 0;
+   private long etx = 0;
+   private long eot = 0;
    private long ackChar = 0;
-   private long countSlot245 = 0;
-   private long countSlot246 = 0;
-   private long countSlot247 = 0;
-   private long countSlot248 = 0;
-   private long countSlot249 = 0;
-   private long countSlot250 = 0;
-   private long countSlot251 = 0;
+   private long ht = 0;
+   private long lf = 0;
+   private long ff = 0;
+   private long cr = 0;
+   private long nack = 0;
+   private long sp = 0;
+   private long em = 0;
    private long countSlot252 = 0;
    private String[] textArraySlot254 = EbusStatic.dimString(8);
    private String[] conversionTable = EbusStatic.dimString(8);
-   private long comIndex = 0;
+   private long dnr = 0;
    private String comPort = "";
    private String comMode = "";
    private String firstUseMessage = "";
-   private long countSlot260 = 0;
+   private long neuerKunde = 0;
    private String hotelName = "";
-   private String hotelAddress = "";
-   private String hotelTemp = "";
-   private String hotelExtra = "";
+   private String winHeaderBez = "";
+   private String winHeaderEmail = "";
+   private String newEmail = "";
    private String hexChunk2 = "";
    private String hexChunk3 = "";
    private String hexChunk4 = "";
@@ -1228,11 +1228,11 @@ public int subbegin(int p_windowID, int id)
       if (__macros(13,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       if (__macros(14,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       /** Weckzeit Eingabe */
-      field1Text = ebus.getString("Wann soll geweckt werden?");
+      inf = ebus.getString("Wann soll geweckt werden?");
       __display(1,1,0);
       // The window depth is read right after the field is displayed, so it covers the input
       // window.
-      countSlot19 = ebusmain.__get_wdepth(1);
+      zwM5Wdepth = ebusmain.__get_wdepth(1);
       // The key handler and the event for this input are registered only after the display call.
       ebusmain.__onfu(23,session,ebusSubProg.id,ebusClient,onKey,initmacro,6,pnull,"");
       ebusmain.__setOnEvent(182,session,ebusSubProg.id,ebusClient,15,pnull,initmacro);
@@ -1262,10 +1262,10 @@ public int subbegin(int p_windowID, int id)
       // I_HOTEL.value(1) must hold a Long here. A null fails when it is unboxed, and any other
       // type fails at the cast, so the reservation is never written.
       I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
-      // For action code L the text in field2Text is cleared, so field 50 of the reservation is
+      // For action code L the text in zwZeit is cleared, so field 50 of the reservation is
       // stored empty.
-      if (ebusmain.__vgl(actionCode,1,ebus.getString("L"))) field2Text = "";
-      I_RESERV.set(50,field2Text);
+      if (ebusmain.__vgl(actionCode,1,ebus.getString("L"))) zwZeit = "";
+      I_RESERV.set(50,zwZeit);
       /** Action-Code */
       I_RESERV.set(51,actionCode);
       /** Reservation schreiben */
@@ -1332,7 +1332,7 @@ public int subbegin(int p_windowID, int id)
       mainprog.stornoText = ebus.getString("# - STORNO - ");
       // The keyboard buffer is cleared before any switches are set or input fields are enabled.
       ebusmain.tastaturPufferLoeschen();
-      countSlot24 = 0;
+      stdIcon = 0;
       countSlot21 = 0;
       ebusmain.__setSwitch(session,this,205,0);
       ebusmain.__setSwitch(session,this,206,0);
@@ -1372,15 +1372,15 @@ public int subbegin(int p_windowID, int id)
       computerName = ebusmain.__get_computername();
       mainprog.count219 = 10000;
       countSlot27 = 9000;
-      countSlot29 = 0;
-      countSlot30 = 0;
-      countSlot215 = 0;
-      countSlot216 = 253;
-      countSlot217 = 65;
-      countSlot218 = 2;
-      countSlot220 = 255;
-      countSlot221 = 255;
-      countSlot222 = 192;
+      messageBoxForgroundRot = 0;
+      messageBoxForgroundGruen = 0;
+      messageBoxForgroundBlau = 0;
+      messageBoxBackgroundRot = 253;
+      messageBoxBackgroundGruen = 65;
+      messageBoxBackgroundBlau = 2;
+      pushbuttonBackgroundRot = 255;
+      pushbuttonBackgroundGruen = 255;
+      pushbuttonBackgroundBlau = 192;
       if (__macros(24,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       if (__macros(25,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       if (__macros(26,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
@@ -1401,7 +1401,7 @@ public int subbegin(int p_windowID, int id)
       telPath = installPath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
       commandsPath = installPath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
       cardPath = installPath+ebusmain.e_file_separator+ebus.getString("Card.txt");
-      installPath2 = ebusmain.__getpath();
+      serverDir = ebusmain.__getpath();
       /** os_name abfragen */
       osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
       String localString1 = osName;
@@ -1477,45 +1477,45 @@ public int subbegin(int p_windowID, int id)
 
       String hilfsmac10 = macroNames[10];
       /** Steuerzeichen */
-      countSlot239 = 2;
-      countSlot242 = 3;
-      countSlot243 = 4;
+      stx = 2;
+      etx = 3;
+      eot = 4;
       ackChar = 6;
-      countSlot245 = 9;
-      countSlot246 = 10;
-      countSlot247 = 12;
-      countSlot248 = 13;
-      countSlot249 = 21;
-      countSlot250 = 32;
-      countSlot251 = 25;
+      ht = 9;
+      lf = 10;
+      ff = 12;
+      cr = 13;
+      nack = 21;
+      sp = 32;
+      em = 25;
       countSlot252 = 26;
       // Entries run from index 1 to 12, and index 0 is never filled. controlChars[i] pairs with
       // controlCharNames[i]. For example, index 1 holds character code 2 with the name STX.
-      controlChars[1] = EbusStatic.__chr((int)countSlot239);
+      controlChars[1] = EbusStatic.__chr((int)stx);
       controlCharNames[1] = ebus.getString("STX");
-      controlChars[2] = EbusStatic.__chr((int)countSlot242);
+      controlChars[2] = EbusStatic.__chr((int)etx);
       controlCharNames[2] = ebus.getString("ETX");
-      controlChars[3] = EbusStatic.__chr((int)countSlot243);
+      controlChars[3] = EbusStatic.__chr((int)eot);
       controlCharNames[3] = ebus.getString("EOT");
       controlChars[4] = EbusStatic.__chr((int)ackChar);
       controlCharNames[4] = ebus.getString("ACK");
-      controlChars[5] = EbusStatic.__chr((int)countSlot245);
+      controlChars[5] = EbusStatic.__chr((int)ht);
       controlCharNames[5] = ebus.getString("HT");
-      controlChars[6] = EbusStatic.__chr((int)countSlot246);
+      controlChars[6] = EbusStatic.__chr((int)lf);
       controlCharNames[6] = ebus.getString("LF");
-      controlChars[7] = EbusStatic.__chr((int)countSlot247);
+      controlChars[7] = EbusStatic.__chr((int)ff);
       controlCharNames[7] = ebus.getString("FF");
-      controlChars[8] = EbusStatic.__chr((int)countSlot248);
+      controlChars[8] = EbusStatic.__chr((int)cr);
       controlCharNames[8] = ebus.getString("CR");
-      controlChars[9] = EbusStatic.__chr((int)countSlot249);
+      controlChars[9] = EbusStatic.__chr((int)nack);
       controlCharNames[9] = ebus.getString("NACK");
-      controlChars[10] = EbusStatic.__chr((int)countSlot251);
+      controlChars[10] = EbusStatic.__chr((int)em);
       controlCharNames[10] = ebus.getString("EM");
       controlChars[11] = EbusStatic.__chr((int)countSlot252);
       controlCharNames[11] = ebus.getString("SUB");
       // Space, code 32, goes into the last slot, index 12. Its order here differs from the order
       // of the count fields.
-      controlChars[12] = EbusStatic.__chr((int)countSlot250);
+      controlChars[12] = EbusStatic.__chr((int)sp);
       controlCharNames[12] = ebus.getString("SP");
       /** Konv.Tab.Umlaute */
       textArraySlot254[1] = ebus.getString("Ö");
@@ -1560,7 +1560,7 @@ public int subbegin(int p_windowID, int id)
       commandNames[25] = ebus.getString("DATUM_ABFRAG$");
       commandNames[26] = ebus.getString("COM_PARAMETER$");
       /** COM-Parameter */
-      comIndex = 0;
+      dnr = 0;
       comPort = ebus.getString("COM1");
       comMode = "1";
       return 1;
@@ -1615,7 +1615,7 @@ public int subbegin(int p_windowID, int id)
          ebus.exit(0,0);
          return -1;
       }
-      countSlot260 = 0;
+      neuerKunde = 0;
       // The readlock calls with 0 and later 1 enclose both hotel reads. Nothing between them may
       // return early without the closing call.
       ebusmain.__readlock(30,0,0);
@@ -1629,7 +1629,7 @@ public int subbegin(int p_windowID, int id)
       }
       I_HOTEL.set(1,(long)mainprog.amount139);
       I_HOTEL.read(0,1,0,1,ebusClient,para_mdata);
-      // A nonzero ok flag together with a nonzero amount139 always sets countSlot260 to 1. The
+      // A nonzero ok flag together with a nonzero amount139 always sets neuerKunde to 1. The
       // first-use help is shown only when the main program name also matches hotstamm or
       // einrichten.
       if (ebusmain.okMap_getOk1() != 0) if (mainprog.amount139 != 0) {
@@ -1642,19 +1642,19 @@ public int subbegin(int p_windowID, int id)
             // the configured hotel.
             I_HOTEL.set(1,(long)mainprog.amount139);
          }
-         countSlot260 = 1;
+         neuerKunde = 1;
       }
       ebusmain.__readlock(30,1,0);
       /** Stammdaten Ihr Unternehmen */
       hotelName = I_HOTEL.get_feldwert(5);
-      hotelAddress = I_HOTEL.get_feldwert(2);
-      hotelTemp = hotelExtra;
+      winHeaderBez = I_HOTEL.get_feldwert(2);
+      winHeaderEmail = newEmail;
       // Name and address each get __noblank with mode 0 and then mode 1. Both passes are needed,
       // one per mode.
       hotelName = EbusStatic.__noblank(0,hotelName);
       hotelName = EbusStatic.__noblank(1,hotelName);
-      hotelAddress = EbusStatic.__noblank(0,hotelAddress);
-      hotelAddress = EbusStatic.__noblank(1,hotelAddress);
+      winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+      winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
       if (__macros(42,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       if (__macros(43,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       // Field 99 is filled only when it is blank. The value is the three hexChunk strings joined
@@ -1683,7 +1683,7 @@ private	String		defaultLabel = "";
 private	String		faxJournalLabel = "";
 private	String		mailJournalLabel = "";
 private	String		selectionLabel = "";
-private	String		fileLabel = "";
+private	String		auswahl = "";
 private	String		folderLabel = "";
 private	String		driveLabel = "";
 private	String		copyLabel = "";
@@ -1697,17 +1697,17 @@ private	String		graphicLabel = "";
 private	String		saveImageLabel = "";
 private	String		checkImageLabel = "";
 private	String		aiHelpLabel = "";
-private	long		backgroundPicture = 0L;
+private	long		ergebnis = 0L;
 private	double		numericValue = 0.0;
 private	String		callbackParticipant = "";
-private	String		noBlankUser = "";
-private	String		stringVar414 = "";
+private	String		zeit = "";
+private	String		auftrag = "";
 private	String		loginResult = "";
-private	String		outputText = "";
-private	String		wakeupResult = "";
+private	String		gui = "";
+private	String		zuweisung = "";
 private	String		logoutResult = "";
-private	String		macroValueFirst = "";
-private	String		macroValueSecond = "";
+private	String		checkinTaste = "";
+private	String		checkinFunkt = "";
 private	String		localeLanguage = "";
 private	String		localeFilePath = "";
 private	String		fileName = "";
@@ -1716,7 +1716,7 @@ private	long		languageCount = 0L;
 private	String[]	languageNames = EbusStatic.dimString(14);
 private	String[]	languageCodes = EbusStatic.dimString(14);
 private	String		localeCountry = "";
-private	String		localeValue = "";
+private	String		firstCss = "";
 
 private int __mac12(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
@@ -1731,10 +1731,10 @@ private int __mac12(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     removeLabel = ebus.getString("&Entfernen");
     addLabel = ebus.getString("&Hinzufügen ");
     button6Text = ebus.getString("&OK");
-    button7Text = ebus.getString("&Abbrechen");
+    abbrechen = ebus.getString("&Abbrechen");
     applyLabel = ebus.getString("&Übernehmen");
     backLabel = ebus.getString("&Zurück");
-    button8Text = ebus.getString("&Hilfe");
+    hilfe = ebus.getString("&Hilfe");
     exitLabel = ebus.getString("&Beenden");
     printLabel = ebus.getString("&Drucken");
     previewLabel = ebus.getString("&Vorschau");
@@ -1745,7 +1745,7 @@ private int __mac12(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     faxJournalLabel = ebus.getString("&Faxjournal");
     mailJournalLabel = ebus.getString("&Mailjournal");
     selectionLabel = ebus.getString("Aus&wahl");
-    fileLabel = ebus.getString("Datei");
+    auswahl = ebus.getString("Datei");
     folderLabel = ebus.getString("Ord&ner");
     driveLabel = ebus.getString("Lau&fwerk");
     copyLabel = ebus.getString("Ko&pieren");
@@ -1789,16 +1789,16 @@ private int __mac14(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
    
    String macroName = macroNames[14];
 
-    // The background picture is only loaded when countSlot24 is nonzero. It is skipped on Linux
-    // and Mac OS X, so backgroundPicture keeps its previous value there.
-    if(countSlot24 != 0)
+    // The background picture is only loaded when stdIcon is nonzero. It is skipped on Linux
+    // and Mac OS X, so ergebnis keeps its previous value there.
+    if(stdIcon != 0)
     {
         // osName is lowercased before the comparisons, because the patterns below are all
         // lowercase.
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
         if(!ebusmain.__vgl(osName, 1, ebus.getString("linux")) && !ebusmain.__vgl(osName, 1, ebus.getString("mac os x")))
         {
-            backgroundPicture = ebusmain.__load_picture(this, 2, 2, 2, 3, 1, 0, ebus.getString("std.png"), -1, 0);
+            ergebnis = ebusmain.__load_picture(this, 2, 2, 2, 3, 1, 0, ebus.getString("std.png"), -1, 0);
         }
     }
     return 1;
@@ -1845,22 +1845,22 @@ private int __mac16(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     // Macro 44 runs after numericValue holds field 11 of the freshly read room record.
     if(__macros(44, id, masknr, retcode, macrodata) == -1) { return -1; }
     callbackParticipant = "";
-    noBlankUser = EbusStatic.__noblank(0, field2Text);
-    noBlankUser = EbusStatic.__noblank(1, noBlankUser);
-    // The three macro 45 calls must run in the order LOGIN, WECKER_SETZ, LOGOUT. stringVar414 is
-    // set before each call, and outputText is copied right after, so each step keeps its own
+    zeit = EbusStatic.__noblank(0, zwZeit);
+    zeit = EbusStatic.__noblank(1, zeit);
+    // The three macro 45 calls must run in the order LOGIN, WECKER_SETZ, LOGOUT. auftrag is
+    // set before each call, and gui is copied right after, so each step keeps its own
     // result.
-    stringVar414 = ebus.getString("LOGIN");
+    auftrag = ebus.getString("LOGIN");
     // A -1 from any step returns -1 at once. A failed LOGIN or wake-up command therefore also
     // skips LOGOUT and macro 46.
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
-    loginResult = outputText;
-    stringVar414 = ebus.getString("WECKER_SETZ");
+    loginResult = gui;
+    auftrag = ebus.getString("WECKER_SETZ");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
-    wakeupResult = outputText;
-    stringVar414 = ebus.getString("LOGOUT");
+    zuweisung = gui;
+    auftrag = ebus.getString("LOGOUT");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
-    logoutResult = outputText;
+    logoutResult = gui;
     // Macro 46 is reached only when all three command steps finished without -1.
     if(__macros(46, id, masknr, retcode, macrodata) == -1) { return -1; }
     return 1;
@@ -1885,17 +1885,17 @@ private int __mac17(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     numericValue = (long)(long)I_ZIMMER001.value(11);
     if(__macros(44, id, masknr, retcode, macrodata) == -1) { return -1; }
     callbackParticipant = "";
-    noBlankUser = EbusStatic.__noblank(0, field2Text);
-    noBlankUser = EbusStatic.__noblank(1, noBlankUser);
-    stringVar414 = ebus.getString("LOGIN");
+    zeit = EbusStatic.__noblank(0, zwZeit);
+    zeit = EbusStatic.__noblank(1, zeit);
+    auftrag = ebus.getString("LOGIN");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
-    loginResult = outputText;
-    stringVar414 = ebus.getString("WECKER_PERMA");
+    loginResult = gui;
+    auftrag = ebus.getString("WECKER_PERMA");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
-    wakeupResult = outputText;
-    stringVar414 = ebus.getString("LOGOUT");
+    zuweisung = gui;
+    auftrag = ebus.getString("LOGOUT");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
-    logoutResult = outputText;
+    logoutResult = gui;
     if(__macros(46, id, masknr, retcode, macrodata) == -1) { return -1; }
     return 1;
 }
@@ -1919,17 +1919,17 @@ private int __mac18(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     numericValue = (long)(long)I_ZIMMER001.value(11);
     if(__macros(44, id, masknr, retcode, macrodata) == -1) { return -1; }
     callbackParticipant = "";
-    noBlankUser = EbusStatic.__noblank(0, field2Text);
-    noBlankUser = EbusStatic.__noblank(1, noBlankUser);
-    stringVar414 = ebus.getString("LOGIN");
+    zeit = EbusStatic.__noblank(0, zwZeit);
+    zeit = EbusStatic.__noblank(1, zeit);
+    auftrag = ebus.getString("LOGIN");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
-    loginResult = outputText;
-    stringVar414 = ebus.getString("WECKER_LOESCH");
+    loginResult = gui;
+    auftrag = ebus.getString("WECKER_LOESCH");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
-    wakeupResult = outputText;
-    stringVar414 = ebus.getString("LOGOUT");
+    zuweisung = gui;
+    auftrag = ebus.getString("LOGOUT");
     if(__macros(45, id, masknr, retcode, macrodata) == -1) { return -1; }
-    logoutResult = outputText;
+    logoutResult = gui;
     if(__macros(46, id, masknr, retcode, macrodata) == -1) { return -1; }
     return 1;
 }
@@ -1946,8 +1946,8 @@ private int __mac19(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
     // Saves the current macro entries 0 and 1 of this mask before blanking them. __mac21 writes
     // these saved values back, so the two macros must run as a pair.
-    macroValueFirst = ebusmain.__getmacros((int)masknr, ebusSubProg.id, onKey, 0);
-    macroValueSecond = ebusmain.__getmacros((int)masknr, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros((int)masknr, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros((int)masknr, ebusSubProg.id, onKey, 1);
     // countSlot20 is overwritten by the second call, so only the result for entry 1 is kept.
     countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, "", 0));
     countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, "", 1));
@@ -2003,8 +2003,8 @@ private int __mac21(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
     // Restores the entries saved by __mac19. If __mac19 never ran, both entries are written back
     // as empty strings.
-    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, macroValueFirst, 0));
-    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, macroValueSecond, 1));
+    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, checkinTaste, 0));
+    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, checkinFunkt, 1));
     return 1;
 }
 
@@ -2051,7 +2051,7 @@ private int __mac23(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
     localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
     mainprog.locale = localeLanguage;
-    localeValue = localeLanguage;
+    firstCss = localeLanguage;
     // languageIndex selects the entry in languageNames and languageCodes, unknown languages fall back to English
     String ifStr22 = mainprog.locale;
     if(ebusmain.__vgl(ifStr22, 1, ebus.getString("en"))) { mainprog.count125 = 1; mainprog.actionCode = ebus.getString("E"); languageNames[1] = ebus.getString("Englisch"); languageCodes[1] = ebus.getString("en"); ebusmain.__set_locale(ebus.getString("en"), ebus.getString("US")); } else 
@@ -2874,13 +2874,13 @@ private long cursorColor = 0;
 private String hotelFirstField = "";
 private String hotelSecondField = "";
 private String macHash = "";
-private String addressText = "";
+private String zwName = "";
 private long partIndex = 0;
 private long matchCount = 0;
 private long matchIndex = 0;
 private String trimmedAddress = "";
 private String inputLine = "";
-private String formulaText = "";
+private String zeile = "";
 private String commandName = "";
 
 private int __mac32 (int modalmode,int ebform_number,EbusMacroRetcode retcode,EbusMacroData macs)
@@ -2904,30 +2904,30 @@ private int __mac32 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
      cursorColor = (long)ebusmain.__val(configValue);
      if (cursorColor == 0) {
         ebusmain.__neucursor(1,"cur_weiss_norm.png");
-        fileLabel = "W";
+        auswahl = "W";
 	  }
 	  else if (cursorColor == 1) {
 	     ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-  	   fileLabel = "S";}
+  	   auswahl = "S";}
 	  else if (cursorColor == 2) {
 		   ebusmain.__neucursor(1,"cur_blau_norm.png");
-		   fileLabel = "B";
+		   auswahl = "B";
 		   }
 	  else if (cursorColor == 3) {
 		   ebusmain.__neucursor(1,"cur_rot_norm.png");
-		   fileLabel = "R";
+		   auswahl = "R";
 		   }
 	  else if (cursorColor == 4) {
 		   ebusmain.__neucursor(1,"cur_gelb_norm.png");
-		   fileLabel = "E";
+		   auswahl = "E";
 		   }
 	  else if (cursorColor == 5) {
 		   ebusmain.__neucursor(1,"cur_gruen_norm.png");
-		   fileLabel = "G";
+		   auswahl = "G";
 		   }
 	  else {
 		   ebusmain.__neucursor(1,"cur_blau_norm.png");
-		   fileLabel = "B";
+		   auswahl = "B";
 	   }  return 1;
 }
 private int __mac33 (int modalmode,int ebform_number,EbusMacroRetcode retcode,EbusMacroData macs)
@@ -3080,24 +3080,24 @@ private int __mac44 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
             if (retcode.gotoMaske == 0) {return 1;}
   	} 
       // Zeichen laut Tabelle ersetzen
-       addressText = I_HADR1.get_feldwert(5); 
+       zwName = I_HADR1.get_feldwert(5); 
        partIndex = 1; 
        // Only entries 1 to 7 of both tables are used, and the two tables are paired by index;
        // entry 0 stays unused.
        while (partIndex <= 7)
     {
-           matchCount = EbusStatic.__instcount(addressText,textArraySlot254[(int)(partIndex)]);  
+           matchCount = EbusStatic.__instcount(zwName,textArraySlot254[(int)(partIndex)]);  
            if (matchCount > 0) {
               matchIndex = 1; 
               while (matchIndex <= matchCount)
     {
                  // Each pass searches from position 1, so it takes the first occurrence still
                  // left; the pass count is fixed beforehand from the original text.
-                 countSlot20 = ebusmain.__inst(1,addressText,textArraySlot254[(int)(partIndex)]);  
+                 countSlot20 = ebusmain.__inst(1,zwName,textArraySlot254[(int)(partIndex)]);  
                  // The tail keeps length minus position characters, so exactly one character at
                  // the match is dropped; for "abcde" with a match at 3 the result is "ab" +
                  // replacement + "de".
-                 addressText = ebusmain.__left(addressText,(int)(countSlot20-1)) + conversionTable[(int)(partIndex)]+ ebusmain.__right(addressText,(int)(addressText.length()-countSlot20));  
+                 zwName = ebusmain.__left(zwName,(int)(countSlot20-1)) + conversionTable[(int)(partIndex)]+ ebusmain.__right(zwName,(int)(zwName.length()-countSlot20));  
            matchIndex++;
            }
         }
@@ -3105,10 +3105,10 @@ private int __mac44 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
        }  
        // The cut to 17 comes after the replacements, so longer replacements count toward the
        // limit; the trim that follows can leave fewer than 17 characters.
-       if (addressText.length() > 17) {
-          addressText = ebusmain.__left(addressText,17); 
+       if (zwName.length() > 17) {
+          zwName = ebusmain.__left(zwName,17); 
         }
-       trimmedAddress = EbusStatic.__noblank(0,addressText);  
+       trimmedAddress = EbusStatic.__noblank(0,zwName);  
        trimmedAddress = EbusStatic.__noblank(1,trimmedAddress);  
          return 1;
 }
@@ -3136,14 +3136,14 @@ private int __mac45 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
              if (ebusmain.okMap_getOk1() != 0) {
               break;
         }
-           formulaText = inputLine; 
+           zeile = inputLine; 
            // The command is the text before the first "$", in capitals and without blanks at
            // either end, so case and spacing in the file do not matter.
-           commandName = ebusmain.__upper(EbusStatic.substr(formulaText,"$",1));  
+           commandName = ebusmain.__upper(EbusStatic.substr(zeile,"$",1));  
            commandName = EbusStatic.__noblank(0,commandName);  
            commandName = EbusStatic.__noblank(1,commandName);  
-           // Only lines whose command equals the order in stringVar414 are handled; all others are skipped.
-           if (!ebusmain.__vgl(stringVar414,4,commandName)) {
+           // Only lines whose command equals the order in auftrag are handled; all others are skipped.
+           if (!ebusmain.__vgl(auftrag,4,commandName)) {
           // Every known command goes to macro 57; a command not in this list is passed over
           // without a message.
           if (ebusmain.__vgl(commandName,1,ebus.getString(   "LOGIN"))) {
@@ -3305,7 +3305,7 @@ if (step >= 0)
            if (ebusmain.__errmes(modalmode,1,ebform_number,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1())) == -1)  
               return -1;
        } 
-       ebusmain.__pra(this,-1,2,"",1,wakeupResult," "); 
+       ebusmain.__pra(this,-1,2,"",1,zuweisung," "); 
        if (ebusmain.okMap_getOk1() != 0 ) {
              if (ebusmain.__errmes(modalmode,1,ebform_number,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1())) == -1)  
                 return -1;
@@ -3359,7 +3359,7 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     private String firstChunk = "";
     private double bufferSize = 0.0;
     private String hexChunk5 = "";
-    private String formulaBody = "";
+    private String parm = "";
     private double plusCount = 0.0;
 
     private int __mac48(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -3820,18 +3820,18 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
                 return 1;
             }
         }
-        formulaBody = EbusStatic.delsubstr(formulaText, "=", 1);
-        formulaBody = EbusStatic.__noblank(0, formulaBody);
-        formulaBody = EbusStatic.__noblank(1, formulaBody);
+        parm = EbusStatic.delsubstr(zeile, "=", 1);
+        parm = EbusStatic.__noblank(0, parm);
+        parm = EbusStatic.__noblank(1, parm);
         // plusCount + 1 terms: "a+b+c" has plusCount 2 and runs three passes.
-        plusCount = EbusStatic.__instcount(formulaBody, "+");
-        outputText = "";
+        plusCount = EbusStatic.__instcount(parm, "+");
+        gui = "";
         partIndex = 1L;
         // Split the expression at '+' and run the term macros for each part
         while (partIndex <= plusCount + 1.0) {
             // Terms are stored from index 1, and slot 0 stays unused. Piece number partIndex goes
             // into the slot of the same number.
-            formulaParts[(int) partIndex] = EbusStatic.substr(formulaBody, "+", (int) partIndex);
+            formulaParts[(int) partIndex] = EbusStatic.substr(parm, "+", (int) partIndex);
             if (__macros(69, pos, posline, retcode, data) == -1) {
                 return -1;
             }
@@ -4147,7 +4147,7 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    private String kundenbindungPath = "";
    private String angebotsdesignPath = "";
    private String userRootPath = "";
-   private String backupPath2 = "";
+   private String backupPfad = "";
    private String channelPath = "";
    private String cardScanPath = "";
 
@@ -4322,18 +4322,18 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
         return -1;
 
       // The setting is used exactly as read, with no "/" replacement.
-      backupPath2 = configValue;
+      backupPfad = configValue;
       usedDefault = 0;
-      if( ebusmain.__isspace( backupPath2 ) != 0 )
+      if( ebusmain.__isspace( backupPfad ) != 0 )
       {
-         backupPath2 = ebusmain.e_file_separator + ebus.getString( "hotel-backup-demo" );
+         backupPfad = ebusmain.e_file_separator + ebus.getString( "hotel-backup-demo" );
          usedDefault = 1;
       }
       // This is true only right after the fallback above. It assigns the same folder again and
       // clears usedDefault, so usedDefault is always 0 on return.
       if( usedDefault != 0. )
       {
-         backupPath2 = ebusmain.e_file_separator + ebus.getString( "hotel-backup-demo" );
+         backupPfad = ebusmain.e_file_separator + ebus.getString( "hotel-backup-demo" );
          usedDefault = 0;
       }
       return 1;
@@ -4511,16 +4511,16 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
       if( __macros( 34, condition, has_return, retcode, data ) == -1 )
          return -1;
 
-      backupPath2 = configValue;
+      backupPfad = configValue;
       usedDefault = 0;
-      if( ebusmain.__isspace( backupPath2 ) != 0 )
+      if( ebusmain.__isspace( backupPfad ) != 0 )
       {
-         backupPath2 = ebusmain.e_file_separator + ebus.getString( "hotelbackup" );
+         backupPfad = ebusmain.e_file_separator + ebus.getString( "hotelbackup" );
          usedDefault = 1;
       }
       if( usedDefault != 0. )
       {
-         backupPath2 = ebusmain.e_file_separator + ebus.getString( "hotelbackup" );
+         backupPfad = ebusmain.e_file_separator + ebus.getString( "hotelbackup" );
          usedDefault = 0;
       }
       return 1;
@@ -4554,7 +4554,7 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    }
 
 //=================================================================================================
-   // Strips the first two double quotes from the current entry and appends it to the outputText
+   // Strips the first two double quotes from the current entry and appends it to the gui
    private int __mac69( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
       int value2 = 0;
@@ -4564,16 +4564,16 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
       Object obj2 = null;
       String macroName = macroNames[69];
 
-      // Entries with no double quote are skipped entirely and never reach outputText.
+      // Entries with no double quote are skipped entirely and never reach gui.
       if( ebusmain.__inst( 1, formulaParts[(int) partIndex], EbusStatic.__chr(34) ) != 0 )
       {
          // formulaParts is updated in place, so a later call for the same index works on the
          // already-stripped text.
          formulaParts[(int) partIndex] = EbusStatic.replace( formulaParts[(int) partIndex], EbusStatic.__chr(34), "", 1 );
          formulaParts[(int) partIndex] = EbusStatic.replace( formulaParts[(int) partIndex], EbusStatic.__chr(34), "", 1 );
-         // Entries are joined with no separator, so quoted entries A and B leave outputText ending in
+         // Entries are joined with no separator, so quoted entries A and B leave gui ending in
          // AB.
-         outputText = outputText + formulaParts[(int) partIndex];
+         gui = gui + formulaParts[(int) partIndex];
       }
       return 1;
 
@@ -4605,31 +4605,31 @@ String n=macroNames[70];
     // These tests are independent, not an else chain, so the last matching name wins. If none
     // match, charCode keeps the value from the previous call.
     if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("STX%")))
-      this.charCode=this.countSlot239;
+      this.charCode=this.stx;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("ETX%")))
-      this.charCode=this.countSlot242;
+      this.charCode=this.etx;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("EOT%")))
-      this.charCode=this.countSlot243;
+      this.charCode=this.eot;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("ACK%")))
       this.charCode=this.ackChar;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("HT%")))
-      this.charCode=this.countSlot245;
+      this.charCode=this.ht;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("LF%")))
-      this.charCode=this.countSlot246;
+      this.charCode=this.lf;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("FF%")))
-      this.charCode=this.countSlot247;
+      this.charCode=this.ff;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("CR%")))
-      this.charCode=this.countSlot248;
+      this.charCode=this.cr;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("NACK%")))
-      this.charCode=this.countSlot249;
+      this.charCode=this.nack;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("SP%")))
-      this.charCode=this.countSlot250;
+      this.charCode=this.sp;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("EM%")))
-      this.charCode=this.countSlot251;
+      this.charCode=this.em;
       if(ebusmain.__vgl(this.formulaParts[(int)this.partIndex],1,ebus.getString("SUB%")))
       this.charCode=this.countSlot252;
       // This append runs whenever CHR$ was found, whether or not one of the names above matched.
-      this.outputText+=EbusStatic.__chr((int)this.charCode);
+      this.gui+=EbusStatic.__chr((int)this.charCode);
       }
 return 1;
 }
@@ -4648,7 +4648,7 @@ String n=macroNames[71];
     this.formulaParts[(int)this.partIndex]=EbusStatic.replace(this.formulaParts[(int)this.partIndex],ebus.getString("STRN$"),"",1);
     this.formulaParts[(int)this.partIndex]=EbusStatic.replace(this.formulaParts[(int)this.partIndex],"(","",1);
     this.formulaParts[(int)this.partIndex]=EbusStatic.replace(this.formulaParts[(int)this.partIndex],")","",1);
-    this.outputText+=ebusmain.__str(0,this.numericValue);
+    this.gui+=ebusmain.__str(0,this.numericValue);
     }
 return 1;
 }
@@ -4663,7 +4663,7 @@ String n=macroNames[72];
   // The time text is appended only when ZEIT$ appears in the current part. The part itself is left
   // unchanged.
   if(ebusmain.__inst(1,this.formulaParts[(int)this.partIndex],ebus.getString("ZEIT$"))!=0)
-    this.outputText+=this.noBlankUser;
+    this.gui+=this.zeit;
 return 1;
 }
 
@@ -4675,7 +4675,7 @@ double d0=0;
 String n=macroNames[73];
 
   if(ebusmain.__inst(1,this.formulaParts[(int)this.partIndex],ebus.getString("NAME$"))!=0)
-    this.outputText+=this.trimmedAddress;
+    this.gui+=this.trimmedAddress;
 return 1;
 }
 
@@ -4687,7 +4687,7 @@ double d0=0;
 String n=macroNames[74];
 
   if(ebusmain.__inst(1,this.formulaParts[(int)this.partIndex],ebus.getString("RUECKRUF_TEILNEHMER$"))!=0)
-    this.outputText+=this.callbackParticipant;
+    this.gui+=this.callbackParticipant;
 return 1;
 }
 
@@ -4970,30 +4970,30 @@ return sharedVar;
 // Each index maps to the field with the same number in its name. A field that is added or
 // renumbered needs a matching case here, or it reads as null.
 switch (index){
-case 2: return field1Text;
-case 12: return field2Text;
+case 2: return inf;
+case 12: return zwZeit;
 case 13: return actionCode;
 case 14: return button6Text;
-case 15: return button7Text;
-case 16: return button8Text;
+case 15: return abbrechen;
+case 16: return hilfe;
 // Whole-number variables are widened to double, so callers always receive a Double for numeric
 // values. Beyond 2^53 this loses precision: 9007199254740993 comes back as 9007199254740992.0.
-case 19: return (double) countSlot19;
+case 19: return (double) zwM5Wdepth;
 case 20: return (double) countSlot20;
 case 21: return (double) countSlot21;
-case 24: return (double) countSlot24;
+case 24: return (double) stdIcon;
 case 25: return userName;
 case 26: return computerName;
 case 27: return (double) countSlot27;
-case 29: return (double) countSlot29;
-case 30: return (double) countSlot30;
-case 215: return (double) countSlot215;
-case 216: return (double) countSlot216;
-case 217: return (double) countSlot217;
-case 218: return (double) countSlot218;
-case 220: return (double) countSlot220;
-case 221: return (double) countSlot221;
-case 222: return (double) countSlot222;
+case 29: return (double) messageBoxForgroundRot;
+case 30: return (double) messageBoxForgroundGruen;
+case 215: return (double) messageBoxForgroundBlau;
+case 216: return (double) messageBoxBackgroundRot;
+case 217: return (double) messageBoxBackgroundGruen;
+case 218: return (double) messageBoxBackgroundBlau;
+case 220: return (double) pushbuttonBackgroundRot;
+case 221: return (double) pushbuttonBackgroundGruen;
+case 222: return (double) pushbuttonBackgroundBlau;
 case 223: return rechNrIndexPath;
 case 224: return installPath;
 case 225: return comPath;
@@ -5001,7 +5001,7 @@ case 226: return retPath;
 case 227: return telPath;
 case 228: return commandsPath;
 case 229: return cardPath;
-case 230: return installPath2;
+case 230: return serverDir;
 case 231: return osName;
 case 232: return companyKey;
 case 233: return configKey;
@@ -5012,29 +5012,29 @@ case 235: return controlChars;
 case 236: return controlCharNames;
 case 237: return dataItems;
 case 238: return commandNames;
-case 239: return (double) countSlot239;
-case 242: return (double) countSlot242;
-case 243: return (double) countSlot243;
+case 239: return (double) stx;
+case 242: return (double) etx;
+case 243: return (double) eot;
 case 244: return (double) ackChar;
-case 245: return (double) countSlot245;
-case 246: return (double) countSlot246;
-case 247: return (double) countSlot247;
-case 248: return (double) countSlot248;
-case 249: return (double) countSlot249;
-case 250: return (double) countSlot250;
-case 251: return (double) countSlot251;
+case 245: return (double) ht;
+case 246: return (double) lf;
+case 247: return (double) ff;
+case 248: return (double) cr;
+case 249: return (double) nack;
+case 250: return (double) sp;
+case 251: return (double) em;
 case 252: return (double) countSlot252;
 case 254: return textArraySlot254;
 case 255: return conversionTable;
-case 256: return (double) comIndex;
+case 256: return (double) dnr;
 case 257: return comPort;
 case 258: return comMode;
 case 259: return firstUseMessage;
-case 260: return (double) countSlot260;
+case 260: return (double) neuerKunde;
 case 261: return hotelName;
-case 379: return hotelAddress;
-case 380: return hotelTemp;
-case 381: return hotelExtra;
+case 379: return winHeaderBez;
+case 380: return winHeaderEmail;
+case 381: return newEmail;
 case 382: return hexChunk2;
 case 383: return hexChunk3;
 case 384: return hexChunk4;
@@ -5049,7 +5049,7 @@ case 392: return defaultLabel;
 case 393: return faxJournalLabel;
 case 394: return mailJournalLabel;
 case 395: return selectionLabel;
-case 396: return fileLabel;
+case 396: return auswahl;
 case 397: return folderLabel;
 case 398: return driveLabel;
 case 399: return copyLabel;
@@ -5063,18 +5063,18 @@ case 406: return graphicLabel;
 case 407: return saveImageLabel;
 case 408: return checkImageLabel;
 case 409: return aiHelpLabel;
-case 410: return (double) backgroundPicture;
+case 410: return (double) ergebnis;
 // Variables that are already double are returned without conversion.
 case 411: return numericValue;
 case 412: return callbackParticipant;
-case 413: return noBlankUser;
-case 414: return stringVar414;
+case 413: return zeit;
+case 414: return auftrag;
 case 415: return loginResult;
-case 416: return outputText;
-case 417: return wakeupResult;
+case 416: return gui;
+case 417: return zuweisung;
 case 418: return logoutResult;
-case 419: return macroValueFirst;
-case 420: return macroValueSecond;
+case 419: return checkinTaste;
+case 420: return checkinFunkt;
 case 421: return localeLanguage;
 case 422: return localeFilePath;
 case 423: return fileName;
@@ -5083,7 +5083,7 @@ case 425: return (double) languageCount;
 case 426: return languageNames;
 case 427: return languageCodes;
 case 428: return localeCountry;
-case 429: return localeValue;
+case 429: return firstCss;
 case 430: return monthShortNames;
 case 431: return monthLongNames;
 case 432: return dayShortNames;
@@ -5105,14 +5105,14 @@ case 447: return (double) cursorColor;
 case 448: return hotelFirstField;
 case 449: return hotelSecondField;
 case 450: return macHash;
-case 451: return addressText;
+case 451: return zwName;
 case 452: return (double) partIndex;
 case 453: return (double) matchCount;
 case 454: return (double) matchIndex;
 case 455: return trimmedAddress;
 case 456: return formulaParts;
 case 457: return inputLine;
-case 458: return formulaText;
+case 458: return zeile;
 case 459: return commandName;
 case 460: return cryptFilePath;
 case 461: return licenseKey;
@@ -5133,7 +5133,7 @@ case 475: return currentChunk;
 case 476: return firstChunk;
 case 477: return bufferSize;
 case 478: return hexChunk5;
-case 479: return formulaBody;
+case 479: return parm;
 case 480: return plusCount;
 case 481: return cryptKey;
 case 482: return cryptParam1;
@@ -5177,7 +5177,7 @@ case 519: return crmPath;
 case 520: return kundenbindungPath;
 case 521: return angebotsdesignPath;
 case 522: return userRootPath;
-case 523: return backupPath2;
+case 523: return backupPfad;
 case 524: return channelPath;
 case 525: return cardScanPath;
 case 526: return (double) charCode;
@@ -5264,7 +5264,7 @@ default: return null;
     // such as 22 or 28, fall through to default and return 0.
     switch(varId){
       case 19:
-        countSlot19=(Long)value;
+        zwM5Wdepth=(Long)value;
         return 1;
       case 20:
         countSlot20=(Long)value;
@@ -5273,7 +5273,7 @@ default: return null;
         countSlot21=(Long)value;
         return 1;
       case 24:
-        countSlot24=(Long)value;
+        stdIcon=(Long)value;
         return 1;
       case 25:
         userName=(String)value;
@@ -5285,41 +5285,41 @@ default: return null;
         countSlot27=(Long)value;
         return 1;
       case 29:
-        countSlot29=(Long)value;
+        messageBoxForgroundRot=(Long)value;
         return 1;
       case 30:
-        countSlot30=(Long)value;
+        messageBoxForgroundGruen=(Long)value;
         return 1;
       case 215:
-        countSlot215=(Long)value;
+        messageBoxForgroundBlau=(Long)value;
         return 1;
       case 216:
-        countSlot216=(Long)value;
+        messageBoxBackgroundRot=(Long)value;
         return 1;
       case 217:
-        countSlot217=(Long)value;
+        messageBoxBackgroundGruen=(Long)value;
         return 1;
       case 252:
         countSlot252=(Long)value;
         return 1;
       // Id 2 sits among the 200s but is handled the same as every other string slot.
       case 2:
-        field1Text=(String)value;
+        inf=(String)value;
         return 1;
       case 218:
-        countSlot218=(Long)value;
+        messageBoxBackgroundBlau=(Long)value;
         return 1;
       case 220:
-        countSlot220=(Long)value;
+        pushbuttonBackgroundRot=(Long)value;
         return 1;
       case 221:
-        countSlot221=(Long)value;
+        pushbuttonBackgroundGruen=(Long)value;
         return 1;
       case 222:
-        countSlot222=(Long)value;
+        pushbuttonBackgroundBlau=(Long)value;
         return 1;
       case 12:
-        field2Text=(String)value;
+        zwZeit=(String)value;
         return 1;
       case 13:
         actionCode=(String)value;
@@ -5328,10 +5328,10 @@ default: return null;
         button6Text=(String)value;
         return 1;
       case 15:
-        button7Text=(String)value;
+        abbrechen=(String)value;
         return 1;
       case 16:
-        button8Text=(String)value;
+        hilfe=(String)value;
         return 1;
       case 223:
         rechNrIndexPath=(String)value;
@@ -5355,7 +5355,7 @@ default: return null;
         cardPath=(String)value;
         return 1;
       case 230:
-        installPath2=(String)value;
+        serverDir=(String)value;
         return 1;
       case 231:
         osName=(String)value;
@@ -5370,40 +5370,40 @@ default: return null;
         configValue=(String)value;
         return 1;
       case 239:
-        countSlot239=(Long)value;
+        stx=(Long)value;
         return 1;
       case 242:
-        countSlot242=(Long)value;
+        etx=(Long)value;
         return 1;
       case 243:
-        countSlot243=(Long)value;
+        eot=(Long)value;
         return 1;
       case 244:
         ackChar=(Long)value;
         return 1;
       case 245:
-        countSlot245=(Long)value;
+        ht=(Long)value;
         return 1;
       case 246:
-        countSlot246=(Long)value;
+        lf=(Long)value;
         return 1;
       case 247:
-        countSlot247=(Long)value;
+        ff=(Long)value;
         return 1;
       case 248:
-        countSlot248=(Long)value;
+        cr=(Long)value;
         return 1;
       case 249:
-        countSlot249=(Long)value;
+        nack=(Long)value;
         return 1;
       case 250:
-        countSlot250=(Long)value;
+        sp=(Long)value;
         return 1;
       case 251:
-        countSlot251=(Long)value;
+        em=(Long)value;
         return 1;
       case 256:
-        comIndex=(Long)value;
+        dnr=(Long)value;
         return 1;
       case 257:
         comPort=(String)value;
@@ -5415,19 +5415,19 @@ default: return null;
         firstUseMessage=(String)value;
         return 1;
       case 260:
-        countSlot260=(Long)value;
+        neuerKunde=(Long)value;
         return 1;
       case 261:
         hotelName=(String)value;
         return 1;
       case 379:
-        hotelAddress=(String)value;
+        winHeaderBez=(String)value;
         return 1;
       case 380:
-        hotelTemp=(String)value;
+        winHeaderEmail=(String)value;
         return 1;
       case 381:
-        hotelExtra=(String)value;
+        newEmail=(String)value;
         return 1;
       case 382:
         hexChunk2=(String)value;
@@ -5472,7 +5472,7 @@ default: return null;
         selectionLabel=(String)value;
         return 1;
       case 396:
-        fileLabel=(String)value;
+        auswahl=(String)value;
         return 1;
       case 397:
         folderLabel=(String)value;
@@ -5514,7 +5514,7 @@ default: return null;
         aiHelpLabel=(String)value;
         return 1;
       case 410:
-        backgroundPicture=(Long)value;
+        ergebnis=(Long)value;
         return 1;
       case 411:
         // The double slots (411, 462, 463, 477, 480, 484 to 486, 489, 528) all take their value as
@@ -5525,28 +5525,28 @@ default: return null;
         callbackParticipant=(String)value;
         return 1;
       case 413:
-        noBlankUser=(String)value;
+        zeit=(String)value;
         return 1;
       case 414:
-        stringVar414=(String)value;
+        auftrag=(String)value;
         return 1;
       case 415:
         loginResult=(String)value;
         return 1;
       case 416:
-        outputText=(String)value;
+        gui=(String)value;
         return 1;
       case 417:
-        wakeupResult=(String)value;
+        zuweisung=(String)value;
         return 1;
       case 418:
         logoutResult=(String)value;
         return 1;
       case 419:
-        macroValueFirst=(String)value;
+        checkinTaste=(String)value;
         return 1;
       case 420:
-        macroValueSecond=(String)value;
+        checkinFunkt=(String)value;
         return 1;
       case 421:
         localeLanguage=(String)value;
@@ -5567,7 +5567,7 @@ default: return null;
         localeCountry=(String)value;
         return 1;
       case 429:
-        localeValue=(String)value;
+        firstCss=(String)value;
         return 1;
       case 435:
         countSlot435=(Long)value;
@@ -5618,7 +5618,7 @@ default: return null;
         macHash=(String)value;
         return 1;
       case 451:
-        addressText=(String)value;
+        zwName=(String)value;
         return 1;
       case 452:
         partIndex=(Long)value;
@@ -5636,7 +5636,7 @@ default: return null;
         inputLine=(String)value;
         return 1;
       case 458:
-        formulaText=(String)value;
+        zeile=(String)value;
         return 1;
       case 459:
         commandName=(String)value;
@@ -5699,7 +5699,7 @@ default: return null;
         hexChunk5=(String)value;
         return 1;
       case 479:
-        formulaBody=(String)value;
+        parm=(String)value;
         return 1;
       case 480:
         plusCount=ebus.__atodVal((String)value);
@@ -5831,7 +5831,7 @@ default: return null;
         userRootPath=(String)value;
         return 1;
       case 523:
-        backupPath2=(String)value;
+        backupPfad=(String)value;
         return 1;
       case 524:
         channelPath=(String)value;
