@@ -816,30 +816,30 @@ public class Suite_junior_demo_yield extends EbusProg {
   private String hotelProfitValue = "";
   private String meldValue = "";
 	private String seasonKey="";
-	private double amount17=0.0;
-	private double amount18=0.0;
-	private double amount19=0.0;
-	private double amount20=0.0;
-	private double amount21=0.0;
+	private double erfEz=0.0;
+	private double auslastungEz=0.0;
+	private double zimmerPreisEz=0.0;
+	private double relevanteEz=0.0;
+	private double zimmerBGewinnEz=0.0;
 	private double amount22=0.0;
 	private double amount23=0.0;
-	private double amount24=0.0;
-	private double amount25=0.0;
-	private double amount26=0.0;
-	private double amount27=0.0;
-	private double amount28=0.0;
-	private double amount29=0.0;
-	private double amount30=0.0;
-	private double amount31=0.0;
-	private double amount32=0.0;
-	private double amount33=0.0;
-	private double amount34=0.0;
-	private double amount35=0.0;
-	private double amount36=0.0;
-	private double amount37=0.0;
-	private double amount38=0.0;
-	private double amount39=0.0;
-	private double amount40=0.0;
+	private double ergiebigGradEz=0.0;
+	private double erfDz=0.0;
+	private double auslastungDz=0.0;
+	private double zimmerPreisDz=0.0;
+	private double relevanteDz=0.0;
+	private double zimmerBGewinnDz=0.0;
+	private double logieErloeseDz=0.0;
+	private double gesamtBGewinnDz=0.0;
+	private double ergiebigGradDz=0.0;
+	private double auslastung=0.0;
+	private double logieErloes=0.0;
+	private double bGewinnHotel=0.0;
+	private double freiplatz=0.0;
+	private double vkPreisEz=0.0;
+	private double vkPreisDz=0.0;
+	private double proPersonImDz=0.0;
+	private double ezAufschlag=0.0;
 	
 	//---------------------------------------------------------------------------
 	// Maske5 setzen
@@ -874,24 +874,24 @@ public class Suite_junior_demo_yield extends EbusProg {
 		case 17:
 			// Numeric fields are parsed with ebus.__atodVal and cached as a boxed Double, which
 			// matches the cast in __display5.
-			amount17 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount17;
+			erfEz = ebus.__atodVal(Wert);
+			old_value5[Feld] = erfEz;
 			break;
 		case 18:
-			amount18 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount18;
+			auslastungEz = ebus.__atodVal(Wert);
+			old_value5[Feld] = auslastungEz;
 			break;
 		case 19:
-			amount19 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount19;
+			zimmerPreisEz = ebus.__atodVal(Wert);
+			old_value5[Feld] = zimmerPreisEz;
 			break;
 		case 20:
-			amount20 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount20;
+			relevanteEz = ebus.__atodVal(Wert);
+			old_value5[Feld] = relevanteEz;
 			break;
 		case 21:
-			amount21 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount21;
+			zimmerBGewinnEz = ebus.__atodVal(Wert);
+			old_value5[Feld] = zimmerBGewinnEz;
 			break;
 		case 22:
 			amount22 = ebus.__atodVal(Wert);
@@ -902,73 +902,73 @@ public class Suite_junior_demo_yield extends EbusProg {
 			old_value5[Feld] = amount23;
 			break;
 		case 24:
-			amount24 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount24;
+			ergiebigGradEz = ebus.__atodVal(Wert);
+			old_value5[Feld] = ergiebigGradEz;
 			break;
 		case 25:
-			amount25 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount25;
+			erfDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = erfDz;
 			break;
 		case 26:
-			amount26 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount26;
+			auslastungDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = auslastungDz;
 			break;
 		case 27:
-			amount27 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount27;
+			zimmerPreisDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = zimmerPreisDz;
 			break;
 		case 28:
-			amount28 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount28;
+			relevanteDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = relevanteDz;
 			break;
 		case 29:
-			amount29 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount29;
+			zimmerBGewinnDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = zimmerBGewinnDz;
 			break;
 		case 30:
-			amount30 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount30;
+			logieErloeseDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = logieErloeseDz;
 			break;
 		case 31:
-			amount31 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount31;
+			gesamtBGewinnDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = gesamtBGewinnDz;
 			break;
 		case 32:
-			amount32 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount32;
+			ergiebigGradDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = ergiebigGradDz;
 			break;
 		case 33:
-			amount33 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount33;
+			auslastung = ebus.__atodVal(Wert);
+			old_value5[Feld] = auslastung;
 			break;
 		case 34:
-			amount34 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount34;
+			logieErloes = ebus.__atodVal(Wert);
+			old_value5[Feld] = logieErloes;
 			break;
 		case 35:
-			amount35 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount35;
+			bGewinnHotel = ebus.__atodVal(Wert);
+			old_value5[Feld] = bGewinnHotel;
 			break;
 		case 36:
-			amount36 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount36;
+			freiplatz = ebus.__atodVal(Wert);
+			old_value5[Feld] = freiplatz;
 			break;
 		case 37:
-			amount37 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount37;
+			vkPreisEz = ebus.__atodVal(Wert);
+			old_value5[Feld] = vkPreisEz;
 			break;
 		case 38:
-			amount38 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount38;
+			vkPreisDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = vkPreisDz;
 			break;
 		case 39:
-			amount39 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount39;
+			proPersonImDz = ebus.__atodVal(Wert);
+			old_value5[Feld] = proPersonImDz;
 			break;
 		case 40:
-			// Field 40 is backed by amount40. Both methods must keep mapping this same pair.
-			amount40 = ebus.__atodVal(Wert);
-			old_value5[Feld] = amount40;
+			// Field 40 is backed by ezAufschlag. Both methods must keep mapping this same pair.
+			ezAufschlag = ebus.__atodVal(Wert);
+			old_value5[Feld] = ezAufschlag;
 			break;
 		default:
 			break;
@@ -1127,36 +1127,36 @@ public class Suite_junior_demo_yield extends EbusProg {
 						// The doubles are compared exactly, so a value that differs only in the
 						// last bit is resent. NaN never equals itself, so a NaN value is sent on
 						// every pass.
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount17 ) ) {
-							old_value5[i] = amount17;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != erfEz ) ) {
+							old_value5[i] = erfEz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 18:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount18 ) ) {
-							old_value5[i] = amount18;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != auslastungEz ) ) {
+							old_value5[i] = auslastungEz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 19:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount19 ) ) {
-							old_value5[i] = amount19;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != zimmerPreisEz ) ) {
+							old_value5[i] = zimmerPreisEz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 20:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount20 ) ) {
-							old_value5[i] = amount20;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != relevanteEz ) ) {
+							old_value5[i] = relevanteEz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 21:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount21 ) ) {
-							old_value5[i] = amount21;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != zimmerBGewinnEz ) ) {
+							old_value5[i] = zimmerBGewinnEz;
 						} else {
 							flag=true;
 						}
@@ -1176,120 +1176,120 @@ public class Suite_junior_demo_yield extends EbusProg {
 						}
 						break;
 				case 24:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount24 ) ) {
-							old_value5[i] = amount24;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != ergiebigGradEz ) ) {
+							old_value5[i] = ergiebigGradEz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 25:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount25 ) ) {
-							old_value5[i] = amount25;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != erfDz ) ) {
+							old_value5[i] = erfDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 26:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount26 ) ) {
-							old_value5[i] = amount26;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != auslastungDz ) ) {
+							old_value5[i] = auslastungDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 27:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount27 ) ) {
-							old_value5[i] = amount27;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != zimmerPreisDz ) ) {
+							old_value5[i] = zimmerPreisDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 28:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount28 ) ) {
-							old_value5[i] = amount28;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != relevanteDz ) ) {
+							old_value5[i] = relevanteDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 29:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount29 ) ) {
-							old_value5[i] = amount29;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != zimmerBGewinnDz ) ) {
+							old_value5[i] = zimmerBGewinnDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 30:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount30 ) ) {
-							old_value5[i] = amount30;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != logieErloeseDz ) ) {
+							old_value5[i] = logieErloeseDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 31:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount31 ) ) {
-							old_value5[i] = amount31;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != gesamtBGewinnDz ) ) {
+							old_value5[i] = gesamtBGewinnDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 32:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount32 ) ) {
-							old_value5[i] = amount32;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != ergiebigGradDz ) ) {
+							old_value5[i] = ergiebigGradDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 33:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount33 ) ) {
-							old_value5[i] = amount33;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != auslastung ) ) {
+							old_value5[i] = auslastung;
 						} else {
 							flag=true;
 						}
 						break;
 				case 34:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount34 ) ) {
-							old_value5[i] = amount34;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != logieErloes ) ) {
+							old_value5[i] = logieErloes;
 						} else {
 							flag=true;
 						}
 						break;
 				case 35:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount35 ) ) {
-							old_value5[i] = amount35;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != bGewinnHotel ) ) {
+							old_value5[i] = bGewinnHotel;
 						} else {
 							flag=true;
 						}
 						break;
 				case 36:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount36 ) ) {
-							old_value5[i] = amount36;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != freiplatz ) ) {
+							old_value5[i] = freiplatz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 37:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount37 ) ) {
-							old_value5[i] = amount37;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != vkPreisEz ) ) {
+							old_value5[i] = vkPreisEz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 38:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount38 ) ) {
-							old_value5[i] = amount38;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != vkPreisDz ) ) {
+							old_value5[i] = vkPreisDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 39:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount39 ) ) {
-							old_value5[i] = amount39;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != proPersonImDz ) ) {
+							old_value5[i] = proPersonImDz;
 						} else {
 							flag=true;
 						}
 						break;
 				case 40:
-						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != amount40 ) ) {
-							old_value5[i] = amount40;
+						if ( gib != 2 || ( old_value5[i] == null || ((Double)old_value5[i]).doubleValue() != ezAufschlag ) ) {
+							old_value5[i] = ezAufschlag;
 						} else {
 							flag=true;
 						}
@@ -1586,28 +1586,28 @@ public class Suite_junior_demo_yield extends EbusProg {
 
       case 17:
         // The cache holds the parsed number, boxed as Double, which the display loop casts back.
-        amount17 = ebus.__atodVal(wert);
-        old_value10[indx] = amount17;
+        erfEz = ebus.__atodVal(wert);
+        old_value10[indx] = erfEz;
         break;
 
       case 18:
-        amount18 = ebus.__atodVal(wert);
-        old_value10[indx] = amount18;
+        auslastungEz = ebus.__atodVal(wert);
+        old_value10[indx] = auslastungEz;
         break;
 
       case 19:
-        amount19 = ebus.__atodVal(wert);
-        old_value10[indx] = amount19;
+        zimmerPreisEz = ebus.__atodVal(wert);
+        old_value10[indx] = zimmerPreisEz;
         break;
 
       case 20:
-        amount20 = ebus.__atodVal(wert);
-        old_value10[indx] = amount20;
+        relevanteEz = ebus.__atodVal(wert);
+        old_value10[indx] = relevanteEz;
         break;
 
       case 21:
-        amount21 = ebus.__atodVal(wert);
-        old_value10[indx] = amount21;
+        zimmerBGewinnEz = ebus.__atodVal(wert);
+        old_value10[indx] = zimmerBGewinnEz;
         break;
 
       case 22:
@@ -1621,88 +1621,88 @@ public class Suite_junior_demo_yield extends EbusProg {
         break;
 
       case 24:
-        amount24 = ebus.__atodVal(wert);
-        old_value10[indx] = amount24;
+        ergiebigGradEz = ebus.__atodVal(wert);
+        old_value10[indx] = ergiebigGradEz;
         break;
 
       case 25:
-        amount25 = ebus.__atodVal(wert);
-        old_value10[indx] = amount25;
+        erfDz = ebus.__atodVal(wert);
+        old_value10[indx] = erfDz;
         break;
 
       case 26:
-        amount26 = ebus.__atodVal(wert);
-        old_value10[indx] = amount26;
+        auslastungDz = ebus.__atodVal(wert);
+        old_value10[indx] = auslastungDz;
         break;
 
       case 27:
-        amount27 = ebus.__atodVal(wert);
-        old_value10[indx] = amount27;
+        zimmerPreisDz = ebus.__atodVal(wert);
+        old_value10[indx] = zimmerPreisDz;
         break;
 
       case 28:
-        amount28 = ebus.__atodVal(wert);
-        old_value10[indx] = amount28;
+        relevanteDz = ebus.__atodVal(wert);
+        old_value10[indx] = relevanteDz;
         break;
 
       case 29:
-        amount29 = ebus.__atodVal(wert);
-        old_value10[indx] = amount29;
+        zimmerBGewinnDz = ebus.__atodVal(wert);
+        old_value10[indx] = zimmerBGewinnDz;
         break;
 
       case 30:
-        amount30 = ebus.__atodVal(wert);
-        old_value10[indx] = amount30;
+        logieErloeseDz = ebus.__atodVal(wert);
+        old_value10[indx] = logieErloeseDz;
         break;
 
       case 31:
-        amount31 = ebus.__atodVal(wert);
-        old_value10[indx] = amount31;
+        gesamtBGewinnDz = ebus.__atodVal(wert);
+        old_value10[indx] = gesamtBGewinnDz;
         break;
 
       case 32:
-        amount32 = ebus.__atodVal(wert);
-        old_value10[indx] = amount32;
+        ergiebigGradDz = ebus.__atodVal(wert);
+        old_value10[indx] = ergiebigGradDz;
         break;
 
       case 33:
-        amount33 = ebus.__atodVal(wert);
-        old_value10[indx] = amount33;
+        auslastung = ebus.__atodVal(wert);
+        old_value10[indx] = auslastung;
         break;
 
       case 34:
-        amount34 = ebus.__atodVal(wert);
-        old_value10[indx] = amount34;
+        logieErloes = ebus.__atodVal(wert);
+        old_value10[indx] = logieErloes;
         break;
 
       case 35:
-        amount35 = ebus.__atodVal(wert);
-        old_value10[indx] = amount35;
+        bGewinnHotel = ebus.__atodVal(wert);
+        old_value10[indx] = bGewinnHotel;
         break;
 
       case 36:
-        amount36 = ebus.__atodVal(wert);
-        old_value10[indx] = amount36;
+        freiplatz = ebus.__atodVal(wert);
+        old_value10[indx] = freiplatz;
         break;
 
       case 37:
-        amount37 = ebus.__atodVal(wert);
-        old_value10[indx] = amount37;
+        vkPreisEz = ebus.__atodVal(wert);
+        old_value10[indx] = vkPreisEz;
         break;
 
       case 38:
-        amount38 = ebus.__atodVal(wert);
-        old_value10[indx] = amount38;
+        vkPreisDz = ebus.__atodVal(wert);
+        old_value10[indx] = vkPreisDz;
         break;
 
       case 39:
-        amount39 = ebus.__atodVal(wert);
-        old_value10[indx] = amount39;
+        proPersonImDz = ebus.__atodVal(wert);
+        old_value10[indx] = proPersonImDz;
         break;
 
       case 40:
-        amount40 = ebus.__atodVal(wert);
-        old_value10[indx] = amount40;
+        ezAufschlag = ebus.__atodVal(wert);
+        old_value10[indx] = ezAufschlag;
         break;
     }
   }
@@ -1920,50 +1920,50 @@ int __von,__zeilenanz,__tmpzzl;
                    // Slots 17 to 40 only ever receive Double, both here and in __setValue10, so
                    // the cast holds. The match is exact, so a NaN amount never matches and is
                    // resent on every changed-only pass.
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount17))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==erfEz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount17;
+                    old_value10[__tmpzzl] = erfEz;
                 break;
 
 
 
 
       case 18:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount18))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==auslastungEz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount18;
+                    old_value10[__tmpzzl] = auslastungEz;
                 break;
 
 
 
 
       case 19:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount19))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==zimmerPreisEz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount19;
+                    old_value10[__tmpzzl] = zimmerPreisEz;
                 break;
 
 
 
 
       case 20:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount20))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==relevanteEz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount20;
+                    old_value10[__tmpzzl] = relevanteEz;
                 break;
 
 
 
 
       case 21:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount21))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==zimmerBGewinnEz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount21;
+                    old_value10[__tmpzzl] = zimmerBGewinnEz;
                 break;
 
 
@@ -1990,170 +1990,170 @@ int __von,__zeilenanz,__tmpzzl;
 
 
       case 24:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount24))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==ergiebigGradEz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount24;
+                    old_value10[__tmpzzl] = ergiebigGradEz;
                 break;
 
 
 
 
       case 25:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount25))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==erfDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount25;
+                    old_value10[__tmpzzl] = erfDz;
                 break;
 
 
 
 
       case 26:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount26))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==auslastungDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount26;
+                    old_value10[__tmpzzl] = auslastungDz;
                 break;
 
 
 
 
       case 27:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount27))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==zimmerPreisDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount27;
+                    old_value10[__tmpzzl] = zimmerPreisDz;
                 break;
 
 
 
 
       case 28:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount28))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==relevanteDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount28;
+                    old_value10[__tmpzzl] = relevanteDz;
                 break;
 
 
 
 
       case 29:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount29))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==zimmerBGewinnDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount29;
+                    old_value10[__tmpzzl] = zimmerBGewinnDz;
                 break;
 
 
 
 
       case 30:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount30))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==logieErloeseDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount30;
+                    old_value10[__tmpzzl] = logieErloeseDz;
                 break;
 
 
 
 
       case 31:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount31))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==gesamtBGewinnDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount31;
+                    old_value10[__tmpzzl] = gesamtBGewinnDz;
                 break;
 
 
 
 
       case 32:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount32))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==ergiebigGradDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount32;
+                    old_value10[__tmpzzl] = ergiebigGradDz;
                 break;
 
 
 
 
       case 33:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount33))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==auslastung))
                     continue;
 
-                    old_value10[__tmpzzl] = amount33;
+                    old_value10[__tmpzzl] = auslastung;
                 break;
 
 
 
 
       case 34:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount34))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==logieErloes))
                     continue;
 
-                    old_value10[__tmpzzl] = amount34;
+                    old_value10[__tmpzzl] = logieErloes;
                 break;
 
 
 
 
       case 35:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount35))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==bGewinnHotel))
                     continue;
 
-                    old_value10[__tmpzzl] = amount35;
+                    old_value10[__tmpzzl] = bGewinnHotel;
                 break;
 
 
 
 
       case 36:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount36))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==freiplatz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount36;
+                    old_value10[__tmpzzl] = freiplatz;
                 break;
 
 
 
 
       case 37:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount37))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==vkPreisEz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount37;
+                    old_value10[__tmpzzl] = vkPreisEz;
                 break;
 
 
 
 
       case 38:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount38))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==vkPreisDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount38;
+                    old_value10[__tmpzzl] = vkPreisDz;
                 break;
 
 
 
 
       case 39:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount39))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==proPersonImDz))
                     continue;
 
-                    old_value10[__tmpzzl] = amount39;
+                    old_value10[__tmpzzl] = proPersonImDz;
                 break;
 
 
 
 
       case 40:
-                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==amount40))
+                   if ((funk==2) && (old_value10[__tmpzzl]!=null) && (((Double)(old_value10[__tmpzzl])).doubleValue()==ezAufschlag))
                     continue;
 
-                    old_value10[__tmpzzl] = amount40;
+                    old_value10[__tmpzzl] = ezAufschlag;
                 break;
 
 
@@ -2323,7 +2323,7 @@ if ((zeile==0) && (funk!=2) && (maske10!=null))
    maske10.display(0,"");
 
 // Fields go out as one batch, so a changed-only pass with nothing changed sends nothing. For
-// example, zeile 0 and funk 2 after only amount17 changed sends a single entry for field 17 and
+// example, zeile 0 and funk 2 after only erfEz changed sends a single entry for field 17 and
 // skips the whole-mask call.
 if (__displayvec.size()>0)
     maske10.display_vector(__displayvec,zeile);
@@ -2487,24 +2487,24 @@ if (__displayvec.size()>0)
         case 17:
             // Numeric fields are parsed with ebus.__atodVal and cached as a boxed Double, because
             // __display15 casts these slots to Double.
-            amount17 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount17;
+            erfEz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = erfEz;
             break;
         case 18:
-            amount18 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount18;
+            auslastungEz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = auslastungEz;
             break;
         case 19:
-            amount19 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount19;
+            zimmerPreisEz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = zimmerPreisEz;
             break;
         case 20:
-            amount20 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount20;
+            relevanteEz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = relevanteEz;
             break;
         case 21:
-            amount21 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount21;
+            zimmerBGewinnEz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = zimmerBGewinnEz;
             break;
         case 22:
             amount22 = ebus.__atodVal(wert);
@@ -2515,72 +2515,72 @@ if (__displayvec.size()>0)
             old_value15[feld_nr] = amount23;
             break;
         case 24:
-            amount24 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount24;
+            ergiebigGradEz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = ergiebigGradEz;
             break;
         case 25:
-            amount25 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount25;
+            erfDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = erfDz;
             break;
         case 26:
-            amount26 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount26;
+            auslastungDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = auslastungDz;
             break;
         case 27:
-            amount27 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount27;
+            zimmerPreisDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = zimmerPreisDz;
             break;
         case 28:
-            amount28 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount28;
+            relevanteDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = relevanteDz;
             break;
         case 29:
-            amount29 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount29;
+            zimmerBGewinnDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = zimmerBGewinnDz;
             break;
         case 30:
-            amount30 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount30;
+            logieErloeseDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = logieErloeseDz;
             break;
         case 31:
-            amount31 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount31;
+            gesamtBGewinnDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = gesamtBGewinnDz;
             break;
         case 32:
-            amount32 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount32;
+            ergiebigGradDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = ergiebigGradDz;
             break;
         case 33:
-            amount33 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount33;
+            auslastung = ebus.__atodVal(wert);
+            old_value15[feld_nr] = auslastung;
             break;
         case 34:
-            amount34 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount34;
+            logieErloes = ebus.__atodVal(wert);
+            old_value15[feld_nr] = logieErloes;
             break;
         case 35:
-            amount35 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount35;
+            bGewinnHotel = ebus.__atodVal(wert);
+            old_value15[feld_nr] = bGewinnHotel;
             break;
         case 36:
-            amount36 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount36;
+            freiplatz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = freiplatz;
             break;
         case 37:
-            amount37 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount37;
+            vkPreisEz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = vkPreisEz;
             break;
         case 38:
-            amount38 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount38;
+            vkPreisDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = vkPreisDz;
             break;
         case 39:
-            amount39 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount39;
+            proPersonImDz = ebus.__atodVal(wert);
+            old_value15[feld_nr] = proPersonImDz;
             break;
         case 40:
-            amount40 = ebus.__atodVal(wert);
-            old_value15[feld_nr] = amount40;
+            ezAufschlag = ebus.__atodVal(wert);
+            old_value15[feld_nr] = ezAufschlag;
             break;
 
         }
@@ -2722,34 +2722,34 @@ if (__displayvec.size()>0)
             case 17:
                 // Doubles are compared with ==, so NaN always counts as changed. The slot must
                 // hold a Double, or the cast throws.
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount17) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == erfEz) {
                     continue;
                 }
-                old_value15[i] = amount17;
+                old_value15[i] = erfEz;
                 break;
             case 18:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount18) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == auslastungEz) {
                     continue;
                 }
-                old_value15[i] = amount18;
+                old_value15[i] = auslastungEz;
                 break;
             case 19:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount19) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == zimmerPreisEz) {
                     continue;
                 }
-                old_value15[i] = amount19;
+                old_value15[i] = zimmerPreisEz;
                 break;
             case 20:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount20) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == relevanteEz) {
                     continue;
                 }
-                old_value15[i] = amount20;
+                old_value15[i] = relevanteEz;
                 break;
             case 21:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount21) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == zimmerBGewinnEz) {
                     continue;
                 }
-                old_value15[i] = amount21;
+                old_value15[i] = zimmerBGewinnEz;
                 break;
             case 22:
                 if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount22) {
@@ -2764,106 +2764,106 @@ if (__displayvec.size()>0)
                 old_value15[i] = amount23;
                 break;
             case 24:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount24) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == ergiebigGradEz) {
                     continue;
                 }
-                old_value15[i] = amount24;
+                old_value15[i] = ergiebigGradEz;
                 break;
             case 25:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount25) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == erfDz) {
                     continue;
                 }
-                old_value15[i] = amount25;
+                old_value15[i] = erfDz;
                 break;
             case 26:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount26) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == auslastungDz) {
                     continue;
                 }
-                old_value15[i] = amount26;
+                old_value15[i] = auslastungDz;
                 break;
             case 27:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount27) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == zimmerPreisDz) {
                     continue;
                 }
-                old_value15[i] = amount27;
+                old_value15[i] = zimmerPreisDz;
                 break;
             case 28:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount28) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == relevanteDz) {
                     continue;
                 }
-                old_value15[i] = amount28;
+                old_value15[i] = relevanteDz;
                 break;
             case 29:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount29) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == zimmerBGewinnDz) {
                     continue;
                 }
-                old_value15[i] = amount29;
+                old_value15[i] = zimmerBGewinnDz;
                 break;
             case 30:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount30) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == logieErloeseDz) {
                     continue;
                 }
-                old_value15[i] = amount30;
+                old_value15[i] = logieErloeseDz;
                 break;
             case 31:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount31) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == gesamtBGewinnDz) {
                     continue;
                 }
-                old_value15[i] = amount31;
+                old_value15[i] = gesamtBGewinnDz;
                 break;
             case 32:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount32) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == ergiebigGradDz) {
                     continue;
                 }
-                old_value15[i] = amount32;
+                old_value15[i] = ergiebigGradDz;
                 break;
             case 33:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount33) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == auslastung) {
                     continue;
                 }
-                old_value15[i] = amount33;
+                old_value15[i] = auslastung;
                 break;
             case 34:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount34) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == logieErloes) {
                     continue;
                 }
-                old_value15[i] = amount34;
+                old_value15[i] = logieErloes;
                 break;
             case 35:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount35) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == bGewinnHotel) {
                     continue;
                 }
-                old_value15[i] = amount35;
+                old_value15[i] = bGewinnHotel;
                 break;
             case 36:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount36) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == freiplatz) {
                     continue;
                 }
-                old_value15[i] = amount36;
+                old_value15[i] = freiplatz;
                 break;
             case 37:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount37) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == vkPreisEz) {
                     continue;
                 }
-                old_value15[i] = amount37;
+                old_value15[i] = vkPreisEz;
                 break;
             case 38:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount38) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == vkPreisDz) {
                     continue;
                 }
-                old_value15[i] = amount38;
+                old_value15[i] = vkPreisDz;
                 break;
             case 39:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount39) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == proPersonImDz) {
                     continue;
                 }
-                old_value15[i] = amount39;
+                old_value15[i] = proPersonImDz;
                 break;
             case 40:
-                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == amount40) {
+                if (art == 2 && old_value15[i] != null && ((Double)old_value15[i]).doubleValue() == ezAufschlag) {
                     continue;
                 }
-                old_value15[i] = amount40;
+                old_value15[i] = ezAufschlag;
                 break;
             case 41:
                 if (art == 2 && old_value15[i] != null && ((String)old_value15[i]).equals(meldValue)) {
@@ -3614,18 +3614,18 @@ if (__displayvec.size()>0)
 	private String companyKey		=		"";
 	private String hotelKey		=		"";
 	private String inputPath		=		"";
-	private long count254		=		0;
+	private long neuerKunde		=		0;
 	private String hotelCity		=		"";
 	private String hotelPostcode		=		"";
 	private String previousSeason		=		"";
-	private String seasonKey2		=		"";
+	private String newEmail		=		"";
 	private String addressPart1		=		"";
 	private String addressPart2		=		"";
 	private String addressPart3		=		"";
-	private double doubleField379		=		0;
-	private double doubleField380		=		0;
+	private double anzTtDz		=		0;
+	private double anzTtEz		=		0;
 	private long windowDepth		=		0;
-	private long count382		=		0;
+	private long tabcontrolHandle		=		0;
 	private long selectedMask		=		0;
 	private long closeResult		=		0;
 	private int[] source_mnr	=		{
@@ -3695,7 +3695,7 @@ if (__displayvec.size()>0)
 		ebus.exit(0,	0);
 		return -1;
 	}
-		this.count254	=	0;
+		this.neuerKunde	=	0;
 	// Read lock mode 0 here and mode 1 after the lookup bracket all hotel reads, so keep the reads
 	// between them.
 	ebusmain.__readlock( 30,	0,	0);
@@ -3710,7 +3710,7 @@ if (__displayvec.size()>0)
 			}
 		this.I_HOTEL.set(1,	(long)(this.mainprog.amount139));
 		this. I_HOTEL.read(0,	1,	0,	1,	mdn,data);
-		// count254 becomes 1 only when the lookup status is nonzero and hotelNumber is not 0.
+		// neuerKunde becomes 1 only when the lookup status is nonzero and hotelNumber is not 0.
 		if(ebusmain.okMap_getOk1() != 0 && this.mainprog.amount139 != 0) {
 	// When the main program name compares equal to "hotstamm" or "einrichten", the first-use help
 	// is shown and the limits are reset to 255 and 999.
@@ -3722,12 +3722,12 @@ if (__displayvec.size()>0)
 		this.mainprog.amount23	=	999;
 		this.I_HOTEL.set(1,	(long)(this.mainprog.amount139));
 	}
-	this.count254	=	1;
+	this.neuerKunde	=	1;
 		}
 	ebusmain.__readlock( 30,	1,	0);
 	this.hotelCity= this.I_HOTEL.get_feldwert(5);
 	this.hotelPostcode= this.I_HOTEL.get_feldwert(2);
-	this.previousSeason	=	this.seasonKey2;
+	this.previousSeason	=	this.newEmail;
 	this.hotelCity	= EbusStatic.__noblank(0, this.hotelCity);
 	this.hotelCity	= EbusStatic.__noblank(1, this.hotelCity);
 	this.hotelPostcode	= EbusStatic.__noblank(0, this.hotelPostcode);
@@ -3766,11 +3766,11 @@ if (__displayvec.size()>0)
 			if(__macros(27,mnr,mdn,retcode,data)==-1)
 			return -1;
 			// a factor of zero falls back to 1
-			if(this.doubleField379 == 0) {
-		this.doubleField379	=	1;
+			if(this.anzTtDz == 0) {
+		this.anzTtDz	=	1;
 	}
-	if(this.doubleField380 == 0) {
-		this.doubleField380	=	1;
+	if(this.anzTtEz == 0) {
+		this.anzTtEz	=	1;
 	}
 		return 1;
 	}
@@ -3803,9 +3803,9 @@ if (__displayvec.size()>0)
 	ebusmain.__setOnEvent( 492,	mnr,ebusSubProg.id,		mdn,	29,	this.pnull,	this.initmacro);
 		if(__macros(30,mnr,mdn,retcode,data)==-1)
 		return -1;
-		// tabcon's result is shifted by 999 into __i and back, so count382 equals the raw
-		// result: a raw 3 gives __i 1002 and count382 3. Only a raw -999 makes __i zero.
-		this.count382 = (__i= 999
+		// tabcon's result is shifted by 999 into __i and back, so tabcontrolHandle equals the raw
+		// result: a raw 3 gives __i 1002 and tabcontrolHandle 3. Only a raw -999 makes __i zero.
+		this.tabcontrolHandle = (__i= 999
 								 + ebus.__tabcon(this.e_progname, data.aktuelleMaske,ebusSubProg.id,	mdn,this,0,31,ebusmain.__get_wdepth( 1), 1, 2.5, 1.5, 21.0, 87.0, 4, "2;4;3", 2,this.pnull,
 									0, getOnKeyMacros(mdn),retcode,source_mnr				)  )
 						- 999;
@@ -4212,117 +4212,117 @@ if (__displayvec.size()>0)
 	}
   private String osName = "";
   private String userName = "";
-  private long count388 = 0L;
-  private long count389 = 0L;
-  private long count390 = 0L;
-  private long count391 = 0L;
-  private long count392 = 0L;
-  private long count393 = 0L;
-  private long count394 = 0L;
-  private long count395 = 0L;
-  private long count396 = 0L;
+  private long messageBoxForgroundRot = 0L;
+  private long messageBoxForgroundGruen = 0L;
+  private long messageBoxForgroundBlau = 0L;
+  private long messageBoxBackgroundRot = 0L;
+  private long messageBoxBackgroundGruen = 0L;
+  private long messageBoxBackgroundBlau = 0L;
+  private long pushbuttonBackgroundRot = 0L;
+  private long pushbuttonBackgroundGruen = 0L;
+  private long pushbuttonBackgroundBlau = 0L;
   private String mainProgName = "";
-  private String stringField398 = "";
-  private String stringField399 = "";
-  private long count400 = 0L;
-  private String stringField401 = "";
+  private String zwSchriftarten = "";
+  private String schriftarten = "";
+  private long grafikErzeugt = 0L;
+  private String rechNrIdx = "";
   private String filesDir = "";
-  private String stringField403 = "";
-  private String stringField404 = "";
-  private String stringField405 = "";
-  private String stringField406 = "";
-  private String stringField407 = "";
-  private String stringField408 = "";
-  private double doubleField409 = 0.0;
-  private double doubleField410 = 0.0;
-  private double doubleField411 = 0.0;
-  private double doubleField412 = 0.0;
-  private double doubleField413 = 0.0;
-  private double doubleField414 = 0.0;
-  private double doubleField415 = 0.0;
-  private double doubleField416 = 0.0;
-  private double doubleField417 = 0.0;
-  private double doubleField418 = 0.0;
-  private double doubleField419 = 0.0;
-  private double doubleField420 = 0.0;
-  private double doubleField421 = 0.0;
-  private double doubleField422 = 0.0;
-  private double doubleField423 = 0.0;
-  private double doubleField424 = 0.0;
-  private double doubleField425 = 0.0;
+  private String comTxt = "";
+  private String retTxt = "";
+  private String telTxt = "";
+  private String befehleDatei = "";
+  private String kreditCard = "";
+  private String efs = "";
+  private double logisErloes = 0.0;
+  private double anzEzTt2 = 0.0;
+  private double auslastungEz1 = 0.0;
+  private double auslastungEz2 = 0.0;
+  private double ezPreisNetto1 = 0.0;
+  private double bGewinnProEz1 = 0.0;
+  private double logisErloesEz1 = 0.0;
+  private double bGewinnHotelEz1 = 0.0;
+  private double ergiebigGradEz1 = 0.0;
+  private double anzDzTt2 = 0.0;
+  private double auslastungDz1 = 0.0;
+  private double auslastungDz2 = 0.0;
+  private double dzPreisNetto1 = 0.0;
+  private double bGewinnProDz1 = 0.0;
+  private double logisErloesDz1 = 0.0;
+  private double bGewinnHotelDz1 = 0.0;
+  private double ergiebigGradDz1 = 0.0;
   private long slot = 0L;
-  private double[] doubleArray427 = new double[64/2];
-  private double[] doubleArray428 = new double[64/2];
-  private double[] doubleArray429 = new double[64/2];
-  private double[] doubleArray430 = new double[64/2];
-  private double[] doubleArray431 = new double[64/2];
-  private double[] doubleArray432 = new double[64/2];
-  private double[] doubleArray433 = new double[64/2];
-  private double[] doubleArray434 = new double[64/2];
+  private double[] ziAnzTt = new double[64/2];
+  private double[] ziAuslastung = new double[64/2];
+  private double[] ziPreisNetto = new double[64/2];
+  private double[] ziBruttoGewinn = new double[64/2];
+  private double[] ziLogisErloes = new double[64/2];
+  private double[] bruttoGewinn = new double[64/2];
+  private double[] ziErgiebigGrad = new double[64/2];
+  private double[] vkPreis = new double[64/2];
   private String ebusPath = "";
   private String computerName = "";
   private String iniFileName = "";
   private String hotelName = "";
   private String hotelContact = "";
   private String macAddress = "";
-  private String stringField441 = "";
-  private String stringField442 = "";
+  private String loeschen = "";
+  private String einfuegen = "";
   private String stringField443 = "";
-  private String stringField444 = "";
-  private String stringField445 = "";
+  private String uebernahme = "";
+  private String zurueck = "";
   private String stringField446 = "";
-  private String stringField447 = "";
-  private String stringField448 = "";
-  private String stringField449 = "";
-  private String stringField450 = "";
-  private String stringField451 = "";
+  private String vorschau = "";
+  private String standard = "";
+  private String faxJournal = "";
+  private String mailJournal = "";
+  private String select = "";
   private String cursorColorCode = "";
-  private String stringField453 = "";
-  private String stringField454 = "";
+  private String ordner = "";
+  private String laufwerk = "";
   private String stringField455 = "";
-  private String stringField456 = "";
-  private String stringField457 = "";
-  private String stringField458 = "";
-  private String stringField459 = "";
-  private String stringField460 = "";
+  private String einlesen = "";
+  private String reader = "";
+  private String editor = "";
+  private String gegenkonten = "";
+  private String unterbrechung = "";
   private String stringField461 = "";
-  private String stringField462 = "";
-  private String stringField463 = "";
-  private String stringField464 = "";
-  private String stringField465 = "";
-  private long count466 = 0L;
+  private String grafik = "";
+  private String saveImage = "";
+  private String showImage = "";
+  private String kiHilfe = "";
+  private long jj = 0L;
   private String dateText = "";
   private double discountEnabled = 0.0;
   private double singleRooms = 0.0;
   private double rooms = 0.0;
-  private double doubleField471 = 0.0;
-  private double doubleField472 = 0.0;
+  private double betten = 0.0;
+  private double anzDz = 0.0;
   private double refSingleRooms = 0.0;
   private double refRooms = 0.0;
-  private double doubleField475 = 0.0;
+  private double anzBettenZeit = 0.0;
   private double refDoubleRooms = 0.0;
   private double singleSharePercent = 0.0;
   private double doubleSharePercent = 0.0;
-  private double doubleField479 = 0.0;
+  private double rvRabatt = 0.0;
   private double hotelRate = 0.0;
-  private double doubleField481 = 0.0;
+  private double busRabatt = 0.0;
   private double midSeasonValue = 0.0;
-  private double doubleField483 = 0.0;
-  private String stringField484 = "";
+  private double normalRabatt = 0.0;
+  private String anker = "";
   private double singleRoomPrice = 0.0;
   private double doubleDiscountPercent = 0.0;
-  private double doubleField487 = 0.0;
-  private double doubleField488 = 0.0;
+  private double fruehstueckEz = 0.0;
+  private double fruehstueckDz = 0.0;
   private long priceOption = 0L;
   private long vatRate = 0L;
   private double averageRoomPrice = 0.0;
-  private double doubleField492 = 0.0;
+  private double relevanteKosten = 0.0;
   private double singleSharePart = 0.0;
   private double doubleSharePart = 0.0;
   private double roomEstimate = 0.0;
-  private double doubleField496 = 0.0;
+  private double rabattEz = 0.0;
   private double doubleDiscountAmount = 0.0;
-  private double doubleField498 = 0.0;
+  private double sollGewinn = 0.0;
 
 
 
@@ -4338,7 +4338,7 @@ if (__displayvec.size()>0)
   Object other = null;
   String macroName = macroNames[20];
 
-  count382 = 0L;
+  tabcontrolHandle = 0L;
 
 
   ebusmain.eb_save_select = 0;
@@ -4402,15 +4402,15 @@ if (__displayvec.size()>0)
   ebusmain.eb_seq_opmode = 1;
 
   userName = ebusmain.__get_username();
-  count388 = 0;
-  count389 = 0;
-  count390 = 0;
-  count391 = 253;
-  count392 = 65;
-  count393 = 2;
-  count394 = 253;
-  count395 = 65;
-  count396 = 2;
+  messageBoxForgroundRot = 0;
+  messageBoxForgroundGruen = 0;
+  messageBoxForgroundBlau = 0;
+  messageBoxBackgroundRot = 253;
+  messageBoxBackgroundGruen = 65;
+  messageBoxBackgroundBlau = 2;
+  pushbuttonBackgroundRot = 253;
+  pushbuttonBackgroundGruen = 65;
+  pushbuttonBackgroundBlau = 2;
   mainProgName = ebusmain.__lower(ebusmain.e_mainprogname);
   mainProgName = EbusStatic.__noblank(0, mainProgName);
   mainProgName = EbusStatic.__noblank(1, mainProgName);
@@ -4420,8 +4420,8 @@ if (__displayvec.size()>0)
   accumulator = 0L;
   windowDepth = 0L;
 
-  stringField398 = stringField399;
-  count400 = 0L;
+  zwSchriftarten = schriftarten;
+  grafikErzeugt = 0L;
 
   if (__macros(49, stage, k, eb_ret, eb_md) == -1) {
     return -1;
@@ -4455,18 +4455,18 @@ if (__displayvec.size()>0)
   }
 
   // Dateinamen mit Verzeichnis zusammensetzen
-  stringField401 = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+  rechNrIdx = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
 
   // All these file names use filesDir as it stands after the macros above have run.
-  stringField403 = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
+  comTxt = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
 
-  stringField404 = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
+  retTxt = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
 
-  stringField405 = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+  telTxt = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
 
-  stringField406 = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+  befehleDatei = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
 
-  stringField407 = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
+  kreditCard = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
 
   // This sets size 17 for every system and overrides the choice made by operating system above.
   ebusmain.__iconhelpfontname(ebus.getString("Arial"), 17);
@@ -4514,7 +4514,7 @@ if (__displayvec.size()>0)
   Object other = null;
   String macroName = macroNames[21];
 
-  stringField408 = ebusmain.e_file_separator;
+  efs = ebusmain.e_file_separator;
   ebusmain.__setSwitch(stage, this, 120, 1);
 
 
@@ -4549,41 +4549,41 @@ if (__displayvec.size()>0)
   String macroName = macroNames[22];
 
   // Summen zuruecksetzen
-  amount17 = 0.0;
-  doubleField409 = 0.0;
-  amount18 = 0.0;
-  doubleField410 = 0.0;
-  doubleField411 = 0.0;
-  doubleField412 = 0.0;
-  doubleField413 = 0.0;
-  doubleField414 = 0.0;
-  doubleField415 = 0.0;
-  doubleField416 = 0.0;
-  doubleField417 = 0.0;
-  amount20 = 0.0;
-  doubleField418 = 0.0;
-  doubleField419 = 0.0;
-  doubleField420 = 0.0;
-  doubleField421 = 0.0;
-  doubleField422 = 0.0;
-  doubleField423 = 0.0;
-  doubleField424 = 0.0;
-  doubleField425 = 0.0;
-  amount21 = 0.0;
+  erfEz = 0.0;
+  logisErloes = 0.0;
+  auslastungEz = 0.0;
+  anzEzTt2 = 0.0;
+  auslastungEz1 = 0.0;
+  auslastungEz2 = 0.0;
+  ezPreisNetto1 = 0.0;
+  bGewinnProEz1 = 0.0;
+  logisErloesEz1 = 0.0;
+  bGewinnHotelEz1 = 0.0;
+  ergiebigGradEz1 = 0.0;
+  relevanteEz = 0.0;
+  anzDzTt2 = 0.0;
+  auslastungDz1 = 0.0;
+  auslastungDz2 = 0.0;
+  dzPreisNetto1 = 0.0;
+  bGewinnProDz1 = 0.0;
+  logisErloesDz1 = 0.0;
+  bGewinnHotelDz1 = 0.0;
+  ergiebigGradDz1 = 0.0;
+  zimmerBGewinnEz = 0.0;
   amount22 = 0.0;
   amount23 = 0.0;
   // Tabellenfelder 0 bis 20 zuruecksetzen
   slot = 0L;
   // Only slots 0 to 20 are cleared. Entries 21 to 31 of the 32-entry arrays keep their values.
   while (slot <= 20L) {
-    doubleArray427[(int) slot] = 0.0;
-    doubleArray428[(int) slot] = 0.0;
-    doubleArray429[(int) slot] = 0.0;
-    doubleArray430[(int) slot] = 0.0;
-    doubleArray431[(int) slot] = 0.0;
-    doubleArray432[(int) slot] = 0.0;
-    doubleArray433[(int) slot] = 0.0;
-    doubleArray434[(int) slot] = 0.0;
+    ziAnzTt[(int) slot] = 0.0;
+    ziAuslastung[(int) slot] = 0.0;
+    ziPreisNetto[(int) slot] = 0.0;
+    ziBruttoGewinn[(int) slot] = 0.0;
+    ziLogisErloes[(int) slot] = 0.0;
+    bruttoGewinn[(int) slot] = 0.0;
+    ziErgiebigGrad[(int) slot] = 0.0;
+    vkPreis[(int) slot] = 0.0;
     slot++;
   }
 
@@ -4759,35 +4759,35 @@ if (__displayvec.size()>0)
   String macroName = macroNames[26];
 
   // Texte der Buttons
-  stringField441 = ebus.getString("&Entfernen");
-  stringField442 = ebus.getString("&Hinzufügen ");
+  loeschen = ebus.getString("&Entfernen");
+  einfuegen = ebus.getString("&Hinzufügen ");
   stringField443 = ebus.getString("&OK");
   cancelLabel = ebus.getString("&Abbrechen");
-  stringField444 = ebus.getString("&Übernehmen");
-  stringField445 = ebus.getString("&Zurück");
+  uebernahme = ebus.getString("&Übernehmen");
+  zurueck = ebus.getString("&Zurück");
   helpLabel = ebus.getString("&Hilfe");
   stringField446 = ebus.getString("&Beenden");
   printLabel = ebus.getString("&Drucken");
-  stringField447 = ebus.getString("&Vorschau");
-  stringField448 = ebus.getString("&Standard ...");
+  vorschau = ebus.getString("&Vorschau");
+  standard = ebus.getString("&Standard ...");
   mainprog.sharedText82 = ebus.getString("S&tornieren");
-  stringField449 = ebus.getString("&Faxjournal");
-  stringField450 = ebus.getString("&Mailjournal");
-  stringField451 = ebus.getString("Aus&wahl");
+  faxJournal = ebus.getString("&Faxjournal");
+  mailJournal = ebus.getString("&Mailjournal");
+  select = ebus.getString("Aus&wahl");
   cursorColorCode = ebus.getString("Datei");
-  stringField453 = ebus.getString("Ord&ner");
-  stringField454 = ebus.getString("Lau&fwerk");
+  ordner = ebus.getString("Ord&ner");
+  laufwerk = ebus.getString("Lau&fwerk");
   stringField455 = ebus.getString("Ko&pieren");
-  stringField456 = ebus.getString("Convert");
-  stringField457 = ebus.getString("Reader Life");
-  stringField458 = ebus.getString("Editor");
-  stringField459 = ebus.getString("Gegen&konto");
-  stringField460 = ebus.getString("Unterbrechen");
+  einlesen = ebus.getString("Convert");
+  reader = ebus.getString("Reader Life");
+  editor = ebus.getString("Editor");
+  gegenkonten = ebus.getString("Gegen&konto");
+  unterbrechung = ebus.getString("Unterbrechen");
   stringField461 = ebus.getString("Journal");
-  stringField462 = ebus.getString("&Grafik");
-  stringField463 = ebus.getString("Image speichern");
-  stringField464 = ebus.getString("Image überprüfen");
-  stringField465 = ebus.getString("KI Hilfe");
+  grafik = ebus.getString("&Grafik");
+  saveImage = ebus.getString("Image speichern");
+  showImage = ebus.getString("Image überprüfen");
+  kiHilfe = ebus.getString("KI Hilfe");
 
   return 1;
 }
@@ -4809,14 +4809,14 @@ if (__displayvec.size()>0)
   }
 
   // Vorjahr des aktuellen Datums
-  count466 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - 1;
+  jj = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - 1;
 
   // Zeitraum: 01.01. bis 31.12. des Vorjahres
-  dateText = "01.01." + ebusmain.__str(0, count466);
+  dateText = "01.01." + ebusmain.__str(0, jj);
   // The period runs from 01.01. to 31.12. of the year before the current one.
   mainprog.datumVon = ebusmain.__numdate(dateText);
 
-  dateText = "31.12." + ebusmain.__str(0, count466);
+  dateText = "31.12." + ebusmain.__str(0, jj);
   mainprog.datumBis = ebusmain.__numdate(dateText);
 
   if (__macros(64, stage, k, eb_ret, eb_md) == -1) {
@@ -4833,13 +4833,13 @@ if (__displayvec.size()>0)
   }
 
   // 2 Betten je Zimmer
-  singleRooms = rooms * 2 - doubleField471;
+  singleRooms = rooms * 2 - betten;
 
-  // With 2 beds per room, 100 rooms and 160 doubleField471 give 40 single-occupied rooms and 60
+  // With 2 beds per room, 100 rooms and 160 betten give 40 single-occupied rooms and 60
   // double-occupied rooms.
-  doubleField472 = rooms - singleRooms;
+  anzDz = rooms - singleRooms;
 
-  refSingleRooms = refRooms * 2 - doubleField475;
+  refSingleRooms = refRooms * 2 - anzBettenZeit;
 
   refDoubleRooms = refRooms - refSingleRooms;
 
@@ -4866,17 +4866,17 @@ if (__displayvec.size()>0)
 }
 
   // Werte mit Saisonabschlag
-  doubleField479 = hotelRate - hotelRate / 100 * (Double) I_SAISON.value(7);
+  rvRabatt = hotelRate - hotelRate / 100 * (Double) I_SAISON.value(7);
 
   // These discounts use hotelRate as it was before this call, because it is only reassigned from
   // hotel field 15 further down. A rate of 80 with a 10 % discount gives 72.
-  doubleField481 = hotelRate - hotelRate / 100 * (Double) I_SAISON.value(8);
+  busRabatt = hotelRate - hotelRate / 100 * (Double) I_SAISON.value(8);
 
   midSeasonValue = hotelRate - hotelRate / 100 * (Double) I_SAISON.value(9);
 
-  doubleField483 = hotelRate - hotelRate / 100 * (Double) I_SAISON.value(10);
+  normalRabatt = hotelRate - hotelRate / 100 * (Double) I_SAISON.value(10);
 
-  stringField484 = ebus.getString("Z");
+  anker = ebus.getString("Z");
   if (__macros(65, stage, k, eb_ret, eb_md) == -1) {
     return -1;
   }
@@ -4899,7 +4899,7 @@ if (__displayvec.size()>0)
 
   doubleDiscountPercent = (Double) I_PREISE.value(30);
 
-  stringField484 = ebus.getString("V");
+  anker = ebus.getString("V");
   if (__macros(65, stage, k, eb_ret, eb_md) == -1) {
     return -1;
   }
@@ -4911,10 +4911,10 @@ if (__displayvec.size()>0)
   I_PREISE.set(7, ebus.getString("F"));
   I_PREISE.read(1, 1, 1, 1, k, eb_md);
 
-  doubleField487 = (Double) I_PREISE.value(30);
+  fruehstueckEz = (Double) I_PREISE.value(30);
 
   // A double room counts two breakfasts, so a price of 12 gives 24.
-  doubleField488 = (Double) I_PREISE.value(30) * 2;
+  fruehstueckDz = (Double) I_PREISE.value(30) * 2;
 
   priceOption = (Long) I_PREISE.value(6);
 
@@ -4925,15 +4925,15 @@ if (__displayvec.size()>0)
   // The cast drops any fraction of the VAT rate, so 7.7 becomes 7.
   vatRate = (long) ((Double) I_VAT001.value(3)).doubleValue();
 
-  amount19 = 2;
+  zimmerPreisEz = 2;
 
   // Durchschnittlicher Zimmerpreis
-  averageRoomPrice = (singleRooms * singleRoomPrice + doubleField472 * doubleDiscountPercent) / rooms;
+  averageRoomPrice = (singleRooms * singleRoomPrice + anzDz * doubleDiscountPercent) / rooms;
 
   // The average above divides by rooms, which must be nonzero. 40 singles at 90 and 60 doubles at
   // 120 over 100 rooms give 108. The commission is that average times the percentage in hotel
   // field 14, so 10 % gives 10.80.
-  doubleField492 = ebusmain.__ebround(-2, averageRoomPrice / 100 * (Double) I_HOTEL.value(14));
+  relevanteKosten = ebusmain.__ebround(-2, averageRoomPrice / 100 * (Double) I_HOTEL.value(14));
 
   singleSharePart = (Double) I_HOTEL.value(15) / 100 * singleSharePercent;
 
@@ -4941,22 +4941,22 @@ if (__displayvec.size()>0)
 
   // With field 15 at 50 and a 40/60 split, the parts are 20 and 30. For 100 rooms the estimates
   // are 20 and 30, so roomEstimate is 50.
-  doubleField380 = ebusmain.__ebround(0, rooms / 100 * singleSharePart);
+  anzTtEz = ebusmain.__ebround(0, rooms / 100 * singleSharePart);
 
-  doubleField379 = ebusmain.__ebround(0, rooms / 100 * doubleSharePart);
+  anzTtDz = ebusmain.__ebround(0, rooms / 100 * doubleSharePart);
 
-  roomEstimate = doubleField380 + doubleField379;
+  roomEstimate = anzTtEz + anzTtDz;
 
   // The new hotelRate only affects the season values on the next call.
   hotelRate = (Double) I_HOTEL.value(15);
 
   // The season amounts take midSeasonValue percent of each room price.
-  doubleField496 = singleRoomPrice / 100 * midSeasonValue;
+  rabattEz = singleRoomPrice / 100 * midSeasonValue;
 
   doubleDiscountAmount = doubleDiscountPercent / 100 * midSeasonValue;
 
   // Zimmererloes abzueglich Kommission
-  doubleField498 = singleRooms * (singleRoomPrice - doubleField492) + doubleField472 * (doubleDiscountPercent - doubleField492);
+  sollGewinn = singleRooms * (singleRoomPrice - relevanteKosten) + anzDz * (doubleDiscountPercent - relevanteKosten);
 
   // Commission is taken off per room. 40 × (90 − 10.80) + 60 × (120 − 10.80) gives 9720.
   return 1;
@@ -5008,8 +5008,8 @@ if (__displayvec.size()>0)
 	private long maskenId = 0;
 	private long prgid = 0;
 	private String progname = "";
-	private String savedMacros0 = "";
-	private String savedMacros1 = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String language = "";
 	private String filepath = "";
 	private String licenseFilePath = "";
@@ -5282,8 +5282,8 @@ if (__displayvec.size()>0)
 		String macroname=macroNames[39];
 		// Slots 0 and 1 are saved before being cleared with "". restoreMacros puts these strings
 		// back, so it must follow this call.
-		savedMacros0 = ebusmain.__getmacros(formul,ebusSubProg.id,onKey,0);
-		savedMacros1 = ebusmain.__getmacros(formul,ebusSubProg.id,onKey,1);
+		checkinTaste = ebusmain.__getmacros(formul,ebusSubProg.id,onKey,0);
+		checkinFunkt = ebusmain.__getmacros(formul,ebusSubProg.id,onKey,1);
 		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,"",0));
 		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,"",1));
 		return 1;
@@ -5338,8 +5338,8 @@ if (__displayvec.size()>0)
 		double ns=0.0;
 		Object storevar=null;
 		String macroname=macroNames[41];
-		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,savedMacros0,0));
-		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,savedMacros1,1));
+		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,checkinTaste,0));
+		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,checkinFunkt,1));
 		return 1;
 	}
 	private int __mac42(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
@@ -6580,7 +6580,7 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
       if(i_active==0) {
         ebusmain.__initialize(38,0);
         I_GRUPPEN.set(2,((Long)I_HOTEL.value(1)).longValue());
-        I_GRUPPEN.set(3,stringField484);
+        I_GRUPPEN.set(3,anker);
         I_GRUPPEN.read(1,1,1,1,i_trans,macrodata);
       }
       if(i_active==0||i_active==1) {
@@ -6592,8 +6592,8 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
         I_GRUPPEN.set(3,"");
         i_active = 2;
         } else {
-          // On a match, field 3 keeps stringField484 and the record stays current.
-          if(ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,stringField484)) {
+          // On a match, field 3 keeps anker and the record stays current.
+          if(ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,anker)) {
 
           i_active = 2;
           } else {
@@ -6621,7 +6621,7 @@ private long   lineCounter=0L;
 private double billingType=0.0;
 private long   vatKey=0L;
 private long   heightFromPrinter=0L;
-private long   longField520=0L;
+private long   pdfRechnung=0L;
 private long   noImage=0L;
 private String lstuser_info="";
 private String lstcmp_siuser_info="";
@@ -6639,11 +6639,11 @@ private String fontName="";
 private double fontStyle=0.0;
 private double scaledFontSize=0.0;
 private double roundedIncrease=0.0;
-private String addressLine1="";
-private String addressLine2="";
+private String hotelBez="";
+private String hotelStrasse="";
 private String zipCode="";
 private String city="";
-private String addressLine3="";
+private String hotelAdr="";
 private double justifyWidth=0.0;
 private double pageWidth=0.0;
 private double remainingWidth=0.0;
@@ -7042,7 +7042,7 @@ private int     __mac74(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
                if(maskenreturn.gotoMaske==0) return(1);            
             }
             // In PDF mode the address is skipped when field 148 matches "J" under compare mode 1,
-            // or when longField520 is set.
+            // or when pdfRechnung is set.
             if(ebusmain.eb_lprint_to_pdf!=0)
             {
                   if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1 ,ebus.getString("J")))    
@@ -7051,28 +7051,28 @@ private int     __mac74(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
                      if(maskenreturn.gotoMaske==0) return(1);            
                   }
             }
-            if(ebusmain.eb_lprint_to_pdf!=0 && longField520!=0)
+            if(ebusmain.eb_lprint_to_pdf!=0 && pdfRechnung!=0)
             {
                maskenreturn.gotoMaske=0;
                if(maskenreturn.gotoMaske==0) return(1);            
             }
 
-         addressLine1=I_HOTEL.get_feldwert(2);
-         addressLine2=I_HOTEL.get_feldwert(3);
+         hotelBez=I_HOTEL.get_feldwert(2);
+         hotelStrasse=I_HOTEL.get_feldwert(3);
          zipCode=I_HOTEL.get_feldwert(4);
          city=I_HOTEL.get_feldwert(5);
          // Each field is trimmed on both sides (modes 0 and 1) so justification and the joined
          // line below carry no stray blanks.
-         addressLine1=EbusStatic.__noblank(0,addressLine1);
-         addressLine1=EbusStatic.__noblank(1,addressLine1);
-         addressLine2=EbusStatic.__noblank(0,addressLine2);
-         addressLine2=EbusStatic.__noblank(1,addressLine2);
+         hotelBez=EbusStatic.__noblank(0,hotelBez);
+         hotelBez=EbusStatic.__noblank(1,hotelBez);
+         hotelStrasse=EbusStatic.__noblank(0,hotelStrasse);
+         hotelStrasse=EbusStatic.__noblank(1,hotelStrasse);
          zipCode=EbusStatic.__noblank(0,zipCode);
          zipCode=EbusStatic.__noblank(1,zipCode);
          city=EbusStatic.__noblank(0,city);
          city=EbusStatic.__noblank(1,city);
          // If zip code and city are both blank, this line is a single space, not empty.
-         addressLine3 = zipCode + " " + city;
+         hotelAdr = zipCode + " " + city;
 
          rc=__macros(97, subroutine, wksp, maskenreturn, mdat);
          if(rc==-1) return(-1);
@@ -7082,7 +7082,7 @@ private int     __mac74(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
          cmd_rc=ebusmain.__printcmd (3, this, ebusmain.__str(0,400));
           justifyWidth=pageWidth;
           // Example: pageWidth 40 and "12345 Town" (10 characters) leave 30.
-          remainingWidth=pageWidth-addressLine3.length();
+          remainingWidth=pageWidth-hotelAdr.length();
           cursorOffset=1.0;
           addressLineNo=1;
 
@@ -7097,14 +7097,14 @@ private int     __mac74(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
          cmd_rc=ebusmain.__printcmd(2, this, ebusmain.__str(0,3 ));
          ebusmain.ebusPrintJob.setCursor(4,4.0,cursorOffset);
-         ebusmain.__lprint_justified(1,addressLine1,justifyWidth);
+         ebusmain.__lprint_justified(1,hotelBez,justifyWidth);
 
          cmd_rc=ebusmain.__printcmd(3, this, ebusmain.__str(0,320 ));
          ebusmain.ebusPrintJob.setCursor(4,6.0,cursorOffset);
-         ebusmain.__lprint_justified(1,addressLine2,justifyWidth);   
+         ebusmain.__lprint_justified(1,hotelStrasse,justifyWidth);   
 
          ebusmain.ebusPrintJob.setCursor(4,8.0,cursorOffset);
-         ebusmain.__lprint_justified(1,addressLine3,justifyWidth);
+         ebusmain.__lprint_justified(1,hotelAdr,justifyWidth);
 
          cmd_rc=ebusmain.__printcmd(3, this, ebusmain.__str(0,160 ));
          cmd_rc=ebusmain.__printcmd( 2,this, ebusmain.__str(0,(4))); 
@@ -7124,7 +7124,7 @@ private int     __mac74(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
          ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,cursorY);                   
           // All three address lines go into one line, each pair separated by __chr(164) between
           // spaces.
-          ebusmain.__pra(this,-1,-2,"",1,addressLine1+" "+EbusStatic.__chr(164)+" "+addressLine2+" "+EbusStatic.__chr(164)+" "+addressLine3," ");
+          ebusmain.__pra(this,-1,-2,"",1,hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+hotelAdr," ");
 
           blankLines=balanceTotal;
           if(ebusmain.eb_lprint_to_pdf!=0)
@@ -7242,11 +7242,11 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 	private double singleRoomAvailable = 0;
 	private double singleRoomRemaining = 0;
 	private double doubleField597 = 0;
-	private double doubleField598 = 0;
-	private double doubleField599 = 0;
-	private double doubleField600 = 0;
+	private double ptFooter = 0;
+	private double marginLeft = 0;
+	private double ptMarginLeft = 0;
 	private double singleRoomRounded = 0;
-	private double doubleField602 = 0;
+	private double ptMarginRight = 0;
 	private double savedSubtotalAmount = 0;
 	private double savedDiscountAmount = 0;
 	private double pictureWidthOffset = 0;
@@ -7628,11 +7628,11 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 			balanceTotal=0;
 			singleRoomRemaining =0;
 			doubleField597=0;
-			doubleField598 =0;
-			doubleField599 =0;
-			doubleField600 =0;
+			ptFooter =0;
+			marginLeft =0;
+			ptMarginLeft =0;
 			singleRoomRounded =0;
-			doubleField602 =0;
+			ptMarginRight =0;
 			mainprog.schriftgrad =0;
 			pageRunningTotal=0;
 			if (__macros(106,v,__ubahn,__retcode,___data)==-1)
@@ -7682,8 +7682,8 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 		   	label=macroNames[91];
 			// The copies and saved values are taken before subtotalAmount and doubleDiscountAmount
 			// are cleared.
-			baseValueCopy =doubleField380;
-			doubleDiscountResult =doubleField379;
+			baseValueCopy =anzTtEz;
+			doubleDiscountResult =anzTtDz;
 			savedSubtotalAmount =subtotalAmount;
 			savedDiscountAmount =doubleDiscountAmount;
 			subtotalAmount =0;
@@ -7716,23 +7716,23 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
         switch (ent1) {
         case 0:  /* entrypoint 0, start */
             meldValue = "";
-            singleRoomAvailable = singleRoomTotal - amount20;
-            singleRoomRemaining = (singleRoomTotal - singleRoomRequired) - amount20;
-            // In effect result = base * available / remaining. Example: total 50, amount20 10,
+            singleRoomAvailable = singleRoomTotal - relevanteEz;
+            singleRoomRemaining = (singleRoomTotal - singleRoomRequired) - relevanteEz;
+            // In effect result = base * available / remaining. Example: total 50, relevanteEz 10,
             // required 10 give available 40, remaining 30, percent 33.33; a base of 20 yields
             // 26.67. With double division a zero remaining gives Infinity or NaN, not an
             // exception.
             doubleField597 = (singleRoomAvailable / singleRoomRemaining - 1) * 100;
-            singleRoomResult = doubleField380 / 100 * doubleField597 + doubleField380;
+            singleRoomResult = anzTtEz / 100 * doubleField597 + anzTtEz;
             if (singleRoomResult <= 0) {
                 if (ebusmain.__errmes(e_state_int, 1, cc_window_id, ebus.getString("Erforderliche Einzelzimmer übersteigen die Kapazität.")) == -1) {
                     return -1;
                 }
             }
-            doubleField598 = doubleDiscountPercent - amount28;
-            doubleField599 = (doubleDiscountPercent - doubleDiscountAmount) - amount28;
-            doubleField600 = (doubleField598 / doubleField599 - 1) * 100;
-            doubleDiscountResult = doubleField379 / 100 * doubleField600 + doubleField379;
+            ptFooter = doubleDiscountPercent - relevanteDz;
+            marginLeft = (doubleDiscountPercent - doubleDiscountAmount) - relevanteDz;
+            ptMarginLeft = (ptFooter / marginLeft - 1) * 100;
+            doubleDiscountResult = anzTtDz / 100 * ptMarginLeft + anzTtDz;
             if (doubleDiscountResult <= 0) {
                 if (ebusmain.__errmes(e_state_int, 1, cc_window_id, ebus.getString("Erforderliche Doppelzimmer übersteigen die Kapazität.")) == -1) {
                     return -1;
@@ -7765,7 +7765,7 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
             // No break follows, so after the first rounding control falls straight into the
             // single-room loop.
             singleRoomRounded = ebusmain.__ebround(-1, amount23);
-            doubleField602 = ebusmain.__ebround(-1, amount31);
+            ptMarginRight = ebusmain.__ebround(-1, gesamtBGewinnDz);
         case 1:  /* entrypoint 1, single loop */
             ent1 = 0;
             // Each pass adds 0.01 to singleRoomResult, runs macro 111, re-rounds amount23 and
@@ -7797,9 +7797,9 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
             }
         // Reached by falling through once the single-room target is met, or through ent1 = 2.
         case 2:  /* entrypoint 2, double loop */
-            // Same stepping as the single-room loop, using macro 112, amount31 and
+            // Same stepping as the single-room loop, using macro 112, gesamtBGewinnDz and
             // doubleRoomTarget against the shared roomLimit.
-            if (doubleRoomTarget > doubleField602) {
+            if (doubleRoomTarget > ptMarginRight) {
                 doubleDiscountResult += 0.01;
                 if (doubleDiscountResult > roomLimit) {
                     if (ebusmain.__errmes(e_state_int, 1, cc_window_id, ebus.getString("Erforderliche Doppelzimmer übersteigen die Kapazität")) == -1) {
@@ -7811,7 +7811,7 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                     if (__macros(112, e_state_int, cc_window_id, emr, emd) == -1) {
                         return -1;
                     }
-                    doubleField602 = ebusmain.__ebround(-1, amount31);
+                    ptMarginRight = ebusmain.__ebround(-1, gesamtBGewinnDz);
                     ent1 = 2;
                     break;
                 }
@@ -7820,7 +7820,7 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                     return -1;
                 }
             }
-            // Reached only once doubleRoomTarget no longer exceeds doubleField602.
+            // Reached only once doubleRoomTarget no longer exceeds ptMarginRight.
             ent1 = -1;              /* end program */
             break;
         }
@@ -7885,11 +7885,11 @@ private int __mac94 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
             savedDiscountAmount = -balanceTotal;
             pictureWidthOffset = 0.0;
             pictureShiftY = -demoStartDate;
-            // pageLength and doubleField610 are set by __mac96 in PDF mode, so that macro
+            // pageLength and deckung1Dz are set by __mac96 in PDF mode, so that macro
             // must run first. The cast requires I_HOTEL.value(...) to hold a Double: another type
             // throws ClassCastException, and null throws NullPointerException on doubleValue().
             pictureLength = pageLength + savedSubtotalAmount + ((Double)I_HOTEL.value(147)).doubleValue();
-            pictureWidth = doubleField610 + pictureWidthOffset + ((Double)I_HOTEL.value(146)).doubleValue();
+            pictureWidth = deckung1Dz + pictureWidthOffset + ((Double)I_HOTEL.value(146)).doubleValue();
             picturePosX = (1 - savedDiscountAmount + ((Double)I_HOTEL.value(145)).doubleValue()) * -1;
             picturePosY = (1 - pictureShiftY + ((Double)I_HOTEL.value(144)).doubleValue()) * -1;
             ent1 = -1;              /* end program */
@@ -7965,7 +7965,7 @@ private int __mac96 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
     while (ent1 >= 0) {
         switch (ent1) {
         case 0:  /* entrypoint 0, start */
-            // Runs only when printing to PDF and field 148 matches "J". Otherwise doubleField610 and
+            // Runs only when printing to PDF and field 148 matches "J". Otherwise deckung1Dz and
             // pageLength keep their current values.
             if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
                 rawPageWidth = ebusmain.__get_pageheight_width(2, 2);
@@ -7976,9 +7976,9 @@ private int __mac96 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                 rawPageLength = ebusmain.__get_pageheight_width(1, 2);
                 lengthScale = (rawPageLength - 100 - 100) / ebusmain.eb_rep_lg;
                 lengthMargin = 100 / lengthScale;
-                doubleField610 = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * widthMargin);
+                deckung1Dz = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * widthMargin);
                 pageLength = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * lengthMargin);
-                doubleField610 = ebusmain.__get_pageheight_width(2, 5);
+                deckung1Dz = ebusmain.__get_pageheight_width(2, 5);
                 pageLength = ebusmain.__get_pageheight_width(1, 5);
             }
             ent1 = -1;              /* end program */
@@ -7998,9 +7998,9 @@ private int __mac97 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
         switch (ent1) {
         case 0:  /* entrypoint 0, start */
             // The (long) cast truncates toward zero, so a measured 12.7 becomes 12.
-            addressLine1Length = (long)ebusmain.__f_len(addressLine1, 0, 0.9);
-            addressLine2Length = (long)ebusmain.__f_len(addressLine2, 0, 0.9);
-            cityLineLength = (long)ebusmain.__f_len(addressLine3, 0, 0.9);
+            addressLine1Length = (long)ebusmain.__f_len(hotelBez, 0, 0.9);
+            addressLine2Length = (long)ebusmain.__f_len(hotelStrasse, 0, 0.9);
+            cityLineLength = (long)ebusmain.__f_len(hotelAdr, 0, 0.9);
             ent1 = -1;              /* end program */
             break;
         }
@@ -8102,7 +8102,7 @@ private int __mac98 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
     private double pictureLength = 0.0;
     private double pageLength = 0.0;
     private double pictureWidth = 0.0;
-    private double doubleField610 = 0.0;
+    private double deckung1Dz = 0.0;
     private double picturePosX = 0.0;
     private double picturePosY = 0.0;
     private String pictureDir = "";
@@ -9108,27 +9108,27 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
    return 1 ;
 
  }
-    private double doubleField680;
-    private double doubleField681;
-    private double doubleField682;
-    private double doubleField683;
-    private double doubleField684;
-    private double doubleField685;
-    private double doubleField686;
+    private double seitenAnzZeilen;
+    private double vkZimmerEz;
+    private double logisErloeseEz;
+    private double istErtragEz;
+    private double vkZimmerDz;
+    private double logisErloeseDz;
+    private double istErtragDz;
     private String stringField687 = "";
     private double doubleField688;
-    private double doubleField689;
-    private double doubleField690;
-    private double doubleField691;
-    private double doubleField692;
-    private double doubleField693;
-    private double doubleField694;
-    private double doubleField696;
-    private double doubleField697;
-    private double doubleField698;
-    private double doubleField699;
-    private long longField700;
-    private double doubleField701;
+    private double seitenLaenge;
+    private double seitenBreite;
+    private double mmProZeile;
+    private double mmProSpalte;
+    private double mmPageHeight;
+    private double mmPageWidth;
+    private double colPageWidth;
+    private double seitenHeader;
+    private double seitenMarginRight;
+    private double seitenFooter;
+    private long pdfDruck;
+    private double ptHeader;
 
     // Start MACRO 110
     private int __mac110(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
@@ -9154,7 +9154,7 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
                 ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
             } else {
                 // The (int) casts drop fractions, e.g. 12.9 becomes 12.
-                ebusmain.__lpgridsetting((int) doubleField680, (int) pageWidth);
+                ebusmain.__lpgridsetting((int) seitenAnzZeilen, (int) pageWidth);
             }
         }
         return 1;
@@ -9170,21 +9170,21 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
         String progr = macroNames[111];
 
-        doubleField681 = calc_sgl;
-        // This equals 100 * doubleField681 / rooms, e.g. 50 against 200 gives 25. Double
-        // division never throws here: a zero doubleField681 gives 0, a zero rooms gives
+        vkZimmerEz = calc_sgl;
+        // This equals 100 * vkZimmerEz / rooms, e.g. 50 against 200 gives 25. Double
+        // division never throws here: a zero vkZimmerEz gives 0, a zero rooms gives
         // Infinity, and both zero give NaN.
-        amount18 = 100D / (rooms / doubleField681);
-        amount19 = singleRoomPrice - doubleField496;
-        amount20 = doubleField492;
-        // amount21 takes doubleField492 off as well, so amount23 and doubleField683 hold the same
+        auslastungEz = 100D / (rooms / vkZimmerEz);
+        zimmerPreisEz = singleRoomPrice - rabattEz;
+        relevanteEz = relevanteKosten;
+        // zimmerBGewinnEz takes relevanteKosten off as well, so amount23 and istErtragEz hold the same
         // product after both deductions, e.g. (100 - 10 - 5) * 2 = 170.
-        amount21 = amount19 - amount20;
-        doubleField682 = doubleField681 * amount19;
-        amount23 = doubleField681 * amount21;
-        doubleField683 = amount21 * doubleField681;
-        // A zero doubleField498 gives Infinity or NaN here rather than an exception.
-        amount24 = doubleField683 / doubleField498 * 100D;
+        zimmerBGewinnEz = zimmerPreisEz - relevanteEz;
+        logisErloeseEz = vkZimmerEz * zimmerPreisEz;
+        amount23 = vkZimmerEz * zimmerBGewinnEz;
+        istErtragEz = zimmerBGewinnEz * vkZimmerEz;
+        // A zero sollGewinn gives Infinity or NaN here rather than an exception.
+        ergiebigGradEz = istErtragEz / sollGewinn * 100D;
         return 1;
     }
 
@@ -9200,15 +9200,15 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
         // This is the same computation as macro 111, applied to the discount fields. Macro 113
         // adds the two sets together.
-        doubleField684 = doubleDiscountResult;
-        amount26 = 100D / (rooms / doubleField684);
-        amount27 = doubleDiscountPercent - doubleDiscountAmount;
-        amount28 = doubleField492;
-        amount29 = amount27 - amount28;
-        doubleField685 = doubleField684 * amount27;
-        amount31 = doubleField684 * amount29;
-        doubleField686 = amount29 * doubleField684;
-        amount32 = doubleField686 / doubleField498 * 100D;
+        vkZimmerDz = doubleDiscountResult;
+        auslastungDz = 100D / (rooms / vkZimmerDz);
+        zimmerPreisDz = doubleDiscountPercent - doubleDiscountAmount;
+        relevanteDz = relevanteKosten;
+        zimmerBGewinnDz = zimmerPreisDz - relevanteDz;
+        logisErloeseDz = vkZimmerDz * zimmerPreisDz;
+        gesamtBGewinnDz = vkZimmerDz * zimmerBGewinnDz;
+        istErtragDz = zimmerBGewinnDz * vkZimmerDz;
+        ergiebigGradDz = istErtragDz / sollGewinn * 100D;
         return 1;
     }
 
@@ -9224,15 +9224,15 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
         // This only sums and rounds fields filled by macros 111 and 112, so it must run after
         // both.
-        amount37 = ebusmain.__ebround(-1, amount19 + doubleField487);
-        amount38 = ebusmain.__ebround(-1, amount27 + doubleField488);
-        doubleField409 = doubleField682 + doubleField685;
-        amount35 = amount23 + amount31;
-        amount33 = amount18 + amount26;
-        // This is half of amount38, e.g. 10.5 gives 5.25 before rounding. amount40 then subtracts
-        // it from amount37.
-        amount39 = ebusmain.__ebround(-1, amount38 / 2D);
-        amount40 = amount37 - amount39;
+        vkPreisEz = ebusmain.__ebround(-1, zimmerPreisEz + fruehstueckEz);
+        vkPreisDz = ebusmain.__ebround(-1, zimmerPreisDz + fruehstueckDz);
+        logisErloes = logisErloeseEz + logisErloeseDz;
+        bGewinnHotel = amount23 + gesamtBGewinnDz;
+        auslastung = auslastungEz + auslastungDz;
+        // This is half of vkPreisDz, e.g. 10.5 gives 5.25 before rounding. ezAufschlag then subtracts
+        // it from vkPreisEz.
+        proPersonImDz = ebusmain.__ebround(-1, vkPreisDz / 2D);
+        ezAufschlag = vkPreisEz - proPersonImDz;
         // The refresh comes last so the mask shows every value computed above.
         __displayAll(eb_data.aktuelleMaske, 0);
         return 1;
@@ -9324,7 +9324,7 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
         // throws.
         balanceTotal = 0.0D;
         doubleField597 = 0.0D;
-        doubleField599 = 0.0D;
+        marginLeft = 0.0D;
         singleRoomRounded = 0.0D;
         // A zero in field 4 or 5 forces count184 to 1. If count184 was already nonzero on entry,
         // the defaults below still apply even when both fields are set.
@@ -9348,32 +9348,32 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
                 I_SEITEN001.set(9, 20L);
             }
         }
-        doubleField689 = ((Long) I_SEITEN001.value(4)).longValue();
-        doubleField690 = ((Long) I_SEITEN001.value(5)).longValue();
+        seitenLaenge = ((Long) I_SEITEN001.value(4)).longValue();
+        seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
         // Field 4 is divided by 65 and field 5 by 90. These two ratios are the divisors used
         // below, e.g. a field 4 of 650 gives 10.0.
-        doubleField691 = ebusmain.__ebround(-3, doubleField689 / 65D);
-        doubleField692 = ebusmain.__ebround(-3, doubleField690 / 90D);
-        doubleField693 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-        doubleField694 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+        mmProZeile = ebusmain.__ebround(-3, seitenLaenge / 65D);
+        mmProSpalte = ebusmain.__ebround(-3, seitenBreite / 90D);
+        mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+        mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
         pageHeight = ebusmain.__get_pageheight_width(1, 5);
-        doubleField696 = ebusmain.__get_pageheight_width(2, 5);
-        doubleField697 = ((Long) I_SEITEN001.value(6)).longValue();
+        colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+        seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
         baseOffset = ((Long) I_SEITEN001.value(8)).longValue();
-        doubleField698 = ((Long) I_SEITEN001.value(9)).longValue();
-        doubleField699 = ((Long) I_SEITEN001.value(7)).longValue();
-        // With PDF output and longField700 equal to 2, only the working copy gets 75 added. Field
+        seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue();
+        seitenFooter = ((Long) I_SEITEN001.value(7)).longValue();
+        // With PDF output and pdfDruck equal to 2, only the working copy gets 75 added. Field
         // 9 itself keeps its stored value.
-        if (ebusmain.eb_lprint_to_pdf != 0 && longField700 == 2L) {
-            doubleField698 = ((Long) I_SEITEN001.value(9)).longValue() + 75L;
+        if (ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2L) {
+            seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue() + 75L;
         }
         // Each result is a page value divided by its ratio, e.g. 57 / 10.0 = 5.7 before rounding.
         // The ratio is zero when field 4 or 5 is zero, and double division then gives Infinity or
         // NaN instead of throwing.
-        balanceTotal = ebusmain.__ebround(0, doubleField697 / doubleField691);
-        doubleField597 = ebusmain.__ebround(0, doubleField699 / doubleField691);
-        doubleField599 = ebusmain.__ebround(0, baseOffset / doubleField692);
-        singleRoomRounded = ebusmain.__ebround(0, doubleField698 / doubleField692);
+        balanceTotal = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+        doubleField597 = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+        marginLeft = ebusmain.__ebround(0, baseOffset / mmProSpalte);
+        singleRoomRounded = ebusmain.__ebround(0, seitenMarginRight / mmProSpalte);
         ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
         return 1;
     }
@@ -9389,10 +9389,10 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
         String progr = macroNames[118];
 
-        doubleField701 = 0.0D;
-        doubleField600 = 0.0D;
-        doubleField598 = 0.0D;
-        doubleField602 = 0.0D;
+        ptHeader = 0.0D;
+        ptMarginLeft = 0.0D;
+        ptFooter = 0.0D;
+        ptMarginRight = 0.0D;
         // The I_HOTEL values 79 to 82 are Double, unlike the Long fields of I_SEITEN001. A zero is
         // replaced by 10 and written back to the record, so the default stays in the field.
         if (((Double) I_HOTEL.value(79)).doubleValue() == 0.0D) {
@@ -9408,40 +9408,40 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
             I_HOTEL.set(81, 10D);
         }
         // millimetres to points (72 points per inch)
-        doubleField701 = ebusmain.__ebround(-4, (doubleField697 - ((Double) I_HOTEL.value(79)).doubleValue()) * 72D / 25.399999999999999D);
+        ptHeader = ebusmain.__ebround(-4, (seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72D / 25.399999999999999D);
         // Each margin is subtracted from its matching page value: field 6 minus 79, field 7 minus
         // 82, field 8 minus 80 and field 9 minus 81. Example: (30 - 10) * 72 / 25.4 = 56.69...
         // before rounding.
-        doubleField598 = ebusmain.__ebround(-4, (doubleField699 - ((Double) I_HOTEL.value(82)).doubleValue()) * 72D / 25.399999999999999D);
-        doubleField600 = ebusmain.__ebround(-4, (baseOffset - ((Double) I_HOTEL.value(80)).doubleValue()) * 72D / 25.399999999999999D);
-        doubleField602 = ebusmain.__ebround(-4, (doubleField698 - ((Double) I_HOTEL.value(81)).doubleValue()) * 72D / 25.399999999999999D);
+        ptFooter = ebusmain.__ebround(-4, (seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72D / 25.399999999999999D);
+        ptMarginLeft = ebusmain.__ebround(-4, (baseOffset - ((Double) I_HOTEL.value(80)).doubleValue()) * 72D / 25.399999999999999D);
+        ptMarginRight = ebusmain.__ebround(-4, (seitenMarginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72D / 25.399999999999999D);
         // With heightFromPrinter set, the top and bottom offsets are replaced by fixed values.
         // Outside PDF output, the x and right offsets keep the margin-based values computed above.
         if (heightFromPrinter != 0L) {
-            doubleField701 = -28.399999999999999D;
-            doubleField598 = -14.199999999999999D;
+            ptHeader = -28.399999999999999D;
+            ptFooter = -14.199999999999999D;
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                // If __vgl finds no match for "J" in field 148 and longField520 is zero, a fixed
+                // If __vgl finds no match for "J" in field 148 and pdfRechnung is zero, a fixed
                 // bottom offset is used. Otherwise the top becomes field 6 plus 7 mm with no
                 // margin subtracted, e.g. (57 + 7) * 72 / 25.4 = 181.41..., and x and right also
                 // drop their margins.
-                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && longField520 == 0L) {
-                    doubleField701 = 0.0D;
-                    doubleField598 = 34.079999999999998D;
+                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0L) {
+                    ptHeader = 0.0D;
+                    ptFooter = 34.079999999999998D;
                 } else {
-                    doubleField701 = ebusmain.__ebround(-4, (doubleField697 + 7D) * 72D / 25.399999999999999D);
-                    doubleField598 = 0.0D;
-                    doubleField600 = ebusmain.__ebround(-4, baseOffset * 72D / 25.399999999999999D);
-                    doubleField602 = ebusmain.__ebround(-4, doubleField698 * 72D / 25.399999999999999D);
+                    ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7D) * 72D / 25.399999999999999D);
+                    ptFooter = 0.0D;
+                    ptMarginLeft = ebusmain.__ebround(-4, baseOffset * 72D / 25.399999999999999D);
+                    ptMarginRight = ebusmain.__ebround(-4, seitenMarginRight * 72D / 25.399999999999999D);
                 }
             }
         }
-        // Pairing: doubleField701 goes to the y offset, 600 to x, 598 to bottom and 602 to right.
+        // Pairing: ptHeader goes to the y offset, 600 to x, 598 to bottom and 602 to right.
         // All four are assigned before __printcmd runs.
-        ebusmain.lp_y_offset = doubleField701;
-        ebusmain.lp_x_offset = doubleField600;
-        ebusmain.lp_bottom_offset = doubleField598;
-        ebusmain.lp_right_offset = doubleField602;
+        ebusmain.lp_y_offset = ptHeader;
+        ebusmain.lp_x_offset = ptMarginLeft;
+        ebusmain.lp_bottom_offset = ptFooter;
+        ebusmain.lp_right_offset = ptMarginRight;
         ebusmain.__printcmd(0, this, "");
         return 1;
     }
@@ -9995,11 +9995,11 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
         }
         return 1;
     }  // var 14
-  private String stringField15 = "";  // var 243
+  private String boxSaison = "";  // var 243
   private double doubleField244 = 0.0;  // var 244
-  private double doubleField245 = 0.0;  // var 245
+  private double logieErloesDz = 0.0;  // var 245
   private String maskEntry = "";  // var 384
-  private long count385 = 0;  // var 484
+  private long stdIcon = 0;  // var 484
 
 
   @Override
@@ -10045,7 +10045,7 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     case 12: return cancelLabel;  // var 12
     case 13: return helpLabel;  // var 13
     case 14: return headerValue;  // var 14
-    case 15: return stringField15;  // var 15
+    case 15: return boxSaison;  // var 15
     case 16: return seasonKey;  // var 16
     case 19: return roomPriceValue;  // var 19
     case 20: return auslastValue;  // var 20
@@ -10058,33 +10058,33 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     case 30: return grossRevenueLabel;  // var 30
     case 215: return hotelProfitValue;  // var 215
     // Double fields are autoboxed to Double on return.
-    case 216: return amount17;  // var 216
-    case 217: return amount18;  // var 217
-    case 218: return amount19;  // var 218
-    case 220: return amount20;  // var 220
-    case 221: return amount21;  // var 221
+    case 216: return erfEz;  // var 216
+    case 217: return auslastungEz;  // var 217
+    case 218: return zimmerPreisEz;  // var 218
+    case 220: return relevanteEz;  // var 220
+    case 221: return zimmerBGewinnEz;  // var 221
     case 222: return amount22;  // var 222
     case 223: return amount23;  // var 223
-    case 224: return amount24;  // var 224
-    case 225: return amount25;  // var 225
-    case 226: return amount26;  // var 226
-    case 227: return amount27;  // var 227
-    case 228: return amount28;  // var 228
-    case 229: return amount29;  // var 229
-    case 230: return amount30;  // var 230
-    case 231: return amount31;  // var 231
-    case 232: return amount32;  // var 232
-    case 233: return amount33;  // var 233
-    case 234: return amount34;  // var 234
-    case 235: return amount35;  // var 235
-    case 236: return amount36;  // var 236
-    case 237: return amount37;  // var 237
-    case 238: return amount38;  // var 238
-    case 239: return amount39;  // var 239
-    case 242: return amount40;  // var 242
+    case 224: return ergiebigGradEz;  // var 224
+    case 225: return erfDz;  // var 225
+    case 226: return auslastungDz;  // var 226
+    case 227: return zimmerPreisDz;  // var 227
+    case 228: return relevanteDz;  // var 228
+    case 229: return zimmerBGewinnDz;  // var 229
+    case 230: return logieErloeseDz;  // var 230
+    case 231: return gesamtBGewinnDz;  // var 231
+    case 232: return ergiebigGradDz;  // var 232
+    case 233: return auslastung;  // var 233
+    case 234: return logieErloes;  // var 234
+    case 235: return bGewinnHotel;  // var 235
+    case 236: return freiplatz;  // var 236
+    case 237: return vkPreisEz;  // var 237
+    case 238: return vkPreisDz;  // var 238
+    case 239: return proPersonImDz;  // var 239
+    case 242: return ezAufschlag;  // var 242
     case 243: return meldValue;  // var 243
     case 244: return doubleField244;  // var 244
-    case 245: return doubleField245;  // var 245
+    case 245: return logieErloesDz;  // var 245
     case 246: return maskEntry;  // var 246
     // The widening from long to double is exact only up to 2^53 (9,007,199,254,740,992). Beyond
     // that, neighbouring values round to the same double, so 2^53 + 1 comes back as 2^53.
@@ -10094,136 +10094,136 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     case 250: return companyKey;  // var 250
     case 251: return hotelKey;  // var 251
     case 252: return inputPath;  // var 252
-    case 254: return (double) count254;  // var 254
+    case 254: return (double) neuerKunde;  // var 254
     case 255: return hotelCity;  // var 255
     case 256: return hotelPostcode;  // var 256
     case 257: return previousSeason;  // var 257
-    case 258: return seasonKey2;  // var 258
+    case 258: return newEmail;  // var 258
     case 259: return addressPart1;  // var 259
     case 260: return addressPart2;  // var 260
     case 261: return addressPart3;  // var 261
-    case 379: return doubleField379;  // var 379
-    case 380: return doubleField380;  // var 380
+    case 379: return anzTtDz;  // var 379
+    case 380: return anzTtEz;  // var 380
     case 381: return (double) windowDepth;  // var 381
-    case 382: return (double) count382;  // var 382
+    case 382: return (double) tabcontrolHandle;  // var 382
     case 383: return (double) selectedMask;  // var 383
     case 384: return (double) closeResult;  // var 384
-    case 385: return (double) count385;  // var 385
+    case 385: return (double) stdIcon;  // var 385
     case 386: return osName;  // var 386
     case 387: return userName;  // var 387
-    case 388: return (double) count388;  // var 388
-    case 389: return (double) count389;  // var 389
-    case 390: return (double) count390;  // var 390
-    case 391: return (double) count391;  // var 391
-    case 392: return (double) count392;  // var 392
-    case 393: return (double) count393;  // var 393
-    case 394: return (double) count394;  // var 394
-    case 395: return (double) count395;  // var 395
-    case 396: return (double) count396;  // var 396
+    case 388: return (double) messageBoxForgroundRot;  // var 388
+    case 389: return (double) messageBoxForgroundGruen;  // var 389
+    case 390: return (double) messageBoxForgroundBlau;  // var 390
+    case 391: return (double) messageBoxBackgroundRot;  // var 391
+    case 392: return (double) messageBoxBackgroundGruen;  // var 392
+    case 393: return (double) messageBoxBackgroundBlau;  // var 393
+    case 394: return (double) pushbuttonBackgroundRot;  // var 394
+    case 395: return (double) pushbuttonBackgroundGruen;  // var 395
+    case 396: return (double) pushbuttonBackgroundBlau;  // var 396
     case 397: return mainProgName;  // var 397
-    case 398: return stringField398;  // var 398
-    case 399: return stringField399;  // var 399
-    case 400: return (double) count400;  // var 400
-    case 401: return stringField401;  // var 401
+    case 398: return zwSchriftarten;  // var 398
+    case 399: return schriftarten;  // var 399
+    case 400: return (double) grafikErzeugt;  // var 400
+    case 401: return rechNrIdx;  // var 401
     case 402: return filesDir;  // var 402
-    case 403: return stringField403;  // var 403
-    case 404: return stringField404;  // var 404
-    case 405: return stringField405;  // var 405
-    case 406: return stringField406;  // var 406
-    case 407: return stringField407;  // var 407
-    case 408: return stringField408;  // var 408
-    case 409: return doubleField409;  // var 409
-    case 410: return doubleField410;  // var 410
-    case 411: return doubleField411;  // var 411
-    case 412: return doubleField412;  // var 412
-    case 413: return doubleField413;  // var 413
-    case 414: return doubleField414;  // var 414
-    case 415: return doubleField415;  // var 415
-    case 416: return doubleField416;  // var 416
-    case 417: return doubleField417;  // var 417
-    case 418: return doubleField418;  // var 418
-    case 419: return doubleField419;  // var 419
-    case 420: return doubleField420;  // var 420
-    case 421: return doubleField421;  // var 421
-    case 422: return doubleField422;  // var 422
-    case 423: return doubleField423;  // var 423
-    case 424: return doubleField424;  // var 424
-    case 425: return doubleField425;  // var 425
+    case 403: return comTxt;  // var 403
+    case 404: return retTxt;  // var 404
+    case 405: return telTxt;  // var 405
+    case 406: return befehleDatei;  // var 406
+    case 407: return kreditCard;  // var 407
+    case 408: return efs;  // var 408
+    case 409: return logisErloes;  // var 409
+    case 410: return anzEzTt2;  // var 410
+    case 411: return auslastungEz1;  // var 411
+    case 412: return auslastungEz2;  // var 412
+    case 413: return ezPreisNetto1;  // var 413
+    case 414: return bGewinnProEz1;  // var 414
+    case 415: return logisErloesEz1;  // var 415
+    case 416: return bGewinnHotelEz1;  // var 416
+    case 417: return ergiebigGradEz1;  // var 417
+    case 418: return anzDzTt2;  // var 418
+    case 419: return auslastungDz1;  // var 419
+    case 420: return auslastungDz2;  // var 420
+    case 421: return dzPreisNetto1;  // var 421
+    case 422: return bGewinnProDz1;  // var 422
+    case 423: return logisErloesDz1;  // var 423
+    case 424: return bGewinnHotelDz1;  // var 424
+    case 425: return ergiebigGradDz1;  // var 425
     case 426: return (double) slot;  // var 426
     // The array itself is returned, not a copy. Writes into it through the returned reference
     // change this field directly.
-    case 427: return doubleArray427;  // var 427
-    case 428: return doubleArray428;  // var 428
-    case 429: return doubleArray429;  // var 429
-    case 430: return doubleArray430;  // var 430
-    case 431: return doubleArray431;  // var 431
-    case 432: return doubleArray432;  // var 432
-    case 433: return doubleArray433;  // var 433
-    case 434: return doubleArray434;  // var 434
+    case 427: return ziAnzTt;  // var 427
+    case 428: return ziAuslastung;  // var 428
+    case 429: return ziPreisNetto;  // var 429
+    case 430: return ziBruttoGewinn;  // var 430
+    case 431: return ziLogisErloes;  // var 431
+    case 432: return bruttoGewinn;  // var 432
+    case 433: return ziErgiebigGrad;  // var 433
+    case 434: return vkPreis;  // var 434
     case 435: return ebusPath;  // var 435
     case 436: return computerName;  // var 436
     case 437: return iniFileName;  // var 437
     case 438: return hotelName;  // var 438
     case 439: return hotelContact;  // var 439
     case 440: return macAddress;  // var 440
-    case 441: return stringField441;  // var 441
-    case 442: return stringField442;  // var 442
+    case 441: return loeschen;  // var 441
+    case 442: return einfuegen;  // var 442
     case 443: return stringField443;  // var 443
-    case 444: return stringField444;  // var 444
-    case 445: return stringField445;  // var 445
+    case 444: return uebernahme;  // var 444
+    case 445: return zurueck;  // var 445
     case 446: return stringField446;  // var 446
-    case 447: return stringField447;  // var 447
-    case 448: return stringField448;  // var 448
-    case 449: return stringField449;  // var 449
-    case 450: return stringField450;  // var 450
-    case 451: return stringField451;  // var 451
+    case 447: return vorschau;  // var 447
+    case 448: return standard;  // var 448
+    case 449: return faxJournal;  // var 449
+    case 450: return mailJournal;  // var 450
+    case 451: return select;  // var 451
     case 452: return cursorColorCode;  // var 452
-    case 453: return stringField453;  // var 453
-    case 454: return stringField454;  // var 454
+    case 453: return ordner;  // var 453
+    case 454: return laufwerk;  // var 454
     case 455: return stringField455;  // var 455
-    case 456: return stringField456;  // var 456
-    case 457: return stringField457;  // var 457
-    case 458: return stringField458;  // var 458
-    case 459: return stringField459;  // var 459
-    case 460: return stringField460;  // var 460
+    case 456: return einlesen;  // var 456
+    case 457: return reader;  // var 457
+    case 458: return editor;  // var 458
+    case 459: return gegenkonten;  // var 459
+    case 460: return unterbrechung;  // var 460
     case 461: return stringField461;  // var 461
-    case 462: return stringField462;  // var 462
-    case 463: return stringField463;  // var 463
-    case 464: return stringField464;  // var 464
-    case 465: return stringField465;  // var 465
-    case 466: return (double) count466;  // var 466
+    case 462: return grafik;  // var 462
+    case 463: return saveImage;  // var 463
+    case 464: return showImage;  // var 464
+    case 465: return kiHilfe;  // var 465
+    case 466: return (double) jj;  // var 466
     case 467: return dateText;  // var 467
     case 468: return discountEnabled;  // var 468
     case 469: return singleRooms;  // var 469
     case 470: return rooms;  // var 470
-    case 471: return doubleField471;  // var 471
-    case 472: return doubleField472;  // var 472
+    case 471: return betten;  // var 471
+    case 472: return anzDz;  // var 472
     case 473: return refSingleRooms;  // var 473
     case 474: return refRooms;  // var 474
-    case 475: return doubleField475;  // var 475
+    case 475: return anzBettenZeit;  // var 475
     case 476: return refDoubleRooms;  // var 476
     case 477: return singleSharePercent;  // var 477
     case 478: return doubleSharePercent;  // var 478
-    case 479: return doubleField479;  // var 479
+    case 479: return rvRabatt;  // var 479
     case 480: return hotelRate;  // var 480
-    case 481: return doubleField481;  // var 481
+    case 481: return busRabatt;  // var 481
     case 482: return midSeasonValue;  // var 482
-    case 483: return doubleField483;  // var 483
-    case 484: return stringField484;  // var 484
+    case 483: return normalRabatt;  // var 483
+    case 484: return anker;  // var 484
     case 485: return singleRoomPrice;  // var 485
     case 486: return doubleDiscountPercent;  // var 486
-    case 487: return doubleField487;  // var 487
-    case 488: return doubleField488;  // var 488
+    case 487: return fruehstueckEz;  // var 487
+    case 488: return fruehstueckDz;  // var 488
     case 489: return (double) priceOption;  // var 489
     case 490: return (double) vatRate;  // var 490
     case 491: return averageRoomPrice;  // var 491
-    case 492: return doubleField492;  // var 492
+    case 492: return relevanteKosten;  // var 492
     case 493: return singleSharePart;  // var 493
     case 494: return doubleSharePart;  // var 494
     case 495: return roomEstimate;  // var 495
-    case 496: return doubleField496;  // var 496
+    case 496: return rabattEz;  // var 496
     case 497: return doubleDiscountAmount;  // var 497
-    case 498: return doubleField498;  // var 498
+    case 498: return sollGewinn;  // var 498
     case 499: return tab_color;  // var 499
     case 500: return all_color;  // var 500
     case 501: return arrivalListTitle;  // var 501
@@ -10238,17 +10238,17 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     case 510: return (double) maskenId;  // var 510
     case 511: return (double) prgid;  // var 511
     case 512: return progname;  // var 512
-    case 513: return savedMacros0;  // var 513
-    case 514: return savedMacros1;  // var 514
+    case 513: return checkinTaste;  // var 513
+    case 514: return checkinFunkt;  // var 514
     case 515: return language;  // var 515
     case 516: return filepath;  // var 516
     case 517: return fullFilePath;  // var 517
     case 518: return docDir;  // var 518
     case 519: return (double) heightFromPrinter;  // var 519
-    case 520: return (double) longField520;  // var 520
+    case 520: return (double) pdfRechnung;  // var 520
     case 521: return dateLabel;  // var 521
     case 522: return pageLabel;  // var 522
-    case 523: return doubleField523;  // var 523
+    case 523: return anzDruckSeiten;  // var 523
     case 524: return reportNote;  // var 524
     case 525: return monthShortNames;  // var 525
     case 526: return monthLongNames;  // var 526
@@ -10277,7 +10277,7 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     case 549: return firstChunk;  // var 549
     case 550: return amountLimit;  // var 550
     case 551: return fifthChunk;  // var 551
-    case 552: return doubleField552;  // var 552
+    case 552: return tt;  // var 552
     case 553: return (double) noImage;  // var 553
     case 554: return lstuser_info;  // var 554
     case 555: return lstcmp_siuser_info;  // var 555
@@ -10295,11 +10295,11 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     case 567: return fontStyle;  // var 567
     case 568: return scaledFontSize;  // var 568
     case 569: return roundedIncrease;  // var 569
-    case 570: return addressLine1;  // var 570
-    case 571: return addressLine2;  // var 571
+    case 570: return hotelBez;  // var 570
+    case 571: return hotelStrasse;  // var 571
     case 572: return zipCode;  // var 572
     case 573: return city;  // var 573
-    case 574: return addressLine3;  // var 574
+    case 574: return hotelAdr;  // var 574
     case 575: return justifyWidth;  // var 575
     case 576: return pageWidth;  // var 576
     case 577: return remainingWidth;  // var 577
@@ -10323,11 +10323,11 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     case 595: return singleRoomAvailable;  // var 595
     case 596: return singleRoomRemaining;  // var 596
     case 597: return doubleField597;  // var 597
-    case 598: return doubleField598;  // var 598
-    case 599: return doubleField599;  // var 599
-    case 600: return doubleField600;  // var 600
+    case 598: return ptFooter;  // var 598
+    case 599: return marginLeft;  // var 599
+    case 600: return ptMarginLeft;  // var 600
     case 601: return singleRoomRounded;  // var 601
-    case 602: return doubleField602;  // var 602
+    case 602: return ptMarginRight;  // var 602
     case 603: return savedSubtotalAmount;  // var 603
     case 604: return savedDiscountAmount;  // var 604
     case 605: return pictureWidthOffset;  // var 605
@@ -10335,21 +10335,21 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     case 607: return pictureLength;  // var 607
     case 608: return pageLength;  // var 608
     case 609: return pictureWidth;  // var 609
-    case 610: return doubleField610;  // var 610
+    case 610: return deckung1Dz;  // var 610
     case 611: return picturePosX;  // var 611
     case 612: return picturePosY;  // var 612
-    case 613: return doubleField613;  // var 613
-    case 614: return doubleField614;  // var 614
-    case 615: return doubleField615;  // var 615
-    case 616: return doubleField616;  // var 616
-    case 617: return doubleField617;  // var 617
-    case 618: return doubleField618;  // var 618
-    case 619: return doubleField619;  // var 619
-    case 620: return doubleField620;  // var 620
-    case 621: return doubleField621;  // var 621
-    case 622: return doubleField622;  // var 622
-    case 623: return doubleField623;  // var 623
-    case 624: return doubleField624;  // var 624
+    case 613: return lauf2BGewinnEz;  // var 613
+    case 614: return lauf2BGewinnDz;  // var 614
+    case 615: return imgUmZeilenUntenAendern;  // var 615
+    case 616: return imgUmZeilenObenAendern;  // var 616
+    case 617: return imgUmSpaltenRechteSeiteAendern;  // var 617
+    case 618: return imgUmSpaltenLinkeSeiteAendern;  // var 618
+    case 619: return seitenAnzZeilenA;  // var 619
+    case 620: return pdfSeitenAnzZeilen;  // var 620
+    case 621: return seitenAnzSpaltenA;  // var 621
+    case 622: return pdfSeitenAnzSpalten;  // var 622
+    case 623: return diffYy;  // var 623
+    case 624: return diffXx;  // var 624
     case 625: return pictureDir;  // var 625
     case 626: return rawPageWidth;  // var 626
     case 627: return widthScale;  // var 627
@@ -10405,28 +10405,28 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     case 677: return channelDir;  // var 677
     case 678: return cardScanDir;  // var 678
     case 679: return jobFileName;  // var 679
-    case 680: return doubleField680;  // var 680
-    case 681: return doubleField681;  // var 681
-    case 682: return doubleField682;  // var 682
-    case 683: return doubleField683;  // var 683
-    case 684: return doubleField684;  // var 684
-    case 685: return doubleField685;  // var 685
-    case 686: return doubleField686;  // var 686
+    case 680: return seitenAnzZeilen;  // var 680
+    case 681: return vkZimmerEz;  // var 681
+    case 682: return logisErloeseEz;  // var 682
+    case 683: return istErtragEz;  // var 683
+    case 684: return vkZimmerDz;  // var 684
+    case 685: return logisErloeseDz;  // var 685
+    case 686: return istErtragDz;  // var 686
     case 687: return stringField687;  // var 687
     case 688: return doubleField688;  // var 688
-    case 689: return doubleField689;  // var 689
-    case 690: return doubleField690;  // var 690
-    case 691: return doubleField691;  // var 691
-    case 692: return doubleField692;  // var 692
-    case 693: return doubleField693;  // var 693
-    case 694: return doubleField694;  // var 694
+    case 689: return seitenLaenge;  // var 689
+    case 690: return seitenBreite;  // var 690
+    case 691: return mmProZeile;  // var 691
+    case 692: return mmProSpalte;  // var 692
+    case 693: return mmPageHeight;  // var 693
+    case 694: return mmPageWidth;  // var 694
     case 695: return pageHeight;  // var 695
-    case 696: return doubleField696;  // var 696
-    case 697: return doubleField697;  // var 697
-    case 698: return doubleField698;  // var 698
-    case 699: return doubleField699;  // var 699
-    case 700: return (double) longField700;  // var 700
-    case 701: return doubleField701;  // var 701
+    case 696: return colPageWidth;  // var 696
+    case 697: return seitenHeader;  // var 697
+    case 698: return seitenMarginRight;  // var 698
+    case 699: return seitenFooter;  // var 699
+    case 700: return (double) pdfDruck;  // var 700
+    case 701: return ptHeader;  // var 701
     // Ids with no case here fall through to null. This includes the gaps in the numbering, such as
     // 17, 18, 219, 240, 241 and 253.
     default: return null;
@@ -10471,7 +10471,7 @@ public int setVar(int id, Object o)
       return 1;
     case 14: headerValue = (String) o;
       return 1;
-    case 15: stringField15 = (String) o;
+    case 15: boxSaison = (String) o;
       return 1;
     case 16: seasonKey = (String) o;
       return 1;
@@ -10498,53 +10498,53 @@ public int setVar(int id, Object o)
     // The double fields are delivered as text and converted through ebus.__atodVal. The caller
     // must pass a String here, not a Double; a Double fails the cast with ClassCastException
     // before any conversion happens.
-    case 216: amount17 = ebus.__atodVal((String) o);
+    case 216: erfEz = ebus.__atodVal((String) o);
       return 1;
-    case 217: amount18 = ebus.__atodVal((String) o);
+    case 217: auslastungEz = ebus.__atodVal((String) o);
       return 1;
-    case 218: amount19 = ebus.__atodVal((String) o);
+    case 218: zimmerPreisEz = ebus.__atodVal((String) o);
       return 1;
-    case 220: amount20 = ebus.__atodVal((String) o);
+    case 220: relevanteEz = ebus.__atodVal((String) o);
       return 1;
-    case 221: amount21 = ebus.__atodVal((String) o);
+    case 221: zimmerBGewinnEz = ebus.__atodVal((String) o);
       return 1;
     case 222: amount22 = ebus.__atodVal((String) o);
       return 1;
     case 223: amount23 = ebus.__atodVal((String) o);
       return 1;
-    case 224: amount24 = ebus.__atodVal((String) o);
+    case 224: ergiebigGradEz = ebus.__atodVal((String) o);
       return 1;
-    case 225: amount25 = ebus.__atodVal((String) o);
+    case 225: erfDz = ebus.__atodVal((String) o);
       return 1;
-    case 226: amount26 = ebus.__atodVal((String) o);
+    case 226: auslastungDz = ebus.__atodVal((String) o);
       return 1;
-    case 227: amount27 = ebus.__atodVal((String) o);
+    case 227: zimmerPreisDz = ebus.__atodVal((String) o);
       return 1;
-    case 228: amount28 = ebus.__atodVal((String) o);
+    case 228: relevanteDz = ebus.__atodVal((String) o);
       return 1;
-    case 229: amount29 = ebus.__atodVal((String) o);
+    case 229: zimmerBGewinnDz = ebus.__atodVal((String) o);
       return 1;
-    case 230: amount30 = ebus.__atodVal((String) o);
+    case 230: logieErloeseDz = ebus.__atodVal((String) o);
       return 1;
-    case 231: amount31 = ebus.__atodVal((String) o);
+    case 231: gesamtBGewinnDz = ebus.__atodVal((String) o);
       return 1;
-    case 232: amount32 = ebus.__atodVal((String) o);
+    case 232: ergiebigGradDz = ebus.__atodVal((String) o);
       return 1;
-    case 233: amount33 = ebus.__atodVal((String) o);
+    case 233: auslastung = ebus.__atodVal((String) o);
       return 1;
-    case 234: amount34 = ebus.__atodVal((String) o);
+    case 234: logieErloes = ebus.__atodVal((String) o);
       return 1;
-    case 235: amount35 = ebus.__atodVal((String) o);
+    case 235: bGewinnHotel = ebus.__atodVal((String) o);
       return 1;
-    case 236: amount36 = ebus.__atodVal((String) o);
+    case 236: freiplatz = ebus.__atodVal((String) o);
       return 1;
-    case 237: amount37 = ebus.__atodVal((String) o);
+    case 237: vkPreisEz = ebus.__atodVal((String) o);
       return 1;
-    case 238: amount38 = ebus.__atodVal((String) o);
+    case 238: vkPreisDz = ebus.__atodVal((String) o);
       return 1;
-    case 239: amount39 = ebus.__atodVal((String) o);
+    case 239: proPersonImDz = ebus.__atodVal((String) o);
       return 1;
-    case 242: amount40 = ebus.__atodVal((String) o);
+    case 242: ezAufschlag = ebus.__atodVal((String) o);
       return 1;
     // meldValue is a String even though it sits between double ids 242 and 244. The expected type
     // follows each case, not the numeric range.
@@ -10552,7 +10552,7 @@ public int setVar(int id, Object o)
       return 1;
     case 244: doubleField244 = ebus.__atodVal((String) o);
       return 1;
-    case 245: doubleField245 = ebus.__atodVal((String) o);
+    case 245: logieErloesDz = ebus.__atodVal((String) o);
       return 1;
     case 246: maskEntry = (String) o;
       return 1;
@@ -10572,7 +10572,7 @@ public int setVar(int id, Object o)
     case 252: inputPath = (String) o;
       return 1;
     // Id 253 has no case, so it returns 0 unless mainprog takes it.
-    case 254: count254 = ((Long) o).longValue();
+    case 254: neuerKunde = ((Long) o).longValue();
       return 1;
     case 255: hotelCity = (String) o;
       return 1;
@@ -10580,7 +10580,7 @@ public int setVar(int id, Object o)
       return 1;
     case 257: previousSeason = (String) o;
       return 1;
-    case 258: seasonKey2 = (String) o;
+    case 258: newEmail = (String) o;
       return 1;
     case 259: addressPart1 = (String) o;
       return 1;
@@ -10590,13 +10590,13 @@ public int setVar(int id, Object o)
       return 1;
     // The ids jump from 261 straight to 379. Everything in between is left to mainprog or
     // rejected.
-    case 379: doubleField379 = ebus.__atodVal((String) o);
+    case 379: anzTtDz = ebus.__atodVal((String) o);
       return 1;
-    case 380: doubleField380 = ebus.__atodVal((String) o);
+    case 380: anzTtEz = ebus.__atodVal((String) o);
       return 1;
     case 381: windowDepth = ((Long) o).longValue();
       return 1;
-    case 382: count382 = ((Long) o).longValue();
+    case 382: tabcontrolHandle = ((Long) o).longValue();
       return 1;
     case 383: selectedMask = ((Long) o).longValue();
       return 1;
@@ -10604,87 +10604,87 @@ public int setVar(int id, Object o)
     // check on its value.
     case 384: closeResult = ((Long) o).longValue();
       return 1;
-    case 385: count385 = ((Long) o).longValue();
+    case 385: stdIcon = ((Long) o).longValue();
       return 1;
     case 386: osName = (String) o;
       return 1;
     case 387: userName = (String) o;
       return 1;
-    case 388: count388 = ((Long) o).longValue();
+    case 388: messageBoxForgroundRot = ((Long) o).longValue();
       return 1;
-    case 389: count389 = ((Long) o).longValue();
+    case 389: messageBoxForgroundGruen = ((Long) o).longValue();
       return 1;
-    case 390: count390 = ((Long) o).longValue();
+    case 390: messageBoxForgroundBlau = ((Long) o).longValue();
       return 1;
-    case 391: count391 = ((Long) o).longValue();
+    case 391: messageBoxBackgroundRot = ((Long) o).longValue();
       return 1;
-    case 392: count392 = ((Long) o).longValue();
+    case 392: messageBoxBackgroundGruen = ((Long) o).longValue();
       return 1;
-    case 393: count393 = ((Long) o).longValue();
+    case 393: messageBoxBackgroundBlau = ((Long) o).longValue();
       return 1;
-    case 394: count394 = ((Long) o).longValue();
+    case 394: pushbuttonBackgroundRot = ((Long) o).longValue();
       return 1;
-    case 395: count395 = ((Long) o).longValue();
+    case 395: pushbuttonBackgroundGruen = ((Long) o).longValue();
       return 1;
-    case 396: count396 = ((Long) o).longValue();
+    case 396: pushbuttonBackgroundBlau = ((Long) o).longValue();
       return 1;
     case 397: mainProgName = (String) o;
       return 1;
-    case 398: stringField398 = (String) o;
+    case 398: zwSchriftarten = (String) o;
       return 1;
-    case 399: stringField399 = (String) o;
+    case 399: schriftarten = (String) o;
       return 1;
-    case 400: count400 = ((Long) o).longValue();
+    case 400: grafikErzeugt = ((Long) o).longValue();
       return 1;
-    case 401: stringField401 = (String) o;
+    case 401: rechNrIdx = (String) o;
       return 1;
     case 402: filesDir = (String) o;
       return 1;
-    case 403: stringField403 = (String) o;
+    case 403: comTxt = (String) o;
       return 1;
-    case 404: stringField404 = (String) o;
+    case 404: retTxt = (String) o;
       return 1;
-    case 405: stringField405 = (String) o;
+    case 405: telTxt = (String) o;
       return 1;
-    case 406: stringField406 = (String) o;
+    case 406: befehleDatei = (String) o;
       return 1;
-    case 407: stringField407 = (String) o;
+    case 407: kreditCard = (String) o;
       return 1;
-    case 408: stringField408 = (String) o;
+    case 408: efs = (String) o;
       return 1;
-    case 409: doubleField409 = ebus.__atodVal((String) o);
+    case 409: logisErloes = ebus.__atodVal((String) o);
       return 1;
-    case 410: doubleField410 = ebus.__atodVal((String) o);
+    case 410: anzEzTt2 = ebus.__atodVal((String) o);
       return 1;
-    case 411: doubleField411 = ebus.__atodVal((String) o);
+    case 411: auslastungEz1 = ebus.__atodVal((String) o);
       return 1;
-    case 412: doubleField412 = ebus.__atodVal((String) o);
+    case 412: auslastungEz2 = ebus.__atodVal((String) o);
       return 1;
-    case 413: doubleField413 = ebus.__atodVal((String) o);
+    case 413: ezPreisNetto1 = ebus.__atodVal((String) o);
       return 1;
-    case 414: doubleField414 = ebus.__atodVal((String) o);
+    case 414: bGewinnProEz1 = ebus.__atodVal((String) o);
       return 1;
-    case 415: doubleField415 = ebus.__atodVal((String) o);
+    case 415: logisErloesEz1 = ebus.__atodVal((String) o);
       return 1;
-    case 416: doubleField416 = ebus.__atodVal((String) o);
+    case 416: bGewinnHotelEz1 = ebus.__atodVal((String) o);
       return 1;
-    case 417: doubleField417 = ebus.__atodVal((String) o);
+    case 417: ergiebigGradEz1 = ebus.__atodVal((String) o);
       return 1;
-    case 418: doubleField418 = ebus.__atodVal((String) o);
+    case 418: anzDzTt2 = ebus.__atodVal((String) o);
       return 1;
-    case 419: doubleField419 = ebus.__atodVal((String) o);
+    case 419: auslastungDz1 = ebus.__atodVal((String) o);
       return 1;
-    case 420: doubleField420 = ebus.__atodVal((String) o);
+    case 420: auslastungDz2 = ebus.__atodVal((String) o);
       return 1;
-    case 421: doubleField421 = ebus.__atodVal((String) o);
+    case 421: dzPreisNetto1 = ebus.__atodVal((String) o);
       return 1;
-    case 422: doubleField422 = ebus.__atodVal((String) o);
+    case 422: bGewinnProDz1 = ebus.__atodVal((String) o);
       return 1;
-    case 423: doubleField423 = ebus.__atodVal((String) o);
+    case 423: logisErloesDz1 = ebus.__atodVal((String) o);
       return 1;
-    case 424: doubleField424 = ebus.__atodVal((String) o);
+    case 424: bGewinnHotelDz1 = ebus.__atodVal((String) o);
       return 1;
-    case 425: doubleField425 = ebus.__atodVal((String) o);
+    case 425: ergiebigGradDz1 = ebus.__atodVal((String) o);
       return 1;
     case 426: slot = ((Long) o).longValue();
       return 1;
@@ -10701,57 +10701,57 @@ public int setVar(int id, Object o)
       return 1;
     case 440: macAddress = (String) o;
       return 1;
-    case 441: stringField441 = (String) o;
+    case 441: loeschen = (String) o;
       return 1;
-    case 442: stringField442 = (String) o;
+    case 442: einfuegen = (String) o;
       return 1;
     case 443: stringField443 = (String) o;
       return 1;
-    case 444: stringField444 = (String) o;
+    case 444: uebernahme = (String) o;
       return 1;
-    case 445: stringField445 = (String) o;
+    case 445: zurueck = (String) o;
       return 1;
     case 446: stringField446 = (String) o;
       return 1;
-    case 447: stringField447 = (String) o;
+    case 447: vorschau = (String) o;
       return 1;
-    case 448: stringField448 = (String) o;
+    case 448: standard = (String) o;
       return 1;
-    case 449: stringField449 = (String) o;
+    case 449: faxJournal = (String) o;
       return 1;
-    case 450: stringField450 = (String) o;
+    case 450: mailJournal = (String) o;
       return 1;
-    case 451: stringField451 = (String) o;
+    case 451: select = (String) o;
       return 1;
     case 452: cursorColorCode = (String) o;
       return 1;
-    case 453: stringField453 = (String) o;
+    case 453: ordner = (String) o;
       return 1;
-    case 454: stringField454 = (String) o;
+    case 454: laufwerk = (String) o;
       return 1;
     case 455: stringField455 = (String) o;
       return 1;
-    case 456: stringField456 = (String) o;
+    case 456: einlesen = (String) o;
       return 1;
-    case 457: stringField457 = (String) o;
+    case 457: reader = (String) o;
       return 1;
-    case 458: stringField458 = (String) o;
+    case 458: editor = (String) o;
       return 1;
-    case 459: stringField459 = (String) o;
+    case 459: gegenkonten = (String) o;
       return 1;
-    case 460: stringField460 = (String) o;
+    case 460: unterbrechung = (String) o;
       return 1;
     case 461: stringField461 = (String) o;
       return 1;
-    case 462: stringField462 = (String) o;
+    case 462: grafik = (String) o;
       return 1;
-    case 463: stringField463 = (String) o;
+    case 463: saveImage = (String) o;
       return 1;
-    case 464: stringField464 = (String) o;
+    case 464: showImage = (String) o;
       return 1;
-    case 465: stringField465 = (String) o;
+    case 465: kiHilfe = (String) o;
       return 1;
-    case 466: count466 = ((Long) o).longValue();
+    case 466: jj = ((Long) o).longValue();
       return 1;
     case 467: dateText = (String) o;
       return 1;
@@ -10763,15 +10763,15 @@ public int setVar(int id, Object o)
       return 1;
     case 470: rooms = ebus.__atodVal((String) o);
       return 1;
-    case 471: doubleField471 = ebus.__atodVal((String) o);
+    case 471: betten = ebus.__atodVal((String) o);
       return 1;
-    case 472: doubleField472 = ebus.__atodVal((String) o);
+    case 472: anzDz = ebus.__atodVal((String) o);
       return 1;
     case 473: refSingleRooms = ebus.__atodVal((String) o);
       return 1;
     case 474: refRooms = ebus.__atodVal((String) o);
       return 1;
-    case 475: doubleField475 = ebus.__atodVal((String) o);
+    case 475: anzBettenZeit = ebus.__atodVal((String) o);
       return 1;
     case 476: refDoubleRooms = ebus.__atodVal((String) o);
       return 1;
@@ -10779,17 +10779,17 @@ public int setVar(int id, Object o)
       return 1;
     case 478: doubleSharePercent = ebus.__atodVal((String) o);
       return 1;
-    case 479: doubleField479 = ebus.__atodVal((String) o);
+    case 479: rvRabatt = ebus.__atodVal((String) o);
       return 1;
     case 480: hotelRate = ebus.__atodVal((String) o);
       return 1;
-    case 481: doubleField481 = ebus.__atodVal((String) o);
+    case 481: busRabatt = ebus.__atodVal((String) o);
       return 1;
     case 482: midSeasonValue = ebus.__atodVal((String) o);
       return 1;
-    case 483: doubleField483 = ebus.__atodVal((String) o);
+    case 483: normalRabatt = ebus.__atodVal((String) o);
       return 1;
-    case 484: stringField484 = (String) o;
+    case 484: anker = (String) o;
       return 1;
     case 485: singleRoomPrice = ebus.__atodVal((String) o);
       return 1;
@@ -10797,9 +10797,9 @@ public int setVar(int id, Object o)
     // whether it is sent as "10" or "0.10", so the caller must agree on the scale.
     case 486: doubleDiscountPercent = ebus.__atodVal((String) o);
       return 1;
-    case 487: doubleField487 = ebus.__atodVal((String) o);
+    case 487: fruehstueckEz = ebus.__atodVal((String) o);
       return 1;
-    case 488: doubleField488 = ebus.__atodVal((String) o);
+    case 488: fruehstueckDz = ebus.__atodVal((String) o);
       return 1;
     case 489: priceOption = ((Long) o).longValue();
       return 1;
@@ -10807,7 +10807,7 @@ public int setVar(int id, Object o)
       return 1;
     case 491: averageRoomPrice = ebus.__atodVal((String) o);
       return 1;
-    case 492: doubleField492 = ebus.__atodVal((String) o);
+    case 492: relevanteKosten = ebus.__atodVal((String) o);
       return 1;
     case 493: singleSharePart = ebus.__atodVal((String) o);
       return 1;
@@ -10815,11 +10815,11 @@ public int setVar(int id, Object o)
       return 1;
     case 495: roomEstimate = ebus.__atodVal((String) o);
       return 1;
-    case 496: doubleField496 = ebus.__atodVal((String) o);
+    case 496: rabattEz = ebus.__atodVal((String) o);
       return 1;
     case 497: doubleDiscountAmount = ebus.__atodVal((String) o);
       return 1;
-    case 498: doubleField498 = ebus.__atodVal((String) o);
+    case 498: sollGewinn = ebus.__atodVal((String) o);
       return 1;
   // This case is set by id 499 and follows the same String rule as the others.
   case 499: tab_color = (String) o;
@@ -10852,9 +10852,9 @@ public int setVar(int id, Object o)
       return 1;
     case 512: progname = (String) o;
       return 1;
-    case 513: savedMacros0 = (String) o;
+    case 513: checkinTaste = (String) o;
       return 1;
-    case 514: savedMacros1 = (String) o;
+    case 514: checkinFunkt = (String) o;
       return 1;
     case 515: language = (String) o;
       return 1;
@@ -10866,13 +10866,13 @@ public int setVar(int id, Object o)
       return 1;
     case 519: heightFromPrinter = ((Long) o).longValue();
       return 1;
-    case 520: longField520 = ((Long) o).longValue();
+    case 520: pdfRechnung = ((Long) o).longValue();
       return 1;
     case 521: dateLabel = (String) o;
       return 1;
     case 522: pageLabel = (String) o;
       return 1;
-    case 523: doubleField523 = ebus.__atodVal((String) o);
+    case 523: anzDruckSeiten = ebus.__atodVal((String) o);
       return 1;
     case 524: reportNote = (String) o;
       return 1;
@@ -10923,7 +10923,7 @@ public int setVar(int id, Object o)
       return 1;
     case 551: fifthChunk = (String) o;
       return 1;
-    case 552: doubleField552 = ebus.__atodVal((String) o);
+    case 552: tt = ebus.__atodVal((String) o);
       return 1;
     case 553: noImage = ((Long) o).longValue();
       return 1;
@@ -10959,15 +10959,15 @@ public int setVar(int id, Object o)
       return 1;
     case 569: roundedIncrease = ebus.__atodVal((String) o);
       return 1;
-    case 570: addressLine1 = (String) o;
+    case 570: hotelBez = (String) o;
       return 1;
-    case 571: addressLine2 = (String) o;
+    case 571: hotelStrasse = (String) o;
       return 1;
     case 572: zipCode = (String) o;
       return 1;
     case 573: city = (String) o;
       return 1;
-    case 574: addressLine3 = (String) o;
+    case 574: hotelAdr = (String) o;
       return 1;
     case 575: justifyWidth = ebus.__atodVal((String) o);
       return 1;
@@ -11018,15 +11018,15 @@ public int setVar(int id, Object o)
       return 1;
     case 597: doubleField597 = ebus.__atodVal((String) o);
       return 1;
-    case 598: doubleField598 = ebus.__atodVal((String) o);
+    case 598: ptFooter = ebus.__atodVal((String) o);
       return 1;
-    case 599: doubleField599 = ebus.__atodVal((String) o);
+    case 599: marginLeft = ebus.__atodVal((String) o);
       return 1;
-    case 600: doubleField600 = ebus.__atodVal((String) o);
+    case 600: ptMarginLeft = ebus.__atodVal((String) o);
       return 1;
     case 601: singleRoomRounded = ebus.__atodVal((String) o);
       return 1;
-    case 602: doubleField602 = ebus.__atodVal((String) o);
+    case 602: ptMarginRight = ebus.__atodVal((String) o);
       return 1;
     case 603: savedSubtotalAmount = ebus.__atodVal((String) o);
       return 1;
@@ -11042,35 +11042,35 @@ public int setVar(int id, Object o)
       return 1;
     case 609: pictureWidth = ebus.__atodVal((String) o);
       return 1;
-    case 610: doubleField610 = ebus.__atodVal((String) o);
+    case 610: deckung1Dz = ebus.__atodVal((String) o);
       return 1;
     case 611: picturePosX = ebus.__atodVal((String) o);
       return 1;
     case 612: picturePosY = ebus.__atodVal((String) o);
       return 1;
-    case 613: doubleField613 = ebus.__atodVal((String) o);
+    case 613: lauf2BGewinnEz = ebus.__atodVal((String) o);
       return 1;
-    case 614: doubleField614 = ebus.__atodVal((String) o);
+    case 614: lauf2BGewinnDz = ebus.__atodVal((String) o);
       return 1;
-    case 615: doubleField615 = ebus.__atodVal((String) o);
+    case 615: imgUmZeilenUntenAendern = ebus.__atodVal((String) o);
       return 1;
-    case 616: doubleField616 = ebus.__atodVal((String) o);
+    case 616: imgUmZeilenObenAendern = ebus.__atodVal((String) o);
       return 1;
-    case 617: doubleField617 = ebus.__atodVal((String) o);
+    case 617: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) o);
       return 1;
-    case 618: doubleField618 = ebus.__atodVal((String) o);
+    case 618: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) o);
       return 1;
-    case 619: doubleField619 = ebus.__atodVal((String) o);
+    case 619: seitenAnzZeilenA = ebus.__atodVal((String) o);
       return 1;
-    case 620: doubleField620 = ebus.__atodVal((String) o);
+    case 620: pdfSeitenAnzZeilen = ebus.__atodVal((String) o);
       return 1;
-    case 621: doubleField621 = ebus.__atodVal((String) o);
+    case 621: seitenAnzSpaltenA = ebus.__atodVal((String) o);
       return 1;
-    case 622: doubleField622 = ebus.__atodVal((String) o);
+    case 622: pdfSeitenAnzSpalten = ebus.__atodVal((String) o);
       return 1;
-    case 623: doubleField623 = ebus.__atodVal((String) o);
+    case 623: diffYy = ebus.__atodVal((String) o);
       return 1;
-    case 624: doubleField624 = ebus.__atodVal((String) o);
+    case 624: diffXx = ebus.__atodVal((String) o);
       return 1;
     case 625: pictureDir = (String) o;
       return 1;
@@ -11185,51 +11185,51 @@ public int setVar(int id, Object o)
       return 1;
     case 679: jobFileName = (String) o;
       return 1;
-    case 680: doubleField680 = ebus.__atodVal((String) o);
+    case 680: seitenAnzZeilen = ebus.__atodVal((String) o);
       return 1;
-    case 681: doubleField681 = ebus.__atodVal((String) o);
+    case 681: vkZimmerEz = ebus.__atodVal((String) o);
       return 1;
-    case 682: doubleField682 = ebus.__atodVal((String) o);
+    case 682: logisErloeseEz = ebus.__atodVal((String) o);
       return 1;
-    case 683: doubleField683 = ebus.__atodVal((String) o);
+    case 683: istErtragEz = ebus.__atodVal((String) o);
       return 1;
-    case 684: doubleField684 = ebus.__atodVal((String) o);
+    case 684: vkZimmerDz = ebus.__atodVal((String) o);
       return 1;
-    case 685: doubleField685 = ebus.__atodVal((String) o);
+    case 685: logisErloeseDz = ebus.__atodVal((String) o);
       return 1;
-    case 686: doubleField686 = ebus.__atodVal((String) o);
+    case 686: istErtragDz = ebus.__atodVal((String) o);
       return 1;
     case 687: stringField687 = (String) o;
       return 1;
     case 688: doubleField688 = ebus.__atodVal((String) o);
       return 1;
-    case 689: doubleField689 = ebus.__atodVal((String) o);
+    case 689: seitenLaenge = ebus.__atodVal((String) o);
       return 1;
-    case 690: doubleField690 = ebus.__atodVal((String) o);
+    case 690: seitenBreite = ebus.__atodVal((String) o);
       return 1;
-    case 691: doubleField691 = ebus.__atodVal((String) o);
+    case 691: mmProZeile = ebus.__atodVal((String) o);
       return 1;
-    case 692: doubleField692 = ebus.__atodVal((String) o);
+    case 692: mmProSpalte = ebus.__atodVal((String) o);
       return 1;
-    case 693: doubleField693 = ebus.__atodVal((String) o);
+    case 693: mmPageHeight = ebus.__atodVal((String) o);
       return 1;
-    case 694: doubleField694 = ebus.__atodVal((String) o);
+    case 694: mmPageWidth = ebus.__atodVal((String) o);
       return 1;
     case 695: pageHeight = ebus.__atodVal((String) o);
       return 1;
-    case 696: doubleField696 = ebus.__atodVal((String) o);
+    case 696: colPageWidth = ebus.__atodVal((String) o);
       return 1;
-    case 697: doubleField697 = ebus.__atodVal((String) o);
+    case 697: seitenHeader = ebus.__atodVal((String) o);
       return 1;
-    case 698: doubleField698 = ebus.__atodVal((String) o);
+    case 698: seitenMarginRight = ebus.__atodVal((String) o);
       return 1;
-    case 699: doubleField699 = ebus.__atodVal((String) o);
+    case 699: seitenFooter = ebus.__atodVal((String) o);
       return 1;
     // This is the only long among the doubles of 680 to 701. It must be a Long, while its
     // neighbours must be Strings.
-    case 700: longField700 = ((Long) o).longValue();
+    case 700: pdfDruck = ((Long) o).longValue();
       return 1;
-    case 701: doubleField701 = ebus.__atodVal((String) o);
+    case 701: ptHeader = ebus.__atodVal((String) o);
       return 1;
     }
 // Reached only when neither mainprog nor any local case took the id. No field has been changed at
@@ -11239,21 +11239,21 @@ return 0;
 
     private String dateLabel = "";
     private String pageLabel = "";
-    private double doubleField523 = 0;
+    private double anzDruckSeiten = 0;
     private String reportNote = "";
-    private double doubleField552 = 0;
-    private double doubleField613 = 0;
-    private double doubleField614 = 0;
-    private double doubleField615 = 0;
-    private double doubleField616 = 0;
-    private double doubleField617 = 0;
-    private double doubleField618 = 0;
-    private double doubleField619 = 0;
-    private double doubleField620 = 0;
-    private double doubleField621 = 0;
-    private double doubleField622 = 0;
-    private double doubleField623 = 0;
-    private double doubleField624 = 0;
+    private double tt = 0;
+    private double lauf2BGewinnEz = 0;
+    private double lauf2BGewinnDz = 0;
+    private double imgUmZeilenUntenAendern = 0;
+    private double imgUmZeilenObenAendern = 0;
+    private double imgUmSpaltenRechteSeiteAendern = 0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0;
+    private double seitenAnzZeilenA = 0;
+    private double pdfSeitenAnzZeilen = 0;
+    private double seitenAnzSpaltenA = 0;
+    private double pdfSeitenAnzSpalten = 0;
+    private double diffYy = 0;
+    private double diffXx = 0;
 
 
     @Override
@@ -11330,28 +11330,28 @@ return 0;
     public Double getDoubleArray(int offset, int index) {
         switch (offset) {
             case 427: {
-                return doubleArray427[index];
+                return ziAnzTt[index];
             }
             case 428: {
-                return doubleArray428[index];
+                return ziAuslastung[index];
             }
             case 429: {
-                return doubleArray429[index];
+                return ziPreisNetto[index];
             }
             case 430: {
-                return doubleArray430[index];
+                return ziBruttoGewinn[index];
             }
             case 431: {
-                return doubleArray431[index];
+                return ziLogisErloes[index];
             }
             case 432: {
-                return doubleArray432[index];
+                return bruttoGewinn[index];
             }
             case 433: {
-                return doubleArray433[index];
+                return ziErgiebigGrad[index];
             }
             case 434: {
-                return doubleArray434[index];
+                return vkPreis[index];
             }
             case 529: {
                 return monthDayCounts[index];
@@ -11433,35 +11433,35 @@ return 0;
     public void setDoubleArray(int offset, int index, double value) {
         switch (offset) {
             case 427: {
-                doubleArray427[index] = value;
+                ziAnzTt[index] = value;
                 break;
             }
             case 428: {
-                doubleArray428[index] = value;
+                ziAuslastung[index] = value;
                 break;
             }
             case 429: {
-                doubleArray429[index] = value;
+                ziPreisNetto[index] = value;
                 break;
             }
             case 430: {
-                doubleArray430[index] = value;
+                ziBruttoGewinn[index] = value;
                 break;
             }
             case 431: {
-                doubleArray431[index] = value;
+                ziLogisErloes[index] = value;
                 break;
             }
             case 432: {
-                doubleArray432[index] = value;
+                bruttoGewinn[index] = value;
                 break;
             }
             case 433: {
-                doubleArray433[index] = value;
+                ziErgiebigGrad[index] = value;
                 break;
             }
             case 434: {
-                doubleArray434[index] = value;
+                vkPreis[index] = value;
                 break;
             }
             case 529: {
