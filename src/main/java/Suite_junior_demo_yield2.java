@@ -687,14 +687,14 @@ public class Suite_junior_demo_yield2 extends EbusProg{
 
   return ret;
   }/*ProgMask_15*/
-    private String h_16 = "";
-    private String h_19 = "";
-    private String h_20 = "";
-    private String h_21 = "";
-    private String h_24 = "";
-    private String h_25 = "";
-    private String h_26 = "";
-    private String h_27 = "";
+    private String verkZimmer = "";
+    private String auslast1 = "";
+    private String ergiebig = "";
+    private String ziPreis = "";
+    private String relevant = "";
+    private String bGewinn = "";
+    private String erloes = "";
+    private String hGewinn = "";
      
      private int __maske15(EbusSyncObject syncObject,int callMode,int nestLevel,int offsetY,int offsetX,int macroSet,EbusMacroRetcode retcode){
     
@@ -728,14 +728,14 @@ public class Suite_junior_demo_yield2 extends EbusProg{
     	maske15.add(false,'A',2,40,1,10,10,"","","SAISON.VON.MM$","&&&&&&&&&&","","",ebus.getString(""),0,0,113,0,-1,4,-1,"","",0,"","","","","");
     	maske15.add(false,'A',2,55,1,3,3,"","","","","","",ebus.getString(""),0,0,113,0,-1,5,-1,"","",0,"","","","","");
     	maske15.add(false,'A',2,59,1,10,10,"","","SAISON.BIS.MM$","&&&&&&&&&&","","",ebus.getString(""),0,0,113,0,-1,6,-1,"","",0,"","","","","");
-    	maske15.add(false,'T',4.5,4,3.5,9,0,"NANNN",h_16,"VERK_ZIMMER$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    	maske15.add(false,'T',4.5,14,3.5,6,0,"NANNN",h_19,"AUSLAST1$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    	maske15.add(false,'T',5,78,3.5,10.5,0,"NANNN",h_20,"ERGIEBIG$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    	maske15.add(false,'T',6,22,2.5,8,0,"NANNN",h_21,"ZI_PREIS$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    	maske15.add(false,'T',6,32,2.5,7,0,"NANNN",h_24,"RELEVANT$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    	maske15.add(false,'T',6,42,2.5,8,0,"NANNN",h_25,"B_GEWINN$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    	maske15.add(false,'T',6,52,2.5,12,0,"NANNN",h_26,"ERLOES$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    	maske15.add(false,'T',6,65,2.5,12,0,"NANNN",h_27,"H_GEWINN$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    	maske15.add(false,'T',4.5,4,3.5,9,0,"NANNN",verkZimmer,"VERK_ZIMMER$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    	maske15.add(false,'T',4.5,14,3.5,6,0,"NANNN",auslast1,"AUSLAST1$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    	maske15.add(false,'T',5,78,3.5,10.5,0,"NANNN",ergiebig,"ERGIEBIG$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    	maske15.add(false,'T',6,22,2.5,8,0,"NANNN",ziPreis,"ZI_PREIS$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    	maske15.add(false,'T',6,32,2.5,7,0,"NANNN",relevant,"RELEVANT$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    	maske15.add(false,'T',6,42,2.5,8,0,"NANNN",bGewinn,"B_GEWINN$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    	maske15.add(false,'T',6,52,2.5,12,0,"NANNN",erloes,"ERLOES$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    	maske15.add(false,'T',6,65,2.5,12,0,"NANNN",hGewinn,"H_GEWINN$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     	maske15.add(false,'N',8.5,4,1,9,7,"NANNN","","","","","",ebus.getString(""),0,0,0,-1,29,1,-1,"","",0,"","","","","");
     	maske15.add(false,'N',8.5,14,1,6,5,"NANNN","","ZI_AUSLASTUNG(1)","","","",ebus.getString(""),0,0,0,-1,30,1,-1,"","",0,"","","","","");
     	maske15.add(false,'N',8.5,22,1,8,6,"NANNN","","ZI_PREIS_NETTO(1)","","","",ebus.getString(""),0,0,0,-1,215,1,-1,"","",0,"","","","","");
@@ -892,7 +892,7 @@ private double [] h_215 =new double[32];
 /**
  * One value shared by all sixteen rows, filled by the fourth number of every row in __setValue15.
  */
-private double h_216	=0.0;
+private double relevanteKosten	=0.0;
 private double [] h_217 =new double[32];
 private double [] h_218 =new double[32];
 private double [] h_220 =new double[32];
@@ -918,15 +918,15 @@ private void __setValue15(int na, String sx)
 		case 5: I_SAISON.set(6,sx); old_value15[na] = I_SAISON.get_feldwert(6);break;
 
 		// Rows take eight field numbers each, starting at 14. Row r begins at 14 + 8*(r-1), and
-		// offsets 0 to 7 go to h_29, h_30, h_215, h_216 and h_217 to
-		// h_221, at index r. For example, 30 is row 3 in h_29, 33 is row 3's h_216, and
+		// offsets 0 to 7 go to h_29, h_30, h_215, relevanteKosten and h_217 to
+		// h_221, at index r. For example, 30 is row 3 in h_29, 33 is row 3's relevanteKosten, and
 		// 141 is row 16 in h_221.
 		case 14: h_29[1]=ebus.__atodVal(sx); old_value15[na]=h_29[1];break;
 		case 15: h_30[1]=ebus.__atodVal(sx); old_value15[na]=h_30[1];break;
 		case 16: h_215[1]=ebus.__atodVal(sx); old_value15[na]=h_215[1];break;
-		// Every row's fourth number (17, 25, ... 137) writes the same h_216, so the one set last
-		// holds. Each of those old_value15 slots keeps h_216 as it was right after its own call.
-		case 17: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		// Every row's fourth number (17, 25, ... 137) writes the same relevanteKosten, so the one set last
+		// holds. Each of those old_value15 slots keeps relevanteKosten as it was right after its own call.
+		case 17: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 18: h_217[1]=ebus.__atodVal(sx); old_value15[na]=h_217[1];break;
 		case 19: h_218[1]=ebus.__atodVal(sx); old_value15[na]=h_218[1];break;
@@ -936,7 +936,7 @@ private void __setValue15(int na, String sx)
 		case 22: h_29[2]=ebus.__atodVal(sx); old_value15[na]=h_29[2];break;
 		case 23: h_30[2]=ebus.__atodVal(sx); old_value15[na]=h_30[2];break;
 		case 24: h_215[2]=ebus.__atodVal(sx); old_value15[na]=h_215[2];break;
-		case 25: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 25: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 26: h_217[2]=ebus.__atodVal(sx); old_value15[na]=h_217[2];break;
 		case 27: h_218[2]=ebus.__atodVal(sx); old_value15[na]=h_218[2];break;
@@ -946,7 +946,7 @@ private void __setValue15(int na, String sx)
 		case 30: h_29[3]=ebus.__atodVal(sx); old_value15[na]=h_29[3];break;
 		case 31: h_30[3]=ebus.__atodVal(sx); old_value15[na]=h_30[3];break;
 		case 32: h_215[3]=ebus.__atodVal(sx); old_value15[na]=h_215[3];break;
-		case 33: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 33: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 34: h_217[3]=ebus.__atodVal(sx); old_value15[na]=h_217[3];break;
 		case 35: h_218[3]=ebus.__atodVal(sx); old_value15[na]=h_218[3];break;
@@ -956,7 +956,7 @@ private void __setValue15(int na, String sx)
 		case 38: h_29[4]=ebus.__atodVal(sx); old_value15[na]=h_29[4];break;
 		case 39: h_30[4]=ebus.__atodVal(sx); old_value15[na]=h_30[4];break;
 		case 40: h_215[4]=ebus.__atodVal(sx); old_value15[na]=h_215[4];break;
-		case 41: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 41: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 42: h_217[4]=ebus.__atodVal(sx); old_value15[na]=h_217[4];break;
 		case 43: h_218[4]=ebus.__atodVal(sx); old_value15[na]=h_218[4];break;
@@ -966,7 +966,7 @@ private void __setValue15(int na, String sx)
 		case 46: h_29[5]=ebus.__atodVal(sx); old_value15[na]=h_29[5];break;
 		case 47: h_30[5]=ebus.__atodVal(sx); old_value15[na]=h_30[5];break;
 		case 48: h_215[5]=ebus.__atodVal(sx); old_value15[na]=h_215[5];break;
-		case 49: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 49: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 50: h_217[5]=ebus.__atodVal(sx); old_value15[na]=h_217[5];break;
 		case 51: h_218[5]=ebus.__atodVal(sx); old_value15[na]=h_218[5];break;
@@ -976,7 +976,7 @@ private void __setValue15(int na, String sx)
 		case 54: h_29[6]=ebus.__atodVal(sx); old_value15[na]=h_29[6];break;
 		case 55: h_30[6]=ebus.__atodVal(sx); old_value15[na]=h_30[6];break;
 		case 56: h_215[6]=ebus.__atodVal(sx); old_value15[na]=h_215[6];break;
-		case 57: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 57: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 58: h_217[6]=ebus.__atodVal(sx); old_value15[na]=h_217[6];break;
 		case 59: h_218[6]=ebus.__atodVal(sx); old_value15[na]=h_218[6];break;
@@ -986,7 +986,7 @@ private void __setValue15(int na, String sx)
 		case 62: h_29[7]=ebus.__atodVal(sx); old_value15[na]=h_29[7];break;
 		case 63: h_30[7]=ebus.__atodVal(sx); old_value15[na]=h_30[7];break;
 		case 64: h_215[7]=ebus.__atodVal(sx); old_value15[na]=h_215[7];break;
-		case 65: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 65: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 66: h_217[7]=ebus.__atodVal(sx); old_value15[na]=h_217[7];break;
 		case 67: h_218[7]=ebus.__atodVal(sx); old_value15[na]=h_218[7];break;
@@ -996,7 +996,7 @@ private void __setValue15(int na, String sx)
 		case 70: h_29[8]=ebus.__atodVal(sx); old_value15[na]=h_29[8];break;
 		case 71: h_30[8]=ebus.__atodVal(sx); old_value15[na]=h_30[8];break;
 		case 72: h_215[8]=ebus.__atodVal(sx); old_value15[na]=h_215[8];break;
-		case 73: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 73: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 74: h_217[8]=ebus.__atodVal(sx); old_value15[na]=h_217[8];break;
 		case 75: h_218[8]=ebus.__atodVal(sx); old_value15[na]=h_218[8];break;
@@ -1006,7 +1006,7 @@ private void __setValue15(int na, String sx)
 		case 78: h_29[9]=ebus.__atodVal(sx); old_value15[na]=h_29[9];break;
 		case 79: h_30[9]=ebus.__atodVal(sx); old_value15[na]=h_30[9];break;
 		case 80: h_215[9]=ebus.__atodVal(sx); old_value15[na]=h_215[9];break;
-		case 81: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 81: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 82: h_217[9]=ebus.__atodVal(sx); old_value15[na]=h_217[9];break;
 		case 83: h_218[9]=ebus.__atodVal(sx); old_value15[na]=h_218[9];break;
@@ -1016,7 +1016,7 @@ private void __setValue15(int na, String sx)
 		case 86: h_29[10]=ebus.__atodVal(sx); old_value15[na]=h_29[10];break;
 		case 87: h_30[10]=ebus.__atodVal(sx); old_value15[na]=h_30[10];break;
 		case 88: h_215[10]=ebus.__atodVal(sx); old_value15[na]=h_215[10];break;
-		case 89: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 89: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 90: h_217[10]=ebus.__atodVal(sx); old_value15[na]=h_217[10];break;
 		case 91: h_218[10]=ebus.__atodVal(sx); old_value15[na]=h_218[10];break;
@@ -1026,7 +1026,7 @@ private void __setValue15(int na, String sx)
 		case 94: h_29[11]=ebus.__atodVal(sx); old_value15[na]=h_29[11];break;
 		case 95: h_30[11]=ebus.__atodVal(sx); old_value15[na]=h_30[11];break;
 		case 96: h_215[11]=ebus.__atodVal(sx); old_value15[na]=h_215[11];break;
-		case 97: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 97: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 98: h_217[11]=ebus.__atodVal(sx); old_value15[na]=h_217[11];break;
 		case 99: h_218[11]=ebus.__atodVal(sx); old_value15[na]=h_218[11];break;
@@ -1036,7 +1036,7 @@ private void __setValue15(int na, String sx)
 		case 102: h_29[12]=ebus.__atodVal(sx); old_value15[na]=h_29[12];break;
 		case 103: h_30[12]=ebus.__atodVal(sx); old_value15[na]=h_30[12];break;
 		case 104: h_215[12]=ebus.__atodVal(sx); old_value15[na]=h_215[12];break;
-		case 105: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 105: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 106: h_217[12]=ebus.__atodVal(sx); old_value15[na]=h_217[12];break;
 		case 107: h_218[12]=ebus.__atodVal(sx); old_value15[na]=h_218[12];break;
@@ -1046,7 +1046,7 @@ private void __setValue15(int na, String sx)
 		case 110: h_29[13]=ebus.__atodVal(sx); old_value15[na]=h_29[13];break;
 		case 111: h_30[13]=ebus.__atodVal(sx); old_value15[na]=h_30[13];break;
 		case 112: h_215[13]=ebus.__atodVal(sx); old_value15[na]=h_215[13];break;
-		case 113: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 113: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 114: h_217[13]=ebus.__atodVal(sx); old_value15[na]=h_217[13];break;
 		case 115: h_218[13]=ebus.__atodVal(sx); old_value15[na]=h_218[13];break;
@@ -1056,7 +1056,7 @@ private void __setValue15(int na, String sx)
 		case 118: h_29[14]=ebus.__atodVal(sx); old_value15[na]=h_29[14];break;
 		case 119: h_30[14]=ebus.__atodVal(sx); old_value15[na]=h_30[14];break;
 		case 120: h_215[14]=ebus.__atodVal(sx); old_value15[na]=h_215[14];break;
-		case 121: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 121: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 122: h_217[14]=ebus.__atodVal(sx); old_value15[na]=h_217[14];break;
 		case 123: h_218[14]=ebus.__atodVal(sx); old_value15[na]=h_218[14];break;
@@ -1066,7 +1066,7 @@ private void __setValue15(int na, String sx)
 		case 126: h_29[15]=ebus.__atodVal(sx); old_value15[na]=h_29[15];break;
 		case 127: h_30[15]=ebus.__atodVal(sx); old_value15[na]=h_30[15];break;
 		case 128: h_215[15]=ebus.__atodVal(sx); old_value15[na]=h_215[15];break;
-		case 129: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 129: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 130: h_217[15]=ebus.__atodVal(sx); old_value15[na]=h_217[15];break;
 		case 131: h_218[15]=ebus.__atodVal(sx); old_value15[na]=h_218[15];break;
@@ -1076,7 +1076,7 @@ private void __setValue15(int na, String sx)
 		case 134: h_29[16]=ebus.__atodVal(sx); old_value15[na]=h_29[16];break;
 		case 135: h_30[16]=ebus.__atodVal(sx); old_value15[na]=h_30[16];break;
 		case 136: h_215[16]=ebus.__atodVal(sx); old_value15[na]=h_215[16];break;
-		case 137: h_216=ebus.__atodVal(sx); old_value15[na]=h_216;break;
+		case 137: relevanteKosten=ebus.__atodVal(sx); old_value15[na]=relevanteKosten;break;
 
 		case 138: h_217[16]=ebus.__atodVal(sx); old_value15[na]=h_217[16];break;
 		case 139: h_218[16]=ebus.__atodVal(sx); old_value15[na]=h_218[16];break;
@@ -1086,10 +1086,10 @@ private void __setValue15(int na, String sx)
     }
 
   /**
-   * Text fields: h_15 is field 1, h_16 is field 6, and h_19, h_20, h_21, h_24, h_25, h_26 and h_27
+   * Text fields: saisonAuswahl is field 1, verkZimmer is field 6, and auslast1, ergiebig, ziPreis, relevant, bGewinn, erloes and hGewinn
    * are fields 7 to 13 in that order.
    */
-  private String h_15 = "";
+  private String saisonAuswahl = "";
 
   // disp_mode 1 returns the value of a single field, 2 only redisplays fields whose value changed
   private Object __display15(int ifld, int disp_mode,int handle) {
@@ -1124,12 +1124,12 @@ private void __setValue15(int na, String sx)
               // String fields compare the cached copy with equals, so a current value of null
               // never matches and the field is resent. The cast relies on the slot having been
               // filled by this same case.
-              if (((String)old_value15[i]).equals(h_15)) continue;
+              if (((String)old_value15[i]).equals(saisonAuswahl)) continue;
             }
           }
           // The cache is updated before the field is queued, so the value stored is exactly the
           // one sent in the batch.
-          old_value15[i]=h_15;
+          old_value15[i]=saisonAuswahl;
           break;
 	    case 2:
           if (disp_mode==2) {
@@ -1166,66 +1166,66 @@ private void __setValue15(int na, String sx)
 	    case 6:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((String)old_value15[i]).equals(h_16)) continue;
+              if (((String)old_value15[i]).equals(verkZimmer)) continue;
             }
           }
-          old_value15[i]=h_16;
+          old_value15[i]=verkZimmer;
           break;
 	    case 7:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((String)old_value15[i]).equals(h_19)) continue;
+              if (((String)old_value15[i]).equals(auslast1)) continue;
             }
           }
-          old_value15[i]=h_19;
+          old_value15[i]=auslast1;
           break;
 	    case 8:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((String)old_value15[i]).equals(h_20)) continue;
+              if (((String)old_value15[i]).equals(ergiebig)) continue;
             }
           }
-          old_value15[i]=h_20;
+          old_value15[i]=ergiebig;
           break;
 	    case 9:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((String)old_value15[i]).equals(h_21)) continue;
+              if (((String)old_value15[i]).equals(ziPreis)) continue;
             }
           }
-          old_value15[i]=h_21;
+          old_value15[i]=ziPreis;
           break;
 	    case 10:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((String)old_value15[i]).equals(h_24)) continue;
+              if (((String)old_value15[i]).equals(relevant)) continue;
             }
           }
-          old_value15[i]=h_24;
+          old_value15[i]=relevant;
           break;
 	    case 11:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((String)old_value15[i]).equals(h_25)) continue;
+              if (((String)old_value15[i]).equals(bGewinn)) continue;
             }
           }
-          old_value15[i]=h_25;
+          old_value15[i]=bGewinn;
           break;
 	    case 12:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((String)old_value15[i]).equals(h_26)) continue;
+              if (((String)old_value15[i]).equals(erloes)) continue;
             }
           }
-          old_value15[i]=h_26;
+          old_value15[i]=erloes;
           break;
 	    case 13:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((String)old_value15[i]).equals(h_27)) continue;
+              if (((String)old_value15[i]).equals(hGewinn)) continue;
             }
           }
-          old_value15[i]=h_27;
+          old_value15[i]=hGewinn;
           break;
 	    case 14:
           if (disp_mode==2) {
@@ -1258,10 +1258,10 @@ private void __setValue15(int na, String sx)
 	    case 17:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 18:
           if (disp_mode==2) {
@@ -1322,10 +1322,10 @@ private void __setValue15(int na, String sx)
 	    case 25:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 26:
           if (disp_mode==2) {
@@ -1386,10 +1386,10 @@ private void __setValue15(int na, String sx)
 	    case 33:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 34:
           if (disp_mode==2) {
@@ -1450,10 +1450,10 @@ private void __setValue15(int na, String sx)
 	    case 41:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 42:
           if (disp_mode==2) {
@@ -1514,10 +1514,10 @@ private void __setValue15(int na, String sx)
 	    case 49:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 50:
           if (disp_mode==2) {
@@ -1578,10 +1578,10 @@ private void __setValue15(int na, String sx)
 	    case 57:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 58:
           if (disp_mode==2) {
@@ -1642,10 +1642,10 @@ private void __setValue15(int na, String sx)
 	    case 65:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 66:
           if (disp_mode==2) {
@@ -1706,10 +1706,10 @@ private void __setValue15(int na, String sx)
 	    case 73:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 74:
           if (disp_mode==2) {
@@ -1770,10 +1770,10 @@ private void __setValue15(int na, String sx)
 	    case 81:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 82:
           if (disp_mode==2) {
@@ -1834,10 +1834,10 @@ private void __setValue15(int na, String sx)
 	    case 89:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 90:
           if (disp_mode==2) {
@@ -1898,10 +1898,10 @@ private void __setValue15(int na, String sx)
 	    case 97:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 98:
           if (disp_mode==2) {
@@ -1962,10 +1962,10 @@ private void __setValue15(int na, String sx)
 	    case 105:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 106:
           if (disp_mode==2) {
@@ -2026,10 +2026,10 @@ private void __setValue15(int na, String sx)
 	    case 113:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 114:
           if (disp_mode==2) {
@@ -2090,10 +2090,10 @@ private void __setValue15(int na, String sx)
 	    case 121:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 122:
           if (disp_mode==2) {
@@ -2154,10 +2154,10 @@ private void __setValue15(int na, String sx)
 	    case 129:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 130:
           if (disp_mode==2) {
@@ -2218,10 +2218,10 @@ private void __setValue15(int na, String sx)
 	    case 137:
           if (disp_mode==2) {
             if (old_value15[i]!=null) {
-              if (((Double)old_value15[i]).doubleValue()==h_216) continue;
+              if (((Double)old_value15[i]).doubleValue()==relevanteKosten) continue;
             }
           }
-          old_value15[i]=new Double(h_216);
+          old_value15[i]=new Double(relevanteKosten);
           break;
 	    case 138:
           if (disp_mode==2) {
@@ -2362,21 +2362,21 @@ private void __setValue15(int na, String sx)
                                             "", "", 0, "", "", "", "", "");
           mask.add(false, 'A', 2.0, 59.0, 1.0, 10.0, 10, "", "", "SAISON.BIS.MM$", "&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 113, 0, -1, 6, -1,
                                             "", "", 0, "", "", "", "", "");
-          mask.add(false, 'T', 5.0, 4.0, 3.5, 9.0, 0, "NANNN", h_16, "VERK_ZIMMER$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
+          mask.add(false, 'T', 5.0, 4.0, 3.5, 9.0, 0, "NANNN", verkZimmer, "VERK_ZIMMER$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
                                             -1, -1, "", "", 0, "", "", "", "", "");
-          mask.add(false, 'T', 5.0, 14.0, 3.5, 6.0, 0, "NANNN", h_19, "AUSLAST1$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
+          mask.add(false, 'T', 5.0, 14.0, 3.5, 6.0, 0, "NANNN", auslast1, "AUSLAST1$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
                                             -1, -1, "", "", 0, "", "", "", "", "");
-          mask.add(false, 'T', 5.0, 78.0, 3.5, 10.5, 0, "NANNN", h_20, "ERGIEBIG$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1,
+          mask.add(false, 'T', 5.0, 78.0, 3.5, 10.5, 0, "NANNN", ergiebig, "ERGIEBIG$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1,
                                             "", "", 0, "", "", "", "", "");
-          mask.add(false, 'T', 6.0, 22.0, 2.5, 8.0, 0, "NANNN", h_21, "ZI_PREIS$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
+          mask.add(false, 'T', 6.0, 22.0, 2.5, 8.0, 0, "NANNN", ziPreis, "ZI_PREIS$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
                                             -1, -1, "", "", 0, "", "", "", "", "");
-          mask.add(false, 'T', 6.0, 32.0, 2.5, 7.0, 0, "NANNN", h_24, "RELEVANT$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
+          mask.add(false, 'T', 6.0, 32.0, 2.5, 7.0, 0, "NANNN", relevant, "RELEVANT$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
                                             -1, -1, "", "", 0, "", "", "", "", "");
-          mask.add(false, 'T', 6.0, 42.0, 2.5, 8.0, 0, "NANNN", h_25, "B_GEWINN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
+          mask.add(false, 'T', 6.0, 42.0, 2.5, 8.0, 0, "NANNN", bGewinn, "B_GEWINN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
                                             -1, -1, "", "", 0, "", "", "", "", "");
-          mask.add(false, 'T', 6.0, 52.0, 2.5, 12.0, 0, "NANNN", h_26, "ERLOES$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
+          mask.add(false, 'T', 6.0, 52.0, 2.5, 12.0, 0, "NANNN", erloes, "ERLOES$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
                                             -1, -1, "", "", 0, "", "", "", "", "");
-          mask.add(false, 'T', 6.0, 65.0, 2.5, 12.0, 0, "NANNN", h_27, "H_GEWINN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
+          mask.add(false, 'T', 6.0, 65.0, 2.5, 12.0, 0, "NANNN", hGewinn, "H_GEWINN$", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
                                             -1, -1, "", "", 0, "", "", "", "", "");
           mask.add(false, 'N', 8.5, 4.0, 1.0, 9.0, 7, "NANNN", "", "", "", "", "", ebus.getString(""), 0, 0, 0, -1, 29, 1, -1,
                                             "", "", 0, "", "", "", "", "");
@@ -2668,7 +2668,7 @@ private void __setValue15(int na, String sx)
             // Only this case records the raw input string. The numeric cases record the parsed
             // double, autoboxed to Double, so code that compares against old_value20 must expect
             // that type.
-            case 1:  h_15           = value;        old_value20[i] = value;   break;
+            case 1:  saisonAuswahl           = value;        old_value20[i] = value;   break;
             // Cases 2 to 5 write I_SAISON field i + 1, so fields 3 to 6. The recorded value is
             // read back with get_feldwert rather than copied from the input, so old_value20 holds
             // what the index file reports after the set. I_SAISON must be assigned before any of
@@ -2677,16 +2677,16 @@ private void __setValue15(int na, String sx)
             case 3:  I_SAISON.set(4, value);   old_value20[i] = I_SAISON.get_feldwert(4);    break;
             case 4:  I_SAISON.set(5, value);   old_value20[i] = I_SAISON.get_feldwert(5);    break;
             case 5:  I_SAISON.set(6, value);   old_value20[i] = I_SAISON.get_feldwert(6);    break;
-            // Cases 14 to 141 form 16 blocks of 8 in a fixed order: h_29, h_30, h_215, h_216,
+            // Cases 14 to 141 form 16 blocks of 8 in a fixed order: h_29, h_30, h_215, relevanteKosten,
             // h_217, h_218, h_220, h_221. The array slot is (i - 14) / 8 + 1, and the position in
             // the block is (i - 14) % 8. For example, i = 100 gives 86 / 8 = 10, so slot 11, and
             // 86 % 8 = 6, so h_220[11]. Keep this arithmetic when adding or moving cases.
             case 14: h_29[1]        = ebus.__atodVal(value);   old_value20[i] = h_29[1];   break;
             case 15: h_30[1]        = ebus.__atodVal(value);   old_value20[i] = h_30[1];   break;
             case 16: h_215[1]       = ebus.__atodVal(value);   old_value20[i] = h_215[1];  break;
-            // h_216 is a single double rather than an array, so this case writes the whole field
+            // relevanteKosten is a single double rather than an array, so this case writes the whole field
             // and not a slot.
-            case 17: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 17: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 18: h_217[1]       = ebus.__atodVal(value);   old_value20[i] = h_217[1];  break;
             case 19: h_218[1]       = ebus.__atodVal(value);   old_value20[i] = h_218[1];  break;
             case 20: h_220[1]       = ebus.__atodVal(value);   old_value20[i] = h_220[1];  break;
@@ -2694,7 +2694,7 @@ private void __setValue15(int na, String sx)
             case 22: h_29[2]        = ebus.__atodVal(value);   old_value20[i] = h_29[2];   break;
             case 23: h_30[2]        = ebus.__atodVal(value);   old_value20[i] = h_30[2];   break;
             case 24: h_215[2]       = ebus.__atodVal(value);   old_value20[i] = h_215[2];  break;
-            case 25: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 25: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 26: h_217[2]       = ebus.__atodVal(value);   old_value20[i] = h_217[2];  break;
             case 27: h_218[2]       = ebus.__atodVal(value);   old_value20[i] = h_218[2];  break;
             case 28: h_220[2]       = ebus.__atodVal(value);   old_value20[i] = h_220[2];  break;
@@ -2702,7 +2702,7 @@ private void __setValue15(int na, String sx)
             case 30: h_29[3]        = ebus.__atodVal(value);   old_value20[i] = h_29[3];   break;
             case 31: h_30[3]        = ebus.__atodVal(value);   old_value20[i] = h_30[3];   break;
             case 32: h_215[3]       = ebus.__atodVal(value);   old_value20[i] = h_215[3];  break;
-            case 33: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 33: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 34: h_217[3]       = ebus.__atodVal(value);   old_value20[i] = h_217[3];  break;
             case 35: h_218[3]       = ebus.__atodVal(value);   old_value20[i] = h_218[3];  break;
             case 36: h_220[3]       = ebus.__atodVal(value);   old_value20[i] = h_220[3];  break;
@@ -2710,7 +2710,7 @@ private void __setValue15(int na, String sx)
             case 38: h_29[4]        = ebus.__atodVal(value);   old_value20[i] = h_29[4];   break;
             case 39: h_30[4]        = ebus.__atodVal(value);   old_value20[i] = h_30[4];   break;
             case 40: h_215[4]       = ebus.__atodVal(value);   old_value20[i] = h_215[4];  break;
-            case 41: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 41: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 42: h_217[4]       = ebus.__atodVal(value);   old_value20[i] = h_217[4];  break;
             case 43: h_218[4]       = ebus.__atodVal(value);   old_value20[i] = h_218[4];  break;
             case 44: h_220[4]       = ebus.__atodVal(value);   old_value20[i] = h_220[4];  break;
@@ -2718,7 +2718,7 @@ private void __setValue15(int na, String sx)
             case 46: h_29[5]        = ebus.__atodVal(value);   old_value20[i] = h_29[5];   break;
             case 47: h_30[5]        = ebus.__atodVal(value);   old_value20[i] = h_30[5];   break;
             case 48: h_215[5]       = ebus.__atodVal(value);   old_value20[i] = h_215[5];  break;
-            case 49: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 49: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 50: h_217[5]       = ebus.__atodVal(value);   old_value20[i] = h_217[5];  break;
             case 51: h_218[5]       = ebus.__atodVal(value);   old_value20[i] = h_218[5];  break;
             case 52: h_220[5]       = ebus.__atodVal(value);   old_value20[i] = h_220[5];  break;
@@ -2726,7 +2726,7 @@ private void __setValue15(int na, String sx)
             case 54: h_29[6]        = ebus.__atodVal(value);   old_value20[i] = h_29[6];   break;
             case 55: h_30[6]        = ebus.__atodVal(value);   old_value20[i] = h_30[6];   break;
             case 56: h_215[6]       = ebus.__atodVal(value);   old_value20[i] = h_215[6];  break;
-            case 57: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 57: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 58: h_217[6]       = ebus.__atodVal(value);   old_value20[i] = h_217[6];  break;
             case 59: h_218[6]       = ebus.__atodVal(value);   old_value20[i] = h_218[6];  break;
             case 60: h_220[6]       = ebus.__atodVal(value);   old_value20[i] = h_220[6];  break;
@@ -2734,7 +2734,7 @@ private void __setValue15(int na, String sx)
             case 62: h_29[7]        = ebus.__atodVal(value);   old_value20[i] = h_29[7];   break;
             case 63: h_30[7]        = ebus.__atodVal(value);   old_value20[i] = h_30[7];   break;
             case 64: h_215[7]       = ebus.__atodVal(value);   old_value20[i] = h_215[7];  break;
-            case 65: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 65: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 66: h_217[7]       = ebus.__atodVal(value);   old_value20[i] = h_217[7];  break;
             case 67: h_218[7]       = ebus.__atodVal(value);   old_value20[i] = h_218[7];  break;
             case 68: h_220[7]       = ebus.__atodVal(value);   old_value20[i] = h_220[7];  break;
@@ -2742,7 +2742,7 @@ private void __setValue15(int na, String sx)
             case 70: h_29[8]        = ebus.__atodVal(value);   old_value20[i] = h_29[8];   break;
             case 71: h_30[8]        = ebus.__atodVal(value);   old_value20[i] = h_30[8];   break;
             case 72: h_215[8]       = ebus.__atodVal(value);   old_value20[i] = h_215[8];  break;
-            case 73: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 73: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 74: h_217[8]       = ebus.__atodVal(value);   old_value20[i] = h_217[8];  break;
             case 75: h_218[8]       = ebus.__atodVal(value);   old_value20[i] = h_218[8];  break;
             case 76: h_220[8]       = ebus.__atodVal(value);   old_value20[i] = h_220[8];  break;
@@ -2750,7 +2750,7 @@ private void __setValue15(int na, String sx)
             case 78: h_29[9]        = ebus.__atodVal(value);   old_value20[i] = h_29[9];   break;
             case 79: h_30[9]        = ebus.__atodVal(value);   old_value20[i] = h_30[9];   break;
             case 80: h_215[9]       = ebus.__atodVal(value);   old_value20[i] = h_215[9];  break;
-            case 81: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 81: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 82: h_217[9]       = ebus.__atodVal(value);   old_value20[i] = h_217[9];  break;
             case 83: h_218[9]       = ebus.__atodVal(value);   old_value20[i] = h_218[9];  break;
             case 84: h_220[9]       = ebus.__atodVal(value);   old_value20[i] = h_220[9];  break;
@@ -2758,7 +2758,7 @@ private void __setValue15(int na, String sx)
             case 86: h_29[10]       = ebus.__atodVal(value);   old_value20[i] = h_29[10];  break;
             case 87: h_30[10]       = ebus.__atodVal(value);   old_value20[i] = h_30[10];  break;
             case 88: h_215[10]      = ebus.__atodVal(value);   old_value20[i] = h_215[10]; break;
-            case 89: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 89: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 90: h_217[10]      = ebus.__atodVal(value);   old_value20[i] = h_217[10]; break;
             case 91: h_218[10]      = ebus.__atodVal(value);   old_value20[i] = h_218[10]; break;
             case 92: h_220[10]      = ebus.__atodVal(value);   old_value20[i] = h_220[10]; break;
@@ -2766,7 +2766,7 @@ private void __setValue15(int na, String sx)
             case 94: h_29[11]       = ebus.__atodVal(value);   old_value20[i] = h_29[11];  break;
             case 95: h_30[11]       = ebus.__atodVal(value);   old_value20[i] = h_30[11];  break;
             case 96: h_215[11]      = ebus.__atodVal(value);   old_value20[i] = h_215[11]; break;
-            case 97: h_216          = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 97: relevanteKosten          = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 98: h_217[11]      = ebus.__atodVal(value);   old_value20[i] = h_217[11]; break;
             case 99: h_218[11]      = ebus.__atodVal(value);   old_value20[i] = h_218[11]; break;
             case 100: h_220[11]     = ebus.__atodVal(value);   old_value20[i] = h_220[11]; break;
@@ -2774,7 +2774,7 @@ private void __setValue15(int na, String sx)
             case 102: h_29[12]      = ebus.__atodVal(value);   old_value20[i] = h_29[12];  break;
             case 103: h_30[12]      = ebus.__atodVal(value);   old_value20[i] = h_30[12];  break;
             case 104: h_215[12]     = ebus.__atodVal(value);   old_value20[i] = h_215[12]; break;
-            case 105: h_216         = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 105: relevanteKosten         = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 106: h_217[12]     = ebus.__atodVal(value);   old_value20[i] = h_217[12]; break;
             case 107: h_218[12]     = ebus.__atodVal(value);   old_value20[i] = h_218[12]; break;
             case 108: h_220[12]     = ebus.__atodVal(value);   old_value20[i] = h_220[12]; break;
@@ -2782,7 +2782,7 @@ private void __setValue15(int na, String sx)
             case 110: h_29[13]      = ebus.__atodVal(value);   old_value20[i] = h_29[13];  break;
             case 111: h_30[13]      = ebus.__atodVal(value);   old_value20[i] = h_30[13];  break;
             case 112: h_215[13]     = ebus.__atodVal(value);   old_value20[i] = h_215[13]; break;
-            case 113: h_216         = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 113: relevanteKosten         = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 114: h_217[13]     = ebus.__atodVal(value);   old_value20[i] = h_217[13]; break;
             case 115: h_218[13]     = ebus.__atodVal(value);   old_value20[i] = h_218[13]; break;
             case 116: h_220[13]     = ebus.__atodVal(value);   old_value20[i] = h_220[13]; break;
@@ -2790,7 +2790,7 @@ private void __setValue15(int na, String sx)
             case 118: h_29[14]      = ebus.__atodVal(value);   old_value20[i] = h_29[14];  break;
             case 119: h_30[14]      = ebus.__atodVal(value);   old_value20[i] = h_30[14];  break;
             case 120: h_215[14]     = ebus.__atodVal(value);   old_value20[i] = h_215[14]; break;
-            case 121: h_216         = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 121: relevanteKosten         = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 122: h_217[14]     = ebus.__atodVal(value);   old_value20[i] = h_217[14]; break;
             case 123: h_218[14]     = ebus.__atodVal(value);   old_value20[i] = h_218[14]; break;
             case 124: h_220[14]     = ebus.__atodVal(value);   old_value20[i] = h_220[14]; break;
@@ -2798,7 +2798,7 @@ private void __setValue15(int na, String sx)
             case 126: h_29[15]      = ebus.__atodVal(value);   old_value20[i] = h_29[15];  break;
             case 127: h_30[15]      = ebus.__atodVal(value);   old_value20[i] = h_30[15];  break;
             case 128: h_215[15]     = ebus.__atodVal(value);   old_value20[i] = h_215[15]; break;
-            case 129: h_216         = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 129: relevanteKosten         = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 130: h_217[15]     = ebus.__atodVal(value);   old_value20[i] = h_217[15]; break;
             case 131: h_218[15]     = ebus.__atodVal(value);   old_value20[i] = h_218[15]; break;
             case 132: h_220[15]     = ebus.__atodVal(value);   old_value20[i] = h_220[15]; break;
@@ -2806,7 +2806,7 @@ private void __setValue15(int na, String sx)
             case 134: h_29[16]      = ebus.__atodVal(value);   old_value20[i] = h_29[16];  break;
             case 135: h_30[16]      = ebus.__atodVal(value);   old_value20[i] = h_30[16];  break;
             case 136: h_215[16]     = ebus.__atodVal(value);   old_value20[i] = h_215[16]; break;
-            case 137: h_216         = ebus.__atodVal(value);   old_value20[i] = h_216;     break;
+            case 137: relevanteKosten         = ebus.__atodVal(value);   old_value20[i] = relevanteKosten;     break;
             case 138: h_217[16]     = ebus.__atodVal(value);   old_value20[i] = h_217[16]; break;
             case 139: h_218[16]     = ebus.__atodVal(value);   old_value20[i] = h_218[16]; break;
             case 140: h_220[16]     = ebus.__atodVal(value);   old_value20[i] = h_220[16]; break;
@@ -2863,9 +2863,9 @@ private void __setValue15(int na, String sx)
 					// again on the next mode 2 pass. Strings compare with equals, so an equal but
 					// distinct String counts as unchanged.
 					if (modus == 2 && old_value20[i] != null
-							&& ((String) old_value20[i]).equals(h_15))
+							&& ((String) old_value20[i]).equals(saisonAuswahl))
 						continue;
-					old_value20[i] = h_15;
+					old_value20[i] = saisonAuswahl;
 					break;
 
 				case 2:
@@ -2909,58 +2909,58 @@ private void __setValue15(int na, String sx)
 
 				case 6:
 					if (modus == 2 && old_value20[i] != null
-							&& ((String) old_value20[i]).equals(h_16))
+							&& ((String) old_value20[i]).equals(verkZimmer))
 						continue;
-					old_value20[i] = h_16;
+					old_value20[i] = verkZimmer;
 					break;
 
 				case 7:
 					if (modus == 2 && old_value20[i] != null
-							&& ((String) old_value20[i]).equals(h_19))
+							&& ((String) old_value20[i]).equals(auslast1))
 						continue;
-					old_value20[i] = h_19;
+					old_value20[i] = auslast1;
 					break;
 
 				case 8:
 					if (modus == 2 && old_value20[i] != null
-							&& ((String) old_value20[i]).equals(h_20))
+							&& ((String) old_value20[i]).equals(ergiebig))
 						continue;
-					old_value20[i] = h_20;
+					old_value20[i] = ergiebig;
 					break;
 
 				case 9:
 					if (modus == 2 && old_value20[i] != null
-							&& ((String) old_value20[i]).equals(h_21))
+							&& ((String) old_value20[i]).equals(ziPreis))
 						continue;
-					old_value20[i] = h_21;
+					old_value20[i] = ziPreis;
 					break;
 
 				case 10:
 					if (modus == 2 && old_value20[i] != null
-							&& ((String) old_value20[i]).equals(h_24))
+							&& ((String) old_value20[i]).equals(relevant))
 						continue;
-					old_value20[i] = h_24;
+					old_value20[i] = relevant;
 					break;
 
 				case 11:
 					if (modus == 2 && old_value20[i] != null
-							&& ((String) old_value20[i]).equals(h_25))
+							&& ((String) old_value20[i]).equals(bGewinn))
 						continue;
-					old_value20[i] = h_25;
+					old_value20[i] = bGewinn;
 					break;
 
 				case 12:
 					if (modus == 2 && old_value20[i] != null
-							&& ((String) old_value20[i]).equals(h_26))
+							&& ((String) old_value20[i]).equals(erloes))
 						continue;
-					old_value20[i] = h_26;
+					old_value20[i] = erloes;
 					break;
 
 				case 13:
 					if (modus == 2 && old_value20[i] != null
-							&& ((String) old_value20[i]).equals(h_27))
+							&& ((String) old_value20[i]).equals(hGewinn))
 						continue;
-					old_value20[i] = h_27;
+					old_value20[i] = hGewinn;
 					break;
 
 				// Table fields follow field = 14 + 8*(row-1) + column, with row 1 to 16 and column
@@ -2993,9 +2993,9 @@ private void __setValue15(int na, String sx)
 
 				case 17:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 18:
@@ -3049,9 +3049,9 @@ private void __setValue15(int na, String sx)
 
 				case 25:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 26:
@@ -3105,9 +3105,9 @@ private void __setValue15(int na, String sx)
 
 				case 33:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 34:
@@ -3161,9 +3161,9 @@ private void __setValue15(int na, String sx)
 
 				case 41:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 42:
@@ -3217,9 +3217,9 @@ private void __setValue15(int na, String sx)
 
 				case 49:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 50:
@@ -3273,9 +3273,9 @@ private void __setValue15(int na, String sx)
 
 				case 57:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 58:
@@ -3329,9 +3329,9 @@ private void __setValue15(int na, String sx)
 
 				case 65:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 66:
@@ -3385,9 +3385,9 @@ private void __setValue15(int na, String sx)
 
 				case 73:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 74:
@@ -3441,9 +3441,9 @@ private void __setValue15(int na, String sx)
 
 				case 81:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 82:
@@ -3497,9 +3497,9 @@ private void __setValue15(int na, String sx)
 
 				case 89:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 90:
@@ -3553,9 +3553,9 @@ private void __setValue15(int na, String sx)
 
 				case 97:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 98:
@@ -3609,9 +3609,9 @@ private void __setValue15(int na, String sx)
 
 				case 105:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 106:
@@ -3665,9 +3665,9 @@ private void __setValue15(int na, String sx)
 
 				case 113:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 114:
@@ -3721,9 +3721,9 @@ private void __setValue15(int na, String sx)
 
 				case 121:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 122:
@@ -3777,9 +3777,9 @@ private void __setValue15(int na, String sx)
 
 				case 129:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 130:
@@ -3833,9 +3833,9 @@ private void __setValue15(int na, String sx)
 
 				case 137:
 					if (modus == 2 && old_value20[i] != null
-							&& ((Double) old_value20[i]).doubleValue() == h_216)
+							&& ((Double) old_value20[i]).doubleValue() == relevanteKosten)
 						continue;
-					old_value20[i] = h_216;
+					old_value20[i] = relevanteKosten;
 					break;
 
 				case 138:
@@ -4887,43 +4887,43 @@ private void __setValue15(int na, String sx)
     private double price=0.0;
     private long tableOpened=0;
     private String averagePerRoomLabel="";
-    private String labelTotalLodging="";
-    private String labelGrossRevenue="";
+    private String durchschnitt="";
+    private String gesamtHotel="";
     private String errorMessage="";
     private String profileSection="";
     private String profileKey="";
     private String hotelVersionText="";
-    private long hotelNotFound=0;
+    private long neuerKunde=0;
     private String hotelName="";
-    private String hotelCode="";
-    private String hotelFieldCopy="";
-    private String hotelFieldSource="";
+    private String winHeaderBez="";
+    private String winHeaderEmail="";
+    private String newEmail="";
     private String keyPart1="";
     private String keyPart2="";
     private String keyPart3="";
     private double netPrice=0.0;
-    private long countSlot244=0;
+    private long mwst=0;
     private long windowDepth=0;
-    private long countSlot246=0;
+    private long tabcontrolHandle=0;
     private long maskNumber=0;
     private long closeMaskResult=0;
     private double stayDays=0.0;
-    private long countSlot250=0;
+    private long stdIcon=0;
     private String osName="";
     private String userName="";
-    private long countSlot254=0;
-    private long countSlot255=0;
-    private long countSlot256=0;
-    private long countSlot257=0;
-    private long countSlot258=0;
-    private long countSlot259=0;
-    private long countSlot260=0;
-    private long countSlot261=0;
-    private long countSlot379=0;
+    private long messageBoxForgroundRot=0;
+    private long messageBoxForgroundGruen=0;
+    private long messageBoxForgroundBlau=0;
+    private long messageBoxBackgroundRot=0;
+    private long messageBoxBackgroundGruen=0;
+    private long messageBoxBackgroundBlau=0;
+    private long pushbuttonBackgroundRot=0;
+    private long pushbuttonBackgroundGruen=0;
+    private long pushbuttonBackgroundBlau=0;
     private String programNameLower="";
-    private String linkedPath="";
-    private String defaultPath="";
-    private long countSlot383=0;
+    private String zwSchriftarten="";
+    private String schriftarten="";
+    private long grafikErzeugt=0;
     private String reservationIndexPath="";
     private String filesDir="";
     private String comFilePath="";
@@ -4965,17 +4965,17 @@ private void __setValue15(int na, String sx)
 		tableOpened=0;
 		if(__macros(16, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		// chr(13) splits each header into separate lines, giving a three-line header here.
-		h_16=(((ebus.getString("Erforderliche") + EbusStatic.__chr(13)) + ebus.getString("Mindestanzahl")) +EbusStatic.__chr(13)) +ebus.getString("Zimmer");
-		h_19=(((ebus.getString("Zimmer-") +EbusStatic.__chr(13)) +ebus.getString("belegung")) +EbusStatic.__chr(13)) +ebus.getString("in %");
+		verkZimmer=(((ebus.getString("Erforderliche") + EbusStatic.__chr(13)) + ebus.getString("Mindestanzahl")) +EbusStatic.__chr(13)) +ebus.getString("Zimmer");
+		auslast1=(((ebus.getString("Zimmer-") +EbusStatic.__chr(13)) +ebus.getString("belegung")) +EbusStatic.__chr(13)) +ebus.getString("in %");
 		averagePerRoomLabel=(ebus.getString("Durchschnitt pro Zimmer \u20ac"));
-		h_21=(ebus.getString("Zimmerpreis"));
-		h_24=((ebus.getString("Relevante") +EbusStatic.__chr(13)) +ebus.getString("Kosten"));
-		h_25=(ebus.getString("Bruttogewinn"));
-		labelTotalLodging=(ebus.getString("Gesamte Beherbergung"));
-		labelGrossRevenue=(ebus.getString("Bruttoumsatz"));
-		h_26=(ebus.getString("Logiserl\u00f6se"));
-		h_27=(ebus.getString("Bruttogewinn"));
-		h_20=(((ebus.getString("Ergiebig-") +EbusStatic.__chr(13)) +ebus.getString("keitsgrad")) +EbusStatic.__chr(13)) +ebus.getString("in %");
+		ziPreis=(ebus.getString("Zimmerpreis"));
+		relevant=((ebus.getString("Relevante") +EbusStatic.__chr(13)) +ebus.getString("Kosten"));
+		bGewinn=(ebus.getString("Bruttogewinn"));
+		durchschnitt=(ebus.getString("Gesamte Beherbergung"));
+		gesamtHotel=(ebus.getString("Bruttoumsatz"));
+		erloes=(ebus.getString("Logiserl\u00f6se"));
+		hGewinn=(ebus.getString("Bruttogewinn"));
+		ergiebig=(((ebus.getString("Ergiebig-") +EbusStatic.__chr(13)) +ebus.getString("keitsgrad")) +EbusStatic.__chr(13)) +ebus.getString("in %");
 		return 1;
       }
     private int __mac2(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
@@ -5032,7 +5032,7 @@ private void __setValue15(int na, String sx)
 		ebus.exit(0,0);
 		return -1;
 		}
-		hotelNotFound=0;
+		neuerKunde=0;
 		// The I_HOTEL reads sit between __readlock(30,0,0) and __readlock(30,1,0).
 		ebusmain.__readlock(30, 0,0);
 		ebusmain.__initialize(30, 0);
@@ -5045,7 +5045,7 @@ private void __setValue15(int na, String sx)
 		}
 		I_HOTEL.set(1,(long) mainprog.amount139);
 		I_HOTEL.read(0, 1,0,1,aktualIndex,data);
-		// A nonzero ok1 after the lookup always sets hotelNotFound. Only when hotelNumber is
+		// A nonzero ok1 after the lookup always sets neuerKunde. Only when hotelNumber is
 		// nonzero and the main program name matches "hotstamm" or "einrichten" is errorMessage
 		// also shown and the limits reset.
 		if( ebusmain.okMap_getOk1()!=0 ){
@@ -5056,17 +5056,17 @@ private void __setValue15(int na, String sx)
 		mainprog.amount23=999;
 		I_HOTEL.set(1,(long) mainprog.amount139);
 		}
-		hotelNotFound=1;
+		neuerKunde=1;
 		}
 		}
 		ebusmain.__readlock(30, 1,0);
 		hotelName=(I_HOTEL.get_feldwert(5));
-		hotelCode=(I_HOTEL.get_feldwert(2));
-		hotelFieldCopy=hotelFieldSource;
+		winHeaderBez=(I_HOTEL.get_feldwert(2));
+		winHeaderEmail=newEmail;
 		hotelName=(EbusStatic.__noblank(0,hotelName));
 		hotelName=(EbusStatic.__noblank(1,hotelName));
-		hotelCode=(EbusStatic.__noblank(0,hotelCode));
-		hotelCode=(EbusStatic.__noblank(1,hotelCode));
+		winHeaderBez=(EbusStatic.__noblank(0,winHeaderBez));
+		winHeaderBez=(EbusStatic.__noblank(1,winHeaderBez));
 		if(__macros(18, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		if(__macros(19, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		// A blank field 99 is filled from the three key parts before it is copied to hotelInfo;
@@ -5094,7 +5094,7 @@ private void __setValue15(int na, String sx)
 		if(__macros(20, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		if(__macros(21, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		// take the percentage out of the price and round to two decimals
-		netPrice=(price / (100 + countSlot244) * 100);
+		netPrice=(price / (100 + mwst) * 100);
 		price=(ebusmain.__ebround(-2,netPrice));
 		return 1;
       }
@@ -5113,10 +5113,10 @@ private void __setValue15(int na, String sx)
 		// tableOpened is set before __tabcon runs, so later entries skip this block whatever the
 		// call returns, until __mac1 or __mac14 clears the flag.
 		tableOpened=1;
-		// The 999 offset is removed again for countSlot246, so appMaskeRet is 0 only when __tabcon
+		// The 999 offset is removed again for tabcontrolHandle, so appMaskeRet is 0 only when __tabcon
 		// returns -999; that case sends the caller to mask -1.
 		appMaskeRet=999+ebus.__tabcon(e_progname, data.aktuelleMaske, ((EbusSubProg)ebusSubProg).id, aktualIndex, this, 0, 24, ebusmain.__get_wdepth(1), 0, 2.5, 1.5, 25.0, 90.0,3,"3;2",2,pnull,0,getOnKeyMacros(aktualIndex),retcode,source_mnr);
-		countSlot246=appMaskeRet-999;
+		tabcontrolHandle=appMaskeRet-999;
 		if(appMaskeRet==0){
 		retcode.gotoMaske=1;
 		retcode.masknr=-1;
@@ -5292,7 +5292,7 @@ private void __setValue15(int na, String sx)
 	  double _dbl=0.0;
 	  Object _obj=null;
 	  String __macro=macroNames[14];
-		countSlot250=0;
+		stdIcon=0;
 		ebusmain.eb_save_select=0;
 		ebusmain.__setSwitch(aktuelleMaske, this, 205,0);
 		ebusmain.__setSwitch(aktuelleMaske, this, 206,0);
@@ -5328,23 +5328,23 @@ private void __setValue15(int na, String sx)
 		if(__macros(37, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		ebusmain.eb_seq_opmode=1;
 		userName=(ebusmain.__get_username());
-		countSlot254=0;
-		countSlot255=0;
-		countSlot256=0;
-		countSlot257=253;
-		countSlot258=65;
-		countSlot259=2;
-		countSlot260=253;
-		countSlot261=65;
-		countSlot379=2;
+		messageBoxForgroundRot=0;
+		messageBoxForgroundGruen=0;
+		messageBoxForgroundBlau=0;
+		messageBoxBackgroundRot=253;
+		messageBoxBackgroundGruen=65;
+		messageBoxBackgroundBlau=2;
+		pushbuttonBackgroundRot=253;
+		pushbuttonBackgroundGruen=65;
+		pushbuttonBackgroundBlau=2;
 		programNameLower=(ebusmain.__lower(ebusmain.e_mainprogname));
 		programNameLower=(EbusStatic.__noblank(0,programNameLower));
 		programNameLower=(EbusStatic.__noblank(1,programNameLower));
 		if(__macros(38, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		tableOpened=0;
 		maskNumber=0;
-		linkedPath=defaultPath;
-		countSlot383=0;
+		zwSchriftarten=schriftarten;
+		grafikErzeugt=0;
 		if(__macros(39, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		if(__macros(40, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		if(__macros(41, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
@@ -5381,37 +5381,37 @@ private void __setValue15(int na, String sx)
 		tableOpened=0;
 		return 1;
       }
-    private double[] dailyBalances = new double[32];
+    private double[] ziErgiebigGrad = new double[32];
     private String maskEntry = "";
     private String fileSeparator = "";
-    private double amountSlot392 = 0.0;
-    private double amountSlot393 = 0.0;
-    private double amountSlot394 = 0.0;
-    private double amountSlot395 = 0.0;
-    private double amountSlot396 = 0.0;
-    private double amountSlot397 = 0.0;
-    private double amountSlot398 = 0.0;
-    private double amountSlot399 = 0.0;
-    private double amountSlot400 = 0.0;
-    private double amountSlot401 = 0.0;
-    private double amountSlot402 = 0.0;
-    private double amountSlot403 = 0.0;
-    private double amountSlot404 = 0.0;
-    private double amountSlot405 = 0.0;
-    private double amountSlot406 = 0.0;
-    private double amountSlot407 = 0.0;
-    private double amountSlot408 = 0.0;
-    private double amountSlot409 = 0.0;
-    private double amountSlot410 = 0.0;
-    private double amountSlot411 = 0.0;
-    private double amountSlot412 = 0.0;
-    private double amountSlot413 = 0.0;
-    private double amountSlot414 = 0.0;
+    private double auslastung = 0.0;
+    private double logisErloes = 0.0;
+    private double bGewinnHotel = 0.0;
+    private double anzEzTt2 = 0.0;
+    private double auslastungEz1 = 0.0;
+    private double auslastungEz2 = 0.0;
+    private double ezPreisNetto1 = 0.0;
+    private double bGewinnProEz1 = 0.0;
+    private double logisErloesEz1 = 0.0;
+    private double bGewinnHotelEz1 = 0.0;
+    private double ergiebigGradEz1 = 0.0;
+    private double vkPreisEz = 0.0;
+    private double anzDzTt2 = 0.0;
+    private double auslastungDz1 = 0.0;
+    private double auslastungDz2 = 0.0;
+    private double dzPreisNetto1 = 0.0;
+    private double bGewinnProDz1 = 0.0;
+    private double logisErloesDz1 = 0.0;
+    private double bGewinnHotelDz1 = 0.0;
+    private double ergiebigGradDz1 = 0.0;
+    private double vkPreisDz = 0.0;
+    private double proPersonImDz = 0.0;
+    private double ezAufschlag = 0.0;
     private long countSlot415 = 0L;
     private String programPath = "";
     private String computerName = "";
     private String textSlot418 = "";
-    private String hotelName2 = "";
+    private String myFaxHeader = "";
     private String hotelCity = "";
     private String macAddress = "";
     private String removeButtonCaption = "";
@@ -5425,7 +5425,7 @@ private void __setValue15(int na, String sx)
     private String faxJournalCaption = "";
     private String mailJournalCaption = "";
     private String selectMenuCaption = "";
-    private String cursorCode = "";
+    private String auswahl = "";
     private String folderMenuCaption = "";
     private String driveMenuCaption = "";
     private String copyMenuCaption = "";
@@ -5439,49 +5439,49 @@ private void __setValue15(int na, String sx)
     private String saveImageCaption = "";
     private String checkImageCaption = "";
     private String aiHelpCaption = "";
-    private long countSlot447 = 0L;
+    private long jj = 0L;
     private String textSlot448 = "";
-    private double amountSlot449 = 0.0;
-    private double amountSlot450 = 0.0;
-    private double amountSlot451 = 0.0;
-    private double amountSlot452 = 0.0;
-    private double altPriceA = 0.0;
-    private double amountSlot454 = 0.0;
-    private double amountSlot455 = 0.0;
-    private double altPriceB = 0.0;
-    private double amountSlot457 = 0.0;
-    private double amountSlot458 = 0.0;
-    private double amountSlot459 = 0.0;
-    private double amountSlot460 = 0.0;
-    private double amountSlot461 = 0.0;
-    private double amountSlot462 = 0.0;
-    private double amountSlot463 = 0.0;
-    private String groupName = "";
-    private double amountSlot465 = 0.0;
-    private double amountSlot466 = 0.0;
-    private double amountSlot467 = 0.0;
-    private double amountSlot468 = 0.0;
-    private long countSlot469 = 0L;
-    private double amountSlot470 = 0.0;
-    private double amountSlot471 = 0.0;
-    private double amountSlot472 = 0.0;
-    private double amountSlot473 = 0.0;
-    private double amountSlot474 = 0.0;
-    private double commissionAmountB = 0.0;
-    private double baseCount = 0.0;
-    private double realValue477 = 0.0;
-    private double doubleVat = 0.0;
-    private double netRevenue = 0.0;
+    private double anzEz = 0.0;
+    private double zimmer = 0.0;
+    private double betten = 0.0;
+    private double anzDz = 0.0;
+    private double anzEzZeit = 0.0;
+    private double anzZimmerZeit = 0.0;
+    private double anzBettenZeit = 0.0;
+    private double anzDzZeit = 0.0;
+    private double vhEzProz = 0.0;
+    private double vhDzProz = 0.0;
+    private double rvRabatt = 0.0;
+    private double calcGrundlage = 0.0;
+    private double busRabatt = 0.0;
+    private double firmenRabatt = 0.0;
+    private double normalRabatt = 0.0;
+    private String anker = "";
+    private double rateEz = 0.0;
+    private double rateDz = 0.0;
+    private double fruehstueckEz = 0.0;
+    private double fruehstueckDz = 0.0;
+    private long mwstNr = 0L;
+    private double freiplatz = 0.0;
+    private double ziMittelRate = 0.0;
+    private double vhEz = 0.0;
+    private double vhDz = 0.0;
+    private double anzTtEz = 0.0;
+    private double anzTtDz = 0.0;
+    private double noCalc = 0.0;
+    private double rabattEz = 0.0;
+    private double rabattDz = 0.0;
+    private double sollGewinn = 0.0;
     private String defaultTabColor = "";
     private String tabColors = "";
     private String listTitle = "";
-    private String listDescription = "";
-    private long longValue484 = 0L;
+    private String msg = "";
+    private long mHandle = 0L;
     private String currentTabInfo = "";
     private long currentTabId = 0L;
     private String currentMasks = "";
-    private long longValue488 = 0L;
-    private long maskNumber489 = 0L;
+    private long anz = 0L;
+    private long maskenId = 0L;
     private long maskTabId = 0L;
     private String maskProgName = "";
 
@@ -5524,29 +5524,29 @@ private void __setValue15(int na, String sx)
         double dDestination = 0.0;
         Object spareObject = null;
         String macroName = this.macroNames[16];
-        this.amountSlot392 = 0.0;
-        this.amountSlot393 = 0.0;
-        this.amountSlot394 = 0.0;
-        this.amountSlot395 = 0.0;
-        this.amountSlot396 = 0.0;
-        this.amountSlot397 = 0.0;
-        this.amountSlot398 = 0.0;
-        this.amountSlot399 = 0.0;
-        this.amountSlot400 = 0.0;
-        this.amountSlot401 = 0.0;
-        this.amountSlot402 = 0.0;
-        this.amountSlot403 = 0.0;
-        this.amountSlot404 = 0.0;
-        this.amountSlot405 = 0.0;
-        this.amountSlot406 = 0.0;
-        this.amountSlot407 = 0.0;
-        this.amountSlot408 = 0.0;
-        this.amountSlot409 = 0.0;
-        this.amountSlot410 = 0.0;
-        this.amountSlot411 = 0.0;
-        this.amountSlot412 = 0.0;
-        this.amountSlot413 = 0.0;
-        this.amountSlot414 = 0.0;
+        this.auslastung = 0.0;
+        this.logisErloes = 0.0;
+        this.bGewinnHotel = 0.0;
+        this.anzEzTt2 = 0.0;
+        this.auslastungEz1 = 0.0;
+        this.auslastungEz2 = 0.0;
+        this.ezPreisNetto1 = 0.0;
+        this.bGewinnProEz1 = 0.0;
+        this.logisErloesEz1 = 0.0;
+        this.bGewinnHotelEz1 = 0.0;
+        this.ergiebigGradEz1 = 0.0;
+        this.vkPreisEz = 0.0;
+        this.anzDzTt2 = 0.0;
+        this.auslastungDz1 = 0.0;
+        this.auslastungDz2 = 0.0;
+        this.dzPreisNetto1 = 0.0;
+        this.bGewinnProDz1 = 0.0;
+        this.logisErloesDz1 = 0.0;
+        this.bGewinnHotelDz1 = 0.0;
+        this.ergiebigGradDz1 = 0.0;
+        this.vkPreisDz = 0.0;
+        this.proPersonImDz = 0.0;
+        this.ezAufschlag = 0.0;
         // Only indexes 0 to 20 of the 32-slot arrays are cleared; slots 21 to 31 keep whatever
         // they held. The field countSlot415 is the loop variable, and __mac28 uses it too,
         // so it is left at 21 afterwards.
@@ -5558,7 +5558,7 @@ private void __setValue15(int na, String sx)
             this.h_217[(int)this.countSlot415] = 0.0;
             this.h_218[(int)this.countSlot415] = 0.0;
             this.h_220[(int)this.countSlot415] = 0.0;
-            this.dailyBalances[(int)this.countSlot415] = 0.0;
+            this.ziErgiebigGrad[(int)this.countSlot415] = 0.0;
             this.h_221[(int)this.countSlot415] = 0.0;
         }
         return 1;
@@ -5641,9 +5641,9 @@ private void __setValue15(int na, String sx)
         String macroName = this.macroNames[18];
         // Name and city are taken from hotel fields 2 and 16, each passed through __noblank with
         // mode 0 and then mode 1.
-        this.hotelName2 = this.I_HOTEL.get_feldwert(2);
-        this.hotelName2 = EbusStatic.__noblank(0,this.hotelName2);
-        this.hotelName2 = EbusStatic.__noblank(1,this.hotelName2);
+        this.myFaxHeader = this.I_HOTEL.get_feldwert(2);
+        this.myFaxHeader = EbusStatic.__noblank(0,this.myFaxHeader);
+        this.myFaxHeader = EbusStatic.__noblank(1,this.myFaxHeader);
         this.hotelCity = this.I_HOTEL.get_feldwert(16);
         this.hotelCity = EbusStatic.__noblank(0,this.hotelCity);
         this.hotelCity = EbusStatic.__noblank(1,this.hotelCity);
@@ -5709,7 +5709,7 @@ private void __setValue15(int na, String sx)
         this.faxJournalCaption = ebus.getString("&Faxjournal");
         this.mailJournalCaption = ebus.getString("&Mailjournal");
         this.selectMenuCaption = ebus.getString("Aus&wahl");
-        this.cursorCode = ebus.getString("Datei");
+        this.auswahl = ebus.getString("Datei");
         this.folderMenuCaption = ebus.getString("Ord&ner");
         this.driveMenuCaption = ebus.getString("Lau&fwerk");
         this.copyMenuCaption = ebus.getString("Ko&pieren");
@@ -5739,10 +5739,10 @@ private void __setValue15(int na, String sx)
             return -1;
         }
         // previous year: 01.01. to 31.12.
-        this.countSlot447 = this.ebusmain.__get_ddmmyy(3,this.ebusmain.__numdate(this.ebusmain.__get_date(3))) - 1L;
-        this.textSlot448 = "01.01." + this.ebusmain.__str(0,this.countSlot447);
+        this.jj = this.ebusmain.__get_ddmmyy(3,this.ebusmain.__numdate(this.ebusmain.__get_date(3))) - 1L;
+        this.textSlot448 = "01.01." + this.ebusmain.__str(0,this.jj);
         this.mainprog.datumVon = this.ebusmain.__numdate(this.textSlot448);
-        this.textSlot448 = "31.12." + this.ebusmain.__str(0,this.countSlot447);
+        this.textSlot448 = "31.12." + this.ebusmain.__str(0,this.jj);
         this.mainprog.datumBis = this.ebusmain.__numdate(this.textSlot448);
         if(this.__macros(54, callStack, boolCondStack, retcode, mrData) == -1)
         {
@@ -5763,19 +5763,19 @@ private void __setValue15(int na, String sx)
                 return 1;
             }
         }
-        // The two parts always add up to amountSlot450. With amountSlot450 = 10 and amountSlot451
-        // = 14 this gives amountSlot449 = 6 and amountSlot452 = 4. If amountSlot451 exceeds twice
-        // amountSlot450, amountSlot449 goes negative and amountSlot452 exceeds amountSlot450.
-        this.amountSlot449 = this.amountSlot450 * 2.0d - this.amountSlot451;
-        this.amountSlot452 = this.amountSlot450 - this.amountSlot449;
-        // Same split as above: altPriceA and altPriceB always sum to amountSlot454.
-        this.altPriceA = this.amountSlot454 * 2.0d - this.amountSlot455;
-        this.altPriceB = this.amountSlot454 - this.altPriceA;
+        // The two parts always add up to zimmer. With zimmer = 10 and betten
+        // = 14 this gives anzEz = 6 and anzDz = 4. If betten exceeds twice
+        // zimmer, anzEz goes negative and anzDz exceeds zimmer.
+        this.anzEz = this.zimmer * 2.0d - this.betten;
+        this.anzDz = this.zimmer - this.anzEz;
+        // Same split as above: anzEzZeit and anzDzZeit always sum to anzZimmerZeit.
+        this.anzEzZeit = this.anzZimmerZeit * 2.0d - this.anzBettenZeit;
+        this.anzDzZeit = this.anzZimmerZeit - this.anzEzZeit;
         // These are whole-number percent shares of that split, e.g. 6 and 4 give 60 and 40. When
-        // amountSlot454 is 0 the divisor is 0, and the double division yields NaN or Infinity
+        // anzZimmerZeit is 0 the divisor is 0, and the double division yields NaN or Infinity
         // instead of throwing.
-        this.amountSlot457 = this.ebusmain.__ebround(0,this.altPriceA / ((this.altPriceA + this.altPriceB) / 100.0d));
-        this.amountSlot458 = this.ebusmain.__ebround(0,this.altPriceB / ((this.altPriceA + this.altPriceB) / 100.0d));
+        this.vhEzProz = this.ebusmain.__ebround(0,this.anzEzZeit / ((this.anzEzZeit + this.anzDzZeit) / 100.0d));
+        this.vhDzProz = this.ebusmain.__ebround(0,this.anzDzZeit / ((this.anzEzZeit + this.anzDzZeit) / 100.0d));
         this.ebusmain.__initialize(113, 0);
         // The season record is looked up by the hotel's field 1 with an empty field 2. A nonzero
         // ok flag after the read counts as no entry and ends the program with -1.
@@ -5795,13 +5795,13 @@ private void __setValue15(int na, String sx)
                 return -1;
             }
         }
-        this.amountSlot459 = this.amountSlot460 - this.amountSlot460 / 100.0d * ((Double)this.I_SAISON.value(7)).doubleValue();
-        this.amountSlot461 = this.amountSlot460 - this.amountSlot460 / 100.0d * ((Double)this.I_SAISON.value(8)).doubleValue();
-        this.amountSlot462 = this.amountSlot460 - this.amountSlot460 / 100.0d * ((Double)this.I_SAISON.value(9)).doubleValue();
-        this.amountSlot463 = this.amountSlot460 - this.amountSlot460 / 100.0d * ((Double)this.I_SAISON.value(10)).doubleValue();
-        // Macro 55 runs once with "Z" and once with "V" in groupName. The price keys that follow
+        this.rvRabatt = this.calcGrundlage - this.calcGrundlage / 100.0d * ((Double)this.I_SAISON.value(7)).doubleValue();
+        this.busRabatt = this.calcGrundlage - this.calcGrundlage / 100.0d * ((Double)this.I_SAISON.value(8)).doubleValue();
+        this.firmenRabatt = this.calcGrundlage - this.calcGrundlage / 100.0d * ((Double)this.I_SAISON.value(9)).doubleValue();
+        this.normalRabatt = this.calcGrundlage - this.calcGrundlage / 100.0d * ((Double)this.I_SAISON.value(10)).doubleValue();
+        // Macro 55 runs once with "Z" and once with "V" in anker. The price keys that follow
         // each run use I_GRUPPEN field 1 as it stands after that run.
-        this.groupName = ebus.getString("Z");
+        this.anker = ebus.getString("Z");
         if(this.__macros(55, callStack, boolCondStack, retcode, mrData) == -1)
         {
             return -1;
@@ -5813,14 +5813,14 @@ private void __setValue15(int na, String sx)
         this.I_PREISE.set(1,this.I_GRUPPEN.get_feldwert(1));
         this.I_PREISE.set(7,ebus.getString("EZ"));
         this.I_PREISE.read(1,1,1,1,boolCondStack,mrData);
-        this.amountSlot465 = ((Double)this.I_PREISE.value(30)).doubleValue();
+        this.rateEz = ((Double)this.I_PREISE.value(30)).doubleValue();
         this.ebusmain.__initialize(49, 0);
         this.I_PREISE.set(12,((Long)this.I_HOTEL.value(1)).longValue());
         this.I_PREISE.set(1,this.I_GRUPPEN.get_feldwert(1));
         this.I_PREISE.set(7,ebus.getString("DZ"));
         this.I_PREISE.read(1,1,1,1,boolCondStack,mrData);
-        this.amountSlot466 = ((Double)this.I_PREISE.value(30)).doubleValue();
-        this.groupName = ebus.getString("V");
+        this.rateDz = ((Double)this.I_PREISE.value(30)).doubleValue();
+        this.anker = ebus.getString("V");
         if(this.__macros(55, callStack, boolCondStack, retcode, mrData) == -1)
         {
             return -1;
@@ -5830,40 +5830,40 @@ private void __setValue15(int na, String sx)
         this.I_PREISE.set(1,this.I_GRUPPEN.get_feldwert(1));
         this.I_PREISE.set(7,ebus.getString("F"));
         this.I_PREISE.read(1,1,1,1,boolCondStack,mrData);
-        this.amountSlot467 = ((Double)this.I_PREISE.value(30)).doubleValue();
-        // This is twice the "F" price; countSlot469 comes from the same record.
-        this.amountSlot468 = ((Double)this.I_PREISE.value(30)).doubleValue() * 2.0d;
-        this.countSlot469 = ((Long)this.I_PREISE.value(6)).longValue();
+        this.fruehstueckEz = ((Double)this.I_PREISE.value(30)).doubleValue();
+        // This is twice the "F" price; mwstNr comes from the same record.
+        this.fruehstueckDz = ((Double)this.I_PREISE.value(30)).doubleValue() * 2.0d;
+        this.mwstNr = ((Long)this.I_PREISE.value(6)).longValue();
         if(this.__macros(56, callStack, boolCondStack, retcode, mrData) == -1)
         {
             return -1;
         }
         // The cast truncates the VAT field toward zero.
-        this.countSlot244 = (long)((Double)this.I_VAT001.value(3)).doubleValue();
-        this.amountSlot470 = 2.0d;
-        // This is the weighted mean of the two prices over amountSlot450 parts. With 6 at 80 and 4
-        // at 120 over 10, it is (480 + 480) / 10 = 96. A zero amountSlot450 again gives NaN or
+        this.mwst = (long)((Double)this.I_VAT001.value(3)).doubleValue();
+        this.freiplatz = 2.0d;
+        // This is the weighted mean of the two prices over zimmer parts. With 6 at 80 and 4
+        // at 120 over 10, it is (480 + 480) / 10 = 96. A zero zimmer again gives NaN or
         // Infinity.
-        this.amountSlot471 = (this.amountSlot449 * this.amountSlot465 + this.amountSlot452 * this.amountSlot466) / this.amountSlot450;
-        this.h_216 = this.ebusmain.__ebround(-2,this.amountSlot471 / 100.0d * ((Double)this.I_HOTEL.value(14)).doubleValue());
-        // Both reductions use amountSlot460 before it is overwritten with hotel field 15 further
-        // down, so this block must stay ahead of that assignment; each value is amountSlot460
+        this.ziMittelRate = (this.anzEz * this.rateEz + this.anzDz * this.rateDz) / this.zimmer;
+        this.relevanteKosten = this.ebusmain.__ebround(-2,this.ziMittelRate / 100.0d * ((Double)this.I_HOTEL.value(14)).doubleValue());
+        // Both reductions use calcGrundlage before it is overwritten with hotel field 15 further
+        // down, so this block must stay ahead of that assignment; each value is calcGrundlage
         // minus the given percent of itself, e.g. 200 with 10 in field 7 gives 180.
-        this.amountSlot472 = ((Double)this.I_HOTEL.value(15)).doubleValue() / 100.0d * this.amountSlot457;
-        this.amountSlot473 = ((Double)this.I_HOTEL.value(15)).doubleValue() / 100.0d * this.amountSlot458;
-        this.amountSlot474 = this.ebusmain.__ebround(0,this.amountSlot450 / 100.0d * this.amountSlot472);
-        this.commissionAmountB = this.ebusmain.__ebround(0,this.amountSlot450 / 100.0d * this.amountSlot473);
+        this.vhEz = ((Double)this.I_HOTEL.value(15)).doubleValue() / 100.0d * this.vhEzProz;
+        this.vhDz = ((Double)this.I_HOTEL.value(15)).doubleValue() / 100.0d * this.vhDzProz;
+        this.anzTtEz = this.ebusmain.__ebround(0,this.zimmer / 100.0d * this.vhEz);
+        this.anzTtDz = this.ebusmain.__ebround(0,this.zimmer / 100.0d * this.vhDz);
         // This is the sum of the two separately rounded shares, so it can differ by one from
         // rounding the total once.
-        this.baseCount = this.amountSlot474 + this.commissionAmountB;
-        // From here on amountSlot460 holds hotel field 15, not the value used for the seasonal
+        this.noCalc = this.anzTtEz + this.anzTtDz;
+        // From here on calcGrundlage holds hotel field 15, not the value used for the seasonal
         // reductions above.
-        this.amountSlot460 = ((Double)this.I_HOTEL.value(15)).doubleValue();
-        this.realValue477 = this.amountSlot465 / 100.0d * this.amountSlot462;
-        this.doubleVat = this.amountSlot466 / 100.0d * this.amountSlot462;
-        // Each part's price is reduced by h_216 before weighting. With h_216 = 5
+        this.calcGrundlage = ((Double)this.I_HOTEL.value(15)).doubleValue();
+        this.rabattEz = this.rateEz / 100.0d * this.firmenRabatt;
+        this.rabattDz = this.rateDz / 100.0d * this.firmenRabatt;
+        // Each part's price is reduced by relevanteKosten before weighting. With relevanteKosten = 5
         // and the example above, this is 6 * 75 + 4 * 115 = 910.
-        this.netRevenue = this.amountSlot449 * (this.amountSlot465 - this.h_216) + this.amountSlot452 * (this.amountSlot466 - this.h_216);
+        this.sollGewinn = this.anzEz * (this.rateEz - this.relevanteKosten) + this.anzDz * (this.rateDz - this.relevanteKosten);
         return 1;
     }
 
@@ -5946,9 +5946,9 @@ private void __setValue15(int na, String sx)
         Object spareObject = null;
         String macroName = this.macroNames[26];
         this.listTitle = ebus.getString("Anreiseliste");
-        this.listDescription = ebus.getString("Ich erstelle eine Liste.");
+        this.msg = ebus.getString("Ich erstelle eine Liste.");
         // Macros 57 and 58 run before the report and 59 after it. The message box numbered by
-        // longValue484 is closed last. This method and __mac27 differ only in the
+        // mHandle is closed last. This method and __mac27 differ only in the
         // report number.
         if(this.__macros(57, callStack, boolCondStack, retcode, mrData) == -1)
         {
@@ -5963,7 +5963,7 @@ private void __setValue15(int na, String sx)
         {
             return -1;
         }
-        this.ebusmain.__close_messagebox((int)this.longValue484);
+        this.ebusmain.__close_messagebox((int)this.mHandle);
         return 1;
     }
 
@@ -5976,7 +5976,7 @@ private void __setValue15(int na, String sx)
         Object spareObject = null;
         String macroName = this.macroNames[27];
         this.listTitle = ebus.getString("Anreiseliste");
-        this.listDescription = ebus.getString("Ich erstelle eine Liste.");
+        this.msg = ebus.getString("Ich erstelle eine Liste.");
         if(this.__macros(57, callStack, boolCondStack, retcode, mrData) == -1)
         {
             return -1;
@@ -5990,7 +5990,7 @@ private void __setValue15(int na, String sx)
         {
             return -1;
         }
-        this.ebusmain.__close_messagebox((int)this.longValue484);
+        this.ebusmain.__close_messagebox((int)this.mHandle);
         return 1;
     }
 
@@ -6009,18 +6009,18 @@ private void __setValue15(int na, String sx)
             if(stepCounter == 0)
             {
                 // close the first mask of this program that belongs to the current tab
-                this.currentTabInfo = this.ebusmain.__tabcon_get_current_tab_info(";",(int)this.countSlot246);
+                this.currentTabInfo = this.ebusmain.__tabcon_get_current_tab_info(";",(int)this.tabcontrolHandle);
                 // The current tab id is the second ";" field of the tab info. Each mask entry is
                 // "number,tab,program", and entries are separated by ";".
                 this.currentTabId = (long)this.ebusmain.__val(EbusStatic.substr(this.currentTabInfo,";",2));
                 this.currentMasks = this.ebusmain.__get_current_masks(";");
                 // The count is separators plus one, so an empty mask list still yields one pass
                 // over an empty entry.
-                this.longValue488 = 1L + EbusStatic.__instcount(this.currentMasks,";");
-                for(this.countSlot415 = 1L; this.countSlot415 <= this.longValue488; ++this.countSlot415)
+                this.anz = 1L + EbusStatic.__instcount(this.currentMasks,";");
+                for(this.countSlot415 = 1L; this.countSlot415 <= this.anz; ++this.countSlot415)
                 {
                     this.maskEntry = EbusStatic.substr(this.currentMasks,";",(int)this.countSlot415);
-                    this.maskNumber489 = (long)this.ebusmain.__val(EbusStatic.substr(this.maskEntry,",",1));
+                    this.maskenId = (long)this.ebusmain.__val(EbusStatic.substr(this.maskEntry,",",1));
                     this.maskTabId = (long)this.ebusmain.__val(EbusStatic.substr(this.maskEntry,",",2));
                     this.maskProgName = EbusStatic.substr(this.maskEntry,",",3);
                     // Only a mask whose program name compares equal to e_progname and that sits on
@@ -6028,7 +6028,7 @@ private void __setValue15(int na, String sx)
                     // __close_mask returns.
                     if(this.ebusmain.__vgl(this.maskProgName, 1, this.e_progname) && this.maskTabId == this.currentTabId)
                     {
-                        this.closeMaskResult = this.ebusmain.__close_mask((int)this.maskNumber489,0);
+                        this.closeMaskResult = this.ebusmain.__close_mask((int)this.maskenId,0);
                         // Return codes, as the messages show: 1 closed, 0 not found, -1 runtime
                         // error, -2 not fully started. Any other value breaks silently.
                         if(this.closeMaskResult == 1.0)
@@ -6092,18 +6092,18 @@ private void __setValue15(int na, String sx)
     private double singleRoomRate = 0.0;
     private double doubleRoomRate = 0.0;
     private double baseAmount = 0.0;
-    private String savedMacroFirst = "";
-    private String savedMacroSecond = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String language = "";
     private String helpFile = "";
     private String fileNameInput = "";
     private String docDir = "";
-    private double reportRevenue = 0.0;
-    private double selectedRoomRate = 0.0;
-    private double seasonShare = 0.0;
-    private double selectedBaseAmount = 0.0;
-    private long appletMode = 0L;
-    private long appletFlag = 0L;
+    private double zimmerRate = 0.0;
+    private double fruehstueck = 0.0;
+    private double strtZimmerTt = 0.0;
+    private double anzZimmerTt = 0.0;
+    private long headerFooter = 0L;
+    private long pdfRechnung = 0L;
     private String invoicedatumLabel = "";
     private String pageString = "";
     private double pageNumber = 0.0;
@@ -6124,8 +6124,8 @@ private void __setValue15(int na, String sx)
         // Must run before __mac31. Slots 0 and 1 hold empty strings until that restore,
         // and a second save in between would overwrite the kept values with those empties.
         String name= macroNames[29];
-        savedMacroFirst= ebusmain.__getmacros(w,ebusSubProg.id,onKey,0);
-        savedMacroSecond= ebusmain.__getmacros(w,ebusSubProg.id,onKey,1);
+        checkinTaste= ebusmain.__getmacros(w,ebusSubProg.id,onKey,0);
+        checkinFunkt= ebusmain.__getmacros(w,ebusSubProg.id,onKey,1);
         // Only the result of the last put is kept in closeMaskResult.
         closeMaskResult= ebusmain.__atoi(ebusmain.__putmacros(c,this,onKey,ebusSubProg.id,w,"",0));
         closeMaskResult= ebusmain.__atoi(ebusmain.__putmacros(c,this,onKey,ebusSubProg.id,w,"",1));
@@ -6186,8 +6186,8 @@ private void __setValue15(int na, String sx)
     // Gesicherte Werte in die Putmacros 0 und 1 zurueckschreiben
    private int __mac31(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
         String name= macroNames[31];
-        closeMaskResult= ebusmain.__atoi(ebusmain.__putmacros(c,this,onKey,ebusSubProg.id,w,savedMacroFirst,0));
-        closeMaskResult= ebusmain.__atoi(ebusmain.__putmacros(c,this,onKey,ebusSubProg.id,w,savedMacroSecond,1));
+        closeMaskResult= ebusmain.__atoi(ebusmain.__putmacros(c,this,onKey,ebusSubProg.id,w,checkinTaste,0));
+        closeMaskResult= ebusmain.__atoi(ebusmain.__putmacros(c,this,onKey,ebusSubProg.id,w,checkinFunkt,1));
         return 1;
     }
 
@@ -6195,16 +6195,16 @@ private void __setValue15(int na, String sx)
    private int __mac32(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
         String name= macroNames[32];
         // Character 13 splits each label into the lines of a multi-line column heading.
-        h_16= ebus.getString("Verkaufte")+EbusStatic.__chr(13)+ebus.getString("Zimmer");
-        h_19= ebus.getString("Zimmer-")+EbusStatic.__chr(13)+ebus.getString("belegung")+EbusStatic.__chr(13)+ebus.getString("in %");
-        labelTotalLodging= ebus.getString("Durchschnitt pro Zimmer Euro");
-        h_21= ebus.getString("Zimmerpreis")+EbusStatic.__chr(13)+ebus.getString("Netto");
-        h_24= ebus.getString("Relevante")+EbusStatic.__chr(13)+ebus.getString("Kosten Netto");
-        h_25= ebus.getString("Bruttogewinn")+EbusStatic.__chr(13)+ebus.getString("Netto");
+        verkZimmer= ebus.getString("Verkaufte")+EbusStatic.__chr(13)+ebus.getString("Zimmer");
+        auslast1= ebus.getString("Zimmer-")+EbusStatic.__chr(13)+ebus.getString("belegung")+EbusStatic.__chr(13)+ebus.getString("in %");
+        durchschnitt= ebus.getString("Durchschnitt pro Zimmer Euro");
+        ziPreis= ebus.getString("Zimmerpreis")+EbusStatic.__chr(13)+ebus.getString("Netto");
+        relevant= ebus.getString("Relevante")+EbusStatic.__chr(13)+ebus.getString("Kosten Netto");
+        bGewinn= ebus.getString("Bruttogewinn")+EbusStatic.__chr(13)+ebus.getString("Netto");
         beherbergungText= ebus.getString("Gesamte Beherbergung");
-        h_26= ebus.getString("Logiserlöse")+EbusStatic.__chr(13)+ebus.getString("Netto");
-        h_27= ebus.getString("Bruttogewinn")+EbusStatic.__chr(13)+ebus.getString("Netto");
-        h_20= ebus.getString("Verkaufspreis")+EbusStatic.__chr(13)+ebus.getString("Einzelzimmer")+EbusStatic.__chr(13)+ebus.getString("Brutto");
+        erloes= ebus.getString("Logiserlöse")+EbusStatic.__chr(13)+ebus.getString("Netto");
+        hGewinn= ebus.getString("Bruttogewinn")+EbusStatic.__chr(13)+ebus.getString("Netto");
+        ergiebig= ebus.getString("Verkaufspreis")+EbusStatic.__chr(13)+ebus.getString("Einzelzimmer")+EbusStatic.__chr(13)+ebus.getString("Brutto");
         if (__macros(16,c,w,rc,md)==-1) {
           return -1;
         }
@@ -6216,12 +6216,12 @@ private void __setValue15(int na, String sx)
             return 1;
           }
         }
-        reportRevenue= singleRoomValue;
-        selectedRoomRate= singleRoomRate;
+        zimmerRate= singleRoomValue;
+        fruehstueck= singleRoomRate;
         // Cost share of season value 10, rounded with __ebround. For example, costPercent 15 and
         // seasonValue10 200 give 30.
-        seasonShare= ebusmain.__ebround(0,costPercent/100.0*seasonValue10);
-        selectedBaseAmount= baseAmount;
+        strtZimmerTt= ebusmain.__ebround(0,costPercent/100.0*seasonValue10);
+        anzZimmerTt= baseAmount;
         if (__macros(61,c,w,rc,md)==-1) {
           return -1;
         }
@@ -6276,16 +6276,16 @@ private void __setValue15(int na, String sx)
         // Mirrors __mac32 except for the double room fields and labels. Changes must
         // be made in both.
         String name= macroNames[35];
-        h_16= ebus.getString("Verkaufte")+EbusStatic.__chr(13)+ebus.getString("Zimmer");
-        h_19= ebus.getString("Zimmer-")+EbusStatic.__chr(13)+ebus.getString("belegung")+EbusStatic.__chr(13)+ebus.getString("in %");
-        labelTotalLodging= ebus.getString("Durchschnitt pro Zimmer \u00bc");
-        h_21= ebus.getString("Zimmerpreis")+EbusStatic.__chr(13)+ebus.getString("Netto");
-        h_24= ebus.getString("Relevante")+EbusStatic.__chr(13)+ebus.getString("Kosten Netto");
-        h_25= ebus.getString("Bruttogewinn")+EbusStatic.__chr(13)+ebus.getString("Netto");
+        verkZimmer= ebus.getString("Verkaufte")+EbusStatic.__chr(13)+ebus.getString("Zimmer");
+        auslast1= ebus.getString("Zimmer-")+EbusStatic.__chr(13)+ebus.getString("belegung")+EbusStatic.__chr(13)+ebus.getString("in %");
+        durchschnitt= ebus.getString("Durchschnitt pro Zimmer \u00bc");
+        ziPreis= ebus.getString("Zimmerpreis")+EbusStatic.__chr(13)+ebus.getString("Netto");
+        relevant= ebus.getString("Relevante")+EbusStatic.__chr(13)+ebus.getString("Kosten Netto");
+        bGewinn= ebus.getString("Bruttogewinn")+EbusStatic.__chr(13)+ebus.getString("Netto");
         beherbergungText= ebus.getString("Gesamte Beherbergung");
-        h_26= ebus.getString("Logiserlöse")+EbusStatic.__chr(13)+ebus.getString("Netto");
-        h_27= ebus.getString("Bruttogewinn")+EbusStatic.__chr(13)+ebus.getString("Netto");
-        h_20= ebus.getString("Verkaufspreis")+EbusStatic.__chr(13)+ebus.getString("Doppelzimmer")+EbusStatic.__chr(13)+ebus.getString("Brutto");
+        erloes= ebus.getString("Logiserlöse")+EbusStatic.__chr(13)+ebus.getString("Netto");
+        hGewinn= ebus.getString("Bruttogewinn")+EbusStatic.__chr(13)+ebus.getString("Netto");
+        ergiebig= ebus.getString("Verkaufspreis")+EbusStatic.__chr(13)+ebus.getString("Doppelzimmer")+EbusStatic.__chr(13)+ebus.getString("Brutto");
         if (__macros(16,c,w,rc,md)==-1) {
           return -1;
         }
@@ -6295,10 +6295,10 @@ private void __setValue15(int na, String sx)
             return 1;
           }
         }
-        reportRevenue= doubleRoomValue;
-        selectedRoomRate= doubleRoomRate;
-        seasonShare= ebusmain.__ebround(0,costPercent/100.0*seasonValue10);
-        selectedBaseAmount= baseAmount;
+        zimmerRate= doubleRoomValue;
+        fruehstueck= doubleRoomRate;
+        strtZimmerTt= ebusmain.__ebround(0,costPercent/100.0*seasonValue10);
+        anzZimmerTt= baseAmount;
         if (__macros(61,c,w,rc,md)==-1) {
           return -1;
         }
@@ -6310,12 +6310,12 @@ private void __setValue15(int na, String sx)
    private int __mac36(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
         String name= macroNames[36];
         {
-          // With appletMode 0, macro 62 runs only for appletFlag 1. With appletMode 1, flag 0 runs
+          // With headerFooter 0, macro 62 runs only for pdfRechnung 1. With headerFooter 1, flag 0 runs
           // 64 and flag 1 runs 62. Macro 63 always follows in these cases. Any other mode or flag
           // value runs none of them.
-          double _field=appletMode;
+          double _field=headerFooter;
           if (_field==0.0) {
-            if (appletFlag==1.0) {
+            if (pdfRechnung==1.0) {
                 if (__macros(62,c,w,rc,md)==-1) {
                   return -1;
                 }
@@ -6324,7 +6324,7 @@ private void __setValue15(int na, String sx)
               return -1;
             }
           } else if (_field==1.0) {
-            double _flag=appletFlag;
+            double _flag=pdfRechnung;
             if (_flag==0.0) {
                 if (__macros(64,c,w,rc,md)==-1) {
                   return -1;
@@ -6805,31 +6805,31 @@ private void __setValue15(int na, String sx)
       // ones, gets the blue cursor and "B", the same as code 2.
       if (dl == 0) { // W
          this.ebusmain.__neucursor(1, "cur_weiss_norm.png");
-         this.cursorCode = "W";
+         this.auswahl = "W";
       }
       else if (dl == 1) { //S
          this.ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-         this.cursorCode = "S";
+         this.auswahl = "S";
       }
       else if (dl == 2) { //B
          this.ebusmain.__neucursor(1, "cur_blau_norm.png");
-         this.cursorCode = "B";
+         this.auswahl = "B";
       }
       else if (dl == 3) { //R
          this.ebusmain.__neucursor(1, "cur_rot_norm.png");
-         this.cursorCode = "R";
+         this.auswahl = "R";
       }
       else if (dl == 4) { //E
          this.ebusmain.__neucursor(1, "cur_gelb_norm.png");
-         this.cursorCode = "E";
+         this.auswahl = "E";
       }
       else if (dl == 5) { //G
          this.ebusmain.__neucursor(1, "cur_gruen_norm.png");
-         this.cursorCode = "G";
+         this.auswahl = "G";
       }
       else {
          this.ebusmain.__neucursor(1, "cur_blau_norm.png"); // Default
-         this.cursorCode = "B";
+         this.auswahl = "B";
       }
 
       return 1;
@@ -7149,7 +7149,7 @@ private void __setValue15(int na, String sx)
 	  private double printScale=0.0;
 	  private String keyPart4="";
 	  private double lastNumber=0.0;
-	  private long waitFlag=0L;
+	  private long cpError=0L;
 	  private String imagePath="";
 	  private String waitHtml="";
 	  private double waitBoxWidth=0.0;
@@ -7159,8 +7159,8 @@ private void __setValue15(int na, String sx)
 	  private String pageMedian="";
 	  private double paperBox=0.0;
 	  private long previewResult=0L;
-	  private long printFlag=0L;
-	  private long previewPending=0L;
+	  private long rechNrFehler=0L;
+	  private long lpNoShow=0L;
 	  private long lprecorderFlag=0L;
 	  private double discountAmount=0.0;
 	  
@@ -7293,7 +7293,7 @@ private void __setValue15(int na, String sx)
      		 	// shown.
      		 	if (mrc.endprog)  return -1;
 				 	}
-				 h_15=I_SAISON.get_feldwert(2);
+				 saisonAuswahl=I_SAISON.get_feldwert(2);
 			 		}
  		    // Season keys are joined with ";" and have no trailing separator, because the end of
  		    // the records returns before the ";" is appended. For example: "A;B;C".
@@ -7399,7 +7399,7 @@ private void __setValue15(int na, String sx)
 			 	{
   	 	  ebusmain.__initialize(38,0);
 		      I_GRUPPEN.set(2,((Long)I_HOTEL.value(1)).longValue());
-		      I_GRUPPEN.set(3,groupName);
+		      I_GRUPPEN.set(3,anker);
  	  	   I_GRUPPEN.read(1,1,1,1,el,md);
 		   for (int lmrtv=0;lmrtv>=0;)
 		   	{
@@ -7409,8 +7409,8 @@ private void __setValue15(int na, String sx)
 		   		// can then treat an empty group name as "not found".
 		   		if (((Long)I_GRUPPEN.value(2)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {I_GRUPPEN.set(3,"");lmrtv=2;continue;}
 		  	 	  // This is a linear scan with readNext until the name compares equal to
-		  	 	  // groupName.
-		  	 	  if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,groupName)) {lmrtv=2;continue;}
+		  	 	  // anker.
+		  	 	  if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,anker)) {lmrtv=2;continue;}
 	 	       I_GRUPPEN.readNext(1,1,el,md);
 	 	       if (ebusmain.okMap_getOk1()!=0){I_GRUPPEN.set(3,"");lmrtv=2;continue;}
   			   lmrtv=1;continue;//reset
@@ -7433,14 +7433,14 @@ private void __setValue15(int na, String sx)
       I_VAT001.set(4,((Long)I_HOTEL.value(1)).longValue());
       I_VAT001.set(1,0L);
       // The first read with key 0 only checks that the hotel has any VAT record. The second read
-      // looks up countSlot469 exactly. Errors are reported, and only a -1 from __errmes aborts.
+      // looks up mwstNr exactly. Errors are reported, and only a -1 from __errmes aborts.
       I_VAT001.read(1,1,0,1,el,md);
 		  if (ebusmain.okMap_getOk1()!=0)
 				if (ebusmain.__errmes(Maskennr,1,el
 					,ebus.getString("Fehler beim Start der vat001")
 					)==-1) return -1;
       I_VAT001.set(4,((Long)I_HOTEL.value(1)).longValue());
-      I_VAT001.set(1,countSlot469);
+      I_VAT001.set(1,mwstNr);
       I_VAT001.read(0,1,0,1,el,md);
 		  if (ebusmain.okMap_getOk1()!=0)
 				if (ebusmain.__errmes(Maskennr,1,el
@@ -7456,27 +7456,27 @@ private void __setValue15(int na, String sx)
 			 double ldbl=0;
 			 Object lobjptr[]=null;
 			 final String lmacnestr=macroNames[57];
-			waitFlag=0L;//hinweis()
+			cpError=0L;//hinweis()
     	  imagePath = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-        if (waitFlag!=0)
+        if (cpError!=0)
       		waitHtml=
       	   ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-        	 	+listDescription
+        	 	+msg
         	 	+ebus.getString("<font></b></td></tr></table></html>");
         else
       		waitHtml=
       	   ebus.getString("<html><table><tr><td><img src=")
       	   +imagePath
          	 +ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-        	 	+listDescription
+        	 	+msg
         	 	+ebus.getString("<font></b></td></tr></table></html>");
 	      ebusmain.wy=0;
      	 ebusmain.wx=0;
      	int mesboxCode;
-     	// mesboxCode holds the __mesbox return plus 999, while longValue484 gets the raw return
+     	// mesboxCode holds the __mesbox return plus 999, while mHandle gets the raw return
      	// after the 999 is taken off again. The test below is therefore true only when __mesbox
      	// returns -999.
-     	longValue484=(mesboxCode=999+ebusmain.__mesbox(this,el,0,78,ebusSubProg.id
+     	mHandle=(mesboxCode=999+ebusmain.__mesbox(this,el,0,78,ebusSubProg.id
         ,ebus.getString("Information")
         ,waitHtml
         ,""
@@ -7576,7 +7576,7 @@ private void __setValue15(int na, String sx)
 			  		mainprog.count5=0;
 			  		mainprog.count240=0;
 			  		mainprog.lastCryptPath="";
-			  		printFlag=0;
+			  		rechNrFehler=0;
 			  		}
 			  	else {mrc.gotoMaske=0;if (mrc.gotoMaske==0) return 1;}
 			  	}
@@ -7597,12 +7597,12 @@ private void __setValue15(int na, String sx)
   	      	{
   	      	// In this branch a previewResult of 0 counts as a failed print, while in the branch
   	      	// below a result of 1 does. The two mappings differ.
-  	      	if (previewPending==1)
+  	      	if (lpNoShow==1)
   	      		{
   		    		ebusmain.__printcmd(9,this,"0");
        				ebusmain.__printcmd(0,this,"");
 						previewResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-  		    		previewPending=0;
+  		    		lpNoShow=0;
       	 			if (previewResult==0) 
       	 				printFailed=1;
       	 			else
@@ -7656,21 +7656,21 @@ private void __setValue15(int na, String sx)
   		// A stayDays of 0 leaves the macro before any row of the table is computed.
   		if (stayDays==0)//NODATA
   			{mrc.gotoMaske=0;if (mrc.gotoMaske==0) return 1;}
-  		h_29[1]=baseCount;
+  		h_29[1]=noCalc;
  	   // Worked example: revenue 119, discount 0% and VAT 19 give a discountAmount of 0 and a net
  	   // rate h_215[1] of 119/119*100 = 100.00.
- 	   discountAmount=reportRevenue/100.0d*discountPercent;
- 	   h_215[1]=ebusmain.__ebround(-2,(reportRevenue-discountAmount)/(100+countSlot244)*100.0d);
-  		h_217[1]=ebusmain.__ebround(-2,h_215[1]-h_216);
+ 	   discountAmount=zimmerRate/100.0d*discountPercent;
+ 	   h_215[1]=ebusmain.__ebround(-2,(zimmerRate-discountAmount)/(100+mwst)*100.0d);
+  		h_217[1]=ebusmain.__ebround(-2,h_215[1]-relevanteKosten);
   		// h_30 is the occupied share of the period in percent. With periodDays 30 and 15
   		// occupied days the result is 50.
   		h_30[1]=100.0d/(periodDays/h_29[1]);
-  		dailyBalances[1]=ebusmain.__fix(h_30[1]);//!fixierung
+  		ziErgiebigGrad[1]=ebusmain.__fix(h_30[1]);//!fixierung
   		h_218[1]=h_215[1]*h_29[1];
   		h_220[1]=h_217[1]*h_29[1];//Disagio Netto 2
   		// The gross tariff is the net rate times (100+VAT)/100. For example, 100 at 19% gives 119
   		// before rounding.
-  		h_221[1]=ebusmain.__ebround(-1,h_215[1]/100.0d*(100+countSlot244));//Nettotarif brutto
+  		h_221[1]=ebusmain.__ebround(-1,h_215[1]/100.0d*(100+mwst));//Nettotarif brutto
  	   	// Rows 2 to 16 each add one occupied day, capped at periodDays. Index 0 and indices above
  	   	// 16 are never used.
  	   	for (loopIndex=2;loopIndex<=16;loopIndex++)
@@ -7679,17 +7679,17 @@ private void __setValue15(int na, String sx)
 		    // This cap keeps h_30 at or below 100.
 		    if (h_29[(int)loopIndex]>periodDays) h_29[(int)loopIndex]=periodDays;
 		    h_30[(int)loopIndex]=100.0d/(periodDays/h_29[(int)loopIndex]);//belegte tage
-  	  	h_215[(int)loopIndex]=ebusmain.__ebround(-2,h_216);
+  	  	h_215[(int)loopIndex]=ebusmain.__ebround(-2,relevanteKosten);
   	  // raise the rate in cent steps until the balance exceeds the first day's
-  	  while (dailyBalances[(int)loopIndex]<=dailyBalances[1])
+  	  while (ziErgiebigGrad[(int)loopIndex]<=ziErgiebigGrad[1])
   	  	{
   	  	h_215[(int)loopIndex]=ebusmain.__ebround(-2,h_215[(int)loopIndex]+0.01d);
-  		  h_217[(int)loopIndex]=ebusmain.__ebround(-2,h_215[(int)loopIndex]-h_216);
-  		  dailyBalances[(int)loopIndex]=ebusmain.__fix(h_30[(int)loopIndex]*(h_217[(int)loopIndex]/h_217[1]));
+  		  h_217[(int)loopIndex]=ebusmain.__ebround(-2,h_215[(int)loopIndex]-relevanteKosten);
+  		  ziErgiebigGrad[(int)loopIndex]=ebusmain.__fix(h_30[(int)loopIndex]*(h_217[(int)loopIndex]/h_217[1]));
   	  	}
   	  h_218[(int)loopIndex]=h_215[(int)loopIndex]*h_29[(int)loopIndex];
   	  h_220[(int)loopIndex]=h_217[(int)loopIndex]*h_29[(int)loopIndex];//Disagio Netto 2
-		  h_221[(int)loopIndex]=ebusmain.__ebround(-1,h_215[(int)loopIndex]/100.0d*(100+countSlot244));//Nettotarif brutto
+		  h_221[(int)loopIndex]=ebusmain.__ebround(-1,h_215[(int)loopIndex]/100.0d*(100+mwst));//Nettotarif brutto
   	  //zur Anzeige
 		  __displayAll(md.aktuelleMaske,0);
    		}
@@ -7700,7 +7700,7 @@ private void __setValue15(int na, String sx)
   private long skipPdfHeader=0;
   private long cryptFactorIndex=0;
   private String fontName="";
-  private double extraOffset=0.0;
+  private double schriftschnitt=0.0;
   private double printSize=0.0;
   private double sizeIncrement=0.0;
   private String nameLine="";
@@ -7709,18 +7709,18 @@ private void __setValue15(int na, String sx)
   private String cityPart="";
   private String hotelAddress="";
   private double justifyWidth=0.0;
-  private double gridRight=0.0;
+  private double seitenAnzSpalten=0.0;
   private double remainingWidth=0.0;
-  private double cursorOffset=0.0;
+  private double blankMarginLeft=0.0;
   private long headerState=0;
-  private long rowOffset=0;
-  private long columnOffset=0;
-  private double topPixels=0.0;
+  private long formMarginTop=0;
+  private long formMarginLeft=0;
+  private double seitenMarginLeft=0.0;
   private long logoOffsetMm=0;
-  private long logoOffsetY=0;
-  private long logoOffsetPoints=0;
-  private double blankLines=0.0;
-  private double baseBlankLines=0.0;
+  private long headerLeft=0;
+  private long headerMarginLeft=0;
+  private double adrPosition=0.0;
+  private double jheader=0.0;
   private String cryptFilePath="";
   private String licenseValue="";
   private double licenseDate=0.0;
@@ -7772,7 +7772,7 @@ private void __setValue15(int na, String sx)
       if(ebusmain.__isspace(fontName)!=0)
          fontName=ebus.getString("Arial");
        ebusmain.__printcmd(1,this,fontName); // Fontname
-       ebusmain.__printcmd(2,this,ebusmain.__str(0,extraOffset)); 
+       ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt)); 
 
       if(ebusmain.eb_lprint_to_pdf==0)
          ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.schriftgrad*20)));
@@ -7852,27 +7852,27 @@ private void __setValue15(int na, String sx)
          return -1;
       ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
       
-      justifyWidth=gridRight;
-      remainingWidth=(gridRight-hotelAddress.length());
-      cursorOffset=1;
+      justifyWidth=seitenAnzSpalten;
+      remainingWidth=(seitenAnzSpalten-hotelAddress.length());
+      blankMarginLeft=1;
       headerState=1;
       
-      rowOffset= (long) (50-(((Double)I_HOTEL.value(79))+10));
-      columnOffset= (long) (-topPixels+(25-((Double)I_HOTEL.value(80))));
-      if(columnOffset<0)
-         columnOffset=0;
+      formMarginTop= (long) (50-(((Double)I_HOTEL.value(79))+10));
+      formMarginLeft= (long) (-seitenMarginLeft+(25-((Double)I_HOTEL.value(80))));
+      if(formMarginLeft<0)
+         formMarginLeft=0;
 
       ebusmain.__printcmd(2, this, ebusmain.__str(0,3));
 
-      ebusmain.ebusPrintJob.setCursor(4, 4.0, cursorOffset);
+      ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
       ebusmain.__lprint_justified(1,nameLine,justifyWidth);
 
       ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-      ebusmain.ebusPrintJob.setCursor(4, 6.0, cursorOffset);
+      ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
 
       ebusmain.__lprint_justified(1,hotelNameExtra,justifyWidth);
 
-      ebusmain.ebusPrintJob.setCursor(4, 8.0, cursorOffset);
+      ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
       ebusmain.__lprint_justified(1,hotelAddress,justifyWidth);
 
 
@@ -7883,24 +7883,24 @@ private void __setValue15(int na, String sx)
       logoOffsetMm=(((Long)I_SEITEN001.value(8))-20);
       if(logoOffsetMm==0)
         { 
-          logoOffsetY=0;   
+          headerLeft=0;   
         }
       else
         { 
-          logoOffsetPoints= (long) ebusmain.__ebround(0,(((((Long)I_SEITEN001.value(8))-20)*72)/25.4));
-          logoOffsetY=logoOffsetPoints*-1;  
+          headerMarginLeft= (long) ebusmain.__ebround(0,(((((Long)I_SEITEN001.value(8))-20)*72)/25.4));
+          headerLeft=headerMarginLeft*-1;  
         }  
-      ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, logoOffsetY);
+      ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
       ebusmain.__pra(this,-1,-2,"",1,nameLine+" "+EbusStatic.__chr(164)+" "+hotelNameExtra+" "+EbusStatic.__chr(164)+" "+hotelAddress," ");
 
-      blankLines=baseBlankLines;
+      adrPosition=jheader;
       if(ebusmain.eb_lprint_to_pdf!=0)
         { 
-		  blankLines=baseBlankLines+((Long)I_HOTEL.value(152));
-          if(blankLines<0)
-             blankLines=0;	  
+		  adrPosition=jheader+((Long)I_HOTEL.value(152));
+          if(adrPosition<0)
+             adrPosition=0;	  
         }
-      for (lineCounter=1;lineCounter<=blankLines;lineCounter++)     
+      for (lineCounter=1;lineCounter<=adrPosition;lineCounter++)     
          ebusmain.__repline("");
 
       ebusmain.__printcmd(2,this,ebusmain.__str(0,0));
@@ -8211,35 +8211,35 @@ private void __setValue15(int na, String sx)
      String SubProg=macroNames[74];
       return 1;
     }
-  private double totalA = 0;
-  private double totalB = 0;
-  private double totalC = 0;
+  private double hoehe = 0;
+  private double breite = 0;
+  private double ptJheader = 0;
   private double horizontalUnits = 0;
   private double rightOffsetPt = 0;
   private double rightMargin = 0;
   private double leftOffsetPt = 0;
   private double bottomUnits = 0;
   private double bottomOffsetPt = 0;
-  private double offsetAdjust = 0;
-  private double negLeftMargin = 0;
-  private double extraAdjust = 0;
-  private double negRightMargin = 0;
-  private double pictureWidth = 0;
+  private double imgUmZeilenUntenAendern = 0;
+  private double imgUmZeilenObenAendern = 0;
+  private double imgUmSpaltenRechteSeiteAendern = 0;
+  private double imgUmSpaltenLinkeSeiteAendern = 0;
+  private double seitenAnzZeilenA = 0;
   private double pageHeight = 0;
-  private double pictureTop = 0;
+  private double seitenAnzSpaltenA = 0;
   private double pageWidth = 0;
-  private double pictureX = 0;
-  private double pictureY = 0;
+  private double diffYy = 0;
+  private double diffXx = 0;
   private String pictureDir = "";
   private double pageHeightMm = 0;
-  private double pageHeightStep = 0;
-  private double pageHeightOffset = 0;
-  private double pageWidthMm = 0;
-  private double pageWidthStep = 0;
-  private double pageWidthOffset = 0;
-  private long textLength1 = 0L;
-  private long textLength2 = 0L;
-  private long textLength3 = 0L;
+  private double spaltenBreitePunkt = 0;
+  private double diffX = 0;
+  private double hoe = 0;
+  private double zeilenHoehePunkt = 0;
+  private double diffY = 0;
+  private long lenA = 0L;
+  private long lenB = 0L;
+  private long lenC = 0L;
   private String decryptKey = "";
   private String decryptParam1 = "";
   private String decryptParam2 = "";
@@ -8313,10 +8313,10 @@ private int __mac77(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
     if ( state == 0 ) {
       ebusmain.__initialize(61, 0);
 
-      // Both totals are reset so repeated calls do not accumulate. amountSlot450 counts rooms and
-      // amountSlot451 sums field 8.
-      amountSlot451 = 0;
-      amountSlot450 = 0;
+      // Both totals are reset so repeated calls do not accumulate. zimmer counts rooms and
+      // betten sums field 8.
+      betten = 0;
+      zimmer = 0;
       // Positions the index at the first room of this hotel. Field 5 holds the hotel key and field
       // 1 starts at 0.
       I_ZIMMER001.set(5, (long) I_HOTEL.value(1));
@@ -8342,8 +8342,8 @@ private int __mac77(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
       }
 
       if ( (long) I_ZIMMER001.value(4) != 2 ) {
-        amountSlot451 = amountSlot451 + (long) I_ZIMMER001.value(8);
-        amountSlot450 = amountSlot450 + 1;
+        betten = betten + (long) I_ZIMMER001.value(8);
+        zimmer = zimmer + 1;
       }
 
       I_ZIMMER001.readNext(1, 0, callmode, edit_data);
@@ -8392,10 +8392,10 @@ private int __mac79(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 
   String strMacroname = macroNames[79];
 
-  totalA = 0;
-  totalB = 0;
-  baseBlankLines = 0;
-  totalC = 0;
+  hoehe = 0;
+  breite = 0;
+  jheader = 0;
+  ptJheader = 0;
   horizontalUnits = 0;
   rightOffsetPt = 0;
   rightMargin = 0;
@@ -8404,7 +8404,7 @@ private int __mac79(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
   bottomOffsetPt = 0;
   mainprog.schriftgrad = 0;
 
-  extraOffset = 0;
+  schriftschnitt = 0;
 
   // A -1 from any called macro aborts the remaining steps.
   if( __macros(94, massi, callmode, retcode, edit_data) == -1 ) {
@@ -8497,19 +8497,19 @@ private int __mac82(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 
   String strMacroname = macroNames[82];
 
-  offsetAdjust = -3;
-  negLeftMargin = -baseBlankLines;
-  extraAdjust = 0;
-  negRightMargin = -rightMargin;
+  imgUmZeilenUntenAendern = -3;
+  imgUmZeilenObenAendern = -jheader;
+  imgUmSpaltenRechteSeiteAendern = 0;
+  imgUmSpaltenLinkeSeiteAendern = -rightMargin;
 
   // The width and top come from pageHeight and pageWidth, so __mac84 must run first.
   // For example, a pageHeight of 297 with offset -3 and hotel field 147 = 5 gives 299.
-  pictureWidth = pageHeight + offsetAdjust + (double) I_HOTEL.value(147);
-  pictureTop = pageWidth + extraAdjust + (double) I_HOTEL.value(146);
-  // negLeftMargin is -baseBlankLines, so this is -(1 + baseBlankLines + field 145). For example, 2
+  seitenAnzZeilenA = pageHeight + imgUmZeilenUntenAendern + (double) I_HOTEL.value(147);
+  seitenAnzSpaltenA = pageWidth + imgUmSpaltenRechteSeiteAendern + (double) I_HOTEL.value(146);
+  // imgUmZeilenObenAendern is -jheader, so this is -(1 + jheader + field 145). For example, 2
   // blank lines and a field value of 3 give -6.
-  pictureX = ( 1 - negLeftMargin + (double) I_HOTEL.value(145) ) * -1;
-  pictureY = ( 1 - negRightMargin + (double) I_HOTEL.value(144) ) * -1;
+  diffYy = ( 1 - imgUmZeilenObenAendern + (double) I_HOTEL.value(145) ) * -1;
+  diffXx = ( 1 - imgUmSpaltenLinkeSeiteAendern + (double) I_HOTEL.value(144) ) * -1;
 
   return 1;
  }
@@ -8526,7 +8526,7 @@ private int __mac83(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
   // first page uses hotel-page-1.gif, later pages hotel-page-2.gif with page 1 as fallback
   if ( ebusmain.eb_page <= 1 ) {
     if ( EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0 ) {
-      closeMaskResult = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureTop, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+      closeMaskResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
       // Print errors are only echoed when debugLevel is nonzero. The method returns 1 either way.
       if ( closeMaskResult != 0 ) {
         errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
@@ -8544,7 +8544,7 @@ private int __mac83(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
   }
   else {
     if ( EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0 ) {
-      closeMaskResult = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureTop, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+      closeMaskResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
       if ( closeMaskResult != 0 ) {
         errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
         if ( mainprog.debugLevel != 0 ) {
@@ -8553,7 +8553,7 @@ private int __mac83(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
       }
     }
     else if ( EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0 ) {
-      closeMaskResult = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureTop, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+      closeMaskResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
       if ( closeMaskResult != 0 ) {
         errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
         if ( mainprog.debugLevel != 0 ) {
@@ -8581,13 +8581,13 @@ private int __mac84(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
     pageHeightMm = ebusmain.__get_pageheight_width(2, 2);
     // The step is the page size minus 100 at each edge, divided by the report width. For example,
     // 2970 - 200 = 2770, and 2770 / 70 ≈ 39.57 gives an offset of 100 / 39.57 ≈ 2.53.
-    pageHeightStep = ( pageHeightMm - 100 - 100 ) / ebusmain.e_rep_br;
-    pageHeightOffset = 100 / pageHeightStep;
-    pageWidthMm = ebusmain.__get_pageheight_width(1, 2);
-    pageWidthStep = ( pageWidthMm - 100 - 100 ) / ebusmain.eb_rep_lg;
-    pageWidthOffset = 100 / pageWidthStep;
-    pageWidth = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * pageHeightOffset);
-    pageHeight = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * pageWidthOffset);
+    spaltenBreitePunkt = ( pageHeightMm - 100 - 100 ) / ebusmain.e_rep_br;
+    diffX = 100 / spaltenBreitePunkt;
+    hoe = ebusmain.__get_pageheight_width(1, 2);
+    zeilenHoehePunkt = ( hoe - 100 - 100 ) / ebusmain.eb_rep_lg;
+    diffY = 100 / zeilenHoehePunkt;
+    pageWidth = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
+    pageHeight = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * diffY);
     // These two reads give pageWidth and pageHeight their final values here, which
     // __mac82 then uses.
     pageWidth = ebusmain.__get_pageheight_width(2, 5);
@@ -8607,9 +8607,9 @@ private int __mac85(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
   String strMacroname = macroNames[85];
 
   // The (long) cast drops any fractional part of each measured length.
-  textLength1 = (long) ebusmain.__f_len(nameLine, 0, 0.9);
-  textLength2 = (long) ebusmain.__f_len(hotelNameExtra, 0, 0.9);
-  textLength3 = (long) ebusmain.__f_len(hotelAddress, 0, 0.9);
+  lenA = (long) ebusmain.__f_len(nameLine, 0, 0.9);
+  lenB = (long) ebusmain.__f_len(hotelNameExtra, 0, 0.9);
+  lenC = (long) ebusmain.__f_len(hotelAddress, 0, 0.9);
 
   return 1;
  }
@@ -9151,12 +9151,12 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
   private String crmDir = "" ;
   private String crmCustomerBindingDir = "" ;
   private String crmOfferDesignDir = "" ;
-  private String userDir2 = "" ;
+  private String userPfad = "" ;
   private String backupDir = "" ;
   private String channelDir = "" ;
   private String cardScanDir = "" ;
   private String sanitizedPageName = "" ;
-  private double gridLeft = 0;
+  private double seitenAnzZeilen = 0;
    private int __mac91( int option, int pos, EbusMacroRetcode retcode, EbusMacroData data ) 
 	{
 		int ret = 0;
@@ -9185,9 +9185,9 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 			componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
 			javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
 			cashRegisterDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
-			// userDir2 and demoTmpDir are also set by macro 92, so whichever of 91 and 92 runs
+			// userPfad and demoTmpDir are also set by macro 92, so whichever of 91 and 92 runs
 			// last decides their values.
-			userDir2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+			userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
 			logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
 			docDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
 			initDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
@@ -9228,7 +9228,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 			componentsDir = baseDir + ebusmain.e_file_separator + "components";
 			javaDir = baseDir + ebusmain.e_file_separator + "java";
 			cashRegisterDir = baseDir + ebusmain.e_file_separator + "kassenanbindung";
-			userDir2 = baseDir + ebusmain.e_file_separator + "user";
+			userPfad = baseDir + ebusmain.e_file_separator + "user";
 			logsDir = baseDir + ebusmain.e_file_separator + "logs";
 			docDir = baseDir + ebusmain.e_file_separator + "doc";
 			initDir = baseDir + ebusmain.e_file_separator + "init";
@@ -9277,12 +9277,12 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 		profileKey = "User";
 		if ( __macros( 17, option, pos, retcode, data ) == -1 )
 			return -1;
-		userDir2 = hotelVersionText;
+		userPfad = hotelVersionText;
 		// demoFlag is 0 when this macro returns normally: it is cleared here and reset again in
 		// the default branch.
 		demoFlag = 0;
-		if ( ( ebusmain.__isspace( userDir2 ) ) != 0 ) {
-			userDir2 = ebusmain.e_file_separator + ebus.getString( "hotel" );
+		if ( ( ebusmain.__isspace( userPfad ) ) != 0 ) {
+			userPfad = ebusmain.e_file_separator + ebus.getString( "hotel" );
 			demoFlag = 1;
 		}
 		if ( demoFlag != 0 ) {
@@ -9292,8 +9292,8 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 			demoTmpDir = ebusmain.e_file_separator + ebus.getString( "hotel" ) + ebusmain.e_file_separator + ebus.getString( "tmp" );
 			demoFlag = 0;
 		} else {
-			demoComponentsDir = userDir2 + ebusmain.e_file_separator + ebus.getString( "components" );
-			demoTmpDir = userDir2 + ebusmain.e_file_separator + ebus.getString( "tmp" );
+			demoComponentsDir = userPfad + ebusmain.e_file_separator + ebus.getString( "components" );
+			demoTmpDir = userPfad + ebusmain.e_file_separator + ebus.getString( "tmp" );
 		}
 		return 1;
 	}
@@ -9470,7 +9470,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 		String macroName = macroNames[96];
 		fontName = I_SEITEN001.get_feldwert(12);
 		// A null in fields 13, 14 or 16 throws NullPointerException on unboxing.
-		extraOffset = (double) ( ( (Long) I_SEITEN001.value(14) ).longValue() );
+		schriftschnitt = (double) ( ( (Long) I_SEITEN001.value(14) ).longValue() );
 		mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 		pageMedian = I_SEITEN001.get_feldwert(15);
 		paperBox = (double) ( ( (Long) I_SEITEN001.value(16) ).longValue() );
@@ -9493,43 +9493,43 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 			ebusmain.eb_lp_orientation = 1;
 			ebusmain.__printcmd( 10, this, pnull );
 			if ( ebusmain.eb_lprint_to_pdf != 0 ) {
-				if ( appletMode != 0 ) {
+				if ( headerFooter != 0 ) {
 					// Grid columns are 65 and 80 in portrait, 40 and 130 in landscape. The only
-					// exception is appletMode set without PDF output, where gridLeft comes from
+					// exception is headerFooter set without PDF output, where seitenAnzZeilen comes from
 					// __get_pageheight_width(1, 5).
-					gridLeft = (double) 65;
-					gridRight = (double) 80;
+					seitenAnzZeilen = (double) 65;
+					seitenAnzSpalten = (double) 80;
 				} else {
-					gridLeft = (double) 65;
-					gridRight = (double) 80;
+					seitenAnzZeilen = (double) 65;
+					seitenAnzSpalten = (double) 80;
 				}
 			} else {
-				if ( appletMode != 0 ) {
-					gridLeft = (double) ebusmain.__get_pageheight_width( 1, 5 );
-					gridRight = (double) 80;
+				if ( headerFooter != 0 ) {
+					seitenAnzZeilen = (double) ebusmain.__get_pageheight_width( 1, 5 );
+					seitenAnzSpalten = (double) 80;
 				} else {
-					gridLeft = (double) 65;
-					gridRight = (double) 80;
+					seitenAnzZeilen = (double) 65;
+					seitenAnzSpalten = (double) 80;
 				}
 			}
 		} else {
 			ebusmain.eb_lp_orientation = 2;
 			ebusmain.__printcmd( 10, this, pnull );
 			if ( ebusmain.eb_lprint_to_pdf != 0 ) {
-				if ( appletMode != 0 ) {
-					gridLeft = (double) 40;
-					gridRight = (double) 130;
+				if ( headerFooter != 0 ) {
+					seitenAnzZeilen = (double) 40;
+					seitenAnzSpalten = (double) 130;
 				} else {
-					gridLeft = (double) 40;
-					gridRight = (double) 130;
+					seitenAnzZeilen = (double) 40;
+					seitenAnzSpalten = (double) 130;
 				}
 			} else {
-				if ( appletMode != 0 ) {
-					gridLeft = (double) ebusmain.__get_pageheight_width( 1, 5 );
-					gridRight = (double) 130;
+				if ( headerFooter != 0 ) {
+					seitenAnzZeilen = (double) ebusmain.__get_pageheight_width( 1, 5 );
+					seitenAnzSpalten = (double) 130;
 				} else {
-					gridLeft = (double) 40;
-					gridRight = (double) 130;
+					seitenAnzZeilen = (double) 40;
+					seitenAnzSpalten = (double) 130;
 				}
 			}
 		}
@@ -10152,8 +10152,8 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 
 		return 1;
 	}
- 	private String v228="";
-	private double amountSlot222=0;
+ 	private String gesamtUmsatz="";
+	private double rep=0;
 
 	  /**
 	   * Resets every index listed in a ';'-separated string to the empty string, passing the mode
@@ -10200,71 +10200,71 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	  	case 12: return cancelButtonCaption;
 	  	case 13: return helpButtonCaption;
 	  	case 14: return seasonList;
-	  	case 15: return h_15;
-	  	case 16: return h_16;
-	  	case 19: return h_19;
-	  	case 20: return h_20;
-	  	case 21: return h_21;
-	  	case 24: return h_24;
-	  	case 25: return h_25;
-	  	case 26: return h_26;
-	  	case 27: return h_27;
+	  	case 15: return saisonAuswahl;
+	  	case 16: return verkZimmer;
+	  	case 19: return auslast1;
+	  	case 20: return ergiebig;
+	  	case 21: return ziPreis;
+	  	case 24: return relevant;
+	  	case 25: return bGewinn;
+	  	case 26: return erloes;
+	  	case 27: return hGewinn;
 	  	// The array field itself is returned, not a copy, so a caller that writes into it changes
 	  	// this sub-program's state directly.
 	  	case 29: return h_29;
 	  	case 30: return h_30;
 	  	case 215: return h_215;
-	  	case 216: return h_216;
+	  	case 216: return relevanteKosten;
 	  	case 217: return h_217;
 	  	case 218: return h_218;
 	  	case 220: return h_220;
 	  	case 221: return h_221;
-	  	case 222: return amountSlot222;
-	  	case 223: return dailyBalances;
+	  	case 222: return rep;
+	  	case 223: return ziErgiebigGrad;
 	  	// Index 224 maps to maskEntry, not to a field named after the index; keep this pairing if
 	  	// fields are renamed.
 	  	case 224: return maskEntry;
 	  	// Casting a long to double is exact only up to 2^53, so a larger value such as 2^53 + 1
 	  	// comes back as 2^53.
 	  	case 225: return (double) tableOpened;
-	  	case 226: return labelTotalLodging;
-	  	case 227: return labelGrossRevenue;
-	  	case 228: return v228;
+	  	case 226: return durchschnitt;
+	  	case 227: return gesamtHotel;
+	  	case 228: return gesamtUmsatz;
 	  	case 229: return errorMessage;
 	  	case 230: return profileSection;
 	  	case 231: return profileKey;
 	  	case 232: return hotelVersionText;
-	  	case 233: return (double) hotelNotFound;
+	  	case 233: return (double) neuerKunde;
 	  	case 234: return hotelName;
-	  	case 235: return hotelCode;
-	  	case 236: return hotelFieldCopy;
-	  	case 237: return hotelFieldSource;
+	  	case 235: return winHeaderBez;
+	  	case 236: return winHeaderEmail;
+	  	case 237: return newEmail;
 	  	case 238: return keyPart1;
 	  	case 239: return keyPart2;
 	  	case 242: return keyPart3;
 	  	case 243: return netPrice;
-	  	case 244: return (double) countSlot244;
+	  	case 244: return (double) mwst;
 	  	case 245: return (double) windowDepth;
-	  	case 246: return (double) countSlot246;
+	  	case 246: return (double) tabcontrolHandle;
 	  	case 247: return (double) maskNumber;
 	  	case 248: return (double) closeMaskResult;
 	  	case 249: return stayDays;
-	  	case 250: return (double) countSlot250;
+	  	case 250: return (double) stdIcon;
 	  	case 251: return osName;
 	  	case 252: return userName;
-	  	case 254: return (double) countSlot254;
-	  	case 255: return (double) countSlot255;
-	  	case 256: return (double) countSlot256;
-	  	case 257: return (double) countSlot257;
-	  	case 258: return (double) countSlot258;
-	  	case 259: return (double) countSlot259;
-	  	case 260: return (double) countSlot260;
-	  	case 261: return (double) countSlot261;
-	  	case 379: return (double) countSlot379;
+	  	case 254: return (double) messageBoxForgroundRot;
+	  	case 255: return (double) messageBoxForgroundGruen;
+	  	case 256: return (double) messageBoxForgroundBlau;
+	  	case 257: return (double) messageBoxBackgroundRot;
+	  	case 258: return (double) messageBoxBackgroundGruen;
+	  	case 259: return (double) messageBoxBackgroundBlau;
+	  	case 260: return (double) pushbuttonBackgroundRot;
+	  	case 261: return (double) pushbuttonBackgroundGruen;
+	  	case 379: return (double) pushbuttonBackgroundBlau;
 	  	case 380: return programNameLower;
-	  	case 381: return linkedPath;
-	  	case 382: return defaultPath;
-	  	case 383: return (double) countSlot383;
+	  	case 381: return zwSchriftarten;
+	  	case 382: return schriftarten;
+	  	case 383: return (double) grafikErzeugt;
 	  	case 384: return reservationIndexPath;
 	  	case 385: return filesDir;
 	  	case 386: return comFilePath;
@@ -10273,34 +10273,34 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	  	case 389: return commandsFilePath;
 	  	case 390: return cardFilePath;
 	  	case 391: return fileSeparator;
-	  	case 392: return amountSlot392;
-	  	case 393: return amountSlot393;
-	  	case 394: return amountSlot394;
-	  	case 395: return amountSlot395;
-	  	case 396: return amountSlot396;
-	  	case 397: return amountSlot397;
-	  	case 398: return amountSlot398;
-	  	case 399: return amountSlot399;
-	  	case 400: return amountSlot400;
-	  	case 401: return amountSlot401;
-	  	case 402: return amountSlot402;
-	  	case 403: return amountSlot403;
-	  	case 404: return amountSlot404;
-	  	case 405: return amountSlot405;
-	  	case 406: return amountSlot406;
-	  	case 407: return amountSlot407;
-	  	case 408: return amountSlot408;
-	  	case 409: return amountSlot409;
-	  	case 410: return amountSlot410;
-	  	case 411: return amountSlot411;
-	  	case 412: return amountSlot412;
-	  	case 413: return amountSlot413;
-	  	case 414: return amountSlot414;
+	  	case 392: return auslastung;
+	  	case 393: return logisErloes;
+	  	case 394: return bGewinnHotel;
+	  	case 395: return anzEzTt2;
+	  	case 396: return auslastungEz1;
+	  	case 397: return auslastungEz2;
+	  	case 398: return ezPreisNetto1;
+	  	case 399: return bGewinnProEz1;
+	  	case 400: return logisErloesEz1;
+	  	case 401: return bGewinnHotelEz1;
+	  	case 402: return ergiebigGradEz1;
+	  	case 403: return vkPreisEz;
+	  	case 404: return anzDzTt2;
+	  	case 405: return auslastungDz1;
+	  	case 406: return auslastungDz2;
+	  	case 407: return dzPreisNetto1;
+	  	case 408: return bGewinnProDz1;
+	  	case 409: return logisErloesDz1;
+	  	case 410: return bGewinnHotelDz1;
+	  	case 411: return ergiebigGradDz1;
+	  	case 412: return vkPreisDz;
+	  	case 413: return proPersonImDz;
+	  	case 414: return ezAufschlag;
 	  	case 415: return (double) countSlot415;
 	  	case 416: return programPath;
 	  	case 417: return computerName;
 	  	case 418: return textSlot418;
-	  	case 419: return hotelName2;
+	  	case 419: return myFaxHeader;
 	  	case 420: return hotelCity;
 	  	case 421: return macAddress;
 	  	case 422: return removeButtonCaption;
@@ -10314,7 +10314,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	  	case 430: return faxJournalCaption;
 	  	case 431: return mailJournalCaption;
 	  	case 432: return selectMenuCaption;
-	  	case 433: return cursorCode;
+	  	case 433: return auswahl;
 	  	case 434: return folderMenuCaption;
 	  	case 435: return driveMenuCaption;
 	  	case 436: return copyMenuCaption;
@@ -10328,63 +10328,63 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	  	case 444: return saveImageCaption;
 	  	case 445: return checkImageCaption;
 	  	case 446: return aiHelpCaption;
-	  	case 447: return (double) countSlot447;
+	  	case 447: return (double) jj;
 	  	case 448: return textSlot448;
-	  	case 449: return amountSlot449;
-	  	case 450: return amountSlot450;
-	  	case 451: return amountSlot451;
-	  	case 452: return amountSlot452;
-	  	case 453: return altPriceA;
-	  	case 454: return amountSlot454;
-	  	case 455: return amountSlot455;
-	  	case 456: return altPriceB;
-	  	case 457: return amountSlot457;
-	  	case 458: return amountSlot458;
-	  	case 459: return amountSlot459;
-	  	case 460: return amountSlot460;
-	  	case 461: return amountSlot461;
-	  	case 462: return amountSlot462;
-	  	case 463: return amountSlot463;
-	  	case 464: return groupName;
-	  	case 465: return amountSlot465;
-	  	case 466: return amountSlot466;
-	  	case 467: return amountSlot467;
-	  	case 468: return amountSlot468;
-	  	case 469: return (double) countSlot469;
-	  	case 470: return amountSlot470;
-	  	case 471: return amountSlot471;
-	  	case 472: return amountSlot472;
-	  	case 473: return amountSlot473;
-	  	case 474: return amountSlot474;
-	  	case 475: return commissionAmountB;
-	  	case 476: return baseCount;
-	  	case 477: return realValue477;
-	  	case 478: return doubleVat;
-	  	case 479: return netRevenue;
+	  	case 449: return anzEz;
+	  	case 450: return zimmer;
+	  	case 451: return betten;
+	  	case 452: return anzDz;
+	  	case 453: return anzEzZeit;
+	  	case 454: return anzZimmerZeit;
+	  	case 455: return anzBettenZeit;
+	  	case 456: return anzDzZeit;
+	  	case 457: return vhEzProz;
+	  	case 458: return vhDzProz;
+	  	case 459: return rvRabatt;
+	  	case 460: return calcGrundlage;
+	  	case 461: return busRabatt;
+	  	case 462: return firmenRabatt;
+	  	case 463: return normalRabatt;
+	  	case 464: return anker;
+	  	case 465: return rateEz;
+	  	case 466: return rateDz;
+	  	case 467: return fruehstueckEz;
+	  	case 468: return fruehstueckDz;
+	  	case 469: return (double) mwstNr;
+	  	case 470: return freiplatz;
+	  	case 471: return ziMittelRate;
+	  	case 472: return vhEz;
+	  	case 473: return vhDz;
+	  	case 474: return anzTtEz;
+	  	case 475: return anzTtDz;
+	  	case 476: return noCalc;
+	  	case 477: return rabattEz;
+	  	case 478: return rabattDz;
+	  	case 479: return sollGewinn;
 	  	case 480: return defaultTabColor;
 	  	case 481: return tabColors;
 	  	case 482: return listTitle;
-	  	case 483: return listDescription;
-	  	case 484: return (double) longValue484;
+	  	case 483: return msg;
+	  	case 484: return (double) mHandle;
 	  	case 485: return currentTabInfo;
 	  	case 486: return (double) currentTabId;
 	  	case 487: return currentMasks;
-	  	case 488: return (double) longValue488;
-	  	case 489: return (double) maskNumber489;
+	  	case 488: return (double) anz;
+	  	case 489: return (double) maskenId;
 	  	case 490: return (double) maskTabId;
 	  	case 491: return maskProgName;
-	  	case 492: return savedMacroFirst;
-	  	case 493: return savedMacroSecond;
+	  	case 492: return checkinTaste;
+	  	case 493: return checkinFunkt;
 	  	case 494: return language;
 	  	case 495: return helpFile;
 	  	case 496: return fileNameInput;
 	  	case 497: return docDir;
-	  	case 498: return reportRevenue;
-	  	case 499: return selectedRoomRate;
-	  	case 500: return seasonShare;
-	  	case 501: return selectedBaseAmount;
-	  	case 502: return (double) appletMode;
-	  	case 503: return (double) appletFlag;
+	  	case 498: return zimmerRate;
+	  	case 499: return fruehstueck;
+	  	case 500: return strtZimmerTt;
+	  	case 501: return anzZimmerTt;
+	  	case 502: return (double) headerFooter;
+	  	case 503: return (double) pdfRechnung;
 	  	case 504: return invoicedatumLabel;
 	  	case 505: return pageString;
 	  	case 506: return pageNumber;
@@ -10419,7 +10419,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	  	case 533: return printScale;
 	  	case 534: return keyPart4;
 	  	case 535: return lastNumber;
-	  	case 536: return (double) waitFlag;
+	  	case 536: return (double) cpError;
 	  	case 537: return imagePath;
 	  	case 538: return waitHtml;
 	  	case 539: return waitBoxWidth;
@@ -10429,12 +10429,12 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 			case 543: return pageMedian;
 			case 544: return paperBox;
 			case 545: return (double) previewResult;
-			case 546: return (double) printFlag;
-			case 547: return (double) previewPending;
+			case 546: return (double) rechNrFehler;
+			case 547: return (double) lpNoShow;
 			case 548: return (double) lprecorderFlag;
 			case 549: return discountAmount;
 			case 550: return fontName;
-	  	case 551: return extraOffset;
+	  	case 551: return schriftschnitt;
 	  	case 552: return printSize;
 	  	case 553: return sizeIncrement;
 	  	case 554: return nameLine;
@@ -10443,53 +10443,53 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	  	case 557: return cityPart;
 	  	case 558: return hotelAddress;
 	  	case 559: return justifyWidth;
-	  	case 560: return gridRight;
+	  	case 560: return seitenAnzSpalten;
 	  	case 561: return remainingWidth;
-	  	case 562: return cursorOffset;
+	  	case 562: return blankMarginLeft;
 	  	case 563: return (double) headerState;
-	  	case 564: return (double) rowOffset;
-	  	case 565: return (double) columnOffset;
-	  	case 566: return topPixels;
+	  	case 564: return (double) formMarginTop;
+	  	case 565: return (double) formMarginLeft;
+	  	case 566: return seitenMarginLeft;
 	  	case 567: return (double) logoOffsetMm;
-	  	case 568: return (double) logoOffsetY;
-	  	case 569: return (double) logoOffsetPoints;
-	  	case 570: return blankLines;
-	  	case 571: return baseBlankLines;
+	  	case 568: return (double) headerLeft;
+	  	case 569: return (double) headerMarginLeft;
+	  	case 570: return adrPosition;
+	  	case 571: return jheader;
 	  	case 572: return cryptFilePath;
 	  	case 573: return licenseValue;
 	  	case 574: return licenseDate;
 	  	case 575: return daysRemaining;
 	  	case 576: return licenseNote;
 	  	case 577: return encodedLicense;
-	  	case 578: return totalA;
-	  	case 579: return totalB;
-	  	case 580: return totalC;
+	  	case 578: return hoehe;
+	  	case 579: return breite;
+	  	case 580: return ptJheader;
 	  	case 581: return horizontalUnits;
 	  	case 582: return rightOffsetPt;
 	  	case 583: return rightMargin;
 	  	case 584: return leftOffsetPt;
 	  	case 585: return bottomUnits;
 	  	case 586: return bottomOffsetPt;
-	  	case 587: return offsetAdjust;
-	  	case 588: return negLeftMargin;
-	  	case 589: return extraAdjust;
-	  	case 590: return negRightMargin;
-	  	case 591: return pictureWidth;
+	  	case 587: return imgUmZeilenUntenAendern;
+	  	case 588: return imgUmZeilenObenAendern;
+	  	case 589: return imgUmSpaltenRechteSeiteAendern;
+	  	case 590: return imgUmSpaltenLinkeSeiteAendern;
+	  	case 591: return seitenAnzZeilenA;
 	  	case 592: return pageHeight;
-	  	case 593: return pictureTop;
+	  	case 593: return seitenAnzSpaltenA;
 	  	case 594: return pageWidth;
-	  	case 595: return pictureX;
-	  	case 596: return pictureY;
+	  	case 595: return diffYy;
+	  	case 596: return diffXx;
 	  	case 597: return pictureDir;
 	  	case 598: return pageHeightMm;
-	  	case 599: return pageHeightStep;
-	  	case 600: return pageHeightOffset;
-	  	case 601: return pageWidthMm;
-	  	case 602: return pageWidthStep;
-	  	case 603: return pageWidthOffset;
-		case 604: return (double) textLength1;
-	  	case 605: return (double) textLength2;
-	  	case 606: return (double) textLength3;
+	  	case 599: return spaltenBreitePunkt;
+	  	case 600: return diffX;
+	  	case 601: return hoe;
+	  	case 602: return zeilenHoehePunkt;
+	  	case 603: return diffY;
+		case 604: return (double) lenA;
+	  	case 605: return (double) lenB;
+	  	case 606: return (double) lenC;
 	  	case 607: return decryptKey;
 		case 608: return decryptParam1;
 	  	case 609: return decryptParam2;
@@ -10530,25 +10530,25 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	  	case 644: return crmDir;
 	  	case 645: return crmCustomerBindingDir;
 	  	case 646: return crmOfferDesignDir;
-	  	case 647: return userDir2;
+	  	case 647: return userPfad;
 	  	case 648: return backupDir;
 	  	case 649: return channelDir;
 	  	case 650: return cardScanDir;
 	  	case 651: return sanitizedPageName;
-	  	case 652: return gridLeft;
+	  	case 652: return seitenAnzZeilen;
 	  	case 653: return decodedLicense;
 	  	case 654: return licenseNumber;
-	  	case 655: return pageWidthMm2;
-	  	case 656: return pageHeightMm2;
-		case 657: return widthUnitDivisor;
-		case 658: return heightUnitDivisor;
+	  	case 655: return seitenLaenge;
+	  	case 656: return seitenBreite;
+		case 657: return mmProZeile;
+		case 658: return mmProSpalte;
 		case 659: return pageWidthPortrait;
 	  	case 660: return pageHeightPortrait;
 	  	case 661: return pageWidthLandscape;
 	  	case 662: return pageHeightLandscape;
-		case 663: return leftMargin;
-		case 664: return rightMargin2;
-		case 665: return topMargin;
+		case 663: return seitenHeader;
+		case 664: return seitenMarginRight;
+		case 665: return seitenFooter;
 		case 666: return (double) printMode;
 	  	case 667: return topOffsetPt;
 	  	// An unknown index gives null instead of an exception, so callers must check for null.
@@ -10593,40 +10593,40 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				seasonList = (String) value;
 				return 1;
  			case 15:
-				h_15 = (String) value;
+				saisonAuswahl = (String) value;
 				return 1;
  			case 16:
-				h_16 = (String) value;
+				verkZimmer = (String) value;
 				return 1;
  			case 19:
-				h_19 = (String) value;
+				auslast1 = (String) value;
 				return 1;
  			case 20:
-				h_20 = (String) value;
+				ergiebig = (String) value;
 				return 1;
  			case 21:
-				h_21 = (String) value;
+				ziPreis = (String) value;
 				return 1;
  			case 24:
-				h_24 = (String) value;
+				relevant = (String) value;
 				return 1;
  			case 25:
-				h_25 = (String) value;
+				bGewinn = (String) value;
 				return 1;
  			case 26:
-				h_26 = (String) value;
+				erloes = (String) value;
 				return 1;
  			case 27:
-				h_27 = (String) value;
+				hGewinn = (String) value;
 				return 1;
  			// From here on some slots are doubles. The runtime passes them as text, and the cast
  			// to String comes first, so a caller handing over a Double gets ClassCastException
  			// instead of a conversion.
  			case 216:
-				h_216 = ebus.__atodVal((String) value);
+				relevanteKosten = ebus.__atodVal((String) value);
 				return 1;
  			case 222:
-				amountSlot222 = ebus.__atodVal((String) value);
+				rep = ebus.__atodVal((String) value);
 				return 1;
  			case 224:
 				maskEntry = (String) value;
@@ -10638,13 +10638,13 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				tableOpened = (Long) value;
 				return 1;
  			case 226:
-				labelTotalLodging = (String) value;
+				durchschnitt = (String) value;
 				return 1;
  			case 227:
-				labelGrossRevenue = (String) value;
+				gesamtHotel = (String) value;
 				return 1;
  			case 228:
-				v228 = (String) value;
+				gesamtUmsatz = (String) value;
 				return 1;
  			case 229:
 				errorMessage = (String) value;
@@ -10659,19 +10659,19 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				hotelVersionText = (String) value;
 				return 1;
  			case 233:
-				hotelNotFound = (Long) value;
+				neuerKunde = (Long) value;
 				return 1;
  			case 234:
 				hotelName = (String) value;
 				return 1;
  			case 235:
-				hotelCode = (String) value;
+				winHeaderBez = (String) value;
 				return 1;
  			case 236:
-				hotelFieldCopy = (String) value;
+				winHeaderEmail = (String) value;
 				return 1;
  			case 237:
-				hotelFieldSource = (String) value;
+				newEmail = (String) value;
 				return 1;
  			case 238:
 				keyPart1 = (String) value;
@@ -10686,13 +10686,13 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				netPrice = ebus.__atodVal((String) value);
 				return 1;
  			case 244:
-				countSlot244 = (Long) value;
+				mwst = (Long) value;
 				return 1;
  			case 245:
 				windowDepth = (Long) value;
 				return 1;
  			case 246:
-				countSlot246 = (Long) value;
+				tabcontrolHandle = (Long) value;
 				return 1;
  			case 247:
 				maskNumber = (Long) value;
@@ -10704,7 +10704,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				stayDays = ebus.__atodVal((String) value);
 				return 1;
  			case 250:
-				countSlot250 = (Long) value;
+				stdIcon = (Long) value;
 				return 1;
  			case 251:
 				osName = (String) value;
@@ -10713,46 +10713,46 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				userName = (String) value;
 				return 1;
  			case 254:
-				countSlot254 = (Long) value;
+				messageBoxForgroundRot = (Long) value;
 				return 1;
  			case 255:
-				countSlot255 = (Long) value;
+				messageBoxForgroundGruen = (Long) value;
 				return 1;
  			case 256:
-				countSlot256 = (Long) value;
+				messageBoxForgroundBlau = (Long) value;
 				return 1;
  			case 257:
-				countSlot257 = (Long) value;
+				messageBoxBackgroundRot = (Long) value;
 				return 1;
  			case 258:
-				countSlot258 = (Long) value;
+				messageBoxBackgroundGruen = (Long) value;
 				return 1;
  			case 259:
-				countSlot259 = (Long) value;
+				messageBoxBackgroundBlau = (Long) value;
 				return 1;
  			case 260:
-				countSlot260 = (Long) value;
+				pushbuttonBackgroundRot = (Long) value;
 				return 1;
  			case 261:
-				countSlot261 = (Long) value;
+				pushbuttonBackgroundGruen = (Long) value;
 				return 1;
  			// The numbering jumps from 261 to 379, and smaller gaps appear elsewhere (for example
  			// 1, 3 to 11, 17, 18 and 253). Any number without a case falls to default and returns
  			// 0, unless setSharedVar has already claimed it.
  			case 379:
-				countSlot379 = (Long) value;
+				pushbuttonBackgroundBlau = (Long) value;
 				return 1;
  			case 380:
 				programNameLower = (String) value;
 				return 1;
  			case 381:
-				linkedPath = (String) value;
+				zwSchriftarten = (String) value;
 				return 1;
  			case 382:
-				defaultPath = (String) value;
+				schriftarten = (String) value;
 				return 1;
  			case 383:
-				countSlot383 = (Long) value;
+				grafikErzeugt = (Long) value;
 				return 1;
  			case 384:
 				reservationIndexPath = (String) value;
@@ -10779,73 +10779,73 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				fileSeparator = (String) value;
 				return 1;
  			case 392:
-				amountSlot392 = ebus.__atodVal((String) value);
+				auslastung = ebus.__atodVal((String) value);
 				return 1;
  			case 393:
-				amountSlot393 = ebus.__atodVal((String) value);
+				logisErloes = ebus.__atodVal((String) value);
 				return 1;
  			case 394:
-				amountSlot394 = ebus.__atodVal((String) value);
+				bGewinnHotel = ebus.__atodVal((String) value);
 				return 1;
  			case 395:
-				amountSlot395 = ebus.__atodVal((String) value);
+				anzEzTt2 = ebus.__atodVal((String) value);
 				return 1;
  			case 396:
-				amountSlot396 = ebus.__atodVal((String) value);
+				auslastungEz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 397:
-				amountSlot397 = ebus.__atodVal((String) value);
+				auslastungEz2 = ebus.__atodVal((String) value);
 				return 1;
  			case 398:
-				amountSlot398 = ebus.__atodVal((String) value);
+				ezPreisNetto1 = ebus.__atodVal((String) value);
 				return 1;
  			case 399:
-				amountSlot399 = ebus.__atodVal((String) value);
+				bGewinnProEz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 400:
-				amountSlot400 = ebus.__atodVal((String) value);
+				logisErloesEz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 401:
-				amountSlot401 = ebus.__atodVal((String) value);
+				bGewinnHotelEz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 402:
-				amountSlot402 = ebus.__atodVal((String) value);
+				ergiebigGradEz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 403:
-				amountSlot403 = ebus.__atodVal((String) value);
+				vkPreisEz = ebus.__atodVal((String) value);
 				return 1;
  			case 404:
-				amountSlot404 = ebus.__atodVal((String) value);
+				anzDzTt2 = ebus.__atodVal((String) value);
 				return 1;
  			case 405:
-				amountSlot405 = ebus.__atodVal((String) value);
+				auslastungDz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 406:
-				amountSlot406 = ebus.__atodVal((String) value);
+				auslastungDz2 = ebus.__atodVal((String) value);
 				return 1;
  			case 407:
-				amountSlot407 = ebus.__atodVal((String) value);
+				dzPreisNetto1 = ebus.__atodVal((String) value);
 				return 1;
  			case 408:
-				amountSlot408 = ebus.__atodVal((String) value);
+				bGewinnProDz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 409:
-				amountSlot409 = ebus.__atodVal((String) value);
+				logisErloesDz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 410:
-				amountSlot410 = ebus.__atodVal((String) value);
+				bGewinnHotelDz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 411:
-				amountSlot411 = ebus.__atodVal((String) value);
+				ergiebigGradDz1 = ebus.__atodVal((String) value);
 				return 1;
  			case 412:
-				amountSlot412 = ebus.__atodVal((String) value);
+				vkPreisDz = ebus.__atodVal((String) value);
 				return 1;
  			case 413:
-				amountSlot413 = ebus.__atodVal((String) value);
+				proPersonImDz = ebus.__atodVal((String) value);
 				return 1;
  			case 414:
-				amountSlot414 = ebus.__atodVal((String) value);
+				ezAufschlag = ebus.__atodVal((String) value);
 				return 1;
  			case 415:
 				countSlot415 = (Long) value;
@@ -10860,7 +10860,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				textSlot418 = (String) value;
 				return 1;
  			case 419:
-				hotelName2 = (String) value;
+				myFaxHeader = (String) value;
 				return 1;
  			case 420:
 				hotelCity = (String) value;
@@ -10902,7 +10902,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				selectMenuCaption = (String) value;
 				return 1;
  			case 433:
-				cursorCode = (String) value;
+				auswahl = (String) value;
 				return 1;
  			case 434:
 				folderMenuCaption = (String) value;
@@ -10944,103 +10944,103 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				aiHelpCaption = (String) value;
 				return 1;
  			case 447:
-				countSlot447 = (Long) value;
+				jj = (Long) value;
 				return 1;
  			case 448:
 				textSlot448 = (String) value;
 				return 1;
  			case 449:
-				amountSlot449 = ebus.__atodVal((String) value);
+				anzEz = ebus.__atodVal((String) value);
 				return 1;
  			case 450:
-				amountSlot450 = ebus.__atodVal((String) value);
+				zimmer = ebus.__atodVal((String) value);
 				return 1;
  			case 451:
-				amountSlot451 = ebus.__atodVal((String) value);
+				betten = ebus.__atodVal((String) value);
 				return 1;
  			case 452:
-				amountSlot452 = ebus.__atodVal((String) value);
+				anzDz = ebus.__atodVal((String) value);
 				return 1;
  			case 453:
-				altPriceA = ebus.__atodVal((String) value);
+				anzEzZeit = ebus.__atodVal((String) value);
 				return 1;
  			case 454:
-				amountSlot454 = ebus.__atodVal((String) value);
+				anzZimmerZeit = ebus.__atodVal((String) value);
 				return 1;
  			case 455:
-				amountSlot455 = ebus.__atodVal((String) value);
+				anzBettenZeit = ebus.__atodVal((String) value);
 				return 1;
  			case 456:
-				altPriceB = ebus.__atodVal((String) value);
+				anzDzZeit = ebus.__atodVal((String) value);
 				return 1;
  			case 457:
-				amountSlot457 = ebus.__atodVal((String) value);
+				vhEzProz = ebus.__atodVal((String) value);
 				return 1;
  			case 458:
-				amountSlot458 = ebus.__atodVal((String) value);
+				vhDzProz = ebus.__atodVal((String) value);
 				return 1;
  			case 459:
-				amountSlot459 = ebus.__atodVal((String) value);
+				rvRabatt = ebus.__atodVal((String) value);
 				return 1;
  			case 460:
-				amountSlot460 = ebus.__atodVal((String) value);
+				calcGrundlage = ebus.__atodVal((String) value);
 				return 1;
  			case 461:
-				amountSlot461 = ebus.__atodVal((String) value);
+				busRabatt = ebus.__atodVal((String) value);
 				return 1;
  			case 462:
-				amountSlot462 = ebus.__atodVal((String) value);
+				firmenRabatt = ebus.__atodVal((String) value);
 				return 1;
  			case 463:
-				amountSlot463 = ebus.__atodVal((String) value);
+				normalRabatt = ebus.__atodVal((String) value);
 				return 1;
  			case 464:
-				groupName = (String) value;
+				anker = (String) value;
 				return 1;
  			case 465:
-				amountSlot465 = ebus.__atodVal((String) value);
+				rateEz = ebus.__atodVal((String) value);
 				return 1;
  			case 466:
-				amountSlot466 = ebus.__atodVal((String) value);
+				rateDz = ebus.__atodVal((String) value);
 				return 1;
  			case 467:
-				amountSlot467 = ebus.__atodVal((String) value);
+				fruehstueckEz = ebus.__atodVal((String) value);
 				return 1;
  			case 468:
-				amountSlot468 = ebus.__atodVal((String) value);
+				fruehstueckDz = ebus.__atodVal((String) value);
 				return 1;
  			case 469:
-				countSlot469 = (Long) value;
+				mwstNr = (Long) value;
 				return 1;
  			case 470:
-				amountSlot470 = ebus.__atodVal((String) value);
+				freiplatz = ebus.__atodVal((String) value);
 				return 1;
  			case 471:
-				amountSlot471 = ebus.__atodVal((String) value);
+				ziMittelRate = ebus.__atodVal((String) value);
 				return 1;
  			case 472:
-				amountSlot472 = ebus.__atodVal((String) value);
+				vhEz = ebus.__atodVal((String) value);
 				return 1;
  			case 473:
-				amountSlot473 = ebus.__atodVal((String) value);
+				vhDz = ebus.__atodVal((String) value);
 				return 1;
  			case 474:
-				amountSlot474 = ebus.__atodVal((String) value);
+				anzTtEz = ebus.__atodVal((String) value);
 				return 1;
  			case 475:
-				commissionAmountB = ebus.__atodVal((String) value);
+				anzTtDz = ebus.__atodVal((String) value);
 				return 1;
  			case 476:
-				baseCount = ebus.__atodVal((String) value);
+				noCalc = ebus.__atodVal((String) value);
 				return 1;
  			case 477:
-				realValue477 = ebus.__atodVal((String) value);
+				rabattEz = ebus.__atodVal((String) value);
 				return 1;
  			case 478:
-				doubleVat = ebus.__atodVal((String) value);
+				rabattDz = ebus.__atodVal((String) value);
 				return 1;
  			case 479:
-				netRevenue = ebus.__atodVal((String) value);
+				sollGewinn = ebus.__atodVal((String) value);
 				return 1;
  			case 480:
 				defaultTabColor = (String) value;
@@ -11052,10 +11052,10 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				listTitle = (String) value;
 				return 1;
  			case 483:
-				listDescription = (String) value;
+				msg = (String) value;
 				return 1;
  			case 484:
-				longValue484 = (Long) value;
+				mHandle = (Long) value;
 				return 1;
  			case 485:
 				currentTabInfo = (String) value;
@@ -11067,13 +11067,13 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				currentMasks = (String) value;
 				return 1;
  			case 488:
-				longValue488 = (Long) value;
+				anz = (Long) value;
 				return 1;
  			// Width and height each have their own divisor slot, so the two can be set
  			// independently. Neither is checked here for zero; whatever number is passed is stored
  			// as is.
  			case 489:
-				maskNumber489 = (Long) value;
+				maskenId = (Long) value;
 				return 1;
  			case 490:
 				maskTabId = (Long) value;
@@ -11082,10 +11082,10 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				maskProgName = (String) value;
 				return 1;
  			case 492:
-				savedMacroFirst = (String) value;
+				checkinTaste = (String) value;
 				return 1;
  			case 493:
-				savedMacroSecond = (String) value;
+				checkinFunkt = (String) value;
 				return 1;
  			case 494:
 				language = (String) value;
@@ -11100,22 +11100,22 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				docDir = (String) value;
 				return 1;
  			case 498:
-				reportRevenue = ebus.__atodVal((String) value);
+				zimmerRate = ebus.__atodVal((String) value);
 				return 1;
  			case 499:
-				selectedRoomRate = ebus.__atodVal((String) value);
+				fruehstueck = ebus.__atodVal((String) value);
 				return 1;
  			case 500:
-				seasonShare = ebus.__atodVal((String) value);
+				strtZimmerTt = ebus.__atodVal((String) value);
 				return 1;
  			case 501:
-				selectedBaseAmount = ebus.__atodVal((String) value);
+				anzZimmerTt = ebus.__atodVal((String) value);
 				return 1;
  			case 502:
-				appletMode = (Long) value;
+				headerFooter = (Long) value;
 				return 1;
  			case 503:
-				appletFlag = (Long) value;
+				pdfRechnung = (Long) value;
 				return 1;
  			case 504:
 				invoicedatumLabel = (String) value;
@@ -11199,7 +11199,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				lastNumber = ebus.__atodVal((String) value);
 				return 1;
  			case 536:
-				waitFlag = (Long) value;
+				cpError = (Long) value;
 				return 1;
  			case 537:
 				imagePath = (String) value;
@@ -11229,10 +11229,10 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				previewResult = (Long) value;
 				return 1;
  			case 546:
-				printFlag = (Long) value;
+				rechNrFehler = (Long) value;
 				return 1;
  			case 547:
-				previewPending = (Long) value;
+				lpNoShow = (Long) value;
 				return 1;
  			case 548:
 				lprecorderFlag = (Long) value;
@@ -11244,7 +11244,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				fontName = (String) value;
 				return 1;
  			case 551:
-				extraOffset = ebus.__atodVal((String) value);
+				schriftschnitt = ebus.__atodVal((String) value);
 				return 1;
  			case 552:
 				printSize = ebus.__atodVal((String) value);
@@ -11271,40 +11271,40 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				justifyWidth = ebus.__atodVal((String) value);
 				return 1;
  			case 560:
-				gridRight = ebus.__atodVal((String) value);
+				seitenAnzSpalten = ebus.__atodVal((String) value);
 				return 1;
  			case 561:
 				remainingWidth = ebus.__atodVal((String) value);
 				return 1;
  			case 562:
-				cursorOffset = ebus.__atodVal((String) value);
+				blankMarginLeft = ebus.__atodVal((String) value);
 				return 1;
  			case 563:
 				headerState = (Long) value;
 				return 1;
  			case 564:
-				rowOffset = (Long) value;
+				formMarginTop = (Long) value;
 				return 1;
  			case 565:
-				columnOffset = (Long) value;
+				formMarginLeft = (Long) value;
 				return 1;
  			case 566:
-				topPixels = ebus.__atodVal((String) value);
+				seitenMarginLeft = ebus.__atodVal((String) value);
 				return 1;
  			case 567:
 				logoOffsetMm = (Long) value;
 				return 1;
  			case 568:
-				logoOffsetY = (Long) value;
+				headerLeft = (Long) value;
 				return 1;
  			case 569:
-				logoOffsetPoints = (Long) value;
+				headerMarginLeft = (Long) value;
 				return 1;
  			case 570:
-				blankLines = ebus.__atodVal((String) value);
+				adrPosition = ebus.__atodVal((String) value);
 				return 1;
  			case 571:
-				baseBlankLines = ebus.__atodVal((String) value);
+				jheader = ebus.__atodVal((String) value);
 				return 1;
  			case 572:
 				cryptFilePath = (String) value;
@@ -11325,13 +11325,13 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				encodedLicense = (String) value;
 				return 1;
  			case 578:
-				totalA = ebus.__atodVal((String) value);
+				hoehe = ebus.__atodVal((String) value);
 				return 1;
  			case 579:
-				totalB = ebus.__atodVal((String) value);
+				breite = ebus.__atodVal((String) value);
 				return 1;
  			case 580:
-				totalC = ebus.__atodVal((String) value);
+				ptJheader = ebus.__atodVal((String) value);
 				return 1;
  			case 581:
 				horizontalUnits = ebus.__atodVal((String) value);
@@ -11352,34 +11352,34 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				bottomOffsetPt = ebus.__atodVal((String) value);
 				return 1;
  			case 587:
-				offsetAdjust = ebus.__atodVal((String) value);
+				imgUmZeilenUntenAendern = ebus.__atodVal((String) value);
 				return 1;
  			case 588:
-				negLeftMargin = ebus.__atodVal((String) value);
+				imgUmZeilenObenAendern = ebus.__atodVal((String) value);
 				return 1;
  			case 589:
-				extraAdjust = ebus.__atodVal((String) value);
+				imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) value);
 				return 1;
  			case 590:
-				negRightMargin = ebus.__atodVal((String) value);
+				imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) value);
 				return 1;
  			case 591:
-				pictureWidth = ebus.__atodVal((String) value);
+				seitenAnzZeilenA = ebus.__atodVal((String) value);
 				return 1;
  			case 592:
 				pageHeight = ebus.__atodVal((String) value);
 				return 1;
  			case 593:
-				pictureTop = ebus.__atodVal((String) value);
+				seitenAnzSpaltenA = ebus.__atodVal((String) value);
 				return 1;
  			case 594:
 				pageWidth = ebus.__atodVal((String) value);
 				return 1;
  			case 595:
-				pictureX = ebus.__atodVal((String) value);
+				diffYy = ebus.__atodVal((String) value);
 				return 1;
  			case 596:
-				pictureY = ebus.__atodVal((String) value);
+				diffXx = ebus.__atodVal((String) value);
 				return 1;
  			case 597:
 				pictureDir = (String) value;
@@ -11388,28 +11388,28 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				pageHeightMm = ebus.__atodVal((String) value);
 				return 1;
  			case 599:
-				pageHeightStep = ebus.__atodVal((String) value);
+				spaltenBreitePunkt = ebus.__atodVal((String) value);
 				return 1;
  			case 600:
-				pageHeightOffset = ebus.__atodVal((String) value);
+				diffX = ebus.__atodVal((String) value);
 				return 1;
  			case 601:
-				pageWidthMm = ebus.__atodVal((String) value);
+				hoe = ebus.__atodVal((String) value);
 				return 1;
  			case 602:
-				pageWidthStep = ebus.__atodVal((String) value);
+				zeilenHoehePunkt = ebus.__atodVal((String) value);
 				return 1;
  			case 603:
-				pageWidthOffset = ebus.__atodVal((String) value);
+				diffY = ebus.__atodVal((String) value);
 				return 1;
  			case 604:
-				textLength1 = (Long) value;
+				lenA = (Long) value;
 				return 1;
  			case 605:
-				textLength2 = (Long) value;
+				lenB = (Long) value;
 				return 1;
  			case 606:
-				textLength3 = (Long) value;
+				lenC = (Long) value;
 				return 1;
  			case 607:
 				decryptKey = (String) value;
@@ -11532,7 +11532,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				crmOfferDesignDir = (String) value;
 				return 1;
  			case 647:
-				userDir2 = (String) value;
+				userPfad = (String) value;
 				return 1;
  			case 648:
 				backupDir = (String) value;
@@ -11547,7 +11547,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				sanitizedPageName = (String) value;
 				return 1;
  			case 652:
-				gridLeft = ebus.__atodVal((String) value);
+				seitenAnzZeilen = ebus.__atodVal((String) value);
 				return 1;
  			case 653:
 				decodedLicense = (String) value;
@@ -11556,16 +11556,16 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				licenseNumber = ebus.__atodVal((String) value);
 				return 1;
  			case 655:
-				pageWidthMm2 = ebus.__atodVal((String) value);
+				seitenLaenge = ebus.__atodVal((String) value);
 				return 1;
  			case 656:
-				pageHeightMm2 = ebus.__atodVal((String) value);
+				seitenBreite = ebus.__atodVal((String) value);
 				return 1;
  			case 657:
-				widthUnitDivisor = ebus.__atodVal((String) value);
+				mmProZeile = ebus.__atodVal((String) value);
 				return 1;
  			case 658:
-				heightUnitDivisor = ebus.__atodVal((String) value);
+				mmProSpalte = ebus.__atodVal((String) value);
 				return 1;
  			case 659:
 				pageWidthPortrait = ebus.__atodVal((String) value);
@@ -11580,13 +11580,13 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				pageHeightLandscape = ebus.__atodVal((String) value);
 				return 1;
  			case 663:
-				leftMargin = ebus.__atodVal((String) value);
+				seitenHeader = ebus.__atodVal((String) value);
 				return 1;
  			case 664:
-				rightMargin2 = ebus.__atodVal((String) value);
+				seitenMarginRight = ebus.__atodVal((String) value);
 				return 1;
  			case 665:
-				topMargin = ebus.__atodVal((String) value);
+				seitenFooter = ebus.__atodVal((String) value);
 				return 1;
  			case 666:
 				printMode = (Long) value;
@@ -11606,17 +11606,17 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
     @Override
     public void setExitCode(int code) { exitcode = code; }
     private long calendarLanguage = 0;
-    private double pageWidthMm2 = 0.0;
-    private double pageHeightMm2 = 0.0;
-    private double widthUnitDivisor = 0.0;
-    private double heightUnitDivisor = 0.0;
+    private double seitenLaenge = 0.0;
+    private double seitenBreite = 0.0;
+    private double mmProZeile = 0.0;
+    private double mmProSpalte = 0.0;
     private double pageWidthPortrait = 0.0;
     private double pageHeightPortrait = 0.0;
     private double pageWidthLandscape = 0.0;
     private double pageHeightLandscape = 0.0;
-    private double leftMargin = 0.0;
-    private double rightMargin2 = 0.0;
-    private double topMargin = 0.0;
+    private double seitenHeader = 0.0;
+    private double seitenMarginRight = 0.0;
+    private double seitenFooter = 0.0;
     private long printMode = 0;
     private double topOffsetPt = 0.0;
 
@@ -11653,7 +11653,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
             case 218: return h_218[index];
             case 220: return h_220[index];
             case 221: return h_221[index];
-            case 223: return dailyBalances[index];
+            case 223: return ziErgiebigGrad[index];
             case 512: return monthDays[index];
             default: return null;
         }
@@ -11720,7 +11720,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
             case 218: h_218[index] = val; break;
             case 220: h_220[index] = val; break;
             case 221: h_221[index] = val; break;
-            case 223: dailyBalances[index] = val; break;
+            case 223: ziErgiebigGrad[index] = val; break;
             case 512: monthDays[index] = val; break;
         }
     }
