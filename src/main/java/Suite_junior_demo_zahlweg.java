@@ -409,14 +409,14 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
   private String hintText = "";
-  private String paymentDetailOne = "";
-  private String paymentDetailTwo = "";
-  private String paymentDetailThree = "";
-  private String confirmFlag = "";
+  private String text1 = "";
+  private String text2 = "";
+  private String text3 = "";
+  private String zwischenrechnung = "";
   private String okCaption = "";
   private String cancelCaption = "";
   private String helpCaption = "";
-  private String invoiceTitle = "";
+  private String sprache = "";
 
   private int __maske5(EbusSyncObject sync, int mode, int xposition, int yposition, int masken_control, int event, EbusMacroRetcode retcode) {
     int exitmacro = 0;
@@ -527,7 +527,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
                  "", "", "", "", ebus.getString(""), 0, 10, 0,
                  -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 
-      new_mask.add(false, 'T', 6.0D, 7.5D, 1.0D, 33.5D, 0, "NANNN", invoiceTitle,
+      new_mask.add(false, 'T', 6.0D, 7.5D, 1.0D, 33.5D, 0, "NANNN", sprache,
                  "SPRACHE$", "", "", "", ebus.getString(
                      ""), 0, 0, 0, -1,
                  -1, -1, -1, "", "",
@@ -564,19 +564,19 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
       old_value5[feld] = mainprog.zahlziel;
       break;
     case 4:
-      paymentDetailOne = ebusmain.__dalpha(value, 50);
-      old_value5[feld] = paymentDetailOne;
+      text1 = ebusmain.__dalpha(value, 50);
+      old_value5[feld] = text1;
       break;
     case 5:
-      paymentDetailTwo = ebusmain.__dalpha(value, 50);
-      old_value5[feld] = paymentDetailTwo;
+      text2 = ebusmain.__dalpha(value, 50);
+      old_value5[feld] = text2;
       break;
     case 6:
-      paymentDetailThree = ebusmain.__dalpha(value, 50);
-      old_value5[feld] = paymentDetailThree;
+      text3 = ebusmain.__dalpha(value, 50);
+      old_value5[feld] = text3;
       break;
     case 7:
-      confirmFlag = value;
+      zwischenrechnung = value;
       old_value5[feld] = value;
       break;
     case 16:
@@ -633,35 +633,35 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
         break;
       case 4:
         if (feld == 2 && old_value5[4] != null
-            && ((String) old_value5[4]).equals(paymentDetailOne)) {
+            && ((String) old_value5[4]).equals(text1)) {
           continue;
         }
-        paymentDetailOne = ebusmain.__dalpha(paymentDetailOne, 50);
-        old_value5[4] = paymentDetailOne;
+        text1 = ebusmain.__dalpha(text1, 50);
+        old_value5[4] = text1;
         break;
       case 5:
         if (feld == 2 && old_value5[5] != null
-            && ((String) old_value5[5]).equals(paymentDetailTwo)) {
+            && ((String) old_value5[5]).equals(text2)) {
           continue;
         }
-        paymentDetailTwo = ebusmain.__dalpha(paymentDetailTwo, 50);
-        old_value5[5] = paymentDetailTwo;
+        text2 = ebusmain.__dalpha(text2, 50);
+        old_value5[5] = text2;
         break;
       case 6:
         if (feld == 2 && old_value5[6] != null
-            && ((String) old_value5[6]).equals(paymentDetailThree)) {
+            && ((String) old_value5[6]).equals(text3)) {
           continue;
         }
-        paymentDetailThree = ebusmain.__dalpha(paymentDetailThree, 50);
-        old_value5[6] = paymentDetailThree;
+        text3 = ebusmain.__dalpha(text3, 50);
+        old_value5[6] = text3;
         break;
       case 7:
         if (feld == 2 && old_value5[7] != null
-            && ((String) old_value5[7]).equals(confirmFlag)) {
+            && ((String) old_value5[7]).equals(zwischenrechnung)) {
           continue;
         }
-        confirmFlag = ebusmain.__dalpha(confirmFlag, 1);
-        old_value5[7] = confirmFlag;
+        zwischenrechnung = ebusmain.__dalpha(zwischenrechnung, 1);
+        old_value5[7] = zwischenrechnung;
         break;
       case 8:
         if (feld == 2 && old_value5[8] != null
@@ -707,10 +707,10 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
         break;
       case 14:
         if (feld == 2 && old_value5[14] != null
-            && ((String) old_value5[14]).equals(invoiceTitle)) {
+            && ((String) old_value5[14]).equals(sprache)) {
           continue;
         }
-        old_value5[14] = invoiceTitle;
+        old_value5[14] = sprache;
         break;
       case 15:
         if (feld == 2 && old_value5[15] != null
@@ -1104,11 +1104,11 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
   private String companyKey = "";
   private String configKey = "";
   private String basePath = "";
-  private long hotelFound = 0;
-  private String hotelCode = "";
-  private String hotelRegion = "";
-  private String backupValue = "";
-  private String sourceValue = "";
+  private long neuerKunde = 0;
+  private String winHeaderOrt = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String addressPart1 = "";
   private String addressPart2 = "";
   private String addressPart3 = "";
@@ -1280,7 +1280,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
       }
       // Both hotel reads sit between the two __readlock(30, ...) calls. Keep new reads of I_HOTEL
       // inside that pair.
-      hotelFound = 0;
+      neuerKunde = 0;
       ebusmain.__readlock(30,0,0);
       ebusmain.__initialize(30,0);
       // Read key 0 first. If the ok flag is set, reorg(0) runs before the lookup by the key taken
@@ -1299,18 +1299,18 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           mainprog.amount23 = 999;
           I_HOTEL.set(1,(long)mainprog.amount139);
         }
-        hotelFound = 1;
+        neuerKunde = 1;
       }
       ebusmain.__readlock(30,1,0);
-      hotelCode = I_HOTEL.get_feldwert(5);
-      hotelRegion = I_HOTEL.get_feldwert(2);
-      backupValue = sourceValue;
+      winHeaderOrt = I_HOTEL.get_feldwert(5);
+      winHeaderBez = I_HOTEL.get_feldwert(2);
+      winHeaderEmail = newEmail;
       // Both __noblank modes are applied to each of these values, in the same order used for
       // hotelInfo.
-      hotelCode = EbusStatic.__noblank(0,hotelCode);
-      hotelCode = EbusStatic.__noblank(1,hotelCode);
-      hotelRegion = EbusStatic.__noblank(0,hotelRegion);
-      hotelRegion = EbusStatic.__noblank(1,hotelRegion);
+      winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+      winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
+      winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+      winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
       if (__macros(17,masknr,number,retcode,macrodata) == -1) return -1;
       if (__macros(18,masknr,number,retcode,macrodata) == -1) return -1;
       // When field 99 is blank, it is filled from the three address parts, so hotelInfo is never
@@ -1333,8 +1333,8 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     if (__macros(19,masknr,number,retcode,macrodata) == -1) return -1;
     // invoiceTitles has 14 entries, so count125 must be 0 to 13. Any other value throws
     // ArrayIndexOutOfBoundsException.
-    invoiceTitle = ebus.getString("Rechnung -- ")+invoiceTitles[(int)mainprog.count125];
-    confirmFlag = ebus.getString("N");
+    sprache = ebus.getString("Rechnung -- ")+invoiceTitles[(int)mainprog.count125];
+    zwischenrechnung = ebus.getString("N");
     mainprog.noSplitre = 1;
     mainprog.errorFlag = 0;
     if (__macros(20,masknr,number,retcode,macrodata) == -1) return -1;
@@ -1386,7 +1386,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     String fietxt = null;
     String name = macroNames[6];
       // With the confirm flag at "N", the mask is left at once and the sub program is not started.
-      if (ebusmain.__vgl(confirmFlag,1,ebus.getString("N"))) {
+      if (ebusmain.__vgl(zwischenrechnung,1,ebus.getString("N"))) {
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) return 1;
 
@@ -1407,7 +1407,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
       // When the sub program sets count284 to 1, the confirm flag is reset to "N" and field 7 is
       // redrawn.
       if (mainprog.noZwRech == 1) {
-        confirmFlag = ebus.getString("N");
+        zwischenrechnung = ebus.getString("N");
         __display(1,7,0);
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) return 1;
@@ -1425,7 +1425,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     String name = macroNames[7];
       // This is the normal end, so errorFlag is 0. __mac8 is the cancel path and sets errorFlag to
       // 1. Both end the program through retcode.endprog.
-      if (ebusmain.__vgl(confirmFlag,1,ebus.getString("N"))) mainprog.noZwRech = 1;
+      if (ebusmain.__vgl(zwischenrechnung,1,ebus.getString("N"))) mainprog.noZwRech = 1;
       mainprog.noSplitre = 0;
       ebusmain.__setOnEvent(221,masknr,ebusSubProg.id,number,0,pnull,initmacro);
       ebusmain.__onfu(23,masknr,ebusSubProg.id,number,onKey,initmacro,-1,pnull,pnull);
@@ -1473,15 +1473,15 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     String name = macroNames[10];
       if (__macros(27,masknr,number,retcode,macrodata) == -1) return -1;
       // This uses the same 0 to 13 index rule for count125 as __mac3.
-      invoiceTitle = ebus.getString("Rechnung -- ")+invoiceTitles[(int)mainprog.count125];
+      sprache = ebus.getString("Rechnung -- ")+invoiceTitles[(int)mainprog.count125];
       __display(1,14,0);
       if (__macros(28,masknr,number,retcode,macrodata) == -1) return -1;
       mainprog.zahlweg = I_ZAHLWEG.get_feldwert(2);
       // Field 3 must hold a Long, or the cast throws ClassCastException.
       mainprog.zahlziel = ((Long)(I_ZAHLWEG.value(3))).longValue();
-      paymentDetailOne = I_ZAHLWEG.get_feldwert(4);
-      paymentDetailTwo = I_ZAHLWEG.get_feldwert(5);
-      paymentDetailThree = I_ZAHLWEG.get_feldwert(6);
+      text1 = I_ZAHLWEG.get_feldwert(4);
+      text2 = I_ZAHLWEG.get_feldwert(5);
+      text3 = I_ZAHLWEG.get_feldwert(6);
       __display(1,2,0);
       __display(1,3,0);
       __display(1,4,0);
@@ -1490,7 +1490,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
       return 1;
     }
 
-	private long longValue223 = 0;
+	private long stdIcon = 0;
 
 	private long longValue224 = 0;
 
@@ -1500,23 +1500,23 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 	private long longValue227 = 0;
 
-	private long longValue228 = 0;
+	private long messageBoxForgroundRot = 0;
 
-	private long longValue229 = 0;
+	private long messageBoxForgroundGruen = 0;
 
-	private long longValue230 = 0;
+	private long messageBoxForgroundBlau = 0;
 
-	private long longValue231 = 0;
+	private long messageBoxBackgroundRot = 0;
 
-	private long longValue232 = 0;
+	private long messageBoxBackgroundGruen = 0;
 
-	private long longValue233 = 0;
+	private long messageBoxBackgroundBlau = 0;
 
-	private long longValue234 = 0;
+	private long pushbuttonBackgroundRot = 0;
 
-	private long longValue235 = 0;
+	private long pushbuttonBackgroundGruen = 0;
 
-	private long longValue236 = 0;
+	private long pushbuttonBackgroundBlau = 0;
 
 	private String rechNrIndexPath = "";
 
@@ -1572,7 +1572,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 	private String selectionCaption = "";
 
-	private String cursorColorCode = "";
+	private String auswahl = "";
 
 	private String folderCaption = "";
 
@@ -1600,17 +1600,17 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 	private String aiHelpCaption = "";
 
-	private long longValue397 = 0;
+	private long mouseInField = 0;
 
 	private String selectionHeader = "";
 
 	private long documentResult = 0;
 
-	private long longValue400 = 0;
+	private long hc = 0;
 
-	private String putMacroKeyA = "";
+	private String checkinTaste = "";
 
-	private String putMacroKeyB = "";
+	private String checkinFunkt = "";
 
 	private int __mac11(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
 		@SuppressWarnings("unused")
@@ -1629,7 +1629,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 		ebusmain.tastaturPufferLoeschen();
 
-		longValue223 = 0;
+		stdIcon = 0;
 
 		longValue224 = 0;
 
@@ -1690,23 +1690,23 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 		longValue227 = 9000;
 
-		longValue228 = 0;
+		messageBoxForgroundRot = 0;
 
-		longValue229 = 0;
+		messageBoxForgroundGruen = 0;
 
-		longValue230 = 0;
+		messageBoxForgroundBlau = 0;
 
-		longValue231 = 253;
+		messageBoxBackgroundRot = 253;
 
-		longValue232 = 65;
+		messageBoxBackgroundGruen = 65;
 
-		longValue233 = 2;
+		messageBoxBackgroundBlau = 2;
 
-		longValue234 = 255;
+		pushbuttonBackgroundRot = 255;
 
-		longValue235 = 255;
+		pushbuttonBackgroundGruen = 255;
 
-		longValue236 = 192;
+		pushbuttonBackgroundBlau = 192;
 
 		if (__macros(31, runMode, runFlag, retcode, md) == -1)
 			return -1;
@@ -2093,7 +2093,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		faxJournalCaption = ebus.getString("&Faxjournal");
 		mailJournalCaption = ebus.getString("&Mailjournal");
 		selectionCaption = ebus.getString("Aus&wahl");
-		cursorColorCode = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 		folderCaption = ebus.getString("Ord&ner");
 		driveCaption = ebus.getString("Lau&fwerk");
 		copyCaption = ebus.getString("Ko&pieren");
@@ -2121,11 +2121,11 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		Object boxResult = null;
 		String macroName = macroNames[21];
 
-		longValue397 = ebusmain.e_mouse_in_field;
+		mouseInField = ebusmain.e_mouse_in_field;
 
 		// The selection in macro 23 opens only while the mouse is in the field that
 		// __get_ebus_fenr returns for this program and subprogram.
-		if (longValue397 == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 2, -1)) {
+		if (mouseInField == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 2, -1)) {
 			if (__macros(23, runMode, runFlag, retcode, md) == -1) {
 				return -1;
 			}
@@ -2166,11 +2166,11 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		// Field 3 is truncated to a long.
 		mainprog.zahlziel = (long) I_ZAHLWEG.value(3);
 
-		paymentDetailOne = I_ZAHLWEG.get_feldwert(4);
+		text1 = I_ZAHLWEG.get_feldwert(4);
 
-		paymentDetailTwo = I_ZAHLWEG.get_feldwert(5);
+		text2 = I_ZAHLWEG.get_feldwert(5);
 
-		paymentDetailThree = I_ZAHLWEG.get_feldwert(6);
+		text3 = I_ZAHLWEG.get_feldwert(6);
 
 		return (1);
 	}
@@ -2215,7 +2215,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		int selectionCode = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, runFlag, ebusmain.select_ymax, ebusmain.select_xmax,
 				ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 114,
 				I_ZAHLWEG, 0,
-				6, ebus.getString("Auswahl ZAHLWEG"), selectionHeader, (int) longValue400, "", pnull, 1,
+				6, ebus.getString("Auswahl ZAHLWEG"), selectionHeader, (int) hc, "", pnull, 1,
 				0, 0, 0, "2,0;3,0");
 
 		// documentResult takes the raw selection result, before the shift. A raw result of 1 gives
@@ -2243,11 +2243,11 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 			mainprog.zahlziel = (long) I_ZAHLWEG.value(3);
 
-			paymentDetailOne = I_ZAHLWEG.get_feldwert(4);
+			text1 = I_ZAHLWEG.get_feldwert(4);
 
-			paymentDetailTwo = I_ZAHLWEG.get_feldwert(5);
+			text2 = I_ZAHLWEG.get_feldwert(5);
 
-			paymentDetailThree = I_ZAHLWEG.get_feldwert(6);
+			text3 = I_ZAHLWEG.get_feldwert(6);
 
 			__display(1, 2, 0);
 			__display(1, 3, 0);
@@ -2275,9 +2275,9 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		Object boxResult = null;
 		String macroName = macroNames[24];
 
-		putMacroKeyA = ebusmain.__getmacros(runFlag, ebusSubProg.id, onKey, 0);
+		checkinTaste = ebusmain.__getmacros(runFlag, ebusSubProg.id, onKey, 0);
 
-		putMacroKeyB = ebusmain.__getmacros(runFlag, ebusSubProg.id, onKey, 1);
+		checkinFunkt = ebusmain.__getmacros(runFlag, ebusSubProg.id, onKey, 1);
 
 		// The second call below overwrites documentResult, so only the result for key 1 is kept.
 		// Macro 23 overwrites it again after its selection.
@@ -2298,16 +2298,16 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	String docDir = "";
 
 	private
-	long longValue406 = 0;
+	long nein = 0;
 
 	private
-	long longValue407 = 0;
+	long anzLanguage = 0;
 
 	private
-	long longValue408 = 0;
+	long zeilen = 0;
 
 	private
-	long longValue409 = 0;
+	long spalten = 0;
 
 	private
 	String recordBuffer = "";
@@ -2316,7 +2316,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	String localeCountry = "";
 
 	private
-	String localeFull = "";
+	String firstCss = "";
 
 	/**
 	 * The month tables are 1-based, from 1 = January to 12 = December, and slot 0 is unused.
@@ -2357,24 +2357,24 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		// Takes field 1 of the locale split at ','. If __get_locale returns "fr,FR" this gives
 		// "fr", and the help file is looked for as docDir + separator + "fr" + separator +
 		// helpFileName.
-		invoiceTitle = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+		sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 
-		if ( ebusmain.__vgl(invoiceTitle, 1, ebus.getString("de")) )
+		if ( ebusmain.__vgl(sprache, 1, ebus.getString("de")) )
 		{
 			localeFileName = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
 
 		}
-		else if ( ebusmain.__vgl(invoiceTitle, 1, ebus.getString("en")) )
+		else if ( ebusmain.__vgl(sprache, 1, ebus.getString("en")) )
 		{
 			localeFileName = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 
 		}
-		else if ( ebusmain.__vgl(invoiceTitle, 1, ebus.getString("it")) )
+		else if ( ebusmain.__vgl(sprache, 1, ebus.getString("it")) )
 		{
 			localeFileName = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
 
 		}
-		else if ( ebusmain.__vgl(invoiceTitle, 1, ebus.getString("fr")) )
+		else if ( ebusmain.__vgl(sprache, 1, ebus.getString("fr")) )
 		{
 			localeFileName = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
 
@@ -2416,11 +2416,11 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		Object o2=null;
 		String b_progname = macroNames[26];
 
-		// documentResult keeps only the value from the putMacroKeyB call, because the first result
+		// documentResult keeps only the value from the checkinFunkt call, because the first result
 		// is overwritten.
-		documentResult = ebusmain.__atoi(ebusmain.__putmacros(i1,this,onKey,ebusSubProg.id,i2,putMacroKeyA,0));
+		documentResult = ebusmain.__atoi(ebusmain.__putmacros(i1,this,onKey,ebusSubProg.id,i2,checkinTaste,0));
 
-		documentResult = ebusmain.__atoi(ebusmain.__putmacros(i1,this,onKey,ebusSubProg.id,i2,putMacroKeyB,1));
+		documentResult = ebusmain.__atoi(ebusmain.__putmacros(i1,this,onKey,ebusSubProg.id,i2,checkinFunkt,1));
 
 		return (1);
 	}
@@ -2434,38 +2434,38 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		Object o2=null;
 		String b_progname = macroNames[27];
 
-		longValue406 = 1;
+		nein = 1;
 
-		if ( (longValue406 != 0) )
+		if ( (nein != 0) )
 		{
 			retcode.gotoMaske = 0;
 			return (1);
 		}
 
 		selectionHeader = ebus.getString("Weltsprache");
-		longValue407 = 13;
-		longValue408 = 13;
-		longValue409 = 26;
+		anzLanguage = 13;
+		zeilen = 13;
+		spalten = 26;
 
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 
 		if ( ebusmain.__vgl(osName, 1, ebus.getString("linux")) )
 		{
 			// On Linux and macOS the selection list gets one row fewer than on other systems.
-			ebusmain.select_ymax = longValue408 - 1;
-			ebusmain.select_xmax = longValue409;
+			ebusmain.select_ymax = zeilen - 1;
+			ebusmain.select_xmax = spalten;
 
 		}
 		else if ( ebusmain.__vgl(osName, 1, ebus.getString("mac os x")) )
 		{
-			ebusmain.select_ymax = longValue408 - 1;
-			ebusmain.select_xmax = longValue409;
+			ebusmain.select_ymax = zeilen - 1;
+			ebusmain.select_xmax = spalten;
 
 		}
 		else
 		{
-			ebusmain.select_ymax = longValue408;
-			ebusmain.select_xmax = longValue409;
+			ebusmain.select_ymax = zeilen;
+			ebusmain.select_xmax = spalten;
 		}
 
 		if (__macros(48,i1,i2,retcode,data)==-1) return (-1);
@@ -2479,7 +2479,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 		// the selection result is kept offset by 999; an offset value of 0 means the selection was aborted
 		int selaResult;
-		mainprog.count125 = ( selaResult = 999 + ebusmain.__sela(3,e_progname,ebusSubProg.id,this,i2,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,invoiceTitles,222,"",(int)longValue407,ebus.getString("Textbausteine"),selectionHeader,0,0,0,pnull,1,";@",0,"\\","|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow) ) - 999;
+		mainprog.count125 = ( selaResult = 999 + ebusmain.__sela(3,e_progname,ebusSubProg.id,this,i2,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,invoiceTitles,222,"",(int)anzLanguage,ebus.getString("Textbausteine"),selectionHeader,0,0,0,pnull,1,";@",0,"\\","|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow) ) - 999;
 
 		// An aborted selection returns -1 with masknr set to -1.
 		if (selaResult == 0)
@@ -2659,11 +2659,11 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 		ebusmain.__setSwitch(i1,this,166,1);
 
-		longValue407 = 13;
-		invoiceTitle = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+		anzLanguage = 13;
+		sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 		localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
-		mainprog.locale = invoiceTitle;
-		localeFull = invoiceTitle;
+		mainprog.locale = sprache;
+		firstCss = sprache;
 
 		// Each branch fills only its own slot of invoiceTitles and languShortNames, and the other
 		// slots keep their initial values. An unknown locale falls back to English at slot 1.
@@ -2995,7 +2995,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private String	    headerText = "";
 	private String	    fileSeparator = "";
 	private long	    blankFlag = 0;
-	private String	    textValue427 = "";
+	private String	    tag = "";
 	private long	    cursorIndex = 0;
 	private long	    longValue429 = 0;
 	private String	    joinedList = "";
@@ -3418,20 +3418,20 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	String mname=macroNames[38];
      
     db1=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
-    // db1 runs from 1 for Monday to 7 for Sunday. Any other value leaves textValue427 unchanged.
-    if(db1==1) { textValue427=ebus.getString("Mo")  ;}    
-    else if(db1==2) { textValue427=ebus.getString("Di")  ;}
-    else if(db1==3) { textValue427=ebus.getString("Mi") ; }
-    else if(db1==4) { textValue427=ebus.getString("Do");}
-    else if(db1==5) { textValue427=ebus.getString("Fr");}
-    else if(db1==6) { textValue427=ebus.getString("Sa");}
-    else if(db1==7) { textValue427=ebus.getString("So");}
+    // db1 runs from 1 for Monday to 7 for Sunday. Any other value leaves tag unchanged.
+    if(db1==1) { tag=ebus.getString("Mo")  ;}    
+    else if(db1==2) { tag=ebus.getString("Di")  ;}
+    else if(db1==3) { tag=ebus.getString("Mi") ; }
+    else if(db1==4) { tag=ebus.getString("Do");}
+    else if(db1==5) { tag=ebus.getString("Fr");}
+    else if(db1==6) { tag=ebus.getString("Sa");}
+    else if(db1==7) { tag=ebus.getString("So");}
 
     return 1;
   }
 
   /**
-   * Reads the stored cursor colour, sets the cursor image and records its letter in cursorColorCode.
+   * Reads the stored cursor colour, sets the cursor image and records its letter in auswahl.
    */
   private int __mac39 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
   {	
@@ -3453,32 +3453,32 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
            cursorIndex = (long) ebusmain.__val(basePath);
 		if(cursorIndex==0) {  // weiss
 		  ebusmain.__neucursor(1,"cur_weiss_norm.png");
-		  cursorColorCode="W";
+		  auswahl="W";
 		}
 		else if(cursorIndex==1) { // schwarz
 		  ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-		  cursorColorCode="S";
+		  auswahl="S";
 		}
 		else if(cursorIndex==2) {  // blau
 		  ebusmain.__neucursor(1,"cur_blau_norm.png");
-		  cursorColorCode="B";
+		  auswahl="B";
 		}
 		else if(cursorIndex==3) { // rot
 		  ebusmain.__neucursor(1,"cur_rot_norm.png");
-		  cursorColorCode="R";
+		  auswahl="R";
 		}
 		else if(cursorIndex==4) { // gelb
 		   ebusmain.__neucursor(1,"cur_gelb_norm.png");
 		    // Yellow uses "E" because "G" is taken by green.
-		    cursorColorCode="E";
+		    auswahl="E";
 		}		
 		else if(cursorIndex==5) { // gruen
 		   ebusmain.__neucursor(1,"cur_gruen_norm.png");
-		    cursorColorCode="G";
+		    auswahl="G";
 		}		
 		else  {  // default: blau
 		 ebusmain.__neucursor(1,"cur_blau_norm.png");	
-		 cursorColorCode="B";
+		 auswahl="B";
 		}   
 	    return 1;
   }	
@@ -3621,58 +3621,58 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	 */
 	private double amount = 0;
 	private String hexPartFive = "";
-	private String langField3 = "";
-	private String langField4 = "";
-	private String langField5 = "";
-	private String langField6 = "";
-	private String langField7 = "";
-	private String langField8 = "";
-	private String langField9 = "";
-	private String langField10 = "";
-	private String langField11 = "";
-	private String langField12 = "";
-	private String langField13 = "";
-	private String langField14 = "";
-	private String langField15 = "";
-	private String langField16 = "";
-	private String langField17 = "";
-	private String langField18 = "";
-	private String langField19 = "";
-	private String langField20 = "";
-	private String langField21 = "";
-	private String langField22 = "";
-	private String langField23 = "";
-	private String langField24 = "";
-	private String langField25 = "";
-	private String langField26 = "";
-	private String langField27 = "";
-	private String langField29 = "";
-	private String langField30 = "";
-	private String langField31 = "";
-	private String langField32 = "";
-	private String langField28 = "";
-	private String langField35 = "";
-	private String langField36 = "";
-	private String langField34 = "";
-	private String langField37 = "";
-	private String langField38 = "";
-	private String langField39 = "";
-	private String langField40 = "";
-	private String langField41 = "";
-	private String langField42 = "";
-	private String langField43 = "";
-	private String langField44 = "";
-	private String langField45 = "";
-	private String langField46 = "";
-	private String langField47 = "";
-	private String langField48 = "";
-	private String langField49 = "";
-	private String langField50 = "";
-	private String langField51 = "";
-	private String langField52 = "";
-	private String langField53 = "";
-	private String macroValueOne = ""; // Macrowert Variable 1
-	private String macroValueTwo = ""; // Macrowert Variable 2
+	private String langrechRechnung = "";
+	private String langrechBuchungsNr = "";
+	private String langrechRechnungNr = "";
+	private String langrechSteuerNr = "";
+	private String langrechUstId = "";
+	private String langrechAnreise = "";
+	private String langrechAbreise = "";
+	private String langrechZimmer = "";
+	private String langrechNummer = "";
+	private String langrechAnzahl = "";
+	private String langrechUn = "";
+	private String langrechNetto = "";
+	private String langrechEinzel = "";
+	private String langrechPreis = "";
+	private String langrechGesamt = "";
+	private String langrechMehrwertsteuer = "";
+	private String langrechSatz = "";
+	private String langrechBetrag = "";
+	private String langrechBrutto = "";
+	private String langrechRechnungsbetrag = "";
+	private String langrechAufteilung = "";
+	private String langrechDer = "";
+	private String langrechUnd = "";
+	private String langrechUstBeitraege = "";
+	private String langrechUst = "";
+	private String langrechAbschlagzahlung = "";
+	private String langrechZahlbetrag = "";
+	private String langrechBeitraegeMit = "";
+	private String langrechArtikel = "";
+	private String langrechSummen = "";
+	private String langrechLeistungen = "";
+	private String langrechAnzahlPersonen = "";
+	private String langrechProPersonTag = "";
+	private String langrechPreisProTag = "";
+	private String langrechFreiplatz = "";
+	private String langrechUebernachtungen = "";
+	private String langrechDamenUndHerren = "";
+	private String langrechFamilie = "";
+	private String langrechFrau = "";
+	private String langrechHerr = "";
+	private String langrechIhr = "";
+	private String langrechAngebot = "";
+	private String langrechAngebotBefristet = "";
+	private String langrechAngebotDanke = "";
+	private String langrechAngebotMfg = "";
+	private String langrechReservierung = "";
+	private String langrechReservierungDanke = "";
+	private String langrechReservierungMfg = "";
+	private String langrechStorno = "";
+	private String langrechStornoMfg = "";
+	private String spracheTaste = ""; // Macrowert Variable 1
+	private String spracheFunkt = ""; // Macrowert Variable 2
 
 	private int __mac43(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
 		int cx1 = 0;
@@ -3734,56 +3734,56 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 		// Copies fields 3 to 53 except 33, which has no field here. Each read is independent, so
 		// the order of the lines does not matter.
-		langField3 = I_LANGRECH.get_feldwert(3);
-		langField4 = I_LANGRECH.get_feldwert(4);
-		langField5 = I_LANGRECH.get_feldwert(5);
-		langField6 = I_LANGRECH.get_feldwert(6);
-		langField7 = I_LANGRECH.get_feldwert(7);
-		langField8 = I_LANGRECH.get_feldwert(8);
-		langField9 = I_LANGRECH.get_feldwert(9);
-		langField10 = I_LANGRECH.get_feldwert(10);
-		langField11 = I_LANGRECH.get_feldwert(11);
-		langField12 = I_LANGRECH.get_feldwert(12);
-		langField13 = I_LANGRECH.get_feldwert(13);
-		langField14 = I_LANGRECH.get_feldwert(14);
-		langField15 = I_LANGRECH.get_feldwert(15);
-		langField16 = I_LANGRECH.get_feldwert(16);
-		langField17 = I_LANGRECH.get_feldwert(17);
-		langField18 = I_LANGRECH.get_feldwert(18);
-		langField19 = I_LANGRECH.get_feldwert(19);
-		langField20 = I_LANGRECH.get_feldwert(20);
-		langField21 = I_LANGRECH.get_feldwert(21);
-		langField22 = I_LANGRECH.get_feldwert(22);
-		langField23 = I_LANGRECH.get_feldwert(23);
-		langField24 = I_LANGRECH.get_feldwert(24);
-		langField25 = I_LANGRECH.get_feldwert(25);
-		langField26 = I_LANGRECH.get_feldwert(26);
-		langField27 = I_LANGRECH.get_feldwert(27);
-		langField29 = I_LANGRECH.get_feldwert(29);
-		langField30 = I_LANGRECH.get_feldwert(30);
-		langField31 = I_LANGRECH.get_feldwert(31);
-		langField32 = I_LANGRECH.get_feldwert(32);
-		langField28 = I_LANGRECH.get_feldwert(28);
-		langField35 = I_LANGRECH.get_feldwert(35);
-		langField36 = I_LANGRECH.get_feldwert(36);
-		langField34 = I_LANGRECH.get_feldwert(34);
-		langField37 = I_LANGRECH.get_feldwert(37);
-		langField38 = I_LANGRECH.get_feldwert(38);
-		langField39 = I_LANGRECH.get_feldwert(39);
-		langField40 = I_LANGRECH.get_feldwert(40);
-		langField41 = I_LANGRECH.get_feldwert(41);
-		langField42 = I_LANGRECH.get_feldwert(42);
-		langField43 = I_LANGRECH.get_feldwert(43);
-		langField44 = I_LANGRECH.get_feldwert(44);
-		langField45 = I_LANGRECH.get_feldwert(45);
-		langField46 = I_LANGRECH.get_feldwert(46);
-		langField47 = I_LANGRECH.get_feldwert(47);
-		langField48 = I_LANGRECH.get_feldwert(48);
-		langField49 = I_LANGRECH.get_feldwert(49);
-		langField50 = I_LANGRECH.get_feldwert(50);
-		langField51 = I_LANGRECH.get_feldwert(51);
-		langField52 = I_LANGRECH.get_feldwert(52);
-		langField53 = I_LANGRECH.get_feldwert(53);
+		langrechRechnung = I_LANGRECH.get_feldwert(3);
+		langrechBuchungsNr = I_LANGRECH.get_feldwert(4);
+		langrechRechnungNr = I_LANGRECH.get_feldwert(5);
+		langrechSteuerNr = I_LANGRECH.get_feldwert(6);
+		langrechUstId = I_LANGRECH.get_feldwert(7);
+		langrechAnreise = I_LANGRECH.get_feldwert(8);
+		langrechAbreise = I_LANGRECH.get_feldwert(9);
+		langrechZimmer = I_LANGRECH.get_feldwert(10);
+		langrechNummer = I_LANGRECH.get_feldwert(11);
+		langrechAnzahl = I_LANGRECH.get_feldwert(12);
+		langrechUn = I_LANGRECH.get_feldwert(13);
+		langrechNetto = I_LANGRECH.get_feldwert(14);
+		langrechEinzel = I_LANGRECH.get_feldwert(15);
+		langrechPreis = I_LANGRECH.get_feldwert(16);
+		langrechGesamt = I_LANGRECH.get_feldwert(17);
+		langrechMehrwertsteuer = I_LANGRECH.get_feldwert(18);
+		langrechSatz = I_LANGRECH.get_feldwert(19);
+		langrechBetrag = I_LANGRECH.get_feldwert(20);
+		langrechBrutto = I_LANGRECH.get_feldwert(21);
+		langrechRechnungsbetrag = I_LANGRECH.get_feldwert(22);
+		langrechAufteilung = I_LANGRECH.get_feldwert(23);
+		langrechDer = I_LANGRECH.get_feldwert(24);
+		langrechUnd = I_LANGRECH.get_feldwert(25);
+		langrechUstBeitraege = I_LANGRECH.get_feldwert(26);
+		langrechUst = I_LANGRECH.get_feldwert(27);
+		langrechAbschlagzahlung = I_LANGRECH.get_feldwert(29);
+		langrechZahlbetrag = I_LANGRECH.get_feldwert(30);
+		langrechBeitraegeMit = I_LANGRECH.get_feldwert(31);
+		langrechArtikel = I_LANGRECH.get_feldwert(32);
+		langrechSummen = I_LANGRECH.get_feldwert(28);
+		langrechLeistungen = I_LANGRECH.get_feldwert(35);
+		langrechAnzahlPersonen = I_LANGRECH.get_feldwert(36);
+		langrechProPersonTag = I_LANGRECH.get_feldwert(34);
+		langrechPreisProTag = I_LANGRECH.get_feldwert(37);
+		langrechFreiplatz = I_LANGRECH.get_feldwert(38);
+		langrechUebernachtungen = I_LANGRECH.get_feldwert(39);
+		langrechDamenUndHerren = I_LANGRECH.get_feldwert(40);
+		langrechFamilie = I_LANGRECH.get_feldwert(41);
+		langrechFrau = I_LANGRECH.get_feldwert(42);
+		langrechHerr = I_LANGRECH.get_feldwert(43);
+		langrechIhr = I_LANGRECH.get_feldwert(44);
+		langrechAngebot = I_LANGRECH.get_feldwert(45);
+		langrechAngebotBefristet = I_LANGRECH.get_feldwert(46);
+		langrechAngebotDanke = I_LANGRECH.get_feldwert(47);
+		langrechAngebotMfg = I_LANGRECH.get_feldwert(48);
+		langrechReservierung = I_LANGRECH.get_feldwert(49);
+		langrechReservierungDanke = I_LANGRECH.get_feldwert(50);
+		langrechReservierungMfg = I_LANGRECH.get_feldwert(51);
+		langrechStorno = I_LANGRECH.get_feldwert(52);
+		langrechStornoMfg = I_LANGRECH.get_feldwert(53);
 		return 1;
 	} // Ende __mac44 -- zahlweg
 
@@ -3797,106 +3797,106 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 		// Every field goes through mode 0 of __noblank before mode 1. Per field, the results
 		// depend only on keeping 0 before 1.
-		langField3 = EbusStatic.__noblank(0, langField3);
-		langField4 = EbusStatic.__noblank(0, langField4);
-		langField5 = EbusStatic.__noblank(0, langField5);
-		langField6 = EbusStatic.__noblank(0, langField6);
-		langField7 = EbusStatic.__noblank(0, langField7);
-		langField8 = EbusStatic.__noblank(0, langField8);
-		langField9 = EbusStatic.__noblank(0, langField9);
-		langField10 = EbusStatic.__noblank(0, langField10);
-		langField11 = EbusStatic.__noblank(0, langField11);
-		langField12 = EbusStatic.__noblank(0, langField12);
-		langField13 = EbusStatic.__noblank(0, langField13);
-		langField14 = EbusStatic.__noblank(0, langField14);
-		langField15 = EbusStatic.__noblank(0, langField15);
-		langField16 = EbusStatic.__noblank(0, langField16);
-		langField17 = EbusStatic.__noblank(0, langField17);
-		langField18 = EbusStatic.__noblank(0, langField18);
-		langField19 = EbusStatic.__noblank(0, langField19);
-		langField20 = EbusStatic.__noblank(0, langField20);
-		langField21 = EbusStatic.__noblank(0, langField21);
-		langField22 = EbusStatic.__noblank(0, langField22);
-		langField23 = EbusStatic.__noblank(0, langField23);
-		langField24 = EbusStatic.__noblank(0, langField24);
-		langField25 = EbusStatic.__noblank(0, langField25);
-		langField26 = EbusStatic.__noblank(0, langField26);
-		langField27 = EbusStatic.__noblank(0, langField27);
-		langField29 = EbusStatic.__noblank(0, langField29);
-		langField30 = EbusStatic.__noblank(0, langField30);
-		langField31 = EbusStatic.__noblank(0, langField31);
-		langField32 = EbusStatic.__noblank(0, langField32);
-		langField28 = EbusStatic.__noblank(0, langField28);
-		langField35 = EbusStatic.__noblank(0, langField35);
-		langField36 = EbusStatic.__noblank(0, langField36);
-		langField34 = EbusStatic.__noblank(0, langField34);
-		langField37 = EbusStatic.__noblank(0, langField37);
-		langField38 = EbusStatic.__noblank(0, langField38);
-		langField39 = EbusStatic.__noblank(0, langField39);
-		langField40 = EbusStatic.__noblank(0, langField40);
-		langField41 = EbusStatic.__noblank(0, langField41);
-		langField42 = EbusStatic.__noblank(0, langField42);
-		langField43 = EbusStatic.__noblank(0, langField43);
-		langField44 = EbusStatic.__noblank(0, langField44);
-		langField45 = EbusStatic.__noblank(0, langField45);
-		langField46 = EbusStatic.__noblank(0, langField46);
-		langField47 = EbusStatic.__noblank(0, langField47);
-		langField48 = EbusStatic.__noblank(0, langField48);
-		langField49 = EbusStatic.__noblank(0, langField49);
-		langField50 = EbusStatic.__noblank(0, langField50);
-		langField51 = EbusStatic.__noblank(0, langField51);
-		langField52 = EbusStatic.__noblank(0, langField52);
-		langField53 = EbusStatic.__noblank(0, langField53);
-		langField3 = EbusStatic.__noblank(1, langField3);
-		langField4 = EbusStatic.__noblank(1, langField4);
-		langField5 = EbusStatic.__noblank(1, langField5);
-		langField6 = EbusStatic.__noblank(1, langField6);
-		langField7 = EbusStatic.__noblank(1, langField7);
-		langField8 = EbusStatic.__noblank(1, langField8);
-		langField9 = EbusStatic.__noblank(1, langField9);
-		langField10 = EbusStatic.__noblank(1, langField10);
-		langField11 = EbusStatic.__noblank(1, langField11);
-		langField12 = EbusStatic.__noblank(1, langField12);
-		langField13 = EbusStatic.__noblank(1, langField13);
-		langField14 = EbusStatic.__noblank(1, langField14);
-		langField15 = EbusStatic.__noblank(1, langField15);
-		langField16 = EbusStatic.__noblank(1, langField16);
-		langField17 = EbusStatic.__noblank(1, langField17);
-		langField18 = EbusStatic.__noblank(1, langField18);
-		langField19 = EbusStatic.__noblank(1, langField19);
-		langField20 = EbusStatic.__noblank(1, langField20);
-		langField21 = EbusStatic.__noblank(1, langField21);
-		langField22 = EbusStatic.__noblank(1, langField22);
-		langField23 = EbusStatic.__noblank(1, langField23);
-		langField24 = EbusStatic.__noblank(1, langField24);
-		langField25 = EbusStatic.__noblank(1, langField25);
-		langField26 = EbusStatic.__noblank(1, langField26);
-		langField27 = EbusStatic.__noblank(1, langField27);
-		langField29 = EbusStatic.__noblank(1, langField29);
-		langField30 = EbusStatic.__noblank(1, langField30);
-		langField31 = EbusStatic.__noblank(1, langField31);
-		langField32 = EbusStatic.__noblank(1, langField32);
-		langField28 = EbusStatic.__noblank(1, langField28);
-		langField35 = EbusStatic.__noblank(1, langField35);
-		langField36 = EbusStatic.__noblank(1, langField36);
-		langField34 = EbusStatic.__noblank(1, langField34);
-		langField37 = EbusStatic.__noblank(1, langField37);
-		langField38 = EbusStatic.__noblank(1, langField38);
-		langField39 = EbusStatic.__noblank(1, langField39);
-		langField40 = EbusStatic.__noblank(1, langField40);
-		langField41 = EbusStatic.__noblank(1, langField41);
-		langField42 = EbusStatic.__noblank(1, langField42);
-		langField43 = EbusStatic.__noblank(1, langField43);
-		langField44 = EbusStatic.__noblank(1, langField44);
-		langField45 = EbusStatic.__noblank(1, langField45);
-		langField46 = EbusStatic.__noblank(1, langField46);
-		langField47 = EbusStatic.__noblank(1, langField47);
-		langField48 = EbusStatic.__noblank(1, langField48);
-		langField49 = EbusStatic.__noblank(1, langField49);
-		langField50 = EbusStatic.__noblank(1, langField50);
-		langField51 = EbusStatic.__noblank(1, langField51);
-		langField52 = EbusStatic.__noblank(1, langField52);
-		langField53 = EbusStatic.__noblank(1, langField53);
+		langrechRechnung = EbusStatic.__noblank(0, langrechRechnung);
+		langrechBuchungsNr = EbusStatic.__noblank(0, langrechBuchungsNr);
+		langrechRechnungNr = EbusStatic.__noblank(0, langrechRechnungNr);
+		langrechSteuerNr = EbusStatic.__noblank(0, langrechSteuerNr);
+		langrechUstId = EbusStatic.__noblank(0, langrechUstId);
+		langrechAnreise = EbusStatic.__noblank(0, langrechAnreise);
+		langrechAbreise = EbusStatic.__noblank(0, langrechAbreise);
+		langrechZimmer = EbusStatic.__noblank(0, langrechZimmer);
+		langrechNummer = EbusStatic.__noblank(0, langrechNummer);
+		langrechAnzahl = EbusStatic.__noblank(0, langrechAnzahl);
+		langrechUn = EbusStatic.__noblank(0, langrechUn);
+		langrechNetto = EbusStatic.__noblank(0, langrechNetto);
+		langrechEinzel = EbusStatic.__noblank(0, langrechEinzel);
+		langrechPreis = EbusStatic.__noblank(0, langrechPreis);
+		langrechGesamt = EbusStatic.__noblank(0, langrechGesamt);
+		langrechMehrwertsteuer = EbusStatic.__noblank(0, langrechMehrwertsteuer);
+		langrechSatz = EbusStatic.__noblank(0, langrechSatz);
+		langrechBetrag = EbusStatic.__noblank(0, langrechBetrag);
+		langrechBrutto = EbusStatic.__noblank(0, langrechBrutto);
+		langrechRechnungsbetrag = EbusStatic.__noblank(0, langrechRechnungsbetrag);
+		langrechAufteilung = EbusStatic.__noblank(0, langrechAufteilung);
+		langrechDer = EbusStatic.__noblank(0, langrechDer);
+		langrechUnd = EbusStatic.__noblank(0, langrechUnd);
+		langrechUstBeitraege = EbusStatic.__noblank(0, langrechUstBeitraege);
+		langrechUst = EbusStatic.__noblank(0, langrechUst);
+		langrechAbschlagzahlung = EbusStatic.__noblank(0, langrechAbschlagzahlung);
+		langrechZahlbetrag = EbusStatic.__noblank(0, langrechZahlbetrag);
+		langrechBeitraegeMit = EbusStatic.__noblank(0, langrechBeitraegeMit);
+		langrechArtikel = EbusStatic.__noblank(0, langrechArtikel);
+		langrechSummen = EbusStatic.__noblank(0, langrechSummen);
+		langrechLeistungen = EbusStatic.__noblank(0, langrechLeistungen);
+		langrechAnzahlPersonen = EbusStatic.__noblank(0, langrechAnzahlPersonen);
+		langrechProPersonTag = EbusStatic.__noblank(0, langrechProPersonTag);
+		langrechPreisProTag = EbusStatic.__noblank(0, langrechPreisProTag);
+		langrechFreiplatz = EbusStatic.__noblank(0, langrechFreiplatz);
+		langrechUebernachtungen = EbusStatic.__noblank(0, langrechUebernachtungen);
+		langrechDamenUndHerren = EbusStatic.__noblank(0, langrechDamenUndHerren);
+		langrechFamilie = EbusStatic.__noblank(0, langrechFamilie);
+		langrechFrau = EbusStatic.__noblank(0, langrechFrau);
+		langrechHerr = EbusStatic.__noblank(0, langrechHerr);
+		langrechIhr = EbusStatic.__noblank(0, langrechIhr);
+		langrechAngebot = EbusStatic.__noblank(0, langrechAngebot);
+		langrechAngebotBefristet = EbusStatic.__noblank(0, langrechAngebotBefristet);
+		langrechAngebotDanke = EbusStatic.__noblank(0, langrechAngebotDanke);
+		langrechAngebotMfg = EbusStatic.__noblank(0, langrechAngebotMfg);
+		langrechReservierung = EbusStatic.__noblank(0, langrechReservierung);
+		langrechReservierungDanke = EbusStatic.__noblank(0, langrechReservierungDanke);
+		langrechReservierungMfg = EbusStatic.__noblank(0, langrechReservierungMfg);
+		langrechStorno = EbusStatic.__noblank(0, langrechStorno);
+		langrechStornoMfg = EbusStatic.__noblank(0, langrechStornoMfg);
+		langrechRechnung = EbusStatic.__noblank(1, langrechRechnung);
+		langrechBuchungsNr = EbusStatic.__noblank(1, langrechBuchungsNr);
+		langrechRechnungNr = EbusStatic.__noblank(1, langrechRechnungNr);
+		langrechSteuerNr = EbusStatic.__noblank(1, langrechSteuerNr);
+		langrechUstId = EbusStatic.__noblank(1, langrechUstId);
+		langrechAnreise = EbusStatic.__noblank(1, langrechAnreise);
+		langrechAbreise = EbusStatic.__noblank(1, langrechAbreise);
+		langrechZimmer = EbusStatic.__noblank(1, langrechZimmer);
+		langrechNummer = EbusStatic.__noblank(1, langrechNummer);
+		langrechAnzahl = EbusStatic.__noblank(1, langrechAnzahl);
+		langrechUn = EbusStatic.__noblank(1, langrechUn);
+		langrechNetto = EbusStatic.__noblank(1, langrechNetto);
+		langrechEinzel = EbusStatic.__noblank(1, langrechEinzel);
+		langrechPreis = EbusStatic.__noblank(1, langrechPreis);
+		langrechGesamt = EbusStatic.__noblank(1, langrechGesamt);
+		langrechMehrwertsteuer = EbusStatic.__noblank(1, langrechMehrwertsteuer);
+		langrechSatz = EbusStatic.__noblank(1, langrechSatz);
+		langrechBetrag = EbusStatic.__noblank(1, langrechBetrag);
+		langrechBrutto = EbusStatic.__noblank(1, langrechBrutto);
+		langrechRechnungsbetrag = EbusStatic.__noblank(1, langrechRechnungsbetrag);
+		langrechAufteilung = EbusStatic.__noblank(1, langrechAufteilung);
+		langrechDer = EbusStatic.__noblank(1, langrechDer);
+		langrechUnd = EbusStatic.__noblank(1, langrechUnd);
+		langrechUstBeitraege = EbusStatic.__noblank(1, langrechUstBeitraege);
+		langrechUst = EbusStatic.__noblank(1, langrechUst);
+		langrechAbschlagzahlung = EbusStatic.__noblank(1, langrechAbschlagzahlung);
+		langrechZahlbetrag = EbusStatic.__noblank(1, langrechZahlbetrag);
+		langrechBeitraegeMit = EbusStatic.__noblank(1, langrechBeitraegeMit);
+		langrechArtikel = EbusStatic.__noblank(1, langrechArtikel);
+		langrechSummen = EbusStatic.__noblank(1, langrechSummen);
+		langrechLeistungen = EbusStatic.__noblank(1, langrechLeistungen);
+		langrechAnzahlPersonen = EbusStatic.__noblank(1, langrechAnzahlPersonen);
+		langrechProPersonTag = EbusStatic.__noblank(1, langrechProPersonTag);
+		langrechPreisProTag = EbusStatic.__noblank(1, langrechPreisProTag);
+		langrechFreiplatz = EbusStatic.__noblank(1, langrechFreiplatz);
+		langrechUebernachtungen = EbusStatic.__noblank(1, langrechUebernachtungen);
+		langrechDamenUndHerren = EbusStatic.__noblank(1, langrechDamenUndHerren);
+		langrechFamilie = EbusStatic.__noblank(1, langrechFamilie);
+		langrechFrau = EbusStatic.__noblank(1, langrechFrau);
+		langrechHerr = EbusStatic.__noblank(1, langrechHerr);
+		langrechIhr = EbusStatic.__noblank(1, langrechIhr);
+		langrechAngebot = EbusStatic.__noblank(1, langrechAngebot);
+		langrechAngebotBefristet = EbusStatic.__noblank(1, langrechAngebotBefristet);
+		langrechAngebotDanke = EbusStatic.__noblank(1, langrechAngebotDanke);
+		langrechAngebotMfg = EbusStatic.__noblank(1, langrechAngebotMfg);
+		langrechReservierung = EbusStatic.__noblank(1, langrechReservierung);
+		langrechReservierungDanke = EbusStatic.__noblank(1, langrechReservierungDanke);
+		langrechReservierungMfg = EbusStatic.__noblank(1, langrechReservierungMfg);
+		langrechStorno = EbusStatic.__noblank(1, langrechStorno);
+		langrechStornoMfg = EbusStatic.__noblank(1, langrechStornoMfg);
 		return 1;
 	} // Ende __mac45 -- zahlweg
 
@@ -3910,7 +3910,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 		// Resets the selection counter and the list settings before each selection. __mac49 below
 		// sets a slightly different layout.
-		longValue400 = 0;
+		hc = 0;
 		// EBUS-Variablenbelegung
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
@@ -3946,8 +3946,8 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 		// Saves the current values of macro slots 0 and 1, then clears both. __mac51 writes the
 		// saved values back, so it must run after this macro, or it restores empty strings.
-		macroValueOne = ebusmain.__getmacros(mnr, ebusSubProg.id, onKey, 0); // Macrowert Variable 1
-		macroValueTwo = ebusmain.__getmacros(mnr, ebusSubProg.id, onKey, 1); // Macrowert Variable 2
+		spracheTaste = ebusmain.__getmacros(mnr, ebusSubProg.id, onKey, 0); // Macrowert Variable 1
+		spracheFunkt = ebusmain.__getmacros(mnr, ebusSubProg.id, onKey, 1); // Macrowert Variable 2
 		// documentResult is overwritten by the second call, so only the result for slot 1 is kept.
 		documentResult = ebusmain.__atoi(ebusmain.__putmacros(k, this, onKey, ebusSubProg.id, mnr, "", 0));
 		documentResult = ebusmain.__atoi(ebusmain.__putmacros(k, this, onKey, ebusSubProg.id, mnr, "", 1));
@@ -3962,7 +3962,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		Object pu = null;
 		String Macroname = macroNames[49];
 
-		longValue400 = 0;
+		hc = 0;
 		// EBUS-Variablenbelegung
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
@@ -4002,8 +4002,8 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		String Macroname = macroNames[51];
 
 		// Writes back the values saved in __mac48 to the same slots 0 and 1.
-		documentResult = ebusmain.__atoi(ebusmain.__putmacros(k, this, onKey, ebusSubProg.id, mnr, macroValueOne, 0));
-		documentResult = ebusmain.__atoi(ebusmain.__putmacros(k, this, onKey, ebusSubProg.id, mnr, macroValueTwo, 1));
+		documentResult = ebusmain.__atoi(ebusmain.__putmacros(k, this, onKey, ebusSubProg.id, mnr, spracheTaste, 0));
+		documentResult = ebusmain.__atoi(ebusmain.__putmacros(k, this, onKey, ebusSubProg.id, mnr, spracheFunkt, 1));
 		return 1;
 	} // Ende __mac51 -- zahlweg
 
@@ -4071,9 +4071,9 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		if (documentResult == 1) {
 			mainprog.zahlweg = I_ZAHLWEG.get_feldwert(2);
 			mainprog.zahlziel = ((Long)I_ZAHLWEG.value(3)).longValue();
-			paymentDetailOne = I_ZAHLWEG.get_feldwert(4);
-			paymentDetailTwo = I_ZAHLWEG.get_feldwert(5);
-			paymentDetailThree = I_ZAHLWEG.get_feldwert(6);
+			text1 = I_ZAHLWEG.get_feldwert(4);
+			text2 = I_ZAHLWEG.get_feldwert(5);
+			text3 = I_ZAHLWEG.get_feldwert(6);
 			__display(1, 2, 0);
 			__display(1, 3, 0);
 			__display(1, 4, 0);
@@ -5477,45 +5477,45 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	   switch( Nr )
       {
          case     2: return hintText;
-         case    12: return paymentDetailOne;
-         case    13: return paymentDetailTwo;
-         case    14: return paymentDetailThree;
-         case    15: return confirmFlag;
+         case    12: return text1;
+         case    13: return text2;
+         case    14: return text3;
+         case    15: return zwischenrechnung;
          case    16: return okCaption;
          case    19: return cancelCaption;
          case    20: return helpCaption;
-         case    21: return invoiceTitle;
+         case    21: return sprache;
          case    24: return errorMessage;
          case    25: return companyKey;
          case    26: return configKey;
          case    27: return basePath;
          // Long counters and flags are handed out as Double, so callers always see numbers as
          // double. A long above 2^53 in magnitude would lose precision in this cast.
-         case    29: return (double) hotelFound;
-         case    30: return hotelCode;
-         case   215: return hotelRegion;
-         case   216: return backupValue;
-         case   217: return sourceValue;
+         case    29: return (double) neuerKunde;
+         case    30: return winHeaderOrt;
+         case   215: return winHeaderBez;
+         case   216: return winHeaderEmail;
+         case   217: return newEmail;
          case   218: return addressPart1;
          case   220: return addressPart2;
          case   221: return addressPart3;
          // Arrays are returned as the array object itself, so a caller that writes into it changes
          // this module's state.
          case   222: return invoiceTitles;
-         case   223: return (double) longValue223;
+         case   223: return (double) stdIcon;
          case   224: return (double) longValue224;
          case   225: return currentUser;
          case   226: return computerName;
          case   227: return (double) longValue227;
-         case   228: return (double) longValue228;
-         case   229: return (double) longValue229;
-         case   230: return (double) longValue230;
-         case   231: return (double) longValue231;
-         case   232: return (double) longValue232;
-         case   233: return (double) longValue233;
-         case   234: return (double) longValue234;
-         case   235: return (double) longValue235;
-         case   236: return (double) longValue236;
+         case   228: return (double) messageBoxForgroundRot;
+         case   229: return (double) messageBoxForgroundGruen;
+         case   230: return (double) messageBoxForgroundBlau;
+         case   231: return (double) messageBoxBackgroundRot;
+         case   232: return (double) messageBoxBackgroundGruen;
+         case   233: return (double) messageBoxBackgroundBlau;
+         case   234: return (double) pushbuttonBackgroundRot;
+         case   235: return (double) pushbuttonBackgroundGruen;
+         case   236: return (double) pushbuttonBackgroundBlau;
          case   237: return rechNrIndexPath;
          case   238: return filesDir;
          case   239: return commentFilePath;
@@ -5542,7 +5542,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
          case   380: return faxJournalCaption;
          case   381: return mailJournalCaption;
          case   382: return selectionCaption;
-         case   383: return cursorColorCode;
+         case   383: return auswahl;
          case   384: return folderCaption;
          case   385: return driveCaption;
          case   386: return copyCaption;
@@ -5556,22 +5556,22 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
          case   394: return saveImageCaption;
          case   395: return checkImageCaption;
          case   396: return aiHelpCaption;
-         case   397: return (double) longValue397;
+         case   397: return (double) mouseInField;
          case   398: return selectionHeader;
          case   399: return (double) documentResult;
-         case   400: return (double) longValue400;
-         case   401: return putMacroKeyA;
-         case   402: return putMacroKeyB;
+         case   400: return (double) hc;
+         case   401: return checkinTaste;
+         case   402: return checkinFunkt;
          case   403: return localeFileName;
          case   404: return documentPath;
          case   405: return docDir;
-         case   406: return (double) longValue406;
-         case   407: return (double) longValue407;
-         case   408: return (double) longValue408;
-         case   409: return (double) longValue409;
+         case   406: return (double) nein;
+         case   407: return (double) anzLanguage;
+         case   408: return (double) zeilen;
+         case   409: return (double) spalten;
          case   410: return recordBuffer;
          case   411: return localeCountry;
-         case   412: return localeFull;
+         case   412: return firstCss;
          case   413: return monthShortNames;
          case   414: return monthLongNames;
          case   415: return dayShortNames;
@@ -5586,7 +5586,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
          case   424: return headerText;
          case   425: return fileSeparator;
          case   426: return (double) blankFlag;
-         case   427: return textValue427;
+         case   427: return tag;
          case   428: return (double) cursorIndex;
          case   429: return (double) longValue429;
          case   430: return joinedList;
@@ -5601,60 +5601,60 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
          // amount is already a double and is boxed without a cast.
          case   439: return amount;
          case   440: return hexPartFive;
-         case   441: return langField3;
-         case   442: return langField4;
-         case   443: return langField5;
-         case   444: return langField6;
-         case   445: return langField7;
-         case   446: return langField8;
-         case   447: return langField9;
-         case   448: return langField10;
-         case   449: return langField11;
-         case   450: return langField12;
-         case   451: return langField13;
-         case   452: return langField14;
-         case   453: return langField15;
-         case   454: return langField16;
-         case   455: return langField17;
-         case   456: return langField18;
-         case   457: return langField19;
-         case   458: return langField20;
-         case   459: return langField21;
-         case   460: return langField22;
-         case   461: return langField23;
-         case   462: return langField24;
-         case   463: return langField25;
-         case   464: return langField26;
-         case   465: return langField27;
-         // Go by the case number, not the field suffix: 466 returns langField29 while 470 returns
-         // langField28, and 471 to 473 return langField35, langField36 and langField34.
-         case   466: return langField29;
-         case   467: return langField30;
-         case   468: return langField31;
-         case   469: return langField32;
-         case   470: return langField28;
-         case   471: return langField35;
-         case   472: return langField36;
-         case   473: return langField34;
-         case   474: return langField37;
-         case   475: return langField38;
-         case   476: return langField39;
-         case   477: return langField40;
-         case   478: return langField41;
-         case   479: return langField42;
-         case   480: return langField43;
-         case   481: return langField44;
-         case   482: return langField45;
-         case   483: return langField46;
-         case   484: return langField47;
-         case   485: return langField48;
-         case   486: return langField49;
-         case   487: return langField50;
-         case   488: return langField51;
-         case   489: return langField52;
-         case   490: return langField53;
-         case   491: return macroValueOne;
-         case   492: return macroValueTwo;
+         case   441: return langrechRechnung;
+         case   442: return langrechBuchungsNr;
+         case   443: return langrechRechnungNr;
+         case   444: return langrechSteuerNr;
+         case   445: return langrechUstId;
+         case   446: return langrechAnreise;
+         case   447: return langrechAbreise;
+         case   448: return langrechZimmer;
+         case   449: return langrechNummer;
+         case   450: return langrechAnzahl;
+         case   451: return langrechUn;
+         case   452: return langrechNetto;
+         case   453: return langrechEinzel;
+         case   454: return langrechPreis;
+         case   455: return langrechGesamt;
+         case   456: return langrechMehrwertsteuer;
+         case   457: return langrechSatz;
+         case   458: return langrechBetrag;
+         case   459: return langrechBrutto;
+         case   460: return langrechRechnungsbetrag;
+         case   461: return langrechAufteilung;
+         case   462: return langrechDer;
+         case   463: return langrechUnd;
+         case   464: return langrechUstBeitraege;
+         case   465: return langrechUst;
+         // Go by the case number, not the field suffix: 466 returns langrechAbschlagzahlung while 470 returns
+         // langrechSummen, and 471 to 473 return langrechLeistungen, langrechAnzahlPersonen and langrechProPersonTag.
+         case   466: return langrechAbschlagzahlung;
+         case   467: return langrechZahlbetrag;
+         case   468: return langrechBeitraegeMit;
+         case   469: return langrechArtikel;
+         case   470: return langrechSummen;
+         case   471: return langrechLeistungen;
+         case   472: return langrechAnzahlPersonen;
+         case   473: return langrechProPersonTag;
+         case   474: return langrechPreisProTag;
+         case   475: return langrechFreiplatz;
+         case   476: return langrechUebernachtungen;
+         case   477: return langrechDamenUndHerren;
+         case   478: return langrechFamilie;
+         case   479: return langrechFrau;
+         case   480: return langrechHerr;
+         case   481: return langrechIhr;
+         case   482: return langrechAngebot;
+         case   483: return langrechAngebotBefristet;
+         case   484: return langrechAngebotDanke;
+         case   485: return langrechAngebotMfg;
+         case   486: return langrechReservierung;
+         case   487: return langrechReservierungDanke;
+         case   488: return langrechReservierungMfg;
+         case   489: return langrechStorno;
+         case   490: return langrechStornoMfg;
+         case   491: return spracheTaste;
+         case   492: return spracheFunkt;
          case   493: return schoolDatPath;
          case   494: return cleanLicenseText;
          case   495: return demoStartDate;
@@ -5736,16 +5736,16 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           hintText = (String) vartowrite;
           return 1;
         case 12:
-          paymentDetailOne = (String) vartowrite;
+          text1 = (String) vartowrite;
           return 1;
         case 13:
-          paymentDetailTwo = (String) vartowrite;
+          text2 = (String) vartowrite;
           return 1;
         case 14:
-          paymentDetailThree = (String) vartowrite;
+          text3 = (String) vartowrite;
           return 1;
         case 15:
-          confirmFlag = (String) vartowrite;
+          zwischenrechnung = (String) vartowrite;
           return 1;
         case 16:
           okCaption = (String) vartowrite;
@@ -5757,7 +5757,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           helpCaption = (String) vartowrite;
           return 1;
         case 21:
-          invoiceTitle = (String) vartowrite;
+          sprache = (String) vartowrite;
           return 1;
         case 24:
           errorMessage = (String) vartowrite;
@@ -5774,19 +5774,19 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
         case 29:
           // The long fields accept only a Long. An Integer carrying the same number still fails
           // the cast, so callers must box as Long.
-          hotelFound = ((Long) vartowrite).longValue();
+          neuerKunde = ((Long) vartowrite).longValue();
           return 1;
         case 30:
-          hotelCode = (String) vartowrite;
+          winHeaderOrt = (String) vartowrite;
           return 1;
         case 215:
-          hotelRegion = (String) vartowrite;
+          winHeaderBez = (String) vartowrite;
           return 1;
         case 216:
-          backupValue = (String) vartowrite;
+          winHeaderEmail = (String) vartowrite;
           return 1;
         case 217:
-          sourceValue = (String) vartowrite;
+          newEmail = (String) vartowrite;
           return 1;
         case 218:
           addressPart1 = (String) vartowrite;
@@ -5798,7 +5798,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           addressPart3 = (String) vartowrite;
           return 1;
         case 223:
-          longValue223 = ((Long) vartowrite).longValue();
+          stdIcon = ((Long) vartowrite).longValue();
           return 1;
         case 224:
           longValue224 = ((Long) vartowrite).longValue();
@@ -5813,31 +5813,31 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           longValue227 = ((Long) vartowrite).longValue();
           return 1;
         case 228:
-          longValue228 = ((Long) vartowrite).longValue();
+          messageBoxForgroundRot = ((Long) vartowrite).longValue();
           return 1;
         case 229:
-          longValue229 = ((Long) vartowrite).longValue();
+          messageBoxForgroundGruen = ((Long) vartowrite).longValue();
           return 1;
         case 230:
-          longValue230 = ((Long) vartowrite).longValue();
+          messageBoxForgroundBlau = ((Long) vartowrite).longValue();
           return 1;
         case 231:
-          longValue231 = ((Long) vartowrite).longValue();
+          messageBoxBackgroundRot = ((Long) vartowrite).longValue();
           return 1;
         case 232:
-          longValue232 = ((Long) vartowrite).longValue();
+          messageBoxBackgroundGruen = ((Long) vartowrite).longValue();
           return 1;
         case 233:
-          longValue233 = ((Long) vartowrite).longValue();
+          messageBoxBackgroundBlau = ((Long) vartowrite).longValue();
           return 1;
         case 234:
-          longValue234 = ((Long) vartowrite).longValue();
+          pushbuttonBackgroundRot = ((Long) vartowrite).longValue();
           return 1;
         case 235:
-          longValue235 = ((Long) vartowrite).longValue();
+          pushbuttonBackgroundGruen = ((Long) vartowrite).longValue();
           return 1;
         case 236:
-          longValue236 = ((Long) vartowrite).longValue();
+          pushbuttonBackgroundBlau = ((Long) vartowrite).longValue();
           return 1;
         case 237:
           rechNrIndexPath = (String) vartowrite;
@@ -5915,7 +5915,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           selectionCaption = (String) vartowrite;
           return 1;
         case 383:
-          cursorColorCode = (String) vartowrite;
+          auswahl = (String) vartowrite;
           return 1;
         case 384:
           folderCaption = (String) vartowrite;
@@ -5957,7 +5957,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           aiHelpCaption = (String) vartowrite;
           return 1;
         case 397:
-          longValue397 = ((Long) vartowrite).longValue();
+          mouseInField = ((Long) vartowrite).longValue();
           return 1;
         case 398:
           selectionHeader = (String) vartowrite;
@@ -5966,13 +5966,13 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           documentResult = ((Long) vartowrite).longValue();
           return 1;
         case 400:
-          longValue400 = ((Long) vartowrite).longValue();
+          hc = ((Long) vartowrite).longValue();
           return 1;
         case 401:
-          putMacroKeyA = (String) vartowrite;
+          checkinTaste = (String) vartowrite;
           return 1;
         case 402:
-          putMacroKeyB = (String) vartowrite;
+          checkinFunkt = (String) vartowrite;
           return 1;
         case 403:
           localeFileName = (String) vartowrite;
@@ -5984,16 +5984,16 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           docDir = (String) vartowrite;
           return 1;
         case 406:
-          longValue406 = ((Long) vartowrite).longValue();
+          nein = ((Long) vartowrite).longValue();
           return 1;
         case 407:
-          longValue407 = ((Long) vartowrite).longValue();
+          anzLanguage = ((Long) vartowrite).longValue();
           return 1;
         case 408:
-          longValue408 = ((Long) vartowrite).longValue();
+          zeilen = ((Long) vartowrite).longValue();
           return 1;
         case 409:
-          longValue409 = ((Long) vartowrite).longValue();
+          spalten = ((Long) vartowrite).longValue();
           return 1;
         case 410:
           recordBuffer = (String) vartowrite;
@@ -6002,7 +6002,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           localeCountry = (String) vartowrite;
           return 1;
         case 412:
-          localeFull = (String) vartowrite;
+          firstCss = (String) vartowrite;
           return 1;
         case 418:
           dateNamesState = ((Long) vartowrite).longValue();
@@ -6032,7 +6032,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           blankFlag = ((Long) vartowrite).longValue();
           return 1;
         case 427:
-          textValue427 = (String) vartowrite;
+          tag = (String) vartowrite;
           return 1;
         case 428:
           cursorIndex = ((Long) vartowrite).longValue();
@@ -6077,163 +6077,163 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
           hexPartFive = (String) vartowrite;
           return 1;
         case 441:
-          langField3 = (String) vartowrite;
+          langrechRechnung = (String) vartowrite;
           return 1;
         case 442:
-          langField4 = (String) vartowrite;
+          langrechBuchungsNr = (String) vartowrite;
           return 1;
         case 443:
-          langField5 = (String) vartowrite;
+          langrechRechnungNr = (String) vartowrite;
           return 1;
         case 444:
-          langField6 = (String) vartowrite;
+          langrechSteuerNr = (String) vartowrite;
           return 1;
         case 445:
-          langField7 = (String) vartowrite;
+          langrechUstId = (String) vartowrite;
           return 1;
         case 446:
-          langField8 = (String) vartowrite;
+          langrechAnreise = (String) vartowrite;
           return 1;
         case 447:
-          langField9 = (String) vartowrite;
+          langrechAbreise = (String) vartowrite;
           return 1;
         case 448:
-          langField10 = (String) vartowrite;
+          langrechZimmer = (String) vartowrite;
           return 1;
         case 449:
-          langField11 = (String) vartowrite;
+          langrechNummer = (String) vartowrite;
           return 1;
         case 450:
-          langField12 = (String) vartowrite;
+          langrechAnzahl = (String) vartowrite;
           return 1;
         case 451:
-          langField13 = (String) vartowrite;
+          langrechUn = (String) vartowrite;
           return 1;
         case 452:
-          langField14 = (String) vartowrite;
+          langrechNetto = (String) vartowrite;
           return 1;
         case 453:
-          langField15 = (String) vartowrite;
+          langrechEinzel = (String) vartowrite;
           return 1;
         case 454:
-          langField16 = (String) vartowrite;
+          langrechPreis = (String) vartowrite;
           return 1;
         case 455:
-          langField17 = (String) vartowrite;
+          langrechGesamt = (String) vartowrite;
           return 1;
         case 456:
-          langField18 = (String) vartowrite;
+          langrechMehrwertsteuer = (String) vartowrite;
           return 1;
         case 457:
-          langField19 = (String) vartowrite;
+          langrechSatz = (String) vartowrite;
           return 1;
         case 458:
-          langField20 = (String) vartowrite;
+          langrechBetrag = (String) vartowrite;
           return 1;
         case 459:
-          langField21 = (String) vartowrite;
+          langrechBrutto = (String) vartowrite;
           return 1;
         case 460:
-          langField22 = (String) vartowrite;
+          langrechRechnungsbetrag = (String) vartowrite;
           return 1;
         case 461:
-          langField23 = (String) vartowrite;
+          langrechAufteilung = (String) vartowrite;
           return 1;
         case 462:
-          langField24 = (String) vartowrite;
+          langrechDer = (String) vartowrite;
           return 1;
         case 463:
-          langField25 = (String) vartowrite;
+          langrechUnd = (String) vartowrite;
           return 1;
         case 464:
-          langField26 = (String) vartowrite;
+          langrechUstBeitraege = (String) vartowrite;
           return 1;
         case 465:
-          langField27 = (String) vartowrite;
+          langrechUst = (String) vartowrite;
           return 1;
         case 466:
-          langField29 = (String) vartowrite;
+          langrechAbschlagzahlung = (String) vartowrite;
           return 1;
         case 467:
-          langField30 = (String) vartowrite;
+          langrechZahlbetrag = (String) vartowrite;
           return 1;
         case 468:
-          langField31 = (String) vartowrite;
+          langrechBeitraegeMit = (String) vartowrite;
           return 1;
         case 469:
-          langField32 = (String) vartowrite;
+          langrechArtikel = (String) vartowrite;
           return 1;
         case 470:
-          // Case 470 writes langField28, and cases 473 and 471 write langField34 and langField35.
+          // Case 470 writes langrechSummen, and cases 473 and 471 write langrechProPersonTag and langrechLeistungen.
           // The field suffixes do not follow the case numbers, so go by the case number when
           // mapping a variable to its field.
-          langField28 = (String) vartowrite;
+          langrechSummen = (String) vartowrite;
           return 1;
         case 471:
-          langField35 = (String) vartowrite;
+          langrechLeistungen = (String) vartowrite;
           return 1;
         case 472:
-          langField36 = (String) vartowrite;
+          langrechAnzahlPersonen = (String) vartowrite;
           return 1;
         case 473:
-          langField34 = (String) vartowrite;
+          langrechProPersonTag = (String) vartowrite;
           return 1;
         case 474:
-          langField37 = (String) vartowrite;
+          langrechPreisProTag = (String) vartowrite;
           return 1;
         case 475:
-          langField38 = (String) vartowrite;
+          langrechFreiplatz = (String) vartowrite;
           return 1;
         case 476:
-          langField39 = (String) vartowrite;
+          langrechUebernachtungen = (String) vartowrite;
           return 1;
         case 477:
-          langField40 = (String) vartowrite;
+          langrechDamenUndHerren = (String) vartowrite;
           return 1;
         case 478:
-          langField41 = (String) vartowrite;
+          langrechFamilie = (String) vartowrite;
           return 1;
         case 479:
-          langField42 = (String) vartowrite;
+          langrechFrau = (String) vartowrite;
           return 1;
         case 480:
-          langField43 = (String) vartowrite;
+          langrechHerr = (String) vartowrite;
           return 1;
         case 481:
-          langField44 = (String) vartowrite;
+          langrechIhr = (String) vartowrite;
           return 1;
         case 482:
-          langField45 = (String) vartowrite;
+          langrechAngebot = (String) vartowrite;
           return 1;
         case 483:
-          langField46 = (String)vartowrite;
+          langrechAngebotBefristet = (String)vartowrite;
           return 1;
         case 484:
-          langField47 = (String) vartowrite;
+          langrechAngebotDanke = (String) vartowrite;
           return 1;
         case 485:
-          langField48 = (String) vartowrite;
+          langrechAngebotMfg = (String) vartowrite;
           return 1;
         case 486:
-          langField49 = (String) vartowrite;
+          langrechReservierung = (String) vartowrite;
           return 1;
         case 487:
-          langField50 = (String) vartowrite;
+          langrechReservierungDanke = (String) vartowrite;
           return 1;
         case 488:
-          langField51 = (String) vartowrite;
+          langrechReservierungMfg = (String) vartowrite;
           return 1;
         case 489:
-          langField52 = (String) vartowrite;
+          langrechStorno = (String) vartowrite;
           return 1;
         case 490:
-          langField53 = (String) vartowrite;
+          langrechStornoMfg = (String) vartowrite;
           return 1;
         case 491:
-          macroValueOne = (String)vartowrite;
+          spracheTaste = (String)vartowrite;
           return 1;
         case 492:
-          macroValueTwo = (String)vartowrite;
+          spracheFunkt = (String)vartowrite;
           return 1;
         case 493:
           schoolDatPath = (String)vartowrite;
