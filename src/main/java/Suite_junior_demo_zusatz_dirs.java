@@ -7,7 +7,7 @@ import java.util.Enumeration;
 public class Suite_junior_demo_zusatz_dirs extends EbusProg
 {
     private int nostartmask=0;
-    private String footerText="";
+    private String ok="";
     private String message="";
     private int initgoto=0;
     private String pnull="";
@@ -369,7 +369,7 @@ if (!ret.endprog && ret.gotoMaske==0 && initgoto==0 && ret.masknr!=0 && nostartm
 				ebusmain.eb_date_field_mode,
 				"",getOnKeyMacros(windowNr),windowNr);
 		synchronized (localmaske.sync_add) {
-			 localmaske.add(false,'B',16.0,95.0,1.5,10.0,0,"JANNN",footerText,"","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
+			 localmaske.add(false,'B',16.0,95.0,1.5,10.0,0,"JANNN",ok,"","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
 			 localmaske.add(false,'T',1.5,3.0,2.0,68.5,0,"NANNN",message,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 		}
 		maske1=localmaske;
@@ -402,8 +402,8 @@ if (!ret.endprog && ret.gotoMaske==0 && initgoto==0 && ret.masknr!=0 && nostartm
 			boolean nodraw=false;
 			switch(f){
 				case 1:
-					if (mode==2 && old_value1[f]!=null && ((String)old_value1[f]).equals(footerText)) continue;
-					old_value1[f]=footerText;
+					if (mode==2 && old_value1[f]!=null && ((String)old_value1[f]).equals(ok)) continue;
+					old_value1[f]=ok;
 					break;
 				case 2:
 					if (mode==2 && old_value1[f]!=null && ((String)old_value1[f]).equals(message)) continue;
@@ -537,30 +537,30 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	}
 	synchronized (upro_sync) { upro_sync.notifyAll(); }
 }
-  private long step1Counter = 0L;
+  private long selectFlag = 0L;
   private String[] listRows = EbusStatic.dimString(501);
-  private long pendingFlag = 0L;
-  private long retryCount = 0L;
+  private long esc = 0L;
+  private long strt = 0L;
   private long escapePending = 0L;
-  private long ende1 = 0L;
+  private long selectaFlag = 0L;
   private long blankIndex = 0L;
   private long focusDepth = 0L;
   private long menuReady = 0L;
-  private String firstText = "";
-  private String keyText = "";
-  private String secondCode = "";
-  private String secondText = "";
+  private String kategorie = "";
+  private String kategorieId = "";
+  private String rateId = "";
+  private String rateName = "";
   private long selectHandle = 0L;
-  private long stornoFlag = 0L;
+  private long stdIcon = 0L;
   private String userName = "";
   private String computerName = "";
   private long timeoutMs = 0L;
-  private long sessionFlag1 = 0L;
-  private long sessionFlag2 = 0L;
-  private long sessionFlag3 = 0L;
-  private long fieldColorCode = 0L;
-  private long keyCodeA = 0L;
-  private long keyCodeB = 0L;
+  private long messageBoxForgroundRot = 0L;
+  private long messageBoxForgroundGruen = 0L;
+  private long messageBoxForgroundBlau = 0L;
+  private long messageBoxBackgroundRot = 0L;
+  private long messageBoxBackgroundGruen = 0L;
+  private long messageBoxBackgroundBlau = 0L;
   private long colorRed = 0L;
   private long colorGreen = 0L;
   private long colorBlue = 0L;
@@ -578,11 +578,11 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
   private String profileValue = "";
   private long registryErrorCode = 0L;
   private String firstUseMessage = "";
-  private long hotelFoundFlag = 0L;
-  private String hotelname = "";
-  private String hoteltitel = "";
-  private String previousValue = "";
-  private String bemerkungen = "";
+  private long neuerKunde = 0L;
+  private String winHeaderOrt = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String addressPart1 = "";
   private String addressPart2 = "";
   private String addressPart3 = "";
@@ -710,8 +710,8 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     if ((ret =__macros(7, macro_type, eb_macro_nr, eb_macro_data, ebusMacroData)) == -1) return -1;
     if ((ret =__macros(8, macro_type, eb_macro_nr, eb_macro_data, ebusMacroData)) == -1) return -1;
 
-    // step1Counter is cleared only after macros 6, 7 and 8 have all succeeded.
-    step1Counter = 0;
+    // selectFlag is cleared only after macros 6, 7 and 8 have all succeeded.
+    selectFlag = 0;
 
     return 1;
   }
@@ -740,10 +740,10 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[3];
 
-    pendingFlag = 0;
-    retryCount = 0;
+    esc = 0;
+    strt = 0;
     escapePending = 0;
-    ende1 = 0;
+    selectaFlag = 0;
     if ((ret =__macros(11, macro_type, eb_macro_nr, eb_macro_data, ebusMacroData)) == -1) return -1;
     blankIndex = 1;
     // Clears entries 1 to 500 of listRows. Entry 0 is left unchanged.
@@ -767,35 +767,35 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     focusDepth = ebusmain.__get_wdepth(1);
 
     if ((ret =__macros(12, macro_type, eb_macro_nr, eb_macro_data, ebusMacroData)) == -1) return -1;
-    pendingFlag = 0;
+    esc = 0;
     menuReady = 0;
 
       if (menuReady != 0) {
         mainprog.maxAnzGaesteProZimmer = 6;
         mainprog.anzGaesteImZimmer = 4;
-        firstText = ebus.getString("Suite");
-        keyText = "31080";
-        secondCode = "80943";
-        secondText = ebus.getString("D21 StandardPreis");
+        kategorie = ebus.getString("Suite");
+        kategorieId = "31080";
+        rateId = "80943";
+        rateName = ebus.getString("D21 StandardPreis");
       } else {
-        firstText = mainprog.zimmerKategorie;
-        firstText = EbusStatic.__noblank(0, firstText);
-        firstText = EbusStatic.__noblank(1, firstText);
-        secondText = mainprog.zimmerRateName;
-        secondText = EbusStatic.__noblank(0, secondText);
-        secondText = EbusStatic.__noblank(1, secondText);
+        kategorie = mainprog.zimmerKategorie;
+        kategorie = EbusStatic.__noblank(0, kategorie);
+        kategorie = EbusStatic.__noblank(1, kategorie);
+        rateName = mainprog.zimmerRateName;
+        rateName = EbusStatic.__noblank(0, rateName);
+        rateName = EbusStatic.__noblank(1, rateName);
       }
 
     ebusmain.__onfu(23, macro_type, ebusSubProg.id, eb_macro_nr, onKey, initmacro, 5, pnull, "");
     ebusmain.__setOnEvent(182, macro_type, ebusSubProg.id, eb_macro_nr, 13, pnull, initmacro);
-    // This must follow the assignments to firstText and secondText above. The display call below then shows
+    // This must follow the assignments to kategorie and rateName above. The display call below then shows
     // the new message on mask 1.
-    message = ebus.getString("Möchten Sie ") + secondText + ebus.getString(" pro anzahl Personen der Kategorie ") + firstText + ebus.getString(" ändern?");
+    message = ebus.getString("Möchten Sie ") + rateName + ebus.getString(" pro anzahl Personen der Kategorie ") + kategorie + ebus.getString(" ändern?");
     __display(1, 2, 0);
 
-    // ende1 makes macro 14 run only once. __mac3 sets ende1 back to 0, which allows it again.
-    if (ende1 == 0) {
-      ende1 = 1;
+    // selectaFlag makes macro 14 run only once. __mac3 sets selectaFlag back to 0, which allows it again.
+    if (selectaFlag == 0) {
+      selectaFlag = 1;
       if ((ret =__macros(14, macro_type, eb_macro_nr, eb_macro_data, ebusMacroData)) == -1) return -1;
     }
 
@@ -849,7 +849,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    stornoFlag = 0;
+    stdIcon = 0;
     escapePending = 0;
     ebusmain.__setSwitch(macro_type, this, 205, 0);
     ebusmain.__setSwitch(macro_type, this, 206, 0);
@@ -890,12 +890,12 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     mainprog.count219 = 10000;
     timeoutMs = 9000;
 
-    sessionFlag1 = 0;
-    sessionFlag2 = 0;
-    sessionFlag3 = 0;
-    fieldColorCode = 253;
-    keyCodeA = 65;
-    keyCodeB = 2;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
+    messageBoxBackgroundRot = 253;
+    messageBoxBackgroundGruen = 65;
+    messageBoxBackgroundBlau = 2;
     colorRed = 255;
     colorGreen = 255;
     // 0xc0 is 192, so the colour values are 255, 255 and 192.
@@ -1084,7 +1084,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     ebus.exit(0,0); return -1;
     }
 
-    hotelFoundFlag = 0;
+    neuerKunde = 0;
     // Read lock 30 is taken with mode 0 here and released with mode 1 further down.
     ebusmain.__readlock(30, 0, 0);
     ebusmain.__initialize(30, 0);
@@ -1100,7 +1100,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     I_HOTEL.read(0, 1, 0, 1, eb_macro_nr, ebusMacroData);
 
 
-    // hotelFoundFlag becomes 1 only when the lookup by amount139 gives a non-zero status and amount139 is
+    // neuerKunde becomes 1 only when the lookup by amount139 gives a non-zero status and amount139 is
     // itself non-zero. The first-use text is shown only when the main program computerName matches
     // hotstamm or einrichten.
     if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0) {
@@ -1111,18 +1111,18 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
      I_HOTEL.set(1, (long) mainprog.amount139);
       }
 
-      hotelFoundFlag = 1;
+      neuerKunde = 1;
     }
     ebusmain.__readlock(30, 1, 0);
 
-    hotelname = I_HOTEL.get_feldwert(5);
-    hoteltitel = I_HOTEL.get_feldwert(2);
-    // bemerkungen is copied before macros 36 and 37 run.
-    previousValue = bemerkungen;
-    hotelname = EbusStatic.__noblank(0, hotelname);
-    hotelname = EbusStatic.__noblank(1, hotelname);
-    hoteltitel = EbusStatic.__noblank(0, hoteltitel);
-    hoteltitel = EbusStatic.__noblank(1, hoteltitel);
+    winHeaderOrt = I_HOTEL.get_feldwert(5);
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    // newEmail is copied before macros 36 and 37 run.
+    winHeaderEmail = newEmail;
+    winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+    winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+    winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+    winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 
      if ((ret =__macros(36, macro_type, eb_macro_nr, eb_macro_data, ebusMacroData)) == -1) return -1;
     if ((ret =__macros(37, macro_type, eb_macro_nr, eb_macro_data, ebusMacroData)) == -1) return -1;
@@ -1167,17 +1167,17 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	private String aiHelpLabel = "";
 	private long retryCount2 = 0L;
 	private String columnHeaders = "";
-	private String filterText = "";
+	private String selUeb = "";
 	private String formatText = "";
 	private String separatorChars = "";
-	private String fileSeparator = "";
-	private String lineSeparator = "";
-	private String emptyListText = "";
+	private String selFarbe = "";
+	private String selHelp = "";
+	private String selHide = "";
 	private long rowCount = 0L;
 	private long maxRows = 0L;
-	private long selectedRow = 0L;
+	private long hc = 0L;
 	private long selectedValue = 0L;
-	private String rowPrefix = "";
+	private String weissHellrot = "";
 	private long languageCount = 0L;
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] languageCodes = EbusStatic.dimString(14);
@@ -1200,7 +1200,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 		String macroName = macroNames[11];
 		removeLabel = ebus.getString("&Entfernen");
 		addLabel = ebus.getString("&Hinzufügen ");
-		footerText = ebus.getString("&OK");
+		ok = ebus.getString("&OK");
 		cancelLabel = ebus.getString("&Abbrechen");
 		applyLabel = ebus.getString("&Übernehmen");
 		backLabel = ebus.getString("&Zurück");
@@ -1291,13 +1291,13 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 			// Seven headers separated by ';'. The '*' and '#' prefixes are among separatorChars
 			// and are passed to __sela along with the text.
 			columnHeaders = ebus.getString("Kat-ID;Kategorie;Rate-ID;Rate;*Preis;#Anzahl;Bez.");
-			filterText = "";
+			selUeb = "";
 			formatText = "";
 			formatText = "@";
 			separatorChars = ";*#&§";
-			fileSeparator = ebusmain.e_file_separator;
-			lineSeparator = "|";
-			emptyListText = "";
+			selFarbe = ebusmain.e_file_separator;
+			selHelp = "|";
+			selHide = "";
 			// One width per header, in header order: 10;25;10;25;10;6;9 for the seven columns.
 			ebusmain.eb_sela_columns = "10;25;10;25;10;6;9";
 			ebusmain.eb_sela = 1;
@@ -1329,8 +1329,8 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 			// result.
 			selectHandle = (selectResult = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, handle, ebusmain.select_ymax,
 					ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 0, 41,
-					ebusmain.__get_wdepth(1), listRows, 14, listRows[1], (int) maxRows, filterText, columnHeaders, (int) selectedRow, 0, 0, formatText, 2,
-					separatorChars, 1, fileSeparator, lineSeparator, emptyListText, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection,
+					ebusmain.__get_wdepth(1), listRows, 14, listRows[1], (int) maxRows, selUeb, columnHeaders, (int) hc, 0, 0, formatText, 2,
+					separatorChars, 1, selFarbe, selHelp, selHide, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection,
 					ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment,
 					ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
 			// A result of 0 means no list was opened. The macro sets gotoMaske with masknr -1 and
@@ -1362,33 +1362,33 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 		double extraAmount = 0.0;
 		Object extraObject2 = null;
 		String macroName = macroNames[15];
-		keyText = mainprog.text206;
-		keyText = EbusStatic.__noblank(0, keyText);
-		keyText = EbusStatic.__noblank(1, keyText);
-		secondCode = mainprog.zimmerRate;
-		secondCode = EbusStatic.__noblank(0, secondCode);
-		secondCode = EbusStatic.__noblank(1, secondCode);
+		kategorieId = mainprog.text206;
+		kategorieId = EbusStatic.__noblank(0, kategorieId);
+		kategorieId = EbusStatic.__noblank(1, kategorieId);
+		rateId = mainprog.zimmerRate;
+		rateId = EbusStatic.__noblank(0, rateId);
+		rateId = EbusStatic.__noblank(1, rateId);
 		ebusmain.__initialize(157, 0);
 		// value(1) must hold a Long. A null throws NullPointerException on unboxing, and any other
 		// type throws ClassCastException.
 		I_CHANNEL003.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_CHANNEL003.set(8, ebusmain.__numdate(ebusmain.__get_date(3)));
-		I_CHANNEL003.set(2, keyText);
-		I_CHANNEL003.set(4, secondCode);
+		I_CHANNEL003.set(2, kategorieId);
+		I_CHANNEL003.set(4, rateId);
 		I_CHANNEL003.set(6, 0L);
 		I_CHANNEL003.read(1, 1, 0, 1, handle, data);
 		blankIndex = 1L;
 		// Walks the selected rows 1..selectionCount in listRows. The array has 501 slots, so
 		// selectionCount must not exceed 500.
 		while (blankIndex <= mainprog.maxAnzGaesteProZimmer) {
-			keyText = EbusStatic.substr(listRows[(int) blankIndex], ";", 1);
-			I_CHANNEL003.set(2, EbusStatic.replace(keyText, rowPrefix, "", 0));
+			kategorieId = EbusStatic.substr(listRows[(int) blankIndex], ";", 1);
+			I_CHANNEL003.set(2, EbusStatic.replace(kategorieId, weissHellrot, "", 0));
 			I_CHANNEL003.set(1, ((Long) I_HOTEL.value(1)).longValue());
 			I_CHANNEL003.set(8, ebusmain.__numdate(ebusmain.__get_date(3)));
-			keyText = EbusStatic.substr(listRows[(int) blankIndex], ";", 1);
-			I_CHANNEL003.set(2, EbusStatic.replace(keyText, rowPrefix, "", 0));
+			kategorieId = EbusStatic.substr(listRows[(int) blankIndex], ";", 1);
+			I_CHANNEL003.set(2, EbusStatic.replace(kategorieId, weissHellrot, "", 0));
 			// Row pieces split on ';' go to fields 2 through 7. For example,
-			// "K1;Single;R1;Basic;80;2" puts K1 (with rowPrefix removed) in field 2, Single in 3,
+			// "K1;Single;R1;Basic;80;2" puts K1 (with weissHellrot removed) in field 2, Single in 3,
 			// R1 in 4, Basic in 5, 80 in 7 and 2 in 6.
 			I_CHANNEL003.set(3, EbusStatic.substr(listRows[(int) blankIndex], ";", 2));
 			I_CHANNEL003.set(4, EbusStatic.substr(listRows[(int) blankIndex], ";", 3));
@@ -1400,8 +1400,8 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 			I_CHANNEL003.read(0, 1, 0, 1, handle, data);
 			I_CHANNEL003.set(1, ((Long) I_HOTEL.value(1)).longValue());
 			I_CHANNEL003.set(8, ebusmain.__numdate(ebusmain.__get_date(3)));
-			keyText = EbusStatic.substr(listRows[(int) blankIndex], ";", 1);
-			I_CHANNEL003.set(2, EbusStatic.replace(keyText, rowPrefix, "", 0));
+			kategorieId = EbusStatic.substr(listRows[(int) blankIndex], ";", 1);
+			I_CHANNEL003.set(2, EbusStatic.replace(kategorieId, weissHellrot, "", 0));
 			I_CHANNEL003.set(3, EbusStatic.substr(listRows[(int) blankIndex], ";", 2));
 			I_CHANNEL003.set(4, EbusStatic.substr(listRows[(int) blankIndex], ";", 3));
 			I_CHANNEL003.set(5, EbusStatic.substr(listRows[(int) blankIndex], ";", 4));
@@ -2362,16 +2362,16 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
   private double demoDaysLeft = 0.0;
   private String licenseStatus = "";
   private String encodedLicense = "";
-  private String hotelField2 = "";
-  private String hotelField16 = "";
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
   private String hardwareId = "";
-  private String titleStyle = "";
-  private String textStyle = "";
-  private String accentStyle = "";
+  private String weissRot = "";
+  private String schwarzGelb = "";
+  private String weissGruen = "";
   private double totalAmount = 0.0;
-  private long eb_count31 = 0L;
-  private String channelValue2 = "";
-  private String channelValue4 = "";
+  private long anz = 0L;
+  private String chKategorieId = "";
+  private String chRateId = "";
   
    private int __mac32 (int __e_startsub,int __eb_closemode,EbusMacroRetcode retcode,EbusMacroData data) {
     
@@ -2583,13 +2583,13 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     double __eb_retnum = 0.0;
     java.lang.Object __eb_retobj = null;
     String __eb_macro_caller = macroNames[36];
-    hotelField2 = (I_HOTEL).get_feldwert(2);
-    hotelField2 = EbusStatic.__noblank(0,hotelField2);
-    hotelField2 = EbusStatic.__noblank(1,hotelField2);
+    myFaxHeader = (I_HOTEL).get_feldwert(2);
+    myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+    myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
     // Both __noblank modes are applied to every field here and in the macros below.
-    hotelField16 = (I_HOTEL).get_feldwert(16);
-    hotelField16 = EbusStatic.__noblank(0,hotelField16);
-    hotelField16 = EbusStatic.__noblank(1,hotelField16);
+    myFaxNr = (I_HOTEL).get_feldwert(16);
+    myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+    myFaxNr = EbusStatic.__noblank(1,myFaxNr);
     return( 1 );
   
   }
@@ -2645,88 +2645,88 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
           ebusmain.__rgb( this, 6, 255, 255, 0);
           ebusmain.__rgb( this, 15, 255, 255, 255);
           // The prefix holds two palette slots, so "\\<15,5>" refers to slot 15 on slot 5.
-          titleStyle = "\\<15,4>";
-          textStyle = "\\<0,6>";
-          accentStyle = "\\<15,2>";
-          rowPrefix = "\\<15,5>";
-          firstText = mainprog.zimmerKategorie;
-          firstText = EbusStatic.__noblank(0,firstText);
-          firstText = EbusStatic.__noblank(1,firstText);
-          keyText = mainprog.text206;
-          keyText = EbusStatic.__noblank(0,keyText);
-          keyText = EbusStatic.__noblank(1,keyText);
-          secondCode = mainprog.zimmerRate;
-          secondCode = EbusStatic.__noblank(0,secondCode);
-          secondCode = EbusStatic.__noblank(1,secondCode);
-          secondText = mainprog.zimmerRateName;
-          secondText = EbusStatic.__noblank(0,secondText);
-          secondText = EbusStatic.__noblank(1,secondText);
+          weissRot = "\\<15,4>";
+          schwarzGelb = "\\<0,6>";
+          weissGruen = "\\<15,2>";
+          weissHellrot = "\\<15,5>";
+          kategorie = mainprog.zimmerKategorie;
+          kategorie = EbusStatic.__noblank(0,kategorie);
+          kategorie = EbusStatic.__noblank(1,kategorie);
+          kategorieId = mainprog.text206;
+          kategorieId = EbusStatic.__noblank(0,kategorieId);
+          kategorieId = EbusStatic.__noblank(1,kategorieId);
+          rateId = mainprog.zimmerRate;
+          rateId = EbusStatic.__noblank(0,rateId);
+          rateId = EbusStatic.__noblank(1,rateId);
+          rateName = mainprog.zimmerRateName;
+          rateName = EbusStatic.__noblank(0,rateName);
+          rateName = EbusStatic.__noblank(1,rateName);
           totalAmount = 0.0;
-          eb_count31 = 0L;
+          anz = 0L;
           ebusmain.__initialize( 157, 0);
           (I_CHANNEL003).set( 1, ((Long)(I_HOTEL).value(1)).longValue());
-          (I_CHANNEL003).set( 2, keyText);
-          (I_CHANNEL003).set( 4, secondCode);
+          (I_CHANNEL003).set( 2, kategorieId);
+          (I_CHANNEL003).set( 4, rateId);
           (I_CHANNEL003).set( 6, 1L);
           (I_CHANNEL003).read( 1, 1, 0, 1,__eb_closemode,data);
           if(ebusmain.okMap_getOk1() != 0)
           {
-            eb_count31 = 0L;
+            anz = 0L;
             __eb_row = 3;
             break;
           }
           (I_CHANNEL003).read( 0,  1, 0, 1,__eb_closemode,data);
           if(ebusmain.okMap_getOk1() != 0)
           {
-            eb_count31 = 0L;
+            anz = 0L;
             __eb_row = 3;
             break;
           }
         }
         case 1: {
           __eb_row = 0;
-          channelValue2 = (I_CHANNEL003).get_feldwert(2);
-          channelValue2 = EbusStatic.__noblank(0,channelValue2);
-          channelValue2 = EbusStatic.__noblank(1,channelValue2);
-          channelValue4 = (I_CHANNEL003).get_feldwert(4);
-          channelValue4 = EbusStatic.__noblank(0,channelValue4);
-          channelValue4 = EbusStatic.__noblank(1,channelValue4);
+          chKategorieId = (I_CHANNEL003).get_feldwert(2);
+          chKategorieId = EbusStatic.__noblank(0,chKategorieId);
+          chKategorieId = EbusStatic.__noblank(1,chKategorieId);
+          chRateId = (I_CHANNEL003).get_feldwert(4);
+          chRateId = EbusStatic.__noblank(0,chRateId);
+          chRateId = EbusStatic.__noblank(1,chRateId);
           // The scan stops at the first record of another hotel or at a code mismatch. If rows
           // were written, only padding follows. Otherwise the default rows are built.
           if(((Long)(I_CHANNEL003).value(1)).longValue() != ((Long)(I_HOTEL).value(1)).longValue()) {
-            if( eb_count31 != 0L) {
+            if( anz != 0L) {
               __eb_row = 4;
               break;
             }
             __eb_row = 3;
             break;
           }
-          if( ebusmain.__vgl( channelValue2, 4, keyText)) {
-            if( eb_count31 != 0L) {
+          if( ebusmain.__vgl( chKategorieId, 4, kategorieId)) {
+            if( anz != 0L) {
               __eb_row = 4;
               break;
             }
             __eb_row = 3;
             break;
           }
-          if( ebusmain.__vgl( channelValue4, 4, secondCode)) {
-            if( eb_count31 != 0L) {
+          if( ebusmain.__vgl( chRateId, 4, rateId)) {
+            if( anz != 0L) {
               __eb_row = 4;
               break;
             }
             __eb_row = 3;
             break;
           }
-          // eb_count31 is both the number of rows written and the 1-based index of the current
+          // anz is both the number of rows written and the 1-based index of the current
           // row.
-          eb_count31 = eb_count31 + 1L;
-          if( eb_count31 == mainprog.anzGaesteImZimmer) {
-            // Row layout: keyText;firstText;secondCode;secondText;amount;persons;Personen. The
+          anz = anz + 1L;
+          if( anz == mainprog.anzGaesteImZimmer) {
+            // Row layout: kategorieId;kategorie;rateId;rateName;amount;persons;Personen. The
             // row equal to highlightRow gets the red prefix.
-            listRows[(int)eb_count31] = rowPrefix + keyText + ";" + firstText + ";" + secondCode + ";" + secondText + ";" + ebusmain.__strnum( ((Double)(I_CHANNEL003).value(7)).doubleValue(), 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, ((Long)(I_CHANNEL003).value(6)).longValue() ) + ebus.getString( ";Personen");
+            listRows[(int)anz] = weissHellrot + kategorieId + ";" + kategorie + ";" + rateId + ";" + rateName + ";" + ebusmain.__strnum( ((Double)(I_CHANNEL003).value(7)).doubleValue(), 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, ((Long)(I_CHANNEL003).value(6)).longValue() ) + ebus.getString( ";Personen");
           }
           else
-            listRows[(int)eb_count31] = keyText + ";" + firstText + ";" + secondCode + ";" + secondText + ";" + ebusmain.__strnum( ((Double)(I_CHANNEL003).value(7)).doubleValue(), 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, ((Long)(I_CHANNEL003).value(6)).longValue() ) + ebus.getString( ";Personen");
+            listRows[(int)anz] = kategorieId + ";" + kategorie + ";" + rateId + ";" + rateName + ";" + ebusmain.__strnum( ((Double)(I_CHANNEL003).value(7)).doubleValue(), 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, ((Long)(I_CHANNEL003).value(6)).longValue() ) + ebus.getString( ";Personen");
         }
         case 2: {
           int ReadNextAch = 0;
@@ -2742,23 +2742,23 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
           __eb_row = 0;
           // Default rows are built only when no channel record matched. Row n shows n persons, for
           // example row 3 ends in ";3;Personen".
-          if( eb_count31 == 0L) {
-            eb_count31 = 1L;
-            while (( eb_count31 <= mainprog.maxAnzGaesteProZimmer)) {
-              if( eb_count31 == mainprog.anzGaesteImZimmer) {
+          if( anz == 0L) {
+            anz = 1L;
+            while (( anz <= mainprog.maxAnzGaesteProZimmer)) {
+              if( anz == mainprog.anzGaesteImZimmer) {
                 // Only the highlighted row shows highlightAmount. All others show totalAmount,
                 // which is 0 here.
-                listRows[(int)eb_count31] = rowPrefix + keyText + ";" + firstText + ";" + secondCode + ";" + secondText + ";" + ebusmain.__strnum( mainprog.zimmerPreis, 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, eb_count31) + ebus.getString( ";Personen");
+                listRows[(int)anz] = weissHellrot + kategorieId + ";" + kategorie + ";" + rateId + ";" + rateName + ";" + ebusmain.__strnum( mainprog.zimmerPreis, 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, anz) + ebus.getString( ";Personen");
               }
               else
-                listRows[(int)eb_count31] = keyText + ";" + firstText + ";" + secondCode + ";" + secondText + ";" + ebusmain.__strnum( totalAmount, 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, eb_count31) + ebus.getString( ";Personen");
-              eb_count31 = eb_count31 + 1L;
+                listRows[(int)anz] = kategorieId + ";" + kategorie + ";" + rateId + ";" + rateName + ";" + ebusmain.__strnum( totalAmount, 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, anz) + ebus.getString( ";Personen");
+              anz = anz + 1L;
             }
           }
         }
         case 4: {
-          if( eb_count31 < mainprog.maxAnzGaesteProZimmer) {
-            blankIndex = eb_count31;
+          if( anz < mainprog.maxAnzGaesteProZimmer) {
+            blankIndex = anz;
             while (( blankIndex <= mainprog.maxAnzGaesteProZimmer)) {
               // Six separators give the same seven fields as a data row, all of them empty.
               listRows[(int)blankIndex] = ";;;;;;";
@@ -2803,7 +2803,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     double __eb_retnum = 0.0;
     java.lang.Object __eb_retobj = null;
     String __eb_macro_caller = macroNames[40];
-    selectedRow = 0L;
+    hc = 0L;
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2;
     ebusmain.eb_save_select = 0;
@@ -3254,10 +3254,10 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     private double chunkSum=0.0;
     private String tokenFive="";
     private String navKeyCode="";
-    private String selaeditMode="";
-    private String selaeditFormat="";
-    private long selaeditResult=0L;
-    private String basePath2="";
+    private String pr="";
+    private String feldPr="";
+    private long prHandle=0L;
+    private String pfad="";
 
     /**
      * Filled by __mac55 or __mac58. Whichever of them runs last decides every path
@@ -3366,15 +3366,15 @@ __mac52(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
   if (mode >= 0 && (mode == 0 || mode == 1)) {
     int step=0;
     navKeyCode="";
-    selaeditMode="5";
-    // "N,7,2,1" is the edit format handed to __selaedit below, along with selaeditMode "5".
-    selaeditFormat=ebus.getString("N,7,2,1");
+    pr="5";
+    // "N,7,2,1" is the edit format handed to __selaedit below, along with pr "5".
+    feldPr=ebus.getString("N,7,2,1");
     // The edit dialog opens only when the selected field is 5. For any other field the method just
     // clears navKeyCode, sets the edit mode and format, and returns 1.
     if (data.e_sel_field==5.0) {
-      selaeditResult=ebus.__selaedit(3, this, ebusSubProg.id, fieldId, ebusmain.eb_hilitemode,
-      ebus.eb_selaedit_abort, selaeditMode, selaeditFormat, "", 472, -1, 64, 65,(int)selectHandle);
-      double resultValue=selaeditResult;
+      prHandle=ebus.__selaedit(3, this, ebusSubProg.id, fieldId, ebusmain.eb_hilitemode,
+      ebus.eb_selaedit_abort, pr, feldPr, "", 472, -1, 64, 65,(int)selectHandle);
+      double resultValue=prHandle;
     }
   }
   return 1;
@@ -3428,87 +3428,87 @@ __mac55(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
   if (__macros(27, callMode, fieldId, retcode, data)==-1) {
     return -1;
   }
-  basePath2 = profileValue;
+  pfad = profileValue;
   registryErrorCode = 0;
           // A blank profile value (__isspace nonzero) takes the fixed fallback root in the else
           // branch. Only a non-blank value has "/" replaced by the platform separator. For
           // example, "D:/demo" with a separator of "\" becomes "D:\demo", and journalDir becomes
           // "D:\demo\files\journal".
-          if ((ebusmain.__isspace(basePath2)!=0)) {
-             // On this path registryErrorCode stays 1 after the method returns. basePath2 keeps
+          if ((ebusmain.__isspace(pfad)!=0)) {
+             // On this path registryErrorCode stays 1 after the method returns. pfad keeps
              // this value, but the paths below use the literal "hotel-demo" root.
-             basePath2 = ebusmain.e_file_separator + "hotel-Demo";
+             pfad = ebusmain.e_file_separator + "hotel-Demo";
              registryErrorCode = 1;
   } else
-             basePath2 = EbusStatic.replace(basePath2, "/",ebusmain.e_file_separator, 0);
+             pfad = EbusStatic.replace(pfad, "/",ebusmain.e_file_separator, 0);
   // channelDir, cardScanDir, hotelDir and backupPath are not assigned in either branch. They keep
   // whatever value they already had.
   if (registryErrorCode == 0) {
-               componentsDir=basePath2+ebusmain.e_file_separator+
+               componentsDir=pfad+ebusmain.e_file_separator+
                "components";
-               javaDir=basePath2+ebusmain.e_file_separator+
+               javaDir=pfad+ebusmain.e_file_separator+
                "java";
-               cashRegisterDir=basePath2+ebusmain.e_file_separator+
+               cashRegisterDir=pfad+ebusmain.e_file_separator+
                "kassenanbindung";
-               basePath=basePath2+ebusmain.e_file_separator+
+               basePath=pfad+ebusmain.e_file_separator+
                "files";
-               journalDir=basePath2+ebusmain.e_file_separator+
+               journalDir=pfad+ebusmain.e_file_separator+
                "files"+ebusmain.e_file_separator+"journal";
-               cancelDir=basePath2+ebusmain.e_file_separator+
+               cancelDir=pfad+ebusmain.e_file_separator+
                "files"+ebusmain.e_file_separator+"cancel";
-               eRegistrationDir=basePath2+ebusmain.e_file_separator+
+               eRegistrationDir=pfad+ebusmain.e_file_separator+
                "files"+ebusmain.e_file_separator+"e-registration";
-               logsDir=basePath2+ebusmain.e_file_separator+
+               logsDir=pfad+ebusmain.e_file_separator+
                "logs";
-               docDir=basePath2+ebusmain.e_file_separator+
+               docDir=pfad+ebusmain.e_file_separator+
                "doc";
-               initDir=basePath2+ebusmain.e_file_separator+
+               initDir=pfad+ebusmain.e_file_separator+
                "init";
-               pluginsDir=basePath2+ebusmain.e_file_separator+
+               pluginsDir=pfad+ebusmain.e_file_separator+
                "plugins";
-               pictureDir=basePath2+ebusmain.e_file_separator+
+               pictureDir=pfad+ebusmain.e_file_separator+
                "picture";
-               pdfDir=basePath2+ebusmain.e_file_separator+
+               pdfDir=pfad+ebusmain.e_file_separator+
                "pdf";
-               reportDir=basePath2+ebusmain.e_file_separator+
+               reportDir=pfad+ebusmain.e_file_separator+
                "melde";
-               mailDir=basePath2+ebusmain.e_file_separator+
+               mailDir=pfad+ebusmain.e_file_separator+
                "mail";
-               mimeDir=basePath2+ebusmain.e_file_separator+
+               mimeDir=pfad+ebusmain.e_file_separator+
                "mime";
-               sendDir=basePath2+ebusmain.e_file_separator+
+               sendDir=pfad+ebusmain.e_file_separator+
                "send";
-               textDir=basePath2+ebusmain.e_file_separator+
+               textDir=pfad+ebusmain.e_file_separator+
                "texte";
-               animationDir=basePath2+ebusmain.e_file_separator+
+               animationDir=pfad+ebusmain.e_file_separator+
                "animation";
-               offerDir=basePath2+ebusmain.e_file_separator+
+               offerDir=pfad+ebusmain.e_file_separator+
                "angebot";
-               soundDir=basePath2+ebusmain.e_file_separator+
+               soundDir=pfad+ebusmain.e_file_separator+
                "sound";
-               homepageDir=basePath2+ebusmain.e_file_separator+
+               homepageDir=pfad+ebusmain.e_file_separator+
                "homepage";
-               erhDir=basePath2+ebusmain.e_file_separator+
+               erhDir=pfad+ebusmain.e_file_separator+
                "erh";
-               liveImageDir=basePath2+ebusmain.e_file_separator+
+               liveImageDir=pfad+ebusmain.e_file_separator+
                "liveres"+ebusmain.e_file_separator+"img";
-               notesDir=basePath2+ebusmain.e_file_separator+
+               notesDir=pfad+ebusmain.e_file_separator+
                "notizen";
-               archiveDir=basePath2+ebusmain.e_file_separator+
+               archiveDir=pfad+ebusmain.e_file_separator+
                "archiv";
-               datevDir=basePath2+ebusmain.e_file_separator+
+               datevDir=pfad+ebusmain.e_file_separator+
                "datev";
-               consultantDir=basePath2+ebusmain.e_file_separator+
+               consultantDir=pfad+ebusmain.e_file_separator+
                "consultant";
-               userDir=basePath2+ebusmain.e_file_separator+
+               userDir=pfad+ebusmain.e_file_separator+
                "user";
-               tseDir=basePath2+ebusmain.e_file_separator+
+               tseDir=pfad+ebusmain.e_file_separator+
                "kassenanbindung"+ebusmain.e_file_separator+"tse";
-               crmDir=basePath2+ebusmain.e_file_separator+
+               crmDir=pfad+ebusmain.e_file_separator+
                "crm";
-               customerBindingDir=basePath2+ebusmain.e_file_separator+
+               customerBindingDir=pfad+ebusmain.e_file_separator+
                "crm"+ebusmain.e_file_separator+"kundenbindung";
-               offerDesignDir=basePath2+ebusmain.e_file_separator+
+               offerDesignDir=pfad+ebusmain.e_file_separator+
               "crm"+ebusmain.e_file_separator+"angebotsdesign";
    } else {
                componentsDir=ebusmain.e_file_separator+
@@ -3656,95 +3656,95 @@ __mac58(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
   if (__macros(27, callMode, fieldId, retcode, data)==-1)
       return -1;
   // Unlike __mac55, the profile value is used without replacing "/" by the separator.
-  basePath2 = profileValue;
+  pfad = profileValue;
   registryErrorCode = 0;
               // A blank value switches every path to the fixed separator + "hotel" root in the
               // else branch. registryErrorCode then stays 1 after return.
-              if ((ebusmain.__isspace(basePath2)!=0)) {
-                 basePath2 = ebusmain.e_file_separator + "hotel";
+              if ((ebusmain.__isspace(pfad)!=0)) {
+                 pfad = ebusmain.e_file_separator + "hotel";
                  registryErrorCode = 1;
   } 
                     if (registryErrorCode == 0) {
-               componentsDir=basePath2+ebusmain.e_file_separator+
+               componentsDir=pfad+ebusmain.e_file_separator+
                "components";
-               javaDir=basePath2+ebusmain.e_file_separator+
+               javaDir=pfad+ebusmain.e_file_separator+
                "java";
-               cashRegisterDir=basePath2+ebusmain.e_file_separator+
+               cashRegisterDir=pfad+ebusmain.e_file_separator+
                "kassenanbindung";
                // hotelDir is overwritten here with the same path as userDir, replacing any value
                // __mac56 read from the "User" entry.
-               hotelDir=basePath2+ebusmain.e_file_separator+
+               hotelDir=pfad+ebusmain.e_file_separator+
                "user";
-               logsDir=basePath2+ebusmain.e_file_separator+
+               logsDir=pfad+ebusmain.e_file_separator+
                "logs";
-               docDir=basePath2+ebusmain.e_file_separator+
+               docDir=pfad+ebusmain.e_file_separator+
                "doc";
-               initDir=basePath2+ebusmain.e_file_separator+
+               initDir=pfad+ebusmain.e_file_separator+
                "init";
                // basePath is the "files" folder. journalDir, cancelDir and eRegistrationDir are
                // subfolders of it.
-               basePath=basePath2+ebusmain.e_file_separator+"files";
-               journalDir=basePath2+ebusmain.e_file_separator+
+               basePath=pfad+ebusmain.e_file_separator+"files";
+               journalDir=pfad+ebusmain.e_file_separator+
                "files"+ebusmain.e_file_separator+"journal";
-               cancelDir=basePath2+ebusmain.e_file_separator+
+               cancelDir=pfad+ebusmain.e_file_separator+
                "files"+ebusmain.e_file_separator+"cancel";
-               eRegistrationDir=basePath2+ebusmain.e_file_separator+
+               eRegistrationDir=pfad+ebusmain.e_file_separator+
                "files"+ebusmain.e_file_separator+"e-registration";
-               pluginsDir=basePath2+ebusmain.e_file_separator+
+               pluginsDir=pfad+ebusmain.e_file_separator+
                "plugins";
-               pictureDir=basePath2+ebusmain.e_file_separator+
+               pictureDir=pfad+ebusmain.e_file_separator+
                "picture";
-               mailDir=basePath2+ebusmain.e_file_separator+
+               mailDir=pfad+ebusmain.e_file_separator+
                "mail";
-               mimeDir=basePath2+ebusmain.e_file_separator+
+               mimeDir=pfad+ebusmain.e_file_separator+
                "mime";
-               sendDir=basePath2+ebusmain.e_file_separator+
+               sendDir=pfad+ebusmain.e_file_separator+
                "send";
-               textDir=basePath2+ebusmain.e_file_separator+
+               textDir=pfad+ebusmain.e_file_separator+
                "texte";
-               pdfDir=basePath2+ebusmain.e_file_separator+
+               pdfDir=pfad+ebusmain.e_file_separator+
                "pdf";
-               reportDir=basePath2+ebusmain.e_file_separator+
+               reportDir=pfad+ebusmain.e_file_separator+
                "melde";
-               channelDir=basePath2+ebusmain.e_file_separator+
+               channelDir=pfad+ebusmain.e_file_separator+
                "channel";
-               animationDir=basePath2+ebusmain.e_file_separator+
+               animationDir=pfad+ebusmain.e_file_separator+
                "animation";
-               offerDir=basePath2+ebusmain.e_file_separator+
+               offerDir=pfad+ebusmain.e_file_separator+
                "angebot";
-               soundDir=basePath2+ebusmain.e_file_separator+
+               soundDir=pfad+ebusmain.e_file_separator+
                "sound";
-               homepageDir=basePath2+ebusmain.e_file_separator+
+               homepageDir=pfad+ebusmain.e_file_separator+
                "homepage";
-               erhDir=basePath2+ebusmain.e_file_separator+
+               erhDir=pfad+ebusmain.e_file_separator+
                "erh";
-               liveImageDir=basePath2+ebusmain.e_file_separator+
+               liveImageDir=pfad+ebusmain.e_file_separator+
                "liveres"+ebusmain.e_file_separator+"img";
-               notesDir=basePath2+ebusmain.e_file_separator+
+               notesDir=pfad+ebusmain.e_file_separator+
                "notizen";
-               archiveDir=basePath2+ebusmain.e_file_separator+
+               archiveDir=pfad+ebusmain.e_file_separator+
                "archiv";
-               datevDir=basePath2+ebusmain.e_file_separator+
+               datevDir=pfad+ebusmain.e_file_separator+
                "datev";
-               consultantDir=basePath2+ebusmain.e_file_separator+
+               consultantDir=pfad+ebusmain.e_file_separator+
                "consultant";
-               userDir=basePath2+ebusmain.e_file_separator+
+               userDir=pfad+ebusmain.e_file_separator+
                "user";
                // backupPath is overwritten with the "tmp" folder under this root, replacing the
                // value __mac56 set. The order in which the two methods run decides which
                // value stays.
-               backupPath=basePath2+ebusmain.e_file_separator+
+               backupPath=pfad+ebusmain.e_file_separator+
                "tmp";
                // cardScanDir and channelDir are set only by this method, in both branches.
-               cardScanDir=basePath2+ebusmain.e_file_separator+
+               cardScanDir=pfad+ebusmain.e_file_separator+
                "CardScan";
-               tseDir=basePath2+ebusmain.e_file_separator+
+               tseDir=pfad+ebusmain.e_file_separator+
                "kassenanbindung"+ebusmain.e_file_separator+"tse";
-               crmDir=basePath2+ebusmain.e_file_separator+
+               crmDir=pfad+ebusmain.e_file_separator+
                "crm";
-               customerBindingDir=basePath2+ebusmain.e_file_separator+
+               customerBindingDir=pfad+ebusmain.e_file_separator+
                "crm"+ebusmain.e_file_separator+"kundenbindung";
-               offerDesignDir=basePath2+ebusmain.e_file_separator+
+               offerDesignDir=pfad+ebusmain.e_file_separator+
               "crm"+ebusmain.e_file_separator+"angebotsdesign";
    } else {
                // This is the fallback for a blank "Path" entry. With "/" as the separator,
@@ -4545,32 +4545,32 @@ public Object getVar(int v) {
 	
 	if ((m=mainprog.getSharedVar(v))!=null) return m;
 	switch (v) {
-		case 2  : return footerText;
+		case 2  : return ok;
 		case 12 : return message;
-		case 13 : return new Double(step1Counter);
+		case 13 : return new Double(selectFlag);
 		case 14 : return listRows;
-		case 15 : return new Double(pendingFlag);
-		case 16 : return new Double(retryCount);
+		case 15 : return new Double(esc);
+		case 16 : return new Double(strt);
 		case 19 : return new Double(escapePending);
-		case 20 : return new Double(ende1);
+		case 20 : return new Double(selectaFlag);
 		case 21 : return new Double(blankIndex);
 		case 24 : return new Double(focusDepth);
 		case 25 : return new Double(menuReady);
-		case 26 : return firstText;
-		case 27 : return keyText;
-		case 29 : return secondCode;
-		case 30 : return secondText;
+		case 26 : return kategorie;
+		case 27 : return kategorieId;
+		case 29 : return rateId;
+		case 30 : return rateName;
 		case 215 : return new Double(selectHandle);
-		case 216 : return new Double(stornoFlag);
+		case 216 : return new Double(stdIcon);
 		case 217 : return userName;
 		case 218 : return computerName;
 		case 220 : return new Double(timeoutMs);
-		case 221 : return new Double(sessionFlag1);
-		case 222 : return new Double(sessionFlag2);
-		case 223 : return new Double(sessionFlag3);
-		case 224 : return new Double(fieldColorCode);
-		case 225 : return new Double(keyCodeA);
-		case 226 : return new Double(keyCodeB);
+		case 221 : return new Double(messageBoxForgroundRot);
+		case 222 : return new Double(messageBoxForgroundGruen);
+		case 223 : return new Double(messageBoxForgroundBlau);
+		case 224 : return new Double(messageBoxBackgroundRot);
+		case 225 : return new Double(messageBoxBackgroundGruen);
+		case 226 : return new Double(messageBoxBackgroundBlau);
 		case 227 : return new Double(colorRed);
 		case 228 : return new Double(colorGreen);
 		case 229 : return new Double(colorBlue);
@@ -4588,11 +4588,11 @@ public Object getVar(int v) {
 		case 243 : return profileValue;
 		case 244 : return new Double(registryErrorCode);
 		case 245 : return firstUseMessage;
-		case 246 : return new Double(hotelFoundFlag);
-		case 247 : return hotelname;
-		case 248 : return hoteltitel;
-		case 249 : return previousValue;
-		case 250 : return bemerkungen;
+		case 246 : return new Double(neuerKunde);
+		case 247 : return winHeaderOrt;
+		case 248 : return winHeaderBez;
+		case 249 : return winHeaderEmail;
+		case 250 : return newEmail;
 		case 251 : return addressPart1;
 		case 252 : return addressPart2;
 		case 254 : return addressPart3;
@@ -4625,17 +4625,17 @@ public Object getVar(int v) {
 		case 398 : return aiHelpLabel;
 		case 399 : return new Double(retryCount2);
 		case 400 : return columnHeaders;
-		case 401 : return filterText;
+		case 401 : return selUeb;
 		case 402 : return formatText;
 		case 403 : return separatorChars;
-		case 404 : return fileSeparator;
-		case 405 : return lineSeparator;
-		case 406 : return emptyListText;
+		case 404 : return selFarbe;
+		case 405 : return selHelp;
+		case 406 : return selHide;
 		case 407 : return new Double(rowCount);
 		case 408 : return new Double(maxRows);
-		case 409 : return new Double(selectedRow);
+		case 409 : return new Double(hc);
 		case 410 : return new Double(selectedValue);
-		case 411 : return rowPrefix;
+		case 411 : return weissHellrot;
 		case 412 : return new Double(languageCount);
 		case 413 : return languageNames;
 		case 414 : return languageCodes;
@@ -4665,16 +4665,16 @@ public Object getVar(int v) {
 		case 438 : return new Double(demoDaysLeft);
 		case 439 : return licenseStatus;
 		case 440 : return encodedLicense;
-		case 441 : return hotelField2;
-		case 442 : return hotelField16;
+		case 441 : return myFaxHeader;
+		case 442 : return myFaxNr;
 		case 443 : return hardwareId;
-		case 444 : return titleStyle;
-		case 445 : return textStyle;
-		case 446 : return accentStyle;
+		case 444 : return weissRot;
+		case 445 : return schwarzGelb;
+		case 446 : return weissGruen;
 		case 447 : return new Double(totalAmount);
-		case 448 : return new Double(eb_count31);
-		case 449 : return channelValue2;
-		case 450 : return channelValue4;
+		case 448 : return new Double(anz);
+		case 449 : return chKategorieId;
+		case 450 : return chRateId;
 		case 451 : return altPath;
 		case 452 : return backupPath;
 		case 453 : return new Double(listIndex);
@@ -4697,10 +4697,10 @@ public Object getVar(int v) {
 		case 470 : return new Double(chunkSum);
 		case 471 : return tokenFive;
 		case 472 : return navKeyCode;
-		case 473 : return selaeditMode;
-		case 474 : return selaeditFormat;
-		case 475 : return new Double(selaeditResult);
-		case 476 : return basePath2;
+		case 473 : return pr;
+		case 474 : return feldPr;
+		case 475 : return new Double(prHandle);
+		case 476 : return pfad;
 		case 477 : return componentsDir;
 		case 478 : return javaDir;
 		case 479 : return cashRegisterDir;
@@ -4757,31 +4757,31 @@ public Object getVar(int v) {
       // Ids -1 and 0 do not touch this class; they write into fields of ebus.
       case -1: ebus.seledit_wert = (String) o; return 1;
       case 0: ebus.seledit_taste = (String) o; return 1;
-      case 2: footerText = (String) o; return 1;
+      case 2: ok = (String) o; return 1;
       case 12: message = (String) o; return 1;
-      case 13: step1Counter = (Long) o; return 1;
-      case 15: pendingFlag = (Long) o; return 1;
-      case 16: retryCount = (Long) o; return 1;
+      case 13: selectFlag = (Long) o; return 1;
+      case 15: esc = (Long) o; return 1;
+      case 16: strt = (Long) o; return 1;
       case 19: escapePending = (Long) o; return 1;
-      case 20: ende1 = (Long) o; return 1;
+      case 20: selectaFlag = (Long) o; return 1;
       case 21: blankIndex = (Long) o; return 1;
       case 24: focusDepth = (Long) o; return 1;
       case 25: menuReady = (Long) o; return 1;
-      case 26: firstText = (String) o; return 1;
-      case 27: keyText = (String) o; return 1;
-      case 29: secondCode = (String) o; return 1;
-      case 30: secondText = (String) o; return 1;
+      case 26: kategorie = (String) o; return 1;
+      case 27: kategorieId = (String) o; return 1;
+      case 29: rateId = (String) o; return 1;
+      case 30: rateName = (String) o; return 1;
       case 215: selectHandle = (Long) o; return 1;
-      case 216: stornoFlag = (Long) o; return 1;
+      case 216: stdIcon = (Long) o; return 1;
       case 217: userName = (String) o; return 1;
       case 218: computerName = (String) o; return 1;
       case 220: timeoutMs = (Long) o; return 1;
-      case 221: sessionFlag1 = (Long) o; return 1;
-      case 222: sessionFlag2 = (Long) o; return 1;
-      case 223: sessionFlag3 = (Long) o; return 1;
-      case 224: fieldColorCode = (Long) o; return 1;
-      case 225: keyCodeA = (Long) o; return 1;
-      case 226: keyCodeB = (Long) o; return 1;
+      case 221: messageBoxForgroundRot = (Long) o; return 1;
+      case 222: messageBoxForgroundGruen = (Long) o; return 1;
+      case 223: messageBoxForgroundBlau = (Long) o; return 1;
+      case 224: messageBoxBackgroundRot = (Long) o; return 1;
+      case 225: messageBoxBackgroundGruen = (Long) o; return 1;
+      case 226: messageBoxBackgroundBlau = (Long) o; return 1;
       case 227: colorRed = (Long) o; return 1;
       case 228: colorGreen = (Long) o; return 1;
       case 229: colorBlue = (Long) o; return 1;
@@ -4799,11 +4799,11 @@ public Object getVar(int v) {
       case 243: profileValue = (String) o; return 1;
       case 244: registryErrorCode = (Long) o; return 1;
       case 245: firstUseMessage = (String) o; return 1;
-      case 246: hotelFoundFlag = (Long) o; return 1;
-      case 247: hotelname = (String) o; return 1;
-      case 248: hoteltitel = (String) o; return 1;
-      case 249: previousValue = (String) o; return 1;
-      case 250: bemerkungen = (String) o; return 1;
+      case 246: neuerKunde = (Long) o; return 1;
+      case 247: winHeaderOrt = (String) o; return 1;
+      case 248: winHeaderBez = (String) o; return 1;
+      case 249: winHeaderEmail = (String) o; return 1;
+      case 250: newEmail = (String) o; return 1;
       case 251: addressPart1 = (String) o; return 1;
       case 252: addressPart2 = (String) o; return 1;
       case 254: addressPart3 = (String) o; return 1;
@@ -4836,17 +4836,17 @@ public Object getVar(int v) {
       case 398: aiHelpLabel = (String) o; return 1;
       case 399: retryCount2 = (Long) o; return 1;
       case 400: columnHeaders = (String) o; return 1;
-      case 401: filterText = (String) o; return 1;
+      case 401: selUeb = (String) o; return 1;
       case 402: formatText = (String) o; return 1;
       case 403: separatorChars = (String) o; return 1;
-      case 404: fileSeparator = (String) o; return 1;
-      case 405: lineSeparator = (String) o; return 1;
-      case 406: emptyListText = (String) o; return 1;
+      case 404: selFarbe = (String) o; return 1;
+      case 405: selHelp = (String) o; return 1;
+      case 406: selHide = (String) o; return 1;
       case 407: rowCount = (Long) o; return 1;
       case 408: maxRows = (Long) o; return 1;
-      case 409: selectedRow = (Long) o; return 1;
+      case 409: hc = (Long) o; return 1;
       case 410: selectedValue = (Long) o; return 1;
-      case 411: rowPrefix = (String) o; return 1;
+      case 411: weissHellrot = (String) o; return 1;
       case 412: languageCount = (Long) o; return 1;
       case 415: language = (String) o; return 1;
       case 416: country = (String) o; return 1;
@@ -4871,16 +4871,16 @@ public Object getVar(int v) {
       case 438: demoDaysLeft = ebus.__atodVal((String) o); return 1;
       case 439: licenseStatus = (String) o; return 1;
       case 440: encodedLicense = (String) o; return 1;
-      case 441: hotelField2 = (String) o; return 1;
-      case 442: hotelField16 = (String) o; return 1;
+      case 441: myFaxHeader = (String) o; return 1;
+      case 442: myFaxNr = (String) o; return 1;
       case 443: hardwareId = (String) o; return 1;
-      case 444: titleStyle = (String) o; return 1;
-      case 445: textStyle = (String) o; return 1;
-      case 446: accentStyle = (String) o; return 1;
+      case 444: weissRot = (String) o; return 1;
+      case 445: schwarzGelb = (String) o; return 1;
+      case 446: weissGruen = (String) o; return 1;
       case 447: totalAmount = ebus.__atodVal((String) o); return 1;
-      case 448: eb_count31 = (Long) o; return 1;
-      case 449: channelValue2 = (String) o; return 1;
-      case 450: channelValue4 = (String) o; return 1;
+      case 448: anz = (Long) o; return 1;
+      case 449: chKategorieId = (String) o; return 1;
+      case 450: chRateId = (String) o; return 1;
       case 451: altPath = (String) o; return 1;
       case 452: backupPath = (String) o; return 1;
       case 453: listIndex = (Long) o; return 1;
@@ -4903,10 +4903,10 @@ public Object getVar(int v) {
       case 470: chunkSum = ebus.__atodVal((String) o); return 1;
       case 471: tokenFive = (String) o; return 1;
       case 472: navKeyCode = (String) o; return 1;
-      case 473: selaeditMode = (String) o; return 1;
-      case 474: selaeditFormat = (String) o; return 1;
-      case 475: selaeditResult = (Long) o; return 1;
-      case 476: basePath2 = (String) o; return 1;
+      case 473: pr = (String) o; return 1;
+      case 474: feldPr = (String) o; return 1;
+      case 475: prHandle = (Long) o; return 1;
+      case 476: pfad = (String) o; return 1;
       case 477: componentsDir = (String) o; return 1;
       case 478: javaDir = (String) o; return 1;
       case 479: cashRegisterDir = (String) o; return 1;
