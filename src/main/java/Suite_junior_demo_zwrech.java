@@ -885,24 +885,24 @@ public class Suite_junior_demo_zwrech extends EbusProg {
 
      mainprog.errorFlag = 0L;
      callResult = 0L;
-     this.countValue260 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-     String language = this.countValue260;
+     this.sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+     String language = this.sprache;
      if (ebusmain.__vgl(language, 1, ebus.getString(""))) {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
+       doku = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      } else if (ebusmain.__vgl(language, 1, ebus.getString(""))) {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
+       doku = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      } else if (ebusmain.__vgl(language, 1, ebus.getString(""))) {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
+       doku = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      } else if (ebusmain.__vgl(language, 1, ebus.getString(""))) {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
+       doku = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      } else {
-       countValue261 = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
+       doku = ebus.getString("") + ebusmain.e_file_separator + mainprog.helpFileName;
      }
-     countValue379 = countValue380 + ebusmain.e_file_separator + countValue261;
-     if (EbusStatic.__file_exists(countValue379) == 0) {
+     outDatei = docPfad + ebusmain.e_file_separator + doku;
+     if (EbusStatic.__file_exists(outDatei) == 0) {
        mainprog.errorFlag = 1L;
        if (ebusmain.__errmes(syncKey, 1, eb_remote_edithandle,
-               countValue379 + ebus.getString(" existiert nicht") + ebusmain.e_linefeed
+               outDatei + ebus.getString(" existiert nicht") + ebusmain.e_linefeed
                + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
        mret.gotoMaske = 0;
        if (mret.gotoMaske == 0) return 1;
@@ -1078,9 +1078,9 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      Object o_var1 = null;
      String macroname = macroNames[22];
 
-     countValue379 = EbusStatic.__noblank(0, countValue379);
-     countValue379 = EbusStatic.__noblank(1, countValue379);
-     mainprog.filePath = countValue379;
+     outDatei = EbusStatic.__noblank(0, outDatei);
+     outDatei = EbusStatic.__noblank(1, outDatei);
+     mainprog.filePath = outDatei;
      mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
      mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
      if (EbusStatic.__file_exists(mainprog.filePath) == 0) {
@@ -1106,14 +1106,14 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      if (errorNr == -1.0) {
        if (ebusmain.__errmes(syncKey, 1, eb_remote_edithandle,
                ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, callResult)
-               + ebus.getString("") + countValue379) == -1) return -1;
+               + ebus.getString("") + outDatei) == -1) return -1;
      } else if (errorNr == -1.0) {
        if (ebusmain.__errmes(syncKey, 1, eb_remote_edithandle,
                ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, callResult)
-               + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + countValue379) == -1) return -1;
+               + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + outDatei) == -1) return -1;
      } else if (errorNr == -1.0 && ebusmain.__errmes(syncKey, 1, eb_remote_edithandle,
              ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, callResult) + ebus.getString(" Fehlerhafte URL Datei: ")
-             + countValue379) == -1) {
+             + outDatei) == -1) {
        return -1;
      }
   return 1; }           
@@ -1611,10 +1611,10 @@ public class Suite_junior_demo_zwrech extends EbusProg {
 		private String checkinTaste = "";
 		private String checkinFunkt = "";
 		private long callResult = 0L;
-		private String countValue260 = "";
-		private String countValue261 = "";
-		private String countValue379 = "";
-		private String countValue380 = "";
+		private String sprache = "";
+		private String doku = "";
+		private String outDatei = "";
+		private String docPfad = "";
 		private long countValue381 = 0L;
 		private String columnTitleA = "";
 		private long separatorPos = 0L;
@@ -1751,13 +1751,13 @@ public class Suite_junior_demo_zwrech extends EbusProg {
 				case 259:
 					return new Double(callResult);
 				case 260:
-					return countValue260;
+					return sprache;
 				case 261:
-					return countValue261;
+					return doku;
 				case 379:
-					return countValue379;
+					return outDatei;
 				case 380:
-					return countValue380;
+					return docPfad;
 				case 381:
 					return new Double(countValue381);
 				case 382:
@@ -1951,16 +1951,16 @@ public class Suite_junior_demo_zwrech extends EbusProg {
 					callResult=((Long)wert).longValue();
 					return 1;
 				case 260:
-					countValue260=(String)wert;
+					sprache=(String)wert;
 					return 1;
 				case 261:
-					countValue261=(String)wert;
+					doku=(String)wert;
 					return 1;
 				case 379:
-					countValue379=(String)wert;
+					outDatei=(String)wert;
 					return 1;
 				case 380:
-					countValue380=(String)wert;
+					docPfad=(String)wert;
 					return 1;
 				case 381:
 					countValue381=((Long)wert).longValue();
