@@ -5319,7 +5319,7 @@ public class Ebus implements KeyListener, Serializable {
               case (char)0xb4:        u=KeyEvent.VK_QUOTEDBL;break;              // ´
               // Letters map to their upper-case character, because AWT key codes for letters equal
               // the upper-case letter.
-              default:                u=(char)Character.toUpperCase(d);
+              default:                u=Character.toUpperCase(d);
             }
           }
           
@@ -9256,8 +9256,8 @@ return fehler;
 	    // with pixel_zeile 16, zeilen_abstand 1 and a 34-pixel difference, the row is 34 / 17 + 1
 	    // = 3.0. Because the division is in double, a zero divisor gives Infinity rather than an
 	    // exception.
-	    y = (double)((double)(punkt.y - punktmf.y) / (pixel_zeile + zeilen_abstand) + 1.);
-	    x = (double)((double)(punkt.x - punktmf.x) / pixel_spalte + 1.);
+	    y = ((double)(punkt.y - punktmf.y) / (pixel_zeile + zeilen_abstand) + 1.);
+	    x = ((double)(punkt.x - punktmf.x) / pixel_spalte + 1.);
   	  }
 	   s = y + ";" + x;
 	  }
@@ -9382,8 +9382,8 @@ return fehler;
 	   // The size in pixels, less a 3-pixel height and 4-pixel width margin, is converted to rows
 	   // and columns without the +1 used for locations. For example, a height of 343 with a
 	   // 17-pixel row gives 20.0, and a width of 644 with pixel_spalte 8 gives 80.0.
-	   y = (double)((double)(punkt.height - 3) / (pixel_zeile + zeilen_abstand));
-		  x = (double)((double)(punkt.width - 4) / pixel_spalte);
+	   y = ((double)(punkt.height - 3) / (pixel_zeile + zeilen_abstand));
+		  x = ((double)(punkt.width - 4) / pixel_spalte);
     s = y + ";" + x;
 	  }
   }
@@ -9737,7 +9737,7 @@ return fehler;
             Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
             boolean ok = false;
             while (inetAddresses.hasMoreElements()) {
-              InetAddress tempAddress = (InetAddress) inetAddresses.nextElement();
+              InetAddress tempAddress = inetAddresses.nextElement();
               String tmp = tempAddress.getHostAddress();
               if (tempAddress instanceof Inet4Address) {
                 if (!tmp.substring(0, 6).equals("127.0.") && tempAddress.isSiteLocalAddress()) {
@@ -12081,7 +12081,7 @@ return fl;
             }
         else if (handle>=start_splithandle_nr)
             {
-            eb_splitpane=(EbusSplitPane) getSplitPane (handle);
+            eb_splitpane=getSplitPane (handle);
             if (eb_splitpane == null) { return; }
             
                 f_split_handle_id = 1;
@@ -12185,7 +12185,7 @@ return fl;
     
         if     (window.getObject() instanceof EbusTabControl) 
               { 
-                EbusMask eb_mask = (EbusMask) ((EbusTabControl) window.getObject()).getAktuelleMaske();
+                EbusMask eb_mask = ((EbusTabControl) window.getObject()).getAktuelleMaske();
                 if (eb_mask != null)
                     {
                     eb_mask.showIcons();
@@ -12199,7 +12199,7 @@ return fl;
               
         if     (window.getObject() instanceof EbusExpandableTab) 
               { 
-                EbusMask eb_mask = (EbusMask) ((EbusExpandableTab) window.getObject()).getAktuelleMaske();
+                EbusMask eb_mask = ((EbusExpandableTab) window.getObject()).getAktuelleMaske();
                 if (eb_mask != null)
                     {
                     eb_mask.showIcons();
@@ -12263,7 +12263,7 @@ return fl;
                  if (object instanceof EbusTabControl) 
                         { 
                         EbusTabControl tabcontrol=(EbusTabControl) object;
-                        EbusMask eb_mask = (EbusMask) (tabcontrol).getAktuelleMaske();
+                        EbusMask eb_mask = (tabcontrol).getAktuelleMaske();
                         if (eb_mask != null)
                             {
                             eb_mask.showIcons();
@@ -12274,7 +12274,7 @@ return fl;
                  if (object instanceof EbusExpandableTab) 
                         { 
                         EbusExpandableTab exptabcontrol=(EbusExpandableTab) object;
-                        EbusMask eb_mask = (EbusMask) (exptabcontrol).getAktuelleMaske();
+                        EbusMask eb_mask = (exptabcontrol).getAktuelleMaske();
                         if (eb_mask != null)
                             {
                             eb_mask.showIcons();
@@ -14542,12 +14542,12 @@ return fl;
         // This is a fallback when web_laf_icon_hoehe is 0 or negative, using integer division.
         // Example: header 32 gives 32 - 2 * 5 = 22.
         if (icon_hoehe <= 0) {
-            icon_hoehe = (int) (header_hoehe - 2 * (header_hoehe / 6));
+            icon_hoehe = (header_hoehe - 2 * (header_hoehe / 6));
         }
 
         // Hoehe festlegen
         header_Panel.add(Box.createRigidArea(new Dimension(0,
-                (int) header_hoehe)));
+                header_hoehe)));
 
         if (web_laf_config_icon == 1 && noConfig == false) {
             // A foreground of 255 for the active caption colour selects the white variant of the
@@ -14572,7 +14572,7 @@ return fl;
             // Aktion 5: Hilfe (F1)
             hilf_button = new EbusHeaderButton(this, mainframe,
                                                5, help_icon,
-                                               null, (int) header_hoehe, "");
+                                               null, header_hoehe, "");
             header_Panel.add(hilf_button);
 
             width_sum += hilf_button.getPreferredSize().width;
@@ -14605,7 +14605,7 @@ return fl;
             // Aktion 0: Logo
             EbusHeaderButton logo_Button = new EbusHeaderButton(this,
                     mainframe, 0, web_laf_logo_image_icon, null,
-                    (int) logo_hoehe, "");
+                    logo_hoehe, "");
             // The header button only produces the logo icon at the right height. Only a plain
             // label carrying that icon is added.
             web_laf_logo_label = new JLabel(logo_Button.getIcon(),
@@ -14705,7 +14705,7 @@ return fl;
                 // Aktion 99: frei belegbar
                 hilf_button = new EbusHeaderButton(this, mainframe,
                         99, help_icon, null,
-                        (int) icon_hoehe, cmd_m);
+                        icon_hoehe, cmd_m);
                 if (tip_str.equals("") == false) {
                     hilf_button.setToolTipText(tip_str);
                 }
@@ -14730,19 +14730,19 @@ return fl;
         // Aktionen: 1 = Beenden, 2 = Maximieren, 4 = Minimieren, 3 = Wiederherstellen
         web_laf_close_button = new EbusHeaderButton(this, mainframe,
                 1, help_icon,
-                drueber_icon, (int) icon_hoehe, "");
+                drueber_icon, icon_hoehe, "");
         help_icon = EbusImage.getImageIcon(ebus, web_laf_max_bild, false, false,
                                            false, false);
         web_laf_max_button = new EbusHeaderButton(this, mainframe,
-                2, help_icon, null, (int) icon_hoehe, "");
+                2, help_icon, null, icon_hoehe, "");
         help_icon = EbusImage.getImageIcon(ebus, web_laf_min_bild, false, false,
                                            false, false);
         web_laf_min_button = new EbusHeaderButton(this, mainframe,
-                4, help_icon, null, (int) icon_hoehe, "");
+                4, help_icon, null, icon_hoehe, "");
         help_icon = EbusImage.getImageIcon(ebus, web_laf_restore_bild, false,
                                            false, false, false);
         web_laf_restore_button = new EbusHeaderButton(this, mainframe,
-                3, help_icon, null, (int) icon_hoehe, "");
+                3, help_icon, null, icon_hoehe, "");
 
         // The cast truncates: zoom 1.5 gives 30 and zoom 1.25 gives 25. The close button uses half
         // of this factor.
@@ -15381,7 +15381,7 @@ return fl;
 		else if (is_metal == true) {
 			//HauptpanelWindows-FarbeSetzen
 			if (this.eb_main_backcolor == null) {
-				hilf_Panel.setBackground((java.awt.Color) metal_farbe);
+				hilf_Panel.setBackground(metal_farbe);
 			}	
 		}
 
@@ -15538,7 +15538,7 @@ return fl;
 				//eigenes Fenster
 				maske.toolbarPanel.setOpaque(true);
 				if (is_metal == true && eb_window_backcolor == null) {
-					maske.toolbarPanel.setBackground((java.awt.Color)metal_farbe);
+					maske.toolbarPanel.setBackground(metal_farbe);
 				}
 				else if (eb_window_backcolor != null) {
 					maske.toolbarPanel.setBackground(eb_window_backcolor);
@@ -16639,9 +16639,9 @@ return fl;
      for (int im=1;im<=anzahl;im++)
       {
        // Each entry is split by trenner into number, text and macro.
-       String int_h0 = EbusStatic.substr((String)menue_def[im],trenner,1);
-       String int_h1 = EbusStatic.substr((String)menue_def[im],trenner,2);
-       String int_h2 = EbusStatic.substr((String)menue_def[im],trenner,3);
+       String int_h0 = EbusStatic.substr(menue_def[im],trenner,1);
+       String int_h1 = EbusStatic.substr(menue_def[im],trenner,2);
+       String int_h2 = EbusStatic.substr(menue_def[im],trenner,3);
        int ret1 = __addmenu(menu_nr,menu_typ,offset,int_h0,int_h1,int_h2,eb_nr);
        // Stops at the first failing entry. i1 holds its code; i2 holds its index, or str holds the
        // error text when the code is -1.
@@ -17445,7 +17445,7 @@ return fl;
 	  if (toolbar==null) return(-1);
 	  
 	  // This is the current laid-out height, which is 0 before the toolbar has been laid out.
-	  return((int)toolbar.toolbar.getSize().height);  // gibt die Pixelhoehe von der Toolbar zurueck
+	  return(toolbar.toolbar.getSize().height);  // gibt die Pixelhoehe von der Toolbar zurueck
 	}
 	
 	/**
@@ -20521,7 +20521,7 @@ public EbusBytes holeDateiVomClient(String filename) {
       }
       int old_einrueck_x = einrueck_x;
       eb_center=f_ja_nein;
-      if (eb_center == 1) einrueck_x=(int)((mainframe_ScrollPane.getWidth() -2-mainframe_ScrollPane.getInsets().left-mainframe_ScrollPane.getInsets().right-(mainframe_spalten*pixel_spalte))/2);
+      if (eb_center == 1) einrueck_x=((mainframe_ScrollPane.getWidth() -2-mainframe_ScrollPane.getInsets().left-mainframe_ScrollPane.getInsets().right-(mainframe_spalten*pixel_spalte))/2);
       else einrueck_x=0;
       if (einrueck_x < 0) einrueck_x = 0;
       if (einrueck_x != old_einrueck_x) {
@@ -23203,7 +23203,7 @@ public int __get_feldmax(int fenr) {
         return 1;
       }
       String extension = fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase();
-      javax.imageio.ImageWriter writer = (javax.imageio.ImageWriter) ImageIO.getImageWritersBySuffix(extension).next();
+      javax.imageio.ImageWriter writer = ImageIO.getImageWritersBySuffix(extension).next();
       javax.imageio.ImageWriteParam param = writer.getDefaultWriteParam();
       if (quality > 0 && param.canWriteCompressed()) {
         param.setCompressionMode(javax.imageio.ImageWriteParam.MODE_EXPLICIT);
@@ -26087,8 +26087,8 @@ public int __get_feldmax(int fenr) {
 
         // Example: 80 columns of 9 px give 80*9+2 = 722; 25 rows of 16 px with spacing 1 give
         // 25*17+1 = 426.
-        final int breite = (int) (mainframe_spalten * pixel_spalte + 2);
-        final int hoehe = (int) (mainframe_zeilen * (pixel_zeile + zeilen_abstand) + 1);
+        final int breite = (mainframe_spalten * pixel_spalte + 2);
+        final int hoehe = (mainframe_zeilen * (pixel_zeile + zeilen_abstand) + 1);
 
 
         //
@@ -33353,8 +33353,8 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 		}
 		
 		// 20 rows of 14 pixels give 280, plus a 10 pixel margin, so the height is 290.
-		int	hoehe	= (int)(zeilen*pixel_zeile_intern)+10;
-		int	breite	= (int)(spalten*pixel_spalte_intern)+10;
+		int	hoehe	= (zeilen*pixel_zeile_intern)+10;
+		int	breite	= (spalten*pixel_spalte_intern)+10;
 	
 		EbusjavaPanel jp=new EbusjavaPanel(this,ew,em,panel_typ,zeile1,spalte1,hoehe,breite,
 					zeilen_spalten_zoom,zeilen,spalten,pixel_zeile_intern,pixel_spalte_intern,ebus_handle,use_div);
@@ -33384,14 +33384,14 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 			
 			// The minimum frame is 6 rows high and 50 columns wide. It is 62 columns unless the
 			// mask has exactly two fields.
-			int mindest_hoehe	=(int)(6 *(pixel_zeile+zeilen_abstand));
-			int mindest_breite	=(int)(50*pixel_spalte);
+			int mindest_hoehe	=(6 *(pixel_zeile+zeilen_abstand));
+			int mindest_breite	=(50*pixel_spalte);
 			if(((EbusMask)ew.getObject()).felder.size()==2) {
 				if(spaltenzahl_absolut < 50)	spaltenzahl_absolut	=50;
 				}
 			else {
 				if(spaltenzahl_absolut < 62)	spaltenzahl_absolut	=62;
-				mindest_breite	=(int)(62*pixel_spalte);
+				mindest_breite	=(62*pixel_spalte);
 			}
 				
 			int hoehe_3		=hoehe_2;
@@ -36484,7 +36484,7 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
           if (f_mask.aktuelles_feld>0) {
             EbusMask.EbusField feld = (EbusMask.EbusField)f_mask.felder.elementAt(f_mask.aktuelles_feld-1);
             if (feld.typ=='t')  {
-              f_tabcontrol = (EbusTabControl)feld.ebusTabControl;
+              f_tabcontrol = feld.ebusTabControl;
               panel = f_tabcontrol.getAktuelleMaske().panel;
               ebusWindow = f_tabcontrol.getAktuelleMaske().ebusWindow;
             }
@@ -36562,7 +36562,7 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
                 if (f_mask.aktuelles_feld>0) {
                   EbusMask.EbusField feld = (EbusMask.EbusField)f_mask.felder.elementAt(f_mask.aktuelles_feld-1);
                   if (feld.typ=='t')  {
-                    f_tabcontrol = (EbusTabControl)feld.ebusTabControl;
+                    f_tabcontrol = feld.ebusTabControl;
                     panel = f_tabcontrol.getAktuelleMaske().panel;
                     ebusWindow = f_tabcontrol.getAktuelleMaske().ebusWindow;
                   }
@@ -37689,7 +37689,7 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
            }
            if(f_textarea!=null){
             synchronized(f_textarea){
-             if( (JDialog)f_dialog!=null ){
+             if( f_dialog!=null ){
               f_textarea.append(stdout_zeile+"\n");
               f_textarea.setCaretPosition(f_textarea.getText().length());
              }
@@ -37932,7 +37932,7 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
    try{
     byte[]f_content=null;
     if(mode==1){
-     f_content=(byte[])__get_filecontent_bytes(url_or_command);
+     f_content=__get_filecontent_bytes(url_or_command);
      if(f_content==null){
       return new EbusRetcode(-1,okMap_getErrortext());
      }
@@ -38252,9 +38252,9 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
       // Size is measured along the split axis: width for types 1 and 2, height for all others.
       int size=0;
       if(split_typ==1 || split_typ==2)
-        size=(int)oldcomp.getSize().width;
+        size=oldcomp.getSize().width;
       else
-        size=(int)oldcomp.getSize().height;
+        size=oldcomp.getSize().height;
 
       int divider_size;
       // The divider position is measured from the start of the pane. With size 800 and groesse 25,
@@ -38714,7 +38714,7 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
         double f_size=(double)splitPane.getDividerLocation();  //Divider location
         // A divider at 300 in a pane of 1200 gives 25.0. A pane of size 0 gives infinity, or NaN
         // for a divider at 0.
-        f_size=f_size/(double)winsize*100.;
+        f_size=f_size/winsize*100.;
         return f_size;
       case 2:  //Dividersize
         return (splitPane.getDividerSize());
@@ -39722,8 +39722,8 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 			ebus.okMap_put(7820,0,"");
 			return -1;
 		}
-		if(v1!=null && v1 instanceof Vector) verarbeite_sonstiges((Vector)v1);
-		if(v2!=null && v2 instanceof Vector) verarbeite_display((Vector)v2);
+		if(v1!=null && v1 instanceof Vector) verarbeite_sonstiges(v1);
+		if(v2!=null && v2 instanceof Vector) verarbeite_display(v2);
 		// aktw cannot be null here, because parent_handle<=0 with no active window already
 		// returned 7820 above. Without a parent, only window types 0, 1 and 8 may hold a tab
 		// control.
@@ -41344,7 +41344,7 @@ if (client!=null) {
           thilf_textarea.setFont(standard_font);
           thilf_scrollpane = new EbusJScrollPane(ebus,thilf_textarea);
           Dimension f_screensize = getRealScreenSize();
-          int f_screenheight = (int)f_screensize.height * 3/4 ;
+          int f_screenheight = f_screensize.height * 3/4 ;
           // The width is 80 character columns, for example 80 * 8 = 640 pixels when pixel_spalte
           // is 8.
           int f_screenwidth = 80 * pixel_spalte;
@@ -43983,7 +43983,7 @@ return(max_breite);
 		if (mainframe==null)
 		{
 			BufferedImage dummy_bild = new BufferedImage(8, 8,  BufferedImage.TYPE_4BYTE_ABGR);
-			Graphics2D g2 = (Graphics2D) dummy_bild.createGraphics();
+			Graphics2D g2 = dummy_bild.createGraphics();
 			return g2.getFontMetrics(fnt);
 		}
 		else return get_fontmetrics(mainframe.getContentPane(),fnt);
@@ -44023,7 +44023,7 @@ return(max_breite);
 		// result is also null unless the direction is 999.
 		if (px_breite == 0 || px_hoehe == 0) return null;
 		BufferedImage bi = new BufferedImage(px_breite, px_hoehe, BufferedImage.TYPE_4BYTE_ABGR);
-		Graphics2D g2 = (Graphics2D) bi.createGraphics();
+		Graphics2D g2 = bi.createGraphics();
 		int grad_richtung = 0;
 		Color grad_color1 = null;
 		Color grad_color2 = null;

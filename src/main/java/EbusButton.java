@@ -1249,7 +1249,7 @@ public class EbusButton extends JButton {
           // Rounds half up, e.g. 12.5 gives 13.
           double temp = (schrift_hoehe * (double)ebus.eb_fonthoehe);
           int temp_int = (int)temp;
-          if (((double)temp - (double)temp_int) >= .5)
+          if ((temp - (double)temp_int) >= .5)
             temp_int++;
           String fontname = ebus.field_font.getFontName();
           int style = ebus.field_font.getStyle();
@@ -1288,7 +1288,7 @@ public class EbusButton extends JButton {
       {
         double temp = (schrift_hoehe * (double)ebus.eb_fonthoehe);
         int temp_int = (int)temp;
-        if (((double)temp - (double)temp_int) >= .5)
+        if ((temp - (double)temp_int) >= .5)
           temp_int++;
         String fontname = ebus.field_font.getFontName();
         int style = ebus.field_font.getStyle();

@@ -568,7 +568,7 @@ public class EbusCheckBox extends JCheckBox
   { if (neu) return;
     if (textpos<0)
     { double d=(double)(-textpos/100)+2.00;
-      if (d>0.00) setIconTextGap(4+(int)((double)d*ebus.pixel_spalte)-ebus.fontMetrics.stringWidth(checkbox_text));
+      if (d>0.00) setIconTextGap(4+(int)(d*ebus.pixel_spalte)-ebus.fontMetrics.stringWidth(checkbox_text));
     }
   }
 
@@ -580,7 +580,7 @@ public class EbusCheckBox extends JCheckBox
 
     // Unpainted pixels stay transparent; only the hell variants get a white background.
     final BufferedImage image = new BufferedImage(f_size, f_size, BufferedImage.TYPE_4BYTE_ABGR);
-    Graphics2D completeImage = (Graphics2D) image.createGraphics();
+    Graphics2D completeImage = image.createGraphics();
     if (completeImage==null) return(null);
     completeImage.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 
@@ -602,7 +602,7 @@ public class EbusCheckBox extends JCheckBox
   { if (f_size<=0) return(null);
 
     final BufferedImage image = new BufferedImage(f_size, f_size, BufferedImage.TYPE_4BYTE_ABGR);
-    Graphics2D completeImage = (Graphics2D) image.createGraphics();
+    Graphics2D completeImage = image.createGraphics();
     if (completeImage==null) return(null);
     completeImage.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 
@@ -628,7 +628,7 @@ public class EbusCheckBox extends JCheckBox
   { if (f_size<=0) return(null);
 
     final BufferedImage image = new BufferedImage(f_size, f_size, BufferedImage.TYPE_4BYTE_ABGR);
-    Graphics2D completeImage = (Graphics2D) image.createGraphics();
+    Graphics2D completeImage = image.createGraphics();
     if (completeImage==null) return(null);
     completeImage.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 
@@ -659,7 +659,7 @@ public class EbusCheckBox extends JCheckBox
   { if (f_size<=0) return(null);
 
     final BufferedImage image = new BufferedImage(f_size, f_size, BufferedImage.TYPE_4BYTE_ABGR);
-    Graphics2D completeImage = (Graphics2D) image.createGraphics();
+    Graphics2D completeImage = image.createGraphics();
     if (completeImage==null) return(null);
     completeImage.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 
@@ -688,7 +688,7 @@ public class EbusCheckBox extends JCheckBox
   { if (f_size<=0) return(null);
 
     final BufferedImage image = new BufferedImage(f_size, f_size, BufferedImage.TYPE_4BYTE_ABGR);
-    Graphics2D completeImage = (Graphics2D) image.createGraphics();
+    Graphics2D completeImage = image.createGraphics();
     if (completeImage==null) return(null);
     completeImage.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 
@@ -742,7 +742,7 @@ public class EbusCheckBox extends JCheckBox
   { if (f_size<=0) return(null);
 
     final BufferedImage image = new BufferedImage(f_size, f_size, BufferedImage.TYPE_4BYTE_ABGR);
-    Graphics2D completeImage = (Graphics2D) image.createGraphics();
+    Graphics2D completeImage = image.createGraphics();
     if (completeImage==null) return(null);
     completeImage.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 
@@ -808,7 +808,7 @@ public class EbusCheckBox extends JCheckBox
   { if (f_size<=0) return(null);
 
     final BufferedImage image = new BufferedImage(f_size, f_size, BufferedImage.TYPE_4BYTE_ABGR);
-    Graphics2D completeImage = (Graphics2D) image.createGraphics();
+    Graphics2D completeImage = image.createGraphics();
     if (completeImage==null) return(null);
     completeImage.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 
@@ -832,7 +832,7 @@ public class EbusCheckBox extends JCheckBox
   { if (f_size<=0) return(null);
 
     final BufferedImage image = new BufferedImage(f_size, f_size, BufferedImage.TYPE_4BYTE_ABGR);
-    Graphics2D completeImage = (Graphics2D) image.createGraphics();
+    Graphics2D completeImage = image.createGraphics();
     if (completeImage==null) return(null);
     completeImage.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 

@@ -376,7 +376,7 @@ implements TreeSelectionListener, MouseListener, KeyListener
         }; //close ActionListener
 		  
         // listen for actions
-        ((EbusDirectoryChooser)dc).addActionListener(listener);
+        (dc).addActionListener(listener);
         okButton.addActionListener(listener);
         cancelButton.addActionListener(listener);
 		// The row height is at least 16×zoom and at least the font size plus 6×zoom. At zoom 1.5
@@ -544,7 +544,7 @@ implements TreeSelectionListener, MouseListener, KeyListener
 	  } //close removeActionListener
 	  public ActionListener[] getActionListeners() 
 	  {
-	     return (ActionListener[]) listenerList.getListeners(ActionListener.class);
+	     return listenerList.getListeners(ActionListener.class);
 	  } //close getActionListeners
 	  
 	  public void valueChanged(TreeSelectionEvent tse) 

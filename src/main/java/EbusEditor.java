@@ -3312,7 +3312,7 @@ public class EbusEditor extends JPanel implements Printable, HyperlinkListener, 
 					getSupportedAttributeValues(MediaPrintableArea.class,
 								    null,
 								    attr);
-			MediaPrintableArea area = (MediaPrintableArea)marea[0];
+			MediaPrintableArea area = marea[0];
 
 			int units = MediaPrintableArea.MM;
 			float com_g_x = area.getX(units);
@@ -3480,7 +3480,7 @@ public class EbusEditor extends JPanel implements Printable, HyperlinkListener, 
 		// The page view is built once per job and reused for every page index.
 		if (ebusPrintView == null)
 		{
-			BasicTextUI btui = (BasicTextUI)((JTextPane)textpane).getUI();
+			BasicTextUI btui = (BasicTextUI)(textpane).getUI();
 			View root = btui.getRootView(textpane);
 
 			Element rootElement = document.getDefaultRootElement();
@@ -4757,7 +4757,7 @@ public void loeschen_tooltip () {
 		}
 		// With noIni set, nothing is read from or written to the ini file, and the case box stays
 		// unticked.
-		if (((Ebus)ebus).noIni == false)
+		if ((ebus).noIni == false)
 		{
 			if ((ebus.read_ini_eintrag("Editor","gross-klein")).equals("J"))
 			{
@@ -4776,7 +4776,7 @@ public void loeschen_tooltip () {
 			@Override
 			public void keyPressed(KeyEvent e)
 			{
-				KeyEvent event = (KeyEvent)e;
+				KeyEvent event = e;
 				
 				ebus.setIdle_start();
 				if (event.isShiftDown() == false &&
@@ -4823,7 +4823,7 @@ public void loeschen_tooltip () {
 					wert = "J";
 				else
 					wert = "N";
-				if (((Ebus)ebus).noIni == false)
+				if ((ebus).noIni == false)
 				{
 					ebus.write_ini_eintrag("Editor", "gross-klein", wert);
 				}
@@ -4849,7 +4849,7 @@ public void loeschen_tooltip () {
 		}
 		// With no "N" stored, or with noIni set, the search starts at the caret. Only an explicit
 		// "N" starts it at position 0.
-		if (((Ebus)ebus).noIni == false)
+		if ((ebus).noIni == false)
 		{
 			if ((ebus.read_ini_eintrag("Editor", "suche-ab")).equals("N"))
 			{
@@ -4873,7 +4873,7 @@ public void loeschen_tooltip () {
 			@Override
 			public void keyPressed(KeyEvent e)
 			{
-				KeyEvent event = (KeyEvent)e;
+				KeyEvent event = e;
 				
 				ebus.setIdle_start();
 				if (event.isShiftDown() == false &&
@@ -4927,13 +4927,13 @@ public void loeschen_tooltip () {
 					// is on. Unticking this box clears the backward box and its stored setting as
 					// well.
 					rueckwaerts_suchen.setSelected(false);
-					if (((Ebus)ebus).noIni == false)
+					if ((ebus).noIni == false)
 					{
 						ebus.write_ini_eintrag("Editor",
 										  "rueckwaerts-suchen", "N");
 					}
 				}
-				if (((Ebus)ebus).noIni == false)
+				if ((ebus).noIni == false)
 				{
 					ebus.write_ini_eintrag("Editor", "suche-ab", wert);
 				}
@@ -4959,7 +4959,7 @@ public void loeschen_tooltip () {
 		}
 		// Searching backwards requires searching from the cursor, so a stored "J" also ticks
 		// suche_ab_checkbox.
-		if (((Ebus)ebus).noIni == false)
+		if ((ebus).noIni == false)
 		{
 			if ((ebus.read_ini_eintrag("Editor","rueckwaerts-suchen")).
 															equals("J"))
@@ -4982,7 +4982,7 @@ public void loeschen_tooltip () {
 			@Override
 			public void keyPressed(KeyEvent e)
 			{
-				KeyEvent event = (KeyEvent)e;
+				KeyEvent event = e;
 				
 				ebus.setIdle_start();
 				if (event.isShiftDown() == false &&
@@ -5030,13 +5030,13 @@ public void loeschen_tooltip () {
 					// position is taken from the caret now, not from when the dialog opened.
 					suche_ab_checkbox.setSelected(true);
 					such_pos = textpane.getCaretPosition();
-					if (((Ebus)ebus).noIni == false)
+					if ((ebus).noIni == false)
 					{
 						ebus.write_ini_eintrag("Editor",
 											   "suche-ab", "J");
 					}
 				}
-				if (((Ebus)ebus).noIni == false)
+				if ((ebus).noIni == false)
 				{
 					ebus.write_ini_eintrag("Editor",
 										   "rueckwaerts-suchen", wert);
@@ -5066,7 +5066,7 @@ public void loeschen_tooltip () {
 
 		// Textfeld plus Historie hinzufuegen
 
-		if (((Ebus)ebus).noIni == false)
+		if ((ebus).noIni == false)
 		{
 			String trennen = ebus.read_ini_eintrag("Editor",
 												   "editor-find");
@@ -5101,7 +5101,7 @@ public void loeschen_tooltip () {
 			@Override
 			public void keyPressed(KeyEvent e)
 			{
-				KeyEvent event = (KeyEvent)e;
+				KeyEvent event = e;
 				
 				ebus.setIdle_start();
 				if (event.isShiftDown() == false &&
@@ -5163,7 +5163,7 @@ public void loeschen_tooltip () {
 
 		// Textfeld plus Historie hinzufuegen
 
-		if (((Ebus)ebus).noIni == false)
+		if ((ebus).noIni == false)
 		{
 			String trennen = ebus.read_ini_eintrag("Editor",
 												   "editor-replace");
@@ -5183,7 +5183,7 @@ public void loeschen_tooltip () {
 			@Override
 			public void keyPressed(KeyEvent e)
 			{
-				KeyEvent event = (KeyEvent)e;
+				KeyEvent event = e;
 				
 				ebus.setIdle_start();
 				if (event.isShiftDown() == false &&
@@ -5262,7 +5262,7 @@ public void loeschen_tooltip () {
 			@Override
 			public void keyPressed(KeyEvent e)
 			{
-				KeyEvent event = (KeyEvent)e;
+				KeyEvent event = e;
 				
 				ebus.setIdle_start();
 				if (event.isShiftDown() == false &&
@@ -5332,7 +5332,7 @@ public void loeschen_tooltip () {
 			@Override
 			public void keyPressed(KeyEvent e)
 			{
-				KeyEvent event = (KeyEvent)e;
+				KeyEvent event = e;
 				
 				ebus.setIdle_start();
 				if (event.isShiftDown() == false &&
@@ -5400,7 +5400,7 @@ public void loeschen_tooltip () {
 			@Override
 			public void keyPressed(KeyEvent e)
 			{
-				KeyEvent event = (KeyEvent)e;
+				KeyEvent event = e;
 				
 				ebus.setIdle_start();
 				if (event.isShiftDown() == false &&
@@ -5452,7 +5452,7 @@ public void loeschen_tooltip () {
 			@Override
 			public void keyPressed(KeyEvent e)
 			{
-				KeyEvent event = (KeyEvent)e;
+				KeyEvent event = e;
 				
 				ebus.setIdle_start();
 				if (event.isShiftDown() == false &&
@@ -6930,13 +6930,13 @@ public void loeschen_tooltip () {
     if(r1>=0 && g1>=0 && b1>=0)
     {
       standard_foreground=new Color(r1,g1,b1);
-      StyleConstants.setForeground(attr,(Color)standard_foreground);
+      StyleConstants.setForeground(attr,standard_foreground);
     }
     else standard_foreground=Color.BLACK;
     if(r2>=0 && g2>=0 && b2>=0)
     {
       standard_background=new Color(r2,g2,b2);
-      StyleConstants.setBackground(attr,(Color)standard_background);
+      StyleConstants.setBackground(attr,standard_background);
     }
     else standard_background=null;
     mattr.addAttributes(attr);

@@ -480,7 +480,7 @@ public class EbusExpandableTab extends JPanel implements MouseWheelListener
 					switch ( std_taste )
 					{
 						case 0: // Konfigurationsmaske
-							if ( !( (Ebus)ebus ).noConfig && ( !ebus.web_laf || ebus.web_laf_config_icon != 1 ) )
+							if ( !( ebus ).noConfig && ( !ebus.web_laf || ebus.web_laf_config_icon != 1 ) )
 							{
 								expandable_data.ebusmask.pruefen_konf_laeuft = true;
 								ebus.startKonfigurationsMaske();

@@ -938,7 +938,7 @@ public void outputAlpha(Object prog, int nr, String format, int pos_nr, String i
              { ebus.__sysmes(ebus.getString(ebus.T_OPEN_DRUCKER)+": "+ebus.okMap_getErrortext()); return; }
            }
         iobo=(BufferedWriter)io[nr];
-        iobo_os=(FileOutputStream)io_os[nr];
+        iobo_os=io_os[nr];
         }
      }
   else if (nr>=0 && nr<FILEMAX-1)
@@ -949,7 +949,7 @@ public void outputAlpha(Object prog, int nr, String format, int pos_nr, String i
      if(modus[nr]!='o')
        { ebus.okMap_put(2007,0,fileError(2007,"",ebus)); return; }
      iobo=(BufferedWriter) io[nr];  
-     iobo_os=(FileOutputStream) io_os[nr];  
+     iobo_os=io_os[nr];  
      }  
 
 

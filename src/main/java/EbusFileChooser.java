@@ -983,7 +983,7 @@ private EbusFileChooserLabel create_label(int index)
       if (e.getButton() != MouseEvent.BUTTON1)
         return;
       
-      Component cc = (Component)e.getComponent();
+      Component cc = e.getComponent();
       if (!(cc instanceof EbusFileChooserLabel))
         {
         e.consume(); //Event nicht an naechsthoeheren Container weitergeben

@@ -1533,9 +1533,9 @@ public class EbusGraphic {
 			if (ebusPrintJob.preview)
 			{
 				if (abstand_oben <= 0)
-					abstand_oben = (int)((double)ebusPrintJob.preview_pixel_pro_zeile / 2.0);
+					abstand_oben = (int)(ebusPrintJob.preview_pixel_pro_zeile / 2.0);
 				if (abstand_unten <= 0)
-					abstand_unten = (int)((double)ebusPrintJob.preview_pixel_pro_zeile / 2.0);
+					abstand_unten = (int)(ebusPrintJob.preview_pixel_pro_zeile / 2.0);
 				if (abstand_links <= 0)
 					abstand_links = ebusPrintJob.preview_pixel_pro_spalte / 2;
 				if (abstand_rechts <= 0)
@@ -1544,13 +1544,13 @@ public class EbusGraphic {
 			else
 			{
 				if (abstand_oben <= 0)
-					abstand_oben = (int)((double)ebusPrintJob.pixel_pro_zeile / 2.0);
+					abstand_oben = (int)(ebusPrintJob.pixel_pro_zeile / 2.0);
 				if (abstand_unten <= 0)
-					abstand_unten = (int)((double)ebusPrintJob.pixel_pro_zeile / 2.0);
+					abstand_unten = (int)(ebusPrintJob.pixel_pro_zeile / 2.0);
 				if (abstand_links <= 0)
-					abstand_links = (int)((double)ebusPrintJob.pixel_pro_spalte / 2.0);
+					abstand_links = (int)(ebusPrintJob.pixel_pro_spalte / 2.0);
 				if (abstand_rechts <= 0)
-					abstand_rechts = (int)((double)ebusPrintJob.pixel_pro_spalte / 2.0);
+					abstand_rechts = (int)(ebusPrintJob.pixel_pro_spalte / 2.0);
 			}
 		}
 		else
@@ -1724,13 +1724,13 @@ public class EbusGraphic {
 		{
 			if (ebusPrintJob.preview)
 			{
-				abstand_oben = (int)((double)ebusPrintJob.preview_pixel_pro_zeile / 2.0);
+				abstand_oben = (int)(ebusPrintJob.preview_pixel_pro_zeile / 2.0);
 				abstand_links = ebusPrintJob.preview_pixel_pro_spalte / 2;
 			}
 			else
 			{
-				abstand_oben = (int)((double)ebusPrintJob.pixel_pro_zeile / 2.0);
-				abstand_links = (int)((double)ebusPrintJob.pixel_pro_spalte / 2.0);
+				abstand_oben = (int)(ebusPrintJob.pixel_pro_zeile / 2.0);
+				abstand_links = (int)(ebusPrintJob.pixel_pro_spalte / 2.0);
 			}
 		}
 		else
@@ -2159,7 +2159,7 @@ private boolean balken_zeichnen_horizontal (Rectangle  p_rect,
            dewidth = d_wert / x_start * (p_rect.width - p_rand.left - p_rand.right - i_zero);
            iwidth  = (int) (dewidth + 1);
            balken.width  = iwidth;
-           balken.x      = (int) (x0 - iwidth + 1);
+           balken.x      = (x0 - iwidth + 1);
          }
        }
 
@@ -2223,12 +2223,12 @@ private boolean balken_zeichnen_horizontal (Rectangle  p_rect,
          // alt_labels is indexed by the format that find_label_font chose.
          labinfo.ml.groesse_berechnen(0, vertikal);
          if (l_3d && anz_serien == 1) {
-           labinfo.y = balken.y + (int)((i_hoehe - labinfo.ml.size.height) / 2);
+           labinfo.y = balken.y + ((i_hoehe - labinfo.ml.size.height) / 2);
          } else {
            int i_wert = balken.height - labinfo.ml.size.height;
            // An odd difference rounds away from zero. For example, 5 gives 2 + 1 = 3 and -5 gives
            // -2 + -1 = -3.
-           labinfo.y = balken.y + (int)(i_wert/2) + (int)(i_wert % 2);
+           labinfo.y = balken.y + (i_wert/2) + (i_wert % 2);
            if (d_wert >= 0) {labinfo.y = labinfo.y + i_tiefe;}
          }
 
@@ -2473,7 +2473,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
                 {
                 // Example: x_unit 100, balkenAbstand 10 and two series give lXHH 80, barWidth 40
                 // and barDepth 80 / 5 = 16. In 3D the depth is taken off, leaving barWidth 32.
-                lXHH = (double)(x_unit - (2 * balkenAbstand));
+                lXHH = (x_unit - (2 * balkenAbstand));
                 barWidth = lXHH / anz_serien;
                 barDepth = (int)(lXHH / (2 * anz_serien + 1));
                 if(EbusStatic.__instcount(x_werte, trennzeichen) == 0)
@@ -2632,7 +2632,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
                          else
                             {
                             balken_rekt.height = (int)((x / y_start) * ((rc.height - balken_rand.top - balken_rand.bottom) - h));
-                            int q = ((int) yStart);
+                            int q = (yStart);
                             balken_rekt.y = q;
                             }
 
@@ -3883,10 +3883,10 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
                         {
 /*****************************************************************************/
                             suchen = 0;
-                            rechteck.x = (int) (pt[k + 1].x - (radius));
-                            rechteck.y = (int) (pt[k + 1].y - (radius) + 1);
-                            rechteck.width = (int) (2 * radius + 2);
-                            rechteck.height = (int) (2 * (radius - 1));
+                            rechteck.x = (pt[k + 1].x - (radius));
+                            rechteck.y = (pt[k + 1].y - (radius) + 1);
+                            rechteck.width = (2 * radius + 2);
+                            rechteck.height = (2 * (radius - 1));
                             tmp_pt = circle_point (rechteck, probiere, 0);
 // für oben unten nur bis auf dem Rand vom Kreis zurückgehen
                             if (probiere != 2 * v1 && probiere != 6 * v1)
@@ -4046,10 +4046,10 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
                         for (k = 1; k < j_max - 1; k ++)
                         {
                             // The marker square is centred on the point.
-                            rechteck.x = (int) (pt[k].x - (markierungsgroesse / 2));
-                            rechteck.y = (int) (pt[k].y - (markierungsgroesse / 2));
-                            rechteck.width = (int) markierungsgroesse;
-                            rechteck.height = (int) markierungsgroesse;
+                            rechteck.x = (pt[k].x - (markierungsgroesse / 2));
+                            rechteck.y = (pt[k].y - (markierungsgroesse / 2));
+                            rechteck.width = markierungsgroesse;
+                            rechteck.height = markierungsgroesse;
                             draw_flat_frame (1, rechteck, rand_farbe, colors[j]);
                             wo = 3;
                             if (drucken == 1)
@@ -4411,7 +4411,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
      dl[i] = 10 + 2 * style;
     }
     else {
-     dl[i] = (int) (style/2 + 1);
+     dl[i] = (style/2 + 1);
     }
     ddraw[i] = true;
 
@@ -4802,7 +4802,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
    int u1 = (design_achsenstaerke / 2) + (design_achsenstaerke % 2);
    Rectangle cur_mrect;
    for (int i = 0; i < design_achsenstaerke; i++) {
-    cur_mrect = resize_rect(simual_rect_sour, (int)i);
+    cur_mrect = resize_rect(simual_rect_sour, i);
     g2.drawRect(cur_mrect.x, cur_mrect.y, cur_mrect.width - 1,
                 cur_mrect.height - 1);
    }
@@ -4811,7 +4811,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
    int y_txt_o = simual_rect_sour.y + simual_rect_sour.height;
    y_txt_o += actl + gap_axis_y + y_verschiebung_unten;
 
-   int y_txt_u = (int)(simual_rect_sour.y - actl - gap_axis_y -
+   int y_txt_u = (simual_rect_sour.y - actl - gap_axis_y -
                        y_verschiebung_oben);
 
    for (int j = 0; j < x_label_size; j++) { //Punkte
@@ -4992,7 +4992,7 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
 			if ( dx > anz_x ) dx = anz_x;
 			dy = anz_x / dx;
 			if ( anz_x % dx > 0 ) dy ++;
-			dx = (int)(anz_x / dy);
+			dx = (anz_x / dy);
 			if ( anz_x % dy > 0 ) dx ++;
 		}
 		else

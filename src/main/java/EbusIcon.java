@@ -650,7 +650,7 @@ public class EbusIcon extends JButton {
 		if (standardIcon == 1 && icon_nr == ebus.standardOnKey[0]) {
 			// Mask-Konfiguration gestatten?
 			// oder Icon in Bedienoberflaeche verboten
-			if (!((Ebus) ebus).noConfig
+			if (!(ebus).noConfig
 					&& (!ebus.web_laf || ebus.web_laf_config_icon != 1)) ebus.startKonfigurationsMaske();
 			// The configuration icon never reaches the keyboard buffer processing.
 			return;

@@ -1106,7 +1106,7 @@ public class EbusImage implements Serializable {
 
         icon = new ImageIcon(image);
 
-        return (ImageIcon) icon;
+        return icon;
     }
 
     public static void imageToFile(Ebus ebus, Image image, String filename, String format) {

@@ -168,7 +168,7 @@ public class EbusIndexJDBC {
 
 		idatei.ist_offen = true;
 
-		if (((EbusMain) ebusmain).console_mode == false) {
+		if ((ebusmain).console_mode == false) {
 			ebusmain.__mess(0, 0, -1 , "");
 		}
 

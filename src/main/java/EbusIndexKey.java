@@ -132,7 +132,7 @@ public class EbusIndexKey {
          // naechstes Keyfeld schliesst nicht an: Gruppe abschliessen
          ss += Character.toString( (char) 0x7F );          // Trennzeichen: 0x7F
          ss += String.valueOf( idatei.getFieldPos(key_von) );    // Feldposition von
-         ss += Character.toString( (char) '}' );           // Trennzeichen: '}'
+         ss += Character.toString( '}' );           // Trennzeichen: '}'
          ss += String.valueOf( key_pos );                 // Laenge der Feldgruppe
          key_pos = 0;
          iKomma1 = iKomma;        // Zeichenposition vorheriges ',' oder = -1

@@ -553,7 +553,7 @@ public class EbusJDialog extends JDialog {
 		if (icon_height > panel_hoehe) icon_height = panel_hoehe;
 		// If no icon height is configured, it falls back to about two thirds of panel_hoehe. 37 -
 		// 2*(37/6) = 37-12 = 25, with integer division.
-		if (icon_height <= 0) icon_height = (int)(panel_hoehe - 2 * (panel_hoehe / 6));
+		if (icon_height <= 0) icon_height = (panel_hoehe - 2 * (panel_hoehe / 6));
 
 		header_Panel.add(Box.createRigidArea(new Dimension(0, panel_hoehe)));  // platzhalter oben
 		

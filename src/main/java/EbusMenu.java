@@ -660,11 +660,11 @@ public class EbusMenu implements MenuKeyListener,ActionListener,PopupMenuListene
                }
                else
                {  EbusMain main = (EbusMain)ebus;
-                  EbusSubProg subProg = (EbusSubProg)main.getSubProg(progNr,1);
+                  EbusSubProg subProg = main.getSubProg(progNr,1);
                   if (subProg.main != null)
-                     a_retcode = (EbusMacroRetcode)subProg.main.starteMacro(macroNo,mdata,windowID,false);
+                     a_retcode = subProg.main.starteMacro(macroNo,mdata,windowID,false);
                   else
-                     a_retcode = (EbusMacroRetcode)subProg.prog.starteMacro(macroNo,mdata,windowID,false);
+                     a_retcode = subProg.prog.starteMacro(macroNo,mdata,windowID,false);
                   // On endprog or endmenu, menue_gestartet is reset for every subprogram except
                   // index 0.
                   if (typ == 0)
@@ -1033,7 +1033,7 @@ public class EbusMenu implements MenuKeyListener,ActionListener,PopupMenuListene
    private void set_popup_laeuft(Object object,boolean laeuft)
    {  if (object instanceof EbusTabControl)
       {  EbusTabControl tab = (EbusTabControl)object;
-         EbusMask set_maske = (EbusMask)tab.getAktuelleMaske();
+         EbusMask set_maske = tab.getAktuelleMaske();
          set_maske.popup_macro_laeuft = laeuft;
       }
       if (object instanceof EbusExpandableTab)

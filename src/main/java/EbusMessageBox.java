@@ -472,7 +472,7 @@ public class EbusMessageBox implements FocusListener
     if (buttonTexte.equals( ""))
       anzahl = 0;
     int[] button_breite = new int[anzahl + 1];
-    int def_button_breite = (int)(button_max_x * ebus.pixel_spalte);
+    int def_button_breite = (button_max_x * ebus.pixel_spalte);
     int button_soll_hoehe = (int)(button_hoehe * ebus.pixel_zeile);
 
     for (n=1; n<=anzahl; n++)
@@ -537,7 +537,7 @@ public class EbusMessageBox implements FocusListener
       button1panel.setBackground( backgroundColor);
     if (farbverlauf_vorhanden)
       button1panel.setOpaque( false);
-    panel.add( Box.createRigidArea( new Dimension( 0, (int)ebus.pixel_zeile/2)));
+    panel.add( Box.createRigidArea( new Dimension( 0, ebus.pixel_zeile/2)));
     button1panel.setLayout( new FlowLayout());
 
     n_breite = 0;
@@ -670,7 +670,7 @@ public class EbusMessageBox implements FocusListener
           ebus.setIdle_start();
           ebus.setKeyState( e);
 
-          if (e.isShiftDown() && e.isAltDown() && (char)e.getKeyChar() == 'X')
+          if (e.isShiftDown() && e.isAltDown() && e.getKeyChar() == 'X')
           {
             ebus.writeLogDatei2( 1, "EbusMessageBox: Alt/Shift/X ");
             meldung( "Alt/Shift/X");
@@ -708,7 +708,7 @@ public class EbusMessageBox implements FocusListener
               for (n=0; n<buttons.size(); n++)
               {
                 currentButton = (EbusButton)buttons.elementAt( n);
-                if ((int)e.getKeyCode() == currentButton.hiliteChar)
+                if (e.getKeyCode() == currentButton.hiliteChar)
                 {
                   exitCode = currentButton.buttonNr;
                   dialogBeenden( true);
@@ -718,7 +718,7 @@ public class EbusMessageBox implements FocusListener
 
               // Escape closes only when esc_zul != 0. exitCode then keeps its last value, 0 if no
               // button was pressed.
-              if ((int)e.getKeyCode() == KeyEvent.VK_ESCAPE && esc_zul != 0)
+              if (e.getKeyCode() == KeyEvent.VK_ESCAPE && esc_zul != 0)
               {
                 dialogBeenden( true);
                 return;
@@ -728,9 +728,9 @@ public class EbusMessageBox implements FocusListener
               n = currentButton.buttonNr;
               i = n;
 
-              if ((int)e.getKeyCode() == KeyEvent.VK_LEFT
-              ||  (int)e.getKeyCode() == KeyEvent.VK_UP
-              ||  (e.isShiftDown() && (int)e.getKeyCode() == KeyEvent.VK_TAB))
+              if (e.getKeyCode() == KeyEvent.VK_LEFT
+              ||  e.getKeyCode() == KeyEvent.VK_UP
+              ||  (e.isShiftDown() && e.getKeyCode() == KeyEvent.VK_TAB))
               {
                 // Left, Up and Shift+Tab move back, and Right, Down and Tab move forward. Both
                 // wrap around, from 1 to anzahl and from anzahl to 1.
@@ -740,9 +740,9 @@ public class EbusMessageBox implements FocusListener
                   i = n - 1;
               }
 
-              if ((int)e.getKeyCode() == KeyEvent.VK_RIGHT
-              ||  (int)e.getKeyCode() == KeyEvent.VK_DOWN
-              ||  (!e.isShiftDown() && (int)e.getKeyCode() == KeyEvent.VK_TAB))
+              if (e.getKeyCode() == KeyEvent.VK_RIGHT
+              ||  e.getKeyCode() == KeyEvent.VK_DOWN
+              ||  (!e.isShiftDown() && e.getKeyCode() == KeyEvent.VK_TAB))
               {
                 if (n == anzahl)
                   i = 1;
@@ -751,7 +751,7 @@ public class EbusMessageBox implements FocusListener
               }
 
               // Enter returns the number of the button that received the key, not nrFocus.
-              if ((int)e.getKeyCode() == KeyEvent.VK_ENTER)
+              if (e.getKeyCode() == KeyEvent.VK_ENTER)
               {
                 exitCode = n;
                 dialogBeenden( true);
@@ -804,7 +804,7 @@ public class EbusMessageBox implements FocusListener
       buttons.add( currentButton);
     }
     panel.add( button1panel);
-    panel.add( Box.createRigidArea( new Dimension( 0, (int)ebus.pixel_zeile/2)));
+    panel.add( Box.createRigidArea( new Dimension( 0, ebus.pixel_zeile/2)));
 
 
     if (backgroundColor != null)
@@ -924,7 +924,7 @@ outerloop:
         }
         else
         {
-          p = new Point( (int)0, (int)0);
+          p = new Point( 0, 0);
           ebus._get_screen_size_n( ebus.eb_windowpos_screen);
         }
       }

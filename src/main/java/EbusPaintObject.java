@@ -1079,7 +1079,7 @@ public class EbusPaintObject
     	// every call.
     	if (noblink==0 && ebus_ta!=null && ebus_ta.ebusBlinkThread!=null)    		    	
         {
-    		ebus_ta.ebusBlinkThread.add((EbusPaintObject)this);
+    		ebus_ta.ebusBlinkThread.add(this);
         }
 
     } 

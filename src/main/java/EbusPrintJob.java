@@ -370,7 +370,7 @@ implements
                         ebus.__sysmes("Error: PDFBOX-3.0.3 needs JDK11 or higher");
                         return;
                     } else {
-                        printJobPDF=new EbusPrintJobPDF303(ebus,(EbusPrintJob)this);
+                        printJobPDF=new EbusPrintJobPDF303(ebus,this);
                     }
                 }
             } catch(Exception e){
@@ -622,7 +622,7 @@ implements
 				// pixels over a 14.03-pixel line gives about 0.998 rows. A height of 0 advances
 				// one full row.
 				if (akt_fontHoehe>0) {
-					double abstand_zeile=(double)akt_fontHoehe/(double)20.0;
+					double abstand_zeile=(double)akt_fontHoehe/20.0;
 					abstand_zeile=abstand_zeile/((seitenHoehe-offset_y-offset_bottom-start_y)/zeilen);
 					grid_zeile+=abstand_zeile;
 				} else {
@@ -718,7 +718,7 @@ implements
         for (x = 0; x < seitenAnzahl; x++)
         {
             bi = new BufferedImage(i_width, i_height, BufferedImage.TYPE_3BYTE_BGR);
-            Graphics2D g2 = (Graphics2D) bi.createGraphics();
+            Graphics2D g2 = bi.createGraphics();
             
             try
             {
@@ -2073,7 +2073,7 @@ implements
         // double_pro_spalte 7.5.
         this.pixel_pro_spalte = (int) (this.groesse_x / this.spalten);
 
-        this.double_pro_spalte = (double) this.groesse_x / (double) this.spalten;
+        this.double_pro_spalte = (double) this.groesse_x / this.spalten;
 
         this.preview_pixel_pro_spalte = (int) ((this.seitenBreite - this.offset_x - this.offset_right) / this.spalten);
         this.preview_double_pro_spalte = (this.seitenBreite - this.offset_x - this.offset_right) / this.spalten;
@@ -2290,7 +2290,7 @@ implements
   /***************************************************************************************/
   public double getFontWidth_html()
   {
-    return (double) (this.groesse_x / this.spalten);
+    return (this.groesse_x / this.spalten);
   }
 
 	public String getPaperBoxNames() {
@@ -6695,7 +6695,7 @@ private void _html_seitengroesse(){
     // double_pro_spalte comes from the table only without an HTML client. With one, it keeps its
     // value from initialisierung field 20.
     if (this.ebus.html_client == null){
-        this.double_pro_spalte = (double)this.last_html_pixel_spalte;
+        this.double_pro_spalte = this.last_html_pixel_spalte;
     }
     this.html_pixel_pro_zeile = pixel_pro_zeile;
     // The page size is rebuilt from the grid plus one pixel. 60 rows of 20 with no offsets give a
@@ -7640,7 +7640,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
                                     temp_b_pos += 2;
                                 } else {
                                     try {
-                                        ersatz_char[akt_pos_von_text] = (char) temp_raf.readChar();
+                                        ersatz_char[akt_pos_von_text] = temp_raf.readChar();
                                     } catch (java.lang.Exception ex) {
                                         // Raus bei EOF
                                         ebus.printerexception(ex);
@@ -7851,7 +7851,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
         this.fontStyle = fontStile;
         // h / 20 is integer division before scaling, so h = 250 gives 12, the same as h = 240.
         this.fontHoehe = (int)((double)(h / 20) / this.scale_y);
-        this.fontBreite = (double)w / 20.0 / this.scale_x;
+        this.fontBreite = w / 20.0 / this.scale_x;
         this.lprint_orientation = this.aktFontOrientation;
         this.fontErzeugen(this.global_g2, false, ebus.eb_propfont_stretch, 11);
         double double_sw = this.global_g2.getFontMetrics().stringWidth(text);

@@ -779,7 +779,7 @@ public int _pdf_datei_erzeugen(String e_pdf_stored) {
 					propfont_stretch=ebus.__atoi(EbusStatic.substr(z2,";",4));
 					epj.fontWidth=if_der_breite;
 					if (epj.fontWidth>0) {
-						epj.fontBreite=(double)(epj.fontWidth/20f);
+						epj.fontBreite=(epj.fontWidth/20f);
 						epj.w_fontBreite=epj.fontBreite;
 					}
 					}
@@ -1635,7 +1635,7 @@ public static int _print_pdf(Ebus ebus,String dateiname, int pm) {
 	try {
 
 		ebus.setErrorText("");
-		document =  (PDDocument) Loader.loadPDF(new File( dateiname ));
+		document =  Loader.loadPDF(new File( dateiname ));
 		PrinterJob        printJob=PrinterJob.getPrinterJob();
 		// Mode 0 prints at once with the existing print job and returns -4 if there is none. Other
 		// modes show the print dialog, and cancelling returns 0.

@@ -578,7 +578,7 @@ public class EbusRadioButton extends JRadioButton
 		wq = wqh;
 		wqh = j;
 		BufferedImage bi = new BufferedImage(wq,wq,BufferedImage.TYPE_4BYTE_ABGR);
-		Graphics2D g2 = (Graphics2D)bi.createGraphics();
+		Graphics2D g2 = bi.createGraphics();
 		if (g2 == null) return null;
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 		// aeussere Rundung
@@ -630,7 +630,7 @@ public class EbusRadioButton extends JRadioButton
 			}
 			g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_OFF);
 			g2.setColor(new Color(51,51,51));
-			kreis(g2,wqh,wqh,(int)(r/2),0,true);
+			kreis(g2,wqh,wqh,(r/2),0,true);
 		}
 		box_icon = new ImageIcon(bi);
 		return box_icon;
@@ -648,7 +648,7 @@ public class EbusRadioButton extends JRadioButton
 		int wq = j;
 		int wqh = wq*2+1;
 		BufferedImage bi = new BufferedImage(wqh,wqh,BufferedImage.TYPE_4BYTE_ABGR);
-		Graphics2D g2 = (Graphics2D)bi.createGraphics();
+		Graphics2D g2 = bi.createGraphics();
 		if (g2 == null) return null;
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 		g2.setColor(new Color(255,255,255));
@@ -678,7 +678,7 @@ public class EbusRadioButton extends JRadioButton
 			}
 			g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_OFF);
 			g2.setColor(new Color(0,0,0));	// schwarz
-			kreis(g2,wq,wq,(int)(r/2),0,true);
+			kreis(g2,wq,wq,(r/2),0,true);
 		}
 		box_icon = new ImageIcon(bi);
 		return box_icon;
@@ -691,7 +691,7 @@ public class EbusRadioButton extends JRadioButton
 		if (i <= 0) return null;
 		ImageIcon box_icon;
 		BufferedImage bi = new BufferedImage(i+2,i+2,BufferedImage.TYPE_4BYTE_ABGR);
-		Graphics2D g2 = (Graphics2D)bi.createGraphics();
+		Graphics2D g2 = bi.createGraphics();
 		if (g2 == null) return null;
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_OFF);
 		// i becomes the radius inside an (i+2)-square image. For example, 12 gives radius 5 in a

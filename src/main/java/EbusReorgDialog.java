@@ -126,8 +126,8 @@ public class EbusReorgDialog extends EbusJDialog {
               m_pos = ebus.mainframe.getLocationOnScreen ();
               m_size = ebus.mainframe.getSize ();
           } // if (!ebus.mainframe.isVisible ())
-          int pos_y = (int)(m_pos.y + (m_size.height - pref_h) / 2);
-          int pos_x = (int)(m_pos.x + (m_size.width - pref_b) / 2);
+          int pos_y = (m_pos.y + (m_size.height - pref_h) / 2);
+          int pos_x = (m_pos.x + (m_size.width - pref_b) / 2);
           // The centred position is clamped by the _check_min and _check_max helpers.
           pos_x = ebus._check_min_point_x (pos_x);
           pos_x = ebus._check_max_point_x (pos_x);

@@ -2004,8 +2004,8 @@ public class EbusReport
          {
              double p = ebusmain.ebusPrintJob.double_pro_spalte;
              int pix = (int)ebusmain.ebusPrintJob.html_pixel_pro_zeile;
-             double p1 = ((double)p)*(double)20;
-             int p2 = (int) (pix*72/96);
+             double p1 = (p)*(double)20;
+             int p2 = (pix*72/96);
              ebusmain.ebusPrintJob.add(0,"w;" + p1 + ";" + 0);
          }
 

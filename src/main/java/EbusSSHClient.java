@@ -769,7 +769,7 @@ public class EbusSSHClient {
         }
         else
         {
-          EbusMacroRetcode macroretcode = ((EbusMain)ebusmain).starteSubProgMacro(programm, option, z_macros, macrodata, filter);
+          EbusMacroRetcode macroretcode = (ebusmain).starteSubProgMacro(programm, option, z_macros, macrodata, filter);
           if (ebusmain.client != null) ebusmain.verarbeite_macroretcode(macroretcode);        
         }
       }

@@ -330,10 +330,10 @@ public class EbusScrollPane implements KeyListener {
             int mx=px+e.getX();
             int my=py+e.getY();
 
-            int ms_vx=(int)(scrollpane.getLocationOnScreen().x);
-            int ms_vbx=ms_vx+(int)(scrollpane.getSize().width); // Rechter Rand
-            int ms_vy=(int)(scrollpane.getLocationOnScreen().y);
-            int ms_vby=ms_vy+(int)(scrollpane.getSize().height); // Unterer Rand
+            int ms_vx=(scrollpane.getLocationOnScreen().x);
+            int ms_vbx=ms_vx+(scrollpane.getSize().width); // Rechter Rand
+            int ms_vy=(scrollpane.getLocationOnScreen().y);
+            int ms_vby=ms_vy+(scrollpane.getSize().height); // Unterer Rand
 
             boolean mouse_in_scrollpane=false;
             if(mx>=ms_vx && mx<=ms_vbx &&

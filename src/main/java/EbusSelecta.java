@@ -783,7 +783,7 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
       // A zoom value stored in the ini file overrides zoom_prozent, unless saving is switched off
       // or there is no ini. Values below 10 percent fall back to 100 percent, for example 5 gives
       // 1.0.
-      if (this.ebus_save_select_zoom != 0 && !((Ebus) this.ebus).noIni && this.ebus_save_select != 0)
+      if (this.ebus_save_select_zoom != 0 && !(this.ebus).noIni && this.ebus_save_select != 0)
       	{
       		String s = this.ebus.read_ini_eintrag("Select", make_entry() + "_zoom");
       		if (!s.equals(""))
@@ -4595,7 +4595,7 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
                   int standardOnEventTaste = EbusStatic.getStandardOnEventTaste(EbusSelecta.this.ebus, e, 1);
                   if (standardOnEventTaste == 0 && !e.isControlDown() && !e.isAltGraphDown() && !e.isAltDown())
                     {
-                      if (!((Ebus) EbusSelecta.this.ebus).noConfig
+                      if (!(EbusSelecta.this.ebus).noConfig
                               && (!EbusSelecta.this.ebus.web_laf || EbusSelecta.this.ebus.web_laf_config_icon != 1))
                         EbusSelecta.this.ebus.startKonfigurationsMaske();
                       return;
@@ -5222,10 +5222,10 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
      if ( (in_oder_nachfolgezugriff == 1) || 
           (in_oder_nachfolgezugriff == 99) )
       {
-       tableZeilen    = new Vector((int)anzahl_zeilen,100);
-       fixtableZeilen = new Vector((int)anzahl_zeilen,100);
+       tableZeilen    = new Vector(anzahl_zeilen,100);
+       fixtableZeilen = new Vector(anzahl_zeilen,100);
 
-       if ( (gesamt_spalten > 1) && (!(((Ebus)ebus).noIni)) 
+       if ( (gesamt_spalten > 1) && (!((ebus).noIni)) 
                                  && ebus_save_select != 0 ) 
           inidatei_eintrag = ebus.read_ini_eintrag("Select", make_entry());
       }
@@ -5379,7 +5379,7 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
        // and 99. The nested if is the body of this one.
        if ( (gesamt_spalten == 1) || ebus_save_select == 0 ||
             in_oder_nachfolgezugriff == 1 || 
-            ((Ebus)ebus).noIni          ||
+            (ebus).noIni          ||
             (inidatei_eintrag.equals("")) )
       
          if (fork_breite == 1)
@@ -5513,7 +5513,7 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
 
        // Spaltenbreite und -reihenfolge aus Einstellungen INI-Datei beruecksichtigen
        if ( !inidatei_eintrag.equals("") && in_oder_nachfolgezugriff == 99 &&
-            gesamt_spalten > 1 && !(((Ebus)ebus).noIni) && ebus_save_select != 0 )
+            gesamt_spalten > 1 && !((ebus).noIni) && ebus_save_select != 0 )
         {
          // Eintrag je Spalte: "Spaltennummer,Breite", getrennt durch ";"
          for ( i=1 ; i <= gesamt_spalten; i++)
@@ -7511,7 +7511,7 @@ private class CheckBoxRenderer extends JCheckBox
             s += (tc.getModelIndex() + fixcolumns) + "," + newwidth + ";";
         }
         // A single-column selection saves no layout.
-        if (gesamt_spalten > 1 && !((Ebus) ebus).noIni && ebus_save_select != 0)
+        if (gesamt_spalten > 1 && !(ebus).noIni && ebus_save_select != 0)
             try
             {
                 ebus.write_ini_eintrag("Select", make_entry(), s);
@@ -7519,7 +7519,7 @@ private class CheckBoxRenderer extends JCheckBox
             catch (Exception ex1)
             {
             }
-        if (ebus_save_select_zoom != 0 && !((Ebus) ebus).noIni && ebus_save_select != 0)
+        if (ebus_save_select_zoom != 0 && !(ebus).noIni && ebus_save_select != 0)
         {
             try
             {
@@ -8939,7 +8939,7 @@ private class CheckBoxRenderer extends JCheckBox
        case -1:
         break;
        case 0:
-        if((((Ebus)ebus).noConfig == false) &&
+        if(((ebus).noConfig == false) &&
          !(ebus.web_laf && ebus.web_laf_config_icon == 1))
          ebus.startKonfigurationsMaske();
         break;
@@ -10626,9 +10626,9 @@ String checkbox_wert;
     // The saved column layout is used only if an INI entry exists, there is more than one column,
     // the INI isn't disabled and saving selections is on. The first comma field of entry number
     // gesamt_spalten, plus one, gives the column to widen.
-    if(!inidatei_eintrag.equals("")&&gesamt_spalten>1&&!((Ebus)ebus).noIni&&ebus_save_select!=0)
+    if(!inidatei_eintrag.equals("")&&gesamt_spalten>1&&!(ebus).noIni&&ebus_save_select!=0)
     {
-      String eintrag=(String)EbusStatic.substr(inidatei_eintrag,";",gesamt_spalten);
+      String eintrag=EbusStatic.substr(inidatei_eintrag,";",gesamt_spalten);
       spalten_neu=ebus.__atoi(EbusStatic.substr(eintrag,",",1))+1;
     }
 
@@ -11145,24 +11145,24 @@ String checkbox_wert;
 
     for(int i=1;i<=anzahl;i++)
     {
-      sp=(String)EbusStatic.substr(spalten,";",i);
-      gpruef=ebus.__atoi((String)EbusStatic.substr(sp,",",1));
+      sp=EbusStatic.substr(spalten,";",i);
+      gpruef=ebus.__atoi(EbusStatic.substr(sp,",",1));
 
-      messwert=(String)EbusStatic.substr(auswahldaten_spalten_breite,trennz,i);
+      messwert=EbusStatic.substr(auswahldaten_spalten_breite,trennz,i);
       if(gpruef>0||gpruef==-1)
       {
-        messwert2=(String)EbusStatic.substr(messwert,",",1);
-        achse_len=ebus.__atoi((String)EbusStatic.substr(messwert,",",2));
-        achse_l_d=ebus.__atoi((String)EbusStatic.substr(messwert,",",3));
+        messwert2=EbusStatic.substr(messwert,",",1);
+        achse_len=ebus.__atoi(EbusStatic.substr(messwert,",",2));
+        achse_l_d=ebus.__atoi(EbusStatic.substr(messwert,",",3));
         if(gpruef==-1)
         {
-          messwert_d=ebus.__atod((String)EbusStatic.substr(sp,",",4));
-          ebus.__atoi((String)EbusStatic.substr(sp,",",3));
-          ebus.__atoi((String)EbusStatic.substr(sp,",",2));
+          messwert_d=ebus.__atod(EbusStatic.substr(sp,",",4));
+          ebus.__atoi(EbusStatic.substr(sp,",",3));
+          ebus.__atoi(EbusStatic.substr(sp,",",2));
         }
         else
         {
-          messwert_d=ebus.__atod((String)EbusStatic.substr(sp,",",2));
+          messwert_d=ebus.__atod(EbusStatic.substr(sp,",",2));
         }
 
         // The type field must be non-empty, because charAt(0) throws on an empty string. A width
@@ -11184,26 +11184,26 @@ String checkbox_wert;
             for(ii=1;ii<=achse_len;ii++)
               achse+=(char)57;
             if(achse_l_d>0)
-              achse+=(String)Character.toString(ebus.dezimal_punkt);
+              achse+=Character.toString(ebus.dezimal_punkt);
             ii=achse_len-achse_l_d;
             while(ii>3)																											//Soweit Tausender-Punkte hinzufügen.
             {
               ii-=3;
-              achse+=(String)Character.toString(ebus.tausender_punkt);
+              achse+=Character.toString(ebus.tausender_punkt);
             }
             messwert_d=getStringBreite(achse,0);
           }
 
 //Spaltenüberschrift.
 
-          wert=getStringBreite((String)EbusStatic.substr(spaltenUeberschrift,trennz,i),1);
+          wert=getStringBreite(EbusStatic.substr(spaltenUeberschrift,trennz,i),1);
           if(wert>messwert_d)
             messwert_d=wert;
         }
       }
       else
       {
-        messwert2=(String)EbusStatic.substr(sp,",",3);
+        messwert2=EbusStatic.substr(sp,",",3);
         messwert_d=ebus.__atod(messwert2);
         if(messwert_d==0)
         {
@@ -11223,7 +11223,7 @@ String checkbox_wert;
 
 //Spaltenüberschrift.
 
-          wert=getStringBreite((String)EbusStatic.substr(spaltenUeberschrift,trennz,i),1);
+          wert=getStringBreite(EbusStatic.substr(spaltenUeberschrift,trennz,i),1);
 		  if(wert>messwert_d)
             messwert_d=wert;
         }
@@ -12787,7 +12787,7 @@ private void __zoom_checkbox(JCheckBox c) {
 	c.setSelected(false);
 	Icon icon = UIManager.getIcon("CheckBox.icon");
 	// Half the scaled line height divided by the icon height, e.g. 20 / 1.0 * 1.0 / 2 / 13 ≈ 0.77.
-	double proz = ((double)zeilen_hoehe / (double)row_height) * font_height / 2d / icon.getIconHeight();
+	double proz = ((double)zeilen_hoehe / row_height) * font_height / 2d / icon.getIconHeight();
 	// Only missing icons are set, so icons already on the checkbox are kept.
 	if (c.getIcon() == null) c.setIcon(EbusImage.zoom_icon(icon, proz));
 	if (c.getSelectedIcon() == null) {

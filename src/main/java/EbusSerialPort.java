@@ -84,7 +84,7 @@ public class EbusSerialPort  implements SerialPortEventListener {
 			}
 			// The program name becomes the port owner; this waits up to 2000 ms if another owner
 			// holds the port.
-			serialPort = opened = (SerialPort)portId.open(ebus.e_mainprogname,2000);
+			serialPort = opened = portId.open(ebus.e_mainprogname,2000);
 			//hier: baudrate,parity,databits,stopbits
 			int baudrate=ebus.__atoi(EbusStatic.substr(param,",",1));
 			String sparity=EbusStatic.substr(param,",",2);

@@ -767,7 +767,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
                 return;
               // Ggfs. eine Display-Meldung absetzen:
               if (rc.pending_typ != -1)
-                set_data(f_user_nr, (char)'S', false, rc.pending_message);
+                set_data(f_user_nr, 'S', false, rc.pending_message);
 
               // Ende-Menue:
               if (rc.endmenu && f_servlet_user.menue_wait_nr != -1)
@@ -2030,7 +2030,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
                   if (ic instanceof ImageIcon)
                   {
                     ImageIcon ii = (ImageIcon)ic;
-                    EbusImage.imageToPNG(null, ((ImageIcon)ii).getImage(), fname2);
+                    EbusImage.imageToPNG(null, (ii).getImage(), fname2);
                     icon_i = fname + "," +
                           ii.getIconHeight() + "," +
                           ii.getIconWidth();
@@ -2328,7 +2328,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
               if (ic instanceof ImageIcon)
               {
                 ImageIcon ii = (ImageIcon)ic;
-                EbusImage.imageToPNG(null, ((ImageIcon)ii).getImage(), fname2);
+                EbusImage.imageToPNG(null, (ii).getImage(), fname2);
                 icon_i[i2] = fname + "," +
                            ii.getIconHeight() + "," +
                            ii.getIconWidth();
@@ -3047,14 +3047,14 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
         Icon ik = (Icon)o;
         ImageIcon ii = new ImageIcon(EbusFileChooser.iconToImage(ik, retcode.path[pfad_nr].einruecken));
         if (EbusStatic.__file_exists(fname) == 0)
-          EbusImage.imageToPNG(null, ((ImageIcon)ii).getImage(), fname);
+          EbusImage.imageToPNG(null, (ii).getImage(), fname);
       }
       else
       {
         IconUIResource iuir = (IconUIResource)o;
         ImageIcon ii = new ImageIcon(EbusFileChooser.iconToImage(iuir, retcode.path[pfad_nr].einruecken));
         if (EbusStatic.__file_exists(fname) == 0)
-          EbusImage.imageToPNG(null, ((ImageIcon)ii).getImage(), fname);
+          EbusImage.imageToPNG(null, (ii).getImage(), fname);
       }
       File temp_datei = new File(fname);
       temp_datei.deleteOnExit();
@@ -3070,7 +3070,7 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
       {
         Icon ik = (Icon)o;
         ImageIcon ii = new ImageIcon(EbusFileChooser.iconToImage(ik, 0));
-        EbusImage.imageToPNG(null, ((ImageIcon)ii).getImage(), fname);
+        EbusImage.imageToPNG(null, (ii).getImage(), fname);
       }
       else
       {

@@ -788,7 +788,7 @@ public class Ebus_Client extends Ebus_Client1 implements EbusIClient
 		for (int i = 0; i < st.length; i++)
 			txt = txt + "\n" + st[i].toString();
 		  
-	  if (((Ebus)ebus).console_mode)
+	  if ((ebus).console_mode)
     {
       String errmsg = ebus.getString(ebus.T_FEHLER) + " " + ebus.__get_date(5) + " " + ebus.__time() + "\n" + ebus.getString(ebus.T_FEHLER_LOGON) + ": " + serverName + "\n" + txt;
       System.out.println(errmsg);
@@ -834,10 +834,10 @@ public class Ebus_Client extends Ebus_Client1 implements EbusIClient
 			d = dialog2.getPreferredSize();
 		  x = (screenSize.width - d.width) / 2; 
 		  y = (screenSize.height - d.height) / 2;
-      x = ((Ebus)ebus)._check_min_point_x(x);
-      x = ((Ebus)ebus)._check_max_point_x(x);
-      y = ((Ebus)ebus)._check_min_point_y(y);
-      y = ((Ebus)ebus)._check_max_point_y(y);
+      x = (ebus)._check_min_point_x(x);
+      x = (ebus)._check_max_point_x(x);
+      y = (ebus)._check_min_point_y(y);
+      y = (ebus)._check_max_point_y(y);
 			dialog2.setLocation(new Point(x,y));
 			
 			startDialog(dialog2,button);

@@ -233,7 +233,7 @@ public class EbusjavaAttribute {
 			Font font=new Font(fname,style,ebus.eb_fonthoehe);
 			if (fname.equals(ebus.eb_fixedfontname)) {
 				FontMetrics fontmetrics=ebus.get_mainframe_fontmetrics(font);
-				int pbreite9=fontmetrics.charWidth((char)('9'));
+				int pbreite9=fontmetrics.charWidth(('9'));
 				if (pbreite9!=ebusjavapanel.pixel_spalte) {
 					double a=(double)ebusjavapanel.pixel_spalte/pbreite9;
 					font=font.deriveFont(new AffineTransform(a,0,0,1,0,0));		// Fontbreite +-

@@ -285,7 +285,7 @@ public class EbusjavaCheckbox extends EbusCheckBox implements Serializable,Ebusj
             // "O" keeps the original image size, so nothing is scaled.
             if ((textart.equals("I")) && (!raus.equals("")) && (!anpassen.equals("O")))
             {
-              icon  = EbusImage.bildAnpassen(ebus,(ImageIcon)icon,hoehe,breite,anpassen,0,0,0);
+              icon  = EbusImage.bildAnpassen(ebus,icon,hoehe,breite,anpassen,0,0,0);
               setIcon(icon);
 	    }
 
@@ -296,7 +296,7 @@ public class EbusjavaCheckbox extends EbusCheckBox implements Serializable,Ebusj
               bildO = bewegen;
               over_icon = EbusImage.getImageIcon(ebus,bewegen,true,true,false,false);
               if ((!anpassen.equals("O")) && (over_icon != null))
-                over_icon  = (ImageIcon)EbusImage.bildAnpassen(ebus,(ImageIcon)over_icon,hoehe,breite,anpassen,0,0,0);
+                over_icon  = EbusImage.bildAnpassen(ebus,over_icon,hoehe,breite,anpassen,0,0,0);
               setRolloverIcon(over_icon);
 	    }
             if (!geklickt.equals(""))
@@ -304,7 +304,7 @@ public class EbusjavaCheckbox extends EbusCheckBox implements Serializable,Ebusj
               bildP = geklickt;
               pressed_icon = EbusImage.getImageIcon(ebus,geklickt,true,true,false,false);
               if ((!anpassen.equals("O")) && (pressed_icon != null))
-                pressed_icon  = (ImageIcon)EbusImage.bildAnpassen(ebus,(ImageIcon)pressed_icon,hoehe,breite,anpassen,0,0,0);
+                pressed_icon  = EbusImage.bildAnpassen(ebus,pressed_icon,hoehe,breite,anpassen,0,0,0);
               setPressedIcon(pressed_icon);
             }
 	    if (!geklickt_bewegen.equals(""))
@@ -312,7 +312,7 @@ public class EbusjavaCheckbox extends EbusCheckBox implements Serializable,Ebusj
               bildOs = geklickt_bewegen;
               pressed_over_icon = EbusImage.getImageIcon(ebus,geklickt_bewegen,true,true,false,false);
               if ((!anpassen.equals("O")) && (pressed_over_icon != null))
-                pressed_over_icon  = (ImageIcon)EbusImage.bildAnpassen(ebus,(ImageIcon)pressed_over_icon,hoehe,breite,anpassen,0,0,0);
+                pressed_over_icon  = EbusImage.bildAnpassen(ebus,pressed_over_icon,hoehe,breite,anpassen,0,0,0);
               setRolloverSelectedIcon(pressed_over_icon);
             }
             setGap();

@@ -1740,8 +1740,8 @@ private int mouseInFocus(int x, int y)
 			if (scroll_breite < minimal_breite) scroll_breite = minimal_breite;
 			if (scroll_hoehe < minimal_hoehe) scroll_hoehe = minimal_hoehe;
 
-			ebusmask.zeilen = (int)(scroll_hoehe / (ebus.pixel_zeile + ebus.zeilen_abstand));
-			ebusmask.spalten = (int)(scroll_breite / ebus.pixel_spalte);
+			ebusmask.zeilen = (scroll_hoehe / (ebus.pixel_zeile + ebus.zeilen_abstand));
+			ebusmask.spalten = (scroll_breite / ebus.pixel_spalte);
 
 			scroll_hoehe  += extra_hoehe;
 			scroll_breite += extra_breite;
@@ -2578,7 +2578,7 @@ private int mouseInFocus(int x, int y)
 		f.setLocation(x, y);
 		f.setSize(width - x, height - y);
 		if (toolbar_nr == 1 && f_attr == null) {
-			f.setFont(new Font(f.getFont().getName(), Font.PLAIN, (int) ((height - y) * 7 / 10)));
+			f.setFont(new Font(f.getFont().getName(), Font.PLAIN, ((height - y) * 7 / 10)));
 		}
 		f_ebusjavapanel.addKeyListener(keyAdapter);
 		this.add(f);
@@ -3039,7 +3039,7 @@ private int mouseInFocus(int x, int y)
 	{
 //		liefert auch die inner class Komponente zurück, nicht nur das Formular Element
 
-		Component f_component = (Component) e.getComponent();
+		Component f_component = e.getComponent();
 		if (f_component instanceof EbusjavaListbox)
 			f_component = ((EbusjavaListbox) f_component).scroll;
 		if (f_component instanceof EbusjavaHtmlBrowser)
@@ -3516,7 +3516,7 @@ private int mouseInFocus(int x, int y)
 			if (f_seq > f_ausgew_pos)
 			{
 				f_ausgew_pos = ((EbusjavaInterface) f_component).getSequence();
-				f_ausgew_component = (Component) f_components[i];
+				f_ausgew_component = f_components[i];
 			}
 		}
 		if (f_ausgew_component == null)
