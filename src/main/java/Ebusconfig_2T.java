@@ -3061,9 +3061,9 @@ break;
       v.add(new EbusMaskAddField('B',(double) 11, (double) 61, 1, 15, 0, "JANNN", ebus.getString("Farb-Dialog"), "", "", "", "", ebus.getString(""), 0, 63, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
       v.add(new EbusMaskAddField('B',(double) 12, (double) 61, 1, 15, 0, "JANNN", ebus.getString("Farb-Dialog"), "", "", "", "", ebus.getString(""), 0, 64, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
       v.add(new EbusMaskAddField('B',(double) 13, (double) 61, 1, 15, 0, "JANNN", ebus.getString("Farb-Dialog"), "", "", "", "", ebus.getString(""), 0, 65, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
-      v.add(new EbusMaskAddField('T',(double) 2, (double) 38.5, 1, 5, 0, "NANNN", ebus.getString("rot"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
+      v.add(new EbusMaskAddField('T',(double) 2, 38.5, 1, 5, 0, "NANNN", ebus.getString("rot"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
       v.add(new EbusMaskAddField('T',(double) 2, (double) 44, 1, 6, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
-      v.add(new EbusMaskAddField('T',(double) 2, (double) 50.5, 1, 5, 0, "NANNN", ebus.getString("blau"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
+      v.add(new EbusMaskAddField('T',(double) 2, 50.5, 1, 5, 0, "NANNN", ebus.getString("blau"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
       v.add(new EbusMaskAddField('B',(double) 15, (double) 32, 1.5, 15, 0, "JANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 30, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
       v.add(new EbusMaskAddField('T',(double) 3, (double) 3, 1, 35, 0, "NANNN", ebus.getString("Textfarbe Button"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
       v.add(new EbusMaskAddField('T',(double) 4, (double) 3, 1, 35, 0, "NANNN", ebus.getString("Textfarbe Checkbox"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
@@ -3075,7 +3075,7 @@ break;
       v.add(new EbusMaskAddField('T',(double) 11, (double) 3, 1, 35, 0, "NANNN", ebus.getString("Textfarbe Eingabefelder"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
       v.add(new EbusMaskAddField('T',(double) 12, (double) 3, 1, 35, 0, "NANNN", ebus.getString("Hintergrundfarbe Eingabefelder"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
       v.add(new EbusMaskAddField('T',(double) 13, (double) 3, 1, 35, 0, "NANNN", ebus.getString("Textfarbe Maskentexte"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
-      v.add(new EbusMaskAddField('X',(double) 1.5, (double) 2, 16, 75, 0, "NANNN", "", "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
+      v.add(new EbusMaskAddField('X',1.5, (double) 2, 16, 75, 0, "NANNN", "", "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""));
 
       //
       // Farbseite in maske 16 anzeigen
@@ -7509,7 +7509,7 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
               EbusStatic.substr(fuellRichtung, ";", (int) (loopIndex)))) {
         // Stores the 0-based position, e.g. a match in field 3 gives 2. With no match richtung
         // stays 0, which cannot be told apart from a match in the first field.
-        richtung = (long) (loopIndex - 1);
+        richtung = (loopIndex - 1);
       }
     }
 
@@ -9772,7 +9772,7 @@ private int __mac87(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
   double hwnd=0;
   Object ptrcb=null;
   String _mn=macroNames[87];
-  ebusmain.eb_trans=(int)1;
+  ebusmain.eb_trans=1;
   return 1;
 }
 private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData __DATA)throws Exception{
