@@ -1890,7 +1890,7 @@ public class Ebusconfig_eng extends EbusProg {
     }
 
     old_maske = maske11;
-    new_maske = (EbusMask)new EbusMask (e_progname, 11, 4, this, ebus, ebusSubProg.id, temp_id, 12, 38,
+    new_maske = new EbusMask (e_progname, 11, 4, this, ebus, ebusSubProg.id, temp_id, 12, 38,
                                       ebus.wy,ebus.wx,"Highlight Current Mask Field",type, sync_counter, mode,
                                       sync, wait, modal, invisible, 0, 0, gi_len,
                                       gi_reg, null, register_id_from,
@@ -5271,7 +5271,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
       // activationEntry first holds the Java version and VM name joined by a space, and is later
       // reused for the message text.
-      activationEntry = ebusmain.__get_property((int)1,"java.version")+" " + ebusmain.__get_property((int)1,"java.vm.name");
+      activationEntry = ebusmain.__get_property(1,"java.version")+" " + ebusmain.__get_property(1,"java.vm.name");
       configText154 = "(Java Runtime Version " + activationEntry+")";
 
       // Werte für Menü einlesen
@@ -8450,7 +8450,7 @@ return 1;
         retcode.masknr=9; // Sub mask no.
         retcode.ebus_masknr=25; // Mask-Absnr
         retcode.absolute_fieldnr=-1;
-        retcode.fieldnr=(int)(4); // start field
+        retcode.fieldnr=(4); // start field
         // __masken is called only if sub mask 9 is not already active. Returning -1 then hands the
         // switch to the macro caller.
         if (params.aktuelleEbusMask!=retcode.masknr)
@@ -8575,7 +8575,7 @@ return 1;
         retcode.masknr=10; // Sub mask no.
         retcode.ebus_masknr=26; // Mask-Absnr
         retcode.absolute_fieldnr=-1;
-        retcode.fieldnr=(int)(4); // start field
+        retcode.fieldnr=(4); // start field
         if (params.aktuelleEbusMask!=retcode.masknr)
         {
           __masken(10,null,1,0,-1,-1,run_ebus_masknr,retcode);
@@ -8811,7 +8811,7 @@ return 1;
         // "Thread;State;CPU" given to __sela. Writing to i4+1 leaves row 0 unused.
         stringTable283[i4+1]=threadName+";"+threads[i4].getState()+";"+cpuTime+" sec";
       } // for-end (i4...)
-      threadsUeb=ebusmain.__str(0,(long)(threadCount))+" Threads";
+      threadsUeb=ebusmain.__str(0,(threadCount))+" Threads";
       __display_box(ebusSubProg.id,e_progname,-1,13,"THREADS_UEB$",threadsUeb);
       // This method sets the flag once and never clears it. Every later call therefore only
       // refreshes the open list, using the new thread count and the threadsHandle from the first
@@ -10993,7 +10993,7 @@ return 1;
       // on success.
       return 1;
     } catch (java.lang.Exception e) {
-      ebus.exception( (java.lang.Exception) e);
+      ebus.exception( e);
     } catch (OutOfMemoryError e) {
       ebus.outOfMemory(e);
     }
