@@ -574,7 +574,7 @@ public class Ebusprintdialog_Html_2T extends EbusProg{
 			paperBoxNames = ebusmain.__lppaperboxnames();
 			paperBox = EbusStatic.substr(printerInfo, "", 3);
 			if (ebusmain.eb_lp_paperbox > 0) { printerInfo = EbusStatic.substr(ebusmain.__lppaperboxnames(), "", ebusmain.eb_lp_paperbox); if (ebusmain.__vgl(printerInfo, 4, "")) paperBox = printerInfo; }
-			if ((l = ebusmain.__isspace((String)paperBox)) != 0) paperBox = EbusStatic.substr(paperBoxNames, "", 1);
+			if ((l = ebusmain.__isspace(paperBox)) != 0) paperBox = EbusStatic.substr(paperBoxNames, "", 1);
 			copies = ebusmain.__val(EbusStatic.substr(printerInfo, "", 4));
 			if (copies < 1) copies = 1;
 			 
@@ -637,9 +637,9 @@ public class Ebusprintdialog_Html_2T extends EbusProg{
 			if (ebusmain.__vgl(orientation, 1, ebus.getString(""))) { ebusmain.eb_lp_orientation = 1; ebusmain.__printcmd(10, this, pnull); } else { ebusmain.eb_lp_orientation = 2; ebusmain.__printcmd(10, this, pnull); }
 			ebusmain.eb_lp_medium = paperMedium;
 			printerInfo = ebusmain.__lppaperboxnames();
-			paperBoxCount = EbusStatic.__instcount((String)printerInfo, "") + 1;
+			paperBoxCount = EbusStatic.__instcount(printerInfo, "") + 1;
 			for(paperBoxIndex = 1; paperBoxIndex <= paperBoxCount; paperBoxIndex++) {
-				if (ebusmain.__vgl(paperBox, 1, EbusStatic.substr((String)printerInfo, "", (int)paperBoxIndex))) { ebusmain.eb_lp_paperbox = (int)paperBoxIndex; break; }
+				if (ebusmain.__vgl(paperBox, 1, EbusStatic.substr(printerInfo, "", (int)paperBoxIndex))) { ebusmain.eb_lp_paperbox = (int)paperBoxIndex; break; }
 			}
 			ebusmain.eb_printer_copies = (int)copies;
 			ebusmain.eb_trans = 1;
@@ -755,7 +755,7 @@ public class Ebusprintdialog_Html_2T extends EbusProg{
 		int count = EbusStatic.__instcount(p_felder_str, "");
 		while(index <= count) {
 			try {
-				__setValue(p_maskennr, Integer.decode(EbusStatic.substr(p_felder_str, "", (int)index)).intValue(), "");
+				__setValue(p_maskennr, Integer.decode(EbusStatic.substr(p_felder_str, "", index)).intValue(), "");
 			} catch(Exception e1) {
 			} catch(OutOfMemoryError e) {
 				ebus.outOfMemory(e);
