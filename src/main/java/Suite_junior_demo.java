@@ -3486,57 +3486,57 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	   if(ebusSubProg.id == 1)
 	   {
 	   }
-	   monthShortNames[1] = (String) ebus.getString("Jan");
-	   monthLongNames[1] = (String) ebus.getString("Januar");
-	   monthDays[1] = (double) 31.0;
-	   monthShortNames[2] = (String) ebus.getString("Feb");
-	   monthLongNames[2] = (String) ebus.getString("Februar");
+	   monthShortNames[1] = ebus.getString("Jan");
+	   monthLongNames[1] = ebus.getString("Januar");
+	   monthDays[1] = 31.0;
+	   monthShortNames[2] = ebus.getString("Feb");
+	   monthLongNames[2] = ebus.getString("Februar");
 	   // February is stored with 29 days, the leap-year maximum, in every year.
-	   monthDays[2] = (double) 29.0;
-	   monthShortNames[3] = (String) ebus.getString("Mar");
-	   monthLongNames[3] = (String) ebus.getString("März");
-	   monthDays[3] = (double) 31.0;
-	   monthShortNames[4] = (String) ebus.getString("Apr");
-	   monthLongNames[4] = (String) ebus.getString("April");
-	   monthDays[4] = (double) 30.0;
-	   monthShortNames[5] = (String) ebus.getString("Mai");
-	   monthLongNames[5] = (String) ebus.getString("Mai");
-	   monthDays[5] = (double) 31.0;
-	   monthShortNames[6] = (String) ebus.getString("Jun");
-	   monthLongNames[6] = (String) ebus.getString("Juni");
-	   monthDays[6] = (double) 30.0;
-	   monthShortNames[7] = (String) ebus.getString("Jul");
-	   monthLongNames[7] = (String) ebus.getString("Juli");
-	   monthDays[7] = (double) 31.0;
-	   monthShortNames[8] = (String) ebus.getString("Aug");
-	   monthLongNames[8] = (String) ebus.getString("August");
-	   monthDays[8] = (double) 31.0;
-	   monthShortNames[9] = (String) ebus.getString("Sep");
-	   monthLongNames[9] = (String) ebus.getString("September");
-	   monthDays[9] = (double) 30.0;
-	   monthShortNames[10] = (String) ebus.getString("Okt");
-	   monthLongNames[10] = (String) ebus.getString("Oktober");
-	   monthDays[10] = (double) 31.0;
-	   monthShortNames[11] = (String) ebus.getString("Nov");
-	   monthLongNames[11] = (String) ebus.getString("November");
-	   monthDays[11] = (double) 30.0;
-	   monthShortNames[12] = (String) ebus.getString("Dez");
-	   monthLongNames[12] = (String) ebus.getString("Dezember");
-	   monthDays[12] = (double) 31.0;
-	   dayShortNames[1] = (String) ebus.getString("Mo");
-	   dayLongNames[1] = (String) ebus.getString("Montag");
-	   dayShortNames[2] = (String) ebus.getString("Di");
-	   dayLongNames[2] = (String) ebus.getString("Dienstag");
-	   dayShortNames[3] = (String) ebus.getString("Mi");
-	   dayLongNames[3] = (String) ebus.getString("Mittwoch");
-	   dayShortNames[4] = (String) ebus.getString("Do");
-	   dayLongNames[4] = (String) ebus.getString("Donnerstag");
-	   dayShortNames[5] = (String) ebus.getString("Fr");
-	   dayLongNames[5] = (String) ebus.getString("Freitag");
-	   dayShortNames[6] = (String) ebus.getString("Sa");
-	   dayLongNames[6] = (String) ebus.getString("Samstag");
-	   dayShortNames[7] = (String) ebus.getString("So");
-	   dayLongNames[7] = (String) ebus.getString("Sonntag");
+	   monthDays[2] = 29.0;
+	   monthShortNames[3] = ebus.getString("Mar");
+	   monthLongNames[3] = ebus.getString("März");
+	   monthDays[3] = 31.0;
+	   monthShortNames[4] = ebus.getString("Apr");
+	   monthLongNames[4] = ebus.getString("April");
+	   monthDays[4] = 30.0;
+	   monthShortNames[5] = ebus.getString("Mai");
+	   monthLongNames[5] = ebus.getString("Mai");
+	   monthDays[5] = 31.0;
+	   monthShortNames[6] = ebus.getString("Jun");
+	   monthLongNames[6] = ebus.getString("Juni");
+	   monthDays[6] = 30.0;
+	   monthShortNames[7] = ebus.getString("Jul");
+	   monthLongNames[7] = ebus.getString("Juli");
+	   monthDays[7] = 31.0;
+	   monthShortNames[8] = ebus.getString("Aug");
+	   monthLongNames[8] = ebus.getString("August");
+	   monthDays[8] = 31.0;
+	   monthShortNames[9] = ebus.getString("Sep");
+	   monthLongNames[9] = ebus.getString("September");
+	   monthDays[9] = 30.0;
+	   monthShortNames[10] = ebus.getString("Okt");
+	   monthLongNames[10] = ebus.getString("Oktober");
+	   monthDays[10] = 31.0;
+	   monthShortNames[11] = ebus.getString("Nov");
+	   monthLongNames[11] = ebus.getString("November");
+	   monthDays[11] = 30.0;
+	   monthShortNames[12] = ebus.getString("Dez");
+	   monthLongNames[12] = ebus.getString("Dezember");
+	   monthDays[12] = 31.0;
+	   dayShortNames[1] = ebus.getString("Mo");
+	   dayLongNames[1] = ebus.getString("Montag");
+	   dayShortNames[2] = ebus.getString("Di");
+	   dayLongNames[2] = ebus.getString("Dienstag");
+	   dayShortNames[3] = ebus.getString("Mi");
+	   dayLongNames[3] = ebus.getString("Mittwoch");
+	   dayShortNames[4] = ebus.getString("Do");
+	   dayLongNames[4] = ebus.getString("Donnerstag");
+	   dayShortNames[5] = ebus.getString("Fr");
+	   dayLongNames[5] = ebus.getString("Freitag");
+	   dayShortNames[6] = ebus.getString("Sa");
+	   dayLongNames[6] = ebus.getString("Samstag");
+	   dayShortNames[7] = ebus.getString("So");
+	   dayLongNames[7] = ebus.getString("Sonntag");
 	   // count389 becomes 2 only after both tables are filled.
 	   count389 = (long) 2;
 	   return 1;
@@ -4021,31 +4021,31 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	   // dayShortNames. Any other value leaves currentDayName unchanged.
 	   if( lnMonthlyDays == 1) 
 	   {
-			currentDayName = (String) ebus.getString("Mo");
+			currentDayName = ebus.getString("Mo");
 	   } 
 	   else if( lnMonthlyDays == 2) 
 	   {
-			currentDayName = (String) ebus.getString("Di");
+			currentDayName = ebus.getString("Di");
 	   } 
 	   else if( lnMonthlyDays == 3) 
 	   {
-			currentDayName = (String) ebus.getString("Mi");
+			currentDayName = ebus.getString("Mi");
 	   } 
 	   else if( lnMonthlyDays == 4) 
 	   {
-			currentDayName = (String) ebus.getString("Do");
+			currentDayName = ebus.getString("Do");
 	   } 
 	   else if( lnMonthlyDays == 5) 
 	   {
-			currentDayName = (String) ebus.getString("Fr");
+			currentDayName = ebus.getString("Fr");
 	   } 
 	   else if( lnMonthlyDays == 6) 
 	   {
-			currentDayName = (String) ebus.getString("Sa");
+			currentDayName = ebus.getString("Sa");
 	   } 
 	   else if( lnMonthlyDays == 7) 
 	   {
-			currentDayName = (String) ebus.getString("So");
+			currentDayName = ebus.getString("So");
 	   }
 	   return 1;
     }
@@ -4068,8 +4068,8 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		   return -1;
 	   }
 	   // Both are set before macro 18 runs, and cursorCode is parsed only after that call returns.
-	   profileSection = (String) "Mouse";
-	   profileKey = (String) "Cursor";
+	   profileSection = "Mouse";
+	   profileKey = "Cursor";
 	   if(__macros(18, type, step, ebus_macroret,macrodata) == -1)
 	   {
 		   return -1;
@@ -4077,41 +4077,41 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	   cursorNumber = (long) ebusmain.__val( cursorCode);
 	   if( cursorNumber == 0) 
 	   {
-			ebusmain.__neucursor( 1, (String) "cur_weiss_norm.png");  
-			cursorLetter = (String) "W";
+			ebusmain.__neucursor( 1, "cur_weiss_norm.png");  
+			cursorLetter = "W";
 	   } 
 	   else if( cursorNumber == 1) 
 	   {
-			ebusmain.__neucursor( 1, (String) "cur_schwarz_norm.png");
-			cursorLetter = (String) "S";
+			ebusmain.__neucursor( 1, "cur_schwarz_norm.png");
+			cursorLetter = "S";
 	   } 
 	   else if( cursorNumber == 2) 
 	   {
-			ebusmain.__neucursor( 1, (String) "cur_blau_norm.png");
-			cursorLetter = (String) "B";
+			ebusmain.__neucursor( 1, "cur_blau_norm.png");
+			cursorLetter = "B";
 	   } 
 	   else if( cursorNumber == 3) 
 	   {
-			ebusmain.__neucursor( 1, (String) "cur_rot_norm.png");
-			cursorLetter = (String) "R";
+			ebusmain.__neucursor( 1, "cur_rot_norm.png");
+			cursorLetter = "R";
 	   } 
 	   else if( cursorNumber == 4) 
 	   {
 		   // Yellow takes "E" because "G" is already used by green, which keeps one letter per
 		   // colour.
-		   ebusmain.__neucursor( 1, (String) "cur_gelb_norm.png");
-		   cursorLetter = (String) "E";
+		   ebusmain.__neucursor( 1, "cur_gelb_norm.png");
+		   cursorLetter = "E";
 	   } 
 	   else if( cursorNumber == 5) 
 	   {
-		   ebusmain.__neucursor( 1, (String) "cur_gruen_norm.png");
-		   cursorLetter = (String) "G";
+		   ebusmain.__neucursor( 1, "cur_gruen_norm.png");
+		   cursorLetter = "G";
 	   } 
 	   else 
 	   {
 	      // Any value outside 0 to 5 falls back to blue, the same as 2.
-	      ebusmain.__neucursor( 1, (String) "cur_blau_norm.png");
-	      cursorLetter = (String) "B";
+	      ebusmain.__neucursor( 1, "cur_blau_norm.png");
+	      cursorLetter = "B";
 	   }
 	   return 1;
     }
@@ -4129,8 +4129,8 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	   double lnMonthlyDays = 0.0;
 	   Object lnOcode = null;
 	   String lcMacroTitle = macroNames[46];
-	   ebusmain.eb_errmes_header = (String) ebus.getString("Information");
-	   ebusmain.eb_errmes_icon = (String) ebus.getString("stop.png");
+	   ebusmain.eb_errmes_header = ebus.getString("Information");
+	   ebusmain.eb_errmes_icon = ebus.getString("stop.png");
 	   return 1;
     }
 	public String hexLicenseData="";
@@ -5249,7 +5249,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
                 // comparing. For example, a 12-character name against an 8-character lock value is
                 // compared on 8 characters, so a lock written with a shorter name can still match.
                 if (computerNameTrimmed.length() > lockValue.length()) {
-                    lockValueTrimmed = ebusmain.__left(computerNameTrimmed,(int)lockValue.length());
+                    lockValueTrimmed = ebusmain.__left(computerNameTrimmed,lockValue.length());
                     computerNameTrimmed = lockValueTrimmed;
                 }
                 // Only a matching lock value deletes the record read above.
