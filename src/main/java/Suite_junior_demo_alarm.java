@@ -276,7 +276,7 @@ public class Suite_junior_demo_alarm extends EbusProg
 				onKey[ii] = new EbusOnKey( ii, 0, "", "" );
 
 			ebusSubProg = new EbusSubProg( this.ebus, "Suite_junior_demo_alarm", e_progname, this );
-			( ( EbusMain )ebusmain ).addSubProg( ebusSubProg );
+			( ebusmain ).addSubProg( ebusSubProg );
 			// Runs last, after the sub-program is registered with EbusMain.
 			__gdinit();
 		}
@@ -555,9 +555,9 @@ public class Suite_junior_demo_alarm extends EbusProg
 			p_windowID = windowID;
 			// Holding sync_uprog makes this add take turns with every other block that locks the
 			// same object.
-			synchronized( ( ( EbusMain )ebusmain ).sync_uprog )
+			synchronized( ( ebusmain ).sync_uprog )
 			{
-				( ( EbusMain )ebusmain ).unterprogramme.add( ebusSubProg );
+				( ebusmain ).unterprogramme.add( ebusSubProg );
 			}
 
 			//****************************************************************************************
@@ -4932,16 +4932,16 @@ private int __mac53(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 				}
 
 				 ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-                 ebusmain.ebusPrintJob.setCursor(4,4,(double)lineStep);
-		        	ebusmain.__lprint_justified(1,hotelBez,(double)justifyWidth);
+                 ebusmain.ebusPrintJob.setCursor(4,4,lineStep);
+		        	ebusmain.__lprint_justified(1,hotelBez,justifyWidth);
 
 		        	ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-                ebusmain.ebusPrintJob.setCursor(4,6,(double)lineStep);
+                ebusmain.ebusPrintJob.setCursor(4,6,lineStep);
 
-                ebusmain.__lprint_justified(1,hotelStrasse,(double)justifyWidth);
+                ebusmain.__lprint_justified(1,hotelStrasse,justifyWidth);
 
-                ebusmain.ebusPrintJob.setCursor(4,8,(double)lineStep);
-				ebusmain.__lprint_justified(1,footerLine,(double)justifyWidth);
+                ebusmain.ebusPrintJob.setCursor(4,8,lineStep);
+				ebusmain.__lprint_justified(1,footerLine,justifyWidth);
 
 		        	ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
         	    	ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
@@ -4955,7 +4955,7 @@ private int __mac53(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 				              headerMarginLeft=		    	    
 			                      (long)ebusmain.__ebround(0,(((((Long)I_SEITEN001.value(8)))-20)*72)/25.4);
 			   
-					        headerLeft=(long)headerMarginLeft*-1;
+					        headerLeft=headerMarginLeft*-1;
 					}
 			  
 					        ebusmain.ebusPrintJob.setCursor(2,(72*5)/2.54,headerLeft);
