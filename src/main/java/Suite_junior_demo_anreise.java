@@ -1171,7 +1171,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	    // it to the new arrival. For example, a 3-day occupancy moved to day 20 is checked up to
 	    // day 23.
 	    count229 = (long)ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue()) ;// Anzahl der Tage gemaess der betroffenen Belegungen
-	    neueAnreise = (double)mainprog.anreiseNeu ;//	Anfang des zu betrachtenden Bereiches
+	    neueAnreise = mainprog.anreiseNeu ;//	Anfang des zu betrachtenden Bereiches
 	    neueAbreise = (double)ebusmain.__datadd(1, (int)neueAnreise, (int)count229) ;//	Ende des zu betrachtenden Bereiches.
 	    // The saved buffer is written back at 158, 165, 169 and 173, because the macros and reads
 	    // in between replace the record buffer.
@@ -1398,8 +1398,8 @@ public class Suite_junior_demo_anreise extends EbusProg {
 		}
 		if (__macros(19, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros  
 		// These receive the new arrival and the computed departure.
-		reservTauschAnreise = (double)mainprog.anreiseNeu ;//	Anreisedatum alt
-		reservTauschAbreise = (double)newDepartureDate ;//	Abreisedatum alt
+		reservTauschAnreise = mainprog.anreiseNeu ;//	Anreisedatum alt
+		reservTauschAbreise = newDepartureDate ;//	Abreisedatum alt
         // Amounts, VAT, tourist tax and booking mode are zeroed before macro 24.
         reservTauschGast = (double)0 ;
         statisticsAmount = (double)0 ;
@@ -6245,11 +6245,11 @@ return 1;
 
       // Numeric key values are unboxed as Long; a field holding another type throws
       // ClassCastException.
-      I_LEISTG02.set(1,(long)((Long)I_HOTEL.value(1)).longValue());
+      I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
 
-      I_LEISTG02.set(2,(long)((Long)I_RESERV.value(1)).longValue());
+      I_LEISTG02.set(2,((Long)I_RESERV.value(1)).longValue());
 
-      I_LEISTG02.set(4,(long)((Long)I_RESERV.value(2)).longValue());
+      I_LEISTG02.set(4,((Long)I_RESERV.value(2)).longValue());
 
       I_LEISTG02.set(15,(long)mainprog.amount271);
 
@@ -6263,9 +6263,9 @@ return 1;
 
       I_LEISTG02.set(16,zimmerpreis);
 
-      I_LEISTG02.set(9,(long)((Long)I_PREISE.value(11)).longValue());
+      I_LEISTG02.set(9,((Long)I_PREISE.value(11)).longValue());
 
-      I_LEISTG02.set(10,(long)((Long)I_PREISE.value(6)).longValue());
+      I_LEISTG02.set(10,((Long)I_PREISE.value(6)).longValue());
 
       I_LEISTG02.set(11,I_PREISE.get_feldwert(16));
 
@@ -6465,9 +6465,9 @@ return 1;
     // price overwrites the one taken from HADR1.
     if(((Long)I_HADR1.value(59)).longValue()!=0)
     { ebusmain.__initialize(57, 0);
-      I_HADR0.set(1,(long)((Long)I_HOTEL.value(1)).longValue());
+      I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 
-      I_HADR0.set(2,(long)((Long)I_HADR1.value(59)).longValue());
+      I_HADR0.set(2,((Long)I_HADR1.value(59)).longValue());
 
       I_HADR0.read(0, 1, 0, 1, mandid, zeignam);
       // A failed read of the linked address returns 1 at once, keeping whatever price and
