@@ -2611,7 +2611,7 @@ public void __delete_ebusmask(int masken_nr) {
 public void __notifyAll(boolean pro_control_notify) {
   synchronized (mask_sync) {
     for (int i = 0; i<mask_sync.size(); i++) {
-      EbusMaskSync sync = (EbusMaskSync) mask_sync.elementAt(i);
+      EbusMaskSync sync = mask_sync.elementAt(i);
       if (sync.object == null) continue;
       if (sync.menue_wait && !pro_control_notify) continue;
       synchronized(sync.object) {
@@ -2621,7 +2621,7 @@ public void __notifyAll(boolean pro_control_notify) {
     }
     int i = 0;
     while (i<mask_sync.size()) {
-      EbusMaskSync sync = (EbusMaskSync) mask_sync.elementAt(i);
+      EbusMaskSync sync = mask_sync.elementAt(i);
       if (sync.menue_wait && !pro_control_notify) { i++; continue; }
       mask_sync.removeElementAt(i);
     }
@@ -2639,7 +2639,7 @@ public void __notify(int mask_mnr, int mask_fnr, int returnCode,
   synchronized (mask_sync) {
     int i = 0;
     while (i<mask_sync.size()) {
-      EbusMaskSync sync = (EbusMaskSync) mask_sync.elementAt(i);
+      EbusMaskSync sync = mask_sync.elementAt(i);
       if (sync.masknr != mask_mnr) { i++; continue; }
       if (sync.id != mask_fnr) { i++; continue; }
       if (sync.menue_wait) { i++; continue; }
@@ -2653,7 +2653,7 @@ public void __notify(int mask_mnr, int mask_fnr, int returnCode,
       mask_sync.removeElementAt(i);
       int j = 0;
       while (j<mask_sync.size()) {
-	sync = (EbusMaskSync)mask_sync.elementAt(j);
+	sync = mask_sync.elementAt(j);
 	if (mask_tabnr == 0 || mask_tabnr != sync.tabcontrolNr) { j++; continue; }
 	// tell the waiting mask object
 	if (sync.object != null) {
@@ -4780,7 +4780,7 @@ private void __rep50(int rep_area, int casenr) {
           if (ebusmain.rep_flag!=0) return -1;
         }
 
-        macroRet = __macros(89, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+        macroRet = __macros(89, rep_p1, rep_p2, macro_return, reshlp3); 
         if (macroRet == -1) return -1;
 
         ebusmain.__initialize(65, 0);
@@ -4944,7 +4944,7 @@ private void __rep50(int rep_area, int casenr) {
       if (ebusmain.rep_flag!=0) return -1;
     }
 
-    macroRet = __macros(89, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+    macroRet = __macros(89, rep_p1, rep_p2, macro_return, reshlp3); 
     if (macroRet == -1) return -1;
 
     I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
@@ -4999,7 +4999,7 @@ private void __rep50(int rep_area, int casenr) {
 
         cleanStatus = "";
 
-        macroRet = __macros(89, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+        macroRet = __macros(89, rep_p1, rep_p2, macro_return, reshlp3); 
         if (macroRet == -1) return -1;
 
         ebusmain.__initialize(53, 0);
@@ -5096,7 +5096,7 @@ private void __rep50(int rep_area, int casenr) {
           continue;
         }
 
-        macroRet = __macros(90, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+        macroRet = __macros(90, rep_p1, rep_p2, macro_return, reshlp3); 
         if (macroRet == -1) return -1;
 
         // A long-term occupancy (field 6 starting with "D") counts only on the room's weekday. If
@@ -5130,7 +5130,7 @@ private void __rep50(int rep_area, int casenr) {
 
             guestText = I_BELEGUNG001.get_feldwert(8);
 
-            macroRet = __macros(91, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+            macroRet = __macros(91, rep_p1, rep_p2, macro_return, reshlp3); 
             if (macroRet == -1) return -1;
 
             errorBranch0 = 2;
@@ -5169,15 +5169,15 @@ private void __rep50(int rep_area, int casenr) {
         zimmer = ((Long) I_RESERV.value(1)).longValue();
 
         if (((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
-          macroRet = __macros(92, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+          macroRet = __macros(92, rep_p1, rep_p2, macro_return, reshlp3); 
           if (macroRet == -1) return -1;
         }
 
         if (((Long) I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum && ((Long) I_RESERV.value(3)).longValue() > mainprog.reinigungsDatum) {
-          macroRet = __macros(93, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+          macroRet = __macros(93, rep_p1, rep_p2, macro_return, reshlp3); 
           if (macroRet == -1) return -1;
 
-          macroRet = __macros(91, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+          macroRet = __macros(91, rep_p1, rep_p2, macro_return, reshlp3); 
           if (macroRet == -1) return -1;
 
           // State 2 keeps macro 91 from running a second time at the shared tail.
@@ -5188,17 +5188,17 @@ private void __rep50(int rep_area, int casenr) {
         // On departure day, control falls through with state 0, so macro 91 still runs once after
         // 94 and 95.
         if (((Long) I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum && ((Long) I_RESERV.value(3)).longValue() == mainprog.reinigungsDatum) {
-          macroRet = __macros(94, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+          macroRet = __macros(94, rep_p1, rep_p2, macro_return, reshlp3); 
           if (macroRet == -1) return -1;
 
-          macroRet = __macros(95, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+          macroRet = __macros(95, rep_p1, rep_p2, macro_return, reshlp3); 
           if (macroRet == -1) return -1;
         }
       }
 
       if (errorBranch0 == 0 || errorBranch0 == 1) {
         errorBranch0 = 0;
-        macroRet = __macros(91, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+        macroRet = __macros(91, rep_p1, rep_p2, macro_return, reshlp3); 
         if (macroRet == -1) return -1;
       }
 
@@ -5280,7 +5280,7 @@ private void __rep50(int rep_area, int casenr) {
 
     String macroName = macroNames[48];
 
-    macroRet = __macros(96, rep_p1, rep_p2, macro_return, (EbusMacroData)reshlp3); 
+    macroRet = __macros(96, rep_p1, rep_p2, macro_return, reshlp3); 
     if (macroRet == -1) return -1;
 
     // dauermieter is reset per room in __mac42, while waescheWechsel keeps growing across rooms.
@@ -6091,7 +6091,7 @@ private void __rep50(int rep_area, int casenr) {
   ebusmain.eb_childwindow = 0;
   ebusmain.eb_save_select = 0;
 
-  ebusmain.eb_optimize_2t = addClientVar(33, ( int )1);
+  ebusmain.eb_optimize_2t = addClientVar(33, 1);
   ebusmain.eb_client_feedback = 10;
   // The yes/no characters go through client variables 5 and 6 as character codes and are cast back
   // to char.
@@ -6171,9 +6171,9 @@ private void __rep50(int rep_area, int casenr) {
 // 								// Cursor: Wartezeiger
    ebusmain.__neucursor(2, ebus.getString("WAIT"));
    if( __macros( 113, prog, ind, mac_ret_h, mac_sys ) == -1 ) { return -1; }
-    ebusmain.eb_insnum = addClientVar(1, (int)0);
+    ebusmain.eb_insnum = addClientVar(1, 0);
     ebusmain.eb_num_field_mode = 2;
-    ebusmain.eb_insalpha = addClientVar(2, (int)1);
+    ebusmain.eb_insalpha = addClientVar(2, 1);
     ebusmain.__setSwitch(prog, this, 136, 1);
     ebusmain.eb_hilitemode = 8;
    if( __macros( 114, prog, ind, mac_ret_h, mac_sys ) == -1 ) { return -1; }
@@ -6782,7 +6782,7 @@ private void __rep50(int rep_area, int casenr) {
   
     // the same colour for all ten tabs
     tabColors = defaultTabColor;
-    for(i =(int)2; i <= 10; i++)
+    for(i =2; i <= 10; i++)
     {
       tabColors = tabColors + ";" + defaultTabColor;
     }
