@@ -1857,9 +1857,9 @@ public class Suite_junior_demo_backup01 extends EbusProg
                          ebusmain.e_linefeed_os;
         // A nonzero count5 forces version to 124992 before the check, so that land is taken.
         if (mainprog.count5 != 0) {
-            mainprog.amount22   = (double)255.0;
-            mainprog.amount23   = (double)999.0;
-            mainprog.version    = (double)124992.0;
+            mainprog.amount22   = 255.0;
+            mainprog.amount23   = 999.0;
+            mainprog.version    = 124992.0;
         }
         mainprog.amount139 = 0.0;
         double version = mainprog.version;
@@ -1907,8 +1907,8 @@ public class Suite_junior_demo_backup01 extends EbusProg
                             ebusmain.__readlock(30, 1, 0);
                             return -1;
                         }
-                mainprog.amount22   = (double)255.0;
-                mainprog.amount23   = (double)999.0;
+                mainprog.amount22   = 255.0;
+                mainprog.amount23   = 999.0;
                  I_HOTEL.set(1, (long)mainprog.amount139);
             }
             neuerKunde = 1;
@@ -1932,7 +1932,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
         mainprog.hotelInfo = I_HOTEL.get_feldwert(99);
         mainprog.hotelInfo = EbusStatic.__noblank(0,mainprog.hotelInfo);
         mainprog.hotelInfo = EbusStatic.__noblank(1,mainprog.hotelInfo);
-        mainprog.amount253  = (double)1000.0;
+        mainprog.amount253  = 1000.0;
 
 		return 1;
     }
