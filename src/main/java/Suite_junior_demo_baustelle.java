@@ -799,7 +799,7 @@ private int __mac2(int syncKey,int windowID,EbusMacroRetcode retcode,EbusMacroDa
 
 	{
 		   // addClientVar returns its value unchanged, so this simply sets eb_paint to 1.
-		   ebusmain.eb_paint = addClientVar(38,(int)(1));
+		   ebusmain.eb_paint = addClientVar(38,(1));
 		   // bild is reused to hold the picture name, and captionText the load result. These
 		   // are the variables 2 and 12 of getVar and setVar.
 		   bild=ebus.getString("baustelle.jpg");
