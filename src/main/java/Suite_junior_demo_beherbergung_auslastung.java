@@ -6235,7 +6235,7 @@ return 1;
                         I_STATIST.set(10, (long)0);
                         I_STATIST.set(11, (double)0);
                         I_STATIST.set(12, (double)0);
-                        I_STATIST.set(13, (String)"");
+                        I_STATIST.set(13, "");
                     }
 
                     I_STATIST.set(1, ((Long)(I_HOTEL.value(1))).longValue());
@@ -6257,7 +6257,7 @@ return 1;
                         I_STATIST.set(10, (long)0);
                         I_STATIST.set(11, (double)0);
                         I_STATIST.set(12, (double)0);
-                        I_STATIST.set(13, (String)"");
+                        I_STATIST.set(13, "");
                     }
 
                     /* Verweis auf I_STATIST auf Buchungstag */
@@ -6282,8 +6282,8 @@ return 1;
                     // Both quotients divide a long by a double, so a zimmer or bedsAdjusted
                     // of zero gives an infinite or NaN value, not an exception. Example: 3
                     // bookings on 40 beds give 7.5 before __ebround.
-                    I_STATIST.set(11, (double)ebusmain.__ebround(-2, ((Long)(I_STATIST.value(7))).longValue()/zimmer*100));
-                    I_STATIST.set(12, (double)ebusmain.__ebround(-2, ((Long)(I_STATIST.value(10))).longValue()/bedsAdjusted*100));
+                    I_STATIST.set(11, ebusmain.__ebround(-2, ((Long)(I_STATIST.value(7))).longValue()/zimmer*100));
+                    I_STATIST.set(12, ebusmain.__ebround(-2, ((Long)(I_STATIST.value(10))).longValue()/bedsAdjusted*100));
 
                     /* Tag der Woche setzen */
                    if(__macros(94, p, s, retcode, data)==-1)return -1;
@@ -6546,42 +6546,42 @@ return 1;
 
                         // __dayOfWeek values 1 to 7 map to Mo through So; any other result stores
                         // ER.
-                        I_STATIST.set(13, (String)ebus.getString("Mo"));
+                        I_STATIST.set(13, ebus.getString("Mo"));
                     }
                     else if(q == 2D)
                     {
 
-                        I_STATIST.set(13, (String)ebus.getString("Di"));
+                        I_STATIST.set(13, ebus.getString("Di"));
                     }
                     else if(q == 3D)
                     {
 
-                        I_STATIST.set(13, (String)ebus.getString("Mi"));
+                        I_STATIST.set(13, ebus.getString("Mi"));
                     }
                     else if(q == 4D)
                     {
 
-                        I_STATIST.set(13, (String)ebus.getString("Do"));
+                        I_STATIST.set(13, ebus.getString("Do"));
                     }
                     else if(q == 5D)
                     {
 
-                        I_STATIST.set(13, (String)ebus.getString("Fr"));
+                        I_STATIST.set(13, ebus.getString("Fr"));
                     }
                     else if(q == 6D)
                     {
 
-                        I_STATIST.set(13, (String)ebus.getString("Sa"));
+                        I_STATIST.set(13, ebus.getString("Sa"));
                     }
                     else if(q == 7D)
                     {
 
-                        I_STATIST.set(13, (String)ebus.getString("So"));
+                        I_STATIST.set(13, ebus.getString("So"));
                     }
                     else
                     {
 
-                        I_STATIST.set(13, (String)ebus.getString("ER"));
+                        I_STATIST.set(13, ebus.getString("ER"));
                     }
 
                 return(1);
