@@ -1649,10 +1649,10 @@ private void __setValue5(int fieldnr, String value){
 			return -1;
 		}
 	
-		ebusmain.eb_insnum = (int) addClientVar(1, (int) 0);
+		ebusmain.eb_insnum = addClientVar(1, 0);
 	
 		ebusmain.eb_num_field_mode = 2;
-		ebusmain.eb_insalpha = (int) addClientVar(2, (int) 1);
+		ebusmain.eb_insalpha = addClientVar(2, 1);
 	
 		ebusmain.__setSwitch(world, this, 136, 1);
 		ebusmain.eb_hilitemode = 8;
@@ -3192,8 +3192,8 @@ private void __setValue5(int fieldnr, String value){
 		if (ebusmain.__vgl(( firstCss),1,ebus.getString("en"))) {
 			mainprog.count125=1;
 			mainprog.actionCode=ebus.getString("E");
-			languageNames[ (int)( 1 ) ]=ebus.getString("Englisch");
-			languageCodes[ (int)( 1 ) ]=ebus.getString("en");
+			languageNames[ ( 1 ) ]=ebus.getString("Englisch");
+			languageCodes[ ( 1 ) ]=ebus.getString("en");
 			// The country passed to __set_locale comes from this table, not from the system
 			// locale. Any country read above is replaced by the one paired with the language.
 			ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
@@ -3201,93 +3201,93 @@ private void __setValue5(int fieldnr, String value){
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("de"))) {
 			mainprog.count125=2;
 			mainprog.actionCode=ebus.getString("D");
-			languageNames[ (int)( 2 ) ]=ebus.getString("Deutsch");
-			languageCodes[ (int)( 2 ) ]=ebus.getString("de");
+			languageNames[ ( 2 ) ]=ebus.getString("Deutsch");
+			languageCodes[ ( 2 ) ]=ebus.getString("de");
 			ebusmain.__set_locale(ebus.getString("de"),ebus.getString("DE"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("fr"))) {
 			mainprog.count125=3;
 			mainprog.actionCode=ebus.getString("F");
-			languageNames[ (int)( 3 ) ]=ebus.getString("Französisch");
-			languageCodes[ (int)( 3 ) ]=ebus.getString("fr");
+			languageNames[ ( 3 ) ]=ebus.getString("Französisch");
+			languageCodes[ ( 3 ) ]=ebus.getString("fr");
 			ebusmain.__set_locale(ebus.getString("fr"),ebus.getString("FR"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("it"))) {
 			mainprog.count125=4;
 			mainprog.actionCode=ebus.getString("I");
-			languageNames[ (int)( 4 ) ]=ebus.getString("Italienisch");
-			languageCodes[ (int)( 4 ) ]=ebus.getString("it");
+			languageNames[ ( 4 ) ]=ebus.getString("Italienisch");
+			languageCodes[ ( 4 ) ]=ebus.getString("it");
 			ebusmain.__set_locale(ebus.getString("it"),ebus.getString("IT"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("es"))) {
 			mainprog.count125=5;
 			mainprog.actionCode=ebus.getString("S");
-			languageNames[ (int)( 5 ) ]=ebus.getString("Spanisch");
-			languageCodes[ (int)( 5 ) ]=ebus.getString("es");
+			languageNames[ ( 5 ) ]=ebus.getString("Spanisch");
+			languageCodes[ ( 5 ) ]=ebus.getString("es");
 			ebusmain.__set_locale(ebus.getString("es"),ebus.getString("ES"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("pt"))) {
 			mainprog.count125=6;
 			mainprog.actionCode=ebus.getString("P");
-			languageNames[ (int)( 6 ) ]=ebus.getString("Portogiesisch");
-			languageCodes[ (int)( 6 ) ]=ebus.getString("pt");
+			languageNames[ ( 6 ) ]=ebus.getString("Portogiesisch");
+			languageCodes[ ( 6 ) ]=ebus.getString("pt");
 			ebusmain.__set_locale(ebus.getString("pt"),ebus.getString("PT"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("tw"))) {
 			mainprog.count125=7;
 			mainprog.actionCode=ebus.getString("W");
-			languageNames[ (int)( 7 ) ]=ebus.getString("Chinesisch");
-			languageCodes[ (int)( 7 ) ]=ebus.getString("tw");
+			languageNames[ ( 7 ) ]=ebus.getString("Chinesisch");
+			languageCodes[ ( 7 ) ]=ebus.getString("tw");
 			ebusmain.__set_locale(ebus.getString("tw"),ebus.getString("TW"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("sa"))) {
 			mainprog.count125=8;
 			mainprog.actionCode=ebus.getString("A");
-			languageNames[ (int)( 8 ) ]=ebus.getString("Arabisch");
-			languageCodes[ (int)( 8 ) ]=ebus.getString("sa");
+			languageNames[ ( 8 ) ]=ebus.getString("Arabisch");
+			languageCodes[ ( 8 ) ]=ebus.getString("sa");
 			ebusmain.__set_locale(ebus.getString("sa"),ebus.getString("SA"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("ru"))) {
 			mainprog.count125=9;
 			mainprog.actionCode=ebus.getString("R");
-			languageNames[ (int)( 9 ) ]=ebus.getString("Russisch");
-			languageCodes[ (int)( 9 ) ]=ebus.getString("ru");
+			languageNames[ ( 9 ) ]=ebus.getString("Russisch");
+			languageCodes[ ( 9 ) ]=ebus.getString("ru");
 			ebusmain.__set_locale(ebus.getString("ru"),ebus.getString("RU"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("jp"))) {
 			mainprog.count125=10;
 			mainprog.actionCode=ebus.getString("J");
-			languageNames[ (int)( 10 ) ]=ebus.getString("Japanisch");
-			languageCodes[ (int)( 10 ) ]=ebus.getString("jp");
+			languageNames[ ( 10 ) ]=ebus.getString("Japanisch");
+			languageCodes[ ( 10 ) ]=ebus.getString("jp");
 			ebusmain.__set_locale(ebus.getString("jp"),ebus.getString("JP"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("hi"))) {
 			mainprog.count125=11;
 			mainprog.actionCode=ebus.getString("H");
-			languageNames[ (int)( 11 ) ]=ebus.getString("Hindi");
-			languageCodes[ (int)( 11 ) ]=ebus.getString("hi");
+			languageNames[ ( 11 ) ]=ebus.getString("Hindi");
+			languageCodes[ ( 11 ) ]=ebus.getString("hi");
 			ebusmain.__set_locale(ebus.getString("hi"),ebus.getString("HI"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("bd"))) {
 			mainprog.count125=12;
 			mainprog.actionCode=ebus.getString("B");
-			languageNames[ (int)( 12 ) ]=ebus.getString("Bengalisch");
-			languageCodes[ (int)( 12 ) ]=ebus.getString("bd");
+			languageNames[ ( 12 ) ]=ebus.getString("Bengalisch");
+			languageCodes[ ( 12 ) ]=ebus.getString("bd");
 			ebusmain.__set_locale(ebus.getString("bd"),ebus.getString("BD"));
 		}
 		else if (ebusmain.__vgl(( firstCss),1,ebus.getString("kr"))) {
 			mainprog.count125=13;
 			mainprog.actionCode=ebus.getString("K");
-			languageNames[ (int)( 13 ) ]=ebus.getString("Koreanisch");
-			languageCodes[ (int)( 13 ) ]=ebus.getString("kr");
+			languageNames[ ( 13 ) ]=ebus.getString("Koreanisch");
+			languageCodes[ ( 13 ) ]=ebus.getString("kr");
 			ebusmain.__set_locale(ebus.getString("kr"),ebus.getString("KR"));
 		}
 		else {
 			// Sprache auf Englisch setzen wenn unbekannte Sprache.
 			mainprog.count125=1;
 			mainprog.actionCode=ebus.getString("E");
-			languageNames[ (int)( 1 ) ]=ebus.getString("Englisch");
-			languageCodes[ (int)( 1 ) ]=ebus.getString("en");
+			languageNames[ ( 1 ) ]=ebus.getString("Englisch");
+			languageCodes[ ( 1 ) ]=ebus.getString("en");
 			ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
 		}
 
