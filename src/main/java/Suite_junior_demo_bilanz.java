@@ -429,7 +429,7 @@ catch(OutOfMemoryError e) {
       ebusmain.startMaskenZugriff();
 
     saved_maske = maske5;
-    e_maske = new EbusMask((String) e_progname, 5, 1, this, ebus, this.ebusSubProg.id, parentid,
+    e_maske = new EbusMask(e_progname, 5, 1, this, ebus, this.ebusSubProg.id, parentid,
         16, 77,
         ebus.wy, ebus.wx, ebus.getString("Bilanzkennzeichen"),
         maskenTyp, sync_counter, tabcontrolNr, returnCode, wait, modal, invisible ? true : false,
@@ -1474,15 +1474,15 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// The help font is size 12 on Linux and Mac, 17 on Windows 7 and 10, and 15 on anything
 		// else.
 		if ( ebusmain.__vgl(osName,1,ebus.getString("linux") ) ) {
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), ((int) 12) );
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (12) );
 		} else {if ( ebusmain.__vgl(osName,1,ebus.getString("mac os x") ) ) {
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), ((int) 12) );
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (12) );
 		} else {if ( ebusmain.__vgl(osName,1,ebus.getString("windows 7"))){
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), ((int) 17) );
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (17) );
 		} else {if ( ebusmain.__vgl(osName,1,ebus.getString("windows 10"))){
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), ((int) 17) );
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (17) );
 		} else {
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), ((int) 15) );
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (15) );
 		}
 			}
 			}
@@ -1710,8 +1710,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		int ret = 1;
 		// Slots 0 and 1 are stored and then cleared. restoreKeyMacros writes back whatever these
 		// two fields hold, so it must follow this call on the same onKey set.
-		buchen01Taste=ebusmain.__getmacros(dw, ebusSubProg.id, onKey,(int) 0);
-		buchen01Funkt=ebusmain.__getmacros(dw, ebusSubProg.id, onKey,(int) 1);
+		buchen01Taste=ebusmain.__getmacros(dw, ebusSubProg.id, onKey,0);
+		buchen01Funkt=ebusmain.__getmacros(dw, ebusSubProg.id, onKey,1);
 		// Only the result of the second put survives in dialogResult.
 		dialogResult=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,dw,"",0));
 		dialogResult=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,dw,"",1));
