@@ -675,7 +675,7 @@ I_CRMADR4;
         EbusMaskSync sync;
         synchronized (mask_sync) {
             for (int i = 0; i < mask_sync.size(); i++) {
-                sync = (EbusMaskSync) mask_sync.elementAt(i);
+                sync = mask_sync.elementAt(i);
                 if (sync.object == null || (sync.menue_wait && !all)) continue;
                 synchronized (sync.object) {
                     sync.object.returnCode = -1;
@@ -683,7 +683,7 @@ I_CRMADR4;
                 }
             }
             for (int i = 0; i < mask_sync.size(); ) {
-                if (((EbusMaskSync) mask_sync.elementAt(i)).menue_wait && !all) i++;
+                if ((mask_sync.elementAt(i)).menue_wait && !all) i++;
                 else mask_sync.removeElementAt(i);
             }
         }
@@ -739,7 +739,7 @@ I_CRMADR4;
     synchronized (mask_sync) {
       int index = 0;
       while (index < mask_sync.size()) {
-        EbusMaskSync sync = (EbusMaskSync) mask_sync.elementAt(index);
+        EbusMaskSync sync = mask_sync.elementAt(index);
         if (sync.masknr != maskNr || sync.id != id || sync.menue_wait) {
           index++;
           continue;
@@ -756,7 +756,7 @@ I_CRMADR4;
         // also release every sync waiting on the same tab control
         int tabIndex = 0;
         while (tabIndex < mask_sync.size()) {
-          EbusMaskSync tabSync = (EbusMaskSync) mask_sync.elementAt(tabIndex);
+          EbusMaskSync tabSync = mask_sync.elementAt(tabIndex);
           if (tabcontrolNr != 0 && tabcontrolNr == tabSync.tabcontrolNr) {
             if (tabSync.object != null) {
               synchronized (tabSync.object) {
@@ -4389,7 +4389,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                     macro_state73 = 3;
                     continue;
                 }
-                priceCode = I_RESERV.get_feldwert((int)17);
+                priceCode = I_RESERV.get_feldwert(17);
                 if (__macros(89, width73, start_row73,retcode73, mdata73) == -1)
                 {
                     return -1;
@@ -4501,8 +4501,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                 }
                 // belegung001Kz is kept for the summary text that macro 75 builds. The values are
                 // taken before the delete below.
-                belegung001Kz = I_BELEGUNG001.get_feldwert((int)6);
-                belegung001Roominfo = I_BELEGUNG001.get_feldwert((int)8);
+                belegung001Kz = I_BELEGUNG001.get_feldwert(6);
+                belegung001Roominfo = I_BELEGUNG001.get_feldwert(8);
                 I_BELEGUNG001.read(0, 1, 0, 1, start_row74,mdata74);
                 I_BELEGUNG001.delete(1, start_row74,mdata74);
                 if (ebusmain.okMap_getOk1() != 0)
@@ -5187,7 +5187,7 @@ private int __mac87(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
   __entr = 2; continue; }
  leistg02Key = ebusmain.__recrd(75,0);
  satz = ebus.getString("leistg02:") + (leistg02Key);
- ebusmain.__pra(this,-1,2,"",1,(String)satz," ");
+ ebusmain.__pra(this,-1,2,"",1,satz," ");
  }
  if (((__entr == 0) || (__entr == 2)) ) {
  __tmp1 = 0;
@@ -5238,7 +5238,7 @@ private int __mac88(int __macroidx, int __transnr, EbusMacroRetcode ret_code, Eb
   __entr = 2; continue; }
  leistung001Key = ebusmain.__recrd(54,0);
  satz = ebus.getString("leistung001:") + (leistung001Key);
- ebusmain.__pra(this,-1,2,"",1,(String)satz," ");
+ ebusmain.__pra(this,-1,2,"",1,satz," ");
  }
  if (((__entr == 0) || (__entr == 2)) ) {
  __tmp1 = 0;
@@ -6584,8 +6584,8 @@ return  1;
                     I_LEISTUNG001.set( 5, I_GRUPPEN.get_feldwert(1));
                     // Field 6 holds the reservation number as text.
                     I_LEISTUNG001.set( 6, ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()));
-                    I_LEISTUNG001.set( 17, (double)( reservLogis1 ));
-                    I_LEISTUNG001.set( 8, (long)( dayCount ));
+                    I_LEISTUNG001.set( 17, ( reservLogis1 ));
+                    I_LEISTUNG001.set( 8, ( dayCount ));
                     // Today's date, taken from __get_date(3) and converted by __numdate.
                     I_LEISTUNG001.set( 9, ebusmain.__numdate(ebusmain.__get_date(3)));
                     I_LEISTUNG001.set( 10, ((Long)I_PREISE.value(11)).longValue());
@@ -6624,8 +6624,8 @@ return  1;
                     I_LEISTUNG001.set( 4, (long)( 0 ));
                     I_LEISTUNG001.set( 5, I_GRUPPEN.get_feldwert(1));
                     I_LEISTUNG001.set( 6, ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()));
-                    I_LEISTUNG001.set( 17, (double)( reservLogis2 ));
-                    I_LEISTUNG001.set( 8, (long)( dayCount ));
+                    I_LEISTUNG001.set( 17, ( reservLogis2 ));
+                    I_LEISTUNG001.set( 8, ( dayCount ));
                     I_LEISTUNG001.set( 9, ebusmain.__numdate(ebusmain.__get_date(3)));
                     I_LEISTUNG001.set( 10, ((Long)I_PREISE.value(11)).longValue());
                     I_LEISTUNG001.set( 12, ((Long)I_PREISE.value(6)).longValue());
@@ -6659,8 +6659,8 @@ return  1;
                     I_LEISTUNG001.set( 4, (long)( 0 ));
                     I_LEISTUNG001.set( 5, I_GRUPPEN.get_feldwert(1));
                     I_LEISTUNG001.set( 6, ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()));
-                    I_LEISTUNG001.set( 17, (double)( reservLogis3 ));
-                    I_LEISTUNG001.set( 8, (long)( dayCount ));
+                    I_LEISTUNG001.set( 17, ( reservLogis3 ));
+                    I_LEISTUNG001.set( 8, ( dayCount ));
                     I_LEISTUNG001.set( 9, ebusmain.__numdate(ebusmain.__get_date(3)));
                     I_LEISTUNG001.set( 10, ((Long)I_PREISE.value(11)).longValue());
                     I_LEISTUNG001.set( 12, ((Long)I_PREISE.value(6)).longValue());
@@ -6694,8 +6694,8 @@ return  1;
                     I_LEISTUNG001.set( 4, (long)( 0 ));
                     I_LEISTUNG001.set( 5, I_GRUPPEN.get_feldwert(1));
                     I_LEISTUNG001.set( 6, ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()));
-                    I_LEISTUNG001.set( 17, (double)( reservLogis4 ));
-                    I_LEISTUNG001.set( 8, (long)( dayCount ));
+                    I_LEISTUNG001.set( 17, ( reservLogis4 ));
+                    I_LEISTUNG001.set( 8, ( dayCount ));
                     I_LEISTUNG001.set( 9, ebusmain.__numdate(ebusmain.__get_date(3)));
                     I_LEISTUNG001.set( 10, ((Long)I_PREISE.value(11)).longValue());
                     I_LEISTUNG001.set( 12, ((Long)I_PREISE.value(6)).longValue());
