@@ -468,7 +468,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   private double amountField20                         = 0;
   private double clientNr                         = 0;
   private String msg                          = "";
-  private String monthNames[]                       = (String[]) EbusStatic.dimString (13);
+  private String monthNames[]                       = EbusStatic.dimString (13);
   private double auslast100Mm                         = 0;
   private long gaestezimmerjuli                      = 0;
   private String xWerte                          = "";
@@ -869,7 +869,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
       // non-null here because its masknr is read.
       ll_ebusmask = ebusmain.getEbusmaskFromHandle (message_id, uproname, fehler, ll_ebusmask.masknr, -1, true);
     }
-    if (ll_ebusmask != null) ll_ebusmask.display_box ((String) mform, box_text);
+    if (ll_ebusmask != null) ll_ebusmask.display_box (mform, box_text);
   }
 
   @Override
@@ -1630,7 +1630,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
     ebusmain.wy = 0;
     ebusmain.wx = 0;
-    int messageBoxSum = 999 + ebusmain.__mesbox(this, windowId, 0, 51, ebusSubProg.id, ebus.getString("Information"), textField409, "", "1", "|", "", 0, 0, (int) amountField410, 1.0, 1.5, 12, (int) 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
+    int messageBoxSum = 999 + ebusmain.__mesbox(this, windowId, 0, 51, ebusSubProg.id, ebus.getString("Information"), textField409, "", "1", "|", "", 0, 0, (int) amountField410, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
     messageBoxId = messageBoxSum - 999;
     if (messageBoxSum == 0) {
       retcode.gotoMaske = 1;
@@ -1655,19 +1655,19 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     gaestezimmerjuli = 0;
     // countField411 is reset first so that only macro 52 below can set it to -1, the "no rooms"
     // signal.
-    ebusmain.__initialize((int) 146, (int) 0);
+    ebusmain.__initialize(146, 0);
     // Key is hotel field 1 plus amount318 and amount319. It is set again before each read and
     // before macro 52, so every call starts from the same key values.
     I_ERHMM.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_ERHMM.set(2, (long) mainprog.amount318);
     I_ERHMM.set(3, (long) mainprog.amount319);
-    I_ERHMM.read(1, (int) 1, (int) 0, (int) 1, windowId, data);
+    I_ERHMM.read(1, 1, 0, 1, windowId, data);
     I_ERHMM.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_ERHMM.set(2, (long) mainprog.amount318);
     I_ERHMM.set(3, (long) mainprog.amount319);
-    I_ERHMM.read(0, (int) 1, (int) 0, (int) 1, windowId, data);
+    I_ERHMM.read(0, 1, 0, 1, windowId, data);
     if (ebusmain.okMap_getOk1() != 0) {
-      ebusmain.__initialize((int) 146, (int) 0);
+      ebusmain.__initialize(146, 0);
       I_ERHMM.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_ERHMM.set(2, (long) mainprog.amount318);
       I_ERHMM.set(3, (long) mainprog.amount319);
@@ -1676,8 +1676,8 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
     // -1 here means macro 52 found no rooms. The error is shown and the whole program exits.
     if (countField411 == -1) {
-      if (ebusmain.__errmes(menuId, (int) 1, windowId, ebus.getString("Keine Zimmer in den Stammdaten eingetragen.") + ebusmain.e_linefeed_os + ebus.getString("Statistik kann nicht erstellt werden.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return (-1);
-      ebus.exit((int) 0, (int) 0);
+      if (ebusmain.__errmes(menuId, 1, windowId, ebus.getString("Keine Zimmer in den Stammdaten eingetragen.") + ebusmain.e_linefeed_os + ebus.getString("Statistik kann nicht erstellt werden.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return (-1);
+      ebus.exit(0, 0);
       return -1;
     }
     // Record field 10 wins when it is nonzero; otherwise bookingCount is used. When amount319 is
@@ -1695,7 +1695,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
       // On this second pass, the same "no rooms" error returns 1 and the program keeps running. It
       // does not exit as it does above.
       if (countField411 == -1) {
-        if (ebusmain.__errmes(menuId, (int) 1, windowId, ebus.getString("Keine Zimmer in den Stammdaten eingetragen.") + ebusmain.e_linefeed_os + ebus.getString("Statistik kann nicht erstellt werden.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return (-1);
+        if (ebusmain.__errmes(menuId, 1, windowId, ebus.getString("Keine Zimmer in den Stammdaten eingetragen.") + ebusmain.e_linefeed_os + ebus.getString("Statistik kann nicht erstellt werden.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return (-1);
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) {
           return 1;
@@ -1782,7 +1782,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     String macroName = macroNames[19];
 
     // ebus.exit ends the program. The -1 also stops any caller that is still on the stack.
-    ebus.exit((int) 0, (int) 0);
+    ebus.exit(0, 0);
     return -1;
 
   }
@@ -1846,7 +1846,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     // The file name must be in mainprog.bitmapFile before macro 56, which both chart variants share.
     // For example, amount319 = 3 gives "<picPfad><sep>3_<amount318>_Buchnung_MM_Balken.jpg"
     // when __str with 0 renders no decimals.
-    mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Balken.jpg");
+    mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Balken.jpg");
     if (__macros(56, menuId, windowId, retcode, data) == -1) return (-1);
     return 1;
 
@@ -1865,7 +1865,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     if (__macros(57, menuId, windowId, retcode, data) == -1) return (-1);
     datenReihe = "";
     listenName = ebus.getString("Buchungsverhalten Monat");
-    mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str((int) 0, mainprog.amount319) + "_" + ebusmain.__str((int) 0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Linie.jpg");
+    mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Buchnung_MM_Linie.jpg");
     if (__macros(56, menuId, windowId, retcode, data) == -1) return (-1);
     return 1;
 
@@ -1957,23 +1957,23 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
           progname = EbusStatic.substr(textField422, ",", 3);
           // Only the first entry that matches by program name and tab id is closed. Every outcome
           // breaks the loop.
-          if (ebusmain.__vgl(progname, (int) 1, e_progname) == true && countField424 == countField418) {
-            closeMaskResult = ebusmain.__close_mask((int) countField423, (int) 0);
+          if (ebusmain.__vgl(progname, 1, e_progname) == true && countField424 == countField418) {
+            closeMaskResult = ebusmain.__close_mask((int) countField423, 0);
             // Result codes follow the messages below: 1 closed, 0 not found, -1 runtime error, -2
             // mask not fully started.
             if (closeMaskResult == 1) {
               break;
             }
             if (closeMaskResult == 0) {
-              if (ebusmain.__errmes(menuId, (int) 1, windowId, ebus.getString("Der Maske wurde nicht gefunden.")) == -1) return (-1);
+              if (ebusmain.__errmes(menuId, 1, windowId, ebus.getString("Der Maske wurde nicht gefunden.")) == -1) return (-1);
               break;
             }
             if (closeMaskResult == -1) {
-              if (ebusmain.__errmes(menuId, (int) 1, windowId, ebus.getString("Ein Laufzeitfehler ist aufgetreten. ERRORTEXT$ enthält die Fehlermeldung.")) == -1) return (-1);
+              if (ebusmain.__errmes(menuId, 1, windowId, ebus.getString("Ein Laufzeitfehler ist aufgetreten. ERRORTEXT$ enthält die Fehlermeldung.")) == -1) return (-1);
               break;
             }
             if (closeMaskResult == -2) {
-              if (ebusmain.__errmes(menuId, (int) 1, windowId, ebus.getString("Die Maske ist noch nicht vollkommen gestartet.")) == -1) return (-1);
+              if (ebusmain.__errmes(menuId, 1, windowId, ebus.getString("Die Maske ist noch nicht vollkommen gestartet.")) == -1) return (-1);
             }
             break;
           }
@@ -2005,7 +2005,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
 
     // Any nonzero count17 ends the program at once.
     if (mainprog.count17 != 0) {
-      ebus.exit((int) 0, (int) 0);
+      ebus.exit(0, 0);
       return -1;
     }
     return 1;
@@ -2054,20 +2054,20 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
 
     // os.name is lowercased before matching. Unix, Linux, Debian and Mac OS X get UTF-8, and
     // anything else gets windows-1252.
-    osName = ebusmain.__lower(ebusmain.__get_property((int) 1, ebus.getString("os.name")));
-    if (ebusmain.__vgl(osName, (int) 1, ebus.getString("unix")) == true) {
+    osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
+    if (ebusmain.__vgl(osName, 1, ebus.getString("unix")) == true) {
       mainprog.charset = ebus.getString("UTF-8");
     }
     else {
-      if (ebusmain.__vgl(osName, (int) 1, ebus.getString("linux")) == true) {
+      if (ebusmain.__vgl(osName, 1, ebus.getString("linux")) == true) {
         mainprog.charset = ebus.getString("UTF-8");
       }
       else {
-        if (ebusmain.__vgl(osName, (int) 1, ebus.getString("debian")) == true) {
+        if (ebusmain.__vgl(osName, 1, ebus.getString("debian")) == true) {
           mainprog.charset = ebus.getString("UTF-8");
         }
         else {
-          if (ebusmain.__vgl(osName, (int) 1, ebus.getString("mac os x")) == true) {
+          if (ebusmain.__vgl(osName, 1, ebus.getString("mac os x")) == true) {
             mainprog.charset = ebus.getString("UTF-8");
           }
           else {
@@ -2342,7 +2342,7 @@ private int __mac35(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[35];
-      efs=( String )ebusmain.e_file_separator;
+      efs=ebusmain.e_file_separator;
    // Switch 120 is set before the macros run. Each macro that returns -1 stops the chain, so the
    // later ones do not run.
    ebusmain.__setSwitch(mode, this, 120, 1);
@@ -2354,7 +2354,7 @@ private int __mac35(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
       return -1;
    if ( __macros(63, mode, popup, retcode, mdata ) == -1 )
       return -1;
-   return ( int )1;
+   return 1;
 }
 
 /**
@@ -2443,7 +2443,7 @@ private int __mac36(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    ebusmain.__ipath(217,filesPath);
    ebusmain.__ipath(218,filesPath);
    ebusmain.__ipath(219,filesPath);
-   return ( int )1;
+   return 1;
 }
 
 private int __mac37(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
@@ -2457,7 +2457,7 @@ private int __mac37(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[37];
-   return ( int )1;
+   return 1;
 }
 
 /**
@@ -2489,7 +2489,7 @@ private int __mac38(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
       if (retcode.endprog)
          return -1;
    }
-   return ( int )1;
+   return 1;
 }
 
 /**
@@ -2511,7 +2511,7 @@ private int __mac39(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
       return -1;
    // iniSection and iniKey must be set before macro 48, and iniValue is read after it.
    iniSection="Mouse";
-    iniKey = (( String )("Cursor"));
+    iniKey = (("Cursor"));
    if ( __macros(48, mode, popup, retcode, mdata ) == -1 )
       return -1;
    cursorColor=( long )ebusmain.__val(iniValue);
@@ -2551,7 +2551,7 @@ private int __mac39(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
       ebusmain.__neucursor(1,"cur_blau_norm.png");
       cursorColorCode="B";
    }
-   return ( int )1;
+   return 1;
 }
 
 /**
@@ -2569,9 +2569,9 @@ private int __mac40(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[40];
-    ebusmain.eb_errmes_header = (( String )(ebus.getString("Information")));
+    ebusmain.eb_errmes_header = ((ebus.getString("Information")));
    ebusmain.eb_errmes_icon=ebus.getString("stop.png");
-   return ( int )1;
+   return 1;
 }
 
 private int __mac41(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
@@ -2585,7 +2585,7 @@ private int __mac41(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[41];
-   return ( int )1;
+   return 1;
 }
 
 private int __mac42(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
@@ -2599,7 +2599,7 @@ private int __mac42(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[42];
-   return ( int )1;
+   return 1;
 }
 
 private int __mac43(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
@@ -2613,7 +2613,7 @@ private int __mac43(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[43];
-   return ( int )1;
+   return 1;
 }
 
 private int __mac44(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
@@ -2627,7 +2627,7 @@ private int __mac44(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[44];
-   return ( int )1;
+   return 1;
 }
 
 private int __mac45(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
@@ -2641,7 +2641,7 @@ private int __mac45(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[45];
-   return ( int )1;
+   return 1;
 }
 
 private int __mac46(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
@@ -2655,7 +2655,7 @@ private int __mac46(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[46];
-   return ( int )1;
+   return 1;
 }
 
 private int __mac47(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
@@ -2669,7 +2669,7 @@ private int __mac47(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[47];
-   return ( int )1;
+   return 1;
 }
 
 /**
@@ -2760,13 +2760,13 @@ private int __mac49(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
    double popup3=0.0;
 
    String label = macroNames[49];
-      hotelName=( String )I_HOTEL.get_feldwert(2);
+      hotelName=I_HOTEL.get_feldwert(2);
    hotelName=EbusStatic.__noblank(0,hotelName);
    hotelName=EbusStatic.__noblank(1,hotelName);
-      myFaxNr=( String )I_HOTEL.get_feldwert(16);
+      myFaxNr=I_HOTEL.get_feldwert(16);
    myFaxNr=EbusStatic.__noblank(0,myFaxNr);
    myFaxNr=EbusStatic.__noblank(1,myFaxNr);
-   return ( int )1;
+   return 1;
 }
 
 /**
@@ -2824,7 +2824,7 @@ private int __mac51(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
       break;
     }
    }
-   return ( int )1;
+   return 1;
 }
 
 /**
@@ -2920,9 +2920,9 @@ private int __mac52(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
     if ( __state == 0 || __state == 2 )
     {
     }
-    return ( int )1;
+    return 1;
    }
-   return ( int )1;
+   return 1;
 } 
 private double anzTage = 0.0 ; 
 private double endDate = 0.0 ; 
@@ -3035,7 +3035,7 @@ switch (maina) {
 		for(amountField457=1; amountField457<=anzTage;amountField457++) {
 			// Packs three numbers into one value for comparison with field 53. For example, 2024,
 			// 3 and day 5 give 20240305.
-			aktDate = (double) (10000 * mainprog.amount318 + 100 * mainprog.amount319 + amountField457);
+			aktDate = (10000 * mainprog.amount318 + 100 * mainprog.amount319 + amountField457);
 			amain = ebusmain.__dayOfWeek((int) aktDate);
 			// A day-of-week result outside 1..7 leaves textField459 with the previous day's name.
 			if (amain == 1) {
@@ -3082,7 +3082,7 @@ switch (maina) {
 				// The day total is scaled by 100/auslast100Mm and then by 10. For example, a
 				// total of 3 with auslast100Mm = 20 gives 3 * 5 * 10 = 150. With auslast100Mm at
 				// 0, the double division yields Infinity rather than throwing.
-				gebuchtProz = (double) ebusmain.__ebround(0, (double) ((amountArray455[(int) amountField457] * ((100 / (auslast100Mm))) * 10)));
+				gebuchtProz = ebusmain.__ebround(0, ((amountArray455[(int) amountField457] * ((100 / (auslast100Mm))) * 10)));
 			} else {
 				gebuchtProz = 0;
 			}
