@@ -2367,7 +2367,7 @@ private int
       } else {
          // Example: zimmerRate = 200 and discountPercent = 15 give amountValue = 2.0 * 15 =
          // 30.0.
-         amountValue=((double) zimmerRate/100.0)*discountPercent;
+         amountValue=(zimmerRate/100.0)*discountPercent;
       }
    
       if (__macros(40,context,mode,retcode,data)==-1) {
@@ -3667,7 +3667,7 @@ private int
         // Occupancy is taken as a percentage of the mean of baseSum and rateDz: 60
         // against (100 + 140) / 2 = 120 gives 50. A zero sum makes the quotient infinite, or NaN
         // for 0/0, before rounding.
-        occupancyPercent = (double)ebusmain.__ebround(0,(zimmerRate / ((baseSum + rateDz) / 2) * 100));
+        occupancyPercent = ebusmain.__ebround(0,(zimmerRate / ((baseSum + rateDz) / 2) * 100));
         // Capped above at 100 only; negative values go to the bar unchanged.
         if (occupancyPercent > 100)
             occupancyPercent = 100;
@@ -3692,18 +3692,18 @@ private int
         // With discountPercent at 0 or below, amountValue keeps its current value and is deducted
         // as a fixed amount.
         if (discountPercent > 0)
-            amountValue = (double)ebusmain.__ebround(-2,(zimmerRate / 100 * discountPercent));
-        discountAmount = (double)ebusmain.__ebround(-2,(zimmerRate - amountValue));
+            amountValue = ebusmain.__ebround(-2,(zimmerRate / 100 * discountPercent));
+        discountAmount = ebusmain.__ebround(-2,(zimmerRate - amountValue));
         dBetrag2 = discountAmount - baseCost;
         // When discountAmount equals baseCost, dBetrag2 is 0 and this division gives an
         // infinite or NaN result.
-        zusatzProz = (double)ebusmain.__ebround(-2,((dBetrag1 / dBetrag2 - 1) * 100));
+        zusatzProz = ebusmain.__ebround(-2,((dBetrag1 / dBetrag2 - 1) * 100));
         rZimmer = averageRooms / 100 * zusatzProz;
-        gesamtZiProz = (double)ebusmain.__ebround(0,rZimmer);
-        breakEvenRooms = (double)ebusmain.__ebround(0,(averageRooms + gesamtZiProz));
-        deckung2 = (double)ebusmain.__ebround(-2,(breakEvenRooms * dBetrag2));
+        gesamtZiProz = ebusmain.__ebround(0,rZimmer);
+        breakEvenRooms = ebusmain.__ebround(0,(averageRooms + gesamtZiProz));
+        deckung2 = ebusmain.__ebround(-2,(breakEvenRooms * dBetrag2));
         // Unlike updateOccupancyBar, this figure uses discountAmount and is not capped at 100.
-        occupancyPercent = (double)ebusmain.__ebround(0,(discountAmount / ((baseSum + rateDz) / 2) * 100));
+        occupancyPercent = ebusmain.__ebround(0,(discountAmount / ((baseSum + rateDz) / 2) * 100));
         ebusmain.__progressbar(ze, sp, la, (int)occupancyPercent, (int)ha, (int)fa, -1, null, 100);
         return 1;
     }
@@ -3883,86 +3883,86 @@ private int
         if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en"))) {
             mainprog.count125 = 1;
             mainprog.actionCode = ebus.getString("E");
-            languageNames[(int)1] = ebus.getString("Englisch");
-            languageCodes[(int)1] = ebus.getString("en");
+            languageNames[1] = ebus.getString("Englisch");
+            languageCodes[1] = ebus.getString("en");
             ebusmain.__set_locale(ebus.getString("en"), ebus.getString("US"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("de"))) {
             mainprog.count125 = 2;
             mainprog.actionCode = ebus.getString("D");
-            languageNames[(int)2] = ebus.getString("Deutsch");
-            languageCodes[(int)2] = ebus.getString("de");
+            languageNames[2] = ebus.getString("Deutsch");
+            languageCodes[2] = ebus.getString("de");
             ebusmain.__set_locale(ebus.getString("de"), ebus.getString("DE"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("fr"))) {
             mainprog.count125 = 3;
             mainprog.actionCode = ebus.getString("F");
-            languageNames[(int)3] = ebus.getString("Franz\u00f6sisch");
-            languageCodes[(int)3] = ebus.getString("fr");
+            languageNames[3] = ebus.getString("Franz\u00f6sisch");
+            languageCodes[3] = ebus.getString("fr");
             ebusmain.__set_locale(ebus.getString("fr"), ebus.getString("FR"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("it"))) {
             mainprog.count125 = 4;
             mainprog.actionCode = ebus.getString("I");
-            languageNames[(int)4] = ebus.getString("Italienisch");
-            languageCodes[(int)4] = ebus.getString("it");
+            languageNames[4] = ebus.getString("Italienisch");
+            languageCodes[4] = ebus.getString("it");
             ebusmain.__set_locale(ebus.getString("it"), ebus.getString("IT"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("es"))) {
             mainprog.count125 = 5;
             mainprog.actionCode = ebus.getString("S");
-            languageNames[(int)5] = ebus.getString("Spanisch");
-            languageCodes[(int)5] = ebus.getString("es");
+            languageNames[5] = ebus.getString("Spanisch");
+            languageCodes[5] = ebus.getString("es");
             ebusmain.__set_locale(ebus.getString("es"), ebus.getString("ES"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("pt"))) {
             mainprog.count125 = 6;
             mainprog.actionCode = ebus.getString("P");
-            languageNames[(int)6] = ebus.getString("Portogiesisch");
-            languageCodes[(int)6] = ebus.getString("pt");
+            languageNames[6] = ebus.getString("Portogiesisch");
+            languageCodes[6] = ebus.getString("pt");
             ebusmain.__set_locale(ebus.getString("pt"), ebus.getString("PT"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("tw"))) {
             mainprog.count125 = 7;
             mainprog.actionCode = ebus.getString("W");
-            languageNames[(int)7] = ebus.getString("Chinesisch");
-            languageCodes[(int)7] = ebus.getString("tw");
+            languageNames[7] = ebus.getString("Chinesisch");
+            languageCodes[7] = ebus.getString("tw");
             ebusmain.__set_locale(ebus.getString("tw"), ebus.getString("TW"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("sa"))) {
             mainprog.count125 = 8;
             mainprog.actionCode = ebus.getString("A");
-            languageNames[(int)8] = ebus.getString("Arabisch");
-            languageCodes[(int)8] = ebus.getString("sa");
+            languageNames[8] = ebus.getString("Arabisch");
+            languageCodes[8] = ebus.getString("sa");
             ebusmain.__set_locale(ebus.getString("sa"), ebus.getString("SA"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("ru"))) {
             mainprog.count125 = 9;
             mainprog.actionCode = ebus.getString("R");
-            languageNames[(int)9] = ebus.getString("Russisch");
-            languageCodes[(int)9] = ebus.getString("ru");
+            languageNames[9] = ebus.getString("Russisch");
+            languageCodes[9] = ebus.getString("ru");
             ebusmain.__set_locale(ebus.getString("ru"), ebus.getString("RU"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("jp"))) {
             mainprog.count125 = 10;
             mainprog.actionCode = ebus.getString("J");
-            languageNames[(int)10] = ebus.getString("Japanisch");
-            languageCodes[(int)10] = ebus.getString("jp");
+            languageNames[10] = ebus.getString("Japanisch");
+            languageCodes[10] = ebus.getString("jp");
             ebusmain.__set_locale(ebus.getString("jp"), ebus.getString("JP"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("hi"))) {
             mainprog.count125 = 11;
             mainprog.actionCode = ebus.getString("H");
-            languageNames[(int)11] = ebus.getString("Hindi");
-            languageCodes[(int)11] = ebus.getString("hi");
+            languageNames[11] = ebus.getString("Hindi");
+            languageCodes[11] = ebus.getString("hi");
             ebusmain.__set_locale(ebus.getString("hi"), ebus.getString("HI"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("bd"))) {
             mainprog.count125 = 12;
             mainprog.actionCode = ebus.getString("B");
-            languageNames[(int)12] = ebus.getString("Bengalisch");
-            languageCodes[(int)12] = ebus.getString("bd");
+            languageNames[12] = ebus.getString("Bengalisch");
+            languageCodes[12] = ebus.getString("bd");
             ebusmain.__set_locale(ebus.getString("bd"), ebus.getString("BD"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("kr"))) {
             mainprog.count125 = 13;
             mainprog.actionCode = ebus.getString("K");
-            languageNames[(int)13] = ebus.getString("Koreanisch");
-            languageCodes[(int)13] = ebus.getString("kr");
+            languageNames[13] = ebus.getString("Koreanisch");
+            languageCodes[13] = ebus.getString("kr");
             ebusmain.__set_locale(ebus.getString("kr"), ebus.getString("KR"));
         } else {
             mainprog.count125 = 1;
             mainprog.actionCode = ebus.getString("E");
-            languageNames[(int)1] = ebus.getString("Englisch");
-            languageCodes[(int)1] = ebus.getString("en");
+            languageNames[1] = ebus.getString("Englisch");
+            languageCodes[1] = ebus.getString("en");
             ebusmain.__set_locale(ebus.getString("en"), ebus.getString("US"));
         }
         mainprog.localeName = languageNames[(int)mainprog.count125];
@@ -7185,7 +7185,7 @@ public void __fclear(int asVar, String is) {
 public String getOnKeyMacros(int key) {
     // Looks up the macros for a key in the context of this subprogram's id and its onKey table.
     // The last argument is always 0 from here.
-    return ebusmain.__getmacros(key, ebusSubProg.id, onKey, (int) 0);
+    return ebusmain.__getmacros(key, ebusSubProg.id, onKey, 0);
 }
 
 // Liefert den Wert der Variablen mit der angegebenen Nummer; gemeinsame Variablen des Hauptprogramms haben Vorrang.
