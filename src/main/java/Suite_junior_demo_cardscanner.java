@@ -672,7 +672,7 @@ if (sync!=(EbusSyncObject)null) { modal=sync.modal; }
 if (sync!=(EbusSyncObject)null) { invisible=sync.invisible; }
 int maskennummer=1;
 synchronized(mask_sync) { mask_sync.addElement(new EbusMaskSync(5,sync,++sync_counter,sync_nr)); }
-EbusMacroRetcode _ebmr=starteMacro(3,(EbusMacroData)new EbusMacroData(ebus,0,-1,false),aufrufIndex,false);
+EbusMacroRetcode _ebmr=starteMacro(3,new EbusMacroData(ebus,0,-1,false),aufrufIndex,false);
 if (_ebmr.endprog) { __notify(5,sync_counter,1,sync_nr); }
 
 if (_ebmr.endprog && typ==1) { return -1; }
@@ -680,7 +680,7 @@ if (_ebmr.endprog) { return -1; }
 if (_ebmr.gotoMaske==1 && _ebmr.masknr!=1) { return -1; }
 if (sync_nr==0) { ebusmain.startMaskenZugriff(); }
 EbusMask      m=maske5;
-EbusMask      mask=(EbusMask)new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,
+EbusMask      mask=new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,
                               maskennummer,24,57,ebus.wy,ebus.wx,ebus.getString("Bussiness Card Scanner"),typ,
                               sync_counter,sync_nr,hist_mode,maskenwarten,modal,invisible,
                               0,0,4,0,null,
@@ -1353,7 +1353,7 @@ return rc;
 		oldOnKeyMacro=macroNames[mcnr];
 		// Each text piece goes through getString on its own, and __chr(34) inserts double quotes
 		// around the quoted names. The result is shown in field 1.
-		inf=ebus.getString("Im ")+EbusStatic.__chr((int)34)+ebus.getString("Cardscan Executive")+EbusStatic.__chr((int)34)+ebus.getString(" den Namen anklicken, anschlie\u00dfend rechte Maustaste und ")+EbusStatic.__chr((int)34)+ebus.getString("Copy to Clipboard")+EbusStatic.__chr((int)34)+ebus.getString(" w\u00e4hlen. \u00dcbernahme mit <F2>");
+		inf=ebus.getString("Im ")+EbusStatic.__chr(34)+ebus.getString("Cardscan Executive")+EbusStatic.__chr(34)+ebus.getString(" den Namen anklicken, anschlie\u00dfend rechte Maustaste und ")+EbusStatic.__chr(34)+ebus.getString("Copy to Clipboard")+EbusStatic.__chr(34)+ebus.getString(" w\u00e4hlen. \u00dcbernahme mit <F2>");
 
 		if (__macros(15, fieldnr, typ, mrc, mdata)==-1) return(-1);
 		if (__macros(16, fieldnr, typ, mrc, mdata)==-1) return(-1);
@@ -1427,7 +1427,7 @@ private int __mac4(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
             /* CardScan Einrichtung pruefen */
             switch((int)setupError){
               case 1 :
-                ret = ebusmain.__errmes(_Mainprognr,1,_Subprognr,ebus.getString("CardScan Pfad ist nicht eingetragen!")+ebusmain.e_linefeed_os+ebus.getString("Siehe")+EbusStatic.__chr((int)34)+ebus.getString("Einrichten CardScan")+EbusStatic.__chr((int)34));
+                ret = ebusmain.__errmes(_Mainprognr,1,_Subprognr,ebus.getString("CardScan Pfad ist nicht eingetragen!")+ebusmain.e_linefeed_os+ebus.getString("Siehe")+EbusStatic.__chr(34)+ebus.getString("Einrichten CardScan")+EbusStatic.__chr(34));
                 if(ret == -1){return -1;}
                 _Retcode.endprog = true;
                 if(_Retcode.endprog){
@@ -1435,7 +1435,7 @@ private int __mac4(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
                 }
                 break;
               case 2 :
-                ret = ebusmain.__errmes(_Mainprognr,1,_Subprognr,ebus.getString("CardScan Programm ist nicht eingetragen!")+ebusmain.e_linefeed_os+ebus.getString("Siehe")+EbusStatic.__chr((int)34)+ebus.getString("Einrichten CardScan")+EbusStatic.__chr((int)34));
+                ret = ebusmain.__errmes(_Mainprognr,1,_Subprognr,ebus.getString("CardScan Programm ist nicht eingetragen!")+ebusmain.e_linefeed_os+ebus.getString("Siehe")+EbusStatic.__chr(34)+ebus.getString("Einrichten CardScan")+EbusStatic.__chr(34));
                 if(ret == -1){return -1;}
                 _Retcode.endprog = true;
                 if(_Retcode.endprog){
@@ -1443,7 +1443,7 @@ private int __mac4(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
                 }
                 break;
               case 3 :
-                ret = ebusmain.__errmes(_Mainprognr,1,_Subprognr,ebus.getString("CardScan Name ist nicht vorhanden!")+ebusmain.e_linefeed_os+ebus.getString("Siehe")+EbusStatic.__chr((int)34)+ebus.getString("Einrichten CardScan")+EbusStatic.__chr((int)34));
+                ret = ebusmain.__errmes(_Mainprognr,1,_Subprognr,ebus.getString("CardScan Name ist nicht vorhanden!")+ebusmain.e_linefeed_os+ebus.getString("Siehe")+EbusStatic.__chr(34)+ebus.getString("Einrichten CardScan")+EbusStatic.__chr(34));
                 if(ret == -1){return -1;}
                 _Retcode.endprog = true;
                 if(_Retcode.endprog){
@@ -1763,7 +1763,7 @@ private int __mac6(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
     }
     // The path and program are wrapped in double quotes (char 34) so that a path with spaces stays
     // one argument. The trimming after this acts only outside the quotes.
-    commandLine = EbusStatic.__chr((int)34)+cardScanPath+ebusmain.e_file_separator+cardScanProgram+EbusStatic.__chr((int)34);
+    commandLine = EbusStatic.__chr(34)+cardScanPath+ebusmain.e_file_separator+cardScanProgram+EbusStatic.__chr(34);
     commandLine = EbusStatic.__noblank(0, commandLine);
     commandLine = EbusStatic.__noblank(1, commandLine);
     /* Card Scan starten*/
@@ -4923,13 +4923,13 @@ return macroReturnCode;
 	private long					chunkIndex=(long)0;
 	private String					currentChunk="";
 	private String					firstChunk="";
-	private double					chunkSum=(double)0.0;
+	private double					chunkSum=0.0;
 	private String					hexChunk5="";
 	private String					record1Status="";
 	private String					record0Status="";
 	private String					anker="";
 	private String					verpflArtikel="";
-	private double					priceValue=(double)0.0;
+	private double					priceValue=0.0;
 	private String					guestName="";
 	private String					shortName="";
 	private String					vornamePriv="";
@@ -5052,7 +5052,7 @@ return macroReturnCode;
 		String methodName=macroNames[62];
 		// At most 30 hex characters are used, giving at most five chunks, at positions 1, 7, 13,
 		// 19 and 25.
-		hexString=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),(int)30);
+		hexString=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 		hexSumText="";
 		chunkIndex=(long)0;
 		// Chunk 1 starts a fresh sum and later chunks add to it. If hexString is empty the loop
@@ -5064,13 +5064,13 @@ return macroReturnCode;
 			chunkIndex=(chunkIndex+(long)1);
 			if (chunkIndex==(long)1)
 			{
-				currentChunk=ebusmain.__left(hexString,(int)6);
+				currentChunk=ebusmain.__left(hexString,6);
 				firstChunk=currentChunk;
 				chunkSum=ebusmain.__val(firstChunk);
 			}
 			else
 			{
-				currentChunk=ebusmain.__mid(hexString,(int)longField435,(int)6);
+				currentChunk=ebusmain.__mid(hexString,(int)longField435,6);
 				if (chunkIndex==(long)2)
 				{
 					inf=currentChunk;
@@ -5092,7 +5092,7 @@ return macroReturnCode;
 					chunkSum=(chunkSum+ebusmain.__val(hexChunk5));
 				}
 			}
-			longField435=(long)(longField435+6);
+			longField435=(longField435+6);
 		}
 		// Macro 78 runs only after the sum is complete.
 		if (__macros(78,globalVar_aktuelleMaske,checkAdditionalRecordlockMessage,retcode,data)==-1) return -1;
@@ -5107,13 +5107,13 @@ return macroReturnCode;
 		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
 		String methodName=macroNames[63];
-		ebusmain.__initialize((int)56,(int)0);
+		ebusmain.__initialize(56,0);
 		// Positions at number 999999 for this hotel and steps back one record to find the last
 		// number in use.
 		I_HADR1.set(29,((long)I_HOTEL.value(1)));
 		I_HADR1.set(1,(long)999999);
-		I_HADR1.read((int)1,(int)1,(int)0,(int)1,checkAdditionalRecordlockMessage,data);
-		I_HADR1.readPrevious((int)1,(int)0,checkAdditionalRecordlockMessage,data);
+		I_HADR1.read(1,1,0,1,checkAdditionalRecordlockMessage,data);
+		I_HADR1.readPrevious(1,0,checkAdditionalRecordlockMessage,data);
 		// If no record was found, numbering starts from 0, so the first address gets 1.
 		if (ebusmain.okMap_getOk1()!=0)
 		{
@@ -5132,14 +5132,14 @@ return macroReturnCode;
 		I_HADR1.set(1,(long)neueKdnr);
 		// Exact read of the new key. If no record exists, the buffer is re-initialised and only
 		// the hotel and number fields are set.
-		I_HADR1.read((int)0,(int)1,(int)0,(int)1,checkAdditionalRecordlockMessage,data);
+		I_HADR1.read(0,1,0,1,checkAdditionalRecordlockMessage,data);
 		if (ebusmain.okMap_getOk1()!=0)
 		{
-			ebusmain.__initialize((int)56,(int)0);
+			ebusmain.__initialize(56,0);
 			I_HADR1.set(29,((long)I_HOTEL.value(1)));
 			I_HADR1.set(1,(long)neueKdnr);
 		}
-		record1Status=ebusmain.__recrd((int)56,(int)0);
+		record1Status=ebusmain.__recrd(56,0);
 		return 1;
 	}
 	private int __mac64(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
@@ -5150,13 +5150,13 @@ return macroReturnCode;
 		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
 		String methodName=macroNames[64];
-		ebusmain.__initialize((int)57,(int)0);
+		ebusmain.__initialize(57,0);
 		// Same numbering as prepareNextHadr1Record, with the hotel in field 1 and the guest number
 		// in field 2.
 		I_HADR0.set(1,((long)I_HOTEL.value(1)));
 		I_HADR0.set(2,(long)999999);
-		I_HADR0.read((int)1,(int)1,(int)0,(int)1,checkAdditionalRecordlockMessage,data);
-		I_HADR0.readPrevious((int)1,(int)0,checkAdditionalRecordlockMessage,data);
+		I_HADR0.read(1,1,0,1,checkAdditionalRecordlockMessage,data);
+		I_HADR0.readPrevious(1,0,checkAdditionalRecordlockMessage,data);
 		if (ebusmain.okMap_getOk1()!=0)
 		{
 			I_HADR0.set(2,(long)0);
@@ -5170,16 +5170,16 @@ return macroReturnCode;
 		guestNumber=((long)I_HADR0.value(2)+1);
 		I_HADR0.set(1,((long)I_HOTEL.value(1)));
 		I_HADR0.set(2,(long)guestNumber);
-		I_HADR0.read((int)0,(int)1,(int)0,(int)1,checkAdditionalRecordlockMessage,data);
+		I_HADR0.read(0,1,0,1,checkAdditionalRecordlockMessage,data);
 		// Unlike the HADR1 variant, a newly initialised record is redisplayed at once.
 		if (ebusmain.okMap_getOk1()!=0)
 		{
-			ebusmain.__initialize((int)57,(int)0);
+			ebusmain.__initialize(57,0);
 			I_HADR0.set(1,((long)I_HOTEL.value(1)));
 			I_HADR0.set(2,(long)guestNumber);
-			__displayAll(data.aktuelleMaske,(int)0);
+			__displayAll(data.aktuelleMaske,0);
 		}
-		record0Status=ebusmain.__recrd((int)57,(int)0);
+		record0Status=ebusmain.__recrd(57,0);
 		return 1;
 	}
 	private int __mac65(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
@@ -5190,24 +5190,24 @@ return macroReturnCode;
 		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
 		String methodName=macroNames[65];
-		ebusmain.__initialize((int)112,(int)0);
+		ebusmain.__initialize(112,0);
 		I_PREISCOD.set(1,((long)I_HADR0.value(1)));
 		I_PREISCOD.set(2,((long)I_HADR0.value(14)));
 		I_PREISCOD.set(5,"");
 		// Read keyed on fields 1 and 2 with field 5 empty. If it fails, the macro returns before
 		// anything is displayed.
-		I_PREISCOD.read((int)1,(int)1,(int)0,(int)1,checkAdditionalRecordlockMessage,data);
+		I_PREISCOD.read(1,1,0,1,checkAdditionalRecordlockMessage,data);
 		if (ebusmain.okMap_getOk1()!=0)
 		{
-			retcode.gotoMaske=(int)0;
+			retcode.gotoMaske=0;
 			// gotoMaske was just set to 0, so this always returns.
-			if (retcode.gotoMaske==(int)0) return 1;
+			if (retcode.gotoMaske==0) return 1;
 
 		}
 		I_PREISCOD.set(1,((long)I_HADR0.value(1)));
 		I_PREISCOD.set(2,((long)I_HADR0.value(14)));
 		I_PREISCOD.set(5,I_HADR0.get_feldwert(15));
-		I_PREISCOD.read((int)0,(int)1,(int)0,(int)1,checkAdditionalRecordlockMessage,data);
+		I_PREISCOD.read(0,1,0,1,checkAdditionalRecordlockMessage,data);
 		// When the code from field 15 is not found, the buffer gets neutral values: the hotel from
 		// HADR1 field 29, code 0, blank texts and price 0.0.
 		if (ebusmain.okMap_getOk1()!=0)
@@ -5216,9 +5216,9 @@ return macroReturnCode;
 			I_PREISCOD.set(2,(long)0);
 			I_PREISCOD.set(3,"");
 			I_PREISCOD.set(5,"");
-			I_PREISCOD.set(6,(double)0.0);
+			I_PREISCOD.set(6,0.0);
 		}
-		__displayAll(data.aktuelleMaske,(int)0);
+		__displayAll(data.aktuelleMaske,0);
 		return 1;
 	}
 	private int __mac66(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
@@ -5233,31 +5233,31 @@ return macroReturnCode;
 		// Macro 79 runs after anker is set and before PREISE is read.
 		if (__macros(79,globalVar_aktuelleMaske,checkAdditionalRecordlockMessage,retcode,data)==-1) return -1;
 
-		ebusmain.__initialize((int)49,(int)0);
+		ebusmain.__initialize(49,0);
 		I_PREISE.set(12,((long)I_HOTEL.value(1)));
 		I_PREISE.set(1,I_GRUPPEN.get_feldwert(1));
 		I_PREISE.set(7,"");
 		// The result of this first read is not checked; the second read decides.
-		I_PREISE.read((int)1,(int)1,(int)1,(int)1,checkAdditionalRecordlockMessage,data);
+		I_PREISE.read(1,1,1,1,checkAdditionalRecordlockMessage,data);
 		I_PREISE.set(12,((long)I_HOTEL.value(1)));
 		I_PREISE.set(1,I_GRUPPEN.get_feldwert(1));
 		I_PREISE.set(7,I_HADR0.get_feldwert(16));
-		I_PREISE.read((int)0,(int)1,(int)1,(int)1,checkAdditionalRecordlockMessage,data);
+		I_PREISE.read(0,1,1,1,checkAdditionalRecordlockMessage,data);
 		// Both outcomes copy field 7, the text and the price into the form and redisplay.
 		if (ebusmain.okMap_getOk1()!=0)
 		{
 			I_HADR0.set(16,I_PREISE.get_feldwert(7));
 			verpflArtikel=I_PREISE.get_feldwert(3);
 			priceValue=(double)I_PREISE.value(30);
-			__displayAll(data.aktuelleMaske,(int)0);
-			retcode.gotoMaske=(int)0;
-			if (retcode.gotoMaske==(int)0) return 1;
+			__displayAll(data.aktuelleMaske,0);
+			retcode.gotoMaske=0;
+			if (retcode.gotoMaske==0) return 1;
 
 		}
 		I_HADR0.set(16,I_PREISE.get_feldwert(7));
 		verpflArtikel=I_PREISE.get_feldwert(3);
 		priceValue=(double)I_PREISE.value(30);
-		__displayAll(data.aktuelleMaske,(int)0);
+		__displayAll(data.aktuelleMaske,0);
 		return 1;
 	}
 	private int __mac67(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
@@ -5271,31 +5271,31 @@ return macroReturnCode;
 		// Nothing is written for guest number 0 or a blank field 3, and the macro still returns 1.
 		if (((long)I_HADR0.value(2))==(long)0)
 		{
-			retcode.gotoMaske=(int)0;
-			if (retcode.gotoMaske==(int)0) return 1;
+			retcode.gotoMaske=0;
+			if (retcode.gotoMaske==0) return 1;
 
 		}
 		if (ebusmain.__isspace(I_HADR0.get_feldwert(3))!=0)
 		{
-			retcode.gotoMaske=(int)0;
-			if (retcode.gotoMaske==(int)0) return 1;
+			retcode.gotoMaske=0;
+			if (retcode.gotoMaske==0) return 1;
 
 		}
 		// Field 1 is forced to the current hotel before writing.
 		I_HADR0.set(1,((long)I_HOTEL.value(1)));
-		I_HADR0.write((int)1,checkAdditionalRecordlockMessage,data);
+		I_HADR0.write(1,checkAdditionalRecordlockMessage,data);
 		if (ebusmain.okMap_getOk1()!=0)
 		{
-			if (ebusmain.__errmes(globalVar_aktuelleMaske,1,checkAdditionalRecordlockMessage,ebus.getString("Fehler")+ebusmain.__str((int)1,ebusmain.okMap_getOk1())+ebusmain.__str((int)1,ebusmain.okMap_getOk2())+ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) return -1;
+			if (ebusmain.__errmes(globalVar_aktuelleMaske,1,checkAdditionalRecordlockMessage,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) return -1;
 
-			retcode.gotoMaske=(int)0;
-			if (retcode.gotoMaske==(int)0) return 1;
+			retcode.gotoMaske=0;
+			if (retcode.gotoMaske==0) return 1;
 
 		}
 		// Status is taken right after the write; the following exact read reloads the stored
 		// record into the buffer.
-		record0Status=ebusmain.__recrd((int)57,(int)0);
-		I_HADR0.read((int)0,(int)1,(int)0,(int)1,checkAdditionalRecordlockMessage,data);
+		record0Status=ebusmain.__recrd(57,0);
+		I_HADR0.read(0,1,0,1,checkAdditionalRecordlockMessage,data);
 		return 1;
 	}
 	private int __mac68(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
@@ -5377,14 +5377,14 @@ return macroReturnCode;
 					if (shortName.length()>chunkIndex)
 					{
 						shortName=ebusmain.__left(shortName,(int)chunkIndex);
-						spaceCount=EbusStatic.__instcount(shortName,ebusmain.__stri((int)1," "));
+						spaceCount=EbusStatic.__instcount(shortName,ebusmain.__stri(1," "));
 						if (spaceCount!=(long)0)
 						{
 							// cut the name at the last space that fits
 							while (cutFound==(long)0)
 							{
 								maxLength=(maxLength-(long)1);
-								longField435=ebusmain.__inst((int)maxLength,shortName,ebusmain.__stri((int)1," "));
+								longField435=ebusmain.__inst((int)maxLength,shortName,ebusmain.__stri(1," "));
 								// A hit beyond position 2 is moved back by one so that __left
 								// stops before the space rather than on it.
 								if (longField435>(long)2)
@@ -5403,7 +5403,7 @@ return macroReturnCode;
 							// With no space the name is hard-cut: a 35-character name keeps its
 							// first 27 characters plus "..." for 30 in all, or fewer if __noblank
 							// removes blanks.
-							shortName=(EbusStatic.__noblank(1,ebusmain.__left(shortName,(int)27))+"...");
+							shortName=(EbusStatic.__noblank(1,ebusmain.__left(shortName,27))+"...");
 						}
 					}
 					// When all three parts are blank, none of the branches below match, and the
@@ -5487,12 +5487,12 @@ return macroReturnCode;
 			mainprog.errorFlag=(long)1;
 			if (ebusmain.__errmes(globalVar_aktuelleMaske,1,checkAdditionalRecordlockMessage,mainprog.filePath+ebus.getString(" ist nicht vorhanden.")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen."))==-1) return -1;
 
-			retcode.gotoMaske=(int)0;
-			if (retcode.gotoMaske==(int)0) return 1;
+			retcode.gotoMaske=0;
+			if (retcode.gotoMaske==0) return 1;
 
 		}
 		// Only the i1 part of the result is kept; macro 80 runs only when the file exists.
-		documentResult=ebusmain.__show_document(mainprog.filePath,ebus.getString("_blank"),(int)0,pnull).i1;
+		documentResult=ebusmain.__show_document(mainprog.filePath,ebus.getString("_blank"),0,pnull).i1;
 		if (__macros(80,globalVar_aktuelleMaske,checkAdditionalRecordlockMessage,retcode,data)==-1) return -1;
 
 		return 1;
