@@ -1602,7 +1602,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    return -1;
 }
   private long countValue257=0;
-  private String listResult=(String)"";
+  private String listResult="";
   private long countValue259=0;
   private long countValue260=0;
   private long anzLanguage=0;
@@ -1611,9 +1611,9 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    */
   private String[] languageNames=EbusStatic.dimString(14);
   private String[] languageCodes=EbusStatic.dimString(14);
-  private String localeLanguage=(String)"";
-  private String localeCountry=(String)"";
-  private String currentLanguage=(String)"";
+  private String localeLanguage="";
+  private String localeCountry="";
+  private String currentLanguage="";
   /**
    * Months use indices 1 to 12 and days use 1 (Monday) to 7 (Sunday); slot 0 of each stays unused.
    */
@@ -1626,15 +1626,15 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    */
   private double[] dayFactors=new double[13];
   private long countValue389=0;
-  private String programPath=(String)"";
-  private String iniFileName=(String)"";
+  private String programPath="";
+  private String iniFileName="";
   private long countValue392=0;
-  private String pathDrive=(String)"";
-  private String pathShare=(String)"";
-  private String messageText=(String)"";
-  private String pathSummary=(String)"";
-  private String modeLabel=(String)"";
-  private String fileSeparator=(String)"";
+  private String pathDrive="";
+  private String pathShare="";
+  private String messageText="";
+  private String pathSummary="";
+  private String modeLabel="";
+  private String fileSeparator="";
 
   /**
    * Reads one value from the ini file at mainprog.iniFilePath into licenseText. Always returns 1.
