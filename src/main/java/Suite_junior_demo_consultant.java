@@ -3849,9 +3849,9 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	private int __mac52(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
 	String  macid = macroNames[52];
 	if (__macros(51, menu, sel, retcode, data)==-1) {return -1;}
-	pdfListOne = ebusmain.__get_fileinfo(e_progname, ebusSubProg.id, sel, pfadJour, ebus.getString("*.pdf"), ";", 1, (int)0, (int)0, (pnull), (int)-1);
+	pdfListOne = ebusmain.__get_fileinfo(e_progname, ebusSubProg.id, sel, pfadJour, ebus.getString("*.pdf"), ";", 1, 0, 0, (pnull), -1);
 	if (ebusmain.__isspace((pdfFileList))!=0) { pdfFileList = ebus.getString("Kein Eintrag") ; }
-	pdfListTwo = ebusmain.__get_fileinfo(e_progname, ebusSubProg.id, sel, pfadAbschlag, ebus.getString("*.pdf"), ";", 1, (int)0, (int)0, (pnull), (int)-1);
+	pdfListTwo = ebusmain.__get_fileinfo(e_progname, ebusSubProg.id, sel, pfadAbschlag, ebus.getString("*.pdf"), ";", 1, 0, 0, (pnull), -1);
 	if (ebusmain.__isspace((pdfFileList))!=0) { pdfFileList = ebus.getString("Kein Eintrag") ; }
 	pdfFileList = pdfListOne + ";" + pdfListTwo;
 	if (ebusmain.__isspace((pdfFileList))!=0) { pdfFileList = ebus.getString("Kein Eintrag") ; }
@@ -3890,22 +3890,22 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	for(dirIndex = 0; dirIndex<=rowCount-1; dirIndex++) {
 		if (ebusmain.__vgl(pdfFileList, 1, ebus.getString("Kein Eintrag")))
 		{
-			outputRecords[(int)(dirIndex+1)] = EbusStatic.__chr(ebusmain.eb_check_n) + ";" + EbusStatic.substr((String) inputRecords[(int)(dirIndex)], ebusmain.e_file_separator, (int)(separatorCount+1));
+			outputRecords[(int)(dirIndex+1)] = EbusStatic.__chr(ebusmain.eb_check_n) + ";" + EbusStatic.substr(inputRecords[(int)(dirIndex)], ebusmain.e_file_separator, (int)(separatorCount+1));
 		} else
 		{
 			// odd and even rows are built differently
 			parityValue = ebusmain.__mod(dirIndex, 2);
 			// Taking the piece after the last separator (count+1) keeps only the file name, so
 			// "x/y/a.pdf" gives "a.pdf".
-			separatorCount = EbusStatic.__instcount((String) inputRecords[(int)(dirIndex)], ebusmain.e_file_separator);
+			separatorCount = EbusStatic.__instcount(inputRecords[(int)(dirIndex)], ebusmain.e_file_separator);
 			// Even rows get schwarzGelb before both columns, and odd rows are written without it.
 			if (parityValue!=0)
 			{
 				// Listed files start with the check_y mark, so every file is preselected.
-				outputRecords[(int)(dirIndex+1)] = EbusStatic.__chr(ebusmain.eb_check_y) + ";" + EbusStatic.substr((String) inputRecords[(int)(dirIndex)], ebusmain.e_file_separator, (int)(separatorCount+1));
+				outputRecords[(int)(dirIndex+1)] = EbusStatic.__chr(ebusmain.eb_check_y) + ";" + EbusStatic.substr(inputRecords[(int)(dirIndex)], ebusmain.e_file_separator, (int)(separatorCount+1));
 			} else
 			{
-				outputRecords[(int)(dirIndex+1)] = schwarzGelb + EbusStatic.__chr(ebusmain.eb_check_y) + ";" + schwarzGelb + EbusStatic.substr((String) inputRecords[(int)(dirIndex)], ebusmain.e_file_separator, (int)(separatorCount+1));
+				outputRecords[(int)(dirIndex+1)] = schwarzGelb + EbusStatic.__chr(ebusmain.eb_check_y) + ";" + schwarzGelb + EbusStatic.substr(inputRecords[(int)(dirIndex)], ebusmain.e_file_separator, (int)(separatorCount+1));
 			}
 		}
 	}
@@ -3930,7 +3930,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	ebusmain.select_ymax = 12.0f;
 	ebusmain.select_xmax = (double) 40f;
 	ebusmain.__selectfont(0);
-	editorResult = ebusmain.__sela(3, e_progname, ebusSubProg.id, this, sel, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, (int)0, 96, (int)ebusmain.__get_wdepth(1), (String[])outputRecords, (int)251, "", (int)rowCount, ebus.getString("Rechnungen"), (String) selectTitle, (int)0, (int)0, (int)0, pnull, (int)1, ";@#\u00a7", (int)0, "\\", pnull, pnull, (int)0, pnull,
+	editorResult = ebusmain.__sela(3, e_progname, ebusSubProg.id, this, sel, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 0, 96, ebusmain.__get_wdepth(1), outputRecords, 251, "", (int)rowCount, ebus.getString("Rechnungen"), selectTitle, 0, 0, 0, pnull, 1, ";@#\u00a7", 0, "\\", pnull, pnull, 0, pnull,
 		pnull, pnull, -1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn,  ebusmain.eb_childwindow);
 	// -999 from __sela leaves the mask with masknr -1 and stops the macro chain.
 	if (editorResult == -999) { retcode.gotoMaske=1; retcode.masknr=-1 ; return -1;}
@@ -3962,7 +3962,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	}
 	ebusmain.wy = 0.0f;
 	ebusmain.wx = (double) 0f;
-	messageBoxId = ebusmain.__mesbox(this, sel, 0, 89, ebusSubProg.id, ebus.getString("Information"), textValue229, "", "1", "|", "", (int)0, (int)0, (int)messageBoxStyle, (double)1.0f, (double)1.500000f, 12, (int)1, -1, -1, -1, -1, -1, -1, pnull, (int)0, 0);
+	messageBoxId = ebusmain.__mesbox(this, sel, 0, 89, ebusSubProg.id, ebus.getString("Information"), textValue229, "", "1", "|", "", 0, 0, (int)messageBoxStyle, (double)1.0f, (double)1.500000f, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
 	// -999 from the message box leaves the mask, as with the selection list.
 	if (messageBoxId == -999) { retcode.gotoMaske=1; retcode.masknr=-1 ; return -1;}
 	return 1;
@@ -3973,11 +3973,11 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	if (ebusmain.__isspace((mainprog.lastCryptPath))==0)
 	{
 		ebusmain.__setSwitch(menu, this, 159, 0);
-		ebusmain.__printcmd((int)0, this, mainprog.lastCryptPath);
+		ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
 		printDoneFlag = 1;
 	} else
 	{
-		ebusmain.__printcmd((int)0, this, "");
+		ebusmain.__printcmd(0, this, "");
 		// Section and key are set before macro 73, and textValue415 is read after it; a blank
 		// value falls back to the first ';' field of the default printer name.
 		profileSection = "Printer";
@@ -3985,7 +3985,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		if (__macros(73, menu, sel, retcode, data)==-1) {return -1;}
 		if (ebusmain.__isspace((textValue415))!=0)
 		{
-			printerCommand = EbusStatic.substr(ebusmain.__get_default_printername((int)0, (int)1), ";", 1);
+			printerCommand = EbusStatic.substr(ebusmain.__get_default_printername(0, 1), ";", 1);
 		} else
 		{
 			printerCommand = textValue415;
@@ -4006,8 +4006,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		ebusmain.eb_lp_medium = printMedium;
 		ebusmain.eb_lp_paperbox = (int)columnFlag;
 		ebusmain.eb_preview_title = listenName;
-		ebusmain.__printcmd((int)0, this, "@" + printerCommand);
-		ebusmain.__printcmd((int)9, this, "1");
+		ebusmain.__printcmd(0, this, "@" + printerCommand);
+		ebusmain.__printcmd(9, this, "1");
 		if (__macros(98, menu, sel, retcode, data)==-1) {return -1;}
 	}
 	return 1;
@@ -4039,8 +4039,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		{
 			// Print command 9 with "0" pairs with the "1" sent in startPrint before the recorder
 			// file is shown.
-			ebusmain.__printcmd((int)9, this, "0");
-			ebusmain.__printcmd((int)0, this, "");
+			ebusmain.__printcmd(9, this, "0");
+			ebusmain.__printcmd(0, this, "");
 			previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 			printDoneFlag = 0;
 		}
@@ -4053,8 +4053,8 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 			// the other path.
 			if (previewRequested==1)
 			{
-				ebusmain.__printcmd((int)9, this, "0");
-				ebusmain.__printcmd((int)0, this, "");
+				ebusmain.__printcmd(9, this, "0");
+				ebusmain.__printcmd(0, this, "");
 				previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
 				previewRequested = 0;
 				if (previewResult == 0)
@@ -4066,7 +4066,7 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 				}
 			} else
 			{
-				ebusmain.__printcmd((int)9, this, "0");
+				ebusmain.__printcmd(9, this, "0");
 				if (mainprog.count5!=0)
 				{
 					previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
@@ -8136,13 +8136,13 @@ return(1);
       // later reads of the record also see 10. Each field must hold a Double, otherwise the cast
       // throws and __macros reports the exception.
       if (((Double) I_HOTEL.value(79)).doubleValue()==0.0d)
-        I_HOTEL.set(79,(double)10.0d);
+        I_HOTEL.set(79,10.0d);
       if (((Double) I_HOTEL.value(82)).doubleValue()==0.0d)
-        I_HOTEL.set(82,(double)10.0d);
+        I_HOTEL.set(82,10.0d);
       if (((Double) I_HOTEL.value(80)).doubleValue()==0.0d)
-        I_HOTEL.set(80,(double)10.0d);
+        I_HOTEL.set(80,10.0d);
       if (((Double) I_HOTEL.value(81)).doubleValue()==0.0d)
-        I_HOTEL.set(81,(double)10.0d);
+        I_HOTEL.set(81,10.0d);
       // millimetres converted to points (72 per inch)
       topOffset=(leftMarginRaw-((Double) I_HOTEL.value(79)).doubleValue())*72/25.4;
       topOffset=ebusmain.__ebround(-4,topOffset);
