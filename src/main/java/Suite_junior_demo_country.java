@@ -5,38 +5,38 @@ import java.security.MessageDigest;
 import java.util.Enumeration;
 
 public class Suite_junior_demo_country extends EbusProg {
-    private int nostartmask = (int) (0);
+    private int nostartmask = (0);
 
-    private String title = (String) ("");
-    private String deleteButtonText = (String) ("");
-    private String selectButtonText = (String) ("");
-    private String saveButtonText = (String) ("");
+    private String title = ("");
+    private String deleteButtonText = ("");
+    private String selectButtonText = ("");
+    private String saveButtonText = ("");
 
-    private int initgoto = (int) (0);
+    private int initgoto = (0);
 
-    private String pnull = (String) ("");
+    private String pnull = ("");
 
     public EbusSubProg ebusSubProg = (EbusSubProg) (null);
-    public int exitcode = (int) (1);
+    public int exitcode = (1);
 
-    private String e_progname = (String) ("country");
+    private String e_progname = ("country");
 
     public EbusOnKey[] onKey;
 
-    private Object upro_sync = (Object) (new Object());
+    private Object upro_sync = (new Object());
     public Suite_junior_demo mainprog;
 
     public String[] sharedVarNames = (String[]) (null);
 
-    private Vector mask_sync = (Vector) (new Vector(10, 10));
-    private int sync_counter = (int) (0);
+    private Vector mask_sync = (new Vector(10, 10));
+    private int sync_counter = (0);
 
     public EbusMask maske5 = (EbusMask) (null);
-    private Object[] old_value5 = (Object[]) (new Object[10]);
-    private int p_windowID = (int) (1);
-    private boolean programm_beendet = (boolean) (false);
+    private Object[] old_value5 = (new Object[10]);
+    private int p_windowID = (1);
+    private boolean programm_beendet = (false);
 
-    private boolean initmacro = (boolean) (true);
+    private boolean initmacro = (true);
 
     public EbusIndexFile I_TERMINE;
     public EbusIndexFile I_SCHEDULE;
