@@ -3014,7 +3014,7 @@ cursorCode = "B";
 
         // The flag is a long compared with a double. Only the values 0 and 1 are ever assigned, so
         // the comparison is exact.
-        if (defaultPathFlag == (double) 0.0)
+        if (defaultPathFlag == 0.0)
         {
             // Unterverzeichnisse mit Pfad eintragen
             componentsDir = hotelDir + ebusmain.e_file_separator + "components";
@@ -3145,7 +3145,7 @@ cursorCode = "B";
             defaultPathFlag = 1L;
         }
 
-        if (defaultPathFlag == (double) 0.0)
+        if (defaultPathFlag == 0.0)
         {
             // Unterverzeichnisse mit Pfad eintragen
             userComponentsDir = userRootDir + ebusmain.e_file_separator + ebus.getString("components");
@@ -3202,7 +3202,7 @@ cursorCode = "B";
             defaultPathFlag = 1L;
         }
 
-        if (defaultPathFlag != (double) 0.0)
+        if (defaultPathFlag != 0.0)
         {
             backupDir = ebusmain.e_file_separator + ebus.getString("hotelbackup");
             defaultPathFlag = 0;
