@@ -2857,11 +2857,11 @@ Object obj=null;
 String mn=macroNames[47]; // Makroname
 // OBEN NICHT VERAENDERN
 // Macros retten
-	checkinTaste=ebusmain.__getmacros(di0,ebusSubProg.id,(EbusOnKey[]) onKey,0);
-	checkinFunkt =ebusmain.__getmacros(di0,ebusSubProg.id,(EbusOnKey[]) onKey,1);
+	checkinTaste=ebusmain.__getmacros(di0,ebusSubProg.id,onKey,0);
+	checkinFunkt =ebusmain.__getmacros(di0,ebusSubProg.id,onKey,1);
 // ...und ersetzen	
-	countH =ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[]) onKey,ebusSubProg.id,di0,"",0));
-	countH =ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[]) onKey,ebusSubProg.id,di0,"",1));
+	countH =ebusmain.__atoi(ebusmain.__putmacros(session,this,onKey,ebusSubProg.id,di0,"",0));
+	countH =ebusmain.__atoi(ebusmain.__putmacros(session,this,onKey,ebusSubProg.id,di0,"",1));
 
 	return 1;
 }
@@ -2916,8 +2916,8 @@ Object obj=null;
 String mn=macroNames[49]; // Makroname
 // OBEN NICHT VERAENDERN
 	// Macros zurueck
-	countH=ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[])onKey,ebusSubProg.id,di0,checkinTaste,0));
-	countH=ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[])onKey,ebusSubProg.id,di0,checkinFunkt,1));
+	countH=ebusmain.__atoi(ebusmain.__putmacros(session,this,onKey,ebusSubProg.id,di0,checkinTaste,0));
+	countH=ebusmain.__atoi(ebusmain.__putmacros(session,this,onKey,ebusSubProg.id,di0,checkinFunkt,1));
 
 	return 1;
 }
@@ -4509,12 +4509,12 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 		seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
 		// Width is divided by 65 and height by 90, and the scales are rounded. Example: seitenLaenge
 		// 1300 gives mmProZeile 20, so a field-6 margin of 57 becomes 57 / 20 = 2.85 before rounding.
-		mmProZeile = (double) ebusmain.__ebround(-3, seitenLaenge / 65.0d);
-		mmProSpalte = (double) ebusmain.__ebround(-3, seitenBreite / 90.0d);
-		pageWidthA = (double) ebusmain.__ebround(-2, (double) ebusmain.__get_pageheight_width(1, 4));
-		pageHeightA = (double) ebusmain.__ebround(-2, (double) ebusmain.__get_pageheight_width(2, 4));
-		pageWidthB = (double) ebusmain.__get_pageheight_width(1, 5);
-		pageHeightB = (double) ebusmain.__get_pageheight_width(2, 5);
+		mmProZeile = ebusmain.__ebround(-3, seitenLaenge / 65.0d);
+		mmProSpalte = ebusmain.__ebround(-3, seitenBreite / 90.0d);
+		pageWidthA = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+		pageHeightA = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+		pageWidthB = ebusmain.__get_pageheight_width(1, 5);
+		pageHeightB = ebusmain.__get_pageheight_width(2, 5);
 		// The names do not follow the field order: field 6 feeds seitenHeader, 7 seitenFooter, 8
 		// seitenMarginLeft and 9 marginRight. __mac78 treats all four as millimetres.
 		seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
@@ -4528,10 +4528,10 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 			marginRight = ((Long) I_SEITEN001.value(9)).longValue() + 75L;
 		}
 		// The first two results are divided by mmProZeile and the last two by mmProSpalte.
-		jheader = (double) ebusmain.__ebround(0, seitenHeader / mmProZeile);
-		real452 = (double) ebusmain.__ebround(0, seitenFooter / mmProZeile);
-		marginLeft = (double) ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
-		bottomUnits = (double) ebusmain.__ebround(0, marginRight / mmProSpalte);
+		jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+		real452 = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+		marginLeft = ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
+		bottomUnits = ebusmain.__ebround(0, marginRight / mmProSpalte);
 		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 		return (1);
 	}
@@ -4574,12 +4574,12 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 			I_HOTEL.set(81, 10.0d);
 		}
 		//Millimeter in Punkte (1/72 Zoll) umrechnen
-		ptHeader = (double) ebusmain.__ebround(-4, (seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72.0d / 25.4d);
+		ptHeader = ebusmain.__ebround(-4, (seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72.0d / 25.4d);
 		// Example: seitenFooter 30 mm minus field 82 of 10 leaves 20 mm, and 20 * 72 / 25.4 is
 		// about 56.69 points.
-		ptFooter = (double) ebusmain.__ebround(-4, (seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72.0d / 25.4d);
-		ptMarginLeft = (double) ebusmain.__ebround(-4, (seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue()) * 72.0d / 25.4d);
-		rightOffset = (double) ebusmain.__ebround(-4, (marginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72.0d / 25.4d);
+		ptFooter = ebusmain.__ebround(-4, (seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72.0d / 25.4d);
+		ptMarginLeft = ebusmain.__ebround(-4, (seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue()) * 72.0d / 25.4d);
+		rightOffset = ebusmain.__ebround(-4, (marginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72.0d / 25.4d);
 
 		// When footerFlag is set, the values computed above are replaced by fixed point offsets.
 		if (footerFlag != 0)
@@ -4598,10 +4598,10 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 				}
 				else
 				{
-					ptHeader = (double) ebusmain.__ebround(-4, (seitenHeader + 7) * 72d / 25.4d);
+					ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7) * 72d / 25.4d);
 					ptFooter = 0;
-					ptMarginLeft = (double) ebusmain.__ebround(-4, (seitenMarginLeft * 72.0d) / 25.4d);
-					rightOffset = (double) ebusmain.__ebround(-4, (marginRight * 72.0d) / 25.4d);
+					ptMarginLeft = ebusmain.__ebround(-4, (seitenMarginLeft * 72.0d) / 25.4d);
+					rightOffset = ebusmain.__ebround(-4, (marginRight * 72.0d) / 25.4d);
 
 				}
 			}
