@@ -6132,7 +6132,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
       if((selectedIndex=ebusmain.__sela(3,e_progname,ebusSubProg.id,this,modulId,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,emailEntries,
                                     223,
                                     programTitle,(int)emailCount,
-                                    columnHeaders,selectHeader,(int)selectFlag,0,0,rowSeparator,(int)2,separators,
+                                    columnHeaders,selectHeader,(int)selectFlag,0,0,rowSeparator,2,separators,
                                     1,fileSeparator,"|",pnull,
                                     0,pnull,pnull,pnull,
                                     -1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,
@@ -6250,7 +6250,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
             
             // The target file is created, and an existing one truncated, before the container list
             // is read. A failure later therefore leaves a partial or empty RTF.
-            rtfWriter = (RtfWriter2)RtfWriter2.getInstance(document, new FileOutputStream(outputPath+mainprog.sharedText43));
+            rtfWriter = RtfWriter2.getInstance(document, new FileOutputStream(outputPath+mainprog.sharedText43));
 			document.open();
 			
 			File inputFile = new File(containerPath);
