@@ -1721,9 +1721,9 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		{return -1;}
 
 	// Einfügemodus eingeschaltet
-	ebusmain.eb_insnum = (int) addClientVar(1,0);
+	ebusmain.eb_insnum = addClientVar(1,0);
 	ebusmain.eb_num_field_mode = 2;
-	ebusmain.eb_insalpha = (int) addClientVar(2,1);
+	ebusmain.eb_insalpha = addClientVar(2,1);
 	
 	
 	ebusmain.__setSwitch(eb_mpush,this,136,1);
@@ -5199,10 +5199,10 @@ String macroname;
     // 25.4 (millimetres to points). The pairing is ptHeader from seitenHeader, bottomOffset from
     // seitenFooter, leftOffset from leftMarginRaw and ptMarginRight from seitenMarginRight. Example:
     // seitenHeader 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
-    ptHeader = (double)ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
-    bottomOffset = (double)ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
-    leftOffset = (double)ebusmain.__ebround(-4,((leftMarginRaw - (double)I_HOTEL.value(80)) * 72) / 25.4);      
-    ptMarginRight = (double)ebusmain.__ebround(-4,((seitenMarginRight - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+    ptHeader = ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    bottomOffset = ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    leftOffset = ebusmain.__ebround(-4,((leftMarginRaw - (double)I_HOTEL.value(80)) * 72) / 25.4);      
+    ptMarginRight = ebusmain.__ebround(-4,((seitenMarginRight - (double)I_HOTEL.value(81)) * 72) / 25.4);  
       
     // EPSON-Matrixdrucker
     if( headerFooter != 0) {
