@@ -5216,7 +5216,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
           {
            chunk=ebusmain.__left(hexDigits,6);
            firstChunk=chunk;
-           amountLimit=(double)ebusmain.__val(firstChunk);
+           amountLimit=ebusmain.__val(firstChunk);
           }
          else
           {
@@ -5225,28 +5225,28 @@ public class Suite_junior_demo_crmasm extends EbusProg {
            if(j==2)
             {
              chunk2=chunk;
-             amountLimit=(double)(amountLimit+ebusmain.__val(chunk2));
+             amountLimit=(amountLimit+ebusmain.__val(chunk2));
             }
            else
             {
              if(j==3)
               {
                chunk3=chunk;
-               amountLimit=(double)(amountLimit+ebusmain.__val(chunk3));
+               amountLimit=(amountLimit+ebusmain.__val(chunk3));
               }
              else
               {
                if(j==4)
                 {
                  chunk4=chunk;
-                 amountLimit=(double)(amountLimit+ebusmain.__val(chunk4));
+                 amountLimit=(amountLimit+ebusmain.__val(chunk4));
                 }
                else
                 {
                  if(j==5)
                   {
                    chunk5=chunk;
-                   amountLimit=(double)(amountLimit+ebusmain.__val(chunk5));
+                   amountLimit=(amountLimit+ebusmain.__val(chunk5));
                   }
                 }
               }
@@ -5764,7 +5764,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
        ebusmain.select_xmax = 86;
      }
 
-     voreinstell = selectionRows[(int)(1)];
+     voreinstell = selectionRows[(1)];
      columnHeaders = ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse");
      columnList = ebus.getString("Welche E-Mail Adresse soll verwendet werden ?");
      selPic = "@";
