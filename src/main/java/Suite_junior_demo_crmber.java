@@ -4947,7 +4947,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 // A missing file sets errorFlag and returns 1 rather than -1, so macro 92 is
                 // skipped while the caller goes on. errorFlag is the only sign of the failure
                 // here.
-                mainprog.errorFlag = 1;  if (ebusmain.__errmes( row,1,zeile,(String)(documentFileName)+(String)(ebus.getString(" existiert nicht"))+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen.")  )==-1) return -1;
+                mainprog.errorFlag = 1;  if (ebusmain.__errmes( row,1,zeile,(documentFileName)+(ebus.getString(" existiert nicht"))+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen.")  )==-1) return -1;
                 mac_retcode.gotoMaske = 0; return 1;
 
         }
@@ -4991,15 +4991,15 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
             // Entries have the form "code;number;label;address" and are filled from index 1 on.
             // The code is 3 for guest addresses, 2 for the company in field 59 and 1 for the one
             // in field 65. At most 3+3+3 = 9 slots are filled, which fits the 13-slot array.
-            emailEntries[(int)(count511)] = (String)(ebusmain.__str ( 0,3))+(String)(";")+(String)(ebusmain.__str ( 0,((Long) I_HADR1.value(1)).longValue()))+(String)(ebus.getString(";EMail Gastadresse;"))+ I_HADR1.get_feldwert(85);
+            emailEntries[(int)(count511)] = (ebusmain.__str ( 0,3))+(";")+(ebusmain.__str ( 0,((Long) I_HADR1.value(1)).longValue()))+(ebus.getString(";EMail Gastadresse;"))+ I_HADR1.get_feldwert(85);
         }
         if (ebusmain.__isspace( I_HADR1.get_feldwert(86)) == 0) {
              count511 = count511 + 1;
-            emailEntries[(int)(count511)] = (String)(ebusmain.__str ( 0,3))+(String)(";")+(String)(ebusmain.__str ( 0,((Long) I_HADR1.value(1)).longValue()))+(String)(ebus.getString(";EMail Gastadresse;"))+ I_HADR1.get_feldwert(86);
+            emailEntries[(int)(count511)] = (ebusmain.__str ( 0,3))+(";")+(ebusmain.__str ( 0,((Long) I_HADR1.value(1)).longValue()))+(ebus.getString(";EMail Gastadresse;"))+ I_HADR1.get_feldwert(86);
         }
         if (ebusmain.__isspace( I_HADR1.get_feldwert(87)) == 0) {
              count511 = count511 + 1;
-            emailEntries[(int)(count511)] = (String)(ebusmain.__str ( 0,3))+(String)(";")+(String)(ebusmain.__str ( 0,((Long) I_HADR1.value(1)).longValue()))+(String)(ebus.getString(";EMail Gastadresse;"))+ I_HADR1.get_feldwert(87);
+            emailEntries[(int)(count511)] = (ebusmain.__str ( 0,3))+(";")+(ebusmain.__str ( 0,((Long) I_HADR1.value(1)).longValue()))+(ebus.getString(";EMail Gastadresse;"))+ I_HADR1.get_feldwert(87);
         }
         if (((Long) I_HADR1.value(59)).longValue() != 0) {
             I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue()); 
@@ -5015,15 +5015,15 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
             }
             if (ebusmain.__isspace( I_HADR0.get_feldwert(12)) == 0) {
                  count511 = count511 + 1;
-                emailEntries[(int)(count511)] = (String)(ebusmain.__str ( 0,2))+(String)(";")+(String)(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(String)(ebus.getString(";EMail Firmenadresse;"))+ I_HADR0.get_feldwert(12);
+                emailEntries[(int)(count511)] = (ebusmain.__str ( 0,2))+(";")+(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(ebus.getString(";EMail Firmenadresse;"))+ I_HADR0.get_feldwert(12);
             }
             if (ebusmain.__isspace( I_HADR0.get_feldwert(26)) == 0) {
                  count511 = count511 + 1;
-                emailEntries[(int)(count511)] = (String)(ebusmain.__str ( 0,2))+(String)(";")+(String)(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(String)(ebus.getString(";EMail Firmenadresse;"))+ I_HADR0.get_feldwert(26);
+                emailEntries[(int)(count511)] = (ebusmain.__str ( 0,2))+(";")+(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(ebus.getString(";EMail Firmenadresse;"))+ I_HADR0.get_feldwert(26);
             }
             if (ebusmain.__isspace( I_HADR0.get_feldwert(27)) == 0) {
                  count511 = count511 + 1;
-                emailEntries[(int)(count511)] = (String)(ebusmain.__str ( 0,2))+(String)(";")+(String)(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(String)(ebus.getString(";EMail Firmenadresse;"))+ I_HADR0.get_feldwert(27);
+                emailEntries[(int)(count511)] = (ebusmain.__str ( 0,2))+(";")+(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(ebus.getString(";EMail Firmenadresse;"))+ I_HADR0.get_feldwert(27);
             }
         }
         if (((Long) I_HADR1.value(65)).longValue() != 0) {
@@ -5038,21 +5038,21 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
             }
             if (ebusmain.__isspace( I_HADR0.get_feldwert(12)) == 0) {
                  count511 = count511 + 1;
-                emailEntries[(int)(count511)] = (String)(ebusmain.__str ( 0,1))+(String)(";")+(String)(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(String)(ebus.getString(";EMail Sendeadresse;"))+ I_HADR0.get_feldwert(12);
+                emailEntries[(int)(count511)] = (ebusmain.__str ( 0,1))+(";")+(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(ebus.getString(";EMail Sendeadresse;"))+ I_HADR0.get_feldwert(12);
             }
             if (ebusmain.__isspace( I_HADR0.get_feldwert(26)) == 0) {
                  count511 = count511 + 1;
-                emailEntries[(int)(count511)] = (String)(ebusmain.__str ( 0,1))+(String)(";")+(String)(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(String)(ebus.getString(";EMail Sendeadresse;"))+ I_HADR0.get_feldwert(26);
+                emailEntries[(int)(count511)] = (ebusmain.__str ( 0,1))+(";")+(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(ebus.getString(";EMail Sendeadresse;"))+ I_HADR0.get_feldwert(26);
             }
             if (ebusmain.__isspace( I_HADR0.get_feldwert(27)) == 0) {
                  count511 = count511 + 1;
-                emailEntries[(int)(count511)] = (String)(ebusmain.__str ( 0,1))+(String)(";")+(String)(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(String)(ebus.getString(";EMail Sendeadresse;"))+ I_HADR0.get_feldwert(27);
+                emailEntries[(int)(count511)] = (ebusmain.__str ( 0,1))+(";")+(ebusmain.__str ( 0,((Long) I_HADR0.value(2)).longValue()))+(ebus.getString(";EMail Sendeadresse;"))+ I_HADR0.get_feldwert(27);
             }
         }
         // This is reached only when none of the nine address fields is filled. errorFlag is set
         // and gotoMaske is 0.
         if (count511 <= 0) {
-             if (ebusmain.__errmes(row,1,zeile,(String)(ebus.getString("Keine E-Mail Adresse vorhanden!"))+(String)(ebusmain.e_linefeed_os)+(String)(ebus.getString("Vorgang wird abgebrochen.")) )==-1) return -1; ;
+             if (ebusmain.__errmes(row,1,zeile,(ebus.getString("Keine E-Mail Adresse vorhanden!"))+(ebusmain.e_linefeed_os)+(ebus.getString("Vorgang wird abgebrochen.")) )==-1) return -1; ;
             
              mainprog.errorFlag = 1;  
             mac_retcode.gotoMaske = 0; return 1;
@@ -5251,8 +5251,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         // The .rtf file is checked only when editorPath is not blank. When the file is missing,
         // the message shows the full name and macro 67 runs.
         if (ebusmain.__isspace( editorPath) == 0) {
-            if (EbusStatic.__file_exists(crmeditorWrite+(String)(ebus.getString(".rtf")))==0) {
-                if (ebusmain.__errmes( row,1,zeile,crmeditorWrite+(String)(ebus.getString(".rtf"))  )==-1) return -1;
+            if (EbusStatic.__file_exists(crmeditorWrite+(ebus.getString(".rtf")))==0) {
+                if (ebusmain.__errmes( row,1,zeile,crmeditorWrite+(ebus.getString(".rtf"))  )==-1) return -1;
                 
                 mainprog.sharedText133 = crmeditorWrite;
                 retCode = __macros( 67,row,zeile,mac_retcode,data);
@@ -5260,7 +5260,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
             }
         }
         else {
-            if (EbusStatic.__file_exists( crmeditorWrite+(String)(ebus.getString(".dat")))==0) {
+            if (EbusStatic.__file_exists( crmeditorWrite+(ebus.getString(".dat")))==0) {
             }
         }
 
@@ -5317,7 +5317,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         // number.
         if (mainprog.schriftgrad <= 0) {
              mainprog.schriftgrad = 10; 
-             if (ebusmain.__errmes(row,1,zeile,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str ( 1, ebusmain.eb_page)+(String)(ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) )==-1) return -1; ;
+             if (ebusmain.__errmes(row,1,zeile,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str ( 1, ebusmain.eb_page)+(ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) )==-1) return -1; ;
         }
         if (ebusmain.__isspace( fontName) != 0) {
              fontName = ebus.getString("Arial"); 
@@ -6872,17 +6872,17 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
     // Field 4 is divided by 65 (5*13) and field 5 by 90 (5*18). For example, 130 becomes 2.0 and
     // 180 becomes 2.0. These two divisors scale fields 6/7 and 8/9 below.
-    mmProZeile = ebusmain.__ebround(-3,(double) (seitenLaenge / (double) (5*13)));
+    mmProZeile = ebusmain.__ebround(-3,(seitenLaenge / (double) (5*13)));
 
-    mmProSpalte = ebusmain.__ebround(-3,(double) (seitenBreite / (double) (5*18)));
+    mmProSpalte = ebusmain.__ebround(-3,(seitenBreite / (double) (5*18)));
 
-    mmPageHeight = ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(1,4));
+    mmPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
 
-    mmPageWidth = ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(2,4));
+    mmPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
 
-    rowPageHeight = (double) ebusmain.__get_pageheight_width(1,5);
+    rowPageHeight = ebusmain.__get_pageheight_width(1,5);
 
-    colPageWidth = (double) ebusmain.__get_pageheight_width(2,5);
+    colPageWidth = ebusmain.__get_pageheight_width(2,5);
 
     seitenHeader = (double) (((Long)I_SEITEN001.value(6)).longValue());
 
@@ -6903,15 +6903,15 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
     // A zero field 4 or 5 makes mmProZeile or mmProSpalte zero. Double division then gives infinity
     // or NaN instead of throwing, and that result goes into __ebround.
-    jheader = ebusmain.__ebround(0, (double) (seitenHeader / mmProZeile));
+    jheader = ebusmain.__ebround(0, (seitenHeader / mmProZeile));
 
-    amount501 = ebusmain.__ebround(0, (double) (seitenFooter / mmProZeile));
+    amount501 = ebusmain.__ebround(0, (seitenFooter / mmProZeile));
 
-    marginLeft = ebusmain.__ebround(0, (double) (seitenMarginLeft / mmProSpalte));
+    marginLeft = ebusmain.__ebround(0, (seitenMarginLeft / mmProSpalte));
 
-    marginRight = ebusmain.__ebround(0, (double) (seitenMarginRight / mmProSpalte));
+    marginRight = ebusmain.__ebround(0, (seitenMarginRight / mmProSpalte));
 
-    ebusmain.__printcmd(8,this,(String) (ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1)));
+    ebusmain.__printcmd(8,this,(ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1)));
 
     return 1;
   }
@@ -6956,15 +6956,15 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     }
 
     /* Umrechnung mm in Punkte (72 Punkte je Zoll) */
-    ptHeader = ebusmain.__ebround(-4,(double) ((seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue())*72.0 / 25.4));
+    ptHeader = ebusmain.__ebround(-4,((seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue())*72.0 / 25.4));
 
     // 72 / 25.4 converts millimetres to points. For example, (57 - 10) * 72 / 25.4 is about
     // 133.23.
-    ptFooter = ebusmain.__ebround(-4,(double)( (seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue())*72.0 / 25.4));
+    ptFooter = ebusmain.__ebround(-4,( (seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue())*72.0 / 25.4));
 
-    ptMarginLeft = ebusmain.__ebround(-4,(double) ((seitenMarginLeft - ((Double)I_HOTEL.value(80)).doubleValue())*72.0 / 25.4));
+    ptMarginLeft = ebusmain.__ebround(-4,((seitenMarginLeft - ((Double)I_HOTEL.value(80)).doubleValue())*72.0 / 25.4));
 
-    ptMarginRight = ebusmain.__ebround(-4,(double) ((seitenMarginRight - ((Double)I_HOTEL.value(81)).doubleValue())*72.0 / 25.4));
+    ptMarginRight = ebusmain.__ebround(-4,((seitenMarginRight - ((Double)I_HOTEL.value(81)).doubleValue())*72.0 / 25.4));
     // When headerFooter is set, fixed values replace the computed top and bottom offsets. The x and
     // right offsets keep their computed values unless the PDF branch recalculates them.
     if (headerFooter != 0)
@@ -6984,11 +6984,11 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         {
           // Here the HOTEL margins are not subtracted, and the top gets an extra 7 mm. For
           // example, (57 + 7) * 72 / 25.4 is about 181.42.
-          ptHeader = ebusmain.__ebround(-4,(double) ((seitenHeader+7.0) * 72.0 / 25.4));
+          ptHeader = ebusmain.__ebround(-4,((seitenHeader+7.0) * 72.0 / 25.4));
 
           ptFooter = 0.0;
-          ptMarginLeft = ebusmain.__ebround(-4,(double) (seitenMarginLeft * 72.0 / 25.4));
-          ptMarginRight = ebusmain.__ebround(-4,(double) (seitenMarginRight * 72.0 / 25.4));
+          ptMarginLeft = ebusmain.__ebround(-4,(seitenMarginLeft * 72.0 / 25.4));
+          ptMarginRight = ebusmain.__ebround(-4,(seitenMarginRight * 72.0 / 25.4));
         }
       }
     }
@@ -7027,7 +7027,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     if (EbusStatic.__file_exists(mainprog.filePath)==0)
     {
       mainprog.errorFlag = 1;
-      if (ebusmain.__errmes(e_handle,1,aktuelleMaske,(String) (mainprog.filePath + ebus.getString(" ist nicht vorhanden.") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen."))) == -1) return -1;
+      if (ebusmain.__errmes(e_handle,1,aktuelleMaske,(mainprog.filePath + ebus.getString(" ist nicht vorhanden.") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen."))) == -1) return -1;
       epro_return.gotoMaske = 0;
       if (epro_return.gotoMaske==0) return 1;
     }
@@ -7090,15 +7090,15 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     // Every other value is passed through silently.
     if (resultCode == -1)
     {
-      if (ebusmain.__errmes(e_handle,1,aktuelleMaske,(String) (ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,resultCode) + ebus.getString(" Laufzeitfehler Datei: ") + documentFileName)) == -1) return -1;
+      if (ebusmain.__errmes(e_handle,1,aktuelleMaske,(ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,resultCode) + ebus.getString(" Laufzeitfehler Datei: ") + documentFileName)) == -1) return -1;
     }
     else if (resultCode == -1)
     {
-      if (ebusmain.__errmes(e_handle,1,aktuelleMaske,(String) (ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,resultCode) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + documentFileName)) == -1) return -1;
+      if (ebusmain.__errmes(e_handle,1,aktuelleMaske,(ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,resultCode) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + documentFileName)) == -1) return -1;
     }
     else if (resultCode == -1)
     {
-      if (ebusmain.__errmes(e_handle,1,aktuelleMaske,(String) (ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,resultCode) + ebus.getString(" Fehlerhafte URL Datei: ") + documentFileName)) == -1) return -1;
+      if (ebusmain.__errmes(e_handle,1,aktuelleMaske,(ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,resultCode) + ebus.getString(" Fehlerhafte URL Datei: ") + documentFileName)) == -1) return -1;
     }
     return 1;
   }
