@@ -1340,7 +1340,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     if (__macros(25, winIndex, m, r, ebusMacroData)==-1) return -1;
     if (ebusmain.__isspace(auxText12)!=0) auxText12=ebus.getString("Text");
     focusField=ebusmain.__get_wdepth(1);
-    ebusmain.__onfu(23,winIndex, ebusSubProg.id,m,onKey,initmacro,(int)7,pnull,"");
+    ebusmain.__onfu(23,winIndex, ebusSubProg.id,m,onKey,initmacro,7,pnull,"");
     ebusmain.__setOnEvent(182,winIndex,ebusSubProg.id,m,26,pnull,initmacro);
     ebusmain.__cursor(this,6.0,45.0,-1);
     ebusmain.__pra(this,-1,-1,"",1,promptText," ");
@@ -1481,8 +1481,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
       mainprog.errorFlag=1;
       cancelRequested=0;
     }
-    dirStatus=ebusmain.__atoi(ebusmain.__putmacros(winIndex,this,onKey,ebusSubProg.id,m,"",(int)0));
-    dirStatus=ebusmain.__atoi(ebusmain.__putmacros(winIndex,this,onKey,ebusSubProg.id,m,"",(int)1));
+    dirStatus=ebusmain.__atoi(ebusmain.__putmacros(winIndex,this,onKey,ebusSubProg.id,m,"",0));
+    dirStatus=ebusmain.__atoi(ebusmain.__putmacros(winIndex,this,onKey,ebusSubProg.id,m,"",1));
     ebusmain.__close_select((int)selectHandle,-1);
     // This macro always ends the subprogram by returning -1 with endprog set.
     r.endprog=true;
@@ -1511,7 +1511,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     ebusmain.wx=0.0;
     // The macro table is saved before the child runs and restored afterwards, before prog_ending
     // is checked.
-    maketab=ebusmain.__getmacros(m,ebusSubProg.id,onKey,(int)sa);
+    maketab=ebusmain.__getmacros(m,ebusSubProg.id,onKey,sa);
     // An already registered crmpartner instance is reused, and a new one is created only when none
     // exists.
     childProg=ebusmain.getSubProg("Suite_junior_demo_crmpartner");
@@ -1519,7 +1519,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
       childProg=(new Suite_junior_demo_crmpartner(ebus,mainprog)).ebusSubProg;
     }
     if (ebusmain.runSubProg(childProg,m, sa)==-1) return -1;
-    ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,m,maketab,(int)sa);
+    ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,m,maketab,sa);
     if (ebusmain.prog_ending) return -1;
     r.showIcons=true;
     I_HADR0.read(0,1,0,1,m, ebusMacroData);
@@ -1551,13 +1551,13 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     mainprog.jarName=ebus.getString("Telefonnummer überprüfen");
     ebusmain.wy=0.0;
     ebusmain.wx=0.0;
-    maketab=ebusmain.__getmacros(m,ebusSubProg.id,onKey,(int)sa);
+    maketab=ebusmain.__getmacros(m,ebusSubProg.id,onKey,sa);
     childProg=ebusmain.getSubProg("Suite_junior_demo_crmtel");
     if (childProg==null) {
       childProg=(new Suite_junior_demo_crmtel(ebus,mainprog)).ebusSubProg;
     }
     if (ebusmain.runSubProg(childProg,m, sa)==-1) return -1;
-    ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,m,maketab,(int)sa);
+    ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,m,maketab,sa);
     if (ebusmain.prog_ending) return -1;
     r.showIcons=true;
     I_HADR1.set(10,mainprog.sharedText171);
@@ -1635,7 +1635,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     if (__macros(35, winIndex, m, r, ebusMacroData)==-1) return -1;
     ebusmain. __displayWithHandle(this,ebusSubProg.id,(int)displayHandle,0,0,0, ebusMacroData.aktuelleMaske);
-    ebusmain. __displayWithHandle(this,ebusSubProg.id,(int)ebusmain.__get_wdepth(1),0,0,0,ebusMacroData.aktuelleMaske );
+    ebusmain. __displayWithHandle(this,ebusSubProg.id,ebusmain.__get_wdepth(1),0,0,0,ebusMacroData.aktuelleMaske );
     ebusmain.__set_focus(this,(int)focusField,-1,-1);
     if (__macros(36, winIndex, m, r, ebusMacroData)==-1) return -1;
     return 1;
@@ -2020,12 +2020,12 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		ebusmain.__setSwitch( owner,this,169,0 );
 		ebusmain.eb_childwindow=0;
 		ebusmain.eb_save_select=0;
-		ebusmain.eb_optimize_2t=(int)addClientVar(33,1);
+		ebusmain.eb_optimize_2t=addClientVar(33,1);
 		ebusmain.eb_client_feedback=10;
 		ebusmain.eb_check_y=(char)addClientVar(5,ebusmain.__asc(ebus.getString("J")));
 		ebusmain.eb_check_n=(char)addClientVar(6,ebusmain.__asc(ebus.getString("N")));
 		ebusmain.eb_seq_opmode=1;
-		ebusmain.eb_errmes_header_icon=(String)ebus.getString("Schwarzenbach-Hotelsoftware_blue_Symbol.gif");
+		ebusmain.eb_errmes_header_icon=ebus.getString("Schwarzenbach-Hotelsoftware_blue_Symbol.gif");
 		ebusmain.eb_displaymode=1;
 		ebusmain.eb_message_interval=1000;
 		ebusmain.eb_pdfbox_version=2;
@@ -2079,11 +2079,11 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		ebusmain.__setSwitch( owner,this,142,1 );
 		ebusmain.__setSwitch( owner,this,150,1 );
 		ebusmain.__setSwitch( owner,this,169,1 );
-		ebusmain.__neucursor( 2,(String)ebus.getString("WAIT"));
+		ebusmain.__neucursor( 2,ebus.getString("WAIT"));
 		if( __macros( 56,owner,tnum,lastresult,tmem )==-1 ) return -1;
-		ebusmain.eb_insnum=(int)addClientVar(1,0);
+		ebusmain.eb_insnum=addClientVar(1,0);
 		ebusmain.eb_num_field_mode=2;
-		ebusmain.eb_insalpha=(int)addClientVar(2,1);
+		ebusmain.eb_insalpha=addClientVar(2,1);
 		// Switch 136 was turned off at the start and is turned on only here, after macro 56.
 		ebusmain.__setSwitch( owner,this,136,1 );
 		ebusmain.eb_hilitemode=8;
@@ -5377,20 +5377,20 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
         jobNameBase = EbusStatic.__noblank(0, jobNameBase);
         jobNameBase = EbusStatic.__noblank(1, jobNameBase);
         // Umlaute im Jobnamen ersetzen
-        if (ebusmain.__inst(1, jobNameBase, (String) ebus.getString("\u00fc")) != 0)
-        { jobNameBase = EbusStatic.replace(jobNameBase, (String) ebus.getString("\u00fc"), (String) ebus.getString("ue"), 0); }
-        if (ebusmain.__inst(1, jobNameBase, (String) ebus.getString("\u00f6")) != 0)
-        { jobNameBase = EbusStatic.replace(jobNameBase, (String) ebus.getString("\u00f6"), (String) ebus.getString("oe"), 0); }
-        if (ebusmain.__inst(1, jobNameBase, (String) ebus.getString("\u00e4")) != 0)
-        { jobNameBase = EbusStatic.replace(jobNameBase, (String) ebus.getString("\u00e4"), (String) ebus.getString("ae"), 0); }
-        if (ebusmain.__inst(1, jobNameBase, (String) ebus.getString("\u00dc")) != 0)
-        { jobNameBase = EbusStatic.replace(jobNameBase, (String) ebus.getString("\u00dc"), (String) ebus.getString("UE"), 0); }
-        if (ebusmain.__inst(1, jobNameBase, (String) ebus.getString("\u00d6")) != 0)
-        { jobNameBase = EbusStatic.replace(jobNameBase, (String) ebus.getString("\u00d6"), (String) ebus.getString("OE"), 0); }
-        if (ebusmain.__inst(1, jobNameBase, (String) ebus.getString("\u00c4")) != 0)
-        { jobNameBase = EbusStatic.replace(jobNameBase, (String) ebus.getString("\u00c4"), (String) ebus.getString("AE"), 0); }
-        if (ebusmain.__inst(1, jobNameBase, (String) ebus.getString("\u00df")) != 0)
-        { jobNameBase = EbusStatic.replace(jobNameBase, (String) ebus.getString("\u00df"), (String) ebus.getString("ss"), 0); }
+        if (ebusmain.__inst(1, jobNameBase, ebus.getString("\u00fc")) != 0)
+        { jobNameBase = EbusStatic.replace(jobNameBase, ebus.getString("\u00fc"), ebus.getString("ue"), 0); }
+        if (ebusmain.__inst(1, jobNameBase, ebus.getString("\u00f6")) != 0)
+        { jobNameBase = EbusStatic.replace(jobNameBase, ebus.getString("\u00f6"), ebus.getString("oe"), 0); }
+        if (ebusmain.__inst(1, jobNameBase, ebus.getString("\u00e4")) != 0)
+        { jobNameBase = EbusStatic.replace(jobNameBase, ebus.getString("\u00e4"), ebus.getString("ae"), 0); }
+        if (ebusmain.__inst(1, jobNameBase, ebus.getString("\u00dc")) != 0)
+        { jobNameBase = EbusStatic.replace(jobNameBase, ebus.getString("\u00dc"), ebus.getString("UE"), 0); }
+        if (ebusmain.__inst(1, jobNameBase, ebus.getString("\u00d6")) != 0)
+        { jobNameBase = EbusStatic.replace(jobNameBase, ebus.getString("\u00d6"), ebus.getString("OE"), 0); }
+        if (ebusmain.__inst(1, jobNameBase, ebus.getString("\u00c4")) != 0)
+        { jobNameBase = EbusStatic.replace(jobNameBase, ebus.getString("\u00c4"), ebus.getString("AE"), 0); }
+        if (ebusmain.__inst(1, jobNameBase, ebus.getString("\u00df")) != 0)
+        { jobNameBase = EbusStatic.replace(jobNameBase, ebus.getString("\u00df"), ebus.getString("ss"), 0); }
         jobNameBase = EbusStatic.__noblank(1, jobNameBase);
         jobNameBase = EbusStatic.__noblank(0, jobNameBase);
         // Example: "Größe" becomes "Groesse". Trimming again after replacement keeps the job name
@@ -5665,9 +5665,9 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
     // message is set.
     if (ebusmain.eb_page <= 1)
     {
-      if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + (String) ebus.getString("hotel-page-1.gif")) != 0)
+      if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
       {
-        dirStatus = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + (String) ebus.getString("hotel-page-1.gif"));
+        dirStatus = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
         // A print failure is only written to stdout when `debugLevel` is nonzero. The macro always
         // returns 1, so a missing or failing image never stops the print.
         if (dirStatus != 0)
@@ -5676,22 +5676,22 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
           { ebus.__stdout(errorMessage); }
         }
       } else
-      { errorMessage = ebus.getString("Imagedatei nicht vorhanden: ") + imageDirectory + ebusmain.e_file_separator + (String) ebus.getString("hotel-page-1.gif");
+      { errorMessage = ebus.getString("Imagedatei nicht vorhanden: ") + imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif");
         if (mainprog.debugLevel != 0.0)
         { ebus.__stdout(errorMessage); }
       } 
     } else
-    { if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + (String) ebus.getString("hotel-page-2.gif")) != 0)
+    { if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0)
       {  
-        dirStatus = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + (String) ebus.getString("hotel-page-2.gif"));
+        dirStatus = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
         if (dirStatus != 0)
         { errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
           if (mainprog.debugLevel != 0.0)
           { ebus.__stdout(errorMessage); }
         }
       } else
-      { if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + (String) ebus.getString("hotel-page-1.gif")) != 0)
-        { dirStatus = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + (String) ebus.getString("hotel-page-1.gif"));
+      { if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
+        { dirStatus = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
           if (dirStatus != 0)
           { errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
             if (mainprog.debugLevel != 0.0)
