@@ -4316,12 +4316,12 @@ ret_:
     // When headerFooter is set, the computed left and bottom offsets are replaced by fixed values.
     // For PDF output, a second set of fixed or margin-based values replaces those.
     if (headerFooter != 0) {
-      ptHeader = (double)-28.4;
-      ptFooter = (double)-14.2;
+      ptHeader = -28.4;
+      ptFooter = -14.2;
       if (ebusmain.eb_lprint_to_pdf != 0) {
         if ((!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) && (pdfRechnung == (long)0)) {
           ptHeader = (double)0;
-          ptFooter = (double)34.08;
+          ptFooter = 34.08;
         } else {
           ptHeader = ebusmain.__ebround(-4,(((seitenHeader + (double)7) * (double)72) / 25.4));
           ptFooter = (double)0;
