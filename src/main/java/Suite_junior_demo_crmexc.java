@@ -1504,7 +1504,7 @@ public EbusIndexFile I_CRMADR4;
       ebusmain.__initialize(56,0);
       // value(1) must hold a Long; a null throws NullPointerException and another type throws
       // ClassCastException.
-      I_HADR1.set(29, (long) ((Long)I_HOTEL.value(1)).longValue());
+      I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
       I_HADR1.read(1,1,0,1,level,data);
 
       // Macro 27 runs only while addressLoadedFlag is 0. Setting the flag afterwards keeps later
@@ -1518,7 +1518,7 @@ public EbusIndexFile I_CRMADR4;
 
       /** Bindungsparameter preset! **/
       ebusmain.__initialize(214,0);
-      I_CRMKDBIND.set(1, (long) ((Long)I_HOTEL.value(1)).longValue());
+      I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_CRMKDBIND.set(3, crmType);
       I_CRMKDBIND.set(2, bindField2);
       I_CRMKDBIND.set(4, bindField4);
@@ -1639,7 +1639,7 @@ public EbusIndexFile I_CRMADR4;
       mainprog.lastCryptPath = "";
       languageChoice = "";
       ebusmain.__initialize(214,0);
-      I_CRMKDBIND.set(1, (long) ((Long)I_HOTEL.value(1)).longValue());
+      I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_CRMKDBIND.set(3, crmType);
       // Unlike the preset in __mac4, fields 4 and 5 are cleared here, so only hotel number,
       // crmType and language are set.
@@ -1871,7 +1871,7 @@ public EbusIndexFile I_CRMADR4;
       hadr1Kdnr = ((Long)I_HADR1.value(1)).longValue();
 
       // The list is keyed on this hotel's number, with fields 7, 8 and 5 cleared first.
-      I_HADR1.set(29, (long) ((Long)I_HOTEL.value(1)).longValue());
+      I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
       I_HADR1.set(7, "");
       I_HADR1.set(8, "");
       I_HADR1.set(5, "");
@@ -1931,7 +1931,7 @@ public EbusIndexFile I_CRMADR4;
             if ( ebusmain.__errmes(aktuelleMaske,1,level,
                                    ebus.getString("Keine Daten gefunden")) == -1 ) return(-1);
          }
-         I_HADR1.set(29, (long) ((Long)I_HOTEL.value(1)).longValue());
+         I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
          I_HADR1.set(1, (long) hadr1Kdnr);
          I_HADR1.read(0,1,0,1,level,data);
          addressId = ((Long)I_HADR1.value(1)).longValue();
@@ -4435,7 +4435,7 @@ return 1;
 		String name = macroNames[56];
 		
 		//* Get name of today *//
-		switch ((int)ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)))) {
+		switch (ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)))) {
 		case 1: this.dayOfWeekName=ebus.getString("Mo"); break; /* Monday */
 		case 2: this.dayOfWeekName=ebus.getString("Di"); break; /* Tuesday */
 		case 3: this.dayOfWeekName=ebus.getString("Mi"); break; /* Wednesday */
