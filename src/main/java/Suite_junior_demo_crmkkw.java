@@ -2007,10 +2007,10 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		zeilen = 6;
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		// Linux and macOS get one display row fewer than other systems, with the same width of 81.
-		if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("linux"))) {
+		if (ebusmain.__vgl(this.osName, 1, ebus.getString("linux"))) {
 			ebusmain.select_ymax = zeilen-1;
 			ebusmain.select_xmax = 81;
-		} else if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("mac os x"))) {
+		} else if (ebusmain.__vgl(this.osName, 1, ebus.getString("mac os x"))) {
 			ebusmain.select_ymax = zeilen-1;
 			ebusmain.select_xmax = 81;
 		} else {
@@ -2064,10 +2064,10 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		}
 		zeilen = 3;
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
-		if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("linux"))) {
+		if (ebusmain.__vgl(this.osName, 1, ebus.getString("linux"))) {
 			ebusmain.select_ymax = zeilen-1;
 			ebusmain.select_xmax = 70;
-		} else if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("mac os x"))) {
+		} else if (ebusmain.__vgl(this.osName, 1, ebus.getString("mac os x"))) {
 			ebusmain.select_ymax = zeilen-1;
 			ebusmain.select_xmax = 70;
 		} else {
@@ -2253,13 +2253,13 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		// Unix, Linux, Debian and macOS names get UTF-8, and every other system gets windows-1252.
-		if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("unix"))) {
+		if (ebusmain.__vgl(this.osName, 1, ebus.getString("unix"))) {
 			mainprog.charset = ebus.getString("UTF-8");
-		} else if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("linux"))) {
+		} else if (ebusmain.__vgl(this.osName, 1, ebus.getString("linux"))) {
 			mainprog.charset = ebus.getString("UTF-8");
-		} else if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("debian"))) {
+		} else if (ebusmain.__vgl(this.osName, 1, ebus.getString("debian"))) {
 			mainprog.charset = ebus.getString("UTF-8");
-		} else if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("mac os x"))) {
+		} else if (ebusmain.__vgl(this.osName, 1, ebus.getString("mac os x"))) {
 			mainprog.charset = ebus.getString("UTF-8");
 		} else {
 			mainprog.charset = ebus.getString("windows-1252");
@@ -5713,10 +5713,10 @@ private String userRootDir = "";
     // 25.4 (millimetres to points). The pairing is yOffset from seitenHeader, bottomOffset from
     // seitenFooter, leftOffset from marginTop and rightOffset from marginBottom. Example:
     // seitenHeader 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
-    yOffset = (double)ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
-    bottomOffset = (double)ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
-    leftOffset = (double)ebusmain.__ebround(-4,((marginTop - (double)I_HOTEL.value(80)) * 72) / 25.4);      
-    rightOffset = (double)ebusmain.__ebround(-4,((marginBottom - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+    yOffset = ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    bottomOffset = ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    leftOffset = ebusmain.__ebround(-4,((marginTop - (double)I_HOTEL.value(80)) * 72) / 25.4);      
+    rightOffset = ebusmain.__ebround(-4,((marginBottom - (double)I_HOTEL.value(81)) * 72) / 25.4);  
       
     // EPSON-Matrixdrucker
     if( headerFooter != 0) {
