@@ -3831,7 +3831,7 @@ return(-1);
                              ebusmain.eb_page );
 
 
-    ( (Suite_junior_demo) ( mainprog ) ).anzDruckSeiten = ebusmain.eb_page;
+    ( ( mainprog ) ).anzDruckSeiten = ebusmain.eb_page;
 
     anzDruckSeiten = ebusmain.eb_page;
 
@@ -3868,32 +3868,32 @@ return(-1);
     // falls through to windows-1252.
     if ( ebusmain.__vgl( osName,1,ebus.getString( "unix" ) ) )
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "UTF-8" );
+      ( ( mainprog ) ).charset = ebus.getString( "UTF-8" );
     }
     else 
     if ( ebusmain.__vgl( osName,1,ebus.getString( "linux" ) ) )
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "UTF-8" );
+      ( ( mainprog ) ).charset = ebus.getString( "UTF-8" );
     }
     else 
     if ( ebusmain.__vgl( osName,1,ebus.getString( "debian" ) ) )
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "UTF-8" );
+      ( ( mainprog ) ).charset = ebus.getString( "UTF-8" );
     }
     else 
     if ( ebusmain.__vgl( osName,1,ebus.getString( "mac os x" ) ) )
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "UTF-8" );
+      ( ( mainprog ) ).charset = ebus.getString( "UTF-8" );
     }
     else
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "windows-1252" );
+      ( ( mainprog ) ).charset = ebus.getString( "windows-1252" );
     }
 
     // Input and output both take the same charset, so files are read and written with one
     // encoding.
-    ebusmain.input_charset = ( (Suite_junior_demo) ( mainprog ) ).charset;
-    ebusmain.output_charset = ( (Suite_junior_demo) ( mainprog ) ).charset;
+    ebusmain.input_charset = ( ( mainprog ) ).charset;
+    ebusmain.output_charset = ( ( mainprog ) ).charset;
 
     return 1;
   }
@@ -4618,7 +4618,7 @@ return(-1);
     }
     private int initCalendarNames(final int context, final int position, final EbusMacroRetcode retcode, final EbusMacroData data)
     {
-            switch  ((int) ebusSubProg.id) 
+            switch  (ebusSubProg.id) 
 	        {
 			    default: break;
 	    }
@@ -6105,7 +6105,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         if (ebusmain.eb_lprint_to_pdf != 0) {
             // For PDF output, hotel field 152 (which must be a Long) is added to jheader. The
             // total is clamped at 0.
-            adrPosition = (double) ((Long)I_HOTEL.value(152) + jheader);
+            adrPosition = ((Long)I_HOTEL.value(152) + jheader);
             if (adrPosition < 0.0) adrPosition = 0.0;
         }
 
@@ -7587,8 +7587,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 		
 		// For example, a width of 650 gives 650/65 = 10.0, and a height of 900 gives 900/90 =
 		// 10.0.
-		mmProZeile = ebusmain.__ebround(-3,( pageWidthRaw / (double)65.0 ));
-		mmProSpalte = ebusmain.__ebround(-3,( pageHeightRaw / (double)90.0 ));
+		mmProZeile = ebusmain.__ebround(-3,( pageWidthRaw / 65.0 ));
+		mmProSpalte = ebusmain.__ebround(-3,( pageHeightRaw / 90.0 ));
 		mmPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
 		mmPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
 		rowPageHeight = ebusmain.__get_pageheight_width(1,5);
