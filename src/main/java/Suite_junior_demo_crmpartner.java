@@ -1481,7 +1481,7 @@ private int __mac13(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
                   +ebusmain.e_linefeed_os;
      // A nonzero count5 forces version to 124992, so the version check below always takes an
      // accepted branch in that case.
-     if((long)mainprog.count5!=0L)
+     if(mainprog.count5!=0L)
          {
           mainprog.amount22=255.0D;
           mainprog.amount23=999.0D;
@@ -1537,7 +1537,7 @@ private int __mac13(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
      // The empty if-branch means the else block runs only when okMap_getOk1() is nonzero after the
      // keyed read and amount139 is nonzero; otherwise hotelFound stays 0.
      if(ebusmain.okMap_getOk1()==0 ||
-        (double)mainprog.amount139==0.0D);
+        mainprog.amount139==0.0D);
      else
      {
           // The first-use instructions are shown only when the lowercased main program name
@@ -1626,7 +1626,7 @@ private int __mac15(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
      Object ep2=null;
      String macname=macroNames[15];
      // A nonzero count17 ends the program and returns -1.
-     if((long)mainprog.count17!=0L)
+     if(mainprog.count17!=0L)
          {
           ebus.exit(0,0);
           return -1;
@@ -2707,7 +2707,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
         nextSeparatorPos = ebusmain.__inst((int) scanPos,settingValue,EbusStatic.__chr(1));
         if (nextSeparatorPos != 0) {
           formattedList = formattedList+ebusmain.__mid(settingValue,(int) scanPos,(int) (nextSeparatorPos-scanPos))+", "; //$NON-NLS-1$
-          scanPos = (long)nextSeparatorPos+1;
+          scanPos = nextSeparatorPos+1;
         }
         else {
           formattedList = formattedList+ebusmain.__mid(settingValue,(int) scanPos,-9999);
