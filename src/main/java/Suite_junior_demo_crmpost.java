@@ -3097,7 +3097,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
             count = __macros(57, maskNo, windowNo, retcode, eventdata);
             if (count == -1)
                 return -1;
-            mainprog.amount139 = (double) (ebusmain.__val(backupPath));
+            mainprog.amount139 = (ebusmain.__val(backupPath));
         }
         else if (mainprog.version == (double) 124992)
         {
@@ -3107,7 +3107,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
             count = __macros(57, maskNo, windowNo, retcode, eventdata);
             if (count == -1)
                 return -1;
-            mainprog.amount139 = (double) (ebusmain.__val(backupPath));
+            mainprog.amount139 = (ebusmain.__val(backupPath));
         }
         else if (mainprog.version != (double) 70448)
         {
@@ -3128,7 +3128,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
             count = __macros(57, maskNo, windowNo, retcode, eventdata);
             if (count == -1)
                 return -1;
-            mainprog.amount139 = (double) (ebusmain.__val(backupPath));
+            mainprog.amount139 = (ebusmain.__val(backupPath));
         }
         neuerKunde = 0;
         ebusmain.__readlock(30, 0, 0);
@@ -3150,8 +3150,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         {
             if (mainprog.amount139 != (double) 0)
             {
-                if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, (String) ebus.getString("hotstamm"))
-                        || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, (String) ebus.getString("einrichten")))
+                if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
+                        || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten")))
                 {
                     if (ebusmain.__errmes(maskNo, 1, windowNo, errorMessage) == -1)
                         { ebusmain.__readlock(30, 1, 0); return -1; }
@@ -3165,8 +3165,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 
         // This pairs with the __readlock call above, and the HOTEL reads happen between the two.
         ebusmain.__readlock(30, 1, 0);
-        hotelSearchName = (String) I_HOTEL.get_feldwert(5);
-        winHeaderBez = (String) I_HOTEL.get_feldwert(2);
+        hotelSearchName = I_HOTEL.get_feldwert(5);
+        winHeaderBez = I_HOTEL.get_feldwert(2);
         winHeaderEmail = newEmail;
         // Both __noblank modes are applied to the name and the code, and likewise to hotelInfo
         // below.
@@ -3183,11 +3183,11 @@ public class Suite_junior_demo_crmpost extends EbusProg {
             return -1;
         // A blank field 99 is filled from the three address lines, which are read only after
         // macros 60 and 61 have run.
-        if (ebusmain.__isspace((String) I_HOTEL.get_feldwert(99)) != 0)
+        if (ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0)
         {
             I_HOTEL.set(99, addressLine1 + addressLine2 + addressLine3);
         }
-        mainprog.hotelInfo = (String) I_HOTEL.get_feldwert(99);
+        mainprog.hotelInfo = I_HOTEL.get_feldwert(99);
         mainprog.hotelInfo = EbusStatic.__noblank(0, mainprog.hotelInfo);
         mainprog.hotelInfo = EbusStatic.__noblank(1, mainprog.hotelInfo);
         mainprog.amount253 = 1000d;
@@ -3253,7 +3253,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 
         String macroName = macroNames[26];
         ebusmain.__initialize(57, 0); // HADR0 -------------------------
-        I_HADR0.set(1, (long) (((Long) I_HOTEL.value(1)).longValue()));
+        I_HADR0.set(1, (((Long) I_HOTEL.value(1)).longValue()));
         I_HADR0.set(2, (long) 999999);
         I_HADR0.read(1, 1, 0, 1, windowNo, eventdata);
         // Reading at address 999999 and stepping back lands on the highest address number of this
@@ -3274,7 +3274,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         // The next number is the highest plus one. For example, 41 gives 42, and an empty hotel
         // gives 1.
         newAddressNumber = (double) (((Long) I_HADR0.value(2)).longValue() + 1);
-        I_HADR0.set(1, (long) (((Long) I_HOTEL.value(1)).longValue()));
+        I_HADR0.set(1, (((Long) I_HOTEL.value(1)).longValue()));
         I_HADR0.set(2, (long) (newAddressNumber));
         I_HADR0.read(0, 1, 0, 1, windowNo, eventdata);
         // A blank record with both keys is built and shown only when nothing exists under the new
@@ -3282,7 +3282,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         if (ebusmain.okMap_getOk1() != 0)
         {
             ebusmain.__initialize(57, 0); // HADR0 -------------------------
-            I_HADR0.set(1, (long) (((Long) I_HOTEL.value(1)).longValue()));
+            I_HADR0.set(1, (((Long) I_HOTEL.value(1)).longValue()));
             I_HADR0.set(2, (long) (newAddressNumber));
             this.__displayAll(eventdata.aktuelleMaske, 0);
         }
@@ -3361,8 +3361,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         if (mac == 0)
         {
             ebusmain.__initialize(203, 0); // ADRFIND -------------------------
-            I_ADRFIND.set(29, (long) (((Long) I_HOTEL.value(1)).longValue()));
-            I_ADRFIND.set(85, (String) userName);
+            I_ADRFIND.set(29, (((Long) I_HOTEL.value(1)).longValue()));
+            I_ADRFIND.set(85, userName);
             I_ADRFIND.set(1, (long) 0);
             I_ADRFIND.read(1, 1, 0, 1, windowNo, eventdata);
             // macroNr 67 ---------------------------------------
@@ -3372,17 +3372,17 @@ public class Suite_junior_demo_crmpost extends EbusProg {
             // The ADRFIND buffer is rebuilt after macro 67, so the reads that follow start from
             // the same key whatever 67 left in it.
             ebusmain.__initialize(203, 0); // ADRFIND -------------------------
-            I_ADRFIND.set(29, (long) (((Long) I_HOTEL.value(1)).longValue()));
-            I_ADRFIND.set(85, (String) userName);
+            I_ADRFIND.set(29, (((Long) I_HOTEL.value(1)).longValue()));
+            I_ADRFIND.set(85, userName);
             I_ADRFIND.set(1, (long) 0);
             I_ADRFIND.read(1, 1, 0, 1, windowNo, eventdata);
             ebusmain.__initialize(57, 0); // HADR0 -------------------------
-            I_HADR0.set(1, (long) (((Long) I_HOTEL.value(1)).longValue()));
+            I_HADR0.set(1, (((Long) I_HOTEL.value(1)).longValue()));
             I_HADR0.set(2, (long) 0);
             I_HADR0.read(1, 1, 0, 1, windowNo, eventdata);
             // If the import file cannot be opened, mac becomes 1 and the next pass of the loop
             // goes straight to closing channel 5.
-            ebusmain.__ebopen(5, (String) importFileName, (String) "i", 0);
+            ebusmain.__ebopen(5, importFileName, "i", 0);
             if (ebusmain.okMap_getOk1() != 0)
             {
                 mac = 1;
@@ -3390,7 +3390,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
             }
             while (ebusmain.__eof(5) == 0)
             {
-                recordAdrfind = (String) (ebusmain.__linp(5));
+                recordAdrfind = (ebusmain.__linp(5));
                 // A failed line read also ends the import through mac 1, so channel 5 is closed on
                 // every path.
                 if (ebusmain.okMap_getOk1() != 0)
@@ -3401,41 +3401,41 @@ public class Suite_junior_demo_crmpost extends EbusProg {
                 // Each text line is loaded as a whole HADR0 record. Its fields are then copied
                 // into ADRFIND, with the HADR0 address number as ADRFIND key field 1.
                 ebusmain.__setRecord(57, 0, recordAdrfind);
-                I_ADRFIND.set(29, (long) (((Long) I_HOTEL.value(1)).longValue()));
-                I_ADRFIND.set(85, (String) userName);
-                I_ADRFIND.set(1, (long) (((Long) I_HADR0.value(2)).longValue()));
-                I_ADRFIND.set(3, (String) (I_HADR0.get_feldwert(3)));
-                I_ADRFIND.set(6, (String) (I_HADR0.get_feldwert(4)));
-                I_ADRFIND.set(7, (String) (I_HADR0.get_feldwert(5)));
-                I_ADRFIND.set(8, (String) (I_HADR0.get_feldwert(6)));
-                I_ADRFIND.set(9, (String) (I_HADR0.get_feldwert(7)));
-                I_ADRFIND.set(38, (String) (I_HADR0.get_feldwert(8)));
-                I_ADRFIND.set(10, (String) (I_HADR0.get_feldwert(9)));
-                I_ADRFIND.set(27, (String) (I_HADR0.get_feldwert(10)));
-                I_ADRFIND.set(39, (String) (I_HADR0.get_feldwert(11)));
-                I_ADRFIND.set(86, (String) (I_HADR0.get_feldwert(12)));
-                I_ADRFIND.set(21, (String) (I_HADR0.get_feldwert(13)));
-                I_ADRFIND.set(32, (long) (((Long) I_HADR0.value(14)).longValue()));
-                I_ADRFIND.set(41, (String) (I_HADR0.get_feldwert(15)));
+                I_ADRFIND.set(29, (((Long) I_HOTEL.value(1)).longValue()));
+                I_ADRFIND.set(85, userName);
+                I_ADRFIND.set(1, (((Long) I_HADR0.value(2)).longValue()));
+                I_ADRFIND.set(3, (I_HADR0.get_feldwert(3)));
+                I_ADRFIND.set(6, (I_HADR0.get_feldwert(4)));
+                I_ADRFIND.set(7, (I_HADR0.get_feldwert(5)));
+                I_ADRFIND.set(8, (I_HADR0.get_feldwert(6)));
+                I_ADRFIND.set(9, (I_HADR0.get_feldwert(7)));
+                I_ADRFIND.set(38, (I_HADR0.get_feldwert(8)));
+                I_ADRFIND.set(10, (I_HADR0.get_feldwert(9)));
+                I_ADRFIND.set(27, (I_HADR0.get_feldwert(10)));
+                I_ADRFIND.set(39, (I_HADR0.get_feldwert(11)));
+                I_ADRFIND.set(86, (I_HADR0.get_feldwert(12)));
+                I_ADRFIND.set(21, (I_HADR0.get_feldwert(13)));
+                I_ADRFIND.set(32, (((Long) I_HADR0.value(14)).longValue()));
+                I_ADRFIND.set(41, (I_HADR0.get_feldwert(15)));
                 // This read may load an existing ADRFIND record into the buffer, so every field is
                 // set again below before the write. The imported values therefore always win.
                 I_ADRFIND.read(0, 1, 0, 1, windowNo, eventdata);
-                I_ADRFIND.set(29, (long) (((Long) I_HOTEL.value(1)).longValue()));
-                I_ADRFIND.set(85, (String) userName);
-                I_ADRFIND.set(1, (long) (((Long) I_HADR0.value(2)).longValue()));
-                I_ADRFIND.set(3, (String) (I_HADR0.get_feldwert(3)));
-                I_ADRFIND.set(6, (String) (I_HADR0.get_feldwert(4)));
-                I_ADRFIND.set(7, (String) (I_HADR0.get_feldwert(5)));
-                I_ADRFIND.set(8, (String) (I_HADR0.get_feldwert(6)));
-                I_ADRFIND.set(9, (String) (I_HADR0.get_feldwert(7)));
-                I_ADRFIND.set(38, (String) (I_HADR0.get_feldwert(8)));
-                I_ADRFIND.set(10, (String) (I_HADR0.get_feldwert(9)));
-                I_ADRFIND.set(27, (String) (I_HADR0.get_feldwert(10)));
-                I_ADRFIND.set(39, (String) (I_HADR0.get_feldwert(11)));
-                I_ADRFIND.set(86, (String) (I_HADR0.get_feldwert(12)));
-                I_ADRFIND.set(21, (String) (I_HADR0.get_feldwert(13)));
-                I_ADRFIND.set(32, (long) (((Long) I_HADR0.value(14)).longValue()));
-                I_ADRFIND.set(41, (String) (I_HADR0.get_feldwert(15)));
+                I_ADRFIND.set(29, (((Long) I_HOTEL.value(1)).longValue()));
+                I_ADRFIND.set(85, userName);
+                I_ADRFIND.set(1, (((Long) I_HADR0.value(2)).longValue()));
+                I_ADRFIND.set(3, (I_HADR0.get_feldwert(3)));
+                I_ADRFIND.set(6, (I_HADR0.get_feldwert(4)));
+                I_ADRFIND.set(7, (I_HADR0.get_feldwert(5)));
+                I_ADRFIND.set(8, (I_HADR0.get_feldwert(6)));
+                I_ADRFIND.set(9, (I_HADR0.get_feldwert(7)));
+                I_ADRFIND.set(38, (I_HADR0.get_feldwert(8)));
+                I_ADRFIND.set(10, (I_HADR0.get_feldwert(9)));
+                I_ADRFIND.set(27, (I_HADR0.get_feldwert(10)));
+                I_ADRFIND.set(39, (I_HADR0.get_feldwert(11)));
+                I_ADRFIND.set(86, (I_HADR0.get_feldwert(12)));
+                I_ADRFIND.set(21, (I_HADR0.get_feldwert(13)));
+                I_ADRFIND.set(32, (((Long) I_HADR0.value(14)).longValue()));
+                I_ADRFIND.set(41, (I_HADR0.get_feldwert(15)));
                 I_ADRFIND.write(1, windowNo, eventdata);
             }
         }
@@ -3475,9 +3475,9 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         // changeAddressAnswer equal to that value, and shiftedAnswer is 0 only when the box
         // returned -999.
         changeAddressAnswer = (shiftedAnswer = 999 + ebusmain.__mesbox(this, windowNo, 1, 0, this.ebusSubProg.id,
-                (String) ebus.getString("Information"), (String) changeAddressPrompt,
-                (String) ebus.getString("&Ja;&Nein"), "1;2", ";", (String) ebus.getString("info.png"), 0, 2,
-                (int) schriftStyle1, 0.9, (double) 1, 10, 1, -1, -1, -1, -1, -1, -1, (String) pnull, 0, 0)) - 999;
+                ebus.getString("Information"), changeAddressPrompt,
+                ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2,
+                (int) schriftStyle1, 0.9, (double) 1, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
         // A result of -999 gives shiftedAnswer 0. The macro then asks for a mask change with
         // masknr -1 and returns -1 so the caller stops.
         if (shiftedAnswer == 0)
@@ -3533,8 +3533,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         {
             // ADRFIND fields 29 and 1 hold the hotel key and the address number, the same pairing
             // that __mac29 writes.
-            I_HADR0.set(1, (long) (((Long) I_ADRFIND.value(29)).longValue()));
-            I_HADR0.set(2, (long) (((Long) I_ADRFIND.value(1)).longValue()));
+            I_HADR0.set(1, (((Long) I_ADRFIND.value(29)).longValue()));
+            I_HADR0.set(2, (((Long) I_ADRFIND.value(1)).longValue()));
             I_HADR0.read(0, 1, 0, 1, windowNo, eventdata);
             if (ebusmain.okMap_getOk1() != 0)
             {
@@ -3903,8 +3903,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					ebusmain.eb_sel_fixcolumns=0;
 					ebusmain.eb_sela_selection=2;
 					ebusmain.eb_save_select=0;
-					ebusmain.eb_sela_row_height_header=addClientVar(80,(double)1.5);
-					ebusmain.eb_sela_font_height=addClientVar(39,(double)0.9);
+					ebusmain.eb_sela_row_height_header=addClientVar(80,1.5);
+					ebusmain.eb_sela_font_height=addClientVar(39,0.9);
 					ebusmain.eb_sela_row_height=addClientVar(37,(double)1);
 					ebusmain.eb_sel_column_reordering=0;
 					ebusmain.eb_sel_buttons=1;
@@ -6014,17 +6014,17 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 					// This branch runs only up to 48. The size gains its own tenth times factor
 					// 143, rounded, and the sum is scaled by 20. For example, size 10 with factor
 					// 2 gives 10/10*2 = 2, then (10+2)*20 = 240.
-					this.fontHeight = (double)(this.mainprog.schriftgrad / 10.0 * (Long)this.I_HOTEL.value(143));
+					this.fontHeight = (this.mainprog.schriftgrad / 10.0 * (Long)this.I_HOTEL.value(143));
 					this.enlargePdfSchriftgrad = ebusmain.__ebround(0, this.fontHeight);
-					this.fontHeight = (double)((double)(this.mainprog.schriftgrad + this.enlargePdfSchriftgrad) * 20.0);
+					this.fontHeight = ((this.mainprog.schriftgrad + this.enlargePdfSchriftgrad) * 20.0);
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, this.fontHeight));
 			}
 			else
 			{
-				this.fontHeight = (double)(this.mainprog.schriftgrad / 10.0 * (Long)this.I_HOTEL.value(143));
+				this.fontHeight = (this.mainprog.schriftgrad / 10.0 * (Long)this.I_HOTEL.value(143));
 				this.enlargePdfSchriftgrad = ebusmain.__ebround(0, this.fontHeight);
-				this.fontHeight = (double)((double)(this.mainprog.schriftgrad + this.enlargePdfSchriftgrad) * 20.0);
+				this.fontHeight = ((this.mainprog.schriftgrad + this.enlargePdfSchriftgrad) * 20.0);
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, this.fontHeight));
 			}
 		}
@@ -6122,8 +6122,8 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 			// The offset is the page value minus 20, converted from mm to points (72 per 25.4 mm),
 			// rounded and negated. For example, a value of 30 gives 10 mm, which is 28.35 points,
 			// rounded to 28, so headerLeft is -28.
-			this.headerMarginLeft = (long)ebusmain.__ebround(0, (double)(((double)((Long)I_SEITEN001.value(8) - 20) * 72L) / 25.4));
-			this.headerLeft = (long)(this.headerMarginLeft * -1L);
+			this.headerMarginLeft = (long)ebusmain.__ebround(0, (((double)((Long)I_SEITEN001.value(8) - 20) * 72L) / 25.4));
+			this.headerLeft = (this.headerMarginLeft * -1L);
 		}
 		// The three address lines are written as one record, separated by chr(164).
 		ebusmain.__pra(this, -1, -2, "", 1, this.hotelBez + " " + EbusStatic.__chr(164) + " " + this.hotelStrasse + " " + EbusStatic.__chr(164) + " " + this.cityLine, " ");
@@ -6133,7 +6133,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		{
 			// For PDF output, field 152 is added to the extra lines, and a negative total becomes
 			// 0.
-			this.blankLineCount = (double)((double)this.jheader + (Long)this.I_HOTEL.value(152));
+			this.blankLineCount = (this.jheader + (Long)this.I_HOTEL.value(152));
 			if (this.blankLineCount < 0.0)
 			{
 				this.blankLineCount = 0.0;
@@ -6437,28 +6437,28 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 				if (this.segmentCount == 2)
 				{
 					this.addressLine1 = this.currentSegment;
-					this.memoryLimit = (double)((double)this.memoryLimit + ebusmain.__val(this.addressLine1));
+					this.memoryLimit = (this.memoryLimit + ebusmain.__val(this.addressLine1));
 				}
 				else
 				{
 					if (this.segmentCount == 3)
 					{
 						this.addressLine2 = this.currentSegment;
-						this.memoryLimit = (double)((double)this.memoryLimit + ebusmain.__val(this.addressLine2));
+						this.memoryLimit = (this.memoryLimit + ebusmain.__val(this.addressLine2));
 					}
 					else
 					{
 						if (this.segmentCount == 4)
 						{
 							this.addressLine3 = this.currentSegment;
-							this.memoryLimit = (double)((double)this.memoryLimit + ebusmain.__val(this.addressLine3));
+							this.memoryLimit = (this.memoryLimit + ebusmain.__val(this.addressLine3));
 						}
 						else
 						{
 							if (this.segmentCount == 5)
 							{
 								this.fifthSegment = this.currentSegment;
-								this.memoryLimit = (double)((double)this.memoryLimit + ebusmain.__val(this.fifthSegment));
+								this.memoryLimit = (this.memoryLimit + ebusmain.__val(this.fifthSegment));
 							}
 						}
 					}
