@@ -6772,7 +6772,7 @@ return 1;
       int previousFenr = ebusmain.e_fenr ;
       if (macroData.e_fenr != -1)
         ebusmain.e_fenr = macroData.e_fenr ;
-      EbusMacroRetcode mlo = (EbusMacroRetcode)new EbusMacroRetcode() ;
+      EbusMacroRetcode mlo = new EbusMacroRetcode() ;
       int mrc = -1 ;
       // While the program is ending, no macro runs and the returned retcode stays -1.
       if(!ebusmain.prog_ending)
