@@ -668,7 +668,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	    if (_ret_.endprog) return -1;
 
-	    if (_ret_.gotoMaske==1 && _ret_.masknr!=(int)1)
+	    if (_ret_.gotoMaske==1 && _ret_.masknr!=1)
 	      return -1;
 	              
 	    if (field==0) ebusmain.startMaskenZugriff ();
@@ -821,7 +821,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	          changed = true;
 	      }
 
-	      if (!changed && field_nr>0 && field_nr<(int)12) {
+	      if (!changed && field_nr>0 && field_nr<12) {
 
 	        // nur den Feldwert abfragen?
             if (display_modus==1) return old_value5[field_nr];
@@ -3235,7 +3235,7 @@ String macroName=macroNames[46];
    ebusmain.__ipath( 204, ipathDir );
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac55( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3249,7 +3249,7 @@ String macroName=macroNames[46];
 
    // A nonzero count5 runs macros 70 to 72, otherwise 73 to 75. The first macro returning -1 stops
    // the rest, and -1 is passed up.
-   if ((long) mainprog.count5 != 0)
+   if (mainprog.count5 != 0)
    {
       if (  __macros( 70 , switchno, level, RetCode, data ) == -1 ) return -1;
       if (  __macros( 71 , switchno, level, RetCode, data ) == -1 ) return -1;
@@ -3263,7 +3263,7 @@ String macroName=macroNames[46];
    }
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac56( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3276,7 +3276,7 @@ String macroName=macroNames[46];
    String macroname = macroNames[56];
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac57( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3304,7 +3304,7 @@ String macroName=macroNames[46];
    chunkSum = ebusmain.__ebround( ebusmain.__str(0,chunkSum).length()-4 , chunkSum );
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac58( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3368,13 +3368,13 @@ String macroName=macroNames[46];
      {
       int position = 0;
       fontName = I_SEITEN001.get_feldwert(12);
-      fontName = EbusStatic.__noblank( (int) 0, fontName);
-      fontName = EbusStatic.__noblank( (int) 1, fontName);
+      fontName = EbusStatic.__noblank( 0, fontName);
+      fontName = EbusStatic.__noblank( 1, fontName);
 
       // build the print job name from the page name, umlauts spelled out
       jobNameBase = reportTitle;
-      jobNameBase = EbusStatic.__noblank( (int) 0, jobNameBase);
-      jobNameBase = EbusStatic.__noblank( (int) 1, jobNameBase);
+      jobNameBase = EbusStatic.__noblank( 0, jobNameBase);
+      jobNameBase = EbusStatic.__noblank( 1, jobNameBase);
       // Example: "Größe" becomes "Groesse". Each replacement runs only when the letter occurs,
       // lowercase before uppercase.
       if (ebusmain.__inst(1,jobNameBase,ebus.getString("ü")) != 0)
@@ -3405,13 +3405,13 @@ String macroName=macroNames[46];
       {
           jobNameBase = EbusStatic.replace(jobNameBase,ebus.getString("ß"),ebus.getString("ss"),0);
       }
-      jobNameBase = EbusStatic.__noblank( (int) 1, jobNameBase);
-      jobNameBase = EbusStatic.__noblank( (int) 0, jobNameBase);
+      jobNameBase = EbusStatic.__noblank( 1, jobNameBase);
+      jobNameBase = EbusStatic.__noblank( 0, jobNameBase);
       ebusmain.jobName = jobNameBase;
      }
      break;
    }
-   return (int)1;
+   return 1;
 }
  private int __mac59( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3453,7 +3453,7 @@ String macroName=macroNames[46];
    I_SEITEN001.write(1, level, data);
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac60( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3471,10 +3471,10 @@ String macroName=macroNames[46];
    mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
    paperMedian = I_SEITEN001.get_feldwert(15);
    paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
-   fontName = EbusStatic.__noblank( (int) 0, fontName);
-   fontName = EbusStatic.__noblank( (int) 1, fontName);
-   paperMedian = EbusStatic.__noblank( (int) 0, paperMedian);
-   paperMedian = EbusStatic.__noblank( (int) 1, paperMedian);
+   fontName = EbusStatic.__noblank( 0, fontName);
+   fontName = EbusStatic.__noblank( 1, fontName);
+   paperMedian = EbusStatic.__noblank( 0, paperMedian);
+   paperMedian = EbusStatic.__noblank( 1, paperMedian);
    // A stored size of 0 becomes 11.0. The default record stores 10.0, so this applies only to
    // records whose size field is 0.
    if (mainprog.schriftgrad == 0)
@@ -3500,7 +3500,7 @@ String macroName=macroNames[46];
       // same values.
       if (ebusmain.eb_lprint_to_pdf != 0)
       {
-         if ((long) headerFooter != 0)
+         if (headerFooter != 0)
          {
              pageLines = 65.0;
              pageColumns = 80.0;
@@ -3513,7 +3513,7 @@ String macroName=macroNames[46];
       }
       else
       {
-         if ((long) headerFooter != 0 )
+         if (headerFooter != 0 )
          {
              pageLines = ebusmain.__get_pageheight_width( 1, 5);
              pageColumns = 80.0;
@@ -3533,7 +3533,7 @@ String macroName=macroNames[46];
       // Landscape uses 40 lines by 130 columns, with the same rule for the driver page height.
       if (ebusmain.eb_lprint_to_pdf != 0 )
       {
-         if ((long) headerFooter != 0)
+         if (headerFooter != 0)
          {
              pageLines = 40.0;
              pageColumns = 130.0;
@@ -3546,7 +3546,7 @@ String macroName=macroNames[46];
       }
       else
       {
-         if ((long) headerFooter != 0)
+         if (headerFooter != 0)
          {
              pageLines = ebusmain.__get_pageheight_width( 1, 5);
              pageColumns = 130.0;
@@ -3560,7 +3560,7 @@ String macroName=macroNames[46];
    }
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac61( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3577,7 +3577,7 @@ String macroName=macroNames[46];
    if (  __macros( 77 , switchno, level, RetCode, data ) == -1 ) return -1;
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac62( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3597,14 +3597,14 @@ String macroName=macroNames[46];
    // applyPageSettings has run.
    if (ebusmain.eb_lprint_to_pdf == 0)
    {
-      if ((long) headerFooter != 0 )
+      if (headerFooter != 0 )
       {
          if (ebusmain.eb_rep_lg  == 0)
          {
             ebusmain.eb_rep_lg  = 65;
             ebusmain.eb_rep_lg  = 65;
          }
-         ebusmain.__lpgridsetting( (int)ebusmain.eb_rep_lg, (int)ebusmain.e_rep_br   );
+         ebusmain.__lpgridsetting( ebusmain.eb_rep_lg, ebusmain.e_rep_br   );
       }
       else
       {
@@ -3613,7 +3613,7 @@ String macroName=macroNames[46];
    }
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac63( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3629,7 +3629,7 @@ String macroName=macroNames[46];
    if (  __macros( 78 , switchno, level, RetCode, data ) == -1 ) return -1;
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac64( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3658,7 +3658,7 @@ String macroName=macroNames[46];
    diffXx                              = (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144))*-1;
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac65( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3728,7 +3728,7 @@ String macroName=macroNames[46];
    }
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac66( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3755,8 +3755,8 @@ String macroName=macroNames[46];
     zeilenHoehePunkt = ((pdfPageHeight - 100.0) - 100.0)/ebusmain.eb_rep_lg;
     diffY = 100.0/ zeilenHoehePunkt;
 
-    pageWidth = ebusmain.__ebround( (int)0,2.0 * diffX + ebusmain.e_rep_br );
-    pageHeight = ebusmain.__ebround( (int)0,2.0 * diffY + ebusmain.eb_rep_lg );
+    pageWidth = ebusmain.__ebround( 0,2.0 * diffX + ebusmain.e_rep_br );
+    pageHeight = ebusmain.__ebround( 0,2.0 * diffY + ebusmain.eb_rep_lg );
 
     pageWidth = ebusmain.__get_pageheight_width( 2, 5);
     pageHeight = ebusmain.__get_pageheight_width( 1, 5);
@@ -3764,7 +3764,7 @@ String macroName=macroNames[46];
    }
 
 
-   return (int)1;
+   return 1;
 }
  private int __mac67( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
@@ -3782,7 +3782,7 @@ String macroName=macroNames[46];
    lenC                = (long)ebusmain.__f_len(hotelAdr        ,0, 0.9);
 
 
-   return (int)1;
+   return 1;
 }
 	private String cryptKey = "";
 	private String cryptSeed = "";
@@ -6419,7 +6419,7 @@ String macroName=macroNames[46];
             switch (id) {
                 case 418 :
                     // Only id 418 is stored; any other id is ignored without notice.
-                    feldaufonate[index] = (double) nr;
+                    feldaufonate[index] = nr;
                     return;
             }
     }
