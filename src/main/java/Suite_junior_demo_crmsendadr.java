@@ -5385,7 +5385,7 @@ return 1;
     retcode.showIcons=true; /* Icons auf dieser Maske zeigen */
 
     if(__macros(31,aktmaske,aktprog,retcode,___ed)==-1) return -1;
-    if( ((long)(mainprog.count154)==0))
+    if( ((mainprog.count154)==0))
     {
       retcode.gotoMaske=0;
       if(retcode.gotoMaske==0) return 1;
@@ -5396,7 +5396,7 @@ return 1;
     // Only a result of 1 for a customer other than the previous one is re-checked. The same
     // customer as in ADRFIND forces 0, a filled address asks the user, and a blank address forces
     // 1.
-    if( ((long)(selectResult)==(long)(1)) && !(mainprog.amount271==decimal473))
+    if( ((selectResult)==(long)(1)) && !(mainprog.amount271==decimal473))
     {
       if( !(mainprog.amount271==((Long)(I_ADRFIND.value(1))).longValue()))
       {
@@ -5407,7 +5407,7 @@ return 1;
           if(__macros(38,aktmaske,aktprog,retcode,___ed)==-1) return -1;
 
           // Any answer other than 1 keeps the existing send address.
-          if( !( (long)(mFlag)==(long)(1)))
+          if( !( (mFlag)==(long)(1)))
           {
             selectResult=0;
           }
@@ -5425,7 +5425,7 @@ return 1;
 
     // 1 reads HADR0 by the ADRFIND keys (fields 29 and 1). Otherwise it reads by the HOTEL key and
     // the customer number captured before the search.
-    if( ((long)(selectResult)==(long)(1)))
+    if( ((selectResult)==(long)(1)))
     {
       I_HADR0.set(1,((Long)(I_ADRFIND.value(29))).longValue());
       I_HADR0.set(2,((Long)(I_ADRFIND.value(1))).longValue());
@@ -5782,9 +5782,9 @@ return 1;
       tokenIndex=1;
       tokenBuffer="";
 
-      while ((long)(tokenIndex) != (long)(0)) {
+      while ((tokenIndex) != (long)(0)) {
         tokenEnd=ebusmain.__inst((int)tokenIndex,cursorColorSetting,EbusStatic.__chr(1));
-        if((long)(tokenEnd) != (long)(0))
+        if((tokenEnd) != (long)(0))
         {
           tokenBuffer=tokenBuffer + ebusmain.__mid(cursorColorSetting,(int)tokenIndex,(int)(tokenEnd-tokenIndex)) + ", ";
           tokenIndex=tokenEnd+1;
@@ -7326,38 +7326,38 @@ return -1;
     int actmask=0;
     String mn=macroNames[112];
 
-    I_SEITEN001.set(1,((Long)(Long)I_HOTEL.value(1)).longValue());
+    I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
     I_SEITEN001.set(3,listenName);
     I_SEITEN001.read(0,1,0,1,mask,data);
 
     // The key is set again after the read, so the write below targets the same key whether or not
     // the read found a record.
-    I_SEITEN001.set(1,((Long)(Long)I_HOTEL.value(1)).longValue());
+    I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
     I_SEITEN001.set(3,listenName);
 
-    I_SEITEN001.set(11,(long)0L);
+    I_SEITEN001.set(11,0L);
     // Field 4 is the page height and field 5 the page width in millimetres. 297 by 210 is A4
     // portrait, which matches field 11 = 0.
-    I_SEITEN001.set(4,(long)297L);
-    I_SEITEN001.set(5,(long)210L);
+    I_SEITEN001.set(4,297L);
+    I_SEITEN001.set(5,210L);
 
     // Margins in millimetres: 6 top, 7 bottom, 8 left, 9 right.
-    I_SEITEN001.set(6,(long)57L);
-    I_SEITEN001.set(7,(long)20L);
-    I_SEITEN001.set(8,(long)25L);
-    I_SEITEN001.set(9,(long)30L);
+    I_SEITEN001.set(6,57L);
+    I_SEITEN001.set(7,20L);
+    I_SEITEN001.set(8,25L);
+    I_SEITEN001.set(9,30L);
 
-    I_SEITEN001.set(10,(long)0L);
+    I_SEITEN001.set(10,0L);
 
     I_SEITEN001.set(12,ebus.getString("Arial"));
-    I_SEITEN001.set(14,(long)0L);
-    I_SEITEN001.set(13,(double)10.0D);
+    I_SEITEN001.set(14,0L);
+    I_SEITEN001.set(13,10.0D);
 
     I_SEITEN001.set(15,"");
 
-    I_SEITEN001.set(16,(long)1L);
+    I_SEITEN001.set(16,1L);
 
     I_SEITEN001.write(1,mask,data);
 
@@ -7376,10 +7376,10 @@ return -1;
     String mn=macroNames[113];
 
     fontName=I_SEITEN001.get_feldwert(12);
-    schriftschnitt=((Long)(Long)I_SEITEN001.value(14)).longValue();
+    schriftschnitt=((Long)I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
     median=I_SEITEN001.get_feldwert(15);
-    paperboxnumber=((Long)(Long)I_SEITEN001.value(16)).longValue();
+    paperboxnumber=((Long)I_SEITEN001.value(16)).longValue();
 
     fontName=EbusStatic.__noblank(0,fontName);
     fontName=EbusStatic.__noblank(1,fontName);
@@ -7400,7 +7400,7 @@ return -1;
     //-------------------------------------------
     // Orientation: portrait when field 11 is 0, else landscape
     //-------------------------------------------
-    if(((Long)(Long)I_SEITEN001.value(11)).longValue()==0L) {
+    if(((Long)I_SEITEN001.value(11)).longValue()==0L) {
       // The orientation is set before __printcmd(10), which is passed no orientation value.
       ebusmain.eb_lp_orientation=1;
       ebusmain.__printcmd(10, this, pnull);
@@ -7512,28 +7512,28 @@ return -1;
 
     // A zero page height or width turns defaultMargins on for the main program. Nothing here turns
     // it off again, so later calls also fill in zero margins.
-    if(((Long)(Long)I_SEITEN001.value(4)).longValue()==0L || ((Long)(Long)I_SEITEN001.value(5)).longValue()==0L)
+    if(((Long)I_SEITEN001.value(4)).longValue()==0L || ((Long)I_SEITEN001.value(5)).longValue()==0L)
       mainprog.sideError=1L;
 
     // Zero margins are filled only in the I_SEITEN001 buffer (top 57, bottom 30, left 25, right
     // 20). Nothing is written back here.
     if(mainprog.sideError!=0L) {
-      if(((Long)(Long)I_SEITEN001.value(6)).longValue()==0L)
-        I_SEITEN001.set(6,(long)57L);
+      if(((Long)I_SEITEN001.value(6)).longValue()==0L)
+        I_SEITEN001.set(6,57L);
 
-      if(((Long)(Long)I_SEITEN001.value(7)).longValue()==0L)
-        I_SEITEN001.set(7,(long)30L);
+      if(((Long)I_SEITEN001.value(7)).longValue()==0L)
+        I_SEITEN001.set(7,30L);
 
-      if(((Long)(Long)I_SEITEN001.value(8)).longValue()==0L)
-        I_SEITEN001.set(8,(long)25L);
+      if(((Long)I_SEITEN001.value(8)).longValue()==0L)
+        I_SEITEN001.set(8,25L);
 
-      if(((Long)(Long)I_SEITEN001.value(9)).longValue()==0L)
-        I_SEITEN001.set(9,(long)20L);
+      if(((Long)I_SEITEN001.value(9)).longValue()==0L)
+        I_SEITEN001.set(9,20L);
     }
 
 
-    pageHeightMm=((Long)(Long)I_SEITEN001.value(4)).longValue();
-    pageWidthMm=((Long)(Long)I_SEITEN001.value(5)).longValue();
+    pageHeightMm=((Long)I_SEITEN001.value(4)).longValue();
+    pageWidthMm=((Long)I_SEITEN001.value(5)).longValue();
     // The page is split into 65 rows and 90 columns. Example: 297 mm gives scaleY 297/65 ≈ 4.569,
     // and 210 mm gives scaleX 210/90 ≈ 2.333.
     scaleY=pageHeightMm/65.0D;
@@ -7547,15 +7547,15 @@ return -1;
     gridPageHeight=ebusmain.__get_pageheight_width(1,5);
     gridPageWidth=ebusmain.__get_pageheight_width(2,5);
 
-    marginTop=((Long)(Long)I_SEITEN001.value(6)).longValue();
-    marginLeft=((Long)(Long)I_SEITEN001.value(8)).longValue();
-    marginRight=((Long)(Long)I_SEITEN001.value(9)).longValue();
-    marginBottom=((Long)(Long)I_SEITEN001.value(7)).longValue();
+    marginTop=((Long)I_SEITEN001.value(6)).longValue();
+    marginLeft=((Long)I_SEITEN001.value(8)).longValue();
+    marginRight=((Long)I_SEITEN001.value(9)).longValue();
+    marginBottom=((Long)I_SEITEN001.value(7)).longValue();
 
     // With PDF output and pdfLayout 2, the right margin gets an extra 75 mm. This affects
     // gridMarginRight here and offsetRight in __mac117.
     if(ebusmain.eb_lprint_to_pdf!=0 && pdfLayout==2L)
-      marginRight=((Long)(Long)I_SEITEN001.value(9))+75L;
+      marginRight=((Long)I_SEITEN001.value(9))+75L;
 
 
     // Example: a 57 mm top margin is 57/4.569 ≈ 12.48 rows before rounding, and a 25 mm left
@@ -7596,30 +7596,30 @@ return -1;
     // HOTEL fields 79, 82, 80 and 81 hold the top, bottom, left and right margins in millimetres.
     // A zero becomes 10 in the HOTEL buffer only, so the subtraction below always uses a non-zero
     // value.
-    if(((Double)(Double)I_HOTEL.value(79)).doubleValue()==0.0D)
-      I_HOTEL.set(79,(double)10.0D);
+    if(((Double)I_HOTEL.value(79)).doubleValue()==0.0D)
+      I_HOTEL.set(79,10.0D);
 
-    if(((Double)(Double)I_HOTEL.value(82)).doubleValue()==0.0D)
-      I_HOTEL.set(82,(double)10.0D);
+    if(((Double)I_HOTEL.value(82)).doubleValue()==0.0D)
+      I_HOTEL.set(82,10.0D);
 
-    if(((Double)(Double)I_HOTEL.value(80)).doubleValue()==0.0D)
-      I_HOTEL.set(80,(double)10.0D);
+    if(((Double)I_HOTEL.value(80)).doubleValue()==0.0D)
+      I_HOTEL.set(80,10.0D);
 
-    if(((Double)(Double)I_HOTEL.value(81)).doubleValue()==0.0D)
-      I_HOTEL.set(81,(double)10.0D);
+    if(((Double)I_HOTEL.value(81)).doubleValue()==0.0D)
+      I_HOTEL.set(81,10.0D);
 
 
     // millimetres to points
-    offsetTop=(marginTop-((Double)(Double)I_HOTEL.value(79)).doubleValue())*72.0D/25.4D;
+    offsetTop=(marginTop-((Double)I_HOTEL.value(79)).doubleValue())*72.0D/25.4D;
     offsetTop=ebusmain.__ebround(-4,offsetTop);
 
-    offsetBottom=(marginBottom-((Double)(Double)I_HOTEL.value(82)).doubleValue())*72.0D/25.4D;
+    offsetBottom=(marginBottom-((Double)I_HOTEL.value(82)).doubleValue())*72.0D/25.4D;
     offsetBottom=ebusmain.__ebround(-4,offsetBottom);
 
-    offsetLeft=(marginLeft-((Double)(Double)I_HOTEL.value(80)).doubleValue())*72.0D/25.4D;
+    offsetLeft=(marginLeft-((Double)I_HOTEL.value(80)).doubleValue())*72.0D/25.4D;
     offsetLeft=ebusmain.__ebround(-4,offsetLeft);
 
-    offsetRight=(marginRight-((Double)(Double)I_HOTEL.value(81)).doubleValue())*72.0D/25.4D;
+    offsetRight=(marginRight-((Double)I_HOTEL.value(81)).doubleValue())*72.0D/25.4D;
     offsetRight=ebusmain.__ebround(-4,offsetRight);
 
 
