@@ -3214,22 +3214,22 @@ String     s_macname = macroNames[27];
 			if(chunkIndex == 1L) {
 				currentChunk = ebusmain.__left(hexDigest, 6);
 				firstChunk = currentChunk;
-				chunkSum = (double)ebusmain.__val(firstChunk);
+				chunkSum = ebusmain.__val(firstChunk);
 			} else {
 				currentChunk = ebusmain.__mid(hexDigest, (int)charPos, 6);
 				double chunkNumber = (double)chunkIndex;
 				if(chunkNumber == 2.0D) {
 					hexChunk2 = currentChunk;
-					chunkSum += (double)ebusmain.__val(hexChunk2);
+					chunkSum += ebusmain.__val(hexChunk2);
 				} else if(chunkNumber == 3.0D) {
 					hexChunk3 = currentChunk;
-					chunkSum += (double)ebusmain.__val(hexChunk3);
+					chunkSum += ebusmain.__val(hexChunk3);
 				} else if(chunkNumber == 4.0D) {
 					hexChunk4 = currentChunk;
-					chunkSum += (double)ebusmain.__val(hexChunk4);
+					chunkSum += ebusmain.__val(hexChunk4);
 				} else if(chunkNumber == 5.0D) {
 					hexChunk5 = currentChunk;
-					chunkSum += (double)ebusmain.__val(hexChunk5);
+					chunkSum += ebusmain.__val(hexChunk5);
 				}
 			}
 		}
@@ -3395,14 +3395,14 @@ String     s_macname = macroNames[27];
 					// Field 143 scales the increment. E.g. size 10 and factor 2 give 10 / 10 × 2 =
 					// 2, so the command value is (10 + 2) × 20 = 240.
 					fontHeight = mainprog.schriftgrad / 10.0D * (double)((Long)I_HOTEL.value(143)).longValue();
-					roundedIncrement = (double)ebusmain.__ebround(0, fontHeight);
+					roundedIncrement = ebusmain.__ebround(0, fontHeight);
 					fontHeight = (mainprog.schriftgrad + roundedIncrement) * 20.0D;
 				}
 
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontHeight));
 			} else {
 				fontHeight = mainprog.schriftgrad / 10.0D * (double)((Long)I_HOTEL.value(143)).longValue();
-				roundedIncrement = (double)ebusmain.__ebround(0, fontHeight);
+				roundedIncrement = ebusmain.__ebround(0, fontHeight);
 				fontHeight = (mainprog.schriftgrad + roundedIncrement) * 20.0D;
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, fontHeight));
 			}
@@ -5131,9 +5131,9 @@ return 1;
         // Each value is passed through __noblank and stored back, so mainprog.iniFilePath and these
         // fields keep the processed form after the write.
         mainprog.iniFilePath = EbusStatic.__noblank( 1, mainprog.iniFilePath );
-        profileSection = (String)EbusStatic.__noblank( 1, (String) 
+        profileSection = EbusStatic.__noblank( 1, 
                 profileSection);
-        profileKey = (String)EbusStatic.__noblank( 1, (String) profileKey
+        profileKey = EbusStatic.__noblank( 1, profileKey
             );
         s_bcrypt = EbusStatic.__noblank( 1, s_bcrypt );
         ebusmain.__writeprofilestring( mainprog.iniFilePath, profileSection, profileKey, s_bcrypt );
