@@ -313,15 +313,15 @@ public class Suite_junior_demo_crmsond extends EbusProg
 	 * Returns var unchanged; gvarnum is not used. The int and String variants behave the same.
 	 */
 	private double addClientVar (int gvarnum, double var) {
-		return (double) var;
+		return var;
 	}
 
 	private int addClientVar (int gvarnum, int var) {
-		return (int) var;
+		return var;
 	}
 
 	private String addClientVarStr (int gvarnum, String var) {
-		return (String) var;
+		return var;
 	}
 	
   
@@ -3417,7 +3417,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
                              ebusmain.eb_page );
 
 
-    ( (Suite_junior_demo) ( mainprog ) ).anzDruckSeiten = ebusmain.eb_page;
+    ( ( mainprog ) ).anzDruckSeiten = ebusmain.eb_page;
 
     anzDruckSeiten = ebusmain.eb_page;
 
@@ -3456,32 +3456,32 @@ public class Suite_junior_demo_crmsond extends EbusProg
     // falls through to windows-1252.
     if ( ebusmain.__vgl( osName,1,ebus.getString( "unix" ) ) )
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "UTF-8" );
+      ( ( mainprog ) ).charset = ebus.getString( "UTF-8" );
     }
     else 
     if ( ebusmain.__vgl( osName,1,ebus.getString( "linux" ) ) )
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "UTF-8" );
+      ( ( mainprog ) ).charset = ebus.getString( "UTF-8" );
     }
     else 
     if ( ebusmain.__vgl( osName,1,ebus.getString( "debian" ) ) )
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "UTF-8" );
+      ( ( mainprog ) ).charset = ebus.getString( "UTF-8" );
     }
     else 
     if ( ebusmain.__vgl( osName,1,ebus.getString( "mac os x" ) ) )
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "UTF-8" );
+      ( ( mainprog ) ).charset = ebus.getString( "UTF-8" );
     }
     else
     {
-      ( (Suite_junior_demo) ( mainprog ) ).charset = ebus.getString( "windows-1252" );
+      ( ( mainprog ) ).charset = ebus.getString( "windows-1252" );
     }
 
     // Input and output both take the same charset, so files are read and written with one
     // encoding.
-    ebusmain.input_charset = ( (Suite_junior_demo) ( mainprog ) ).charset;
-    ebusmain.output_charset = ( (Suite_junior_demo) ( mainprog ) ).charset;
+    ebusmain.input_charset = ( ( mainprog ) ).charset;
+    ebusmain.output_charset = ( ( mainprog ) ).charset;
 
     return 1;
   }
