@@ -5366,7 +5366,7 @@ return 1;
 
 		// With a width of 210, mmProZeile is 210 / 65, about 3.23. A zero width or height makes
 		// the unit 0, and the divisions further down then give Infinity, or NaN for a zero margin.
-		mmProZeile    = ((double) seitenLaenge) / 65.0;
+		mmProZeile    = (seitenLaenge) / 65.0;
 		mmProZeile    = ebusmain.__ebround(-3, mmProZeile);
 		mmProSpalte = (pageHeight) / 90.0;
 		mmProSpalte = ebusmain.__ebround(-3, mmProSpalte);
@@ -5396,13 +5396,13 @@ return 1;
 
 		// With seitenHeader 57 and a unit of about 3.23, this gives about 17.6, which is then
 		// rounded to whole columns.
-		jheader  = (double) (seitenHeader) / mmProZeile;
+		jheader  = (seitenHeader) / mmProZeile;
 		jheader = ebusmain.__ebround(0, jheader);
-		footer = (double) (seitenFooter) / mmProZeile;
+		footer = (seitenFooter) / mmProZeile;
 		footer = ebusmain.__ebround(0, footer);
-		marginLeft  = (double) (marginOffset) / mmProSpalte;
+		marginLeft  = (marginOffset) / mmProSpalte;
 		marginLeft = ebusmain.__ebround(0, marginLeft);
-		bottomMarginLines = (double) (bottomMargin) / mmProSpalte;
+		bottomMarginLines = (bottomMargin) / mmProSpalte;
 		bottomMarginLines = ebusmain.__ebround(0, bottomMarginLines);
 
 		ebusmain.__printcmd(8, this, ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
@@ -5453,25 +5453,25 @@ return 1;
 		// printBottomOffset from seitenFooter and field 82, printXOffset from marginOffset and
 		// field 80, and printRightOffset from bottomMargin and field 81. For example, (57 - 10) *
 		// 72 / 25.4 is about 133.2 points.
-		printYOffset = (double) (seitenHeader
+		printYOffset = (seitenHeader
 				- (Double) I_HOTEL.value(79));
 		printYOffset = printYOffset * 72.0;
 		printYOffset = printYOffset / 25.4;
 		printYOffset = ebusmain.__ebround(-4, printYOffset);
 
-		printBottomOffset = (double) (seitenFooter
+		printBottomOffset = (seitenFooter
 				- (Double) I_HOTEL.value(82));
 		printBottomOffset = printBottomOffset * 72.0;
 		printBottomOffset = printBottomOffset / 25.4;
 		printBottomOffset = ebusmain.__ebround(-4, printBottomOffset);
 
-		printXOffset = (double) (marginOffset
+		printXOffset = (marginOffset
 				- (Double) I_HOTEL.value(80));
 		printXOffset = printXOffset * 72.0;
 		printXOffset = printXOffset / 25.4;
 		printXOffset = ebusmain.__ebround(-4, printXOffset);
 
-		printRightOffset = (double) (bottomMargin
+		printRightOffset = (bottomMargin
 				- (Double) I_HOTEL.value(81));
 		printRightOffset = printRightOffset * 72.0;
 		printRightOffset = printRightOffset / 25.4;
@@ -5481,8 +5481,8 @@ return 1;
 		// and X and right keep their computed values unless the PDF branch below replaces them.
 		if (headerFooter != 0)
 		{
-			printYOffset = (double) (-14.2 * 2);
-			printBottomOffset = (double) (-7.1 * 2);
+			printYOffset = (-14.2 * 2);
+			printBottomOffset = (-7.1 * 2);
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
 				// Field 148 equal to "J", or pdfRechnung, uses the page margins without
@@ -5490,16 +5490,16 @@ return 1;
 				// 72 / 25.4 is about 181.4 points.
 				if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) || pdfRechnung != 0)
 				{
-					printYOffset = (double) (seitenHeader + 7);
+					printYOffset = (seitenHeader + 7);
 					printYOffset = printYOffset * 72.0;
 					printYOffset = printYOffset / 25.4;
 					printYOffset = ebusmain.__ebround(-4, printYOffset);
 					printBottomOffset = (double) 0;
-					printXOffset = (double) (marginOffset);
+					printXOffset = (marginOffset);
 					printXOffset = printXOffset * 72.0;
 					printXOffset = printXOffset / 25.4;
 					printXOffset = ebusmain.__ebround(-4, printXOffset);
-					printRightOffset = (double) (bottomMargin);
+					printRightOffset = (bottomMargin);
 					printRightOffset = printRightOffset * 72.0;
 					printRightOffset = printRightOffset / 25.4;
 					printRightOffset = ebusmain.__ebround(-4, printRightOffset);
@@ -5507,7 +5507,7 @@ return 1;
 				else
 				{
 					printYOffset = (double) 0;
-					printBottomOffset = (double) (17.04*2);
+					printBottomOffset = (17.04*2);
 				}
 			}
 		}
