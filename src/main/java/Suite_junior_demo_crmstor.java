@@ -2814,7 +2814,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	// ------------------------------------------------------------------------------
 
 	  if(__macros(37,mask,lc,mret,macroData)==-1) {return -1;}
-	  ebusmain.__initialize(215,(int)0);
+	  ebusmain.__initialize(215,0);
 	  // Preset the CRMVK key before selecting. Field 1 comes from the current hotel record and
 	  // must hold a Long, or the cast throws. Fields 7 and 4 narrow to the storno type and
 	  // country, and the rest are blanked.
@@ -2836,8 +2836,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	  // The 999 offset turns a -999 return into rc 0, which means cancel. For example, a return of
 	  // 2 gives rc 1001 and selectHandle 2, while a return of -999 gives rc 0.
 	  selectHandle=(rc=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,lc,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,
-	                                0,67,ebusmain.__get_wdepth(1),215,I_CRMVK,(int)0,33,"",columnList,(int)hc,
-	                                "",pnull,(int)1,0,0,0,"3,12;2,20"))-999;
+	                                0,67,ebusmain.__get_wdepth(1),215,I_CRMVK,0,33,"",columnList,(int)hc,
+	                                "",pnull,1,0,0,0,"3,12;2,20"))-999;
 	  // On cancel, mret asks the caller to return to the mask (gotoMaske 1, masknr -1) and the
 	  // macro chain stops with -1.
 	  if(rc==0) {mret.gotoMaske=1; mret.masknr=-1; return -1;}
@@ -2882,7 +2882,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	                     ebus.getString("Löschen"),
 	                     ebus.getString("Soll der Datensatz gelöscht werden ?"),
 	                     ebus.getString("&Ja;&Nein"),"1;2",";",
-	                     ebus.getString("stop.ico"),(int)0,2,2,1.1,1.5,12,0,0xff,0,0,-1,-1,-1,pnull,0,0))-999;
+	                     ebus.getString("stop.ico"),0,2,2,1.1,1.5,12,0,0xff,0,0,-1,-1,-1,pnull,0,0))-999;
 	  if(rc==0) {mret.gotoMaske=1; mret.masknr=-1; return -1;}
 	  int varint2=0;
 	return 1;
