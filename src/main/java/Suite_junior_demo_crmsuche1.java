@@ -3290,8 +3290,8 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     ebusmain.eb_sel_fixcolumns = 0;             /* Fixe Spalten           */
     ebusmain.eb_sela_selection = 2;  
     ebusmain.eb_save_select    = 0;
-    ebusmain.eb_sela_row_height_header = addClientVar(80, (double)1.5);
-    ebusmain.eb_sela_font_height       = addClientVar(39, (double)0.9);
+    ebusmain.eb_sela_row_height_header = addClientVar(80, 1.5);
+    ebusmain.eb_sela_font_height       = addClientVar(39, 0.9);
     ebusmain.eb_sela_row_height        = addClientVar(37, (double)1);
     ebusmain.eb_sel_column_reordering  = 0;
     ebusmain.eb_sel_buttons            = 1;    /* Select Buttons ein/aus */
@@ -3557,7 +3557,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
   */
  public String getOnKeyMacros(int kn)
  {
-  return ebusmain.__getmacros((int)kn,ebusSubProg.id,onKey,0);
+  return ebusmain.__getmacros(kn,ebusSubProg.id,onKey,0);
  } //getOnKeyMacros
 
   /**
