@@ -323,47 +323,47 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
         switch(field_nr)
         {
             case 2:
-            { adrType = (String) neuwert;
+            { adrType = neuwert;
                 old_value5[field_nr] = adrType;
                 break; }
 
             case 3:
-            { adrType = (String) neuwert;
+            { adrType = neuwert;
                 old_value5[field_nr] = adrType;
                 break; }
 
             case 4:
-            { adrType = (String) neuwert;
+            { adrType = neuwert;
                 old_value5[field_nr] = adrType;
                 break; }
 
             case 5:
-            { adrType = (String) neuwert;
+            { adrType = neuwert;
                 old_value5[field_nr] = adrType;
                 break; }
 
             case 6:
-            { adrType = (String) neuwert;
+            { adrType = neuwert;
                 old_value5[field_nr] = adrType;
                 break; }
 
             case 7:
-            { adrType = (String) neuwert;
+            { adrType = neuwert;
                 old_value5[field_nr] = adrType;
                 break; }
 
             case 8:
-            { mainprog.suche1 = ebusmain.__dalpha((String) neuwert,99);
+            { mainprog.suche1 = ebusmain.__dalpha(neuwert,99);
                 old_value5[field_nr] = mainprog.suche1;
                 break; }
 
             case 9:
-            { fileMode = (String) neuwert;
+            { fileMode = neuwert;
                 old_value5[field_nr] = fileMode;
                 break; }
 
             case 10:
-            { fileMode = (String) neuwert;
+            { fileMode = neuwert;
                 old_value5[field_nr] = fileMode;
                 break; }
 
@@ -1971,7 +1971,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
      // Since selectResult subtracts the 999 again, it equals the raw __sel result. Example: __sel
      // returns 3, so selectCode is 1002 and selectResult is 3; only a __sel result of -999 makes
      // selectCode 0.
-     selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname, ebusSubProg.id, (int) fieldnr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 203, (EbusIndexFile)I_ADRFIND, 0, 30, listTitle, listHeader, (int) selectDefault, "", pnull, 1, 0, 0, 0, "44,30;42,20;52,40;53,0;54,0;55,0;60,0;61,0")) - 999;
+     selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname, ebusSubProg.id, fieldnr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 203, I_ADRFIND, 0, 30, listTitle, listHeader, (int) selectDefault, "", pnull, 1, 0, 0, 0, "44,30;42,20;52,40;53,0;54,0;55,0;60,0;61,0")) - 999;
      // Only selectCode 0 leads to the branch that sets gotoMaske and returns -1. Every other
      // result clears event handlers 123 and 480 and returns 1.
      if (selectCode!=0) {
@@ -3160,7 +3160,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
               I_HADR1.set( 29 , ((Long) I_HADR0.value(1)).longValue() );
               I_HADR1.set( 59 , ((Long) I_HADR0.value(2)).longValue() );
               I_HADR1.set( 1 , 0L );
-              I_HADR1.read(  1,  1,  8, (int) 1, in, madata );
+              I_HADR1.read(  1,  1,  8, 1, in, madata );
             }
             if (i1 != 0 && i1 != 1) {
               if (i1 != 0 && i1 != 2) {
@@ -3185,7 +3185,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
             // This read replaces buffer 203 with whatever record is already stored, so record 56
             // and both key fields are copied in again below. The write then always carries the
             // I_HADR1 data under the hotel key and searchTerm.
-            I_ADRFIND.read(  0,  1,  0, (int) 1, in, madata );
+            I_ADRFIND.read(  0,  1,  0, 1, in, madata );
             ebusmain.__setRecord(203,0,ebusmain.__recrd(56,0));
             I_ADRFIND.set( 29 , ((Long) I_HOTEL.value(1)).longValue() );
             I_ADRFIND.set( 85 , searchTerm );
