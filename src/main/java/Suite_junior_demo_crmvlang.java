@@ -1148,7 +1148,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       try
       {
          int fl = 0;
-         fl = __masken(mtyp,(EbusSyncObject)cmp,0,
+         fl = __masken(mtyp,cmp,0,
          0,eb_stufe,parameter_anz,f_typ,maskenRetcode);
          // Warten auf Maskenende
          synchronized (cmp)
