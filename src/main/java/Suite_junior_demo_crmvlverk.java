@@ -1655,7 +1655,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 			ebusmain.eb_save_select = 0;
 			
 //minimale Zoomstufe für die Anzeige von Zwei-Tages-Leisten  (10 = 100%)
-			ebusmain.eb_optimize_2t = (int) addClientVar(33, 1);
+			ebusmain.eb_optimize_2t = addClientVar(33, 1);
 			
 //Prozentangabe zur Anzeige der Anwendungsdauer alle 10%
 			ebusmain.eb_client_feedback = 10;
@@ -2206,7 +2206,7 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 	// messageBoxId ends up equal to the raw __mesbox return, while boxResult keeps that return
 	// plus 999; a return of -999 gives boxResult 0 and messageBoxId -999.
 	messageBoxId=(boxResult=999+ebusmain.__mesbox(this,windowId,0,40,ebusSubProg.id,ebus.getString("Information"),
-		waitHtml,"","1","|","",0,0,(int)waitStyle,1.0,1.5,12,1,(int)(-1),(int)(-1), (int)(-1), (int)(-1),(int) (-1),(int) (-1),pnull ,0,0))-999;
+		waitHtml,"","1","|","",0,0,(int)waitStyle,1.0,1.5,12,1,(-1),(-1), (-1), (-1),(-1),(-1),pnull ,0,0))-999;
 	// Leaving the mask sets masknr -1 with gotoMaske 1 and stops the chain.
 	if(boxResult==0)
 	{
