@@ -1423,7 +1423,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 		mainprog.count240 = (long) 1.0000;
 		mainprog.lastCryptPath = "";
-		mainprog.saldo = (double) 0.0000;
+		mainprog.saldo = 0.0000;
 		// Only the first comma-separated field of the locale is kept. It later keys the
 		// payment-method lookup through I_ZAHLWEG field 10.
 		paymentMethod = EbusStatic.substr( ebusmain.__get_locale(), ",", 1 );
@@ -1512,7 +1512,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             listenName = ebus.getString( "Debitoren einzeln" );
                             if ( Suite_junior_demo_debitor1.this.__macros( 20, e_mo, e_wid, e_ret, e_data ) == -1 )
                                     return ( -1);
-                            __rprt( 1, (int) 0, e_wid );
+                            __rprt( 1, 0, e_wid );
                             if ( Suite_junior_demo_debitor1.this.__macros( 21, e_mo, e_wid, e_ret, e_data ) == -1 )
                                     return ( -1);
         return (1);
@@ -1529,9 +1529,9 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
                             // Handlers 137 and 123 are reset to 0 here, undoing the values 32 and
                             // 33 that __mac19 registers.
-                            ebusmain.__onfu( 23, e_mo, ebusSubProg.id, e_wid, onKey, initmacro, (int) -1, pnull, pnull );
-                            ebusmain.__setOnEvent( 137, e_mo, ebusSubProg.id, e_wid, (int) 0, pnull, initmacro );
-                            ebusmain.__setOnEvent( 123, e_mo, ebusSubProg.id, e_wid, (int) 0, pnull, initmacro );
+                            ebusmain.__onfu( 23, e_mo, ebusSubProg.id, e_wid, onKey, initmacro, -1, pnull, pnull );
+                            ebusmain.__setOnEvent( 137, e_mo, ebusSubProg.id, e_wid, 0, pnull, initmacro );
+                            ebusmain.__setOnEvent( 123, e_mo, ebusSubProg.id, e_wid, 0, pnull, initmacro );
                             // windowDepth holds the select window's depth only while __wclose
                             // runs, then falls back to wdepthM5.
                             windowDepth = (double) selectDepth;
@@ -1870,13 +1870,13 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
                             // These handlers are registered here and reset to 0 in __mac7 when the
                             // window closes.
-                            ebusmain.__setOnEvent( 137, e_mo, ebusSubProg.id, e_wid, (int) 32, pnull, initmacro );
-                            ebusmain.__setOnEvent( 123, e_mo, ebusSubProg.id, e_wid, (int) 33, pnull, initmacro );
+                            ebusmain.__setOnEvent( 137, e_mo, ebusSubProg.id, e_wid, 32, pnull, initmacro );
+                            ebusmain.__setOnEvent( 123, e_mo, ebusSubProg.id, e_wid, 33, pnull, initmacro );
                             tab = ";";
                             posten = (long) 1.0000;
                             // The balance is cleared before macro 34, so each detail list starts
                             // its running total at zero.
-                            mainprog.saldo = (double) 0.0000;
+                            mainprog.saldo = 0.0000;
                             if ( Suite_junior_demo_debitor1.this.__macros( 34, e_mo, e_wid, e_ret, e_data ) == -1 )
                                 return ( -1);
 			// The child-window flag is read by __sela below and is cleared again right after the
@@ -1885,7 +1885,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 			ebusmain.wy=10.0;
 			ebusmain.wx=7.0;
     			ebusmain.eb_sela_columns = "8;11;30;8;8;10;3";
-			ebusmain.eb_sela_row_height_header = addClientVar(80,(double)0.9);
+			ebusmain.eb_sela_row_height_header = addClientVar(80,0.9);
 			emptyListText="";
 			detailTitle=ebus.getString( "Debitor Detailaufstellung" );
 			detailColumnHeaders=ebus.getString( "Rechnungsnr.;Datum;Buchungstext;Soll;Haben;Saldo" );
@@ -1915,9 +1915,9 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 			ebusmain.__selectfont( 0 );
                                 	// the result is checked with an offset of 999 before it is stored
                                 	int selectRet = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this,e_wid,
-                            ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,35,(int)0,exportLines, 15,
-                            emptyListText,(int)posten,detailTitle,detailColumnHeaders,(int)hc, (int)0, (int)0, pnull, 1, ";@", (int)0,
-                                ebusmain.e_file_separator, pnull, pnull, (int)0, pnull, pnull, pnull, (int)-1,
+                            ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,35,0,exportLines, 15,
+                            emptyListText,(int)posten,detailTitle,detailColumnHeaders,(int)hc, 0, 0, pnull, 1, ";@", 0,
+                                ebusmain.e_file_separator, pnull, pnull, 0, pnull, pnull, pnull, -1,
                                 ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow);
                                 	// The stored handle is the raw __sela result again. For
                                 	// example, a result of 5 gives selectRet 1004 and handle 5. A
@@ -2362,7 +2362,7 @@ if (ebusmain.__vgl(this.keyName,1,"")) {
           this.joinedValue = this.joinedValue+ebusmain.__mid(this.basePath2,(int) this.scanPos, (int)(count431-scanPos))+", ";
           this.scanPos = this.count431 + 1;
         } else {
-          this.joinedValue = this.joinedValue+ebusmain.__mid(this.basePath2,(int) this.scanPos, (int)-9999);
+          this.joinedValue = this.joinedValue+ebusmain.__mid(this.basePath2,(int) this.scanPos, -9999);
           scanPos = 0;
         }
     }    
@@ -2502,7 +2502,7 @@ return(1);
         String macroName = macroNames[31];
 
         paymentMethod = EbusStatic.substr(
-                ebusmain.__get_locale(), ",", (int) 1
+                ebusmain.__get_locale(), ",", 1
         );
 
         // Slots 1 to 5000 are cleared; slot 0 is not touched here.
@@ -2522,10 +2522,10 @@ return(1);
         while (true) {
             // The first read uses the hotel number with an empty invoice number. If it fails, the
             // macro ends quietly with 1 before any invoice check.
-            I_JOURNAL1.read((int) 1
-                    , (int) 1
-                    , (int) 1
-                    , (int) 1
+            I_JOURNAL1.read(1
+                    , 1
+                    , 1
+                    , 1
                     , mid, edat);
             if (ebusmain.okMap_getOk1() != 0) {
                 retcode.gotoMaske = 0;
@@ -2539,10 +2539,10 @@ return(1);
         I_JOURNAL1.set(13, (long) (I_HOTEL.value(1)));
         I_JOURNAL1.set(2, mainprog.renr);
         while (true) {
-            I_JOURNAL1.read((int) 0
-                    , (int) 1
-                    , (int) 1
-                    , (int) 1
+            I_JOURNAL1.read(0
+                    , 1
+                    , 1
+                    , 1
                     , mid, edat);
             if (ebusmain.okMap_getOk1() != 0) {
                 // An unknown invoice number shows the message and ends the program with -1. The
@@ -2582,10 +2582,10 @@ return(1);
         I_ZAHLWEG.set(10, paymentMethod);
         I_ZAHLWEG.set(2, I_JOURNAL1.get_feldwert(7));
         while (true) {
-            I_ZAHLWEG.read((int) 1
-                    , (int) 1
-                    , (int) 0
-                    , (int) 1
+            I_ZAHLWEG.read(1
+                    , 1
+                    , 0
+                    , 1
                     , mid, edat);
             if (ebusmain.okMap_getOk1() != 0) {
                 retcode.gotoMaske = 0;
@@ -2602,10 +2602,10 @@ return(1);
         I_ZAHLWEG.set(10, paymentMethod);
         I_ZAHLWEG.set(2, I_JOURNAL1.get_feldwert(7));
         while (true) {
-            I_ZAHLWEG.read((int) 0
-                    , (int) 1
-                    , (int) 0
-                    , (int) 1
+            I_ZAHLWEG.read(0
+                    , 1
+                    , 0
+                    , 1
                     , mid, edat);
             if (ebusmain.okMap_getOk1() != 0) {
                 retcode.gotoMaske = 0;
@@ -2624,10 +2624,10 @@ return(1);
         I_DEBITOR001.set(3, 0L);
         I_DEBITOR001.set(4, 0L);
         while (true) {
-            I_DEBITOR001.read((int) 1
-                    , (int) 1
-                    , (int) 0
-                    , (int) 1
+            I_DEBITOR001.read(1
+                    , 1
+                    , 0
+                    , 1
                     , mid, edat);
             if (ebusmain.okMap_getOk1() != 0) {
                 retcode.gotoMaske = 0;
@@ -2677,8 +2677,8 @@ return(1);
                 break;
             }
             int readFlag = 0;
-            I_DEBITOR001.readNext((int) 1
-                    , (int) 0
+            I_DEBITOR001.readNext(1
+                    , 0
                     , mid
                     , edat);
             if (ebusmain.okMap_getOk1() != 0) {
@@ -3848,7 +3848,7 @@ return(1);
      String myvar = macroNames[55];
      // customerFax and switch 120 are set before the sub-macros run.
      customerFax = ebusmain.e_file_separator;
-     ebusmain.__setSwitch(obj,this,(int)120,(int)1);
+     ebusmain.__setSwitch(obj,this,120,1);
     
      // The macros run in the order 58, 77, 56, 78, and the first one returning -1 stops the chain.
      // Macro 58 can end the program before any path is registered in macro 56.
@@ -4375,8 +4375,8 @@ return(1);
       count387 = ebusmain.__addmenu(ebusSubProg.id, maskId, 1, "1", ebus.getString("Geldeingang"), "", 83);
       count387 = ebusmain.__addmenu(ebusSubProg.id, maskId, 1, "2", "", "", 83);
       count387 = ebusmain.__addmenu(ebusSubProg.id, maskId, 1, "3", ebus.getString("Mahnwesen"), "", 83);
-      printX = (double) 12.0;
-      printY = (double) 30.0;
+      printX = 12.0;
+      printY = 30.0;
       count387 = ebusmain.__startmenu(this, mask_sync, ebusSubProg.id, 1, printX, printY, maskId, pnull, -1);
       return 1;
     } while (true);
@@ -4514,7 +4514,7 @@ return(1);
       I_SEITEN001.set(10, 0l);
       I_SEITEN001.set(12, ebus.getString("Arial"));
       I_SEITEN001.set(14, 0l);
-      I_SEITEN001.set(13, (double) 10.0);
+      I_SEITEN001.set(13, 10.0);
       I_SEITEN001.set(15, "");
       I_SEITEN001.set(16, 1l);
       // Callers rely on this write creating the record that later reads of this page name find.
@@ -4546,7 +4546,7 @@ return(1);
       median = EbusStatic.__noblank(1, median);
       // A font size of 0 is treated as unset and becomes 11. A blank font name becomes Arial.
       if (mainprog.schriftgrad == 0.0) {
-        mainprog.schriftgrad = (double) 11.0;
+        mainprog.schriftgrad = 11.0;
       }
       if (ebusmain.__isspace(fontName) != 0) {
         fontName = ebus.getString("Arial");
@@ -4559,21 +4559,21 @@ return(1);
         ebusmain.__printcmd(10, this, pnull);
         if (ebusmain.eb_lprint_to_pdf != 0) {
           if (headerFooter != 0l) {
-            balanceOne = (double) 65.0;
-            seitenAnzSpalten = (double) 80.0;
+            balanceOne = 65.0;
+            seitenAnzSpalten = 80.0;
           } else {
-            balanceOne = (double) 65.0;
-            seitenAnzSpalten = (double) 80.0;
+            balanceOne = 65.0;
+            seitenAnzSpalten = 80.0;
           }
         } else {
           // Only non-PDF output with headerFooter set takes the line count from the printer. PDF
           // output always uses the fixed values.
           if (headerFooter != 0l) {
-            balanceOne = (double) ebusmain.__get_pageheight_width(1, 5);
-            seitenAnzSpalten = (double) 80.0;
+            balanceOne = ebusmain.__get_pageheight_width(1, 5);
+            seitenAnzSpalten = 80.0;
           } else {
-            balanceOne = (double) 65.0;
-            seitenAnzSpalten = (double) 80.0;
+            balanceOne = 65.0;
+            seitenAnzSpalten = 80.0;
           }
         }
       } else {
@@ -4581,19 +4581,19 @@ return(1);
         ebusmain.__printcmd(10, this, pnull);
         if (ebusmain.eb_lprint_to_pdf != 0) {
           if (headerFooter != 0l) {
-            balanceOne = (double) 40.0;
-            seitenAnzSpalten = (double) 130.0;
+            balanceOne = 40.0;
+            seitenAnzSpalten = 130.0;
           } else {
-            balanceOne = (double) 40.0;
-            seitenAnzSpalten = (double) 130.0;
+            balanceOne = 40.0;
+            seitenAnzSpalten = 130.0;
           }
         } else {
           if (headerFooter != 0l) {
-            balanceOne = (double) ebusmain.__get_pageheight_width(1, 5);
-            seitenAnzSpalten = (double) 130.0;
+            balanceOne = ebusmain.__get_pageheight_width(1, 5);
+            seitenAnzSpalten = 130.0;
           } else {
-            balanceOne = (double) 40.0;
-            seitenAnzSpalten = (double) 130.0;
+            balanceOne = 40.0;
+            seitenAnzSpalten = 130.0;
           }
         }
       }
@@ -4697,9 +4697,9 @@ return(1);
     Object obj1 = null;
     String macName = macroNames[72];
     do {
-      balanceTwo = (double) -3.0;
+      balanceTwo = -3.0;
       balanceThree = -jheader;
-      balanceFour = (double) 0.0;
+      balanceFour = 0.0;
       balanceFive = -marginLeft;
       // Two is fixed at -3, so this is balanceSeven - 3 + hotel field 147. With balanceSeven = 10
       // and field 147 = 4 it gives 11.
@@ -4707,9 +4707,9 @@ return(1);
       balanceEight = balanceNine + balanceFour + ((Double)I_HOTEL.value(146)).doubleValue();
       // Since balanceThree is -jheader, this equals -(1 + jheader + hotel field 145). With
       // jheader = 2 and field 145 = 5 it gives -8.
-      balanceTen = (1.0 - balanceThree + ((Double)I_HOTEL.value(145)).doubleValue()) * (double) -1.0;
+      balanceTen = (1.0 - balanceThree + ((Double)I_HOTEL.value(145)).doubleValue()) * -1.0;
       // Same form as balanceTen, using marginLeft and hotel field 144, e.g. -(1 + 3 + 0) = -4.
-      balanceEleven = (1.0 - balanceFive + ((Double)I_HOTEL.value(144)).doubleValue()) * (double) -1.0;
+      balanceEleven = (1.0 - balanceFive + ((Double)I_HOTEL.value(144)).doubleValue()) * -1.0;
       return 1;
     } while (true);
     // END SUBROUTINE__MAC72 
@@ -4746,10 +4746,10 @@ return(1);
 		// Prints the page background: page 1 and below uses hotel-page-1.gif, later pages use
 		// hotel-page-2.gif and fall back to hotel-page-1.gif. If no image exists, nothing is
 		// printed and printing goes on.
-		int mac_Parm32 = (int)0;
-		int mac_Parm33 = (int)0;
+		int mac_Parm32 = 0;
+		int mac_Parm33 = 0;
 		Object obj_Ret = null;
-		double fix_Ret = (double)0.000000;
+		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
 		String e_mac_name = macroNames[73];
@@ -4818,10 +4818,10 @@ return(1);
 	{
 		// Works only when printing to PDF with field 148 of I_HOTEL matching "J"; otherwise every
 		// value keeps its earlier content, which starts at 0.
-		int mac_Parm32 = (int)0;
-		int mac_Parm33 = (int)0;
+		int mac_Parm32 = 0;
+		int mac_Parm33 = 0;
 		Object obj_Ret = null;
-		double fix_Ret = (double)0.000000;
+		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
 		String e_mac_name = macroNames[74];
@@ -4858,10 +4858,10 @@ return(1);
 	{
 		// Stores the measured widths of the three address lines; the dueDate names hold lengths
 		// here.
-		int mac_Parm32 = (int)0;
-		int mac_Parm33 = (int)0;
+		int mac_Parm32 = 0;
+		int mac_Parm33 = 0;
 		Object obj_Ret = null;
-		double fix_Ret = (double)0.000000;
+		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
 		String e_mac_name = macroNames[75];
@@ -5125,10 +5125,10 @@ return(1);
 	{
 		// dirUserComponents and dataDir must be set before this runs, because the slots take their
 		// values at the time of the call.
-		int mac_Parm32 = (int)0;
-		int mac_Parm33 = (int)0;
+		int mac_Parm32 = 0;
+		int mac_Parm33 = 0;
 		Object obj_Ret = null;
-		double fix_Ret = (double)0.000000;
+		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
 		String e_mac_name = macroNames[77];
@@ -5148,10 +5148,10 @@ return(1);
 	private int __mac78(int mac_Parm1, int ic_feld, EbusMacroRetcode e_mac_retcode, EbusMacroData dt_mac_data)
 	{
 		// Slots 203 and 204 both point at dirTmp.
-		int mac_Parm32 = (int)0;
-		int mac_Parm33 = (int)0;
+		int mac_Parm32 = 0;
+		int mac_Parm33 = 0;
 		Object obj_Ret = null;
-		double fix_Ret = (double)0.000000;
+		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
 		String e_mac_name = macroNames[78];
@@ -5169,10 +5169,10 @@ return(1);
 	private int __mac79(int mac_Parm1, int ic_feld, EbusMacroRetcode e_mac_retcode, EbusMacroData dt_mac_data)
 	{
 		// Slots 205 to 219 all get the same dataDir.
-		int mac_Parm32 = (int)0;
-		int mac_Parm33 = (int)0;
+		int mac_Parm32 = 0;
+		int mac_Parm33 = 0;
 		Object obj_Ret = null;
-		double fix_Ret = (double)0.000000;
+		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
 		String e_mac_name = macroNames[79];
@@ -5203,10 +5203,10 @@ return(1);
 	private int __mac80(int mac_Parm1, int ic_feld, EbusMacroRetcode e_mac_retcode, EbusMacroData dt_mac_data)
 	{
 		// count5 selects macros 89 to 91 or 92 to 94; the first -1 stops the rest from running.
-		int mac_Parm32 = (int)0;
-		int mac_Parm33 = (int)0;
+		int mac_Parm32 = 0;
+		int mac_Parm33 = 0;
 		Object obj_Ret = null;
-		double fix_Ret = (double)0.000000;
+		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
 		String e_mac_name = macroNames[80];
@@ -5239,10 +5239,10 @@ return(1);
 	**********************************************************************/
 	private int __mac81(int mac_Parm1, int ic_feld, EbusMacroRetcode e_mac_retcode, EbusMacroData dt_mac_data)
 	{
-		int mac_Parm32 = (int)0;
-		int mac_Parm33 = (int)0;
+		int mac_Parm32 = 0;
+		int mac_Parm33 = 0;
 		Object obj_Ret = null;
-		double fix_Ret = (double)0.000000;
+		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
 		String e_mac_name = macroNames[81];
@@ -5257,10 +5257,10 @@ return(1);
 	{
 		// Adds one debitor record to a running balance and stores it as a semicolon row: customer,
 		// date, document number, invoice, payment, new balance, row index.
-		int mac_Parm32 = (int)0;
-		int mac_Parm33 = (int)0;
+		int mac_Parm32 = 0;
+		int mac_Parm33 = 0;
 		Object obj_Ret = null;
-		double fix_Ret = (double)0.000000;
+		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
 		String e_mac_name = macroNames[82];
