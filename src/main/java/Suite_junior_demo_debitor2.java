@@ -530,7 +530,7 @@ return exitcode;
 	switch(feldnr) {
 		case 1:
 			mainprog.debitor=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)mainprog.debitor);
+			old_value5[feldnr]=new Double(mainprog.debitor);
 			break;
 		case 2:
             I_REHADR1.set(2,s);
@@ -550,7 +550,7 @@ return exitcode;
 			break;
 		case 6:
 			mainprog.saldo=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)mainprog.saldo);
+			old_value5[feldnr]=new Double(mainprog.saldo);
 			break;
 		case 7:
             I_REHADR1.set(6,s);
@@ -570,7 +570,7 @@ return exitcode;
 			break;
 		case 11:
 			baseDate=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)baseDate);
+			old_value5[feldnr]=new Double(baseDate);
 			break;
 		case 12:
 			anredeb=ebusmain.__dalpha(s,60);
@@ -578,27 +578,27 @@ return exitcode;
 			break;
 		case 13:
 			mahnlastdatum=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)mahnlastdatum);
+			old_value5[feldnr]=new Double(mahnlastdatum);
 			break;
 		case 15:
 			mahndatum=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)mahndatum);
+			old_value5[feldnr]=new Double(mahndatum);
 			break;
 		case 16:
 			mahngebuehr=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)mahngebuehr);
+			old_value5[feldnr]=new Double(mahngebuehr);
 			break;
 		case 17:
 			amountB=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)amountB);
+			old_value5[feldnr]=new Double(amountB);
 			break;
 		case 18:
 			adjustment=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)adjustment);
+			old_value5[feldnr]=new Double(adjustment);
 			break;
 		case 19:
 			mahnbetrag=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)mahnbetrag);
+			old_value5[feldnr]=new Double(mahnbetrag);
 			break;
 		case 25:
 			mahn=s;
@@ -660,7 +660,7 @@ return exitcode;
 	case 1:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mainprog.debitor)
 			continue;
-		old_value5[fi]=new Double((double)mainprog.debitor);
+		old_value5[fi]=new Double(mainprog.debitor);
 		break;
 	case 2:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(2)))
@@ -688,7 +688,7 @@ return exitcode;
 	case 6:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mainprog.saldo)
 			continue;
-		old_value5[fi]=new Double((double)mainprog.saldo);
+		old_value5[fi]=new Double(mainprog.saldo);
 		break;
 	case 7:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(I_REHADR1.get_feldwert(6)))
@@ -713,7 +713,7 @@ return exitcode;
 	case 11:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==baseDate)
 			continue;
-		old_value5[fi]=new Double((double)baseDate);
+		old_value5[fi]=new Double(baseDate);
 		break;
 	case 12:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(anredeb))
@@ -724,7 +724,7 @@ return exitcode;
 	case 13:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mahnlastdatum)
 			continue;
-		old_value5[fi]=new Double((double)mahnlastdatum);
+		old_value5[fi]=new Double(mahnlastdatum);
 		break;
 	case 14:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(""))
@@ -734,27 +734,27 @@ return exitcode;
 	case 15:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mahndatum)
 			continue;
-		old_value5[fi]=new Double((double)mahndatum);
+		old_value5[fi]=new Double(mahndatum);
 		break;
 	case 16:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mahngebuehr)
 			continue;
-		old_value5[fi]=new Double((double)mahngebuehr);
+		old_value5[fi]=new Double(mahngebuehr);
 		break;
 	case 17:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==amountB)
 			continue;
-		old_value5[fi]=new Double((double)amountB);
+		old_value5[fi]=new Double(amountB);
 		break;
 	case 18:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==adjustment)
 			continue;
-		old_value5[fi]=new Double((double)adjustment);
+		old_value5[fi]=new Double(adjustment);
 		break;
 	case 19:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mahnbetrag)
 			continue;
-		old_value5[fi]=new Double((double)mahnbetrag);
+		old_value5[fi]=new Double(mahnbetrag);
 		break;
 	case 20:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(druck))
@@ -2763,7 +2763,7 @@ return 1;
         // nonzero.
         if(mainprog.debugLevel != 0.0)
         {
-            ebus.__stdout_redirect(traceLog,(int)0);
+            ebus.__stdout_redirect(traceLog,0);
         }
         if(__macros(56,macro,from,ret,mac) == -1)
         {
@@ -2773,11 +2773,11 @@ return 1;
         // left in fields 29 and 1.
         I_REHADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
         I_REHADR1.set(1,(long)mainprog.amount271);
-        I_REHADR1.read(1,1,0,(int)1,from,mac);
+        I_REHADR1.read(1,1,0,1,from,mac);
         I_REHADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
         I_REHADR1.set(1,(long)mainprog.amount271);
-        I_REHADR1.read(0,1,0,(int)1,from,mac);
-        I_DEBITOR001.read(0,1,0,(int)1,from,mac);
+        I_REHADR1.read(0,1,0,1,from,mac);
+        I_DEBITOR001.read(0,1,0,1,from,mac);
         if(__macros(57,macro,from,ret,mac) == -1)
         {
             return -1;
@@ -2850,7 +2850,7 @@ return 1;
         {
             return -1;
         }
-        I_OPLISTE.read(0,1,0,(int)1,from,mac);
+        I_OPLISTE.read(0,1,0,1,from,mac);
         return 1;
     }
 
@@ -2868,7 +2868,7 @@ return 1;
         debitorNumber402 = 0;
         // Takes token 1 of the comma-separated locale. Any language other than de, en, it or fr
         // falls back to the en help directory.
-        s_sprache = EbusStatic.substr(ebusmain.__get_locale(),",",(int)1);
+        s_sprache = EbusStatic.substr(ebusmain.__get_locale(),",",1);
         if(ebusmain.__vgl(s_sprache,1,ebus.getString("de")))
         {
             s_help_dir = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
@@ -3032,13 +3032,13 @@ return 1;
             // An empty font name defaults to Arial before the font commands are sent.
             fontName = ebus.getString("Arial");
         }
-        ebusmain.__printcmd((int)1,this,fontName);
-        ebusmain.__printcmd((int)2,this,ebusmain.__str(0,schriftschnitt));
+        ebusmain.__printcmd(1,this,fontName);
+        ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
         if(ebusmain.eb_lprint_to_pdf == 0)
         {
             // Outside PDF output the size is sent in twentieths with no extra scaling, so 10
             // becomes 200.
-            ebusmain.__printcmd((int)3,this,ebusmain.__str(0,mainprog.schriftgrad * 20.0));
+            ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad * 20.0));
         }
         else
         {
@@ -3066,14 +3066,14 @@ return 1;
                     d_size_add = ebusmain.__ebround(0,d_font_size);
                     d_font_size = (mainprog.schriftgrad + d_size_add) * 20.0;
                 }
-                ebusmain.__printcmd((int)3,this,ebusmain.__str(0,d_font_size));
+                ebusmain.__printcmd(3,this,ebusmain.__str(0,d_font_size));
             }
             else
             {
                 d_font_size = (mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue();
                 d_size_add = ebusmain.__ebround(0,d_font_size);
                 d_font_size = (mainprog.schriftgrad + d_size_add) * 20.0;
-                ebusmain.__printcmd((int)3,this,ebusmain.__str(0,d_font_size));
+                ebusmain.__printcmd(3,this,ebusmain.__str(0,d_font_size));
             }
         }
         return 1;
@@ -5284,58 +5284,58 @@ return 1;
 	
 		// Month tables are 1-based with slot 0 unused: 13 entries for 12 months. February holds 29
 		// so day checks accept leap years.
-		monthShortNames[(int)1+0]=ebus.getString("Jan");
-		monthLongNames[(int)1+0]=  ebus.getString("Januar");
-		doubleTable603[(int)1+0]=31;
-		monthShortNames[(int)2+0]=ebus.getString("Feb");
-		monthLongNames[(int)2+0]= ebus.getString("Februar");
-		doubleTable603[(int)2+0]=29;
-		monthShortNames[(int)3+0]=ebus.getString("Mar");
-		monthLongNames[(int)3+0]= ebus.getString("M\u00e4rz");
-		doubleTable603[(int)3+0]=31;
-		monthShortNames[(int)4+0]=ebus.getString("Apr");
-		monthLongNames[(int)4+0]= ebus.getString("April");
-		doubleTable603[(int)4+0]=30;
-		monthShortNames[(int)5+0]=ebus.getString("Mai");
-		monthLongNames[(int)5+0]= ebus.getString("Mai");
-		doubleTable603[(int)5+0]=31;
-		monthShortNames[(int)6+0]=ebus.getString("Jun");
-		monthLongNames[(int)6+0]=  ebus.getString("Juni");
-		doubleTable603[(int)6+0]=30;
-		monthShortNames[(int)7+0]=ebus.getString("Jul");
-		monthLongNames[(int)7+0]= ebus.getString("Juli");
-		doubleTable603[(int)7+0]=31;
-		monthShortNames[(int)8+0]=ebus.getString("Aug");
-		monthLongNames[(int)8+0]= ebus.getString("August");
-		doubleTable603[(int)8+0]=31;
-		monthShortNames[(int)9+0]=ebus.getString("Sep");
-		monthLongNames[(int)9+0]= ebus.getString("September");
-		doubleTable603[(int)9+0]=30;
-		monthShortNames[(int)10+0]=ebus.getString("Okt");
-		monthLongNames[(int)10+0]= ebus.getString("Oktober");
-		doubleTable603[(int)10+0]=31;
-		monthShortNames[(int)11+0]=ebus.getString("Nov");
-		monthLongNames[(int)11+0]= ebus.getString("November");
-		doubleTable603[(int)11+0]=30;
-		monthShortNames[(int)12+0]=ebus.getString("Dez");
-		monthLongNames[(int)12+0]= ebus.getString("Dezember");
-		doubleTable603[(int)12+0]=31;
+		monthShortNames[1+0]=ebus.getString("Jan");
+		monthLongNames[1+0]=  ebus.getString("Januar");
+		doubleTable603[1+0]=31;
+		monthShortNames[2+0]=ebus.getString("Feb");
+		monthLongNames[2+0]= ebus.getString("Februar");
+		doubleTable603[2+0]=29;
+		monthShortNames[3+0]=ebus.getString("Mar");
+		monthLongNames[3+0]= ebus.getString("M\u00e4rz");
+		doubleTable603[3+0]=31;
+		monthShortNames[4+0]=ebus.getString("Apr");
+		monthLongNames[4+0]= ebus.getString("April");
+		doubleTable603[4+0]=30;
+		monthShortNames[5+0]=ebus.getString("Mai");
+		monthLongNames[5+0]= ebus.getString("Mai");
+		doubleTable603[5+0]=31;
+		monthShortNames[6+0]=ebus.getString("Jun");
+		monthLongNames[6+0]=  ebus.getString("Juni");
+		doubleTable603[6+0]=30;
+		monthShortNames[7+0]=ebus.getString("Jul");
+		monthLongNames[7+0]= ebus.getString("Juli");
+		doubleTable603[7+0]=31;
+		monthShortNames[8+0]=ebus.getString("Aug");
+		monthLongNames[8+0]= ebus.getString("August");
+		doubleTable603[8+0]=31;
+		monthShortNames[9+0]=ebus.getString("Sep");
+		monthLongNames[9+0]= ebus.getString("September");
+		doubleTable603[9+0]=30;
+		monthShortNames[10+0]=ebus.getString("Okt");
+		monthLongNames[10+0]= ebus.getString("Oktober");
+		doubleTable603[10+0]=31;
+		monthShortNames[11+0]=ebus.getString("Nov");
+		monthLongNames[11+0]= ebus.getString("November");
+		doubleTable603[11+0]=30;
+		monthShortNames[12+0]=ebus.getString("Dez");
+		monthLongNames[12+0]= ebus.getString("Dezember");
+		doubleTable603[12+0]=31;
 		
 		// Weekday tables are 1-based, Monday 1 to Sunday 7, with 8 entries and slot 0 unused.
-		stringTable601[(int)1+0]=ebus.getString("Mo");
-		stringTable602[(int)1+0]= ebus.getString("Montag");
-		stringTable601[(int)2+0]=ebus.getString("Di");
-		stringTable602[(int)2+0]= ebus.getString("Dienstag");
-		stringTable601[(int)3+0]=ebus.getString("Mi");
-		stringTable602[(int)3+0]= ebus.getString("Mittwoch");
-		stringTable601[(int)4+0]=ebus.getString("Do");
-		stringTable602[(int)4+0]= ebus.getString("Donnerstag");
-		stringTable601[(int)5+0]=ebus.getString("Fr");
-		stringTable602[(int)5+0]= ebus.getString("Freitag");
-		stringTable601[(int)6+0]=ebus.getString("Sa");
-		stringTable602[(int)6+0]= ebus.getString("Samstag");
-		stringTable601[(int)7+0]=ebus.getString("So");
-		stringTable602[(int)7+0]= ebus.getString("Sonntag");
+		stringTable601[1+0]=ebus.getString("Mo");
+		stringTable602[1+0]= ebus.getString("Montag");
+		stringTable601[2+0]=ebus.getString("Di");
+		stringTable602[2+0]= ebus.getString("Dienstag");
+		stringTable601[3+0]=ebus.getString("Mi");
+		stringTable602[3+0]= ebus.getString("Mittwoch");
+		stringTable601[4+0]=ebus.getString("Do");
+		stringTable602[4+0]= ebus.getString("Donnerstag");
+		stringTable601[5+0]=ebus.getString("Fr");
+		stringTable602[5+0]= ebus.getString("Freitag");
+		stringTable601[6+0]=ebus.getString("Sa");
+		stringTable602[6+0]= ebus.getString("Samstag");
+		stringTable601[7+0]=ebus.getString("So");
+		stringTable602[7+0]= ebus.getString("Sonntag");
 		
 		dateFormatMode=(long)2+0;
 	
@@ -7860,100 +7860,100 @@ private int __mac121(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
     String s = macroNames[121];
     // companyMode and configKey are assigned before the macro 47 call, and the setting's value is
     // taken from configValue only after that call returns; new keys must keep this order.
-    companyMode = (String) ("Settings");
-    configKey = (String) ("Path");
+    companyMode = ("Settings");
+    configKey = ("Path");
     {//Scope 1
         // A -1 from macro 47 returns at once, before any directory field is assigned, so every
         // path keeps the value of the previous read, or "" if none has run.
         if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
     }//of Scope 1
-    rootDir = (String) (configValue);
+    rootDir = (configValue);
     defaultPathUsed = (long) (0);
     // When __isspace returns nonzero for the setting, a fixed root directly under the file
     // separator is used and defaultPathUsed is set to 1 so the fallback branch below is taken.
     if(ebusmain.__isspace(rootDir)!=0){
-        rootDir = (String) (ebusmain.e_file_separator+"hotel-Demo");
+        rootDir = (ebusmain.e_file_separator+"hotel-Demo");
         defaultPathUsed = (long) (1);
     }
     else{
         // Only a configured root has each "/" replaced by ebusmain.e_file_separator;
         // __mac124 uses its configured value as it comes.
-        rootDir = (String) (EbusStatic.replace(rootDir,"/",ebusmain.e_file_separator,0));
+        rootDir = (EbusStatic.replace(rootDir,"/",ebusmain.e_file_separator,0));
     }//of if()
     // Every directory is rootDir plus one or two fixed parts. With rootDir "/srv/demo" and
     // separator "/", journalDir becomes "/srv/demo/files/journal" and tseDir becomes
     // "/srv/demo/kassenanbindung/tse".
     if (defaultPathUsed==0){
-        componentsDir = (String) (rootDir+ebusmain.e_file_separator+"components");
-        javaDir = (String) (rootDir+ebusmain.e_file_separator+"java");
-        kassenanbindungDir = (String) (rootDir+ebusmain.e_file_separator+"kassenanbindung");
-        u_path = (String) (rootDir+ebusmain.e_file_separator+"files");
-        journalDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
-        cancelDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
-        eRegistrationDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
-        baseDirectory = (String) (rootDir+ebusmain.e_file_separator+"logs");
-        docPfad = (String) (rootDir+ebusmain.e_file_separator+"doc");
-        initDir = (String) (rootDir+ebusmain.e_file_separator+"init");
-        pluginsDir = (String) (rootDir+ebusmain.e_file_separator+"plugins");
-        imageDirectory = (String) (rootDir+ebusmain.e_file_separator+"picture");
-        pdfDir = (String) (rootDir+ebusmain.e_file_separator+"pdf");
-        meldeDir = (String) (rootDir+ebusmain.e_file_separator+"melde");
-        mailDir = (String) (rootDir+ebusmain.e_file_separator+"mail");
-        mimeDir = (String) (rootDir+ebusmain.e_file_separator+"mime");
-        sendDir = (String) (rootDir+ebusmain.e_file_separator+"send");
-        admonitionDir = (String) (rootDir+ebusmain.e_file_separator+"texte");
-        animationDir = (String) (rootDir+ebusmain.e_file_separator+"animation");
-        angebotDir = (String) (rootDir+ebusmain.e_file_separator+"angebot");
-        soundDir = (String) (rootDir+ebusmain.e_file_separator+"sound");
-        homepageDir = (String) (rootDir+ebusmain.e_file_separator+"homepage");
-        erhDir = (String) (rootDir+ebusmain.e_file_separator+"erh");
-        liveresImgDir = (String) (rootDir+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
-        notizenDir = (String) (rootDir+ebusmain.e_file_separator+"notizen");
-        archivDir = (String) (rootDir+ebusmain.e_file_separator+"archiv");
-        datevDir = (String) (rootDir+ebusmain.e_file_separator+"datev");
-        consultantDir = (String) (rootDir+ebusmain.e_file_separator+"consultant");
-        userDir = (String) (rootDir+ebusmain.e_file_separator+"user");
-        tseDir = (String) (rootDir+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
-        crmDir = (String) (rootDir+ebusmain.e_file_separator+"crm");
-        kundenbindungDir = (String) (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
-		angebotsdesignDir = (String) (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
+        componentsDir = (rootDir+ebusmain.e_file_separator+"components");
+        javaDir = (rootDir+ebusmain.e_file_separator+"java");
+        kassenanbindungDir = (rootDir+ebusmain.e_file_separator+"kassenanbindung");
+        u_path = (rootDir+ebusmain.e_file_separator+"files");
+        journalDir = (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
+        cancelDir = (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
+        eRegistrationDir = (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
+        baseDirectory = (rootDir+ebusmain.e_file_separator+"logs");
+        docPfad = (rootDir+ebusmain.e_file_separator+"doc");
+        initDir = (rootDir+ebusmain.e_file_separator+"init");
+        pluginsDir = (rootDir+ebusmain.e_file_separator+"plugins");
+        imageDirectory = (rootDir+ebusmain.e_file_separator+"picture");
+        pdfDir = (rootDir+ebusmain.e_file_separator+"pdf");
+        meldeDir = (rootDir+ebusmain.e_file_separator+"melde");
+        mailDir = (rootDir+ebusmain.e_file_separator+"mail");
+        mimeDir = (rootDir+ebusmain.e_file_separator+"mime");
+        sendDir = (rootDir+ebusmain.e_file_separator+"send");
+        admonitionDir = (rootDir+ebusmain.e_file_separator+"texte");
+        animationDir = (rootDir+ebusmain.e_file_separator+"animation");
+        angebotDir = (rootDir+ebusmain.e_file_separator+"angebot");
+        soundDir = (rootDir+ebusmain.e_file_separator+"sound");
+        homepageDir = (rootDir+ebusmain.e_file_separator+"homepage");
+        erhDir = (rootDir+ebusmain.e_file_separator+"erh");
+        liveresImgDir = (rootDir+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
+        notizenDir = (rootDir+ebusmain.e_file_separator+"notizen");
+        archivDir = (rootDir+ebusmain.e_file_separator+"archiv");
+        datevDir = (rootDir+ebusmain.e_file_separator+"datev");
+        consultantDir = (rootDir+ebusmain.e_file_separator+"consultant");
+        userDir = (rootDir+ebusmain.e_file_separator+"user");
+        tseDir = (rootDir+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
+        crmDir = (rootDir+ebusmain.e_file_separator+"crm");
+        kundenbindungDir = (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
+		angebotsdesignDir = (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
     }
     else{
         // In the fallback branch every path is spelled out from the literal "hotel-demo" rather
         // than built from rootDir, so a change to the fallback root has to be made on each of
         // these lines.
-        componentsDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components");
-        javaDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java");
-        u_path = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files");
-        journalDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
-        cancelDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
-        eRegistrationDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
-        baseDirectory = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"logs");
-        docPfad = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"doc");
-        initDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"init");
-        pdfDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"pdf");
-        pluginsDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"plugins");
-        imageDirectory = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"picture");
-        meldeDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"melde");
-        mailDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mail");
-        mimeDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mime");
-        sendDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"send");
-        admonitionDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"texte");
-        animationDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"animation");
-        angebotDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"angebot");
-        soundDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"sound");
-        homepageDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"homepage");
-        erhDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"erh");
-        liveresImgDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
-        notizenDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"notizen");
-        archivDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"archiv");
-        datevDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"datev");
-        consultantDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"consultant");
-        userDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"user");
-        tseDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
-        crmDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm");
-		angebotsdesignDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
-		kundenbindungDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
+        componentsDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components");
+        javaDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java");
+        u_path = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files");
+        journalDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
+        cancelDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
+        eRegistrationDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
+        baseDirectory = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"logs");
+        docPfad = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"doc");
+        initDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"init");
+        pdfDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"pdf");
+        pluginsDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"plugins");
+        imageDirectory = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"picture");
+        meldeDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"melde");
+        mailDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mail");
+        mimeDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mime");
+        sendDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"send");
+        admonitionDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"texte");
+        animationDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"animation");
+        angebotDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"angebot");
+        soundDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"sound");
+        homepageDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"homepage");
+        erhDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"erh");
+        liveresImgDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
+        notizenDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"notizen");
+        archivDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"archiv");
+        datevDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"datev");
+        consultantDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"consultant");
+        userDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"user");
+        tseDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
+        crmDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm");
+		angebotsdesignDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
+		kundenbindungDir = (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
     }//of if()
     // Returns 1 whenever macro 47 did not return -1; none of the derived paths is checked to
     // exist.
@@ -7971,27 +7971,27 @@ private int __mac122(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
     EbusMask.EbusField _0_Dings = null;
 
     String s = macroNames[122];
-    companyMode = (String) ("Settings");
-    configKey = (String) ("User");
+    companyMode = ("Settings");
+    configKey = ("User");
     {//Scope 1
         if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
     }//of Scope 1
-    userRootDir = (String) (configValue);
+    userRootDir = (configValue);
     defaultPathUsed = (long) (0);
     // A blank "User" setting falls back to the file separator followed by
     // ebus.getString("hotel-demo").
     if(ebusmain.__isspace(userRootDir)!=0){
-        userRootDir = (String) (ebusmain.e_file_separator+ebus.getString("hotel-demo"));
+        userRootDir = (ebusmain.e_file_separator+ebus.getString("hotel-demo"));
         defaultPathUsed = (long) (1);
     }//of if()
     if (defaultPathUsed==0){
         // Both paths hang off userRootDir, each joined to a fixed part by the file separator.
-        userVerzeichnis = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
-        backupPath = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("tmp"));
+        userVerzeichnis = (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
+        backupPath = (userRootDir+ebusmain.e_file_separator+ebus.getString("tmp"));
     }
     else{
-        userVerzeichnis = (String) (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components"));
-        backupPath = (String) (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp"));
+        userVerzeichnis = (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components"));
+        backupPath = (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp"));
 		// As in __mac125, the flag is cleared, so after this method defaultPathUsed is
 		// always 0 whichever branch ran.
 		defaultPathUsed = (long) (0);
@@ -8010,21 +8010,21 @@ private int __mac123(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
     EbusMask.EbusField _0_Dings = null;
 
     String s = macroNames[123];
-    companyMode = (String) ("Settings");
-    configKey = (String) ("Backup");
+    companyMode = ("Settings");
+    configKey = ("Backup");
     {//Scope 1
         if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
     }//of Scope 1
-    backupDir = (String) (configValue);
+    backupDir = (configValue);
     defaultPathUsed = (long) (0);
     // A blank "Backup" setting falls back to the file separator followed by
     // ebus.getString("hotel-backup-demo").
     if(ebusmain.__isspace(backupDir)!=0){
-        backupDir = (String) (ebusmain.e_file_separator+ebus.getString("hotel-backup-demo"));
+        backupDir = (ebusmain.e_file_separator+ebus.getString("hotel-backup-demo"));
         defaultPathUsed = (long) (1);
     }//of if()
     if (defaultPathUsed!=0){
-		backupDir = (String) (ebusmain.e_file_separator+ebus.getString("hotel-backup-demo"));
+		backupDir = (ebusmain.e_file_separator+ebus.getString("hotel-backup-demo"));
 		// The flag is cleared before returning, so defaultPathUsed is always 0 after this method.
 		defaultPathUsed = (long) (0);
 	}
@@ -8042,106 +8042,106 @@ private int __mac124(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
     EbusMask.EbusField _0_Dings = null;
 
     String s = macroNames[124];
-    companyMode = (String) ("Settings");
-    configKey = (String) ("Path");
+    companyMode = ("Settings");
+    configKey = ("Path");
     {//Scope 1
         // Same sequence as the other read methods: key fields first, then macro 47, then
         // configValue.
         if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
     }//of Scope 1
-    rootDir = (String) (configValue);
+    rootDir = (configValue);
     defaultPathUsed = (long) (0);
     // A blank "Path" setting falls back to the file separator followed by "hotel", and the flag
     // selects the fallback branch.
     if(ebusmain.__isspace(rootDir)!=0){
-        rootDir = (String) (ebusmain.e_file_separator+"hotel");
+        rootDir = (ebusmain.e_file_separator+"hotel");
         defaultPathUsed = (long) (1);
     }//of if()
     // With rootDir "/opt/hotel" and separator "/", cardScanDir becomes "/opt/hotel/CardScan" and
     // kundenbindungDir becomes "/opt/hotel/crm/kundenbindung".
     if(defaultPathUsed==0){
-            componentsDir = (String) (rootDir+ebusmain.e_file_separator+"components");
-            javaDir = (String) (rootDir+ebusmain.e_file_separator+"java");
-            kassenanbindungDir = (String) (rootDir+ebusmain.e_file_separator+"kassenanbindung");
+            componentsDir = (rootDir+ebusmain.e_file_separator+"components");
+            javaDir = (rootDir+ebusmain.e_file_separator+"java");
+            kassenanbindungDir = (rootDir+ebusmain.e_file_separator+"kassenanbindung");
             // userRootDir is also written by __mac125 from the "User" entry or its
             // fallback, so the call order of the two methods decides which value remains.
-            userRootDir = (String) (rootDir+ebusmain.e_file_separator+"user");
-            baseDirectory = (String) (rootDir+ebusmain.e_file_separator+"logs");
-            docPfad = (String) (rootDir+ebusmain.e_file_separator+"doc");
-            initDir = (String) (rootDir+ebusmain.e_file_separator+"init");
-            u_path = (String) (rootDir+ebusmain.e_file_separator+"files");
-            journalDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
-            cancelDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
-            eRegistrationDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
-            pluginsDir = (String) (rootDir+ebusmain.e_file_separator+"plugins");
-            imageDirectory = (String) (rootDir+ebusmain.e_file_separator+"picture");
-            mailDir = (String) (rootDir+ebusmain.e_file_separator+"mail");
-            mimeDir = (String) (rootDir+ebusmain.e_file_separator+"mime");
-            sendDir = (String) (rootDir+ebusmain.e_file_separator+"send");
-            admonitionDir = (String) (rootDir+ebusmain.e_file_separator+"texte");
-            pdfDir = (String) (rootDir+ebusmain.e_file_separator+"pdf");
-            meldeDir = (String) (rootDir+ebusmain.e_file_separator+"melde");
-            channelDir = (String) (rootDir+ebusmain.e_file_separator+"channel");
-            animationDir = (String) (rootDir+ebusmain.e_file_separator+"animation");
-            angebotDir = (String) (rootDir+ebusmain.e_file_separator+"angebot");
-            soundDir = (String) (rootDir+ebusmain.e_file_separator+"sound");
-            homepageDir = (String) (rootDir+ebusmain.e_file_separator+"homepage");
-            erhDir = (String) (rootDir+ebusmain.e_file_separator+"erh");
-            liveresImgDir = (String) (rootDir+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
-            notizenDir = (String) (rootDir+ebusmain.e_file_separator+"notizen");
-            archivDir = (String) (rootDir+ebusmain.e_file_separator+"archiv");
-            datevDir = (String) (rootDir+ebusmain.e_file_separator+"datev");
-            consultantDir = (String) (rootDir+ebusmain.e_file_separator+"consultant");
-            userDir = (String) (rootDir+ebusmain.e_file_separator+"user");
+            userRootDir = (rootDir+ebusmain.e_file_separator+"user");
+            baseDirectory = (rootDir+ebusmain.e_file_separator+"logs");
+            docPfad = (rootDir+ebusmain.e_file_separator+"doc");
+            initDir = (rootDir+ebusmain.e_file_separator+"init");
+            u_path = (rootDir+ebusmain.e_file_separator+"files");
+            journalDir = (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
+            cancelDir = (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
+            eRegistrationDir = (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
+            pluginsDir = (rootDir+ebusmain.e_file_separator+"plugins");
+            imageDirectory = (rootDir+ebusmain.e_file_separator+"picture");
+            mailDir = (rootDir+ebusmain.e_file_separator+"mail");
+            mimeDir = (rootDir+ebusmain.e_file_separator+"mime");
+            sendDir = (rootDir+ebusmain.e_file_separator+"send");
+            admonitionDir = (rootDir+ebusmain.e_file_separator+"texte");
+            pdfDir = (rootDir+ebusmain.e_file_separator+"pdf");
+            meldeDir = (rootDir+ebusmain.e_file_separator+"melde");
+            channelDir = (rootDir+ebusmain.e_file_separator+"channel");
+            animationDir = (rootDir+ebusmain.e_file_separator+"animation");
+            angebotDir = (rootDir+ebusmain.e_file_separator+"angebot");
+            soundDir = (rootDir+ebusmain.e_file_separator+"sound");
+            homepageDir = (rootDir+ebusmain.e_file_separator+"homepage");
+            erhDir = (rootDir+ebusmain.e_file_separator+"erh");
+            liveresImgDir = (rootDir+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
+            notizenDir = (rootDir+ebusmain.e_file_separator+"notizen");
+            archivDir = (rootDir+ebusmain.e_file_separator+"archiv");
+            datevDir = (rootDir+ebusmain.e_file_separator+"datev");
+            consultantDir = (rootDir+ebusmain.e_file_separator+"consultant");
+            userDir = (rootDir+ebusmain.e_file_separator+"user");
             // backupPath is written here and again by __mac125 and __mac122,
             // so whichever of them runs last decides its value.
-            backupPath = (String) (rootDir+ebusmain.e_file_separator+"tmp");
-            cardScanDir = (String) (rootDir+ebusmain.e_file_separator+"CardScan");
-            tseDir = (String) (rootDir+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
-            crmDir = (String) (rootDir+ebusmain.e_file_separator+"crm");
-            kundenbindungDir = (String) (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
-            angebotsdesignDir = (String) (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
+            backupPath = (rootDir+ebusmain.e_file_separator+"tmp");
+            cardScanDir = (rootDir+ebusmain.e_file_separator+"CardScan");
+            tseDir = (rootDir+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
+            crmDir = (rootDir+ebusmain.e_file_separator+"crm");
+            kundenbindungDir = (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
+            angebotsdesignDir = (rootDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
     }
     else{
             // The fallback paths repeat the literal "hotel" instead of using rootDir, so changing
             // the fallback root means changing line 229 and every line of this branch.
-            componentsDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components");
-            javaDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java");
-            kassenanbindungDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung");
-            userRootDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user");
-            baseDirectory = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs");
-            docPfad = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc");
-            initDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init");
-            u_path = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files");
-            journalDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
-            cancelDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
-            eRegistrationDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
-            pluginsDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"plugins");
-            imageDirectory = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture");
-            mailDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail");
-            mimeDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime");
-            sendDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send");
-            admonitionDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte");
-            pdfDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf");
-            meldeDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde");
-            channelDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel");
-            animationDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation");
-            angebotDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot");
-            soundDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound");
-            homepageDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage");
-            erhDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh");
-            liveresImgDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
-            notizenDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"notes");
-            archivDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"archiv");
-            datevDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev");
-            consultantDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant");
-            userDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user");
-            backupPath = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp");
-            cardScanDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan");
-            tseDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
-            crmDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm");
-            angebotsdesignDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
-            kundenbindungDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
+            componentsDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components");
+            javaDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java");
+            kassenanbindungDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung");
+            userRootDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user");
+            baseDirectory = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs");
+            docPfad = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc");
+            initDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init");
+            u_path = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files");
+            journalDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
+            cancelDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
+            eRegistrationDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
+            pluginsDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"plugins");
+            imageDirectory = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture");
+            mailDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail");
+            mimeDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime");
+            sendDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send");
+            admonitionDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte");
+            pdfDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf");
+            meldeDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde");
+            channelDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel");
+            animationDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation");
+            angebotDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot");
+            soundDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound");
+            homepageDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage");
+            erhDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh");
+            liveresImgDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img");
+            notizenDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"notes");
+            archivDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"archiv");
+            datevDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev");
+            consultantDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant");
+            userDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user");
+            backupPath = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp");
+            cardScanDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan");
+            tseDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse");
+            crmDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm");
+            angebotsdesignDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign");
+            kundenbindungDir = (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung");
     }
     // Returns 1 whenever macro 47 did not return -1; none of the derived paths is checked to
     // exist.
@@ -8158,27 +8158,27 @@ private int __mac125(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
     EbusMask.EbusField _0_Dings = null;
 
     String s = macroNames[125];
-    companyMode = (String) ("Settings");
-    configKey = (String) ("User");
+    companyMode = ("Settings");
+    configKey = ("User");
     {//Scope 1
         if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
     }//of Scope 1
-    userRootDir = (String) (configValue);
+    userRootDir = (configValue);
     defaultPathUsed = (long) (0);
     // A blank "User" setting falls back to the file separator followed by ebus.getString("hotel").
     if(ebusmain.__isspace(userRootDir)!=0){
-        userRootDir = (String) (ebusmain.e_file_separator+ebus.getString("hotel"));
+        userRootDir = (ebusmain.e_file_separator+ebus.getString("hotel"));
         defaultPathUsed = (long) (1);
     }//of if()
     if (defaultPathUsed==0){
         // Both paths hang off userRootDir: userVerzeichnis is userRootDir, the separator and
         // ebus.getString("components"); backupPath does the same with ebus.getString("tmp").
-        userVerzeichnis = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
-        backupPath = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("tmp"));
+        userVerzeichnis = (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
+        backupPath = (userRootDir+ebusmain.e_file_separator+ebus.getString("tmp"));
     }
     else{
-        userVerzeichnis = (String) (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components"));
-        backupPath = (String) (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp"));
+        userVerzeichnis = (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components"));
+        backupPath = (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp"));
 		// Clearing the flag here means defaultPathUsed is always 0 after this method returns 1,
 		// even when the fallback was taken; only the Path readers leave it at 1.
 		defaultPathUsed = (long) (0);
@@ -8196,21 +8196,21 @@ private int __mac126(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
     EbusMask.EbusField _0_Dings = null;
 
     String s = macroNames[126];
-    companyMode = (String) ("Settings");
-    configKey = (String) ("Backup");
+    companyMode = ("Settings");
+    configKey = ("Backup");
     {//Scope 1
         if((__macros(47,__refer,__ref,p_macro_retcode,p_macro_data))==-1){return -1;}
     }//of Scope 1
-    backupDir = (String) (configValue);
+    backupDir = (configValue);
     defaultPathUsed = (long) (0);
     // A blank "Backup" setting falls back to the file separator followed by
     // ebus.getString("hotelbackup").
     if(ebusmain.__isspace(backupDir)!=0){
-        backupDir = (String) (ebusmain.e_file_separator+ebus.getString("hotelbackup"));
+        backupDir = (ebusmain.e_file_separator+ebus.getString("hotelbackup"));
         defaultPathUsed = (long) (1);
     }//of if()
     if (defaultPathUsed!=0){
-		backupDir = (String) (ebusmain.e_file_separator+ebus.getString("hotelbackup"));
+		backupDir = (ebusmain.e_file_separator+ebus.getString("hotelbackup"));
 		// The flag is cleared before returning, so defaultPathUsed is always 0 after this method.
 		defaultPathUsed = (long) (0);
 	}
