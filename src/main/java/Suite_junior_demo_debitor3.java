@@ -573,9 +573,9 @@ private int __maske5(EbusSyncObject pSync, int pMode, int pEingabeFeld, int pMax
 		mask.add(false, 'N', (double)13, (double)23, 1, 10, 8, "JANNN", "", "DEBITOR001.DATUM.BEZAHLT", "^^.^^.^^^^", "", "", ebus.getString(""), 0, 6, 100, 0, -1, 11, -1, "", "", 0, "", "", "", "", "");
 
 		mask.add(false, 'B', (double)16, (double)8, 1.5, 10, 0, "JANNN", btnOk, "", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-		mask.add(false, 'B', (double)16, (double)18.5, 1.5, 10, 0, "JANNN", btnCancel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+		mask.add(false, 'B', (double)16, 18.5, 1.5, 10, 0, "JANNN", btnCancel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 		mask.add(false, 'B', (double)16, (double)29, 1.5, 10, 0, "JANNN", btnApply, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-		mask.add(false, 'B', (double)16, (double)39.5, 1.5, 10, 0, "JANNN", btnHelp, "HILFE$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+		mask.add(false, 'B', (double)16, 39.5, 1.5, 10, 0, "JANNN", btnHelp, "HILFE$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 
 		mask.add(false, 'T', (double)3, (double)9, 1, 17, 0, "NANNN", ebus.getString("Debitor"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 		mask.add(false, 'T', (double)4, (double)9, 1, 17, 0, "NANNN", ebus.getString("Rechnungsnummer"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
@@ -1654,7 +1654,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		int retcode = 0;
 		Object txt = null;
-		double dval = (double)0.0;
+		double dval = 0.0;
 		Object sql = null;
 		String funcname = null;
 		          
@@ -1729,7 +1729,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		int retcode = 0;
 		Object txt = null;
-		double dval = (double)0.0;
+		double dval = 0.0;
 		Object sql = null;
 		String funcname = null;
 		          
@@ -1783,7 +1783,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		int retcode = 0;
 		Object txt = null;
-		double dval = (double)0.0;
+		double dval = 0.0;
 		Object sql = null;
 		String funcname = null;
 	
@@ -1886,7 +1886,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		int retcode = 0;
 		Object txt = null;
-		double dval = (double)0.0;
+		double dval = 0.0;
 		Object sql = null;
 		String funcname = null;
 	
@@ -1984,7 +1984,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		int retcode = 0;
 		Object txt = null;
-		double dval = (double)0.0;
+		double dval = 0.0;
 		Object sql = null;
 		String funcname = null;
 		          
@@ -2038,7 +2038,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		int retcode = 0;
 		Object txt = null;
-		double dval = (double)0.0;
+		double dval = 0.0;
 		Object sql = null;
 		String funcname = null;
 		          
@@ -2067,7 +2067,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		int retcode = 0;
 		Object txt = null;
-		double dval = (double)0.0;
+		double dval = 0.0;
 		Object sql = null;
 		String funcname = null;
 		          
@@ -2126,7 +2126,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		int retcode = 0;
 		Object txt = null;
-		double dval = (double)0.0;
+		double dval = 0.0;
 		Object sql = null;
 		String funcname = null;
 		          
@@ -2149,7 +2149,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		int retcode = 0;
 		Object txt = null;
-		double dval = (double)0.0;
+		double dval = 0.0;
 		Object sql = null;
 		String funcname = null;
 		          
