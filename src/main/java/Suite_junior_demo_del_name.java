@@ -5157,9 +5157,9 @@ private int  __mac53 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   ebusmain.eb_sel_fixcolumns  	= 0 ;
   ebusmain.eb_sela_selection  	= 2 ;
   ebusmain.eb_save_select  	= 0 ;
-  ebusmain.eb_sela_row_height_header  	= addClientVar(  80 , (double)(1.5)) ;
-  ebusmain.eb_sela_font_height  	= addClientVar(  39 , (double)(0.9)) ;
-  ebusmain.eb_sela_row_height  	= addClientVar(  37 , (double)(1.0)) ;
+  ebusmain.eb_sela_row_height_header  	= addClientVar(  80 , (1.5)) ;
+  ebusmain.eb_sela_font_height  	= addClientVar(  39 , (0.9)) ;
+  ebusmain.eb_sela_row_height  	= addClientVar(  37 , (1.0)) ;
   ebusmain.eb_sel_column_reordering  	= 0 ;
   ebusmain.eb_sel_buttons  	= 1 ;
   ebusmain.eb_sel_zoom_type  	= 0 ;
@@ -7720,31 +7720,31 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                 {
                     // Order matters only if two field ids resolve to the same number, in which
                     // case the earlier test wins.
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 57, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 57, -1)) {
                         if (__macros(104, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                             return -1;
                         }
                         break Object___ifexpr_10;
                     }
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 59, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 59, -1)) {
                         if (__macros(105, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                             return -1;
                         }
                         break Object___ifexpr_10;
                     }
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 55, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 55, -1)) {
                         if (__macros(106, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                             return -1;
                         }
                         break Object___ifexpr_10;
                     }
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 15, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 15, -1)) {
                         if (__macros(107, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                             return -1;
                         }
                         break Object___ifexpr_10;
                     }
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 18, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 18, -1)) {
                         // Fields 18, 19 and 21 map to macros 43, 45 and 46, outside the 104 to 110
                         // run used by the other fields.
                         if (__macros(43, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
@@ -7752,31 +7752,31 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                         }
                         break Object___ifexpr_10;
                     }
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 19, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 19, -1)) {
                         if (__macros(45, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                             return -1;
                         }
                         break Object___ifexpr_10;
                     }
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 20, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 20, -1)) {
                         if (__macros(108, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                             return -1;
                         }
                         break Object___ifexpr_10;
                     }
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 21, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 21, -1)) {
                         if (__macros(46, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                             return -1;
                         }
                         break Object___ifexpr_10;
                     }
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 25, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 25, -1)) {
                         if (__macros(109, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                             return -1;
                         }
                         break Object___ifexpr_10;
                     }
-                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 14, (int) -1)) {
+                    if (fenr == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 14, -1)) {
                         if (__macros(110, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                             return -1;
                         }
@@ -7897,7 +7897,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                             // "Mrs." fill 26, 77 and 76 and clear 25, 51 and 50; any other
                             // salutation does the reverse.
                             if (ebusmain.__vgl(anrede, 1, ebus.getString("Frau")) || ebusmain.__vgl(anrede, 1, ebus.getString("Mrs."))) {
-                                I_HADR1.set(25, (long) 0l);
+                                I_HADR1.set(25, 0l);
                                 I_HADR1.set(51, "");
                                 I_HADR1.set(50, "");
                                 // name_vorname is a double, and the cast drops any fraction before
@@ -7906,7 +7906,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                                 I_HADR1.set(77, gebname);
                                 I_HADR1.set(76, geb_ort);
                             } else {
-                                I_HADR1.set(26, (long) 0l);
+                                I_HADR1.set(26, 0l);
                                 I_HADR1.set(77, "");
                                 I_HADR1.set(76, "");
                                 // geb_ort is also cleared in memory, so a later female salutation
@@ -7920,7 +7920,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                                 return -1;
                             }
                             // Field 79 is cleared before the salutation-dependent macros run.
-                            I_HADR1.set(79, (long) 0l);
+                            I_HADR1.set(79, 0l);
                             // The salutation is read again so that the choice between macros 129
                             // and 130 uses field 46 as it stands after macro 128.
                             anrede = I_HADR1.get_feldwert(46);
@@ -10839,8 +10839,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         // This macro therefore always returns -1.
         mainprog.errorFlag = 1L;
         endStatus = 0;
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,"",0));
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,"",1));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,"",0));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,"",1));
         retcode.endprog = true;
         if (retcode.endprog) return -1;
         return 1;
@@ -10859,8 +10859,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         // output is recorded to a list file for preview.
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0)
         {
-          ebusmain.__setSwitch(dir,(Suite_junior_demo_del_name)this,159,0);
-          ebusmain.__printcmd(0,(Suite_junior_demo_del_name)this,mainprog.lastCryptPath);
+          ebusmain.__setSwitch(dir,this,159,0);
+          ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
           printDone = 1;
         }
         else
@@ -11051,8 +11051,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         0);
         storedMacrosSecond = ebusmain.__getmacros(start,ebusSubProg.id,onKey,
         1);
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,"",0));
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,"",1));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,"",0));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,"",1));
         return 1;
     }
 
@@ -11066,8 +11066,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         String mname = macroNames[143];
 
         // Puts back the sets saved by 142. If 142 has not run before, this installs empty sets.
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,storedMacrosFirst,0));
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,storedMacrosSecond,1));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,storedMacrosFirst,0));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,storedMacrosSecond,1));
         return 1;
     }
 
@@ -11119,8 +11119,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         0);
         checkinFunkt = ebusmain.__getmacros(start,ebusSubProg.id,onKey,
         1);
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,"",0));
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,"",1));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,"",0));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,"",1));
         return 1;
     }
 
@@ -11134,8 +11134,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         String mname = macroNames[146];
 
         // Puts back the sets saved by 145. Without an earlier 145, the sets put back are empty.
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,checkinTaste,0));
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,checkinFunkt,1));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,checkinTaste,0));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,checkinFunkt,1));
         return 1;
     }
   private String errorText = "";
