@@ -535,7 +535,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
     switch (fnr) {
       case 2:
         mainprog.datumBis = ebus.__atodVal(s);
-        old_value5[fnr] = (double)mainprog.datumBis;
+        old_value5[fnr] = mainprog.datumBis;
     }
   }
 
@@ -583,7 +583,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
              ((Double)old_value5[i]).doubleValue() == mainprog.datumBis) {
             displ_next = true;
           } else {
-            old_value5[i] = (double)mainprog.datumBis;
+            old_value5[i] = mainprog.datumBis;
           }
           break;
         case 3:
@@ -1034,7 +1034,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
         /**  Leere Adresse aus den Adressteilen fuellen  **/
         if(ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0) {
-           I_HOTEL.set(99,(String)(addressPart1+""+addressPart2+""+addressPart3+""));
+           I_HOTEL.set(99,(addressPart1+""+addressPart2+""+addressPart3+""));
         } 
         
         /**  Adresse neu lesen  **/
@@ -1071,7 +1071,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
     String nr1  = macroNames[4];
     int mc_goto = 0;
     
-    promptText=(String)(ebus.getString("Bis zu welchen Datum sollen Faxe gel\u00f6scht werden?")+"");
+    promptText=(ebus.getString("Bis zu welchen Datum sollen Faxe gel\u00f6scht werden?")+"");
     this.__display(1, 1, 0);
     waitDepth=ebusmain.__get_wdepth(1);
     
@@ -1104,7 +1104,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
           // positions on the first entry at or after that key.
           I_FAXJOUR.set(1,((Long)I_HOTEL.value(1)).longValue());
           I_FAXJOUR.set(2,(long)0);
-          I_FAXJOUR.set(3,(String)"");
+          I_FAXJOUR.set(3,"");
           I_FAXJOUR.read(1, 1, 0, 1, 
                          masknr, 
                          mc);
@@ -5693,13 +5693,13 @@ public class Suite_junior_demo_delfax extends EbusProg {
 	 * upper-cased name, then returns 0. The search is linear in the table size.
 	 */
 	private int _get_macronr(String name) {
-		if (EbusStatic.__isspace(name)==1) return((int)0);
+		if (EbusStatic.__isspace(name)==1) return(0);
 		String upper = name.toUpperCase();
 		for (int i=1; i<macroNames.length; i++) {
 			if (upper.equals(macroNames[i])) return i;
 		}
 		ebusmain.__sysmes(ebus.getString(ebus.T_MACRO_NICHT_GEFUNDEN)+upper);
-		return((int)0);
+		return(0);
 	}
 	/**
 	 * varnr must equal the highest index assigned below. A smaller value throws
