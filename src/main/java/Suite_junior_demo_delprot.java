@@ -2545,7 +2545,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
       }
       else
       {
-        licenseChunk = ebusmain.__mid(licenseHex,  (int)( chunkPos),  (int)( 6));
+        licenseChunk = ebusmain.__mid(licenseHex,  (int)( chunkPos),  ( 6));
         if(chunkCount== 2.0 )
         {
           licenseChunk2 = licenseChunk;
