@@ -2125,13 +2125,13 @@ public class Suite_junior_demo_dup_artikel_preise
 
     resultAccumulator = "";
 
-    while (searchPos != (long) 0L)
+    while (searchPos != 0L)
     {
       // Positions are 1-based; a result of 0 means no further separator, and the rest is taken
       // with length -9999.
       nextPos = ebusmain.__inst((int) searchPos, basePath2, EbusStatic.__chr(1));
 
-      if (nextPos != (long) 0L)
+      if (nextPos != 0L)
       {
         resultAccumulator = resultAccumulator + ebusmain.__mid(basePath2, (int) searchPos, (int) (nextPos - searchPos)) + ", ";
 
