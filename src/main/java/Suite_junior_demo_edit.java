@@ -1524,7 +1524,7 @@ try {
         ebusmain.__setSwitch (aktiveMaske, this, 169, 0);
         ebusmain.eb_childwindow = 0;
         ebusmain.eb_save_select = 0;
-        ebusmain.eb_optimize_2t = (int)addClientVar (33, 1);
+        ebusmain.eb_optimize_2t = addClientVar (33, 1);
         ebusmain.eb_client_feedback = 10;
         ebusmain.eb_check_y = (char)addClientVar (5, ebusmain.__asc (ebus.getString ("J")));
         ebusmain.eb_check_n = (char)addClientVar (6, ebusmain.__asc (ebus.getString ("N")));
@@ -1604,9 +1604,9 @@ try {
         ebusmain.__neucursor (2, ebus.getString ("WAIT"));
         if (__macros (25, aktiveMaske, aua, macroRetcode, macroData) == -1)
             return -1;
-        ebusmain.eb_insnum = (int)addClientVar (1, 0);
+        ebusmain.eb_insnum = addClientVar (1, 0);
         ebusmain.eb_num_field_mode = 2;
-        ebusmain.eb_insalpha = (int)addClientVar (2, 1);
+        ebusmain.eb_insalpha = addClientVar (2, 1);
         ebusmain.__setSwitch (aktiveMaske, this, 136, 1);
         ebusmain.eb_hilitemode = 8;
         if (__macros (26, aktiveMaske, aua, macroRetcode, macroData) == -1)
