@@ -662,8 +662,8 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 	{
 		EbusReport rep;
 
-		ebusmain.eb_rep_lg = (int)65;
-		ebusmain.e_rep_br = (int)100;
+		ebusmain.eb_rep_lg = 65;
+		ebusmain.e_rep_br = 100;
 
 		rep = new EbusReport(e_progname, this, ebus, ebusmain, ebusSubProg.id, p_maske, "50");
 		rep.kopf_zeilen = 3;
@@ -799,7 +799,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 			mainprog.version = 124992;
 		}
 		mainprog.amount139 = 0;
-		if ((double)mainprog.version == (double)0) 
+		if (mainprog.version == (double)0) 
 		{
 			companyKey = ("Company");
 			configKey = ("Hotel");
@@ -809,7 +809,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 			
 			mainprog.amount139 = ebusmain.__val(encodedLicense);
 		} 
-		else if ((double)mainprog.version == (double)124992) 
+		else if (mainprog.version == (double)124992) 
 		{
 			companyKey = ("Company");
 			configKey = ("Hotel");
@@ -819,7 +819,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 			
 			mainprog.amount139 = ebusmain.__val(encodedLicense);
 		} 
-		else if ((double)mainprog.version == (double)70448) 
+		else if (mainprog.version == (double)70448) 
 		{
 			companyKey = ("Company");
 			configKey = ("Hotel");
@@ -849,7 +849,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 		}
 		I_HOTEL.set(1,(long)mainprog.amount139);
 		I_HOTEL.read(0,1,0, 1, p_nr_macro,macro_data);
-		if ((0 != ebusmain.okMap_getOk1()) && ((double)mainprog.amount139 != (double)0))
+		if ((0 != ebusmain.okMap_getOk1()) && (mainprog.amount139 != (double)0))
 		{
 			// Hinweis zur Erstbenutzung nur in der Hotelstammdaten- bzw. Einrichten-Maske
 			if ( (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))) || (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))))
