@@ -335,7 +335,7 @@ public class Suite_junior_demo_erechmail extends EbusProg
 			// ebusmain.sync_uprog.
 			synchronized(ebusmain.sync_uprog)
 	  	{
-				ebusmain.unterprogramme.add((EbusSubProg)this.ebusSubProg);
+				ebusmain.unterprogramme.add(this.ebusSubProg);
 	  	}
       retcode = starteMacro(1,new EbusMacroData(this.ebus,64,-1,true),this.p_windowID,false);
 			int tmp1 = retcode.retcode;
@@ -2875,7 +2875,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         double _V = (double) 0;
         Object _T = null;
         String _mac = macroNames[35];
-        double D = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date((int) 2)));
+        double D = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
         // Only 1..7 are mapped. Any other result leaves tn as it was, which is "" on the
         // first call.
         if (D == 1) 
@@ -2912,8 +2912,8 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                 }
             }
         }
-        this.tt = ebusmain.__str(0,ebusmain.__get_ddmmyy((int) 1,ebusmain.__numdate(ebusmain.__get_date((int) 2))));
-        double D2 = ebusmain.__get_ddmmyy((int) 2,ebusmain.__numdate(ebusmain.__get_date((int) 2)));
+        this.tt = ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__numdate(ebusmain.__get_date(2))));
+        double D2 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(2)));
         // Only 1..12 are mapped. Other values keep the previous mm.
         if (D2 == 1) 
         {
@@ -2976,7 +2976,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         }
         // jj takes component 3 of today's date. That is the same component that forms the
         // first folder level of pdfPath in __mac36.
-        this.jj = ebusmain.__str(0,ebusmain.__get_ddmmyy((int) 3,ebusmain.__numdate(ebusmain.__get_date((int) 2))));
+        this.jj = ebusmain.__str(0,ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(2))));
         this.usDatum = this.tn + ", " + this.tt + " " + this.mm + " " + this.jj;
         return 1;
     }
@@ -2997,15 +2997,15 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         if (D == 1) 
         {
             this.mainprog.amount271 = ((Long)I_RESERV.value( 4)).longValue();
-            ebusmain.__initialize((int) 56,(int) 0);
-            I_HADR1.set( (int) 29,((Long)I_HOTEL.value( 1)).longValue());
-            I_HADR1.set( (int) 1,(long) this.mainprog.amount271);
-            I_HADR1.read((int) 1,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
-            I_HADR1.set( (int) 29,((Long)I_HOTEL.value( 1)).longValue());
-            I_HADR1.set( (int) 1,(long) this.mainprog.amount271);
+            ebusmain.__initialize(56,0);
+            I_HADR1.set( 29,((Long)I_HOTEL.value( 1)).longValue());
+            I_HADR1.set( 1,(long) this.mainprog.amount271);
+            I_HADR1.read(1,1,0,1,__forAction,__dummy);
+            I_HADR1.set( 29,((Long)I_HOTEL.value( 1)).longValue());
+            I_HADR1.set( 1,(long) this.mainprog.amount271);
             // The key fields are set again before the second read, so it is keyed on hotel and
             // amount271 whatever the first read left in the record buffer.
-            I_HADR1.read((int) 0,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
+            I_HADR1.read(0,1,0,1,__forAction,__dummy);
             this.mainprog.text369 = "";
             // Recipient order is HADR1 field 85, then HADR0 field 12 of the record keyed by field
             // 59, then that of field 65. Each fallback applies only when the earlier value is
@@ -3014,16 +3014,16 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
             {
                 if (((Long)I_HADR1.value( 59)).longValue() !=0) 
                 {
-                    I_HADR0.set( (int) 1,((Long)I_HADR1.value( 29)).longValue());
-                    I_HADR0.set( (int) 2,((Long)I_HADR1.value( 59)).longValue());
-                    I_HADR0.read((int) 0,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
+                    I_HADR0.set( 1,((Long)I_HADR1.value( 29)).longValue());
+                    I_HADR0.set( 2,((Long)I_HADR1.value( 59)).longValue());
+                    I_HADR0.read(0,1,0,1,__forAction,__dummy);
                     if (ebusmain.__isspace(I_HADR0.get_feldwert( 12)) !=0) 
                     {
                         if (((Long)I_HADR1.value( 65)).longValue() !=0) 
                         {
-                            I_HADR0.set( (int) 1,((Long)I_HADR1.value( 29)).longValue());
-                            I_HADR0.set( (int) 2,((Long)I_HADR1.value( 65)).longValue());
-                            I_HADR0.read((int) 0,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
+                            I_HADR0.set( 1,((Long)I_HADR1.value( 29)).longValue());
+                            I_HADR0.set( 2,((Long)I_HADR1.value( 65)).longValue());
+                            I_HADR0.read(0,1,0,1,__forAction,__dummy);
                             if (ebusmain.__isspace(I_HADR0.get_feldwert( 12)) ==0) 
                             {
                                 this.mainprog.text369 = I_HADR0.get_feldwert( 12);
@@ -3041,9 +3041,9 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
             // HADR1 field 29 as above.
             if (((Long)I_HADR1.value( 59)).longValue() !=0) 
             {
-                I_HADR0.set( (int) 1,((Long)I_HOTEL.value( 1)).longValue());
-                I_HADR0.set( (int) 2,((Long)I_HADR1.value( 59)).longValue());
-                I_HADR0.read((int) 0,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
+                I_HADR0.set( 1,((Long)I_HOTEL.value( 1)).longValue());
+                I_HADR0.set( 2,((Long)I_HADR1.value( 59)).longValue());
+                I_HADR0.read(0,1,0,1,__forAction,__dummy);
                 this.hadrValue = I_HADR0.get_feldwert( 3);
                 this.privName = I_HADR1.get_feldwert( 4);
             } else {
@@ -3054,20 +3054,20 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
             // otherwise the status line names it.
             this.mailRecipientAddress = this.mainprog.text369;
             this.statusMessage = "";
-            __display((int) 1,(int) 13,(int) 0);
-            __display((int) 1,(int) 15,(int) 0);
-            __display((int) 1,(int) 18,(int) 0);
+            __display(1,13,0);
+            __display(1,15,0);
+            __display(1,18,0);
             if (ebusmain.__isspace(this.mailRecipientAddress) !=0) 
             {
                 this.mailRecipientAddress = "";
-                __display((int) 1,(int) 3,(int) 0);
+                __display(1,3,0);
                 this.statusMessage = ebus.getString("Kein E-Mail Empfänger vorhanden.");
-                __display((int) 1,(int) 13,(int) 0);
+                __display(1,13,0);
             } else {
                 this.mailRecipientAddress = this.mainprog.text369;
-                __display((int) 1,(int) 3,(int) 0);
+                __display(1,3,0);
                 this.statusMessage = ebus.getString("E-Mail Empfänger ") + this.mainprog.text369;
-                __display((int) 1,(int) 13,(int) 0);
+                __display(1,13,0);
             }
             this.mainprog.errorFlag = 0;
             // Clears slots 1..1000 only, so slot 0 of alAdresse is never touched. The bound must
@@ -3080,7 +3080,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
             }
             // A -1 from a called macro aborts this macro with -1. The same pattern follows every
             // __macros and __errmes call below.
-            if (__macros((int) 77,__clientID,__forAction,__retcode,__dummy) == -1) 
+            if (__macros(77,__clientID,__forAction,__retcode,__dummy) == -1) 
             {
                 return -1;
             }
@@ -3104,28 +3104,28 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                 // The path is sJournal/<component 3 of text264>/<month[component
                 // 2]>/<text263>.pdf. text264 must parse with __numdate to the same date that case
                 // 4 took from journal field 5, or this path differs from the one built there.
-                this.pdfPath = this.sJournal + ebusmain.e_file_separator + ebusmain.__str(0,ebusmain.__get_ddmmyy((int) 3,ebusmain.__numdate(this.mainprog.text264))) + ebusmain.e_file_separator + this.month[(int)(ebusmain.__get_ddmmyy((int) 2,ebusmain.__numdate(this.mainprog.text264)))] + ebusmain.e_file_separator + this.mainprog.text263 + ebus.getString(".pdf");
+                this.pdfPath = this.sJournal + ebusmain.e_file_separator + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,ebusmain.__numdate(this.mainprog.text264))) + ebusmain.e_file_separator + this.month[(ebusmain.__get_ddmmyy(2,ebusmain.__numdate(this.mainprog.text264)))] + ebusmain.e_file_separator + this.mainprog.text263 + ebus.getString(".pdf");
                 this.lastPdfPath = this.pdfPath;
             }
         } else {
             if (D == 2) 
             {
-                if (ebusmain.__errmes(__clientID,(int) 1,__forAction,ebus.getString("Bitte das Rechnungjournal verwenden.")) == -1) 
+                if (ebusmain.__errmes(__clientID,1,__forAction,ebus.getString("Bitte das Rechnungjournal verwenden.")) == -1) 
                 {
                     return -1;
                 }
-                if (__macros((int) 78,__clientID,__forAction,__retcode,__dummy) == -1) 
+                if (__macros(78,__clientID,__forAction,__retcode,__dummy) == -1) 
                 {
                     return -1;
                 }
             } else {
                 if (D == 3) 
                 {
-                    if (ebusmain.__errmes(__clientID,(int) 1,__forAction,ebus.getString("Bitte das Rechnungjournal verwenden.")) == -1) 
+                    if (ebusmain.__errmes(__clientID,1,__forAction,ebus.getString("Bitte das Rechnungjournal verwenden.")) == -1) 
                     {
                         return -1;
                     }
-                    if (__macros((int) 78,__clientID,__forAction,__retcode,__dummy) == -1) 
+                    if (__macros(78,__clientID,__forAction,__retcode,__dummy) == -1) 
                     {
                         return -1;
                     }
@@ -3135,7 +3135,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                         // amount271 is set from journal field 3 before macro 79 runs, and set
                         // again from the same field further down.
                         this.mainprog.amount271 = ((Long)I_JOURNAL1.value( 3)).longValue();
-                        if (__macros((int) 79,__clientID,__forAction,__retcode,__dummy) == -1) 
+                        if (__macros(79,__clientID,__forAction,__retcode,__dummy) == -1) 
                         {
                             return -1;
                         }
@@ -3143,7 +3143,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                         // instead of returning.
                         if (this.mainprog.errorFlag == 1) 
                         {
-                            if (__macros((int) 78,__clientID,__forAction,__retcode,__dummy) == -1) 
+                            if (__macros(78,__clientID,__forAction,__retcode,__dummy) == -1) 
                             {
                                 return -1;
                             }
@@ -3153,16 +3153,16 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                         if (this.cursorColorIndex == 1) 
                         {
                             this.statusMessage = ebus.getString("Nur eine Rechnung möglich.");
-                            __display((int) 1,(int) 13,(int) 0);
+                            __display(1,13,0);
                         } else {
                             this.statusMessage = "";
-                            __display((int) 1,(int) 13,(int) 0);
+                            __display(1,13,0);
                         }
                         if (((Long)I_HADR1.value( 59)).longValue() !=0) 
                         {
-                            I_HADR0.set( (int) 1,((Long)I_HOTEL.value( 1)).longValue());
-                            I_HADR0.set( (int) 2,((Long)I_HADR1.value( 59)).longValue());
-                            I_HADR0.read((int) 0,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
+                            I_HADR0.set( 1,((Long)I_HOTEL.value( 1)).longValue());
+                            I_HADR0.set( 2,((Long)I_HADR1.value( 59)).longValue());
+                            I_HADR0.read(0,1,0,1,__forAction,__dummy);
                             this.hadrValue = I_HADR0.get_feldwert( 3);
                             this.privName = I_HADR1.get_feldwert( 4);
                         } else {
@@ -3175,14 +3175,14 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                         if (ebusmain.__isspace(this.mailRecipientAddress) !=0) 
                         {
                             this.mailRecipientAddress = "";
-                            __display((int) 1,(int) 3,(int) 0);
+                            __display(1,3,0);
                             this.statusMessage = ebus.getString("Kein E-Mail Empfänger vorhanden.");
-                            __display((int) 1,(int) 13,(int) 0);
+                            __display(1,13,0);
                         } else {
                             this.mailRecipientAddress = this.mainprog.text369;
-                            __display((int) 1,(int) 3,(int) 0);
+                            __display(1,3,0);
                             this.statusMessage = ebus.getString("E-Mail Empfänger ") + this.mainprog.text369;
-                            __display((int) 1,(int) 13,(int) 0);
+                            __display(1,13,0);
                         }
                         this.mainprog.errorFlag = 0;
                         this.countValue436 = 1;
@@ -3197,7 +3197,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                         this.mainprog.text263 = I_JOURNAL1.get_feldwert( 2);
                         this.mainprog.text263 = EbusStatic.__noblank(0,this.mainprog.text263);
                         this.mainprog.text263 = EbusStatic.__noblank(1,this.mainprog.text263);
-                        this.mainprog.text264 = ebusmain.__strdate((int)(((Long)I_JOURNAL1.value( 5)).longValue()),(int) 1);
+                        this.mainprog.text264 = ebusmain.__strdate((int)(((Long)I_JOURNAL1.value( 5)).longValue()),1);
                         this.mainprog.text264 = EbusStatic.__noblank(0,this.mainprog.text264);
                         this.mainprog.text264 = EbusStatic.__noblank(1,this.mainprog.text264);
                         this.mainprog.text265 = ebusmain.__str(0,((Long)I_JOURNAL1.value( 3)).longValue());
@@ -3207,35 +3207,35 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                         // Same layout as the path rebuilt in case 1, but built straight from the
                         // numeric journal field 5. The month component indexes month, which
                         // has slots 0..12.
-                        this.pdfPath = this.sJournal + ebusmain.e_file_separator + ebusmain.__str(0,ebusmain.__get_ddmmyy((int) 3,(int)(((Long)I_JOURNAL1.value( 5)).longValue()))) + ebusmain.e_file_separator + this.month[(int)(ebusmain.__get_ddmmyy((int) 2,(int)(((Long)I_JOURNAL1.value( 5)).longValue())))] + ebusmain.e_file_separator + this.mainprog.text263 + ebus.getString(".pdf");
+                        this.pdfPath = this.sJournal + ebusmain.e_file_separator + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)(((Long)I_JOURNAL1.value( 5)).longValue()))) + ebusmain.e_file_separator + this.month[(ebusmain.__get_ddmmyy(2,(int)(((Long)I_JOURNAL1.value( 5)).longValue())))] + ebusmain.e_file_separator + this.mainprog.text263 + ebus.getString(".pdf");
                         this.lastPdfPath = this.pdfPath;
                         // text266 selects the format. H, X, M and N each show a confirming
                         // message, and any other value shows none.
                         String __str_CASE_1257 = this.mainprog.text266;
-                        if (ebusmain.__vgl(__str_CASE_1257,(int) 1,ebus.getString("H")) ) 
+                        if (ebusmain.__vgl(__str_CASE_1257,1,ebus.getString("H")) ) 
                         {
-                            if (ebusmain.__errmes(__clientID,(int) 1,__forAction,ebus.getString("ZUGFeRD gewählt")) == -1) 
+                            if (ebusmain.__errmes(__clientID,1,__forAction,ebus.getString("ZUGFeRD gewählt")) == -1) 
                             {
                                 return -1;
                             }
                         } else {
-                            if (ebusmain.__vgl(__str_CASE_1257,(int) 1,ebus.getString("X")) ) 
+                            if (ebusmain.__vgl(__str_CASE_1257,1,ebus.getString("X")) ) 
                             {
-                                if (ebusmain.__errmes(__clientID,(int) 1,__forAction,ebus.getString("X-Rechnung gewählt")) == -1) 
+                                if (ebusmain.__errmes(__clientID,1,__forAction,ebus.getString("X-Rechnung gewählt")) == -1) 
                                 {
                                     return -1;
                                 }
                             } else {
-                                if (ebusmain.__vgl(__str_CASE_1257,(int) 1,ebus.getString("M")) ) 
+                                if (ebusmain.__vgl(__str_CASE_1257,1,ebus.getString("M")) ) 
                                 {
-                                    if (ebusmain.__errmes(__clientID,(int) 1,__forAction,ebus.getString("Mixed gewählt")) == -1) 
+                                    if (ebusmain.__errmes(__clientID,1,__forAction,ebus.getString("Mixed gewählt")) == -1) 
                                     {
                                         return -1;
                                     }
                                 } else {
-                                    if (ebusmain.__vgl(__str_CASE_1257,(int) 1,ebus.getString("N")) ) 
+                                    if (ebusmain.__vgl(__str_CASE_1257,1,ebus.getString("N")) ) 
                                     {
-                                        if (ebusmain.__errmes(__clientID,(int) 1,__forAction,ebus.getString("Normale PDF gewählt")) == -1) 
+                                        if (ebusmain.__errmes(__clientID,1,__forAction,ebus.getString("Normale PDF gewählt")) == -1) 
                                         {
                                             return -1;
                                         }
@@ -3246,11 +3246,11 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                     } else {
                         if (D == 5) 
                         {
-                            if (ebusmain.__errmes(__clientID,(int) 1,__forAction,ebus.getString("Bitte das Rechnungjournal verwenden.")) == -1) 
+                            if (ebusmain.__errmes(__clientID,1,__forAction,ebus.getString("Bitte das Rechnungjournal verwenden.")) == -1) 
                             {
                                 return -1;
                             }
-                            if (__macros((int) 78,__clientID,__forAction,__retcode,__dummy) == -1) 
+                            if (__macros(78,__clientID,__forAction,__retcode,__dummy) == -1) 
                             {
                                 return -1;
                             }
@@ -3261,13 +3261,13 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                                 // errorFlag after macro 79.
                                 this.mainprog.text263 = EbusStatic.__noblank(0,this.mainprog.text263);
                                 this.mainprog.text263 = EbusStatic.__noblank(1,this.mainprog.text263);
-                                if (__macros((int) 79,__clientID,__forAction,__retcode,__dummy) == -1) 
+                                if (__macros(79,__clientID,__forAction,__retcode,__dummy) == -1) 
                                 {
                                     return -1;
                                 }
                                 if (this.mainprog.errorFlag == 1) 
                                 {
-                                    if (__macros((int) 78,__clientID,__forAction,__retcode,__dummy) == -1) 
+                                    if (__macros(78,__clientID,__forAction,__retcode,__dummy) == -1) 
                                     {
                                         return -1;
                                     }
@@ -3275,16 +3275,16 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                                 if (this.cursorColorIndex == 1) 
                                 {
                                     this.statusMessage = ebus.getString("Nur eine Rechnung möglich.");
-                                    __display((int) 1,(int) 13,(int) 0);
+                                    __display(1,13,0);
                                 } else {
                                     this.statusMessage = "";
-                                    __display((int) 1,(int) 13,(int) 0);
+                                    __display(1,13,0);
                                 }
                                 if (((Long)I_HADR1.value( 59)).longValue() !=0) 
                                 {
-                                    I_HADR0.set( (int) 1,((Long)I_HOTEL.value( 1)).longValue());
-                                    I_HADR0.set( (int) 2,((Long)I_HADR1.value( 59)).longValue());
-                                    I_HADR0.read((int) 0,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
+                                    I_HADR0.set( 1,((Long)I_HOTEL.value( 1)).longValue());
+                                    I_HADR0.set( 2,((Long)I_HADR1.value( 59)).longValue());
+                                    I_HADR0.read(0,1,0,1,__forAction,__dummy);
                                     this.hadrValue = I_HADR0.get_feldwert( 3);
                                     this.privName = I_HADR1.get_feldwert( 4);
                                 } else {
@@ -3295,32 +3295,32 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                                 if (ebusmain.__isspace(this.mailRecipientAddress) !=0) 
                                 {
                                     this.mailRecipientAddress = "";
-                                    __display((int) 1,(int) 3,(int) 0);
+                                    __display(1,3,0);
                                     this.statusMessage = ebus.getString("Kein E-Mail Empfänger vorhanden.");
-                                    __display((int) 1,(int) 13,(int) 0);
+                                    __display(1,13,0);
                                 } else {
                                     this.mailRecipientAddress = this.mainprog.text369;
-                                    __display((int) 1,(int) 3,(int) 0);
+                                    __display(1,3,0);
                                     this.statusMessage = ebus.getString("E-Mail Empfänger ") + this.mainprog.text369;
-                                    __display((int) 1,(int) 13,(int) 0);
+                                    __display(1,13,0);
                                 }
                                 // Case 7 sets lDemo but leaves text264 and text265 as they
                                 // are, so the next case 1 call uses whatever they hold.
                                 this.lDemo = 1;
                                 String __str_CASE_1650 = this.mainprog.text266;
-                                if (ebusmain.__vgl(__str_CASE_1650,(int) 1,ebus.getString("H")) ) 
+                                if (ebusmain.__vgl(__str_CASE_1650,1,ebus.getString("H")) ) 
                                 {
                                     this.mainprog.text372 = this.mainprog.pdfaFile + ebus.getString(",ZUGFERD-Rechnung.PDF");
                                 } else {
-                                    if (ebusmain.__vgl(__str_CASE_1650,(int) 1,ebus.getString("X")) ) 
+                                    if (ebusmain.__vgl(__str_CASE_1650,1,ebus.getString("X")) ) 
                                     {
                                         this.mainprog.text372 = this.mainprog.xmlFile + ebus.getString(",X-Rechnung.XML");
                                     } else {
-                                        if (ebusmain.__vgl(__str_CASE_1650,(int) 1,ebus.getString("M")) ) 
+                                        if (ebusmain.__vgl(__str_CASE_1650,1,ebus.getString("M")) ) 
                                         {
                                             this.mainprog.text372 = this.mainprog.text267 + ebus.getString(",Rechnung.PDF;") + this.mainprog.xmlFile + ebus.getString(",X-Rechnung.XML");
                                         } else {
-                                            if (ebusmain.__vgl(__str_CASE_1650,(int) 1,ebus.getString("N")) ) 
+                                            if (ebusmain.__vgl(__str_CASE_1650,1,ebus.getString("N")) ) 
                                             {
                                                 this.mainprog.text372 = this.mainprog.text267 + ebus.getString(",Rechnung.PDF");
                                             }
@@ -3357,10 +3357,10 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         Object _T = null;
         String _mac = macroNames[37];
 
-        this.buchen01Taste = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,(int) 0);
-        this.buchen01Funkt = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,(int) 1);
-        this.countValue30 = ebusmain.__atoi(ebusmain.__putmacros(__clientID,this,this.onKey,this.ebusSubProg.id,__forAction,"",(int) 0));
-        this.countValue30 = ebusmain.__atoi(ebusmain.__putmacros(__clientID,this,this.onKey,this.ebusSubProg.id,__forAction,"",(int) 1));
+        this.buchen01Taste = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,0);
+        this.buchen01Funkt = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,1);
+        this.countValue30 = ebusmain.__atoi(ebusmain.__putmacros(__clientID,this,this.onKey,this.ebusSubProg.id,__forAction,"",0));
+        this.countValue30 = ebusmain.__atoi(ebusmain.__putmacros(__clientID,this,this.onKey,this.ebusSubProg.id,__forAction,"",1));
         return 1;
     }
 
@@ -3378,15 +3378,15 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         String _mac = macroNames[38];
 
         this.hc = 0;
-        ebusmain.eb_sel_fixcolumns = (int) 0;
-        ebusmain.eb_sela_selection = (int) 2;
-        ebusmain.eb_save_select = (int) 0;
-        ebusmain.eb_sela_row_height_header = addClientVar((int) 80,1.5);
-        ebusmain.eb_sela_font_height = addClientVar((int) 39,0.9);
-        ebusmain.eb_sela_row_height = addClientVar((int) 37,1.0);
-        ebusmain.eb_sel_column_reordering = (int) 0;
-        ebusmain.eb_sel_buttons = (int) 1;
-        ebusmain.eb_sel_zoom_type = (int) 0;
+        ebusmain.eb_sel_fixcolumns = 0;
+        ebusmain.eb_sela_selection = 2;
+        ebusmain.eb_save_select = 0;
+        ebusmain.eb_sela_row_height_header = addClientVar(80,1.5);
+        ebusmain.eb_sela_font_height = addClientVar(39,0.9);
+        ebusmain.eb_sela_row_height = addClientVar(37,1.0);
+        ebusmain.eb_sel_column_reordering = 0;
+        ebusmain.eb_sel_buttons = 1;
+        ebusmain.eb_sel_zoom_type = 0;
         return 1;
     }
 
