@@ -890,7 +890,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 				// A non-negative button_nr looks the mask up from its handle. If that lookup
 				// returns null, no box is shown.
 				if (button_nr>=0) {
-					ms=(EbusMask)ebusmain.getEbusmaskFromHandle(button_nr,caption,button,ms.masknr,-1,true);
+					ms=ebusmain.getEbusmaskFromHandle(button_nr,caption,button,ms.masknr,-1,true);
 				}
 				if (ms != null) {
 					ms.display_box(box_caption,message);
@@ -1068,7 +1068,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 					I_JOURNAL1.set(5,0L);
 					I_JOURNAL1.set(10,"");
 					I_JOURNAL1.read(1,1,0,1,displayType,macroData);
-					if( (int)ebusmain.okMap_getOk1() != (int)0 )
+					if( ebusmain.okMap_getOk1() != 0 )
 					{
 						if( ebusmain.__errmes(calledFromOnscreen,1,displayType,ebus.getString("Keine Rechnungsdaten")
 								+(ebusmain.e_linefeed_os)+(ebus.getString("Vorgang wird abgebrochen")))==-1 )        return -1;
@@ -1087,7 +1087,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 					I_JOURNAL1.set(5,(long)mainprog.amount326);
 					I_JOURNAL1.set(10,mainprog.text327);
 					I_JOURNAL1.read(0,1,0,1,displayType,macroData);
-					if( (int)ebusmain.okMap_getOk1() != (int)0 )
+					if( ebusmain.okMap_getOk1() != 0 )
 					{
 						if( ebusmain.__errmes(calledFromOnscreen,1,displayType,ebus.getString("Rechnungsnummer nicht gefunden")
 								+(ebusmain.e_linefeed_os)+(ebus.getString("Vorgang wird abgebrochen")))==-1 )        return -1;
@@ -1107,7 +1107,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 					I_REHADR1.set(1,(long)mainprog.amount323);
 					I_REHADR1.set(40,mainprog.text263);
 					I_REHADR1.read(0,1,0,1,displayType,macroData);
-					if( (int)ebusmain.okMap_getOk1() != (int)0 )
+					if( ebusmain.okMap_getOk1() != 0 )
 					{
 						{
 							// Blank VAT ID and e-mail so that step 1 puts in its defaults.
@@ -1128,7 +1128,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 						I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 						I_HADR0.set(2,((Long)I_REHADR1.value(59)).longValue());
 						I_HADR0.read(0,1,0,1,displayType,macroData);
-						if( (int)ebusmain.okMap_getOk1() != (int)0 )
+						if( ebusmain.okMap_getOk1() != 0 )
 						{
 							I_HADR0.set(24,"");
 							I_HADR0.set(12,"");
@@ -1146,11 +1146,11 @@ public class Suite_junior_demo_erechnung extends EbusProg
 					helpInt=0;
 					// A blank VAT ID or buyer e-mail is replaced with a fixed value, so neither is
 					// empty after this step.
-					if( (int)ebusmain.__isspace(buyerRefer) !=  (int)(0) )
+					if( ebusmain.__isspace(buyerRefer) !=  (0) )
 					{
 						buyerRefer=ebus.getString(("ATU00000000"));
 					}
-					if( (int)ebusmain.__isspace(buyerEmail) !=  (int)(0) )
+					if( ebusmain.__isspace(buyerEmail) !=  (0) )
 					{
 						buyerEmail=ebus.getString(("Not available"));
 					}
@@ -1223,7 +1223,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 			I_JOURNAL1.set(5,0L);
 			I_JOURNAL1.set(10,"");
 			I_JOURNAL1.read(1,1,0,1,displayType,macroData);
-			if( (int)ebusmain.okMap_getOk1() != (int)0 )
+			if( ebusmain.okMap_getOk1() != 0 )
 			{
 				if( ebusmain.__errmes(calledFromOnscreen,1,displayType,ebus.getString("Rechnungsjournaleintrag ist nicht vorhanden!")
 						+(ebusmain.e_linefeed_os)+(ebus.getString(" Vorgang wird abgebrochen")))==-1 )        return -1;
@@ -1268,7 +1268,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 			I_REHADR1.set(1,(long)mainprog.amount323);
 			I_REHADR1.set(40,mainprog.text263);
 			I_REHADR1.read(0,1,0,1,displayType,macroData);
-			if( (int)ebusmain.okMap_getOk1() != (int)0 )
+			if( ebusmain.okMap_getOk1() != 0 )
 			{
 				if( ebusmain.__errmes(calledFromOnscreen,1,displayType,ebus.getString("Fehler: Rechnungsadresse ist nicht vorhanden!")
 						+(ebusmain.e_linefeed_os)+(ebus.getString("Vorgang wird abgebrochen.")))==-1 )        return -1;
@@ -1295,14 +1295,14 @@ public class Suite_junior_demo_erechnung extends EbusProg
 				I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 				I_HADR0.set(2,((Long)I_REHADR1.value(59)).longValue());
 				I_HADR0.read(0,1,0,1,displayType,macroData);
-				if( (int)ebusmain.okMap_getOk1() != (int)0 )
+				if( ebusmain.okMap_getOk1() != 0 )
 				{
 					I_HADR0.set(24,"");
 					I_HADR0.set(12,"");
 				}
 				orderReference=I_HADR0.get_feldwert(25);
 				buyerRefer=I_HADR0.get_feldwert(24);
-				if( (int)ebusmain.__isspace(buyerRefer) !=  (int)(0) )
+				if( ebusmain.__isspace(buyerRefer) !=  (0) )
 				{
 					buyerRefer=ebus.getString(("ATU00000000"));
 				}
@@ -1337,7 +1337,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 				mainprog.text263=EbusStatic.__noblank(1,mainprog.text263);
 				if( __macros(17,calledFromOnscreen,displayType,macroRetCode,macroData)==-1 )        return -1;
-				if( (long)abortFlag !=   0 )
+				if( abortFlag !=   0 )
 				{
 					if( ebusmain.__errmes(calledFromOnscreen,1,displayType,ebus.getString((("Aufbereitung fehlerhaft, das Dokument nicht verwenden."))))==-1 )        return -1;
 					{
@@ -1374,7 +1374,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 			macroReturnValue=macroNames[7];
 			{
 				// Validation needs a successful preparation in __mac6 during this run.
-				if( (long)invoicePrepared ==   0 )
+				if( invoicePrepared ==   0 )
 				{
 					if( ebusmain.__errmes(calledFromOnscreen,1,displayType,ebus.getString("E-Rechnung ist nicht aufbereitet. ")
 							+(ebusmain.e_linefeed_os)+(ebus.getString(" Vorgang wird abregbrochen.")))==-1 )        return -1;
@@ -1405,7 +1405,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 						clipboardText=EbusStatic.__noblank(1,clipboardText);
 						// Macro 19 sets clipboardError, and macro 20 runs only when it is 0.
 						if( __macros(19,calledFromOnscreen,displayType,macroRetCode,macroData)==-1 )        return -1;
-						if( (double)clipboardError ==   0 )
+						if( clipboardError ==   0 )
 						{
 							if( __macros(20,calledFromOnscreen,displayType,macroRetCode,macroData)==-1 )        return -1;
 						}
@@ -1416,7 +1416,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 						// The browser is opened even if the clipboard step failed. A nonzero i1
 						// shows the text from okMap_getErrortext.
 						putResult=ebusmain.__start_browser(ebus.getString((("https://erechnungs-validator.de/")))).i1;
-						if( (long)putResult !=   0 )
+						if( putResult !=   0 )
 						{
 							if( ebusmain.__errmes(calledFromOnscreen,1,displayType,ebusmain.okMap_getErrortext())==-1 )        return -1;
 						}
@@ -4259,7 +4259,7 @@ private int __mac55 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroDa
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
 String s = macroNames[55];
 
-switch ((int )inr)
+switch (inr)
 {
 case 0:
 case 1:
@@ -5024,13 +5024,13 @@ return 1;
 		// same file goes inside it.
 		invoiceXml = invoiceXml + tab1 + "<rsm:SupplyChainTradeTransaction>" + lineBreak;
 		// Umlaute als XML-Zeichenreferenzen
-		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("Ä"), "&#196;", (int) 0);
-		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("Ö"), "&#214;", (int) 0);
-		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("Ü"), "&#220;", (int) 0);
-		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("ä"), "&#228;", (int) 0);
-		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("ö"), "&#246;", (int) 0);
-		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("ü"), "&#252;", (int) 0);
-		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("ß"), "&#223;", (int) 0);
+		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("Ä"), "&#196;", 0);
+		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("Ö"), "&#214;", 0);
+		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("Ü"), "&#220;", 0);
+		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("ä"), "&#228;", 0);
+		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("ö"), "&#246;", 0);
+		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("ü"), "&#252;", 0);
+		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("ß"), "&#223;", 0);
 		// The header is written with mode 0, the seller part in macro 69 with mode 1, so this
 		// write has to come first.
 		putResult = ebusmain.__put_filecontent(mainprog.xmlFile, invoiceXml, 0, pnull);
@@ -5070,16 +5070,16 @@ return 1;
 				// gets below, so key and comparison use the same form.
 				mainprog.text328 = EbusStatic.__noblank(0, mainprog.text328);
 				mainprog.text328 = EbusStatic.__noblank(1, mainprog.text328);
-				ebusmain.__initialize(32, (int) 0);
+				ebusmain.__initialize(32, 0);
 				I_RECH.set(1, ((Long) I_HOTEL.value(1)).longValue());
 				I_RECH.set(3, mainprog.text328);
 				I_RECH.set(4, (long) 0);
 				I_RECH.set(12, (long) 0);
-				I_RECH.read(1, (int) 1, 2, (int) 1, currMaske, mdata);
+				I_RECH.read(1, 1, 2, 1, currMaske, mdata);
 				I_RECH.set(1, ((Long) I_HOTEL.value(1)).longValue());
 				I_RECH.set(3, mainprog.text328);
-				I_RECH.read(0, (int) 1, 2, (int) 1, currMaske, mdata);
-				if (ebusmain.okMap_getOk1() != (int) 0) {
+				I_RECH.read(0, 1, 2, 1, currMaske, mdata);
+				if (ebusmain.okMap_getOk1() != 0) {
 					if (ebusmain.__errmes(akt_menu, 1, currMaske, ebus.getString("Lesefehler RECHNUNG -- Dokument nicht verwenden")) == -1)
 						return (-1);
 					abortFlag = 1;
@@ -5130,7 +5130,7 @@ return 1;
 			if (retint != 0 && retint != 2)
 				break;
 			I_RECH.readNext(1, 2, currMaske, mdata);
-			if (ebusmain.okMap_getOk1() != (int) 0) {
+			if (ebusmain.okMap_getOk1() != 0) {
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0)
 					return (1);
@@ -5160,7 +5160,7 @@ return 1;
 		// An empty contact name falls back to a fixed text; the trimming below comes after all
 		// fallbacks, so fallback values are trimmed too.
 		authorFallback = mainprog.putenvValue;
-		if (ebusmain.__isspace(authorFallback) != (int) 0)
+		if (ebusmain.__isspace(authorFallback) != 0)
 			authorFallback = ebus.getString("Sachbearbeiter");
 		phone = I_HOTEL.get_feldwert(51);
 		companyLine = ebus.getString("Sitz der Gesellschaft: ") + cityName;
@@ -5171,9 +5171,9 @@ return 1;
 		sellerInfo = I_HOTEL.get_feldwert(6);
 		// A missing tax number is replaced by the country name, which then appears both in the VA
 		// registration and in sellerId.
-		if (ebusmain.__isspace(taxId) != (int) 0)
+		if (ebusmain.__isspace(taxId) != 0)
 			taxId = countryName;
-		if (ebusmain.__isspace(sellerInfo) != (int) 0)
+		if (ebusmain.__isspace(sellerInfo) != 0)
 			sellerInfo = ebus.getString("not available");
 		sellerCode = "58";
 		paymentMeansIban = I_HOTEL.get_feldwert(12);
@@ -5237,13 +5237,13 @@ return 1;
 		sellerPartyXml = sellerPartyXml + tab2 + "</ram:SellerTradeParty>" + lineBreak;
 		sellerPartyXml = sellerPartyXml + lineBreak;
 		// Umlaute als XML-Zeichenreferenzen
-		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("Ä"), "&#196;", (int) 0);
-		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("Ö"), "&#214;", (int) 0);
-		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("Ü"), "&#220;", (int) 0);
-		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ä"), "&#228;", (int) 0);
-		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ö"), "&#246;", (int) 0);
-		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ü"), "&#252;", (int) 0);
-		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ß"), "&#223;", (int) 0);
+		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("Ä"), "&#196;", 0);
+		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("Ö"), "&#214;", 0);
+		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("Ü"), "&#220;", 0);
+		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ä"), "&#228;", 0);
+		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ö"), "&#246;", 0);
+		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ü"), "&#252;", 0);
+		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("ß"), "&#223;", 0);
 		// Mode 1 as opposed to the header's mode 0; putResult is overwritten by this write.
 		putResult = ebusmain.__put_filecontent(mainprog.xmlFile, sellerPartyXml, 1, pnull);
 		return (1);
