@@ -14,7 +14,7 @@ public class Suite_junior_demo_expected_turnover extends EbusProg {
 	private String hilfe="";
 	private String druck="";
 	private String cancelButtonLabel="";
-	private double field7Value=(double)0.0;
+	private double field7Value=0.0;
   private int initgoto=0;
   private String pnull="";
 
@@ -5394,7 +5394,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
         I_STATIST.set( 4, (long) mainprog.amount318); // Jahr
         I_STATIST.set( 5, (long) mainprog.amount319); // Monat
         I_STATIST.set( 6, 0L);                        // immer auf 0.
-        I_STATIST.read( ( int ) 1, ( int ) 1, 0, 1, option, data );
+        I_STATIST.read( 1, 1, 0, 1, option, data );
 
         zel1 = 0;
         zel2 = 0;
@@ -6806,9 +6806,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		// rounding. A zero countCapacity or lastRoomBase yields Infinity, or NaN when the counter is also
 		// zero.
 		I_STATIST.set(11, ebusmain.__ebround(-(2),
-				(((Long) I_STATIST.value(7)).longValue() / (double) countCapacity) * (double) 100));
+				(((Long) I_STATIST.value(7)).longValue() / countCapacity) * (double) 100));
 		I_STATIST.set(12, ebusmain.__ebround(-(2),
-				(((Long) I_STATIST.value(10)).longValue() / (double) lastRoomBase) * (double) 100));
+				(((Long) I_STATIST.value(10)).longValue() / lastRoomBase) * (double) 100));
 
 		// Macro 99 fills field 13 from fields 4 to 6. If it returns -1, nothing is written and -1
 		// is passed on.
