@@ -2510,7 +2510,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     ebusmain.__readlock(30, 0 ,0);
 
     ebusmain.__initialize(30, 0);
-    I_HOTEL.set( 1, (long) 0L);
+    I_HOTEL.set( 1, 0L);
     I_HOTEL.read( 1, 1, 0, 1, mode, opbpdaten);
 
     // A non-zero ok flag after reading record 0 triggers a reorganisation of the hotel index
@@ -2557,7 +2557,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     // just above.
     if (ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0)
     {
-      I_HOTEL.set( 99,(String) (chunkTwo+chunkThree+chunkFour));
+      I_HOTEL.set( 99,(chunkTwo+chunkThree+chunkFour));
     }
 
     mainprog.hotelInfo = I_HOTEL.get_feldwert(99);
@@ -2792,7 +2792,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         {
           // Whenever no match is found, field 3 is cleared to "", so callers see an empty group
           // name as not found.
-          I_GRUPPEN.set( 3,(String) "");
+          I_GRUPPEN.set( 3,"");
           ebus_i = 2;
           continue;
         }
@@ -2804,7 +2804,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         // does.
         if (((Long)I_GRUPPEN.value(2)).longValue()
           !=((Long)I_HOTEL.value(1)).longValue()) {
-        I_GRUPPEN.set( 3,(String) "");
+        I_GRUPPEN.set( 3,"");
         ebus_i = 2;
         continue; }
 
@@ -2818,7 +2818,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
         if (ebusmain.okMap_getOk1() != 0 )
         {
-          I_GRUPPEN.set( 3,(String) "");
+          I_GRUPPEN.set( 3,"");
           ebus_i = 2;
           continue;
         }
