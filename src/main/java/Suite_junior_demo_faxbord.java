@@ -4046,7 +4046,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
     profileSection = "Settings";
     profileKey = "Backup";
-    i1 = __macros(35, (int)e_handle, (int)syncKey, mkret, data);// e_proc(m_readini, p1,p2)
+    i1 = __macros(35, e_handle, syncKey, mkret, data);// e_proc(m_readini, p1,p2)
     if(i1 == -1)
         return -1; // Macro mit Rueckgabewert beenden
     backupDir = basePath2;
@@ -4075,7 +4075,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
     profileSection = "Settings";
     profileKey = "Path";
-    i1 = __macros(35, (int)e_handle, (int)syncKey, mkret, data);// e_proc(m_readini, p1,p2)
+    i1 = __macros(35, e_handle, syncKey, mkret, data);// e_proc(m_readini, p1,p2)
     if(i1 == -1)
         return -1; // Macro mit Rueckgabewert beenden
     pfad = basePath2;
@@ -4177,7 +4177,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
     profileSection = "Settings";
     profileKey = "User";
-    i1 = __macros(35, (int)e_handle, (int)syncKey, mkret, data);// e_proc(m_readini, p1,p2)
+    i1 = __macros(35, e_handle, syncKey, mkret, data);// e_proc(m_readini, p1,p2)
     if(i1 == -1)
         return -1; // Macro mit Rueckgabewert beenden
     userBaseDir = basePath2;
@@ -4210,7 +4210,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
     profileSection = "Settings";
     profileKey = "Backup";
-    i1 = __macros(35, (int)e_handle, (int)syncKey, mkret, data);// e_proc(m_readini, p1,p2)
+    i1 = __macros(35, e_handle, syncKey, mkret, data);// e_proc(m_readini, p1,p2)
     if(i1 == -1)
         return -1; // Macro mit Rueckgabewert beenden
     backupDir = basePath2;
@@ -4238,19 +4238,19 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 //  MACRO: Fehlermeldungen nach Versuch eines extern Programm Start
 
     if(documentOpenStatus == -1.0) {
-        i1 = ebusmain.__errmes(e_handle, (int)1, syncKey, ebus.getString("Fehler-Nr.: ")+ebusmain.__str((int)1, documentOpenStatus)+ebus.getString(" Laufzeitfehler Datei: ")+errorFile);
+        i1 = ebusmain.__errmes(e_handle, 1, syncKey, ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, documentOpenStatus)+ebus.getString(" Laufzeitfehler Datei: ")+errorFile);
         if(i1 == -1)
             return -1; // Macro mit Rueckgabewert beenden
     }
     else {
         if(documentOpenStatus == -1.0) {
-            i1 = ebusmain.__errmes(e_handle, (int)1, syncKey, ebus.getString("Fehler-Nr.: ")+ebusmain.__str((int)1, documentOpenStatus)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+errorFile);
+            i1 = ebusmain.__errmes(e_handle, 1, syncKey, ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, documentOpenStatus)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+errorFile);
             if(i1 == -1)
                 return -1; // Macro mit Rueckgabewert beenden
         }
         else {
             if(documentOpenStatus == -1.0) {
-                i1 = ebusmain.__errmes(e_handle, (int)1, syncKey, ebus.getString("Fehler-Nr.: ")+ebusmain.__str((int)1, documentOpenStatus)+ebus.getString(" Fehlerhafte URL Datei: ")+errorFile);
+                i1 = ebusmain.__errmes(e_handle, 1, syncKey, ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, documentOpenStatus)+ebus.getString(" Fehlerhafte URL Datei: ")+errorFile);
                 if(i1 == -1)
                     return -1; // Macro mit Rueckgabewert beenden
             }
@@ -4672,25 +4672,25 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
       case -3:
            return sharedVarNames;
       case 392:
-           if(__array_index==(int)-1) return languNames;
+           if(__array_index==-1) return languNames;
            // For one element, returns a new two-element array with "" first and the element
            // second. An index outside the array throws ArrayIndexOutOfBoundsException; for
            // example, 14 for languNames, whose valid indexes are 0..13.
            return new String[]{"",languNames[__array_index]};
       case 393:
-           if(__array_index==(int)-1) return languShortNames;
+           if(__array_index==-1) return languShortNames;
            return new String[]{"",languShortNames[__array_index]};
       case 396:
-           if(__array_index==(int)-1) return monthShortNames;
+           if(__array_index==-1) return monthShortNames;
            return new String[]{"",monthShortNames[__array_index]};
       case 397:
-           if(__array_index==(int)-1) return monthLongNames;
+           if(__array_index==-1) return monthLongNames;
            return new String[]{"",monthLongNames[__array_index]};
       case 398:
-           if(__array_index==(int)-1) return dayShortNames;
+           if(__array_index==-1) return dayShortNames;
            return new String[]{"",dayShortNames[__array_index]};
       case 399:
-           if(__array_index==(int)-1) return dayLongNames;
+           if(__array_index==-1) return dayLongNames;
            return new String[]{"",dayLongNames[__array_index]};
     }
     // Returns null both for scalar indexes and for unknown ones.
