@@ -3275,18 +3275,18 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
      * Running total for the current page; preparePageHeader sets it back to 0.0 each time a page
      * header is built.
      */
-    private double pageTotal = (double) 0.0E0;
+    private double pageTotal = 0.0E0;
     private double[] monthValues = new double[12];
     private double[] monthSumsLocal = new double[12];
     private long focusField = (long) 0;
-    private double checkTotal = (double) 0.0E0;
-    private double invoiceAmount = (double) 0.0E0;
+    private double checkTotal = 0.0E0;
+    private double invoiceAmount = 0.0E0;
     private String messageLocal = "";
     /**
      * Day count that both period methods use for February, so it must hold 28 or 29 before they
      * run with month 2.
      */
-    private double februaryDays = (double) 0.0E0;
+    private double februaryDays = 0.0E0;
     /**
      * headerMode and headerVariant together choose which macros preparePageHeader runs before it
      * builds the header strings.
@@ -3295,11 +3295,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     private long headerVariant = (long) 0;
     private String dateHeader = "";
     private String pageHeader = "";
-    private double currentPage = (double) 0.0E0;
+    private double currentPage = 0.0E0;
     private String sectionTitle = "";
     private String journalKey = "";
-    private double journalAmount = (double) 0.0E0;
-    private double daysInMonth = (double) 0.0E0;
+    private double journalAmount = 0.0E0;
+    private double daysInMonth = 0.0E0;
     /**
      * Alternates between 0 and 1 on each call to toggleLineShading, so only every second line gets
      * a filled rectangle.
@@ -5967,31 +5967,31 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
             // Tax is taken out of the gross price (field 23) times the quantity (field 9).
             // Example: 11.90 × 2 = 23.80, and 23.80 / 119 × 19 = 3.80, rounded by __ebround with
             // argument -2.
-            vatAmount = (ebusmain.__ebround ((int) -2, (((Double) I_RECH.value (23) * 
+            vatAmount = (ebusmain.__ebround (-2, (((Double) I_RECH.value (23) * 
                (Long) I_RECH.value (9)) / vatDivisor) * (Double) I_VAT001.value (3)));
             vatTaxSums [(int) ((Long) I_VAT001.value (1)).longValue ()] = vatTaxSums [(int) ((Long) I_VAT001.value (1)).longValue ()] + vatAmount;
             vatGrossSums [(int) ((Long) I_VAT001.value (1)).longValue ()] = vatGrossSums [(int) ((Long) I_VAT001.value (1)).longValue ()] + 
                ((Double) I_RECH.value (23) * (Long) I_RECH.value (9));
             texts27 [(int) ((Long) I_VAT001.value (1)).longValue ()] = I_VAT001.get_feldwert (2);
-            invoiceSum = ebusmain.__ebround  ((int) -2, invoiceSum + ((Double) I_RECH.value (23) * (Long) I_RECH.value (9)));
+            invoiceSum = ebusmain.__ebround  (-2, invoiceSum + ((Double) I_RECH.value (23) * (Long) I_RECH.value (9)));
           }
           else
           {
             if (ebusmain.__vgl (journalType, 1, "2"))
             {
-              vatAmount = (ebusmain.__ebround ((int) -2, (((Double) I_RECH.value (23) * 
+              vatAmount = (ebusmain.__ebround (-2, (((Double) I_RECH.value (23) * 
                  (Long) I_RECH.value (9)) / vatDivisor) * (Double) I_VAT001.value (3)));
               vatTaxSums [(int) ((Long) I_VAT001.value (1)).longValue ()] = vatTaxSums [(int) ((Long) I_VAT001.value (1)).longValue ()] + vatAmount;
               vatGrossSums [(int) ((Long) I_VAT001.value (1)).longValue ()] = vatGrossSums [(int) ((Long) I_VAT001.value (1)).longValue ()] + 
                  ((Double) I_RECH.value (23) * (Long) I_RECH.value (9));
               texts27 [(int) ((Long) I_VAT001.value (1)).longValue ()] = I_VAT001.get_feldwert (2);
-              invoiceSum = ebusmain.__ebround  ((int) -2, invoiceSum + ((Double) I_RECH.value (23) * (Long) I_RECH.value (9)));
+              invoiceSum = ebusmain.__ebround  (-2, invoiceSum + ((Double) I_RECH.value (23) * (Long) I_RECH.value (9)));
             }
             else
             {
               if (ebusmain.__vgl (journalType, 1, "3"))
               {
-                vatAmount = (ebusmain.__ebround ((int) -2, (((Double) I_RECH.value (23) * 
+                vatAmount = (ebusmain.__ebround (-2, (((Double) I_RECH.value (23) * 
                    (Long) I_RECH.value (9)) / vatDivisor) * (Double) I_VAT001.value (3)));
                 // For a reversal, tax, gross and invoiceSum are subtracted, which cancels the
                 // amounts the original invoice added.
@@ -5999,19 +5999,19 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
                 vatGrossSums [(int) ((Long) I_VAT001.value (1)).longValue ()] = vatGrossSums [(int) ((Long) I_VAT001.value (1)).longValue ()] - 
                    ((Double) I_RECH.value (23) * (Long) I_RECH.value (9));
                 texts27 [(int) ((Long) I_VAT001.value (1)).longValue ()] = I_VAT001.get_feldwert (2);
-                invoiceSum = ebusmain.__ebround ((int) -2, invoiceSum - ((Double) I_RECH.value (23) * (Long) I_RECH.value (9)));
+                invoiceSum = ebusmain.__ebround (-2, invoiceSum - ((Double) I_RECH.value (23) * (Long) I_RECH.value (9)));
               }
               else
               {
                 if (ebusmain.__vgl (journalType, 1, "5"))
                 {
-                  vatAmount = (ebusmain.__ebround ((int) -2, (((Double) I_RECH.value (23) * 
+                  vatAmount = (ebusmain.__ebround (-2, (((Double) I_RECH.value (23) * 
                      (Long) I_RECH.value (9)) / vatDivisor) * (Double) I_VAT001.value (3)));
                   vatTaxSums [(int) ((Long) I_VAT001.value (1)).longValue ()] = vatTaxSums [(int) ((Long) I_VAT001.value (1)).longValue ()] + vatAmount;
                   vatGrossSums [(int) ((Long) I_VAT001.value (1)).longValue ()] = vatGrossSums [(int) ((Long) I_VAT001.value (1)).longValue ()] + 
                      ((Double) I_RECH.value (23) * (Long) I_RECH.value (9));
                   texts27 [(int) ((Long) I_VAT001.value (1)).longValue ()] = I_VAT001.get_feldwert (2);
-                  invoiceSum = ebusmain.__ebround  ((int) -2, invoiceSum + ((Double) I_RECH.value (23) * (Long) I_RECH.value (9)));
+                  invoiceSum = ebusmain.__ebround  (-2, invoiceSum + ((Double) I_RECH.value (23) * (Long) I_RECH.value (9)));
                 }
               }
             }
@@ -6053,10 +6053,10 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
       String __ma = macroNames[90];
       
          // Slot 199 takes componentsDir. Slots 200 to 202 all take basePath.
-         ebusmain.__ipath ((int) 199, componentsDir);     // Copy-Pfad
-         ebusmain.__ipath ((int) 200, basePath);   // Source-Pfad
-         ebusmain.__ipath ((int) 201, basePath);
-         ebusmain.__ipath ((int) 202, basePath);
+         ebusmain.__ipath (199, componentsDir);     // Copy-Pfad
+         ebusmain.__ipath (200, basePath);   // Source-Pfad
+         ebusmain.__ipath (201, basePath);
+         ebusmain.__ipath (202, basePath);
     
       return 1;
     }
@@ -6076,8 +6076,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
       String __ma = macroNames[91];
       
       // Both slots receive the same dataPath, which must be set before this macro is called.
-      ebusmain.__ipath ((int) 203, dataPath);   // Backup-Pfad Dateien
-      ebusmain.__ipath ((int) 204, dataPath);   // Backup-Pfad Logs
+      ebusmain.__ipath (203, dataPath);   // Backup-Pfad Dateien
+      ebusmain.__ipath (204, dataPath);   // Backup-Pfad Logs
     
       return 1;
     }
@@ -6097,21 +6097,21 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
       String __ma = macroNames[92];
       
       // All fifteen slots from 205 to 219 point to basePath.
-      ebusmain.__ipath ((int) 205, basePath);
-      ebusmain.__ipath ((int) 206, basePath);  
-      ebusmain.__ipath ((int) 207, basePath);  
-      ebusmain.__ipath ((int) 208, basePath);
-      ebusmain.__ipath ((int) 209, basePath);
-      ebusmain.__ipath ((int) 210, basePath);
-      ebusmain.__ipath ((int) 211, basePath);
-      ebusmain.__ipath ((int) 212, basePath);
-      ebusmain.__ipath ((int) 213, basePath);
-      ebusmain.__ipath ((int) 214, basePath);
-      ebusmain.__ipath ((int) 215, basePath);
-      ebusmain.__ipath ((int) 216, basePath);
-      ebusmain.__ipath ((int) 217, basePath);
-      ebusmain.__ipath ((int) 218, basePath);
-      ebusmain.__ipath ((int) 219, basePath);
+      ebusmain.__ipath (205, basePath);
+      ebusmain.__ipath (206, basePath);  
+      ebusmain.__ipath (207, basePath);  
+      ebusmain.__ipath (208, basePath);
+      ebusmain.__ipath (209, basePath);
+      ebusmain.__ipath (210, basePath);
+      ebusmain.__ipath (211, basePath);
+      ebusmain.__ipath (212, basePath);
+      ebusmain.__ipath (213, basePath);
+      ebusmain.__ipath (214, basePath);
+      ebusmain.__ipath (215, basePath);
+      ebusmain.__ipath (216, basePath);
+      ebusmain.__ipath (217, basePath);
+      ebusmain.__ipath (218, basePath);
+      ebusmain.__ipath (219, basePath);
     
       return 1;
     }
