@@ -368,7 +368,7 @@ public class Suite_junior_demo_firma extends EbusProg {
         // unterprogramme belongs to ebusmain, so additions are made under its sync_uprog lock.
         ebusmain.unterprogramme.add(ebusSubProg);
       }
-      retcode = starteMacro((int) 1, new EbusMacroData(ebus, 64, -1, true), p_windowID, false);
+      retcode = starteMacro(1, new EbusMacroData(ebus, 64, -1, true), p_windowID, false);
       uprogid = retcode.retcode;
       // endprog returns early only when no masks are open. With masks still open, execution falls
       // through to the wait loop below, so subbegin does not return while a mask is active.
@@ -379,7 +379,7 @@ public class Suite_junior_demo_firma extends EbusProg {
       // The second start macro runs only if the first neither ended the program, jumped to a mask,
       // nor set initgoto.
       if (retcode.endprog == false && retcode.gotoMaske == 0 && initgoto == 0) {
-        retcode = starteMacro((int) 2, new EbusMacroData(ebus, 64, -1, true), p_windowID, false);
+        retcode = starteMacro(2, new EbusMacroData(ebus, 64, -1, true), p_windowID, false);
         uprogid = retcode.retcode;
         if (retcode.endprog == true && mask_sync.size() == 0)
           return (exitcode);
@@ -397,7 +397,7 @@ public class Suite_junior_demo_firma extends EbusProg {
         if (retcode.masknr != 0) {
           if (nostartmask == 0) {
             // The start mask is skipped while nostartmask is nonzero.
-            callMaske(retcode, true, false, false, p_windowID, (int) retcode.masknr, 0, -1, -1, 0);
+            callMaske(retcode, true, false, false, p_windowID, retcode.masknr, 0, -1, -1, 0);
           }
         }
       }
@@ -1883,7 +1883,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		} else {
 
 			eb_retcode.gotoMaske = 1;
-			eb_retcode.masknr = (int) (-1);
+			eb_retcode.masknr = (-1);
 
 			return (-1);
 		}
@@ -5020,7 +5020,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		int loopIndex = 0;
 		int loopCount = 0;
 		Object record = null;
-		double amount = (double)0.0;
+		double amount = 0.0;
 		Object element = null;
 		String macroName = macroNames[57];
 
@@ -5275,7 +5275,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		int loopIndex = 0;
 		int loopCount = 0;
 		Object record = null;
-		double amount = (double)0.0;
+		double amount = 0.0;
 		Object element = null;
 		String macroName = macroNames[58];
 
@@ -5370,7 +5370,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		int loopIndex = 0;
 		int loopCount = 0;
 		Object record = null;
-		double amount = (double)0.0;
+		double amount = 0.0;
 		Object element = null;
 		String macroName = macroNames[59];
 
@@ -5430,7 +5430,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		int loopIndex = 0;
 		int loopCount = 0;
 		Object record = null;
-		double amount = (double)0.0;
+		double amount = 0.0;
 		Object element = null;
 		String macroName = macroNames[60];
 
@@ -5472,7 +5472,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		int loopIndex = 0;
 		int loopCount = 0;
 		Object record = null;
-		double amount = (double)0.0;
+		double amount = 0.0;
 		Object element = null;
 		String macroName = macroNames[61];
 
@@ -5601,19 +5601,19 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           while (hz >= 0) {
             switch (hz) {
             case 0:
-                companyName = (I_HADR0.get_feldwert((int) 3));
-              companyName = (String) EbusStatic.__noblank(0, (String) companyName);
-              companyName = (String) EbusStatic.__noblank(1, (String) companyName);
+                companyName = (I_HADR0.get_feldwert(3));
+              companyName = EbusStatic.__noblank(0, companyName);
+              companyName = EbusStatic.__noblank(1, companyName);
               // The limit depends on the summary left by the previous call: 60 while it is still
               // blank, 30 once it has text.
-              if (ebusmain.__isspace((String) addressLine) != 0) chunkIndex = 60;
+              if (ebusmain.__isspace(addressLine) != 0) chunkIndex = 60;
               else chunkIndex = 30;
               cutDone = 0;
               searchPosition = chunkIndex;
               // shorten an overlong name at a blank and mark the cut with "..."
               if (companyName.length() > chunkIndex) {
-                companyName = (String) ebusmain.__left((String) companyName, (int) chunkIndex);
-                blankCount = (long) EbusStatic.__instcount((String) companyName, (String) ebusmain.__stri(1, " "));
+                companyName = ebusmain.__left(companyName, (int) chunkIndex);
+                blankCount = (long) EbusStatic.__instcount(companyName, ebusmain.__stri(1, " "));
                 // With no blank in the cut name, the else branch keeps 27 characters and adds
                 // "...". That gives 27 + 3 = 30 characters, which fits the smaller limit.
                 if (blankCount != 0) {
@@ -5622,67 +5622,67 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
                   // counted above.
                   while (cutDone == 0) {
                     searchPosition = searchPosition - 1;
-                    allowedCharPos = (long) ebusmain.__inst((int) searchPosition, (String) companyName, (String) ebusmain.__stri(1, " "));
+                    allowedCharPos = (long) ebusmain.__inst((int) searchPosition, companyName, ebusmain.__stri(1, " "));
                     // Positions above 2 are moved back by one, so a hit at 10 cuts at 9. Hits at 1
                     // and 2 are kept as they are.
                     if (allowedCharPos > 2) allowedCharPos = allowedCharPos - 1;
                     if (allowedCharPos != 0) {
                       cutDone = 1;
-                      companyName = ((String) EbusStatic.__noblank(1, (String) ebusmain.__left((String) companyName, (int) allowedCharPos)) + "...");
+                      companyName = (EbusStatic.__noblank(1, ebusmain.__left(companyName, (int) allowedCharPos)) + "...");
                     }
                   }
                 }
-                else companyName = ((String) EbusStatic.__noblank(1, (String) ebusmain.__left((String) companyName, (int) 27)) + "...");
+                else companyName = (EbusStatic.__noblank(1, ebusmain.__left(companyName, 27)) + "...");
               }
 
               // A blank name skips the building step, so step 1 stores whatever addressLine
               // already holds.
-              if (ebusmain.__isspace((String) companyName) != 0) {
+              if (ebusmain.__isspace(companyName) != 0) {
                 hz = 1;
                 continue;
               }
 
-              addressLine = (String) ebusmain.__upper(companyName);
+              addressLine = ebusmain.__upper(companyName);
               // Each branch handles one combination of blank and filled details. Filled ones are
               // always joined in the order 1, 2, 3, with ", " between them.
-              if (ebusmain.__isspace((String) vornamePriv) == 0 && ebusmain.__isspace((String) nachnamePriv) == 0 && ebusmain.__isspace((String) weiterevornamePriv) == 0) {
-                addressLine = ((String) ebusmain.__upper(companyName) + ", " + nachnamePriv + ", " + vornamePriv + ", " + weiterevornamePriv);
+              if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(nachnamePriv) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0) {
+                addressLine = (ebusmain.__upper(companyName) + ", " + nachnamePriv + ", " + vornamePriv + ", " + weiterevornamePriv);
                 hz = 1;
                 continue;
               }
               else {
-                if (ebusmain.__isspace((String) vornamePriv) == 0 && ebusmain.__isspace((String) nachnamePriv) == 0 && ebusmain.__isspace((String) weiterevornamePriv) != 0) {
-                  addressLine = ((String) ebusmain.__upper(companyName) + ", " + nachnamePriv + ", " + vornamePriv);
+                if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(nachnamePriv) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0) {
+                  addressLine = (ebusmain.__upper(companyName) + ", " + nachnamePriv + ", " + vornamePriv);
                   hz = 1;
                   continue;
                 }
                 else {
-                  if (ebusmain.__isspace((String) vornamePriv) == 0 && ebusmain.__isspace((String) nachnamePriv) != 0 && ebusmain.__isspace((String) weiterevornamePriv) != 0) {
-                    addressLine = ((String) ebusmain.__upper(companyName) + ", " + vornamePriv);
+                  if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(nachnamePriv) != 0 && ebusmain.__isspace(weiterevornamePriv) != 0) {
+                    addressLine = (ebusmain.__upper(companyName) + ", " + vornamePriv);
                     hz = 1;
                     continue;
                   }
                   else {
-                    if (ebusmain.__isspace((String) vornamePriv) != 0 && ebusmain.__isspace((String) nachnamePriv) == 0 && ebusmain.__isspace((String) weiterevornamePriv) != 0) {
-                      addressLine = ((String) ebusmain.__upper(companyName) + ", " + nachnamePriv);
+                    if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(nachnamePriv) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0) {
+                      addressLine = (ebusmain.__upper(companyName) + ", " + nachnamePriv);
                       hz = 1;
                       continue;
                     }
                     else {
-                      if (ebusmain.__isspace((String) vornamePriv) != 0 && ebusmain.__isspace((String) nachnamePriv) != 0 && ebusmain.__isspace((String) weiterevornamePriv) == 0) {
-                        addressLine = ((String) ebusmain.__upper(companyName) + ", " + weiterevornamePriv);
+                      if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(nachnamePriv) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0) {
+                        addressLine = (ebusmain.__upper(companyName) + ", " + weiterevornamePriv);
                         hz = 1;
                         continue;
                       }
                       else {
-                        if (ebusmain.__isspace((String) vornamePriv) == 0 && ebusmain.__isspace((String) nachnamePriv) != 0 && ebusmain.__isspace((String) weiterevornamePriv) == 0) {
-                          addressLine = ((String) ebusmain.__upper(companyName) + ", " + vornamePriv + ", " + weiterevornamePriv);
+                        if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(nachnamePriv) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0) {
+                          addressLine = (ebusmain.__upper(companyName) + ", " + vornamePriv + ", " + weiterevornamePriv);
                           hz = 1;
                           continue;
                         }
                         else {
-                          if (ebusmain.__isspace((String) vornamePriv) != 0 && ebusmain.__isspace((String) nachnamePriv) == 0 && ebusmain.__isspace((String) weiterevornamePriv) == 0) {
-                            addressLine = ((String) ebusmain.__upper(companyName) + ", " + nachnamePriv + ", " + weiterevornamePriv);
+                          if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(nachnamePriv) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0) {
+                            addressLine = (ebusmain.__upper(companyName) + ", " + nachnamePriv + ", " + weiterevornamePriv);
                           }
                         }
                       }
@@ -5695,9 +5695,9 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             case 1:
               hz1 = 0;
               // Both __noblank modes run on the result before it is written to field 5 of I_HADR1.
-              addressLine = (String) EbusStatic.__noblank(0, (String) addressLine);
-              addressLine = (String) EbusStatic.__noblank(1, (String) addressLine);
-              I_HADR1.set((int) 5, (String) addressLine);
+              addressLine = EbusStatic.__noblank(0, addressLine);
+              addressLine = EbusStatic.__noblank(1, addressLine);
+              I_HADR1.set(5, addressLine);
               break;
             } // switch(hz)
             return 1;
@@ -5714,11 +5714,11 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           String __mac_name = macroNames[63];
 
           // Nothing is saved when field 2 is zero or the name in field 3 is blank.
-          if (((Long) I_HADR0.value((int) 2)).longValue() == 0) {
+          if (((Long) I_HADR0.value(2)).longValue() == 0) {
             br.gotoMaske = 0;
             if (br.gotoMaske == 0) return 1;
           }
-          if (ebusmain.__isspace((String) I_HADR0.get_feldwert((int) 3)) != 0) {
+          if (ebusmain.__isspace(I_HADR0.get_feldwert(3)) != 0) {
             br.gotoMaske = 0;
             if (br.gotoMaske == 0) return 1;
           }
@@ -5729,41 +5729,41 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
           // When a read sets ok1, record 56 is reinitialized and only the keys are put back. Any
           // other old field values are dropped.
-          ebusmain.__initialize((int) 56, (int) 0);
-          I_HADR1.set((int) 29, (long) ((Long) I_HOTEL.value((int) 1)).longValue());
+          ebusmain.__initialize(56, 0);
+          I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
           I_HADR1.read(1, 1, 0, 1, aktuelle_zeile, macroData);
           if (ebusmain.okMap_getOk1() != 0) {
 
-            ebusmain.__initialize((int) 56, (int) 0);
-            I_HADR1.set((int) 29, (long) ((Long) I_HOTEL.value((int) 1)).longValue());
+            ebusmain.__initialize(56, 0);
+            I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
           }
-          I_HADR1.set((int) 29, (long) ((Long) I_HOTEL.value((int) 1)).longValue());
-          I_HADR1.set((int) 1, (long) mainprog.amount271);
+          I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+          I_HADR1.set(1, (long) mainprog.amount271);
           I_HADR1.read(0, 1, 0, 1, aktuelle_zeile, macroData);
           if (ebusmain.okMap_getOk1() != 0) {
 
-            ebusmain.__initialize((int) 56, (int) 0);
-            I_HADR1.set((int) 29, (long) ((Long) I_HOTEL.value((int) 1)).longValue());
+            ebusmain.__initialize(56, 0);
+            I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 
-            I_HADR1.set((int) 1, (long) mainprog.amount271);
+            I_HADR1.set(1, (long) mainprog.amount271);
           }
           // The keys are set again after every read and initialization. That way the write always
           // carries field 29 from I_HOTEL and field 1 from addressNumber, whatever the reads left
           // behind.
-          I_HADR1.set((int) 29, (long) ((Long) I_HOTEL.value((int) 1)).longValue());
-          I_HADR1.set((int) 1, (long) mainprog.amount271);
-          I_HADR1.set((int) 59, (long) ((Long) I_HADR0.value((int) 2)).longValue());
-          I_HADR1.set((int) 3, (String) addressName);
-          I_HADR1.set((int) 66, (String) firma2);
+          I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
+          I_HADR1.set(1, (long) mainprog.amount271);
+          I_HADR1.set(59, ((Long) I_HADR0.value(2)).longValue());
+          I_HADR1.set(3, addressName);
+          I_HADR1.set(66, firma2);
           // the company's address again: what macro 57 put into the guest's address went with the record read above
           if (__macros(57, e_aktuelle_maske, aktuelle_zeile, br, macroData) == -1) return -1;
               // Fields 32 and 41 are copied only when field 32 is still zero, so a value that is
               // already stored is kept.
-              if (((Long) I_HADR1.value((int) 32)).longValue() == 0) {
-                I_HADR1.set((int) 32, (long) ((Long) I_HADR0.value((int) 14)).longValue());
-                I_HADR1.set((int) 41, (String) I_HADR0.get_feldwert((int) 15));
+              if (((Long) I_HADR1.value(32)).longValue() == 0) {
+                I_HADR1.set(32, ((Long) I_HADR0.value(14)).longValue());
+                I_HADR1.set(41, I_HADR0.get_feldwert(15));
               }
-          I_HADR1.set((int) 49, (String) I_HADR0.get_feldwert((int) 17));
+          I_HADR1.set(49, I_HADR0.get_feldwert(17));
           I_HADR1.write(1, aktuelle_zeile, macroData);
           // This reread after the write reloads the record that was just written into the buffer.
           I_HADR1.read(0, 1, 0, 1, aktuelle_zeile, macroData);
@@ -5779,32 +5779,32 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           String __mac_name = macroNames[64];
 
           // With field 6 blank, no postal code is looked up or written.
-          if (ebusmain.__isspace((String) I_HADR0.get_feldwert((int) 6)) != 0) {
+          if (ebusmain.__isspace(I_HADR0.get_feldwert(6)) != 0) {
             br.gotoMaske = 0;
             if (br.gotoMaske == 0) return 1;
           }
-          I_PLZ.set((int) 1, (String) I_HADR0.get_feldwert((int) 5));
-          I_PLZ.set((int) 2, (String) I_HADR0.get_feldwert((int) 6));
-          I_PLZ.set((int) 3, (String) I_HADR0.get_feldwert((int) 7));
+          I_PLZ.set(1, I_HADR0.get_feldwert(5));
+          I_PLZ.set(2, I_HADR0.get_feldwert(6));
+          I_PLZ.set(3, I_HADR0.get_feldwert(7));
           I_PLZ.read(1, 1, 0, 1, aktuelle_zeile, macroData);
-          I_PLZ.set((int) 1, (String) I_HADR0.get_feldwert((int) 5));
-          I_PLZ.set((int) 2, (String) I_HADR0.get_feldwert((int) 6));
-          I_PLZ.set((int) 3, (String) I_HADR0.get_feldwert((int) 7));
+          I_PLZ.set(1, I_HADR0.get_feldwert(5));
+          I_PLZ.set(2, I_HADR0.get_feldwert(6));
+          I_PLZ.set(3, I_HADR0.get_feldwert(7));
           I_PLZ.read(0, 1, 0, 1, aktuelle_zeile, macroData);
           // The code writes only when the second read sets ok1. Fields 1 to 3 are set again first,
           // because the read has run since they were last set.
           if (ebusmain.okMap_getOk1() != 0) {
-            I_PLZ.set((int) 1, (String) I_HADR0.get_feldwert((int) 5));
+            I_PLZ.set(1, I_HADR0.get_feldwert(5));
             ;
-            I_PLZ.set((int) 2, (String) I_HADR0.get_feldwert((int) 6));
+            I_PLZ.set(2, I_HADR0.get_feldwert(6));
             ;
-            I_PLZ.set((int) 3, (String) I_HADR0.get_feldwert((int) 7));
+            I_PLZ.set(3, I_HADR0.get_feldwert(7));
             ;
             I_PLZ.write(1, aktuelle_zeile, macroData);
             if (ebusmain.okMap_getOk1() != 0) {
               // A failed write shows a message. The macro still returns 1 unless __errmes returns
               // -1.
-              hz = ebusmain.__errmes(e_aktuelle_maske, 1, aktuelle_zeile, (String) ebus.getString("Fehler bei WRITE PLZ"));
+              hz = ebusmain.__errmes(e_aktuelle_maske, 1, aktuelle_zeile, ebus.getString("Fehler bei WRITE PLZ"));
               if (hz == -1) return -1;
             }
           }
@@ -5838,10 +5838,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
           // Both macro sets must be read before they are blanked below. __restoreMacros puts these
           // saved strings back.
-          checkinTaste = (String) ebusmain.__getmacros((int) aktuelle_zeile, (int) ebusSubProg.id, (EbusOnKey[]) onKey, (int) 0);
-          checkinFunkt = (String) ebusmain.__getmacros((int) aktuelle_zeile, (int) ebusSubProg.id, (EbusOnKey[]) onKey, (int) 1);
-          selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) "", (int) 0));
-          selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) "", (int) 1));
+          checkinTaste = ebusmain.__getmacros(aktuelle_zeile, ebusSubProg.id, onKey, 0);
+          checkinFunkt = ebusmain.__getmacros(aktuelle_zeile, ebusSubProg.id, onKey, 1);
+          selectResult = ebusmain.__atoi(ebusmain.__putmacros(e_aktuelle_maske, (EbusProg) this, onKey, ebusSubProg.id, aktuelle_zeile, "", 0));
+          selectResult = ebusmain.__atoi(ebusmain.__putmacros(e_aktuelle_maske, (EbusProg) this, onKey, ebusSubProg.id, aktuelle_zeile, "", 1));
         return 1;
     }
 
@@ -5857,18 +5857,18 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           selectResult = 0;
           // The language is taken from the locale string split at ",". Languages other than de,
           // en, it and fr fall back to en.
-          languageCode = (String) EbusStatic.substr((String) ebusmain.__get_locale(), (String) ",", (int) 1);
-          if (ebusmain.__vgl((String) languageCode, 1, (String) ebus.getString("de")) == true) localizedHelpPath = (String) ebus.getString("de") + ebusmain.e_file_separator + (String) mainprog.helpFileName;
-          else if (ebusmain.__vgl((String) languageCode, 1, (String) ebus.getString("en")) == true) localizedHelpPath = (String) ebus.getString("en") + ebusmain.e_file_separator + (String) mainprog.helpFileName;
-          else if (ebusmain.__vgl((String) languageCode, 1, (String) ebus.getString("it")) == true) localizedHelpPath = (String) ebus.getString("it") + ebusmain.e_file_separator + (String) mainprog.helpFileName;
-          else if (ebusmain.__vgl((String) languageCode, 1, (String) ebus.getString("fr")) == true) localizedHelpPath = (String) ebus.getString("fr") + ebusmain.e_file_separator + (String) mainprog.helpFileName;
-          else localizedHelpPath = (String) ebus.getString("en") + ebusmain.e_file_separator + (String) mainprog.helpFileName;
-          fileName = (String) doc_verz + ebusmain.e_file_separator + (String) localizedHelpPath;
+          languageCode = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+          if (ebusmain.__vgl(languageCode, 1, ebus.getString("de")) == true) localizedHelpPath = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+          else if (ebusmain.__vgl(languageCode, 1, ebus.getString("en")) == true) localizedHelpPath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+          else if (ebusmain.__vgl(languageCode, 1, ebus.getString("it")) == true) localizedHelpPath = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+          else if (ebusmain.__vgl(languageCode, 1, ebus.getString("fr")) == true) localizedHelpPath = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+          else localizedHelpPath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+          fileName = doc_verz + ebusmain.e_file_separator + localizedHelpPath;
           // If the help file is missing, cancelFlag is set and the method returns before macro
           // 111. Otherwise cancelFlag stays 0 from the start of the method.
-          if (EbusStatic.__file_exists((String) fileName) == 0) {
+          if (EbusStatic.__file_exists(fileName) == 0) {
             mainprog.errorFlag = 1;
-            hz = ebusmain.__errmes(e_aktuelle_maske, 1, aktuelle_zeile, (String) fileName + ebus.getString(" existiert nicht") + (String) ebusmain.e_linefeed
+            hz = ebusmain.__errmes(e_aktuelle_maske, 1, aktuelle_zeile, fileName + ebus.getString(" existiert nicht") + ebusmain.e_linefeed
                 + ebus.getString("Vorgang wird abgebrochen."));
             if (hz == -1) return -1;
             br.gotoMaske = 0;
@@ -5887,8 +5887,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           Object hzp2 = null;
           String __mac_name = macroNames[68];
 
-          selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) checkinTaste, (int) 0));
-          selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) checkinFunkt, (int) 1));
+          selectResult = ebusmain.__atoi(ebusmain.__putmacros(e_aktuelle_maske, (EbusProg) this, onKey, ebusSubProg.id, aktuelle_zeile, checkinTaste, 0));
+          selectResult = ebusmain.__atoi(ebusmain.__putmacros(e_aktuelle_maske, (EbusProg) this, onKey, ebusSubProg.id, aktuelle_zeile, checkinFunkt, 1));
         return 1;
     }
 
@@ -5901,18 +5901,18 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           String __mac_name = macroNames[69];
 
           cpError = 0;
-          iconPath = (String) ebusmain.__get_jarfilename((Object) this, (String) ebus.getString("ebusbp01.gif"));
-          if (cpError != 0) selectionMessage = (String) ebus.getString("<html><table><tr><br/><font color=#880000>") + (String) postQuestion
-              + (String) ebus.getString("<font></b></td></tr></table></html>");
-          else selectionMessage = (String) ebus.getString("<html><table><tr><td><img src=") + (String) iconPath
-              + (String) ebus.getString("></td><td><b><font color=#880000>Auswahl ....     <font><br/><font color=#880000>") + (String) postQuestion
-              + (String) ebus.getString("<font></b></td></tr></table></html>");
+          iconPath = ebusmain.__get_jarfilename((Object) this, ebus.getString("ebusbp01.gif"));
+          if (cpError != 0) selectionMessage = ebus.getString("<html><table><tr><br/><font color=#880000>") + postQuestion
+              + ebus.getString("<font></b></td></tr></table></html>");
+          else selectionMessage = ebus.getString("<html><table><tr><td><img src=") + iconPath
+              + ebus.getString("></td><td><b><font color=#880000>Auswahl ....     <font><br/><font color=#880000>") + postQuestion
+              + ebus.getString("<font></b></td></tr></table></html>");
           ebusmain.wy = 0.0;
           ebusmain.wx = 0.0;
           // the dialog result is tested with an offset of 999: the branch is taken for a result of -999
-          hz = 999 + ebusmain.__mesbox(this, (int) aktuelle_zeile
+          hz = 999 + ebusmain.__mesbox(this, aktuelle_zeile
               , 1,
-              112, (int) ebusSubProg.id, (String) ebus.getString("Auswahl"), (String) selectionMessage, (String) choiceList, (String) buttonTyp, ";", "", (int) 0, (int) 0, (int) dialogSize, 1, 1.5, 12, (int) 1, -1, -1, -1, -1, -1, -1, pnull, (int) 0, 0);
+              112, ebusSubProg.id, ebus.getString("Auswahl"), selectionMessage, choiceList, buttonTyp, ";", "", 0, 0, (int) dialogSize, 1, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
           // mHandle is the raw dialog result again, so a result of 3 gives hz 1002 and
           // mHandle 3.
           mHandle = hz - 999;
@@ -5935,7 +5935,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
           // Record 56 is saved as a string before the subprogram runs. It is restored and reread
           // afterwards, so the record returns to its state from before the call.
-          recordHadr1 = (String) ebusmain.__recrd((int) 56, (int) 0);
+          recordHadr1 = ebusmain.__recrd(56, 0);
           hz1 = __macros(113, e_aktuelle_maske, aktuelle_zeile, br, macroData);
           if (hz1 == -1) return -1;
           ebusmain.wy = 0.0;
@@ -5952,22 +5952,22 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           br.showIcons = true;
           hz1 = __macros(114, e_aktuelle_maske, aktuelle_zeile, br, macroData);
           if (hz1 == -1) return -1;
-          ebusmain.__setRecord((int) 56, (int) 0, (String) recordHadr1);
+          ebusmain.__setRecord(56, 0, recordHadr1);
           I_HADR1.read(0, 1, 0, 1, aktuelle_zeile, macroData);
           // When the run was cancelled with postResult -1, field 73 is cleared and written. Any
           // cancel then returns without refocusing or redrawing.
           if (mainprog.errorFlag != 0) {
             if (mainprog.kdnr1 == -1) {
-              I_HADR1.set((int) 73, (long) 0);
+              I_HADR1.set(73, (long) 0);
               I_HADR1.write(1, aktuelle_zeile, macroData);
               I_HADR1.read(0, 1, 0, 1, aktuelle_zeile, macroData);
             }
             br.gotoMaske = 0;
             if (br.gotoMaske == 0) return 1;
           }
-          ebusmain.__set_focus(this, (int) wdepthM7, (int) -1, (int) -1);
-          windowDepth = (long) ebusmain.__get_wdepth((int) 1);
-          __displayAll((int) macroData.aktuelleMaske, (int) 0);
+          ebusmain.__set_focus(this, (int) wdepthM7, -1, -1);
+          windowDepth = (long) ebusmain.__get_wdepth(1);
+          __displayAll(macroData.aktuelleMaske, 0);
         return 1;
     }
 
@@ -5979,53 +5979,53 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           Object hzp2 = null;
           String __mac_name = macroNames[71];
 
-          ebusmain.__initialize((int) 57, (int) 0);
-          I_HADR0.set((int) 1, (long) ((Long) I_HOTEL.value((int) 1)).longValue());
-          I_HADR0.set((int) 2, (long) ((Long) I_HADR1.value((int) 59)).longValue());
+          ebusmain.__initialize(57, 0);
+          I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue());
+          I_HADR0.set(2, ((Long) I_HADR1.value(59)).longValue());
               I_HADR0.read(1, 1, 0, 1, aktuelle_zeile, macroData);
           ;
 
-          I_HADR0.set((int) 1, (long) ((Long) I_HOTEL.value((int) 1)).longValue());
-          I_HADR0.set((int) 2, (long) ((Long) I_HADR1.value((int) 59)).longValue());
+          I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue());
+          I_HADR0.set(2, ((Long) I_HADR1.value(59)).longValue());
               I_HADR0.read(0, 1, 0, 1, aktuelle_zeile, macroData);
           ;
-          savedRecord = (String) ebusmain.__recrd((int) 57, (int) 0);
+          savedRecord = ebusmain.__recrd(57, 0);
           hz1 = __macros(113, e_aktuelle_maske, aktuelle_zeile, br, macroData);
           if (hz1 == -1) return -1;
           ebusmain.wy = 0.0;
           ebusmain.wx = 0.0;
           // The macros of slot 0 are saved before the subprogram and put back after it with mask
           // 0. A -1 from runSubProg returns before they are put back.
-          String currentMacros = (String) ebusmain.__getmacros((int) aktuelle_zeile, (int) ebusSubProg.id, (EbusOnKey[]) onKey, (int) 0);
+          String currentMacros = ebusmain.__getmacros(aktuelle_zeile, ebusSubProg.id, onKey, 0);
           Suite_junior_demo_post subSubProg_post;
           EbusSubProg ebusSubProgpost;
           // An instance already registered under this name is reused. A new one is built only when
           // none is found.
-          if ((ebusSubProgpost = (EbusSubProg) ebusmain.getSubProg((String) "Suite_junior_demo_post")) == null) {
+          if ((ebusSubProgpost = ebusmain.getSubProg("Suite_junior_demo_post")) == null) {
             subSubProg_post = new Suite_junior_demo_post(ebus, mainprog);
             ebusSubProgpost = subSubProg_post.ebusSubProg;
           }
           hz1 = ebusmain.runSubProg(ebusSubProgpost, aktuelle_zeile, 0);
           if (hz1 == -1) return -1;
-          ebusmain.__putmacros((int) 0, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) currentMacros, (int) 0);
+          ebusmain.__putmacros(0, (EbusProg) this, onKey, ebusSubProg.id, aktuelle_zeile, currentMacros, 0);
           if (ebusmain.prog_ending == true) return -1;
           br.showIcons = true;
           hz1 = __macros(114, e_aktuelle_maske, aktuelle_zeile, br, macroData);
           if (hz1 == -1) return -1;
           // This restores record 57 as it was before the subprogram and reads it again.
-          ebusmain.__setRecord((int) 57, (int) 0, (String) savedRecord);
+          ebusmain.__setRecord(57, 0, savedRecord);
           I_HADR0.read(0, 1, 0, 1, aktuelle_zeile, macroData);
           // On a cancel with postResult -1, fields 19 and 20 are reset to 0 and "N", and field 72
           // of I_HADR1 is reset. A cancel with any other postResult writes nothing.
           if (mainprog.errorFlag != 0) {
             if (mainprog.kdnr1 == -1) {
-              I_HADR0.set((int) 19, (long) 0);
+              I_HADR0.set(19, (long) 0);
               ;
-              I_HADR0.set((int) 20, (String) ebus.getString("N"));
+              I_HADR0.set(20, ebus.getString("N"));
               ;
               I_HADR0.write(1, aktuelle_zeile, macroData);
               I_HADR0.read(0, 1, 0, 1, aktuelle_zeile, macroData);
-              I_HADR1.set((int) 72, (long) 0);
+              I_HADR1.set(72, (long) 0);
               ;
               I_HADR1.write(1, aktuelle_zeile, macroData);
               I_HADR1.read(0, 1, 0, 1, aktuelle_zeile, macroData);
@@ -6034,15 +6034,15 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             if (br.gotoMaske == 0) return 1;
           }
           // When the run was not cancelled, postResult and "J" are stored in fields 19 and 20.
-          I_HADR0.set((int) 19, (long) mainprog.kdnr1);
+          I_HADR0.set(19, (long) mainprog.kdnr1);
           ;
-          I_HADR0.set((int) 20, (String) ebus.getString("J"));
+          I_HADR0.set(20, ebus.getString("J"));
           ;
           I_HADR0.write(1, aktuelle_zeile, macroData);
           I_HADR0.read(0, 1, 0, 1, aktuelle_zeile, macroData);
-          ebusmain.__set_focus(this, (int) wdepthM7, (int) -1, (int) -1);
-          windowDepth = (long) ebusmain.__get_wdepth((int) 1);
-          __displayAll((int) macroData.aktuelleMaske, (int) 0);
+          ebusmain.__set_focus(this, (int) wdepthM7, -1, -1);
+          windowDepth = (long) ebusmain.__get_wdepth(1);
+          __displayAll(macroData.aktuelleMaske, 0);
         return 1;
     }
 
@@ -6082,8 +6082,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
               }
             }
           }
-          dateCaption = (String) ebus.getString("Rechnungsdatum");
-          pageCaption = (String) ebus.getString("Seite: ") + (String) ebusmain.__str((int) 1, ebusmain.eb_page);
+          dateCaption = ebus.getString("Rechnungsdatum");
+          pageCaption = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
           mainprog.anzDruckSeiten = ebusmain.eb_page;
           currentPage = (double) ebusmain.eb_page;
           // The running total starts again at zero on each page.
@@ -6105,11 +6105,11 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
           // The OS name is lower-cased first, so it is compared with lowercase names. Any other OS
           // falls back to windows-1252.
-          osName = (String) ebusmain.__lower((String) ebusmain.__get_property((int) 1, (String) ebus.getString("os.name")));
-          if (ebusmain.__vgl((String) osName, 1, (String) ebus.getString("unix")) == true) mainprog.charset = ebus.getString("UTF-8");
-          else if (ebusmain.__vgl((String) osName, 1, (String) ebus.getString("linux")) == true) mainprog.charset = ebus.getString("UTF-8");
-          else if (ebusmain.__vgl((String) osName, 1, (String) ebus.getString("debian")) == true) mainprog.charset = ebus.getString("UTF-8");
-          else if (ebusmain.__vgl((String) osName, 1, (String) ebus.getString("mac os x")) == true) mainprog.charset = ebus.getString("UTF-8");
+          osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
+          if (ebusmain.__vgl(osName, 1, ebus.getString("unix")) == true) mainprog.charset = ebus.getString("UTF-8");
+          else if (ebusmain.__vgl(osName, 1, ebus.getString("linux")) == true) mainprog.charset = ebus.getString("UTF-8");
+          else if (ebusmain.__vgl(osName, 1, ebus.getString("debian")) == true) mainprog.charset = ebus.getString("UTF-8");
+          else if (ebusmain.__vgl(osName, 1, ebus.getString("mac os x")) == true) mainprog.charset = ebus.getString("UTF-8");
           else mainprog.charset = ebus.getString("windows-1252");
           // Input and output always use the same charset.
           ebusmain.input_charset = mainprog.charset;
