@@ -2641,10 +2641,10 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		String macroname = macroNames[23];
 		// Hotel fields 2 and 16 each pass through `__noblank` in mode 0 and then mode 1 before
 		// they are stored.
-		hotelNumber = ((String) I_HOTEL.get_feldwert(2));
+		hotelNumber = (I_HOTEL.get_feldwert(2));
 		hotelNumber = EbusStatic.__noblank(0,hotelNumber);
 		hotelNumber = EbusStatic.__noblank(1,hotelNumber);
-		hotelName = ((String) I_HOTEL.get_feldwert(16));
+		hotelName = (I_HOTEL.get_feldwert(16));
 		hotelName = EbusStatic.__noblank(0,hotelName);
 		hotelName = EbusStatic.__noblank(1,hotelName);
 		return 1;
@@ -3056,7 +3056,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 					{
 						// Status text is reservation field 16 followed by the printed marker, and
 						// macro 66 then handles it.
-						mainprog.sharedText111 = (String) I_RESERV.get_feldwert(16) + ebus.getString("/Anzahlung GEDRUCKT");
+						mainprog.sharedText111 = I_RESERV.get_feldwert(16) + ebus.getString("/Anzahlung GEDRUCKT");
 						if (__macros(66,proz,masknr,retcode,onkey) == - 1)
 							return - 1;
 					}
@@ -3211,26 +3211,26 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		String macroname = macroNames[38];
 		// Each hotel address field passes through `__noblank` modes 0 and 1. `hotelPost`
 		// joins zip and city with one space, so `12345` and `Town` give `12345 Town`.
-		steuer = ((String) I_HOTEL.get_feldwert(6));
+		steuer = (I_HOTEL.get_feldwert(6));
 		steuer = EbusStatic.__noblank(0,steuer);
 		steuer = EbusStatic.__noblank(1,steuer);
-		ust = ((String) I_HOTEL.get_feldwert(9));
+		ust = (I_HOTEL.get_feldwert(9));
 		ust = EbusStatic.__noblank(0,ust);
 		ust = EbusStatic.__noblank(1,ust);
-		hotelCompany = ((String) I_HOTEL.get_feldwert(2));
+		hotelCompany = (I_HOTEL.get_feldwert(2));
 		hotelCompany = EbusStatic.__noblank(0,hotelCompany);
 		hotelCompany = EbusStatic.__noblank(1,hotelCompany);
-		hotelZipCode = ((String) I_HOTEL.get_feldwert(4));
+		hotelZipCode = (I_HOTEL.get_feldwert(4));
 		hotelZipCode = EbusStatic.__noblank(0,hotelZipCode);
 		hotelZipCode = EbusStatic.__noblank(1,hotelZipCode);
-		cityName = ((String) I_HOTEL.get_feldwert(5));
+		cityName = (I_HOTEL.get_feldwert(5));
 		cityName = EbusStatic.__noblank(0,cityName);
 		cityName = EbusStatic.__noblank(1,cityName);
 		hotelPost = hotelZipCode + " " + cityName;
 		hotelPost = EbusStatic.__noblank(0,hotelPost);
 		// The country is looked up only when hotel field 7 is not blank; otherwise the else branch
 		// clears `countryNameUpper`.
-		if (ebusmain.__isspace(((String) I_HOTEL.get_feldwert(7))) == 0 )
+		if (ebusmain.__isspace((I_HOTEL.get_feldwert(7))) == 0 )
 		{
 			//Initialisierung der Indexdatei
 			ebusmain.__initialize(35,0);
@@ -3239,8 +3239,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 			// German locale takes country field 2 and any other locale takes field 8, uppercased.
 			// The loop below replaces this first result when a later record matches.
 			if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("de"))) 
-				countryCode = ebusmain.__upper((String) I_LKZ.get_feldwert(2));
-			else countryCode = ebusmain.__upper((String) I_LKZ.get_feldwert(8));
+				countryCode = ebusmain.__upper(I_LKZ.get_feldwert(2));
+			else countryCode = ebusmain.__upper(I_LKZ.get_feldwert(8));
 			countryNameUpper = ebusmain.__upper(countryCode);
 			do 
 			{
@@ -3248,11 +3248,11 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				// current key. It also stops at the first key equal in upper case, or when
 				// `readNext` fails.
 				if (!ebusmain.__vgl(I_HOTEL.get_feldwert(7),4,I_LKZ.get_feldwert(1))) break;
-				if (ebusmain.__vgl(ebusmain.__upper((String) I_LKZ.get_feldwert(1)),1,ebusmain.__upper((String) I_HOTEL.get_feldwert(7)))) 
+				if (ebusmain.__vgl(ebusmain.__upper(I_LKZ.get_feldwert(1)),1,ebusmain.__upper(I_HOTEL.get_feldwert(7)))) 
 				{
 					if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("de"))) 
-						countryCode = ebusmain.__upper((String) I_LKZ.get_feldwert(2));
-					else countryCode = ebusmain.__upper((String) I_LKZ.get_feldwert(8));
+						countryCode = ebusmain.__upper(I_LKZ.get_feldwert(2));
+					else countryCode = ebusmain.__upper(I_LKZ.get_feldwert(8));
 					countryNameUpper = ebusmain.__upper(countryCode);
 					break;
 				}
