@@ -1784,13 +1784,13 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
              return 1;
          case 27 : pixelProSpalte = (Long)value;
              return 1;
-         case 29 : maskYpos = (double)ebus.__atodVal((String)value);
+         case 29 : maskYpos = ebus.__atodVal((String)value);
              return 1;
-         case 30 : maskXpos = (double)ebus.__atodVal((String)value);
+         case 30 : maskXpos = ebus.__atodVal((String)value);
              return 1;
-         case 215 : hoehe = (double)ebus.__atodVal((String)value);
+         case 215 : hoehe = ebus.__atodVal((String)value);
              return 1;
-         case 216 : breite = (double)ebus.__atodVal((String)value);
+         case 216 : breite = ebus.__atodVal((String)value);
              return 1;
 
          case -1: ebus.seledit_wert = (String)value;
