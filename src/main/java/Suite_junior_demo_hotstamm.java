@@ -19,7 +19,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private String e_progname = "hotstamm";
 
 	public EbusOnKey onKey[];
-	private Object upro_sync = (Object)new Object();
+	private Object upro_sync = new Object();
 
 	public Suite_junior_demo mainprog;
 	public String[] sharedVarNames = null;
@@ -1374,7 +1374,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         Object amount5 = null;
         String MACRO_NAME = macroNames[15];
 
-        ebusmain.eb_ndata = (double) (2.);
+        ebusmain.eb_ndata = (2.);
 
         return 1;
     }
@@ -1391,19 +1391,19 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         // X" becomes "mac os x".
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
         if (ebusmain.__vgl(osName, 1, ebus.getString("unix"))) {
-            mainprog.charset = (String) ebus.getString("UTF-8");
+            mainprog.charset = ebus.getString("UTF-8");
         } else if (ebusmain.__vgl(osName, 1, ebus.getString("linux"))) {
-            mainprog.charset = (String) ebus.getString("UTF-8");
+            mainprog.charset = ebus.getString("UTF-8");
         } else if (ebusmain.__vgl(osName, 1, ebus.getString("debian"))) {
-            mainprog.charset = (String) ebus.getString("UTF-8");
+            mainprog.charset = ebus.getString("UTF-8");
         } else if (ebusmain.__vgl(osName, 1, ebus.getString("mac os x"))) {
-            mainprog.charset = (String) ebus.getString("UTF-8");
+            mainprog.charset = ebus.getString("UTF-8");
         } else {
-            mainprog.charset = (String) ebus.getString("windows-1252");
+            mainprog.charset = ebus.getString("windows-1252");
         }
         // Input and output always get the same charset.
-        ebusmain.input_charset = (String) (mainprog.charset);
-        ebusmain.output_charset = (String) (mainprog.charset);
+        ebusmain.input_charset = (mainprog.charset);
+        ebusmain.output_charset = (mainprog.charset);
 
         return 1;
     }
@@ -1421,101 +1421,101 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         languageSlots = (long) (13.);
         // The locale is read as "language,country"; only the language field decides the branch,
         // and the country field is stored but not used here.
-        localeLanguage = (String) EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-        localeCountry = (String) EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
-        mainprog.locale = (String) (localeLanguage);
-        currentLocale = (String) (localeLanguage);
+        localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+        localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+        mainprog.locale = (localeLanguage);
+        currentLocale = (localeLanguage);
         // count125 is both the language number (1..13) and the slot filled in the name and code
         // arrays; only that one slot is written.
         if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en"))) {
             mainprog.count125 = 1L;
-            mainprog.actionCode = (String) ebus.getString("E");
-            languageNames[1] = (String) ebus.getString("Englisch");
-            languageCodes[1] = (String) ebus.getString("en");
-            ebusmain.__set_locale((String) ebus.getString("en"), (String) ebus.getString("US"));
+            mainprog.actionCode = ebus.getString("E");
+            languageNames[1] = ebus.getString("Englisch");
+            languageCodes[1] = ebus.getString("en");
+            ebusmain.__set_locale(ebus.getString("en"), ebus.getString("US"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("de"))) {
             mainprog.count125 = 2L;
-            mainprog.actionCode = (String) ebus.getString("D");
-            languageNames[2] = (String) ebus.getString("Deutsch");
-            languageCodes[2] = (String) ebus.getString("de");
-            ebusmain.__set_locale((String) ebus.getString("de"), (String) ebus.getString("DE"));
+            mainprog.actionCode = ebus.getString("D");
+            languageNames[2] = ebus.getString("Deutsch");
+            languageCodes[2] = ebus.getString("de");
+            ebusmain.__set_locale(ebus.getString("de"), ebus.getString("DE"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("fr"))) {
             mainprog.count125 = 3L;
-            mainprog.actionCode = (String) ebus.getString("F");
-            languageNames[3] = (String) ebus.getString("Französisch");
-            languageCodes[3] = (String) ebus.getString("fr");
-            ebusmain.__set_locale((String) ebus.getString("fr"), (String) ebus.getString("FR"));
+            mainprog.actionCode = ebus.getString("F");
+            languageNames[3] = ebus.getString("Französisch");
+            languageCodes[3] = ebus.getString("fr");
+            ebusmain.__set_locale(ebus.getString("fr"), ebus.getString("FR"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("it"))) {
             mainprog.count125 = 4L;
-            mainprog.actionCode = (String) ebus.getString("I");
-            languageNames[4] = (String) ebus.getString("Italienisch");
-            languageCodes[4] = (String) ebus.getString("it");
-            ebusmain.__set_locale((String) ebus.getString("it"), (String) ebus.getString("IT"));
+            mainprog.actionCode = ebus.getString("I");
+            languageNames[4] = ebus.getString("Italienisch");
+            languageCodes[4] = ebus.getString("it");
+            ebusmain.__set_locale(ebus.getString("it"), ebus.getString("IT"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("es"))) {
             mainprog.count125 = 5L;
-            mainprog.actionCode = (String) ebus.getString("S");
-            languageNames[5] = (String) ebus.getString("Spanisch");
-            languageCodes[5] = (String) ebus.getString("es");
-            ebusmain.__set_locale((String) ebus.getString("es"), (String) ebus.getString("ES"));
+            mainprog.actionCode = ebus.getString("S");
+            languageNames[5] = ebus.getString("Spanisch");
+            languageCodes[5] = ebus.getString("es");
+            ebusmain.__set_locale(ebus.getString("es"), ebus.getString("ES"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("pt"))) {
             mainprog.count125 = 6L;
-            mainprog.actionCode = (String) ebus.getString("P");
-            languageNames[6] = (String) ebus.getString("Portogiesisch");
-            languageCodes[6] = (String) ebus.getString("pt");
-            ebusmain.__set_locale((String) ebus.getString("pt"), (String) ebus.getString("PT"));
+            mainprog.actionCode = ebus.getString("P");
+            languageNames[6] = ebus.getString("Portogiesisch");
+            languageCodes[6] = ebus.getString("pt");
+            ebusmain.__set_locale(ebus.getString("pt"), ebus.getString("PT"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("tw"))) {
             mainprog.count125 = 7L;
-            mainprog.actionCode = (String) ebus.getString("W");
-            languageNames[7] = (String) ebus.getString("Chinesisch");
-            languageCodes[7] = (String) ebus.getString("tw");
-            ebusmain.__set_locale((String) ebus.getString("tw"), (String) ebus.getString("TW"));
+            mainprog.actionCode = ebus.getString("W");
+            languageNames[7] = ebus.getString("Chinesisch");
+            languageCodes[7] = ebus.getString("tw");
+            ebusmain.__set_locale(ebus.getString("tw"), ebus.getString("TW"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("sa"))) {
             mainprog.count125 = 8L;
-            mainprog.actionCode = (String) ebus.getString("A");
-            languageNames[8] = (String) ebus.getString("Arabisch");
-            languageCodes[8] = (String) ebus.getString("sa");
-            ebusmain.__set_locale((String) ebus.getString("sa"), (String) ebus.getString("SA"));
+            mainprog.actionCode = ebus.getString("A");
+            languageNames[8] = ebus.getString("Arabisch");
+            languageCodes[8] = ebus.getString("sa");
+            ebusmain.__set_locale(ebus.getString("sa"), ebus.getString("SA"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("ru"))) {
             mainprog.count125 = 9L;
-            mainprog.actionCode = (String) ebus.getString("R");
-            languageNames[9] = (String) ebus.getString("Russisch");
-            languageCodes[9] = (String) ebus.getString("ru");
-            ebusmain.__set_locale((String) ebus.getString("ru"), (String) ebus.getString("RU"));
+            mainprog.actionCode = ebus.getString("R");
+            languageNames[9] = ebus.getString("Russisch");
+            languageCodes[9] = ebus.getString("ru");
+            ebusmain.__set_locale(ebus.getString("ru"), ebus.getString("RU"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("jp"))) {
             mainprog.count125 = 10L;
-            mainprog.actionCode = (String) ebus.getString("J");
-            languageNames[10] = (String) ebus.getString("Japanisch");
-            languageCodes[10] = (String) ebus.getString("jp");
-            ebusmain.__set_locale((String) ebus.getString("jp"), (String) ebus.getString("JP"));
+            mainprog.actionCode = ebus.getString("J");
+            languageNames[10] = ebus.getString("Japanisch");
+            languageCodes[10] = ebus.getString("jp");
+            ebusmain.__set_locale(ebus.getString("jp"), ebus.getString("JP"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("hi"))) {
             mainprog.count125 = 11L;
-            mainprog.actionCode = (String) ebus.getString("H");
-            languageNames[11] = (String) ebus.getString("Hindi");
-            languageCodes[11] = (String) ebus.getString("hi");
-            ebusmain.__set_locale((String) ebus.getString("hi"), (String) ebus.getString("HI"));
+            mainprog.actionCode = ebus.getString("H");
+            languageNames[11] = ebus.getString("Hindi");
+            languageCodes[11] = ebus.getString("hi");
+            ebusmain.__set_locale(ebus.getString("hi"), ebus.getString("HI"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("bd"))) {
             mainprog.count125 = 12L;
-            mainprog.actionCode = (String) ebus.getString("B");
-            languageNames[12] = (String) ebus.getString("Bengalisch");
-            languageCodes[12] = (String) ebus.getString("bd");
-            ebusmain.__set_locale((String) ebus.getString("bd"), (String) ebus.getString("BD"));
+            mainprog.actionCode = ebus.getString("B");
+            languageNames[12] = ebus.getString("Bengalisch");
+            languageCodes[12] = ebus.getString("bd");
+            ebusmain.__set_locale(ebus.getString("bd"), ebus.getString("BD"));
         } else if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("kr"))) {
             mainprog.count125 = 13L;
-            mainprog.actionCode = (String) ebus.getString("K");
-            languageNames[13] = (String) ebus.getString("Koreanisch");
-            languageCodes[13] = (String) ebus.getString("kr");
-            ebusmain.__set_locale((String) ebus.getString("kr"), (String) ebus.getString("KR"));
+            mainprog.actionCode = ebus.getString("K");
+            languageNames[13] = ebus.getString("Koreanisch");
+            languageCodes[13] = ebus.getString("kr");
+            ebusmain.__set_locale(ebus.getString("kr"), ebus.getString("KR"));
         } else {
             mainprog.count125 = 1L;
-            mainprog.actionCode = (String) ebus.getString("E");
-            languageNames[1] = (String) ebus.getString("Englisch");
-            languageCodes[1] = (String) ebus.getString("en");
-            ebusmain.__set_locale((String) ebus.getString("en"), (String) ebus.getString("US"));
+            mainprog.actionCode = ebus.getString("E");
+            languageNames[1] = ebus.getString("Englisch");
+            languageCodes[1] = ebus.getString("en");
+            ebusmain.__set_locale(ebus.getString("en"), ebus.getString("US"));
         }
         // These reads use the slot the branch above just filled, so they never see an unfilled
         // entry.
-        mainprog.localeName = (String) (languageNames[(int) (mainprog.count125)]);
-        mainprog.localeCode = (String) (languageCodes[(int) (mainprog.count125)]);
+        mainprog.localeName = (languageNames[(int) (mainprog.count125)]);
+        mainprog.localeCode = (languageCodes[(int) (mainprog.count125)]);
 
         return 1;
     }
@@ -1532,74 +1532,74 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
         }
 
-        monthShortNames[1] = (String) ebus.getString("Jan");
-        monthLongNames[1] = (String) ebus.getString("Januar");
-        dayFactors[1] = (double) (31.);
+        monthShortNames[1] = ebus.getString("Jan");
+        monthLongNames[1] = ebus.getString("Januar");
+        dayFactors[1] = (31.);
 
-        monthShortNames[2] = (String) ebus.getString("Feb");
-        monthLongNames[2] = (String) ebus.getString("Februar");
-        dayFactors[2] = (double) (29.);
+        monthShortNames[2] = ebus.getString("Feb");
+        monthLongNames[2] = ebus.getString("Februar");
+        dayFactors[2] = (29.);
 
-        monthShortNames[3] = (String) ebus.getString("Mar");
-        monthLongNames[3] = (String) ebus.getString("März");
-        dayFactors[3] = (double) (31.);
+        monthShortNames[3] = ebus.getString("Mar");
+        monthLongNames[3] = ebus.getString("März");
+        dayFactors[3] = (31.);
 
-        monthShortNames[4] = (String) ebus.getString("Apr");
-        monthLongNames[4] = (String) ebus.getString("April");
-        dayFactors[4] = (double) (30.);
+        monthShortNames[4] = ebus.getString("Apr");
+        monthLongNames[4] = ebus.getString("April");
+        dayFactors[4] = (30.);
 
-        monthShortNames[5] = (String) ebus.getString("Mai");
-        monthLongNames[5] = (String) ebus.getString("Mai");
-        dayFactors[5] = (double) (31.);
+        monthShortNames[5] = ebus.getString("Mai");
+        monthLongNames[5] = ebus.getString("Mai");
+        dayFactors[5] = (31.);
 
-        monthShortNames[6] = (String) ebus.getString("Jun");
-        monthLongNames[6] = (String) ebus.getString("Juni");
-        dayFactors[6] = (double) (30.);
+        monthShortNames[6] = ebus.getString("Jun");
+        monthLongNames[6] = ebus.getString("Juni");
+        dayFactors[6] = (30.);
 
-        monthShortNames[7] = (String) ebus.getString("Jul");
-        monthLongNames[7] = (String) ebus.getString("Juli");
-        dayFactors[7] = (double) (31.);
+        monthShortNames[7] = ebus.getString("Jul");
+        monthLongNames[7] = ebus.getString("Juli");
+        dayFactors[7] = (31.);
 
-        monthShortNames[8] = (String) ebus.getString("Aug");
-        monthLongNames[8] = (String) ebus.getString("August");
-        dayFactors[8] = (double) (31.);
+        monthShortNames[8] = ebus.getString("Aug");
+        monthLongNames[8] = ebus.getString("August");
+        dayFactors[8] = (31.);
 
-        monthShortNames[9] = (String) ebus.getString("Sep");
-        monthLongNames[9] = (String) ebus.getString("September");
-        dayFactors[9] = (double) (30.);
+        monthShortNames[9] = ebus.getString("Sep");
+        monthLongNames[9] = ebus.getString("September");
+        dayFactors[9] = (30.);
 
-        monthShortNames[10] = (String) ebus.getString("Okt");
-        monthLongNames[10] = (String) ebus.getString("Oktober");
-        dayFactors[10] = (double) (31.);
+        monthShortNames[10] = ebus.getString("Okt");
+        monthLongNames[10] = ebus.getString("Oktober");
+        dayFactors[10] = (31.);
 
-        monthShortNames[11] = (String) ebus.getString("Nov");
-        monthLongNames[11] = (String) ebus.getString("November");
-        dayFactors[11] = (double) (30.);
+        monthShortNames[11] = ebus.getString("Nov");
+        monthLongNames[11] = ebus.getString("November");
+        dayFactors[11] = (30.);
 
-        monthShortNames[12] = (String) ebus.getString("Dez");
-        monthLongNames[12] = (String) ebus.getString("Dezember");
-        dayFactors[12] = (double) (31.);
+        monthShortNames[12] = ebus.getString("Dez");
+        monthLongNames[12] = ebus.getString("Dezember");
+        dayFactors[12] = (31.);
 
-        dayShortNames[1] = (String) ebus.getString("Mo");
-        dayLongNames[1] = (String) ebus.getString("Montag");
+        dayShortNames[1] = ebus.getString("Mo");
+        dayLongNames[1] = ebus.getString("Montag");
 
-        dayShortNames[2] = (String) ebus.getString("Di");
-        dayLongNames[2] = (String) ebus.getString("Dienstag");
+        dayShortNames[2] = ebus.getString("Di");
+        dayLongNames[2] = ebus.getString("Dienstag");
 
-        dayShortNames[3] = (String) ebus.getString("Mi");
-        dayLongNames[3] = (String) ebus.getString("Mittwoch");
+        dayShortNames[3] = ebus.getString("Mi");
+        dayLongNames[3] = ebus.getString("Mittwoch");
 
-        dayShortNames[4] = (String) ebus.getString("Do");
-        dayLongNames[4] = (String) ebus.getString("Donnerstag");
+        dayShortNames[4] = ebus.getString("Do");
+        dayLongNames[4] = ebus.getString("Donnerstag");
 
-        dayShortNames[5] = (String) ebus.getString("Fr");
-        dayLongNames[5] = (String) ebus.getString("Freitag");
+        dayShortNames[5] = ebus.getString("Fr");
+        dayLongNames[5] = ebus.getString("Freitag");
 
-        dayShortNames[6] = (String) ebus.getString("Sa");
-        dayLongNames[6] = (String) ebus.getString("Samstag");
+        dayShortNames[6] = ebus.getString("Sa");
+        dayLongNames[6] = ebus.getString("Samstag");
 
-        dayShortNames[7] = (String) ebus.getString("So");
-        dayLongNames[7] = (String) ebus.getString("Sonntag");
+        dayShortNames[7] = ebus.getString("So");
+        dayLongNames[7] = ebus.getString("Sonntag");
 
         // Set once the month and day tables are filled.
         calendarMode = (long) (2.);
@@ -1736,7 +1736,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         Object amount5 = null;
         String MACRO_NAME = macroNames[21];
 
-        fileSeparator = (String) ebusmain.e_file_separator;
+        fileSeparator = ebusmain.e_file_separator;
         ebusmain.__setSwitch(_event, this, 120, 1);
         // Sub-macros run in the order 24, 49, 22, 50; the first one returning -1 stops the rest.
         if (__macros(24, _event, _id, retcode, data) == -1) return (-1);
