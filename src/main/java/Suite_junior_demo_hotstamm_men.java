@@ -845,14 +845,14 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     EbusMask maske1 = null;
     int handle;
-    handle = (int)window_nr;
+    handle = window_nr;
 
     switch ( __box_type )
     {
       case 1:
         maske1 = this.maske1;
         if ( handle >= 0 )
-          maske1 = (EbusMask) ebusmain.getEbusmaskFromHandle( handle, dialogtitel, __eb_menu_id, maske1.masknr, -1, true );
+          maske1 = ebusmain.getEbusmaskFromHandle( handle, dialogtitel, __eb_menu_id, maske1.masknr, -1, true );
 
         // The handle lookup can yield null; in that case no box is shown.
         if ( maske1 != null )
