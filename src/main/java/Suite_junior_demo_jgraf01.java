@@ -2517,10 +2517,10 @@ ebus.getString(""),
         if (__macros(49, e, windowNo, rc, data) == -1) return -1;
         ebusmain.__initialize(145, 0);
         I_ERH.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_ERH.read((int) 1, 1, 0, 1, windowNo, data);
+        I_ERH.read(1, 1, 0, 1, windowNo, data);
         // The key is set again from I_HOTEL field 1 before the second read.
         I_ERH.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_ERH.read((int) 0, 1, 0, 1, windowNo, data);
+        I_ERH.read(0, 1, 0, 1, windowNo, data);
         // amount318 is copied to both slots before macro 50 can change it.
         strtJahr = mainprog.amount318;
         lastJahr = mainprog.amount318;
@@ -4872,7 +4872,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
       ebus_tmp_stp0 = 2;
       continue error;
     }
-    if( !(((Long)I_BELEGUNG001.value(1)).longValue() != (int)0) ) {
+    if( !(((Long)I_BELEGUNG001.value(1)).longValue() != 0) ) {
       ebus_tmp_stp0 = 2;
       continue error;
     }
@@ -4885,7 +4885,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     }
     // A room needs field 8 or field 19 nonzero. Field 15 "N" excludes the room. Booking field 6
     // "D" excludes it only when room field 21 is "N".
-    if( !(((Long)I_ZIMMER001.value(8)).longValue() != (int)0 || ((Long)I_ZIMMER001.value(19)).longValue() != (int)0) ) {
+    if( !(((Long)I_ZIMMER001.value(8)).longValue() != 0 || ((Long)I_ZIMMER001.value(19)).longValue() != 0) ) {
       ebus_tmp_stp0 = 2;
       continue error;
     }
@@ -5038,7 +5038,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     // A blank reportFileName takes listenName. The .lst file is named after it inside
     // tmpDir.
     if( ebusmain.__isspace(reportFileName) != 0 ) {
-      reportFileName = (String)listenName;
+      reportFileName = listenName;
     }
     ebusmain.eb_lp_recorder_file = tmpDir+ebusmain.e_file_separator+reportFileName+ebus.getString(".lst");
     ebusmain.__kill(ebusmain.eb_lp_recorder_file);
@@ -5047,9 +5047,9 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     if( __macros(90,ztyp,debug,retcode,data) == -1 ) {
       return -1;
     }
-    ebusmain.eb_lp_medium = (String)fontMedian;
+    ebusmain.eb_lp_medium = fontMedian;
     ebusmain.eb_lp_paperbox = (int)paperBox;
-    ebusmain.eb_preview_title = (String)listenName;
+    ebusmain.eb_preview_title = listenName;
     // The printer command comes after macro 90 and the eb_lp settings. Macro 91 runs only after
     // it.
     ebusmain.__printcmd(0,this,"@"+printerDevice);
@@ -6989,7 +6989,7 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
 
     if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
     {
-      pageHeight2 = (double) ebusmain.__get_pageheight_width(2,2) ;
+      pageHeight2 = ebusmain.__get_pageheight_width(2,2) ;
       // 100 is taken off twice, once for each edge, before the rest is split into e_rep_br parts.
       // For example, a height of 1100 leaves 900, and with e_rep_br = 60 each part is 15, so the
       // margin below is 100 / 15 ≈ 6.67 parts. These are double divisions, so an e_rep_br of 0
@@ -6997,14 +6997,14 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
       spaltenBreitePunkt = pageHeight2 - 100 - 100 ; 
       spaltenBreitePunkt = spaltenBreitePunkt / ebusmain.e_rep_br ;  
       diffX = 100 / spaltenBreitePunkt ;       
-      hoe = (double) ebusmain.__get_pageheight_width(1,2) ;  
+      hoe = ebusmain.__get_pageheight_width(1,2) ;  
       zeilenHoehePunkt = hoe - 100 - 100 ; 
       zeilenHoehePunkt = zeilenHoehePunkt / ebusmain.eb_rep_lg ;
       diffY = 100 / zeilenHoehePunkt ;         
       pageHeightMm = ebusmain.__ebround(0,ebusmain.e_rep_br + 2*diffX) ; 
       pageWidthMm = ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2*diffY) ; 
-      pageHeightMm = (double) ebusmain.__get_pageheight_width(2,5) ;
-      pageWidthMm = (double) ebusmain.__get_pageheight_width(1,5) ; 
+      pageHeightMm = ebusmain.__get_pageheight_width(2,5) ;
+      pageWidthMm = ebusmain.__get_pageheight_width(1,5) ; 
     }
 
     return 1;
@@ -7063,21 +7063,21 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
     // unit 0, and the double divisions below then yield infinity or NaN instead of throwing.
     mmProZeile= ebusmain.__ebround(-3, pagesize_x / 65);
     mmProSpalte = ebusmain.__ebround(-3,pagesize_y / 90);
-    mmPageHeight= ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(1,4));
-    mmPageWidth = ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(2,4));
-    rowPageHeight = (double) ebusmain.__get_pageheight_width(1,5);
-    colPageWidth = (double) ebusmain.__get_pageheight_width(2,5);
+    mmPageHeight= ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
+    mmPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
+    rowPageHeight = ebusmain.__get_pageheight_width(1,5);
+    colPageWidth = ebusmain.__get_pageheight_width(2,5);
     // The stored order of the fields is 6 = left, 7 = right, 8 = top, 9 = bottom, which is not the
     // order they are read in here.
-    seitenHeader= (long) ((Long) I_SEITEN001.value(6)).longValue();
-    seitenMarginLeft= (long) ((Long) I_SEITEN001.value(8)).longValue();
-    seitenMarginRight = (long) ((Long) I_SEITEN001.value(9)).longValue();
-    seitenFooter= (long) ((Long) I_SEITEN001.value(7)).longValue();
+    seitenHeader= ((Long) I_SEITEN001.value(6)).longValue();
+    seitenMarginLeft= ((Long) I_SEITEN001.value(8)).longValue();
+    seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue();
+    seitenFooter= ((Long) I_SEITEN001.value(7)).longValue();
     
     if (ebusmain.eb_lprint_to_pdf != 0 && pdfPrintMode == 2) { 
          // Starts again from the raw field 9, not from the value assigned just above, so a
          // repeated call adds the extra 75 only once.
-         seitenMarginRight = (long) ((Long) I_SEITEN001.value(9)).longValue() + 75; 
+         seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue() + 75; 
     }
 
     // Margins are converted from record units into column and line units. With a left margin of 57
@@ -7132,10 +7132,10 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
    }
 
     // Millimeter in Punkte (1/72 Zoll) umrechnen
-    ptHeader = ebusmain.__ebround(-4,(((double) seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72) / 25.4) ;
-    ptFooter = ebusmain.__ebround(-4,(((double) seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72) / 25.4) ;
-    ptMarginLeft = ebusmain.__ebround(-4,(((double) seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue()) * 72) / 25.4) ;
-    lp_right_offset = ebusmain.__ebround(-4,(((double) seitenMarginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72) / 25.4) ;
+    ptHeader = ebusmain.__ebround(-4,((seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72) / 25.4) ;
+    ptFooter = ebusmain.__ebround(-4,((seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72) / 25.4) ;
+    ptMarginLeft = ebusmain.__ebround(-4,((seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue()) * 72) / 25.4) ;
+    lp_right_offset = ebusmain.__ebround(-4,((seitenMarginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72) / 25.4) ;
     
     // Offsets und Raender fuer PDF
     if (headerFooter != 0) {
@@ -7149,10 +7149,10 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
         	        ptHeader = 0.0 ;
                     ptFooter = 34.08 ;
         	    } else {
-                    ptHeader = ebusmain.__ebround(-4,(((double) seitenHeader + 7) * 72) / 25.4) ;
+                    ptHeader = ebusmain.__ebround(-4,((seitenHeader + 7) * 72) / 25.4) ;
                     ptFooter = 0.0 ;
-                    ptMarginLeft = ebusmain.__ebround(-4,(((double) seitenMarginLeft) * 72) / 25.4) ;
-                    lp_right_offset = ebusmain.__ebround(-4,(((double) seitenMarginRight) * 72) / 25.4) ;
+                    ptMarginLeft = ebusmain.__ebround(-4,((seitenMarginLeft) * 72) / 25.4) ;
+                    lp_right_offset = ebusmain.__ebround(-4,((seitenMarginRight) * 72) / 25.4) ;
                 }    
     	}		
 	}
