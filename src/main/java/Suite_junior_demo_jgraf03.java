@@ -1550,22 +1550,22 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		// example, "3;x" runs macro 26. Values outside 1 to 4 run none of macros 24 to 27.
 		karteikarte = ((long) (ebusmain.__val((EbusStatic.substr((currentTabInfo), ";", 1)))));
 		switch ((int) karteikarte) {
-		case (int) 1: {
+		case 1: {
 			if (__macros(24, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 2: {
+		case 2: {
 			if (__macros(25, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 3: {
+		case 3: {
 			if (__macros(26, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 4: {
+		case 4: {
 			if (__macros(27, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
@@ -1632,22 +1632,22 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) currentTabIndex);
 		karteikarte = ((long) (ebusmain.__val((EbusStatic.substr((currentTabInfo), ";", 1)))));
 		switch ((int) karteikarte) {
-		case (int) 1: {
+		case 1: {
 			if (__macros(24, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 2: {
+		case 2: {
 			if (__macros(25, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 3: {
+		case 3: {
 			if (__macros(26, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 4: {
+		case 4: {
 			if (__macros(27, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
@@ -4930,7 +4930,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
         // A result of -999 gives boxResult 0, which aborts with gotoMaske 1, masknr -1 and return
         // -1.
         mHandle= (boxResult= 999+ebusmain.__mesbox(this,P__macronr,0,52,ebusSubProg.id,ebus.getString("Information"),textValue403,"","1","|","",
-                0,0            ,(int)numberValue404,(double)1,(double)1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
+                0,0            ,(int)numberValue404,(double)1,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
         if( boxResult==0 ){
             P__retc.gotoMaske= 1;
             P__retc.masknr= -1;
