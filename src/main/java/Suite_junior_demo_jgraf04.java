@@ -1481,22 +1481,22 @@ private  long    closeResult=0L;
 		// example, "3;x" runs macro 26. Values outside 1 to 4 run none of macros 24 to 27.
 		karteikarte = ((long) (ebusmain.__val((EbusStatic.substr((stringValue29), ";", 1)))));
 		switch ((int) karteikarte) {
-		case (int) 1: {
+		case 1: {
 			if (__macros(25, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 2: {
+		case 2: {
 			if (__macros(26, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 3: {
+		case 3: {
 			if (__macros(27, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 4: {
+		case 4: {
 			if (__macros(28, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
@@ -1561,22 +1561,22 @@ private  long    closeResult=0L;
 		stringValue29 = ebusmain.__tabcon_get_current_tab_info(";", (int) tabcontrolHandle);
 		karteikarte = ((long) (ebusmain.__val((EbusStatic.substr((stringValue29), ";", 1)))));
 		switch ((int) karteikarte) {
-		case (int) 1: {
+		case 1: {
 			if (__macros(25, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 2: {
+		case 2: {
 			if (__macros(26, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 3: {
+		case 3: {
 			if (__macros(27, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
 		}
-		case (int) 4: {
+		case 4: {
 			if (__macros(28, i, j, m, ebusmacrodata) == -1)
 				return (-1);
 			break;
@@ -1848,10 +1848,10 @@ mainprog.version =(double) 124992;
 } 
 // The hotel number is cleared first, so it comes only from licenseText after macro 50 runs. If
 // the version is rejected, it stays 0.
-mainprog.amount139 =(double) 0.0;
+mainprog.amount139 =0.0;
 // only versions 0, 124992 and 70448 are accepted
 dtmpd1=mainprog.version ;
-	if (dtmpd1==(double) 0.0 ){
+	if (dtmpd1==0.0 ){
 		companyLabel="Company";
 licenseKey="Hotel";
 		__mstart=50; 
@@ -1908,7 +1908,7 @@ ebusmain.__initialize(30,0);
 		I_HOTEL.read(0,1,0,1,debugflag0,ebusmacrodata);
 		// Hotel number 0 never enters this branch, whatever the ok flag says, so neuerKunde stays
 		// 0 for it.
-		if(ebusmain.okMap_getOk1()!=0 &&((double) mainprog.amount139 !=(double) 0.0) )
+		if(ebusmain.okMap_getOk1()!=0 &&(mainprog.amount139 !=0.0) )
 		{
 
 			
@@ -2027,11 +2027,11 @@ bildDatei=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
 		
 	}
 	
-		ebusmain.wy=(double) (double) 0.0f;
-		ebusmain.wx=(double) (double) 0.0f;
+		ebusmain.wy=(double) 0.0f;
+		ebusmain.wx=(double) 0.0f;
 		
 	// a message box result of -999 returns to the mask
-	int mesboxcode=999+ ebusmain.__mesbox(this,debugflag0, 0,  53  ,ebusSubProg.id   ,ebus.getString("Information"),stringValue399,"",  "1","|","",   0, 0, (int)doubleValue400,(double) (double) 1.0f,(double) (double) 1.5f,  12, 1, -1,-1,-1,-1,-1,-1,pnull,0,0);
+	int mesboxcode=999+ ebusmain.__mesbox(this,debugflag0, 0,  53  ,ebusSubProg.id   ,ebus.getString("Information"),stringValue399,"",  "1","|","",   0, 0, (int)doubleValue400,(double) 1.0f,(double) 1.5f,  12, 1, -1,-1,-1,-1,-1,-1,pnull,0,0);
 	// This undoes the shift, so mHandle holds the raw box result. For example, a raw 2 gives
 	// mesboxcode 1001 and mHandle 2.
 	mHandle=mesboxcode-999;
@@ -2070,13 +2070,13 @@ private  int __mac20 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 // For example, amounts 40 and 25 plus an added 10 give a total of 75.
 totalRevenue=ezUmsatz+dzUmsatz+revenueTotal;
 	// A zero total returns 1 before macro 56 and before anything is written to I_ROOMRATE.
-	if (totalRevenue ==(double) (double) 0.0f ){
+	if (totalRevenue ==(double) 0.0f ){
 		ebusmacroretcode.gotoMaske=0;
 		if (ebusmacroretcode.gotoMaske==0) return 1;
 	}
 	
 // The difference is taken before rounding. For example, cumulative 120 against total 75 gives 45.
-zusatzUmsatz=ebusmain.__ebround(-2,(double) cumulativeAmount - totalRevenue);
+zusatzUmsatz=ebusmain.__ebround(-2,cumulativeAmount - totalRevenue);
 				__mstart=56; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
 		if (retval==-1) 
@@ -2104,9 +2104,9 @@ I_ROOMRATE.set(6,(long) roomCount  );
 I_ROOMRATE.set(7,(long) betten  );
 I_ROOMRATE.set(8,(long) soldCount  );
 I_ROOMRATE.set(9,(long) altSoldCount  );
-I_ROOMRATE.set(15,(double) totalRevenue  );
-I_ROOMRATE.set(16,(double) ezUmsatz  );
-I_ROOMRATE.set(17,(double) dzUmsatz  );
+I_ROOMRATE.set(15,totalRevenue  );
+I_ROOMRATE.set(16,ezUmsatz  );
+I_ROOMRATE.set(17,dzUmsatz  );
 I_ROOMRATE.set(13,(long) dzZeitNeu  );
 I_ROOMRATE.set(14,(long) anzGaeste  );
 					I_ROOMRATE.write(1,debugflag0,ebusmacrodata);
@@ -2168,15 +2168,15 @@ tabColor="0,0,0,210,210,210";
 // Ten identical entries are joined by semicolons, giving nine separators.
 tabs=((((((((((((((((((tabColor+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor);
 ebusmain.eb_tabcon_tab_colors=tabs;
-ebusmain.eb_tabcon_indent=(double) (double) 1.0f;
+ebusmain.eb_tabcon_indent=(double) 1.0f;
 ebusmain.eb_tabcon_font=0;
 ebusmain.__textcolor(this,22,210,210,210);
 ebusmain.__textcolor(this,23,255,255,255);
 ebusmain.__textcolor(this,24,192,192,192);
 ebusmain.__textcolor(this,54,255,0,0);
 ebusmain.__textcolor(this,21,232,232,232);
-ebusmain.eb_tabcon_textsize=(double) (double) 1.0f;
-ebusmain.eb_tabcon_headersize=(double) (double) 1.5f;
+ebusmain.eb_tabcon_textsize=(double) 1.0f;
+ebusmain.eb_tabcon_headersize=(double) 1.5f;
 retval=1;
 return retval; 
 }
@@ -2217,7 +2217,7 @@ private  int __mac25 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 			
 	// The bar graphic leaves legende unchanged, unlike the pie, ring and line graphics.
 	valueUnit="";
-ausgangsZahl=(double) 0.0;
+ausgangsZahl=0.0;
 // The random number in the name gives each call a new file under graphicDirectory.
 mainprog.bitmapFile=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Saeule.jpg"));
 listenName=ebus.getString("Balkengraf Verk. Zimmer");
@@ -2309,7 +2309,7 @@ private  int __mac28 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 				
 			
 	valueUnit="";
-ausgangsZahl=(double) 0.0;
+ausgangsZahl=0.0;
 	if ( mainprog.count240 == 1 )
  legende=ebus.getString("B");
  else 
@@ -2351,28 +2351,28 @@ private  int __mac30 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 		// Types 0, 1 and -1 all run macro 62, and -2 runs macro 63. Any other value runs nothing
 		// and still returns 1.
 		dtmpd1=mainprog.count240 ;
-	if (dtmpd1==(double) (double) 0.0f ){
+	if (dtmpd1==(double) 0.0f ){
 		__mstart=62; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
 		if (retval==-1) 
 		return -1;
 				
 	}  else 
-	if (dtmpd1==(double) (double) 1.0f ){
+	if (dtmpd1==(double) 1.0f ){
 		__mstart=62; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
 		if (retval==-1) 
 		return -1;
 				
 	}  else 
-	if (dtmpd1==(double) (double) -1.0f ){
+	if (dtmpd1==(double) -1.0f ){
 		__mstart=62; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
 		if (retval==-1) 
 		return -1;
 				
 	}  else 
-	if (dtmpd1==(double) (double) -2.0f ){
+	if (dtmpd1==(double) -2.0f ){
 		
 		__mstart=63; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
@@ -2396,7 +2396,7 @@ private  int __mac31 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 		String names=macroNames[31];
 		
 	
-	closeResult=ebusmain.__remove_graphic((double)(double) 0.0f,(double)(double) 0.0f,-1);
+	closeResult=ebusmain.__remove_graphic((double) 0.0f,(double) 0.0f,-1);
 retval=1;
 return retval; 
 }
@@ -4055,8 +4055,8 @@ if( ebusSubProg.id == 1 )
           // If the first booking read fails, the macro returns 1 with revenueTotal still 0.
           if (ebusmain.okMap_getOk1() != 0) 
           {
-            mtRetcode.gotoMaske = (int)0;
-            if (mtRetcode.gotoMaske == (int)0) return 1;
+            mtRetcode.gotoMaske = 0;
+            if (mtRetcode.gotoMaske == 0) return 1;
           } // endif
           
           ebusmain.__initialize(53,0);
@@ -4067,8 +4067,8 @@ if( ebusSubProg.id == 1 )
           // If the reservation read fails, the macro also returns 1 and nothing is summed.
           if (ebusmain.okMap_getOk1() != 0) 
           {
-            mtRetcode.gotoMaske = (int)0;
-            if (mtRetcode.gotoMaske == (int)0) return 1;
+            mtRetcode.gotoMaske = 0;
+            if (mtRetcode.gotoMaske == 0) return 1;
           } // endif
         
         // Case 0 has no break, so the first booking read falls straight into the checks below.
@@ -4078,8 +4078,8 @@ if( ebusSubProg.id == 1 )
           // all bookings counted so far.
           if (((Long)I_BELEGUNG001.value(7)).longValue() != ((Long)I_HOTEL.value(1)).longValue())
           {
-            mtRetcode.gotoMaske = (int)0;
-            if (mtRetcode.gotoMaske == (int)0) return 1;
+            mtRetcode.gotoMaske = 0;
+            if (mtRetcode.gotoMaske == 0) return 1;
           } // endif
           
           // These three checks skip bookings that start after periodEnd, end before periodStart,
@@ -4173,8 +4173,8 @@ if( ebusSubProg.id == 1 )
           I_BELEGUNG001.readNext(1,4,called_ntx,mtMacroData);
           if (ebusmain.okMap_getOk1() != 0) 
           {
-            mtRetcode.gotoMaske = (int)0;
-            if (mtRetcode.gotoMaske == (int)0) return 1;
+            mtRetcode.gotoMaske = 0;
+            if (mtRetcode.gotoMaske == 0) return 1;
           } // endif
           
           macroSubcall = 1;
@@ -4503,8 +4503,8 @@ if( ebusSubProg.id == 1 )
     if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) 
     {
       if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile) == -1) return -1;
-      mtRetcode.gotoMaske = (int)0;
-      if (mtRetcode.gotoMaske == (int)0) return 1;
+      mtRetcode.gotoMaske = 0;
+      if (mtRetcode.gotoMaske == 0) return 1;
     } // endif
     
     // A nonzero grafHandle is reported as a failure even when the file exists.
@@ -5117,7 +5117,7 @@ return 1;
     // A record whose field 12 matches "3" has the amounts just added taken off again, so it leaves
     // every total unchanged. For example, value(18) of 1 and an amount of 120.0 add 1 and 120.0,
     // then subtract both.
-    if (ebusmain.__vgl((String)I_JOURNAL1.get_feldwert(12), 1, (String)"3")) {
+    if (ebusmain.__vgl(I_JOURNAL1.get_feldwert(12), 1, "3")) {
       if (((Long)I_RESERV.value(18)).longValue() ==  1 ) {
         ezUmsatz = ezUmsatz - ((Double)I_JOURNAL1.value(24)).doubleValue();
         anzGaeste = anzGaeste - ((Long)I_RESERV.value(18)).longValue();
@@ -5261,7 +5261,7 @@ return 1;
       ebusmain.eb_lp_recorder_file = tmpDir+ebusmain.e_file_separator+druckDatei+ebus.getString(".lst");
       ebusmain.__kill(ebusmain.eb_lp_recorder_file);
       ebusmain.eb_lprint_to_pdf = 0;
-      ebusmain.eb_save_preview = addClientVar(44,(int)1);
+      ebusmain.eb_save_preview = addClientVar(44,1);
       funcreturn = this.__macros(90, mask, mpos, retcode, md);
       if (funcreturn ==  -1 ) {
         return funcreturn;
@@ -7020,10 +7020,10 @@ private int __mac105(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   String macro_name = macroNames[105];
 
   fontname=this.I_SEITEN001.get_feldwert(12);
-  fontStyle=(long)((Long)this.I_SEITEN001.value(14)).longValue();
+  fontStyle=((Long)this.I_SEITEN001.value(14)).longValue();
   mainprog.schriftgrad=((Double)this.I_SEITEN001.value(13)).doubleValue();
   pageRemark=this.I_SEITEN001.get_feldwert(15);
-  paperboxnumber=(long)((Long)this.I_SEITEN001.value(16)).longValue();
+  paperboxnumber=((Long)this.I_SEITEN001.value(16)).longValue();
 
   fontname=EbusStatic.__noblank(0,fontname);
   fontname=EbusStatic.__noblank(1,fontname);
@@ -7191,17 +7191,17 @@ private int __mac109(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   ebusmain.__initialize(122,0);
 
   /////// Raten in eigene Variablen 
-  roomCount=(long)((Long)this.I_ROOMRATE.value(6)).longValue();
-  betten=(long)((Long)this.I_ROOMRATE.value(7)).longValue();
-  soldCount=(long)((Long)this.I_ROOMRATE.value(8)).longValue();
-  altSoldCount=(long)((Long)this.I_ROOMRATE.value(9)).longValue();
+  roomCount=((Long)this.I_ROOMRATE.value(6)).longValue();
+  betten=((Long)this.I_ROOMRATE.value(7)).longValue();
+  soldCount=((Long)this.I_ROOMRATE.value(8)).longValue();
+  altSoldCount=((Long)this.I_ROOMRATE.value(9)).longValue();
 
   totalRevenue=((Double)this.I_ROOMRATE.value(15)).doubleValue();
   ezUmsatz=((Double)this.I_ROOMRATE.value(16)).doubleValue();
   dzUmsatz=((Double)this.I_ROOMRATE.value(17)).doubleValue();
 
-  dzZeitNeu=(long)((Long)this.I_ROOMRATE.value(13)).longValue();
-  anzGaeste=(long)((Long)this.I_ROOMRATE.value(14)).longValue();
+  dzZeitNeu=((Long)this.I_ROOMRATE.value(13)).longValue();
+  anzGaeste=((Long)this.I_ROOMRATE.value(14)).longValue();
 
   /////// Schlüssel setzen und passenden Satz lesen 
   this.I_ROOMRATE.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
@@ -7235,17 +7235,17 @@ private int __mac109(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   }
 
   /////// Raten in eigene Variablen 
-  roomCount=(long)((Long)this.I_ROOMRATE.value(6)).longValue();
-  betten=(long)((Long)this.I_ROOMRATE.value(7)).longValue();
-  soldCount=(long)((Long)this.I_ROOMRATE.value(8)).longValue();
-  altSoldCount=(long)((Long)this.I_ROOMRATE.value(9)).longValue();
+  roomCount=((Long)this.I_ROOMRATE.value(6)).longValue();
+  betten=((Long)this.I_ROOMRATE.value(7)).longValue();
+  soldCount=((Long)this.I_ROOMRATE.value(8)).longValue();
+  altSoldCount=((Long)this.I_ROOMRATE.value(9)).longValue();
 
   totalRevenue=((Double)this.I_ROOMRATE.value(15)).doubleValue();
   ezUmsatz=((Double)this.I_ROOMRATE.value(16)).doubleValue();
   dzUmsatz=((Double)this.I_ROOMRATE.value(17)).doubleValue();
 
-  dzZeitNeu=(long)((Long)this.I_ROOMRATE.value(13)).longValue();
-  anzGaeste=(long)((Long)this.I_ROOMRATE.value(14)).longValue();
+  dzZeitNeu=((Long)this.I_ROOMRATE.value(13)).longValue();
+  anzGaeste=((Long)this.I_ROOMRATE.value(14)).longValue();
 
   return 1;
 }
@@ -7286,7 +7286,7 @@ private int __mac110(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   yearCount = ((endYear - yearBegin) + 1);
   // Only whole weeks are counted, with at least 1. For example, 13 days gives 1 week and 20 days
   // gives 2. Periods under 28 days count as one month.
-  weekCount=(double)Math.floor(dayCount/7);
+  weekCount=Math.floor(dayCount/7);
   if (weekCount < 1) {
     weekCount = 1;
   }
