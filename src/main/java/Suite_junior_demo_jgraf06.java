@@ -384,7 +384,7 @@ public class Suite_junior_demo_jgraf06 extends EbusProg
 			}
 			initmacro = false;
 			// Unterprogrammaufruf
-			if (!endprog && rc.gotoMaske == 0 && initgoto == 0 && rc.masknr != 0 && nostartmask ==0) callMaske(rc,true,false,false,this.p_windowID,(int)rc.masknr,0,-1,-1,0);
+			if (!endprog && rc.gotoMaske == 0 && initgoto == 0 && rc.masknr != 0 && nostartmask ==0) callMaske(rc,true,false,false,this.p_windowID,rc.masknr,0,-1,-1,0);
 			// wait
           	while (mask_sync.size() > 0)
            	{
@@ -4299,8 +4299,8 @@ private String  maskProgName = "";
 		grafikTyp = ebus.getString( "B");
 		balkenOption = ebus.getString( "J");
 		chartNote = "%";
-		graphicValue = (double)(0.);
-		percentBase = (double)(0.);
+		graphicValue = (0.);
+		percentBase = (0.);
 		unterteilung = (long)(5);
 		flagYes = ebus.getString( "Y");
 		_obj= chartNote;
@@ -4309,7 +4309,7 @@ private String  maskProgName = "";
 		// percentBase 100 and unterteilung 10, not 0 and 5.
 		if( ebusmain.__vgl((String)(_obj),1, "%" ) )
 		{
-			percentBase = (double)(100.);
+			percentBase = (100.);
 			unterteilung = (long)(10);
 		}
 		return 1;
@@ -4361,15 +4361,15 @@ private String  maskProgName = "";
 		balkenOption = ebus.getString( "N");
 		legende = ebus.getString( "B");
 		chartNote = "\u20ac";
-		graphicValue = (double)(0.);
-		percentBase = (double)(0.);
+		graphicValue = (0.);
+		percentBase = (0.);
 		unterteilung = (long)(10);
 		flagYes = ebus.getString( "Y");
 		prozBeschriftung = ebus.getString( "N");
 		_obj= chartNote;
 		_obj = (String)_obj;
 		// chartNote is the euro sign here, so the test fails and percentBase stays 0.
-		if( ebusmain.__vgl((String)(_obj),1, "%" ) ) percentBase = (double)(100.);
+		if( ebusmain.__vgl((String)(_obj),1, "%" ) ) percentBase = (100.);
 		
 		return 1;
 	}
@@ -4438,22 +4438,22 @@ private String  maskProgName = "";
     String type = macroNames[63];
     if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0)
     {
-      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.bitmapFile))==-1)return -1;
+      if (ebusmain.__errmes(wFocused,1,context,(ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.bitmapFile))==-1)return -1;
       R.gotoMaske=0;
       if (R.gotoMaske == 0)return 1;
     }
   
     if (graphicResult!=0)
     {
-      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Fehler: Grafik NICHT gespeichert: ")+mainprog.bitmapFile))==-1)return -1;
+      if (ebusmain.__errmes(wFocused,1,context,(ebus.getString("Fehler: Grafik NICHT gespeichert: ")+mainprog.bitmapFile))==-1)return -1;
     }
     else
     if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0)
     {
-      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ")+mainprog.bitmapFile))==-1)return -1;
+      if (ebusmain.__errmes(wFocused,1,context,(ebus.getString("Kein Fehler -- Grafikdatei nicht vorhanden: ")+mainprog.bitmapFile))==-1)return -1;
     }
     else
-    ebusmain.__mess(wFocused,0,context,(String)(ebus.getString("Grafikdatei ")+mainprog.bitmapFile+ebus.getString(" erfolgreich gesichert.")));
+    ebusmain.__mess(wFocused,0,context,(ebus.getString("Grafikdatei ")+mainprog.bitmapFile+ebus.getString(" erfolgreich gesichert.")));
     return 1;
   }
 
@@ -4467,10 +4467,10 @@ private String  maskProgName = "";
     String type = macroNames[64];
     if (graphicResult!=0)
     {
-      if (ebusmain.__errmes(wFocused,1,context,(String)(ebus.getString("Fehler: keine Daten in der Zwischenablage.")))==-1)return -1;
+      if (ebusmain.__errmes(wFocused,1,context,(ebus.getString("Fehler: keine Daten in der Zwischenablage.")))==-1)return -1;
     }
     else
-    ebusmain.__mess(wFocused,0,context,(String)(ebus.getString("Grafik erfolgreich in die Zwischenablage übertragen.")));
+    ebusmain.__mess(wFocused,0,context,(ebus.getString("Grafik erfolgreich in die Zwischenablage übertragen.")));
     return 1;
   }
 
@@ -4645,10 +4645,10 @@ private String  maskProgName = "";
     double nIntime = 0;
     Object oLong = null;
     String type = macroNames[66];
-    ebusmain.__ipath((int)199,(String)userComponentsDir);
-    ebusmain.__ipath((int)200,(String)filesDir);
-    ebusmain.__ipath((int)201,(String)filesDir);
-    ebusmain.__ipath((int)202,(String)filesDir);
+    ebusmain.__ipath(199,userComponentsDir);
+    ebusmain.__ipath(200,filesDir);
+    ebusmain.__ipath(201,filesDir);
+    ebusmain.__ipath(202,filesDir);
     return 1;
   }
 
@@ -4660,8 +4660,8 @@ private String  maskProgName = "";
     double nIntime = 0;
     Object oLong = null;
     String type = macroNames[67];
-    ebusmain.__ipath((int)203,(String)tmpPfad);
-    ebusmain.__ipath((int)204,(String)tmpPfad);
+    ebusmain.__ipath(203,tmpPfad);
+    ebusmain.__ipath(204,tmpPfad);
     return 1;
   }
 
@@ -4673,21 +4673,21 @@ private String  maskProgName = "";
     double nIntime = 0;
     Object oLong = null;
     String type = macroNames[68];
-    ebusmain.__ipath((int)205,(String)filesDir);
-    ebusmain.__ipath((int)206,(String)filesDir);
-    ebusmain.__ipath((int)207,(String)filesDir);
-    ebusmain.__ipath((int)208,(String)filesDir);
-    ebusmain.__ipath((int)209,(String)filesDir);
-    ebusmain.__ipath((int)210,(String)filesDir);
-    ebusmain.__ipath((int)211,(String)filesDir);
-    ebusmain.__ipath((int)212,(String)filesDir);
-    ebusmain.__ipath((int)213,(String)filesDir);
-    ebusmain.__ipath((int)214,(String)filesDir);
-    ebusmain.__ipath((int)215,(String)filesDir);
-    ebusmain.__ipath((int)216,(String)filesDir);
-    ebusmain.__ipath((int)217,(String)filesDir);
-    ebusmain.__ipath((int)218,(String)filesDir);
-    ebusmain.__ipath((int)219,(String)filesDir);
+    ebusmain.__ipath(205,filesDir);
+    ebusmain.__ipath(206,filesDir);
+    ebusmain.__ipath(207,filesDir);
+    ebusmain.__ipath(208,filesDir);
+    ebusmain.__ipath(209,filesDir);
+    ebusmain.__ipath(210,filesDir);
+    ebusmain.__ipath(211,filesDir);
+    ebusmain.__ipath(212,filesDir);
+    ebusmain.__ipath(213,filesDir);
+    ebusmain.__ipath(214,filesDir);
+    ebusmain.__ipath(215,filesDir);
+    ebusmain.__ipath(216,filesDir);
+    ebusmain.__ipath(217,filesDir);
+    ebusmain.__ipath(218,filesDir);
+    ebusmain.__ipath(219,filesDir);
     return 1;
   }
 
@@ -4733,11 +4733,11 @@ private String  maskProgName = "";
     double nIntime = 0;
     Object oLong = null;
     String type = macroNames[71];
-    mainprog.iniFilePath=(String)EbusStatic.__noblank(1,mainprog.iniFilePath);
-    companyKey=(String)EbusStatic.__noblank(1,companyKey);
-    configKey=(String)EbusStatic.__noblank(1,configKey);
-    basePath2=(String)ebusmain.__stri((int)512," ");
-    basePath2=(String)ebusmain.__getprofilestring((String)mainprog.iniFilePath,(String)companyKey,(String)configKey);
+    mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
+    companyKey=EbusStatic.__noblank(1,companyKey);
+    configKey=EbusStatic.__noblank(1,configKey);
+    basePath2=ebusmain.__stri(512," ");
+    basePath2=ebusmain.__getprofilestring(mainprog.iniFilePath,companyKey,configKey);
     if (ebusmain.__vgl(configKey, 1, ""))
     {
       // Join the chr(1)-separated entries with ", "
@@ -4745,19 +4745,19 @@ private String  maskProgName = "";
       joinedList="";
       while(scanPos!=0)
       {
-        separatorPos=ebusmain.__inst((int)scanPos,(String)basePath2,(String)EbusStatic.__chr(1));
+        separatorPos=ebusmain.__inst((int)scanPos,basePath2,EbusStatic.__chr(1));
         if (separatorPos!=0)
         {
-          joinedList=(String)(joinedList+ebusmain.__mid(basePath2,(int)scanPos,(int)(separatorPos-scanPos))+", ");
+          joinedList=(joinedList+ebusmain.__mid(basePath2,(int)scanPos,(int)(separatorPos-scanPos))+", ");
           scanPos=separatorPos+1;
         }
         else
         {
-          joinedList=(String)(joinedList+ebusmain.__mid(basePath2,(int)scanPos,-9999));
+          joinedList=(joinedList+ebusmain.__mid(basePath2,(int)scanPos,-9999));
           scanPos=0;
         }
       }
-      basePath2=(String)joinedList;
+      basePath2=joinedList;
     }
     return 1;
   }
@@ -4933,7 +4933,7 @@ private String  maskProgName = "";
               loopIndex - 1));
         // Every day adds the same dayAmount; values 1 to 7 go to the seven counters in field
         // order, and any other value is dropped.
-        switch ((int) ebusmain.__dayOfWeek ((int) currentDate)) {
+        switch (ebusmain.__dayOfWeek ((int) currentDate)) {
            case 1:
               countMonday += dayAmount;
               break;
@@ -6798,7 +6798,7 @@ private String  maskProgName = "";
 //  read company data ----------------------------------------------------------              
               ebusmain.__initialize(200,0);
 
-        	  I_SEITEN001.set(1,(long)((Long) I_HOTEL.value(1)).longValue());
+        	  I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
         	  I_SEITEN001.set(2, ebusmain.__get_computername());
  			  I_SEITEN001.set(3, "");
 			  // This first read leaves field 3 empty. If it fails, there is no page data for this
@@ -6814,7 +6814,7 @@ private String  maskProgName = "";
                   
                   // The keys are set again because the read above may have changed the record
                   // buffer. This read then looks for the requested title itself.
-                  I_SEITEN001.set(1, (long)((Long) I_HOTEL.value(1)).longValue());
+                  I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         		  I_SEITEN001.set(2, ebusmain.__get_computername());
 //        		  Reading page description
 				  I_SEITEN001.set(3, chartTitle);
@@ -6911,14 +6911,14 @@ private String  maskProgName = "";
 		String s_macro_name = macroNames[103];
 
 //  Rewriting 
-		      I_SEITEN001.set(1, (long)((Long) I_HOTEL.value(1)).longValue());
+		      I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		      I_SEITEN001.set(2, ebusmain.__get_computername());
 		      I_SEITEN001.set(3, chartTitle);
 		
 		      // The keys are set again after this read, so the write below always targets company,
 		      // computer and chartTitle.
 		      I_SEITEN001.read(0,1,0,1,uaction,ebusmacdat);	
-		      I_SEITEN001.set(1, (long)((Long) I_HOTEL.value(1)).longValue());
+		      I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
     		  I_SEITEN001.set(2, ebusmain.__get_computername());
 		      I_SEITEN001.set(3, chartTitle);
 		      // Field map, taken from the summary in __mac102: 4 length, 5 width, 6
@@ -6955,13 +6955,13 @@ private String  maskProgName = "";
 
 		fontFace=I_SEITEN001.get_feldwert(12);
 		
-		fontStyle= (long)((Long) I_SEITEN001.value(14)).longValue();
+		fontStyle= ((Long) I_SEITEN001.value(14)).longValue();
  
         mainprog.schriftgrad= (Double)I_SEITEN001.value(13);
 		   
 		fontName=I_SEITEN001.get_feldwert(15);    
 
-		paperboxnumber= (long)((Long) I_SEITEN001.value(16)).longValue();
+		paperboxnumber= ((Long) I_SEITEN001.value(16)).longValue();
 		
         fontFace=EbusStatic.__noblank(0, fontFace);
         
