@@ -401,10 +401,10 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     upperpid, sync_counter, masknr, exitmacro, wait, modal, invisible, 0, 0, 4, 0,
     null, fnr, onr, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(pnr), pnr);
     synchronized ( mask.sync_add ) {
-      mask.add(false, 'B', 26.5, 2,(double)1.5,(double)16, 0, "JANNN", header2, "SAVE_IMAGE$", "", "", "",ebus.getString(""), 5, 6, 0, -1, -1, -1, -1, "",  "", 0, "", "", "", "", "");
-      mask.add(false, 'B', 26.5, 19,(double)1.5,(double)16, 0, "JANNN", header12, "SHOW_IMAGE$", "", "", "",ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "",  "", 0, "", "", "", "", "");
-      mask.add(false, 'B', 26.5, 68,(double)1.5,(double)10.5, 0, "JANNN", header13, "DRUCK$", "", "", "",ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "",  "", 0, "", "", "", "", "");
-      mask.add(false, 'B', 26.5, 79.5,(double)1.5,(double)10.5, 0, "JANNN", cancelLabel, "ABBRECHEN$", "", "", "",ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "",  "", 0, "", "", "", "", "");
+      mask.add(false, 'B', 26.5, 2,1.5,(double)16, 0, "JANNN", header2, "SAVE_IMAGE$", "", "", "",ebus.getString(""), 5, 6, 0, -1, -1, -1, -1, "",  "", 0, "", "", "", "", "");
+      mask.add(false, 'B', 26.5, 19,1.5,(double)16, 0, "JANNN", header12, "SHOW_IMAGE$", "", "", "",ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "",  "", 0, "", "", "", "", "");
+      mask.add(false, 'B', 26.5, 68,1.5,10.5, 0, "JANNN", header13, "DRUCK$", "", "", "",ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "",  "", 0, "", "", "", "", "");
+      mask.add(false, 'B', 26.5, 79.5,1.5,10.5, 0, "JANNN", cancelLabel, "ABBRECHEN$", "", "", "",ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "",  "", 0, "", "", "", "", "");
 
     } // synchronized (mask)
 
@@ -1655,7 +1655,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
         if(__macros(25,winId,mnr,rc,data)==-1)return -1;
 
         // the result is offset by 999; the check below uses the offset value
-        int tabconRaw = 999 + ebus.__tabcon(e_progname, data.aktuelleMaske, ebusSubProg.id, mnr,this, 0, 26, ebusmain.__get_wdepth(1),1,2.5,2.0,22.0,88.0, 2,"2;3;4;5", (int)2, this.pnull,0,getOnKeyMacros(mnr),rc, this.source_mnr);
+        int tabconRaw = 999 + ebus.__tabcon(e_progname, data.aktuelleMaske, ebusSubProg.id, mnr,this, 0, 26, ebusmain.__get_wdepth(1),1,2.5,2.0,22.0,88.0, 2,"2;3;4;5", 2, this.pnull,0,getOnKeyMacros(mnr),rc, this.source_mnr);
         // Removing the offset restores the raw result: for example, a return of 0 gives tabconRaw
         // 999 and TP_NO 0, which is success.
         TP_NO = tabconRaw-999;
@@ -4856,7 +4856,7 @@ return 1;
 			ebusmain.eb_lp_recorder_file=configPath2+ebusmain.e_file_separator+printerDevice495+ebus.getString(".lst");
 			ebusmain.__kill(ebusmain.eb_lp_recorder_file);
 			ebusmain.eb_lprint_to_pdf=0;
-			ebusmain.eb_save_preview=addClientVar(44,(int)1);
+			ebusmain.eb_save_preview=addClientVar(44,1);
 			if (__macros(90,e,mmode,mretcode,mdata)==-1) return -1;
 			ebusmain.eb_lp_medium=h_mediatype;
 			ebusmain.eb_lp_paperbox=(int)h_paperboxnumber;
