@@ -2055,7 +2055,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		// none is found.
 		if (subProg == null) subProg = new Suite_junior_demo_show_image(ebus, mainprog).ebusSubProg;
 		if (ebusmain.runSubProg(subProg, e_mnr, 0) == -1) return -1;
-		ebusmain.__putmacros((int) 0, this, onKey, ebusSubProg.id, e_mnr, _p, 0);
+		ebusmain.__putmacros(0, this, onKey, ebusSubProg.id, e_mnr, _p, 0);
 		// prog_ending is checked only after the macros are restored. An ending program therefore
 		// still leaves this screen's bindings in place.
 		if (ebusmain.prog_ending) return -1;
@@ -2576,15 +2576,15 @@ neuerKunde=0;
 ebusmain.__readlock(30,0,0);
 ebusmain.__initialize(30,0);
 //Hoteldatei
-I_HOTEL.set((int)1,(long)0);
-I_HOTEL.read(1,1,0,(int)1,_macro_masknr,macrodata);
+I_HOTEL.set(1,(long)0);
+I_HOTEL.read(1,1,0,1,_macro_masknr,macrodata);
 if(ebusmain.okMap_getOk1()!=0)
  {
    I_HOTEL.reorg(0);
  }
 
-I_HOTEL.set((int)1,(long)mainprog.amount139);
-I_HOTEL.read(0,1,0,(int)1,_macro_masknr,macrodata);
+I_HOTEL.set(1,(long)mainprog.amount139);
+I_HOTEL.read(0,1,0,1,_macro_masknr,macrodata);
 // This block, and so neuerKunde = 1, is entered only when okMap_getOk1() is nonzero after the
 // keyed read and amount139 is nonzero.
 if(ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0.0)
@@ -2600,7 +2600,7 @@ if(ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0.0)
     mainprog.amount23=999.0;
 
 //Hoteldatei
-    I_HOTEL.set((int)1,(long)mainprog.amount139);
+    I_HOTEL.set(1,(long)mainprog.amount139);
 }
 
  neuerKunde=1;
@@ -2608,8 +2608,8 @@ if(ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0.0)
 }
 
  ebusmain.__readlock(30,1,0);
-winHeaderOrt=I_HOTEL.get_feldwert((int)5);
-winHeaderBez=I_HOTEL.get_feldwert((int)2);
+winHeaderOrt=I_HOTEL.get_feldwert(5);
+winHeaderBez=I_HOTEL.get_feldwert(2);
 winHeaderEmail=newEmail;
 
 // Each field goes through __noblank with mode 0 and then mode 1. hotelInfo gets the same pair
@@ -2627,12 +2627,12 @@ winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
 
 // A blank field 99 is filled with the three address parts joined with no separator, for example
 // "A", "B" and "C" give "ABC".
-if(ebusmain.__isspace(I_HOTEL.get_feldwert((int)99))!=0)
+if(ebusmain.__isspace(I_HOTEL.get_feldwert(99))!=0)
 {
 //Hoteldatei
-I_HOTEL.set((int)99,addressPart1+addressPart2+addressPart3);
+I_HOTEL.set(99,addressPart1+addressPart2+addressPart3);
 }
- mainprog.hotelInfo=I_HOTEL.get_feldwert((int)99);
+ mainprog.hotelInfo=I_HOTEL.get_feldwert(99);
 mainprog.hotelInfo=EbusStatic.__noblank(0,mainprog.hotelInfo);
 
 mainprog.hotelInfo=EbusStatic.__noblank(1,mainprog.hotelInfo);
@@ -2835,7 +2835,7 @@ int __mesret;
 // The __mesbox result is shifted by 999 into __mesret and then shifted back for messageResult.
 // __mesret is 0 only when __mesbox returned -999. In that case the macro requests mask -1 through
 // macroretcode and returns -1.
-messageResult=(__mesret=999+ebusmain.__mesbox(this,_macro_masknr,0,53,ebusSubProg.id,ebus.getString("Information"),waitMessage,"","1","|","",0,0,(int)dialogPosition,(double)1,1.5,(int)12,1,(int)-1,(int)-1,(int)-1,(int)-1,(int)-1,(int)-1,pnull,0,0))-999;
+messageResult=(__mesret=999+ebusmain.__mesbox(this,_macro_masknr,0,53,ebusSubProg.id,ebus.getString("Information"),waitMessage,"","1","|","",0,0,(int)dialogPosition,(double)1,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
 if(__mesret==0) { macroretcode.gotoMaske=1;macroretcode.masknr=-1;return -1;}
 return(1);
 }
@@ -2859,9 +2859,9 @@ anker=ebus.getString("Z");
  if(__macros(54,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
 
 ebusmain.__initialize(145,0);
- I_ERH.set((int)1,(long)I_HOTEL.value(1));
+ I_ERH.set(1,(long)I_HOTEL.value(1));
  I_ERH.read(1,1,0,1,_macro_masknr,macrodata);
- I_ERH.set((int)1,(long)I_HOTEL.value(1));
+ I_ERH.set(1,(long)I_HOTEL.value(1));
  I_ERH.read(0,1,0,1,_macro_masknr,macrodata);
  // The year range comes from amount342 and amount341, while the month range is fixed at 1 to 12.
  fromYear=mainprog.vonJahr;
@@ -2966,7 +2966,7 @@ if(__macros(34,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1
 
  ebusmain.__onfu(23,_macro_mod,ebusSubProg.id,_macro_masknr,onKey,initmacro,-1,pnull,pnull);
 
-ebusmain.__setOnEvent(182,_macro_mod,ebusSubProg.id,_macro_masknr,(int)0,pnull,initmacro);
+ebusmain.__setOnEvent(182,_macro_mod,ebusSubProg.id,_macro_masknr,0,pnull,initmacro);
 
  if(__macros(35,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
 
@@ -5469,7 +5469,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       if (tcpaccept_status==0)
       {
         ebusmain.__initialize(120,0);
-        I_STATIST.set(1, ((Long)I_HOTEL.value((int)1)).longValue());
+        I_STATIST.set(1, ((Long)I_HOTEL.value(1)).longValue());
         I_STATIST.set(2, (long)clientNr);
         I_STATIST.set(3, (long)chartWidth);
         I_STATIST.set(4, (long)mainprog.amount318);
@@ -5484,27 +5484,27 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         // Every record must match hotel, year, month, chartWidth and clientNr. The first
         // record that differs ends the scan, so matching records have to be read one after
         // another.
-        if (((Long)I_STATIST.value((int)1)).longValue()!=((Long)I_HOTEL.value((int)1)).longValue())
+        if (((Long)I_STATIST.value(1)).longValue()!=((Long)I_HOTEL.value(1)).longValue())
         {
           tcpaccept_status=2;
           continue;
         }
-        if (((Long)I_STATIST.value((int)4)).longValue()!=mainprog.amount318)
+        if (((Long)I_STATIST.value(4)).longValue()!=mainprog.amount318)
         {
           tcpaccept_status=2;
           continue;
         }
-        if (((Long)I_STATIST.value((int)5)).longValue()!=mainprog.amount319)
+        if (((Long)I_STATIST.value(5)).longValue()!=mainprog.amount319)
         {
           tcpaccept_status=2;
           continue;
         }
-        if (((Long)I_STATIST.value((int)3)).longValue()!=chartWidth)
+        if (((Long)I_STATIST.value(3)).longValue()!=chartWidth)
         {
           tcpaccept_status=2;
           continue;
         }
-        if (((Long)I_STATIST.value((int)2)).longValue()!=clientNr)
+        if (((Long)I_STATIST.value(2)).longValue()!=clientNr)
         {
           tcpaccept_status=2;
           continue;
@@ -5512,16 +5512,16 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         // Fields 7 to 9 are added to the slot of the current month. Nothing in this method resets
         // the arrays, so a second scan of the same month adds onto the first. The month value is
         // used directly as the index and must stay below 15.
-        anzZimmer[(int)mainprog.amount319]=(double)anzZimmer[(int)mainprog.amount319]+(double)((Long)I_STATIST.value((int)7)).longValue();
-        erwachsene[(int)mainprog.amount319]=(double)erwachsene[(int)mainprog.amount319]+(double)((Long)I_STATIST.value((int)8)).longValue();
-        kinder[(int)mainprog.amount319]=(double)kinder[(int)mainprog.amount319]+(double)((Long)I_STATIST.value((int)9)).longValue();
-        gesamt[(int)mainprog.amount319]=(double)erwachsene[(int)mainprog.amount319]+(double)kinder[(int)mainprog.amount319];
+        anzZimmer[(int)mainprog.amount319]=anzZimmer[(int)mainprog.amount319]+(double)((Long)I_STATIST.value(7)).longValue();
+        erwachsene[(int)mainprog.amount319]=erwachsene[(int)mainprog.amount319]+(double)((Long)I_STATIST.value(8)).longValue();
+        kinder[(int)mainprog.amount319]=kinder[(int)mainprog.amount319]+(double)((Long)I_STATIST.value(9)).longValue();
+        gesamt[(int)mainprog.amount319]=erwachsene[(int)mainprog.amount319]+kinder[(int)mainprog.amount319];
         // Running totals are divided anew on every record, so only the value left after the last
         // record counts. For example, 620 total beds / (baseValue 40 * dayCount 31) * 100 = 50. If
         // baseValue, bedCapacity or dayCount is 0, the double division gives Infinity or NaN
         // without an exception, and NaN passes the clamp below unchanged.
-        bedUsagePercent[(int)mainprog.amount319]=(double)(gesamt[(int)mainprog.amount319])/((double)(baseValue)*(double)(dayCount))*100;
-        zimmerProz[(int)mainprog.amount319]=(double)(anzZimmer[(int)mainprog.amount319])/((double)(bedCapacity)*(double)(dayCount))*100;
+        bedUsagePercent[(int)mainprog.amount319]=(gesamt[(int)mainprog.amount319])/((baseValue)*(dayCount))*100;
+        zimmerProz[(int)mainprog.amount319]=(anzZimmer[(int)mainprog.amount319])/((bedCapacity)*(dayCount))*100;
         /* negative Prozente auf 0 begrenzen */
         if (bedUsagePercent[(int)mainprog.amount319]<(double)0)
           bedUsagePercent[(int)mainprog.amount319]=0;
@@ -5673,7 +5673,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
       /* statt PDF-Ausgabe Ausgabe in Preview */
       ebusmain.eb_lprint_to_pdf=0;
-      ebusmain.eb_save_preview=(int)addClientVar(44,1);
+      ebusmain.eb_save_preview=addClientVar(44,1);
       if (__macros(95,pos, xmlsession,macRetcode,data)==-1)
         return -1;
       ebusmain.eb_lp_medium=paperMedian;
@@ -5817,7 +5817,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     else if (mainprog.count240==1)
     {
         I_SEITEN001.set(11, 0L);
-      if (((Long)I_SEITEN001.value((int)11)).longValue()==0)
+      if (((Long)I_SEITEN001.value(11)).longValue()==0)
       {
         mainprog.count180=60;
         mainprog.count181=80;
@@ -6990,46 +6990,46 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     Object unusedObj1 = null;
     String macroName = macroNames[93];
     ebusmain.__initialize(120, 0);
-    I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-    I_STATIST.set((int) (2), (long) (clientNr));
-    I_STATIST.set((int) (3), (long) (chartWidth));
-    I_STATIST.set((int) (4), (long) (mainprog.amount318));
-    I_STATIST.set((int) (5), (long) (mainprog.amount319));
-    I_STATIST.set((int) (6), (long) (0));
+    I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
+    I_STATIST.set((2), (long) (clientNr));
+    I_STATIST.set((3), (long) (chartWidth));
+    I_STATIST.set((4), (long) (mainprog.amount318));
+    I_STATIST.set((5), (long) (mainprog.amount319));
+    I_STATIST.set((6), (long) (0));
     // Field 6 is 0 here, so this read uses a key below every day record the loop creates.
-    I_STATIST.read((int) (1), 1, 0, (int) (1), mode, data);
+    I_STATIST.read((1), 1, 0, (1), mode, data);
     currentDay = 1;
     // Creates records for days 1 to dayCount; with a dayCount below 1 no record is written.
     // Afterwards currentDay is dayCount + 1, and __mac94 keys on currentDay, so it must be set to
     // a real day before that macro runs.
     while (currentDay <= dayCount) {
-      I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-      I_STATIST.set((int) (2), (long) (clientNr));
-      I_STATIST.set((int) (3), (long) (chartWidth));
-      I_STATIST.set((int) (4), (long) (mainprog.amount318));
-      I_STATIST.set((int) (5), (long) (mainprog.amount319));
-      I_STATIST.set((int) (6), (long) (currentDay));
-      I_STATIST.read((int) (0), 1, 0, (int) (1), mode, data);
+      I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
+      I_STATIST.set((2), (long) (clientNr));
+      I_STATIST.set((3), (long) (chartWidth));
+      I_STATIST.set((4), (long) (mainprog.amount318));
+      I_STATIST.set((5), (long) (mainprog.amount319));
+      I_STATIST.set((6), (long) (currentDay));
+      I_STATIST.read((0), 1, 0, (1), mode, data);
       // The key fields are set again after the read so that the write below always carries this
       // day's key, whatever the read loaded into the buffer.
-      I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-      I_STATIST.set((int) (2), (long) (clientNr));
-      I_STATIST.set((int) (3), (long) (chartWidth));
-      I_STATIST.set((int) (4), (long) (mainprog.amount318));
-      I_STATIST.set((int) (5), (long) (mainprog.amount319));
-      I_STATIST.set((int) (6), (long) (currentDay));
-      I_STATIST.set((int) (7), (long) (0));
-      I_STATIST.set((int) (8), (long) (0));
-      I_STATIST.set((int) (9), (long) (0));
-      I_STATIST.set((int) (10), (long) (0));
-      I_STATIST.set((int) (11), (double) (0.0));
-      I_STATIST.set((int) (12), (double) (0.0));
+      I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
+      I_STATIST.set((2), (long) (clientNr));
+      I_STATIST.set((3), (long) (chartWidth));
+      I_STATIST.set((4), (long) (mainprog.amount318));
+      I_STATIST.set((5), (long) (mainprog.amount319));
+      I_STATIST.set((6), (long) (currentDay));
+      I_STATIST.set((7), (long) (0));
+      I_STATIST.set((8), (long) (0));
+      I_STATIST.set((9), (long) (0));
+      I_STATIST.set((10), (long) (0));
+      I_STATIST.set((11), (0.0));
+      I_STATIST.set((12), (0.0));
       // Runs before the write; __mac108 derives field 13 from fields 4, 5 and 6, so those must
       // already hold this day's year, month and day.
       if (__macros(1108 - 1000, step, mode, retcode, data) == -1) {
         return -1;
       };
-      I_STATIST.write((int) (1), mode, data);
+      I_STATIST.write((1), mode, data);
       currentDay += 1;
     }
     return 1;
@@ -7048,88 +7048,88 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     Object unusedObj1 = null;
     String macroName = macroNames[94];
     ebusmain.__initialize(120, 0);
-    I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-    I_STATIST.set((int) (2), (long) (clientNr));
-    I_STATIST.set((int) (3), (long) (chartWidth));
-    I_STATIST.set((int) (4), (long) (mainprog.amount318));
-    I_STATIST.set((int) (5), (long) (mainprog.amount319));
-    I_STATIST.set((int) (6), (long) (currentDay));
-    I_STATIST.read((int) (1), 1, 0, (int) (1), mode, data);
+    I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
+    I_STATIST.set((2), (long) (clientNr));
+    I_STATIST.set((3), (long) (chartWidth));
+    I_STATIST.set((4), (long) (mainprog.amount318));
+    I_STATIST.set((5), (long) (mainprog.amount319));
+    I_STATIST.set((6), (long) (currentDay));
+    I_STATIST.read((1), 1, 0, (1), mode, data);
     // When okMap_getOk1() is nonzero after the read, fields 7 to 13 are cleared, so the increments
     // below start from zero instead of from what the buffer held.
     if (ebusmain.okMap_getOk1() != 0) {
-      I_STATIST.set((int) (7), (long) (0));
-      I_STATIST.set((int) (8), (long) (0));
-      I_STATIST.set((int) (9), (long) (0));
-      I_STATIST.set((int) (10), (long) (0));
-      I_STATIST.set((int) (11), (double) (0.0));
-      I_STATIST.set((int) (12), (double) (0.0));
-      I_STATIST.set((int) (13), "");
+      I_STATIST.set((7), (long) (0));
+      I_STATIST.set((8), (long) (0));
+      I_STATIST.set((9), (long) (0));
+      I_STATIST.set((10), (long) (0));
+      I_STATIST.set((11), (0.0));
+      I_STATIST.set((12), (0.0));
+      I_STATIST.set((13), "");
     }
-    I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-    I_STATIST.set((int) (2), (long) (clientNr));
-    I_STATIST.set((int) (3), (long) (chartWidth));
-    I_STATIST.set((int) (4), (long) (mainprog.amount318));
-    I_STATIST.set((int) (5), (long) (mainprog.amount319));
-    I_STATIST.set((int) (6), (long) (currentDay));
-    I_STATIST.read((int) (0), 1, 0, (int) (1), mode, data);
+    I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
+    I_STATIST.set((2), (long) (clientNr));
+    I_STATIST.set((3), (long) (chartWidth));
+    I_STATIST.set((4), (long) (mainprog.amount318));
+    I_STATIST.set((5), (long) (mainprog.amount319));
+    I_STATIST.set((6), (long) (currentDay));
+    I_STATIST.read((0), 1, 0, (1), mode, data);
     if (ebusmain.okMap_getOk1() != 0) {
-      I_STATIST.set((int) (7), (long) (0));
-      I_STATIST.set((int) (8), (long) (0));
-      I_STATIST.set((int) (9), (long) (0));
-      I_STATIST.set((int) (10), (long) (0));
-      I_STATIST.set((int) (11), (double) (0.0));
-      I_STATIST.set((int) (12), (double) (0.0));
-      I_STATIST.set((int) (13), "");
+      I_STATIST.set((7), (long) (0));
+      I_STATIST.set((8), (long) (0));
+      I_STATIST.set((9), (long) (0));
+      I_STATIST.set((10), (long) (0));
+      I_STATIST.set((11), (0.0));
+      I_STATIST.set((12), (0.0));
+      I_STATIST.set((13), "");
     }
-    I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-    I_STATIST.set((int) (2), (long) (clientNr));
-    I_STATIST.set((int) (3), (long) (chartWidth));
-    I_STATIST.set((int) (4), (long) (mainprog.amount318));
-    I_STATIST.set((int) (5), (long) (mainprog.amount319));
-    I_STATIST.set((int) (6), (long) (currentDay));
+    I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
+    I_STATIST.set((2), (long) (clientNr));
+    I_STATIST.set((3), (long) (chartWidth));
+    I_STATIST.set((4), (long) (mainprog.amount318));
+    I_STATIST.set((5), (long) (mainprog.amount319));
+    I_STATIST.set((6), (long) (currentDay));
     // Field 7 counts entries for the day; each call adds exactly one, so field 11 is based on the
     // number of calls, not on any hours value.
     I_STATIST
         .set(
-            (int) (7),
-            ((Long) I_STATIST.value((int) (7))).longValue() + (long) (1));
+            (7),
+            ((Long) I_STATIST.value((7))).longValue() + (long) (1));
     // The sum is a double cast back to long, so fractions are dropped each time: field 8 at 10
     // plus reservErwachsene of 2.75 stores 12, and the lost 0.75 is not carried to the next call.
     I_STATIST.set(
-        (int) (8),
-        (long) (((Long) I_STATIST.value((int) (8))).longValue()
+        (8),
+        (long) (((Long) I_STATIST.value((8))).longValue()
             + reservErwachsene));
     I_STATIST.set(
-        (int) (9),
-        (long) (((Long) I_STATIST.value((int) (9))).longValue()
+        (9),
+        (long) (((Long) I_STATIST.value((9))).longValue()
             + reservKinder));
     // Field 10 must be computed after fields 8 and 9 are updated, or it would hold the previous
     // totals.
-    I_STATIST.set((int) (10),
-        (long) (((Long) I_STATIST.value((int) (8))).longValue()
-            + ((Long) I_STATIST.value((int) (9))).longValue()));
+    I_STATIST.set((10),
+        (((Long) I_STATIST.value((8))).longValue()
+            + ((Long) I_STATIST.value((9))).longValue()));
     // The division is done in double because bedCapacity is a double, so there is no integer
     // truncation: 3 entries over a bedCapacity of 8 gives 37.5. A bedCapacity of zero gives
     // Infinity, or NaN when field 7 is also zero.
     I_STATIST
-        .set((int) (11),
+        .set((11),
             ebusmain.__ebround(-2,
-                (double) (((Long) I_STATIST.value((int) (7))).longValue()
+                (((Long) I_STATIST.value((7))).longValue()
                     / bedCapacity * 100)));
     // Same rule as field 11 with baseValue as divisor: field 10 at 45 over a baseValue of 60 gives
     // 75; a zero baseValue gives Infinity or NaN.
     I_STATIST
-        .set((int) (12),
+        .set((12),
             ebusmain.__ebround(-2,
-                (double) (((Long) I_STATIST.value((int) (10))).longValue()
+                (((Long) I_STATIST.value((10))).longValue()
                     / baseValue * 100)));
     // If macro 108 returns -1, the method returns before the write, so the day's record stays
     // unchanged and anzZi is not set.
     if (__macros(1108 - 1000, step, mode, retcode, data) == -1) {
       return -1;
     };
-    I_STATIST.write((int) (1), mode, data);
+    I_STATIST.write((1), mode, data);
     // Set only after the record has been written; nothing in this method clears it again.
     anzZi = 1;
     return 1;
@@ -7164,8 +7164,8 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       return -1;
     };
     // Macro 110 runs only when fields 4 and 5 of I_SEITEN001 are both zero.
-    if (((Long) I_SEITEN001.value((int) (4))).longValue() == 0
-        && ((Long) I_SEITEN001.value((int) (5))).longValue() == 0) {
+    if (((Long) I_SEITEN001.value((4))).longValue() == 0
+        && ((Long) I_SEITEN001.value((5))).longValue() == 0) {
       // count184 is 0 while macro 110 runs and 1 afterwards; if that macro returns -1, count184 is
       // left at 0.
       mainprog.sideError = 0;
@@ -7346,7 +7346,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     balkenOption = ebus.getString("J");
     tortenOption = ebus.getString("J");
     ringOption = ebus.getString("J");
-    String postcode = (String) grafikTyp;
+    String postcode = grafikTyp;
     {
       // If grafikTyp matches none of L, B, P or R, categoryLabel keeps its previous value.
       if (ebusmain.__vgl(postcode, 1, ebus.getString("L"))) {
@@ -7465,7 +7465,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     if (ebusmain.__vgl(unitSuffix, 1, "%")) {
       ausgangsZahl = 100;
     }
-    String postcode = (String) grafikTyp;
+    String postcode = grafikTyp;
     {
       if (ebusmain.__vgl(postcode, 1, ebus.getString("B"))) {
         if (__macros(1115 - 1000, step, mode, retcode, data) == -1) {
@@ -7514,13 +7514,13 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     // The trimmed path is written back to mainprog, so every later use of iniFilePath sees it
     // without blanks.
     mainprog.iniFilePath = EbusStatic.__noblank(1,
-        (String) mainprog.iniFilePath);
-    profileSection = EbusStatic.__noblank(1, (String) profileSection);
-    profileKey = EbusStatic.__noblank(1, (String) profileKey);
-    licenseKey = EbusStatic.__noblank(1, (String) licenseKey);
-    ebusmain.__writeprofilestring((String) mainprog.iniFilePath,
-        (String) profileSection, (String) profileKey,
-        (String) licenseKey);
+        mainprog.iniFilePath);
+    profileSection = EbusStatic.__noblank(1, profileSection);
+    profileKey = EbusStatic.__noblank(1, profileKey);
+    licenseKey = EbusStatic.__noblank(1, licenseKey);
+    ebusmain.__writeprofilestring(mainprog.iniFilePath,
+        profileSection, profileKey,
+        licenseKey);
     return 1;
   } /* End of Macro */
 
@@ -7568,31 +7568,31 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     // "12". The year is not padded.
     double d1 = ebusmain.__dayOfWeek(ebusmain.__numdate(
         ebusmain.__right(
-            "0" + ebusmain.__str(0, ((Long) I_STATIST.value((int) (6))).longValue()),
+            "0" + ebusmain.__str(0, ((Long) I_STATIST.value((6))).longValue()),
             2)
             + "."
             + ebusmain.__right("0"
-                + ebusmain.__str(0, ((Long) I_STATIST.value((int) (5))).longValue()),
+                + ebusmain.__str(0, ((Long) I_STATIST.value((5))).longValue()),
                 2)
-            + "." + ebusmain.__str(0, ((Long) I_STATIST.value((int) (4))).longValue())));
+            + "." + ebusmain.__str(0, ((Long) I_STATIST.value((4))).longValue())));
     {
       if (d1 == 1) {
-        I_STATIST.set((int) (13), ebus.getString("Mo"));
+        I_STATIST.set((13), ebus.getString("Mo"));
       } else if (d1 == 2) {
-        I_STATIST.set((int) (13), ebus.getString("Di"));
+        I_STATIST.set((13), ebus.getString("Di"));
       } else if (d1 == 3) {
-        I_STATIST.set((int) (13), ebus.getString("Mi"));
+        I_STATIST.set((13), ebus.getString("Mi"));
       } else if (d1 == 4) {
-        I_STATIST.set((int) (13), ebus.getString("Do"));
+        I_STATIST.set((13), ebus.getString("Do"));
       } else if (d1 == 5) {
-        I_STATIST.set((int) (13), ebus.getString("Fr"));
+        I_STATIST.set((13), ebus.getString("Fr"));
       } else if (d1 == 6) {
-        I_STATIST.set((int) (13), ebus.getString("Sa"));
+        I_STATIST.set((13), ebus.getString("Sa"));
       } else if (d1 == 7) {
-        I_STATIST.set((int) (13), ebus.getString("So"));
+        I_STATIST.set((13), ebus.getString("So"));
       } else {
         // Any result outside 1 to 7 stores "ER" instead of a weekday.
-        I_STATIST.set((int) (13), ebus.getString("ER"));
+        I_STATIST.set((13), ebus.getString("ER"));
       }
     }
     return 1;
