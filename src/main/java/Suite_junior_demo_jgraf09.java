@@ -861,7 +861,7 @@ class Suite_junior_demo_jgraf09 extends EbusProg
       ebusmain.__displayWithHandle(this,ebusSubProg.id,handle,1,fieldnr,labels,1);
       return null;
     }
-    Vector fields = (Vector)(new Vector(100,100));
+    Vector fields = (new Vector(100,100));
 
     if(maske1==null) return null;
     int _von=1;
@@ -1042,7 +1042,7 @@ class Suite_junior_demo_jgraf09 extends EbusProg
       ebusmain.__displayWithHandle(this,ebusSubProg.id,handle,1,fieldnr,labels,1);
       return null;
     }
-    Vector fields = (Vector)(new Vector(100,100));
+    Vector fields = (new Vector(100,100));
 
     if(maske5==null) return null;
     int _von=1;
@@ -1187,7 +1187,7 @@ class Suite_junior_demo_jgraf09 extends EbusProg
       ebusmain.__displayWithHandle(this,ebusSubProg.id,handle,1,fieldnr,labels,1);
       return null;
     }
-    Vector fields = (Vector)(new Vector(100,100));
+    Vector fields = (new Vector(100,100));
 
     if(maske10==null) return null;
     int _von=1;
@@ -1330,7 +1330,7 @@ class Suite_junior_demo_jgraf09 extends EbusProg
       ebusmain.__displayWithHandle(this,ebusSubProg.id,handle,1,fieldnr,labels,1);
       return null;
     }
-    Vector fields = (Vector)(new Vector(100,100));
+    Vector fields = (new Vector(100,100));
 
     if(maske15==null) return null;
     int _von=1;
@@ -1473,7 +1473,7 @@ class Suite_junior_demo_jgraf09 extends EbusProg
       ebusmain.__displayWithHandle(this,ebusSubProg.id,handle,1,fieldnr,labels,1);
       return null;
     }
-    Vector fields = (Vector)(new Vector(100,100));
+    Vector fields = (new Vector(100,100));
 
     if(maske20==null) return null;
     int _von=1;
@@ -7296,8 +7296,8 @@ colorPalette = 	  "102,194,227;"
                          // The setup is keyed by I_HOTEL field 1, the computer name and
                          // chartTitle, so each computer and chart title has its own record.
                          I_SEITEN001.set(1,(long)I_HOTEL.value(1));
-                         I_SEITEN001.set(2,(String)ebusmain.__get_computername());
-                         I_SEITEN001.set(3,(String)chartTitle);
+                         I_SEITEN001.set(2,ebusmain.__get_computername());
+                         I_SEITEN001.set(3,chartTitle);
                          I_SEITEN001.read(
                              0
                            , 1
@@ -7310,8 +7310,8 @@ colorPalette = 	  "102,194,227;"
                          // I_HOTEL field 1, the computer name and chartTitle, whatever the read
                          // left in them.
                          I_SEITEN001.set(1,(long)I_HOTEL.value(1));
-                         I_SEITEN001.set(2,(String)ebusmain.__get_computername());
-                         I_SEITEN001.set(3,(String)chartTitle);
+                         I_SEITEN001.set(2,ebusmain.__get_computername());
+                         I_SEITEN001.set(3,chartTitle);
                          // These values are set whatever the read above returned, so the write
                          // stores them for this key. Field 11 = 0 picks the first orientation in
                          // macro 104, and fields 12 to 16 are the font name, size, weight, suffix
@@ -7324,10 +7324,10 @@ colorPalette = 	  "102,194,227;"
                          I_SEITEN001.set(8,(long)25);
                          I_SEITEN001.set(9,(long)30);
                          I_SEITEN001.set(10,(long)0);
-                         I_SEITEN001.set(12,(String)ebus.getString("Arial"));
+                         I_SEITEN001.set(12,ebus.getString("Arial"));
                          I_SEITEN001.set(14,(long)0);
                          I_SEITEN001.set(13,(double)10);
-                         I_SEITEN001.set(15,(String)"");
+                         I_SEITEN001.set(15,"");
                          I_SEITEN001.set(16,(long)1);
                          I_SEITEN001.write(
                              1
