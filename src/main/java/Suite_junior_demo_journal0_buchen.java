@@ -1455,20 +1455,20 @@ import java.util.Enumeration;
 			// wenn keine Symbole angezeigt werden:
 			// ueber Konsole: sudo apt-get install ttf-mscorefonts-installer
 			// oder wenn nicht verfuegbar...: sudo apt-get install ttf-liberation
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (int)12);
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 12);
 		}
 		else if (ebusmain.__vgl(os,1, ebus.getString("mac os x"))) {
 			// Mac verfuegen standardmaessig ueber Arial;
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (int)12);
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 12);
 		}
 		else if (ebusmain.__vgl(os,1, ebus.getString("windows 7"))) {
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (int)17);
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 17);
 		}
 		else if (ebusmain.__vgl(os,1, ebus.getString("windows 10"))) {
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (int)17);
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 17);
 		}
 		else {
-			ebusmain.__iconhelpfontname(ebus.getString("Arial"), (int)15);
+			ebusmain.__iconhelpfontname(ebus.getString("Arial"), 15);
 		}
 
 		ebusmain.__setSwitch(winid, this, 142, 1);
@@ -3654,7 +3654,7 @@ return 1;
         this.chunkIndex = 0L;
         // Split into chunks of six characters and sum their values
         for (this.hashPos = 1; this.hashPos <= this.hashHex.length(); this.hashPos += 6) {
-            this.chunkIndex = (long) (this.chunkIndex + 1);
+            this.chunkIndex = (this.chunkIndex + 1);
             if (this.chunkIndex == 1) {
                 this.hashChunk = ebusmain.__left(this.hashHex, 6);
                 this.firstChunk = this.hashChunk;
@@ -3928,8 +3928,8 @@ return 1;
 	 * falls back to defaults, and -1 only when macro 29 fails.
 	 */
 	private int __mac54(int __ex_id, int __button_id, EbusMacroRetcode __retcode, EbusMacroData d) {
-		int __en_o_nomask = (int)0;
-		int i = (int)0;
+		int __en_o_nomask = 0;
+		int i = 0;
 		Object xcont = null;
 		double xnodeid = (double)0;
 		Object xrsref = null;
@@ -3944,14 +3944,14 @@ return 1;
 			errorFlag = (long)0;
 			// A blank path sets errorFlag to 1, and the fallback block after the labelled block
 			// runs instead. errorFlag is still 1 when the method returns.
-			if (ebusmain.__isspace(basePath) != (int)0) {
+			if (ebusmain.__isspace(basePath) != 0) {
 				basePath = ebusmain.e_file_separator + "hotel-Demo";
 				errorFlag = (long)1;
 			} else {
 				// Forward slashes in the stored value become the platform separator before
 				// subdirectories are appended. This keeps the separators consistent within each
 				// path.
-				basePath = EbusStatic.replace(basePath, "/", ebusmain.e_file_separator, (int)0);
+				basePath = EbusStatic.replace(basePath, "/", ebusmain.e_file_separator, 0);
 			}
 			// basePath set in the blank branch is not used after this break. The fallback paths
 			// below are built from the fixed root "hotel-demo" instead.
@@ -3995,7 +3995,7 @@ return 1;
 			crmDir = basePath + ebusmain.e_file_separator + "crm";
 			kundenbindungDir = basePath + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
 			angebotsdesignDir = basePath + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-			return (int)1;
+			return 1;
 		}
 		// Fallback layout with a fixed root. It must keep the same subdirectory names as the
 		// configured branch above.
@@ -4031,7 +4031,7 @@ return 1;
 		crmDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
 		angebotsdesignDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 		kundenbindungDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-		return (int)1;
+		return 1;
 	}
 
 	/**
@@ -4040,8 +4040,8 @@ return 1;
 	 * fails.
 	 */
 	private int __mac55(int __ex_id, int __button_id, EbusMacroRetcode __retcode, EbusMacroData d) {
-		int __en_o_nomask = (int)0;
-		int i = (int)0;
+		int __en_o_nomask = 0;
+		int i = 0;
 		Object xcont = null;
 		double xnodeid = (double)0;
 		Object xrsref = null;
@@ -4056,7 +4056,7 @@ return 1;
 			errorFlag = (long)0;
 			// Only a blank value triggers the fallback. The stored value is used as given, without
 			// separator replacement.
-			if (ebusmain.__isspace(userBaseDir) != (int)0) {
+			if (ebusmain.__isspace(userBaseDir) != 0) {
 				userBaseDir = ebusmain.e_file_separator + ebus.getString("hotel-demo");
 				errorFlag = (long)1;
 			}
@@ -4065,14 +4065,14 @@ return 1;
 			}
 			userComponentsDir = userBaseDir + ebusmain.e_file_separator + ebus.getString("components");
 			backupPath = userBaseDir + ebusmain.e_file_separator + ebus.getString("tmp");
-			return (int)1;
+			return 1;
 		}
 		userComponentsDir = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
 		backupPath = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
 		// Unlike __mac54, the fallback clears errorFlag, so callers always see 0 after a
 		// 1 return.
 		errorFlag = (long)0;
-		return (int)1;
+		return 1;
 	}
 
 	/**
@@ -4080,8 +4080,8 @@ return 1;
 	 * as the default for a blank value. It returns 1 unless macro 29 fails.
 	 */
 	private int __mac56(int __ex_id, int __button_id, EbusMacroRetcode __retcode, EbusMacroData d) {
-		int __en_o_nomask = (int)0;
-		int i = (int)0;
+		int __en_o_nomask = 0;
+		int i = 0;
 		Object xcont = null;
 		double xnodeid = (double)0;
 		Object xrsref = null;
@@ -4093,7 +4093,7 @@ return 1;
 		}
 		backupDir = configBaseValue;
 		errorFlag = (long)0;
-		if (ebusmain.__isspace(backupDir) != (int)0) {
+		if (ebusmain.__isspace(backupDir) != 0) {
 			backupDir = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
 			errorFlag = (long)1;
 		}
@@ -4103,7 +4103,7 @@ return 1;
 			backupDir = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
 			errorFlag = (long)0;
 		}
-		return (int)1;
+		return 1;
 	}
 	private String channelDir="";
 	private String cardScanDir="";
