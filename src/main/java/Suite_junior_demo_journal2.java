@@ -611,7 +611,7 @@ public class Suite_junior_demo_journal2 extends EbusProg {
 			synchronized (ebusmain.sync_uprog) {
 				ebusmain.unterprogramme.add(ebusSubProg);
 			}
-			retcode = starteMacro(1,new EbusMacroData(this.ebus, 64, -1, true), (int)p_windowID, false);  
+			retcode = starteMacro(1,new EbusMacroData(this.ebus, 64, -1, true), p_windowID, false);  
 			int masknr = retcode.retcode;
 			// Macro 1 asked to end the program. With no open masks it returns at once; if masks
 			// are open, execution goes on to the wait loop.
@@ -624,7 +624,7 @@ public class Suite_junior_demo_journal2 extends EbusProg {
 			// initgoto is still 0.
 			if (retcode.endprog == false && retcode.gotoMaske == 0 && 
 				 initgoto == 0) {
-				retcode = starteMacro(2,new EbusMacroData(this.ebus, 64, -1, true), (int)p_windowID, false);  
+				retcode = starteMacro(2,new EbusMacroData(this.ebus, 64, -1, true), p_windowID, false);  
 				masknr = retcode.retcode;
 				if (retcode.endprog==true && mask_sync.size() == 0)
 					return exitcode;
@@ -640,7 +640,7 @@ public class Suite_junior_demo_journal2 extends EbusProg {
 			// is set and nostartmask is 0.
 			if (retcode.endprog == false && retcode.gotoMaske == 0 && 
 				 initgoto == 0 && retcode.masknr != 0 && nostartmask == 0)
-				callMaske(retcode,true,false,false,(int)p_windowID, retcode.masknr, 0, -1, -1, 0);	
+				callMaske(retcode,true,false,false,p_windowID, retcode.masknr, 0, -1, -1, 0);	
 			// wait until all open masks of this subprogram are closed
 			while (mask_sync.size() > 0) {
 				// The size is checked again after each wake-up, so a wake-up while masks are still
@@ -653,7 +653,7 @@ public class Suite_junior_demo_journal2 extends EbusProg {
 					this.ebus.exception(e);
 					return -1;
 				} catch (java.lang.OutOfMemoryError e) {
-					this.ebus.outOfMemory((java.lang.OutOfMemoryError) e);
+					this.ebus.outOfMemory(e);
 					return -1;
 				}
 			}
@@ -1700,17 +1700,17 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
       iniSection = "Company";   
       iniKey = "Hotel"; 
       if (this.__macros(18,ad,ma_pos,ma_retcode,myMac_XX)==(-1)) return(-1);
-      mainprog.amount139 = (double) ebusmain.__val(configuredBase);
+      mainprog.amount139 = ebusmain.__val(configuredBase);
     } else if (mainprog.version == 124992.0) {
       iniSection = "Company";   
       iniKey = "Hotel"; 
       if (this.__macros(18,ad,ma_pos,ma_retcode,myMac_XX)==(-1)) return(-1);
-      mainprog.amount139 = (double) ebusmain.__val(configuredBase);
+      mainprog.amount139 = ebusmain.__val(configuredBase);
     } else if (mainprog.version == 70448.0) {
       iniSection = "Company";   
       iniKey = "Hotel"; 
       if (this.__macros(18,ad,ma_pos,ma_retcode,myMac_XX)==(-1)) return(-1);
-      mainprog.amount139 = (double) ebusmain.__val(configuredBase);
+      mainprog.amount139 = ebusmain.__val(configuredBase);
     } else {
       if (ebusmain.__errmes(ad,1,ma_pos,ebus.getString("Nicht zulässige Version") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet..") )==(-1)) return(-1);
       ebus.exit(0,0);     
