@@ -3744,7 +3744,7 @@ public int subbegin(int p_windowID, int id){
 		// Macro 38 runs with fieldCompany "Settings" and cursorName "Path", and basePath is copied
 		// right after it.
 		if (__macros(38,window,flags,retcode,data)==-1) {
-			return (int)(-1);
+			return (-1);
 		}
 		baseDir=basePath;
 		defaultUsed=0;
@@ -3832,7 +3832,7 @@ public int subbegin(int p_windowID, int id){
 			angebotsdesignDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 			customerBindingDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
 		}
-		return (int)(1);
+		return (1);
 	}
 
 	/**
@@ -3852,7 +3852,7 @@ public int subbegin(int p_windowID, int id){
 		cursorName="User";
 		// Macro 38 runs with cursorName "User", and basePath is copied right after it.
 		if (__macros(38,window,flags,retcode,data)==-1) {
-			return (int)(-1);
+			return (-1);
 		}
 		// No "/" replacement is done here, so basePath is joined exactly as read.
 		userBaseDir=basePath;
@@ -3874,7 +3874,7 @@ public int subbegin(int p_windowID, int id){
 			// never changes it.
 			defaultUsed=0;
 		}
-		return (int)(1);
+		return (1);
 	}
   //---------------------------------------------------------------------------
   private int __mac60(int syncKey, int kz, EbusMacroRetcode ret, EbusMacroData macroData)
