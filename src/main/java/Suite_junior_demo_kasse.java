@@ -558,7 +558,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     if (taxKey == 0) return 1;
     ebusmain.__initialize(45,0);
     I_VAT001.set(4,((Long)I_HOTEL.value(1)).longValue());
-    I_VAT001.set(1,(long)taxKey);
+    I_VAT001.set(1,taxKey);
     I_VAT001.read(0,1,0,1,dise_mnr,macro_data);
     if (ebusmain.okMap_getOk1() != 0) {
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Steuerschl\u00fcssel f\u00fcr das Konto ") + ebusmain.__str(0,accountNumber) + ebus.getString(" fehlt.") + ebusmain.e_linefeed_os + ebus.getString("Bitte tragen Sie den Steuerschl\u00fcssel in den Stammdaten ein!")) == -1) return -1;
@@ -887,9 +887,9 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     I_KASSBU.set(11,(long)mainprog.amount309);
     I_KASSBU.set(12,(long)mainprog.kassSachKto);
     I_KASSBU.set(28,mainprog.kassSachKtoBetrag);
-    I_KASSBU.set(14,(long)taxAccount);
+    I_KASSBU.set(14,taxAccount);
     I_KASSBU.set(29,mainprog.kassSachKtoSteuer);
-    I_KASSBU.set(16,(long)taxKey);
+    I_KASSBU.set(16,taxKey);
     I_KASSBU.set(17,mainprog.kassBuchText);
     I_KASSBU.set(18,mainprog.kassRechNr);
     I_KASSBU.set(23,"");
