@@ -4486,7 +4486,7 @@ return __retcode;
 							(int) (countValue494 - chunkPosition)) + ", ";
 					chunkPosition = countValue494 + 1;
 				} else {
-					joinedChunks += ebusmain.__mid(confirmFlag, (int) chunkPosition, (int) (-9999));
+					joinedChunks += ebusmain.__mid(confirmFlag, (int) chunkPosition, (-9999));
 					chunkPosition = 0;
 				}
 			} while (chunkPosition != 0);
@@ -6210,10 +6210,10 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
     // 25.4 (millimetres to points). The pairing is ptHeader from seitenHeader, ptFooter from
     // seitenFooter, ptMarginLeft from seitenMarginLeft and ptMarginRight from seitenMarginRight. Example:
     // seitenHeader 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
-    ptHeader = (double)ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
-    ptFooter = (double)ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
-    ptMarginLeft = (double)ebusmain.__ebround(-4,((seitenMarginLeft - (double)I_HOTEL.value(80)) * 72) / 25.4);      
-    ptMarginRight = (double)ebusmain.__ebround(-4,((seitenMarginRight - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+    ptHeader = ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    ptFooter = ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    ptMarginLeft = ebusmain.__ebround(-4,((seitenMarginLeft - (double)I_HOTEL.value(80)) * 72) / 25.4);      
+    ptMarginRight = ebusmain.__ebround(-4,((seitenMarginRight - (double)I_HOTEL.value(81)) * 72) / 25.4);  
       
     // EPSON-Matrixdrucker
     if( countValue412 != 0) {
