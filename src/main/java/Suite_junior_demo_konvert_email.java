@@ -3262,7 +3262,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		
 		// Macro 34 post-processes the sum. A -1 from it is passed up, and any other result counts
 		// as success.
-		error = (int) __macros(34, PrintError, rcodeSkript, am_retcode, am_data);
+		error = __macros(34, PrintError, rcodeSkript, am_retcode, am_data);
 		if (error == -1) {
 			return -1;
 		}
@@ -3293,7 +3293,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		// An empty result counts as an error only when an error text is present. Unless the user
 		// cancels, the method still returns 1.
 		if (ebusmain.__vgl(macroResult, 1, "") && ebusmain.__vgl(ebusmain.okMap_getErrortext(), 4, "")) {
-			error = (int) ebusmain.__errmes(PrintError, 1, rcodeSkript, ebus.getString("Fehler: ") + ebusmain.okMap_getErrortext());
+			error = ebusmain.__errmes(PrintError, 1, rcodeSkript, ebus.getString("Fehler: ") + ebusmain.okMap_getErrortext());
 			if (error == -1) {
 				return -1;
 			}
@@ -3559,28 +3559,28 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		// Demo mode runs macros 37 to 39, and any other mode runs 40 to 42. The first -1 stops the
 		// remaining macros.
 		if (mainprog.count5 != 0) {
-			error = (int) __macros(37, PrintError, rcodeSkript, am_retcode, am_data);
+			error = __macros(37, PrintError, rcodeSkript, am_retcode, am_data);
 			if (error == -1) {
 				return -1;
 			}
-			error = (int) __macros(38, PrintError, rcodeSkript, am_retcode, am_data);
+			error = __macros(38, PrintError, rcodeSkript, am_retcode, am_data);
 			if (error == -1) {
 				return -1;
 			}
-			error = (int) __macros(39, PrintError, rcodeSkript, am_retcode, am_data);
+			error = __macros(39, PrintError, rcodeSkript, am_retcode, am_data);
 			if (error == -1) {
 				return -1;
 			}
 		} else {
-			error = (int) __macros(40, PrintError, rcodeSkript, am_retcode, am_data);
+			error = __macros(40, PrintError, rcodeSkript, am_retcode, am_data);
 			if (error == -1) {
 				return -1;
 			}
-			error = (int) __macros(41, PrintError, rcodeSkript, am_retcode, am_data);
+			error = __macros(41, PrintError, rcodeSkript, am_retcode, am_data);
 			if (error == -1) {
 				return -1;
 			}
-			error = (int) __macros(42, PrintError, rcodeSkript, am_retcode, am_data);
+			error = __macros(42, PrintError, rcodeSkript, am_retcode, am_data);
 			if (error == -1) {
 				return -1;
 			}
@@ -3620,7 +3620,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		}
 		// The rounding position is taken from the length of the sum's text form, so it follows the
 		// number of digits.
-		entryValue6_5 = ebusmain.__ebround((int)ebusmain.__str(0, entryValue6_5).length() - 4, entryValue6_5);
+		entryValue6_5 = ebusmain.__ebround(ebusmain.__str(0, entryValue6_5).length() - 4, entryValue6_5);
 		
 		return 1;
 	}
