@@ -5465,16 +5465,16 @@ return 1;
 				chunk = ebusmain.__mid(hexKey,(int)(chunkOffset),6);
 				if ( chunkIndex == 2.0) {
 					addressPart1 = chunk;
-					cacheSize = ((double)(cacheSize)) + ebusmain.__val(addressPart1);
+					cacheSize = ((cacheSize)) + ebusmain.__val(addressPart1);
 				} else if ( chunkIndex == 3.0) {
 					addressPart2 = chunk;
-					cacheSize = ((double)(cacheSize)) + ebusmain.__val(addressPart2);
+					cacheSize = ((cacheSize)) + ebusmain.__val(addressPart2);
 				} else if ( chunkIndex == 4.0) {
 					addressPart3 = chunk;
-					cacheSize = ((double)(cacheSize)) + ebusmain.__val(addressPart3);
+					cacheSize = ((cacheSize)) + ebusmain.__val(addressPart3);
 				} else if ( chunkIndex == 5.0) {
 					hexChunk5 = chunk;
-					cacheSize = ((double)(cacheSize)) + ebusmain.__val(hexChunk5);
+					cacheSize = ((cacheSize)) + ebusmain.__val(hexChunk5);
 				}
 			}
 		}
@@ -5585,12 +5585,12 @@ return 1;
 		ebusmain.__initialize(31,0);
 		// The first read looks up by hotel key alone. The second looks for the exact hotel and
 		// user name, so an existing entry is loaded before its fields are overwritten.
-		I_USER001.set(1,((Long)I_HOTEL.value((int)1)).longValue());
+		I_USER001.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_USER001.read(1, 1, 0, 1, er1, mdat);	//USER
-		I_USER001.set(1,((Long)I_HOTEL.value((int)1)).longValue());
+		I_USER001.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_USER001.set(2,slot472);
 		I_USER001.read(0, 1, 0, 1, er1, mdat);	//USER
-		I_USER001.set(1,((Long)I_HOTEL.value((int)1)).longValue());
+		I_USER001.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_USER001.set(2,slot472);
 		I_USER001.set(3,EbusStatic.__chr((int)(slot474)));
 		I_USER001.set(4,(long)(slot475));
@@ -5640,7 +5640,7 @@ return 1;
 			int innerState = 0;
 			// Stops at once when no record exists for the source hotel, or when the scan has moved
 			// past it.
-			if(!(((Long)I_BILANZ.value((int)1)).longValue() == hotelId)) {
+			if(!(((Long)I_BILANZ.value(1)).longValue() == hotelId)) {
 				mrc.gotoMaske = 0;
 				if (mrc.gotoMaske == 0) return 1;
 			}
@@ -5688,7 +5688,7 @@ return 1;
 			}
 			if (loopState!=0&&loopState!=1) break;
 			int innerState = 0;
-			if(!(((Long)I_KGRUPPEN.value((int)1)).longValue() == hotelId)) {
+			if(!(((Long)I_KGRUPPEN.value(1)).longValue() == hotelId)) {
 				mrc.gotoMaske = 0;
 				if (mrc.gotoMaske == 0) return 1;
 			}
@@ -5730,7 +5730,7 @@ return 1;
 			}
 			if (loopState!=0&&loopState!=1) break;
 			int innerState = 0;
-			if(!(((Long)I_KTOGRP.value((int)1)).longValue() == hotelId)) {
+			if(!(((Long)I_KTOGRP.value(1)).longValue() == hotelId)) {
 				mrc.gotoMaske = 0;
 				if (mrc.gotoMaske == 0) return 1;
 			}
@@ -5772,7 +5772,7 @@ return 1;
 			}
 			if (loopState!=0&&loopState!=1) break;
 			int innerState = 0;
-			if(!(((Long)I_KTOKLASS.value((int)1)).longValue() == hotelId)) {
+			if(!(((Long)I_KTOKLASS.value(1)).longValue() == hotelId)) {
 				mrc.gotoMaske = 0;
 				if (mrc.gotoMaske == 0) return 1;
 			}
@@ -5816,7 +5816,7 @@ return 1;
 			}
 			if (loopState!=0&&loopState!=1) break;
 			int innerState = 0;
-			if(!(((Long)I_KONTEN.value((int)8)).longValue() == hotelId)) {
+			if(!(((Long)I_KONTEN.value(8)).longValue() == hotelId)) {
 				mrc.gotoMaske = 0;
 				if (mrc.gotoMaske == 0) return 1;
 			}
