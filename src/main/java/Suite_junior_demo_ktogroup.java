@@ -2268,9 +2268,9 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
       if ( __macros( 52, zpar, key, be, cnst) == -1)
          return -1;
 
-      ebusmain.eb_insnum= (int) addClientVar(1,0);
+      ebusmain.eb_insnum= addClientVar(1,0);
       ebusmain.eb_num_field_mode=2;
-      ebusmain.eb_insalpha = (int) addClientVar(2,1);
+      ebusmain.eb_insalpha = addClientVar(2,1);
       // Switch 136 stays 0 from start-up until this point, after macro 52 and the client
       // variables.
       ebusmain.__setSwitch(zpar,this,136,1);
@@ -2689,8 +2689,8 @@ String	db_key	=	null;
 		ebusmain.eb_sela_selection = 2;
 		ebusmain.eb_save_select = 0;
 		// The row and font heights go through addClientVar with ids 80, 39 and 37.
-		ebusmain.eb_sela_row_height_header = addClientVar(80,(double)1.5);
-		ebusmain.eb_sela_font_height = addClientVar(39,(double)0.9);
+		ebusmain.eb_sela_row_height_header = addClientVar(80,1.5);
+		ebusmain.eb_sela_font_height = addClientVar(39,0.9);
 		ebusmain.eb_sela_row_height = addClientVar(37,(double)1);
 		ebusmain.eb_sel_column_reordering = 0;
 		ebusmain.eb_sel_buttons = 1;
@@ -4382,7 +4382,7 @@ if ( mainprog.schriftgrad <= 48 )
 // Example in PDF mode: amount189 = 10 and field 143 = 2 give 10 / 10 * 2 = 2. That is rounded to
 // 2, and (10 + 2) * 20 = 240 is sent.
 lineSpacing = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
-spacingOffset = ebusmain.__ebround((int)(0),lineSpacing);
+spacingOffset = ebusmain.__ebround((0),lineSpacing);
 lineSpacing = (mainprog.schriftgrad + spacingOffset) * 20;
 }
 ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
@@ -4391,7 +4391,7 @@ else
 {
 // Same scaling as the branch above, but with no upper limit on amount189.
 lineSpacing = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
-spacingOffset = ebusmain.__ebround((int)(0),lineSpacing);
+spacingOffset = ebusmain.__ebround((0),lineSpacing);
 lineSpacing = (mainprog.schriftgrad + spacingOffset) * 20;
 ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
 }
@@ -4435,21 +4435,21 @@ postalCode = I_HOTEL.get_feldwert(4);
 cityName = I_HOTEL.get_feldwert(5);
 // Each address field goes through __noblank with mode 0 and then mode 1 before the lines are
 // built.
-nameLine = EbusStatic.__noblank((int)(0),nameLine);
-nameLine = EbusStatic.__noblank((int)(1),nameLine);
-streetLine = EbusStatic.__noblank((int)(0),streetLine);
-streetLine = EbusStatic.__noblank((int)(1),streetLine);
-postalCode = EbusStatic.__noblank((int)(0),postalCode);
-postalCode = EbusStatic.__noblank((int)(1),postalCode);
-cityName = EbusStatic.__noblank((int)(0),cityName);
-cityName = EbusStatic.__noblank((int)(1),cityName);
+nameLine = EbusStatic.__noblank((0),nameLine);
+nameLine = EbusStatic.__noblank((1),nameLine);
+streetLine = EbusStatic.__noblank((0),streetLine);
+streetLine = EbusStatic.__noblank((1),streetLine);
+postalCode = EbusStatic.__noblank((0),postalCode);
+postalCode = EbusStatic.__noblank((1),postalCode);
+cityName = EbusStatic.__noblank((0),cityName);
+cityName = EbusStatic.__noblank((1),cityName);
 locationLine = postalCode + " " + cityName;
 __lmm_return = __macros(87,eb_acc,lmm_exitFlag,gotoParams,msUserParams);
 if ( __lmm_return == -1 ) return(-1);
 ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
-printWidth = (double)rasterbreite;
+printWidth = rasterbreite;
 // The start column is the page width minus the length of the location line.
-lineX = (double)(rasterbreite - locationLine.length());
+lineX = (rasterbreite - locationLine.length());
 cursorStep = (double)(1);
 {
 columnX = ((long)(double)1);
@@ -4465,13 +4465,13 @@ rowY = 0;
 }
 }
 ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-ebusmain.ebusPrintJob.setCursor(4,(double)(4),(double)(cursorStep));
+ebusmain.ebusPrintJob.setCursor(4,(double)(4),(cursorStep));
 ebusmain.__lprint_justified(1,nameLine,printWidth);
 ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-ebusmain.ebusPrintJob.setCursor(4,(double)(6),(double)(cursorStep));
+ebusmain.ebusPrintJob.setCursor(4,(double)(6),(cursorStep));
 ebusmain.__lprint_justified(1,streetLine,printWidth);
 {
-ebusmain.ebusPrintJob.setCursor(4,(double)(8),(double)(cursorStep));
+ebusmain.ebusPrintJob.setCursor(4,(double)(8),(cursorStep));
 ebusmain.__lprint_justified(1,locationLine,printWidth);
 ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
 ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
@@ -4486,14 +4486,14 @@ cursorOffset = 0;
 else
 {
 // millimetres to points
-cursorOffsetMm = (long)ebusmain.__ebround((int)(0),(((Long)I_SEITEN001.value(8)).longValue() - 20) * 72 / 25.4);
+cursorOffsetMm = (long)ebusmain.__ebround((0),(((Long)I_SEITEN001.value(8)).longValue() - 20) * 72 / 25.4);
 cursorOffset = cursorOffsetMm * -1;
 }
 // 50 mm in points
 ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,(double)(cursorOffset));
 // The one-line sender string joins name, street and location with character 164 as the separator.
 ebusmain.__pra(this,-1,(-2),"",1,nameLine + " " + EbusStatic.__chr(164) + " " + streetLine + " " + EbusStatic.__chr(164) + " " + locationLine," ");
-blankLines = (double)baseLineCount;
+blankLines = baseLineCount;
 if ( ebusmain.eb_lprint_to_pdf != 0 )
 {
 // In PDF mode, field 152 adjusts the number of blank lines, and a negative total is clamped to 0.
@@ -4509,7 +4509,7 @@ for ( charPos=(long)(1);charPos<=blankLines;charPos++ )
 ebusmain.__repline("");
 }
 // Setting 2 is reset to 0 so that later output does not keep the size 3/4 used for this block.
-ebusmain.__printcmd(2,this,ebusmain.__str(0,(int)(0)));
+ebusmain.__printcmd(2,this,ebusmain.__str(0,(0)));
 return(1);
 }
 private int __mac71(int eb_acc,int lmm_exitFlag,EbusMacroRetcode gotoParams,EbusMacroData msUserParams)
