@@ -4472,7 +4472,7 @@ rightMarginMm = ((Long)I_SEITEN001.value (7)).longValue();
 // value.
 if  ( ( ebusmain.eb_lprint_to_pdf != 0 ) && ( pdfModeFlag == 2 ) ) {
 
-bottomMarginMm = ( (Long) ((Long)I_SEITEN001.value (9)) ).longValue() + 75;}
+bottomMarginMm = ( ((Long)I_SEITEN001.value (9)) ).longValue() + 75;}
 
 
 leftMarginUnits = ebusmain.__ebround( 0, leftMarginMm / widthDivisor );
