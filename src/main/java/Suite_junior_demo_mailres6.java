@@ -4970,8 +4970,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 		mainprog.sharedText105= I_BUCHEN000.get_feldwert(15);
 		mainprog.sharedText106= I_BUCHEN000.get_feldwert(16);
-		mainprog.amount107= (long) ((Long)I_BUCHEN000.value(17)).longValue();
-		mainprog.amount108= (long) ((Long)I_BUCHEN000.value(18)).longValue() ;
+		mainprog.amount107= ((Long)I_BUCHEN000.value(17)).longValue();
+		mainprog.amount108= ((Long)I_BUCHEN000.value(18)).longValue() ;
 		mainprog.sharedText105=EbusStatic.__noblank(0,mainprog.sharedText105); mainprog.sharedText105=EbusStatic.__noblank(1,mainprog.sharedText105);
 		mainprog.sharedText106=EbusStatic.__noblank(0,mainprog.sharedText106); mainprog.sharedText106=EbusStatic.__noblank(1,mainprog.sharedText106);
 		// The window position is reset to 0,0 before the sub program opens.
@@ -5246,7 +5246,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
           // gotoMaske is set to 0 first, so the jump test always holds and no attention line is
           // printed.
           if (ebusmain.__isspace(stadt_strasse_name)!=0) { //// Controll
-            __retcode.gotoMaske = ((int)0) ;
+            __retcode.gotoMaske = (0) ;
             if (__retcode.gotoMaske == 0) return 1 ; /* GOTO BEENDEN */
           } 
           // The attention line is field 2 of I_HADR1 followed by the street text that macro 82
@@ -5263,7 +5263,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
           if (__macros(82,puffer_4k,puffer_2k,__retcode,__tmprecord)== -1)  return -1 ;
           
           if (ebusmain.__isspace(stadt_strasse_name)!=0) { //// Control
-            __retcode.gotoMaske = ((int)0) ;
+            __retcode.gotoMaske = (0) ;
             if (__retcode.gotoMaske == 0) return 1 ; /* GOTO BEENDEN */
           } 
           attention = I_HADR1.get_feldwert(2) ;
@@ -5284,7 +5284,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
             if (__macros(82,puffer_4k,puffer_2k,__retcode,__tmprecord)== -1)  return -1 ;
             
             if (ebusmain.__isspace(stadt_strasse_name)!=0) { //// Control
-              __retcode.gotoMaske = ((int)0) ;
+              __retcode.gotoMaske = (0) ;
               if (__retcode.gotoMaske == 0) return 1 ; /* GOTO BEENDEN */
             } 
             attention = I_HADR1.get_feldwert(2) ;
@@ -6585,7 +6585,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                 // Only a blank status field 12 counts as a new booking. Counting stops at the
                 // first booking whose status is not blank, so only the leading run of blank-status
                 // records is counted.
-                if (ebusmain.__vgl(p_str,(int)1,(String)" ")) {
+                if (ebusmain.__vgl(p_str,1," ")) {
                     newOrderCount++;
                     I_BUCHEN000.readNext(1,2,session,data);
                     // A failed readNext means the records ran out. The key is then reset to the
@@ -6767,51 +6767,51 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         // Maps the status letter in field 12 to a display text. A letter not listed leaves
         // addressHeader as it was.
         p_statuscode = I_BUCHEN000.get_feldwert(12);
-        if (ebusmain.__vgl(p_statuscode,(int)1," ")) {
+        if (ebusmain.__vgl(p_statuscode,1," ")) {
             addressHeader = ebus.getString("Auftrag noch nicht bestätigt");
 
         } else {
-            if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("A"))) {
+            if (ebusmain.__vgl(p_statuscode,1,ebus.getString("A"))) {
                 addressHeader = ebus.getString("E-Mail Auftrag bestätigt (Reply)");
 
             } else {
-                if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("C"))) {
+                if (ebusmain.__vgl(p_statuscode,1,ebus.getString("C"))) {
                     addressHeader = ebus.getString("Reservierung garantiert gebucht -- Auftrag wurde manuell bearbeitet");
 
                 } else {
-                    if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("F"))) {
+                    if (ebusmain.__vgl(p_statuscode,1,ebus.getString("F"))) {
                         addressHeader = ebus.getString("Reservierung ohne Garantie gebucht -- Auftrag wurde manuell bearbeitet");
 
                     } else {
-                        if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("S"))) {
+                        if (ebusmain.__vgl(p_statuscode,1,ebus.getString("S"))) {
                             addressHeader = ebus.getString("Reservierung bereit zum senden");
 
                         } else {
-                            if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("B"))) {
+                            if (ebusmain.__vgl(p_statuscode,1,ebus.getString("B"))) {
                                 addressHeader = ebus.getString("E-Mail wurde bestätigt mit Garantie (versandt)");
 
                             } else {
-                                if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("H"))) {
+                                if (ebusmain.__vgl(p_statuscode,1,ebus.getString("H"))) {
                                     addressHeader = ebus.getString("E-Mail wurde bestätigt ohne Garantie (versandt)");
 
                                 } else {
-                                    if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("D"))) {
+                                    if (ebusmain.__vgl(p_statuscode,1,ebus.getString("D"))) {
                                         addressHeader = ebus.getString("Email deaktiviert oder Storniert");
 
                                     } else {
-                                        if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("G"))) {
+                                        if (ebusmain.__vgl(p_statuscode,1,ebus.getString("G"))) {
                                             addressHeader = ebus.getString("Automatische garantierte Reservierung");
 
                                         } else {
-                                            if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("T"))) {
+                                            if (ebusmain.__vgl(p_statuscode,1,ebus.getString("T"))) {
                                                 addressHeader = ebus.getString("Automatische nicht garantierte Reservierung");
 
                                             } else {
-                                                if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("E"))) {
+                                                if (ebusmain.__vgl(p_statuscode,1,ebus.getString("E"))) {
                                                     addressHeader = ebus.getString("Sendefehler");
 
                                                 } else {
-                                                    if (ebusmain.__vgl(p_statuscode,(int)1,ebus.getString("X"))) {
+                                                    if (ebusmain.__vgl(p_statuscode,1,ebus.getString("X"))) {
                                                         addressHeader = ebus.getString("temporär Kein neuer Auftrag");
 
                                                     }
@@ -7131,31 +7131,31 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         // recognized, and any other text leaves field 27 unchanged.
         String  s_status = mainprog.mailStatus;
 
-        if (ebusmain.__vgl(s_status,(int)1,ebus.getString("Auftrag noch nicht bestätigt"))) {
+        if (ebusmain.__vgl(s_status,1,ebus.getString("Auftrag noch nicht bestätigt"))) {
             I_MAILRES.set(27," ");
 
         } else {
-            if (ebusmain.__vgl(s_status,(int)1,ebus.getString("Auftrag bestätigt"))) {
+            if (ebusmain.__vgl(s_status,1,ebus.getString("Auftrag bestätigt"))) {
                 I_MAILRES.set(27,ebus.getString("A"));
 
             } else {
-                if (ebusmain.__vgl(s_status,(int)1,ebus.getString("Reservierung gebucht"))) {
+                if (ebusmain.__vgl(s_status,1,ebus.getString("Reservierung gebucht"))) {
                     I_MAILRES.set(27,ebus.getString("C"));
 
                 } else {
-                    if (ebusmain.__vgl(s_status,(int)1,ebus.getString("Reservierung bereit zum senden"))) {
+                    if (ebusmain.__vgl(s_status,1,ebus.getString("Reservierung bereit zum senden"))) {
                         I_MAILRES.set(27,ebus.getString("S"));
 
                     } else {
-                        if (ebusmain.__vgl(s_status,(int)1,ebus.getString("Reservierung versandt"))) {
+                        if (ebusmain.__vgl(s_status,1,ebus.getString("Reservierung versandt"))) {
                             I_MAILRES.set(27,ebus.getString("B"));
 
                         } else {
-                            if (ebusmain.__vgl(s_status,(int)1,ebus.getString("Deaktiviert"))) {
+                            if (ebusmain.__vgl(s_status,1,ebus.getString("Deaktiviert"))) {
                                 I_MAILRES.set(27,ebus.getString("D"));
 
                             } else {
-                                if (ebusmain.__vgl(s_status,(int)1,ebus.getString("Sendefehler"))) {
+                                if (ebusmain.__vgl(s_status,1,ebus.getString("Sendefehler"))) {
                                     I_MAILRES.set(27,ebus.getString("E"));
 
                                 }
@@ -10731,18 +10731,18 @@ private long  regist=0;	// integer
           String macname = macroNames[126];
 
           breakfastFlag = 
-            ((String)ebus.getString("N")); // N
+            (ebus.getString("N")); // N
 
-          if ((ebusmain.__vgl((String)I_BUCHEN001.get_feldwert(6) , 1 , 
-            ((String)ebus.getString("J")) ))) // Fruehstueck ?
+          if ((ebusmain.__vgl(I_BUCHEN001.get_feldwert(6) , 1 , 
+            (ebus.getString("J")) ))) // Fruehstueck ?
            {
             breakfastFlag = 
-              ((String)ebus.getString("J")); // J
+              (ebus.getString("J")); // J
            }
 
-          bookingCode = (String)I_BUCHEN001.get_feldwert(3);
+          bookingCode = I_BUCHEN001.get_feldwert(3);
 
-          rawCategory = (String)I_BUCHEN001.get_feldwert(13);
+          rawCategory = I_BUCHEN001.get_feldwert(13);
 
           // Value fields are unboxed from Long and Double; a null value throws
           // NullPointerException.
@@ -10788,10 +10788,10 @@ private long  regist=0;	// integer
           I_RESERV.set(25, ebusmain.__numdate(ebusmain.__get_date(3))); // heutiges Datum
 
           I_RESERV.set(16, 
-            ((String)ebus.getString("R"))); // R
+            (ebus.getString("R"))); // R
 
           I_RESERV.set(24, 
-            ((String)ebus.getString("RES"))); // RES
+            (ebus.getString("RES"))); // RES
 
           I_RESERV.set(4, (long) customerNumber);
 
@@ -10800,19 +10800,19 @@ private long  regist=0;	// integer
 
           // The breakfast flag is decided again here; only this value controls fields 17, 40, 77
           // and 47.
-          if ((ebusmain.__vgl((String)I_BUCHEN001.get_feldwert(6) , 1 , 
-            ((String)ebus.getString("J")) ))) // Fruehstueck ?
+          if ((ebusmain.__vgl(I_BUCHEN001.get_feldwert(6) , 1 , 
+            (ebus.getString("J")) ))) // Fruehstueck ?
            {
             breakfastFlag = 
-              ((String)ebus.getString("J")); // J
+              (ebus.getString("J")); // J
            }
            else
            {
             breakfastFlag = 
-              ((String)ebus.getString("N")); // N
+              (ebus.getString("N")); // N
            }
 
-          if ((ebusmain.__vgl(breakfastFlag , 1 , ((String)ebus.getString("J")) 
+          if ((ebusmain.__vgl(breakfastFlag , 1 , (ebus.getString("J")) 
             ))) // Fruehstueck ?
            {
             I_RESERV.set(17, articleCategory);
@@ -10834,15 +10834,15 @@ private long  regist=0;	// integer
            else // kein Fruehstueck
            {
             I_RESERV.set(17, 
-              ((String)ebus.getString("OF"))); // OF
+              (ebus.getString("OF"))); // OF
 
             I_RESERV.set(40, 
-              ((String)ebus.getString("Ohne Fr\u00fchst\u00fcck")));
+              (ebus.getString("Ohne Fr\u00fchst\u00fcck")));
 
             I_RESERV.set(77, 0.0);
 
             I_RESERV.set(47, 
-              ((String)ebus.getString("OF"))); // OF
+              (ebus.getString("OF"))); // OF
 
            }
            // Ende Fruehstueck ?
@@ -10909,7 +10909,7 @@ private long  regist=0;	// integer
 
           I_RESERV.set(31, reservierungs_nummer);
 
-          I_RESERV.set(54, ((String)ebus.getString("M"))); // M
+          I_RESERV.set(54, (ebus.getString("M"))); // M
 
           I_RESERV.set(55, 
             ebusmain.__numdate(ebusmain.__get_date(3))); // heutiges Datum
@@ -10917,22 +10917,22 @@ private long  regist=0;	// integer
           // Mail-Order puts its text in field 58 and J in field 66; otherwise field 58 gets Nicht
           // garantiert and field 66 gets N.
           if ((ebusmain.__vgl(mainprog.neuerAuftrag , 
-            1 , ((String)ebus.getString("J")) ))) // Mail-Order ?
+            1 , (ebus.getString("J")) ))) // Mail-Order ?
            {
             I_RESERV.set(58, 
-              ((String)ebus.getString("Mail-Order")));
+              (ebus.getString("Mail-Order")));
 
             I_RESERV.set(66, 
-              ((String)ebus.getString("J")));
+              (ebus.getString("J")));
 
            }
            else
            {
             I_RESERV.set(58, 
-              ((String)ebus.getString("Nicht garantiert")));
+              (ebus.getString("Nicht garantiert")));
 
             I_RESERV.set(66, 
-              ((String)ebus.getString("N")));
+              (ebus.getString("N")));
 
            }
 
@@ -11017,7 +11017,7 @@ private long  regist=0;	// integer
 
        // Field 34 counts as empty when it equals blanks as long as FIRMEN field 1. Then fields 5
        // and 6 come from RESERV 4 and 16, otherwise from 33 and 34.
-       if ((ebusmain.__vgl((String)I_RESERV.get_feldwert(34) , 
+       if ((ebusmain.__vgl(I_RESERV.get_feldwert(34) , 
          1 , ebusmain.__stri(I_FIRMEN.get_feldwert(1).length(), " ") ))) 
          // Feld 34 leer ?
        {
@@ -11029,15 +11029,15 @@ private long  regist=0;	// integer
        }
 
        // Same test as above; both tests must change together.
-       if ((ebusmain.__vgl((String)I_RESERV.get_feldwert(34) , 
+       if ((ebusmain.__vgl(I_RESERV.get_feldwert(34) , 
          1 , ebusmain.__stri(I_FIRMEN.get_feldwert(1).length(), " ") ))) 
          // Feld 34 leer ?
        {
-        I_BELEGUNG001.set(6, (String)I_RESERV.get_feldwert(16));
+        I_BELEGUNG001.set(6, I_RESERV.get_feldwert(16));
        }
        else
        {
-        I_BELEGUNG001.set(6, (String)I_RESERV.get_feldwert(34));
+        I_BELEGUNG001.set(6, I_RESERV.get_feldwert(34));
        }
 
        I_BELEGUNG001.write(1, p2, macdata); // BELEGUNG001:NEU
@@ -11064,7 +11064,7 @@ private long  regist=0;	// integer
 
        fehlerNr = 0L;
 
-       groupKey = ((String)ebus.getString("Z")); // Z
+       groupKey = (ebus.getString("Z")); // Z
 
        if ((__macros(182, p1, p2, retcode, macdata) == -1))
          return -1;
@@ -11074,20 +11074,20 @@ private long  regist=0;	// integer
        I_PREISE.set(12, ((Long)I_HOTEL.value(1)).longValue());
 
        I_PREISE.set(1, 
-         (String)I_GRUPPEN.get_feldwert(1));
+         I_GRUPPEN.get_feldwert(1));
 
        I_PREISE.set(3, 
-         (String)I_RESERV.get_feldwert(39));
+         I_RESERV.get_feldwert(39));
 
        I_PREISE.read(1, 1, 0, 1, p2, macdata); // PREISE:NUR
 
        I_PREISE.set(12, ((Long)I_HOTEL.value(1)).longValue());
 
        I_PREISE.set(1, 
-         (String)I_GRUPPEN.get_feldwert(1));
+         I_GRUPPEN.get_feldwert(1));
 
        I_PREISE.set(3, 
-         (String)I_RESERV.get_feldwert(39));
+         I_RESERV.get_feldwert(39));
 
        I_PREISE.read(0, 1, 0, 1, p2, macdata); // PREISE:LESE
 
@@ -11165,7 +11165,7 @@ private long  regist=0;	// integer
        fehlerNr = 0L;
 
        // Set before macro 182, as Z is in checkRoomCategory.
-       groupKey = ((String)ebus.getString("V")); // V
+       groupKey = (ebus.getString("V")); // V
 
        if ((__macros(182, p1, p2, retcode, macdata) == -1))
          return -1;
@@ -11175,22 +11175,22 @@ private long  regist=0;	// integer
        I_PREISE.set(12, ((Long)I_HOTEL.value(1)).longValue());
 
        I_PREISE.set(1, 
-         (String)I_GRUPPEN.get_feldwert(1));
+         I_GRUPPEN.get_feldwert(1));
 
        // The price is looked up by field 40, the board text written by writeReservation, instead
        // of the category in field 39.
        I_PREISE.set(3, 
-         (String)I_RESERV.get_feldwert(40));
+         I_RESERV.get_feldwert(40));
 
        I_PREISE.read(1, 1, 0, 1, p2, macdata); // PREISE:NUR
 
        I_PREISE.set(12, ((Long)I_HOTEL.value(1)).longValue());
 
        I_PREISE.set(1, 
-         (String)I_GRUPPEN.get_feldwert(1));
+         I_GRUPPEN.get_feldwert(1));
 
        I_PREISE.set(3, 
-         (String)I_RESERV.get_feldwert(40));
+         I_RESERV.get_feldwert(40));
 
        I_PREISE.read(0, 1, 0, 1, p2, macdata); // PREISE:LESE
 
@@ -11213,8 +11213,8 @@ private long  regist=0;	// integer
        // Without breakfast the method returns 1 after the price check, so macro 184 and all
        // package booking are skipped.
        if ((ebusmain.__vgl(
-           ((String)I_BUCHEN001.get_feldwert(6) )
-         , 1, ((String)ebus.getString("N")))))
+           (I_BUCHEN001.get_feldwert(6) )
+         , 1, (ebus.getString("N")))))
          // kein Fruehstueck ?
        {
          retcode.gotoMaske = 0; // verlassen
@@ -12735,7 +12735,7 @@ private int __mac155(int callParam,int readParam,EbusMacroRetcode _retcode,EbusM
 	profileSection = EbusStatic.__noblank(1,profileSection);
 	keyName = EbusStatic.__noblank(1,keyName);
 
-	lookupValue = ebusmain.__stri((int)512," ");
+	lookupValue = ebusmain.__stri(512," ");
 
 	lookupValue = ebusmain.__getprofilestring(mainprog.iniFilePath,profileSection,keyName);
 
@@ -12828,7 +12828,7 @@ private int __mac157(int callParam,int readParam,EbusMacroRetcode _retcode,EbusM
     
 	        // At most 30 upper-case hex characters are kept, which gives up to five 6-character
 	        // chunks.
-	        hexDigits =   ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),(int)0)),30);
+	        hexDigits =   ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 			hexAccumulator = "";
 			dayIndex = 0;
 			rowIndex = 1;
@@ -17797,11 +17797,11 @@ case 1:{
       I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
       I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
       I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
-      I_RESERV.read(1, ((int) (((1))) == 0 ? 0 : 1), ((int) (((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
+      I_RESERV.read(1, ((((1))) == 0 ? 0 : 1), ((((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
       I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
       I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
       I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
-      I_RESERV.read(0, ((int) (((1))) == 0 ? 0 : 1), ((int) (((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
+      I_RESERV.read(0, ((((1))) == 0 ? 0 : 1), ((((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
 
       // No reservation found: the buffer is cleared, and skipFlag suppresses the room number, the
       // guest text and macros 266/267. guestCountText then stays empty.
@@ -17818,10 +17818,10 @@ case 1:{
       ebusmain.__initialize(56, 0);
       I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
       I_HADR1.set(1, ((Long) I_BELEGUNG001.value(5)).longValue());
-      I_HADR1.read(1, ((int) (((1))) == 0 ? 0 : 1), ((int) (((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
+      I_HADR1.read(1, ((((1))) == 0 ? 0 : 1), ((((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
       I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
       I_HADR1.set(1, ((Long) I_BELEGUNG001.value(5)).longValue());
-      I_HADR1.read(0, ((int) (((1))) == 0 ? 0 : 1), ((int) (((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
+      I_HADR1.read(0, ((((1))) == 0 ? 0 : 1), ((((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
 
       // No address found: the method returns 1 before extraText is assembled, so extraText is not
       // rebuilt for this row.
@@ -18346,7 +18346,7 @@ case 1:{
       // The casts to long truncate toward zero, so an amount of 3.9 is looked up as 3.
       I_LEISTUNG001.set(3, (long) (reservationValue));
       I_LEISTUNG001.set(4, (long) (amount));
-      I_LEISTUNG001.read(0, ((int) (((1))) == 0 ? 0 : 1), ((int) (((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
+      I_LEISTUNG001.read(0, ((((1))) == 0 ? 0 : 1), ((((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
 
       if (ebusmain.okMap_getOk1() != 0) {
         madr.gotoMaske = 0;
