@@ -2459,13 +2459,13 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         // rejected with rep_flag 99. One whose field 5 matches "D" under compare mode 4 is
         // rejected with rep_flag 2. Since the flag was just set nonzero, the inner test always
         // returns -1.
-        if (((Long) this.I_MASSMAIL.value((int) 1)).longValue() != ((Long) this.I_HOTEL.value((int) 1)).longValue()) {
+        if (((Long) this.I_MASSMAIL.value(1)).longValue() != ((Long) this.I_HOTEL.value(1)).longValue()) {
             ebusmain.rep_flag = 99;
             if (ebusmain.rep_flag != 0) return -1;
 
         }
 
-        if (ebusmain.__vgl(this.I_MASSMAIL.get_feldwert((int) 5), 4, ebus.getString("D"))) {
+        if (ebusmain.__vgl(this.I_MASSMAIL.get_feldwert(5), 4, ebus.getString("D"))) {
             ebusmain.rep_flag = 2;
             if (ebusmain.rep_flag != 0) return -1;
 
@@ -2483,14 +2483,14 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         Object dimension = null;
         String macroname = this.macroNames[22];
 
-        if (((Long) this.I_MASSMAIL.value((int) 1)).longValue() != ((Long) this.I_HOTEL.value((int) 1)).longValue()) {
+        if (((Long) this.I_MASSMAIL.value(1)).longValue() != ((Long) this.I_HOTEL.value(1)).longValue()) {
             ebusmain.rep_flag = 99;
             if (ebusmain.rep_flag != 0) return -1;
 
         }
 
         // This is the same check as __mac21, except field 5 is compared with "B" instead of "D".
-        if (ebusmain.__vgl(this.I_MASSMAIL.get_feldwert((int) 5), 4, ebus.getString("B"))) {
+        if (ebusmain.__vgl(this.I_MASSMAIL.get_feldwert(5), 4, ebus.getString("B"))) {
             ebusmain.rep_flag = 2;
             if (ebusmain.rep_flag != 0) return -1;
 
@@ -2596,18 +2596,18 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         // osName is lowercased first, so the literals below must stay lowercase. The first match
         // wins: size 12 on linux and mac os x, 17 on windows 7 and 10, and 15 otherwise.
-        this.osName = ebusmain.__lower(ebusmain.__get_property((int) 1, ebus.getString("os.name")));
+        this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 
-        if (ebusmain.__vgl(this.osName, (int) 1, ebus.getString("linux"))) {
-
-            ebusmain.__iconhelpfontname(ebus.getString("Arial"), 12);
-        } else if (ebusmain.__vgl(this.osName, (int) 1, ebus.getString("mac os x"))) {
+        if (ebusmain.__vgl(this.osName, 1, ebus.getString("linux"))) {
 
             ebusmain.__iconhelpfontname(ebus.getString("Arial"), 12);
-        } else if (ebusmain.__vgl(this.osName, (int) 1, ebus.getString("windows 7"))) {
+        } else if (ebusmain.__vgl(this.osName, 1, ebus.getString("mac os x"))) {
+
+            ebusmain.__iconhelpfontname(ebus.getString("Arial"), 12);
+        } else if (ebusmain.__vgl(this.osName, 1, ebus.getString("windows 7"))) {
 
             ebusmain.__iconhelpfontname(ebus.getString("Arial"), 17);
-        } else if (ebusmain.__vgl(this.osName, (int) 1, ebus.getString("windows 10"))) {
+        } else if (ebusmain.__vgl(this.osName, 1, ebus.getString("windows 10"))) {
 
             ebusmain.__iconhelpfontname(ebus.getString("Arial"), 17);
         } else {
@@ -2643,7 +2643,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         // count17 is 0 only when the RMOUSE value compares equal to "N". Any nonzero value makes
         // __mac30 end the program.
-        if (ebusmain.__vgl(this.profileValue, (int) 1, ebus.getString("N"))) {
+        if (ebusmain.__vgl(this.profileValue, 1, ebus.getString("N"))) {
 
             this.mainprog.count17 = 0L;
         } else {
@@ -2706,7 +2706,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
             if (__macros(63, dialogId, eventType, retur, mac_dat) == -1) return -1;
             this.mainprog.amount139 = ebusmain.__val(this.profileValue);
         } else {
-            if (ebusmain.__errmes(dialogId, (int) 1, eventType,
+            if (ebusmain.__errmes(dialogId, 1, eventType,
                     ebus.getString("Nicht zulässige Version") + ebusmain.e_linefeed_os +
                             ebus.getString("Vorgang wird beendet..")) == -1) {
                 return -1;
@@ -2723,16 +2723,16 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         ebusmain.__initialize(30, 0);
         // Key 0 is read first. A nonzero ok1 result triggers reorg(0) before the real lookup by
         // the configured hotel key.
-        this.I_HOTEL.set((int) 1, 0L);
-        this.I_HOTEL.read((int) 1, (int) 1, 0, 1, eventType, mac_dat);
+        this.I_HOTEL.set(1, 0L);
+        this.I_HOTEL.read(1, 1, 0, 1, eventType, mac_dat);
         if (ebusmain.okMap_getOk1() != 0) {
 
             this.I_HOTEL.reorg(0);
         }
         // The cast to long drops any fraction from the profile value. For example, 3.7 reads key
         // 3.
-        this.I_HOTEL.set((int) 1, (long) this.mainprog.amount139);
-        this.I_HOTEL.read((int) 0, (int) 1, 0, 1, eventType, mac_dat);
+        this.I_HOTEL.set(1, (long) this.mainprog.amount139);
+        this.I_HOTEL.read(0, 1, 0, 1, eventType, mac_dat);
         if (ebusmain.okMap_getOk1() != 0) {
 
             // This only runs when the lookup set ok1 and the configured key is nonzero.
@@ -2744,12 +2744,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
                 if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) ||
                         ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
 
-                    if (ebusmain.__errmes(dialogId, (int) 1, eventType, this.firstUseMessage) == -1) return -1;
+                    if (ebusmain.__errmes(dialogId, 1, eventType, this.firstUseMessage) == -1) return -1;
 
                     this.mainprog.amount22 = 255.0D;
                     this.mainprog.amount23 = 999.0D;
 
-                    this.I_HOTEL.set((int) 1, (long) this.mainprog.amount139);
+                    this.I_HOTEL.set(1, (long) this.mainprog.amount139);
                 }
 
                 this.neuerKunde = 1L;
@@ -2757,8 +2757,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         }
         ebusmain.__readlock(30, 1, 0);
 
-        this.hotelNameField = this.I_HOTEL.get_feldwert((int) 5);
-        this.winHeaderBez = this.I_HOTEL.get_feldwert((int) 2);
+        this.hotelNameField = this.I_HOTEL.get_feldwert(5);
+        this.winHeaderBez = this.I_HOTEL.get_feldwert(2);
         this.winHeaderEmail = this.newEmail;
 
         // Each field is passed through __noblank twice, with mode 0 and then mode 1.
@@ -2773,11 +2773,11 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         // When field 99 tests as blank, it is filled from the three address parts, joined with no
         // separator. hotelInfo is then read back from the record, so it holds either the stored or
         // the composed text.
-        if (ebusmain.__isspace(this.I_HOTEL.get_feldwert((int) 99)) != 0) {
-            this.I_HOTEL.set((int) 99, this.addressPart1 + this.addressPart2 + this.addressPart3);
+        if (ebusmain.__isspace(this.I_HOTEL.get_feldwert(99)) != 0) {
+            this.I_HOTEL.set(99, this.addressPart1 + this.addressPart2 + this.addressPart3);
         }
 
-        this.mainprog.hotelInfo = this.I_HOTEL.get_feldwert((int) 99);
+        this.mainprog.hotelInfo = this.I_HOTEL.get_feldwert(99);
 
         this.mainprog.hotelInfo = EbusStatic.__noblank(0, this.mainprog.hotelInfo);
         this.mainprog.hotelInfo = EbusStatic.__noblank(1, this.mainprog.hotelInfo);
@@ -2802,11 +2802,11 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         // the second result.
         this.copyResult = ebusmain.__atoi(
                 ebusmain.__putmacros(dialogId, this, this.onKey, this.ebusSubProg.id,
-                        eventType, "", (int) 0));
+                        eventType, "", 0));
 
         this.copyResult = ebusmain.__atoi(
                 ebusmain.__putmacros(dialogId, this, this.onKey, this.ebusSubProg.id,
-                        eventType, "", (int) 1));
+                        eventType, "", 1));
 
         // endprog is set just before the test, so this handler always returns -1.
         retur.endprog = true;
@@ -3042,15 +3042,15 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         if (amountCopy == 0.0D) {
 
             this.emptyString = ebus.getString("Es ist keine E-Mail zu senden.");
-            __display((int) 1, (int) 30, 0);
+            __display(1, 30, 0);
         } else if (amountCopy == 1.0D) {
 
             this.emptyString = ebus.getString("Es ist eine E-Mail zu senden.");
-            __display((int) 1, (int) 30, 0);
+            __display(1, 30, 0);
         } else {
 
             this.emptyString = ebus.getString("Es sind ") + ebusmain.__str(0, this.mailCount) + ebus.getString(" E-Mails zu senden.");
-            __display((int) 1, (int) 30, 0);
+            __display(1, 30, 0);
         }
 
         return 1;
@@ -3205,17 +3205,17 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 				gesamtadr=gesamtadr+1;
 				__display(1,3,0);
 				mainprog.suchbegriff=ebusmain.__upper(I_HADR0.get_feldwert(3));
-				mainprog.suchbegriff=EbusStatic.__noblank((int)0,mainprog.suchbegriff);
+				mainprog.suchbegriff=EbusStatic.__noblank(0,mainprog.suchbegriff);
 				// A blank name passes the range filter unchecked. Only as many leading characters
 				// as a bound has are compared, so a one-letter bound filters by initial letter. A
 				// blank bound leaves that side open.
 				if(ebusmain.__isspace(mainprog.suchbegriff)==0) {
 					selektname=ebusmain.__upper(alphafieldAb);
 					selektor=ebusmain.__upper(alphafieldBis);
-					selektname=EbusStatic.__noblank((int)0,selektname);
-					selektname=EbusStatic.__noblank((int)1,selektname);
-					selektor=EbusStatic.__noblank((int)0,selektor);
-					selektor=EbusStatic.__noblank((int)1,selektor);
+					selektname=EbusStatic.__noblank(0,selektname);
+					selektname=EbusStatic.__noblank(1,selektname);
+					selektor=EbusStatic.__noblank(0,selektor);
+					selektor=EbusStatic.__noblank(1,selektor);
 					if(ebusmain.__isspace(selektname)==0) {
 						nameAb=ebusmain.__left(mainprog.suchbegriff,selektname.length());
 						if(ebusmain.__vgl(nameAb,2,selektname)) {
@@ -3233,8 +3233,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 				}
 				if(ebusmain.__isspace(I_HADR0.get_feldwert(12))==0) {
 					mailadr=I_HADR0.get_feldwert(12);
-					mailadr=EbusStatic.__noblank((int)0,mailadr);
-					mailadr=EbusStatic.__noblank((int)1,mailadr);
+					mailadr=EbusStatic.__noblank(0,mailadr);
+					mailadr=EbusStatic.__noblank(1,mailadr);
 					p0=ebusmain.__inst(1,mailadr,"@");
 					if(p0==0) {
 						i_idx=2;
@@ -3248,12 +3248,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					}
 					// One line per address: mail;hotel;address number;name. __mac38 splits the
 					// line in this column order.
-					zeil=EbusStatic.__noblank((int)0,I_HADR0.get_feldwert(12))+";"+ebusmain.__str(0,(long)I_HOTEL.value(1))+";"+ebusmain.__str(0,(long)I_HADR0.value(2))+";"+EbusStatic.__noblank((int)0,I_HADR0.get_feldwert(3));
+					zeil=EbusStatic.__noblank(0,I_HADR0.get_feldwert(12))+";"+ebusmain.__str(0,(long)I_HOTEL.value(1))+";"+ebusmain.__str(0,(long)I_HADR0.value(2))+";"+EbusStatic.__noblank(0,I_HADR0.get_feldwert(3));
 					ebusmain.__pra(this,-1,1,"",1,zeil," ");
 				} else if(ebusmain.__isspace(I_HADR0.get_feldwert(12))==0) {
 					mailadr=I_HADR0.get_feldwert(12);
-					mailadr=EbusStatic.__noblank((int)0,mailadr);
-					mailadr=EbusStatic.__noblank((int)1,mailadr);
+					mailadr=EbusStatic.__noblank(0,mailadr);
+					mailadr=EbusStatic.__noblank(1,mailadr);
 					p0=ebusmain.__inst(1,mailadr,"@");
 					if(p0==0) {
 						i_idx=2;
@@ -3265,7 +3265,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						i_idx=2;
 						continue;
 					}
-					zeil=EbusStatic.__noblank((int)0,I_HADR0.get_feldwert(12))+";"+ebusmain.__str(0,(long)I_HOTEL.value(1))+";"+ebusmain.__str(0,(long)I_HADR0.value(2))+";"+EbusStatic.__noblank((int)0,I_HADR0.get_feldwert(3));
+					zeil=EbusStatic.__noblank(0,I_HADR0.get_feldwert(12))+";"+ebusmain.__str(0,(long)I_HOTEL.value(1))+";"+ebusmain.__str(0,(long)I_HADR0.value(2))+";"+EbusStatic.__noblank(0,I_HADR0.get_feldwert(3));
 					ebusmain.__pra(this,-1,1,"",1,zeil," ");
 				}
 			}
@@ -3286,7 +3286,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			}
 			if(i_idx==0||i_idx==4) {
 				ebusmain.__ebclose(1);
-				copyResult=ebusmain.__sort_file(sortOutDat,sortDat,1,0,1,1,";",0,-1,(int)0,pnull,org_slot,ebusSubProg.id);
+				copyResult=ebusmain.__sort_file(sortOutDat,sortDat,1,0,1,1,";",0,-1,0,pnull,org_slot,ebusSubProg.id);
 				// A nonzero sort result is shown as an error. Only -1 from __errmes ends the macro
 				// with -1; otherwise the end status is still shown.
 				if(copyResult!=0) {
@@ -3482,14 +3482,14 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					}
 				}
 				mainprog.suchbegriff=ebusmain.__upper(I_HADR1.get_feldwert(44));
-				mainprog.suchbegriff=EbusStatic.__noblank((int)0,mainprog.suchbegriff);
+				mainprog.suchbegriff=EbusStatic.__noblank(0,mainprog.suchbegriff);
 				if(ebusmain.__isspace(mainprog.suchbegriff)==0) {
 					selektname=ebusmain.__upper(alphafieldAb);
 					selektor=ebusmain.__upper(alphafieldBis);
-					selektname=EbusStatic.__noblank((int)0,selektname);
-					selektname=EbusStatic.__noblank((int)1,selektname);
-					selektor=EbusStatic.__noblank((int)0,selektor);
-					selektor=EbusStatic.__noblank((int)1,selektor);
+					selektname=EbusStatic.__noblank(0,selektname);
+					selektname=EbusStatic.__noblank(1,selektname);
+					selektor=EbusStatic.__noblank(0,selektor);
+					selektor=EbusStatic.__noblank(1,selektor);
 					if(ebusmain.__isspace(selektname)==0) {
 						nameAb=ebusmain.__left(mainprog.suchbegriff,selektname.length());
 						if(ebusmain.__vgl(nameAb,2,selektname)) {
@@ -3507,8 +3507,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 				}
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(63))==0) {
 					mailadr=I_HADR1.get_feldwert(63);
-					mailadr=EbusStatic.__noblank((int)0,mailadr);
-					mailadr=EbusStatic.__noblank((int)1,mailadr);
+					mailadr=EbusStatic.__noblank(0,mailadr);
+					mailadr=EbusStatic.__noblank(1,mailadr);
 					p0=ebusmain.__inst(1,mailadr,"@");
 					if(p0==0) {
 						i_idx=2;
@@ -3522,10 +3522,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					}
 					surname=I_HADR1.get_feldwert(44);
 					firstname=I_HADR1.get_feldwert(42);
-					surname=EbusStatic.__noblank((int)0,surname);
-					surname=EbusStatic.__noblank((int)1,surname);
-					firstname=EbusStatic.__noblank((int)0,firstname);
-					firstname=EbusStatic.__noblank((int)1,firstname);
+					surname=EbusStatic.__noblank(0,surname);
+					surname=EbusStatic.__noblank(1,surname);
+					firstname=EbusStatic.__noblank(0,firstname);
+					firstname=EbusStatic.__noblank(1,firstname);
 					// Surname X with first name Y gives "X, Y". A blank surname gives the first
 					// name alone, and a blank first name gives the surname alone.
 					if(ebusmain.__isspace(surname)!=0) {
@@ -3536,7 +3536,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					} else {
 						fullName=surname;
 					}
-					zeil=EbusStatic.__noblank((int)0,I_HADR1.get_feldwert(63))+";"+ebusmain.__str(0,(long)I_HOTEL.value(1))+";"+ebusmain.__str(0,(long)I_HADR1.value(1))+";"+fullName;
+					zeil=EbusStatic.__noblank(0,I_HADR1.get_feldwert(63))+";"+ebusmain.__str(0,(long)I_HOTEL.value(1))+";"+ebusmain.__str(0,(long)I_HADR1.value(1))+";"+fullName;
 					ebusmain.__pra(this,-1,1,"",1,zeil," ");
 				}
 			}
@@ -3555,7 +3555,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			}
 			if(i_idx==0||i_idx==4) {
 				ebusmain.__ebclose(1);
-				copyResult=ebusmain.__sort_file(sortOutDat,sortDat,1,0,0,0,";",0,-1,(int)0,pnull,org_slot,ebusSubProg.id);
+				copyResult=ebusmain.__sort_file(sortOutDat,sortDat,1,0,0,0,";",0,-1,0,pnull,org_slot,ebusSubProg.id);
 				if(copyResult!=0) {
 					if(ebusmain.__errmes(satzzahl,1,org_slot,ebusmain.okMap_getErrortext()+ebusmain.__str(1,copyResult))==-1) {
 						return -1;
@@ -7204,10 +7204,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
             // 100 is taken off each edge before dividing by the row count. For example, 1200 high
             // with e_rep_br 50 gives spaltenBreitePunkt 20 and diffX 5.
             spaltenBreitePunkt=(rawPageHeight-100-100) /  ebusmain.e_rep_br;//Feldhöhe
-            diffX=100/ (double)spaltenBreitePunkt;
+            diffX=100/ spaltenBreitePunkt;
             hoe = ebusmain.__get_pageheight_width(1,2);
             zeilenHoehePunkt = (hoe -100-100)/ ebusmain.eb_rep_lg;//Feldbreite
-            diffY=100/(double)zeilenHoehePunkt;
+            diffY=100/zeilenHoehePunkt;
 
             pageHeight=ebusmain.__ebround(0,ebusmain.e_rep_br + 2.0* diffX);// +2 wegen Seitenrand
             pageWidth=ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2.0* diffY);
