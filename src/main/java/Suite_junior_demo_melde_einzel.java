@@ -3658,7 +3658,7 @@ private int callMaske
                 fileBaseName = pageName;
             // The recorder file path is fileDirectory, the platform separator, the base name and
             // ".lst".
-            ebusmain.eb_lp_recorder_file = (String) (fileDirectory + (ebusmain.e_file_separator) + (fileBaseName) + ebus.getString(".lst"));
+            ebusmain.eb_lp_recorder_file = (fileDirectory + (ebusmain.e_file_separator) + (fileBaseName) + ebus.getString(".lst"));
             // Any earlier recorder file of that name is removed before recording begins.
             ebusmain.__kill(ebusmain.eb_lp_recorder_file);
             ebusmain.eb_lprint_to_pdf = 0;
@@ -3667,13 +3667,13 @@ private int callMaske
                 return -1;
             // Medium, paper box and title are copied only after macro 73, so values changed there
             // take effect.
-            ebusmain.eb_lp_medium = (String) (pageMedian);
+            ebusmain.eb_lp_medium = (pageMedian);
             ebusmain.eb_lp_paperbox = (int) (paperBox);
-            ebusmain.eb_preview_title = (String) (pageName);
-            ebusmain.__printcmd(0, this, ((String) ("@" + (printerName))));
+            ebusmain.eb_preview_title = (pageName);
+            ebusmain.__printcmd(0, this, (("@" + (printerName))));
             // Command 9 is set to "1" here and back to "0" in __mac58 before the recorder file is
             // shown.
-            ebusmain.__printcmd(9, this, (String) ("1"));
+            ebusmain.__printcmd(9, this, ("1"));
             if (__macros(74, einsprung, maske, retCode, maskData) == -1)
                 return -1;
         }
@@ -3705,18 +3705,18 @@ private int callMaske
             // The recorder file is shown only when no lastCryptPath was used. With a path set,
             // nothing is shown.
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
-                ebusmain.__printcmd(9, this, (String) ("0"));
-                ebusmain.__printcmd(0, this, (String) (""));
+                ebusmain.__printcmd(9, this, ("0"));
+                ebusmain.__printcmd(0, this, (""));
                 previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                 printStarted = 0L;
             }
         } else {
-            ebusmain.eb_preview_title = (String) (pageName);
+            ebusmain.eb_preview_title = (pageName);
             // This if governs the whole lpNoShow block below.
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
                 if (lpNoShow == 1L) {
-                    ebusmain.__printcmd(9, this, (String) ("0"));
-                    ebusmain.__printcmd(0, this, (String) (""));
+                    ebusmain.__printcmd(9, this, ("0"));
+                    ebusmain.__printcmd(0, this, (""));
                     previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
                     lpNoShow = 0L;
                     // On the direct-preview path a result of 0 marks printing as started. On the
@@ -3726,7 +3726,7 @@ private int callMaske
                     else
                         printStarted = 0L;
                 } else {
-                    ebusmain.__printcmd(9, this, (String) ("0"));
+                    ebusmain.__printcmd(9, this, ("0"));
                     // The last argument is 1 only when both printMode and lprintLprecorderError are 0.
                     if (mainprog.count5 != 0L)
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
@@ -3817,10 +3817,10 @@ private int callMaske
         }
         if (ebusmain.__isspace(fontName) != 0)
             fontName = ebus.getString("Arial");
-        ebusmain.__printcmd(1, this, (String) (fontName));
-        ebusmain.__printcmd(2, this, (String) (ebusmain.__str(0, fontStyle)));
+        ebusmain.__printcmd(1, this, (fontName));
+        ebusmain.__printcmd(2, this, (ebusmain.__str(0, fontStyle)));
         if (ebusmain.eb_lprint_to_pdf == 0)
-            ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, (mainprog.schriftgrad) * 20.0D)));
+            ebusmain.__printcmd(3, this, (ebusmain.__str(0, (mainprog.schriftgrad) * 20.0D)));
         else {
             // A zero in hotel field 143 is replaced by 2 in the hotel record before it is used as
             // the scale.
@@ -3839,12 +3839,12 @@ private int callMaske
                     fontSizeIncrease = ebusmain.__ebround(0, fontSize);
                     fontSize = ((mainprog.schriftgrad) + (fontSizeIncrease)) * 20.0D;
                 }
-                ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, fontSize)));
+                ebusmain.__printcmd(3, this, (ebusmain.__str(0, fontSize)));
             } else {
                 fontSize = ((mainprog.schriftgrad) / 10.0D) * (((Long) I_HOTEL.value(143)).longValue());
                 fontSizeIncrease = ebusmain.__ebround(0, fontSize);
                 fontSize = ((mainprog.schriftgrad) + (fontSizeIncrease)) * 20.0D;
-                ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, fontSize)));
+                ebusmain.__printcmd(3, this, (ebusmain.__str(0, fontSize)));
             }
         }
         return 1;
@@ -3886,7 +3886,7 @@ private int callMaske
         if (__macros(78, einsprung, maske, retCode, maskData) == -1)
             return -1;
         // 400 twentieths is 20 pt for the hotel name. 320 below is 16 pt and 160 is 8 pt.
-        ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, 400)));
+        ebusmain.__printcmd(3, this, (ebusmain.__str(0, 400)));
         justifyWidth = (gridWidth);
         remainingWidth = ((gridWidth) - (hotelLine.length()));
         blankMarginLeft = 1.0D;
@@ -3898,16 +3898,16 @@ private int callMaske
         formMarginLeft = (long) (-seitenMarginLeft + (25.0D - (Double) I_HOTEL.value(80)));
         if (formMarginLeft < 0L)
             formMarginLeft = 0L;
-        ebusmain.__printcmd(2, this, (String) (ebusmain.__str(0, 3)));
+        ebusmain.__printcmd(2, this, (ebusmain.__str(0, 3)));
         ebusmain.ebusPrintJob.setCursor(4, 4.0D, blankMarginLeft);
         ebusmain.__lprint_justified(1, hotelBez, justifyWidth);
-        ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, 320)));
+        ebusmain.__printcmd(3, this, (ebusmain.__str(0, 320)));
         ebusmain.ebusPrintJob.setCursor(4, 6.0D, blankMarginLeft);
         ebusmain.__lprint_justified(1, hotelAddress, justifyWidth);
         ebusmain.ebusPrintJob.setCursor(4, 8.0D, blankMarginLeft);
         ebusmain.__lprint_justified(1, hotelLine, justifyWidth);
-        ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, 160)));
-        ebusmain.__printcmd(2, this, (String) (ebusmain.__str(0, 4)));
+        ebusmain.__printcmd(3, this, (ebusmain.__str(0, 160)));
+        ebusmain.__printcmd(2, this, (ebusmain.__str(0, 4)));
         // For example, page field 8 = 30 gives 10 mm, which is 10*72/25.4 = 28.35 points, rounded
         // with mode 0 and negated to shift the cursor up.
         pageOffsetMm = (Long) I_SEITEN001.value(8) - 20L;
@@ -3921,7 +3921,7 @@ private int callMaske
         // 50 mm in points
         ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693D, headerLeft);
         // Name, address and zip-city go on one line with chr(164) between them.
-        ebusmain.__pra(this, -1, -2, "", 1, (String) (hotelBez + " " + EbusStatic.__chr(164) + " " + hotelAddress + " " + EbusStatic.__chr(164) + " " + hotelLine), " ");
+        ebusmain.__pra(this, -1, -2, "", 1, (hotelBez + " " + EbusStatic.__chr(164) + " " + hotelAddress + " " + EbusStatic.__chr(164) + " " + hotelLine), " ");
         blankLines = (jheader);
         if (ebusmain.eb_lprint_to_pdf != 0) {
             // Hotel field 152 adds to the blank lines for PDF output and may be negative. The
@@ -3938,7 +3938,7 @@ private int callMaske
             l_Iterator_490 = l_Iterator_490 + 1L;
         }
         // Style is reset to 0 so later output does not keep the header's style.
-        ebusmain.__printcmd(2, this, (String) (ebusmain.__str(0, 0)));
+        ebusmain.__printcmd(2, this, (ebusmain.__str(0, 0)));
         return 1;
     }
 
