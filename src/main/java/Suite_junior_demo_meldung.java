@@ -649,7 +649,7 @@ public int subbegin(int p_windowID,int id){
 		}
 
 		EbusMask old_maske = maske5;
-		EbusMask new_maske = new EbusMask(e_progname, 5, (int) 1, this, ebus, ebusSubProg.id, ididx, 14, 39, ebus.wy,
+		EbusMask new_maske = new EbusMask(e_progname, 5, 1, this, ebus, ebusSubProg.id, ididx, 14, 39, ebus.wy,
 				ebus.wx, ebus.getString("Rückruf aktivieren"), zugriff_anz, sync_counter, aktion, exitmacro, wait,
 				modal, invisible, 0, 0, 4, 0, null, maskenIndexCompressed, idx, ebus.eb_hilitemode,
 				ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(mnr), mnr);
@@ -3502,10 +3502,10 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
     java.lang.String macro_name= macroNames[42];
     // Macrobegin
 
-    hotelFieldA= I_HOTEL.get_feldwert((int)2);
+    hotelFieldA= I_HOTEL.get_feldwert(2);
     hotelFieldA= EbusStatic.__noblank(0, hotelFieldA);
     hotelFieldA= EbusStatic.__noblank(1, hotelFieldA);
-    hotelFieldB= I_HOTEL.get_feldwert((int)16);
+    hotelFieldB= I_HOTEL.get_feldwert(16);
     hotelFieldB= EbusStatic.__noblank(0, hotelFieldB);
     hotelFieldB= EbusStatic.__noblank(1, hotelFieldB);
 
@@ -3574,7 +3574,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 
     // Reached only when sharedText51, lower-cased, does not compare to "on". Otherwise the macro
     // returns 1 and cleanedField keeps its old value.
-    zwName= I_HADR1.get_feldwert((int)5);
+    zwName= I_HADR1.get_feldwert(5);
     // Replace every occurrence of each search token by its conversion value
     for (tokenIndex= 1; tokenIndex <= 7; tokenIndex= tokenIndex + 1){
 
@@ -3585,7 +3585,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 
       if (count454 > 0){
         for (count455= 1; count455 <= count454; count455= count455 + 1){
-          count20= ebusmain.__inst((int)1, zwName, searchTokens[(int)(tokenIndex) ]);
+          count20= ebusmain.__inst(1, zwName, searchTokens[(int)(tokenIndex) ]);
 
           // Only the single character at the match position is dropped, so each search token is
           // taken as one character long. Example: "A-B-C" with token "-" and value ".": the first
@@ -3599,7 +3599,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
     // The cut to 17 characters comes before __noblank, so any characters it later removes still
     // counted toward the 17.
     if (zwName.length() > 17){
-      zwName= ebusmain.__left(zwName, (int)17);
+      zwName= ebusmain.__left(zwName, 17);
     }
     cleanedField= EbusStatic.__noblank(0, zwName);
     cleanedField= EbusStatic.__noblank(1, cleanedField);
@@ -3648,7 +3648,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
       inputLineCopy= inputLine;
       // The command is field 1 of the line split at "$", upper-cased and passed through both
       // __noblank modes before any comparison.
-      command= ebusmain.__upper(EbusStatic.substr(inputLineCopy, "$", (int)1));
+      command= ebusmain.__upper(EbusStatic.substr(inputLineCopy, "$", 1));
       command= EbusStatic.__noblank(0, command);
       command= EbusStatic.__noblank(1, command);
       // Lines whose command matches auftrag under mode 4 are skipped before dispatch.
@@ -3822,19 +3822,19 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
         // The three results are written in the order login, message set, logout. Each error is
         // shown with its code, and a -1 from __errmes aborts before the remaining writes and the
         // close.
-        ebusmain.__pra(this, (int)-1, (int)2, "", (int)1, loginResult, " ");
+        ebusmain.__pra(this, -1, 2, "", 1, loginResult, " ");
         if (ebusmain.okMap_getOk1() != 0){
           if (ebusmain.__errmes(reason, 1, callmode, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1())) == -1)
             return -1;
         }
 
-        ebusmain.__pra(this, (int)-1, (int)2, "", (int)1, zuweisung, " ");
+        ebusmain.__pra(this, -1, 2, "", 1, zuweisung, " ");
         if (ebusmain.okMap_getOk1() != 0){
           if (ebusmain.__errmes(reason, 1, callmode, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1())) == -1)
             return -1;
         }
 
-        ebusmain.__pra(this, (int)-1, (int)2, "", (int)1, logoutResult, " ");
+        ebusmain.__pra(this, -1, 2, "", 1, logoutResult, " ");
         if (ebusmain.okMap_getOk1() != 0){
           if (ebusmain.__errmes(reason, 1, callmode, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1())) == -1)
             return -1;
