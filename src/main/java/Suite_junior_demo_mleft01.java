@@ -3964,7 +3964,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     mainprog.zimmerVorher=(0.0f);
     mainprog.journalDatum=(0.0f);
     weekCount=(long)5;
-    blockRowsCopy=(long)weekCount;
+    blockRowsCopy=weekCount;
     colCount=(long)7;            
     cellValue=(long)3;
     mainprog.roomField=(long)3;
@@ -4033,7 +4033,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
          retcode.masknr=-1;
          return -1;
       }
-    int spareInt5=(int)(0);
+    int spareInt5=(0);
       double selectaResult=mainprog.jourHandle;
       // After each of these messages the macro goes on with the negative id.
       if (selectaResult==-1)
@@ -4191,7 +4191,7 @@ if (direction==2)
     if (previousDate!=mainprog.curDate)
       __display(1,11,0);inputDateText=(ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.curDate)));
     // The month number is used directly as the index into monthNames, which runs from 1 to 12.
-    currentMonthName=(monthNames[(int)ebusmain.__get_ddmmyy(2,(int)mainprog.curDate)]);
+    currentMonthName=(monthNames[ebusmain.__get_ddmmyy(2,(int)mainprog.curDate)]);
     __display(1,2,0);
     __display(1,1,0);
     return 1;
@@ -6369,18 +6369,18 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         // the new date, so the range start follows it.
         if (mode2 == 0)
         {
-            mainprog.curDate = (double)mainprog.journalDatum;
-            count412 = (long)baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate) + (long)1;
+            mainprog.curDate = mainprog.journalDatum;
+            count412 = baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate) + (long)1;
         }
         else if (mode2 == 1)
         {
-            mainprog.tabStartDate = (double)mainprog.journalDatum;
-            mainprog.curDate = (double)mainprog.journalDatum;
+            mainprog.tabStartDate = mainprog.journalDatum;
+            mainprog.curDate = mainprog.journalDatum;
         }
         else if (mode2 == 2)
         {
-            mainprog.tabStartDate = (double)mainprog.journalDatum;
-            mainprog.curDate = (double)mainprog.journalDatum;
+            mainprog.tabStartDate = mainprog.journalDatum;
+            mainprog.curDate = mainprog.journalDatum;
         }
         else
         {
@@ -6425,7 +6425,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         {
             // This is the same formula as in __mac94, so both macros give the same count412 for
             // the same dates.
-            count412 = (long)baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate) + (long)1;
+            count412 = baseOffset + (long)ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate) + (long)1;
 
             if (__macros(51, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
@@ -6529,9 +6529,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         cellTextNew = EbusStatic.__noblank(1,cellTextNew);
         lockState = (long)0;
         ebusmain.__initialize(60,0);
-        I_LOCK.set( (int)1,(long)mainprog.lockCompany);
-        I_LOCK.set( (int)3,(long)mainprog.lockZimmer);
-        I_LOCK.set( (int)4,(long)mainprog.lockAnreise);
+        I_LOCK.set( 1,(long)mainprog.lockCompany);
+        I_LOCK.set( 3,(long)mainprog.lockZimmer);
+        I_LOCK.set( 4,(long)mainprog.lockAnreise);
 
         I_LOCK.read(0,1,0,1,macroIndex,macdata);
         // If no lock record is read, nothing is deleted.
@@ -6541,7 +6541,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
             if (macroReturncode.gotoMaske == 0) return 1 ;
 
         }
-        alternateCellText = (String)I_LOCK.get_feldwert( (int)7);
+        alternateCellText = I_LOCK.get_feldwert( 7);
         alternateCellText = EbusStatic.__noblank(0,alternateCellText);
         alternateCellText = EbusStatic.__noblank(1,alternateCellText);
         long l1 = (long)cellTextNew.length();
@@ -6653,11 +6653,11 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
             // this run see 2.
             if (((Long)I_HOTEL.value( 143)).longValue() == (long)0)
             {
-                I_HOTEL.set( (int)143,(long)2);
+                I_HOTEL.set( 143,(long)2);
             }
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
             {
-                cursorY =(double)mainprog.schriftgrad;
+                cursorY =mainprog.schriftgrad;
                 if (__macros(178, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
                 // Sizes up to 48 get an extra round(size/10 × field 143). Example: size 10 with
@@ -6728,10 +6728,10 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
             }
         }
 
-        selUeb = (String)I_HOTEL.get_feldwert( (int)2);
-        selPic = (String)I_HOTEL.get_feldwert( (int)3);
-        selForm = (String)I_HOTEL.get_feldwert( (int)4);
-        selFarbe = (String)I_HOTEL.get_feldwert( (int)5);
+        selUeb = I_HOTEL.get_feldwert( 2);
+        selPic = I_HOTEL.get_feldwert( 3);
+        selForm = I_HOTEL.get_feldwert( 4);
+        selFarbe = I_HOTEL.get_feldwert( 5);
         selUeb = EbusStatic.__noblank(0,selUeb);
         selUeb = EbusStatic.__noblank(1,selUeb);
         selPic = EbusStatic.__noblank(0,selPic);
@@ -6746,15 +6746,15 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         // 400, 320 and 160 are in the same ×20 units as in __mac101, that is sizes 20, 16 and 8.
         ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
-        breite1 = (double)seitenAnzSpalten;
-        leftMargin =(double)seitenAnzSpalten -vTrenner.length();
+        breite1 = seitenAnzSpalten;
+        leftMargin =seitenAnzSpalten -vTrenner.length();
         lineHeight = (double)1;
         count669 = (long)1;
         // Fractions are dropped: field 79 = 12.5 gives 50 − 22.5 = 27.5, stored as 27.
         formMarginTop = (long)(50.0 - (((Double)I_HOTEL.value( 79)).doubleValue() + 10));
         // Example: field 80 = 10 and seitenMarginLeft = 20 give 25 − 10 − 20 = −5, which is clamped
         // to 0 below.
-        bottomMargin = (long)(double)(-seitenMarginLeft + (double)(25 -((Double)I_HOTEL.value( 80)).doubleValue()));
+        bottomMargin = (long)(-seitenMarginLeft + (25 -((Double)I_HOTEL.value( 80)).doubleValue()));
         if (bottomMargin < (long)0)
         {
             bottomMargin = (long)0;
@@ -6770,7 +6770,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         ebusmain.__lprint_justified(1,vTrenner,breite1);
         ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
         ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
-        marginLeftMm = (long)((Long)I_SEITEN001.value( 8)).longValue() -(long)20;
+        marginLeftMm = ((Long)I_SEITEN001.value( 8)).longValue() -(long)20;
         if (marginLeftMm == 0.0)
         {
             headerLeft = (long)0;
@@ -6789,10 +6789,10 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         // For PDF output field 152 is added and a negative sum is floored at 0. Outside PDF a
         // negative balance simply prints no lines.
-        blankLines = (double)balance;
+        blankLines = balance;
         if (ebusmain.eb_lprint_to_pdf != 0)
         {
-            blankLines = (double)balance + (double)((Long)I_HOTEL.value( 152)).longValue();
+            blankLines = balance + (double)((Long)I_HOTEL.value( 152)).longValue();
 
             if (blankLines < 0)
             {
@@ -6834,11 +6834,11 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         extraText = pnull;
         fontHeight = (double)0;
         ebusmain.__initialize(53,0);
-        I_RESERV.set( (int)36,(long)((Long)I_ZIMMER001.value( 5)).longValue());
-        I_RESERV.set( (int)1,(long)((Long)I_ZIMMER001.value( 1)).longValue());
+        I_RESERV.set( 36,((Long)I_ZIMMER001.value( 5)).longValue());
+        I_RESERV.set( 1,((Long)I_ZIMMER001.value( 1)).longValue());
         // The key is reservation field 36 (from room field 5), field 1 (from room field 1) and the
         // date. The checks after the read reject a record with other values in these fields.
-        I_RESERV.set( (int)3,(long)mainprog.reinigungsDatum);
+        I_RESERV.set( 3,(long)mainprog.reinigungsDatum);
 
         I_RESERV.read(1,1,4,1,macroIndex,macdata);
         // bookingStatus codes: 1 means no reservation read, 2 a wrong field 36, 3 no occupancy
@@ -6873,9 +6873,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         }
         ebusmain.__initialize(65,0);
-        I_BELEGUNG001.set( (int)7,(long)((Long)I_RESERV.value( 36)).longValue());
-        I_BELEGUNG001.set( (int)3,(long)((Long)I_ZIMMER001.value( 1)).longValue());
-        I_BELEGUNG001.set( (int)1,(long)((Long)I_RESERV.value( 2)).longValue());
+        I_BELEGUNG001.set( 7,((Long)I_RESERV.value( 36)).longValue());
+        I_BELEGUNG001.set( 3,((Long)I_ZIMMER001.value( 1)).longValue());
+        I_BELEGUNG001.set( 1,((Long)I_RESERV.value( 2)).longValue());
 
         I_BELEGUNG001.read(1,1,0,1,macroIndex,macdata);
         if (ebusmain.okMap_getOk1() != 0)
@@ -6908,9 +6908,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         }
 
         // The second read uses the same key values as the first, with a different first argument.
-        I_BELEGUNG001.set( (int)7,(long)((Long)I_RESERV.value( 36)).longValue());
-        I_BELEGUNG001.set( (int)3,(long)((Long)I_ZIMMER001.value( 1)).longValue());
-        I_BELEGUNG001.set( (int)1,(long)((Long)I_RESERV.value( 2)).longValue());
+        I_BELEGUNG001.set( 7,((Long)I_RESERV.value( 36)).longValue());
+        I_BELEGUNG001.set( 3,((Long)I_ZIMMER001.value( 1)).longValue());
+        I_BELEGUNG001.set( 1,((Long)I_RESERV.value( 2)).longValue());
 
         I_BELEGUNG001.read(0,1,0,1,macroIndex,macdata);
         if (ebusmain.okMap_getOk1() != 0)
@@ -7017,10 +7017,10 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         // text is chosen.
         if (checkoutFlag != (long)0)
         {
-            I_RESERV.set( (int)2,(long)0);
-            I_RESERV.set( (int)3,(long)0);
-            I_RESERV.set( (int)18,(long)0);
-            I_RESERV.set( (int)19,(long)0);
+            I_RESERV.set( 2,(long)0);
+            I_RESERV.set( 3,(long)0);
+            I_RESERV.set( 18,(long)0);
+            I_RESERV.set( 19,(long)0);
         }
 
         // Room field 9 values 0 and 3 give the cleaned texts, or no text under checkoutFlag. 1 and
@@ -10075,22 +10075,22 @@ return(1);
 
       // Table:
 
-      this.cellSeparator = (String)this.ebusmain.e_file_separator+"<13,6>";
-      this.tabWeekend = (String)this.ebusmain.e_file_separator+"<12,-1>"; // Zeilenformat
-      this.tabHeader = (String)this.ebusmain.e_file_separator+"<13,-1>"; // Zeilenformat
-      this.cellTextAlt = (String)this.ebusmain.e_file_separator+"<13,2>";
-      this.mainprog.tabSpalte1 = (String)this.ebusmain.e_file_separator+"<13,1>";
-      this.cellFormatSpacer = (String)this.ebusmain.e_file_separator+"<13,3>";
-      this.wTabSysTag = (String)this.ebusmain.e_file_separator+"<10,2>";
-      this.wTabSpalte1 = (String)this.ebusmain.e_file_separator+"<10,1>";
-      this.wTabSpalte2 = (String)this.ebusmain.e_file_separator+"<10,3>";
-      this.formatRowMinusCol = (String)this.ebusmain.e_file_separator+"<-1,-1>";
+      this.cellSeparator = this.ebusmain.e_file_separator+"<13,6>";
+      this.tabWeekend = this.ebusmain.e_file_separator+"<12,-1>"; // Zeilenformat
+      this.tabHeader = this.ebusmain.e_file_separator+"<13,-1>"; // Zeilenformat
+      this.cellTextAlt = this.ebusmain.e_file_separator+"<13,2>";
+      this.mainprog.tabSpalte1 = this.ebusmain.e_file_separator+"<13,1>";
+      this.cellFormatSpacer = this.ebusmain.e_file_separator+"<13,3>";
+      this.wTabSysTag = this.ebusmain.e_file_separator+"<10,2>";
+      this.wTabSpalte1 = this.ebusmain.e_file_separator+"<10,1>";
+      this.wTabSpalte2 = this.ebusmain.e_file_separator+"<10,3>";
+      this.formatRowMinusCol = this.ebusmain.e_file_separator+"<-1,-1>";
       // This holds the same text as cellTextAlt.
-      this.formatRow13Col2Copy = (String)this.ebusmain.e_file_separator+"<13,2>";
-      this.blankReplacement = (String)this.ebusmain.e_file_separator+"<13,4>";
+      this.formatRow13Col2Copy = this.ebusmain.e_file_separator+"<13,2>";
+      this.blankReplacement = this.ebusmain.e_file_separator+"<13,4>";
       // Macro 45 runs before the colors are read and the slots are assigned below.
       if (__macros(45,fid,fperslice,retcode,data) == -1) return -1;
-      colorsText=(String)ebusmain.__get_colors();
+      colorsText=ebusmain.__get_colors();
       ebusmain.__rgb(this,11,(int)colorSlot11Red,(int)colorSlot11Green,(int)colorSlot11Blue);
       ebusmain.__rgb(this,14,(int)colorSlot14Red,(int)colorSlot14Green,(int)colorSlot14Blue);
       ebusmain.__rgb(this,15,(int)colorSlot15Red,(int)colorSlot15Green,(int)colorSlot15Blue);
@@ -10099,24 +10099,24 @@ return(1);
       ebusmain.__rgb(this,8,(int)checkinA,(int)checkinB,(int)checkinC);
       ebusmain.__rgb(this,16,(int)checkoutA,(int)checkoutB,(int)checkoutC);
       ebusmain.__rgb(this,9,(int)colorSlot9Red,(int)colorSlot9Green,(int)colorSlot9Blue);
-      this.tabOta = (String)this.ebusmain.e_file_separator+"<13,11>";
-      this.wTabOta = (String)this.ebusmain.e_file_separator+"<10,11>";
-      this.tabRes = (String)this.ebusmain.e_file_separator+"<13,14>";
-      this.wTabRes = (String)this.ebusmain.e_file_separator+"<10,14>";
+      this.tabOta = this.ebusmain.e_file_separator+"<13,11>";
+      this.wTabOta = this.ebusmain.e_file_separator+"<10,11>";
+      this.tabRes = this.ebusmain.e_file_separator+"<13,14>";
+      this.wTabRes = this.ebusmain.e_file_separator+"<10,14>";
       // bReplacement (check-in) takes slot 8, formatRow13Col8Alt (check-out) slot 16.
-      this.bReplacement = (String)this.ebusmain.e_file_separator+"<13,8>";
-      this.wTabCheckin = (String)this.ebusmain.e_file_separator+"<10,8>";
-      this.formatRow13Col8Alt = (String)this.ebusmain.e_file_separator+"<13,16>";
-      this.formatRow10Col8Alt = (String)this.ebusmain.e_file_separator+"<10,16>";
-      this.tabKontingent = (String)this.ebusmain.e_file_separator+"<13,7>";
-      this.wTabKontingent = (String)this.ebusmain.e_file_separator+"<10,7>";
-      this.tabGruppe = (String)this.ebusmain.e_file_separator+"<13,9>";
-      this.wTabGruppe = (String)this.ebusmain.e_file_separator+"<10,9>";
-      this.tabCheckout = (String)this.ebusmain.e_file_separator+"<13,16>";
-      this.wTabCheckout = (String)this.ebusmain.e_file_separator+"<10,16>";
+      this.bReplacement = this.ebusmain.e_file_separator+"<13,8>";
+      this.wTabCheckin = this.ebusmain.e_file_separator+"<10,8>";
+      this.formatRow13Col8Alt = this.ebusmain.e_file_separator+"<13,16>";
+      this.formatRow10Col8Alt = this.ebusmain.e_file_separator+"<10,16>";
+      this.tabKontingent = this.ebusmain.e_file_separator+"<13,7>";
+      this.wTabKontingent = this.ebusmain.e_file_separator+"<10,7>";
+      this.tabGruppe = this.ebusmain.e_file_separator+"<13,9>";
+      this.wTabGruppe = this.ebusmain.e_file_separator+"<10,9>";
+      this.tabCheckout = this.ebusmain.e_file_separator+"<13,16>";
+      this.wTabCheckout = this.ebusmain.e_file_separator+"<10,16>";
       // The paid colour (slot 15); tabCheckout above is the paid check-out's (slot 16).
-      this.formatRow13Col15Alt = (String)this.ebusmain.e_file_separator+"<13,15>";
-      this.formatRow10Col15Alt = (String)this.ebusmain.e_file_separator+"<10,15>";
+      this.formatRow13Col15Alt = this.ebusmain.e_file_separator+"<13,15>";
+      this.formatRow10Col15Alt = this.ebusmain.e_file_separator+"<10,15>";
       return 1;
    }
    private int __mac152(int fid,int fperslice,EbusMacroRetcode retcode,EbusMacroData data)
@@ -14627,13 +14627,13 @@ double mes_wwe=0D;
 		// The reservation key is hotel, arrival date and room number of the current occupancy. The
 		// key is set again before the second read, and only that read's status decides
 		// noReservation.
-		I_RESERV.set(36,(long)((Long)I_HOTEL.value(1)).longValue());
-		I_RESERV.set(2,(long)((Long)I_BELEGUNG001.value(1)).longValue());
-		I_RESERV.set(1,(long)((Long)I_BELEGUNG001.value(3)).longValue());
+		I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
+		I_RESERV.set(2,((Long)I_BELEGUNG001.value(1)).longValue());
+		I_RESERV.set(1,((Long)I_BELEGUNG001.value(3)).longValue());
 		I_RESERV.read(1,1,0,1,dbioFlags,data);
-		I_RESERV.set(36,(long)((Long)I_HOTEL.value(1)).longValue());
-		I_RESERV.set(2,(long)((Long)I_BELEGUNG001.value(1)).longValue());
-		I_RESERV.set(1,(long)((Long)I_BELEGUNG001.value(3)).longValue());
+		I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
+		I_RESERV.set(2,((Long)I_BELEGUNG001.value(1)).longValue());
+		I_RESERV.set(1,((Long)I_BELEGUNG001.value(3)).longValue());
 		I_RESERV.read(0,1,0,1,dbioFlags,data);
 		// With no reservation the buffer is initialised again, and reservationKey and personsText
 		// stay empty.
@@ -14652,11 +14652,11 @@ double mes_wwe=0D;
 		}
 
 		ebusmain.__initialize(56,0);
-		I_HADR1.set(29,(long)((Long)I_HOTEL.value(1)).longValue());
-		I_HADR1.set(1,(long)((Long)I_BELEGUNG001.value(5)).longValue());
+		I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
+		I_HADR1.set(1,((Long)I_BELEGUNG001.value(5)).longValue());
 		I_HADR1.read(1,1,0,1,dbioFlags,data);
-		I_HADR1.set(29,(long)((Long)I_HOTEL.value(1)).longValue());
-		I_HADR1.set(1,(long)((Long)I_BELEGUNG001.value(5)).longValue());
+		I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
+		I_HADR1.set(1,((Long)I_BELEGUNG001.value(5)).longValue());
 		I_HADR1.read(0,1,0,1,dbioFlags,data);
 		// If no guest address is found, the method returns before building infoHtml, so infoHtml
 		// keeps the text of the previous call.
@@ -14715,7 +14715,7 @@ double mes_wwe=0D;
 		guestLabel=EbusStatic.__noblank(0,guestLabel);	
 		guestLabel=EbusStatic.__noblank(1,guestLabel);	
 		
-		roomHeader=ebus.getString("Zimmer: ")+ebusmain.__str(0,(long)((Long)I_BELEGUNG001.value(3)).longValue())+" ("+reservationKey+") "+guestLabel+" "+I_HADR1.get_feldwert(44);
+		roomHeader=ebus.getString("Zimmer: ")+ebusmain.__str(0,((Long)I_BELEGUNG001.value(3)).longValue())+" ("+reservationKey+") "+guestLabel+" "+I_HADR1.get_feldwert(44);
 		// Commas in the name become spaces before trimming.
 		addressText=EbusStatic.replace(I_HADR1.get_feldwert(5),","," ",0);
 		
@@ -14740,12 +14740,12 @@ double mes_wwe=0D;
 				if(((Long)I_RESERV.value(18)).longValue()==1)
 				{
 					d=(double)((Long)I_RESERV.value(19)).longValue();
-					if(d==0){personsText=ebus.getString("Ein Erwachsener");}else{if(d==1){personsText=ebus.getString("Ein Erwachsener und ein Kind");}else{personsText=ebus.getString("Ein Erwachsener und ")+ebusmain.__str(0,(long)((Long)I_RESERV.value(19)).longValue())+ebus.getString(" Kinder");}};
+					if(d==0){personsText=ebus.getString("Ein Erwachsener");}else{if(d==1){personsText=ebus.getString("Ein Erwachsener und ein Kind");}else{personsText=ebus.getString("Ein Erwachsener und ")+ebusmain.__str(0,((Long)I_RESERV.value(19)).longValue())+ebus.getString(" Kinder");}};
 				}
 				else
 				{
 					d=(double)((Long)I_RESERV.value(19)).longValue();
-					if(d==0){personsText=ebusmain.__str(0,(long)((Long)I_RESERV.value(18)).longValue())+ebus.getString(" Erwachsene");}else{if(d==1){personsText=ebusmain.__str(0,(long)((Long)I_RESERV.value(18)).longValue())+ebus.getString(" Erwachsene und ein Kind");}else{personsText=ebusmain.__str(0,(long)((Long)I_RESERV.value(18)).longValue())+ebus.getString(" Erwachsene und ")+ebusmain.__str(0,(long)((Long)I_RESERV.value(19)).longValue())+ebus.getString(" Kinder");}};
+					if(d==0){personsText=ebusmain.__str(0,((Long)I_RESERV.value(18)).longValue())+ebus.getString(" Erwachsene");}else{if(d==1){personsText=ebusmain.__str(0,((Long)I_RESERV.value(18)).longValue())+ebus.getString(" Erwachsene und ein Kind");}else{personsText=ebusmain.__str(0,((Long)I_RESERV.value(18)).longValue())+ebus.getString(" Erwachsene und ")+ebusmain.__str(0,((Long)I_RESERV.value(19)).longValue())+ebus.getString(" Kinder");}};
 				};
 				// This replaces the adult and child wording above whenever children are counted.
 				// For example, 2 adults and 1 child give "Personen 3".
@@ -14807,7 +14807,7 @@ double mes_wwe=0D;
 			{
 
 				ebusmain.__initialize(65,0);
-				I_BELEGUNG001.set(7,(long)((Long)I_HOTEL.value(1)).longValue());
+				I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
 				I_BELEGUNG001.set(1,(long)mainprog.curDate);
 				I_BELEGUNG001.set(3,(long)ebusmain.__val(mainprog.ziNr));
 				I_BELEGUNG001.read(1,1,0,1,dbioFlags,data);
@@ -14819,7 +14819,7 @@ double mes_wwe=0D;
 					I_BELEGUNG001.set(1,99999999L);
 					I_BELEGUNG001.set(3,0L);
 				};
-				I_BELEGUNG001.set(7,(long)((Long)I_HOTEL.value(1)).longValue());
+				I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
 				I_BELEGUNG001.set(1,(long)mainprog.curDate);
 				I_BELEGUNG001.set(3,(long)ebusmain.__val(mainprog.ziNr));
 				I_BELEGUNG001.read(0,1,0,1,dbioFlags,data);
@@ -18705,7 +18705,7 @@ private int __mac295(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
 
     // Red when field 12 is set and the date in field 13 lies after today's numeric date, or when
     // both fields are zero; otherwise the field 9 colour applies.
-    if((((Long)ebusmain.cloneIndexFile(I_ZIMMER001,4).value(12)).longValue()!=0L)&&(((Long)ebusmain.cloneIndexFile(I_ZIMMER001,4).value(13)).longValue()>ebusmain.__numdate(ebusmain.__get_date((int)3)))){
+    if((((Long)ebusmain.cloneIndexFile(I_ZIMMER001,4).value(12)).longValue()!=0L)&&(((Long)ebusmain.cloneIndexFile(I_ZIMMER001,4).value(13)).longValue()>ebusmain.__numdate(ebusmain.__get_date(3)))){
 
         ballIcon=ebus.getString("@ball-red-16.png");
     }/* if */
@@ -18745,7 +18745,7 @@ private int __mac295(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
 
     // In status 3 the field 9 colour is set first and then replaced by red under the same date
     // condition as in status 2.
-    if((((Long)ebusmain.cloneIndexFile(I_ZIMMER001,4).value(12)).longValue()!=0L)&&(((Long)ebusmain.cloneIndexFile(I_ZIMMER001,4).value(13)).longValue()>ebusmain.__numdate(ebusmain.__get_date((int)3)))){
+    if((((Long)ebusmain.cloneIndexFile(I_ZIMMER001,4).value(12)).longValue()!=0L)&&(((Long)ebusmain.cloneIndexFile(I_ZIMMER001,4).value(13)).longValue()>ebusmain.__numdate(ebusmain.__get_date(3)))){
 
         ballIcon=ebus.getString("@ball-red-16.png");
     }/* if */
@@ -19436,7 +19436,7 @@ return(1);
         // The 17-character cut comes after substitution, so replacements count against the limit;
         // a 20-character result keeps characters 1 to 17.
         if (nameToUpper.length()>17) {
-          nameToUpper = ebusmain.__left(nameToUpper, (int)( 17));
+          nameToUpper = ebusmain.__left(nameToUpper, ( 17));
         }
         SNameTelBook = EbusStatic.__noblank(0,nameToUpper);
         SNameTelBook = EbusStatic.__noblank(1,nameToUpper);
@@ -20028,7 +20028,7 @@ return(1);
                _erg=__macros(323,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
-            else if ((double)(currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
+            else if ((currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
                _erg=__macros(324,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
@@ -20038,7 +20038,7 @@ return(1);
                _erg=__macros(323,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
-            else if ((double)(currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
+            else if ((currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
                _erg=__macros(324,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
@@ -20048,7 +20048,7 @@ return(1);
                _erg=__macros(323,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
-            else if ((double)(currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
+            else if ((currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
                _erg=__macros(324,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
@@ -20058,7 +20058,7 @@ return(1);
                _erg=__macros(323,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
-            else if ((double)(currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
+            else if ((currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
                _erg=__macros(324,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
@@ -20068,7 +20068,7 @@ return(1);
                _erg=__macros(323,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
-            else if ((double)(currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
+            else if ((currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
                _erg=__macros(324,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
@@ -20078,7 +20078,7 @@ return(1);
                _erg=__macros(323,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
-            else if ((double)(currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
+            else if ((currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
                _erg=__macros(324,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
@@ -20088,7 +20088,7 @@ return(1);
                _erg=__macros(323,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
-            else if ((double)(currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
+            else if ((currentDate)  !=((Long)I_RESERV.value(2)).longValue()){
                _erg=__macros(324,modus,modus2,_retcode,launch_trigger);
                if (_erg==-1) {return -1;}
             }
@@ -20194,11 +20194,11 @@ return(1);
          if (_mStatus==0 || _mStatus==1){
             _mStatus=0;
             // Reservations whose field 3 equals today are skipped and counted as departing.
-            if ((double)(mainprog.curDate)  ==((Long)I_RESERV.value(3)).longValue()){   // Abreise?
+            if ((mainprog.curDate)  ==((Long)I_RESERV.value(3)).longValue()){   // Abreise?
                _mStatus=2;
                continue;
             }
-            else if ((double)(mainprog.curDate)  <((Long)I_RESERV.value(3)).longValue() &&   (double)(mainprog.curDate)  >= ((Long)I_RESERV.value(2)).longValue()){   // Im Haus?
+            else if ((mainprog.curDate)  <((Long)I_RESERV.value(3)).longValue() &&   (mainprog.curDate)  >= ((Long)I_RESERV.value(2)).longValue()){   // Im Haus?
                String _state=I_RESERV.get_feldwert(16);
                if (!ebusmain.__vgl(_state,1,ebus.getString("R")) && !ebusmain.__vgl(_state,1,ebus.getString("O"))){
                   _erg=__macros(326,modus,modus2,_retcode,launch_trigger);
@@ -20278,11 +20278,11 @@ return(1);
          }
          if (_mStatus==0 || _mStatus==1){
             _mStatus=0;
-            if ((double)(mainprog.curDate)  ==((Long)I_RESERV.value(3)).longValue()){   // Abreise?
+            if ((mainprog.curDate)  ==((Long)I_RESERV.value(3)).longValue()){   // Abreise?
                _mStatus=2;
                continue;
             }
-            else if ((double)(mainprog.curDate)  <((Long)I_RESERV.value(3)).longValue() &&   (double)(mainprog.curDate)  >= ((Long)I_RESERV.value(2)).longValue()){   // Im Haus?
+            else if ((mainprog.curDate)  <((Long)I_RESERV.value(3)).longValue() &&   (mainprog.curDate)  >= ((Long)I_RESERV.value(2)).longValue()){   // Im Haus?
                String _state=I_RESERV.get_feldwert(16);
                if (!ebusmain.__vgl(_state,1,ebus.getString("R")) && !ebusmain.__vgl(_state,1,ebus.getString("O"))){
                   _erg=__macros(327,modus,modus2,_retcode,launch_trigger);
@@ -21344,11 +21344,11 @@ return(1);
       Object xcall1=null;
       String macname;
       macname=macroNames[331];
-      if (ebusmain.__inst((int)(1),formelzeile[(int)(rowIndex)], EbusStatic.__chr(34))!=0){
+      if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], EbusStatic.__chr(34))!=0){
         // Each replace drops only the first match, so two calls strip an opening and a closing
         // quote. For example "abc" becomes abc, and any further quotes stay in the text.
-        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], EbusStatic.__chr(34), "", (int)(1));
-        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], EbusStatic.__chr(34), "", (int)(1));
+        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], EbusStatic.__chr(34), "", (1));
+        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], EbusStatic.__chr(34), "", (1));
         millionnoch=millionnoch+formelzeile[(int)(rowIndex)];
       }
       return 1;
@@ -21366,51 +21366,51 @@ return(1);
       Object xcall1=null;
       String macname;
       macname=macroNames[332];
-      if (ebusmain.__inst((int)(1),formelzeile[(int)(rowIndex)], ebus.getString("CHR$"))!=0){
-        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], ebus.getString("CHR$"), "", (int)(1));
-        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], "(", "", (int)(1));
-        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], ")", "", (int)(1));
+      if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], ebus.getString("CHR$"))!=0){
+        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], ebus.getString("CHR$"), "", (1));
+        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], "(", "", (1));
+        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], ")", "", (1));
         // Blanks are trimmed on both sides so the name compares without padding once the
         // parentheses are gone.
-        formelzeile[(int)(rowIndex)]=EbusStatic.__noblank((int)(0),  formelzeile[(int)(rowIndex)]);
-        formelzeile[(int)(rowIndex)]=EbusStatic.__noblank((int)(1),  formelzeile[(int)(rowIndex)]);
+        formelzeile[(int)(rowIndex)]=EbusStatic.__noblank((0),  formelzeile[(int)(rowIndex)]);
+        formelzeile[(int)(rowIndex)]=EbusStatic.__noblank((1),  formelzeile[(int)(rowIndex)]);
         // Every test runs, so if several names match, the last one in this list wins. x is not
         // reset per call, so a name that matches none appends the character from the previous
         // match.
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("STX%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("STX%"))){
 	  charCode=STX;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("ETX%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("ETX%"))){
 	  charCode=ETX;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("EOT%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("EOT%"))){
 	  charCode=EOT;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("ACK%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("ACK%"))){
 	  charCode=ACK;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("HT%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("HT%"))){
 	  charCode=HT;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("LF%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("LF%"))){
 	  charCode=LF;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("FF%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("FF%"))){
 	  charCode=FF;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("CR%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("CR%"))){
 	  charCode=CR;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("NACK%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("NACK%"))){
 	  charCode=NACK;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("SP%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("SP%"))){
 	  charCode=cellColumn;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("EM%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("EM%"))){
 	  charCode=EM;
         }
-        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (int)(1),ebus.getString("SUB%"))){
+        if (ebusmain.__vgl(formelzeile[(int)(rowIndex)], (1),ebus.getString("SUB%"))){
 	  charCode=SUB;
         }
         millionnoch=millionnoch+EbusStatic.__chr((int)(charCode));
@@ -21431,11 +21431,11 @@ return(1);
       String macname;
       macname=macroNames[333];
       // Only the exact argument callNumber triggers the expansion.
-      if (ebusmain.__inst((int)(1),formelzeile[(int)(rowIndex)], ebus.getString("STRN$(ZI_NR)"))!=0){
-        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], ebus.getString("STRN$"), "", (int)(1));
-        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], "(", "", (int)(1));
-        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], ")", "", (int)(1));
-        millionnoch=millionnoch+ebusmain.__str((int)(0), callNumber);
+      if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], ebus.getString("STRN$(ZI_NR)"))!=0){
+        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], ebus.getString("STRN$"), "", (1));
+        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], "(", "", (1));
+        formelzeile[(int)(rowIndex)]=EbusStatic.replace(formelzeile[(int)(rowIndex)], ")", "", (1));
+        millionnoch=millionnoch+ebusmain.__str((0), callNumber);
       }
       return 1;
     }
@@ -21452,7 +21452,7 @@ return(1);
       Object xcall1=null;
       String macname;
       macname=macroNames[334];
-      if (ebusmain.__inst((int)(1),formelzeile[(int)(rowIndex)], ebus.getString("ZEIT$"))!=0){
+      if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], ebus.getString("ZEIT$"))!=0){
         millionnoch=millionnoch+timeText;
       }
       return 1;
@@ -21466,7 +21466,7 @@ return(1);
       Object xcall1=null;
       String macname;
       macname=macroNames[335];
-      if (ebusmain.__inst((int)(1),formelzeile[(int)(rowIndex)], ebus.getString("NAME$"))!=0){
+      if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], ebus.getString("NAME$"))!=0){
         millionnoch=millionnoch+lachs;
       }
       return 1;
@@ -21480,7 +21480,7 @@ return(1);
       Object xcall1=null;
       String macname;
       macname=macroNames[336];
-      if (ebusmain.__inst((int)(1),formelzeile[(int)(rowIndex)], ebus.getString("RUECKRUF_TEILNEHMER$"))!=0){
+      if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], ebus.getString("RUECKRUF_TEILNEHMER$"))!=0){
         millionnoch=millionnoch+callbackSubscriberText;
       }
       return 1;
@@ -21512,50 +21512,50 @@ return(1);
       LaHoHa=ebusmain.__date_easter_sunday((int)(kumquat));
       // Offsets from Easter Sunday are -2 and +1 here, and +49, +50, +39 (49-10) and +60 (49+11)
       // below.
-      pandubab=ebusmain.__datadd((int)(1),(int)(LaHoHa),-2);
-      dateText=ebusmain.__str((int)(0),  pandubab);
+      pandubab=ebusmain.__datadd((1),(int)(LaHoHa),-2);
+      dateText=ebusmain.__str((0),  pandubab);
       // Positions are 1-based. For text ending in 0329, mid from length-3 gives 03 and mid from
       // length-1 gives 29, so month 3, day 29.
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
-      dateText=ebusmain.__str((int)(0),  LaHoHa);
+      dateText=ebusmain.__str((0),  LaHoHa);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
-      ostermontag=ebusmain.__datadd((int)(1),(int)(LaHoHa),1);
-      dateText=ebusmain.__str((int)(0),  ostermontag);
+      ostermontag=ebusmain.__datadd((1),(int)(LaHoHa),1);
+      dateText=ebusmain.__str((0),  ostermontag);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
-      pfingsten=ebusmain.__datadd((int)(1),(int)(LaHoHa),49);
-      dateText=ebusmain.__str((int)(0),  pfingsten);
+      pfingsten=ebusmain.__datadd((1),(int)(LaHoHa),49);
+      dateText=ebusmain.__str((0),  pfingsten);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
-      pfingstmontag=ebusmain.__datadd((int)(1),(int)(pfingsten),1);
-      dateText=ebusmain.__str((int)(0),  pfingstmontag);
+      pfingstmontag=ebusmain.__datadd((1),(int)(pfingsten),1);
+      dateText=ebusmain.__str((0),  pfingstmontag);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
-      himmelfahrt=ebusmain.__datadd((int)(1),(int)(pfingsten),-10);
-      dateText=ebusmain.__str((int)(0),  himmelfahrt);
+      himmelfahrt=ebusmain.__datadd((1),(int)(pfingsten),-10);
+      dateText=ebusmain.__str((0),  himmelfahrt);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
       // Day 60 after Easter takes the protestant value, which applyStateHolidays sets to 1 or 2
       // depending on the hotel's state.
-      fronleichnam=ebusmain.__datadd((int)(1),(int)(pfingsten),11);
-      dateText=ebusmain.__str((int)(0),  fronleichnam);
+      fronleichnam=ebusmain.__datadd((1),(int)(pfingsten),11);
+      dateText=ebusmain.__str((0),  fronleichnam);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=protestant;
       // Go back from Christmas Eve to the preceding Sunday, then 32 days further back
-      heiligabend=ebusmain.__numdate("24.12."+ebusmain.__str((int)(0), kumquat));
+      heiligabend=ebusmain.__numdate("24.12."+ebusmain.__str((0), kumquat));
       // If Dec 24 is already a Sunday (weekday 7), the loop does not run.
       while (ebusmain.__dayOfWeek((int)(heiligabend))!=7){
-        heiligabend=ebusmain.__datadd((int)(1),(int)(heiligabend),-1);
+        heiligabend=ebusmain.__datadd((1),(int)(heiligabend),-1);
         arch=ebusmain.__dayOfWeek((int)(heiligabend));
       }
       // The Sunday found falls on Dec 18 to 24, so going 32 days back always lands on Nov 16 to
       // 22; this is why month 11 is fixed below. Example: Sunday Dec 24 gives Nov 22.
-      heiligabend=ebusmain.__datadd((int)(1),(int)(heiligabend),-32);
+      heiligabend=ebusmain.__datadd((1),(int)(heiligabend),-32);
       // The cell receives that day number (16 to 22) rather than a category code.
       dritteradventtag=(long)(ebusmain.__get_ddmmyy(1,(int)(heiligabend)));
-      monstera[(int)(11)][(int)(dritteradventtag)]=dritteradventtag;
+      monstera[(11)][(int)(dritteradventtag)]=dritteradventtag;
       return 1;
     }
     
@@ -21573,7 +21573,7 @@ return(1);
       macname=macroNames[338];
       // Fields 19 and 20 are unboxed as Double, so a null or another type throws here.
       ___cut=___cut+((Double)(I_SPEZIAL.value(19)));
-      ___die_grosse=___die_grosse+(int)(1);
+      ___die_grosse=___die_grosse+(1);
       // When field 19 is zero and field 20 is positive, only alternateZimmerpreis is set and ___blech keeps
       // its old value.
       if ((((Double)(I_SPEZIAL.value(19))).doubleValue())==(double)(0)&&(((double)((Double)(I_SPEZIAL.value(20))))>(double)(0))){
@@ -21616,57 +21616,57 @@ return(1);
           case 0:
             // Cleared first so an early exit leaves no text from a previous call.
             pfirs="";
-            ebusmain.__initialize((int)(88),(int)(4));
-            ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).set((int)(8), ((Long)(I_HOTEL.value(1))).longValue());
-            ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).set((int)(1), ((Long)(ebusmain.cloneIndexFile(I_BELEGUNG001,(int)(4)).value(5))).longValue());
-            ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).set((int)(2),(long)(0));
-            ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).read((int)(1),(int)(1),(int)(0),(int)(1),n,curMacroData);
+            ebusmain.__initialize((88),(4));
+            ebusmain.cloneIndexFile(I_NOTIZEN,(4)).set((8), ((Long)(I_HOTEL.value(1))).longValue());
+            ebusmain.cloneIndexFile(I_NOTIZEN,(4)).set((1), ((Long)(ebusmain.cloneIndexFile(I_BELEGUNG001,(4)).value(5))).longValue());
+            ebusmain.cloneIndexFile(I_NOTIZEN,(4)).set((2),(long)(0));
+            ebusmain.cloneIndexFile(I_NOTIZEN,(4)).read((1),(1),(0),(1),n,curMacroData);
             // A nonzero ok flag after either read ends the macro with pfirs empty.
             if (ebusmain.okMap_getOk1()!=0){
               step=1;
               continue;
             }
             // The key is written again for the second read, this time with field 2 set to 1.
-            ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).set((int)(8), ((Long)(I_HOTEL.value(1))).longValue());
-            ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).set((int)(1), ((Long)(ebusmain.cloneIndexFile(I_BELEGUNG001,(int)(4)).value(5))).longValue());
-            ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).set((int)(2),(long)(1));
-            ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).read((int)(0),(int)(1),(int)(0),(int)(1),n,curMacroData);
+            ebusmain.cloneIndexFile(I_NOTIZEN,(4)).set((8), ((Long)(I_HOTEL.value(1))).longValue());
+            ebusmain.cloneIndexFile(I_NOTIZEN,(4)).set((1), ((Long)(ebusmain.cloneIndexFile(I_BELEGUNG001,(4)).value(5))).longValue());
+            ebusmain.cloneIndexFile(I_NOTIZEN,(4)).set((2),(long)(1));
+            ebusmain.cloneIndexFile(I_NOTIZEN,(4)).read((0),(1),(0),(1),n,curMacroData);
             if (ebusmain.okMap_getOk1()!=0){
               step=1;
               continue;
             }
             // The record read must belong to the same hotel and have a nonzero field 1; otherwise
             // no text is built.
-            if (((Long)(ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).value(8))).longValue()!=((Long)(I_HOTEL.value(1))).longValue()){
+            if (((Long)(ebusmain.cloneIndexFile(I_NOTIZEN,(4)).value(8))).longValue()!=((Long)(I_HOTEL.value(1))).longValue()){
               step=1;
               continue;
             }
-            if (((Long)(ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).value(1))).longValue()==(long)(0)){
+            if (((Long)(ebusmain.cloneIndexFile(I_NOTIZEN,(4)).value(1))).longValue()==(long)(0)){
               step=1;
               continue;
             }
             // Field 9 equal to J marks the note as important. Anything else, including blank, is
             // shown as info.
-            if (ebusmain.__vgl(ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(9)), (int)(1),ebus.getString("J"))){
+            if (ebusmain.__vgl(ebusmain.cloneIndexFile(I_NOTIZEN,(4)).get_feldwert((9)), (1),ebus.getString("J"))){
 	      noteLevel=ebus.getString("WICHTIG");
             }else {
 	      noteLevel=ebus.getString("INFO");
             }
-            notizenZeile1=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(3));
-            notizenZeile2=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(4));
-            notizenZeile3=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(5));
-            notizenZeile4=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(6));
-            notizenZeile5=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(7));
-            notizenZeile1=EbusStatic.__noblank((int)(0),  notizenZeile1);
-            notizenZeile2=EbusStatic.__noblank((int)(0),  notizenZeile2);
-            notizenZeile3=EbusStatic.__noblank((int)(0),  notizenZeile3);
-            notizenZeile4=EbusStatic.__noblank((int)(0),  notizenZeile4);
-            notizenZeile5=EbusStatic.__noblank((int)(0),  notizenZeile5);
-            notizenZeile1=EbusStatic.__noblank((int)(1),  notizenZeile1);
-            notizenZeile2=EbusStatic.__noblank((int)(1),  notizenZeile2);
-            notizenZeile3=EbusStatic.__noblank((int)(1),  notizenZeile3);
-            notizenZeile4=EbusStatic.__noblank((int)(1),  notizenZeile4);
-            notizenZeile5=EbusStatic.__noblank((int)(1),  notizenZeile5);
+            notizenZeile1=ebusmain.cloneIndexFile(I_NOTIZEN,(4)).get_feldwert((3));
+            notizenZeile2=ebusmain.cloneIndexFile(I_NOTIZEN,(4)).get_feldwert((4));
+            notizenZeile3=ebusmain.cloneIndexFile(I_NOTIZEN,(4)).get_feldwert((5));
+            notizenZeile4=ebusmain.cloneIndexFile(I_NOTIZEN,(4)).get_feldwert((6));
+            notizenZeile5=ebusmain.cloneIndexFile(I_NOTIZEN,(4)).get_feldwert((7));
+            notizenZeile1=EbusStatic.__noblank((0),  notizenZeile1);
+            notizenZeile2=EbusStatic.__noblank((0),  notizenZeile2);
+            notizenZeile3=EbusStatic.__noblank((0),  notizenZeile3);
+            notizenZeile4=EbusStatic.__noblank((0),  notizenZeile4);
+            notizenZeile5=EbusStatic.__noblank((0),  notizenZeile5);
+            notizenZeile1=EbusStatic.__noblank((1),  notizenZeile1);
+            notizenZeile2=EbusStatic.__noblank((1),  notizenZeile2);
+            notizenZeile3=EbusStatic.__noblank((1),  notizenZeile3);
+            notizenZeile4=EbusStatic.__noblank((1),  notizenZeile4);
+            notizenZeile5=EbusStatic.__noblank((1),  notizenZeile5);
             // Only the first two text lines go into the HTML. The note lines are escaped, while
             // the heading is a fixed string.
             pfirs=ebus.getString("<hr size=4 align=left width=100%> </hr><table><tr><td align=left width=500px> <font color=#D21B1B> <b>")+noteLevel+ebus.getString("</b></font></td></tr><tr><td align=left width=100%>")+escapeHtml(notizenZeile1)+ebus.getString("</td></tr><tr><td align=left width=100%>")+escapeHtml(notizenZeile2)+ebus.getString("</td></tr></table>");
@@ -21694,9 +21694,9 @@ return(1);
       Object xcall1=null;
       String macname;
       macname=macroNames[340];
-      ABER1=ebusmain.cloneIndexFile(I_RESERV,(int)(4)).get_feldwert((int)(58));
-      ABER1=EbusStatic.__noblank((int)(0),  ABER1);
-      ABER1=EbusStatic.__noblank((int)(1),  ABER1);
+      ABER1=ebusmain.cloneIndexFile(I_RESERV,(4)).get_feldwert((58));
+      ABER1=EbusStatic.__noblank((0),  ABER1);
+      ABER1=EbusStatic.__noblank((1),  ABER1);
       pfirs=ebus.getString("<hr size=4 align=left width=100%> </hr><table><tr><td align=left width=500px> <font color=#D21B1B> <b>Hinweis</b></font></td></tr><tr><td align=left width=100%>")+escapeHtml(ABER1)+ebus.getString("</td></tr></table>");
       return 1;
     }
@@ -21741,41 +21741,41 @@ return(1);
         return -1;
       }
       // Fixed calendar days with their category codes; some days depend on the soja flag
-      monstera[(int)(1)][(int)(1)]=1;
-      monstera[(int)(1)][(int)(6)]=2L;
-      monstera[(int)(2)][(int)(14)]=3L;
+      monstera[(1)][(1)]=1;
+      monstera[(1)][(6)]=2L;
+      monstera[(2)][(14)]=3L;
       if (soja!=(long)(0)){
-        monstera[(int)(3)][(int)(20)]=4L;
+        monstera[(3)][(20)]=4L;
       }else {
-        monstera[(int)(3)][(int)(21)]=4L;
+        monstera[(3)][(21)]=4L;
       }
-      monstera[(int)(5)][(int)(1)]=1;
+      monstera[(5)][(1)]=1;
       if (soja!=(long)(0)){
-        monstera[(int)(6)][(int)(21)]=4L;
+        monstera[(6)][(21)]=4L;
       }else {
-        monstera[(int)(6)][(int)(21)]=4L;
+        monstera[(6)][(21)]=4L;
       }
-      monstera[(int)(8)][(int)(15)]=2L;
+      monstera[(8)][(15)]=2L;
       if (soja!=(long)(0)){
-        monstera[(int)(9)][(int)(22)]=4L;
+        monstera[(9)][(22)]=4L;
       }else {
-        monstera[(int)(9)][(int)(23)]=4L;
+        monstera[(9)][(23)]=4L;
       }
-      monstera[(int)(10)][(int)(3)]=1;
-      monstera[(int)(10)][(int)(31)]=2L;
-      monstera[(int)(11)][(int)(1)]=2L;
-      monstera[(int)(11)][(int)(2)]=5L;
-      monstera[(int)(12)][(int)(6)]=5L;
-      monstera[(int)(12)][(int)(8)]=5L;
+      monstera[(10)][(3)]=1;
+      monstera[(10)][(31)]=2L;
+      monstera[(11)][(1)]=2L;
+      monstera[(11)][(2)]=5L;
+      monstera[(12)][(6)]=5L;
+      monstera[(12)][(8)]=5L;
       if (soja!=(long)(0)){
-        monstera[(int)(12)][(int)(21)]=4L;
+        monstera[(12)][(21)]=4L;
       }else {
-        monstera[(int)(12)][(int)(22)]=4L;
+        monstera[(12)][(22)]=4L;
       }
-      monstera[(int)(12)][(int)(24)]=5L;
-      monstera[(int)(12)][(int)(25)]=1;
-      monstera[(int)(12)][(int)(26)]=1;
-      monstera[(int)(12)][(int)(31)]=5L;
+      monstera[(12)][(24)]=5L;
+      monstera[(12)][(25)]=1;
+      monstera[(12)][(26)]=1;
+      monstera[(12)][(31)]=5L;
       if (__macros(343,argNr,n,retcode,curMacroData)==-1){
         return -1;
       }
@@ -21802,7 +21802,7 @@ return(1);
         }
       }
       // soja becomes 1 when the year is even
-      if (ebusmain.__fix(kumquat/(double)((double)(2)))==(kumquat/(double)((double)(2)))){
+      if (ebusmain.__fix(kumquat/((double)(2)))==(kumquat/((double)(2)))){
         soja=1L;
       }else {
         soja=(long)(0);
@@ -21822,51 +21822,51 @@ return(1);
       Object xcall1=null;
       String macname;
       macname=macroNames[343];
-      protestant=(int)(2);
-      evangelisch=(int)(2);
+      protestant=(2);
+      evangelisch=(2);
       // Federal state of the hotel decides which additional days are holidays
-      UN=I_HOTEL.get_feldwert((int)(41));
-      UN=EbusStatic.__noblank((int)(0),  UN);
-      UN=EbusStatic.__noblank((int)(1),  UN);
+      UN=I_HOTEL.get_feldwert((41));
+      UN=EbusStatic.__noblank((0),  UN);
+      UN=EbusStatic.__noblank((1),  UN);
       // These assignments overwrite codes from setFixedHolidays, so this must run after them.
-      if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Bayern"))){
-        monstera[(int)(1)][(int)(6)]=1;
-        monstera[(int)(8)][(int)(15)]=1;
-        monstera[(int)(11)][(int)(1)]=1;
-        protestant=(int)(1);
-      }else if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Baden-W\u00fcrttemberg"))){
-        monstera[(int)(1)][(int)(6)]=1;
-        monstera[(int)(11)][(int)(1)]=1;
-        protestant=(int)(1);
-      }else if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Hessen"))){
-        protestant=(int)(1);
-      }else if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Nordrhein-Westfalen"))){
-        monstera[(int)(11)][(int)(1)]=1;
-        protestant=(int)(1);
-      }else if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Rheinland-Pfalz"))){
-        monstera[(int)(11)][(int)(1)]=1;
-        protestant=(int)(1);
-      }else if (!ebusmain.__vgl(UN, (int)(1), ebus.getString("Hamburg"))
-          && !ebusmain.__vgl(UN, (int)(1), ebus.getString("Bremen"))){
-        if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Saarland"))){
-          monstera[(int)(8)][(int)(15)]=1;
-          monstera[(int)(11)][(int)(1)]=1;
-          protestant=(int)(1);
-        }else if (!ebusmain.__vgl(UN, (int)(1), ebus.getString("Schleswig-Holstein"))){
-          if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Mecklenburg-Vorpommern"))){
-            monstera[(int)(10)][(int)(31)]=1;
-          }else if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Brandenburg"))){
-            monstera[(int)(10)][(int)(31)]=1;
-          }else if (!ebusmain.__vgl(UN, (int)(1), ebus.getString("Berlin"))){
-            if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Th\u00fcringen"))){
-              monstera[(int)(10)][(int)(31)]=1;
-            }else if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Sachsen-Anhalt"))){
-              monstera[(int)(1)][(int)(6)]=1;
-              monstera[(int)(10)][(int)(31)]=1;
-            }else if (ebusmain.__vgl(UN, (int)(1), ebus.getString("Sachsen"))){
-              monstera[(int)(10)][(int)(31)]=1;
-              protestant=(int)(1);
-              evangelisch=(int)(1);
+      if (ebusmain.__vgl(UN, (1), ebus.getString("Bayern"))){
+        monstera[(1)][(6)]=1;
+        monstera[(8)][(15)]=1;
+        monstera[(11)][(1)]=1;
+        protestant=(1);
+      }else if (ebusmain.__vgl(UN, (1), ebus.getString("Baden-W\u00fcrttemberg"))){
+        monstera[(1)][(6)]=1;
+        monstera[(11)][(1)]=1;
+        protestant=(1);
+      }else if (ebusmain.__vgl(UN, (1), ebus.getString("Hessen"))){
+        protestant=(1);
+      }else if (ebusmain.__vgl(UN, (1), ebus.getString("Nordrhein-Westfalen"))){
+        monstera[(11)][(1)]=1;
+        protestant=(1);
+      }else if (ebusmain.__vgl(UN, (1), ebus.getString("Rheinland-Pfalz"))){
+        monstera[(11)][(1)]=1;
+        protestant=(1);
+      }else if (!ebusmain.__vgl(UN, (1), ebus.getString("Hamburg"))
+          && !ebusmain.__vgl(UN, (1), ebus.getString("Bremen"))){
+        if (ebusmain.__vgl(UN, (1), ebus.getString("Saarland"))){
+          monstera[(8)][(15)]=1;
+          monstera[(11)][(1)]=1;
+          protestant=(1);
+        }else if (!ebusmain.__vgl(UN, (1), ebus.getString("Schleswig-Holstein"))){
+          if (ebusmain.__vgl(UN, (1), ebus.getString("Mecklenburg-Vorpommern"))){
+            monstera[(10)][(31)]=1;
+          }else if (ebusmain.__vgl(UN, (1), ebus.getString("Brandenburg"))){
+            monstera[(10)][(31)]=1;
+          }else if (!ebusmain.__vgl(UN, (1), ebus.getString("Berlin"))){
+            if (ebusmain.__vgl(UN, (1), ebus.getString("Th\u00fcringen"))){
+              monstera[(10)][(31)]=1;
+            }else if (ebusmain.__vgl(UN, (1), ebus.getString("Sachsen-Anhalt"))){
+              monstera[(1)][(6)]=1;
+              monstera[(10)][(31)]=1;
+            }else if (ebusmain.__vgl(UN, (1), ebus.getString("Sachsen"))){
+              monstera[(10)][(31)]=1;
+              protestant=(1);
+              evangelisch=(1);
             }
           }
         }
