@@ -4940,7 +4940,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
                 // A failed first read returns 1 with gotoMaske 0 and leaves both lists empty.
                 if (ebusmain.okMap_getOk1() != 0) {
-                    retcode.gotoMaske = (int) 0; if (retcode.gotoMaske == 0) { return 1; }
+                    retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) { return 1; }
                 }
 
                 // A first record from another hotel or group goes straight to state 2.
@@ -5766,7 +5766,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                     // With amount189 = 10 and value(143) = 2 this gives 2 pixels, rounded to 2
                     // points, so printY = (10 + 2) * 20 = 240 twips.
                     printY = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();//!Pixel
-                    enlargePdfSchriftgrad = (double)ebusmain.__ebround(0,printY);//!in Punkt umrechnen
+                    enlargePdfSchriftgrad = ebusmain.__ebround(0,printY);//!in Punkt umrechnen
                     printY = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20;//!Twip berechnen - 1 Pkt = 20 Twip
                 }
 
@@ -5774,7 +5774,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,printY));
             } else {
                 printY = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();//!Pixel
-                enlargePdfSchriftgrad = (double)ebusmain.__ebround(0,printY);//!in Punkt umrechnen
+                enlargePdfSchriftgrad = ebusmain.__ebround(0,printY);//!in Punkt umrechnen
                 printY = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20;//!Twip berechnen - 1 Pkt = 20 Twip
                 /*PRINTCTRL*/
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,printY));
@@ -9066,7 +9066,7 @@ return(1);
 
 // The count of ';' in the dragged-cell list decides the stay. Zero means a single cell was chosen
 // without dragging, and the stay is one night from the selected column.
-draggedCells=ebusmain.__get_selecta_dragged_cells((int)-1);
+draggedCells=ebusmain.__get_selecta_dragged_cells(-1);
 anzTage=EbusStatic.__instcount(draggedCells,";");
 
 if(anzTage!=0){
@@ -9081,7 +9081,7 @@ abreise=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(fromDate),(int
 
 }else{
 
-fromDate=ebusmain.__strdate(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)(data.e_sel_field-3)),1);
+fromDate=ebusmain.__strdate(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(data.e_sel_field-3)),1);
 abreise=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(fromDate),1),1);
 ebusmain.__selecta_reset_drag((int)mleft04Handle);
 
@@ -9195,13 +9195,13 @@ break;
 
 }
 
-ebusmain.__close_select((int)selectResult,(int)-1);
+ebusmain.__close_select((int)selectResult,-1);
 
 if(mainprog.treeHandle !=0){
 
 
 drawResult= ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.treeHandle);
-ebusmain.__close_treeview((int)mainprog.treeHandle ,(int)-1);
+ebusmain.__close_treeview((int)mainprog.treeHandle ,-1);
 
 }else;
 
@@ -9242,7 +9242,7 @@ ebusmain.eb_header_prefix=ebus.getString("Zimmerjournal");
 
 if(mainprog.treeHandle !=0){
 
-ebusmain.__set_focus(this,(int)mainprog.leftHandle ,(int)-1,-1);
+ebusmain.__set_focus(this,(int)mainprog.leftHandle ,-1,-1);
 headerRows[1]=ebus.getString("0;logo-small.png;Acme Lodging Software");
 
 
@@ -9293,7 +9293,7 @@ String macroName=macroNames[152];
 //=========== Macro 152 ======================
 
 
-mainprog.amount8 =Math.floor((ebusmain.__split_window_info((int)1,(int)mainprog.leftHandle ,(double)0)));
+mainprog.amount8 =Math.floor((ebusmain.__split_window_info(1,(int)mainprog.leftHandle ,(double)0)));
 
 
 		    result = __macros(162,caller,windowNo,retcode,data);
@@ -9327,14 +9327,14 @@ ebusmain.tastaturPufferLoeschen();
 
 // The windows are torn down in this order: tree view, split-window header, then split window, each
 // after focusing it. Focus finally returns to count73.
-ebusmain.__set_focus(this,(int)mainprog.treeHandle ,(int)-1,-1);
+ebusmain.__set_focus(this,(int)mainprog.treeHandle ,-1,-1);
 drawResult= ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.treeHandle);
-ebusmain.__close_treeview((int)mainprog.treeHandle ,(int)-1);
-ebusmain.__set_focus(this,(int)headerWindowId,(int)-1,-1);
+ebusmain.__close_treeview((int)mainprog.treeHandle ,-1);
+ebusmain.__set_focus(this,(int)headerWindowId,-1,-1);
 drawResult=ebusmain.__remove_split_window_header((int)headerWindowId);
-ebusmain.__set_focus(this,(int)mainprog.leftHandle ,(int)-1,-1);
+ebusmain.__set_focus(this,(int)mainprog.leftHandle ,-1,-1);
 drawResult=ebusmain.__remove_split_window((int)mainprog.leftHandle);
-ebusmain.__set_focus(this,(int)mainprog.maske5Wdepth ,(int)-1,-1);
+ebusmain.__set_focus(this,(int)mainprog.maske5Wdepth ,-1,-1);
 
 
 printFlag=0;
@@ -9373,10 +9373,10 @@ iniKey=savedKey;
 encodedDemoDate=savedDate;
 
 // All four strings are stripped with __noblank mode 1 before writing.
-mainprog.iniFilePath=EbusStatic. __noblank((int)1,mainprog.iniFilePath);
-iniSection=EbusStatic. __noblank((int)1,iniSection);
-iniKey=EbusStatic. __noblank((int)1,iniKey);
-encodedDemoDate=EbusStatic. __noblank((int)1,encodedDemoDate);
+mainprog.iniFilePath=EbusStatic. __noblank(1,mainprog.iniFilePath);
+iniSection=EbusStatic. __noblank(1,iniSection);
+iniKey=EbusStatic. __noblank(1,iniKey);
+encodedDemoDate=EbusStatic. __noblank(1,encodedDemoDate);
 ebusmain.__writeprofilestring(mainprog.iniFilePath,iniSection ,iniKey ,encodedDemoDate);
 
 
@@ -9425,10 +9425,10 @@ String macroName=macroNames[155];
 //=========== Macro 155 ======================
 
 
-mainprog.iniFilePath=EbusStatic. __noblank((int)1,mainprog.iniFilePath);
-iniSection=EbusStatic. __noblank((int)1,iniSection);
-iniKey=EbusStatic. __noblank((int)1,iniKey);
-encodedDemoDate=EbusStatic. __noblank((int)1,encodedDemoDate);
+mainprog.iniFilePath=EbusStatic. __noblank(1,mainprog.iniFilePath);
+iniSection=EbusStatic. __noblank(1,iniSection);
+iniKey=EbusStatic. __noblank(1,iniKey);
+encodedDemoDate=EbusStatic. __noblank(1,encodedDemoDate);
 ebusmain.__writeprofilestring(mainprog.iniFilePath,iniSection ,iniKey ,encodedDemoDate);
 
 
@@ -9592,7 +9592,7 @@ ebusmain.wx = (double)0;
 
 // the selection result is shifted by 999; a shifted value of 0 means the selection was aborted
 int shiftedSelection;
-selectResult=(shiftedSelection=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,windowNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,(int)1,0,-1, (int)62,I_ROOMFREE001,0,(int)20,ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)mainprog.anreise,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.abreise,1),freeRoomHeader,(int)hc,"",pnull,(int)1,(int)0,0,0,"4,11;-3,775,20;-3,776,11;-3,151,20"))-999;
+selectResult=(shiftedSelection=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,windowNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1, 62,I_ROOMFREE001,0,20,ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)mainprog.anreise,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.abreise,1),freeRoomHeader,(int)hc,"",pnull,1,0,0,0,"4,11;-3,775,20;-3,776,11;-3,151,20"))-999;
 
 // An abort sends control back to the mask with masknr -1 and returns -1 to the caller.
 if(shiftedSelection==0) {
@@ -12322,7 +12322,7 @@ TAG_0:
 			// 10, column 1 lands at 15.8, cast to 15, and column 2 at 20.8, cast to 20.
 			chunkIndex+=5;
 			Folgeseite_der_Seite=(long)(baseLine+0.8+chunkIndex);
-			w=ebusmain.__lpdrawrect(4,4.5,Folgeseite_der_Seite,(double)2.3,(double)5.3, (int) boxLeft, (int) boxTop, (int) boxRight, (int) boxBottom, 0);
+			w=ebusmain.__lpdrawrect(4,4.5,Folgeseite_der_Seite,2.3,5.3, (int) boxLeft, (int) boxTop, (int) boxRight, (int) boxBottom, 0);
 			// The month name is printed above the first column and again above any column where
 			// the month changes. For a start on the 30th it appears at column 1 and at the column
 			// of the 1st.
@@ -12548,20 +12548,20 @@ TAG_0:
     ebusmain.__initialize(65,0);
     // Key layout: field 7 is the hotel number, field 3 the room (amount148) and field 1 the
     // arrival date (amount147), matching the message below.
-    I_BELEGUNG001.set(7, (long)((Long) I_HOTEL.value(1)).longValue());
+    I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
     I_BELEGUNG001.set(3, (long)mainprog.journalZimmer);
     I_BELEGUNG001.set(1, (long)mainprog.journalDatum);
     I_BELEGUNG001.read(1,1,0,1,idx_job,ebusMacroData);
-    I_BELEGUNG001.set(7, (long)((Long) I_HOTEL.value(1)).longValue());
+    I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
     I_BELEGUNG001.set(3, (long)mainprog.journalZimmer);
     I_BELEGUNG001.set(1, (long)mainprog.journalDatum);
     I_BELEGUNG001.read(0,1,0,1,idx_job,ebusMacroData);
     ebusmain.__initialize(53,0);
-    I_RESERV.set(36, (long)((Long) I_HOTEL.value(1)).longValue());
+    I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
     I_RESERV.set(1, (long)mainprog.journalZimmer);
     I_RESERV.set(2, (long)mainprog.journalDatum);
     I_RESERV.read(1,1,0,1,idx_job,ebusMacroData);
-    I_RESERV.set(36, (long)((Long) I_HOTEL.value(1)).longValue());
+    I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
     I_RESERV.set(1, (long)mainprog.journalZimmer);
     I_RESERV.set(2, (long)mainprog.journalDatum);
     I_RESERV.read(0,1,0,1,idx_job,ebusMacroData);
@@ -12636,7 +12636,7 @@ TAG_0:
       }
       matchedValue = mainprog.roomfree;
       mainprog.anreise = mainprog.curDate;
-      mainprog.count153 = (long) rowIndex;
+      mainprog.count153 = rowIndex;
       mainprog.searchBuchen = 1;
       mainprog.count144 = 1;
       mainprog.ziNr = ebusmain.__str(0,mainprog.roomfree);
@@ -12767,9 +12767,9 @@ TAG_0:
 	// Reservierung lesen
 	if (ebusmain.__isspace(mainprog.sharedText150) != 0) {
 		ebusmain.__initialize(53,0);
-		I_RESERV.set(36, (long)((Long) I_HOTEL.value(1)).longValue());
+		I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
 	}
-	I_RESERV.set(36, (long)((Long) I_HOTEL.value(1)).longValue());
+	I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
 	I_RESERV.set(2, (long)mainprog.anreise);
 	I_RESERV.set(1, (long)ebusmain.__val(mainprog.ziNr));
 	
@@ -12778,18 +12778,18 @@ TAG_0:
 	// earlier record remain.
 	if (ebusmain.okMap_getOk1() != 0) {
 		ebusmain.__initialize(53,0);
-		I_RESERV.set(36, (long)((Long) I_HOTEL.value(1)).longValue());
+		I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
 	}
 	
 	// When field 20 is set and field 43 is still 0, field 43 takes the value of field 2 and is
 	// written at once. The record is then read back so the buffer matches what was stored.
 	if (((Long) I_RESERV.value(20)).longValue() != 0 && ((Long) I_RESERV.value(43)).longValue() == 0) {
-		I_RESERV.set(43, (long)((Long) I_RESERV.value(2)).longValue());
+		I_RESERV.set(43, ((Long) I_RESERV.value(2)).longValue());
 		I_RESERV.write(1,idx_job,ebusMacroData);
 		I_RESERV.read(0,1,0,1,idx_job,ebusMacroData);
 	}
 	
-	I_BELEGUNG001.set(7, (long)((Long) I_HOTEL.value(1)).longValue());
+	I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
 	// Here field 1 is the date (amount159) and field 3 is the room parsed from sharedText151, the
 	// same layout as in loadSelectedReservation.
 	I_BELEGUNG001.set(1, (long)mainprog.anreise);
@@ -12803,7 +12803,7 @@ TAG_0:
 	}
 	
 	if (((Long) I_RESERV.value(20)).longValue() != 0) {
-		I_RESERV.set(43, (long)((Long) I_RESERV.value(2)).longValue());
+		I_RESERV.set(43, ((Long) I_RESERV.value(2)).longValue());
 	}
 	
 	if (__macros(201,filial,idx_job,ebusMacroRetcode,ebusMacroData) == -1) return -1;
@@ -20064,7 +20064,7 @@ TAG_0:
 							(int) (nextSeparator - listPos)) + ", ";
 					listPos = nextSeparator + 1;
 				} else {
-					joinedList += ebusmain.__mid(iniValue, (int) listPos, (int) (-9999));
+					joinedList += ebusmain.__mid(iniValue, (int) listPos, (-9999));
 					listPos = 0;
 				}
 			} while (listPos != 0);
