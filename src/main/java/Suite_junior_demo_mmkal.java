@@ -694,67 +694,67 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
    private void __setValue5(int fieldnr, String value) {
         switch (fieldnr) {
         case 25 :
-               monthInput=(String)(value);
+               monthInput=(value);
                old_value5[fieldnr]=monthInput;
                 break;
         case 26 :
-               weekLabel=(String)ebusmain.__dalpha(value,2);
+               weekLabel=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=weekLabel;
                 break;
         case 27 :
-               dayShortNames[1]=(String)ebusmain.__dalpha(value,2);
+               dayShortNames[1]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=dayShortNames[1];
                 break;
         case 28 :
-               dayShortNames[2]=(String)ebusmain.__dalpha(value,2);
+               dayShortNames[2]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=dayShortNames[2];
                 break;
         case 29 :
-               dayShortNames[3]=(String)ebusmain.__dalpha(value,2);
+               dayShortNames[3]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=dayShortNames[3];
                 break;
         case 30 :
-               dayShortNames[4]=(String)ebusmain.__dalpha(value,2);
+               dayShortNames[4]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=dayShortNames[4];
                 break;
         case 31 :
-               dayShortNames[5]=(String)ebusmain.__dalpha(value,2);
+               dayShortNames[5]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=dayShortNames[5];
                 break;
         case 32 :
-               dayShortNames[6]=(String)ebusmain.__dalpha(value,2);
+               dayShortNames[6]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=dayShortNames[6];
                 break;
         case 33 :
-               dayShortNames[7]=(String)ebusmain.__dalpha(value,2);
+               dayShortNames[7]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=dayShortNames[7];
                 break;
         case 34 :
-               kwText[1]=(String)ebusmain.__dalpha(value,2);
+               kwText[1]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=kwText[1];
                 break;
         case 35 :
-               kwText[3]=(String)ebusmain.__dalpha(value,2);
+               kwText[3]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=kwText[3];
                 break;
         case 36 :
-               kwText[4]=(String)ebusmain.__dalpha(value,2);
+               kwText[4]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=kwText[4];
                 break;
         case 37 :
-               kwText[5]=(String)ebusmain.__dalpha(value,2);
+               kwText[5]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=kwText[5];
                 break;
         case 38 :
-               kwText[6]=(String)ebusmain.__dalpha(value,2);
+               kwText[6]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=kwText[6];
                 break;
         case 41 :
-               kwText[2]=(String)ebusmain.__dalpha(value,2);
+               kwText[2]=ebusmain.__dalpha(value,2);
                old_value5[fieldnr]=kwText[2];
                 break;
         case 42 :
-               mainprog.amount318=(double)ebus.__atodVal(value);
+               mainprog.amount318=ebus.__atodVal(value);
                old_value5[fieldnr]=mainprog.amount318;
                 break;
         default :
@@ -983,7 +983,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( weekLabel))
 					) {
-						weekLabel=(String)ebusmain.__dalpha(weekLabel,2);
+						weekLabel=ebusmain.__dalpha(weekLabel,2);
 						old_value5[fnr]=weekLabel;
 					}
 				else continue_outer=true;
@@ -992,7 +992,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( dayShortNames[1]))
 					) {
-						dayShortNames[1]=(String)ebusmain.__dalpha(dayShortNames[1],2);
+						dayShortNames[1]=ebusmain.__dalpha(dayShortNames[1],2);
 						old_value5[fnr]=dayShortNames[1];
 					}
 				else continue_outer=true;
@@ -1001,7 +1001,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( dayShortNames[2]))
 					) {
-						dayShortNames[2]=(String)ebusmain.__dalpha(dayShortNames[2],2);
+						dayShortNames[2]=ebusmain.__dalpha(dayShortNames[2],2);
 						old_value5[fnr]=dayShortNames[2];
 					}
 				else continue_outer=true;
@@ -1010,7 +1010,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( dayShortNames[3]))
 					) {
-						dayShortNames[3]=(String)ebusmain.__dalpha(dayShortNames[3],2);
+						dayShortNames[3]=ebusmain.__dalpha(dayShortNames[3],2);
 						old_value5[fnr]=dayShortNames[3];
 					}
 				else continue_outer=true;
@@ -1019,7 +1019,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( dayShortNames[4]))
 					) {
-						dayShortNames[4]=(String)ebusmain.__dalpha(dayShortNames[4],2);
+						dayShortNames[4]=ebusmain.__dalpha(dayShortNames[4],2);
 						old_value5[fnr]=dayShortNames[4];
 					}
 				else continue_outer=true;
@@ -1028,7 +1028,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( dayShortNames[5]))
 					) {
-						dayShortNames[5]=(String)ebusmain.__dalpha(dayShortNames[5],2);
+						dayShortNames[5]=ebusmain.__dalpha(dayShortNames[5],2);
 						old_value5[fnr]=dayShortNames[5];
 					}
 				else continue_outer=true;
@@ -1037,7 +1037,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( dayShortNames[6]))
 					) {
-						dayShortNames[6]=(String)ebusmain.__dalpha(dayShortNames[6],2);
+						dayShortNames[6]=ebusmain.__dalpha(dayShortNames[6],2);
 						old_value5[fnr]=dayShortNames[6];
 					}
 				else continue_outer=true;
@@ -1046,7 +1046,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( dayShortNames[7]))
 					) {
-						dayShortNames[7]=(String)ebusmain.__dalpha(dayShortNames[7],2);
+						dayShortNames[7]=ebusmain.__dalpha(dayShortNames[7],2);
 						old_value5[fnr]=dayShortNames[7];
 					}
 				else continue_outer=true;
@@ -1055,7 +1055,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( kwText[1]))
 					) {
-						kwText[1]=(String)ebusmain.__dalpha(kwText[1],2);
+						kwText[1]=ebusmain.__dalpha(kwText[1],2);
 						old_value5[fnr]=kwText[1];
 					}
 				else continue_outer=true;
@@ -1064,7 +1064,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( kwText[3]))
 					) {
-						kwText[3]=(String)ebusmain.__dalpha(kwText[3],2);
+						kwText[3]=ebusmain.__dalpha(kwText[3],2);
 						old_value5[fnr]=kwText[3];
 					}
 				else continue_outer=true;
@@ -1073,7 +1073,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( kwText[4]))
 					) {
-						kwText[4]=(String)ebusmain.__dalpha(kwText[4],2);
+						kwText[4]=ebusmain.__dalpha(kwText[4],2);
 						old_value5[fnr]=kwText[4];
 					}
 				else continue_outer=true;
@@ -1082,7 +1082,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( kwText[5]))
 					) {
-						kwText[5]=(String)ebusmain.__dalpha(kwText[5],2);
+						kwText[5]=ebusmain.__dalpha(kwText[5],2);
 						old_value5[fnr]=kwText[5];
 					}
 				else continue_outer=true;
@@ -1091,7 +1091,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( kwText[6]))
 					) {
-						kwText[6]=(String)ebusmain.__dalpha(kwText[6],2);
+						kwText[6]=ebusmain.__dalpha(kwText[6],2);
 						old_value5[fnr]=kwText[6];
 					}
 				else continue_outer=true;
@@ -1116,7 +1116,7 @@ mask.add(false,'X',4.5,2.5,1,35,0,"","","","","","",ebus.getString(""),0,0,0,-1,
   				 if ( returnvalue!=2
  					|| !(old_value5[fnr]!=null && ((String)old_value5[fnr]).equals( kwText[2]))
 					) {
-						kwText[2]=(String)ebusmain.__dalpha(kwText[2],2);
+						kwText[2]=ebusmain.__dalpha(kwText[2],2);
 						old_value5[fnr]=kwText[2];
 					}
 				else continue_outer=true;
