@@ -2256,12 +2256,12 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 			// The first month in order 1 to 12 that __inst reports wins, and the search stops
 			// there. With no match, month keeps its old value and no rebuild runs.
 			if (ebusmain.__inst(1,monat,monthNames[(int)(iLong)]) != (long)0) {
-				month = (long)iLong;
+				month = iLong;
 				// month is already stored before macro 17 runs, so the rebuild sees the new value.
 				if (__macros(17, session, window, retcode, data)==-1) return -1;
 				break;
 							}
-			iLong = (long)iLong + (long)1;
+			iLong = iLong + (long)1;
 				}
 		return 1;
 	}
@@ -2331,7 +2331,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		// Rows run from 1 to the current dayIndex. With dayIndex 0 nothing is deleted, and only
 		// the counts are cleared below.
 		for ( iDouble = 1.0; iDouble<=dayIndex; iDouble++) {
-			if ((double)iDouble==(double)1) {
+			if (iDouble==(double)1) {
 				// Row 1 always gets six deletions, whatever its count was before. Its switch also
 				// has no case 7.
 				dayCounts[(int)(iDouble)]=6;
@@ -2341,7 +2341,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 				// 1); fieldIndex 4 gives 19.5. A count above 7 makes extra passes that hit the
 				// default case and delete nothing.
 				for ( fieldIndex = (long)1; fieldIndex<=dayCounts[(int)(iDouble)];fieldIndex++) {
-					if ((double)iDouble==(double)1) {
+					if (iDouble==(double)1) {
 						switch ((int)fieldIndex) {
 							case 1 : {
 								fieldWidth = 6;
@@ -3543,145 +3543,145 @@ return daysInMonth[offset];}
             // when o is shorter the remaining slots keep their old values.
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<fenrLabelsA.length)  fenrLabelsA[iTmp]=(String)o[iTmp];
+              if (iTmp<fenrLabelsA.length)  fenrLabelsA[iTmp]=o[iTmp];
             }
             return;
         }
         // Only o[0] is used for a single offset, so an empty o throws
         // ArrayIndexOutOfBoundsException.
-        fenrLabelsA[offset]=(String)o[0];
+        fenrLabelsA[offset]=o[0];
              return;}
       case 12:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<fenrLabelsB.length)  fenrLabelsB[iTmp]=(String)o[iTmp];
+              if (iTmp<fenrLabelsB.length)  fenrLabelsB[iTmp]=o[iTmp];
             }
             return;
         }
-        fenrLabelsB[offset]=(String)o[0];
+        fenrLabelsB[offset]=o[0];
              return;}
       case 13:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<fenrLabelsC.length)  fenrLabelsC[iTmp]=(String)o[iTmp];
+              if (iTmp<fenrLabelsC.length)  fenrLabelsC[iTmp]=o[iTmp];
             }
             return;
         }
-        fenrLabelsC[offset]=(String)o[0];
+        fenrLabelsC[offset]=o[0];
              return;}
       case 14:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<fenrLabelsD.length)  fenrLabelsD[iTmp]=(String)o[iTmp];
+              if (iTmp<fenrLabelsD.length)  fenrLabelsD[iTmp]=o[iTmp];
             }
             return;
         }
-        fenrLabelsD[offset]=(String)o[0];
+        fenrLabelsD[offset]=o[0];
              return;}
       case 15:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<fenrLabelsE.length)  fenrLabelsE[iTmp]=(String)o[iTmp];
+              if (iTmp<fenrLabelsE.length)  fenrLabelsE[iTmp]=o[iTmp];
             }
             return;
         }
-        fenrLabelsE[offset]=(String)o[0];
+        fenrLabelsE[offset]=o[0];
              return;}
       case 16:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<fenrLabelsF.length)  fenrLabelsF[iTmp]=(String)o[iTmp];
+              if (iTmp<fenrLabelsF.length)  fenrLabelsF[iTmp]=o[iTmp];
             }
             return;
         }
-        fenrLabelsF[offset]=(String)o[0];
+        fenrLabelsF[offset]=o[0];
              return;}
       case 19:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<fenrLabelsG.length)  fenrLabelsG[iTmp]=(String)o[iTmp];
+              if (iTmp<fenrLabelsG.length)  fenrLabelsG[iTmp]=o[iTmp];
             }
             return;
         }
-        fenrLabelsG[offset]=(String)o[0];
+        fenrLabelsG[offset]=o[0];
              return;}
       case 25:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<__dalpha.length)  __dalpha[iTmp]=(String)o[iTmp];
+              if (iTmp<__dalpha.length)  __dalpha[iTmp]=o[iTmp];
             }
             return;
         }
-        __dalpha[offset]=(String)o[0];
+        __dalpha[offset]=o[0];
              return;}
       case 26:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<Text.length)  Text[iTmp]=(String)o[iTmp];
+              if (iTmp<Text.length)  Text[iTmp]=o[iTmp];
             }
             return;
         }
-        Text[offset]=(String)o[0];
+        Text[offset]=o[0];
              return;}
       case 27:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<dateStrings.length)  dateStrings[iTmp]=(String)o[iTmp];
+              if (iTmp<dateStrings.length)  dateStrings[iTmp]=o[iTmp];
             }
             return;
         }
-        dateStrings[offset]=(String)o[0];
+        dateStrings[offset]=o[0];
              return;}
       case 226:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<monthNames.length)  monthNames[iTmp]=(String)o[iTmp];
+              if (iTmp<monthNames.length)  monthNames[iTmp]=o[iTmp];
             }
             return;
         }
-        monthNames[offset]=(String)o[0];
+        monthNames[offset]=o[0];
              return;}
       case 238:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<mmShortNames.length)  mmShortNames[iTmp]=(String)o[iTmp];
+              if (iTmp<mmShortNames.length)  mmShortNames[iTmp]=o[iTmp];
             }
             return;
         }
-        mmShortNames[offset]=(String)o[0];
+        mmShortNames[offset]=o[0];
              return;}
       case 239:{
         if (offset==-1) 
         {
             for(int iTmp=0;iTmp<o.length;iTmp++)
             {
-              if (iTmp<dayLongNames.length)  dayLongNames[iTmp]=(String)o[iTmp];
+              if (iTmp<dayLongNames.length)  dayLongNames[iTmp]=o[iTmp];
             }
             return;
         }
-        dayLongNames[offset]=(String)o[0];
+        dayLongNames[offset]=o[0];
              return;}
     }
   }
