@@ -2504,8 +2504,8 @@ case  10 : __setValue10(columnkz,charval);
 	private double bookingGroup = (double)0;
 	private long editMode = (long)0;
 	private long bookingCountA = (long)0;
-	private String selectedMark = (String)"";
-	private String bookingTextB = (String)"";
+	private String selectedMark = "";
+	private String bookingTextB = "";
 	private long lineType = (long)0;
 	private double savedRoom = (double)0;
 	private double savedArrival = (double)0;
@@ -2522,12 +2522,12 @@ if (__macros(24, i,i1,ret,da) == -1) return -1;
 ebusmain.wy = (double)0;ebusmain.wx = (double)0;
 // The key macros taken before the popup are handed back to __putmacros after it returns, so both
 // calls must stay around runSubProg.
-String aMacroString = ebusmain.__getmacros(i1,ebusSubProg.id,onKey,(int)0);
+String aMacroString = ebusmain.__getmacros(i1,ebusSubProg.id,onKey,0);
 EbusSubProg t_prog;
 // A registered calendar popup is reused, and a new one is created only when none exists.
 if ((t_prog = ebusmain.getSubProg("Suite_junior_demo_mmkal_suite"/*Terminkalender-PopUp*/)) == null)
 			t_prog = new Suite_junior_demo_mmkal_suite(ebus,mainprog).ebusSubProg;
-if (ebusmain.runSubProg(t_prog,i1,(int) 0) == -1) return -1;
+if (ebusmain.runSubProg(t_prog,i1,0) == -1) return -1;
 ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,i1, aMacroString, 0);
 if (ebusmain.prog_ending) return -1;
 ret.showIcons = true;
@@ -2545,7 +2545,7 @@ if (mainprog.kalDatum <= departureDate)
 arrivalDate = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),1);
 }
 arrivalDate = mainprog.kalDatum;
-__display(1,20/* Anreise*/,(int) 0);
+__display(1,20/* Anreise*/,0);
 i3=1;return(i3);}
 
 private int __mac7(int i,int i1,EbusMacroRetcode ret,EbusMacroData da)
@@ -2556,11 +2556,11 @@ if (ebusmain.__datadd(1,(int) mainprog.kalDatum,0) == -1) mainprog.kalDatum = eb
 ebusmain.__setSwitch(i,this,124,1);
 if (__macros(24, i,i1,ret,da) == -1) return -1;
 ebusmain.wy = (double)0;ebusmain.wx = (double)0;
-String aMacroString = ebusmain.__getmacros(i1,ebusSubProg.id,onKey,(int)0);
+String aMacroString = ebusmain.__getmacros(i1,ebusSubProg.id,onKey,0);
 EbusSubProg t_prog;
 if ((t_prog = ebusmain.getSubProg("Suite_junior_demo_mmkal_suite"/*Terminkalender-PopUp*/)) == null)
 			t_prog = new Suite_junior_demo_mmkal_suite(ebus,mainprog).ebusSubProg;
-if (ebusmain.runSubProg(t_prog,i1,(int) 0) == -1) return -1;
+if (ebusmain.runSubProg(t_prog,i1,0) == -1) return -1;
 ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,i1, aMacroString, 0);
 if (ebusmain.prog_ending) return -1;
 ret.showIcons = true;
@@ -2578,7 +2578,7 @@ if (mainprog.kalDatum <= arrivalDate)
 departureDate = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),1);
 }
 departureDate = mainprog.kalDatum;
-__display(1,23/*Abreise*/,(int) 0);
+__display(1,23/*Abreise*/,0);
 i3=1;return(i3);}
 
 private int __mac8(int i,int i1,EbusMacroRetcode ret,EbusMacroData da)
@@ -2596,7 +2596,7 @@ s=macroNames[9];
 // i3 starts at 0, so every call enters case 0.
 if(i3 >= 0) switch(i3)
 {
-case (int)0:
+case 0:
 if (firstDate == (double)0)
 {
 if (ebusmain.__errmes(i,1,i1,ebus.getString("Kein Zimmer gew\u00e4hlt") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -2688,28 +2688,28 @@ double selGuest = this.selectedGuest;
 // Fields 4, 5, 6 and 61 hold guest numbers, each with three companion fields (73/77/81, 74/78/82,
 // 75/79/83, 76/80/84). Only the first slot matching the selected guest is cleared. selectedGuest
 // is nonzero here because a zero guest number aborted above, so an empty slot never matches.
-if (selGuest == (long)(((Long) I_RESERV.value(4)).longValue()))
+if (selGuest == (((Long) I_RESERV.value(4)).longValue()))
 {
 I_RESERV.set(4,(long) 0);
 I_RESERV.set(73,(double) 0);
 I_RESERV.set(77,(double) 0);
 I_RESERV.set(81,(double) 0);
 }
-else if (selGuest == (long)(((Long) I_RESERV.value(5)).longValue()))
+else if (selGuest == (((Long) I_RESERV.value(5)).longValue()))
 {
 I_RESERV.set(5,(long) 0);
 I_RESERV.set(74,(double) 0);
 I_RESERV.set(78,(double) 0);
 I_RESERV.set(82,(double) 0);
 }
-else if (selGuest == (long)(((Long) I_RESERV.value(6)).longValue()))
+else if (selGuest == (((Long) I_RESERV.value(6)).longValue()))
 {
 I_RESERV.set(6,(long) 0);
 I_RESERV.set(75,(double) 0);
 I_RESERV.set(79,(double) 0);
 I_RESERV.set(83,(double) 0);
 }
-else if (selGuest == (long)(((Long) I_RESERV.value(61)).longValue()))
+else if (selGuest == (((Long) I_RESERV.value(61)).longValue()))
 {
 I_RESERV.set(61,(long) 0);
 I_RESERV.set(76,(double) 0);
@@ -2736,14 +2736,14 @@ if (__macros(33, i,i1,ret,da) == -1) return -1;
 mainprog.zimmerTauschen = (long)0;
 if (deleteStatus != (long)0)
 {
-if (ebusmain.__errmes(i,1,i1,ebus.getString("Fehler beim \u00fcbertragen der Daten: ") + ebusmain.__str((int) 1,deleteStatus)) == -1) return -1;
+if (ebusmain.__errmes(i,1,i1,ebus.getString("Fehler beim \u00fcbertragen der Daten: ") + ebusmain.__str(1,deleteStatus)) == -1) return -1;
 }
 else if (ebusmain.__errmes(i,1,i1,ebus.getString("Daten wurden erfolgreich \u00fcbertragen")) == -1) return -1;
 }
 // Case 0 has no break, so after a move attempt control falls into this case: the log entry, macro
 // 27, then macro 11, which ends the program. moveFlag is only still 1 here when slots 5, 6 and 61
 // of the source were empty, because the other branch resets it to 0.
-case (int)1:
+case 1:
 if (mainprog.zimmerTauschen != (long)0)
 {
 mainprog.sharedText111 = ebus.getString("Gast Umzug");
@@ -2759,7 +2759,7 @@ private int __mac10(int i,int i1,EbusMacroRetcode ret,EbusMacroData da)
 {int i2;int i3;double d;String s;
 s=macroNames[10];
 ebusmain.wy = (double)0;ebusmain.wx = (double)0;
-if (callMaske(ret,true,false,false,i1,(int) 2,(int) 0,(int) -1,(int) -1,(int) 0) == -1) return -1;
+if (callMaske(ret,true,false,false,i1,2,0,-1,-1,0) == -1) return -1;
 i3=1;return(i3);}
 
 private int __mac11(int i,int i1,EbusMacroRetcode ret,EbusMacroData da)
@@ -2769,8 +2769,8 @@ mainprog.errorFlag = (long)1;
 bookingCountA = (long)0;
 // __putmacros is called with mode 0 and then mode 1. errorFlag is already 1, and this macro always
 // returns -1.
-macroResult = ebusmain.__atoi(ebusmain.__putmacros(i, this, onKey, ebusSubProg.id, i1, (String)"",(int) 0));
-macroResult = ebusmain.__atoi(ebusmain.__putmacros(i, this, onKey, ebusSubProg.id, i1, (String)"",(int) 1));
+macroResult = ebusmain.__atoi(ebusmain.__putmacros(i, this, onKey, ebusSubProg.id, i1, "",0));
+macroResult = ebusmain.__atoi(ebusmain.__putmacros(i, this, onKey, ebusSubProg.id, i1, "",1));
 ret.endprog = true;
 if (ret.endprog) return -1;
 i3=1;return(i3);}
@@ -2820,16 +2820,16 @@ if (ret.gotoMaske == 0) return 1;
 }
 
 // The room and arrival shown come from whichever I_RESERV record is loaded when this macro runs.
-bookingTextB = ebus.getString("M\u00f6chten Sie die Daten des Zimmers ") + ebusmain.__str((int) 0,((Long) I_RESERV.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Anreise ") + ebusmain.__strdate((int) ((Long) I_RESERV.value(2)).longValue(),(int) 1) + ebusmain.e_linefeed_os + ebus.getString("auf den Ursprung zur\u00fccksetzen?");
+bookingTextB = ebus.getString("M\u00f6chten Sie die Daten des Zimmers ") + ebusmain.__str(0,((Long) I_RESERV.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Anreise ") + ebusmain.__strdate((int) ((Long) I_RESERV.value(2)).longValue(),1) + ebusmain.e_linefeed_os + ebus.getString("auf den Ursprung zur\u00fccksetzen?");
 if (__macros(39, i,i1,ret,da) == -1) return -1;
 // only answer 1 continues with the restore
 switch((int)lineType){
-case (int)0:
+case 0:
 ret.gotoMaske = 0;
 if (ret.gotoMaske == 0) return 1;
-case (int)1:
+case 1:
 break;
-case (int)2:
+case 2:
 ret.gotoMaske = 0;
 if (ret.gotoMaske == 0) return 1;
 default:
@@ -8957,37 +8957,37 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
         this.bookingTextB = "";
         if ((double)this.statusCode == 1.0) {
-            this.bookingTextB = ebus.getString((String)"Der Anreisedatum ist ungültig!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.");
+            this.bookingTextB = ebus.getString("Der Anreisedatum ist ungültig!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
         } else if ((double)this.statusCode == 2.0) {
-            this.bookingTextB = ebus.getString((String)"Der Abreisedatum ist ungültig!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.");
+            this.bookingTextB = ebus.getString("Der Abreisedatum ist ungültig!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
         } else if ((double)this.statusCode == 3.0) {
-            this.bookingTextB = ebus.getString((String)"Zimmer ist nicht vorhanden!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.");
+            this.bookingTextB = ebus.getString("Zimmer ist nicht vorhanden!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
         } else if ((double)this.statusCode == 4.0) {
             // Status 4 appends I_RESERV field 1 formatted by __str. That field must hold a Long or
             // the cast throws.
-            this.bookingTextB = ebus.getString((String)"Falsche Kategorie für das Zimmer ") + ebusmain.__str((int)1, (long)((Long)this.I_RESERV.value((int)1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte Zimmerkategorie prüfen.");
+            this.bookingTextB = ebus.getString("Falsche Kategorie für das Zimmer ") + ebusmain.__str(1, ((Long)this.I_RESERV.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Zimmerkategorie prüfen.");
         } else if ((double)this.statusCode == 5.0) {
-            this.bookingTextB = ebus.getString((String)"Zimmerstatus!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte Zimmerstatus prüfen.");
+            this.bookingTextB = ebus.getString("Zimmerstatus!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Zimmerstatus prüfen.");
         } else if ((double)this.statusCode == 6.0) {
-            this.bookingTextB = ebus.getString((String)"Zimmerpreis!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte den Zimmerpreis prüfen.");
+            this.bookingTextB = ebus.getString("Zimmerpreis!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte den Zimmerpreis prüfen.");
         } else if ((double)this.statusCode == 7.0) {
-            this.bookingTextB = ebus.getString((String)"Verpflegung fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte Verpflegung prüfen.");
+            this.bookingTextB = ebus.getString("Verpflegung fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Verpflegung prüfen.");
         } else if ((double)this.statusCode == 8.0) {
-            this.bookingTextB = ebus.getString((String)"Adresse nicht vorhanden!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte Adresseintrag überprüfen.");
+            this.bookingTextB = ebus.getString("Adresse nicht vorhanden!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Adresseintrag überprüfen.");
         } else if ((double)this.statusCode == 9.0) {
-            this.bookingTextB = ebus.getString((String)"Personenanzahl ist fehlerhaft") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte Erwachsenen- und Kindereintrag überprüfen.");
+            this.bookingTextB = ebus.getString("Personenanzahl ist fehlerhaft") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen") + ebusmain.e_linefeed_os + ebus.getString("Bitte Erwachsenen- und Kindereintrag überprüfen.");
         } else if ((double)this.statusCode == 10.0) {
-            this.bookingTextB = ebus.getString((String)"Zusatzleistungen fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte Zusatzleistungen überprüfen.");
+            this.bookingTextB = ebus.getString("Zusatzleistungen fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Zusatzleistungen überprüfen.");
         } else if ((double)this.statusCode == 11.0) {
-            this.bookingTextB = ebus.getString((String)"Zimmerkategorie oder Verpflegung fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte überprüfen.");
+            this.bookingTextB = ebus.getString("Zimmerkategorie oder Verpflegung fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte überprüfen.");
         } else if ((double)this.statusCode == 12.0) {
-            this.bookingTextB = ebus.getString((String)"Zimmer ist bereits belegt!") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang wird abgebrochen.");
+            this.bookingTextB = ebus.getString("Zimmer ist bereits belegt!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
         } else if ((double)this.statusCode == 14.0) {
-            this.bookingTextB = ebus.getString((String)"Zweite Adresse fehlt") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang abgebrochen");
+            this.bookingTextB = ebus.getString("Zweite Adresse fehlt") + ebusmain.e_linefeed_os + ebus.getString("Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString("Vorgang abgebrochen");
         } else if ((double)this.statusCode == 15.0) {
-            this.bookingTextB = ebus.getString((String)"Dritte Adresse fehlt") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang abgebrochen");
+            this.bookingTextB = ebus.getString("Dritte Adresse fehlt") + ebusmain.e_linefeed_os + ebus.getString("Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString("Vorgang abgebrochen");
         } else if ((double)this.statusCode == 16.0) {
-            this.bookingTextB = ebus.getString((String)"Vierte Adresse fehlt") + ebusmain.e_linefeed_os + ebus.getString((String)"Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString((String)"Vorgang abgebrochen");
+            this.bookingTextB = ebus.getString("Vierte Adresse fehlt") + ebusmain.e_linefeed_os + ebus.getString("Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString("Vorgang abgebrochen");
         } else if ((double)this.statusCode == 999.0) {
             // gotoMaske is set to 0 just before the test, so this branch always returns 1 and
             // shows no message.
@@ -9002,7 +9002,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
         // Only the codes listed above still have a nonzero status here, because unlisted ones were
         // reset to 0.
-        if (this.statusCode != 0L && ebusmain.__errmes((int)bookHotel, (int)1, (int)mode, (String)this.bookingTextB) == -1) {
+        if (this.statusCode != 0L && ebusmain.__errmes(bookHotel, 1, mode, this.bookingTextB) == -1) {
             return -1;
         }
 
@@ -9024,11 +9024,11 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
         String methodName = this.macroNames[123];
 
 
-        ebusmain.__initialize((int)112, (int)0);
+        ebusmain.__initialize(112, 0);
         this.I_PREISCOD.set(1, ((Long)this.I_HADR1.value(29)).longValue());
         this.I_PREISCOD.set(2, ((Long)this.I_HADR1.value(32)).longValue());
-        this.I_PREISCOD.set(5, this.I_RESERV.get_feldwert((int)29));
-        this.I_PREISCOD.read((int)0, (int)1, (int)0, (int)1, (int)mode, (EbusMacroData)data);
+        this.I_PREISCOD.set(5, this.I_RESERV.get_feldwert(29));
+        this.I_PREISCOD.read(0, 1, 0, 1, mode, data);
         // On an unsuccessful read only field 2 is zeroed; fields 1 and 5 keep the key values set
         // above.
         if (ebusmain.okMap_getOk1() != 0) {
@@ -9052,11 +9052,11 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
         String methodName = this.macroNames[124];
 
 
-        ebusmain.__initialize((int)112, (int)0);
+        ebusmain.__initialize(112, 0);
         this.I_PREISCOD.set(1, ((Long)this.I_HADR0.value(1)).longValue());
         this.I_PREISCOD.set(2, ((Long)this.I_HADR0.value(14)).longValue());
-        this.I_PREISCOD.set(5, this.I_RESERV.get_feldwert((int)29));
-        this.I_PREISCOD.read((int)0, (int)1, (int)0, (int)1, (int)mode, (EbusMacroData)data);
+        this.I_PREISCOD.set(5, this.I_RESERV.get_feldwert(29));
+        this.I_PREISCOD.read(0, 1, 0, 1, mode, data);
         // On an unsuccessful read only field 2 is zeroed; fields 1 and 5 keep the key values set
         // above.
         if (ebusmain.okMap_getOk1() != 0) {
@@ -9088,19 +9088,19 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
         while (state >= 0) {
             if (state == 0) {
                 this.statusCode = 0L;
-                ebusmain.__initialize((int)111, (int)0);
+                ebusmain.__initialize(111, 0);
                 this.I_SPEZIAL.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
-                this.I_SPEZIAL.set(18, ebusmain.__str((int)0, (long)this.categoryIndex));
-                this.I_SPEZIAL.set(15, this.I_PREISE.get_feldwert((int)3));
+                this.I_SPEZIAL.set(18, ebusmain.__str(0, this.categoryIndex));
+                this.I_SPEZIAL.set(15, this.I_PREISE.get_feldwert(3));
                 this.I_SPEZIAL.set(4, "");
-                this.I_SPEZIAL.set(2, (long)0L);
-                this.I_SPEZIAL.read((int)1, (int)1, (int)0, (int)1, (int)mode, (EbusMacroData)data);
+                this.I_SPEZIAL.set(2, 0L);
+                this.I_SPEZIAL.read(1, 1, 0, 1, mode, data);
                 this.I_SPEZIAL.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
-                this.I_SPEZIAL.set(18, ebusmain.__str((int)0, (long)this.categoryIndex));
-                this.I_SPEZIAL.set(15, this.I_PREISE.get_feldwert((int)3));
+                this.I_SPEZIAL.set(18, ebusmain.__str(0, this.categoryIndex));
+                this.I_SPEZIAL.set(15, this.I_PREISE.get_feldwert(3));
                 // The second read sets hotel, category and price code again. Fields 4 and 2 are
                 // not set again, so they keep whatever the first read left in the buffer.
-                this.I_SPEZIAL.read((int)0, (int)1, (int)0, (int)1, (int)mode, (EbusMacroData)data);
+                this.I_SPEZIAL.read(0, 1, 0, 1, mode, data);
                 if (ebusmain.okMap_getOk1() != 0) {
                     // statusCode -1 marks that no record was found, yet the method still returns
                     // 1, so callers must test statusCode. buildStatusMessage treats -1 like any
@@ -9116,12 +9116,12 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
                 // The scan stops (state 3) as soon as __vgl with code 4 holds between the record's
                 // field 18 and categoryIndex. statusCode is left at 0 and no macro runs. Only
                 // records where it does not hold go on to the price-code and date checks.
-                if (!ebusmain.__vgl(this.I_SPEZIAL.get_feldwert((int)18), (int)4, ebusmain.__str((int)0, (long)this.categoryIndex))) {
+                if (!ebusmain.__vgl(this.I_SPEZIAL.get_feldwert(18), 4, ebusmain.__str(0, this.categoryIndex))) {
                     // When this price-code comparison holds, the record is skipped and the next
                     // one read, instead of ending the scan.
-                    if (!ebusmain.__vgl(this.I_PREISE.get_feldwert((int)3), (int)4, this.I_SPEZIAL.get_feldwert((int)15))) {
+                    if (!ebusmain.__vgl(this.I_PREISE.get_feldwert(3), 4, this.I_SPEZIAL.get_feldwert(15))) {
                         // Records with no amount in field 19 are skipped.
-                        if ((double)((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0) {
+                        if (((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0) {
                             state = 2;
                             continue;
                         }
@@ -9133,12 +9133,12 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
                         // range test below works. A record with both bounds open was already
                         // skipped above.
                         if (((Long)this.I_SPEZIAL.value(2)).longValue() == 0L && (Long)this.I_SPEZIAL.value(3) > (long)0) {
-                            this.I_SPEZIAL.set(2, (long)19000101L);
+                            this.I_SPEZIAL.set(2, 19000101L);
                         }
                         if ((Long)this.I_SPEZIAL.value(2) > (long)0 && ((Long)this.I_SPEZIAL.value(3)).longValue() == 0L) {
-                            this.I_SPEZIAL.set(3, (long)99991231L);
+                            this.I_SPEZIAL.set(3, 99991231L);
                         }
-                        if ((double)((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0 && (double)((Double)this.I_SPEZIAL.value(20)).doubleValue() == (double)0) {
+                        if (((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0 && ((Double)this.I_SPEZIAL.value(20)).doubleValue() == (double)0) {
                             state = 2;
                             continue;
                         }
@@ -9151,7 +9151,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
                         // Field 14 matching "J" (code 1) runs macro 128, anything else runs macro
                         // 129. Either way the first usable record ends the scan, so read order
                         // decides which record is taken.
-                        if (ebusmain.__vgl(this.I_SPEZIAL.get_feldwert((int)14), (int)1, ebus.getString((String)"J"))) {
+                        if (ebusmain.__vgl(this.I_SPEZIAL.get_feldwert(14), 1, ebus.getString("J"))) {
                             if ((ret = this.__macros(128, bookHotel, mode, eret, data)) == -1) {
                                 return ret;
                             }
@@ -9176,7 +9176,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
             // returns 1.
             if (!(state == 0 || state == 2)) break;
             state = initialState;
-            this.I_SPEZIAL.readNext((int)1, (int)0, (int)mode, (EbusMacroData)data);
+            this.I_SPEZIAL.readNext(1, 0, mode, data);
             if (ebusmain.okMap_getOk1() != 0) {
                 this.statusCode = -1L;
                 state = 3;
@@ -9210,17 +9210,17 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
         while (state >= 0) {
             if (state == 0) {
                 this.statusCode = 0L;
-                ebusmain.__initialize((int)111, (int)0);
+                ebusmain.__initialize(111, 0);
                 this.I_SPEZIAL.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
-                this.I_SPEZIAL.set(18, ebusmain.__str((int)0, (long)this.categoryIndex));
-                this.I_SPEZIAL.set(15, this.I_PREISE.get_feldwert((int)3));
+                this.I_SPEZIAL.set(18, ebusmain.__str(0, this.categoryIndex));
+                this.I_SPEZIAL.set(15, this.I_PREISE.get_feldwert(3));
                 this.I_SPEZIAL.set(4, "");
-                this.I_SPEZIAL.set(2, (long)0L);
-                this.I_SPEZIAL.read((int)1, (int)1, (int)0, (int)1, (int)mode, (EbusMacroData)data);
+                this.I_SPEZIAL.set(2, 0L);
+                this.I_SPEZIAL.read(1, 1, 0, 1, mode, data);
                 this.I_SPEZIAL.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
-                this.I_SPEZIAL.set(18, ebusmain.__str((int)0, (long)this.categoryIndex));
-                this.I_SPEZIAL.set(15, this.I_PREISE.get_feldwert((int)3));
-                this.I_SPEZIAL.read((int)0, (int)1, (int)0, (int)1, (int)mode, (EbusMacroData)data);
+                this.I_SPEZIAL.set(18, ebusmain.__str(0, this.categoryIndex));
+                this.I_SPEZIAL.set(15, this.I_PREISE.get_feldwert(3));
+                this.I_SPEZIAL.read(0, 1, 0, 1, mode, data);
                 if (ebusmain.okMap_getOk1() != 0) {
                     // statusCode -1 marks that no record was found while the method still returns
                     // 1.
@@ -9232,9 +9232,9 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
             if (state == 0 || state == 1) {
                 state = initialState;
-                if (!ebusmain.__vgl(this.I_SPEZIAL.get_feldwert((int)18), (int)4, ebusmain.__str((int)0, (long)this.categoryIndex))) {
-                    if (!ebusmain.__vgl(this.I_PREISE.get_feldwert((int)3), (int)4, this.I_SPEZIAL.get_feldwert((int)15))) {
-                        if ((double)((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0) {
+                if (!ebusmain.__vgl(this.I_SPEZIAL.get_feldwert(18), 4, ebusmain.__str(0, this.categoryIndex))) {
+                    if (!ebusmain.__vgl(this.I_PREISE.get_feldwert(3), 4, this.I_SPEZIAL.get_feldwert(15))) {
+                        if (((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0) {
                             state = 2;
                             continue;
                         }
@@ -9243,12 +9243,12 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
                             continue;
                         }
                         if (((Long)this.I_SPEZIAL.value(2)).longValue() == 0L && (Long)this.I_SPEZIAL.value(3) > (long)0) {
-                            this.I_SPEZIAL.set(2, (long)19000101L);
+                            this.I_SPEZIAL.set(2, 19000101L);
                         }
                         if ((Long)this.I_SPEZIAL.value(2) > (long)0 && ((Long)this.I_SPEZIAL.value(3)).longValue() == 0L) {
-                            this.I_SPEZIAL.set(3, (long)99991231L);
+                            this.I_SPEZIAL.set(3, 99991231L);
                         }
-                        if ((double)((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0 && (double)((Double)this.I_SPEZIAL.value(20)).doubleValue() == (double)0) {
+                        if (((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0 && ((Double)this.I_SPEZIAL.value(20)).doubleValue() == (double)0) {
                             state = 2;
                             continue;
                         }
@@ -9259,7 +9259,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
                             state = 2;
                             continue;
                         }
-                        if (ebusmain.__vgl(this.I_SPEZIAL.get_feldwert((int)14), (int)1, ebus.getString((String)"J"))) {
+                        if (ebusmain.__vgl(this.I_SPEZIAL.get_feldwert(14), 1, ebus.getString("J"))) {
                             if ((ret = this.__macros(128, bookHotel, mode, eret, data)) == -1) {
                                 return ret;
                             }
@@ -9283,7 +9283,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
             }
             if (!(state == 0 || state == 2)) break;
             state = initialState;
-            this.I_SPEZIAL.readNext((int)1, (int)0, (int)mode, (EbusMacroData)data);
+            this.I_SPEZIAL.readNext(1, 0, mode, data);
             if (ebusmain.okMap_getOk1() != 0) {
                 this.statusCode = -1L;
                 state = 3;
@@ -9320,18 +9320,18 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
             if (state == 0) {
                 this.statusCode = 0L;
                 // groupKey already holds "Z" while macro 131 runs.
-                this.groupKey = ebus.getString((String)"Z");
+                this.groupKey = ebus.getString("Z");
 
                 if ((ret = this.__macros(131, bookHotel, mode, eret, data)) == -1) {
                     return ret;
                 }
 
-                ebusmain.__initialize((int)49, (int)0);
+                ebusmain.__initialize(49, 0);
                 this.I_PREISE.set(12, ((Long)this.I_HOTEL.value(1)).longValue());
-                this.I_PREISE.set(1, this.I_GRUPPEN.get_feldwert((int)1));
+                this.I_PREISE.set(1, this.I_GRUPPEN.get_feldwert(1));
                 this.I_PREISE.set(7, "");
                 this.I_PREISE.set(3, "");
-                this.I_PREISE.read((int)1, (int)1, (int)2, (int)1, (int)mode, (EbusMacroData)data);
+                this.I_PREISE.read(1, 1, 2, 1, mode, data);
                 if (ebusmain.okMap_getOk1() != 0) {
                     this.statusCode = 4L;
                     state = 2;
@@ -9348,18 +9348,18 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
                     state = 2;
                     continue;
                 }
-                if (ebusmain.__vgl(this.I_PREISE.get_feldwert((int)1), (int)4, this.I_GRUPPEN.get_feldwert((int)1))) {
+                if (ebusmain.__vgl(this.I_PREISE.get_feldwert(1), 4, this.I_GRUPPEN.get_feldwert(1))) {
                     this.statusCode = 4L;
                     state = 2;
                     continue;
                 }
-                if (ebusmain.__vgl(this.I_PREISE.get_feldwert((int)3), (int)1, this.I_RESERV.get_feldwert((int)39))) {
+                if (ebusmain.__vgl(this.I_PREISE.get_feldwert(3), 1, this.I_RESERV.get_feldwert(39))) {
                     state = 2;
                     continue;
                 }
                 // For a non-matching record, step on through index 2, the same index the first
                 // read used.
-                this.I_PREISE.readNext((int)1, (int)2, (int)mode, (EbusMacroData)data);
+                this.I_PREISE.readNext(1, 2, mode, data);
                 if (ebusmain.okMap_getOk1() != 0) {
                     this.statusCode = 4L;
                     state = 2;
@@ -9393,14 +9393,14 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
         String methodName = this.macroNames[128];
 
         // The dates are narrowed to int; values up to 99991231 fit below 2147483647.
-        this.journalCountD = (long)ebusmain.__datadd((int)2, (int)((Long)this.I_SPEZIAL.value(3)).longValue(), (int)((Long)this.I_SPEZIAL.value(2)).longValue());
+        this.journalCountD = (long)ebusmain.__datadd(2, (int)((Long)this.I_SPEZIAL.value(3)).longValue(), (int)((Long)this.I_SPEZIAL.value(2)).longValue());
         // Example: field 19 = 80.0 with a count of 3 gives journalAmountU 240.0.
-        this.journalAmountU = (double)((Double)this.I_SPEZIAL.value(19)).doubleValue() * (double)this.journalCountD;
+        this.journalAmountU = ((Double)this.I_SPEZIAL.value(19)).doubleValue() * (double)this.journalCountD;
 
         // When only field 20 has an amount, altPrice takes it and amountPrice keeps its previous
         // value. gotoMaske is set to 0, so this branch always returns.
-        if ((double)((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0 && (Double)this.I_SPEZIAL.value(20) > (double)0) {
-            this.altPrice = (double)((Double)this.I_SPEZIAL.value(20)).doubleValue();
+        if (((Double)this.I_SPEZIAL.value(19)).doubleValue() == (double)0 && (Double)this.I_SPEZIAL.value(20) > (double)0) {
+            this.altPrice = ((Double)this.I_SPEZIAL.value(20)).doubleValue();
             eret.gotoMaske = 0;
             if (eret.gotoMaske == 0) {
                 return 1;
@@ -9408,9 +9408,9 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
         }
 
         // When only field 19 has an amount, both prices take field 19.
-        if ((double)((Double)this.I_SPEZIAL.value(19)).doubleValue() > (double)0 && (double)((Double)this.I_SPEZIAL.value(20)).doubleValue() == (double)0) {
-            this.amountPrice = (double)((Double)this.I_SPEZIAL.value(19)).doubleValue();
-            this.altPrice = (double)((Double)this.I_SPEZIAL.value(19)).doubleValue();
+        if (((Double)this.I_SPEZIAL.value(19)).doubleValue() > (double)0 && ((Double)this.I_SPEZIAL.value(20)).doubleValue() == (double)0) {
+            this.amountPrice = ((Double)this.I_SPEZIAL.value(19)).doubleValue();
+            this.altPrice = ((Double)this.I_SPEZIAL.value(19)).doubleValue();
             eret.gotoMaske = 0;
             if (eret.gotoMaske == 0) {
                 return 1;
@@ -9419,8 +9419,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
         // All other cases, including both fields 0 or a negative amount, copy field 19 to
         // amountPrice and field 20 to altPrice.
-        this.amountPrice = (double)((Double)this.I_SPEZIAL.value(19)).doubleValue();
-        this.altPrice = (double)((Double)this.I_SPEZIAL.value(20)).doubleValue();
+        this.amountPrice = ((Double)this.I_SPEZIAL.value(19)).doubleValue();
+        this.altPrice = ((Double)this.I_SPEZIAL.value(20)).doubleValue();
         return 1;
     }
 	private long journalCountE = 0L;
