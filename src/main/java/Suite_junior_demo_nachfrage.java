@@ -449,26 +449,26 @@ public class Suite_junior_demo_nachfrage extends EbusProg
                             startx, starty, ebus.eb_hilitemode, ebusmain.eb_num_field_mode,
                             ebusmain.eb_date_field_mode, "", getOnKeyMacros(_eb_exit), _eb_exit);
         synchronized(mask.sync_add) {
-            mask.add(false, 'T', (double)2.0, (double)8.0 , (double)1.0, (double)60.0, 0, "NANNN", prompt, "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'M', (double)5.0, (double)13.0, (double)1.0, (double)6.0, 0, "JANNN", "", "BOX_VON_JAHR$",         "", "", "", ebus.getString(""), 0,    4, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'M', (double)5.0, (double)34.5, (double)1.0, (double)8.0, 0, "JANNN", "", "BOX_P1_VON_MONAT$",         "", "", "", ebus.getString(""), 0,    5, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'M', (double)5.0, (double)56.0, (double)1.0, (double)9.5, 0, "JANNN", "", "BOX_P2_VON_MONAT$",         "", "", "", ebus.getString(""), 0,    6, 0, -1, 19, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'M', (double)6.0, (double)13.0, (double)1.0, (double)6.0, 0, "JANNN", "", "BOX_BIS_JAHR$",          "", "", "", ebus.getString(""), 0,    7, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'M', (double)6.0, (double)34.5, (double)1.0, (double)8.0, 0, "JANNN", "", "BOX_P1_BIS_MONAT$",          "", "", "", ebus.getString(""), 0,    8, 0, -1, 25, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'M', (double)6.0, (double)56.0, (double)1.0, (double)9.5, 0, "JANNN", "", "BOX_P2_BIS_MONAT$",          "", "", "", ebus.getString(""), 0,    9, 0, -1, 27, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'T', (double)5.0, (double)9.0, (double)1.0, (double)4.0, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'T', (double)5.0, (double)24.5, (double)1.0, (double)10.0, 0, "NANNN", ebus.getString("Von Monat"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'T', (double)5.0, (double)46.0, (double)1.0, (double)10.0, 0, "NANNN", ebus.getString("Von Monat"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'T', (double)6.0, (double)9.0, (double)1.0, (double)4.0, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double)10.5, (double)70.5, (double)1.5, (double)10.0, 0, "JANNN", cancelButtonText, "ABBRECHEN$", "", "", "", ebus.getString(""), 0,   10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'T', (double)6.0, (double)46.0, (double)1.0, (double)10.0, 0, "NANNN", ebus.getString("Bis Monat"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double)10.5, (double)42.5, (double)1.5, (double)10.0, 0, "JANNN", printButtonText, "DRUCK$", "", "", "", ebus.getString(""), 0,   11, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double)10.5, (double)81.0, (double)1.5, (double)10.0, 0, "JANNN", helpButtonText, "HILFE$", "", "", "", ebus.getString(""), 0,   12, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double)10.5, (double)8.0, (double)1.5, (double)10.0, 0, "JANNN", graphicButtonText, "GRAFIK$", "", "", "", ebus.getString(""), 0,   13, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'T', (double)6.0, (double)24.5, (double)1.0, (double)10.0, 0, "NANNN", ebus.getString("Bis Monat"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'X', (double)4.0, (double)8.0, (double)4.0, (double)14.0, 0, "NANNN", ebus.getString("Jahr"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'X', (double)4.0, (double)23.5, (double)4.0, (double)20.0, 0, "NANNN", ebus.getString("Erste Periode"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'X', (double)4.0, (double)45.0, (double)4.0, (double)22.0, 0, "NANNN", ebus.getString("Zweite Periode"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'T', 2.0, 8.0 , 1.0, 60.0, 0, "NANNN", prompt, "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'M', 5.0, 13.0, 1.0, 6.0, 0, "JANNN", "", "BOX_VON_JAHR$",         "", "", "", ebus.getString(""), 0,    4, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'M', 5.0, 34.5, 1.0, 8.0, 0, "JANNN", "", "BOX_P1_VON_MONAT$",         "", "", "", ebus.getString(""), 0,    5, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'M', 5.0, 56.0, 1.0, 9.5, 0, "JANNN", "", "BOX_P2_VON_MONAT$",         "", "", "", ebus.getString(""), 0,    6, 0, -1, 19, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'M', 6.0, 13.0, 1.0, 6.0, 0, "JANNN", "", "BOX_BIS_JAHR$",          "", "", "", ebus.getString(""), 0,    7, 0, -1, 21, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'M', 6.0, 34.5, 1.0, 8.0, 0, "JANNN", "", "BOX_P1_BIS_MONAT$",          "", "", "", ebus.getString(""), 0,    8, 0, -1, 25, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'M', 6.0, 56.0, 1.0, 9.5, 0, "JANNN", "", "BOX_P2_BIS_MONAT$",          "", "", "", ebus.getString(""), 0,    9, 0, -1, 27, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'T', 5.0, 9.0, 1.0, 4.0, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'T', 5.0, 24.5, 1.0, 10.0, 0, "NANNN", ebus.getString("Von Monat"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'T', 5.0, 46.0, 1.0, 10.0, 0, "NANNN", ebus.getString("Von Monat"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'T', 6.0, 9.0, 1.0, 4.0, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 10.5, 70.5, 1.5, 10.0, 0, "JANNN", cancelButtonText, "ABBRECHEN$", "", "", "", ebus.getString(""), 0,   10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'T', 6.0, 46.0, 1.0, 10.0, 0, "NANNN", ebus.getString("Bis Monat"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 10.5, 42.5, 1.5, 10.0, 0, "JANNN", printButtonText, "DRUCK$", "", "", "", ebus.getString(""), 0,   11, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 10.5, 81.0, 1.5, 10.0, 0, "JANNN", helpButtonText, "HILFE$", "", "", "", ebus.getString(""), 0,   12, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', 10.5, 8.0, 1.5, 10.0, 0, "JANNN", graphicButtonText, "GRAFIK$", "", "", "", ebus.getString(""), 0,   13, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'T', 6.0, 24.5, 1.0, 10.0, 0, "NANNN", ebus.getString("Bis Monat"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'X', 4.0, 8.0, 4.0, 14.0, 0, "NANNN", ebus.getString("Jahr"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'X', 4.0, 23.5, 4.0, 20.0, 0, "NANNN", ebus.getString("Erste Periode"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'X', 4.0, 45.0, 4.0, 22.0, 0, "NANNN", ebus.getString("Zweite Periode"), "", "", "", "", ebus.getString(""), 0,    0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
         }
 
         maske5 = mask;
@@ -5411,7 +5411,7 @@ return 1;
 		Object daystr = null;
 		String actualMacroName = macroNames[99];
         // Schaltjahr: Februar hat 29 Tage
-        if ((((double) mainprog.amount318) == 4. * Math.floor(((double) mainprog.amount318) / 4.) && (((double) mainprog.amount318) != 100. *  Math.floor(((double) mainprog.amount318) / 100.) || ((double) mainprog.amount318) == 400. * Math.floor(((double) mainprog.amount318) / 400.))))
+        if (((mainprog.amount318) == 4. * Math.floor((mainprog.amount318) / 4.) && ((mainprog.amount318) != 100. *  Math.floor((mainprog.amount318) / 100.) || (mainprog.amount318) == 400. * Math.floor((mainprog.amount318) / 400.))))
             daysInFebruary = 29;
         else
             daysInFebruary = 28;
