@@ -9611,7 +9611,7 @@ nation=EbusStatic.__noblank(1,nation);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
         // ** Kopfzeile schreiben
         ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
-        marginLeftMm=(long)((long) I_SEITEN001.value(8)-20);
+        marginLeftMm=((long) I_SEITEN001.value(8)-20);
         if (marginLeftMm==0)
             headerLeft=0;
         else {
@@ -10969,7 +10969,7 @@ nation=EbusStatic.__noblank(1,nation);
         if (resLibVers > 4E06) { resLibVers = 4E06;}
         // The rounding precision follows the printed length of the clamped value minus four, so it
         // depends on how many characters __str produces.
-        resLibVers = ebusmain.__ebround((ebusmain.__str(0, resLibVers).length() - 4), (double) resLibVers);
+        resLibVers = ebusmain.__ebround((ebusmain.__str(0, resLibVers).length() - 4), resLibVers);
         return 1;
     }
 
