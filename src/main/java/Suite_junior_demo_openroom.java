@@ -6019,8 +6019,8 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     // Worked number: a field 4 value of 1300 gives 1300 / 65 = 20. A top margin of 57 then becomes
     // 57 / 20 = 2.85 before the final __ebround(0, ...). If field 4 is 0 this divisor is 0, and
     // the double divisions below yield Infinity or NaN rather than throwing.
-    mmProZeile = ebusmain.__ebround(-3, (double)(seitenLaenge / 65));
-    mmProSpalte = ebusmain.__ebround(-3, (double)(seitenBreite / 90));
+    mmProZeile = ebusmain.__ebround(-3, (seitenLaenge / 65));
+    mmProSpalte = ebusmain.__ebround(-3, (seitenBreite / 90));
     mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
     mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
     rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
@@ -6037,10 +6037,10 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       seitenMarginRight = (Long) I_SEITEN001.value(9) + 75;
     }
 
-    jheader = ebusmain.__ebround(0, (double)(seitenHeader / mmProZeile));
-    amountSlot471 = ebusmain.__ebround(0, (double)(seitenFooter / mmProZeile));
-    marginLeft = ebusmain.__ebround(0,(double) (seitenMarginLeft / mmProSpalte));
-    marginRight = ebusmain.__ebround(0, (double)(seitenMarginRight / mmProSpalte));
+    jheader = ebusmain.__ebround(0, (seitenHeader / mmProZeile));
+    amountSlot471 = ebusmain.__ebround(0, (seitenFooter / mmProZeile));
+    marginLeft = ebusmain.__ebround(0,(seitenMarginLeft / mmProSpalte));
+    marginRight = ebusmain.__ebround(0, (seitenMarginRight / mmProSpalte));
     ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 
     return 1;
