@@ -772,83 +772,83 @@ public int subbegin(int p_windowID, int id) {
 				ebusmain.eb_date_field_mode, "", getOnKeyMacros(suite_version), suite_version);
 		synchronized (maske_local.sync_add) {
 			maske_local.add(false, 'T', 2d, 9d, 1d, 54d, 0, "NANNN", inf, "", "", "", "", ebus.getString(""), 0,
-					0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 11.5d, 1.5d, 10.0d, 0, "JANNN", fieldValue2, "SELECT$", "", "", "",
-					ebus.getString(""), 0, 5, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 6.0d, 27.0d, 1.0d, 7d, 7, "", "", "PERS.ANREDE$", "&&&&&&&", "",
-					"", ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 3, (int) -1, "", "", 0, "", "", "", "", "");
+					"", ebus.getString(""), 0, 0, 87, 0, -1, 3, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 32.5d, 1.5d, 10.0d, 0, "JANNN", druck, "DRUCK$", "", "", "",
-					ebus.getString(""), 0, 6, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 43.0d, 1.5d, 10.0d, 0, "JANNN", addressFlags, "", "", "", "",
-					ebus.getString(""), 0, 7, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 9.0d, 27.0d, 1.0d, 35d, 35, "", "", "PERS.GEBORENE$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "",
-					"", ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 6, (int) -1, "", "", 0, "", "", "", "", "");
+					"", ebus.getString(""), 0, 0, 87, 0, -1, 6, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 11.0d, 27.0d, 1.0d, 35d, 35, "", "", "PERS.STRASSE$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "",
-					"", ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 7, (int) -1, "", "", 0, "", "", "", "", "");
+					"", ebus.getString(""), 0, 0, 87, 0, -1, 7, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 74.5d, 1.5d, 10.0d, 0, "JANNN", hilfe, "HILFE$", "", "", "", ebus.getString(""),
-					0, 8, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 12.0d, 31.0d, 1.0d, 5d, 5, "", "", "", "&&&&&", "", "", ebus.getString(""), 0, 0, 87, 0,
-					(int) -1, (int) 9, (int) -1, "", "", 0, "", "", "", "", "");
+					-1, 9, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 12.0d, 37.0d, 1.0d, 25d, 25, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&", "", "",
-					ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 10, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 87, 0, -1, 10, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 14.0d, 27.0d, 1.0d, 30d, 30, "", "", "PERS.NATION$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "",
-					"", ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 48, (int) -1, "", "", 0, "", "", "", "", "");
+					"", ebus.getString(""), 0, 0, 87, 0, -1, 48, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 15.0d, 27.0d, 1.0d, 35d, 35, "", "", "PERS.GEBURTSORT$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "",
-					"", ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 30, (int) -1, "", "", 0, "", "", "", "", "");
+					"", ebus.getString(""), 0, 0, 87, 0, -1, 30, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'N', 16.0d, 27.0d, 1.0d, 10d, 8, "JANNN", "", "PERS.GEBURTSDATUM", "^^.^^.^^^^", "", "",
-					ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 11, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 87, 0, -1, 11, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 18.0d, 27.0d, 1.0d, 25d, 25, "", "", "PERS.PASS.NR$", "&&&&&&&&&&&&&&&&&&&&&&&&&", "", "",
-					ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 25, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 87, 0, -1, 25, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 20.0d, 27.0d, 1.0d, 35d, 35, "", "", "PERS.MOBILTELEFON$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "",
-					"", ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 27, (int) -1, "", "", 0, "", "", "", "", "");
+					"", ebus.getString(""), 0, 0, 87, 0, -1, 27, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 21.0d, 27.0d, 1.0d, 35d, 35, "", "", "PERS.TELEFON$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "",
-					ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 28, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 87, 0, -1, 28, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 22.0d, 27.0d, 1.0d, 35d, 35, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "",
-					ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 29, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 87, 0, -1, 29, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 4.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Personalnummer"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 6.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Anrede"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 7.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Vorname"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 8.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Familienname"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 9.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Geborene"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 11.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Strasse"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 12.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""),
-					0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 14.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Nationalit\u00e4t"), "", "", "", "", ebus.getString(""), 0,
-					0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 15.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Geburtsort"), "", "", "", "", ebus.getString(""), 0,
-					0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 16.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Geburtsdatum"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 18.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Passnummer"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 20.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Mobiltelefon"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 21.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString("Telefon"), "", "", "", "",
-					ebus.getString(""), 0, 0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'T', 22.0d, 9.0d, 1.0d, 18.0d, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0,
-					0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 1.0d, 1.5d, 10.0d, 0, "JANNN", h_16, "LOESCHEN$", "", "", "",
-					ebus.getString(""), 0, 9, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'N', 4.0d, 27.0d, 1.0d, 6d, 6, "NANNN", "", "PERS.NR", "$$$$$#", "", "",
-					ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 2, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 87, 0, -1, 2, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 22.0d, 1.5d, 10.0d, 0, "JANNN", neu, "", "", "", "",
-					ebus.getString(""), 0, 10, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 7.0d, 27.0d, 1.0d, 35d, 35, "", "", "PERS.VORNAME$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "",
-					ebus.getString(""), 0, 0, 87, 1, (int) -1, (int) 4, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 0, 87, 1, -1, 4, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 8.0d, 27.0d, 1.0d, 35d, 35, "", "", "PERS.FAMILIENNAME$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "",
-					"", ebus.getString(""), 0, 0, 87, 1, (int) -1, (int) 5, (int) -1, "", "", 0, "", "", "", "", "");
+					"", ebus.getString(""), 0, 0, 87, 1, -1, 5, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 53.5d, 1.5d, 10.0d, 0, "JANNN", h_20, "ABBRECHEN$", "", "", "",
-					ebus.getString(""), 0, 11, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 11, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 64.0d, 1.5d, 10.0d, 0, "JANNN", uebernahme, "UEBERNAHME$", "", "", "",
-					ebus.getString(""), 0, 12, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
+					ebus.getString(""), 0, 12, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 12.0d, 27.0d, 1.0d, 3d, 3, "", "", "PERS.NA$", "&&&", "", "", ebus.getString(""), 0, 0, 87, 0,
-					(int) -1, (int) 8, (int) -1, "", "", 0, "", "", "", "", "");
+					-1, 8, -1, "", "", 0, "", "", "", "", "");
 		}
 		// lokale Maske global verfügbar machen, damit die anderen Routinen sie benutzen können
 		maske5 = maske_local;
@@ -900,7 +900,7 @@ public int subbegin(int p_windowID, int id) {
         // Field 13 is numeric: the text goes through __atolVal and the cache takes value(11), so
         // it matches what __display5 compares against.
         I_PERS.set(11,ebus.__atolVal(feldinhalt));
-        old_value5[fnr] = (Object)I_PERS.value(11); 
+        old_value5[fnr] = I_PERS.value(11); 
         break;
       case 14:
         I_PERS.set(25,feldinhalt);
@@ -921,7 +921,7 @@ public int subbegin(int p_windowID, int id) {
       case 33:
         // Numeric like field 13, stored in column 2.
         I_PERS.set(2,ebus.__atolVal(feldinhalt));
-        old_value5[fnr] = (Object)I_PERS.value(2); 
+        old_value5[fnr] = I_PERS.value(2); 
         break;
       case 35:
         I_PERS.set(4,feldinhalt);
@@ -1025,8 +1025,8 @@ public int subbegin(int p_windowID, int id) {
 
         case 13:
         // Compared with Object.equals because value() is not read as a String here.
-        if (mode == 2 && old_value5[i] != null && old_value5[i].equals((Object)I_PERS.value(11))) continue;
-        old_value5[i] = (Object)I_PERS.value(11);
+        if (mode == 2 && old_value5[i] != null && old_value5[i].equals(I_PERS.value(11))) continue;
+        old_value5[i] = I_PERS.value(11);
         break;
 
         case 14:
@@ -1125,8 +1125,8 @@ public int subbegin(int p_windowID, int id) {
         break;
 
         case 33:
-        if (mode == 2 && old_value5[i] != null && old_value5[i].equals((Object)I_PERS.value(2))) continue;
-        old_value5[i] = (Object)I_PERS.value(2);
+        if (mode == 2 && old_value5[i] != null && old_value5[i].equals(I_PERS.value(2))) continue;
+        old_value5[i] = I_PERS.value(2);
         break;
 
         case 34:
@@ -4590,11 +4590,11 @@ private String emptyText = "";
 
         String name = macroNames[69];
         // untere Grenze setzen
-        if (amount484 < (double) 1.00e6) {
+        if (amount484 < 1.00e6) {
             amount484 = (double) 1000000;
         }
         // obere Grenze setzen
-        if (amount484 > (double) 4e6) {
+        if (amount484 > 4e6) {
             amount484 = (double) 4000000;
         }
 
@@ -5012,9 +5012,9 @@ private String emptyText = "";
         // Feinjustage
         imgUmSpaltenLinkeSeiteAendern = -fineAdjustY;
         // Berechnung Breite für Logo
-        seitenAnzZeilenA = (double) (lineCountLg + imgUmZeilenUntenAendern + (double) I_HOTEL.value(0x93));
+        seitenAnzZeilenA = (lineCountLg + imgUmZeilenUntenAendern + (double) I_HOTEL.value(0x93));
         // Berechnung Höhe
-        seitenAnzSpaltenA = (double) (lineCountBr + imgUmSpaltenRechteSeiteAendern + (double) I_HOTEL.value(0x92));
+        seitenAnzSpaltenA = (lineCountBr + imgUmSpaltenRechteSeiteAendern + (double) I_HOTEL.value(0x92));
         // Position des Bildes aus den Rändern berechnen
         diffYy = (1 - imgUmZeilenObenAendern + (double) I_HOTEL.value(0x91)) * -1;
         // The Y offset is 0, so diffXx is -(1 + fineAdjustY + field 0x90) and seitenAnzSpaltenA is
