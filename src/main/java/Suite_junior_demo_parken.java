@@ -3654,7 +3654,7 @@ private int __mac51(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
       // A close error is only reported; the method still returns 1.
       if (ebusmain.okMap_getOk1() != 0)
         ebusmain.__mess(callerId,
-        (int) 0,
+        0,
         ownerId,
         ebus.getString("FEHLER") + ebusmain.__str(1,
                                ebusmain.okMap_getOk1()) +
@@ -5503,7 +5503,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
       I_LEISTG01.set(1,(long)(reservTauschZimmer));
     }
     // Each morning is its own position, as the reservation form numbers the board records.
-    I_LEISTG01.set(4,(long)(zaehlindex));
+    I_LEISTG01.set(4,(zaehlindex));
     // The write must come before the read. In the other order, the write would store whatever the
     // read loaded instead of the values set above.
     I_LEISTG01.write(1,syncKey,dataIn);
