@@ -1158,7 +1158,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 
                 __display(1,-1,0);
                 ret = ebus.startMaske(subnr,mx,retcode.fieldnr);
-                if (!wait) if (maske != null) this.maske5 = (EbusMask)maske;
+                if (!wait) if (maske != null) this.maske5 = maske;
                 return ret;
         }
   private String dummyRadiobutton="";
@@ -4342,7 +4342,7 @@ return 1;
 	String macroName = macroNames[48];
 	
 	amount540 = ebusmain.__numdate(ebusmain.__get_date(3));
-	dateText =ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int)amount540))+". "+monthLongNames[(int)ebusmain.__get_ddmmyy(2,(int)amount540)]+" "+
+	dateText =ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int)amount540))+". "+monthLongNames[ebusmain.__get_ddmmyy(2,(int)amount540)]+" "+
 			ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)amount540));
 	// This is built from whatever city holds when the macro runs.
 	cityAndDate=city+", "+dateText;
@@ -5184,7 +5184,7 @@ return 1;
     String macro_name = macroNames[65];
     // Day numbers 1 to 7 map to Monday through Sunday. Any other value leaves weekdayName
     // unchanged from its previous content.
-    switch (((int) ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3))))) {
+    switch ((ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3))))) {
       case 1: {
         weekdayName = ebus.getString("Mo");
         break;
@@ -5234,7 +5234,7 @@ return 1;
     text397 = "Cursor";
     if (__macros(34, _action, _context, retcode, macroData) == -1)
       return -1;
-    cursorIndex = ((long) (long) ebusmain.__val(text398));
+    cursorIndex = ((long) ebusmain.__val(text398));
     // Index 2 and any value outside 0 to 5 both select the blue cursor. Yellow is stored as "E"
     // because "G" already stands for green.
     switch ((int) cursorIndex) {
@@ -5312,22 +5312,22 @@ return 1;
     if (ebusmain.__vgl(text397, 1, ""))
     {
       // Join the chr(1)-separated parts of the value with ", "
-      scanPos = ((long) (long) 1);
+      scanPos = ((long) 1);
       joinedValue = "";
       // Positions are 1-based. With "A", chr(1), "B" the separator sits at 2, so characters 1 to 1
       // are taken and scanning resumes at 3. Setting scanPos to 0 is the only way the loop ends,
       // which happens once no further separator is found.
       while ((scanPos != 0))
       {
-        separatorPos = ((long) (long) ebusmain.__inst((int) (int) scanPos, (java.lang.String) (java.lang.Object) (text398), (java.lang.String) (java.lang.Object) (EbusStatic.__chr(1))));
+        separatorPos = ((long) ebusmain.__inst((int) scanPos, (java.lang.String) (java.lang.Object) (text398), (java.lang.String) (java.lang.Object) (EbusStatic.__chr(1))));
         if (separatorPos != 0)
         {
-          joinedValue = (java.lang.String) (java.lang.Object) (((java.lang.String) (java.lang.Object) joinedValue + (java.lang.String) (java.lang.Object) ebusmain.__mid((java.lang.String) (java.lang.Object) text398, (int) (int) scanPos, (int) (int) (separatorPos - scanPos))) + ", ");
-          scanPos = ((long) (long) (separatorPos + 1));
+          joinedValue = (java.lang.String) (java.lang.Object) (((java.lang.String) (java.lang.Object) joinedValue + (java.lang.String) (java.lang.Object) ebusmain.__mid((java.lang.String) (java.lang.Object) text398, (int) scanPos, (int) (separatorPos - scanPos))) + ", ");
+          scanPos = ((separatorPos + 1));
         } else
         {
-          joinedValue = (java.lang.String) (java.lang.Object) ((java.lang.String) (java.lang.Object) joinedValue + (java.lang.String) (java.lang.Object) ebusmain.__mid((java.lang.String) (java.lang.Object) text398, (int) (int) scanPos, (int) (int) -9999));
-          scanPos = ((long) (long) 0);
+          joinedValue = (java.lang.String) (java.lang.Object) ((java.lang.String) (java.lang.Object) joinedValue + (java.lang.String) (java.lang.Object) ebusmain.__mid((java.lang.String) (java.lang.Object) text398, (int) scanPos, -9999));
+          scanPos = ((long) 0);
         }
       }
       text398 = (java.lang.String) (java.lang.Object) joinedValue;
@@ -5400,12 +5400,12 @@ return 1;
     // chunks. Starting positions are 1, 7, 13, 19 and 25.
     serialHex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
     serialText = "";
-    chunkIndex = ((long) (long) 0);
-    blankLineIndex = ((long) (long) 1);
+    chunkIndex = ((long) 0);
+    blankLineIndex = ((long) 1);
     // Split the code into blocks of six characters and sum their values
     while ((blankLineIndex <= serialHex.length()))
     {
-      chunkIndex += ((long) (long) 1);
+      chunkIndex += ((long) 1);
       if ((chunkIndex == 1))
         {
           serialChunk = ebusmain.__left((java.lang.String) (java.lang.Object) serialHex, 6);
@@ -5415,7 +5415,7 @@ return 1;
           clampedAmount = ebusmain.__val(serialPart1);
         } else
         {
-          serialChunk = ebusmain.__mid((java.lang.String) (java.lang.Object) serialHex, (int) (int) blankLineIndex, 6);
+          serialChunk = ebusmain.__mid((java.lang.String) (java.lang.Object) serialHex, (int) blankLineIndex, 6);
           if ((chunkIndex == 2))
             {
               text404 = (java.lang.String) (java.lang.Object) serialChunk;
@@ -5434,7 +5434,7 @@ return 1;
                     clampedAmount += ebusmain.__val(serialPart5);
                   }
         }
-      blankLineIndex += ((long) (long) 6);
+      blankLineIndex += ((long) 6);
     }
     if (__macros(89, _action, _context, retcode, macroData) == -1)
       return -1;
@@ -5701,7 +5701,7 @@ private int __mac75(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 			return 1;
 	}
 	EbusRetcode ep = null;
-ep = (EbusRetcode) ebusmain.__show_document(mainprog.filePath, ebus.getString("_blank"), 0, pnull);
+ep = ebusmain.__show_document(mainprog.filePath, ebus.getString("_blank"), 0, pnull);
 	copyResult = ep.i1;
 	//finish macro
 	if (__macros( 95, macroNo, option, retcode, m) == -1)
