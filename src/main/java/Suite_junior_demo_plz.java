@@ -299,7 +299,7 @@ public class Suite_junior_demo_plz extends EbusProg {
             }
     	    // The subprogram is registered with ebusmain here at construction. subbegin
     	    // additionally adds it to ebusmain.unterprogramme on every call.
-    	    ebusSubProg = (EbusSubProg)new EbusSubProg(ebus,"Suite_junior_demo_plz",e_progname, this);
+    	    ebusSubProg = new EbusSubProg(ebus,"Suite_junior_demo_plz",e_progname, this);
     	    ebusmain.addSubProg(ebusSubProg);
     	    // Runs last, after onKey and ebusSubProg exist.
     	    __gdinit();
