@@ -313,7 +313,7 @@ public int subbegin (int windowID, int subProgNr) {
 		p_windowID=windowID;
 			// Adds to the shared list only while holding ebusmain.sync_uprog.
 			synchronized(ebusmain.sync_uprog){ebusmain.unterprogramme.add(ebusSubProg);}
-			mretc=starteMacro(1,new EbusMacroData(ebus, (int)64, -1, true),p_windowID,false);	// start main of actual program
+			mretc=starteMacro(1,new EbusMacroData(ebus, 64, -1, true),p_windowID,false);	// start main of actual program
 			// Returns early only if the macro ended the program and no entry is pending. If masks
 			// are still pending, the code falls through to the wait loop instead.
 			if (mretc.endprog && mask_sync.size()==0)  return exitcode;
@@ -322,7 +322,7 @@ public int subbegin (int windowID, int subProgNr) {
 			// The init macro runs only if the main macro did not end the program, did not jump to
 			// a mask and did not set initgoto.
 			if (!mretc.endprog && mretc.gotoMaske==0 && initgoto==0) {
-				mretc=starteMacro(2, new EbusMacroData(ebus, (int)64, -1, true),p_windowID,false);	// start init call of actual program
+				mretc=starteMacro(2, new EbusMacroData(ebus, 64, -1, true),p_windowID,false);	// start init call of actual program
 				if (mretc.endprog && mask_sync.size()==0)  return exitcode;
 				if (mretc.retcode==-1) return exitcode;
 				// A non-positive masknr becomes 1, so a start mask opens. This applies only after
@@ -4823,42 +4823,42 @@ return -1;
        mouseposition = ebusmain.e_mouse_in_field;
     if(mouseposition==ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,11,-1))
     {
-     if((int)__macros(32,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
+     if(__macros(32,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
      {
 return -1;
 }
    }
     else if(mouseposition==ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,13,-1))
     {
-     if((int)__macros(34,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
+     if(__macros(34,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
      {
 return -1;
 }
    }
     else if(mouseposition==ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,15,-1))
     {
-     if((int)__macros(96,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
+     if(__macros(96,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
      {
 return -1;
 }
    }
     else if(mouseposition==ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,19,-1))
     {
-     if((int)__macros(97,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
+     if(__macros(97,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
      {
 return -1;
 }
    }
     else if(mouseposition==ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,21,-1))
     {
-     if((int)__macros(98,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
+     if(__macros(98,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
      {
 return -1;
 }
    }
     else if(mouseposition==ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,23,-1))
     {
-     if((int)__macros(99,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
+     if(__macros(99,sourceRegion,sourceLineNumber,retcode,resultData)==-1)
      {
 return -1;
 }
@@ -6169,7 +6169,7 @@ return 1;
 		// The field goes to the tel subprogram through mainprog.sharedText171, with
 		// mainprog.jarName as its title. On -1 or prog_ending nothing is written back, so field 9
 		// stays unchanged.
-		mainprog.sharedText171 = (String)I_HADR0.get_feldwert (9);
+		mainprog.sharedText171 = I_HADR0.get_feldwert (9);
 		mainprog.jarName = ebus.getString("Telefonnummer überprüfen");
 		if (__macros (118 ,macevent,macuser,retcode,macret) == -1) {
 			return -1;
@@ -6211,7 +6211,7 @@ return 1;
 		String lfname = macroNames[98];
 
 		// Same flow as the phone check, for field 10, redisplaying item 21.
-		mainprog.sharedText171 = (String)I_HADR0.get_feldwert (10);
+		mainprog.sharedText171 = I_HADR0.get_feldwert (10);
 		mainprog.jarName = ebus.getString("Faxnummer überprüfen");
 		if (__macros (118 ,macevent,macuser,retcode,macret) == -1) {
 			return -1;
@@ -6249,7 +6249,7 @@ return 1;
 		String lfname = macroNames[99];
 
 		// Same flow as the phone check, for field 11, redisplaying item 23.
-		mainprog.sharedText171 = (String)I_HADR0.get_feldwert (11);
+		mainprog.sharedText171 = I_HADR0.get_feldwert (11);
 		mainprog.jarName = ebus.getString("Mobilnummer überprüfen");
 		if (__macros (118 ,macevent,macuser,retcode,macret) == -1) {
 			return -1;
