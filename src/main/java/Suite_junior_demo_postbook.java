@@ -3077,7 +3077,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
   String  macroName   = macroNames[40];
 
   //Wochentag von heute: 1 = Mo ... 7 = So
-  double v_TAG  = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date((int)3)));
+  double v_TAG  = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
   // A day number outside 1 to 7 matches no branch, so tag keeps its previous value.
   if ( (v_TAG == 1) )
   {
@@ -7456,22 +7456,22 @@ int i;
       if ( index == -1 ) return monthShortNames;
       // For example, index 3 on variable 428 yields {"", monthShortNames[3]}, never the element
       // alone.
-      return new String[] {"", monthShortNames[ (int)index ] };
+      return new String[] {"", monthShortNames[ index ] };
     case  429:
       if ( index == -1 ) return monthLongNames;
-      return new String[] {"", monthLongNames[ (int)index ] };
+      return new String[] {"", monthLongNames[ index ] };
     case  430:
       if ( index == -1 ) return sharedTextList430;
-      return new String[] {"", sharedTextList430[ (int)index ] };
+      return new String[] {"", sharedTextList430[ index ] };
     case  431:
       if ( index == -1 ) return sharedTextList431;
-      return new String[] {"", sharedTextList431[ (int)index ] };
+      return new String[] {"", sharedTextList431[ index ] };
     case  424:
       if ( index == -1 ) return languageNames;
-      return new String[] {"", languageNames[ (int)index ] };
+      return new String[] {"", languageNames[ index ] };
     case  425:
       if ( index == -1 ) return languageCodes;
-      return new String[] {"", languageCodes[ (int)index ] };
+      return new String[] {"", languageCodes[ index ] };
     // Negative numbers return the name tables, not data: -3 shared variable names, -1 macro names,
     // -2 variable names.
     case -3:
@@ -7496,7 +7496,7 @@ int i;
     {
     case  432:
       // The double is boxed here. An index outside 0..12 throws instead of returning null.
-      return amountList432[ (int)index ];
+      return amountList432[ index ];
     }
 
     return null;
@@ -7529,7 +7529,7 @@ int i;
       }
 
       // Only the first element of var is used. An empty var throws here.
-      monthShortNames[(int)index] = var[0];
+      monthShortNames[index] = var[0];
       break;
     case  429:
       if ( index == -1 ) {
@@ -7542,7 +7542,7 @@ int i;
         return;
       }
 
-      monthLongNames[(int)index] = var[0];
+      monthLongNames[index] = var[0];
       break;
     case  430:
       if ( index == -1 ) {
@@ -7555,7 +7555,7 @@ int i;
         return;
       }
 
-      sharedTextList430[(int)index] = var[0];
+      sharedTextList430[index] = var[0];
       break;
     case  431:
       if ( index == -1 ) {
@@ -7568,7 +7568,7 @@ int i;
         return;
       }
 
-      sharedTextList431[(int)index] = var[0];
+      sharedTextList431[index] = var[0];
       break;
     case  424:
       if ( index == -1 ) {
@@ -7581,7 +7581,7 @@ int i;
         return;
       }
 
-      languageNames[(int)index] = var[0];
+      languageNames[index] = var[0];
       break;
     case  425:
       if ( index == -1 ) {
@@ -7594,7 +7594,7 @@ int i;
         return;
       }
 
-      languageCodes[(int)index] = var[0];
+      languageCodes[index] = var[0];
       break;
     }
   }
@@ -7609,7 +7609,7 @@ int i;
     switch ( varnr )
     {
     case  432:
-      amountList432[(int)index] = amt;
+      amountList432[index] = amt;
       break;
     }
   }
