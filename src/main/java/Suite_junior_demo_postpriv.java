@@ -1719,7 +1719,7 @@ return 1;
     ebusmain.__setSwitch(recnum, this, 169, 0);
     ebusmain.eb_childwindow = 0;
     ebusmain.eb_save_select = 0;
-    ebusmain.eb_optimize_2t = (int)(addClientVar(33, 1)); 
+    ebusmain.eb_optimize_2t = (addClientVar(33, 1)); 
     ebusmain.eb_client_feedback = 10;
     ebusmain.eb_check_y = (char)(addClientVar(05, ebusmain.__asc(ebus.getString("J")))); // mark yes
     ebusmain.eb_check_n = (char)(addClientVar(06, ebusmain.__asc(ebus.getString("N")))); // mark no 
@@ -1799,9 +1799,9 @@ return 1;
 
     if(__macros(51, recnum, reread, retcode, data) == -1) return -1;
 
-    ebusmain.eb_insnum = (int)(addClientVar(01, 0));
+    ebusmain.eb_insnum = (addClientVar(01, 0));
     ebusmain.eb_num_field_mode = 2; // Numeric input mode
-    ebusmain.eb_insalpha = (int)(addClientVar(02, 1)); 
+    ebusmain.eb_insalpha = (addClientVar(02, 1)); 
     ebusmain.__setSwitch(recnum, this, 136, 1);
     ebusmain.eb_hilitemode = 8; // set highlight mode
 
