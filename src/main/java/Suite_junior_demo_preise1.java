@@ -272,7 +272,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	 switch (i) {
 	  	  case 1:
 	  	  	if (__mode == 2 && old_value5[i] != null) {
-	  	  		if (((java.lang.String)old_value5[i]).equals((java.lang.String)statusText)) {
+	  	  		if (((java.lang.String)old_value5[i]).equals(statusText)) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -280,7 +280,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 2:
 	  	  	if (__mode == 2 && old_value5[i] != null) {
-	  	  		if (((java.lang.String)old_value5[i]).equals((java.lang.String)ebus.getString("Rack rate"))) {
+	  	  		if (((java.lang.String)old_value5[i]).equals(ebus.getString("Rack rate"))) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -288,7 +288,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 3:
 	  	  	if (__mode == 2 && old_value5[i] != null) {
-	  	  		if (((java.lang.String)old_value5[i]).equals((java.lang.String)ebus.getString("Special offer"))) {
+	  	  		if (((java.lang.String)old_value5[i]).equals(ebus.getString("Special offer"))) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -296,7 +296,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 4:
 	  	  	if (__mode == 2 && old_value5[i] != null) {
-	  	  		if (((java.lang.String)old_value5[i]).equals((java.lang.String)ebus.getString("Best Available Rate"))) {
+	  	  		if (((java.lang.String)old_value5[i]).equals(ebus.getString("Best Available Rate"))) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -304,7 +304,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 5:
 	  	  	if (__mode == 2 && old_value5[i] != null) {
-	  	  		if (((java.lang.String)old_value5[i]).equals((java.lang.String)ebus.getString("Daily Price"))) {
+	  	  		if (((java.lang.String)old_value5[i]).equals(ebus.getString("Daily Price"))) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -312,7 +312,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 6:
 	  	  	if (__mode == 2 && old_value5[i] != null) {
-	  	  		if (((java.lang.String)old_value5[i]).equals((java.lang.String)cancelLabel)) {
+	  	  		if (((java.lang.String)old_value5[i]).equals(cancelLabel)) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -328,7 +328,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  		if (__mode == 1) {
 	  	  		return(old_value5[i]);
 	  	  	} else if (maske5 != null) {
-             fieldData.add(new EbusDisplayField(ebusSubProg.id, 5,i, (Object)old_value5[i]));
+             fieldData.add(new EbusDisplayField(ebusSubProg.id, 5,i, old_value5[i]));
           }
 	  	}
 
@@ -450,7 +450,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	 switch (i) {
 	  	  case 1:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)statusText)) {
+	  	  		if (((java.lang.String)old_value10[i]).equals(statusText)) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -458,7 +458,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 2:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)ebus.getString("Anreise"))) {
+	  	  		if (((java.lang.String)old_value10[i]).equals(ebus.getString("Anreise"))) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -474,7 +474,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 4:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)kalDatum)) {
+	  	  		if (((java.lang.String)old_value10[i]).equals(kalDatum)) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -482,7 +482,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 5:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)ebus.getString("Abreise"))) {
+	  	  		if (((java.lang.String)old_value10[i]).equals(ebus.getString("Abreise"))) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -498,7 +498,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 7:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)kalDatum)) {
+	  	  		if (((java.lang.String)old_value10[i]).equals(kalDatum)) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -506,7 +506,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 8:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)ebus.getString("Daily Price"))) {
+	  	  		if (((java.lang.String)old_value10[i]).equals(ebus.getString("Daily Price"))) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -514,7 +514,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 9:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)ebus.getString("Zurück"))) {
+	  	  		if (((java.lang.String)old_value10[i]).equals(ebus.getString("Zurück"))) {
 	  	  			continue;
 	  	  			}
 	  	  		}
@@ -530,7 +530,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  		if (__mode == 1) {
 	  	  		return(old_value10[i]);
 	  	  	} else if (maske10 != null) {
-             fieldData.add(new EbusDisplayField(ebusSubProg.id, 10,i, (Object)old_value10[i]));
+             fieldData.add(new EbusDisplayField(ebusSubProg.id, 10,i, old_value10[i]));
           }
 	  	}
 
@@ -942,11 +942,11 @@ ebus.getString("Vorgang wird beendet..")) == -1) return -1;
       // Record key 0 is read first. When okMap_getOk1() is nonzero after that read, the hotel
       // index is reorganised before the real lookup.
       I_HOTEL.set(1,0L);
-      ((EbusIndexFile)I_HOTEL).read(1, 1, 0, 1, depth, data);
+      (I_HOTEL).read(1, 1, 0, 1, depth, data);
       if (ebusmain.okMap_getOk1() != 0) I_HOTEL.reorg(0);
 
       I_HOTEL.set(1,(long)(mainprog.amount139));
-      ((EbusIndexFile)I_HOTEL).read(0, 1, 0, 1, depth, data);
+      (I_HOTEL).read(0, 1, 0, 1, depth, data);
       // This block is entered only for a nonzero hotelNumber. With hotel number 0 the second
       // read's status is ignored and hotelFound stays 0.
       if (ebusmain.okMap_getOk1() != 0 && !(
@@ -5854,7 +5854,7 @@ mainprog.kalDatum;
 			// Format 1 of __strdate must start with the two-digit day.
 			lineEndLong = (long)ebusmain.__val( ebusmain.__left( ebusmain.__strdate( (int)fontSizeD, 1 ), 2 ) );
 			// Row 11 is November; the entry holds the day number itself rather than a small code.
-			lowPercent[(int)(4 * 1 + 7)][(int)( lineEndLong )] = lineEndLong;
+			lowPercent[(4 * 1 + 7)][(int)( lineEndLong )] = lineEndLong;
 			return( 1 );
 		}
 
