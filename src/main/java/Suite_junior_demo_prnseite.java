@@ -368,10 +368,10 @@ public class Suite_junior_demo_prnseite extends EbusProg {
         EbusMask maske1mem = maske1;
         EbusMask mask = new EbusMask(e_progname, 1, 1, this, ebus, ebusSubProg.id, maskenr, 22, 44, ebus.wy, ebus.wx, ebus.getString("Seite einrichten"), windowId, sync_counter, flags, exitmacro, wait, modal, invisible, 0, 0, 3, 0, null, dest_window, focusRow, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(focusCol), focusCol);
         synchronized (mask.sync_add) {
-            mask.add(false, 'B', (double) 21, (double) 2.5, (double) 1.5, (double) 10, 0, "JANNN", ok, "", "", "", "", ebus.getString(""), 4, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double) 21, (double) 13, (double) 1.5, (double) 10, 0, "JANNN", abbrechen, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double) 21, (double) 34, (double) 1.5, (double) 10, 0, "JANNN", hilfe, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double) 21, (double) 23.5, (double) 1.5, (double) 10, 0, "JANNN", uebernahme, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, 2.5, 1.5, (double) 10, 0, "JANNN", ok, "", "", "", "", ebus.getString(""), 4, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, (double) 13, 1.5, (double) 10, 0, "JANNN", abbrechen, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, (double) 34, 1.5, (double) 10, 0, "JANNN", hilfe, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, 23.5, 1.5, (double) 10, 0, "JANNN", uebernahme, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
         }
         maske1 = mask;
         __display(1, -1, 0);
@@ -526,48 +526,48 @@ private int __maske5(EbusSyncObject __sync, int rmode, int __call, int __hide, i
   /* Create Mask */
   ret_mask = maske5;
   EbusMask mask = new EbusMask( e_progname, 5, 2, this, ebus, ebusSubProg.id, 
-    mask_index, 18, 40, ebus.wy, ebus.wx, (java.lang.String)ebus.getString( "Seiten&r\u00e4nder" ), rmode, sync_counter, __call, exitmacro, 
+    mask_index, 18, 40, ebus.wy, ebus.wx, ebus.getString( "Seiten&r\u00e4nder" ), rmode, sync_counter, __call, exitmacro, 
     wait, modal, invisible, 0, 0, 10, 0, null, __hide, __syntaxpruefung, 
     ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(macro_index), macro_index );
 
   /* Define Fields */
   synchronized ( mask.sync_add )
     {
-    mask.add( false, 'A', (double) 6.5, (double) 17.0, (double) 1.0, (double) 10.5, 10, 
-          "", "", "OBEN$", "&&&&&&&&&&", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, 15, 
+    mask.add( false, 'A', 6.5, 17.0, 1.0, 10.5, 10, 
+          "", "", "OBEN$", "&&&&&&&&&&", "", "", ebus.getString( "" ), 0, 0, 0, -1, 15, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'A', (double) 8.5, (double) 17.0, (double) 1.0, (double) 10.5, 10, 
-          "", "", "UNTEN$", "&&&&&&&&&&", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, 16, 
+    mask.add( false, 'A', 8.5, 17.0, 1.0, 10.5, 10, 
+          "", "", "UNTEN$", "&&&&&&&&&&", "", "", ebus.getString( "" ), 0, 0, 0, -1, 16, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'A', (double) 10.5, (double) 17.0, (double) 1.0, (double) 10.5, 10, 
-          "", "", "LINKS$", "&&&&&&&&&&", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, 19, 
+    mask.add( false, 'A', 10.5, 17.0, 1.0, 10.5, 10, 
+          "", "", "LINKS$", "&&&&&&&&&&", "", "", ebus.getString( "" ), 0, 0, 0, -1, 19, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'A', (double) 12.5, (double) 17.0, (double) 1.0, (double) 10.5, 10, 
-          "", "", "RECHTS$", "&&&&&&&&&&", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, 20, 
+    mask.add( false, 'A', 12.5, 17.0, 1.0, 10.5, 10, 
+          "", "", "RECHTS$", "&&&&&&&&&&", "", "", ebus.getString( "" ), 0, 0, 0, -1, 20, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'A', (double) 14.5, (double) 17.0, (double) 1.0, (double) 10.5, 10, 
-          "", "", "BUNDSTEG$", "&&&&&&&&&&", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, 21, 
+    mask.add( false, 'A', 14.5, 17.0, 1.0, 10.5, 10, 
+          "", "", "BUNDSTEG$", "&&&&&&&&&&", "", "", ebus.getString( "" ), 0, 0, 0, -1, 21, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 6.5, (double) 8.0, (double) 1.0, (double) 9.0, 0, 
-          "NANNN", ebus.getString("Oben" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 6.5, 8.0, 1.0, 9.0, 0, 
+          "NANNN", ebus.getString("Oben" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 8.5, (double) 8.0, (double) 1.0, (double) 9.0, 0, 
-          "NANNN", ebus.getString("Unten" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 8.5, 8.0, 1.0, 9.0, 0, 
+          "NANNN", ebus.getString("Unten" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 10.5, (double) 8.0, (double) 1.0, (double) 9.0, 0, 
-          "NANNN", ebus.getString("Links" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 10.5, 8.0, 1.0, 9.0, 0, 
+          "NANNN", ebus.getString("Links" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 12.5, (double) 8.0, (double) 1.0, (double) 9.0, 0, 
-          "NANNN", ebus.getString("Rechts" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 12.5, 8.0, 1.0, 9.0, 0, 
+          "NANNN", ebus.getString("Rechts" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 14.5, (double) 8.0, (double) 1.0, (double) 9.0, 0, 
-          "NANNN", ebus.getString("Bundsteg" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 14.5, 8.0, 1.0, 9.0, 0, 
+          "NANNN", ebus.getString("Bundsteg" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 4.5, (double) 17.5, (double) 1.0, (double) 20.0, 0, 
-          "NANNN", ebus.getString("Millimeter (use inch/metric ruler)" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 4.5, 17.5, 1.0, 20.0, 0, 
+          "NANNN", ebus.getString("Millimeter (use inch/metric ruler)" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 2.0, (double) 8.0, (double) 1.0, (double) 29.0, 0, 
-          "NANNN", templateName, "VORLAGEN$", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 2.0, 8.0, 1.0, 29.0, 0, 
+          "NANNN", templateName, "VORLAGEN$", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
     }
   maske5 = mask;
@@ -597,23 +597,23 @@ private void __setValue5( int field_nr, java.lang.String value )
   switch ( field_nr )
   {
     case 1 :
-      oben = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      oben = ebusmain.__dalpha( value, 10 );
       old_value5[ field_nr ] = oben;
       break;
     case 2 :
-      unten = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      unten = ebusmain.__dalpha( value, 10 );
       old_value5[ field_nr ] = unten;
       break;
     case 3 :
-      links = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      links = ebusmain.__dalpha( value, 10 );
       old_value5[ field_nr ] = links;
       break;
     case 4 :
-      rechts = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      rechts = ebusmain.__dalpha( value, 10 );
       old_value5[ field_nr ] = rechts;
       break;
     case 5 :
-      h_21 = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      h_21 = ebusmain.__dalpha( value, 10 );
       old_value5[ field_nr ] = h_21;
       break;
   }
@@ -662,7 +662,7 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
       case 1:
         if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( oben ) )
         {
-          oben =  (java.lang.String) ebusmain.__dalpha( oben, 10 );
+          oben =  ebusmain.__dalpha( oben, 10 );
           old_value5[ idx ] = oben;
         }
         else
@@ -673,7 +673,7 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
       case 2:
         if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( unten ) )
         {
-          unten =  (java.lang.String) ebusmain.__dalpha( unten, 10 );
+          unten =  ebusmain.__dalpha( unten, 10 );
           old_value5[ idx ] = unten;
         }
         else
@@ -684,7 +684,7 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
       case 3:
         if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( links ) )
         {
-          links =  (java.lang.String) ebusmain.__dalpha( links, 10 );
+          links =  ebusmain.__dalpha( links, 10 );
           old_value5[ idx ] = links;
         }
         else
@@ -695,7 +695,7 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
       case 4:
         if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( rechts ) )
         {
-          rechts =  (java.lang.String) ebusmain.__dalpha( rechts, 10 );
+          rechts =  ebusmain.__dalpha( rechts, 10 );
           old_value5[ idx ] = rechts;
         }
         else
@@ -706,7 +706,7 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
       case 5:
         if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( h_21 ) )
         {
-          h_21 =  (java.lang.String) ebusmain.__dalpha( h_21, 10 );
+          h_21 =  ebusmain.__dalpha( h_21, 10 );
           old_value5[ idx ] = h_21;
         }
         else
@@ -775,7 +775,7 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
         }
         break;
       case 12:
-        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( (java.lang.String) templateName ) )
+        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( templateName ) )
         {
           old_value5[ idx ] = templateName;
         }
@@ -884,45 +884,45 @@ private int __maske10(EbusSyncObject __sync, int rmode, int __call, int __hide, 
   /* Create Mask */
   ret_mask = maske10;
   EbusMask mask = new EbusMask( e_progname, 10, 3, this, ebus, ebusSubProg.id, 
-    mask_index, 18, 40, ebus.wy, ebus.wx, (java.lang.String)ebus.getString( "Papierformat" ), rmode, sync_counter, __call, exitmacro, 
+    mask_index, 18, 40, ebus.wy, ebus.wx, ebus.getString( "Papierformat" ), rmode, sync_counter, __call, exitmacro, 
     wait, modal, invisible, 0, 0, 12, 0, null, __hide, __syntaxpruefung, 
     ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(macro_index), macro_index );
 
   /* Define Fields */
   synchronized ( mask.sync_add )
     {
-    mask.add( false, 'M', (double) 5.0, (double) 8.0, (double) 1.0, (double) 23.5, 0, 
-          "JANNN", "", "PAPIERFORMAT$", "", "", "", (java.lang.String)ebus.getString( "Papierformat" ), 13, 
+    mask.add( false, 'M', 5.0, 8.0, 1.0, 23.5, 0, 
+          "JANNN", "", "PAPIERFORMAT$", "", "", "", ebus.getString( "Papierformat" ), 13, 
           14, 0, -1, 26, -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'A', (double) 8.5, (double) 13.5, (double) 1.0, (double) 15.0, 10, 
-          "", "", "A_BREITE$", "&&&&&&&&&&", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, 27, 
+    mask.add( false, 'A', 8.5, 13.5, 1.0, 15.0, 10, 
+          "", "", "A_BREITE$", "&&&&&&&&&&", "", "", ebus.getString( "" ), 0, 0, 0, -1, 27, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'A', (double) 10.5, (double) 13.5, (double) 1.0, (double) 15.0, 10, 
-          "", "", "A_HOEHE$", "&&&&&&&&&&", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, 29, 
+    mask.add( false, 'A', 10.5, 13.5, 1.0, 15.0, 10, 
+          "", "", "A_HOEHE$", "&&&&&&&&&&", "", "", ebus.getString( "" ), 0, 0, 0, -1, 29, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'R', (double) 13.5, (double) 16.0, (double) 1.0, (double) 11.0, 1, 
-          "JANNN", ebus.getString("Hochformat" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 15, 0, -1, 30, 
+    mask.add( false, 'R', 13.5, 16.0, 1.0, 11.0, 1, 
+          "JANNN", ebus.getString("Hochformat" ), "", "", "", "", ebus.getString( "" ), 0, 15, 0, -1, 30, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'R', (double) 14.5, (double) 16.0, (double) 1.0, (double) 11.0, 1, 
-          "JANNN", ebus.getString("Querformat" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 15, 0, -1, 30, 
+    mask.add( false, 'R', 14.5, 16.0, 1.0, 11.0, 1, 
+          "JANNN", ebus.getString("Querformat" ), "", "", "", "", ebus.getString( "" ), 0, 15, 0, -1, 30, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 4.0, (double) 8.0, (double) 1.0, (double) 13.0, 0, 
-          "NANNN", ebus.getString("Papierformat" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 4.0, 8.0, 1.0, 13.0, 0, 
+          "NANNN", ebus.getString("Papierformat" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 8.5, (double) 8.0, (double) 1.0, (double) 8.0, 0, 
-          "NANNN", ebus.getString("Breite:" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 8.5, 8.0, 1.0, 8.0, 0, 
+          "NANNN", ebus.getString("Breite:" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 10.5, (double) 8.0, (double) 1.0, (double) 7.0, 0, 
-          "NANNN", ebus.getString("H\u00f6he:" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 10.5, 8.0, 1.0, 7.0, 0, 
+          "NANNN", ebus.getString("H\u00f6he:" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 2.0, (double) 8.0, (double) 1.0, (double) 29.0, 0, 
-          "NANNN", templateName, "VORLAGEN$", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 2.0, 8.0, 1.0, 29.0, 0, 
+          "NANNN", templateName, "VORLAGEN$", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'T', (double) 7.0, (double) 13.5, (double) 1.0, (double) 20.0, 0, 
-          "NANNN", ebus.getString("Millimeter (use inch/metric ruler)" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'T', 7.0, 13.5, 1.0, 20.0, 0, 
+          "NANNN", ebus.getString("Millimeter (use inch/metric ruler)" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
-    mask.add( false, 'X', (double) 12.5, (double) 8.0, (double) 4.0, (double) 20.5, 0, 
-          "NANNN", ebus.getString("Ausrichtung" ), "", "", "", "", (java.lang.String)ebus.getString( "" ), 0, 0, 0, -1, -1, 
+    mask.add( false, 'X', 12.5, 8.0, 4.0, 20.5, 0, 
+          "NANNN", ebus.getString("Ausrichtung" ), "", "", "", "", ebus.getString( "" ), 0, 0, 0, -1, -1, 
           -1, -1, "", "", 0, "", "", "", "", "" );
     }
   maske10 = mask;
@@ -956,11 +956,11 @@ private void __setValue10( int field_nr, java.lang.String value )
       old_value10[ field_nr ] = papierformat;
       break;
     case 2 :
-      aBreite = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      aBreite = ebusmain.__dalpha( value, 10 );
       old_value10[ field_nr ] = aBreite;
       break;
     case 3 :
-      aHoehe = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      aHoehe = ebusmain.__dalpha( value, 10 );
       old_value10[ field_nr ] = aHoehe;
       break;
     case 4 :
@@ -2384,7 +2384,7 @@ private void __setValue10( int field_nr, java.lang.String value )
 
 		// Only change kinds 1, 2, 4 and 9 parse fontSize into field 13. Every other kind,
 		// including values not listed, is a no-op.
-		switch ((int) data.e_listbox_change)
+		switch (data.e_listbox_change)
 		{
 			case 1:
 			{
