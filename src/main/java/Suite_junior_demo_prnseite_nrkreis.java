@@ -2267,9 +2267,9 @@ Object xxobj = null;
   String macroId = macroNames[21];
    //** we read all values from index-file */
    pageNumber = (Long)I_SEITEN001.value (1);
-   clientName = (String)I_SEITEN001.get_feldwert (2);
+   clientName = I_SEITEN001.get_feldwert (2);
    nummernkreisValue = (Long)I_SEITEN001.value (18);
-   pageNote = (String)I_SEITEN001.get_feldwert (3);
+   pageNote = I_SEITEN001.get_feldwert (3);
    // Each numeric field is read as a Long and widened to double, so a field holding another type
    // throws ClassCastException and an empty one throws NullPointerException on unboxing.
    laengeValue = (Long)I_SEITEN001.value (4);
@@ -2280,8 +2280,8 @@ Object xxobj = null;
    marginRightValue = (Long)I_SEITEN001.value (9);
    bundstegValue = (Long)I_SEITEN001.value (10);
    formatValue = (Long)I_SEITEN001.value (11);
-   medianName = (String)I_SEITEN001.get_feldwert (15);
-   schriftart = (String)I_SEITEN001.get_feldwert (12);
+   medianName = I_SEITEN001.get_feldwert (15);
+   schriftart = I_SEITEN001.get_feldwert (12);
    // Field 13 is the only numeric field read as a Double; it goes to the main program's
    // pageAmount, so the value is shared with that program.
    mainprog.schriftgrad = (Double)I_SEITEN001.value (13);
