@@ -3477,7 +3477,7 @@ if((demoDaysLeft)==(0))
 		retcode = __macros (9,e_handle,aktuelleMaske,result,program_data);
 		// A -1 from macro 9 is passed on unchanged, and no directory field is touched.
 		if (retcode == -1) return (-1);
-		userPfad = (String)licenseCode;
+		userPfad = licenseCode;
 		// default_path becomes 1 only when __isspace reports nonzero for the entry; every branch
 		// below leaves it back at 0, so it is always 0 once the method returns 1.
 		default_path = 0;
@@ -3518,7 +3518,7 @@ if((demoDaysLeft)==(0))
 		hotelLabel = "Backup";
 		retcode = __macros (9,e_handle,aktuelleMaske,result,program_data);
 		if (retcode == -1) return (-1);
-		backupDir = (String)licenseCode;
+		backupDir = licenseCode;
 		default_path = 0;
 		// A nonzero __isspace result replaces the entry with the demo backup location; backupDir
 		// ends as either the entry or that fallback, with default_path at 0.
@@ -3551,7 +3551,7 @@ if((demoDaysLeft)==(0))
 		hotelLabel = "Path";
 		retcode = __macros (9,e_handle,aktuelleMaske,result,program_data);
 		if (retcode == -1) return (-1);
-		basePath = (String)licenseCode;
+		basePath = licenseCode;
 		default_path = 0;
 		// A nonzero __isspace result makes every directory below fall under separator + "hotel"
 		// instead of the entry.
@@ -3667,7 +3667,7 @@ if((demoDaysLeft)==(0))
 		hotelLabel = "User";
 		retcode = __macros (9,e_handle,aktuelleMaske,result,program_data);
 		if (retcode == -1) return (-1);
-		userPfad = (String)licenseCode;
+		userPfad = licenseCode;
 		default_path = 0;
 		// Same steps as __mac50, but the fallback root comes from the "hotel" string instead of
 		// "hotel-demo".
@@ -3706,7 +3706,7 @@ if((demoDaysLeft)==(0))
 		hotelLabel = "Backup";
 		retcode = __macros (9,e_handle,aktuelleMaske,result,program_data);
 		if (retcode == -1) return (-1);
-		backupDir = (String)licenseCode;
+		backupDir = licenseCode;
 		default_path = 0;
 		// The fallback here comes from the "hotelbackup" string; otherwise this follows __mac51.
 		if (ebusmain.__isspace (backupDir) != 0)
@@ -3957,7 +3957,7 @@ if((demoDaysLeft)==(0))
    */
   @Override
   public Object getVar(int varID) {
-     Object value = (Object)mainprog.getSharedVar(varID);
+     Object value = mainprog.getSharedVar(varID);
      if (value != null) return value;
      switch (varID) {
      default: return null;
@@ -4112,9 +4112,9 @@ if((demoDaysLeft)==(0))
      case 394:
       return cleanedLicense;
      case 395:
-      return new Double((double)demoStartDate);
+      return new Double(demoStartDate);
      case 396:
-      return new Double((double)demoDaysLeft);
+      return new Double(demoDaysLeft);
      case 397:
       return licenseResult;
      case 398:
@@ -4146,7 +4146,7 @@ if((demoDaysLeft)==(0))
      case 411:
       return s_val_start_new;
      case 412:
-      return new Double((double)testxx);
+      return new Double(testxx);
      case 413:
       return s_block5;
      case 414:
@@ -4156,17 +4156,17 @@ if((demoDaysLeft)==(0))
      case 416:
       return cryptKeyPart2;
      case 417:
-      return new Double((double)demoDateNumber);
+      return new Double(demoDateNumber);
      case 418:
-      return new Double((double)demoWeekValue);
+      return new Double(demoWeekValue);
      case 419:
-      return new Double((double)demoMultiplier);
+      return new Double(demoMultiplier);
      case 420:
       return demoSeedString;
      case 421:
       return demoEncoded;
      case 422:
-      return new Double((double)todayNumber);
+      return new Double(todayNumber);
      case 423:
       return userVerzeichnis;
      case 424:
@@ -4176,7 +4176,7 @@ if((demoDaysLeft)==(0))
      case 426:
       return decodedLicense;
      case 427:
-      return new Double((double)licenseValue);
+      return new Double(licenseValue);
      case 428:
       return basePath;
      case 429:
