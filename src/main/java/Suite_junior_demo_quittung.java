@@ -7791,7 +7791,7 @@ String cur_mac_nm = macroNames[112];
 if(__macros(135,maskId,fieldId,retcode,data)==-1) return -1;
 ebusmain.__initialize(45,0);
 I_VAT001.set(4, (long)((Long)I_HOTEL.value(1)));
-I_VAT001.set(1, (long)receiptNumber);
+I_VAT001.set(1, receiptNumber);
 I_VAT001.read(1, 1, 0,1, fieldId, data);
 // When the first read fails, the method always returns here and the second read is skipped.
 if(ebusmain.okMap_getOk1()!=0)
@@ -7800,7 +7800,7 @@ I_VAT001.set(3, (double)0);
 	retcode.gotoMaske = 0; if(retcode.gotoMaske == 0) { return 1; }
 }
 I_VAT001.set(4, (long)((Long)I_HOTEL.value(1)));
-I_VAT001.set(1, (long)receiptNumber);
+I_VAT001.set(1, receiptNumber);
 I_VAT001.read(0, 1, 0,1, fieldId, data);
 if(ebusmain.okMap_getOk1()!=0)
 {
@@ -7972,41 +7972,41 @@ Object mess_4 = null;
 String cur_mac_nm = macroNames[117];
 // Blanks are trimmed on both sides and one trailing separator is removed. This makes the separator
 // count equal the number of path parts minus one.
-createTarget = EbusStatic.__noblank(0, (String)createTarget);
-createTarget = EbusStatic.__noblank(1, (String)createTarget);
-if(ebusmain.__vgl((String)ebusmain.__right((String)createTarget, 1), 1, ebusmain.e_file_separator))
+createTarget = EbusStatic.__noblank(0, createTarget);
+createTarget = EbusStatic.__noblank(1, createTarget);
+if(ebusmain.__vgl(ebusmain.__right(createTarget, 1), 1, ebusmain.e_file_separator))
 {
-createTarget = ebusmain.__rstrip((String)createTarget, 1);
+createTarget = ebusmain.__rstrip(createTarget, 1);
 }
 counter = 0;
 dirStatus = 0;
-if(EbusStatic.__file_exists((String)createTarget)==0)
+if(EbusStatic.__file_exists(createTarget)==0)
 {
 partialPath = "";
 // Each pass appends one more path part and creates that level if it is missing.
 dirIndex = 1;
 // create every missing directory along the path, one level at a time
-while (dirIndex <= (EbusStatic.__instcount((String)createTarget, ebusmain.e_file_separator)+1))
+while (dirIndex <= (EbusStatic.__instcount(createTarget, ebusmain.e_file_separator)+1))
 {
 // With a drive letter ("C:\data\x") the first prefix is "C:". Otherwise it starts with a
 // separator, so "/var/app" yields "/", then "/var", then "/var/app".
 if(dirIndex == 1)
 {
-if(ebusmain.__inst(1, (String)createTarget, ":")!=0) partialPath = EbusStatic.substr(((String)createTarget),ebusmain.e_file_separator, (int)dirIndex);
-else partialPath = ebusmain.e_file_separator+EbusStatic.substr(((String)createTarget),ebusmain.e_file_separator, (int)dirIndex);
+if(ebusmain.__inst(1, createTarget, ":")!=0) partialPath = EbusStatic.substr((createTarget),ebusmain.e_file_separator, (int)dirIndex);
+else partialPath = ebusmain.e_file_separator+EbusStatic.substr((createTarget),ebusmain.e_file_separator, (int)dirIndex);
 }
-else partialPath = partialPath+ebusmain.e_file_separator+EbusStatic.substr(((String)createTarget),ebusmain.e_file_separator, (int)dirIndex);
-partialPath = EbusStatic.__noblank(0, (String)partialPath);
-partialPath = EbusStatic.__noblank(1, (String)partialPath);
+else partialPath = partialPath+ebusmain.e_file_separator+EbusStatic.substr((createTarget),ebusmain.e_file_separator, (int)dirIndex);
+partialPath = EbusStatic.__noblank(0, partialPath);
+partialPath = EbusStatic.__noblank(1, partialPath);
 // A bare separator is the root; it is cleared so the next part is appended without doubling the
 // separator, and no directory is created for it.
-if (ebusmain.__vgl((String)partialPath, 1, ebusmain.e_file_separator))
+if (ebusmain.__vgl(partialPath, 1, ebusmain.e_file_separator))
 {
 partialPath = "";
 }
-if(ebusmain.__isspace((String)partialPath)==0)
+if(ebusmain.__isspace(partialPath)==0)
 {
-activationResult = EbusStatic.__isdir((String)partialPath);
+activationResult = EbusStatic.__isdir(partialPath);
 // Status 0 and -1 both lead to creation; any other status leaves the level as it is.
 if(activationResult == 0)
 {
@@ -8015,9 +8015,9 @@ ebusmain.__make_dir(partialPath);
 // attempted.
 if(ebusmain.okMap_getOk1()!=0)
 {
-errorMessage = ebus.getString("FEHLER MAKE DIR, es existiert der selbige Dateiname : ")+(String)partialPath;
+errorMessage = ebus.getString("FEHLER MAKE DIR, es existiert der selbige Dateiname : ")+partialPath;
 counter = 1;
-ebusmain.__mess(maskId, 0, fieldId, (String)errorMessage);
+ebusmain.__mess(maskId, 0, fieldId, errorMessage);
 dirStatus = -1.0;
 	retcode.gotoMaske = 0; if(retcode.gotoMaske == 0) { return 1; }
 }
@@ -8027,8 +8027,8 @@ else if(activationResult == -1)
 ebusmain.__make_dir(partialPath);
 if(ebusmain.okMap_getOk1()!=0)
 {
-errorMessage = ebus.getString("FEHLER MAKE DIR: ")+(String)partialPath;
-ebusmain.__mess(maskId, 0, fieldId, (String)errorMessage);
+errorMessage = ebus.getString("FEHLER MAKE DIR: ")+partialPath;
+ebusmain.__mess(maskId, 0, fieldId, errorMessage);
 counter = 1;
 dirStatus = -1.0;
 	retcode.gotoMaske = 0; if(retcode.gotoMaske == 0) { return 1; }
@@ -8238,7 +8238,7 @@ double ws_3 = 0;
 Object mess_4 = null;
 String cur_mac_nm = macroNames[119];
 qrContent = qrVersion+";"+qrRegisterId+";"+receiptVersion+";"+processData+";"+mainprog.sharedText100+";"+signatureCounter+";"+mainprog.sharedText98+";"+mainprog.sharedText99+";"+mainprog.sharedText97+";"+signatureBase64+";"+e_inhalt;
-activationResult = ebusmain.__generate_barcode(ebus.getString("QR_CODE"), (String)qrContent, "", 200, 200, mainprog.sharedText96);
+activationResult = ebusmain.__generate_barcode(ebus.getString("QR_CODE"), qrContent, "", 200, 200, mainprog.sharedText96);
 // Only status 1 counts as success. For -1 the library error text is shown, otherwise the numeric
 // status. Both set amount85 to 8.
 if (activationResult != 1)
@@ -10937,8 +10937,8 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
      // becomes isoTimestamp.
      if ( isoText.contains(bracket) == true) {
         for ( int loop = 0 ; loop < isoText.length(); loop++){
-           if ( String.valueOf(isoText.charAt((int)loop)).equals(bracket)) {
-              isoTimestamp = isoText.substring( 0, (int)loop);
+           if ( String.valueOf(isoText.charAt(loop)).equals(bracket)) {
+              isoTimestamp = isoText.substring( 0, loop);
               return 1;
            } // endif
         } // endfor
@@ -11196,9 +11196,9 @@ private int __mac162(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData m
 String macroName=macroNames[162];
 /* ask the device for its public key only while no key file exists */
 if (EbusStatic.__file_exists(deviceDataFile)==0) {
- command=(String)ebus.getString("PMS_GET_DEVICE_DATA");
- deviceName=(String)ebus.getString("PublicKey");
- deviceFormat=(String)ebus.getString("Base64");
+ command=ebus.getString("PMS_GET_DEVICE_DATA");
+ deviceName=ebus.getString("PublicKey");
+ deviceFormat=ebus.getString("Base64");
  if(__macros(186,pl,ovpl,retcode,macrodata)==-1) return -1;
  // Status codes go to mainprog.amount85: 41 when notFoundFlag is set, 42 on a write error and 44
  // when the read leaves error text. Macro 191 is skipped only in the notFoundFlag case.
@@ -11233,9 +11233,9 @@ private int __mac163(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData m
 String macroName=macroNames[163];
 /* ask the device for its serial number only while no serial file exists */
 if (EbusStatic.__file_exists(serialFilePath)==0) {
- command=(String)ebus.getString("PMS_GET_DEVICE_DATA");
- deviceName=(String)ebus.getString("SerialNumber");
- deviceFormat=(String)ebus.getString("Hex");
+ command=ebus.getString("PMS_GET_DEVICE_DATA");
+ deviceName=ebus.getString("SerialNumber");
+ deviceFormat=ebus.getString("Hex");
  if(__macros(186,pl,ovpl,retcode,macrodata)==-1) return -1;
  if (notFoundFlag!=0)
 	{
@@ -11246,23 +11246,23 @@ if (EbusStatic.__file_exists(serialFilePath)==0) {
   if (activationResult!=0)
    {
     mainprog.amount85=42;
-	errorMessage=(String) ebus.getString("EBUS-Fehler:  CLIENT_SOCKET_WRITE -- Ebus Fehler Nr: ");
-	errorMessage+=(String) ebusmain.__str(1,activationResult);
-	errorMessage+=(String) ebus.getString(" -- Get Serial Number");
+	errorMessage=ebus.getString("EBUS-Fehler:  CLIENT_SOCKET_WRITE -- Ebus Fehler Nr: ");
+	errorMessage+=ebusmain.__str(1,activationResult);
+	errorMessage+=ebus.getString(" -- Get Serial Number");
 	if (mainprog.debugLevel!=(double)0) ebus.__stdout(errorMessage);
    }
   e_wert=ebusmain.__client_socket_read((int) mainprog.tseHandle,0);
   if (ebusmain.__isspace(ebusmain.okMap_getErrortext())==0)
    {
     mainprog.amount85=44;
-	errorMessage=(String) ebus.getString("EBUS-Fehler:  CLIENT_SOCKET_READ$  -- Get Serial Number -- ");
-	errorMessage+=(String) ebusmain.okMap_getErrortext();
+	errorMessage=ebus.getString("EBUS-Fehler:  CLIENT_SOCKET_READ$  -- Get Serial Number -- ");
+	errorMessage+=ebusmain.okMap_getErrortext();
 	if (mainprog.debugLevel!=(double)0) ebus.__stdout(errorMessage);
    }
   // serialNumber2 is copied from mainprog.sharedText101 only after macro 190 has run and before
   // macro 192, so this order must be kept.
   if(__macros(190,pl,ovpl,retcode,macrodata)==-1) return -1;
-  serialNumber2=(String) mainprog.sharedText101;
+  serialNumber2=mainprog.sharedText101;
   if(__macros(192,pl,ovpl,retcode,macrodata)==-1) return -1;
  }
 }
@@ -11279,7 +11279,7 @@ if (mainprog.amount85!=(double)0) {
  retcode.gotoMaske=0;
  if (retcode.gotoMaske==0) return 1;
 }
-allocationGroupName=(String)ebus.getString("Reception");
+allocationGroupName=ebus.getString("Reception");
 if(__macros(193,pl,ovpl,retcode,macrodata)==-1) return -1;
 return 1;
 }
@@ -11294,7 +11294,7 @@ private int __mac166(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData m
 String macroName=macroNames[166];
 // Only version 0 and 124992 go on to the printer setup. Version 70448 resets count5, count240 and
 // lastCryptPath and returns, and any other version returns without setting anything.
-dvnum=(double)mainprog.version;
+dvnum=mainprog.version;
 if (dvnum==(double)0) {
  mainprog.count5=(long)0;
 }
@@ -11304,7 +11304,7 @@ else if (dvnum==(double)124992) {
 else if (dvnum==(double)70448) {
  mainprog.count5=(long)0;
  mainprog.count240=(long)0;
- mainprog.lastCryptPath=(String)"";
+ mainprog.lastCryptPath="";
  retcode.gotoMaske=0;
  if (retcode.gotoMaske==0) return 1;
 }
@@ -11326,8 +11326,8 @@ else if (dvnum==(double)1)
 		{
 		 /* redirect the printout into a PDF file on the configured printer */
 		 ebusmain.__printcmd(0,this,"");
-		 profileSection=(String)ebus.getString("Printer");
-		 profileKey=(String)ebus.getString("Name");
+		 profileSection=ebus.getString("Printer");
+		 profileKey=ebus.getString("Name");
 		 if(__macros(49,pl,ovpl,retcode,macrodata)==-1) return -1;
 		 printTarget=printerName;
 		 printTarget=EbusStatic.__noblank(0,printTarget);
@@ -11338,23 +11338,23 @@ else if (dvnum==(double)1)
 			{
 			 pdfBaseName=previewTitle;
 			}
-		 ebusmain.eb_lprint_to_pdf=(int)(5);
+		 ebusmain.eb_lprint_to_pdf=(5);
 		 ebusmain.eb_save_preview=addClientVar(44,1);
 		 ebusmain.eb_lp_orientation=2;
 		 ebusmain.__printcmd(10,this,pnull);
 		 // paperMedium and paperBox are read only after macro 83 has run, so this call must stay
 		 // ahead of the two assignments.
 		 if(__macros(83,pl,ovpl,retcode,macrodata)==-1) return -1;
-		 ebusmain.eb_lp_medium=(String)paperMedium;
+		 ebusmain.eb_lp_medium=paperMedium;
 		 ebusmain.eb_lp_paperbox=(int)(paperBox);
-		 ebusmain.eb_pdfbox_version=(int)(2);
+		 ebusmain.eb_pdfbox_version=(2);
 		 ebusmain.__printcmd(1,this,ebus.getString("Helvetica"));
-		 ebusmain.eb_pdf_directory=(String)deliveryDayDir;
-		 ebusmain.eb_pdf_filename=(String)(pdfBaseName+ebus.getString(".pdf"));
-		 ebusmain.eb_preview_title=(String)previewTitle;
+		 ebusmain.eb_pdf_directory=deliveryDayDir;
+		 ebusmain.eb_pdf_filename=(pdfBaseName+ebus.getString(".pdf"));
+		 ebusmain.eb_preview_title=previewTitle;
 		 // The recorder file is the directory, the separator and the file name joined. With
 		 // deliveryDayDir "/out", pdfBaseName "R1" and separator "/", it becomes "/out/R1.pdf".
-		 ebusmain.eb_lp_recorder_file=(String)(ebusmain.eb_pdf_directory+ebusmain.e_file_separator+ebusmain.eb_pdf_filename);
+		 ebusmain.eb_lp_recorder_file=(ebusmain.eb_pdf_directory+ebusmain.e_file_separator+ebusmain.eb_pdf_filename);
 		 ebusmain.__printcmd(0,this,"@"+printTarget);
 		 ebusmain.__printcmd(9,this,"1");
 		 if(__macros(84,pl,ovpl,retcode,macrodata)==-1) return -1;
@@ -11371,7 +11371,7 @@ private int __mac167(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData m
 String macroName=macroNames[167];
 ebusmain.__printcmd(9,this,"0");
 ebusmain.__printcmd(0,this,"");
-ebusmain.eb_lprint_to_pdf=((int)0);
+ebusmain.eb_lprint_to_pdf=(0);
 // The flag is set to 1 after PDF mode has been switched off, the same value __mac170
 // gives for code 1.
 pdfPrintFlag=(long)1;
@@ -11383,12 +11383,12 @@ String macroName=macroNames[168];
 // The overlay is applied only when hotel field 148 starts with "J".
 if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")))
  {
- hotelPage1Path=(String) pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.pdf");
- hotelPage2Path=(String) pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.pdf");
- hotelAttachmentPath=(String) pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-attachment.pdf");
+ hotelPage1Path=pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.pdf");
+ hotelPage2Path=pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.pdf");
+ hotelAttachmentPath=pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-attachment.pdf");
  /* work on a temporary copy of the generated invoice */
  scalePdfPath=ebusmain.__tempnam(ebus.getString("pdf"),configDir,0,pnull);
- mainprog.text267=(String) ebusmain.eb_lp_recorder_file;
+ mainprog.text267=ebusmain.eb_lp_recorder_file;
  activationResult=EbusStatic.copyFile(ebus,ebusmain.eb_lp_recorder_file,scalePdfPath);
  if (activationResult!=0)
   {
@@ -11556,7 +11556,7 @@ else {
  I_RECH.set(3,mainprog.text263);
  I_RECH.read(1,1,4,1,ovpl,macrodata);
 }
-recordData=(String) ebusmain.__recrd(32,0);
+recordData=ebusmain.__recrd(32,0);
 return 1;
 }
     private double[] sampleValues = new double[101];
@@ -11654,7 +11654,7 @@ return 1;
                 ebus.__stdout(errorMessage);
             }
             ebusmain.__printcmd(0, this, "");
-            ebusmain.eb_lprint_to_pdf = (int) (1);
+            ebusmain.eb_lprint_to_pdf = (1);
             ebusmain.eb_pdf_filename = storedPdfPath;
             ebusmain.__printcmd(0, this, "@" + overridePrinterName);
             activationResult = ebusmain.__pdf_print(0, storedPdfPath, 0);
