@@ -4390,7 +4390,7 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[63];
+      String label = macroNames[63];
       this.ebusmain.__ipath(31, this.clientName);
       this.ebusmain.__ipath(59, this.clientName);
       this.ebusmain.__ipath(60, this.clientName);
@@ -4510,7 +4510,7 @@ start = stop = fieldnr;
       this.ebusmain.__ipath(134, this.clientName);
       // A -1 from macro 104 stops the method, so the indices from 135 onward are never handed to
       // __ipath.
-      if ((int)this.__macros(104, i, i1, retcode, data) == -1)
+      if (this.__macros(104, i, i1, retcode, data) == -1)
       {
         return -1;
       }
@@ -4588,7 +4588,7 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[64];
+      String label = macroNames[64];
       return 1;
     }
   
@@ -4598,16 +4598,16 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[65];
-      if ((int)this.__macros(105, i, i1, retcode, data) == -1)
+      String label = macroNames[65];
+      if (this.__macros(105, i, i1, retcode, data) == -1)
       {
         return -1;
       }
       // A nonzero countValue478 after macro 105 shows the message, sets endprog and returns -1.
       // Only zero lets the method return 1.
-      if ((long)this.countValue478 != 0L)
+      if (this.countValue478 != 0L)
       {
-        if ((int)this.ebusmain.__errmes(i, 1, i1, (String)this.ebus.getString("Registereintrag ungültig.")+(String)this.ebusmain.e_linefeed_os+(String)this.ebus.getString("Vorgang wird beendet.")) == -1)
+        if (this.ebusmain.__errmes(i, 1, i1, this.ebus.getString("Registereintrag ungültig.")+this.ebusmain.e_linefeed_os+this.ebus.getString("Vorgang wird beendet.")) == -1)
         {
           return -1;
         }
@@ -4626,43 +4626,43 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[66];
+      String label = macroNames[66];
       // Results 1 to 7 map to the short names Mo to So. Any other result leaves weekdayName
       // unchanged, which is "" if it was never set.
       double dow = this.ebusmain.__dayOfWeek(this.ebusmain.__numdate(this.ebusmain.__get_date(3)));
       if (dow == 1.0)
       {
-        this.weekdayName = (String)this.ebus.getString("Mo");
+        this.weekdayName = this.ebus.getString("Mo");
       }
       else
       if (dow == 2.0)
       {
-        this.weekdayName = (String)this.ebus.getString("Di");
+        this.weekdayName = this.ebus.getString("Di");
       }
       else
       if (dow == 3.0)
       {
-        this.weekdayName = (String)this.ebus.getString("Mi");
+        this.weekdayName = this.ebus.getString("Mi");
       }
       else
       if (dow == 4.0)
       {
-        this.weekdayName = (String)this.ebus.getString("Do");
+        this.weekdayName = this.ebus.getString("Do");
       }
       else
       if (dow == 5.0)
       {
-        this.weekdayName = (String)this.ebus.getString("Fr");
+        this.weekdayName = this.ebus.getString("Fr");
       }
       else
       if (dow == 6.0)
       {
-        this.weekdayName = (String)this.ebus.getString("Sa");
+        this.weekdayName = this.ebus.getString("Sa");
       }
       else
       if (dow == 7.0)
       {
-        this.weekdayName = (String)this.ebus.getString("So");
+        this.weekdayName = this.ebus.getString("So");
       }
       return 1;
     }
@@ -4673,63 +4673,63 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[67];
-      if ((int)this.__macros(106, i, i1, retcode, data) == -1)
+      String label = macroNames[67];
+      if (this.__macros(106, i, i1, retcode, data) == -1)
       {
         return -1;
       }
       // Both names are set just before macro 69 runs, and basePathSetting is parsed just after
       // it.
-      this.configSection = (String)("Mouse");
-      this.configKey = (String)("Cursor");
-      if ((int)this.__macros(69, i, i1, retcode, data) == -1)
+      this.configSection = ("Mouse");
+      this.configKey = ("Cursor");
+      if (this.__macros(69, i, i1, retcode, data) == -1)
       {
         return -1;
       }
       // Any value other than 0 to 5, negative ones included, ends in the final else branch. That
       // branch gives the same blue cursor and letter "B" as index 2.
-      this.cursorValueNumber = (long)((long)this.ebusmain.__val((String)this.basePathSetting));
+      this.cursorValueNumber = ((long)this.ebusmain.__val(this.basePathSetting));
       double cursorIndex = (double)this.cursorValueNumber;
       if (cursorIndex == 0.0)
       {
         this.ebusmain.__neucursor(1, "cur_weiss_norm.png");
-        this.cursorLetter = (String)("W");
+        this.cursorLetter = ("W");
       }
       else
       if (cursorIndex == 1.0)
       {
         this.ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-        this.cursorLetter = (String)("S");
+        this.cursorLetter = ("S");
       }
       else
       if (cursorIndex == 2.0)
       {
         this.ebusmain.__neucursor(1, "cur_blau_norm.png");
-        this.cursorLetter = (String)("B");
+        this.cursorLetter = ("B");
       }
       else
       if (cursorIndex == 3.0)
       {
         this.ebusmain.__neucursor(1, "cur_rot_norm.png");
-        this.cursorLetter = (String)("R");
+        this.cursorLetter = ("R");
       }
       else
       if (cursorIndex == 4.0)
       {
         this.ebusmain.__neucursor(1, "cur_gelb_norm.png");
         // Index 4 stores "E", so each index from 0 to 5 keeps a distinct letter.
-        this.cursorLetter = (String)("E");
+        this.cursorLetter = ("E");
       }
       else
       if (cursorIndex == 5.0)
       {
         this.ebusmain.__neucursor(1, "cur_gruen_norm.png");
-        this.cursorLetter = (String)("G");
+        this.cursorLetter = ("G");
       }
       else
       {
         this.ebusmain.__neucursor(1, "cur_blau_norm.png");
-        this.cursorLetter = (String)("B");
+        this.cursorLetter = ("B");
       }
       return 1;
     }
@@ -4740,10 +4740,10 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[68];
+      String label = macroNames[68];
       // Only sets the header and icon kept in ebusmain; nothing is shown here.
-      this.ebusmain.eb_errmes_header = (String)this.ebus.getString("Information");
-      this.ebusmain.eb_errmes_icon = (String)this.ebus.getString("stop.png");
+      this.ebusmain.eb_errmes_header = this.ebus.getString("Information");
+      this.ebusmain.eb_errmes_icon = this.ebus.getString("stop.png");
       return 1;
     }
   
@@ -4826,7 +4826,7 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[70];
+      String label = macroNames[70];
       return 1;
     }
   
@@ -4836,7 +4836,7 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[71];
+      String label = macroNames[71];
       return 1;
     }
   
@@ -4846,7 +4846,7 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[72];
+      String label = macroNames[72];
       return 1;
     }
   
@@ -4856,7 +4856,7 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[73];
+      String label = macroNames[73];
       return 1;
     }
   
@@ -4866,7 +4866,7 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[74];
+      String label = macroNames[74];
       return 1;
     }
   
@@ -4876,7 +4876,7 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[75];
+      String label = macroNames[75];
       return 1;
     }
   
@@ -4886,7 +4886,7 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[76];
+      String label = macroNames[76];
       return 1;
     }
   
@@ -4896,15 +4896,15 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[77];
+      String label = macroNames[77];
       // Fields 2 and 16 of the current I_HOTEL record each go through __noblank with mode 0 and
       // then mode 1 before they are stored.
-      this.hotelKey = (String)this.I_HOTEL.get_feldwert(2);
-      this.hotelKey = (String)EbusStatic.__noblank((int)0, (String)this.hotelKey);
-      this.hotelKey = (String)EbusStatic.__noblank((int)1, (String)this.hotelKey);
-      this.institutionName = (String)this.I_HOTEL.get_feldwert(16);
-      this.institutionName = (String)EbusStatic.__noblank((int)0, (String)this.institutionName);
-      this.institutionName = (String)EbusStatic.__noblank((int)1, (String)this.institutionName);
+      this.hotelKey = this.I_HOTEL.get_feldwert(2);
+      this.hotelKey = EbusStatic.__noblank(0, this.hotelKey);
+      this.hotelKey = EbusStatic.__noblank(1, this.hotelKey);
+      this.institutionName = this.I_HOTEL.get_feldwert(16);
+      this.institutionName = EbusStatic.__noblank(0, this.institutionName);
+      this.institutionName = EbusStatic.__noblank(1, this.institutionName);
       return 1;
     }
   
@@ -4948,51 +4948,51 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[79];
-      if ((int)this.__macros(44, i, i1, retcode, data) == -1)
+      String label = macroNames[79];
+      if (this.__macros(44, i, i1, retcode, data) == -1)
       {
         return -1;
       }
       // The selection starts from the current hotel: field 4 takes I_HOTEL field 1, and field 1 is
       // reset to 0.
-      this.I_VAT001.set(4, (long)((Long)this.I_HOTEL.value(1)).longValue());
-      this.I_VAT001.set(1, (long)0L);
+      this.I_VAT001.set(4, ((Long)this.I_HOTEL.value(1)).longValue());
+      this.I_VAT001.set(1, 0L);
       this.ebusmain.select_ymax = 10.0;
       this.ebusmain.select_xmax = 60.0;
       this.ebusmain.wy = 0.0;
       this.ebusmain.wx = 0.0;
-      this.selectHeader = (String)(this.ebus.getString(";Konto;Bezeichnung"));
+      this.selectHeader = (this.ebus.getString(";Konto;Bezeichnung"));
       int offsetSelect;
       // The 999 is added and then taken off again, so selectResult ends up as the plain __sel
       // result. offsetSelect is kept only for the test below. For a raw result of 1, offsetSelect
       // is 1000 and selectResult is 1.
-      this.selectResult = (offsetSelect = 999+this.ebusmain.__sel(this.ebus,this.ebusmain,this,this.e_progname,this.ebusSubProg.id,(int)i1,this.ebusmain.select_ymax,this.ebusmain.select_xmax,this.ebusmain.select_ascending_fl,this.ebusmain.eb_sel_checkboxchar,(int)1,(int)0,(int)-1,(int)45,(EbusIndexFile)this.I_VAT001,(int)0,(int)4,(String)this.ebus.getString("Auswahl Steuerschlüssel"),this.selectHeader,(int)2,(String)"",(String)this.pnull,(int)1,(int)0,(int)0,(int)0,(String)"1,7;2,0"))-999;
+      this.selectResult = (offsetSelect = 999+this.ebusmain.__sel(this.ebus,this.ebusmain,this,this.e_progname,this.ebusSubProg.id,i1,this.ebusmain.select_ymax,this.ebusmain.select_xmax,this.ebusmain.select_ascending_fl,this.ebusmain.eb_sel_checkboxchar,1,0,-1,45,this.I_VAT001,0,4,this.ebus.getString("Auswahl Steuerschlüssel"),this.selectHeader,2,"",this.pnull,1,0,0,0,"1,7;2,0"))-999;
       // a raw selection result of -999 leaves the mask
       if (offsetSelect == 0)
       {
         retcode.gotoMaske = 1;
-        retcode.masknr = (int)-1;
+        retcode.masknr = -1;
         return -1;
       }
       int readFlag = 0;
       // On 1, field 1 of I_VAT001 is copied into field 11 of I_KONTEN and the screen is redrawn.
       // On -1 a "no data" message is shown. Any other result changes nothing and goes straight on
       // to macro 48.
-      if ((long)this.selectResult == 1L)
+      if (this.selectResult == 1L)
       {
-        this.I_KONTEN.set(11, (long)((Long)this.I_VAT001.value(1)).longValue());
+        this.I_KONTEN.set(11, ((Long)this.I_VAT001.value(1)).longValue());
         this.__display(1, 21, 0);
         this.__display(1, 22, 0);
       }
       else
-      if ((long)this.selectResult == -1L)
+      if (this.selectResult == -1L)
       {
-        if ((int)this.ebusmain.__errmes(i, 1, i1, (String)this.ebus.getString("Keine Daten gefunden")) == -1)
+        if (this.ebusmain.__errmes(i, 1, i1, this.ebus.getString("Keine Daten gefunden")) == -1)
         {
           return -1;
         }
       }
-      if ((int)this.__macros(48, i, i1, retcode, data) == -1)
+      if (this.__macros(48, i, i1, retcode, data) == -1)
       {
         return -1;
       }
@@ -5005,12 +5005,12 @@ start = stop = fieldnr;
       Object taxCharge = null;
       double taxAmount = 0.0;
       Object taxRate = null;
-      String label = (String)macroNames[80];
+      String label = macroNames[80];
       // Builds the same key as the selection in __mac79, but takes field 1 from I_KONTEN field 11.
       // It then reads that record and redraws.
-      this.I_VAT001.set(4, (long)((Long)this.I_HOTEL.value(1)).longValue());
-      this.I_VAT001.set(1, (long)((Long)this.I_KONTEN.value(11)).longValue());
-      this.I_VAT001.read((int)0, (int)1, (int)0, (int)1, i1, data);
+      this.I_VAT001.set(4, ((Long)this.I_HOTEL.value(1)).longValue());
+      this.I_VAT001.set(1, ((Long)this.I_KONTEN.value(11)).longValue());
+      this.I_VAT001.read(0, 1, 0, 1, i1, data);
       this.__display(1, 22, 0);
       return 1;
     }
@@ -5144,9 +5144,9 @@ start = stop = fieldnr;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
-        ebusmain.eb_sela_row_height_header = addClientVar(80, (double) 1.5);
-        ebusmain.eb_sela_font_height = addClientVar(39, (double) .9);
-        ebusmain.eb_sela_row_height = addClientVar(37, (double) 1.0);
+        ebusmain.eb_sela_row_height_header = addClientVar(80, 1.5);
+        ebusmain.eb_sela_font_height = addClientVar(39, .9);
+        ebusmain.eb_sela_row_height = addClientVar(37, 1.0);
         ebusmain.eb_sel_column_reordering = 0;
         ebusmain.eb_sel_buttons = 1;
         ebusmain.eb_sel_zoom_type = 0;
@@ -5326,7 +5326,7 @@ start = stop = fieldnr;
         // taken away again.
         countValue433 = (mesboxSum = 999 +
         ebusmain.__mesbox(this, pmacro, 0, 117, ebusSubProg.id, ebus.getString("Information"), textValue498, pnull, "1",
-                          "|", pnull, 0, 0, (int) amountValue499, (double) 1.0, (double) 1.5, 12, 1, -1, -1, -1, -1, -1,
+                          "|", pnull, 0, 0, (int) amountValue499, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1,
                           -1, pnull, 0, 0)) - 999;
         if(mesboxSum == 0) {
             ebusMacroRetcode.gotoMaske = 1;
@@ -6320,7 +6320,7 @@ for (int pass = 0; pass >= 0; pass = 1)
       // The key is set again and read a second time before the walk. Either read failing ends the
       // load.
       I_BILANZ.read(1,1,3,1,__FUNCODE,data);
-      if ((int)(ebusmain.okMap_getOk1()) != 0) {
+      if ((ebusmain.okMap_getOk1()) != 0) {
         __RETVAL.gotoMaske = 0;
          if (__RETVAL.gotoMaske == 0) return 1;
       }
@@ -6329,7 +6329,7 @@ for (int pass = 0; pass >= 0; pass = 1)
       I_BILANZ.set(2,ebus.getString("B"));
       I_BILANZ.set(3,ebus.getString("A"));
       I_BILANZ.read(0,1,3,1,__FUNCODE,data);
-      if ((int)(ebusmain.okMap_getOk1()) != 0) {
+      if ((ebusmain.okMap_getOk1()) != 0) {
         __RETVAL.gotoMaske = 0;
          if (__RETVAL.gotoMaske == 0) return 1;
       }
@@ -6388,7 +6388,7 @@ for (int pass = 0; pass >= 0; pass = 1)
    }
    // Satz lesen
    I_BILANZ.readNext(1,3,__FUNCODE,data);
-   if ((int)(ebusmain.okMap_getOk1()) != 0) {
+   if ((ebusmain.okMap_getOk1()) != 0) {
      __RETVAL.gotoMaske = 0;
       if (__RETVAL.gotoMaske == 0) return 1;
    }
@@ -6418,7 +6418,7 @@ for (int pass = 0; pass >= 0; pass = 1)
       I_BILANZ.set(3,ebus.getString("P"));
       I_BILANZ.set(5,"");
       I_BILANZ.read(1,1,3,1,__FUNCODE,data);
-      if ((int)(ebusmain.okMap_getOk1()) != 0) {
+      if ((ebusmain.okMap_getOk1()) != 0) {
         __RETVAL.gotoMaske = 0;
          if (__RETVAL.gotoMaske == 0) return 1;
       }
@@ -6427,7 +6427,7 @@ for (int pass = 0; pass >= 0; pass = 1)
       I_BILANZ.set(2,ebus.getString("B"));
       I_BILANZ.set(3,ebus.getString("P"));
       I_BILANZ.read(0,1,3,1,__FUNCODE,data);
-      if ((int)(ebusmain.okMap_getOk1()) != 0) {
+      if ((ebusmain.okMap_getOk1()) != 0) {
         __RETVAL.gotoMaske = 0;
          if (__RETVAL.gotoMaske == 0) return 1;
       }
@@ -6485,7 +6485,7 @@ for (int pass = 0; pass >= 0; pass = 1)
    int innerPass = 0;
    // Überspringen , Satz lesen
    I_BILANZ.readNext(1,3,__FUNCODE,data);
-   if ((int)(ebusmain.okMap_getOk1()) != 0) {
+   if ((ebusmain.okMap_getOk1()) != 0) {
      __RETVAL.gotoMaske = 0;
       if (__RETVAL.gotoMaske == 0) return 1;
    }
@@ -6515,7 +6515,7 @@ for (int pass = 0; pass >= 0; pass = 1)
       I_BILANZ.set(3,"");
       I_BILANZ.set(5,"");
       I_BILANZ.read(1,1,3,1,__FUNCODE,data);
-      if ((int)(ebusmain.okMap_getOk1()) != 0) {
+      if ((ebusmain.okMap_getOk1()) != 0) {
         __RETVAL.gotoMaske = 0;
          if (__RETVAL.gotoMaske == 0) return 1;
       }
@@ -6524,7 +6524,7 @@ for (int pass = 0; pass >= 0; pass = 1)
       I_BILANZ.set(2,ebus.getString("G"));
       I_BILANZ.set(3,"");
       I_BILANZ.read(0,1,3,1,__FUNCODE,data);
-      if ((int)(ebusmain.okMap_getOk1()) != 0) {
+      if ((ebusmain.okMap_getOk1()) != 0) {
         __RETVAL.gotoMaske = 0;
          if (__RETVAL.gotoMaske == 0) return 1;
       }
@@ -6583,7 +6583,7 @@ for (int pass = 0; pass >= 0; pass = 1)
    int innerPass = 0;
    // Überspringen , Satz lesen
    I_BILANZ.readNext(1,3,__FUNCODE,data);
-   if ((int)(ebusmain.okMap_getOk1()) != 0) {
+   if ((ebusmain.okMap_getOk1()) != 0) {
      __RETVAL.gotoMaske = 0;
       if (__RETVAL.gotoMaske == 0) return 1;
    }
@@ -6613,7 +6613,7 @@ for (int pass = 0; pass >= 0; pass = 1)
       I_BILANZ.set(3,"");
       I_BILANZ.set(5,"");
       I_BILANZ.read(1,1,3,1,__FUNCODE,data);
-      if ((int)(ebusmain.okMap_getOk1()) != 0) {
+      if ((ebusmain.okMap_getOk1()) != 0) {
         __RETVAL.gotoMaske = 0;
          if (__RETVAL.gotoMaske == 0) return 1;
       }
@@ -6622,7 +6622,7 @@ for (int pass = 0; pass >= 0; pass = 1)
       I_BILANZ.set(2,ebus.getString("S"));
       I_BILANZ.set(3,"");
       I_BILANZ.read(0,1,3,1,__FUNCODE,data);
-      if ((int)(ebusmain.okMap_getOk1()) != 0) {
+      if ((ebusmain.okMap_getOk1()) != 0) {
         __RETVAL.gotoMaske = 0;
          if (__RETVAL.gotoMaske == 0) return 1;
       }
@@ -6673,7 +6673,7 @@ for (int pass = 0; pass >= 0; pass = 1)
    int innerPass = 0;
    // Überspringen , Satz lesen
    I_BILANZ.readNext(1,3,__FUNCODE,data);
-   if ((int)(ebusmain.okMap_getOk1()) != 0) {
+   if ((ebusmain.okMap_getOk1()) != 0) {
      __RETVAL.gotoMaske = 0;
       if (__RETVAL.gotoMaske == 0) return 1;
    }
@@ -6785,7 +6785,7 @@ if ((long)I_KONTEN.value(7) > 0)
    }
    I_KGRUPPEN.set(2,(long)I_KONTEN.value(7));
    I_KGRUPPEN.read(0,1,0,1,__FUNCODE,data);
-   if ((int)(ebusmain.okMap_getOk1()) != 0) {
+   if ((ebusmain.okMap_getOk1()) != 0) {
       // A failed lookup clears only the name, so the display shows the class with an empty group
       // name.
       I_KGRUPPEN.set(3,"");
@@ -7145,9 +7145,9 @@ Object range_var_140=null;
 String macname=macroNames[124];
 
 // Widths of the three hotel address lines, measured with factor 0.9.
-countValue582=(long)ebusmain.__f_len(hotelNameLine,0,(double)0.9);
-countValue583=(long)ebusmain.__f_len(hotelStreetLine,0,(double)0.9);
-countValue584=(long)ebusmain.__f_len(hotelAddressLine,0,(double)0.9);
+countValue582=(long)ebusmain.__f_len(hotelNameLine,0,0.9);
+countValue583=(long)ebusmain.__f_len(hotelStreetLine,0,0.9);
+countValue584=(long)ebusmain.__f_len(hotelAddressLine,0,0.9);
 return 1;
 }
 
@@ -8660,10 +8660,10 @@ int i=0;
 String macName = macroNames[147];
  // The four unit values are zeroed first. If a later step throws, __macros catches it and these
  // fields are left at zero, not at the previous run's values.
- amountValue536 = (double) 0.0000000;
- amountValue559 = (double) 0.0000000;
- amountValue561 = (double) 0.0000000;
- amountValue563 = (double) 0.0000000;
+ amountValue536 = 0.0000000;
+ amountValue559 = 0.0000000;
+ amountValue561 = 0.0000000;
+ amountValue563 = 0.0000000;
 // A zero width or height turns on default margins. This code never sets the flag back to 0, so it
 // stays on for later calls.
 if ( (((Long) I_SEITEN001.value(4)).longValue()) == 0  || (((Long) I_SEITEN001.value(5)).longValue()) == 0 ) {
@@ -8718,10 +8718,10 @@ int i0=0;
 int i=0;
 String macName = macroNames[148];
  // All four offsets are zeroed first, so a run that throws partway leaves no stale values.
- yOffset = (double) 0.0000000;
- xOffset = (double) 0.0000000;
- bottomOffset = (double) 0.0000000;
- rightOffset = (double) 0.0000000;
+ yOffset = 0.0000000;
+ xOffset = 0.0000000;
+ bottomOffset = 0.0000000;
+ rightOffset = 0.0000000;
 // Any zero among fields 79 to 82 is replaced by 10, and the change is written back to I_HOTEL.
 // Field 79 pairs with yMargin, 82 with bottomMargin, 80 with xMargin and 81 with rightMargin.
 if ( (((Double) I_HOTEL.value(79)).doubleValue()) == 0  ) {
@@ -8751,11 +8751,11 @@ if ( (ebusmain.eb_lprint_to_pdf != 0) ) {
 // yMargin 57: (57 + 7) * 72 / 25.4 is about 181.42.
 if ( ebusmain.__vgl(I_HOTEL.get_feldwert(148),  1  , ebus.getString("J") ) || (pdfPrintFlag != 0) )   {
  yOffset = ebusmain.__ebround(-4, ( yMargin + 7) * 72 / 25.4) ;
- bottomOffset = (double) 0.0000000;
+ bottomOffset = 0.0000000;
  xOffset = ebusmain.__ebround(-4, ( xMargin ) * 72 / 25.4) ;
  rightOffset = ebusmain.__ebround(-4, ( rightMargin ) * 72 / 25.4) ;
 } else {
- yOffset = (double) 0.0000000;
+ yOffset = 0.0000000;
  bottomOffset = 34.08;
 }
 }
