@@ -3243,15 +3243,15 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         // Each run starts with selectionState at 0. The settings that follow are fields of
         // ebusmain, not of this class, so they stay in effect after this list until set again.
         selectionState = 0L;
-        ebusmain.eb_sel_fixcolumns = (int) 0;
+        ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
         ebusmain.eb_sela_row_height_header = addClientVar(80, 1.5);
         ebusmain.eb_sela_font_height = addClientVar(39, 0.9);
         ebusmain.eb_sela_row_height = addClientVar(37, 1.0);
         ebusmain.eb_sel_column_reordering = 0;
-        ebusmain.eb_sel_buttons = (int) 1;
-        ebusmain.eb_sel_zoom_type = (int) 0;
+        ebusmain.eb_sel_buttons = 1;
+        ebusmain.eb_sel_zoom_type = 0;
         return 1;
     }
 
@@ -3287,7 +3287,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         {
             mainprog.errorFlag = 1L;
             selectionEnded = 1L;
-            ebusmain.eb_childwindow = (int) 0;
+            ebusmain.eb_childwindow = 0;
             // hausdameHandle is a long narrowed to int, so values outside the int range wrap around.
             ebusmain.__set_focus(this, (int) hausdameHandle, -1, -1);
             _exe.endselect = 1;
@@ -5574,7 +5574,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	public Double getDoubleArray(int index, int idx) {
 		switch (index) {
 		case 261:
-			return (double) dayFactors[idx];
+			return dayFactors[idx];
 		}
 		return null;
 	}
