@@ -1902,16 +1902,16 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
     String osName = this.osName;
         // Unix, Linux, Debian and Mac OS X get UTF-8. Every other name, including an empty
         // property, falls through to windows-1252.
-        if (ebusmain.__vgl(osName, (int)1, ebus.getString("unix")))
+        if (ebusmain.__vgl(osName, 1, ebus.getString("unix")))
             mainprog.charset = ebus.getString("UTF-8");
         else
-    if (ebusmain.__vgl(osName, (int)1, ebus.getString("linux")))
+    if (ebusmain.__vgl(osName, 1, ebus.getString("linux")))
             mainprog.charset = ebus.getString("UTF-8");
         else
-    if (ebusmain.__vgl(osName, (int)1, ebus.getString("debian")))
+    if (ebusmain.__vgl(osName, 1, ebus.getString("debian")))
             mainprog.charset = ebus.getString("UTF-8");
         else
-    if (ebusmain.__vgl(osName, (int)1, ebus.getString("mac os x")))
+    if (ebusmain.__vgl(osName, 1, ebus.getString("mac os x")))
             mainprog.charset = ebus.getString("UTF-8");
         else
             mainprog.charset = ebus.getString("windows-1252");
