@@ -6586,7 +6586,7 @@ ebus.outOfMemory(e);
 public String getOnKeyMacros(int k_) {
 // ebusSubProg starts as null and must be assigned before this is called. Otherwise reading its id
 // throws NullPointerException.
-return ebusmain.__getmacros(k_,ebusSubProg.id,onKey,(int) 0);
+return ebusmain.__getmacros(k_,ebusSubProg.id,onKey,0);
 }
 
 /**
@@ -7452,7 +7452,7 @@ return null;
 	@Override
 	public String[] getStringArray(int nr, int index)
 	{
-		switch((int)nr) {
+		switch(nr) {
 			// The negative numbers hand out the name tables themselves; sharedVarNames stays null
 			// unless assigned elsewhere.
 			case -2: return varNames;
