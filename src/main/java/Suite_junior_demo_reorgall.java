@@ -3425,7 +3425,7 @@ return 1; } /*end macro*/
 
 		ebusmain.__initialize(31, 0);
 		I_USER001.set(1, ((Long)I_HOTEL.value(1)).longValue());
-		I_USER001.set(2, (String)"");
+		I_USER001.set(2, "");
 		I_USER001.read(1, 1, 0, 1, __level, ___maskData);
 		if(ebusmain.okMap_getOk1()==0);
 		else
