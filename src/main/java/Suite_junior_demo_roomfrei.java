@@ -1355,7 +1355,7 @@ public class Suite_junior_demo_roomfrei
       lockComputer = EbusStatic.__noblank(0,lockComputer);
       lockComputer = EbusStatic.__noblank(1,lockComputer);
       if (computername.length() > lockComputer.length())
-       { lComputername = ebusmain.__left(computername,(int)lockComputer.length());
+       { lComputername = ebusmain.__left(computername,lockComputer.length());
          computername = lComputername; }
       if (ebusmain.__vgl(lockComputer,1,computername))
       { I_LOCK.delete(1,e_fenr, macroData); }
