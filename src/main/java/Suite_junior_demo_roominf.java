@@ -1453,7 +1453,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = (String)macroNames[8];
+    final String        __macro_name = macroNames[8];
     mainprog.appVersion                      = "20.0.7";
 
     mainprog.sharedText131                  = ebus.getString("X");
@@ -1697,7 +1697,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = (String)macroNames[10];
+    final String        __macro_name = macroNames[10];
 
   // Fields 2 and 16 of the current I_HOTEL record. I_HOTEL must already be assigned, otherwise
   // get_feldwert throws a NullPointerException.
@@ -1773,7 +1773,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = (String)macroNames[12];
+    final String        __macro_name = macroNames[12];
 
 
   removeButtonLabel = (ebus.getString("&Entfernen"));
@@ -1854,7 +1854,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = (String)macroNames[13];
+    final String        __macro_name = macroNames[13];
 
   // Any nonzero count17 exits. The return -1 makes every caller up the chain stop as well.
   if (mainprog.count17 != 0)
@@ -1883,7 +1883,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = (String)macroNames[14];
+    final String        __macro_name = macroNames[14];
 
     // This has no effect, and returning 1 lets a call chain through it continue.
     return 1;
@@ -1906,7 +1906,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = (String)macroNames[15];
+    final String        __macro_name = macroNames[15];
 
   osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 
@@ -1951,7 +1951,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = (String)macroNames[16];
+    final String        __macro_name = macroNames[16];
 
   // Switch 142 is cleared here, while __mac8 sets it to 1 after its own macro calls. Whichever
   // runs later decides the final state.
@@ -2947,19 +2947,19 @@ public class Suite_junior_demo_roominf extends EbusProg {
 		part = ebusmain.__mid(hexdata, (int) offset, 6);
 		if (pos == 2) {
 		addressPart1 = part;
-		amountValue = amountValue + (double) ebusmain.__val(addressPart1);
+		amountValue = amountValue + ebusmain.__val(addressPart1);
 		}
 		else if(pos == 3){
 		addressPart2 = part;
-		amountValue = amountValue + (double) ebusmain.__val(addressPart2);
+		amountValue = amountValue + ebusmain.__val(addressPart2);
 		}
 		else if(pos == 4){
 		addressPart3 = part;
-		amountValue = amountValue + (double) ebusmain.__val(addressPart3);
+		amountValue = amountValue + ebusmain.__val(addressPart3);
 		}
 		else if(pos == 5){
 		ucode = part;
-		amountValue = amountValue + (double) ebusmain.__val(ucode);
+		amountValue = amountValue + ebusmain.__val(ucode);
 		}
 		}
 		offset = offset + 6;
