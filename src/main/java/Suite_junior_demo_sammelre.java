@@ -6008,7 +6008,7 @@ String macroName = macroNames[87];
             }
             
             // 5 * 72 / 2.54 is about 141.73, i.e. 5 cm expressed in points.
-            ebusmain.ebusPrintJob.setCursor(2, (double)  (5.0*72.00)/((double)2.54), headerLeft);
+            ebusmain.ebusPrintJob.setCursor(2, (5.0*72.00)/(2.54), headerLeft);
             ebusmain.__pra(this, -1, -2, "", 1, 
             	  hotelBez + " " + EbusStatic.__chr(164) + " " + 
                   hotelStrasse + " " + EbusStatic.__chr(164) + " " + 
@@ -17134,8 +17134,8 @@ return __fnr;
 						// double divisions below give infinity or NaN rather than an exception.
 						seitenLaenge = (long)(I_SEITEN001.value(4));
 						seitenBreite = (long)(I_SEITEN001.value(5));
-						mmProZeile = ebusmain.__ebround(-3, (double)(seitenLaenge)/65.0);
-						pwh = ebusmain.__ebround(-3, (double)(seitenBreite)/90.0);
+						mmProZeile = ebusmain.__ebround(-3, (seitenLaenge)/65.0);
+						pwh = ebusmain.__ebround(-3, (seitenBreite)/90.0);
 						mmPageHeight= ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
 						mmPageWidth= ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
 						rowPageHeight = ebusmain.__get_pageheight_width(1,5);
@@ -17152,10 +17152,10 @@ return __fnr;
 						}
 						// With field 4 = 195, mmProZeile = 3.0 and the default 57 gives v_c = 19. With
 						// field 5 = 90, pwh = 1.0, so v_zeilen = 25 and ff = 20 from the defaults.
-						v_c = ebusmain.__ebround(0, (double)seitenHeader/(double)mmProZeile);
-						v_dazu = ebusmain.__ebround(0, (double)seitenFooter/(double)mmProZeile);
-						v_zeilen = ebusmain.__ebround(0, (double)pwfh/(double)pwh);
-						ff = ebusmain.__ebround(0, (double)seitenMarginRight/(double)pwh);
+						v_c = ebusmain.__ebround(0, seitenHeader/mmProZeile);
+						v_dazu = ebusmain.__ebround(0, seitenFooter/mmProZeile);
+						v_zeilen = ebusmain.__ebround(0, pwfh/pwh);
+						ff = ebusmain.__ebround(0, seitenMarginRight/pwh);
 						 ebusmain.__printcmd(8, this, ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 
 					return 1;
@@ -17184,13 +17184,13 @@ return __fnr;
 						if ((((Double)(I_HOTEL.value(81))).doubleValue()) ==0) I_HOTEL.set(81,10.0);
 
 						// margins in millimetres converted to points
-						ptHeader=((double)((double)seitenHeader-((Double)(I_HOTEL.value(79))).doubleValue())*72.0/25.4);
+						ptHeader=((seitenHeader-((Double)(I_HOTEL.value(79))).doubleValue())*72.0/25.4);
 						ptHeader=ebusmain.__ebround(-4,ptHeader);
-						ptFooter=((double)((double)seitenFooter-((Double)(I_HOTEL.value(82))).doubleValue())*72.0/25.4);
+						ptFooter=((seitenFooter-((Double)(I_HOTEL.value(82))).doubleValue())*72.0/25.4);
 						ptFooter=ebusmain.__ebround(-4,ptFooter);
-						ptMarginLeft=((double)((double)pwfh-((Double)(I_HOTEL.value(80))).doubleValue())*72.0/25.4);
+						ptMarginLeft=((pwfh-((Double)(I_HOTEL.value(80))).doubleValue())*72.0/25.4);
 						ptMarginLeft=ebusmain.__ebround(-4,ptMarginLeft);
-						ptMarginRight=((double)((double)seitenMarginRight-((Double)(I_HOTEL.value(81))).doubleValue())*72.0/25.4);
+						ptMarginRight=((seitenMarginRight-((Double)(I_HOTEL.value(81))).doubleValue())*72.0/25.4);
 						ptMarginRight=ebusmain.__ebround(-4,ptMarginRight);
 
 						// A nonzero v_z replaces the computed top and bottom with fixed values.
@@ -17210,12 +17210,12 @@ return __fnr;
 								{							
 									// In this branch the hotel margins are not subtracted, and 7
 									// is added to the top value.
-									ptHeader=((double)((double)seitenHeader+7)*72.0/25.4);
+									ptHeader=((seitenHeader+7)*72.0/25.4);
 									ptHeader=ebusmain.__ebround(-4,ptHeader);
 									ptFooter=0;
-									ptMarginLeft=((double)(pwfh)*72.0/25.4);
+									ptMarginLeft=((pwfh)*72.0/25.4);
 									ptMarginLeft=ebusmain.__ebround(-4,ptMarginLeft);
-									ptMarginRight=((double)(seitenMarginRight)*72.0/25.4);
+									ptMarginRight=((seitenMarginRight)*72.0/25.4);
 									ptMarginRight=ebusmain.__ebround(-4,ptMarginRight);
 								}
 							}							
