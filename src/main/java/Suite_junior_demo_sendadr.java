@@ -2392,7 +2392,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 		// A year of 1 to 3 digits is padded using fun_bu, 4 digits are kept, and any other length
 		// gives an empty string.
-		switch ((int)c_monat.length())
+		switch (c_monat.length())
 		{
 			case 1:
 				helpc = ebusmain.__left(s_datum,6) + fun_bu + "0" + c_monat;
