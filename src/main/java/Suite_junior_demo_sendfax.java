@@ -1497,8 +1497,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 		ebusmain.eb_displaymode = 1;
 		ebusmain.eb_message_interval = 1000;
 		ebusmain.eb_pdfbox_version = 2;
-		ebusmain.__textcolor(this,11,(int) 255,(int) 255,(int) 255);
-		ebusmain.__textcolor(this,12,(int) 0,(int) 0,(int) 0);
+		ebusmain.__textcolor(this,11,255,255,255);
+		ebusmain.__textcolor(this,12,0,0,0);
 		int ret = __macros(40,macnr,loesch,retcode,macdata);
 		if(ret==-1) return -1;
 		ret = __macros(41,macnr,loesch,retcode,macdata);
@@ -1556,15 +1556,15 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 		{
 			ebusmain.__iconhelpfontname(ebus.getString("Arial"),12);
 		}
-		else if(ebusmain.__vgl(osName,(int) 1,ebus.getString("mac os x")))
+		else if(ebusmain.__vgl(osName,1,ebus.getString("mac os x")))
 		{
 			ebusmain.__iconhelpfontname(ebus.getString("Arial"),12);
 		}
-		else if(ebusmain.__vgl(osName,(int) 1,ebus.getString("windows 7")))
+		else if(ebusmain.__vgl(osName,1,ebus.getString("windows 7")))
 		{
 			ebusmain.__iconhelpfontname(ebus.getString("Arial"),17);
 		}
-		else if(ebusmain.__vgl(osName,(int) 1,ebus.getString("windows 10")))
+		else if(ebusmain.__vgl(osName,1,ebus.getString("windows 10")))
 		{
 			ebusmain.__iconhelpfontname(ebus.getString("Arial"),17);
 		}
@@ -1687,7 +1687,7 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 		countField381 = 0L;
 		// The __readlock call with 0 here pairs with the call with 1 after the record is read.
 		// Every hotel read happens between the two.
-		ebusmain.__readlock(30,0,(int) 0);
+		ebusmain.__readlock(30,0,0);
 		ebusmain.__initialize(30,0);
 		// Key 0 is probed first. A nonzero ok flag from that read triggers a reorg of the index
 		// before the real lookup.
@@ -1718,7 +1718,7 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 			countField381 = 1L;
 		}
 		
-		ebusmain.__readlock(30,1,(int) 0);
+		ebusmain.__readlock(30,1,0);
 		hotelName = I_HOTEL.get_feldwert(5);
 		hotelStreet = I_HOTEL.get_feldwert(2);
 		baseValue = defaultValue;
@@ -2407,7 +2407,7 @@ private int __mac28(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	if (erg == -1)
 		return erg;
 	
-	ebusmain.__setOnEvent(486,start,ebusSubProg.id,end,28,(String)pnull,initmacro);
+	ebusmain.__setOnEvent(486,start,ebusSubProg.id,end,28,pnull,initmacro);
 	ebusmain.__timer(486,ebusSubProg.id,end,28,1);
 	
 	return 1;
