@@ -2257,11 +2257,11 @@ public class Suite_junior_demo_splitka extends EbusProg
 				// baseCounter 1000 shows 5, and field 23 = 2.5 with field 9 = 4 gives a line total
 				// of 10.
 				selectionRows   [/*row=*/(int)rowCount]=ebus.getString("@auswahl.png;#")+ebusmain.__str(0,rowCount)+
-     			    ";"+artikel+";"+ebusmain.__str(0,(long) ((Long) I_OPOS.value(12)).longValue ()-baseCounter)+
+     			    ";"+artikel+";"+ebusmain.__str(0,((Long) I_OPOS.value(12)).longValue ()-baseCounter)+
 				    ";"+ebusmain.__strnum(((Double) I_OPOS.value(23)).doubleValue (),12,2,",",".",0,1)+" \u20ac;#"+
-     			    				ebusmain.__str(0,(long) ((Long) I_OPOS.value(9)).longValue ())+";"+
+     			    				ebusmain.__str(0,((Long) I_OPOS.value(9)).longValue ())+";"+
 				    				ebusmain.__strnum(((Double) I_OPOS.value(23)).doubleValue ()*((Long) I_OPOS.value(9)).longValue (),12,2,",",".",0,1)+" \u20ac;"+
-				    				ebusmain.__str(0,(long) ((Long) I_OPOS.value(7)).longValue ());
+				    				ebusmain.__str(0,((Long) I_OPOS.value(7)).longValue ());
 				}	
 
 			if (i==0 || i==2)
