@@ -1499,7 +1499,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
         configKey = "Hotel";
         if( __macros( 16, wdepth, pnr, retcode, macroData ) == -1 )
           return -1;
-        mainprog.amount139 = ebusmain.__val( (String)configValue );
+        mainprog.amount139 = ebusmain.__val( configValue );
       }
       else if( mainprog.version == 124992.0 )
       {
@@ -1507,7 +1507,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
         configKey = "Hotel";
         if( __macros( 16, wdepth, pnr, retcode, macroData ) == -1 )
           return -1;
-        mainprog.amount139 = ebusmain.__val( (String)configValue );
+        mainprog.amount139 = ebusmain.__val( configValue );
       }
       else if( mainprog.version == 70448.0 )
       {
@@ -1515,7 +1515,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
         configKey = "Hotel";
         if( __macros( 16, wdepth, pnr, retcode, macroData ) == -1 )
           return -1;
-        mainprog.amount139 = ebusmain.__val( (String)configValue );
+        mainprog.amount139 = ebusmain.__val( configValue );
       }
       else
       {
@@ -1574,13 +1574,13 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
       ebusmain.__readlock( 30, 1, 0 );
 
-      hotelName = (String)I_HOTEL.get_feldwert( 5 );
-      winHeaderBez = (String)I_HOTEL.get_feldwert( 2 );
+      hotelName = I_HOTEL.get_feldwert( 5 );
+      winHeaderBez = I_HOTEL.get_feldwert( 2 );
       previousHotelName = newEmail;
-      hotelName = EbusStatic.__noblank( 0, (String)hotelName );
-      hotelName = EbusStatic.__noblank( 1, (String)hotelName );
-      winHeaderBez = EbusStatic.__noblank( 0, (String)winHeaderBez );
-      winHeaderBez = EbusStatic.__noblank( 1, (String)winHeaderBez );
+      hotelName = EbusStatic.__noblank( 0, hotelName );
+      hotelName = EbusStatic.__noblank( 1, hotelName );
+      winHeaderBez = EbusStatic.__noblank( 0, winHeaderBez );
+      winHeaderBez = EbusStatic.__noblank( 1, winHeaderBez );
 
       if( __macros( 17, wdepth, pnr, retcode, macroData ) == -1 )
         return -1;
@@ -1588,13 +1588,13 @@ public class Suite_junior_demo_splitlog extends EbusProg {
         return -1;
 
       // A blank field 99 is filled with street, zip and country joined with no separator.
-      if( ebusmain.__isspace( (String)I_HOTEL.get_feldwert( 99 ) ) != 0 )
+      if( ebusmain.__isspace( I_HOTEL.get_feldwert( 99 ) ) != 0 )
       {
         I_HOTEL.set( 99, hotelStreet + hotelZip + hotelCountry );
       }
-      mainprog.hotelInfo = (String)I_HOTEL.get_feldwert( 99 );
-      mainprog.hotelInfo = EbusStatic.__noblank( 0, (String)mainprog.hotelInfo );
-      mainprog.hotelInfo = EbusStatic.__noblank( 1, (String)mainprog.hotelInfo );
+      mainprog.hotelInfo = I_HOTEL.get_feldwert( 99 );
+      mainprog.hotelInfo = EbusStatic.__noblank( 0, mainprog.hotelInfo );
+      mainprog.hotelInfo = EbusStatic.__noblank( 1, mainprog.hotelInfo );
 
       mainprog.amount253 = 1000;
 
@@ -1626,7 +1626,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
       if( __macros( 19, wdepth, pnr, retcode, macroData ) == -1 )
         return -1;
       // The reservation is read by key 36, which is set to the hotel's field 1.
-      I_RESERV.set( 36, (long)((Long)I_HOTEL.value( 1 )).longValue() );
+      I_RESERV.set( 36, ((Long)I_HOTEL.value( 1 )).longValue() );
 
       I_RESERV.read( 0, 1, 0, 1, pnr, macroData );
 
@@ -1949,19 +1949,19 @@ public class Suite_junior_demo_splitlog extends EbusProg {
                       // keep their previous value.
                       if( (Double)I_RESERV.value( 77 ) != 0.0 )
                       {
-                        I_RESERV.set( 47, (String) I_RESERV.get_feldwert( 17 ));
+                        I_RESERV.set( 47, I_RESERV.get_feldwert( 17 ));
                       }
                       if( (Double)I_RESERV.value( 78 ) != 0.0 )
                       {
-                        I_RESERV.set( 48, (String) I_RESERV.get_feldwert( 17 ));
+                        I_RESERV.set( 48, I_RESERV.get_feldwert( 17 ));
                       }
                       if( (Double)I_RESERV.value( 79 ) != 0.0 )
                       {
-                        I_RESERV.set( 49, (String) I_RESERV.get_feldwert( 17 ));
+                        I_RESERV.set( 49, I_RESERV.get_feldwert( 17 ));
                       }
                       if( (Double)I_RESERV.value( 80 ) != 0.0 )
                       {
-                        I_RESERV.set( 65, (String) I_RESERV.get_feldwert( 17 ));
+                        I_RESERV.set( 65, I_RESERV.get_feldwert( 17 ));
                       }
 
                       if( __macros( 29, wdepth, pnr, retcode, macroData ) == -1 )
@@ -4258,7 +4258,7 @@ return 1 ;
 		while(charIndex <= (long)fieldText.length()) 
 		{
 			fieldWidth += 1;
-			if ((long)fieldWidth == 1) 
+			if (fieldWidth == 1) 
 		{
 				// Only the first block assigns limitAmount instead of adding to it, so this is
 				// where the sum is reset.
@@ -4620,7 +4620,7 @@ return 1 ;
 		// The loop below runs zimanz times, so a value of 0 or less creates nothing.
 		zimanz = ebusmain.__datadd(2, (int)(long)I_RESERV.value(3), (int)(long)I_RESERV.value(2));
 		reservationNumber = mainprog.amount271;
-		for(weightCount = 1; weightCount <= (long)zimanz; weightCount++) {
+		for(weightCount = 1; weightCount <= zimanz; weightCount++) {
 			// leistgCode must be set before macro 83 runs for each step.
 			leistgCode = ebusmain.__datadd(1, (int)(long)I_RESERV.value(2), (int)weightCount);
 			// Both branches run macro 83. The only difference is that adultCount is forced to 1
@@ -5737,12 +5737,12 @@ private double breakfastpreis=0;
     { 
       // The slot total is rate times nights, e.g. kost1 of 20 and 3 nights give 60 in field 77;
       // field 47 takes the code from field 17.
-      I_RESERV.set(77,(double)kost1*nights)                             ;
+      I_RESERV.set(77,kost1*nights)                             ;
       I_RESERV.set(47,I_RESERV.get_feldwert(17))                          ;
       // amount271 holds the count of the slot being booked and is overwritten by each block, so
       // macros 97 and 98 see only the current slot's count.
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      breakfastpreis=(double)kost1                                          ;
+      breakfastpreis=kost1                                          ;
       // breakfastpreis is the rate less field 31 of the price record, e.g. 20 minus 4 gives 16; a zero
       // field 31 leaves the rate unchanged.
       if ((double)I_PREISE.value(31) != 0)
@@ -5758,10 +5758,10 @@ private double breakfastpreis=0;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(78,(double)kost2*nights)                             ;
+      I_RESERV.set(78,kost2*nights)                             ;
       I_RESERV.set(48,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      breakfastpreis=(double)kost2                                          ;
+      breakfastpreis=kost2                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
         breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
@@ -5836,10 +5836,10 @@ private double breakfastpreis=0;
     if (__macros(96,context,logentry,retcode,data)==-1) return -1          ;
     if ((long)I_RESERV.value(4)>0) 
     { 
-      I_RESERV.set(77,(double)kost1*nights)                             ;
+      I_RESERV.set(77,kost1*nights)                             ;
       I_RESERV.set(47,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      breakfastpreis=(double)kost1                                          ;
+      breakfastpreis=kost1                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
         breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
@@ -5851,10 +5851,10 @@ private double breakfastpreis=0;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(78,(double)kost2*nights)                             ;
+      I_RESERV.set(78,kost2*nights)                             ;
       I_RESERV.set(48,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      breakfastpreis=(double)kost2                                          ;
+      breakfastpreis=kost2                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
         breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
@@ -5867,10 +5867,10 @@ private double breakfastpreis=0;
     if ((long)I_RESERV.value(6)>0)
     { 
       // Third slot: kost3 times nights into field 79, code into field 49, count from field 6.
-      I_RESERV.set(79,(double)kost3*nights)                             ;
+      I_RESERV.set(79,kost3*nights)                             ;
       I_RESERV.set(49,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(6)                          ;
-      breakfastpreis=(double)kost3                                          ;
+      breakfastpreis=kost3                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
         breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
@@ -5946,10 +5946,10 @@ private double breakfastpreis=0;
     if (__macros(96,context,logentry,retcode,data)==-1) return -1          ;
     if ((long)I_RESERV.value(4)>0) 
     { 
-      I_RESERV.set(77,(double)kost1*nights)                             ;
+      I_RESERV.set(77,kost1*nights)                             ;
       I_RESERV.set(47,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      breakfastpreis=(double)kost1                                          ;
+      breakfastpreis=kost1                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
         breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
@@ -5961,10 +5961,10 @@ private double breakfastpreis=0;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(78,(double)kost2*nights)                             ;
+      I_RESERV.set(78,kost2*nights)                             ;
       I_RESERV.set(48,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      breakfastpreis=(double)kost2                                          ;
+      breakfastpreis=kost2                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
         breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
@@ -5976,10 +5976,10 @@ private double breakfastpreis=0;
     };
     if ((long)I_RESERV.value(6)>0)
     { 
-      I_RESERV.set(79,(double)kost3*nights)                             ;
+      I_RESERV.set(79,kost3*nights)                             ;
       I_RESERV.set(49,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(6)                          ;
-      breakfastpreis=(double)kost3                                          ;
+      breakfastpreis=kost3                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
         breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
@@ -5992,10 +5992,10 @@ private double breakfastpreis=0;
     if ((long)I_RESERV.value(61)>0)
     { 
       // Fourth slot: kost4 times nights into field 80, code into field 65, count from field 61.
-      I_RESERV.set(80,(double)kost4*nights)                             ;
+      I_RESERV.set(80,kost4*nights)                             ;
       I_RESERV.set(65,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(61)                         ;
-      breakfastpreis=(double)kost4                                          ;
+      breakfastpreis=kost4                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
         breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
@@ -6224,17 +6224,17 @@ private double breakfastpreis=0;
     { 
       // Field 73 is gast1 times nights, e.g. 50 and 3 nights give 150; sbu_sumRow1 carries the
       // same rate into macros 103 and 104.
-      I_RESERV.set(73,(double)gast1*nights)                             ;
+      I_RESERV.set(73,gast1*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      sbu_sumRow1=(double)gast1                                         ;
+      sbu_sumRow1=gast1                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(74,(double)gast2*nights)                             ;
+      I_RESERV.set(74,gast2*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      sbu_sumRow1=(double)gast2                                         ;
+      sbu_sumRow1=gast2                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
@@ -6282,26 +6282,26 @@ private double breakfastpreis=0;
     I_RESERV.set(76,0.0)                                                  ;
     if ((long)I_RESERV.value(4)>0) 
     { 
-      I_RESERV.set(73,(double)gast1*nights)                             ;
+      I_RESERV.set(73,gast1*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      sbu_sumRow1=(double)gast1                                         ;
+      sbu_sumRow1=gast1                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(74,(double)gast2*nights)                             ;
+      I_RESERV.set(74,gast2*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      sbu_sumRow1=(double)gast2                                         ;
+      sbu_sumRow1=gast2                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
     if ((long)I_RESERV.value(6)>0)
     { 
       // Field 75 is gast3 times nights, with the count of field 6 in amount271.
-      I_RESERV.set(75,(double)gast3*nights)                             ;
+      I_RESERV.set(75,gast3*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(6)                          ;
-      sbu_sumRow1=(double)gast3                                         ;
+      sbu_sumRow1=gast3                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
@@ -8138,7 +8138,7 @@ private double breakfastpreis=0;
             if (ebusmain.__errmes(hh, 1, mode, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei WRITE LEISTG01")) == -1) return -1;
         }
         // Only buffetFlag 2 gives this message; other values skip it.
-        if ((long)buffetFlag == 2) {
+        if (buffetFlag == 2) {
             if (ebusmain.__errmes(hh, 1, mode, ebus.getString("Leistg01 Buffett Pauschale geschrieben")) == -1) return -1;
         }
         // The record is read again after the write. A failure here only shows a message.
