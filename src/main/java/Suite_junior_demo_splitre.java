@@ -1143,7 +1143,7 @@ public class Suite_junior_demo_splitre extends EbusProg
       		 	switch(anzahl_var) {
 	     
 		    		case 1: 
-		    			keypressed = __maske5((EbusSyncObject)ev,immediatefunc,   helpid, mask_exit,
+		    			keypressed = __maske5(ev,immediatefunc,   helpid, mask_exit,
 		    				cursorpos,onkeyflags,retc);
 		    			break;
 	      			}
@@ -1472,7 +1472,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         // Blanks entries 1 to 2000; slot 0 of the 2001-entry array is left alone.
         while (lineIndex <= 2000)
         {
-            languageTable[ (int) lineIndex ] = (String) ""; 
+            languageTable[ (int) lineIndex ] = ""; 
             lineIndex = lineIndex + 1;
         };
         return 1;
@@ -1486,7 +1486,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         double kst_ls_datum = 0.0;
         Object variant = null;
         String macroName = macroNames[2];
-        mainprog.zahlweg = (String) "";
+        mainprog.zahlweg = "";
         if (__macros (12, masknr, sub_prog_xid, retcode, __macroData) == -1)
         {
             return -1;
@@ -1516,10 +1516,10 @@ public class Suite_junior_demo_splitre extends EbusProg
             return -1;
         };
         // languageIndex must lie in 0..13, the size of invoiceTypes.
-        sprache = (String)(ebus.getString("Rechnung -- ") + invoiceTypes[ (int) mainprog.count125 ] );
+        sprache = (ebus.getString("Rechnung -- ") + invoiceTypes[ (int) mainprog.count125 ] );
         if ( mainprog.kdnr1 == 0 || mainprog.amount271 == 0 )
         {
-            if (ebusmain.__errmes (masknr, 1, sub_prog_xid, ebus.getString( (String) "Kundennummer konnte nicht ermittelt werden." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Undefinierbarer Fehler." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Schließen Sie die Anwendung komplett und starten neu." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Falls dies kein Ergebnis bringt, bitte Meldung an Ihren Supervisor." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Vorgang wird abgebrochen." ) ) == -1)
+            if (ebusmain.__errmes (masknr, 1, sub_prog_xid, ebus.getString( "Kundennummer konnte nicht ermittelt werden." ) + ebusmain.e_linefeed_os + ebus.getString( "Undefinierbarer Fehler." ) + ebusmain.e_linefeed_os + ebus.getString( "Schließen Sie die Anwendung komplett und starten neu." ) + ebusmain.e_linefeed_os + ebus.getString( "Falls dies kein Ergebnis bringt, bitte Meldung an Ihren Supervisor." ) + ebusmain.e_linefeed_os + ebus.getString( "Vorgang wird abgebrochen." ) ) == -1)
             {
                 return -1;
             };
@@ -1533,7 +1533,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         };
         if ( mainprog.zwZimmer == 0 || mainprog.zwAnreise == 0 )
         {
-            if (ebusmain.__errmes (masknr, 1, sub_prog_xid, ebus.getString( (String) "Zimmer oder Anreise konnte nicht zugeordnet werden." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Undefinierbarer Fehler." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Schließen Sie die Anwendung komplett und starten neu." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Falls dies kein Ergebnis bringt, bitte Meldung an Ihren Supervisor." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Vorgang wird abgebrochen." ) ) == -1)
+            if (ebusmain.__errmes (masknr, 1, sub_prog_xid, ebus.getString( "Zimmer oder Anreise konnte nicht zugeordnet werden." ) + ebusmain.e_linefeed_os + ebus.getString( "Undefinierbarer Fehler." ) + ebusmain.e_linefeed_os + ebus.getString( "Schließen Sie die Anwendung komplett und starten neu." ) + ebusmain.e_linefeed_os + ebus.getString( "Falls dies kein Ergebnis bringt, bitte Meldung an Ihren Supervisor." ) + ebusmain.e_linefeed_os + ebus.getString( "Vorgang wird abgebrochen." ) ) == -1)
             {
                 return -1;
             };
@@ -1545,7 +1545,7 @@ public class Suite_junior_demo_splitre extends EbusProg
             };
         };
         // Split state starts fresh: consolidation off, status 0, table count 0 and both amounts 0.
-        reSpliten = (String) ebus.getString( (String) "N" );
+        reSpliten = ebus.getString( "N" );
         mainprog.noSplitre = 0;
         split = 0;
         oposCharge = 0;
@@ -1555,7 +1555,7 @@ public class Suite_junior_demo_splitre extends EbusProg
             return -1;
         };
         // Information auf den Schirm 
-        waitMessage = (String) ebus.getString( (String) "Einen Moment bitte .... ich bereite die Rechnung auf." );
+        waitMessage = ebus.getString( "Einen Moment bitte .... ich bereite die Rechnung auf." );
         if (__macros (16, masknr, sub_prog_xid, retcode, __macroData) == -1)
         {
             return -1;
@@ -1589,13 +1589,13 @@ public class Suite_junior_demo_splitre extends EbusProg
         };
         // "J" and "N" are registered as client variables 5 and 6 and kept as characters on
         // ebusmain.
-        ebusmain.eb_check_y = (char) (this.addClientVar(5, ebusmain.__asc (ebus.getString( (String) "J" ) )));
-        ebusmain.eb_check_n = (char) (this.addClientVar(6, ebusmain.__asc (ebus.getString( (String) "N" ) )));
-        mainprog.ezNamen = (String) ebus.getString( (String) "J" );
-        I_RESERV.set (38, ebus.getString( (String) "E" ) );
-        steuerbefreit = (String) ebus.getString( (String) "N" );
+        ebusmain.eb_check_y = (char) (this.addClientVar(5, ebusmain.__asc (ebus.getString( "J" ) )));
+        ebusmain.eb_check_n = (char) (this.addClientVar(6, ebusmain.__asc (ebus.getString( "N" ) )));
+        mainprog.ezNamen = ebus.getString( "J" );
+        I_RESERV.set (38, ebus.getString( "E" ) );
+        steuerbefreit = ebus.getString( "N" );
         // The starting mode is "E", set both in reservation field 38 and in mainprog.excl.
-        mainprog.excl = (String) ebus.getString( (String) "E" );
+        mainprog.excl = ebus.getString( "E" );
         return 1;
     }
 
@@ -1607,11 +1607,11 @@ public class Suite_junior_demo_splitre extends EbusProg
         double kst_ls_datum = 0.0;
         Object variant = null;
         String macroName = macroNames[4];
-        modeTextFirst = (String) ebus.getString( (String) "Mit Doppelklick auf das Feld Zahlungsweg erhalten Sie eine Auswahl der Zahlwege." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Durch Drücken der Taste <ESC> oder <Rechte Maustaste> kommen Sie zurück zur Reservierung." ) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString( (String) "Die Rechnung kann gesplittet werden." ) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString( (String) "Inkl. Frühstück   = Zimmerpreis inkl. Frühstück (default)." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Ohne Frühstück    = OHNE FRÜHSTÜCK wird auf die Rechnung gedruckt." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Einzelaufstellung = Zimmerpreis u.Frühstück werden einzeln gedruckt." ) ;
-        modeTextSecond = (String) ebus.getString( (String) "Zum splitten dieser Rechnung können Sie in der Liste dargestellten Artikel mit <Return> oder durch  Doppelclick mit der Mouse zurückstellen.  Es werden nur gekennzeichnete Artikel in der Rechnung gedruckt. Durch drücken der Taste <ESC> oder <Rechte Maustaste> kommen Sie zurück zum Zahlungsweg." ) ;
+        modeTextFirst = ebus.getString( "Mit Doppelklick auf das Feld Zahlungsweg erhalten Sie eine Auswahl der Zahlwege." ) + ebusmain.e_linefeed_os + ebus.getString( "Durch Drücken der Taste <ESC> oder <Rechte Maustaste> kommen Sie zurück zur Reservierung." ) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString( "Die Rechnung kann gesplittet werden." ) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString( "Inkl. Frühstück   = Zimmerpreis inkl. Frühstück (default)." ) + ebusmain.e_linefeed_os + ebus.getString( "Ohne Frühstück    = OHNE FRÜHSTÜCK wird auf die Rechnung gedruckt." ) + ebusmain.e_linefeed_os + ebus.getString( "Einzelaufstellung = Zimmerpreis u.Frühstück werden einzeln gedruckt." ) ;
+        modeTextSecond = ebus.getString( "Zum splitten dieser Rechnung können Sie in der Liste dargestellten Artikel mit <Return> oder durch  Doppelclick mit der Mouse zurückstellen.  Es werden nur gekennzeichnete Artikel in der Rechnung gedruckt. Durch drücken der Taste <ESC> oder <Rechte Maustaste> kommen Sie zurück zum Zahlungsweg." ) ;
         // The hint starts with the first text. modeTextSecond holds the text about splitting the
         // invoice.
-        hintText = (String) modeTextFirst;
+        hintText = modeTextFirst;
         // Öffnen der Maske 
         this.__display (1, 1, 0);
         // The window depth is read after box 1 has been opened, and focus is set on that depth.
@@ -1738,7 +1738,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                 {
                     // Clears the payment way, then repeats macro 25 until it leaves a non-blank
                     // payment way or documentResult becomes -1. Either way the macro returns 1.
-                    mainprog.zahlweg = (String) "";
+                    mainprog.zahlweg = "";
                     do
                     {
                         if ( ebusmain.__isspace (mainprog.zahlweg) == 0)
@@ -1783,7 +1783,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                     I_OPOS.set (12, 0L);
                     I_OPOS.set (11, 0L);
                     I_OPOS.set (2, 0L);
-                    I_OPOS.set (3, (String) "");
+                    I_OPOS.set (3, "");
                     I_OPOS.set (7, 0L);
                     I_OPOS.set (22, 0L);
                     // First read uses this hotel and address with all other key fields zero. If it
@@ -1802,29 +1802,29 @@ public class Suite_junior_demo_splitre extends EbusProg
                     {
                         // Field 1 of each line is lowercased and trimmed at both ends. Only lines
                         // whose field 1 then equals "@anein.png" are processed.
-                        listviewIcon = (String) ebusmain.__lower ( EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 1) );
-                        listviewIcon = (String) EbusStatic.__noblank (0, listviewIcon);
-                        listviewIcon = (String) EbusStatic.__noblank (1, listviewIcon);
-                        if ( ebusmain.__vgl (listviewIcon, 1, ebus.getString( (String) "@anein.png" ) ) )
+                        listviewIcon = ebusmain.__lower ( EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 1) );
+                        listviewIcon = EbusStatic.__noblank (0, listviewIcon);
+                        listviewIcon = EbusStatic.__noblank (1, listviewIcon);
+                        if ( ebusmain.__vgl (listviewIcon, 1, ebus.getString( "@anein.png" ) ) )
                         {
                             I_OPOS.set (1, ((Long) I_HOTEL.value (1)).longValue());
                             I_OPOS.set (16, ebusmain.__get_ip_address (0));
                             // The open-item key comes from the line: field 5 goes to 12, field 6
                             // as a date to 11, field 3 to 7, field 10 to 22 and field 4 to 6.
                             // Customer number and oposKey complete it.
-                            I_OPOS.set (12, (long) ebusmain.__val ((String) EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 5) ));
-                            I_OPOS.set (11, ebusmain.__numdate ((String) EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 6) ));
+                            I_OPOS.set (12, (long) ebusmain.__val (EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 5) ));
+                            I_OPOS.set (11, ebusmain.__numdate (EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 6) ));
                             I_OPOS.set (2, (long) mainprog.amount271);
                             I_OPOS.set (3, mainprog.dummyRechNr);
-                            I_OPOS.set (7, (long) ebusmain.__val ((String) EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 3) ));
-                            I_OPOS.set (22, (long) ebusmain.__val ((String) EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 10) ));
+                            I_OPOS.set (7, (long) ebusmain.__val (EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 3) ));
+                            I_OPOS.set (22, (long) ebusmain.__val (EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 10) ));
                             I_OPOS.set (6, EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 4) );
                             // A missing item or a failed delete is reported. The loop then goes on
                             // with the next line, unless __errmes returns -1.
                             I_OPOS.read (0, 1, 0, 1, sub_prog_xid, __macroData);
                             if (ebusmain.okMap_getOk1() != 0)
                             {
-                                if (ebusmain.__errmes (masknr, 1, sub_prog_xid, ebus.getString( (String) "OPOS nicht vorhanden" ) ) == -1)
+                                if (ebusmain.__errmes (masknr, 1, sub_prog_xid, ebus.getString( "OPOS nicht vorhanden" ) ) == -1)
                                 {
                                     return -1;
                                 };
@@ -1835,7 +1835,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                                 I_OPOS.delete (1, sub_prog_xid, __macroData);
                                 if (ebusmain.okMap_getOk1() != 0)
                                 {
-                                    if (ebusmain.__errmes (masknr, 1, sub_prog_xid, (String) (ebus.getString("Fehler: ") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" beim Löschen von Datei OPOS.") ) ) == -1)
+                                    if (ebusmain.__errmes (masknr, 1, sub_prog_xid, (ebus.getString("Fehler: ") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" beim Löschen von Datei OPOS.") ) ) == -1)
                                     {
                                         return -1;
                                     };
@@ -1854,7 +1854,7 @@ public class Suite_junior_demo_splitre extends EbusProg
                     I_RESERV.write (1, sub_prog_xid, __macroData);
                     if (ebusmain.okMap_getOk1() != 0)
                     {
-                        if (ebusmain.__errmes (masknr, 1, sub_prog_xid, (String) (ebus.getString("Fehler: ") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" beim Schreiben von Datei Reserv.") ) ) == -1)
+                        if (ebusmain.__errmes (masknr, 1, sub_prog_xid, (ebus.getString("Fehler: ") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" beim Schreiben von Datei Reserv.") ) ) == -1)
                         {
                             return -1;
                         };
@@ -1914,7 +1914,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         Object variant = null;
         String macroName = macroNames[8];
         // The help file name is set before macros 26 to 28 run.
-        mainprog.helpFileName = ebus.getString( (String) "Suite_reception.pdf" ) ;
+        mainprog.helpFileName = ebus.getString( "Suite_reception.pdf" ) ;
         if (__macros (26, masknr, sub_prog_xid, retcode, __macroData) == -1)
         {
             return -1;
