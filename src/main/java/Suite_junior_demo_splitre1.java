@@ -2355,14 +2355,14 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
       double result=0.0;
       Object dummy=null;
       String macroName = macroNames[29];
-      String firstColumn=EbusStatic.substr(articleList[(int )eb_macrodata.eb_sela],";",0);
+      String firstColumn=EbusStatic.substr(articleList[eb_macrodata.eb_sela],";",0);
       if (ebusmain.__vgl(firstColumn,1,ebus.getString("@auswahl.png"))) {
          // Toggles the selected row between "@auswahl.png" and "@anein.png". Any other value in
          // column 0 is left as it is and the list is not redrawn.
-         articleList[(int )eb_macrodata.eb_sela]=EbusStatic.replace(articleList[(int )eb_macrodata.eb_sela],EbusStatic.substr(articleList[(int )eb_macrodata.eb_sela],";",0),ebus.getString("@anein.png"),0);
+         articleList[eb_macrodata.eb_sela]=EbusStatic.replace(articleList[eb_macrodata.eb_sela],EbusStatic.substr(articleList[eb_macrodata.eb_sela],";",0),ebus.getString("@anein.png"),0);
          ebus.__selarfr(this,ebusmain.eb_sela_columns,(int )articleCount,0,-1,pnull,0,0,pnull);
       } else  if (ebusmain.__vgl(firstColumn,1,ebus.getString("@anein.png"))) {
-         articleList[(int )eb_macrodata.eb_sela]=EbusStatic.replace(articleList[(int )eb_macrodata.eb_sela],EbusStatic.substr(articleList[(int )eb_macrodata.eb_sela],";",0),ebus.getString("@auswahl.png"),0);
+         articleList[eb_macrodata.eb_sela]=EbusStatic.replace(articleList[eb_macrodata.eb_sela],EbusStatic.substr(articleList[eb_macrodata.eb_sela],";",0),ebus.getString("@auswahl.png"),0);
          ebus.__selarfr(this,ebusmain.eb_sela_columns,(int )articleCount,0,-1,pnull,0,0,pnull);
       }
       return 1;
@@ -4031,7 +4031,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                        // Fields 8 and 17 of the current service are zeroed before macro 77 runs,
                        // and only when the reservation fields 77 to 80 are all 0.0.
                        I_LEISTUNG001.set(8, (long) 0);
-                       I_LEISTUNG001.set(17, (double) 0.0);
+                       I_LEISTUNG001.set(17, 0.0);
                        if (( (this.__macros(77, oplbind, prlock, origin, value) == -1))) return -1;
                      }
                   }
@@ -5053,13 +5053,13 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 	private long lb_s2 = (long)0;
 	private String lb_array1 = "";
 	private String lb_s1 = "";
-	private double amountValue = (double)0d;
+	private double amountValue = 0d;
 	private String lb_array5 = "";
-	private double doubleValue533 = (double)0d;
+	private double doubleValue533 = 0d;
 	private long lb_temp1 = (long)0;
-	private double lb_anrdat1 = (double)0d;
-	private double lb_array62 = (double)0d;
-	private double lb_abrdat1 = (double)0d;
+	private double lb_anrdat1 = 0d;
+	private double lb_array62 = 0d;
+	private double lb_abrdat1 = 0d;
 	private long diffFound = (long)0;
 	private String leistg01Gruppe = "";
 	private String leistg01Artikel = "";
@@ -5142,7 +5142,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		idx = (long)1;
 		// sums up the key in blocks of six characters
 		while (idx <= lb_verschl.length()) {
-			lb_s2 = (long)(lb_s2+1);
+			lb_s2 = (lb_s2+1);
 			if (lb_s2 == 1) {
 				// The sum restarts at the first block, so values from an earlier call are not
 				// carried over.
@@ -5171,7 +5171,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 					}
 				}
 			}
-			idx = (long)(idx+6);
+			idx = (idx+6);
 		}
 		// Macro 88 runs after the loop, so it sees the finished sum and block strings.
 		if (__macros(88,linenum,mode,compRetcode,passW)==-1) return -1;
@@ -5194,15 +5194,15 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 			switch (line) {
 			case 0:
 				ebusmain.__initialize(75,0);
-				I_LEISTG02.set(1,(long)(long)I_HOTEL.value(1));
-				I_LEISTG02.set(2,(long)(long)I_LEISTUNG001.value(1));
-				I_LEISTG02.set(4,(long)(long)I_LEISTUNG001.value(2));
-				I_LEISTG02.set(15,(long)(long)I_LEISTUNG001.value(3));
+				I_LEISTG02.set(1,(long)I_HOTEL.value(1));
+				I_LEISTG02.set(2,(long)I_LEISTUNG001.value(1));
+				I_LEISTG02.set(4,(long)I_LEISTUNG001.value(2));
+				I_LEISTG02.set(15,(long)I_LEISTUNG001.value(3));
 				I_LEISTG02.set(3,(long)0);
 				I_LEISTG02.read(1,1,0,1,mode,passW);
-				doubleValue533 = (double)0d;
-				mainprog.anreise = (double)0d;
-				mainprog.abreise = (double)0d;
+				doubleValue533 = 0d;
+				mainprog.anreise = 0d;
+				mainprog.abreise = 0d;
 				lb_temp1 = (long)1;
 			// Case 0 has no break, so after positioning on the group it falls straight into case 1
 			// for the first record; later records come back through line=1.
@@ -5243,12 +5243,12 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 						// After macro 89, the end date becomes the start of the next span, and the
 						// quantity starts again from zero.
 						mainprog.anreise = mainprog.abreise;
-						mainprog.abreise = (double)0d;
-						doubleValue533 = (double)0d;
+						mainprog.abreise = 0d;
+						doubleValue533 = 0d;
 						lb_temp1 = (long)99;
 					} else {
 						mainprog.abreise = (Long)I_LEISTG02.value(3);
-						doubleValue533 = (double)(doubleValue533+(Long)I_LEISTG02.value(13));
+						doubleValue533 = (doubleValue533+(Long)I_LEISTG02.value(13));
 						lb_array62 = (Double)I_LEISTG02.value(16);
 						if (extraDayFlag != 0) {
 							mainprog.abreise = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
@@ -5260,7 +5260,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 					lb_temp1 = 0;
 					mainprog.anreise = (Long)I_LEISTG02.value(4);
 					mainprog.abreise = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
-					doubleValue533 = (double)(doubleValue533+(Long)I_LEISTG02.value(13));
+					doubleValue533 = (doubleValue533+(Long)I_LEISTG02.value(13));
 					lb_array62 = (Double)I_LEISTG02.value(16);
 					if (extraDayFlag != 0) {
 						mainprog.abreise = ebusmain.__datadd(1,(int)(long)(Long)I_LEISTG02.value(3),1);
@@ -5289,10 +5289,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 					} else {
 						lb_abrdat1 = mainprog.abreise;
 					}
-					I_LEISTG02.set(1,(long)(long)I_HOTEL.value(1));
-					I_LEISTG02.set(2,(long)(long)I_LEISTUNG001.value(1));
+					I_LEISTG02.set(1,(long)I_HOTEL.value(1));
+					I_LEISTG02.set(2,(long)I_LEISTUNG001.value(1));
 					I_LEISTG02.set(4,(long)lb_anrdat1);
-					I_LEISTG02.set(15,(long)(long)I_LEISTUNG001.value(3));
+					I_LEISTG02.set(15,(long)I_LEISTUNG001.value(3));
 					I_LEISTG02.set(3,(long)lb_abrdat1);
 					I_LEISTG02.read(0,1,0,1,mode,passW);
 					if (ebusmain.okMap_getOk1() != 0) {
@@ -5322,10 +5322,10 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 					// The file is positioned back on the group start as in case 0; macro 89 runs
 					// only if the last record seen was not "J".
 					ebusmain.__initialize(75,0);
-					I_LEISTG02.set(1,(long)(long)I_HOTEL.value(1));
-					I_LEISTG02.set(2,(long)(long)I_LEISTUNG001.value(1));
-					I_LEISTG02.set(4,(long)(long)I_LEISTUNG001.value(2));
-					I_LEISTG02.set(15,(long)(long)I_LEISTUNG001.value(3));
+					I_LEISTG02.set(1,(long)I_HOTEL.value(1));
+					I_LEISTG02.set(2,(long)I_LEISTUNG001.value(1));
+					I_LEISTG02.set(4,(long)I_LEISTUNG001.value(2));
+					I_LEISTG02.set(15,(long)I_LEISTUNG001.value(3));
 					I_LEISTG02.set(3,(long)0);
 					I_LEISTG02.read(1,1,0,1,mode,passW);
 					if (mainprog.abreise != 0) {
@@ -5354,21 +5354,21 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		String curBufVar1 = null;
 		String curBufVar2 = null;
 		String macroname = macroNames[77];
-		I_OPOS.set(1,(long)(long)I_HOTEL.value(1));
+		I_OPOS.set(1,(long)I_HOTEL.value(1));
 		I_OPOS.set(16,ebusmain.__get_ip_address(0));
-		I_OPOS.set(12,(long)(long)I_LEISTUNG001.value(1));
-		I_OPOS.set(11,(long)(long)I_LEISTUNG001.value(2));
-		I_OPOS.set(2,(long)(long)I_LEISTUNG001.value(3));
+		I_OPOS.set(12,(long)I_LEISTUNG001.value(1));
+		I_OPOS.set(11,(long)I_LEISTUNG001.value(2));
+		I_OPOS.set(2,(long)I_LEISTUNG001.value(3));
 		I_OPOS.set(3,mainprog.dummyRechNr);
-		I_OPOS.set(7,(long)(long)I_LEISTUNG001.value(4));
+		I_OPOS.set(7,(long)I_LEISTUNG001.value(4));
 		I_OPOS.set(4,ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5,I_LEISTUNG001.get_feldwert(5));
 		I_OPOS.set(6,I_LEISTUNG001.get_feldwert(6));
 		I_OPOS.set(23,(double)(Double)I_LEISTUNG001.value(17));
-		I_OPOS.set(9,(long)(long)I_LEISTUNG001.value(8));
-		I_OPOS.set(13,(long)(long)I_LEISTUNG001.value(10));
-		I_OPOS.set(14,(long)(long)I_RESERV.value(3));
-		I_OPOS.set(15,(long)(long)I_LEISTUNG001.value(12));
+		I_OPOS.set(9,(long)I_LEISTUNG001.value(8));
+		I_OPOS.set(13,(long)I_LEISTUNG001.value(10));
+		I_OPOS.set(14,(long)I_RESERV.value(3));
+		I_OPOS.set(15,(long)I_LEISTUNG001.value(12));
 		I_OPOS.set(17,I_LEISTUNG001.get_feldwert(13));
 		I_OPOS.set(18,I_LEISTUNG001.get_feldwert(14));
 		I_OPOS.read(0,1,0,1,mode,passW);
@@ -5377,28 +5377,28 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		}
 		// All fields are set again after the read, so what the read left in the buffer is replaced
 		// before the write.
-		I_OPOS.set(1,(long)(long)I_HOTEL.value(1));
+		I_OPOS.set(1,(long)I_HOTEL.value(1));
 		I_OPOS.set(16,ebusmain.__get_ip_address(0));
-		I_OPOS.set(12,(long)(long)I_LEISTUNG001.value(1));
-		I_OPOS.set(11,(long)(long)I_LEISTUNG001.value(2));
-		I_OPOS.set(2,(long)(long)I_LEISTUNG001.value(3));
+		I_OPOS.set(12,(long)I_LEISTUNG001.value(1));
+		I_OPOS.set(11,(long)I_LEISTUNG001.value(2));
+		I_OPOS.set(2,(long)I_LEISTUNG001.value(3));
 		I_OPOS.set(3,mainprog.dummyRechNr);
-		I_OPOS.set(7,(long)(long)I_LEISTUNG001.value(4));
+		I_OPOS.set(7,(long)I_LEISTUNG001.value(4));
 		I_OPOS.set(4,ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5,I_LEISTUNG001.get_feldwert(5));
 		I_OPOS.set(6,I_LEISTUNG001.get_feldwert(6));
 		I_OPOS.set(23,(double)(Double)I_LEISTUNG001.value(17));
-		I_OPOS.set(9,(long)(long)I_LEISTUNG001.value(8));
-		I_OPOS.set(13,(long)(long)I_LEISTUNG001.value(10));
-		I_OPOS.set(14,(long)(long)I_RESERV.value(3));
-		I_OPOS.set(15,(long)(long)I_LEISTUNG001.value(12));
+		I_OPOS.set(9,(long)I_LEISTUNG001.value(8));
+		I_OPOS.set(13,(long)I_LEISTUNG001.value(10));
+		I_OPOS.set(14,(long)I_RESERV.value(3));
+		I_OPOS.set(15,(long)I_LEISTUNG001.value(12));
 		I_OPOS.set(17,I_LEISTUNG001.get_feldwert(13));
 		I_OPOS.set(18,I_LEISTUNG001.get_feldwert(14));
 		// The quantity is truncated to a whole number, e.g. 2.5 is stored as 2.
 		I_OPOS.set(19,(long)splitre1Kdnr);
 		// Field 20 gets HOTEL field 68 only when RESERV field 59 is "J".
 		if(ebusmain.__vgl(I_RESERV.get_feldwert(59),1,ebus.getString("J"))) {
-			I_OPOS.set(20,(long)(long)I_HOTEL.value(68));
+			I_OPOS.set(20,(long)I_HOTEL.value(68));
 		} else {
 			I_OPOS.set(20,(long)0);
 		}
