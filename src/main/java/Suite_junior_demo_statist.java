@@ -798,58 +798,58 @@ public class Suite_junior_demo_statist extends EbusProg
             switch (ii)
             {
                 case 1:
-                    if (modus == 2 && old_value10[ii] != null && ((String)old_value10[ii]).equals((String)inf)) continue;
-                    old_value10[ii] = (String)inf;
+                    if (modus == 2 && old_value10[ii] != null && ((String)old_value10[ii]).equals(inf)) continue;
+                    old_value10[ii] = inf;
                     break;
                 case 2:
                     if (modus == 2 && old_value10[ii] != null && ((String)
-                        old_value10[ii]).equals((String)"")) continue;
-                    old_value10[ii] = (String)"";
+                        old_value10[ii]).equals("")) continue;
+                    old_value10[ii] = "";
                     break;
                 case 3:
                     if (modus == 2 && old_value10[ii] != null && ((Double)
-                        old_value10[ii]).doubleValue() == (double)mainprog.datumVon) continue;
+                        old_value10[ii]).doubleValue() == mainprog.datumVon) continue;
                     old_value10[ii] = (Double)mainprog.datumVon;
                     break;
                 case 4:
                     if (modus == 2 && old_value10[ii] != null && ((String)
-                        old_value10[ii]).equals((String)"")) continue;
-                    old_value10[ii] = (String)"";
+                        old_value10[ii]).equals("")) continue;
+                    old_value10[ii] = "";
                     break;
                 case 5:
                     if (modus == 2 && old_value10[ii] != null && ((Double)
-                        old_value10[ii]).doubleValue() == (double)mainprog.datumBis) continue;
+                        old_value10[ii]).doubleValue() == mainprog.datumBis) continue;
                     old_value10[ii] = (Double)mainprog.datumBis;
                     break;
                 case 6:
                     if (modus == 2 && old_value10[ii] != null && ((String)
-                        old_value10[ii]).equals((String)ebus.getString("von Datum"))) continue;
-                    old_value10[ii] = (String)ebus.getString("von Datum");
+                        old_value10[ii]).equals(ebus.getString("von Datum"))) continue;
+                    old_value10[ii] = ebus.getString("von Datum");
                     break;
                 case 7:
                     if (modus == 2 && old_value10[ii] != null && ((String)
-                        old_value10[ii]).equals((String)ebus.getString("bis Datum"))) continue;
-                    old_value10[ii] = (String)ebus.getString("bis Datum");
+                        old_value10[ii]).equals(ebus.getString("bis Datum"))) continue;
+                    old_value10[ii] = ebus.getString("bis Datum");
                     break;
                 case 8:
                     if (modus == 2 && old_value10[ii] != null && ((String)
-                        old_value10[ii]).equals((String)cancelLabel)) continue;
-                    old_value10[ii] = (String)cancelLabel;
+                        old_value10[ii]).equals(cancelLabel)) continue;
+                    old_value10[ii] = cancelLabel;
                     break;
                 case 9:
                     if (modus == 2 && old_value10[ii] != null && ((String)
-                        old_value10[ii]).equals((String)printLabel)) continue;
-                    old_value10[ii] = (String)printLabel;
+                        old_value10[ii]).equals(printLabel)) continue;
+                    old_value10[ii] = printLabel;
                     break;
                 case 10:
                     if (modus == 2 && old_value10[ii] != null && ((String)
-                        old_value10[ii]).equals((String)helpLabel)) continue;
-                    old_value10[ii] = (String)helpLabel;
+                        old_value10[ii]).equals(helpLabel)) continue;
+                    old_value10[ii] = helpLabel;
                     break;
                 case 11:
                     if (modus == 2 && old_value10[ii] != null && ((String)
-                        old_value10[ii]).equals((String)grafik)) continue;
-                    old_value10[ii] = (String)grafik;
+                        old_value10[ii]).equals(grafik)) continue;
+                    old_value10[ii] = grafik;
                     break;
                 default:
                     if (maske10 != null)
@@ -985,7 +985,7 @@ public class Suite_junior_demo_statist extends EbusProg
                     "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)54.5, (double)1.5, (double)10, 0, "JANNN", cancelLabel,
+                mask.add(false, 'B', (double)11, 54.5, 1.5, (double)10, 0, "JANNN", cancelLabel,
                     "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
@@ -993,19 +993,19 @@ public class Suite_junior_demo_statist extends EbusProg
                     "", "\u0003\u0003\u0003V\u0003\u0003BOX_JJ$", ebus.getString(""), 0, 16, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)12.5, (double)1.5, (double)10, 0, "JANNN", printLabel,
+                mask.add(false, 'B', (double)11, 12.5, 1.5, (double)10, 0, "JANNN", printLabel,
                     "DRUCK$", "", "", "", ebus.getString(""), 0, 17, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)65, (double)1.5, (double)10, 0, "JANNN", helpLabel,
+                mask.add(false, 'B', (double)11, (double)65, 1.5, (double)10, 0, "JANNN", helpLabel,
                     "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)2, (double)1.5, (double)10, 0, "JANNN", grafik,
+                mask.add(false, 'B', (double)11, (double)2, 1.5, (double)10, 0, "JANNN", grafik,
                     "GRAFIK$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)23, (double)1.5, (double)10, 0, "JANNN", druckPdf,
+                mask.add(false, 'B', (double)11, (double)23, 1.5, (double)10, 0, "JANNN", druckPdf,
                     "DRUCK_PDF$", "", "", "", ebus.getString(""), 0, 18, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
         }
@@ -1028,12 +1028,12 @@ public class Suite_junior_demo_statist extends EbusProg
         switch (ii)
         {
             case 2:
-                boxMonat = (String)value;
-                old_value15[ii] = (String)boxMonat;
+                boxMonat = value;
+                old_value15[ii] = boxMonat;
                 break;
             case 6:
-                boxJahr = (String)value;
-                old_value15[ii] = (String)boxJahr;
+                boxJahr = value;
+                old_value15[ii] = boxJahr;
                 break;
 
             default:
@@ -1079,48 +1079,48 @@ public class Suite_junior_demo_statist extends EbusProg
             switch (ii)
             {
                 case 1:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)inf)) continue;
-                    old_value15[ii] = (String)inf;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals(inf)) continue;
+                    old_value15[ii] = inf;
                     break;
                 case 2:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)boxMonat)) continue;
-                    old_value15[ii] = (String)boxMonat;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals(boxMonat)) continue;
+                    old_value15[ii] = boxMonat;
                     break;
                 case 3:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals(
                         ebus.getString("Jahr"))) continue;
-                    old_value15[ii] = (String)ebus.getString("Jahr");
+                    old_value15[ii] = ebus.getString("Jahr");
                     break;
                 case 4:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals(
                         ebus.getString("Monat"))) continue;
-                    old_value15[ii] = (String)ebus.getString("Monat");
+                    old_value15[ii] = ebus.getString("Monat");
                     break;
                 case 5:
                     if (modus == 2 && old_value15[ii] != null && ((String)
-                        old_value15[ii]).equals((String)cancelLabel)) continue;
-                    old_value15[ii] = (String)cancelLabel;
+                        old_value15[ii]).equals(cancelLabel)) continue;
+                    old_value15[ii] = cancelLabel;
                     break;
                 case 6:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)boxJahr)) continue;
-                    old_value15[ii] = (String)boxJahr;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals(boxJahr)) continue;
+                    old_value15[ii] = boxJahr;
                     break;
                 case 7:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)printLabel
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals(printLabel
                         )) continue;
-                    old_value15[ii] = (String)printLabel;
+                    old_value15[ii] = printLabel;
                     break;
                 case 8:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)helpLabel)) continue;
-                    old_value15[ii] = (String)helpLabel;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals(helpLabel)) continue;
+                    old_value15[ii] = helpLabel;
                     break;
                 case 9:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)grafik)) continue;
-                    old_value15[ii] = (String)grafik;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals(grafik)) continue;
+                    old_value15[ii] = grafik;
                     break;
                 case 10:
-                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals((String)druckPdf)) continue;
-                    old_value15[ii] = (String)druckPdf;
+                    if (modus == 2 && old_value15[ii] != null && ((String)old_value15[ii]).equals(druckPdf)) continue;
+                    old_value15[ii] = druckPdf;
                     break;
                 default:
                     if (maske15 != null)
@@ -1252,19 +1252,19 @@ public class Suite_junior_demo_statist extends EbusProg
                     "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)54.5, (double)1.5, (double)10, 0, "JANNN", cancelLabel,
+                mask.add(false, 'B', (double)11, 54.5, 1.5, (double)10, 0, "JANNN", cancelLabel,
                     "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)12.5, (double)1.5, (double)10, 0, "JANNN", printLabel,
+                mask.add(false, 'B', (double)11, 12.5, 1.5, (double)10, 0, "JANNN", printLabel,
                     "DRUCK$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)65, (double)1.5, (double)10, 0, "JANNN", helpLabel,
+                mask.add(false, 'B', (double)11, (double)65, 1.5, (double)10, 0, "JANNN", helpLabel,
                     "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
             {
-                mask.add(false, 'B', (double)11, (double)2, (double)1.5, (double)10, 0, "JANNN", grafik,
+                mask.add(false, 'B', (double)11, (double)2, 1.5, (double)10, 0, "JANNN", grafik,
                     "GRAFIK$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             }
         }
@@ -1287,8 +1287,8 @@ public class Suite_junior_demo_statist extends EbusProg
         switch (ii)
         {
             case 2:
-                staBoxJahr = (String)value;
-                old_value20[ii] = (String)staBoxJahr;
+                staBoxJahr = value;
+                old_value20[ii] = staBoxJahr;
                 break;
 
             default:
@@ -1839,39 +1839,39 @@ return  null;
                         /** 2 */
                         mask.add(false, 'M', 5, 13, 1, 6, 0, "JANNN", "", "BOX_VON_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_VON_JJ$", ebus.getString(""), 0, 28, 0, -1, 29, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 3 */
-                        mask.add(false, 'M', 5, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_VON_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P1_VON_MM$", ebus.getString(""), 0, 29, 0, -1, 215, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 5, (double) 21 + 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_VON_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P1_VON_MM$", ebus.getString(""), 0, 29, 0, -1, 215, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 4 */
                         mask.add(false, 'M', 5, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_VON_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P2_VON_MM$", ebus.getString(""), 0, 30, 0, -1, 217, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 5 */
                         mask.add(false, 'M', 6, 13, 1, 6, 0, "JANNN", "", "BOX_BIS_JAHR$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_BIS_JJ$", ebus.getString(""), 0, 31, 0, -1, 220, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 6 */
-                        mask.add(false, 'M', 6, (double) 21 + (double) 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_BIS_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P1_BIS_MM$", ebus.getString(""), 0, 32, 0, -1, 222, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'M', 6, (double) 21 + 13.5, 1, 8, 0, "JANNN", "", "BOX_P1_BIS_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P1_BIS_MM$", ebus.getString(""), 0, 32, 0, -1, 222, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 7 */
                         mask.add(false, 'M', 6, (double) 45 + (double) 11, 1, 9.5, 0, "JANNN", "", "BOX_P2_BIS_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_P2_BIS_MM$", ebus.getString(""), 0, 33, 0, -1, 224, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 8 */
                         mask.add(false, 'T', 5, 9, 1, 4, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 9 */
-                        mask.add(false, 'T', 5, (double) 21 + (double) 3.5, 1, 10, 0, "NANNN", ebus.getString("Von Monat"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'T', 5, (double) 21 + 3.5, 1, 10, 0, "NANNN", ebus.getString("Von Monat"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 10 */
                         mask.add(false, 'T', 5, (double) 45 + (double) 1, 1, 10, 0, "NANNN", ebus.getString("Von Monat"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 11 */
                         mask.add(false, 'T', 6, 9, 1, 4, 0, "NANNN", ebus.getString(""), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 12 */
-                        mask.add(false, 'B', 11, (double) 54 + (double) 0.5, 1.5, 10, 0, "JANNN", cancelLabel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'B', 11, (double) 54 + 0.5, 1.5, 10, 0, "JANNN", cancelLabel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 13 */
                         mask.add(false, 'T', 6, (double) 21 + (double) 25, 1, 10, 0, "NANNN", ebus.getString("Bis Monat"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 14 */
-                        mask.add(false, 'B', 11, (double) 11 + (double) 1.5, 1.5, 10, 0, "JANNN", printLabel, "DRUCK$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'B', 11, (double) 11 + 1.5, 1.5, 10, 0, "JANNN", printLabel, "DRUCK$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 15 */
                         mask.add(false, 'B', 11, (double) 54 + (double) 11, 1.5, 10, 0, "JANNN", helpLabel, "HILFE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 16 */
                         mask.add(false, 'B', 11, (double) 1 + (double) 1, 1.5, 10, 0, "JANNN", grafik, "GRAFIK$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 17 */
-                        mask.add(false, 'T', 6, (double) 21 + (double) 3.5, 1, 10, 0, "NANNN", ebus.getString("Bis Monat"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'T', 6, (double) 21 + 3.5, 1, 10, 0, "NANNN", ebus.getString("Bis Monat"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 18 */
                         mask.add(false, 'X', 4, 8, 4, 14, 0, "NANNN", ebus.getString("Jahr"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 19 */
-                        mask.add(false, 'X', 4, (double) 21 + (double) 2.5, 4, 20, 0, "NANNN", ebus.getString("Erste Periode"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+                        mask.add(false, 'X', 4, (double) 21 + 2.5, 4, 20, 0, "NANNN", ebus.getString("Erste Periode"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                         /** 20 */
                         mask.add(false, 'X', 4, (double) 45 - (double) 0, 4, 22, 0, "NANNN", ebus.getString("Zweite Periode"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
                     }
@@ -7386,8 +7386,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                     loopIndex = loopIndex + 1;
                 }
 
-                boxP1VonMm = boxP1VonMm + monthNames[(int)6];
-                boxP1BisMm = boxP1BisMm + monthNames[(int)6];
+                boxP1VonMm = boxP1VonMm + monthNames[6];
+                boxP1BisMm = boxP1BisMm + monthNames[6];
                 loopIndex = 7;
 
                 while (loopIndex <= 11)
@@ -7397,8 +7397,8 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                     loopIndex = loopIndex + 1;
                 }
 
-                boxP2VonMm = boxP2VonMm + monthNames[(int)12];
-                boxP2BisMm = boxP2BisMm + monthNames[(int)12];
+                boxP2VonMm = boxP2VonMm + monthNames[12];
+                boxP2BisMm = boxP2BisMm + monthNames[12];
                 // The period months index monthNames directly, so they must lie between 1 and 12.
                 boxP1VonMonat = monthNames[(int)mainprog.p1VonMonat];
                 boxP1BisMonat = monthNames[(int)mainprog.p1BisMonat];
@@ -10314,7 +10314,7 @@ if(y>=0 && (y==0 || y==1)) {
 		{
 			periodMonths=(periodMonths+12);
 			if(loopIndex==(startYear))
-				periodMonths=(periodMonths-((long)(startMonth-(long)(1))));
+				periodMonths=(periodMonths-((startMonth-(long)(1))));
 			if(loopIndex==(endYear))
 				periodMonths=((periodMonths-12)+endMonth);
 			// When start and end share a year the loop runs once and this last assignment
