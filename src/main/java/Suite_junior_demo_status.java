@@ -3868,19 +3868,19 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
           if (__macros(61, relindex, mask, retcode, macro_data) == -1)
             return -1;
           ebusmain.__initialize(120, 0);
-          I_STATIST.set(1, (long) ((Long) I_HOTEL.value(1)).longValue());
+          I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
           I_STATIST.set(2, (long) countB);
           I_STATIST.set(3, (long) bedCategory);
           I_STATIST.set(4, (long) mainprog.amount318);
           I_STATIST.set(5, (long) mainprog.amount319);
           I_STATIST.set(6, (long) 0);
           // The result of this read is not checked.
-          I_STATIST.read(1, (int) 1, 0, 1, (int) mask, macro_data);
+          I_STATIST.read(1, 1, 0, 1, mask, macro_data);
 
           ebusmain.__initialize(61, 0);
-          I_ZIMMER001.set(5, (long) ((Long) I_HOTEL.value(1)).longValue());
+          I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
           I_ZIMMER001.set(1, (long) 0);
-          I_ZIMMER001.read(1,(int) 1, 0, 1, (int) mask, macro_data);
+          I_ZIMMER001.read(1,1, 0, 1, mask, macro_data);
           // A missing room record only shows a message and the scan goes on.
           if (ebusmain.okMap_getOk1() != 0)
           {
@@ -3889,10 +3889,10 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
           // erste Belegung des Hotels ab Suchbeginn positionieren
           ebusmain.__initialize(65, 0);
-          I_BELEGUNG001.set(7, (long) ((Long) I_HOTEL.value(1)).longValue());
+          I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
           I_BELEGUNG001.set(2, (long) baseDate);
           I_BELEGUNG001.set(3, (long) 0);
-          I_BELEGUNG001.read(1, (int) 1, (int) 4, 1, (int) mask, macro_data);
+          I_BELEGUNG001.read(1, 1, 4, 1, mask, macro_data);
           if (ebusmain.okMap_getOk1() != 0)
           {
             first_pos = 3;
@@ -3906,10 +3906,10 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
           }
 
           ebusmain.__initialize(53, 0);
-          I_RESERV.set(36, (long) ((Long) I_BELEGUNG001.value(7)).longValue());
-          I_RESERV.set(2, (long) ((Long) I_BELEGUNG001.value(1)).longValue());
-          I_RESERV.set(1, (long) ((Long) I_BELEGUNG001.value(3)).longValue());
-          I_RESERV.read(1, (int) 1, 0, 1, (int) mask, macro_data);
+          I_RESERV.set(36, ((Long) I_BELEGUNG001.value(7)).longValue());
+          I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
+          I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
+          I_RESERV.read(1, 1, 0, 1, mask, macro_data);
           if (ebusmain.okMap_getOk1() != 0)
           {
             first_pos = 3;
@@ -3949,9 +3949,9 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
             continue ok;
           }
 
-          I_ZIMMER001.set(5, (long) ((Long) I_BELEGUNG001.value(7)).longValue());
-          I_ZIMMER001.set(1, (long) ((Long) I_BELEGUNG001.value(3)).longValue());
-          I_ZIMMER001.read(0,(int) 1, 0, 1, (int) mask, macro_data);
+          I_ZIMMER001.set(5, ((Long) I_BELEGUNG001.value(7)).longValue());
+          I_ZIMMER001.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
+          I_ZIMMER001.read(0,1, 0, 1, mask, macro_data);
           if (ebusmain.okMap_getOk1() != 0)
           {
             first_pos =2;
@@ -3974,10 +3974,10 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
             first_pos = 2;
             continue ok;
           }
-          I_RESERV.set(36, (long) ((Long) I_BELEGUNG001.value(7)).longValue());
-          I_RESERV.set(2, (long) ((Long) I_BELEGUNG001.value(1)).longValue());
-          I_RESERV.set(1, (long) ((Long) I_BELEGUNG001.value(3)).longValue());
-          I_RESERV.read(0, (int) 1, 0, 1, (int) mask, macro_data);
+          I_RESERV.set(36, ((Long) I_BELEGUNG001.value(7)).longValue());
+          I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
+          I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
+          I_RESERV.read(0, 1, 0, 1, mask, macro_data);
           if (ebusmain.okMap_getOk1() != 0)
           {
             first_pos = 2;
@@ -4004,7 +4004,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
           if (periodStart < baseDate)
             periodStart = baseDate;
           // startDay is the day of month, taken from the last two digits of the yyyymmdd start.
-          startDay = (double) ebusmain.__val(ebusmain.__right(ebusmain.__str(0, periodStart), 2));
+          startDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0, periodStart), 2));
           dayCount = (double) ebusmain.__datadd(2, (int) periodEnd, (int) periodStart);
           // An occupancy that starts and ends on the same date adds nothing.
           if (dayCount == 0.0)
@@ -4024,7 +4024,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
         case 2:
           // Case 2 reads the next occupancy and evaluates it in case 1. At end of file the method
           // returns 1.
-          I_BELEGUNG001.readNext((int) 1, 4, (int) mask, macro_data);
+          I_BELEGUNG001.readNext(1, 4, mask, macro_data);
           if (ebusmain.okMap_getOk1() != 0)
           {
             retcode.gotoMaske = 0;
@@ -7182,7 +7182,7 @@ while (mac_step>=0) {
 	             // The reservation is read only for this status. For every other status, I_RESERV
 	             // keeps whatever record is loaded, and the sums of its fields 18 and 19 come from
 	             // that record.
-	             if (ebusmain.__vgl((String)I_BELEGUNG001.get_feldwert(6),4,mainprog.sharedText131)) {
+	             if (ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6),4,mainprog.sharedText131)) {
 I_RESERV.set(36,(long)I_BELEGUNG001.value(7));
 I_RESERV.set(1,(long)I_BELEGUNG001.value(3));
 I_RESERV.set(2,(long)I_BELEGUNG001.value(1));
