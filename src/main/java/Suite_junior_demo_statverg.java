@@ -3398,10 +3398,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 	private double anzZimmerMm = 0;
 	private double savedYear = 0;
-	private String[] monthShortNames = EbusStatic.dimString((int) 12+1);
-	private String[] weekdayShortNames = EbusStatic.dimString((int) 7+1);
-	private String[] weekdayNames = EbusStatic.dimString((int) 7+1);
-	private double[] monthDays = new double[(int) 12+1];
+	private String[] monthShortNames = EbusStatic.dimString(12+1);
+	private String[] weekdayShortNames = EbusStatic.dimString(7+1);
+	private String[] weekdayNames = EbusStatic.dimString(7+1);
+	private double[] monthDays = new double[12+1];
 	private long counterValue460 = 0;
 	private String firstUseMessage = "";
 	private long neuerKunde = 0;
@@ -3412,8 +3412,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private String addressPart1 = "";
 	private String addressPart2 = "";
 	private String addressPart3 = "";
-	private double[] dailyValuesA = new double[(int) 12+1];
-	private double[] dailyValuesB = new double[(int) 12+1];
+	private double[] dailyValuesA = new double[12+1];
+	private double[] dailyValuesB = new double[12+1];
 	private long focusRetries = 0;
 	private long tabcontrolHandle0 = 0;
 	private double statistCode = 0;
@@ -3574,9 +3574,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				return -1;
 			}
 		neuerKunde = 0;
-		ebusmain.__readlock((int)30,
-				(int)0,
-				(int)0);
+		ebusmain.__readlock(30,
+				0,
+				0);
 		ebusmain.__initialize( 30, 0 );
 		I_HOTEL.set(1,0L);
 		I_HOTEL.read(1, 1,0,1,run,macroData);
@@ -3600,9 +3600,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				}
 				neuerKunde = 1;
 		}
-		ebusmain.__readlock((int)30,
-				(int)1,
-				(int)0);
+		ebusmain.__readlock(30,
+				1,
+				0);
 		hotelName = I_HOTEL.get_feldwert(5);
 		winHeaderBez = I_HOTEL.get_feldwert(2);
 		winHeaderEmail = newEmail;
@@ -3639,16 +3639,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		String macroId = macroNames[41];
 
 		{
-			ebusmain.__header((int)1,
+			ebusmain.__header(1,
 						ebusmain.eb_header_prefix,
 						ebusmain.eb_header_suffix,
 						ebus.getString("Vorjahresvergleich"),
-				(int)-1);
+				-1);
 		}
 		ebusmain.__setSwitch(wnr,this,159,
-				(int)1);
+				1);
 		ebusmain.__setSwitch(wnr,this,169,
-				(int)1);
+				1);
 		inf = ebus.getString("Statistik");
 		macroRetcode = __macros(73,wnr,run,retcode,macroData);
 		if (macroRetcode == -1) return -1;
@@ -3673,7 +3673,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 					ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 					return 1;
 				}
-				ebus.__sleep((int)300);
+				ebus.__sleep(300);
 				zwM5Wdepth = ebusmain.__get_wdepth(1);
 				// focusRetries is a field and is not reset in this method. The budget of 11 sleeps
 				// of 300 ms (about 3.3 s) is therefore counted across all calls, not per call.
@@ -3681,7 +3681,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				if (!(focusRetries <= 10)) break;
 			}
 			ebusmain.__mess(wnr,
-				(int)0,
+				0,
 				run,
 			ebus.getString("Focus kann nicht hergestellt werden!"));
 		}
@@ -3698,7 +3698,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		String macroId = macroNames[43];
 
 		// A nonzero exitFlag ends the program, and the -1 makes the callers stop as well.
-		if (!((long)mainprog.count17 == (long)0)) {
+		if (!(mainprog.count17 == (long)0)) {
 			ebus.exit( 0, 0 );
 			return -1;
 		}
@@ -3732,17 +3732,17 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 			ebusSubProg.id,
 			run,
 			this,
-			(int)1,
+			1,
 				77,
 			ebusmain.__get_wdepth(1),
-				(int)1,
+				1,
 				2.5,
 				2.5,
 				12.5,
 				77.0,
-				(int)4,
+				4,
 			"2;5;3;4;6",
-				(int)2,
+				2,
 				pnull,
 				0,
 				getOnKeyMacros(run),
@@ -3787,7 +3787,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		mainprog.strtMonat = mainprog.lastMonat = zw1Monat;
 		mainprog.amount319 = zw1Monat;
 		ebusmain.__mess(wnr,
-				(int)0,
+				0,
 				run,
 		ebus.getString("Bitte warten ... "));
 		reportTitle = ebus.getString("Statistik Auslastung MM");
@@ -3833,10 +3833,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		// __chr(12) is the form feed character, passed between the current-year and previous-year
 		// output.
 		ebusmain.__pra(this,
-			(int)-1,
-			(int) -2,
+			-1,
+			-2,
 		"",
-			(int)1,
+			1,
 			EbusStatic.__chr(12),
 		" ");
 		// second pass: previous year
@@ -3859,7 +3859,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		if (macroRetcode == -1) return -1;
 		ebusmain.__close_messagebox((int)messageBoxId);
 		ebusmain.__mess(wnr,
-			(int)0,
+			0,
 			run,"");
 		// Puts back the values the main program had before this report, since the second pass
 		// lowered selectedYear by one.
@@ -3886,7 +3886,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		}
 		statistCode = 6020;
 		ebusmain.__mess(wnr,
-				(int)0,
+				0,
 				run,
 		ebus.getString("Bitte warten ... "));
 		reportTitle = ebus.getString("Statistik Zimmerrate");
@@ -3905,10 +3905,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		if (macroRetcode == -1) return -1;
 		__rprt(2,0,run);
 		ebusmain.__pra(this,
-			(int)-1,
-			(int) -2,
+			-1,
+			-2,
 		"",
-			(int)1,
+			1,
 			EbusStatic.__chr(12),
 		" ");
 		macroRetcode = __macros(83,wnr,run,retcode,macroData);
@@ -3920,7 +3920,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 		if (macroRetcode == -1) return -1;
 		ebusmain.__close_messagebox((int)messageBoxId);
 		ebusmain.__mess(wnr,
-			(int)0,
+			0,
 			run,"");
 		// dateFrom and dateTo are reset from periodStartDate and periodEndDate, which this method
 		// does not set.
@@ -4000,10 +4000,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				}
 				else {
 					ebusmain.__pra(this,
-						(int)-1,
-						(int) -2,
+						-1,
+						-2,
 					"",
-						(int)1,
+						1,
 						EbusStatic.__chr(12),
 					" ");
 					__rprt(3,0,run);
@@ -4019,7 +4019,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 				if (macroRetcode == -1) return -1;
 				ebusmain.__close_messagebox((int)messageBoxId);
 				ebusmain.__mess(wnr,
-					(int)0,
+					0,
 					run,"");
 				mainprog.amount318 = savedYear;
 				mainprog.amount319 = zw1Monat;
@@ -4453,7 +4453,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // The OS name is lowercased before it is compared. Any name that does not match one of the
     // four entries gets windows-1252.
-    osName=ebusmain.__lower(ebusmain.__get_property((int)(1),ebus.getString("os.name")));
+    osName=ebusmain.__lower(ebusmain.__get_property((1),ebus.getString("os.name")));
       if (ebusmain.__vgl(osName,1,ebus.getString("unix"))) {
         mainprog.charset=ebus.getString("UTF-8");
       } else if (ebusmain.__vgl(osName,1,ebus.getString("linux"))) {
@@ -6547,21 +6547,21 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       __m=macroNames[94];
       // Files 205 through 219 all get the same working directory. filesPath must be set before
       // this runs.
-      ebusmain.__ipath((int)205, ID_HT01);
-      ebusmain.__ipath((int)206, ID_HT01);
-      ebusmain.__ipath((int)207, ID_HT01);
-      ebusmain.__ipath((int)208, ID_HT01);
-      ebusmain.__ipath((int)209, ID_HT01);
-      ebusmain.__ipath((int)210, ID_HT01);
-      ebusmain.__ipath((int)211, ID_HT01);
-      ebusmain.__ipath((int)212, ID_HT01);
-      ebusmain.__ipath((int)213, ID_HT01);
-      ebusmain.__ipath((int)214, ID_HT01);
-      ebusmain.__ipath((int)215, ID_HT01);
-      ebusmain.__ipath((int)216, ID_HT01);
-      ebusmain.__ipath((int)217, ID_HT01);
-      ebusmain.__ipath((int)218, ID_HT01);
-      ebusmain.__ipath((int)219, ID_HT01);
+      ebusmain.__ipath(205, ID_HT01);
+      ebusmain.__ipath(206, ID_HT01);
+      ebusmain.__ipath(207, ID_HT01);
+      ebusmain.__ipath(208, ID_HT01);
+      ebusmain.__ipath(209, ID_HT01);
+      ebusmain.__ipath(210, ID_HT01);
+      ebusmain.__ipath(211, ID_HT01);
+      ebusmain.__ipath(212, ID_HT01);
+      ebusmain.__ipath(213, ID_HT01);
+      ebusmain.__ipath(214, ID_HT01);
+      ebusmain.__ipath(215, ID_HT01);
+      ebusmain.__ipath(216, ID_HT01);
+      ebusmain.__ipath(217, ID_HT01);
+      ebusmain.__ipath(218, ID_HT01);
+      ebusmain.__ipath(219, ID_HT01);
       return 1;
     }
 
@@ -6618,18 +6618,18 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       Object __tmpo = null;
       String __m="";
       __m=macroNames[97];
-      mainprog.iniFilePath=EbusStatic.__noblank((int)1, mainprog.iniFilePath);
-      companyLabel=EbusStatic.__noblank((int)1, companyLabel);
-      cursorKind=EbusStatic.__noblank((int)1, cursorKind);
-      basePathInput=ebusmain.__stri((int)512, " ");
+      mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath);
+      companyLabel=EbusStatic.__noblank(1, companyLabel);
+      cursorKind=EbusStatic.__noblank(1, cursorKind);
+      basePathInput=ebusmain.__stri(512, " ");
       // This overwrites the 512-blank prefill from the line above.
       basePathInput=ebusmain.__getprofilestring(mainprog.iniFilePath, companyLabel, cursorKind);
-      if (ebusmain.__vgl(cursorKind,(int)1,"")) {
+      if (ebusmain.__vgl(cursorKind,1,"")) {
         // mit chr(1) getrennte Eintraege durch ", " getrennt zusammensetzen
         scanPos=1;
         joinedList="";
         while (scanPos != 0) {
-          nextSeparatorPos=ebusmain.__inst((int)scanPos, basePathInput, EbusStatic.__chr((int)1));
+          nextSeparatorPos=ebusmain.__inst((int)scanPos, basePathInput, EbusStatic.__chr(1));
 
           if (nextSeparatorPos != 0) {
             // nextSeparatorPos-scanPos is the piece length. The piece is empty when two separators
@@ -6637,7 +6637,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             joinedList=joinedList+ebusmain.__mid(basePathInput, (int)scanPos, (int)(nextSeparatorPos-scanPos)) + ", ";
             scanPos=nextSeparatorPos+1;
           } else {
-            joinedList=joinedList+ebusmain.__mid(basePathInput, (int)scanPos, (int)-9999);
+            joinedList=joinedList+ebusmain.__mid(basePathInput, (int)scanPos, -9999);
             scanPos=0;
           }
 
@@ -6728,7 +6728,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
       }
         else {
-          currentBlock=ebusmain.__mid(serialHex,(int) loopIndex, (int)6);
+          currentBlock=ebusmain.__mid(serialHex,(int) loopIndex, 6);
           if(blockNo==2) {
             secondBlock=currentBlock;
             blockSum=blockSum+ebusmain.__val(secondBlock);
@@ -6932,31 +6932,31 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       // ends when field 3 matches anker, the hotel number changes, or a read fails.
       while(__retco >= 0) {
         if (__retco == 0) {
-          ebusmain.__initialize((int)38, (int)0);
+          ebusmain.__initialize(38, 0);
 
-          I_GRUPPEN.set((int)2, ((Long) I_HOTEL.value(1)).longValue());
+          I_GRUPPEN.set(2, ((Long) I_HOTEL.value(1)).longValue());
 
-          I_GRUPPEN.set((int)3, anker);
+          I_GRUPPEN.set(3, anker);
 
-          I_GRUPPEN.read((int)1,(int)1,(int)1,(int)1,sessionContext,md);
+          I_GRUPPEN.read(1,1,1,1,sessionContext,md);
           if (ebusmain.okMap_getOk1() != 0) {
             // A failed read leaves field 3 as "", which marks "group not found" for the caller.
-            I_GRUPPEN.set((int)3, "");
+            I_GRUPPEN.set(3, "");
             __retco=2;
           }
         }  //}
         
         if (__retco == 0 || __retco == 1) {
           if (((Long) I_GRUPPEN.value(2)).longValue()!=((Long) I_HOTEL.value(1)).longValue()) {
-            I_GRUPPEN.set((int)3, "");
+            I_GRUPPEN.set(3, "");
             __retco=2;
           } else {
-              if (ebusmain.__vgl(I_GRUPPEN.get_feldwert((int)3),(int)1,anker)) {
+              if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,anker)) {
               __retco=2;
             } else {
-              I_GRUPPEN.readNext((int)1, (int)1, sessionContext,md);
+              I_GRUPPEN.readNext(1, 1, sessionContext,md);
               if (ebusmain.okMap_getOk1() != 0) {
-                I_GRUPPEN.set((int)3, "");
+                I_GRUPPEN.set(3, "");
                 __retco=2;
               } else {
                 __retco=1;
@@ -6985,7 +6985,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       // With no rooms in the master data the program shows the error and exits. Nothing after this
       // point runs.
       if (abortCode == -1) {
-        if (ebusmain.__errmes(__myctx,(int)1,sessionContext,ebus.getString("Keine Zimmer in den Stammdaten eingetragen.")+ ebusmain.e_linefeed_os+ ebus.getString("Beherbergungsstatistik kann nicht erstellt werden.")+ ebusmain.e_linefeed_os+ ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
+        if (ebusmain.__errmes(__myctx,1,sessionContext,ebus.getString("Keine Zimmer in den Stammdaten eingetragen.")+ ebusmain.e_linefeed_os+ ebus.getString("Beherbergungsstatistik kann nicht erstellt werden.")+ ebusmain.e_linefeed_os+ ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
         ebus.exit(0,0);
         return -1;
       }
@@ -7004,7 +7004,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       totalCapacity=roomsInOperation;
       if (__macros(137, __myctx, sessionContext, retcode, md) == -1) return -1;
       // +1 makes the day count inclusive of both ends, e.g. from the 1st to the 30th is 30 days.
-      dayCount=ebusmain.__datadd((int)2,(int)periodEnd,(int)periodStart)+1;
+      dayCount=ebusmain.__datadd(2,(int)periodEnd,(int)periodStart)+1;
       if (__macros(138, __myctx, sessionContext, retcode, md) == -1) return -1;
 
       if (__macros(139, __myctx, sessionContext, retcode, md) == -1) return -1;
@@ -7046,31 +7046,31 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
               return 1;
             }
           }
-          revenueDifference=ebusmain.__ebround((int)-2, revenueTotal-roomRateTotal);
+          revenueDifference=ebusmain.__ebround(-2, revenueTotal-roomRateTotal);
           if (__macros(142, __myctx, sessionContext, retcode, md) == -1) return -1;
-          I_ROOMRATE.set((int)1, ((Long) I_HOTEL.value(1)).longValue());
-          I_ROOMRATE.set((int)2, (long) primaryRateKey);
-          I_ROOMRATE.set((int)3, (long) secondaryRateKey);
-          I_ROOMRATE.set((int)4, (long) mainprog.datumVon);
-          I_ROOMRATE.set((int)5, (long) mainprog.datumBis);
-          I_ROOMRATE.read((int)0, (int)1, (int)0, (int)1, sessionContext, md);
+          I_ROOMRATE.set(1, ((Long) I_HOTEL.value(1)).longValue());
+          I_ROOMRATE.set(2, (long) primaryRateKey);
+          I_ROOMRATE.set(3, (long) secondaryRateKey);
+          I_ROOMRATE.set(4, (long) mainprog.datumVon);
+          I_ROOMRATE.set(5, (long) mainprog.datumBis);
+          I_ROOMRATE.read(0, 1, 0, 1, sessionContext, md);
           // The key fields are set again after the read because the read may load another record's
           // key into them. The write must go to this exact key.
-          I_ROOMRATE.set((int)1, ((Long) I_HOTEL.value(1)).longValue());
-          I_ROOMRATE.set((int)2, (long) primaryRateKey);
-          I_ROOMRATE.set((int)3, (long) secondaryRateKey);
-          I_ROOMRATE.set((int)4, (long) mainprog.datumVon);
-          I_ROOMRATE.set((int)5, (long) mainprog.datumBis);
-          I_ROOMRATE.set((int)6, (long) totalCapacity);
-          I_ROOMRATE.set((int)7, (long) bedCapacity);
-          I_ROOMRATE.set((int)8, (long) fam);
-          I_ROOMRATE.set((int)9, (long) nfam);
-          I_ROOMRATE.set((int)15, roomRateTotal);
-          I_ROOMRATE.set((int)16, baseRevenue);
-          I_ROOMRATE.set((int)17, extraRevenue);
-          I_ROOMRATE.set((int)13, (long) recordCount);
-          I_ROOMRATE.set((int)14, (long) recordDays);
-          I_ROOMRATE.write((int)1, sessionContext, md);
+          I_ROOMRATE.set(1, ((Long) I_HOTEL.value(1)).longValue());
+          I_ROOMRATE.set(2, (long) primaryRateKey);
+          I_ROOMRATE.set(3, (long) secondaryRateKey);
+          I_ROOMRATE.set(4, (long) mainprog.datumVon);
+          I_ROOMRATE.set(5, (long) mainprog.datumBis);
+          I_ROOMRATE.set(6, (long) totalCapacity);
+          I_ROOMRATE.set(7, (long) bedCapacity);
+          I_ROOMRATE.set(8, (long) fam);
+          I_ROOMRATE.set(9, (long) nfam);
+          I_ROOMRATE.set(15, roomRateTotal);
+          I_ROOMRATE.set(16, baseRevenue);
+          I_ROOMRATE.set(17, extraRevenue);
+          I_ROOMRATE.set(13, (long) recordCount);
+          I_ROOMRATE.set(14, (long) recordDays);
+          I_ROOMRATE.write(1, sessionContext, md);
       }
         if (__retco == 0 || __retco == 1) {
         }
@@ -7090,7 +7090,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
       // The values loaded next come from whatever record I_ROOMRATE currently holds. They stay in
       // effect if any key check below fails.
-      ebusmain.__initialize((int)122, (int)0);
+      ebusmain.__initialize(122, 0);
 
       totalCapacity=((Long) I_ROOMRATE.value(6)).longValue();
       bedCapacity=((Long) I_ROOMRATE.value(7)).longValue();
@@ -7101,16 +7101,16 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
       extraRevenue=(Double) I_ROOMRATE.value(17);
       recordCount=((Long) I_ROOMRATE.value(13)).longValue();
       recordDays=((Long) I_ROOMRATE.value(14)).longValue();
-      I_ROOMRATE.set((int)1, ((Long) I_HOTEL.value(1)).longValue());
-      I_ROOMRATE.set((int)2, (long) primaryRateKey);
-      I_ROOMRATE.set((int)3, (long) secondaryRateKey);
-      I_ROOMRATE.set((int)4, (long) mainprog.datumVon);
-      I_ROOMRATE.set((int)5, (long) mainprog.datumBis);
+      I_ROOMRATE.set(1, ((Long) I_HOTEL.value(1)).longValue());
+      I_ROOMRATE.set(2, (long) primaryRateKey);
+      I_ROOMRATE.set(3, (long) secondaryRateKey);
+      I_ROOMRATE.set(4, (long) mainprog.datumVon);
+      I_ROOMRATE.set(5, (long) mainprog.datumBis);
 
       // The positioning read is followed by a second read of the same key. A failure status from
       // that second read ends the method.
-      I_ROOMRATE.read((int)1, (int)1, (int)0, (int)1, sessionContext, md);
-      I_ROOMRATE.read((int)0, (int)1, (int)0, (int)1, sessionContext, md);
+      I_ROOMRATE.read(1, 1, 0, 1, sessionContext, md);
+      I_ROOMRATE.read(0, 1, 0, 1, sessionContext, md);
       if (ebusmain.okMap_getOk1() != 0) {
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) {
@@ -9025,8 +9025,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                 // A report length of 0 is replaced by 65 before the grid is set.
                 if(ebusmain.eb_rep_lg == 0)
                 {
-                    ebusmain.eb_rep_lg = (int)(65);
-                    ebusmain.eb_rep_lg = (int)(65);
+                    ebusmain.eb_rep_lg = (65);
+                    ebusmain.eb_rep_lg = (65);
                 }
                 // The custom grid uses eb_rep_lg and e_rep_br. In the other branch the stored
                 // height and width are cast to int, dropping any fraction.
