@@ -1746,14 +1746,14 @@ stdIcon=0;
 
   ebusmain.eb_save_select = 0;
 
-  ebusmain.eb_optimize_2t = (int)addClientVar(33, 1);
+  ebusmain.eb_optimize_2t = addClientVar(33, 1);
 
   ebusmain.eb_client_feedback = 10;
 
   // The result is cast to char, so these hold single characters, defaulting to the codes of "J"
   // and "N".
-  ebusmain.eb_check_y = (char)((int) addClientVar(5, ebusmain.__asc (ebus.getString("J"))));
-  ebusmain.eb_check_n = (char)((int) addClientVar(6, ebusmain.__asc (ebus.getString("N"))));
+  ebusmain.eb_check_y = (char)(addClientVar(5, ebusmain.__asc (ebus.getString("J"))));
+  ebusmain.eb_check_n = (char)(addClientVar(6, ebusmain.__asc (ebus.getString("N"))));
 
   ebusmain.eb_seq_opmode = 1;
 
@@ -1860,9 +1860,9 @@ stdIcon=0;
 
   if (__macros (34, _aktwindowid, event_id, _eb_rc, _ud) == -1) { return -1;};
 
-  ebusmain.eb_insnum = (int) addClientVar(1, 0);
+  ebusmain.eb_insnum = addClientVar(1, 0);
   ebusmain.eb_num_field_mode = 2;
-  ebusmain.eb_insalpha = (int) addClientVar(2, 1);
+  ebusmain.eb_insalpha = addClientVar(2, 1);
   ebusmain.__setSwitch (_aktwindowid, this, 136, 1);
   ebusmain.eb_hilitemode=8;
 
