@@ -2105,7 +2105,7 @@ private int __mac10(int a_taskId,
                 anker = ebus.getString("F");
 
                 // Total zurückstellen
-                fehlbuchungKz = (double) (0.00);
+                fehlbuchungKz = (0.00);
 
                 ebusmain.__initialize(73,0);
                 I_GRUND.set(1,((Long) I_HOTEL.value(1)).longValue());
@@ -2181,7 +2181,7 @@ private int __mac10(int a_taskId,
                 anker = ebus.getString("S");
 
                 // Total zurückstellen
-                noshowKz = (double) (0.00);
+                noshowKz = (0.00);
 
                 ebusmain.__initialize(73,0);
                 I_GRUND.set(1,((Long) I_HOTEL.value(1)).longValue());
@@ -2272,8 +2272,8 @@ private int __mac10(int a_taskId,
 
         // Macro 50 runs before the key is set up. Its -1 aborts the list with the events still
         // bound.
-        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==(int)-1)
-            return (int)(-1);
+        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==-1)
+            return (-1);
 
         // The key fields are cleared first, and then the hotel and zero start values are set.
         // Hotel field 1 goes into I_STORNO field 7, so only this hotel's cancellations are listed.
@@ -2302,7 +2302,7 @@ private int __mac10(int a_taskId,
             // Zur Menüzeile
             Retcode.gotoMaske = 1;
             Retcode.masknr = -1;
-            return (int) (-1);
+            return (-1);
         }
 
         ebusmain.__setOnEvent(93,T_handle,ebusSubProg.id, Sitzungsnr,0,pnull,initmacro);
@@ -2329,7 +2329,7 @@ private int __mac10(int a_taskId,
         // Switch 146 is cleared only for this list and set back to 1 after __sel, but not on the
         // early return.
         ebusmain.__setSwitch(T_handle,this,146,0);
-        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==(int)-1) return (int)(-1);
+        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==-1) return (-1);
 
         ebusmain.__initialize(72,0);
         ebusmain.__setSwitch(T_handle,this,153,1);
@@ -2355,7 +2355,7 @@ private int __mac10(int a_taskId,
             // Zur Menüzeile
             Retcode.gotoMaske = 1;
             Retcode.masknr = -1;
-            return (int) (-1);
+            return (-1);
         }
 
         ebusmain.__setSwitch(T_handle,this,146,1);
@@ -2381,7 +2381,7 @@ private int __mac10(int a_taskId,
         ebusmain.__setOnEvent(123,T_handle,ebusSubProg.id, Sitzungsnr,48,pnull,initmacro);
         ebusmain.__setOnEvent(480,T_handle,ebusSubProg.id, Sitzungsnr,49,pnull,initmacro);
 
-        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==(int)-1) return (int)(-1);
+        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==-1) return (-1);
 
         ebusmain.__initialize(72,0);
 
@@ -2406,7 +2406,7 @@ private int __mac10(int a_taskId,
             // Zur Menüzeile
             Retcode.gotoMaske = 1;
             Retcode.masknr = -1;
-            return (int) (-1);
+            return (-1);
         }
 
         ebusmain.__setOnEvent(93,T_handle,ebusSubProg.id, Sitzungsnr,0,pnull,initmacro);
@@ -2430,7 +2430,7 @@ private int __mac10(int a_taskId,
         ebusmain.__setOnEvent(123,T_handle,ebusSubProg.id, Sitzungsnr,48,pnull,initmacro);
         ebusmain.__setOnEvent(480,T_handle,ebusSubProg.id, Sitzungsnr,49,pnull,initmacro);
 
-        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==(int)-1) return (int)(-1);
+        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==-1) return (-1);
 
         ebusmain.__initialize(72,0);
         ebusmain.__setSwitch(T_handle,this,153,1);
@@ -2455,7 +2455,7 @@ private int __mac10(int a_taskId,
             // Zur Menüzeile
             Retcode.gotoMaske = 1;
             Retcode.masknr = -1;
-            return (int) (-1);
+            return (-1);
         }
 
         ebusmain.__setOnEvent(93,T_handle,ebusSubProg.id, Sitzungsnr,0,pnull,initmacro);
@@ -2482,7 +2482,7 @@ private int __mac10(int a_taskId,
         // Switch 146 is cleared here and set back to 1 only at the very end, after the events and
         // fixcolumns are reset.
         ebusmain.__setSwitch(T_handle,this,146,0);
-        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==(int)-1) return (int)(-1);
+        if(__macros(50,T_handle,Sitzungsnr,Retcode,MArg)==-1) return (-1);
 
         ebusmain.__initialize(72,0);
         ebusmain.__setSwitch(T_handle,this,153,1);
@@ -2507,7 +2507,7 @@ private int __mac10(int a_taskId,
             // Zur Menüzeile
             Retcode.gotoMaske = 1;
             Retcode.masknr = -1;
-            return (int) (-1);
+            return (-1);
         }
 
         ebusmain.__setOnEvent(93,T_handle,ebusSubProg.id, Sitzungsnr,0,pnull,initmacro);
@@ -3573,9 +3573,9 @@ return 1;}
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
 		ebusmain.eb_save_select = 0;
-		ebusmain.eb_sela_row_height_header = (double)addClientVar(80,1.5d);
-		ebusmain.eb_sela_font_height = (double)addClientVar(39,0.9d);
-		ebusmain.eb_sela_row_height = (double)addClientVar(37,1.0d);
+		ebusmain.eb_sela_row_height_header = addClientVar(80,1.5d);
+		ebusmain.eb_sela_font_height = addClientVar(39,0.9d);
+		ebusmain.eb_sela_row_height = addClientVar(37,1.0d);
 		ebusmain.eb_sel_column_reordering = 0;
 		ebusmain.eb_sel_buttons = 1;
 		ebusmain.eb_sel_zoom_type = 0;
