@@ -2813,75 +2813,75 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac33( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[33];
 		return 1;
 	}
 	private int __mac34( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[34];
 		return 1;
 	}
 	private int __mac35( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[35];
 		return 1;
 	}
 	private int __mac36( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[36];
 		return 1;
 	}
 	private int __mac37( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[37];
 		return 1;
 	}
 	private int __mac38( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[38];
 		return 1;
 	}
 	private int __mac39( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[39];
 		return 1;
 	}
 	private int __mac40( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[40];
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1,profileSection);
 		profileKey = EbusStatic.__noblank(1,profileKey);
-		cursorColorText = ebusmain.__stri((int)512," ");
+		cursorColorText = ebusmain.__stri(512," ");
 		cursorColorText = ebusmain.__getprofilestring( mainprog.iniFilePath,profileSection,profileKey);
-		if ( ebusmain.__vgl(profileKey,(int)1,"") )
+		if ( ebusmain.__vgl(profileKey,1,"") )
 		{
 			// durch chr(1) getrennte Werte zu einer Liste mit ", " zusammenfuegen
-			C_list_pos = (long)1L;
+			C_list_pos = 1L;
 			C_idlist = "";
 			while( C_list_pos != 0 )
 			{
@@ -2891,12 +2891,12 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 				if ( C_trennpos != 0 )
 				{
 					C_idlist = C_idlist + ebusmain.__mid(cursorColorText,(int)C_list_pos,(int)(C_trennpos - C_list_pos))+", ";
-					C_list_pos = (long)(C_trennpos+1);
+					C_list_pos = (C_trennpos+1);
 				}
 				else
 				{
 					C_idlist = C_idlist + ebusmain.__mid(cursorColorText,(int)C_list_pos,-9999);
-					C_list_pos = (long)0L;
+					C_list_pos = 0L;
 				}
 			}
 			cursorColorText = C_idlist;
@@ -2964,31 +2964,31 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	}
 	private int __mac42( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[42];
 		// At most 30 hex characters are kept. The loop below therefore yields at most five
 		// 6-character pieces, starting at positions 1, 7, 13, 19 and 25. A shorter ID gives fewer
 		// pieces and possibly a shorter last piece.
-		C_idhex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr( ebus,EbusStatic.__valstr_from_hex( mainprog.hexLicenseData),0)),(int)30);
+		C_idhex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr( ebus,EbusStatic.__valstr_from_hex( mainprog.hexLicenseData),0)),30);
 		C_idfile = "";
 		// If C_idhex is empty, the loop does not run and C_pruefsumme keeps its earlier value.
-		C_teilnr = (long)0L;
-		C_teilpos = (long)1L;
+		C_teilnr = 0L;
+		C_teilpos = 1L;
 		// in Teile zu je 6 Zeichen zerlegen und deren Werte aufsummieren
 		while( C_teilpos <= C_idhex.length() )
 		{
 			C_teilnr = C_teilnr + 1;
 			if ( C_teilnr == 1 )
 			{
-				C_teil = ebusmain.__left(C_idhex,(int)6);
+				C_teil = ebusmain.__left(C_idhex,6);
 				C_teil1 = C_teil;
 				C_pruefsumme = ebusmain.__val(C_teil1);
 			}
 			else
 			{
-				C_teil = ebusmain.__mid(C_idhex,(int)C_teilpos,(int)6);
+				C_teil = ebusmain.__mid(C_idhex,(int)C_teilpos,6);
 				if ( C_teilnr == 2 )
 				{
 					hexChunkTwo = C_teil;
@@ -3019,7 +3019,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 					}
 				}
 			}
-			C_teilpos = (long)(C_teilpos + 6);
+			C_teilpos = (C_teilpos + 6);
 		}
 		{
 			// A -1 from macro 66 aborts this macro with -1. Any other result continues.
@@ -3030,8 +3030,8 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	}
 	private int __mac43( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[43];
 		if ( zakt >= 0 && zakt == 0 )
@@ -3048,12 +3048,12 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 			C_computername = ebusmain.__get_computername();
 			C_computername = EbusStatic.__noblank( 0,C_computername);
 			C_computername = EbusStatic.__noblank( 1,C_computername);
-			C_headltrz = (long)0L;
-			ebusmain.__initialize((int)60,0);
-			I_LOCK.set((int)1,(long)mainprog.lockCompany);
-			I_LOCK.set((int)3,(long)mainprog.lockZimmer);
-			I_LOCK.set((int)4,(long)mainprog.lockAnreise);
-			I_LOCK.read((int)0,(int)1,0,(int)1,session,daten);
+			C_headltrz = 0L;
+			ebusmain.__initialize(60,0);
+			I_LOCK.set(1,(long)mainprog.lockCompany);
+			I_LOCK.set(3,(long)mainprog.lockZimmer);
+			I_LOCK.set(4,(long)mainprog.lockAnreise);
+			I_LOCK.read(0,1,0,1,session,daten);
 			// No lock record for this key means there is nothing to remove.
 			if ( ebusmain.okMap_getOk1() != 0 )
 			{
@@ -3074,18 +3074,18 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 				C_computername_kurz = ebusmain.__left(C_computername,lockComputer.length());
 				C_computername = C_computername_kurz;
 			}
-			if ( ebusmain.__vgl(lockComputer,(int)1,C_computername) )
+			if ( ebusmain.__vgl(lockComputer,1,C_computername) )
 			{
 				// Sperrsatz dieses Rechners entfernen
-				I_LOCK.delete((int)1,session,daten);
+				I_LOCK.delete(1,session,daten);
 			}
 		}
 		return 1;
 	}
 	private int __mac44( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[44];
 		// Eintraege des Hotels durchlaufen und nicht passende loeschen
@@ -3096,21 +3096,21 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 				// foundFilePath is deleted before the scan. __mac51 reads its records from a file of the
 				// same name.
 				ebusmain.__kill(foundFilePath);
-				ebusmain.__initialize((int)203,0);
+				ebusmain.__initialize(203,0);
 				// The scan starts at the ADRFIND key for this hotel and search key, with field 1
 				// set to 0. It ends at the first record of another hotel or when no next record
 				// can be read.
-				I_ADRFIND.set((int)29,(long)I_HOTEL.value( (int)1));
-				I_ADRFIND.set((int)85,searchTerm);
-				I_ADRFIND.set((int)1,(long)0L);
-				I_ADRFIND.read((int)1,(int)1,0,(int)1,session,daten);
+				I_ADRFIND.set(29,(long)I_HOTEL.value( 1));
+				I_ADRFIND.set(85,searchTerm);
+				I_ADRFIND.set(1,0L);
+				I_ADRFIND.read(1,1,0,1,session,daten);
 			}
 			if ( zakt == 0 || zakt == 1 )
 			{
 				// Setting 0 here lets a deleted record fall through into the read-next step below,
 				// so deleting and skipping both advance by one record.
 				zakt = 0;
-				if ( (long)I_ADRFIND.value( (int)29) != (long)I_HOTEL.value( (int)1) )
+				if ( (long)I_ADRFIND.value( 29) != (long)I_HOTEL.value( 1) )
 				{
 					zakt = 3;
 					continue;
@@ -3120,19 +3120,19 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 				zwClientUser = EbusStatic.__noblank( 1,zwClientUser);
 				// Records whose field 85 passes the mode-4 comparison with searchTerm are kept.
 				// All other records of this hotel are deleted.
-				if ( ebusmain.__vgl(zwClientUser,(int)4,searchTerm) )
+				if ( ebusmain.__vgl(zwClientUser,4,searchTerm) )
 				{
 					zakt = 2;
 					continue;
 				}
 				// The current record is read again by its exact key just before it is deleted.
-				I_ADRFIND.read((int)0,(int)1,0,(int)1,session,daten);
-				I_ADRFIND.delete((int)1,session,daten);
+				I_ADRFIND.read(0,1,0,1,session,daten);
+				I_ADRFIND.delete(1,session,daten);
 			}
 			if ( zakt == 0 || zakt == 2 )
 			{
-				int zlabel = (int)0;
-				I_ADRFIND.readNext((int)1,0,session,daten);
+				int zlabel = 0;
+				I_ADRFIND.readNext(1,0,session,daten);
 				if ( ebusmain.okMap_getOk1() != 0 )
 				{
 					zakt = 3;
@@ -3143,7 +3143,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 			}
 			if ( zakt == 0 || zakt == 3 )
 			{
-				int zlabel = (int)0;
+				int zlabel = 0;
 			}
 			break;
 		}
@@ -3151,80 +3151,80 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	}
 	private int __mac45( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[45];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("VORNAME.PRIV$"));
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("VORNAME.PRIV$"));
 		// The end is a fixed 180 positions past the start of VORNAME.PRIV$, e.g. start 100 gives
 		// 280. The other field searches use the field's mode-2 value instead.
-		laenge = (long)(C_pos_name + 180);
-		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		laenge = (C_pos_name + 180);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac46( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[46];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"));
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"));
 		// The end is the start plus the mode-2 value minus one. For example, a start of 50 and a
 		// value of 30 give 79.
-		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		laenge = (ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac47( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[47];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
-		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
+		laenge = (ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac48( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[48];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
-		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
+		laenge = (ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac49( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[49];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
 		// The end is a fixed 69 positions past the start of fax.PRIV$, e.g. start 300 gives 369.
-		laenge = (long)(C_pos_name + 69);
-		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		laenge = (C_pos_name + 69);
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac50( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[50];
 		// Both bounds are zero here, unlike the searches that pass a field range.
-		C_pos_name = (long)0L;
-		laenge = (long)0L;
-		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		C_pos_name = 0L;
+		laenge = 0L;
+		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac51( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[51];
 		// Saetze aus der Datei zeilenweise nach ADRFIND uebernehmen
@@ -3232,7 +3232,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		{
 			if ( zakt == 0 )
 			{
-				addressCount = (long)0L;
+				addressCount = 0L;
 				// An open failure goes straight to state 1. State 1 still closes channel 5 and
 				// runs macro 67.
 				ebusmain.__ebopen( 5,foundFilePath,"i",0L);
@@ -3249,29 +3249,29 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 						zakt = 1;
 						continue datei;
 					}
-					ebusmain.__initialize((int)203,0);
+					ebusmain.__initialize(203,0);
 					ebusmain.__setRecord(203, 0, C_linestr);
 					// Lines whose field 44 is blank are neither written nor counted in addressCount.
 					if ( ebusmain.__isspace(I_ADRFIND.get_feldwert( 44)) == 0 )
 					{
-						I_ADRFIND.set((int)29,(long)I_HOTEL.value( (int)1));
-						I_ADRFIND.set((int)85,searchTerm);
-						I_ADRFIND.read((int)0,(int)1,0,(int)1,session,daten);
+						I_ADRFIND.set(29,(long)I_HOTEL.value( 1));
+						I_ADRFIND.set(85,searchTerm);
+						I_ADRFIND.read(0,1,0,1,session,daten);
 						// The read just above replaced the record buffer, so the line is loaded
 						// again and the hotel number and search key set again before the write.
 						// Without these lines the write would store whatever the read left in the
 						// buffer.
 						ebusmain.__setRecord(203, 0, C_linestr);
-						I_ADRFIND.set((int)29,(long)I_HOTEL.value( (int)1));
-						I_ADRFIND.set((int)85,searchTerm);
-						addressCount = (long)(addressCount + 1);
-						I_ADRFIND.write((int)1,session,daten);
+						I_ADRFIND.set(29,(long)I_HOTEL.value( 1));
+						I_ADRFIND.set(85,searchTerm);
+						addressCount = (addressCount + 1);
+						I_ADRFIND.write(1,session,daten);
 					}
 				}
 			}
 			if ( zakt == 0 || zakt == 1 )
 			{
-				int zlabel = (int)0;
+				int zlabel = 0;
 				ebusmain.__ebclose( 5);
 				// Reached after end of file as well as after an open or read error. A -1 from
 				// macro 67 aborts with -1.
@@ -3284,72 +3284,72 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	}
 	private int __mac52( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[52];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
 		// The end is the start plus the mode-2 value minus one, as in the HADR1 searches.
-		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("NAME1$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("NAME1$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		// Only this HADR0 search reports the hit count. A -1 from the message call aborts the
 		// macro with -1.
-		if ( ebusmain.__errmes(mod,(int)1,session,ebusmain.__str((int)1,mainprog.count154) + ebus.getString(" Datensätze gefunden"))==-1) return ( -1 );
+		if ( ebusmain.__errmes(mod,1,session,ebusmain.__str(1,mainprog.count154) + ebus.getString(" Datensätze gefunden"))==-1) return ( -1 );
 		return 1;
 	}
 	private int __mac53( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[53];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("ORT$"));
-		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("ORT$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("ORT$"));
+		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac54( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[54];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
-		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("STRASSE$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
+		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac55( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[55];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
-		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("PLZ$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
+		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac56( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[56];
-		C_pos_name = (long)ebusmain.__fieldinfo((int)1,ebus.getString("hadr0"),ebus.getString("FAX$"));
-		laenge = (long)(ebusmain.__fieldinfo((int)2,ebus.getString("hadr0"),ebus.getString("fax$")) + C_pos_name - 1);
-		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("FAX$"));
+		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$")) + C_pos_name - 1);
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private int __mac57( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
-		int zakt = (int)0; int zlast = (int)0;
-		Object zexit = null; double zz = (double)0.0;
+		int zakt = 0; int zlast = 0;
+		Object zexit = null; double zz = 0.0;
 		Object zblab = null;
 		String mname = macroNames[57];
-		C_pos_name = (long)0L;
-		laenge = (long)0L;
-		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,(int)218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
+		C_pos_name = 0L;
+		laenge = 0L;
+		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
 		return 1;
 	}
 	private String cryptFilePath = "";
@@ -5225,7 +5225,7 @@ public Object getVar(int id)
 {
 // The shared lookup runs first, so a local field is reached only when getSharedVar returns null;
 // any non-null shared value, even "" or 0, hides the local one with the same id.
-Object o= ((Object) mainprog.getSharedVar(id));
+Object o= (mainprog.getSharedVar(id));
 if (o != null) return o;
 
 	// Ids without a case, including gaps such as 3 to 11, fall through to null.
