@@ -1168,7 +1168,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         // Macro 22 leaves its text in tmpSonderSave. It is copied out here because tmpSonderSave is
         // cleared and reused for the second reservation.
         tmpSonderSave1 = tmpSonderSave;
-        ebus.__sleep((long) integerSlot234);
+        ebus.__sleep(integerSlot234);
 
         retval = __macros(23, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
@@ -1221,7 +1221,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         if (retval == -1) return retval;
 
         tmpSonderSave2 = tmpSonderSave;
-        ebus.__sleep((long) integerSlot234);
+        ebus.__sleep(integerSlot234);
         // The bar advances in steps of integerSlot244 and ends at a fixed 100. For example, if
         // integerSlot244 is 15, the steps are 30, 45, 60, 75, 90 and then 100, labelled "30 %" and
         // so on.
@@ -1241,7 +1241,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         retval = __macros(24, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
-        ebus.__sleep((long) integerSlot234);
+        ebus.__sleep(integerSlot234);
         prozent = integerSlot244 * 3L;
         ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
                 ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
@@ -1255,7 +1255,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         retval = __macros(24, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
-        ebus.__sleep((long) integerSlot234);
+        ebus.__sleep(integerSlot234);
         prozent = integerSlot244 * 4L;
         ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
                 ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
@@ -1278,7 +1278,7 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         retval = __macros(25, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
-        ebus.__sleep((long) integerSlot234);
+        ebus.__sleep(integerSlot234);
         prozent = integerSlot244 * 5L;
         ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
                 ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
@@ -1297,12 +1297,12 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         retval = __macros(25, slot, lev, retlev, datablock);
         if (retval == -1) return retval;
 
-        ebus.__sleep((long) integerSlot234);
+        ebus.__sleep(integerSlot234);
         prozent = integerSlot244 * 6L;
         ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
                 ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
 
-        ebus.__sleep((long) integerSlot234);
+        ebus.__sleep(integerSlot234);
         prozent = 100L;
         ebusmain.__progressbar(ze, sp, la, (int) prozent, -1, -1,
                 ebusmain.__get_wdepth(1), ebusmain.__str(0, prozent) + " %", 100);
@@ -2065,12 +2065,12 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 				// With nurDiesenSatz set, the occupancy key is built from company, room, arrival
 				// and group, and read directly. Otherwise the record already current in
 				// I_BELEGUNG001 is checked.
-				I_BELEGUNG001.set((int)7,((Long) I_HOTEL.value(1)).longValue());
-				I_BELEGUNG001.set((int)3,(long) curValueA);
-				I_BELEGUNG001.set((int)1,(long) arrivalDate);
-				I_BELEGUNG001.set((int)5,(long) bookingGroup);
+				I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
+				I_BELEGUNG001.set(3,(long) curValueA);
+				I_BELEGUNG001.set(1,(long) arrivalDate);
+				I_BELEGUNG001.set(5,(long) bookingGroup);
 				if (bookingGroupAlt != 0) 
-					I_BELEGUNG001.set((int)5,(long) bookingGroupAlt);
+					I_BELEGUNG001.set(5,(long) bookingGroupAlt);
 				I_BELEGUNG001.read(0, 1,0, 1, recordFlag, data);
 			} else {
 				// A company mismatch ends the whole scan (state 4) instead of skipping the record.
@@ -2112,9 +2112,9 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 			// The reservation is looked up by company, room (occupancy field 3) and arrival
 			// (occupancy field 1). From here on any mismatch is an error (state 3), not a skip,
 			// because every matching occupancy must have its reservation.
-			I_RESERV.set((int)36,((Long) I_BELEGUNG001.value(7)).longValue());
-			I_RESERV.set((int)1,((Long) I_BELEGUNG001.value(3)).longValue());
-			I_RESERV.set((int)2,((Long) I_BELEGUNG001.value(1)).longValue());
+			I_RESERV.set(36,((Long) I_BELEGUNG001.value(7)).longValue());
+			I_RESERV.set(1,((Long) I_BELEGUNG001.value(3)).longValue());
+			I_RESERV.set(2,((Long) I_BELEGUNG001.value(1)).longValue());
 			I_RESERV.read( 0, 1,0, 1, recordFlag, data);
 			if (ebusmain.okMap_getOk1() != 0) {
 				if (ebusmain.__errmes(macroVersion, 1, recordFlag, ebus.getString("Fehler bei READ RESERV")) == -1) {
@@ -3873,7 +3873,7 @@ private int __mac50(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		// when the key is a prefix of this computer's name.
 		if (rechnername.length() > user_key.length())
 		{
-			shortusername = ebusmain.__left(rechnername, (int) user_key.length());
+			shortusername = ebusmain.__left(rechnername, user_key.length());
 			rechnername = shortusername;
 		}
 		if (ebusmain.__vgl(user_key, 1, rechnername))
@@ -6666,21 +6666,21 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
         // which subtracts field 85 from it. With twelve fields of 10, field 87 is 120, and with
         // field 85 at 20, field 86 becomes 100. Every field read here must hold a non-null Double,
         // or the cast throws.
-        I_RESERV.set(87,(double)(((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(76)).doubleValue()+((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue()+((Double)I_RESERV.value(81)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue())); 
+        I_RESERV.set(87,(((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(76)).doubleValue()+((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue()+((Double)I_RESERV.value(81)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue())); 
     
-        I_RESERV.set(86,(double)(((Double)I_RESERV.value(87)).doubleValue()-((Double)I_RESERV.value(85)).doubleValue()));
+        I_RESERV.set(86,(((Double)I_RESERV.value(87)).doubleValue()-((Double)I_RESERV.value(85)).doubleValue()));
     
         // The twelve fields form three rows of four: 73-76 go into logis, 77-80 into
         // kost and 81-84 into zusatz. The column sums below take one field from each
         // row. Both the three row sums and the four column sums therefore add up to field 87.
-        kost = (double)(((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue());
-        logis = (double)(((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(76)).doubleValue());
-        zusatz = (double)(((Double)I_RESERV.value(81)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue());
+        kost = (((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue());
+        logis = (((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(76)).doubleValue());
+        zusatz = (((Double)I_RESERV.value(81)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue());
         // SPALTEN ADDITION
-        summe1 = (double)(((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(81)).doubleValue());
-        summe2 = (double)(((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue());
-        summe3 = (double)(((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue());
-        summe4 = (double)(((Double)I_RESERV.value(76)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue()); 
+        summe1 = (((Double)I_RESERV.value(73)).doubleValue()+((Double)I_RESERV.value(77)).doubleValue()+((Double)I_RESERV.value(81)).doubleValue());
+        summe2 = (((Double)I_RESERV.value(74)).doubleValue()+((Double)I_RESERV.value(78)).doubleValue()+((Double)I_RESERV.value(82)).doubleValue());
+        summe3 = (((Double)I_RESERV.value(75)).doubleValue()+((Double)I_RESERV.value(79)).doubleValue()+((Double)I_RESERV.value(83)).doubleValue());
+        summe4 = (((Double)I_RESERV.value(76)).doubleValue()+((Double)I_RESERV.value(80)).doubleValue()+((Double)I_RESERV.value(84)).doubleValue()); 
     
         return 1;
   }
@@ -6721,7 +6721,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     
         firstRate=((Double)I_PREISE.value(30)).doubleValue(); 
     
-        m0_dif = (double)(((Double)I_PREISE.value(30)).doubleValue()); 
+        m0_dif = (((Double)I_PREISE.value(30)).doubleValue()); 
     
         return 1;
   }
@@ -6751,7 +6751,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
                 m0_gesamtpreis=((Double)I_PREISCOD.value(6)).doubleValue()*m0_anz_tage;
                 I_PREISE.set(30,((Double)I_PREISCOD.value(6)).doubleValue()); 
                 firstRate=((Double)I_PREISE.value(30)).doubleValue(); 
-                m0_dif = (double)(((Double)I_PREISE.value(30)).doubleValue());
+                m0_dif = (((Double)I_PREISE.value(30)).doubleValue());
     
                 // prior becomes 1 only when the price record matched and field 78 equals
                 // "J".
@@ -6784,7 +6784,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
                 m0_gesamtpreis=((Double)I_PREISCOD.value(6)).doubleValue()*m0_anz_tage; 
                 I_PREISE.set(30,((Double)I_PREISCOD.value(6)).doubleValue());
                 firstRate=((Double)I_PREISE.value(30)).doubleValue(); 
-                m0_dif = (double)(((Double)I_PREISE.value(30)).doubleValue());
+                m0_dif = (((Double)I_PREISE.value(30)).doubleValue());
     
                 if (ebusmain.__vgl(I_HADR0.get_feldwert(22),1,ebus.getString("J")))
                   {
@@ -7227,10 +7227,10 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 				// Open-ended ranges are closed with the yyyymmdd bounds 19000101 and 99991231, so
 				// the numeric range test below needs no special case for zero.
 				if (((Long) I_SPEZIAL.value( 2)).longValue() == 0L &&  (Long) I_SPEZIAL.value( 3) > 0L ) {
-					I_SPEZIAL.set(2, (long)( 19000101L));
+					I_SPEZIAL.set(2, ( 19000101L));
 				}
 				if ((Long) I_SPEZIAL.value( 2) > 0L &&  ((Long) I_SPEZIAL.value( 3)).longValue() == 0L ) {
-					I_SPEZIAL.set(3, (long)( 99991231L));
+					I_SPEZIAL.set(3, ( 99991231L));
 				}
 				if (((Double) I_SPEZIAL.value( 19)).doubleValue() == 0.0 && ((Double) I_SPEZIAL.value( 20)).doubleValue() == 0.0) {
 					__sprungNr = 2;
@@ -7311,10 +7311,10 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 					continue;
 				} 
 				if (((Long) I_SPEZIAL.value( 2)).longValue() == 0L &&  (Long) I_SPEZIAL.value( 3) > 0L ) {
-					I_SPEZIAL.set(2, (long)( 19000101L));
+					I_SPEZIAL.set(2, ( 19000101L));
 				}
 				if ((Long) I_SPEZIAL.value( 2) > 0L &&  ((Long) I_SPEZIAL.value( 3)).longValue() == 0L ) {
-					I_SPEZIAL.set(3, (long)( 99991231L));
+					I_SPEZIAL.set(3, ( 99991231L));
 				}
 				if (((Double) I_SPEZIAL.value( 19)).doubleValue() == 0.0 && ((Double) I_SPEZIAL.value( 20)).doubleValue() == 0.0) {
 					__sprungNr = 2;
@@ -7409,7 +7409,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		// fimTage is the __datadd mode 2 result between fields 3 and 2, and fimPreis is the daily
 		// price times that count. With field 19 at 80.0 and a count of 3, fimPreis is 240.0.
 		fimTage = (long)( ebusmain.__datadd( 2,  (int)((Long) I_SPEZIAL.value( 3)).longValue(),  (int)((Long) I_SPEZIAL.value( 2)).longValue()));
-		fimPreis = (double)( (Double) I_SPEZIAL.value( 19) * fimTage);
+		fimPreis = ( (Double) I_SPEZIAL.value( 19) * fimTage);
 		// With only field 20 set, just the net price changes. With only 19 set, both net and gross
 		// become 19. With both set, each is taken from its own field. gotoMaske is cleared first,
 		// so the test after it always holds and the method returns.
@@ -7561,7 +7561,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		String label = macroNames[113];
 		// The day is always counted and priced before the net and gross prices are chosen,
 		// whichever branch returns.
-		fimPreis = (double)( fimPreis +  (Double) I_SPEZIAL.value( 19));
+		fimPreis = ( fimPreis +  (Double) I_SPEZIAL.value( 19));
 		fimTage += 1L;
 		if (((Double) I_SPEZIAL.value( 19)).doubleValue() == 0.0 && (Double) I_SPEZIAL.value( 20) > 0.0) {
 			adjustment = (Double) I_SPEZIAL.value( 20);
