@@ -1163,7 +1163,7 @@ if (ebusmain.__isspace(amountValue14) == 0)
 {
 if (ebusmain.__vgl(ebusmain.__left(amountValue14,1),4,"+")){
 while (ebusmain.__vgl(ebusmain.__left(amountValue14,1),1,"0")){
-amountValue14 = ebusmain.__right(amountValue14,(int)amountValue14.length()-1);
+amountValue14 = ebusmain.__right(amountValue14,amountValue14.length()-1);
   }
 noteText = "+" + amountValue14;
 amountValue14=noteText;
@@ -1210,7 +1210,7 @@ if (ebusmain.__isspace(amountValue14) != 0
 if (ebusmain.__vgl(amountValue14,4,"+49"))
 {
 while (ebusmain.__vgl(ebusmain.__left(textField15,1),1,"0")){
-textField15 = ebusmain.__right(textField15,(int)textField15.length()-1);
+textField15 = ebusmain.__right(textField15,textField15.length()-1);
   }
 }
 
