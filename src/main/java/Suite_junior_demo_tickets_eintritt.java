@@ -1494,7 +1494,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		Object res = null;
 		String macroName = macroNames[3];
 
-		inf = (String) ebus
+		inf = ebus
 				.getString("Bitte geben Sie für das Event die Bezeichnung und Preis sowie die Gültigkeit der Eintrittskarte Datum von - bis und oder gültige Uhrzeit von - bis ein");
 		ebusmain.eb_check_y = (char) addClientVar(5,
 				ebusmain.__asc(ebus.getString("")));
@@ -1518,7 +1518,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		Object res = null;
 		String macroName = macroNames[4];
 
-		inf = (String) ebus
+		inf = ebus
 				.getString("Bitte geben Sie für das Event die Bezeichnung und Preis sowie die Gültigkeit der Eintrittskarte Datum von - bis und oder gültige Uhrzeit von - bis ein");
 		__display(1, 1, 0);
 		ebusMnr = 2;
@@ -1597,8 +1597,8 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		String macroName = macroNames[8];
 
 		mainprog.kalDatum = (long) I_TICKETSEINTRITT.value(5);
-		ebusmain.wy = (double) 6.0;
-		ebusmain.wx = (double) 35.0;
+		ebusmain.wy = 6.0;
+		ebusmain.wx = 35.0;
 		String val = ebusmain.__getmacros(indirekt, ebusSubProg.id, onKey, 0);
 		EbusSubProg prog = ebusmain.getSubProg("Suite_junior_demo_mmkal");
 		if (prog == null) {
@@ -5083,7 +5083,7 @@ licenseLabel   = "Path";
                s_angebotsdesign = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
           }
 
-  return (int) 1;
+  return 1;
   }
 
 // Pfade Ebus / Hotel ermitteln
@@ -5131,7 +5131,7 @@ licenseLabel   = "User";
       l_var = 0;
 }
 
-  return (int) 1;
+  return 1;
  }
 
 
@@ -5173,7 +5173,7 @@ licenseLabel   = "Backup";
          }
 l_var = 0;
 
-  return (int) 1;
+  return 1;
  }
 
 
@@ -5304,7 +5304,7 @@ licenseLabel   = "Path";
           }
 
 
-   return (int) 1;
+   return 1;
  }
 
 
@@ -5351,7 +5351,7 @@ licenseLabel   = "User";
       l_var = 0;
     }
 
-   return (int) 1;
+   return 1;
  }
 
 
@@ -5392,7 +5392,7 @@ licenseLabel   = "Backup";
          }
 l_var = 0;
 
-  return (int) 1;
+  return 1;
  }
 
 
@@ -5425,7 +5425,7 @@ Object dummy_obj2 = null;
  // that this length stays within what values from 1000000 to 4000000 produce.
  amount477 = ebusmain.__ebround (ebusmain.__str(0, amount477).length() - 4, amount477);
 
-  return (int) 1;
+  return 1;
 }
     private String fontName = "";
     private String jobNameFiltered = "";
