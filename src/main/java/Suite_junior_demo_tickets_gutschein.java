@@ -2892,7 +2892,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 			ebusmain.wy = 0;
 			ebusmain.wx = 0;
 
-			lngRetcode = 999 + ebusmain.__mesbox(this, fildnr, (int) 1, 0, ebusSubProg.id, ebus.getString("Löschen"), ebus.getString("Soll der Datensatz gelöscht werden ?"), ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("stop.ico"), 0, 2, 2, 1.1, 1.5, 12, 0, 255, 0, 0, -1, -1, -1, pnull, 0, 0); // draw & wait
+			lngRetcode = 999 + ebusmain.__mesbox(this, fildnr, 1, 0, ebusSubProg.id, ebus.getString("Löschen"), ebus.getString("Soll der Datensatz gelöscht werden ?"), ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("stop.ico"), 0, 2, 2, 1.1, 1.5, 12, 0, 255, 0, 0, -1, -1, -1, pnull, 0, 0); // draw & wait
 
 			dialogResult = lngRetcode - 999;
 
