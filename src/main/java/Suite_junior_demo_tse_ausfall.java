@@ -3113,10 +3113,10 @@ return 1;
        this.blankMarginLeft=1;
        this.columnOne=1;
        // For example, a value of 15 in field 79 gives 50 - (15 + 10) = 25.
-       this.formMarginTop=(long)(50-(((double)((Object)( this.I_HOTEL.value(79))))+10));
+       this.formMarginTop=(long)(50-(((double)(( this.I_HOTEL.value(79))))+10));
        // The fractional part is dropped by the long cast. Negative results are clamped to zero on
        // the next line.
-       this.formMarginLeft=(long)((25-(((double)((Object)( this.I_HOTEL.value(80)))))-this.seitenMarginLeft));
+       this.formMarginLeft=(long)((25-(((double)(( this.I_HOTEL.value(80)))))-this.seitenMarginLeft));
        if(this.formMarginLeft<0) this.formMarginLeft=0;
 
        ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
