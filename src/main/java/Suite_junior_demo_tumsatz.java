@@ -2460,7 +2460,7 @@ private int __mac26(final int appicon, final int vardebug, EbusMacroRetcode retc
 	// which stops the chain and sends control to mask -1.
 	d = ebusmain.__mesbox(this, vardebug, 1, 55, ebusSubProg.id,
 			ebus.getString("Listview"), htmlMessage, buttonCaptions, buttonLayout, ";", "", 0,
-			0, (int) dialogGap, 1, (double) (1.5D), 12, 1, -1, -1, -1, -1, -1, -1,
+			0, (int) dialogGap, 1, (1.5D), 12, 1, -1, -1, -1, -1, -1, -1,
 			pnull, 0, 0) + 999;
 	mHandle = d - 999;
 	if (d == 0)
@@ -2501,7 +2501,7 @@ private int __mac27(final int appicon, final int vardebug, EbusMacroRetcode retc
 	ebusmain.wx = (double) (0);
 	// Unlike __mac26, this box has no buttons and uses "|" as the separator.
 	d = ebusmain.__mesbox(this, vardebug, 0, 55, ebusSubProg.id, ebus.getString("Information"),
-			htmlMessage, "", "1", "|", "", 0, 0, (int) dialogGap, 1, (double) (1.5D), 12, 1,
+			htmlMessage, "", "1", "|", "", 0, 0, (int) dialogGap, 1, (1.5D), 12, 1,
 			-1, -1, -1, -1, -1, -1, pnull, 0, 0) + 999;
 	mHandle = d - 999;
 	if (d == 0)
@@ -5991,12 +5991,12 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
         }
 
         // margins expressed in text lines and columns
-        this.jheader = ebusmain.__ebround(0, this.topMarginMm / (double) this.mmProZeile);
+        this.jheader = ebusmain.__ebround(0, this.topMarginMm / this.mmProZeile);
         // For example, a bottom margin of 30 with a cell width of 3.231 gives 30 / 3.231 ≈ 9.29
         // before rounding.
-        this.number478 = ebusmain.__ebround(0, this.bottomMarginMm / (double) this.mmProZeile);
-        this.marginTop = ebusmain.__ebround(0, this.seitenMarginLeft / (double) this.mmProSpalte);
-        this.marginRight = ebusmain.__ebround(0, this.rightMarginMm / (double) this.mmProSpalte);
+        this.number478 = ebusmain.__ebround(0, this.bottomMarginMm / this.mmProZeile);
+        this.marginTop = ebusmain.__ebround(0, this.seitenMarginLeft / this.mmProSpalte);
+        this.marginRight = ebusmain.__ebround(0, this.rightMarginMm / this.mmProSpalte);
         ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
         return 1;
     }
@@ -6067,10 +6067,10 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 
         // The offsets are published to ebusmain globals before __printcmd(0) runs, so that command
         // sees the new values.
-        ebusmain.lp_y_offset = (double) this.ptHeader;
-        ebusmain.lp_x_offset = (double) this.leftOffset;
-        ebusmain.lp_bottom_offset = (double) this.ptFooter;
-        ebusmain.lp_right_offset = (double) this.rightOffset;
+        ebusmain.lp_y_offset = this.ptHeader;
+        ebusmain.lp_x_offset = this.leftOffset;
+        ebusmain.lp_bottom_offset = this.ptFooter;
+        ebusmain.lp_right_offset = this.rightOffset;
         ebusmain.__printcmd(0, this, "");
         return 1;
     }
