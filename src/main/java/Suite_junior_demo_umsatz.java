@@ -4361,7 +4361,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	                I_SEITEN001.set(10,(long)0);
 	                I_SEITEN001.set(12,(ebus.getString("Arial")));
 	                I_SEITEN001.set(14,(long)0);
-	                I_SEITEN001.set(13,(double)10.0); //Schriftgrad in Punkt
+	                I_SEITEN001.set(13,10.0); //Schriftgrad in Punkt
 	                I_SEITEN001.set(15,"");
 	                I_SEITEN001.set(16,(long)1);  //PaperboxNumber
 	                I_SEITEN001.write(1,handle,params);
@@ -4507,7 +4507,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	                    if(((Long)I_HOTEL.value(143) == 0) ) {
 	                        I_HOTEL.set(143,(long)2);
 	                    }
-	                    if(( ebusmain. __vgl((String)I_HOTEL.get_feldwert(148),4,(ebus.getString("J"))) )) {
+	                    if(( ebusmain. __vgl(I_HOTEL.get_feldwert(148),4,(ebus.getString("J"))) )) {
 	                        printFontSize = mainprog.schriftgrad;
 	                        result = __macros(84,count,handle,retcode,params);
 	                        if(result == -1){ return(-1); }
