@@ -295,7 +295,7 @@ public class Suite_junior_demo_umsatz_zusatz extends EbusProg {
         onKey[bi] = new EbusOnKey(bi, 0, "", "");
       ebusSubProg = new EbusSubProg(ebus, "Suite_junior_demo_umsatz_zusatz", e_progname, this);
       // Registered with ebusmain before __gdinit runs.
-      ebusmain.addSubProg((EbusSubProg) ebusSubProg);
+      ebusmain.addSubProg(ebusSubProg);
       __gdinit();
     } catch (Exception e) {
         // Any Exception or Error during construction is reported and ends the program through
@@ -2115,7 +2115,7 @@ switch( macStep )
   I_ZUSATZVERKAUF.set( 3,"") ;
 
 
-  I_ZUSATZVERKAUF.read( (int)1,(int)1,(int)0,(int)1,m, startpos  );
+  I_ZUSATZVERKAUF.read( 1,1,0,1,m, startpos  );
 
 
 
@@ -2142,16 +2142,16 @@ switch( macStep )
 
   if( ebusmain.__vgl(gruppe, 1,I_ZUSATZVERKAUF.get_feldwert(2) ))
   {
-     I_ZUSATZVERKAUF.read(0,(int)1,(int)0,(int)1,m, startpos  );
+     I_ZUSATZVERKAUF.read(0,1,0,1,m, startpos  );
 
 
 
     I_ZUSATZVERKAUF.set( 6,ebus.getString("J")) ;
- I_ZUSATZVERKAUF.write((int)1,m, startpos  );
+ I_ZUSATZVERKAUF.write(1,m, startpos  );
 
   }
 
-  I_ZUSATZVERKAUF.readNext( (int)1,(int)0,m, startpos  );
+  I_ZUSATZVERKAUF.readNext( 1,0,m, startpos  );
 
 
 
@@ -2302,9 +2302,9 @@ return(1);
 
  }
 
-  printerDevice  =EbusStatic.__noblank((int)0,printerDevice) ;
+  printerDevice  =EbusStatic.__noblank(0,printerDevice) ;
 
-  printerDevice  =EbusStatic.__noblank((int)1,printerDevice) ;
+  printerDevice  =EbusStatic.__noblank(1,printerDevice) ;
 
  // A blank reportFileName takes listenName before the recorder path is built.
  if( ebusmain.__isspace(reportFileName) != 0 )
@@ -2318,7 +2318,7 @@ return(1);
 
   ebusmain.eb_lprint_to_pdf  =0 ;
 
-  ebusmain.eb_save_preview  =addClientVar( 44,(int)1) ;
+  ebusmain.eb_save_preview  =addClientVar( 44,1) ;
 
    if( __macros( 63,c,m, retcode , startpos ) == -1)
    return(-1);
@@ -2404,7 +2404,7 @@ return(1);
  ebusmain.__printcmd(0,this,"" )  ;
 
 
-  previewResult  =ebusmain.__show_lprecorder_file( (int)1,ebusmain.eb_lp_recorder_file,0) ;
+  previewResult  =ebusmain.__show_lprecorder_file( 1,ebusmain.eb_lp_recorder_file,0) ;
 
    printDone  =0 ;
 
@@ -2428,7 +2428,7 @@ return(1);
  ebusmain.__printcmd(0,this,"" )  ;
 
 
-  previewResult  =ebusmain.__show_lprecorder_file( (int)0,ebusmain.eb_lp_recorder_file,0) ;
+  previewResult  =ebusmain.__show_lprecorder_file( 0,ebusmain.eb_lp_recorder_file,0) ;
 
    lpNoShow  =0 ;
 
@@ -2456,7 +2456,7 @@ return(1);
 
    if(mainprog.count5  !=0)
     {
-  previewResult  =ebusmain.__show_lprecorder_file( (int)1,ebusmain.eb_lp_recorder_file,0) ;
+  previewResult  =ebusmain.__show_lprecorder_file( 1,ebusmain.eb_lp_recorder_file,0) ;
 
   }
 
@@ -2473,7 +2473,7 @@ return(1);
    else
     {
 
-  previewResult  =ebusmain.__show_lprecorder_file((int)1,ebusmain.eb_lp_recorder_file,(int)1) ;
+  previewResult  =ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1) ;
 
  }
 
@@ -2525,22 +2525,22 @@ return(1);
 
    // language is the part of the locale before the first comma. Languages other than de, en, it
    // and fr use the en folder.
-   if( ebusmain.__vgl(language,(int)1,ebus.getString("de")))
+   if( ebusmain.__vgl(language,1,ebus.getString("de")))
     {
   localizedFilePath  =ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName ;
 
   }
-  else if( ebusmain.__vgl(language,(int)1,ebus.getString("en")))
+  else if( ebusmain.__vgl(language,1,ebus.getString("en")))
     {
   localizedFilePath  =ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName ;
 
   }
-  else if( ebusmain.__vgl(language,(int)1,ebus.getString("it")))
+  else if( ebusmain.__vgl(language,1,ebus.getString("it")))
     {
   localizedFilePath  =ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName ;
 
   }
-  else if( ebusmain.__vgl(language,(int)1,ebus.getString("fr")))
+  else if( ebusmain.__vgl(language,1,ebus.getString("fr")))
     {
   localizedFilePath  =ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName ;
 
@@ -2586,26 +2586,26 @@ return(1);
 		Object record = null;
 		String macroName = macroNames[32];
 
-  osName  = ebusmain.__lower(ebusmain.__get_property((int)1,ebus.getString("os.name"))) ;
+  osName  = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name"))) ;
 
    // os.name is lower-cased first, so the compares use lower-case names. Every system not matched
    // here gets windows-1252.
-   if( ebusmain.__vgl(osName,(int)1,ebus.getString("unix")))
+   if( ebusmain.__vgl(osName,1,ebus.getString("unix")))
     {
   mainprog.charset  = ebus.getString("UTF-8") ;
 
   }
-  else if( ebusmain.__vgl(osName,(int)1,ebus.getString("linux")))
+  else if( ebusmain.__vgl(osName,1,ebus.getString("linux")))
     {
     mainprog.charset  = ebus.getString("UTF-8") ;
   }
 
 
-  else if( ebusmain.__vgl(osName,(int)1,ebus.getString("debian")))
+  else if( ebusmain.__vgl(osName,1,ebus.getString("debian")))
     {
     mainprog.charset  = ebus.getString("UTF-8") ;
   }
-  else if( ebusmain.__vgl(osName,(int)1,ebus.getString("mac os x")))
+  else if( ebusmain.__vgl(osName,1,ebus.getString("mac os x")))
     {
     mainprog.charset  = ebus.getString("UTF-8") ;
   }
@@ -2647,159 +2647,159 @@ return(1);
 
    // count125 runs from 1 to 13 and indexes languageNames and languageCodes. Only the slot chosen
    // here is filled, and it is read again at the end. Slot 0 is never used.
-   if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("en")) )
+   if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("en")) )
 	{
     mainprog.count125  =1 ;
 
     mainprog.actionCode  =ebus.getString("E") ;
 
-    languageNames[(int)1]  = ebus.getString("Englisch") ;
+    languageNames[1]  = ebus.getString("Englisch") ;
 
-    languageCodes[(int)1]  = ebus.getString("en") ;
+    languageCodes[1]  = ebus.getString("en") ;
 
    ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("de")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("de")) )
 	{
     mainprog.count125  =2 ;
 
     mainprog.actionCode  =ebus.getString("D") ;
 
-    languageNames[(int)2]  = ebus.getString("Deutsch") ;
+    languageNames[2]  = ebus.getString("Deutsch") ;
 
-    languageCodes[(int)2]  = ebus.getString("de") ;
+    languageCodes[2]  = ebus.getString("de") ;
 
    ebusmain.__set_locale(ebus.getString("de"),ebus.getString("DE"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("fr")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("fr")) )
 	{
     mainprog.count125  =3 ;
 
     mainprog.actionCode  =ebus.getString("F") ;
 
-    languageNames[(int)3]  = ebus.getString("Französisch") ;
+    languageNames[3]  = ebus.getString("Französisch") ;
 
-    languageCodes[(int)3]  = ebus.getString("fr") ;
+    languageCodes[3]  = ebus.getString("fr") ;
 
    ebusmain.__set_locale(ebus.getString("fr"),ebus.getString("FR"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("it")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("it")) )
 	{
     mainprog.count125  =4 ;
 
     mainprog.actionCode  =ebus.getString("I") ;
 
-    languageNames[(int)4]  = ebus.getString("Italienisch") ;
+    languageNames[4]  = ebus.getString("Italienisch") ;
 
-    languageCodes[(int)4]  = ebus.getString("it") ;
+    languageCodes[4]  = ebus.getString("it") ;
 
    ebusmain.__set_locale(ebus.getString("it"),ebus.getString("IT"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("es")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("es")) )
 	{
     mainprog.count125  =5 ;
 
     mainprog.actionCode  =ebus.getString("S") ;
 
-    languageNames[(int)5]  = ebus.getString("Spanisch") ;
+    languageNames[5]  = ebus.getString("Spanisch") ;
 
-    languageCodes[(int)5]  = ebus.getString("es") ;
+    languageCodes[5]  = ebus.getString("es") ;
 
    ebusmain.__set_locale(ebus.getString("es"),ebus.getString("ES"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("pt")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("pt")) )
 	{
     mainprog.count125  =6 ;
 
     mainprog.actionCode  =ebus.getString("P") ;
 
-    languageNames[(int)6]  = ebus.getString("Portogiesisch") ;
+    languageNames[6]  = ebus.getString("Portogiesisch") ;
 
-    languageCodes[(int)6]  = ebus.getString("pt") ;
+    languageCodes[6]  = ebus.getString("pt") ;
 
    ebusmain.__set_locale(ebus.getString("pt"),ebus.getString("PT"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("tw")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("tw")) )
 	{
     mainprog.count125  =7 ;
 
     mainprog.actionCode  =ebus.getString("W") ;
 
-    languageNames[(int)7]  = ebus.getString("Chinesisch") ;
+    languageNames[7]  = ebus.getString("Chinesisch") ;
 
-    languageCodes[(int)7]  = ebus.getString("tw") ;
+    languageCodes[7]  = ebus.getString("tw") ;
 
    ebusmain.__set_locale(ebus.getString("tw"),ebus.getString("TW"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("sa")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("sa")) )
 	{
     mainprog.count125  =8 ;
 
     mainprog.actionCode  =ebus.getString("A") ;
 
-    languageNames[(int)8]  = ebus.getString("Arabisch") ;
+    languageNames[8]  = ebus.getString("Arabisch") ;
 
-    languageCodes[(int)8]  = ebus.getString("sa") ;
+    languageCodes[8]  = ebus.getString("sa") ;
 
    ebusmain.__set_locale(ebus.getString("sa"),ebus.getString("SA"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("ru")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("ru")) )
 	{
     mainprog.count125  =9 ;
 
     mainprog.actionCode  =ebus.getString("R") ;
 
-    languageNames[(int)9]  = ebus.getString("Russisch") ;
+    languageNames[9]  = ebus.getString("Russisch") ;
 
-    languageCodes[(int)9]  = ebus.getString("ru") ;
+    languageCodes[9]  = ebus.getString("ru") ;
 
    ebusmain.__set_locale(ebus.getString("ru"),ebus.getString("RU"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("jp")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("jp")) )
 	{
     mainprog.count125  =10 ;
 
     mainprog.actionCode  =ebus.getString("J") ;
 
-    languageNames[(int)10]  = ebus.getString("Japanisch") ;
+    languageNames[10]  = ebus.getString("Japanisch") ;
 
-    languageCodes[(int)10]  = ebus.getString("jp") ;
+    languageCodes[10]  = ebus.getString("jp") ;
 
    ebusmain.__set_locale(ebus.getString("jp"),ebus.getString("JP"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("hi")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("hi")) )
 	{
     mainprog.count125  =11 ;
 
     mainprog.actionCode  =ebus.getString("H") ;
 
-    languageNames[(int)11]  = ebus.getString("Hindi") ;
+    languageNames[11]  = ebus.getString("Hindi") ;
 
-    languageCodes[(int)11]  = ebus.getString("hi") ;
+    languageCodes[11]  = ebus.getString("hi") ;
 
    ebusmain.__set_locale(ebus.getString("hi"),ebus.getString("HI"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("bd")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("bd")) )
 	{
     mainprog.count125  =12 ;
 
     mainprog.actionCode  =ebus.getString("B") ;
 
-    languageNames[(int)12]  = ebus.getString("Bengalisch") ;
+    languageNames[12]  = ebus.getString("Bengalisch") ;
 
-    languageCodes[(int)12]  = ebus.getString("bd") ;
+    languageCodes[12]  = ebus.getString("bd") ;
 
    ebusmain.__set_locale(ebus.getString("bd"),ebus.getString("BD"));
   }
-  else if( ebusmain.__vgl(mainprog.locale,(int)1,ebus.getString("kr")) )
+  else if( ebusmain.__vgl(mainprog.locale,1,ebus.getString("kr")) )
 	{
     mainprog.count125  =13 ;
 
     mainprog.actionCode  =ebus.getString("K") ;
 
-    languageNames[(int)13]  = ebus.getString("Koreanisch") ;
+    languageNames[13]  = ebus.getString("Koreanisch") ;
 
-    languageCodes[(int)13]  = ebus.getString("kr") ;
+    languageCodes[13]  = ebus.getString("kr") ;
 
    ebusmain.__set_locale(ebus.getString("kr"),ebus.getString("KR"));
   }
@@ -2809,9 +2809,9 @@ return(1);
 
     mainprog.actionCode  =ebus.getString("E") ;
 
-    languageNames[(int)1]  = ebus.getString("Englisch") ;
+    languageNames[1]  = ebus.getString("Englisch") ;
 
-    languageCodes[(int)1]  = ebus.getString("en") ;
+    languageCodes[1]  = ebus.getString("en") ;
 
    ebusmain.__set_locale(ebus.getString("en"),ebus.getString("US"));
  }
@@ -4856,7 +4856,7 @@ return(1);
 			mainprog.schriftgrad=11;
 		if(ebusmain.__isspace(fontFamily)!=0)
 			fontFamily=ebus.getString("Arial");
-		ebusmain.__setSwitch(hgmode,this,(int)159,(int)1);
+		ebusmain.__setSwitch(hgmode,this,159,1);
 		// Any nonzero format value is treated as landscape.
 		if((long)I_SEITEN001.value(11)==0) {// ---> Hochformat
 			ebusmain.eb_lp_orientation =1;
@@ -5029,9 +5029,9 @@ return(1);
 		if(ebusmain.eb_rep_lg==0)
 		{
 		ebusmain.eb_rep_lg=65;
-		ebusmain.eb_rep_lg=(int)(65);
+		ebusmain.eb_rep_lg=(65);
 		}
-		ebusmain.__lpgridsetting((int)(ebusmain.eb_rep_lg),(int)(ebusmain.e_rep_br));
+		ebusmain.__lpgridsetting((ebusmain.eb_rep_lg),(ebusmain.e_rep_br));
 		}
 		else
 		{
@@ -6099,10 +6099,10 @@ return(1);
     // 25.4 (millimetres to points). The pairing is ptHeader from seitenHeader, ptFooter from
     // seitenFooter, ptMarginLeft from seitenMarginLeft and ptMarginRight from seitenMarginRight. Example:
     // seitenHeader 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
-    ptHeader = (double)ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
-    ptFooter = (double)ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
-    ptMarginLeft = (double)ebusmain.__ebround(-4,((seitenMarginLeft - (double)I_HOTEL.value(80)) * 72) / 25.4);      
-    ptMarginRight = (double)ebusmain.__ebround(-4,((seitenMarginRight - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+    ptHeader = ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    ptFooter = ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    ptMarginLeft = ebusmain.__ebround(-4,((seitenMarginLeft - (double)I_HOTEL.value(80)) * 72) / 25.4);      
+    ptMarginRight = ebusmain.__ebround(-4,((seitenMarginRight - (double)I_HOTEL.value(81)) * 72) / 25.4);  
       
     // EPSON-Matrixdrucker
     if( headerFooter != 0) {
@@ -6469,39 +6469,39 @@ private void __gdinit()
     // through to the null return below, which callers cannot tell apart from a null shared value.
     switch(i)
     {
-       case 2 : return (String)inf;
+       case 2 : return inf;
        // The double field is autoboxed, so callers receive a Double object and never a primitive.
-       case 12:return (Double)(Double)startDate;
-       case 13: return (String)fromDate;
-       case 14: return (String)cancelButtonText;
-       case 15:  return (Double)(Double)bisDatum;
-       case 16:  return (String)inf10;
-       case 19: return (String)printButtonText;
-       case 20: return (String)helpButtonText;
-       case 21:  return (Double)(Double)rep;
-       case 24:  return (String)programm;
+       case 12:return (Double)startDate;
+       case 13: return fromDate;
+       case 14: return cancelButtonText;
+       case 15:  return (Double)bisDatum;
+       case 16:  return inf10;
+       case 19: return printButtonText;
+       case 20: return helpButtonText;
+       case 21:  return (Double)rep;
+       case 24:  return programm;
        // Fields declared as long are widened to double and boxed as Double on the way out. Values
        // beyond 2^53 in magnitude would not come back exactly.
        case 25:     return (double)tabcontrolFlag;
        case 26:     return (double)jj;
        case 27:     return (double)windowDepth;
-       case 29: return (String)ankerKat;
+       case 29: return ankerKat;
        case 30:     return (double)nurFruehstueck;
        case 215:     return (double)gruppen;
        case 216:     return (double)fehlerZusatzverkauf;
-       case 217:  return (Double)(Double)firmenUmsatz;
-       case 218:  return (Double)(Double)firmenMenge;
-       case 220: return (String)gruppe;
-       case 221: return (String)zwGruppe;
-       case 222: return (String)listenName;
-       case 223: return (String)listText;
+       case 217:  return (Double)firmenUmsatz;
+       case 218:  return (Double)firmenMenge;
+       case 220: return gruppe;
+       case 221: return zwGruppe;
+       case 222: return listenName;
+       case 223: return listText;
        case 224:     return (double)mHandle;
        case 225:     return (double)selectH;
        case 226:     return (double)countSlot226;
        case 227:     return (double)stdIcon;
        case 228:     return (double)abortFlag;
-       case 229: return (String)textSlot229;
-       case 230:  return (String)computerName;
+       case 229: return textSlot229;
+       case 230:  return computerName;
        case 231:     return (double)countSlot231;
        case 232:     return (double)messageBoxForgroundRot;
        case 233:     return (double)messageBoxForgroundGruen;
@@ -6512,221 +6512,221 @@ private void __gdinit()
        case 238:     return (double)pushbuttonBackgroundRot;
        case 239:     return (double)pushbuttonBackgroundGruen;
        case 242:     return (double)pushbuttonBackgroundBlau;
-       case 243: return (String)rechNrIndexFile;
-       case 244: return (String)w_datapath;
-       case 245: return (String)comFile;
-       case 246: return (String)retFile;
-       case 247: return (String)telFile;
-       case 248: return (String)befehleFile;
-       case 249: return (String)cardFile;
-       case 250: return (String)programPath;
-       case 251: return (String)osName;
-       case 252: return (String)companyKey;
-       case 254:  return (String)cursorName;
-       case 255: return (String)cursorColorValue;
-       case 256:  return (String)errorMessage;
+       case 243: return rechNrIndexFile;
+       case 244: return w_datapath;
+       case 245: return comFile;
+       case 246: return retFile;
+       case 247: return telFile;
+       case 248: return befehleFile;
+       case 249: return cardFile;
+       case 250: return programPath;
+       case 251: return osName;
+       case 252: return companyKey;
+       case 254:  return cursorName;
+       case 255: return cursorColorValue;
+       case 256:  return errorMessage;
        case 257:     return (double)neuerKunde;
-       case 258: return (String)winHeaderOrt;
-       case 259: return (String)winHeaderBez;
-       case 260: return (String)winHeaderEmail;
-       case 261: return (String)newEmail;
-       case 379: return (String)defaultKeyPart1;
-       case 380: return (String)defaultKeyPart2;
-       case 381: return (String)defaultKeyPart3;
-       case 382: return (String)removeLabel;
-       case 383: return (String)addLabel;
-       case 384: return (String)applyLabel;
-       case 385: return (String)backLabel;
-       case 386: return (String)exitLabel;
-       case 387: return (String)previewLabel;
-       case 388: return (String)defaultLabel;
-       case 389: return (String)faxJournalLabel;
-       case 390: return (String)mailJournalLabel;
-       case 391: return (String)selectionLabel;
-       case 392: return (String)auswahl;
-       case 393: return (String)folderLabel;
-       case 394: return (String)driveLabel;
-       case 395: return (String)copyLabel;
-       case 396: return (String)convertLabel;
-       case 397: return (String)readerLifeLabel;
-       case 398: return (String)editorLabel;
-       case 399: return (String)counterAccountLabel;
-       case 400: return (String)interruptLabel;
-       case 401: return (String)journalLabel;
-       case 402: return (String)graphicLabel;
-       case 403: return (String)saveImageLabel;
-       case 404: return (String)checkImageLabel;
-       case 405: return (String)aiHelpLabel;
+       case 258: return winHeaderOrt;
+       case 259: return winHeaderBez;
+       case 260: return winHeaderEmail;
+       case 261: return newEmail;
+       case 379: return defaultKeyPart1;
+       case 380: return defaultKeyPart2;
+       case 381: return defaultKeyPart3;
+       case 382: return removeLabel;
+       case 383: return addLabel;
+       case 384: return applyLabel;
+       case 385: return backLabel;
+       case 386: return exitLabel;
+       case 387: return previewLabel;
+       case 388: return defaultLabel;
+       case 389: return faxJournalLabel;
+       case 390: return mailJournalLabel;
+       case 391: return selectionLabel;
+       case 392: return auswahl;
+       case 393: return folderLabel;
+       case 394: return driveLabel;
+       case 395: return copyLabel;
+       case 396: return convertLabel;
+       case 397: return readerLifeLabel;
+       case 398: return editorLabel;
+       case 399: return counterAccountLabel;
+       case 400: return interruptLabel;
+       case 401: return journalLabel;
+       case 402: return graphicLabel;
+       case 403: return saveImageLabel;
+       case 404: return checkImageLabel;
+       case 405: return aiHelpLabel;
        case 406:     return (double)countSlot406;
-       case 407: return (String)checkinTaste;
-       case 408: return (String)checkinFunkt;
-       case 409: return (String)selectHeader;
-       case 410: return (String)selectHint;
+       case 407: return checkinTaste;
+       case 408: return checkinFunkt;
+       case 409: return selectHeader;
+       case 410: return selectHint;
        case 411:     return (double)hc;
        case 412:     return (double)cpError;
-       case 413:  return (String)bildDatei;
-       case 414: return (String)waitMessage;
-       case 415:     return (Double)(Double)amountSlot415;
+       case 413:  return bildDatei;
+       case 414: return waitMessage;
+       case 415:     return (Double)amountSlot415;
        case 416:     return (double)printDone;
-       case 417: return (String)printerDevice;
-       case 418: return (String)reportFileName;
-       case 419: return (String)imagePath;
-       case 420: return (String)paperMedian;
-       case 421:     return (Double)(Double)paperboxnumber;
+       case 417: return printerDevice;
+       case 418: return reportFileName;
+       case 419: return imagePath;
+       case 420: return paperMedian;
+       case 421:     return (Double)paperboxnumber;
        case 422:     return (double)previewResult;
        case 423:     return (double)rechNrFehler;
        case 424:     return (double)lpNoShow;
        case 425:     return (double)lprintLprecorderError;
-       case 426: return (String)language;
-       case 427: return (String)localizedFilePath;
-       case 428: return (String)documentPath;
-       case 429:  return (String)baseDirectory;
+       case 426: return language;
+       case 427: return localizedFilePath;
+       case 428: return documentPath;
+       case 429:  return baseDirectory;
        case 430:     return (double)anzLanguage;
        // The array itself is returned and the cast makes no copy. Writes a caller makes into the
        // returned array change this program's state.
-       case 431: return (String[])languageNames;
-       case 432: return (String[])languageCodes;
-       case 433: return (String)country;
-       case 434: return (String)currentLanguage;
-       case 435: return (String[])liste1;
-       case 436:  return (String[])liste2;
-       case 437:  return (String[])liste3;
-       case 438:  return (String[])liste4;
+       case 431: return languageNames;
+       case 432: return languageCodes;
+       case 433: return country;
+       case 434: return currentLanguage;
+       case 435: return liste1;
+       case 436:  return liste2;
+       case 437:  return liste3;
+       case 438:  return liste4;
        // This double array is handed out by reference, so callers see and can alter the live
        // table.
-       case 439:  return (double[])wt;
+       case 439:  return wt;
        case 440:     return (double)countSlot440;
-       case 441: return (String)appPath;
-       case 442: return (String)w_liste1;
+       case 441: return appPath;
+       case 442: return w_liste1;
        case 443:     return (double)w_count2;
-       case 444: return (String)firstPathSegment;
-       case 445: return (String)secondPathSegment;
-       case 446: return (String)w_liste4;
-       case 447: return (String)w_text2;
-       case 448: return (String)w_head1;
-       case 449: return (String)savedFileSeparator;
+       case 444: return firstPathSegment;
+       case 445: return secondPathSegment;
+       case 446: return w_liste4;
+       case 447: return w_text2;
+       case 448: return w_head1;
+       case 449: return savedFileSeparator;
        case 450:     return (double)countSlot450;
-       case 451: return (String)tag;
+       case 451: return tag;
        case 452:     return (double)cursorfarbe;
-       case 453: return (String)myFaxHeader;
-       case 454: return (String)hotelAddress;
-       case 455: return (String)macAddress;
+       case 453: return myFaxHeader;
+       case 454: return hotelAddress;
+       case 455: return macAddress;
        case 456:     return (double)selHandle;
-       case 457: return (Double)(Double)amountSlot457;
-       case 458:  return (Double)(Double)amountSlot458;
-       case 459:  return (Double)(Double)jheader;
-       case 460:  return (Double)(Double)ptJheader;
-       case 461:  return (Double)(Double)footer;
-       case 462:  return (Double)(Double)ptFooter;
-       case 463:  return (Double)(Double)marginLeft;
-       case 464:  return (Double)(Double)ptMarginLeft;
-       case 465:  return (Double)(Double)marginRight;
-       case 466:  return (Double)(Double)ptMarginRight;
-       case 467:  return (Double)(Double)schriftschnitt;
-       case 468: return (String)cryptFilePath;
-       case 469: return (String)trimmedLicense;
-       case 470:  return (Double)(Double)demoStartDate;
-       case 471:  return (Double)(Double)demoDaysLeft;
-       case 472: return (String)emptyText;
-       case 473: return (String)encodedLicense;
-       case 474: return (String)componentsUserDir;
+       case 457: return (Double)amountSlot457;
+       case 458:  return (Double)amountSlot458;
+       case 459:  return (Double)jheader;
+       case 460:  return (Double)ptJheader;
+       case 461:  return (Double)footer;
+       case 462:  return (Double)ptFooter;
+       case 463:  return (Double)marginLeft;
+       case 464:  return (Double)ptMarginLeft;
+       case 465:  return (Double)marginRight;
+       case 466:  return (Double)ptMarginRight;
+       case 467:  return (Double)schriftschnitt;
+       case 468: return cryptFilePath;
+       case 469: return trimmedLicense;
+       case 470:  return (Double)demoStartDate;
+       case 471:  return (Double)demoDaysLeft;
+       case 472: return emptyText;
+       case 473: return encodedLicense;
+       case 474: return componentsUserDir;
        case 475:     return (double)countSlot475;
-       case 476: return (String)formattedList;
+       case 476: return formattedList;
        case 477:     return (double)separatorIndex;
        case 478:     return (double)nextSeparatorIndex;
-       case 479: return (String)hexDigest;
-       case 480: return (String)emptyBuffer;
+       case 479: return hexDigest;
+       case 480: return emptyBuffer;
        case 481:     return (double)digestOffset;
-       case 482: return (String)hexSegment;
-       case 483: return (String)hexSegmentCopy;
-       case 484:  return (Double)(Double)checksumSum;
-       case 485: return (String)hexSegment5;
-       case 486: return (String)tabInfo;
+       case 482: return hexSegment;
+       case 483: return hexSegmentCopy;
+       case 484:  return (Double)checksumSum;
+       case 485: return hexSegment5;
+       case 486: return tabInfo;
        case 487:     return (double)tabIndex;
        case 488:     return (double)currentTabNumber;
-       case 489: return (String)maskList;
+       case 489: return maskList;
        case 490:     return (double)maskCount;
-       case 491: return (String)maskEntry;
+       case 491: return maskEntry;
        case 492:     return (double)maskNumber;
        case 493:     return (double)maskTabNumber;
-       case 494: return (String)maskProgName;
-       case 495: return (String)fontFamily;
-       case 496: return (String)jobNameBuffer;
+       case 494: return maskProgName;
+       case 495: return fontFamily;
+       case 496: return jobNameBuffer;
        case 497:     return (double)headerFooter;
-       case 498:  return (Double)(Double)seitenAnzZeilen;
-       case 499:  return (Double)(Double)seitenAnzSpalten;
-       case 500:  return (Double)(Double)pdfSchriftgrad;
-       case 501:  return (Double)(Double)enlargePdfSchriftgrad;
-       case 502: return (String)cryptKey;
-       case 503: return (String)cryptIv;
-       case 504: return (String)cryptSalt;
-       case 505:  return (Double)(Double)demoExpiryBase;
-       case 506:  return (Double)(Double)demoDaysScaled;
-       case 507:  return (Double)(Double)demoDaysScaledTotal;
-       case 508: return (String)demoCheckString;
-       case 509: return (String)demoCheckToken;
-       case 510:  return (Double)(Double)todayNumber;
-       case 511: return (String)rootDir;
-       case 512: return (String)componentsDir;
-       case 513: return (String)javaDir;
-       case 514: return (String)kassenanbindungDir;
-       case 515: return (String)journalDir;
-       case 516: return (String)cancelDir;
-       case 517: return (String)eRegistrationDir;
-       case 518: return (String)logsDir;
-       case 519: return (String)initDir;
-       case 520: return (String)pluginsDir;
-       case 521: return (String)pictureDir;
-       case 522: return (String)pdfDir;
-       case 523: return (String)meldeDir;
-       case 524: return (String)mailDir;
-       case 525: return (String)mimeDir;
-       case 526: return (String)sendDir;
-       case 527: return (String)texteDir;
-       case 528: return (String)animationDir;
-       case 529: return (String)angebotDir;
-       case 530: return (String)soundDir;
-       case 531: return (String)homepageDir;
-       case 532: return (String)erhDir;
-       case 533: return (String)liveresImgDir;
-       case 534: return (String)notizenDir;
-       case 535: return (String)archivDir;
-       case 536: return (String)datevDir;
-       case 537: return (String)consultantDir;
-       case 538: return (String)userDir;
-       case 539: return (String)tseDir;
-       case 540: return (String)crmDir;
-       case 541: return (String)kundenbindungDir;
-       case 542: return (String)angebotsdesignDir;
-       case 543: return (String)userRootDir;
-       case 544: return (String)backupPath;
-       case 545: return (String)channelDir;
-       case 546: return (String)cardScanDir;
-       case 547:  return (Double)(Double)numVar547;
-       case 548:  return (Double)(Double)spaltenBreitePunkt;
-       case 549:  return (Double)(Double)diffX;
-       case 550:  return (Double)(Double)hoe;
-       case 551:  return (Double)(Double)zeilenHoehePunkt;
-       case 552:  return (Double)(Double)diffY;
-       case 553:  return (Double)(Double)pdfSeitenAnzSpalten;
-       case 554:  return (Double)(Double)pdfSeitenAnzZeilen;
-       case 555:  return (Double)(Double)seitenLaenge;
-       case 556:  return (Double)(Double)seitenBreite;
-       case 557:  return (Double)(Double)mmProZeile;
-       case 558:  return (Double)(Double)mmProSpalte;
-       case 559:  return (Double)(Double)mmPageHeight;
-       case 560:  return (Double)(Double)mmPageWidth;
-       case 561:  return (Double)(Double)rowPageHeight;
-       case 562:  return (Double)(Double)colPageWidth;
-       case 563:  return (Double)(Double)seitenHeader;
-       case 564:  return (Double)(Double)seitenMarginLeft;
-       case 565:  return (Double)(Double)seitenMarginRight;
-       case 566:  return (Double)(Double)seitenFooter;
+       case 498:  return (Double)seitenAnzZeilen;
+       case 499:  return (Double)seitenAnzSpalten;
+       case 500:  return (Double)pdfSchriftgrad;
+       case 501:  return (Double)enlargePdfSchriftgrad;
+       case 502: return cryptKey;
+       case 503: return cryptIv;
+       case 504: return cryptSalt;
+       case 505:  return (Double)demoExpiryBase;
+       case 506:  return (Double)demoDaysScaled;
+       case 507:  return (Double)demoDaysScaledTotal;
+       case 508: return demoCheckString;
+       case 509: return demoCheckToken;
+       case 510:  return (Double)todayNumber;
+       case 511: return rootDir;
+       case 512: return componentsDir;
+       case 513: return javaDir;
+       case 514: return kassenanbindungDir;
+       case 515: return journalDir;
+       case 516: return cancelDir;
+       case 517: return eRegistrationDir;
+       case 518: return logsDir;
+       case 519: return initDir;
+       case 520: return pluginsDir;
+       case 521: return pictureDir;
+       case 522: return pdfDir;
+       case 523: return meldeDir;
+       case 524: return mailDir;
+       case 525: return mimeDir;
+       case 526: return sendDir;
+       case 527: return texteDir;
+       case 528: return animationDir;
+       case 529: return angebotDir;
+       case 530: return soundDir;
+       case 531: return homepageDir;
+       case 532: return erhDir;
+       case 533: return liveresImgDir;
+       case 534: return notizenDir;
+       case 535: return archivDir;
+       case 536: return datevDir;
+       case 537: return consultantDir;
+       case 538: return userDir;
+       case 539: return tseDir;
+       case 540: return crmDir;
+       case 541: return kundenbindungDir;
+       case 542: return angebotsdesignDir;
+       case 543: return userRootDir;
+       case 544: return backupPath;
+       case 545: return channelDir;
+       case 546: return cardScanDir;
+       case 547:  return (Double)numVar547;
+       case 548:  return (Double)spaltenBreitePunkt;
+       case 549:  return (Double)diffX;
+       case 550:  return (Double)hoe;
+       case 551:  return (Double)zeilenHoehePunkt;
+       case 552:  return (Double)diffY;
+       case 553:  return (Double)pdfSeitenAnzSpalten;
+       case 554:  return (Double)pdfSeitenAnzZeilen;
+       case 555:  return (Double)seitenLaenge;
+       case 556:  return (Double)seitenBreite;
+       case 557:  return (Double)mmProZeile;
+       case 558:  return (Double)mmProSpalte;
+       case 559:  return (Double)mmPageHeight;
+       case 560:  return (Double)mmPageWidth;
+       case 561:  return (Double)rowPageHeight;
+       case 562:  return (Double)colPageWidth;
+       case 563:  return (Double)seitenHeader;
+       case 564:  return (Double)seitenMarginLeft;
+       case 565:  return (Double)seitenMarginRight;
+       case 566:  return (Double)seitenFooter;
        case 567:     return (double)pdfDruck;
-       case 568:  return (Double)(Double)ptHeader;
+       case 568:  return (Double)ptHeader;
        case 569:     return (double)pdfRechnung;
-       case 570: return (String)textVar570;
-       case 571:  return (Double)(Double)numVar571;
+       case 570: return textVar570;
+       case 571:  return (Double)numVar571;
     }
     // Reached for every number without a case above.
     return(null);
