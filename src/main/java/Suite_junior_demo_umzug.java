@@ -4958,7 +4958,7 @@ return 1;
           
           // A nonzero ok1 after the read means no record was found. The scan then ends with
           // amountValue454 still 0.
-          if((int) ebusmain.okMap_getOk1() != 0)
+          if(ebusmain.okMap_getOk1() != 0)
              label = 3;
        }
           
@@ -4985,10 +4985,10 @@ return 1;
              {
                 // The leading "4" marks this scan's records. __mac64 uses "5" with record 74 and
                 // __mac65 uses "6" with record 75.
-                amountValue452 = ( "4" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(54, (int) zaehl ));
+                amountValue452 = ( "4" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(54, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 3;
@@ -4996,10 +4996,10 @@ return 1;
              }
              else if(((Long) I_LEISTUNG001.value( 3 ) ).longValue() == (((Long) I_RESERV.value( 5 ) ).longValue() ) )
              {
-                amountValue452 = ( "4" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(54, (int) zaehl ));
+                amountValue452 = ( "4" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(54, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 3;
@@ -5007,10 +5007,10 @@ return 1;
              }
              else if(((Long) I_LEISTUNG001.value( 3 ) ).longValue() == (((Long) I_RESERV.value( 6 ) ).longValue() ) )
              {
-                amountValue452 = ( "4" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(54, (int) zaehl ));
+                amountValue452 = ( "4" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(54, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 3;
@@ -5018,10 +5018,10 @@ return 1;
              }
              else if(((Long) I_LEISTUNG001.value( 3 ) ).longValue() == (((Long) I_RESERV.value( 61 ) ).longValue() ) )
              {
-                amountValue452 = ( "4" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(54, (int) zaehl ));
+                amountValue452 = ( "4" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(54, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 3;
@@ -5034,7 +5034,7 @@ return 1;
                 // next record.
                 I_LEISTUNG001.readNext(1, 0, __dialog, __data);
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                    label = 3;
                 else 
                 {
@@ -5081,7 +5081,7 @@ return 1;
        
        label = 0;
 
-       if((int) ebusmain.okMap_getOk1() != 0)
+       if(ebusmain.okMap_getOk1() != 0)
           label = 2;
 
        while(label >= 0)
@@ -5100,10 +5100,10 @@ return 1;
           {
              if(((Long) I_LEISTG01.value( 3 ) ).longValue() == (((Long) I_RESERV.value( 4 ) ).longValue() ) )
              {
-                amountValue452 = ( "5" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(74, (int) zaehl ));
+                amountValue452 = ( "5" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(74, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 2;
@@ -5111,10 +5111,10 @@ return 1;
              }
              else if(((Long) I_LEISTG01.value( 3 ) ).longValue() == (((Long) I_RESERV.value( 5 ) ).longValue() ) )
              {
-                amountValue452 = ( "5" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(74, (int) zaehl ));
+                amountValue452 = ( "5" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(74, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 2;
@@ -5122,10 +5122,10 @@ return 1;
              }
              else if(((Long) I_LEISTG01.value( 3 ) ).longValue() == (((Long) I_RESERV.value( 6 ) ).longValue() ) )
              {
-                amountValue452 = ( "5" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(74, (int) zaehl ));
+                amountValue452 = ( "5" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(74, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 2;
@@ -5133,10 +5133,10 @@ return 1;
              }
              else if(((Long) I_LEISTG01.value( 3 ) ).longValue() == (((Long) I_RESERV.value( 61 ) ).longValue() ) )
              {
-                amountValue452 = ( "5" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(74, (int) zaehl ));
+                amountValue452 = ( "5" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(74, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 2;
@@ -5147,7 +5147,7 @@ return 1;
              {
                 I_LEISTG01.readNext(1, 0, __dialog, __data);
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                    label = 2;
                 else 
                 {
@@ -5212,10 +5212,10 @@ return 1;
           {
              if(((Long) I_LEISTG02.value( 15 ) ).longValue() == (((Long) I_RESERV.value( 4 ) ).longValue() ) )
              {
-                amountValue452 = ( "6" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(75, (int) zaehl ));
+                amountValue452 = ( "6" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(75, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 2;
@@ -5223,10 +5223,10 @@ return 1;
              }
              else if(((Long) I_LEISTG02.value( 15 ) ).longValue() == (((Long) I_RESERV.value( 5 ) ).longValue() ) )
              {
-                amountValue452 = ( "6" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(75, (int) zaehl ));
+                amountValue452 = ( "6" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(75, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 2;
@@ -5234,10 +5234,10 @@ return 1;
              }
              else if(((Long) I_LEISTG02.value( 15 ) ).longValue() == (((Long) I_RESERV.value( 6 ) ).longValue() ) )
              {
-                amountValue452 = ( "6" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(75, (int) zaehl ));
+                amountValue452 = ( "6" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(75, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 2;
@@ -5245,10 +5245,10 @@ return 1;
              }
              else if(((Long) I_LEISTG02.value( 15 ) ).longValue() == (((Long) I_RESERV.value( 61 ) ).longValue() ) )
              {
-                amountValue452 = ( "6" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(75, (int) zaehl ));
+                amountValue452 = ( "6" + ":" + ebusmain.__str(0, moveType ) + ":" + ebusmain.__recrd(75, zaehl ));
                 ebusmain.__pra(this,-1, 4, "", 1, amountValue452, " ");
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                 {
                    amountValue454 = 1.0;
                    label = 2;
@@ -5259,7 +5259,7 @@ return 1;
              {
                 I_LEISTG02.readNext(1, 0, __dialog, __data);
                 
-                if((int) ebusmain.okMap_getOk1() != 0)
+                if(ebusmain.okMap_getOk1() != 0)
                    label = 2;
                 else 
                 {
@@ -5306,9 +5306,9 @@ return 1;
        I_RESERV.set(2, (long) amount456);
        I_RESERV.read(0, 1, 0, 1, __dialog, __data);
        
-       if((int) ebusmain.okMap_getOk1() != 0)
+       if(ebusmain.okMap_getOk1() != 0)
        {
-          OkMap = ebusmain.__errmes((int) __mode, 1, (int) __dialog, ebus.getString("Fehler:  READ RESERV.;buchen01.m15.sonder.reserv.read"));
+          OkMap = ebusmain.__errmes(__mode, 1, __dialog, ebus.getString("Fehler:  READ RESERV.;buchen01.m15.sonder.reserv.read"));
           
           // -1 from __errmes aborts the caller's chain. Any other answer keeps going with
           // amountValue454 at 1 as the failure mark.
@@ -5368,10 +5368,10 @@ return 1;
           I_BELEGUNG001.set(3, (long) amount242);
        I_BELEGUNG001.write(1, __dialog, __data);
        
-       if((int) ebusmain.okMap_getOk1() != 0)
+       if(ebusmain.okMap_getOk1() != 0)
        {
           // The message carries both ok codes so the failing write can be told apart.
-          OkMap = ebusmain.__errmes((int) __mode, 1, (int) __dialog,( ebus.getString("Fehler beim schreiben der Datei Belegung: ") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2())));
+          OkMap = ebusmain.__errmes(__mode, 1, __dialog,( ebus.getString("Fehler beim schreiben der Datei Belegung: ") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2())));
           
           if(OkMap == -1)
              return -1;
@@ -5398,7 +5398,7 @@ return 1;
        
        // When the read fails, record 53 goes back to zimmer_key458, so the write below uses that
        // content.
-       if((int) ebusmain.okMap_getOk1() != 0)
+       if(ebusmain.okMap_getOk1() != 0)
        {
           ebusmain.__setRecord(53, 0, zimmer_key458);
        }
@@ -7757,7 +7757,7 @@ return 1;
 		Object objekt = null;
 		double dwert = 0.0;
 		Object pathchoise = null;
-		String macroName = (String)macroNames[105];
+		String macroName = macroNames[105];
 		// Fetch the configured path; an empty value falls back to the default hotel directory
 		sectionName = "Settings";
 		keyName = "Path";
@@ -7870,7 +7870,7 @@ return 1;
 		Object objekt = null;
 		double dwert = 0.0;
 		Object pathchoise = null;
-		String macroName = (String)macroNames[106];
+		String macroName = macroNames[106];
 		sectionName = "Settings";
 		keyName = "User";
 		erg = __macros(13, erstpos, runtime, genCfg, dbgCfg)
@@ -7907,7 +7907,7 @@ return 1;
 		Object objekt = null;
 		double dwert = 0.0;
 		Object pathchoise = null;
-		String macroName = (String)macroNames[107];
+		String macroName = macroNames[107];
 		sectionName = "Settings";
 		keyName = "Backup";
 		erg = __macros(13, erstpos, runtime, genCfg, dbgCfg)
@@ -7939,7 +7939,7 @@ return 1;
 		Object objekt = null;
 		double dwert = 0.0;
 		Object pathchoise = null;
-		String macroName = (String)macroNames[108];
+		String macroName = macroNames[108];
 		dwert = ((Long)I_ZIMMER001.value(4)).longValue();
 		if (dwert == 0) {
 			dwert = ((Long)I_ZIMMER001.value(9)).longValue();
@@ -8099,7 +8099,7 @@ return 1;
 		Object objekt = null;
 		double dwert = 0.0;
 		Object pathchoise = null;
-		String macroName = (String)macroNames[109];
+		String macroName = macroNames[109];
 		// Spread the reservation amounts over the days between the two reservation dates
 		tempMultiplier = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue()
 		);
@@ -8150,7 +8150,7 @@ return 1;
 		Object objekt = null;
 		double dwert = 0.0;
 		Object pathchoise = null;
-		String macroName = (String)macroNames[110];
+		String macroName = macroNames[110];
 		// Scale the per-day amounts back up to the current number of days
 		reservQuantity = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue()
 		);
@@ -8200,7 +8200,7 @@ return 1;
 		Object objekt = null;
 		double dwert = 0.0;
 		Object pathchoise = null;
-		String macroName = (String)macroNames[111];
+		String macroName = macroNames[111];
 		dwert = ((Long)I_RESERV.value(33)).longValue();
 		if (dwert != 0) {
 			genCfg.gotoMaske = 0;
@@ -8270,7 +8270,7 @@ return 1;
 		Object objekt = null;
 		double dwert = 0.0;
 		Object pathchoise = null;
-		String macroName = (String)macroNames[112];
+		String macroName = macroNames[112];
 		if (changedFlag != 0) {
 			genCfg.gotoMaske = 0;
 			if (genCfg.gotoMaske == 0) {
@@ -8305,7 +8305,7 @@ return 1;
 		Object objekt = null;
 		double dwert = 0.0;
 		Object pathchoise = null;
-		String macroName = (String)macroNames[113];
+		String macroName = macroNames[113];
 		I_LEISTG02.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_LEISTG02.set(2, ((Long)I_RESERV.value(1)).longValue());
 		I_LEISTG02.set(4, ((Long)I_RESERV.value(2)).longValue());
