@@ -1413,8 +1413,8 @@ public class Suite_junior_demo_update extends EbusProg {
 			mainprog.amount22 = 255;
 			mainprog.amount23 = 999;
 			mainprog.version = 124992;
-			ebusmain.__textcolor(this, 18, (int)0, (int)0, 255);
-			ebusmain.__textcolor(this, 19, (int)255, (int)255, (int)153);
+			ebusmain.__textcolor(this, 18, 0, 0, 255);
+			ebusmain.__textcolor(this, 19, 255, 255, 153);
 			if(__macros(21, pindex, mm, ret, multiSel) == -1) return -1;
 			ebusmain.__header(0, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, headerText, -1);
 		}
@@ -4612,13 +4612,13 @@ private int __mac56(final int handle, final int aktuelleMaske, final EbusMacroRe
 		Object adata=null;
       	String __EbOsQuery = macroNames[56];
 
-mainprog.iniFilePath = EbusStatic.__noblank(1, (String)(mainprog.iniFilePath));
+mainprog.iniFilePath = EbusStatic.__noblank(1, (mainprog.iniFilePath));
 
-profileSection = EbusStatic.__noblank(1, (String)(profileSection));
+profileSection = EbusStatic.__noblank(1, (profileSection));
 
-profileKey = EbusStatic.__noblank(1, (String)(profileKey));
+profileKey = EbusStatic.__noblank(1, (profileKey));
 
-encodedLicense = EbusStatic.__noblank(1, (String)(encodedLicense));
+encodedLicense = EbusStatic.__noblank(1, (encodedLicense));
 ebusmain.__writeprofilestring(mainprog.iniFilePath, profileSection, profileKey, encodedLicense);
 return 1;
 }
