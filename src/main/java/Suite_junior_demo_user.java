@@ -882,7 +882,7 @@ public class Suite_junior_demo_user extends EbusProg {
            old_value5[i] = headerText;
          break;
          case 2 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals((String)ebus.getString("Angemeldet:"))) continue;
+                  &&((String)old_value5[i]).equals(ebus.getString("Angemeldet:"))) continue;
            old_value5[i] = ebus.getString("Angemeldet:");
          break;
          case 3 : if((sysPosition == 2)&&(old_value5[i] != null)
@@ -893,7 +893,7 @@ public class Suite_junior_demo_user extends EbusProg {
            old_value5[i] = currentUserName;
          break;
          case 4 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals((String)ebus.getString("Benutzer-Nr."))) continue;
+                  &&((String)old_value5[i]).equals(ebus.getString("Benutzer-Nr."))) continue;
            old_value5[i] = ebus.getString("Benutzer-Nr.");
          break;
          case 5 : if((sysPosition == 2)&&(old_value5[i] != null)&&(old_value5[i].equals(I_USER001.value(4)))) continue;
@@ -903,7 +903,7 @@ public class Suite_junior_demo_user extends EbusProg {
            old_value5[i] = currentName;
          break;
          case 7 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals((String)ebus.getString("Benutzer"))) continue;
+                  &&((String)old_value5[i]).equals(ebus.getString("Benutzer"))) continue;
            old_value5[i] = ebus.getString("Benutzer");
          break;
          case 8 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(I_USER001.get_feldwert(2)))) continue;
@@ -914,7 +914,7 @@ public class Suite_junior_demo_user extends EbusProg {
            old_value5[i] = confirmFlag;
          break;
          case 10 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals((String)ebus.getString("Passwort"))) continue;
+                  &&((String)old_value5[i]).equals(ebus.getString("Passwort"))) continue;
            old_value5[i] = ebus.getString("Passwort");
          break;
          case 11 : if((sysPosition == 2)&&(old_value5[i] != null)&&(((String)old_value5[i]).equals(rightsTemp))) continue;
@@ -962,7 +962,7 @@ public class Suite_junior_demo_user extends EbusProg {
            old_value5[i] = cachedRow32;
          break;
          case 22 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals((String)ebus.getString("Anmeldeliste"))) continue;
+                  &&((String)old_value5[i]).equals(ebus.getString("Anmeldeliste"))) continue;
            old_value5[i] = ebus.getString("Anmeldeliste");
          break;
          case 23 : if((sysPosition == 2)&&(old_value5[i] != null)
@@ -982,15 +982,15 @@ public class Suite_junior_demo_user extends EbusProg {
            old_value5[i] = cachedRow38;
          break;
          case 27 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals((String)ebus.getString("Anmeldedaten erfassen"))) continue;
+                  &&((String)old_value5[i]).equals(ebus.getString("Anmeldedaten erfassen"))) continue;
            old_value5[i] = ebus.getString("Anmeldedaten erfassen");
          break;
          case 28 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals((String)ebus.getString("Rechte des Benutzer pr\u00e4zisieren"))) continue;
+                  &&((String)old_value5[i]).equals(ebus.getString("Rechte des Benutzer pr\u00e4zisieren"))) continue;
            old_value5[i] = ebus.getString("Rechte des Benutzer pr\u00e4zisieren");
          break;
          case 29 : if((sysPosition == 2)&&(old_value5[i] != null)
-                  &&((String)old_value5[i]).equals((String)ebus.getString("Start Reorganistion"))) continue;
+                  &&((String)old_value5[i]).equals(ebus.getString("Start Reorganistion"))) continue;
            old_value5[i] = ebus.getString("Start Reorganistion");
          break;
          default : if(maske5 != null) maske5.display(i,"");
@@ -2352,8 +2352,8 @@ if ( __macros(45,wn,k,retcode,data)==-1 ) {return -1;}
 if ( __macros(46,wn,k,retcode,data)==-1 ) {return -1;}
 if ( __macros(47,wn,k,retcode,data)==-1 ) {return -1;}
 if ( __macros(48,wn,k,retcode,data)==-1 ) {return -1;}
-        ebusmain.wy=(double)(0.00);
-        ebusmain.wx=(double)(0.00);
+        ebusmain.wy=(0.00);
+        ebusmain.wx=(0.00);
         return 1;
     }//end of 2
     
@@ -2577,7 +2577,7 @@ if ( __macros(57,wn,k,retcode,data)==-1 ) {return -1;}
         Object ExitMethode=null;
         String eb_macroname_=macroNames[7];
         // Always returns -1, because endprog is set just before the test.
-        retcode.endprog=(boolean)true;
+        retcode.endprog=true;
         if ( retcode.endprog )return -1;
         return 1;
     }//end of 7
@@ -2613,23 +2613,23 @@ if ( __macros(51,wn,k,retcode,data)==-1 ) {return -1;}
                 // records while field 1 equals the hotel number and stops early when readNext
                 // fails.
                 ebusmain.__ebopen( 2, this.userOutputFile,  "o", 0L);
-                ebusmain.__initialize( 31, (int)0);
+                ebusmain.__initialize( 31, 0);
                 I_USER001.set( 1,  (long) I_HOTEL.value( 1 ) );
-                I_USER001.read( 1,  (int)1,  0, (int)1, k,data);
+                I_USER001.read( 1,  1,  0, 1, k,data);
                 while ( (long) I_USER001.value( 1 )==(long) I_HOTEL.value( 1 ) ) {
-                    this.userRecord =  ebusmain.__recrd( 31, (int)0);
-                    ebusmain.__pra( this,  -1, 2,  "", (int)1,  this.userRecord,  " ");
+                    this.userRecord =  ebusmain.__recrd( 31, 0);
+                    ebusmain.__pra( this,  -1, 2,  "", 1,  this.userRecord,  " ");
                     I_USER001.readNext( 1,  0, k,data);
                     if ( ebusmain.okMap_getOk1()!=0 )break;
                 }/*elihw*/
                 ebusmain.__ebclose( 2 );
                 ebusmain.__ebopen( 4, this.persOutputFile,  "o", 0L);
-                ebusmain.__initialize( 87, (int)0);
+                ebusmain.__initialize( 87, 0);
                 I_PERS.set( 1,  (long) I_HOTEL.value( 1 ) );
-                I_PERS.read( 1,  (int)1,  0, (int)1, k,data);
+                I_PERS.read( 1,  1,  0, 1, k,data);
                 while ( (long) I_PERS.value( 1 )==(long) I_HOTEL.value( 1 ) ) {
-                    this.persRecord =  ebusmain.__recrd( 87, (int)0);
-                    ebusmain.__pra( this,  -1, 4,  "", (int)1,  this.persRecord,  " ");
+                    this.persRecord =  ebusmain.__recrd( 87, 0);
+                    ebusmain.__pra( this,  -1, 4,  "", 1,  this.persRecord,  " ");
                     I_PERS.readNext( 1,  0, k,data);
                     if ( ebusmain.okMap_getOk1()!=0 )break;
                 }/*elihw*/
@@ -2653,18 +2653,18 @@ if ( __macros(51,wn,k,retcode,data)==-1 ) {return -1;}
                 resultCode= ebusmain.__set_fieldmode(ebus.getString( "USER001" ),  ebus.getString( "SALT$" ), 0);
                 resultCode= ebusmain.__set_fieldmode(ebus.getString( "USER001" ),  ebus.getString( "HASH$" ), 0);
                 if ( ebusmain.__errmes( wn, 1, k,  ebus.getString("Restore USER001") )==-1 )return -1;
-                ebusmain.__initialize( 31, (int)0);
+                ebusmain.__initialize( 31, 0);
                 I_USER001.set( 1,  (long) I_HOTEL.value( 1 ) );
-                I_USER001.read( 1,  (int)1,  0, (int)1, k,data);
+                I_USER001.read( 1,  1,  0, 1, k,data);
                 resultCode = ebusmain.__process_seq_file(ebusSubProg.id,k,this.userOutputFile,58);
                 // A nonzero code is only reported. The PERS restore still follows.
                 if ( resultCode!=0 ) {
                     if ( ebusmain.__errmes( wn, 1, k,  ebus.getString("Fehler ") + ebusmain.__str( 1, resultCode ) )==-1 )return -1;
                 }/*fi*/
                 if ( ebusmain.__errmes( wn, 1, k,  ebus.getString("Restore PERS") )==-1 )return -1;
-                ebusmain.__initialize( 87, (int)0);
+                ebusmain.__initialize( 87, 0);
                 I_PERS.set( 1,  (long) I_HOTEL.value( 1 ) );
-                I_PERS.read( 1,  (int)1,  0, (int)1, k,data);
+                I_PERS.read( 1,  1,  0, 1, k,data);
                 resultCode = ebusmain.__process_seq_file(ebusSubProg.id,k,this.persOutputFile,59);
                 if ( resultCode!=0 ) {
                     if ( ebusmain.__errmes( wn, 1, k,  ebus.getString("Fehler ") + ebusmain.__str( 1, resultCode ) )==-1 )return -1;
@@ -2686,7 +2686,7 @@ if ( __macros(51,wn,k,retcode,data)==-1 ) {return -1;}
 if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
         // Reads USER001 with read mode 0, after macro 60 has run. The same field numbers as the
         // login path are copied, with field 3 again turned into its character code.
-        I_USER001.read( 0,  (int)1,  0, (int)1, k,data);
+        I_USER001.read( 0,  1,  0, 1, k,data);
         this.registrationNumber =  (long) I_USER001.value( 4 );
         this.userLogin =  I_USER001.get_feldwert( 2 );
         this.passwordSalt =  I_USER001.get_feldwert( 6 );
@@ -7247,7 +7247,7 @@ if (foundPosition!=0)
 joinedValues=joinedValues+ebusmain.__mid(checkFlag,(int)searchPosition,(int)(foundPosition-searchPosition))+", ";
 // Positions are 1-based and __inst returns 0 when no further separator follows, which ends the
 // loop.
-searchPosition=(long)(foundPosition+1);
+searchPosition=(foundPosition+1);
 }
 else
 {
