@@ -1303,8 +1303,8 @@ return 1;
     mainprog.stornoText = ebus.getString( "# - STORNO - " );
 
     ebusmain.tastaturPufferLoeschen();
-    firstCounter = (long) (int) 0;
-    secondCounter = (long) (int) 0;
+    firstCounter = (long) 0;
+    secondCounter = (long) 0;
 
     // Clears these switches before any macro runs. Switches 136 and 169 are turned on again
     // further down, only after macros 23 to 32 have run.
@@ -1331,8 +1331,8 @@ return 1;
     ebusmain.eb_displaymode = ( 1 );
     ebusmain.eb_message_interval = ( 1000 );
     ebusmain.eb_pdfbox_version = ( 2 );
-    ebusmain.__textcolor(this,11,(int)(255),(int)(255),(int)(255));
-    ebusmain.__textcolor(this,12,(int)(0),(int)(0),(int)(0));
+    ebusmain.__textcolor(this,11,(255),(255),(255));
+    ebusmain.__textcolor(this,12,(0),(0),(0));
 
     // Macros 23 and 24 run before the user and computer names are read. Macro 24 is also run alone
     // by __mac12.
@@ -1341,17 +1341,17 @@ return 1;
 
     userName = ebusmain.__get_username();
     computerName = ebusmain.__get_computername();
-    mainprog.count219 = (long) (int) 10000;
-    longField231 = (long) (int) 9000;
-    colorIndexA = (long) (int) 0;
-    colorIndexB = (long) (int) 0;
-    colorIndexC = (long) (int) 0;
-    colorForeground = (long) (int) 253;
-    colorGreen = (long) (int) 65;
-    colorMode = (long) (int) 2;
-    colorBlue = (long) (int) 255;
-    colorAlpha = (long) (int) 255;
-    colorRed = (long) (int) 192;
+    mainprog.count219 = (long) 10000;
+    longField231 = (long) 9000;
+    colorIndexA = (long) 0;
+    colorIndexB = (long) 0;
+    colorIndexC = (long) 0;
+    colorForeground = (long) 253;
+    colorGreen = (long) 65;
+    colorMode = (long) 2;
+    colorBlue = (long) 255;
+    colorAlpha = (long) 255;
+    colorRed = (long) 192;
 
     if( __macros( 25, __mac__i, __mac__KeyCode, __mac__ebusMacroRetcode, __mac__EbusMacroData ) == -1 ) return -1;
     if( __macros( 26, __mac__i, __mac__KeyCode, __mac__ebusMacroRetcode, __mac__EbusMacroData ) == -1 ) return -1;
@@ -1565,13 +1565,13 @@ return 1;
 //*****************************************************************************
 //Hotel-Feldwerte raus
 //*****************************************************************************
-    myFaxHeader = (String)I_HOTEL.get_feldwert( (int)(2) );
-    myFaxHeader = (String)EbusStatic.__noblank( (int)(0), myFaxHeader );
-    myFaxHeader = (String)EbusStatic.__noblank( (int)(1), myFaxHeader );
+    myFaxHeader = I_HOTEL.get_feldwert( (2) );
+    myFaxHeader = EbusStatic.__noblank( (0), myFaxHeader );
+    myFaxHeader = EbusStatic.__noblank( (1), myFaxHeader );
 
-    myFaxNr = (String)I_HOTEL.get_feldwert( (int)(16) );
-    myFaxNr = (String)EbusStatic.__noblank( (int)(0), myFaxNr );
-    myFaxNr = (String)EbusStatic.__noblank( (int)(1), myFaxNr );
+    myFaxNr = I_HOTEL.get_feldwert( (16) );
+    myFaxNr = EbusStatic.__noblank( (0), myFaxNr );
+    myFaxNr = EbusStatic.__noblank( (1), myFaxNr );
 
     return 1;
   }
@@ -1766,40 +1766,40 @@ return 1;
     // name1Zeile is cleared before macro 18 runs, so I_HADR1 field 4 never gets a stale block
     // from an earlier record.
     name1Zeile = ( "" );
-    salutation = (String)I_PADR1.get_feldwert( (int)(7) );
-    titelPriv = (String)I_PADR1.get_feldwert( (int)(8) );
-    firstName = (String)I_PADR1.get_feldwert( (int)(3) );
-    weiterevornamePriv = (String)I_PADR1.get_feldwert( (int)(4) );
-    lastName = (String)I_PADR1.get_feldwert( (int)(5) );
-    namezusatzPriv = (String)I_PADR1.get_feldwert( (int)(6) );
+    salutation = I_PADR1.get_feldwert( (7) );
+    titelPriv = I_PADR1.get_feldwert( (8) );
+    firstName = I_PADR1.get_feldwert( (3) );
+    weiterevornamePriv = I_PADR1.get_feldwert( (4) );
+    lastName = I_PADR1.get_feldwert( (5) );
+    namezusatzPriv = I_PADR1.get_feldwert( (6) );
     // Both __noblank modes (0, then 1) are applied to every field, in the same way as for the
     // hotel fields.
-    salutation = (String)EbusStatic.__noblank( (int)(0), salutation );
-    salutation = (String)EbusStatic.__noblank( (int)(1), salutation );
-    titelPriv = (String)EbusStatic.__noblank( (int)(0), titelPriv );
-    titelPriv = (String)EbusStatic.__noblank( (int)(1), titelPriv );
-    firstName = (String)EbusStatic.__noblank( (int)(0), firstName );
-    firstName = (String)EbusStatic.__noblank( (int)(1), firstName );
-    weiterevornamePriv = (String)EbusStatic.__noblank( (int)(0), weiterevornamePriv );
-    weiterevornamePriv = (String)EbusStatic.__noblank( (int)(1), weiterevornamePriv );
+    salutation = EbusStatic.__noblank( (0), salutation );
+    salutation = EbusStatic.__noblank( (1), salutation );
+    titelPriv = EbusStatic.__noblank( (0), titelPriv );
+    titelPriv = EbusStatic.__noblank( (1), titelPriv );
+    firstName = EbusStatic.__noblank( (0), firstName );
+    firstName = EbusStatic.__noblank( (1), firstName );
+    weiterevornamePriv = EbusStatic.__noblank( (0), weiterevornamePriv );
+    weiterevornamePriv = EbusStatic.__noblank( (1), weiterevornamePriv );
 
-    lastName = (String)EbusStatic.__noblank( (int)(0), lastName );
-    lastName = (String)EbusStatic.__noblank( (int)(1), lastName );
-    namezusatzPriv = (String)EbusStatic.__noblank( (int)(0), namezusatzPriv );
-    namezusatzPriv = (String)EbusStatic.__noblank( (int)(1), namezusatzPriv );
+    lastName = EbusStatic.__noblank( (0), lastName );
+    lastName = EbusStatic.__noblank( (1), lastName );
+    namezusatzPriv = EbusStatic.__noblank( (0), namezusatzPriv );
+    namezusatzPriv = EbusStatic.__noblank( (1), namezusatzPriv );
     if( __macros( 18, __mac__i, __mac__KeyCode, __mac__ebusMacroRetcode, __mac__EbusMacroData ) == -1 ) return -1;
 //*****************************************************************************
 //  Briefanrede
 //*****************************************************************************
-    if( ebusmain.__vgl( (String)I_PADR1.get_feldwert( (int)(7) ), 1, ebus.getString( "Herrn  " ) ) == true )
+    if( ebusmain.__vgl( I_PADR1.get_feldwert( (7) ), 1, ebus.getString( "Herrn  " ) ) == true )
     {
       I_PADR1.set( 9, ebus.getString( "Sehr geehrter Herr " ) + lastName + "," );
     } //endif
-    if( ebusmain.__vgl( (String)I_PADR1.get_feldwert( (int)(7) ), 1, ebus.getString( "Frau   " ) ) == true )
+    if( ebusmain.__vgl( I_PADR1.get_feldwert( (7) ), 1, ebus.getString( "Frau   " ) ) == true )
     {
       I_PADR1.set( 9, ebus.getString( "Sehr geehrte Frau " ) + lastName + "," );
     } //endif
-    if( ebusmain.__vgl( (String)I_PADR1.get_feldwert( (int)(7) ), 1, ebus.getString( "Familie" ) ) == true )
+    if( ebusmain.__vgl( I_PADR1.get_feldwert( (7) ), 1, ebus.getString( "Familie" ) ) == true )
     {
       I_PADR1.set( 9, ebus.getString( "Sehr geehrte Familie " ) + lastName + "," );
     } //endif
@@ -1807,7 +1807,7 @@ return 1;
     // written just above when one matched.
     I_HADR1.set( 2,  "" );
     I_HADR1.set( 4,  ( name1Zeile ) );
-    I_HADR1.set( 18, (String)I_PADR1.get_feldwert( (int)(9) ) );
+    I_HADR1.set( 18, I_PADR1.get_feldwert( (9) ) );
     return 1;
   }
 //*****************************************************************************
