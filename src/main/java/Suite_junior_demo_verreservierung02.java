@@ -6910,7 +6910,7 @@ private String deleteHint = "";
 			ebusmain.wx= 0.0d;
 			// The buttons Ja and Nein return 1 and 2. The answer is left in the answer field for
 			// the caller. confirmMessage must be filled in before this call.
-			answer=ebusmain.__mesbox(this,l_WinForm,1,(int)0,ebusSubProg.id,ebus.getString("Information"),confirmMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),(int)0,2,(int)defaultFactor,0.9d,1.0d,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
+			answer=ebusmain.__mesbox(this,l_WinForm,1,0,ebusSubProg.id,ebus.getString("Information"),confirmMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)defaultFactor,0.9d,1.0d,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
 			switch((int)answer)
 			{
 				// On -999 the message box is not closed. The caller gets -1 with gotoMaske 1 and
@@ -10641,10 +10641,10 @@ Object tmem = null;
 String procedure = "";
 procedure = macroNames[132];
 // Fields 2 and 16 are stored with blanks removed by both __noblank passes.
-hotelName = I_HOTEL.get_feldwert((int)2);
+hotelName = I_HOTEL.get_feldwert(2);
 hotelName = EbusStatic.__noblank(0,hotelName);
 hotelName = EbusStatic.__noblank(1,hotelName);
-fieldValue16 = I_HOTEL.get_feldwert((int)16);
+fieldValue16 = I_HOTEL.get_feldwert(16);
 fieldValue16 = EbusStatic.__noblank(0,fieldValue16);
 fieldValue16 = EbusStatic.__noblank(1,fieldValue16);
 return 1;
@@ -12555,8 +12555,8 @@ String _macroname = macroNames[152];
             v_Lfd1=1L;
             K02:
             for (;;) {
-                if (((long) v_Lfd1) > ((long) v_Count1)) {break K02;}
-                confirmFlag=EbusStatic.substr(mainprog.sharedText115,";",(int) (long) v_Lfd1);
+                if ((v_Lfd1) > (v_Count1)) {break K02;}
+                confirmFlag=EbusStatic.substr(mainprog.sharedText115,";",(int) v_Lfd1);
                 v_WertBereinigt=confirmFlag;
                 v_WertBereinigt=EbusStatic.__noblank(0,v_WertBereinigt);
                 v_WertBereinigt=EbusStatic.__noblank(1,v_WertBereinigt);
@@ -14047,7 +14047,7 @@ private int __mac185(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 
 
 	    String macname = macroNames[185];
-	    if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl( ((String)I_HOTEL.get_feldwert(148) ),4,ebus.getString("J")) )
+	    if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl( (I_HOTEL.get_feldwert(148) ),4,ebus.getString("J")) )
 	    { /*blockf*/
 	        pageHeightFull = ebusmain.__get_pageheight_width(2,2);
 		    // Takes 100 units off each end of the page and divides the rest into e_rep_br rows.
@@ -14058,8 +14058,8 @@ private int __mac185(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 		    pageWidthFull = ebusmain.__get_pageheight_width(1,2);
 		    rowHeightLg = ( ( pageWidthFull - 100.00000000000000 ) - 100.00000000000000 ) / ebusmain.eb_rep_lg;
 		    rowStepLg = 100.00000000000000 / rowHeightLg;
-		    pageWidthBr = (double)ebusmain.__ebround(0,( (double)ebusmain.e_rep_br + ( 2.00000000000000 * rowStepBr ) ));
-		    pageHeightLg = (double)ebusmain.__ebround(0,( (double)ebusmain.eb_rep_lg + ( 2.00000000000000 * rowStepLg ) ));
+		    pageWidthBr = ebusmain.__ebround(0,( (double)ebusmain.e_rep_br + ( 2.00000000000000 * rowStepBr ) ));
+		    pageHeightLg = ebusmain.__ebround(0,( (double)ebusmain.eb_rep_lg + ( 2.00000000000000 * rowStepLg ) ));
 		    pageWidthBr = ebusmain.__get_pageheight_width(2,5);
 		    pageHeightLg = ebusmain.__get_pageheight_width(1,5);
 	    } /*blockf*/
@@ -14232,7 +14232,7 @@ private int __mac193(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 	    mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 	    profileSection = EbusStatic.__noblank(1,profileSection);
 	    profileKey = EbusStatic.__noblank(1,profileKey);
-	    confirmFlag = (String) ebusmain.__stri(512," ");
+	    confirmFlag = ebusmain.__stri(512," ");
 	    confirmFlag = ebusmain.__getprofilestring(mainprog.iniFilePath,profileSection,profileKey);
 	    // With an empty key the value is a chr(1)-separated list, and it is rewritten as a comma
 	    // list, e.g. "A", chr(1), "B", chr(1), "C" becomes "A, B, C". Positions are 1-based and
@@ -14536,7 +14536,7 @@ private int __mac199(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
      if(((Long)I_BELEGUNG001.value(2))  .longValue()<=mainprog.datumVon) 
      {  
       ebusmain.__initialize(65,0);
-      dc2=ebusmain.__datadd(1,(int)dc,(int)1)   ;
+      dc2=ebusmain.__datadd(1,(int)dc,1)   ;
       I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1))  .longValue());
       I_BELEGUNG001.set(3,((Long)I_ZIMMER001.value(1))  .longValue());
       I_BELEGUNG001.set(2,(long)dc2);
