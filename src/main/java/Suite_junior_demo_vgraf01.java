@@ -408,7 +408,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
     // to ebusmain as a handle and does nothing locally.
     if(flag!=1 && dont_stop > 1000)
     {
-      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,(int)1);
+      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,1);
       return null;
     }
 
@@ -653,7 +653,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
     Vector display_vector=new Vector(100,100);
     if(flag!=1 && dont_stop > 1000)
     {
-      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,(int)1);
+      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,1);
       return null;
     }
 
@@ -821,7 +821,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
     Vector display_vector=new Vector(100,100);
     if(flag!=1 && dont_stop > 1000)
     {
-      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,(int)1);
+      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,1);
       return null;
     }
 
@@ -989,7 +989,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
     Vector display_vector=new Vector(100,100);
     if(flag!=1 && dont_stop > 1000)
     {
-      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,(int)1);
+      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,1);
       return null;
     }
 
@@ -1157,7 +1157,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
     Vector display_vector=new Vector(100,100);
     if(flag!=1 && dont_stop > 1000)
     {
-      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,(int)1);
+      ebusmain.__displayWithHandle(this,ebusSubProg.id,dont_stop,1,fieldnr,flag,1);
       return null;
     }
 
@@ -2024,7 +2024,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		ebusmain.eb_childwindow = 0;
 		ebusmain.eb_save_select = 0;
-		ebusmain.eb_optimize_2t = (int) addClientVar(33, 1);
+		ebusmain.eb_optimize_2t = addClientVar(33, 1);
 		ebusmain.eb_client_feedback = 10;
 
 		ebusmain.eb_check_y = (char) addClientVar(5, ebusmain.__asc(ebus.getString("J")));
@@ -2123,10 +2123,10 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		if( __macros( 47, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 
-		ebusmain.eb_insnum = (int) addClientVar(1, 0);
+		ebusmain.eb_insnum = addClientVar(1, 0);
 		
 		ebusmain.eb_num_field_mode = 2;
-		ebusmain.eb_insalpha = (int) addClientVar(2, 1);
+		ebusmain.eb_insalpha = addClientVar(2, 1);
 		ebusmain.__setSwitch(window_nr_parent, this, 136, 1);
 		ebusmain.eb_hilitemode = 8;
 
@@ -5614,7 +5614,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                     ebusmain.lp_y_offset=0;                    ebusmain.lp_x_offset=0;
                     ebusmain.lp_bottom_offset=0;                    ebusmain.lp_right_offset=0;
                     ebusmain.__printcmd(0,this,"");
-                    ebusmain.__lpgridsetting((int)(long) mainprog.count180,(int)(long) mainprog.count181);
+                    ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
                     // macroname is reused to hold the chart type; from here on it no longer holds
                     // the macro name.
                     macroname = textField480;
@@ -7926,8 +7926,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
                 this.hoe = ebusmain.__get_pageheight_width (1,2);
                 this.zeilenHoehePunkt = (this.hoe-100.0-100.0)/ebusmain.eb_rep_lg;
                 this.diffY = 100.0/this.zeilenHoehePunkt;
-                this.pdfSeitenAnzSpalten = (double)ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*this.diffX);
-                this.pdfSeitenAnzZeilen = (double)ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*this.diffY);
+                this.pdfSeitenAnzSpalten = ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*this.diffX);
+                this.pdfSeitenAnzZeilen = ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*this.diffY);
                 this.pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width (2,5);
                 this.pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width (1,5);
             }
@@ -7996,10 +7996,10 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         // mmProZeile is 2, so a field 6 value of 60 yields 30. A zero in field 4 or 5 leaves
         // the factor at zero, and the double division gives a non-finite value instead of
         // throwing.
-        this.jheader = (double)ebusmain.__ebround(0,this.seitenHeader/this.mmProZeile);
-        this.footer = (double)ebusmain.__ebround(0,this.seitenFooter/this.mmProZeile);
-        this.marginLeft = (double)ebusmain.__ebround(0,this.seitenMarginLeft/this.mmProSpalte);
-        this.marginRight = (double)ebusmain.__ebround(0,this.seitenMarginRight/this.mmProSpalte);
+        this.jheader = ebusmain.__ebround(0,this.seitenHeader/this.mmProZeile);
+        this.footer = ebusmain.__ebround(0,this.seitenFooter/this.mmProZeile);
+        this.marginLeft = ebusmain.__ebround(0,this.seitenMarginLeft/this.mmProSpalte);
+        this.marginRight = ebusmain.__ebround(0,this.seitenMarginRight/this.mmProSpalte);
 
         ebusmain.__printcmd (8,this ,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 
@@ -8035,13 +8035,13 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
         if (((Double)this.I_HOTEL.value(81)).doubleValue()== 0) { this.I_HOTEL.set(81,(Object)(10.0)); }
 
         // Raender von Millimetern in Druckpunkte umrechnen
-        this.ptHeader = (double)ebusmain.__ebround(-4,(this.seitenHeader-(Double)this.I_HOTEL.value(79))*72.0/25.4);
+        this.ptHeader = ebusmain.__ebround(-4,(this.seitenHeader-(Double)this.I_HOTEL.value(79))*72.0/25.4);
         // This uses the same conversion as the line above: the page margin minus the matching
         // hotel margin, times 72/25.4. For example, 30 minus 10 gives 20 mm, which is about
         // 56.6929 points.
-        this.ptFooter = (double)ebusmain.__ebround(-4,(this.seitenFooter-(Double)this.I_HOTEL.value(82))*72.0/25.4);
-        this.ptMarginLeft = (double)ebusmain.__ebround(-4,(this.seitenMarginLeft-(Double)this.I_HOTEL.value(80))*72.0/25.4);
-        this.ptMarginRight = (double)ebusmain.__ebround(-4,(this.seitenMarginRight-(Double)this.I_HOTEL.value(81))*72.0/25.4);
+        this.ptFooter = ebusmain.__ebround(-4,(this.seitenFooter-(Double)this.I_HOTEL.value(82))*72.0/25.4);
+        this.ptMarginLeft = ebusmain.__ebround(-4,(this.seitenMarginLeft-(Double)this.I_HOTEL.value(80))*72.0/25.4);
+        this.ptMarginRight = ebusmain.__ebround(-4,(this.seitenMarginRight-(Double)this.I_HOTEL.value(81))*72.0/25.4);
 
         // With headerFooter set, the y and bottom offsets are replaced by fixed point values. The
         // x and right offsets keep their converted values unless the PDF branch below recomputes
@@ -8060,10 +8060,10 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
                 } else {
                     // Seven millimetres are added to the y margin before converting. 57 plus 7
                     // gives 64 mm, which is about 181.4173 points.
-                    this.ptHeader = (double)ebusmain.__ebround(-4,(this.seitenHeader+7.0)*72.0/25.4);
+                    this.ptHeader = ebusmain.__ebround(-4,(this.seitenHeader+7.0)*72.0/25.4);
                     this.ptFooter = 0.0;
-                    this.ptMarginLeft = (double)ebusmain.__ebround(-4,this.seitenMarginLeft*72.0/25.4);
-                    this.ptMarginRight = (double)ebusmain.__ebround(-4,this.seitenMarginRight*72.0/25.4);
+                    this.ptMarginLeft = ebusmain.__ebround(-4,this.seitenMarginLeft*72.0/25.4);
+                    this.ptMarginRight = ebusmain.__ebround(-4,this.seitenMarginRight*72.0/25.4);
                 }
             }
         }
