@@ -1294,8 +1294,8 @@ m1:
         // amount318 one year lower.
         mainprog.amount318--;
         // monthNames has 13 entries, so amount330 must be in the range 0 to 12.
-        msg = ebus.getString("ich bereite das Jahr ") + ebusmain.__str(1, (double) (mainprog.amount318)) + ebus.getString(" und das Jahr ") +
-                ebusmain.__str(1, (double) (vzwJahr)) + ebus.getString(" für den Monat ") + monthNames[(int) (mainprog.strtMonat)] +
+        msg = ebus.getString("ich bereite das Jahr ") + ebusmain.__str(1, (mainprog.amount318)) + ebus.getString(" und das Jahr ") +
+                ebusmain.__str(1, (vzwJahr)) + ebus.getString(" für den Monat ") + monthNames[(int) (mainprog.strtMonat)] +
                 ebus.getString(" auf.");
         if (__macros(21, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         if (__macros(22, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
@@ -1306,7 +1306,7 @@ m1:
         ebusmain.__close_messagebox((int) messageBoxId);
         // The error is shown only when both years are zero. It follows the closing of the progress
         // message box, and the program then ends.
-        if ((double) (accumulatedValue) == 0 && zwAnzZi == 0) {
+        if ((accumulatedValue) == 0 && zwAnzZi == 0) {
             if (ebusmain.__errmes(aktuelleMaske, 1, aktuelleMaskennummer, ebus.getString("Keine Beherbergung für diesen Zeitraum eingetragen.")) == -1) return -1;
             retcode.endprog = true;
             if (retcode.endprog) return -1;
@@ -1339,7 +1339,7 @@ m1:
             // while _tmp is that result plus 999. The failure branch therefore runs only when
             // __tabcon returns -999. For example, a result of 0 gives _tmp = 999 and tabIndex = 0,
             // and is not treated as a failure.
-            tabIndex = (_tmp = 999 + ebus.__tabcon(e_progname, tempData.aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, this, 0, 26, ebusmain.__get_wdepth(1), 1, (double) (2.5), (double) (2), (double) (22), (double) (89), 2, "2;3;4;5", 2, pnull, 0, getOnKeyMacros(aktuelleMaskennummer), retcode, source_mnr)) - 999;
+            tabIndex = (_tmp = 999 + ebus.__tabcon(e_progname, tempData.aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, this, 0, 26, ebusmain.__get_wdepth(1), 1, (2.5), (double) (2), (double) (22), (double) (89), 2, "2;3;4;5", 2, pnull, 0, getOnKeyMacros(aktuelleMaskennummer), retcode, source_mnr)) - 999;
             if (_tmp == 0) {
                 retcode.gotoMaske = 1;
                 retcode.masknr = -1;
@@ -2172,7 +2172,7 @@ private String efs="";
 		final String functionName = this.macroNames[27];
 		count438 = ebusmain.__remove_graphic((double)0,
       (double)0,
-      (int)-1);
+      -1);
 		return 1;
 	}
 	private int __mac28(int tokNum,
@@ -2380,12 +2380,12 @@ private String efs="";
 		// handler returns 1 without running the display macros.
 		if (ebusmain.__file_exists_client(linksBitmapFile) == 0) {
 			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik links nicht vorhanden: ")+linksBitmapFile) == -1) return -1;
-			retcode.gotoMaske = (int)0;
+			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske==0) return 1;
 		}
 		if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
 			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik rechts nicht vorhanden: ")+mainprog.bitmapFile) == -1) return -1;
-			retcode.gotoMaske = (int)0;
+			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske==0) return 1;
 		}
 		if (__macros(64, tokNum,subProgId,retcode,data) == -1) return -1;
@@ -2402,7 +2402,7 @@ private String efs="";
   	final EbusMacroData data) {
 		final String functionName = this.macroNames[36];
 		if (mainprog.count17 != 0) {
-			ebus.exit((int)0,0);
+			ebus.exit(0,0);
 			// Returning -1 stops the macro chain after the exit call.
 			return -1;
 		}
@@ -4063,7 +4063,7 @@ return	1;
 			if (!writers.hasNext())
 			throw new IllegalStateException("Writers Not Found!!");
 
-			ImageWriter writer = (ImageWriter) writers.next();
+			ImageWriter writer = writers.next();
 			ImageOutputStream ios = ImageIO.createImageOutputStream(fileOutputStream);
 			writer.setOutput(ios);
 
@@ -4461,10 +4461,10 @@ return	1;
 			String macroname = macroNames[68];
 			
 			// ids 200 to 202 all receive the same pathPrefix.
-			ebusmain.__ipath( (int)199,componentsPath);
-			ebusmain.__ipath( (int)200,pathPrefix);
-			ebusmain.__ipath( (int)201,pathPrefix);
-			ebusmain.__ipath( (int)202,pathPrefix);
+			ebusmain.__ipath( 199,componentsPath);
+			ebusmain.__ipath( 200,pathPrefix);
+			ebusmain.__ipath( 201,pathPrefix);
+			ebusmain.__ipath( 202,pathPrefix);
 			return 1;
 		}
 		
@@ -4476,8 +4476,8 @@ return	1;
 				Object exc3 = null;
 				String macroname = macroNames[69];
 				// Both ids receive extraPathB.
-				ebusmain.__ipath( (int)203,extraPathB);
-				ebusmain.__ipath( (int)204,extraPathB);
+				ebusmain.__ipath( 203,extraPathB);
+				ebusmain.__ipath( 204,extraPathB);
 				
 				return 1;
 			}
@@ -4490,21 +4490,21 @@ return	1;
 					Object exc3 = null;
 					String macroname = macroNames[70];
 					// ids 205 to 219 all receive the same pathPrefix.
-					ebusmain.__ipath( (int)205,pathPrefix);
-					ebusmain.__ipath( (int)206,pathPrefix);
-					ebusmain.__ipath( (int)207,pathPrefix);
-					ebusmain.__ipath( (int)208,pathPrefix);
-					ebusmain.__ipath( (int)209,pathPrefix);
-					ebusmain.__ipath( (int)210,pathPrefix);
-					ebusmain.__ipath( (int)211,pathPrefix);
-					ebusmain.__ipath( (int)212,pathPrefix);
-					ebusmain.__ipath( (int)213,pathPrefix);
-					ebusmain.__ipath( (int)214,pathPrefix);
-					ebusmain.__ipath( (int)215,pathPrefix);
-					ebusmain.__ipath( (int)216,pathPrefix);
-					ebusmain.__ipath( (int)217,pathPrefix);
-					ebusmain.__ipath( (int)218,pathPrefix);
-					ebusmain.__ipath( (int)219,pathPrefix);
+					ebusmain.__ipath( 205,pathPrefix);
+					ebusmain.__ipath( 206,pathPrefix);
+					ebusmain.__ipath( 207,pathPrefix);
+					ebusmain.__ipath( 208,pathPrefix);
+					ebusmain.__ipath( 209,pathPrefix);
+					ebusmain.__ipath( 210,pathPrefix);
+					ebusmain.__ipath( 211,pathPrefix);
+					ebusmain.__ipath( 212,pathPrefix);
+					ebusmain.__ipath( 213,pathPrefix);
+					ebusmain.__ipath( 214,pathPrefix);
+					ebusmain.__ipath( 215,pathPrefix);
+					ebusmain.__ipath( 216,pathPrefix);
+					ebusmain.__ipath( 217,pathPrefix);
+					ebusmain.__ipath( 218,pathPrefix);
+					ebusmain.__ipath( 219,pathPrefix);
 					return 1;
 				}
 	private String pageName = "";
