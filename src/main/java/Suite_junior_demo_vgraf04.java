@@ -2047,7 +2047,7 @@ private void __setValue1(int mnr,String comment) {
 	vzwJahr=mainprog.amount318;
 	// Macro 21 runs first for the previous period. For example, amount318 = 5 gives a first pass
 	// with 4 and a second pass with 5.
-	mainprog.amount318 = (double) (vzwJahr - 1);
+	mainprog.amount318 = (vzwJahr - 1);
 
 	comparisonStatusText = ebus.getString("Ich bereite das Jahr ")+ebusmain.__str(1,mainprog.amount318)+ebus.getString(" und das Jahr ")+ebusmain.__str(1,vzwJahr)+ebus.getString("  auf.");
 
@@ -2577,9 +2577,9 @@ return 1;
 
 			ebusmain.eb_pdfbox_version = 2;
 
-			ebusmain.__textcolor (this,(int)11,255,255,255);
+			ebusmain.__textcolor (this,11,255,255,255);
 
-			ebusmain.__textcolor (this,(int)12,0,0,0);
+			ebusmain.__textcolor (this,12,0,0,0);
 
             if(__macros(39,__jumpstat,__this_masknr, __panic, __caller) == -1) return -1;
    	
@@ -2649,19 +2649,19 @@ return 1;
 			osName = ebusmain.__lower (ebusmain.__get_property(1,ebus.getString("os.name")));
 			// The help font is 12 points on Linux and Mac OS X and 17 on Windows 7 and 10. Every
 			// other system gets 15.
-			if (ebusmain.__vgl(osName,(int)1,ebus.getString("linux"))) {
+			if (ebusmain.__vgl(osName,1,ebus.getString("linux"))) {
 
 				ebusmain.__iconhelpfontname (ebus.getString("Arial"),12);
 			}
-			else if (ebusmain.__vgl(osName,(int)1,ebus.getString("mac os x"))) {
+			else if (ebusmain.__vgl(osName,1,ebus.getString("mac os x"))) {
 
 				ebusmain.__iconhelpfontname (ebus.getString("Arial"),12);
 			}
-			else if (ebusmain.__vgl(osName,(int)1,ebus.getString("windows 7"))) {
+			else if (ebusmain.__vgl(osName,1,ebus.getString("windows 7"))) {
 
 				ebusmain.__iconhelpfontname (ebus.getString("Arial"),17);
 			}
-			else if (ebusmain.__vgl(osName,(int)1,ebus.getString("windows 10"))) {
+			else if (ebusmain.__vgl(osName,1,ebus.getString("windows 10"))) {
 
 				ebusmain.__iconhelpfontname (ebus.getString("Arial"),17);
 			}
@@ -2703,7 +2703,7 @@ return 1;
             if(__macros(15,__jumpstat,__this_masknr, __panic, __caller) == -1) return -1;
 
 			// Only an answerFlag of N gives count17 0. Any other value, empty included, gives 1.
-			if (ebusmain.__vgl(answerFlag,(int)1,ebus.getString("N"))) {
+			if (ebusmain.__vgl(answerFlag,1,ebus.getString("N"))) {
 
 				mainprog.count17 = 0;
 			}
@@ -3212,7 +3212,7 @@ return 1;
 		final String functionName = this.macroNames[25];
 		resultCode = ebusmain.__remove_graphic((double)0,
       (double)0,
-      (int)-1);
+      -1);
 		return 1;
 	}
 	private int __mac26(int tokNum,
@@ -3420,12 +3420,12 @@ return 1;
 		// handler returns 1 without running the display macros.
 		if (ebusmain.__file_exists_client(firstImagePath) == 0) {
 			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik links nicht vorhanden: ")+firstImagePath) == -1) return -1;
-			retcode.gotoMaske = (int)0;
+			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske==0) return 1;
 		}
 		if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
 			if (ebusmain.__errmes(tokNum,1,subProgId,ebus.getString("Grafik rechts nicht vorhanden: ")+mainprog.bitmapFile) == -1) return -1;
-			retcode.gotoMaske = (int)0;
+			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske==0) return 1;
 		}
 		if (__macros(64, tokNum,subProgId,retcode,data) == -1) return -1;
@@ -3442,7 +3442,7 @@ return 1;
   	final EbusMacroData data) {
 		final String functionName = this.macroNames[34];
 		if (mainprog.count17 != 0) {
-			ebus.exit((int)0,0);
+			ebus.exit(0,0);
 			// Returning -1 stops the macro chain after the exit call.
 			return -1;
 		}
@@ -4600,8 +4600,8 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     } else {
       textSlot426 = ebus.getString("<html><table><tr><td><img src=")+ jarImagePath +ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
     }
-    ebusmain.wy  =   ((double) 0.0 );
-    ebusmain.wx  =   ((double) 0.0 );
+    ebusmain.wy  =   (0.0 );
+    ebusmain.wx  =   (0.0 );
     int ret;
     // The 999 offset cancels out, so ret and messageBoxId both hold the raw __mesbox result.
     // createYearComparison later closes the box through messageBoxId.
@@ -4974,10 +4974,10 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 		Object value = null;
 	String macroName = macroNames[68];
 		// Path slot 199 takes pathA, while slots 200 to 202 share dataDirectory.
-		ebusmain.__ipath((int)199,pathA); 
-		ebusmain.__ipath((int)200,dataDirectory); 
-		ebusmain.__ipath((int)201,dataDirectory); 
-		ebusmain.__ipath((int)202,dataDirectory); 
+		ebusmain.__ipath(199,pathA); 
+		ebusmain.__ipath(200,dataDirectory); 
+		ebusmain.__ipath(201,dataDirectory); 
+		ebusmain.__ipath(202,dataDirectory); 
 		return 1;
 	}
 
@@ -4989,8 +4989,8 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 		double doublevalue = 0.0;
 		Object value = null;
 	String macroName = macroNames[69];
-		ebusmain.__ipath((int)203,outputDir); 
-		ebusmain.__ipath((int)(204),(outputDir)); 
+		ebusmain.__ipath(203,outputDir); 
+		ebusmain.__ipath((204),(outputDir)); 
 		return 1;
 	}
 
@@ -5002,21 +5002,21 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 		double doublevalue = 0.0;
 		Object value = null;
 	String macroName = macroNames[70];
-		ebusmain.__ipath((int)205,dataDirectory); 
-		ebusmain.__ipath((int)206,dataDirectory); 
-		ebusmain.__ipath((int)207,dataDirectory); 
-		ebusmain.__ipath((int)208,dataDirectory); 
-		ebusmain.__ipath((int)209,dataDirectory); 
-		ebusmain.__ipath((int)210,dataDirectory); 
-		ebusmain.__ipath((int)211,dataDirectory); 
-		ebusmain.__ipath((int)212,dataDirectory); 
-		ebusmain.__ipath((int)213,dataDirectory); 
-		ebusmain.__ipath((int)214,dataDirectory); 
-		ebusmain.__ipath((int)215,dataDirectory); 
-		ebusmain.__ipath((int)216,dataDirectory); 
-		ebusmain.__ipath((int)217,dataDirectory); 
-		ebusmain.__ipath((int)218,dataDirectory); 
-		ebusmain.__ipath((int)219,dataDirectory); 
+		ebusmain.__ipath(205,dataDirectory); 
+		ebusmain.__ipath(206,dataDirectory); 
+		ebusmain.__ipath(207,dataDirectory); 
+		ebusmain.__ipath(208,dataDirectory); 
+		ebusmain.__ipath(209,dataDirectory); 
+		ebusmain.__ipath(210,dataDirectory); 
+		ebusmain.__ipath(211,dataDirectory); 
+		ebusmain.__ipath(212,dataDirectory); 
+		ebusmain.__ipath(213,dataDirectory); 
+		ebusmain.__ipath(214,dataDirectory); 
+		ebusmain.__ipath(215,dataDirectory); 
+		ebusmain.__ipath(216,dataDirectory); 
+		ebusmain.__ipath(217,dataDirectory); 
+		ebusmain.__ipath(218,dataDirectory); 
+		ebusmain.__ipath(219,dataDirectory); 
 		return 1;
 	}
 
@@ -5103,8 +5103,8 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 				bedCount = 0;
 				activeRecordCount = 0;
 				totalAmount = 0;	
-				ebusmain.__initialize(61,(int)(0));
-				I_ZIMMER001.set((int)(5),((Long)I_HOTEL.value(1)).longValue());
+				ebusmain.__initialize(61,(0));
+				I_ZIMMER001.set((5),((Long)I_HOTEL.value(1)).longValue());
 				I_ZIMMER001.read(1,1,0,1,fieldIndex,mdata);
 				if (ebusmain.okMap_getOk1() != 0)
 				{
@@ -5146,7 +5146,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 			activeRecordCount = activeRecordCount+1; 
 			totalAmount = totalAmount+((Long)I_ZIMMER001.value(8)); 
 		}
-			I_ZIMMER001.readNext(1,(int)(0),fieldIndex ,  mdata);
+			I_ZIMMER001.readNext(1,(0),fieldIndex ,  mdata);
 			if (ebusmain.okMap_getOk1() != 0)
 			{
 			j = 2; 
@@ -5223,7 +5223,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                     ebusmain.__initialize(120, 0);
                     // The value(1) casts throw ClassCastException if the hotel field holds
                     // something other than a Long, and NullPointerException if it is null.
-                    I_STATIST.set(1, (long) ((Long) I_HOTEL.value(1)).longValue());
+                    I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
                     I_STATIST.set(2, (long) clientNr);
                     I_STATIST.set(3, (long) amountSlot218);
                     I_STATIST.set(4, (long) mainprog.amount318);
@@ -5234,7 +5234,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                     ebusmain.__initialize(61, 0);
 
                     //Können keine Zimmer gefunden werden
-                    I_ZIMMER001.set(5, (long) ((Long) I_HOTEL.value(1)).longValue());
+                    I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
                     I_ZIMMER001.set(1, (long) 0);
                     I_ZIMMER001.read(1, 1, 0, 1, ind, macdata);
                     // A hotel without rooms only produces a message. Processing continues with the
@@ -5245,7 +5245,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 
                     //Belegungstabelle ------------------------------------
                     ebusmain.__initialize(65, 0);
-                    I_BELEGUNG001.set(7, (long) ((Long) I_HOTEL.value(1)).longValue());
+                    I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
                     I_BELEGUNG001.set(2, (long) mmFirst);
                     I_BELEGUNG001.set(3, (long) 0);
                     // Reads with key 4, starting from the hotel, the lower bound and 0. A failed
@@ -5262,9 +5262,9 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                     }
                     //Reservierungstabelle
                     ebusmain.__initialize(53, 0);
-                    I_RESERV.set(36, (long) ((Long) I_BELEGUNG001.value(7)).longValue());
-                    I_RESERV.set(2, (long) ((Long) I_BELEGUNG001.value(1)).longValue());
-                    I_RESERV.set(1, (long) ((Long) I_BELEGUNG001.value(3)).longValue());
+                    I_RESERV.set(36, ((Long) I_BELEGUNG001.value(7)).longValue());
+                    I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
+                    I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
                     I_RESERV.read(1, 1, 0, 1, ind, macdata);
                     if (ebusmain.okMap_getOk1() != 0) {
                         switchvar = 3;
@@ -5304,8 +5304,8 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                     }
                     //Prüfungen auf Datum innerhalb der Spanne - Ende
                     //hole Zimmer
-                    I_ZIMMER001.set(5, (long) ((Long) I_BELEGUNG001.value(7)).longValue());
-                    I_ZIMMER001.set(1, (long) ((Long) I_BELEGUNG001.value(3)).longValue());
+                    I_ZIMMER001.set(5, ((Long) I_BELEGUNG001.value(7)).longValue());
+                    I_ZIMMER001.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
                     I_ZIMMER001.read(0, 1, 0, 1, ind, macdata);
                     if (ebusmain.okMap_getOk1() != 0) {
                         switchvar = 2;
@@ -5329,9 +5329,9 @@ while (s_mask_num_lv>=0){ // Macro/Maske
                     }
 
                     // Reservierungstabelle
-                    I_RESERV.set(36, (long) ((Long) I_BELEGUNG001.value(7)).longValue());
-                    I_RESERV.set(2, (long) ((Long) I_BELEGUNG001.value(1)).longValue());
-                    I_RESERV.set(1, (long) ((Long) I_BELEGUNG001.value(3)).longValue());
+                    I_RESERV.set(36, ((Long) I_BELEGUNG001.value(7)).longValue());
+                    I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
+                    I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
                     // A record without a matching reservation is skipped.
                     I_RESERV.read(0, 1, 0, 1, ind, macdata);
                     if (ebusmain.okMap_getOk1() != 0) {
