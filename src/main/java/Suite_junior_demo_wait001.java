@@ -1148,7 +1148,7 @@ public class Suite_junior_demo_wait001 extends EbusProg
         }
         if (maske5 != null)
         {
-          vc.add(new EbusDisplayField(ebusSubProg.id, 5, i1, (Object)old_value5[i1]));
+          vc.add(new EbusDisplayField(ebusSubProg.id, 5, i1, old_value5[i1]));
         }
       }
     }
@@ -7300,34 +7300,34 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 			if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
 				// The position and size come from __mac131. A nonzero result is only
 				// reported when debugLevel is set, and printing continues.
-				count230 = ebusmain.__lprint_picture((double) diffYy, (double) diffXx, (double) seitenAnzZeilenA, (double) seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+				count230 = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 				if (count230 != 0) {
-					errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif: ") + (String) ebusmain.okMap_getErrortext();
+					errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
 					if (mainprog.debugLevel != 0.0) {
-						ebus.__stdout((String) errorMessage);
+						ebus.__stdout(errorMessage);
 					}
 				}
 			} else {
 				// A missing image does not stop the page. The method still returns 1.
 				errorMessage = ebus.getString("Imagedatei nicht vorhanden: ") + pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif");
 				if (mainprog.debugLevel != 0.0) {
-					ebus.__stdout((String) errorMessage);
+					ebus.__stdout(errorMessage);
 				}
 			}
 		} else if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-				count230 = ebusmain.__lprint_picture((double) diffYy, (double) diffXx, (double) seitenAnzZeilenA, (double) seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+				count230 = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 				if (count230 != 0) {
-					errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + (String) ebusmain.okMap_getErrortext();
+					errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
 					if (mainprog.debugLevel != 0.0) {
-						ebus.__stdout((String) errorMessage);
+						ebus.__stdout(errorMessage);
 					}
 				}
 			} else if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-			count230 = ebusmain.__lprint_picture((double) diffYy, (double) diffXx, (double) seitenAnzZeilenA, (double) seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+			count230 = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 				if (count230 != 0) {
-					errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + (String) ebusmain.okMap_getErrortext();
+					errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
 					if (mainprog.debugLevel != 0.0) {
-						ebus.__stdout((String) errorMessage);
+						ebus.__stdout(errorMessage);
 					}
 				}
 		}
@@ -7348,7 +7348,7 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 		sendercall = macroNames[133];
 		
 // page size and margins for PDF output
-		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl((String) I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true) {
+		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true) {
 			numberSlot562 = ebusmain.__get_pageheight_width(2, 2);
 			// This is the usable span after 100 is taken from each side, divided over e_rep_br.
 			// Example: 800 gives 600, and with e_rep_br = 60 the result is 10, so diffX =
@@ -7381,9 +7381,9 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 		
    		// The three widths are measured with the same factor 0.9 and truncated to whole numbers by
    		// the cast.
-   		lenA = (long) ebusmain.__f_len((String) guestName, 0, 0.9);
-		lenB = (long) ebusmain.__f_len((String) guestStreet, 0, 0.9);
-   		lenC = (long) ebusmain.__f_len((String) guestAddressLine, 0, 0.9);
+   		lenA = (long) ebusmain.__f_len(guestName, 0, 0.9);
+		lenB = (long) ebusmain.__f_len(guestStreet, 0, 0.9);
+   		lenC = (long) ebusmain.__f_len(guestAddressLine, 0, 0.9);
 		
 		return 1;
 
