@@ -1893,7 +1893,7 @@ private int __mac3(int MaskenNr,int FensterNr,
  inputText=ebus.getString("");
  position=0;
  I_PREISE.set(12,((Long)I_HOTEL.value(1)).longValue());
- I_PREISE.set(1,(String)""); I_PREISE.set(3,(String)""); I_PREISE.set(2,(String)"");
+ I_PREISE.set(1,""); I_PREISE.set(3,""); I_PREISE.set(2,"");
  I_PREISE.read(1,1,0,1,FensterNr,maskdata);
 index=1;
  while (index<=1000) {treeRows[(int)index]="";index++;}
@@ -5027,7 +5027,7 @@ private String zusatz_7="";
 				}
 				// A level-1 group row is added only when __vgl mode 4 holds between field 1 and
 				// the last group seen. The price rows after it then hang under that group.
-				if (ebusmain.__vgl ((String) I_PREISE.get_feldwert (1), 4, (String) groupFilter) ) {
+				if (ebusmain.__vgl (I_PREISE.get_feldwert (1), 4, groupFilter) ) {
 					groupFilter =  I_PREISE.get_feldwert (1);
 					chunkIndex++;
 					treeRows [(int) chunkIndex] = "1;" + groupCodeOne + ";" + I_PREISE.get_feldwert (1);
@@ -5108,9 +5108,9 @@ private String zusatz_7="";
 		setWdepth = mainprog.maske5Wdepth ;
 
 		I_PREISE.set (12, (long) I_HOTEL.value (1));
-		I_PREISE.set (1, (String) groupFilter);
-		I_PREISE.set (3, (String) articleName);
-		I_PREISE.set (2, (String) savedField2);
+		I_PREISE.set (1, groupFilter);
+		I_PREISE.set (3, articleName);
+		I_PREISE.set (2, savedField2);
 		I_PREISE.read (0, 1,  0,  1, maskNr, md);
 		// If no record matches hotel, groupFilter, articleName and savedField2, the macro returns
 		// 1 and macro 95 does not run.
@@ -5174,7 +5174,7 @@ private String zusatz_7="";
 		selectedCategory = (rawResult = 999 + ebusmain.__sela ( 3,	 e_progname, ebusSubProg.id,this, maskNr, 
 			ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx, 
 			ebusmain.eb_sela_columns,  1, 0, -1, selectionItems,
-			432,(String) voreinst,(int) katAnz,selectDescription,selectionHeaders,(int) categoryPreset,0,0,selectionTag,2,selectionDelimiters,1,selFarbe,"|",pnull,0,pnull, pnull, pnull,
+			432,voreinst,(int) katAnz,selectDescription,selectionHeaders,(int) categoryPreset,0,0,selectionTag,2,selectionDelimiters,1,selFarbe,"|",pnull,0,pnull, pnull, pnull,
 			-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
 		if (rawResult == 0) {
 			mc.gotoMaske = 1;
@@ -5220,7 +5220,7 @@ private String zusatz_7="";
 				// a blank field 3 marks "not found".
 				ebusmain.__initialize (38, 0);
 				I_GRUPPEN.set (2, (long) I_HOTEL.value (1));
-				I_GRUPPEN.set (3, (String) anker);
+				I_GRUPPEN.set (3, anker);
 				I_GRUPPEN.read (1, 1,  1,  1, maskNr, md);
 			}
 
@@ -5232,7 +5232,7 @@ private String zusatz_7="";
 					state = 2;
 					continue;
 				}
-				if (ebusmain.__vgl ((String) I_GRUPPEN.get_feldwert (3), 1, (String) anker) ) {
+				if (ebusmain.__vgl (I_GRUPPEN.get_feldwert (3), 1, anker) ) {
 					state = 2;
 					continue;
 				}
@@ -5294,7 +5294,7 @@ private String zusatz_7="";
 		}
 		k0 = 0;
 		if (selectionResult == 1  )
-		I_PREISE.set (16, (String) I_LAGERGRP.get_feldwert (2));  
+		I_PREISE.set (16, I_LAGERGRP.get_feldwert (2));  
 		else
 		if (selectionResult == -1) {
 			// No storage locations means an error message, then a return of -1 with fieldnr -999.
@@ -5356,7 +5356,7 @@ private String zusatz_7="";
 
 		// The saved edit is put back before writing. Only a successful write re-reads the record;
 		// a failed write returns 1 right after the message.
-		ebusmain.__setRecord (49, 0, (String) savedPriceRecord);
+		ebusmain.__setRecord (49, 0, savedPriceRecord);
 		I_PREISE.write (1, maskNr, md);
 		if (ebusmain.okMap_getOk1 () != 0) {
 			if (ebusmain.__errmes (onevent1, 1, maskNr, ebus.getString ("Fehler") + ebusmain.__str ( 1, ebusmain.okMap_getOk1 ()) +
@@ -5387,7 +5387,7 @@ private String zusatz_7="";
 		savedGroupRecord = ebusmain.__recrd (12, 0);
 		I_PREISE02.read (0, 1,  0,  1, maskNr, md);
 
-		ebusmain.__setRecord (12, 0, (String) savedGroupRecord);
+		ebusmain.__setRecord (12, 0, savedGroupRecord);
 		I_PREISE02.set (1, (long) I_HOTEL.value (1));
 		I_PREISE02.write (1, maskNr, md);
 		if (ebusmain.okMap_getOk1 () != 0) {
@@ -5430,17 +5430,17 @@ private String zusatz_7="";
 				return -1;
 			}
 
-			if (ebusmain.__isspace ( (String) configuredPath ) != 0)
+			if (ebusmain.__isspace ( configuredPath ) != 0)
 			printerDevice = EbusStatic.substr (ebusmain.__get_default_printername (0, 1), ";", 1);
 			else
-			printerDevice = (String) configuredPath;
+			printerDevice = configuredPath;
 			printerDevice = EbusStatic.__noblank ( 0,  printerDevice);
 			printerDevice = EbusStatic.__noblank ( 1,  printerDevice);
-			if (ebusmain.__isspace ( (String) druckDatei ) != 0)
-			druckDatei = (String) pageSetName;
+			if (ebusmain.__isspace ( druckDatei ) != 0)
+			druckDatei = pageSetName;
 			// Path example: folder "out", separator "/" and report "list" give "out/list.lst". A
 			// blank druckDatei takes pageSetName, and the old file is cleared with __kill.
-			ebusmain.eb_lp_recorder_file = (String) reportFolder + ebusmain.e_file_separator + druckDatei + ebus.getString (".lst");
+			ebusmain.eb_lp_recorder_file = reportFolder + ebusmain.e_file_separator + druckDatei + ebus.getString (".lst");
 			ebusmain.__kill (ebusmain.eb_lp_recorder_file);
 			ebusmain.eb_lprint_to_pdf = 0;
 			ebusmain.eb_save_preview = addClientVar(44,1);
@@ -5451,8 +5451,8 @@ private String zusatz_7="";
 
 			ebusmain.eb_lp_medium = paperMedian;
 			ebusmain.eb_lp_paperbox = (int) paperBin;
-			ebusmain.eb_preview_title = (String) pageSetName;
-			ebusmain.__printcmd ( 0, this, "@" + (String) printerDevice);
+			ebusmain.eb_preview_title = pageSetName;
+			ebusmain.__printcmd ( 0, this, "@" + printerDevice);
 			// Command 9 with "1" is paired with command 9 with "0" in __mac75.
 			ebusmain.__printcmd ( 9, this, "1");
 			rc = __macros (105, onevent1, maskNr, mc, md);
@@ -5497,15 +5497,15 @@ private String zusatz_7="";
 
 		}
 		if ( mainprog.count240 == 0 ) {
-			if (ebusmain.__isspace ( (String) mainprog.lastCryptPath ) != 0) {
+			if (ebusmain.__isspace ( mainprog.lastCryptPath ) != 0) {
 				ebusmain.__printcmd (9, this, "0");
 				ebusmain.__printcmd ( 0, this, "");
 				previewResult = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file,0);
 				printStatus = 0;
 			}
 		} else {
-			ebusmain.eb_preview_title = (String) pageSetName;
-			if (ebusmain.__isspace ( (String) mainprog.lastCryptPath) != 0) {
+			ebusmain.eb_preview_title = pageSetName;
+			if (ebusmain.__isspace ( mainprog.lastCryptPath) != 0) {
 				// With previewFlag 1 the file is shown in mode 0, and a result of 0 sets
 				// printStatus 1. This is the reverse of the mapping below. previewFlag is cleared,
 				// so the next call takes the other branch.
