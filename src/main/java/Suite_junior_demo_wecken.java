@@ -1838,10 +1838,10 @@ private int __mac16(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
    if(ebusmain.__vgl(actionCode, 4, ebus.getString("H"))) { retcode.gotoMaske = 0; if(retcode.gotoMaske == 0) return 1; }
     // Both key fields of I_ZIMMER001 are taken from the current I_RESERV record and must be set
     // before the read. Field 11 is only valid after that read.
-    I_ZIMMER001.set(5, (long)(long)I_RESERV.value(36));
-    I_ZIMMER001.set(1, (long)(long)I_RESERV.value(1));
-    I_ZIMMER001.read(0, 1, 0, 1, (int)masknr, macrodata);
-    numericValue = (long)(long)I_ZIMMER001.value(11);
+    I_ZIMMER001.set(5, (long)I_RESERV.value(36));
+    I_ZIMMER001.set(1, (long)I_RESERV.value(1));
+    I_ZIMMER001.read(0, 1, 0, 1, masknr, macrodata);
+    numericValue = (long)I_ZIMMER001.value(11);
     // Macro 44 runs after numericValue holds field 11 of the freshly read room record.
     if(__macros(44, id, masknr, retcode, macrodata) == -1) { return -1; }
     callbackParticipant = "";
@@ -1879,10 +1879,10 @@ private int __mac17(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
    // This is the same sequence as __mac16, but it is guarded by "I" and sends WECKER_PERMA as the
    // middle command.
    if(ebusmain.__vgl(actionCode, 4, ebus.getString("I"))) { retcode.gotoMaske = 0; if(retcode.gotoMaske == 0) return 1; }
-    I_ZIMMER001.set(5, (long)(long)I_RESERV.value(36));
-    I_ZIMMER001.set(1, (long)(long)I_RESERV.value(1));
-    I_ZIMMER001.read(0, 1, 0, 1, (int)masknr, macrodata);
-    numericValue = (long)(long)I_ZIMMER001.value(11);
+    I_ZIMMER001.set(5, (long)I_RESERV.value(36));
+    I_ZIMMER001.set(1, (long)I_RESERV.value(1));
+    I_ZIMMER001.read(0, 1, 0, 1, masknr, macrodata);
+    numericValue = (long)I_ZIMMER001.value(11);
     if(__macros(44, id, masknr, retcode, macrodata) == -1) { return -1; }
     callbackParticipant = "";
     zeit = EbusStatic.__noblank(0, zwZeit);
@@ -1913,10 +1913,10 @@ private int __mac18(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
    // This is the same sequence as __mac16, but it is guarded by "L" and sends WECKER_LOESCH as the
    // middle command.
    if(ebusmain.__vgl(actionCode, 4, ebus.getString("L"))) { retcode.gotoMaske = 0; if(retcode.gotoMaske == 0) return 1; }
-    I_ZIMMER001.set(5, (long)(long)I_RESERV.value(36));
-    I_ZIMMER001.set(1, (long)(long)I_RESERV.value(1));
-    I_ZIMMER001.read(0, 1, 0, 1, (int)masknr, macrodata);
-    numericValue = (long)(long)I_ZIMMER001.value(11);
+    I_ZIMMER001.set(5, (long)I_RESERV.value(36));
+    I_ZIMMER001.set(1, (long)I_RESERV.value(1));
+    I_ZIMMER001.read(0, 1, 0, 1, masknr, macrodata);
+    numericValue = (long)I_ZIMMER001.value(11);
     if(__macros(44, id, masknr, retcode, macrodata) == -1) { return -1; }
     callbackParticipant = "";
     zeit = EbusStatic.__noblank(0, zwZeit);
@@ -1946,11 +1946,11 @@ private int __mac19(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
     // Saves the current macro entries 0 and 1 of this mask before blanking them. __mac21 writes
     // these saved values back, so the two macros must run as a pair.
-    checkinTaste = ebusmain.__getmacros((int)masknr, ebusSubProg.id, onKey, 0);
-    checkinFunkt = ebusmain.__getmacros((int)masknr, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 1);
     // countSlot20 is overwritten by the second call, so only the result for entry 1 is kept.
-    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, "", 0));
-    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, "", 1));
+    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, masknr, "", 0));
+    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, masknr, "", 1));
     return 1;
 }
 
@@ -2003,8 +2003,8 @@ private int __mac21(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
     // Restores the entries saved by __mac19. If __mac19 never ran, both entries are written back
     // as empty strings.
-    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, checkinTaste, 0));
-    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, (int)masknr, checkinFunkt, 1));
+    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, masknr, checkinTaste, 0));
+    countSlot20 = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, masknr, checkinFunkt, 1));
     return 1;
 }
 
