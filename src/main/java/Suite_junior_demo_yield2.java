@@ -5115,7 +5115,7 @@ private void __setValue15(int na, String sx)
 		tableOpened=1;
 		// The 999 offset is removed again for tabcontrolHandle, so appMaskeRet is 0 only when __tabcon
 		// returns -999; that case sends the caller to mask -1.
-		appMaskeRet=999+ebus.__tabcon(e_progname, data.aktuelleMaske, ((EbusSubProg)ebusSubProg).id, aktualIndex, this, 0, 24, ebusmain.__get_wdepth(1), 0, 2.5, 1.5, 25.0, 90.0,3,"3;2",2,pnull,0,getOnKeyMacros(aktualIndex),retcode,source_mnr);
+		appMaskeRet=999+ebus.__tabcon(e_progname, data.aktuelleMaske, (ebusSubProg).id, aktualIndex, this, 0, 24, ebusmain.__get_wdepth(1), 0, 2.5, 1.5, 25.0, 90.0,3,"3;2",2,pnull,0,getOnKeyMacros(aktualIndex),retcode,source_mnr);
 		tabcontrolHandle=appMaskeRet-999;
 		if(appMaskeRet==0){
 		retcode.gotoMaske=1;
@@ -5158,8 +5158,8 @@ private void __setValue15(int na, String sx)
 	  String __macro=macroNames[6];
 		 // __putmacros is called with mode 0 and then mode 1; closeMaskResult keeps only the
 		 // second result.
-		 closeMaskResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske, this, onKey, ((EbusSubProg)ebusSubProg).id, aktualIndex,("") ,0));
-		 closeMaskResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske, this, onKey, ((EbusSubProg)ebusSubProg).id, aktualIndex,("") ,1));
+		 closeMaskResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske, this, onKey, (ebusSubProg).id, aktualIndex,("") ,0));
+		 closeMaskResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske, this, onKey, (ebusSubProg).id, aktualIndex,("") ,1));
 		ebusmain.__set_focus(this, (int)windowDepth,-1,-1);
 		if(__macros(28, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		return 1;
@@ -9505,7 +9505,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				}
 			} else {
 				if ( headerFooter != 0 ) {
-					seitenAnzZeilen = (double) ebusmain.__get_pageheight_width( 1, 5 );
+					seitenAnzZeilen = ebusmain.__get_pageheight_width( 1, 5 );
 					seitenAnzSpalten = (double) 80;
 				} else {
 					seitenAnzZeilen = (double) 65;
@@ -9525,7 +9525,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				}
 			} else {
 				if ( headerFooter != 0 ) {
-					seitenAnzZeilen = (double) ebusmain.__get_pageheight_width( 1, 5 );
+					seitenAnzZeilen = ebusmain.__get_pageheight_width( 1, 5 );
 					seitenAnzSpalten = (double) 130;
 				} else {
 					seitenAnzZeilen = (double) 40;
@@ -9724,7 +9724,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 		this.marginRightUnits = 0.0D;
 		// Either page dimension being zero turns on the default margins. The flag lives on
 		// mainprog and is never cleared here, so it stays on for later runs.
-		if ((long) ((Long) this.I_SEITEN001.value(4)).longValue() == 0 || (long) ((Long) this.I_SEITEN001.value(5)).longValue() == 0)
+		if (((Long) this.I_SEITEN001.value(4)).longValue() == 0 || ((Long) this.I_SEITEN001.value(5)).longValue() == 0)
 		{
 			this.mainprog.sideError = 1L;
 		}
@@ -9733,22 +9733,22 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 		{
 			// Defaults are written back into I_SEITEN001 and only fill margins that are zero. A
 			// nonzero stored margin is always kept.
-			if ((long) ((Long) this.I_SEITEN001.value(6)).longValue() == 0L)
+			if (((Long) this.I_SEITEN001.value(6)).longValue() == 0L)
 			{
 				this.I_SEITEN001.set(6, 57L);
 			}
 
-			if ((long) ((Long) this.I_SEITEN001.value(7)).longValue() == 0L)
+			if (((Long) this.I_SEITEN001.value(7)).longValue() == 0L)
 			{
 				this.I_SEITEN001.set(7, 30L);
 			}
 
-			if ((long) ((Long) this.I_SEITEN001.value(8)).longValue() == 0L)
+			if (((Long) this.I_SEITEN001.value(8)).longValue() == 0L)
 			{
 				this.I_SEITEN001.set(8, 25L);
 			}
 
-			if ((long) ((Long) this.I_SEITEN001.value(9)).longValue() == 0L)
+			if (((Long) this.I_SEITEN001.value(9)).longValue() == 0L)
 			{
 				this.I_SEITEN001.set(9, 20L);
 			}
