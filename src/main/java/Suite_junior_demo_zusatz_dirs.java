@@ -475,7 +475,7 @@ public void __notifyAll(boolean force) {
 	{
   		for (int i=0;i<mask_sync.size();i++)
 		{
-			EbusMaskSync sync=(EbusMaskSync)mask_sync.elementAt(i);
+			EbusMaskSync sync=mask_sync.elementAt(i);
 			if (sync.object!=null)
 			{
 				if (sync.menue_wait && !force) continue;
@@ -487,7 +487,7 @@ public void __notifyAll(boolean force) {
 		}
 		for (int i=0;i<mask_sync.size();)
 		{
-			EbusMaskSync sync=(EbusMaskSync)mask_sync.elementAt(i);
+			EbusMaskSync sync=mask_sync.elementAt(i);
 			if (sync.menue_wait && !force) i++;
 			else mask_sync.removeElementAt(i);
 		}
@@ -501,7 +501,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	{
   	for (int i=0;i<mask_sync.size();i++)
 		{
-			EbusMaskSync  sync=(EbusMaskSync)mask_sync.elementAt(i);
+			EbusMaskSync  sync=mask_sync.elementAt(i);
 			if (sync.masknr==masknr && sync.id==countid && !sync.menue_wait)
 			{
 				if (sync.object!=null)
@@ -517,7 +517,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 			
 				for (int k=0;k<mask_sync.size();)
 				{
-					EbusMaskSync  sync2=(EbusMaskSync)mask_sync.elementAt(k);
+					EbusMaskSync  sync2=mask_sync.elementAt(k);
 					if (notifyTabControl!=0 && notifyTabControl==sync2.tabcontrolNr)
 					{
 						if (sync2.object!=null)
