@@ -248,17 +248,17 @@ public class Suite_junior_demo_zwrech extends EbusProg {
     
   private double addClientVar(int id_var,double p_init)
   {                              	
-   	return (double)p_init;  
+   	return p_init;  
   }
   
   private int addClientVar(int id_var,int p_init)
   {                              	
-   	return (int)p_init;  
+   	return p_init;  
   }
    
   private String addClientVarStr(int id_var,String p_init)
   {                              	
-    return (String)p_init;  
+    return p_init;  
   }
 
   public Suite_junior_demo_zwrech(Ebus proggi,Suite_junior_demo mainprog)
