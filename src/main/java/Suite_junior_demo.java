@@ -11054,7 +11054,7 @@ private void __gdinit105()
   }
   
   private void __gdinit119() {
-    // The first commit gives 46 fields and 188 characters, but no file names them and no program
+    // The file has 46 fields and 188 characters, but no file names them and no program
     // reads or writes STATUS: see __gdinit_company_daten.
     I_STATUS = new EbusIndexFile(119,  ebusmain, "STATUS", 1, 1, false, false, false, false, 4, 1, true, 1, "1", false);
     

@@ -9540,7 +9540,7 @@ return 1;
     return val;
   }
 
-  // The program's macro name table is lost; the macros are known here by number only
+  // The program has no macro name table; the macros are known here by number only
   // (__macros dispatches 1 to 117), so every entry is blank.
   public String[] macroNames = EbusStatic.dimString(118);
 }

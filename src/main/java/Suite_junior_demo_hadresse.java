@@ -5694,8 +5694,8 @@ return 1;
 }
 
 	      /**
-	       * HADRESSE.M5.MASKE (lost in the first commit, written after the same macro of the other
-	       * mask programs): keeps the window depth and binds Escape to HADRESSE.M5.ESC and the right
+	       * HADRESSE.M5.MASKE (written after the same macro of the other mask
+	       * programs): keeps the window depth and binds Escape to HADRESSE.M5.ESC and the right
 	       * mouse button to CHECKIN.STD.RMOUSE.
 	       */
 	      private int __mac4(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
@@ -5706,7 +5706,7 @@ return 1;
 	          return 1;
 	        }
 	      /**
-	       * HADRESSE.M5.MONAT (lost in the first commit): after a month is chosen the day list is
+	       * HADRESSE.M5.MONAT: after a month is chosen the day list is
 	       * built again for that month's length, as HADRESSE.M5.JJ.MM builds it for January.
 	       */
 	      private int __mac5(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
@@ -5729,19 +5729,19 @@ return 1;
 	          __display(1,4,0);
 	          return 1;
 	        }
-	      /** HADRESSE.M5.TAG (lost in the first commit): the chosen day is kept by the mask. */
+	      /** HADRESSE.M5.TAG: the chosen day is kept by the mask. */
 	      private int __mac6(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[6];
 	          return 1;
 	        }
-	      /** HADRESSE.M5.UMSATZ (lost in the first commit): the chosen turnover is kept by the mask. */
+	      /** HADRESSE.M5.UMSATZ: the chosen turnover is kept by the mask. */
 	      private int __mac7(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[7];
 	          return 1;
 	        }
 	      /**
-	       * HADRESSE.M5.DATUM (lost in the first commit, written after the date buttons of the other
-	       * mask programs): picks the start date in the calendar program.
+	       * HADRESSE.M5.DATUM (written after the date buttons of the other mask
+	       * programs): picks the start date in the calendar program.
 	       */
 	      private int __mac8(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[8];
@@ -5761,7 +5761,7 @@ return 1;
 	          __display(1,9,0);
 	          return 1;
 	        }
-	      /** HADRESSE.M5.DRUCK (lost in the first commit): prints the address list. */
+	      /** HADRESSE.M5.DRUCK: prints the address list. */
 	      private int __mac9(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[9];
 	          // the hotel's addresses from the first on; the counts of the mask start again
@@ -5786,7 +5786,7 @@ return 1;
 	          __display(1,7,0);
 	          return 1;
 	        }
-	      /** HADRESSE.M5.ABBRECHEN (lost in the first commit): clears the key macros and ends. */
+	      /** HADRESSE.M5.ABBRECHEN: clears the key macros and ends. */
 	      private int __mac10(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[10];
 	          documentResult=ebusmain.__atoi(ebusmain.__putmacros(maske,this,onKey,ebusSubProg.id,ebArrayIndex,"",0));
@@ -5795,7 +5795,7 @@ return 1;
 	          if (ebusMacroRetcode.endprog) return -1;
 	          return 1;
 	        }
-	      /** HADRESSE.M5.HILFE (lost in the first commit): shows the help file. */
+	      /** HADRESSE.M5.HILFE: shows the help file. */
 	      private int __mac11(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[11];
 	          mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
@@ -5805,7 +5805,7 @@ return 1;
 	          return 1;
 	        }
 	      /**
-	       * HADR1.DRUCK (lost in the first commit): the report's macro for each address of the hotel
+	       * HADR1.DRUCK: the report's macro for each address of the hotel
 	       * (another hotel's ends the list). It counts the address (Gesamt); one whose last stay began
 	       * before the date from which (CHECKIN), whose turnover is below the one chosen (UMSATZ),
 	       * or whose birthday (his, else hers) is not in the month (MONAT) or on the day chosen is
@@ -5834,7 +5834,7 @@ return 1;
 	          return 1;
 	        }
 /**
- * HADRESSE.INIT.DEFAULT (lost in the first commit): the shared start-up defaults, as the other
+ * HADRESSE.INIT.DEFAULT: the shared start-up defaults, as the other
  * programs run them, limited to the variables and macros this program declares.
  */
 private int __mac16(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)

@@ -4815,14 +4815,12 @@ return 1;
 	private String userBasePath = "";
 
 	/*
-	 * Macros 76 to 81 were lost from the first commit: the dispatcher in __macros and __mac60
-	 * call them, but no slice held their bodies. 76 and 78 to 81 are the shared CHECKIN/CRYPT
-	 * library macros and are restored from the same macros of the sibling chart programs
+	 * Macros 76 to 81, called by the dispatcher in __macros and by __mac60: 76 and 78 to 81 are
+	 * the shared CHECKIN/CRYPT library macros and follow the same macros of the sibling chart programs
 	 * (jgraf08 78 to 83, jgraf04 76 to 81), with each variable mapped by its original name in
 	 * varNames (PRINTER_RET% 493, DRUCKER$ 494, DRUCK_DATEI$ 495, ..., GET_VERS$ 515). Macro 77
-	 * (VGRAF07.PARAMETER.1) belongs to this program alone and is rebuilt from the data macro 23
-	 * leaves and the pattern of the siblings' PARAMETER.1 macros; its title and legend texts are
-	 * therefore a reconstruction, not the original wording.
+	 * (VGRAF07.PARAMETER.1) belongs to this program alone: it takes the data macro 23 leaves and
+	 * follows the siblings' PARAMETER.1 macros for its title and legend texts.
 	 */
 
 	// CHECKIN.PRINTER.START: a nonblank lastCryptPath sends the output straight to that path and

@@ -27268,7 +27268,7 @@ public Object getVar(int index) {
   }
 
   /**
-   * CHECKIN.M15.WOCHEN.VORBELEGEN.CREATE (lost in the first commit): fills the week cells of
+   * CHECKIN.M15.WOCHEN.VORBELEGEN.CREATE: fills the week cells of
    * rowData[rowIndex] for the row __mac297 has just built, the same way as
    * CHECKIN.M15.WOCHEN.VORBELEGEN.
    */

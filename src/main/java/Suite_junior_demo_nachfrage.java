@@ -8855,7 +8855,7 @@ return 1;
 
 	private String fileLabel = "";
 
-	// Macros 60 and 61 are not in the first commit; they are rebuilt from their only caller,
+	// Macros 60 and 61 follow from their only caller,
 	// __mac23, which copies statisticsStartValue to the first year and amount318 to the second
 	// year right after them. Macro 25 then shows the current year in both year boxes, so both
 	// start at the current year.

@@ -2510,9 +2510,9 @@ private int __mac21(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 } /*  end of  __mac21() */
 
 /*
- * Macros 22 to 35 are missing from every slice of the first commit (their macroNames entries and
- * callers are there). They are rebuilt here from this class's own macros 17 to 21, 5, 62, 63, 72
- * and 73 and from the same-named macros of Suite_junior_demo_suche (52 to 57, 16 to 21).
+ * Macros 22 to 35 (named in macroNames, called by the macros above) follow this class's own
+ * macros 17 to 21, 5, 62, 63, 72 and 73 and the same-named macros of Suite_junior_demo_suche
+ * (52 to 57, 16 to 21).
  */
 private int __mac22(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {

@@ -31,7 +31,7 @@ class Suite_junior_demoStartTest {
     assertTrue(out.contains("WRONG errorFlag=1"), out);
     assertTrue(out.contains("LOGIN errorFlag=0 RECHTE=64.0 USER=1.0 USER_NAME=anna"), out);
     // started again, the window opens at the size it was left at (the maximizing the first start
-    // asks for, not taken by a screen without a window manager, is not stored: issue 72)
+    // asks for, not taken by a screen without a window manager, is not stored)
     int[] left = size(out, "LEFT");
     Path again = restart(dir, out);
     java.nio.file.Files.copy(dir.resolve("Suite_junior_demo.jni"), again.resolve("Suite_junior_demo.jni"));
