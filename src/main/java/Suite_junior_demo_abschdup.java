@@ -3735,8 +3735,8 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
     if(__macros(80, feld, feldpos, retcode, data) == -1) return -1;
     if(((Long)I_SEITEN001.value(4)).longValue() == 0L
       && ((Long)I_SEITEN001.value(5)).longValue() == 0L) {
-      // Macro 81 runs with count184 = 0, and afterwards count184 stays 1. When either page value
-      // is nonzero, count184 keeps its earlier value.
+      // Macro 81 runs with sideError = 0, and afterwards sideError stays 1. When either page value
+      // is nonzero, sideError keeps its earlier value.
       mainprog.sideError = 0L;
       if(__macros(81, feld, feldpos, retcode, data) == -1) return -1;
       mainprog.sideError = 1L;

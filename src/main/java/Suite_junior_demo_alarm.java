@@ -5594,7 +5594,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   /**
-   * Resets the layout measures, fontStyle and amount189 to 0, so macro 82 and the page logic
+   * Resets the layout measures, fontStyle and schriftgrad to 0, so macro 82 and the page logic
    * do not start from the previous run's values.
    */
   private int __mac66(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -5619,7 +5619,7 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     fontStyle = 0.0;
     if(__macros(82, event_id, field_id, retcode, data) == -1){ return -1; }
 
-    // value(4) and value(5) must hold Long objects, or the cast throws. count184 is 0 only while
+    // value(4) and value(5) must hold Long objects, or the cast throws. sideError is 0 only while
     // macro 83 runs for an empty first page, and 1 afterwards.
     if(((Long)(I_SEITEN001.value(4))) == 0L && ((Long)(I_SEITEN001.value(5))) == 0L) {                                      // Erste Seite ist leer
       mainprog.sideError = 0;
@@ -6643,7 +6643,7 @@ private int __mac84(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
   fontName=EbusStatic.__noblank(1,fontName);
   fieldText15=EbusStatic.__noblank(0,fieldText15);
   fieldText15=EbusStatic.__noblank(1,fieldText15);
-  // A zero amount189 is replaced by 11, and a blank font name by Arial, so later print steps never
+  // A zero schriftgrad is replaced by 11, and a blank font name by Arial, so later print steps never
   // receive zero or blank values.
   if (this.mainprog.schriftgrad == 0) {
     this.mainprog.schriftgrad=11;
@@ -6800,7 +6800,7 @@ private int __mac90(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
   gridRowStep=0;
   gridColStep=0;
   // A zero cell width or height sets mainprog.sideError, which turns on the defaults below. A
-  // count184 already set elsewhere also turns them on.
+  // sideError already set elsewhere also turns them on.
   if ((((Long)this.I_SEITEN001.value(4)).longValue()==0) || (((Long)this.I_SEITEN001.value(5)).longValue()==0)) {
     this.mainprog.sideError=1;
   };

@@ -1994,7 +1994,7 @@ return 1;
 								i2 = 3;
 								continue;
 							}
-							// The key is built from the reservation's room and amount183 so that
+							// The key is built from the reservation's room and anreiseNeu so that
 							// the read positions on the first occupancy of that room from that
 							// point on.
 							ebusmain.__initialize(65, 0);
@@ -2039,7 +2039,7 @@ return 1;
 								i2 = 3;
 								continue;
 							}
-							// Overlap check: an occupancy that starts before amount183 and ends
+							// Overlap check: an occupancy that starts before anreiseNeu and ends
 							// after it clashes, unless it starts on the reservation's own arrival.
 							// Both bounds are exclusive.
 							if (((Long)I_BELEGUNG001.value(1)).longValue() < mainprog.anreiseNeu && ((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.anreiseNeu && ((Long)I_RESERV.value(2)).longValue() != ((Long)I_BELEGUNG001.value(1)).longValue()) {
@@ -2052,7 +2052,7 @@ return 1;
 								i2 = 3;
 								continue;
 							}
-							// An occupancy that starts strictly between amount183 and newDepartureDate
+							// An occupancy that starts strictly between anreiseNeu and newDepartureDate
 							// clashes. Because the long fields are promoted to double, the
 							// comparison with the double field newDepartureDate is exact.
 							if (((Long)I_BELEGUNG001.value(1)).longValue() > mainprog.anreiseNeu && ((Long)I_BELEGUNG001.value(1)).longValue() < newDepartureDate && ((Long)I_RESERV.value(2)).longValue() != ((Long)I_BELEGUNG001.value(1)).longValue()) {

@@ -5,9 +5,9 @@ import java.util.Vector;
   * im Hauptfenster links ein Splitwindow mit einem Treeview der Einrichtungsprogramme, gebaut wie
   * das Stammdaten-Menue (hotstamm). Ein gewaehlter Eintrag startet sein Programm; Escape schliesst
   * Treeview und Splitwindow und kehrt zum Hauptmenue zurueck. Gemeinsame Variablen:
-  * EINRICHTEN_MEN% (count134) 1 solange das Menue offen ist, TREEVIEW_M2% (count135) 1 solange
-  * der Treeview steht, ASSISTENT_HANDLE% (count70) Handle des Treeviews,
-  * EINRICHTEN_SPLIT_HANDLE% (count136) Handle des Splitwindows.
+  * EINRICHTEN_MEN% (einrichtenMen) 1 solange das Menue offen ist, TREEVIEW_M2% (treeviewM2) 1 solange
+  * der Treeview steht, ASSISTENT_HANDLE% (assistentHandle) Handle des Treeviews,
+  * EINRICHTEN_SPLIT_HANDLE% (einrichtenSplitHandle) Handle des Splitwindows.
   * <p>
   * Die Eintraege Hoteldaten und Zimmer sind Masken dieses Programms: Maske 10 zeigt den Satz
   * HOTEL des Mandanten aus sh_hoteluser.ini ([Company] Hotel=, amount139), legt ihn an, wenn er

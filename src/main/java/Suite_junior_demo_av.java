@@ -7345,8 +7345,8 @@ private void __rep50(int rep_area, int casenr) {
     Object printed = null;
     String macroName = macroNames[80]; // Zimmerliste drucken
 
-    // The same four values are set in __mac81 before macro 133; amount196 and amount197 span
-    // amount159 and the day after it, using the same __datadd call as the catering list.
+    // The same four values are set in __mac81 before macro 133; currentDate and disposDate span
+    // anreise and the day after it, using the same __datadd call as the catering list.
     mainprog.count240 = 1L;
     mainprog.lastCryptPath = "";
     mainprog.currentDate = mainprog.anreise;
@@ -7878,7 +7878,7 @@ private void __rep50(int rep_area, int casenr) {
 			divisor = ((Long) I_ZIMMER001.value(7)).longValue();
 			changeDay = ((Long) I_ZIMMER001.value(14)).longValue();
 			// Together with the two checks above, only reservations with field 2 strictly before
-			// amount161 and field 3 not before it reach the interval test; the arrival day itself
+			// reinigungsDatum and field 3 not before it reach the interval test; the arrival day itself
 			// keeps an empty status.
 			if (mainprog.reinigungsDatum <= ((Long) I_RESERV.value(2)).longValue())
 			{
@@ -7889,7 +7889,7 @@ private void __rep50(int rep_area, int casenr) {
 				}
 			}
 			savedValue = ebusmain.__datadd(2, (int) mainprog.reinigungsDatum, (int) ((Long) I_RESERV.value(2)).longValue());
-			// A set change weekday that matches the weekday of amount161 marks the change and
+			// A set change weekday that matches the weekday of reinigungsDatum marks the change and
 			// returns before the interval test.
 			if (changeDay != 0.0)
 			{
@@ -10623,10 +10623,10 @@ return (___retvalue);
                   state=3;
                 else
                 {
-                  // Only bookings that start before amount197 and end no earlier than amount196
+                  // Only bookings that start before disposDate and end no earlier than currentDate
                   // reach here. Of these, a room is marked only for one of the three shapes tested
-                  // below, and any other booking goes to state 3. With amount196=10 and
-                  // amount197=20, a booking from 12 to 18 matches the last test and one from 5 to
+                  // below, and any other booking goes to state 3. With currentDate=10 and
+                  // disposDate=20, a booking from 12 to 18 matches the last test and one from 5 to
                   // 20 (or later) matches the first.
                   if(((Long) I_BELEGUNG001.value(1)).longValue()<=mainprog.currentDate && ((Long) I_BELEGUNG001.value(2)).longValue()>=mainprog.disposDate)
                     state=2;
@@ -10918,7 +10918,7 @@ return (___retvalue);
     ebusmain.__printcmd(2,this, ebusmain.__str(0,fontBase));
     if(ebusmain.eb_lprint_to_pdf==0)
     {
-      // Without PDF output the size is sent as amount189 times 20, so 10 gives 200.
+      // Without PDF output the size is sent as schriftgrad times 20, so 10 gives 200.
       ebusmain.__printcmd(3,this, ebusmain.__str(0,mainprog.schriftgrad * 20));
     }
     else
@@ -10935,7 +10935,7 @@ return (___retvalue);
         // increase.
         if(mainprog.schriftgrad<=48)
         {
-          // If __ebround(0,x) rounds to whole numbers, amount189 10 with field 143 of 2 gives 2,
+          // If __ebround(0,x) rounds to whole numbers, schriftgrad 10 with field 143 of 2 gives 2,
           // so the size sent is (10+2)*20 = 240.
           fontSize=mainprog.schriftgrad/10*( (Long)I_HOTEL.value(143)).longValue();	
           fontRounding=ebusmain.__ebround(0,fontSize);
@@ -11150,7 +11150,7 @@ return (___retvalue);
         }
 
         // Only the room key (field 36 against room field 5) and a failed read set errorCode. The
-        // key-1 mismatch and the start-after-amount161 exits leave errorCode at 0.
+        // key-1 mismatch and the start-after-reinigungsDatum exits leave errorCode at 0.
         if (((Long)I_RESERV.value(36)).longValue() != ((Long)I_ZIMMER001.value(5)).longValue())
         {
             errorCode = 2;
@@ -11166,7 +11166,7 @@ return (___retvalue);
                 return 1;
         }
 
-        // Continuing requires reservation field 2 to be no later than amount161.
+        // Continuing requires reservation field 2 to be no later than reinigungsDatum.
         if (((Long)I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum)
         {
             retcode.gotoMaske = 0;
@@ -11297,7 +11297,7 @@ return (___retvalue);
                 return 1;
         }
 
-        // When the reservation ends exactly on amount161, macros 175 and 176 run in that order,
+        // When the reservation ends exactly on reinigungsDatum, macros 175 and 176 run in that order,
         // and a -1 from either stops the rest.
         if (((Long)I_RESERV.value(2)).longValue() < mainprog.reinigungsDatum && ((Long)I_RESERV.value(3)).longValue() == mainprog.reinigungsDatum)
         {
@@ -11478,7 +11478,7 @@ return (___retvalue);
                 }
 
                 // The loop only ends by returning: on the first record whose keys differ, on the
-                // first matching amount162 record, or when readNext fails.
+                // first matching verpflegungDatum record, or when readNext fails.
                 do
                 {
                     int rowFlag = 0;
@@ -11510,7 +11510,7 @@ return (___retvalue);
                             return 1;
                     }
 
-                    // Only the first matching service record with field 9 equal to amount162 is
+                    // Only the first matching service record with field 9 equal to verpflegungDatum is
                     // added, because the method returns right after adding it.
                     if (((Long)I_LEISTG01.value(9)).longValue() == mainprog.verpflegungDatum)
                     {
@@ -12336,8 +12336,8 @@ return (___retvalue);
     fontBase = 0;
     if (__macros (186, channel, unit, retcode, framedata) == -1)
       return -1;
-    // Macro 187 runs with count184 at 0 only when I_SEITEN001 fields 4 and 5 are both zero.
-    // Afterwards count184 is 1.
+    // Macro 187 runs with sideError at 0 only when I_SEITEN001 fields 4 and 5 are both zero.
+    // Afterwards sideError is 1.
     if (((Long) I_SEITEN001.value (4)).longValue () == 0 && ((Long) I_SEITEN001.value (5)).longValue () == 0)
     {
       mainprog.sideError = 0;

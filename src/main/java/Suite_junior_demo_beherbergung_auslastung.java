@@ -6317,7 +6317,7 @@ return 1;
                     marginLeft = 0;
                     marginRight = 0;
 
-                    // A zero in field 4 or 5 forces count184 on; if count184 is already on, the
+                    // A zero in field 4 or 5 forces sideError on; if sideError is already on, the
                     // margin defaults below are applied as well, but only to margins that are
                     // zero.
                     if (((Long)(I_SEITEN001.value(4))).longValue() == 0 || ((Long)(I_SEITEN001.value(5))).longValue() == 0)

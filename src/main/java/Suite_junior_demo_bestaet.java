@@ -762,7 +762,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 								retcode, macroData);
 						if ( return_initmacro==-1 )
 							return -1;
-						// The reservation line is built only when the text354 flag matches "J" and
+						// The reservation line is built only when the ansprechJn flag matches "J" and
 						// note fields 5, 6 and 7 are all blank, so existing text is never
 						// overwritten.
 						if (  ebusmain.__vgl(
@@ -790,7 +790,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 							tiak =  tit+" "+ aka;
 							taik = ( EbusStatic.__noblank( 0, taik ));
 							taik = ( EbusStatic.__noblank( 1, taik ));
-							// The text353 flag picks English or German wording; the rest of the
+							// The englischJn flag picks English or German wording; the rest of the
 							// line is the same.
 							if ( ebusmain.__vgl(
 									mainprog.englischJn, 1,
@@ -2006,7 +2006,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     final String currentMacro = macroNames[19];
 
     ret=1;
-    // When text353 does not match "J", no category is translated and no head text is processed.
+    // When englischJn does not match "J", no category is translated and no head text is processed.
     if (!ebusmain.__vgl(mainprog.englischJn,4,ebus.getString("J"))) {
       retco.gotoMaske = 0;
       if (retco.gotoMaske == 0) {

@@ -986,7 +986,7 @@ private void __setValue5(int fieldnr, String value){
 			return (-1);
 		if (__macros(19, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
-		// Year and month are taken from the current date. amount319, amount330 and amount331 all
+		// Year and month are taken from the current date. amount319, strtMonat and lastMonat all
 		// start at the current month.
 		mainprog.amount318 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))); /* Jahr*/
 		mainprog.zwMonat = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -1366,8 +1366,8 @@ private void __setValue5(int fieldnr, String value){
 			if (ebusmain.rep_flag != 0)
 				return (-1);
 		}
-		// Field 4 must use the same numeric date form as amount332/amount333. Both bounds are
-		// inclusive, so a value equal to amount333 or amount332 is kept.
+		// Field 4 must use the same numeric date form as datumVon/datumBis. Both bounds are
+		// inclusive, so a value equal to datumBis or datumVon is kept.
 		if (((Long)(I_RECH.value(4))) > mainprog.datumBis) {
 			ebusmain.rep_flag = 2;
 			if (ebusmain.rep_flag != 0)
@@ -4522,7 +4522,7 @@ private int __mac59(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 	if(__macros(77,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
 	
-	// Macro 78 runs only when page fields 4 and 5 are both zero. It sees count184 as 0, and the
+	// Macro 78 runs only when page fields 4 and 5 are both zero. It sees sideError as 0, and the
 	// flag is 1 afterwards.
 	if(((Long)(I_SEITEN001.value(4))).longValue()==0&&((Long)(I_SEITEN001.value(5))).longValue()==0)
 		{

@@ -4366,7 +4366,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                     continue;
                 }
                 // A reservation is removed only if field 4 equals amountValue, field 2 is at least
-                // amount159 and field 3 is at most amount160.
+                // anreise and field 3 is at most abreise.
                 if ((long)I_RESERV.value(4) != amountValue)
                 {
                     macro_state73 = 2;
@@ -4475,7 +4475,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
                     continue;
                 }
                 // An occupancy record is removed only if field 5 equals amountValue, field 1 is at
-                // least amount159 and field 2 is at most amount160. Other records in the key range
+                // least anreise and field 2 is at most abreise. Other records in the key range
                 // are skipped.
                 if ((long)I_BELEGUNG001.value(5) != amountValue)
                 {

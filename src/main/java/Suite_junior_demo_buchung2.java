@@ -5697,7 +5697,7 @@ private String backgroundColor = "";
 
         String macroName = macroNames[97];
 
-        // count184 stays 0 unless default page settings were written during this load.
+        // sideError stays 0 unless default page settings were written during this load.
         mainprog.sideError = 0;
 
         steps:
@@ -5725,7 +5725,7 @@ private String backgroundColor = "";
                     I_SEITEN001.set(3, "");
                     I_SEITEN001.read(1, 1, 0, 1, flags, data);
                     // This lookup uses an empty page name. When it reports nonzero, defaults are
-                    // written by macro 98, count184 marks that, and the named lookup is skipped.
+                    // written by macro 98, sideError marks that, and the named lookup is skipped.
                     if (ebusmain.okMap_getOk1() != 0) {
                         if (__macros(98, errorId, flags, retcode, data) == -1) {
                             return -1;

@@ -1291,10 +1291,10 @@ synchronized(mask_sync) {
       if ( ebusmain.__errmes(macroState, 1, nWindow, ebus.getString("Nicht vorhanden: ") + mainprog.bitmapFile) == -1 ) return -1;
       retcode.gotoMaske =  0;
       // Setting gotoMaske to 0 makes this test always true. After the message the macro ends with
-      // 1, not -1, so the caller goes on; text343 is not changed.
+      // 1, not -1, so the caller goes on; showDatei is not changed.
       if (retcode.gotoMaske==0) return 1;
     }
-    // text343 is set only after the existence check, so it only ever holds a path that was found.
+    // showDatei is set only after the existence check, so it only ever holds a path that was found.
     mainprog.showDatei=mainprog.bitmapFile;
 
     // show the image in the sub program
@@ -1836,7 +1836,7 @@ synchronized(mask_sync) {
     datenReihe="";
     // The title is built from amount318 as a string.
     beschriftung=ebus.getString("Buchungsverhalten  ") + ebusmain.__str(0,mainprog.amount318);
-    // amount330 and amount331 are set before macro 52, which runs with these values.
+    // strtMonat and lastMonat are set before macro 52, which runs with these values.
     mainprog.strtMonat=1;
     mainprog.lastMonat=12;
         if (__macros(52, macroState, nWindow, retcode, c)==-1) return -1;
@@ -5127,8 +5127,8 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     // Both index values must be Long objects. A null or another type throws here, after the totals
     // have already been cleared and macro 95 has run.
     if((((Long) I_SEITEN001.value(4)).longValue() == 0L) && (((Long) I_SEITEN001.value(5)).longValue() == 0L)) {
-      // count184 is 0 only while macro 96 runs and is set to 1 once it succeeds. If macro 96
-      // returns -1, count184 is left at 0.
+      // sideError is 0 only while macro 96 runs and is set to 1 once it succeeds. If macro 96
+      // returns -1, sideError is left at 0.
       mainprog.sideError = 0L;
 
       retCode = __macros(96, step, onKeyNr, macroRetVal, EbusMacDat);
@@ -5933,7 +5933,7 @@ private int __mac106 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMac
    if ((Long) I_SEITEN001.value (4) == 0 || (Long) I_SEITEN001.value (5) == 0)
       mainprog.sideError = 1;
    if (mainprog.sideError != 0) {
-      // Only zero fields are replaced, so a margin that really is 0 cannot be kept while count184
+      // Only zero fields are replaced, so a margin that really is 0 cannot be kept while sideError
       // is set.
       if ((Long) I_SEITEN001.value (6) == 0)
          I_SEITEN001.set (6, 57L);

@@ -1666,7 +1666,7 @@ private int
     if (__macros(21,subNr,masknr,retcode,pdata) == -1) return(-1);
 
     // Default period starts on 1 January of the year taken from the last four characters of
-    // today's date. amount333 below ends it at today.
+    // today's date. datumBis below ends it at today.
     aktJahr = "01.01." + ebusmain.__right(ebusmain.__get_date(3),4) ;
 
     mainprog.datumVon = ebusmain.__numdate(aktJahr) ;
@@ -1711,7 +1711,7 @@ private int
     Object mem1,mem2;
     String macroName = macroNames[5];//__mac5
 
-    // The calendar subprogram works on amount157, so the start date is copied in here and copied
+    // The calendar subprogram works on kalDatum, so the start date is copied in here and copied
     // back after it returns. __mac6 does the same for the end date.
     mainprog.kalDatum = mainprog.datumVon;
     ebusmain.__setSwitch(subNr,this,124,1);
@@ -1961,7 +1961,7 @@ private int
 		}
 	    anzZimmerZeit = 0;
 		loopIndex = (long)mainprog.strtMonat;
-        // amount330 and amount331 are set to 1 and 12 just above, so this reads indices 1 to 12 of
+        // strtMonat and lastMonat are set to 1 and 12 just above, so this reads indices 1 to 12 of
         // the 15-element array. Index 0 is never added.
         while (loopIndex <= mainprog.lastMonat)
         {
@@ -3527,9 +3527,9 @@ private int
     }
 
     /**
-     * Runs macro 70 once for each value of mainprog.amount319 from amount330 to amount331
+     * Runs macro 70 once for each value of mainprog.amount319 from strtMonat to lastMonat
      * inclusive. Afterwards it puts amount319 and amount318 back as they were, so macro 70 may
-     * change both. If amount330 is greater than amount331, macro 70 never runs. A -1 from macro 70
+     * change both. If strtMonat is greater than lastMonat, macro 70 never runs. A -1 from macro 70
      * returns at once and leaves both values unrestored.
      */
     private int __mac36(int calltype, int mode, EbusMacroRetcode retcode,

@@ -3095,7 +3095,7 @@ private int __mac18(
         if (__macros(52, ident, index, retcode, data) == -1)
             return (-1);
 
-        // count169 is reset only after all four macros have succeeded.
+        // adrNeu is reset only after all four macros have succeeded.
         mainprog.adrNeu = 0L;
 
         return (1);
@@ -4394,7 +4394,7 @@ return macroReturnCode;
 
   /**
    * Writes the person address record into I_HADR1 under the new address number, then reads it
-   * back. count176 is set to 1 before macro 63 runs. The country lookup reads I_LKZ positioned
+   * back. nameAdrNeu is set to 1 before macro 63 runs. The country lookup reads I_LKZ positioned
    * with index 2 in both locale branches.
    */
   private int __mac52(int mode, int mach_nr, EbusMacroRetcode okMap,

@@ -5102,8 +5102,8 @@ String macro_name=macroNames[62];
                             countValue15 = 0;
                         } else {
                             // Adressen differs from the common pattern. Macro 85 runs before
-                            // count169 is set to 1, then 83, then 86 in place of 79. Afterwards
-                            // macro 87 runs in place of 80. count169 stays 1 after return, also
+                            // adrNeu is set to 1, then 83, then 86 in place of 79. Afterwards
+                            // macro 87 runs in place of 80. adrNeu stays 1 after return, also
                             // when a later step returns -1.
                             if (ebusmain.__vgl(menuItem, 1, ebus.getString("Adressen"))) {
                                 if (__macros(85, ebusmain_m_temp, ebusmain_y_temp, ebusmain_retcode,
@@ -6003,7 +6003,7 @@ String macro_name=macroNames[62];
                                                                                                         countValue15 = 0;
                                                                                                     } else {
                                                                                                         // CardScan opens its module only when the
-                                                                                                        // sharedText47 gate below passes; otherwise it shows
+                                                                                                        // extraScan gate below passes; otherwise it shows
                                                                                                         // the order message.
                                                                                                         if (ebusmain
                                                                                                                 .__vgl(
@@ -6011,17 +6011,17 @@ String macro_name=macroNames[62];
                                                                                                                         1,
                                                                                                                         ebus.getString(
                                                                                                                                 "CardScan"))) {
-                                                                                                            // When count5 is nonzero, sharedText47 is
+                                                                                                            // When count5 is nonzero, extraScan is
                                                                                                             // overwritten with the "on" label before the test
                                                                                                             // below, so the CardScan module opens whatever
-                                                                                                            // sharedText47 held before. The new value stays in
+                                                                                                            // extraScan held before. The new value stays in
                                                                                                             // mainprog after this method returns.
                                                                                                             if (mainprog.count5 != 0) {
                                                                                                                 mainprog.extraScan =
                                                                                                                         ebus.getString(
                                                                                                                                 "on");
                                                                                                             }
-                                                                                                            // The gate tests sharedText47 after it has gone
+                                                                                                            // The gate tests extraScan after it has gone
                                                                                                             // through __lower. Any value that does not match the
                                                                                                             // "on" label leads to the message branch.
                                                                                                             if (ebusmain
@@ -6252,7 +6252,7 @@ String macro_name=macroNames[62];
 				if (mainprog.amount22 < x)
 				{
 				countValue15=0;retcode.gotoMaske=0;
-				// Below 160 this entry returns before text298 is touched. At or above 160, text298
+				// Below 160 this entry returns before zahlweg is touched. At or above 160, zahlweg
 				// is emptied before the sub-program runs. This entry also skips macros 79 and 80,
 				// which most other entries call.
 				if (retcode.gotoMaske==0) return 1;}mainprog.zahlweg="";
@@ -7408,7 +7408,7 @@ String macro_name=macroNames[62];
     ebusmain.__set_focus(this,(int)(zwM5Wdepth),-1,-1);
     //- wCount=0
     if (countValue15==0) {
-      // Field 94 decides which sub-program runs. The J path resets count65, and the other path
+      // Field 94 decides which sub-program runs. The J path resets jourHandle, and the other path
       // resets mleft04Handle and clears the keyboard buffer.
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(94), 1, ebus.getString("J"))) {
         mainprog.count144 = 0;

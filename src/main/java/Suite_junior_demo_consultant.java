@@ -4267,7 +4267,7 @@ if (__macros(101,maskenr,werkzeugnr,retcode,empty)==-1) return -1;
 }
 dateLabel=ebus.getString("Rechnungsdatum");
 pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-// The current report page is copied to both count366 and pageNumber so later steps read the same
+// The current report page is copied to both anzDruckSeiten and pageNumber so later steps read the same
 // value.
 mainprog.anzDruckSeiten=ebusmain.eb_page;
 pageNumber=ebusmain.eb_page;
@@ -5796,7 +5796,7 @@ return(1);
 
     if  (__macros(116, screenId, mode, retcode, data) == -1) return -1;
 
-    // count184 is 0 only while macro 117 runs. Macro 117 runs only when page fields 4 and 5 are
+    // sideError is 0 only while macro 117 runs. Macro 117 runs only when page fields 4 and 5 are
     // both zero.
     if ((long)I_SEITEN001.value(4) == 0 && (long)I_SEITEN001.value(5) == 0)
     {
@@ -5932,11 +5932,11 @@ return(1);
 				if (__macros(123, i, ir, retcode, data) == -1)
 					return -1;
 				if (mainprog.schriftgrad <= 48D) {
-					// Example: amount189 = 10 and field 143 = 2 give 10 / 10 * 2 = 2, rounded to
+					// Example: schriftgrad = 10 and field 143 = 2 give 10 / 10 * 2 = 2, rounded to
 					// 2, then (10 + 2) * 20 = 240.
 					spacingValue = mainprog.schriftgrad / (double) 10 * (double) ((Long) I_HOTEL.value(143)).longValue();
 					// When printing to PDF with field 148 matching "J", spacingValue starts as
-					// amount189 and may be changed by macro 123. Sizes above 48 print that value
+					// schriftgrad and may be changed by macro 123. Sizes above 48 print that value
 					// unchanged; sizes up to 48 overwrite it with the same formula as the other
 					// branch.
 					roundedSpacing = ebusmain.__ebround(0, spacingValue);

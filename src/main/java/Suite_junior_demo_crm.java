@@ -5,7 +5,7 @@ import java.util.Vector;
   * mit einem Treeview der CRM-Programme, gebaut wie das Stammdaten-Menue (hotstamm). Ein
   * gewaehlter Eintrag startet sein Programm; Escape schliesst Treeview und Splitwindow und kehrt
   * zum Checkin zurueck. Vor dem Gasteintrag (crmname) wird wie beim Menuepunkt Adressen des
-  * Checkin ADR_NEU% (count169) = 1 gesetzt. Die Stammdaten des CRM (Kontaktgruppe, Kontaktart,
+  * Checkin ADR_NEU% (adrNeu) = 1 gesetzt. Die Stammdaten des CRM (Kontaktgruppe, Kontaktart,
   * ...) stehen im Stammdaten-Menue.
   */
 public class Suite_junior_demo_crm extends EbusProg {

@@ -4243,8 +4243,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 		// ClassCastException.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0
 				&& ((Long) I_SEITEN001.value(5)).longValue() == 0) {
-			// count184 is 0 only while macro 73 runs and is set to 1 after it returns. If macro 73
-			// returns -1, the method ends with count184 still 0.
+			// sideError is 0 only while macro 73 runs and is set to 1 after it returns. If macro 73
+			// returns -1, the method ends with sideError still 0.
 			mainprog.sideError = 0;
 			if (__macros(73, h, _off, ret, macdata) == -1)
 				return -1;
@@ -4956,7 +4956,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) {
       mainprog.sideError = 1L; // A new initialization is necessary!
     }
-    // count184 is never reset here, so once it is set every later call again fills any margin that
+    // sideError is never reset here, so once it is set every later call again fills any margin that
     // is still zero.
     if (mainprog.sideError != 0) {
       // default margins: LEFT RIGHT TOP BOTTOM

@@ -2820,7 +2820,7 @@ String mn=macroNames[45]; // Makroname
 // OBEN NICHT VERAENDERN
 	hoehe=0;breite=0;jheader=0;ptJheader=0;real452=0;ptFooter=0;marginLeft=0;ptMarginLeft=0;bottomUnits=0;rightOffset=0;mainprog.schriftgrad=0;fontSize=0;
 	if(__macros(59,session,di0,action,mac)==-1) return -1;
-	// count184 is 0 only while macro 60 runs, and afterwards it is 1. This happens only when
+	// sideError is 0 only while macro 60 runs, and afterwards it is 1. This happens only when
 	// fields 4 and 5 are both zero.
 	if(((Long)I_SEITEN001.value(4)).longValue()==0 && ((Long)I_SEITEN001.value(5)).longValue()==0) {
 		mainprog.sideError=0;

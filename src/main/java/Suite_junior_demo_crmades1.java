@@ -4957,7 +4957,7 @@ private String tag_ganz="";
 			case 0:
 				mainprog.sideError =0;
 				// A blank pageName falls back to "Default" and writes its default record without
-				// reading first. count184 stays 0 on this path.
+				// reading first. sideError stays 0 on this path.
 				if (ebusmain.__isspace(pageName) != 0) {
 						pageName = ebus.getString("Default");
 						if( __macros(80,context,handle,ret,data)==-1) return -1;
@@ -4984,7 +4984,7 @@ private String tag_ganz="";
 					I_SEITEN001.set(3, pageName);
 				I_SEITEN001.read(0, 1, 0, 1, handle, data);
 				// A missing named page is reported and then replaced by a default record under the
-				// same name. count184 becomes 1 and processing continues with that record.
+				// same name. sideError becomes 1 and processing continues with that record.
 				if (ebusmain.okMap_getOk1() != 0) {
 						errorText = ebus.getString("Seitenbeschreibung ist f\u00fcr ")+ pageName +
 						ebus.getString(" nicht vorhanden!");

@@ -5808,7 +5808,7 @@ private int __mac89(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
    // All totals and fontCut are cleared before macro 114, so it starts from zero.
    subtotalOne = 0;subtotalTwo = 0;extraLines = 0;subtotalFour = 0;marginRightUnits = 0;subtotalSix = 0;marginRight = 0;subtotalEight = 0;marginBottomUnits = 0;subtotalTen = 0;mainprog.schriftgrad = 0;fontCut = 0;
    if (__macros(114,screen,field,retcode,data)==-1) return -1;
-   // Macro 115 runs only when page values 4 and 5 are both zero. count184 is 0 only while it runs,
+   // Macro 115 runs only when page values 4 and 5 are both zero. sideError is 0 only while it runs,
    // and it stays 0 if macro 115 returns -1.
    if(((Long)I_SEITEN001.value(4)).longValue() == 0L && ((Long)I_SEITEN001.value(5)).longValue() == 0L){
       mainprog.sideError = 0;
@@ -6159,7 +6159,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
       else
          {
          // The address goes to text369, the record number to amount271 and amount186, and the type
-         // code to count185.
+         // code to adrStat.
          mainprog.text369  = EbusStatic.substr(emailEntries[(int)selectedIndex],";",4);
          mainprog.amount271 =  ebusmain.__val(EbusStatic.substr(emailEntries[(int)selectedIndex],";",2));
          mainprog.adrStat  = (long)ebusmain.__val(EbusStatic.substr(emailEntries[(int)selectedIndex],";",1));

@@ -4012,7 +4012,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		case 0: 
 		mainprog.sideError = 0;
 		// A blank page name becomes "Default" and its defaults are written. State 1 then skips
-		// both reads and the report text, and count184 stays 0.
+		// both reads and the report text, and sideError stays 0.
 		if( ebusmain.__isspace(listenName) != 0 ) {
 		listenName = ebus.getString("Default");
 		if( __macros(60,_line,_col,retcode,cm_macdata) == -1 ) return -1;
@@ -4025,7 +4025,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		I_SEITEN001.set(3,"");
 		I_SEITEN001.read( 1 ,1 , 0 , 1 ,_col,cm_macdata);
 
-		// If this first read reports a problem, defaults are written for listenName and count184
+		// If this first read reports a problem, defaults are written for listenName and sideError
 		// becomes 1. The second read is then skipped.
 		if(ebusmain.okMap_getOk1() != 0) {
 		if( __macros(60,_line,_col,retcode,cm_macdata) == -1 ) return -1;
@@ -4037,7 +4037,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		I_SEITEN001.set(2,ebusmain.__get_computername());
 		I_SEITEN001.set(3,listenName);
 		I_SEITEN001.read( 0 ,1 , 0 , 1 ,_col,cm_macdata);
-		// When the named page is not found, the user is told, defaults are written and count184
+		// When the named page is not found, the user is told, defaults are written and sideError
 		// becomes 1. An error-message return of -1 aborts the macro.
 		if(ebusmain.okMap_getOk1() != 0) {
 		textSlot25 =  ebus.getString("Seitenbeschreibung ist für ") 
@@ -5103,7 +5103,7 @@ String macroname;
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
  || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 		{
-			// - <b>(P) count184</b> = zaehler kein pdf
+			// - <b>(P) sideError</b> = zaehler kein pdf
 			mainprog.sideError = 1L;
 		}
 		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered

@@ -5529,7 +5529,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      fontSizeText = 0;
 
      if (__macros(87, sprache, focus, retcode, _GD) == -1) return -1;
-     // Only when page fields 4 and 5 are both zero, macro 88 runs with count184 at 0, and count184
+     // Only when page fields 4 and 5 are both zero, macro 88 runs with sideError at 0, and sideError
      // is set to 1 afterwards.
      if ((((Long)I_SEITEN001.value(4)).longValue() == 0) && (((Long)I_SEITEN001.value(5)).longValue() == 0))
      {
@@ -5999,11 +5999,11 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
          pdfSchriftgrad = mainprog.schriftgrad;
          if (__macros(97, sprache, focus, retcode, _GD) == -1) return -1;
 
-         // Above 48 the spacing is skipped. pdfSchriftgrad then holds amount189 as set before macro
+         // Above 48 the spacing is skipped. pdfSchriftgrad then holds schriftgrad as set before macro
          // 97, unless that macro changed it.
          if (mainprog.schriftgrad <= 48)
          {
-           // Example: amount189 10 with factor 2 in I_HOTEL field 143 gives 10/10*2 = 2, then
+           // Example: schriftgrad 10 with factor 2 in I_HOTEL field 143 gives 10/10*2 = 2, then
            // (10+2)*20 = 240.
            pdfSchriftgrad = (mainprog.schriftgrad/10)*(((Long)I_HOTEL.value(143)).longValue());
            enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);

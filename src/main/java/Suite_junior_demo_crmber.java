@@ -4856,13 +4856,13 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         Object __retd =null;
         String __macname = macroNames[69];
 
-        // Every amount, including mainprog.schriftgrad, is zeroed before macro 87. A zero amount189
+        // Every amount, including mainprog.schriftgrad, is zeroed before macro 87. A zero schriftgrad
         // later makes the print options fall back to size 10 with a message.
         hoehe = 0; breite = 0; jheader = 0; ptJheader = 0; amount501 = 0; ptFooter = 0; marginLeft = 0; ptMarginLeft = 0; marginRight = 0; ptMarginRight = 0; mainprog.schriftgrad = 0; schriftschnitt = 0;
         retCode = __macros( 87, row, zeile, mac_retcode, data);
         if (retCode==-1) return -1;
         // Macro 88 runs only when I_SEITEN001 fields 4 and 5 are both zero, and mainprog.sideError
-        // is held at 0 while it runs. Afterwards count184 stays 1, whatever it was before.
+        // is held at 0 while it runs. Afterwards sideError stays 1, whatever it was before.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0) {
             mainprog.sideError = 0; 
             retCode = __macros( 88, row, zeile, mac_retcode, data);
@@ -5324,7 +5324,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         }
         ebusmain.__printcmd(1,this,fontName); ebusmain.__printcmd(2,this,ebusmain.__str ( 0, schriftschnitt));;
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            // For non-PDF output the size is sent as amount189 times 20; for example, 10 gives
+            // For non-PDF output the size is sent as schriftgrad times 20; for example, 10 gives
             // 200.
             ebusmain.__printcmd(3,this,ebusmain.__str ( 0, (mainprog.schriftgrad*20))); 
         }
@@ -6834,7 +6834,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     marginLeft = 0.0;
     marginRight = 0.0;
 
-    // If either page dimension (fields 4 and 5) is zero, count184 is set to 1. Nothing in this
+    // If either page dimension (fields 4 and 5) is zero, sideError is set to 1. Nothing in this
     // class resets it, so once set, later calls keep filling in the defaults below.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0)
     {

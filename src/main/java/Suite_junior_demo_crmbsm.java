@@ -4315,7 +4315,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
        if (this.__macros(amac, sw, flag, retcode, data) == -1)
 
        return -1;
-     // count184 is 0 only while macro 88 runs, and 1 after it. This happens only when SEITEN001
+     // sideError is 0 only while macro 88 runs, and 1 after it. This happens only when SEITEN001
      // values 4 and 5 are both zero.
      if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
          mainprog.sideError = 0;
@@ -4602,7 +4602,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 
        return -1;
  SWITCH0: {
-      // Both -1 (cancelled) and 0 (end) leave text369, amount271 and count185 at the values
+      // Both -1 (cancelled) and 0 (end) leave text369, amount271 and adrStat at the values
       // cleared on entry.
       if (emailHandle == -1) { // abgebrochen
           mainprog.errorFlag = 1;//  RET_VAL
@@ -6615,7 +6615,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
         marginRight = 0.00;
         reportTotal9 = 0.00;
 
-        // If field 4 or field 5 is 0, count184 is raised. The defaults below also run when the
+        // If field 4 or field 5 is 0, sideError is raised. The defaults below also run when the
         // flag was already nonzero, and they fill only fields that are still 0.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0 || ((Long) I_SEITEN001.value(5)).longValue() == 0) {
             mainprog.sideError = 1;

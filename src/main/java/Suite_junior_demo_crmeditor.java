@@ -4066,7 +4066,7 @@ ret_:
         // above 48 skip the adjustment and reach print command 3 unchanged.
         if (mainprog.schriftgrad <= (double)48) {
 
-          // Example: amount189 10 and field 143 equal to 2 gives 10 / 10 * 2 = 2, rounded 2, then
+          // Example: schriftgrad 10 and field 143 equal to 2 gives 10 / 10 * 2 = 2, rounded 2, then
           // (10 + 2) * 20 = 240 for print command 3.
           pdfSchriftgrad = mainprog.schriftgrad / (double)10 * ((Long)I_HOTEL.value(143)).longValue();
           enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
@@ -4230,7 +4230,7 @@ ret_:
     numValue450 = (double)0;
     marginLeft = (double)0;
     marginRight = (double)0;
-    // A zero in field 4 or 5 turns on count184, and only then are zero margin fields 6 to 9 given
+    // A zero in field 4 or 5 turns on sideError, and only then are zero margin fields 6 to 9 given
     // the defaults 57, 30, 25 and 20.
     if ((((Long)I_SEITEN001.value(4)).longValue() == 0) || (((Long)I_SEITEN001.value(5)).longValue() == 0)) {
       mainprog.sideError = 1;

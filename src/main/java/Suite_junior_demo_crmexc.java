@@ -5917,7 +5917,7 @@ private int __mac87(final int maccount,final int calllevel,final EbusMacroRetcod
     switch(maccode)
     {
       case 0:
-        // count184 ends as 1 only when __mac88 ran after a failed lookup. When a blank label led
+        // sideError ends as 1 only when __mac88 ran after a failed lookup. When a blank label led
         // to the defaults, it stays 0.
         mainprog.sideError = 0;
 

@@ -6782,8 +6782,8 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 		footer = 0;
 		marginTop = 0;
 		marginRight = 0;
-		// A zero page width or height sets count184, and the margin defaults below are applied
-		// only when count184 is nonzero. This method only ever sets it to 1.
+		// A zero page width or height sets sideError, and the margin defaults below are applied
+		// only when sideError is nonzero. This method only ever sets it to 1.
 		if ((((Long)I_SEITEN001.value(4)).longValue()==0)||(((Long)I_SEITEN001.value(5)).longValue()==0)) mainprog.sideError=1;
 		if (mainprog.sideError!=0) {
 			// Only margins that are still zero get a default; values already stored in I_SEITEN001

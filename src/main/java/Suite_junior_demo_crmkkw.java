@@ -3833,7 +3833,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		if (handleGraf == 0) {
 			handleGraf = ebusmain.__get_wdepth(1);
 		}
-		// The rectangle is passed as y1, x1, x2, y2 (amount348, amount347, amount345, amount346);
+		// The rectangle is passed as y1, x1, x2, y2 (grafikYpos, grafikXpos, grafikHoehe, grafikBreite);
 		// a return of 0 means success.
 		grafHandle = ebusmain.__graphic(grafikTyp, (int) mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";", graphicXParam, graphicYParam, titel, legende, datenReihe, colorPalette, xParam, yParam, xWerte, anzeige, (int) handleGraf, mainprog.bitmapFile);
 		// error codes returned by __graphic
@@ -3997,7 +3997,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		mainprog.grafikHoehe = 18; // x2
 		mainprog.grafikBreite = 86; // y2
 		// The picture is loaded only for count240 = -1, at row 2, column 2, with size 18 by 86
-		// from the file text349; a nonzero result is reported together with that file name.
+		// from the file bitmapFile; a nonzero result is reported together with that file name.
 		if (mainprog.count240 == -1) {
 			count239 = ebusmain.__load_picture(this, grafikYpos, grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, 0, 0, mainprog.bitmapFile, -1, 0);
 			if (count239 != 0) {

@@ -5633,8 +5633,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     mainprog.schriftgrad=0;
     fontSize=0;
     if (__macros(87,vwnr,mwnr,r,dp)==-1) return -1;
-    // Macro 88 runs with count184 at 0 only when I_SEITEN001 fields 4 and 5 are both zero. After
-    // it, count184 stays 1.
+    // Macro 88 runs with sideError at 0 only when I_SEITEN001 fields 4 and 5 are both zero. After
+    // it, sideError stays 1.
     if (((Long)I_SEITEN001.value(4)).longValue()==0 && ((Long)I_SEITEN001.value(5)).longValue()==0) {
       mainprog.sideError=0;
       if (__macros(88,vwnr,mwnr,r,dp)==-1) return -1;
@@ -5972,7 +5972,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         printSize=mainprog.schriftgrad;
         if (__macros(97,vwnr,mwnr,r,dp)==-1) return -1;
         if (mainprog.schriftgrad<=48) { 
-          // With amount189 10 and field 143 at 2: 10/10*2 = 2, rounded to 2, then (10+2)*20 = 240.
+          // With schriftgrad 10 and field 143 at 2: 10/10*2 = 2, rounded to 2, then (10+2)*20 = 240.
           printSize=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
           enlargePdfSchriftgrad=ebusmain.__ebround(0,printSize);
           printSize=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
@@ -6414,8 +6414,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
                 if ( ebusmain.okMap_getOk1()!=0 ) {
                     err = __macros(88, acaktion, asqr, retcode, data);
                     if ( err == -1 ) return -1;
-                    // count184 becomes 1 only when a read failed. With a blank page name macro 88
-                    // runs too, but count184 stays 0.
+                    // sideError becomes 1 only when a read failed. With a blank page name macro 88
+                    // runs too, but sideError stays 0.
                     mainprog.sideError=1;
                     anextstep=1;
                     continue;
@@ -6584,7 +6584,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
         fontName=I_SEITEN001.get_feldwert(12); // Schriftart
         // Values are taken by field number as stored: field 14 goes into fontSize and field 13
-        // into amount189.
+        // into schriftgrad.
         fontSize=(long)I_SEITEN001.value(14); // Schriftschnitt
         mainprog.schriftgrad=(Double)I_SEITEN001.value(13); // Schriftgrad
         median=I_SEITEN001.get_feldwert(15); // Seitenmedian
@@ -7562,7 +7562,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
                 marginRight = 0;
 
                 
-		// A zero page width or height turns on count184. This method only ever sets it to 1, never
+		// A zero page width or height turns on sideError. This method only ever sets it to 1, never
 		// back to 0.
 		if ( (long)I_SEITEN001.value(4) == 0 || (long)I_SEITEN001.value(5) == 0)
 			mainprog.sideError = 1;

@@ -4166,7 +4166,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					mainprog.nameAdrNeu = 5;
 					mainprog.firmaAdrNeu = 5;
 				}
-				// This switch can override the 5 set just above: case 1 sets count176 to 1, and
+				// This switch can override the 5 set just above: case 1 sets nameAdrNeu to 1, and
 				// cases 2 and 8 set it to 4.
 				switch((int) (mainprog.adrNeu)) {
 					case 1:
@@ -4298,7 +4298,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 //Index code: 0;
 				I_HADR1.write(1, _ebus_current_pgm, ebusmain_mg);
 				I_HADR1.read(0, 1, 0, 1, _ebus_current_pgm, ebusmain_mg);
-				// This overrides any count176 set above, so earlier values reach only the macros
+				// This overrides any nameAdrNeu set above, so earlier values reach only the macros
 				// called before this point.
 				mainprog.nameAdrNeu = 4;
 				if ((-1 == __macros(58, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
@@ -4375,7 +4375,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		double __value = 0;
 		Object __smbomArray = null;
 		String _ebus_macro_name = macroNames[17];
-		// count169 of 9 blocks any change, and the macro ends after the message.
+		// adrNeu of 9 blocks any change, and the macro ends after the message.
 		if ((mainprog.adrNeu == 9)) {
 			if ((-1 == ebusmain.__errmes(ebusmain_wnr, 1, _ebus_current_pgm, ebus.getString("Ändern der Adresse nicht möglich,")+ (ebusmain.e_linefeed_os+ (ebus.getString("da bereits eine Rechnung erstellt wurde.")+ (ebusmain.e_linefeed_os+ ebus.getString("Vorgang wird abgebrochen"))))))) {
 				return -1;
@@ -4391,7 +4391,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				return -1;
 			}
 			// 0 and any unlisted value end the macro. 1 keeps the company address and marks it
-			// with addressAction and count177 5. 2 saves the record and empties it.
+			// with addressAction and firmaAdrNeu 5. 2 saves the record and empties it.
 			switch((int) (replaceFlag)) {
 				case 0:
 					ebusmain_retcode.gotoMaske = 0;
@@ -6662,8 +6662,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
                     return -1;
             I_HADR1.read(0, 1, 0, 1, j, ebusmacrodata);
             __displayAll(ebusmacrodata.aktuelleMaske, 0);
-            // A value of 5 in count176 is kept and any other value becomes 4. On this path
-            // count185 is always set to 3.
+            // A value of 5 in nameAdrNeu is kept and any other value becomes 4. On this path
+            // adrStat is always set to 3.
             if (mainprog.nameAdrNeu != 5L)
                 mainprog.nameAdrNeu = 4L;
             mainprog.adrStat = 3L;

@@ -727,7 +727,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
     ebusmain.__onfu( 23, masknr, ebusSubProg.id, fa_hitlist, onKey, initmacro, 7, pnull, "" );
 
     ebusmain.__setOnEvent( 182, masknr, ebusSubProg.id, fa_hitlist, 15, pnull, initmacro );
-    // count169 of 9 sets field 9 to state 0; any other value sets it to state 1. Both calls are
+    // adrNeu of 9 sets field 9 to state 0; any other value sets it to state 1. Both calls are
     // skipped while maske5 is null.
     if( mainprog.adrNeu  == 9 )
     {
@@ -774,7 +774,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
     {
       if( z6 == 0 )
       {
-        // With count169 at 9 the program ends before anything is written.
+        // With adrNeu at 9 the program ends before anything is written.
         if( mainprog.adrNeu  == 9 )
         {
           retcode.endprog = true;

@@ -1765,7 +1765,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     Object myDate = null;
     String macroName = macroNames[9];
 
-    // amount270 holds the stored address number. When it is 0, macro 14 runs without asking.
+    // kdnr1 holds the stored address number. When it is 0, macro 14 runs without asking.
     if (mainprog.kdnr1 == 0.0  )
     {
       if (__macros(14, callIndex, MAKROCALL, retcode, data) == -1)
@@ -2051,7 +2051,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
       localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
       I_HADR0.set(5, localeCountry);
     }
-    // The address number goes to amount270, which __mac9 later tests. errorFlag 0 is set before
+    // The address number goes to kdnr1, which __mac9 later tests. errorFlag 0 is set before
     // the program ends.
     mainprog.kdnr1 = ((Long)I_HADR0.value(2)).longValue();
     mainprog.errorFlag = 0;
@@ -6754,7 +6754,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
    I_ADRFIND.set( 1, 0L);
    I_ADRFIND.set( 5, "");
    I_ADRFIND.read( 1, 1, 0, 1, runmode, ebmd);
-   // With count154 = 12 and sharedText155 "Meier", the title is the count as __str(0, ...) formats
+   // With count154 = 12 and suchbegriff "Meier", the title is the count as __str(0, ...) formats
    // it, then " Adressen gefunden mit dem Suchbegriff [Meier]   Bitte auswählen ...".
    searchTitle = ebusmain.__str(0,mainprog.count154)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
    // Split on ';', this gives 8 entries, the first one empty. The 7 headings match the 7
@@ -6810,8 +6810,8 @@ switch( generalHeapVar )
   {
   case 0:
 
-   // count184 ends as 1 only when a read failed and macro 95 wrote a default page. A blank
-   // pageName also writes one but leaves count184 at 0.
+   // sideError ends as 1 only when a read failed and macro 95 wrote a default page. A blank
+   // pageName also writes one but leaves sideError at 0.
    mainprog.sideError = 0;
    if(ebusmain.__isspace(pageName) != 0)
      {

@@ -1519,7 +1519,7 @@ return 1;
     Object ovar = null;
     String text = macroNames[8];
 
-      // A zero amount270 means no address was passed back, so deletion is skipped and macro 13
+      // A zero kdnr1 means no address was passed back, so deletion is skipped and macro 13
       // ends the program with errorFlag 1.
       if (mainprog.kdnr1 == 0.0) {
     if (__macros(13,  p_maskNum, p_current_text_id, retcode, data) == -1) return -1;
@@ -1552,7 +1552,7 @@ return 1;
 
         if (ebusmain.__errmes(p_maskNum,  1, p_current_text_id, ebus.getString("Die Postanschrift wurde gelöscht.")) == -1) return -1;
 
-        // -1 in amount270 tells the caller that the address was deleted. Macro 12 stores a record
+        // -1 in kdnr1 tells the caller that the address was deleted. Macro 12 stores a record
         // number there instead.
         mainprog.kdnr1 = -1.0;
         mainprog.errorFlag = 1L;
@@ -1752,7 +1752,7 @@ return 1;
         if (retcode.gotoMaske == 0) return 1;
       }
 
-    // A positive record number in amount270 and errorFlag 0 tell the caller an address was
+    // A positive record number in kdnr1 and errorFlag 0 tell the caller an address was
     // accepted.
     mainprog.kdnr1 = (long) I_HADR3.value(1);
     mainprog.errorFlag = 0L;
@@ -1778,7 +1778,7 @@ return 1;
     Object ovar = null;
     String text = macroNames[13];
 
-    // The program ends with errorFlag 1 and amount270 left unchanged.
+    // The program ends with errorFlag 1 and kdnr1 left unchanged.
     mainprog.errorFlag = 1L;
     m_state = 0L;
     selectResult = ebusmain.__atoi(ebusmain.__putmacros( p_maskNum, this, onKey, ebusSubProg.id,  p_current_text_id, "", 0));
@@ -4941,7 +4941,7 @@ return 1;
                 }
 
                 // Macro 84 runs only when fields 4 and 5 of I_SEITEN001 are both 0. It runs with
-                // count184 at 0, and count184 is 1 afterwards.
+                // sideError at 0, and sideError is 1 afterwards.
                 if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
                     mainprog.sideError = 0L;
                     if (__macros(84, grpInx, reqID, ebusMacroRetcode, ebusMacroData) == -1) {

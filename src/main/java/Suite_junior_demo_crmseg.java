@@ -3324,7 +3324,7 @@ String macroName=macroNames[46];
      if (state==0)
      {
       mainprog.sideError = 0;
-      // A blank page name falls back to "Default" and macro 59. count184 stays 0 on this path, so
+      // A blank page name falls back to "Default" and macro 59. sideError stays 0 on this path, so
       // it is 1 only when macro 59 ran after a failed lookup.
       if (ebusmain.__isspace(reportTitle) != 0)
       {

@@ -3686,7 +3686,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
         I_HADR1.read(0 ,1,0,1,handle,data);
 
-        // count185 is set to 1 after the write and the read-back, whatever their outcome.
+        // adrStat is set to 1 after the write and the read-back, whatever their outcome.
         mainprog.adrStat = 1;
         return 1;
     }
@@ -3936,7 +3936,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         langrechRechnungDatum = ebus.getString("Rechnungsdatum");
         // Sonderfeld Seite
         text440 = ebus.getString("Seite: ") + ebusmain.__str (  1,ebusmain.eb_page);
-        // The current page number goes to both count366 and anzDruckSeiten, and decimal20 is reset to
+        // The current page number goes to both anzDruckSeiten and anzDruckSeiten, and decimal20 is reset to
         // 0 on every call.
         mainprog.anzDruckSeiten = ebusmain.eb_page;
         anzDruckSeiten = ebusmain.eb_page;
@@ -7130,7 +7130,7 @@ return -1;
 	  this.schriftschnitt=0;
 	  if( __macros(111,ecb,optopt,retcode,varflag)==-1) return -1;
 	 // Fields 4 and 5 are the ones labelled page length and width in the summary built by macro
-	 // 111. When both are still 0 after the read, macro 112 runs with count184 at 0, and count184
+	 // 111. When both are still 0 after the read, macro 112 runs with sideError at 0, and sideError
 	 // is set to 1 afterwards.
 	 if( ((Long)(this.I_SEITEN001.value(4))).longValue()==0 && ((Long)(this.I_SEITEN001.value(5))).longValue()==0)
 	  {
@@ -7210,7 +7210,7 @@ return -1;
 		      if( __macros(112,ecb,optopt,retcode,varflag)==-1) return -1;
 		      (mainprog).sideError=1;
 		      // The first lookup uses an empty page name in field 3. When okMap_getOk1 reports
-		      // non-zero, macro 112 runs, count184 ends at 1, and the named lookup below is
+		      // non-zero, macro 112 runs, sideError ends at 1, and the named lookup below is
 		      // skipped.
 		      sibl = 1;
 		      continue;

@@ -2484,7 +2484,7 @@ String     s_macname = macroNames[27];
       }
      }
       invoiceDateLabel=ebus.getString("Rechnungsdatum");
-      // The page number is copied into the label, count366 and anzDruckSeiten, and rep and
+      // The page number is copied into the label, anzDruckSeiten and anzDruckSeiten, and rep and
       // pendingText are cleared for the new page.
       pageLabel=ebus.getString("Seite: ")
        +ebusmain.__str(1,ebusmain.eb_page);

@@ -4896,7 +4896,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         this.leftOffset = 0 ;
         this.marginRight = 0 ; // Zeilenumbruch
         this.rightOffset = 0 ; // Hoehe
-        // amount189 starts at 0 here. If nothing sets it before __mac79, that method reports the
+        // schriftgrad starts at 0 here. If nothing sets it before __mac79, that method reports the
         // fact and uses 10.
         mainprog.schriftgrad = 0 ; // Schriftgroesse
         this.fontSize = 0 ; // Zeilenauslese

@@ -2807,7 +2807,7 @@ synchronized(new_maske5.sync_add) {
     invoiceDateLabel = ebus.getString("Rechnungsdatum");
     // // Die aktuelle Seitenzahl aufrufen
     pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-    // The same page number goes into count366 and anzDruckSeiten.
+    // The same page number goes into anzDruckSeiten and anzDruckSeiten.
     mainprog.anzDruckSeiten = ebusmain.eb_page;
     anzDruckSeiten = ebusmain.eb_page;
     // // Den Zeilenzähler auf 0 rücksetzen

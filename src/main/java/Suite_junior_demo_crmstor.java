@@ -5890,7 +5890,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         // leave the lookup early.
         while (true)
          {
-              // count184 is reset on each call and set to 1 only when defaults were written after
+              // sideError is reset on each call and set to 1 only when defaults were written after
               // a failed lookup. The blank-title path writes defaults but leaves it at 0.
               mainprog.sideError = 0L;
               

@@ -2706,7 +2706,7 @@ ebusmain.__setOnEvent(137,ebustasknr,ebusSubProg.id,tastennr,0, pnull,initmacro)
   I_ADRFIND.set(85,clientUser);
   I_ADRFIND.set(1,0L);
   I_ADRFIND.set(5,"");
-  // foundCount and sharedText155 are read here, before macro 54 runs, so the header shows their
+  // foundCount and suchbegriff are read here, before macro 54 runs, so the header shows their
   // values at this point.
   winUeb= ebusmain.__str(0,foundCount)+
       ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");

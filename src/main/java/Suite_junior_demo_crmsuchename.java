@@ -1947,7 +1947,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     I_ADRFIND.set(5, "");
     I_ADRFIND.read (1,1,0,1,fieldnr,ebusMacroData);
 
-    // count154 and sharedText155 are reset in __mac29, so the title shows whatever that
+    // count154 and suchbegriff are reset in __mac29, so the title shows whatever that
     // search left in them.
     listTitle = ebusmain.__str(0,mainprog.count154)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
     // Semicolon-separated column titles; the leading ';' makes the first title empty.
@@ -2112,7 +2112,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 		return 1;
 	}
 	/**
-	 * Runs the address search for the text in sharedText174, choosing one macro by adrType and
+	 * Runs the address search for the text in suche1, choosing one macro by adrType and
 	 * then a closing macro.
 	 */
 	private int __mac29(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
@@ -2135,7 +2135,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     if (exitcode==-1) return -1;
 
     mainprog.suchbegriff="";
-    // Blank input returns 1 with sharedText155 empty and runs no search macro.
+    // Blank input returns 1 with suchbegriff empty and runs no search macro.
     if ( ebusmain.__isspace(mainprog.suche1)!=0 ) {
       retworte.gotoMaske=0;
       if (retworte.gotoMaske==0) {
@@ -2156,7 +2156,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     searchArg7=0;
     // exactMatch is 1 unless fileMode is "O".
     if ( ebusmain.__vgl(fileMode,1,ebus.getString("O") ) ) exactMatch=0;
-    // sharedText175 "J" selects macros 49 to 55; any other value selects 56 to 62.
+    // priv "J" selects macros 49 to 55; any other value selects 56 to 62.
     if ( ebusmain.__vgl(mainprog.priv,1,ebus.getString("J") ) ) {
       // An adrType other than N, O, S, P, T or A runs none of these, but the closing macro 55
       // still runs.

@@ -3256,7 +3256,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    }
 
    /**
-    * Clears the running totals, including amount189 on mainprog, before macro 53 runs.
+    * Clears the running totals, including schriftgrad on mainprog, before macro 53 runs.
     */
    private int __mac41(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
       int scratchA = 0;
@@ -3285,7 +3285,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       // both are 0.
       if (((Long)I_SEITEN001.value(4)).longValue() == 0L) {
            if (((Long)I_SEITEN001.value(5)).longValue() == 0L) {
-                // count184 is 0 while macro 54 runs and 1 afterwards. If macro 54 returns -1, it
+                // sideError is 0 while macro 54 runs and 1 afterwards. If macro 54 returns -1, it
                 // stays 0.
                 mainprog.sideError = 0L;
                 if (__macros(54, handle, mode, retcode, data) == -1) {
@@ -3415,7 +3415,7 @@ if(ebusmain.__isspace(fontName)!=0){
 ebusmain.__printcmd(1, this, fontName);
 ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
 if (ebusmain.eb_lprint_to_pdf == 0) {
-  // Without PDF output the size is amount189 * 20, e.g. 10 gives 200.
+  // Without PDF output the size is schriftgrad * 20, e.g. 10 gives 200.
   ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad*20));
 }else{
   // A zero in field 143 becomes 2 before it scales the size below, so a zero factor never reaches
@@ -3426,9 +3426,9 @@ if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))){
   pdfSchriftgrad = mainprog.schriftgrad;
 if(__macros(61, p_parentContext, p_Level, __retcode, __macroData)==-1)return(-1);
   // Above 48 the size is not enlarged, and pdfSchriftgrad keeps whatever value it has after macro 61,
-  // starting from amount189 set just above.
+  // starting from schriftgrad set just above.
   if(mainprog.schriftgrad<=(double)48){
-    // Example: amount189 10 and field 143 at 2 give pdfSchriftgrad 2; if enlargePdfSchriftgrad stays 2, the size sent is (10
+    // Example: schriftgrad 10 and field 143 at 2 give pdfSchriftgrad 2; if enlargePdfSchriftgrad stays 2, the size sent is (10
     // + 2) * 20 = 240.
     pdfSchriftgrad = (mainprog.schriftgrad/(double)10)*((Long)I_HOTEL.value(143)).longValue();enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
     pdfSchriftgrad = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20;

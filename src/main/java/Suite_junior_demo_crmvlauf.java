@@ -4493,7 +4493,7 @@ return status;
     
     accumulator9=0;
     
-    // If either page dimension is zero, count184 is set. This macro only ever sets it and never
+    // If either page dimension is zero, sideError is set. This macro only ever sets it and never
     // resets it, so once set, the margin defaults below apply on every later run as well.
     if( ((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) 
     {

@@ -2146,7 +2146,7 @@ return(mrc);
         }
         dateLabel = ebus.getString("Rechnungsdatum");
         pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-        // The current page number from eb_page is copied to count366 and pageNumber, and pageSum
+        // The current page number from eb_page is copied to anzDruckSeiten and pageNumber, and pageSum
         // restarts at 0.
         mainprog.anzDruckSeiten=ebusmain.eb_page;
         pageNumber=ebusmain.eb_page;
@@ -3452,7 +3452,7 @@ return(mrc);
         {
             if( macroState == 0 )
             {
-                // count184 stays 0 when a record was found or the page name was blank. It is set
+                // sideError stays 0 when a record was found or the page name was blank. It is set
                 // to 1 only after macro 55 ran for a non-blank page name.
                 mainprog.sideError = 0;
                 // Terminal-Name nicht übergeben?

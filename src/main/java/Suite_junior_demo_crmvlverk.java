@@ -3816,7 +3816,7 @@ return 1;
 			// CASE 0
 
 			if (state == 0) {
-				// Reset first so count184 is 1 only when defaults were written after a read miss;
+				// Reset first so sideError is 1 only when defaults were written after a read miss;
 				// the blank-title path also writes defaults but leaves it at 0.
 				mainprog.sideError = 0;
 				// A blank title is replaced by "Default" before macro 54 runs, because macro 54
@@ -3839,7 +3839,7 @@ return 1;
 				I_SEITEN001.set(3, "");
 				I_SEITEN001.read(1, 1, 0, 1, area, md);
 				// With an empty page name in key field 3, a nonzero ok flag is treated as no
-				// record found; defaults are then written through macro 54, count184 becomes 1,
+				// record found; defaults are then written through macro 54, sideError becomes 1,
 				// and the titled read below is skipped by jumping to state 1.
 				if (ebusmain.okMap_getOk1() != 0) {
 					if ((macrorc = __macros(54, pechoflag, area, retcode, md)) == -1) {

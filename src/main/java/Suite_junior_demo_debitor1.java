@@ -4412,7 +4412,7 @@ return(1);
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, "");
         I_SEITEN001.read(1, 1, 0, 1, maskId, data);
-        // If the first read fails, a default record is written under listenName and count184 = 1
+        // If the first read fails, a default record is written under listenName and sideError = 1
         // marks that defaults are in use.
         if (ebusmain.okMap_getOk1() != 0) {
           if (__macros(67, callerId, maskId, retcode, data) == -1) return -1;

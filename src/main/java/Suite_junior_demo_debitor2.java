@@ -3059,7 +3059,7 @@ return 1;
                 // of 20 used below.
                 if(mainprog.schriftgrad <= 48.0)
                 {
-                    // In PDF output the size is raised by the rounded value of amount189 / 10
+                    // In PDF output the size is raised by the rounded value of schriftgrad / 10
                     // times hotel field 143, then sent in twentieths. With 10 and field 143 at 2
                     // this adds 2 and sends (10 + 2) * 20 = 240.
                     d_font_size = (mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue();
@@ -3995,7 +3995,7 @@ return 1;
                 String macroId = macroNames[54];
         while (true) {
             if (slabel == 0) {
-                // Mode "1" takes amount295 unchanged and zeroes both the adjustment and amountB.
+                // Mode "1" takes saldo unchanged and zeroes both the adjustment and amountB.
                 if (ebusmain.__vgl(mahn, 1, "1")) {
                     mahnbetrag = mainprog.saldo;
                     adjustment = 0.0;
@@ -4010,7 +4010,7 @@ return 1;
                     } else {
                         amountB = (Double)I_HOTEL.value(56) + (Double)I_HOTEL.value(58);
                     }
-                    // Mode "2" computes amountB but adds no adjustment to amount295.
+                    // Mode "2" computes amountB but adds no adjustment to saldo.
                     if (ebusmain.__vgl(mahn, 1, "2")) {
                         mahnbetrag = mainprog.saldo;
                         adjustment = 0.0;
@@ -4018,7 +4018,7 @@ return 1;
                     } else {
                         // Any other mode hands amountB to macro 95 as interestRate. Whatever
                         // interestAmount holds after that call becomes the adjustment. Example:
-                        // amount295 100.00, mahngebuehr 10.00 and interestAmount 5.00 give
+                        // saldo 100.00, mahngebuehr 10.00 and interestAmount 5.00 give
                         // mahnbetrag 115.00.
                         interestRate = amountB;
                         if (__macros(95, eventType, subEventType, p, mData) == -1) return -1;
@@ -6223,7 +6223,7 @@ return 1;
 		mainprog.datumBis = mahndatum;
 		dayCount = ebusmain.__datadd(2, (int) mainprog.datumBis,
 				(int) mainprog.datumVon);
-		// amount295 * rateFactor - amount295 equals amount295 * interestRate / 100. For example,
+		// saldo * rateFactor - saldo equals saldo * interestRate / 100. For example,
 		// 1000 at 6 gives 60 per year.
 		rateFactor = interestRate / 100 + 1;
 		// At exactly 365 days, the else branch applies, so the whole span is charged as 365/360 of
@@ -6322,7 +6322,7 @@ return 1;
 				rowIndex = 1;
 				while (rowIndex <= rowCount) {
 					// maxValue starts at 0, so only positive rates can become the maximum. If no
-					// rate is above 0, the else branch clears amount42 instead.
+					// rate is above 0, the else branch clears alternateMwst instead.
 					if (maxValue < ustMwst[(int) rowIndex]) {
 						maxValue = ustMwst[(int) rowIndex];
 					}
@@ -6520,7 +6520,7 @@ return 1;
 		// rest and is passed back to the caller.
 		if (__macros(112, mask, form, retobj, EbusMacroEbusData) == (-1))
 			return (-1);
-		// Macro 113 runs only when fields 4 and 5 of I_SEITEN001 are both 0. count184 is 0 while
+		// Macro 113 runs only when fields 4 and 5 of I_SEITEN001 are both 0. sideError is 0 while
 		// it runs and is left at 1 afterwards.
 		if (((((Long) I_SEITEN001.value(4)).longValue() == 0L) && (((Long) I_SEITEN001
 				.value(5)).longValue() == 0L))) {
@@ -8248,7 +8248,7 @@ private int __mac127 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
 	columnStepPt = 0D;
 	marginLeft = 0D;
 	amountSubtotal = 0D;
-	// If field 4 or field 5 is zero, count184 is set to 1. Nothing here resets it, so once it is
+	// If field 4 or field 5 is zero, sideError is set to 1. Nothing here resets it, so once it is
 	// set the defaults below are checked on every later run.
 	if ((((Long) I_SEITEN001.value( 4 )).longValue() == (0L)) || (((Long) I_SEITEN001.value( 5 )).longValue() == (0L))) {
 		mainprog.sideError = 1L;

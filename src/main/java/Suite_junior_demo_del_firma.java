@@ -3550,7 +3550,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     double ev_value=0;
     Object ev_object=null;
     String __mnm=macroNames[40];
-    // count169 equal to 9 blocks any change to the address.
+    // adrNeu equal to 9 blocks any change to the address.
     if (mainprog.adrNeu==9) {
       if (ebusmain.__errmes(parmid,1,m_subid, ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1) {
         return -1;
@@ -5305,7 +5305,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     ebusmain.__setRecord(56,0,recordText);
     I_HADR1.read(0,1,0,1,wid2,data);
     // When the subprogram leaves errorFlag set, the mask returns without focus or redisplay. Field
-    // 73 is cleared only when amount270 is -1.
+    // 73 is cleared only when kdnr1 is -1.
     if (mainprog.errorFlag != 0)
     {
       if (mainprog.kdnr1 == -1)
@@ -5367,9 +5367,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     if (__macros(116,funcid0,wid2,retcode,data) == -1) return -1;
     ebusmain.__setRecord(57,0,savedRecord);
     I_HADR0.read(0,1,0,1,wid2,data);
-    // If an error comes back with amount270 at -1, I_HADR0 fields 19 and 20 are reset to 0 and
-    // "N", and I_HADR1 field 72 is cleared. With any other amount270 the mask returns without
-    // writing. Without an error, field 19 takes amount270 and field 20 becomes "J".
+    // If an error comes back with kdnr1 at -1, I_HADR0 fields 19 and 20 are reset to 0 and
+    // "N", and I_HADR1 field 72 is cleared. With any other kdnr1 the mask returns without
+    // writing. Without an error, field 19 takes kdnr1 and field 20 becomes "J".
     if (mainprog.errorFlag != 0)
     {
       if (mainprog.kdnr1 == -1)
@@ -8098,7 +8098,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     String mcname=macroNames[130];
     while (step >=0) {
       if (step==0) {
-        // When count169 is 9 the address stays unchanged. gotoMaske is set to 0 and the following
+        // When adrNeu is 9 the address stays unchanged. gotoMaske is set to 0 and the following
         // check always holds, so the method returns 1 after the message.
         if (mainprog.adrNeu==9) {
           if (ebusmain.__errmes(maskNr,1,fld,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
@@ -9334,7 +9334,7 @@ return 1;}
 		// fails the unboxing. Macro 159 runs only when both are 0.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0) {
 			
-			// count184 is 0 only while macro 159 runs and is set to 1 after it succeeds; if macro
+			// sideError is 0 only while macro 159 runs and is set to 1 after it succeeds; if macro
 			// 159 returns -1, it stays 0.
 			mainprog.sideError=0;
 			errno = __macros(159, p1, p2, retcode, data );

@@ -4328,7 +4328,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
             String macroName = macroNames[43];
 
-            // When count169 is 9, an error message is shown and the address is left unchanged. The
+            // When adrNeu is 9, an error message is shown and the address is left unchanged. The
             // message text says an invoice already exists.
             if ( mainprog.adrNeu == 9) {
                if ( ebusmain.__errmes(code_in, 1, window_in, ebus.getString("Ändern der Adresse nicht möglich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -5506,7 +5506,7 @@ private int  __mac60 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
     I_HADR1.read(  0    , 1    , 0    , 1 ,  aktuelleMaske , ed) ;
     __displayAll(  ed.aktuelleMaske , 0    );
-    // A count176 of 5 is kept; any other value becomes 4.
+    // A nameAdrNeu of 5 is kept; any other value becomes 4.
     mainprog.nameAdrNeu 	= mainprog.nameAdrNeu == 5 ? 5 : 4 ;
     mainprog.adrStat 	= 3 ;
   }
@@ -8138,7 +8138,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		{
 			if( status101 == 0 )
 			{
-				// While count169 is 9 the address cannot be changed. gotoMaske is set to 0 just
+				// While adrNeu is 9 the address cannot be changed. gotoMaske is set to 0 just
 				// before it is tested, so after the message the macro always returns 1 unless
 				// __errmes returns -1.
 				if( mainprog.adrNeu == 9 )
@@ -11730,7 +11730,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         journalTotal = 0;
         journalSubtotal = 0;
 
-        // amount189 belongs to the main program, so this reset is also seen outside this class.
+        // schriftgrad belongs to the main program, so this reset is also seen outside this class.
         mainprog.schriftgrad = 0;
         receiptAmount = 0;
 
@@ -11740,8 +11740,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         //Nur wenn Feld 4 und 5 des Seiten-Satzes 0 sind
         if ((Long) I_SEITEN001.value(4) == 0 &&
             (Long) I_SEITEN001.value(5) == 0) {
-            // count184 is 0 only while macro 162 runs and is 1 afterwards. If the condition is
-            // false, count184 keeps whatever value it had.
+            // sideError is 0 only while macro 162 runs and is 1 afterwards. If the condition is
+            // false, sideError keeps whatever value it had.
             mainprog.sideError = 0;
             if (__macros(162, pos, ld, retcode, data) == -1) return -1;
             mainprog.sideError = 1;

@@ -1328,7 +1328,7 @@ Umbruch des Resttextes auf die Druckbreite und zeilenweise Ausgabe in den Report
       Object o1=null;
       String macname=macroNames[10];
       if(true) {
-         // Print width for the wrap. For example, amount189 = 9 gives schriftHoehe 180.
+         // Print width for the wrap. For example, schriftgrad = 9 gives schriftHoehe 180.
          schriftHoehe = (long)(mainprog.schriftgrad*20);
          while( ebusmain.__vgl(remainingText,4,"") ) {
             // Keep 6 lines in reserve at the page end. With eb_rep_lg 60, a new page starts once

@@ -2614,8 +2614,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
     else
     {
       mainprog.amount319 = mainprog.strtMonat;
-      // Runs macro 54 once for each month from amount330 to amount331, inclusive. If amount330 is
-      // greater than amount331, it never runs.
+      // Runs macro 54 once for each month from strtMonat to lastMonat, inclusive. If strtMonat is
+      // greater than lastMonat, it never runs.
       while ( mainprog.amount319 <= mainprog.lastMonat )
       {
         io_ret = __macros(54, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);

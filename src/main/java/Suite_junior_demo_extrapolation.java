@@ -5216,7 +5216,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
          return -1;
      }
      if ((Long) I_SEITEN001.value(4) == 0l && (Long) I_SEITEN001.value(5) == 0l) {
-         // count184 reads 0 only while macro 81 runs and is left at 1 afterwards.
+         // sideError reads 0 only while macro 81 runs and is left at 1 afterwards.
          mainprog.sideError = 0l;
          if (__macros(81, index, sublevel, mRet, mData) == -1) {
              return -1;

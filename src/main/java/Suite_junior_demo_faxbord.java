@@ -954,7 +954,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 		String locale=mainprog.locale;
 
-		// text353 is N only for the de locale; every other locale gets J.
+		// englischJn is N only for the de locale; every other locale gets J.
 		if(ebusmain.__vgl(locale,1,ebus.getString("de")))
 		{
 			mainprog.englischJn=ebus.getString("N");
@@ -994,7 +994,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 
 		mainprog.arrangementAb="";
-		// sharedText78 becomes D when __isspace reports field 60 as nonzero, or when field 60
+		// arrangementAb becomes D when __isspace reports field 60 as nonzero, or when field 60
 		// equals N. Otherwise it stays empty.
 		if(ebusmain.__isspace(I_RESERV.get_feldwert(60))!=0)
 		{
@@ -1218,8 +1218,8 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 			if(macroreturn.gotoMaske==0)return 1;
 		}
 
-		// errorFlag is reset so that the partner program's result decides text354. 0 sets J, 1
-		// sets N, and 2 also clears I_HADR0 field 8. Any other value leaves text354 unchanged.
+		// errorFlag is reset so that the partner program's result decides ansprechJn. 0 sets J, 1
+		// sets N, and 2 also clears I_HADR0 field 8. Any other value leaves ansprechJn unchanged.
 		mainprog.errorFlag=0;
 		ebusmain.wy=0.0;
 		ebusmain.wx=0.0;
@@ -1292,7 +1292,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
 		if(ebusmain.prog_ending==true)return -1;
 		else macroreturn.showIcons=true;
-		// Only errorFlag 1 from the confirmation program resets text355. Other values keep the
+		// Only errorFlag 1 from the confirmation program resets zusatztexteJn. Other values keep the
 		// current setting.
 		if(mainprog.errorFlag==1)
 		{
@@ -1320,7 +1320,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		double dh=0.0;
 		String pmack_name=macroNames[7];
 
-		// text360 and text361 exclude each other; __mac8 is the mirror of this macro.
+		// agbJn and text361 exclude each other; __mac8 is the mirror of this macro.
 		if(ebusmain.__vgl(mainprog.agbJn,1,ebus.getString("J")))
 		{
 
@@ -1374,7 +1374,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		}	
 	
 
-		// The text360 check runs first, so when both are J, text360 wins. Example: 360=J and 361=J
+		// The agbJn check runs first, so when both are J, agbJn wins. Example: 360=J and 361=J
 		// gives 361=N, and the next check no longer fires.
 		if(ebusmain.__vgl(mainprog.agbJn,1,ebus.getString("J")))	{
 

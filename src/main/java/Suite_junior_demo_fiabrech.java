@@ -7965,7 +7965,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     amount580=0.0;
     amount582=0.0;
     amount584=0.0;
-    // This branch only ever sets count184 to 1 and never clears it, so once set, the defaults
+    // This branch only ever sets sideError to 1 and never clears it, so once set, the defaults
     // below apply on every later run until other code resets it.
     if ((Long)I_SEITEN001.value(4) == 0L || (Long)I_SEITEN001.value(5) == 0L)mainprog.sideError=1L;
     if (mainprog.sideError != 0L)

@@ -2219,7 +2219,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		double eb_dkt_ebval1 = 0 ;
 		Object eb_dkt_evtstr = null ;
 		final String  macroname  = macroNames[14];
-		// A count169 of 9 blocks the change because an invoice already exists.
+		// A adrNeu of 9 blocks the change because an invoice already exists.
 		if (mainprog.adrNeu == 9L) {
 
 			if (ebusmain.__errmes(eb_maske,1,eb_index,ebus.getString("Ändern der Adresse nicht möglich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) {
@@ -2269,7 +2269,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 			return (-1) ;
 
 
-		// Answers 0 and 2 both set count177 to -1; only 1 deletes.
+		// Answers 0 and 2 both set firmaAdrNeu to -1; only 1 deletes.
 		if (changedFlag == 0) {
 			mainprog.firmaAdrNeu = (long) (-1) ;
 		} else if (changedFlag == 1) {
@@ -2311,7 +2311,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 
 			__displayAll(eb_data.aktuelleMaske,0);
 
-			// count177 is set to 2 before the name sub-program starts.
+			// firmaAdrNeu is set to 2 before the name sub-program starts.
 			mainprog.firmaAdrNeu = (long) (2) ;
 
 			ebusmain.wy = (double) (0) ;
@@ -2403,7 +2403,7 @@ private int __mac15(int _winid, int _window, EbusMacroRetcode __retcode,
              if (ebusmain.__errmes(_winid,1,_window,ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")) == -1)
                 return -1;
 				// endLabel is 0, so this test always holds and the macro ends with 1 after the
-				// message. Nothing below runs while count169 is 9.
+				// message. Nothing below runs while adrNeu is 9.
 				__retcode.gotoMaske=endLabel;
 				if (__retcode.gotoMaske == 0)
 					return 1;
@@ -2446,7 +2446,7 @@ private int __mac15(int _winid, int _window, EbusMacroRetcode __retcode,
                 ebusmain.__setOnEvent(480,_winid,ebusSubProg.id,_window,0,pnull,initmacro);// OnEvent zuruecksetzen
                 // selectResult 0 restores the address held before the list, or an empty record
                 // with only the hotel number. A result of 1 reads the chosen address, and any
-                // other value reports no data. count177 becomes 5 only when an address was taken,
+                // other value reports no data. firmaAdrNeu becomes 5 only when an address was taken,
                 // otherwise -1.
                 if(selectResult == 0)
 					{
@@ -2464,7 +2464,7 @@ private int __mac15(int _winid, int _window, EbusMacroRetcode __retcode,
 					{
                      I_HADR0.read(0,1,0,1,_window,__data);    //Adressendaten lesen
                      // A nonzero ok flag after the read means the key was not found. Macro 47 runs
-                     // and the macro ends with 1, so macro 35 and count177 = 5 are skipped.
+                     // and the macro ends with 1, so macro 35 and firmaAdrNeu = 5 are skipped.
                      if (ebusmain.okMap_getOk1() != 0)           //NICHT gefunden
 						{
                          if (__macros(47,_winid,_window,__retcode,__data) == -1)     {
@@ -2573,7 +2573,7 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
 
 						dval = mainprog.adrNeu;
 
-						// count169 1 or 2 sets count177 to 4, and 8 sets count177 and count176 to
+						// adrNeu 1 or 2 sets firmaAdrNeu to 4, and 8 sets firmaAdrNeu and nameAdrNeu to
 						// 3. Values 3 to 7 and any other value leave both unchanged.
 						if (dval==1)
                                         mainprog.firmaAdrNeu = 4;
@@ -2651,7 +2651,7 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
 
 						dval = mainprog.nameAdrNeu;
 
-						// Only count176 values 3, 4 and 5 run macro 61; 0, 1, 2 and any other
+						// Only nameAdrNeu values 3, 4 and 5 run macro 61; 0, 1, 2 and any other
 						// value do nothing.
 						if (dval == 0){
 						;
@@ -2698,7 +2698,7 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
 						if (__macros(64,_winid,_window,__retcode,__data) == -1)     {
             	return -1; }
 
-  					    // After a successful entry count185 is 2 and count177 is 4.
+  					    // After a successful entry adrStat is 2 and firmaAdrNeu is 4.
   					    mainprog.adrStat = 2;
                         mainprog.firmaAdrNeu = 4;
 
@@ -4320,7 +4320,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		String E_MAC_NAME = macroNames[48];
 
-		// A count169 of 9 blocks the change; the macro returns 1 without opening the list.
+		// A adrNeu of 9 blocks the change; the macro returns 1 without opening the list.
 		if (mainprog.adrNeu == 9) {
 			if ((ebusmain.__errmes(p_PLAMasNr, 1, p_FeldNr, ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1)) return -1;
 			p_emr.gotoMaske = 0;
@@ -7437,7 +7437,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
         String macroName = macroNames[98];
 
-        // A count169 value of 9 blocks saving, with the message that an invoice already exists.
+        // A adrNeu value of 9 blocks saving, with the message that an invoice already exists.
         if (mainprog.adrNeu == 9L) {
 
             if (ebusmain.__errmes(maskId,  1,  actionCode, ebus.getString("Ändern der Adresse nicht möglich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) {
@@ -9876,7 +9876,7 @@ fontSize = 0.000000;
 // the first two leave in I_SEITEN001.
 if (__macros(152,thr,self,retcode, data)==-1) return -1;
 // A record with both page length and page width zero gets the default description written over it.
-// count184 is 1 afterwards, which makes __mac157 fill any zero margins.
+// sideError is 1 afterwards, which makes __mac157 fill any zero margins.
 if(((Long)I_SEITEN001.value(4)).longValue()==0L &&((Long)I_SEITEN001.value(5)).longValue()==0L)
 {
 mainprog.sideError = 0L;
@@ -10211,7 +10211,7 @@ jheader    	= 0.000000;
 footerUnits  	= 0.000000;
 marginLeft    = 0.000000;
 rightUnits  	    = 0.000000;
-// A zero length or width forces count184 to 1, so zero margins get fallbacks. These fallbacks are
+// A zero length or width forces sideError to 1, so zero margins get fallbacks. These fallbacks are
 // footer 30 and right 20, unlike the defaults written by __mac153.
 if(((Long)I_SEITEN001.value(4)).longValue()==0L || ((Long)I_SEITEN001.value(5)).longValue()== 0L)
 {

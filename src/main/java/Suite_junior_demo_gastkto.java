@@ -5841,8 +5841,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       schriftschnitt = 0.0;
       if (__macros(112, l_objectindex, l_processtype, l_m_retcode, l_macdata) == -1)
          return -1;
-      // Runs only when fields 4 and 5 of I_SEITEN001 are both 0. count184 is 0 while macro 113
-      // runs and 1 after it. If macro 113 fails, the method returns with count184 still at 0.
+      // Runs only when fields 4 and 5 of I_SEITEN001 are both 0. sideError is 0 while macro 113
+      // runs and 1 after it. If macro 113 fails, the method returns with sideError still at 0.
       if (((Long)I_SEITEN001.value(4)).longValue() == 0L && (((Long)I_SEITEN001.value(5)).longValue() == 0L))
       {
          mainprog.sideError = 0L;
@@ -6235,7 +6235,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       Object lastobj = null;
       String m_name = macroNames[98];
 
-      // All outputs are cleared first, including mainprog.adrName3 and sharedText129, so
+      // All outputs are cleared first, including mainprog.adrName3 and adrName2, so
       // values from a previous record never carry over.
       adrGastName = "";
       addressBlock = "";
@@ -6288,7 +6288,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       hadr1NachnamePriv = I_HADR1.get_feldwert(44);
       hadr1NachnamePriv = EbusStatic.__noblank(1, hadr1NachnamePriv);
       // Field 44 is always appended, even when blank. Example: fields 47 "A", 58 "B", 42 "X", 44
-      // "Y" and 45 blank give addressBlock "A B X" and sharedText129 "A B X Y".
+      // "Y" and 45 blank give addressBlock "A B X" and adrName2 "A B X Y".
       mainprog.adrName2 = addressBlock + " " + hadr1NachnamePriv;
 
       if (ebusmain.__isspace(I_HADR1.get_feldwert(45)) == 0)
@@ -6334,7 +6334,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     Object result = null;
     String macroName = macroNames[99];
     // All outputs are cleared first, so a blank field never leaves text from a previous record;
-    // sharedText128 is cleared here but not filled.
+    // adrName3 is cleared here but not filled.
     this.adrGastName = "";
     this.addressBlock = "";
     this.addressLine1 = "";
@@ -6367,7 +6367,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       this.addressBlock = this.addressBlock + " " + this.hadr1WeiterevornamePriv;
     }
     // Field 44 is added without a blank test, so the space before it is always present in
-    // sharedText129.
+    // adrName2.
     this.hadr1NachnamePriv = I_HADR1.get_feldwert(44);
     this.hadr1NachnamePriv = EbusStatic.__noblank(1, this.hadr1NachnamePriv);
     this.mainprog.adrName2 = this.addressBlock + " " + this.hadr1NachnamePriv;

@@ -1222,7 +1222,7 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
     String macroName = macroNames[5];
 
     // MASK_BITMAP_FILE$ nach TEXT349
-    // Maningsvariable: text349
+    // Maningsvariable: bitmapFile
     mainprog.bitmapFile = maskBitmapFile;
     mainprog.bitmapFile = EbusStatic.__noblank(0,mainprog.bitmapFile);
     // " " entfernen
@@ -1233,9 +1233,9 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
     // MASK_HOEHE nach COUNT180
     // Maningsvariable: count180
     mainprog.count180 = (long)maskHoehe;
-    // Maningsvariable: amount346
+    // Maningsvariable: grafikBreite
     mainprog.grafikBreite = mainprog.count181;
-    // Maningsvariable: amount345
+    // Maningsvariable: grafikHoehe
     mainprog.grafikHoehe = mainprog.count180;
     if (ebusmain.__vgl(dateiZiel,1,ebus.getString(""))) {
         // Maningsvariable: count240
@@ -1289,17 +1289,17 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
     // Maningsvariable: groesse
     groesse = ebusmain.__get_size(1,(int)tabcontrolHandle);
-    // Maningsvariable: count334
+    // Maningsvariable: screenRow
     mainprog.screenRow = (long)ebusmain.__val(EbusStatic.substr(groesse,";",1));
-    // Maningsvariable: count335
+    // Maningsvariable: screenCol
     mainprog.screenCol = (long)ebusmain.__val(EbusStatic.substr(groesse,";",2));
     // Maningsvariable: count180
     mainprog.count180 = ebusmain.__get_mainsize(1);
     // Maningsvariable: count181
     mainprog.count181 = ebusmain.__get_mainsize(2);
-    // Maningsvariable: amount346
+    // Maningsvariable: grafikBreite
     mainprog.grafikBreite = 42.0 * ((double) mainprog.count181 / mainprog.screenCol);
-    // Maningsvariable: amount345
+    // Maningsvariable: grafikHoehe
     mainprog.grafikHoehe = 18.0 * ((double) mainprog.count180 / mainprog.screenRow);
     // Maningsvariable: count180
     mainprog.count180 = ebusmain.__getScreenSize(1).height;
@@ -1325,75 +1325,75 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
     // Maningsvariable: pixelProSpalte
     pixelProSpalte = (long)ebusmain.__ebround(0,1.0 / ebusmain.pixel_width);
     if (mainprog.count240 == -1) {
-        // Maningsvariable: amount346
+        // Maningsvariable: grafikBreite
         mainprog.grafikBreite = ebusmain.__ebround(0,maskBreite / pixelProSpalte);
-        // Maningsvariable: amount345
+        // Maningsvariable: grafikHoehe
         mainprog.grafikHoehe = ebusmain.__ebround(0,maskHoehe / pixelProZeile);
-        // Maningsvariable: amount346
+        // Maningsvariable: grafikBreite
         mainprog.grafikBreite = maskBreite;
-        // Maningsvariable: amount345
+        // Maningsvariable: grafikHoehe
         mainprog.grafikHoehe = maskHoehe;
-        // Maningsvariable: amount348
+        // Maningsvariable: grafikYpos
         mainprog.grafikYpos = maskYpos;
-        // Maningsvariable: amount347
+        // Maningsvariable: grafikXpos
         mainprog.grafikXpos = maskXpos;
     }
     else if (mainprog.count240 == -2) {
-        // Maningsvariable: amount346
+        // Maningsvariable: grafikBreite
         mainprog.grafikBreite = ebusmain.__ebround(0,maskBreite / pixelProSpalte);
-        // Maningsvariable: amount345
+        // Maningsvariable: grafikHoehe
         mainprog.grafikHoehe = ebusmain.__ebround(0,maskHoehe / pixelProZeile);
-        // Maningsvariable: amount346
+        // Maningsvariable: grafikBreite
         mainprog.grafikBreite = maskBreite;
-        // Maningsvariable: amount345
+        // Maningsvariable: grafikHoehe
         mainprog.grafikHoehe = maskHoehe;
-        // Maningsvariable: amount348
+        // Maningsvariable: grafikYpos
         mainprog.grafikYpos = maskYpos;
-        // Maningsvariable: amount347
+        // Maningsvariable: grafikXpos
         mainprog.grafikXpos = maskXpos;
     }
     else if (mainprog.count240 == 0) {
-        // Maningsvariable: amount348
+        // Maningsvariable: grafikYpos
         mainprog.grafikYpos = 3;
-        // Maningsvariable: amount347
+        // Maningsvariable: grafikXpos
         mainprog.grafikXpos = 2;
-        // Maningsvariable: amount345
+        // Maningsvariable: grafikHoehe
         mainprog.grafikHoehe = 18;
-        // Maningsvariable: amount346
+        // Maningsvariable: grafikBreite
         mainprog.grafikBreite = 86;
     }
     else if (mainprog.count240 == 1) {
         if (((Long) I_SEITEN001.value(11)).longValue() == 0L) {
-            // Maningsvariable: amount348
+            // Maningsvariable: grafikYpos
             mainprog.grafikYpos = 5;
-            // Maningsvariable: amount347
+            // Maningsvariable: grafikXpos
             mainprog.grafikXpos = 2;
-            // Maningsvariable: amount345
+            // Maningsvariable: grafikHoehe
             mainprog.grafikHoehe = ebusmain.__ebround(0,(hoehe / 2));
-            // Maningsvariable: amount346
+            // Maningsvariable: grafikBreite
             mainprog.grafikBreite = breite - 20;
-            // Maningsvariable: amount346
+            // Maningsvariable: grafikBreite
             mainprog.grafikBreite = ebusmain.__ebround(0,(maskBreite / pixelProSpalte) - 20);
-            // Maningsvariable: amount345
+            // Maningsvariable: grafikHoehe
             mainprog.grafikHoehe = ebusmain.__ebround(0,(maskHoehe / pixelProZeile) / 2);
         }
         else {
-            // Maningsvariable: amount348
+            // Maningsvariable: grafikYpos
             mainprog.grafikYpos = 2;
-            // Maningsvariable: amount347
+            // Maningsvariable: grafikXpos
             mainprog.grafikXpos = 2;
-            // Maningsvariable: amount345
+            // Maningsvariable: grafikHoehe
             mainprog.grafikHoehe = hoehe - 15;
-            // Maningsvariable: amount346
+            // Maningsvariable: grafikBreite
             mainprog.grafikBreite = breite - 40;
-            // Maningsvariable: amount346
+            // Maningsvariable: grafikBreite
             mainprog.grafikBreite = ebusmain.__ebround(0,(maskBreite / pixelProSpalte) - 40);
-            // Maningsvariable: amount345
+            // Maningsvariable: grafikHoehe
             mainprog.grafikHoehe = ebusmain.__ebround(0,(maskHoehe / pixelProZeile) - 15);
         }
-        // Maningsvariable: amount348
+        // Maningsvariable: grafikYpos
         mainprog.grafikYpos = maskYpos;
-        // Maningsvariable: amount347
+        // Maningsvariable: grafikXpos
         mainprog.grafikXpos = maskXpos;
     }
 

@@ -2058,9 +2058,9 @@ public class Suite_junior_demo_hadresse extends EbusProg {
         fontSizeTwips = mainprog.schriftgrad;
         if (__macros(51, h1, h2, retcode, dat) == -1) return -1;
         // Above 48 no scaling is done, and fontSizeTwips keeps the value it has after macro 51,
-        // which starts as the plain amount189.
+        // which starts as the plain schriftgrad.
         if (mainprog.schriftgrad <= 48.0) {
-          // With amount189 10 and field 143 at 2: step is 2, so fontSizeTwips = (10 + 2) * 20 =
+          // With schriftgrad 10 and field 143 at 2: step is 2, so fontSizeTwips = (10 + 2) * 20 =
           // 240.
           fontSizeTwips = ( (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue() );
           fontSizeStep = ebusmain.__ebround(0, fontSizeTwips);
@@ -2204,8 +2204,8 @@ public class Suite_junior_demo_hadresse extends EbusProg {
     mainprog.schriftgrad = 0;
     fontSize = 0;
     if (__macros(54, h1, h2, retcode, dat) == -1) return -1;
-    // count184 is 0 only while macro 55 runs, and only when fields 4 and 5 are both 0. If macro 55
-    // returns -1, count184 stays 0.
+    // sideError is 0 only while macro 55 runs, and only when fields 4 and 5 are both 0. If macro 55
+    // returns -1, sideError stays 0.
     if (((Long) I_SEITEN001.value(4)).longValue() == 0L && ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
       mainprog.sideError = 0;
       if (__macros(55, h1, h2, retcode, dat) == -1) return -1;

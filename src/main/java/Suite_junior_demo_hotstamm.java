@@ -1124,7 +1124,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         // setting, and later by the treeview.
         mainprog.amount8 = 17D;
         ebusmain.__split_header_fontheight((int)fontHeight);
-        // count75 holds the left split window handle. The focus call in __mac4 and the treeview in
+        // hotLeftHandle holds the left split window handle. The focus call in __mac4 and the treeview in
         // __mac10 both use it.
         mainprog.hotLeftHandle = ebusmain.__split_window(this, 1000, 2, 83D, -1, -1, -1, -1, 0, -1, -1, -1, -1);
         // A negative handle shows a message. Only a -1 from __errmes stops the macro; otherwise
@@ -1170,7 +1170,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         // This is cleared before each treeview call, so no text from an earlier call is passed in.
         voreinst1 = "";
         // The treeview result is shifted by 999 so that its -999 result becomes 0 in treeviewRet.
-        // For example, a result of -1 gives 998 here and -1 in count77 below.
+        // For example, a result of -1 gives 998 here and -1 in hotTreeHandle below.
         int treeviewRet = 999 + ebusmain.__treeview(e_progname, ebusSubProg.id, param, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 0, 45, (int)mainprog.hotLeftHandle, m3Texts, 239, voreinst1, (int)menuCount, ";", "", 20D, mainprog.amount8, (int)treeviewIconSize, 0, 2, 0, -1, -1, -1, pnull, 0, 128, 128, 128);
         mainprog.hotTreeHandle = treeviewRet - 999;
         // a treeview result of -999 leaves the mask

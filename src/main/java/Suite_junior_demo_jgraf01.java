@@ -1609,14 +1609,14 @@ ebus.getString(""),
     zwM5Wdepth = ebusmain.__get_wdepth(1);
     if(__macros(17, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     if(__macros(18, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
-    // amount331 takes amount319, and amount344 is zeroed before macros 19 and 20 run.
+    // lastMonat takes amount319, and showFlag is zeroed before macros 19 and 20 run.
     mainprog.lastMonat = mainprog.amount319;
     mainprog.showFlag = 0;
     chartCode = 6010;
     // The cast unboxes the index value as a Long and widens it to double. A null value throws
     // NullPointerException, and any other boxed type throws ClassCastException.
     clientNr = (Long)I_USER001.value(4);
-    // monthLongNames has 13 entries, so amount330 must truncate to 0 through 12. For example, 3.7
+    // monthLongNames has 13 entries, so strtMonat must truncate to 0 through 12. For example, 3.7
     // picks monthLongNames[3], while 13 throws ArrayIndexOutOfBoundsException.
     msg = ( ebus.getString("Ich bereite das Jahr ") + ebusmain.__str(1, mainprog.amount318) + ebus.getString(" mit Monat ") + monthLongNames[(int)(mainprog.strtMonat)] + ebus.getString(" auf."));
     if(__macros(19, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
@@ -1645,7 +1645,7 @@ ebus.getString(""),
   }
 
   /**
-   * This resets count240 to -1 and clears the crypt path, lpNoShow and amount344 before dispatching
+   * This resets count240 to -1 and clears the crypt path, lpNoShow and showFlag before dispatching
    * on the current tab.
    */
   private int __mac5(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
@@ -1692,7 +1692,7 @@ ebus.getString(""),
     if(ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
       if(ebusmain.__errmes(sub_id, 1, window_id, ebus.getString("Nicht vorhanden: ") + mainprog.bitmapFile) == -1) { return -1; }
       retvalues.gotoMaske = 0;
-      // A missing file does not abort: gotoMaske is zeroed and the method returns 1. text343 and
+      // A missing file does not abort: gotoMaske is zeroed and the method returns 1. showDatei and
       // the window offsets stay unchanged.
       if(retvalues.gotoMaske == 0) { return 1; }
     }
@@ -1729,7 +1729,7 @@ ebus.getString(""),
     mainprog.lastCryptPath = "";
     mainprog.count240 = 1;
     tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)(tabcontrolHandle));
-    // This is the same tab dispatch as __mac5, but count240 becomes 1, lpNoShow and amount344 are
+    // This is the same tab dispatch as __mac5, but count240 becomes 1, lpNoShow and showFlag are
     // kept, and macros 26 and 27 do not follow.
     karteikarte = (long)(ebusmain.__val(EbusStatic.substr(tabInfo, ";", 1)));
     switch((int)(karteikarte)) {
@@ -2549,7 +2549,7 @@ ebus.getString(""),
         }
         else {
             // The bounds are inclusive and stepped by 1.0. For example, 330 = 1 and 331 = 3 runs
-            // macro 50 for 1, 2 and 3. If amount330 is greater than amount331, the macro does not
+            // macro 50 for 1, 2 and 3. If strtMonat is greater than lastMonat, the macro does not
             // run at all.
             for (
                     mainprog.amount319 = mainprog.strtMonat;
@@ -2640,7 +2640,7 @@ ebus.getString(""),
         String macro = macroNames[23];
         // chartCode is set here and in the ring and line routines, but not in showBarChart.
         chartCode = 6010;
-        // amount329 holds the amount319 value saved by computeOccupancy. The current value and
+        // zwMonat holds the amount319 value saved by computeOccupancy. The current value and
         // both range bounds are reset to it.
         mainprog.amount319 = mainprog.zwMonat;
         mainprog.strtMonat = mainprog.zwMonat;
@@ -5106,8 +5106,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     if( breite == 0.0 ) {
       breite = 80.0;
     }
-    // count240 selects the layout. -1, or any value other than -2, 0 and 1, leaves amount345 to
-    // amount348 unchanged. -2 takes them from the main window size.
+    // count240 selects the layout. -1, or any value other than -2, 0 and 1, leaves grafikHoehe to
+    // grafikYpos unchanged. -2 takes them from the main window size.
     double ebus_tmp_reg1 = mainprog.count240;
     if( ebus_tmp_reg1 != -1.0 ) {
       if( ebus_tmp_reg1 == -2.0 ) {
@@ -5139,7 +5139,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
               ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
               ebus_tmp_str0 = grafikTyp;
               // All four chart types get the same 30 and 70 here. Any other type keeps the
-              // previous amount345 and amount346.
+              // previous grafikHoehe and grafikBreite.
               if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("B")) ) {
                 mainprog.grafikHoehe = 30.0;
                 mainprog.grafikBreite = 70.0;
@@ -5176,7 +5176,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
               ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
               ebus_tmp_str0 = grafikTyp;
               if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("B")) ) {
-                // With count180 40, "B", "P" and "R" give amount345 about 26.67 and amount346 40,
+                // With count180 40, "B", "P" and "R" give grafikHoehe about 26.67 and grafikBreite 40,
                 // while "L" gives 40 and 60.
                 mainprog.grafikHoehe = mainprog.count180/3.0*2.0;
                 mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
@@ -6106,7 +6106,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		if (this.__macros(101, ind, slot, ret, data) == -1) {
 			return -1;
 		}
-		// count184 is 0 only while macro 102 runs, and only when page fields 4 and 5 are both
+		// sideError is 0 only while macro 102 runs, and only when page fields 4 and 5 are both
 		// zero. Afterwards it is left at 1.
 		if ((((Long) I_SEITEN001.value(4)).longValue() == 0L) && (((Long) I_SEITEN001.value(5)).longValue() == 0L)) {
 			mainprog.sideError = 0L;
@@ -6397,7 +6397,7 @@ if ( ebusmain.__isspace(	listenName    ) != 0 ) {
 	if(__macros(102,  mode,funNr,retcode,data)==-1){ return -1;}
 	 
 	
-	// This skips both lookups and the report text, so text249 keeps its earlier value and count184
+	// This skips both lookups and the report text, so text249 keeps its earlier value and sideError
 	// stays 0 even though the defaults were written.
 	step=1;break;  /* step=1 */
 	}
@@ -6406,7 +6406,7 @@ I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 I_SEITEN001.set(2,ebusmain.__get_computername()) ;
 I_SEITEN001.set(3,"") ;
  I_SEITEN001.read(1,1,0,1,funNr,data) ;
-// If the read with an empty page name fails, the defaults are written and count184 becomes 1. The
+// If the read with an empty page name fails, the defaults are written and sideError becomes 1. The
 // page-name lookup and the report text are then skipped.
 if(ebusmain.okMap_getOk1()!=0){
 		//#####  call macro

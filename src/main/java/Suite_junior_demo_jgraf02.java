@@ -1890,7 +1890,7 @@ class Suite_junior_demo_jgraf02 extends EbusProg
 		double R=0.0;
 		Object C=null;
 		String macname=macroNames[5];
-		// This differs from __mac7: count240 becomes -1 and amount344 is reset. After the tab
+		// This differs from __mac7: count240 becomes -1 and showFlag is reset. After the tab
 		// macro, macros 25 and 26 run instead of 17 and the focus change.
 		mainprog.count240=-1;
 		mainprog.lastCryptPath="";
@@ -2654,7 +2654,7 @@ String __m = macroNames[19];
 		capacityRooms[(int)hexPos] = 0;
 		doubleSeriesE[(int)hexPos] = 0;
 	 }
-	// amount319 is saved in amount329 because the loop below uses it as its counter.
+	// amount319 is saved in zwMonat because the loop below uses it as its counter.
 	mainprog.zwMonat = mainprog.amount319;
 	originalYear = mainprog.amount318;
 	if(mainprog.strtMonat == mainprog.lastMonat){
@@ -2662,7 +2662,7 @@ String __m = macroNames[19];
 		if(__macros(47,mn,kz,mrc,md) == -1){ return -1; }
 	}
 	else{
-		// amount319 steps through amount330 to amount331 inclusive. With 1 to 12, macro 47 runs 12
+		// amount319 steps through strtMonat to lastMonat inclusive. With 1 to 12, macro 47 runs 12
 		// times. Equal bounds run it once above; a start above the end runs it zero times.
 		for(mainprog.amount319 = mainprog.strtMonat;
 		    mainprog.amount319 <= mainprog.lastMonat;
@@ -5547,8 +5547,8 @@ ebusmain.__ipath(204, tmpDir); // 204
 		            ebusmain.lp_right_offset=0;
 		            ebusmain.__printcmd(0, this, "");
 		            ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
-		            // An orientation other than B, L, P or R leaves amount345 and amount346 at
-		            // their previous values. Only amount347 and amount348 are still set below.
+		            // An orientation other than B, L, P or R leaves grafikHoehe and grafikBreite at
+		            // their previous values. Only grafikXpos and grafikYpos are still set below.
 		            if (ebusmain.__vgl(orientation,1, ebus.getString("B")))
 		              {
 		                mainprog.grafikHoehe = 30;
@@ -5585,9 +5585,9 @@ ebusmain.__ipath(204, tmpDir); // 204
 		            ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
 		            if (ebusmain.__vgl(orientation,1, ebus.getString("B")))
 		              {
-		                // With count180 = 40: B, P and R give amount345 = 40/3*2 ≈ 26.67 and
-		                // amount346 = 40. L gives amount345 = 40 and amount346 = 60. amount346 is
-		                // always 1.5 times amount345.
+		                // With count180 = 40: B, P and R give grafikHoehe = 40/3*2 ≈ 26.67 and
+		                // grafikBreite = 40. L gives grafikHoehe = 40 and grafikBreite = 60. grafikBreite is
+		                // always 1.5 times grafikHoehe.
 		                mainprog.grafikHoehe = (mainprog.count180/3.0)*2.0;
 		                mainprog.grafikBreite = (mainprog.grafikHoehe/2)*3;
 		              }

@@ -1540,7 +1540,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		Object obj1 = null;
 		String macroName = macroNames[6];
 		// count240 is set to -1 here, while __mac8 sets it to 1 and otherwise does the same tab
-		// dispatch. Only __mac6 also clears amount344 and runs macros 28 and 29.
+		// dispatch. Only __mac6 also clears showFlag and runs macros 28 and 29.
 		mainprog.count240 = -1L;
 		mainprog.lastCryptPath = "";
 		lpNoShow = 0L;
@@ -3702,7 +3702,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
                 extraAmount = 0;
                 dauergastMiete = 0;
-                // amount332 is the period start and amount333 its end, as the before and after
+                // datumVon is the period start and datumBis its end, as the before and after
                 // checks below use them. The +1 counts both ends, so a difference of 30 gives 31
                 // days.
                 dayCount = ebusmain.__datadd(2 , (int)mainprog.datumBis ,(int) mainprog.datumVon) + 1; // Gesamtanzahl Tage ermitteln
@@ -3825,7 +3825,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 if ((long)I_BELEGUNG001.value(2) > mainprog.datumBis)
                 {
                     // This overwrites the end date in the current record buffer. The start clamp
-                    // below does the same with amount332, so the rest of this pass sees only the
+                    // below does the same with datumVon, so the rest of this pass sees only the
                     // clamped dates, not the stored ones.
                     I_BELEGUNG001.set( 2 , ebusmain.__datadd(1 , (int)mainprog.datumBis , 1 )) ;
                 } //   *** ENDE2 ***
@@ -3837,7 +3837,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
                 // Anzahl Tage, hoechstens die Tage der PERIODE
                 anzTtDauergast = ebusmain.__datadd(2 , (int)(long)I_BELEGUNG001.value(2) , (int)(long)I_BELEGUNG001.value(1)) + 1;
-                // The end date may have been moved to the day after amount333 above. For a stay
+                // The end date may have been moved to the day after datumBis above. For a stay
                 // covering the whole period the count plus one can then reach dayCount + 1, and
                 // this cap keeps it at the period length.
                 if (anzTtDauergast > dayCount) //  Belegung > Erm.Tage
@@ -4017,7 +4017,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 // Letzte zwei Stellen des Anfangsdatums
                 tt = ebusmain.__val(ebusmain.__right(ebusmain.__str(0 , (long)I_BELEGUNG001.value(1)) , 2));
                 // There is no +1 here, unlike the count in macro 54. With the end moved to the day
-                // after amount333, a stay covering a period from the 1st to the 30th gives the
+                // after datumBis, a stay covering a period from the 1st to the 30th gives the
                 // 31st minus the 1st, which is 30 days.
                 anzBelegt = ebusmain.__datadd(2 , (int)(long)I_BELEGUNG001.value(2) , (int)(long)I_BELEGUNG001.value(1)); // Tage
 
@@ -5070,8 +5070,8 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
             if( pageType==-2 ){
                 mainprog.count180= ebusmain.__get_mainsize(1);
                 mainprog.count181= ebusmain.__get_mainsize(2);
-                // amount345/346 take the main size crosswise: amount346 gets count181 and
-                // amount345 gets count180.
+                // grafikHoehe/346 take the main size crosswise: grafikBreite gets count181 and
+                // grafikHoehe gets count180.
                 mainprog.grafikBreite= mainprog.count181;
                 mainprog.grafikHoehe= mainprog.count180;
 
@@ -5098,7 +5098,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                     ebusmain.__printcmd(0,this,"");
                     ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
                     // B, L, P and R all give 30/70. Any other grafikTyp keeps the previous
-                    // amount345/346.
+                    // grafikHoehe/346.
                     if( ebusmain.__vgl(grafikTyp,1,ebus.getString("B")) ){
                         mainprog.grafikHoehe= (double)30;
                         mainprog.grafikBreite= (double)70;
@@ -5191,7 +5191,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
             handleGraf= ebusmain.__get_wdepth(1);
         }
 
-        // Position and size come from amount345 to amount348, which __mac77 fills according to
+        // Position and size come from grafikHoehe to grafikYpos, which __mac77 fills according to
         // count240.
         grafHandle= ebusmain.__graphic(grafikTyp,(int)mainprog.count240,
                 mainprog.grafikYpos,mainprog.grafikXpos,
@@ -7355,7 +7355,7 @@ double d1 = 0;
 	// the unit divisors below become 0.
 	if (((Long) I_SEITEN001.value (4)).longValue () == 0 || ((Long) I_SEITEN001.value (5)).longValue () == 0)
 		mainprog.sideError = 1;
-	// count184 lives on mainprog, so a value set by an earlier call keeps the defaults active.
+	// sideError lives on mainprog, so a value set by an earlier call keeps the defaults active.
 	// This code only ever sets it to 1.
 	if (mainprog.sideError != 0) {
 		if (((Long) I_SEITEN001.value (6)).longValue () == 0)

@@ -1471,7 +1471,7 @@ private  long    closeResult=0L;
 		Object obj1 = null;
 		String macroName = macroNames[6];
 		// count240 is set to -1 here, while __mac8 sets it to 1 and otherwise does the same tab
-		// dispatch. Only __mac6 also clears amount344 and runs macros 28 and 29.
+		// dispatch. Only __mac6 also clears showFlag and runs macros 28 and 29.
 		mainprog.count240 = -1L;
 		mainprog.lastCryptPath = "";
 		lpNoShow = 0L;
@@ -3940,7 +3940,7 @@ if( ebusSubProg.id == 1 )
 
 		// Pointer
 		I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
-		// The cast truncates amount332, so 20.9 becomes 20. Fields 13 and 5 must be set before the
+		// The cast truncates datumVon, so 20.9 becomes 20. Fields 13 and 5 must be set before the
 		// read so it starts at the hotel key and the day start.
 		I_JOURNAL1.set(5,(long)mainprog.datumVon);
 
@@ -3970,8 +3970,8 @@ if( ebusSubProg.id == 1 )
 				}
 			}
 
-			// The loop stops at the first record whose key 5 exceeds amount333. With amount332=100
-			// and amount333=200, a record at 99 is skipped, 150 is summed and 201 ends the run.
+			// The loop stops at the first record whose key 5 exceeds datumBis. With datumVon=100
+			// and datumBis=200, a record at 99 is skipped, 150 is summed and 201 ends the run.
 			if(((Long)I_JOURNAL1.value(5)).longValue()>mainprog.datumBis) {
 
 				// Ende mit Abbruch wenn Tagesgrenze überschritten wird.  
@@ -5326,8 +5326,8 @@ return 1;
       if (mainprog.count240 ==  -2 ) {
         mainprog.count180 = ebusmain.__get_mainsize(1);
         mainprog.count181 = ebusmain.__get_mainsize(2);
-        // amount346 takes the second size and amount345 the first, so sizes 50 and 120 give
-        // amount345 = 50 and amount346 = 120.
+        // grafikBreite takes the second size and grafikHoehe the first, so sizes 50 and 120 give
+        // grafikHoehe = 50 and grafikBreite = 120.
         mainprog.grafikBreite = mainprog.count181;
         mainprog.grafikHoehe = mainprog.count180;
         mainprog.grafikYpos = 3;
@@ -5351,8 +5351,8 @@ return 1;
               ebusmain.__printcmd(0,this,"");
               ebusmain.__lpgridsetting((int)mainprog.count180, (int)mainprog.count181);
               String chartType = this.chartType;
-              // The chart types B, L, P and R all get amount345 = 30 and amount346 = 70. Any other
-              // type leaves both unchanged, while amount348 and amount347 are set regardless.
+              // The chart types B, L, P and R all get grafikHoehe = 30 and grafikBreite = 70. Any other
+              // type leaves both unchanged, while grafikYpos and grafikXpos are set regardless.
               if (ebusmain.__vgl(chartType, 1, ebus.getString("B"))) {
                 mainprog.grafikHoehe = 30;
                 mainprog.grafikBreite = 70;
@@ -7571,7 +7571,7 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      // Seitenvorbereitung: Ränder setzen und umrechnen
      jheader=0.0;footer=0.0;
      marginLeft=0.0;marginRight=0.0;
-     // Defaults for fields 6 to 9 apply when field 4 or 5 is zero, and also whenever count184 is
+     // Defaults for fields 6 to 9 apply when field 4 or 5 is zero, and also whenever sideError is
      // already nonzero. Only zero fields are replaced. A field holding something other than a Long
      // fails the cast, and __macros reports it.
      if (((Long)(I_SEITEN001.value(4))).longValue()==0 || ((Long)(I_SEITEN001.value(5))).longValue()==0)

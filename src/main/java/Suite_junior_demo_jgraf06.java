@@ -6385,8 +6385,8 @@ private String  maskProgName = "";
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0 )
 			if (((Long)I_SEITEN001.value(5)).longValue() == 0 )
 			{
-				// count184 is 0 while macro 103 runs and becomes 1 only after it succeeds. On
-				// failure the method returns with count184 still 0.
+				// sideError is 0 while macro 103 runs and becomes 1 only after it succeeds. On
+				// failure the method returns with sideError still 0.
 				mainprog.sideError = 0;
 				
 				if (__macros(103,__nFrom,__nTo,__rc,__w) == -1 )
@@ -6439,8 +6439,8 @@ private String  maskProgName = "";
 		String str85 = macroNames[92];
 
 		// countJj 0 leaves graphicHeader as it was. A value of 1 selects the booking-volume text
-		// and every other nonzero value the average text. The period runs from amount342 to
-		// amount341.
+		// and every other nonzero value the average text. The period runs from vonJahr to
+		// bisJahr.
 		if( countJj != 0)
 		{
 			if( countJj == 1)

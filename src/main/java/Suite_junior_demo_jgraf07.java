@@ -1422,7 +1422,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     private double userParamValue = 0.0;
     private String macroSelection = "";
     /**
-     * startYear and endYear copy amount342 and amount341 only to build the progress
+     * startYear and endYear copy vonJahr and bisJahr only to build the progress
      * message in __mac4.
      */
     private double startYear = 0;
@@ -1536,7 +1536,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     }
 
     /**
-     * Writes the screen __mac3, turns switches 159 and 169 on, clears amount344, runs macro 19 and
+     * Writes the screen __mac3, turns switches 159 and 169 on, clears showFlag, runs macro 19 and
      * then reads the userName value.
      */
     private int __mac3(int winId, int mnr, EbusMacroRetcode rc, EbusMacroData data){
@@ -1583,7 +1583,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
         if(mainprog.vonJahr == 0)mainprog.vonJahr = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
         if(mainprog.bisJahr == 0)mainprog.bisJahr = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
 
-        // amount330 and amount331 become 1 and 12 and are fed to macro 21 through amount319,
+        // strtMonat and lastMonat become 1 and 12 and are fed to macro 21 through amount319,
         // together with the start and end bounds.
         mainprog.count240 = 0;
         mainprog.strtMonat = 1;
@@ -1595,8 +1595,8 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
         mainprog.amount318 = mainprog.vonJahr;
         mainprog.amount319 = mainprog.strtMonat;
         // Macro 21 runs twice with different inputs. The first run uses the start bound and 1, and
-        // its monthStartDate goes to amount332. The second uses the end bound and 12, and its periodEnd
-        // goes to amount333. Each copy must follow its own call, because the second call
+        // its monthStartDate goes to datumVon. The second uses the end bound and 12, and its periodEnd
+        // goes to datumBis. Each copy must follow its own call, because the second call
         // overwrites the inputs.
         if(__macros(21,winId,mnr,rc,data)==-1)return -1;
         mainprog.datumVon = monthStartDate;
@@ -1686,7 +1686,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     }
 
     /**
-     * Same tab dispatch as __mac8, except that count240 is -1 instead of 1, amount344 is
+     * Same tab dispatch as __mac8, except that count240 is -1 instead of 1, showFlag is
      * cleared, and macros 31 and 32 run afterwards.
      */
     private int __mac6(int winId, int mnr, EbusMacroRetcode rc, EbusMacroData data){
@@ -1705,7 +1705,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         //'ST_DAT finden
         mainprog.strtMonat = mainprog.amount319;
-        // Both amount330 and amount331 take amount319, so the range is reduced to a single value
+        // Both strtMonat and lastMonat take amount319, so the range is reduced to a single value
         // before the tab macro runs.
         mainprog.lastMonat = mainprog.amount319;
         mainprog.datumVon = monthStartDate;
@@ -1741,7 +1741,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     }
 
     /**
-     * Shows the image file named in text349 through the show_image subprogram and keeps this
+     * Shows the image file named in bitmapFile through the show_image subprogram and keeps this
      * screen's key macros unchanged.
      */
     private int __mac7(int winId, int mnr, EbusMacroRetcode rc, EbusMacroData data){
@@ -2806,9 +2806,9 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     if (__macros(59, promptMode, mode, retcode, data) == -1) { return -1; }
   
     chartSuffix = "";
-    // Path is outputDirectory, the platform separator, amount342 and amount341 as text joined by
-    // "_", then the chart's file suffix; amount342 is also what the start methods copy into
-    // startYear, and amount341 into endYear.
+    // Path is outputDirectory, the platform separator, vonJahr and bisJahr as text joined by
+    // "_", then the chart's file suffix; vonJahr is also what the start methods copy into
+    // startYear, and bisJahr into endYear.
     chartOffset = 0;chartTitle = ebus.getString("Balkengraf Beherbergung");mainprog.bitmapFile = outputDirectory+ebusmain.e_file_separator+ebusmain.__str(0, mainprog.vonJahr)+"_"+ebusmain.__str(0, mainprog.bisJahr)+ebus.getString("_Beherbergung_Balken.jpg");
   
   
@@ -3061,8 +3061,8 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     mainprog.lastMonat = 12;
     startYear = mainprog.vonJahr;
     endYear = mainprog.bisJahr;
-    // amount318 and amount319 are the inputs for macro 21: first amount342 with month 1 for the
-    // start date, then amount341 with month 12 for the end date.
+    // amount318 and amount319 are the inputs for macro 21: first vonJahr with month 1 for the
+    // start date, then bisJahr with month 12 for the end date.
     mainprog.amount318 = mainprog.vonJahr;
     mainprog.amount319 = mainprog.strtMonat;
     if (__macros(21, promptMode, mode, retcode, data) == -1) { return -1; }
@@ -4141,7 +4141,7 @@ return 1;
    Object mwhere=null;
   String mname=macroNames[60];
         // When count240 is 1, macros 75 and 76 run before 77 to 79, and afterwards the message box
-        // is closed and macro 80 runs. When count240 is -1, the image path in text349 is shown.
+        // is closed and macro 80 runs. When count240 is -1, the image path in bitmapFile is shown.
         if (mainprog.count240==1) {
          if (__macros(75,e,mmode,mretcode, mdata)==-1) return -1;
          if (__macros(76,e,mmode,mretcode, mdata)==-1) return -1;

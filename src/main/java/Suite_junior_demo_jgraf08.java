@@ -2863,7 +2863,7 @@ ebusmain.__initialize(145,0);
  I_ERH.read(1,1,0,1,_macro_masknr,macrodata);
  I_ERH.set(1,(long)I_HOTEL.value(1));
  I_ERH.read(0,1,0,1,_macro_masknr,macrodata);
- // The year range comes from amount342 and amount341, while the month range is fixed at 1 to 12.
+ // The year range comes from vonJahr and bisJahr, while the month range is fixed at 1 to 12.
  fromYear=mainprog.vonJahr;
  lastJahr=mainprog.bisJahr;
  mainprog.strtMonat=1.0;
@@ -2908,8 +2908,8 @@ else
  // number of years in the range, used to average the monthly sums
  anzJahre=lastJahr-fromYear+1.0;
 mainprog.amount318=fromYear;
-// Macro 55 runs once for every year from fromYear to lastJahr and every month from amount330 to
-// amount331. A range of three years therefore makes 36 calls, and anzJahre becomes 3.
+// Macro 55 runs once for every year from fromYear to lastJahr and every month from strtMonat to
+// lastMonat. A range of three years therefore makes 36 calls, and anzJahre becomes 3.
 while(mainprog.amount318<=lastJahr)
 {
   mainprog.amount319=mainprog.strtMonat;
@@ -3061,8 +3061,8 @@ private int __mac28(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  if(__macros(56,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
  
-   // text349 is set again below, after chartTitle, so macro 57 receives the jpg path that contains
-   // the year range from amount342 and amount341.
+   // bitmapFile is set again below, after chartTitle, so macro 57 receives the jpg path that contains
+   // the year range from vonJahr and bisJahr.
    mainprog.bitmapFile=chartFolder+ebusmain.e_file_separator+ebus.getString("Auslastung_Jahr_Balken.png");
  
  chartTitle=ebus.getString("Balkengraf Auslastung JHR");
@@ -3203,7 +3203,7 @@ return(1);
             return -1; }
         unitSuffix="%";
         chartTitle=ebus.getString("Liniengraf Auslastung JHR");
-        // For example, amount342 = 7 and amount341 = 3 give "<chartFolder>/7 -
+        // For example, vonJahr = 7 and bisJahr = 3 give "<chartFolder>/7 -
         // 3_Auslastung_Jahr_Linien.jpg", using the platform's file separator.
         mainprog.bitmapFile=chartFolder+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+" - "+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Auslastung_Jahr_Linien.jpg");
         if (__macros(57, handle, level, retcode, data)==-1) {
@@ -7166,7 +7166,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     // Macro 110 runs only when fields 4 and 5 of I_SEITEN001 are both zero.
     if (((Long) I_SEITEN001.value((4))).longValue() == 0
         && ((Long) I_SEITEN001.value((5))).longValue() == 0) {
-      // count184 is 0 while macro 110 runs and 1 afterwards; if that macro returns -1, count184 is
+      // sideError is 0 while macro 110 runs and 1 afterwards; if that macro returns -1, sideError is
       // left at 0.
       mainprog.sideError = 0;
       if (__macros(1110 - 1000, step, mode, retcode, data) == -1) {
@@ -7636,7 +7636,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
       	 if (SYS___x == 0) {
 
-      	 	 // count184 stays 0 when an existing page record is used. It is set to 1 whenever
+      	 	 // sideError stays 0 when an existing page record is used. It is set to 1 whenever
       	 	 // macro 110 has written the default record.
       	 	 mainprog.sideError=0L;
 
@@ -8093,7 +8093,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 
 	               	       // Only sizes up to 48 get the delta and the factor 20. Larger sizes
-	               	       // keep the value copied from amount189.
+	               	       // keep the value copied from schriftgrad.
 	               	       if (mainprog.schriftgrad<=48) {
 
 	               	       	   // This adds a delta to the size: size/10 times the factor in

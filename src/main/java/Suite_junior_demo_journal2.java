@@ -1941,7 +1941,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                 if (this.ebusmain.okMap_getOk1() != 0) {
                     this.ebusmain.__mess(nr, 0, mask, ebus.getString("Fehler") + this.ebusmain.__str(1, this.ebusmain.okMap_getOk1()) + this.ebusmain.__str(1, this.ebusmain.okMap_getOk2()) + ebus.getString(" bei READ ZAHLWEG"));
                 }
-                // Only provisional: step 2 overwrites text298 with the journal's own payment way
+                // Only provisional: step 2 overwrites zahlweg with the journal's own payment way
                 // before the screen is drawn.
                 this.mainprog.zahlweg = this.I_ZAHLWEG.get_feldwert(2);
                 this.weg = this.I_ZAHLWEG.get_feldwert(2);

@@ -2147,7 +2147,7 @@ switch (fieldNr) {
     }
 
     I_KONTEN.set(8, ((Long)I_HOTEL.value(1)).longValue());
-    // amount310 is a double and is truncated to long to form the key.
+    // kassGeldKto is a double and is truncated to long to form the key.
     I_KONTEN.set(1, (long) mainprog.kassGeldKto);
     I_KONTEN.read(0,1,0,1,maskId,mpror_daten);
     if (ebusmain.okMap_getOk1() != 0) 
@@ -2318,7 +2318,7 @@ switch (fieldNr) {
     mainprog.datumVon = ebusmain.__numdate (ebusmain.__get_date (3));
     mainprog.amount318 = ebusmain.__get_ddmmyy (3, (int) mainprog.datumVon);
     mainprog.amount319 = ebusmain.__get_ddmmyy (2, (int) mainprog.datumVon);
-    // Macro 67 runs before monthEndDate is copied into amount333.
+    // Macro 67 runs before monthEndDate is copied into datumBis.
     if (__macros(67,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
     mainprog.datumBis = this.monthEndDate;
 

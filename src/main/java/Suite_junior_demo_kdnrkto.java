@@ -4032,7 +4032,7 @@ fontName = ebus.getString("Arial");
 ebusmain.__printcmd(1,this,fontName);
 ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));
 if(ebusmain.eb_lprint_to_pdf==0) { //0 Ausdruck nicht als PDF?
-// Without PDF output the size is sent as amount189*20, so 10 gives 200.
+// Without PDF output the size is sent as schriftgrad*20, so 10 gives 200.
 ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
 }
 else { //01
@@ -4046,7 +4046,7 @@ ebus.getString("J"))) {
 pdfSchriftgrad = mainprog.schriftgrad;
 if((okMap=__macros(88,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
 if(mainprog.schriftgrad<=(48)) {
-// Worked example with amount189 10 and weight 2: pdfSchriftgrad 10/10*2 = 2.0, enlargePdfSchriftgrad is that
+// Worked example with schriftgrad 10 and weight 2: pdfSchriftgrad 10/10*2 = 2.0, enlargePdfSchriftgrad is that
 // value after __ebround, and pdfSchriftgrad becomes (10+2)*20 = 240. Sizes above 48 skip this, so
 // pdfSchriftgrad stays as set on line 406 or by macro 88.
 pdfSchriftgrad = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
@@ -4817,8 +4817,8 @@ return __retcode;
 			return -1;
 		if ((long) I_SEITEN001.value(4) == 0
 				&& (long) I_SEITEN001.value(5) == 0) {
-			// count184 is 0 only while macro 101 runs, for a page record whose fields 4 and 5 are
-			// both 0. If 101 fails, count184 stays 0.
+			// sideError is 0 only while macro 101 runs, for a page record whose fields 4 and 5 are
+			// both 0. If 101 fails, sideError stays 0.
 			mainprog.sideError = 0;
 			if (__macros(101, mt1, mt2, retcode, data) == -1)
 				return -1;
@@ -5802,7 +5802,7 @@ private int __mac100(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
       // *** L O P ***
       mainprog.sideError=0L;
       // A blank page name becomes "Default" and defaults are written. The jump to stay 1 skips
-      // both reads, so count184 stays 0 on this path.
+      // both reads, so sideError stays 0 on this path.
       if(ebusmain.__isspace(pageName)!=0){pageName=ebus.getString("Default");
         if(__macros(101,I_level,I_trigger,e_retcode,e_data)==-1)return -1;
         stay=1;
@@ -5812,7 +5812,7 @@ private int __mac100(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
       I_SEITEN001.set(2,ebusmain.__get_computername());
       I_SEITEN001.set(3,"");
       // The first read uses an empty page name. If it fails, defaults are written for pageName and
-      // count184 is set to 1 to mark that defaults were used.
+      // sideError is set to 1 to mark that defaults were used.
       I_SEITEN001.read(1,1,0,1,I_trigger,e_data);
       if(ebusmain.okMap_getOk1()!=0){if(__macros(101,I_level,I_trigger,e_retcode,e_data)==-1)return -1;
         mainprog.sideError=1L;
@@ -6114,7 +6114,7 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
  || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 		{
-			// - <b>(P) count184</b> = zaehler kein pdf
+			// - <b>(P) sideError</b> = zaehler kein pdf
 			mainprog.sideError = 1L;
 		}
 		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered

@@ -4193,7 +4193,7 @@ String	db_key	=	null;
 		// Splits the key as hex string into 6-character parts and sums their values
         hex_key = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 		resultText = "";
-        // count200 numbers the parts. count66 is the 1-based start of the current part: 1, 7, 13,
+        // count200 numbers the parts. treeHandle is the 1-based start of the current part: 1, 7, 13,
         // 19, 25.
         count200 = 0;
         charPos = 1;
@@ -4260,8 +4260,8 @@ String	db_key	=	null;
 		// Both index fields must hold Long values, or the cast throws. The extra macro runs only
 		// when both are 0.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0) {
-			// count184 is 0 only while __macros(79) runs and is set to 1 once it succeeds. If that
-			// macro returns -1, count184 stays 0.
+			// sideError is 0 only while __macros(79) runs and is set to 1 once it succeeds. If that
+			// macro returns -1, sideError stays 0.
 			mainprog.sideError = 0;
 			if (__macros(79,macro_flag,mac_mode,macro_retcode,defheld) == -1) return -1;
 			mainprog.sideError = 1;
@@ -4360,7 +4360,7 @@ ebusmain.__printcmd(1,this,cFont);
 ebusmain.__printcmd(2,this,ebusmain.__str(0,headerSize));
 if ( ebusmain.eb_lprint_to_pdf == 0 )
 {
-// On a non-PDF printer the size is sent as amount189 * 20 with no spacing factor.
+// On a non-PDF printer the size is sent as schriftgrad * 20 with no spacing factor.
 ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad * 20));
 }
 else
@@ -4375,11 +4375,11 @@ if ( ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) )
 lineSpacing = mainprog.schriftgrad;
 __lmm_return = __macros(86,eb_acc,lmm_exitFlag,gotoParams,msUserParams);
 if ( __lmm_return == -1 ) return(-1);
-// Above 48 the scaling is skipped, and the value left after macro 86 (preset to amount189) is sent
+// Above 48 the scaling is skipped, and the value left after macro 86 (preset to schriftgrad) is sent
 // as it is.
 if ( mainprog.schriftgrad <= 48 )
 {
-// Example in PDF mode: amount189 = 10 and field 143 = 2 give 10 / 10 * 2 = 2. That is rounded to
+// Example in PDF mode: schriftgrad = 10 and field 143 = 2 give 10 / 10 * 2 = 2. That is rounded to
 // 2, and (10 + 2) * 20 = 240 is sent.
 lineSpacing = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
 spacingOffset = ebusmain.__ebround((0),lineSpacing);
@@ -4389,7 +4389,7 @@ ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
 }
 else
 {
-// Same scaling as the branch above, but with no upper limit on amount189.
+// Same scaling as the branch above, but with no upper limit on schriftgrad.
 lineSpacing = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
 spacingOffset = ebusmain.__ebround((0),lineSpacing);
 lineSpacing = (mainprog.schriftgrad + spacingOffset) * 20;
@@ -4869,7 +4869,7 @@ return(1);
           mainprog.sideError = 0L;
 
           // A blank page name becomes "Default" and macro 79 runs. Control then skips the lookup
-          // and the summary, and count184 stays 0 on this path.
+          // and the summary, and sideError stays 0 on this path.
           if ( ebusmain.__isspace( reportTitle ) != 0 ) {
             /* keine Seite angegeben */
             reportTitle = ebus.getString("Default");
@@ -6163,7 +6163,7 @@ return(1);
     marginLeft = 0;
     bottomMarginUnits = 0;
 
-    // A zero in field 4 or 5 sets count184. From then on, any zero in fields 6 to 9 is replaced
+    // A zero in field 4 or 5 sets sideError. From then on, any zero in fields 6 to 9 is replaced
     // with a default on every run, even after fields 4 and 5 are filled.
     if ((((Long)I_SEITEN001.value(4)).longValue() == 0) || (((Long)I_SEITEN001.value(5)).longValue() == 0))
       mainprog.sideError = 1;

@@ -4521,7 +4521,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         if(__macros(84,progret,level,macret,data) == -1)
             return -1;
 
-        // When fields 4 and 5 are both zero, count184 is 0 only while macro 85 runs and is 1
+        // When fields 4 and 5 are both zero, sideError is 0 only while macro 85 runs and is 1
         // afterwards.
         if( ((Long)I_SEITEN001.value(4)).longValue() == 0 &&
             ((Long)I_SEITEN001.value(5)).longValue() == 0)
@@ -4612,7 +4612,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         String macro_name=macroNames[75];
 
         // A size of zero or below is reported with the page number and replaced by 10.
-        // __mac71 clears amount189, so this applies unless a macro set it in between.
+        // __mac71 clears schriftgrad, so this applies unless a macro set it in between.
         if(mainprog.schriftgrad <= 0)
         {
             mainprog.schriftgrad=10;

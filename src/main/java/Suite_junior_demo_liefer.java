@@ -5493,7 +5493,7 @@ return 1;
          if ( ebusmain.okMap_getOk1() != 0) // kein Drucker vorhanden dann Default == 1
          {
           // listenName is still the requested name here, so __mac88 creates the first definition
-          // under that name, and count184 marks it as new.
+          // under that name, and sideError marks it as new.
           if (__macros(88, ec1, id1, er1, ed1) == -1) return -1; 
           mainprog.sideError = 1L;                   // Drucker New? 0=update , 1 = new
           fLoop = 1;
@@ -5503,7 +5503,7 @@ return 1;
          I_SEITEN001.set(2, ebusmain.__get_computername());    // Computername
          I_SEITEN001.set(3,listenName);               // Seitenname
          // This is an exact lookup by company, computer and page name. On a miss, a message is
-         // shown, __mac88 writes defaults under that name, and count184 becomes 1.
+         // shown, __mac88 writes defaults under that name, and sideError becomes 1.
          I_SEITEN001.read(0, 1, 0, 1, id1, ed1);
          if ( ebusmain.okMap_getOk1() != 0)
          { // nicht gefunden

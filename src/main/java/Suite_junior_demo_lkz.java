@@ -2969,7 +2969,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
       }
       // Index values 4 and 5 are cast to Long. A null or non-Long value there throws.
       if (((Long) this.I_SEITEN001.value(4)).longValue() == 0 && ((Long) this.I_SEITEN001.value(5)).longValue() == 0) {
-         // count184 is 0 while macro 56 runs and 1 afterwards. If macro 56 returns -1, count184
+         // sideError is 0 while macro 56 runs and 1 afterwards. If macro 56 returns -1, sideError
          // stays 0.
          this.mainprog.sideError = 0;
          if (this.__macros(56, window, mode, retcode, data) == -1) {
@@ -4439,7 +4439,7 @@ leftMarginUnits = 0;
 numberValue409 = 0;
 marginLeft = 0;
 bottomMarginUnits = 0;
-// A zero paper width or height sets count184. Once count184 is set, any zero margin field is
+// A zero paper width or height sets sideError. Once sideError is set, any zero margin field is
 // filled with a default: left 57, right 30, top 25, bottom 20. The paper size fields themselves
 // are not changed here.
 if  ( ( ((Long)I_SEITEN001.value (4)).longValue() == 0 ) || ( ((Long)I_SEITEN001.value (5)).longValue() == 0 )) {

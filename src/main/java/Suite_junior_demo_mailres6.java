@@ -969,7 +969,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 			break;
 
 			case 37:
-				// This writes into the main program's text378, so field 37 shows and edits state
+				// This writes into the main program's mailStatus, so field 37 shows and edits state
 				// shared with mainprog.
 				mainprog.mailStatus= s;
 				old_value5[ feldnummer ] = s;
@@ -5048,7 +5048,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	/**
-	 * When sharedText129 is blank, rep_flag is set to 1 and -1 returned; otherwise 1. __mac27 to
+	 * When adrName2 is blank, rep_flag is set to 1 and -1 returned; otherwise 1. __mac27 to
 	 * __mac30 apply the same rule to their own text.
 	 */
 	private int __mac26(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
@@ -5781,7 +5781,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     double lehi=0.0;
     Object hi=null;
     String macroName=macroNames[40];
-    // Page height divided by eb_rep_lg, scaled by amount189 in tenths. For example, 840 / 70 * (15
+    // Page height divided by eb_rep_lg, scaled by schriftgrad in tenths. For example, 840 / 70 * (15
     // / 10) = 18.
     double iHeight=ebusmain.__get_pageheight_width(1,1)/ebusmain.eb_rep_lg*(mainprog.schriftgrad/10.0);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,iHeight));
@@ -7575,7 +7575,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 			noteText = ebus.getString("Mailorder");
 			__display(1, 35, 0);
 		}
-		// Codes F, H, G, T and any other unlisted code have no branch here, so text378 keeps its
+		// Codes F, H, G, T and any other unlisted code have no branch here, so mailStatus keeps its
 		// previous value and is not redisplayed.
 		String bookingStatus = I_BUCHEN000.get_feldwert(12);
 		if (ebusmain.__vgl(bookingStatus, 1, " ")) {
@@ -11985,7 +11985,7 @@ private long  regist=0;	// integer
             hasSpecialB = 1;
         }
 
-        // All eight combinations are covered, so count185 is always assigned. The mapping is:
+        // All eight combinations are covered, so adrStat is always assigned. The mapping is:
         // nothing set gives 0. Any combination with hasSpecialB gives 1. hasSpecialA without
         // hasSpecialB gives 2. An address alone gives 3.
         if (hasAddress == 0 && hasSpecialA == 0 && hasSpecialB == 0) {
@@ -12064,7 +12064,7 @@ private long  regist=0;	// integer
 		extraLine = "";
 		glnLine = "";
 		referenceLine = "";
-		// Only when text354 is "J" does the second address line come from field 8 and macro 201
+		// Only when ansprechJn is "J" does the second address line come from field 8 and macro 201
 		// run, with amount271 taken from field 2.
 		if (ebusmain.__vgl(mainprog.ansprechJn, 1, ebus.getString("J"))){
 			nameLine = I_HADR0.get_feldwert(3);
@@ -12097,7 +12097,7 @@ private long  regist=0;	// integer
 				return -1;
 			}
 		} else {
-			// Cleared so that a greeting built for an earlier record is not printed when text287
+			// Cleared so that a greeting built for an earlier record is not printed when ezNamen
 			// is not "J".
 			greeting = "";
 		}
@@ -12111,7 +12111,7 @@ private long  regist=0;	// integer
 	}
 	
 	/**
-	 * Builds the "z.Hd." line into sharedText128 from I_HADR1 field 2 and addressLine.
+	 * Builds the "z.Hd." line into adrName3 from I_HADR1 field 2 and addressLine.
 	 */
 	private int __mac143(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
 		int counter2 = 0;
@@ -12123,7 +12123,7 @@ private long  regist=0;	// integer
 		if (__macros(82, contextA, contextB, retcode, data) == -1){
 			return -1;
 		}
-		// With a blank addressLine, sharedText128 keeps its value and the method returns 1.
+		// With a blank addressLine, adrName3 keeps its value and the method returns 1.
 		if (ebusmain.__isspace(addressLine) != 0){
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0){
@@ -12241,7 +12241,7 @@ private long  regist=0;	// integer
 		double unusedDouble = 0.0;
 		Object unusedObject2 = null;
 		String macroName = macroNames[147];
-		// Screen output (printMode 0 and not to PDF) uses amount189; any other output uses the
+		// Screen output (printMode 0 and not to PDF) uses schriftgrad; any other output uses the
 		// printer font height. Either value plus 1, times 20: a height of 11 gives (11 + 1) * 20 =
 		// 240.
 		if (printMode == 0 && ebusmain.eb_lprint_to_pdf == 0){
@@ -15102,7 +15102,7 @@ return 1;
         greeting = "";
         addressBody = "";
         nameLine = "";
-        // sharedText128 and extraLine are cleared here and not refilled by this routine.
+        // adrName3 and extraLine are cleared here and not refilled by this routine.
         mainprog.adrName2 = "";
         mainprog.adrName3 = "";
         extraLine = "";
@@ -15145,7 +15145,7 @@ return 1;
             cityPart = EbusStatic.__noblank(1,cityPart);
             mainprog.adrName2 = addressBody + " " + postalCodePart + " " + cityPart;
         }
-        // Only this routine applies a final __noblank(0) pass to sharedText129;
+        // Only this routine applies a final __noblank(0) pass to adrName2;
         // buildContactAddress leaves it as built.
         mainprog.adrName2 = EbusStatic.__noblank(0,mainprog.adrName2);
         return 1;
@@ -16173,7 +16173,7 @@ return 1;
         String macroName = macroNames[225];
         numRows = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue());
         startOffset = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(1)).longValue(), (int)mainprog.tabStartDate) + 1;
-        // A negative offset is clipped. The row count is recomputed against amount145 instead of
+        // A negative offset is clipped. The row count is recomputed against tabStartDate instead of
         // field 1, and the cells start at offset 0.
         if(startOffset < 0L) {
             numRows = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)mainprog.tabStartDate) + 1;
@@ -16327,8 +16327,8 @@ return 1;
                     String categoryCode = I_BELEGUNG001.get_feldwert(6);
                     if(ebusmain.__vgl(categoryCode, 1, ebus.getString("R"))) {
                         if(rowCounterA != 0L) {
-                            // sharedText114 takes precedence. prefixC is replaced only when
-                            // sharedText114 is absent from the cell.
+                            // tabSpalte1 takes precedence. prefixC is replaced only when
+                            // tabSpalte1 is absent from the cell.
                             if(ebusmain.__inst(1, cellText, mainprog.tabSpalte1) != 0) {
                                 cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, guestTagAlt, 0);
                             } else {
@@ -16436,7 +16436,7 @@ return 1;
     }
 
     /**
-     * Moves the displayed period by colWidthA through __datadd mode 1 on amount145: forward for
+     * Moves the displayed period by colWidthA through __datadd mode 1 on tabStartDate: forward for
      * phase 1, backward for phase 2. Other phases return 1 with nothing changed.
      */
     private int __mac228(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -16539,8 +16539,8 @@ return 1;
 		{
 			if( label == 0 )
 			{
-				// count184 is 1 only when macro 232 has written a default page record on this
-				// pass. An empty titel also runs 232 but leaves count184 at 0.
+				// sideError is 1 only when macro 232 has written a default page record on this
+				// pass. An empty titel also runs 232 but leaves sideError at 0.
 				mainprog.sideError	= 0;
 				if( ebusmain.__isspace( titel )!=0 )
 				{
@@ -16699,7 +16699,7 @@ return 1;
 		I_SEITEN001.set( 13, 10.0 );
 		I_SEITEN001.set( 15, "");
 		I_SEITEN001.set( 16, 1L );
-		// The write result is not checked here. Callers set count184 after this returns 1.
+		// The write result is not checked here. Callers set sideError after this returns 1.
 		I_SEITEN001.write( 1, evtType, ebusMacroData );
 		return 1;
 	}
@@ -18079,7 +18079,7 @@ case 1:{
       }
 
       if ((mainprog.curDate >= mainprog.tabStartDate) && (mainprog.curDate <= daysAhead)) {
-        // This runs only while amount149 lies between amount145 and daysAhead, both ends included.
+        // This runs only while curDate lies between tabStartDate and daysAhead, both ends included.
         // The index is 3 plus the __datadd(2, ...) result, so a result of 2 gives index 5.
         currentIndex = 3 + ebusmain.__datadd(2, (int) (mainprog.curDate),  (int) (mainprog.tabStartDate));
         if (__macros(116, parm1, parm2, madr, macrodata) == -1) {
@@ -18191,7 +18191,7 @@ case 1:{
       leftMargin = 0;
       offsetF = 0;
 
-      // A zero page width or height sets count184. It is never reset here, so once it is set, the
+      // A zero page width or height sets sideError. It is never reset here, so once it is set, the
       // margin defaults below keep applying on later calls.
       if ((((Long) I_SEITEN001.value(4)).longValue() == 0) || (((Long) I_SEITEN001.value(5)).longValue() == 0)) {
         mainprog.sideError = 1L;

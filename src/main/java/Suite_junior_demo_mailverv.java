@@ -3491,7 +3491,7 @@ private int __mac27                                     // Zeichensatz nach Betr
         double tmpDouble=0.0;
         Object tmpObj1=null;
         String macroName=macroNames[50];
-        // count169 is set to 1 before the subprogram runs. Only a run that leaves it at 0 reaches
+        // adrNeu is set to 1 before the subprogram runs. Only a run that leaves it at 0 reaches
         // the display and path rebuild below.
         mainprog.adrNeu=1;
         ebusmain.wy=0.0;

@@ -5379,7 +5379,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     double retval=0.;
     Object retwert=null;
     String macaction=macroNames[68];
-    // All layout values and amount189 are zeroed before macro 86, so it starts from a known state
+    // All layout values and schriftgrad are zeroed before macro 86, so it starts from a known state
     // on every call.
     this.hoehe=0;
     this.breite=0;
@@ -5394,8 +5394,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     mainprog.schriftgrad=0;
     this.fontStyle=0;
     if(__macros(86, evnt, idx, retcode, macdata) == -1) return -1;
-    // count184 is 0 only while macro 87 runs, and only when fields 4 and 5 of I_SEITEN001 are both
-    // 0. If macro 87 returns -1, count184 is left at 0.
+    // sideError is 0 only while macro 87 runs, and only when fields 4 and 5 of I_SEITEN001 are both
+    // 0. If macro 87 returns -1, sideError is left at 0.
     if(((Long)this.I_SEITEN001.value(4)).longValue() == 0 && ((Long)this.I_SEITEN001.value(5)).longValue() == 0)
     {
       mainprog.sideError=0;
@@ -5443,7 +5443,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     if(__macros(94, evnt, idx, retcode, macdata) == -1) return -1;
     mainprog.mailStatus=ebus.getString("B");
     mainprog.text368=this.zwEmailDatei;
-    // outputFileName is deleted only after text378 and text368 are set, and only if all four
+    // outputFileName is deleted only after mailStatus and text368 are set, and only if all four
     // macros returned something other than -1.
     ebusmain.__kill(this.outputFileName);
     return(1);

@@ -3459,7 +3459,7 @@ private int callMaske
 		computername = EbusStatic.__noblank(1,computername);
 		l_count_546 = 0;
 		ebusmain.__initialize( 60,0); 
-		// Fields 1, 3 and 4 are set from amount60, amount61 and amount62 before the read.
+		// Fields 1, 3 and 4 are set from lockCompany, lockZimmer and lockAnreise before the read.
 		I_LOCK.set(1, (long) mainprog.lockCompany);
 		I_LOCK.set(3, (long) mainprog.lockZimmer);
 		I_LOCK.set(4, (long) mainprog.lockAnreise);
@@ -4527,7 +4527,7 @@ private int callMaske
 		fontStyle=0;
 		if(__macros(89,contextA,contextB,retcode,data)==-1)
 			return -1;
-		// Fields 4 and 5 must hold Long values. count184 is 0 only while macro 90 runs, and only
+		// Fields 4 and 5 must hold Long values. sideError is 0 only while macro 90 runs, and only
 		// when both fields are zero.
 		if(((Long)I_SEITEN001.value(4)).longValue()==0 && ((Long)I_SEITEN001.value(5)).longValue()==0){
 			mainprog.sideError=0;

@@ -3572,7 +3572,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
       }
     }
 
-    // Reached only when sharedText51, lower-cased, does not compare to "on". Otherwise the macro
+    // Reached only when extraTel, lower-cased, does not compare to "on". Otherwise the macro
     // returns 1 and cleanedField keeps its old value.
     zwName= I_HADR1.get_feldwert(5);
     // Replace every occurrence of each search token by its conversion value
@@ -3625,7 +3625,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
       }
     }
 
-    // Reached only when sharedText51 does not compare to "on". If the open fails, the macro
+    // Reached only when extraTel does not compare to "on". If the open fails, the macro
     // reports it, sets errorFlag to 1 and still returns 1, so the failure shows only in errorFlag.
     ebusmain.__ebopen(1, commandPath, "i", 0L);
     if (ebusmain.okMap_getOk1() != 0){

@@ -1727,7 +1727,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		double ebus_mselect = 0.0;
 		Object dbag = null;
 		String thismacroname = macroNames[4];
-		// These window depths are taken before any sub-macro runs. __mac9 later uses count73 to
+		// These window depths are taken before any sub-macro runs. __mac9 later uses maske5Wdepth to
 		// give focus back.
 		confirmedFlag = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
 		ebusmain.tastaturPufferLoeschen();
@@ -6297,7 +6297,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
       Object __mciNext=null;
       String macName = macroNames[93];
 
-      // Macro 172 reads the boxes' month (amount329) as amount319, which keeps today's month.
+      // Macro 172 reads the boxes' month (zwMonat) as amount319, which keeps today's month.
       double todayMonth = mainprog.amount319;
       mainprog.amount319 = mainprog.zwMonat;
       __mrcret = __macros(172,__mac_nr,errInt,__mrc, mData);
@@ -6336,7 +6336,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 
 
-    /** Uebernimmt das Datum amount147 je nach Lage zum Bereich und ruft Makro 95 auf. */
+    /** Uebernimmt das Datum journalDatum je nach Lage zum Bereich und ruft Makro 95 auf. */
     private int __mac94(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                         EbusMacroData macdata) {
         int j = 0; int k = 0;
@@ -6355,7 +6355,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
             if (macroReturncode.gotoMaske == 0) return 1 ;
         }
 
-        // mode 2 means the date lies before amount145, and mode 1 means it lies after dateLimit;
+        // mode 2 means the date lies before tabStartDate, and mode 1 means it lies after dateLimit;
         // mode 1 wins when both hold. 0 means inside the range. Example: range 100..130 with date
         // 140 gives 1.
         mode = (long)0;
@@ -6365,7 +6365,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         ebusmain.__set_focus(this, (int)mainprog.jourHandle, -1,-1);
         if (__macros(173, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
         double mode2 = (double)mode;
-        // Inside the range only amount149 moves. Outside it, amount145 and amount149 both jump to
+        // Inside the range only curDate moves. Outside it, tabStartDate and curDate both jump to
         // the new date, so the range start follows it.
         if (mode2 == 0)
         {
@@ -6419,7 +6419,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         if (__macros(84, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
-        // Both bounds are inclusive: amount149 equal to amount145 or to dateLimit still counts as
+        // Both bounds are inclusive: curDate equal to tabStartDate or to dateLimit still counts as
         // inside.
         if ((mainprog.curDate >= mainprog.tabStartDate) && (mainprog.curDate <= dateLimit))
         {
@@ -6816,7 +6816,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 
 
-    /** Ermittelt Buchungsstatus und Zimmertext zum Datum amount161. */
+    /** Ermittelt Buchungsstatus und Zimmertext zum Datum reinigungsDatum. */
     private int __mac103(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                          EbusMacroData macdata) {
         int j = 0; int k = 0;
@@ -9133,7 +9133,7 @@ private long count722=0;
 while(macFlg>=0) { /* macro Flags */
 if(macFlg==0) { /* macro Flags */
 
-  // Keeps the current amount147 in amount157, so the comparison after the subprogram can tell
+  // Keeps the current journalDatum in kalDatum, so the comparison after the subprogram can tell
   // whether the menu needs refreshing.
   mainprog.kalDatum = mainprog.journalDatum;
 
@@ -9182,7 +9182,7 @@ ebusmain.__enable_window(((1) == 0 ? 1 : ebusmain.__get_wdepth(1)),1,0);
 // the focus.
 if(mainprog.journalDatum==mainprog.kalDatum) { macFlg=1; continue; }
 
-// If they differ, amount147 takes amount157's value before the menu is rebuilt by macro 94.
+// If they differ, journalDatum takes kalDatum's value before the menu is rebuilt by macro 94.
 mainprog.journalDatum=mainprog.kalDatum; 
 //Menue aktualisieren
 if(__macros(94,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);  
@@ -9559,7 +9559,7 @@ if(__macros(96,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);
 
 //Sekunden seit Mitternacht; 61200 = 17:00 Uhr
 sek=EbusStatic.__time_to_seconds(ebusmain.__time());
-// Same 17:00 rule as in macro 144, but the result goes to amount161.
+// Same 17:00 rule as in macro 144, but the result goes to reinigungsDatum.
 if(sek>61200){
 mainprog.reinigungsDatum=ebusmain.__datadd(1,(int) mainprog.curDate,1);
 } else {
@@ -12900,7 +12900,7 @@ double mes_wwe=0D;
                 (int) ((Long) I_BELEGUNG001.value(1)).longValue());
         dayOffset = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(1)).longValue(), (int) mainprog.tabStartDate) + 1;
         // A negative offset means the occupancy starts before mainprog.tabStartDate. The day count is
-        // then recomputed against amount145 instead of the start field, and writing begins at
+        // then recomputed against tabStartDate instead of the start field, and writing begins at
         // offset 0.
         if (dayOffset < 0L) {
             dayCount = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(), (int) mainprog.tabStartDate) + 1;
@@ -13055,7 +13055,7 @@ double mes_wwe=0D;
                     String cellTextAltLocal = I_BELEGUNG001.get_feldwert(6);
                     if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("R"))) {
                         if (highlightToggle != 0L) {
-                            // If sharedText114 is present it takes Row10Col1; otherwise the spacer
+                            // If tabSpalte1 is present it takes Row10Col1; otherwise the spacer
                             // takes Row10Col3. The marker is handled separately afterwards.
                             if (ebusmain.__inst(1, currentLine, mainprog.tabSpalte1) != 0) {
                                 currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, wTabSpalte1, 0);
@@ -15016,7 +15016,7 @@ private int __mac243(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    I_RESERV.set(2,(long) mainprog.anreise);
    I_RESERV.set(1,(long) ebusmain.__val(mainprog.ziNr));
    // When occupancy field 6 matches sharedText131, the occupancy date is used. Otherwise the value
-   // is derived from amount159 just as amount160 is.
+   // is derived from amount159 just as abreise is.
    if (ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6),1,mainprog.sharedText131))
    {
       I_RESERV.set(3,((Long) I_BELEGUNG001.value(2)).longValue());
@@ -15201,7 +15201,7 @@ private int __mac245(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
       }
    }
    I_RESERV.set(36,((Long) I_HOTEL.value(1)).longValue());
-   // The reservation key uses field 1 for the room and field 2 for amount149. Occupancy used field
+   // The reservation key uses field 1 for the room and field 2 for curDate. Occupancy used field
    // 3 and field 1.
    I_RESERV.set(1,(long) ebusmain.__val(roomNumberText));
    I_RESERV.set(2,(long) mainprog.curDate);
@@ -15532,7 +15532,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
                     // actual title is then read below.
                     I_SEITEN001.read(1, 1, 0, 1, flags, data);
                     // A nonzero ok flag means the read found nothing. In that case macro 251
-                    // writes a default page record and count184 is set to 1. count184 is also 1
+                    // writes a default page record and sideError is set to 1. sideError is also 1
                     // when the named title is missing below, but it stays 0 on the blank-title
                     // path.
                     if ( ebusmain.okMap_getOk1() != 0 ) {
@@ -15782,14 +15782,14 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         // Rows run from 1 to rowCount. Index 0 of rowData is never read, so at most 2000 rows fit.
         rowIndex = 1L;
         while ( rowIndex <= rowCount ) {
-            // The value is field count200 of the ';'-separated row, and if it holds '>', only the
-            // part after it is used. With count200 = 2, the row "a;12>4711;x" gives "12>4711" and
+            // The value is field roomField of the ';'-separated row, and if it holds '>', only the
+            // part after it is used. With roomField = 2, the row "a;12>4711;x" gives "12>4711" and
             // then "4711".
             bookingToken = EbusStatic.substr(rowData[(int) rowIndex], ";", (int) mainprog.roomField);
             if ( ebusmain.__inst(1, bookingToken, ">") != 0 ) {
                 bookingToken = EbusStatic.substr(bookingToken, ">", 2);
             }
-            // The first numeric match wins. count153 holds its row index and count156 is set to 1.
+            // The first numeric match wins. count153 holds its row index and searchBuchen is set to 1.
             // With no match, both stay 0.
             if ( mainprog.journalZimmer == ebusmain.__val(bookingToken) ) {
                 mainprog.searchBuchen = 1L;

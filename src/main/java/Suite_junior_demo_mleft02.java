@@ -4,10 +4,10 @@ import java.util.Vector;
   * Unterprogramm Reservierung der Zimmerjournale (MLEFT01.M5.RESERVIEREN, MLEFT01.M5.RSEARCH.RESERVIEREN,
   * Buchen aus mleft04): eine Einzelreservierung neu anlegen, aendern oder loeschen.
   * Der Aufrufer stellt den Satz in RESERV bereit und meldet mit FLAG% (count143) 1 = neu, 2 = bestehend;
-  * ZI_NR$ (sharedText151) und ANREISE (amount159) sind Zimmer und Anreise der bestehenden Reservierung.
+  * ZI_NR$ (ziNr) und ANREISE (anreise) sind Zimmer und Anreise der bestehenden Reservierung.
   * OK schreibt RESERV (Schluessel COMPANY, ZIMMER, ANREISE) und die Belegung in BELEGUNG001
   * (COMPANY, ZIMMER, ANREISE, ABREISE, GAST, KZ$) wie MLEFT01.M5.WRITE.RESERV/.WRITE.BELEGUNG;
-  * danach stehen ANREISE/ABREISE (amount159/amount160) und KDNR (amount271) der Reservierung im
+  * danach stehen ANREISE/ABREISE (anreise/abreise) und KDNR (amount271) der Reservierung im
   * Hauptprogramm, RESERV und BELEGUNG001 auf ihrem Satz. Dazu schreibt OK die Leistungen der Reservierung,
   * wie MAILRES6 sie fuer eine Einzelreservierung schreibt (CHECKIN.M15.LOGIS1: Logis des Gastes als
   * Position 0 in LEISTUNG001; BUCHEN.STD.WRITE.LEISTG02: je Nacht ein Satz mit dem Zimmerpreis in

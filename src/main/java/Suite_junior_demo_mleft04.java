@@ -2201,7 +2201,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         // Each check sets rep_flag and returns -1, because the inner test is always true right
         // after the assignment. A hotel mismatch uses 99, and every other rejection uses 1.
         if (((Long)I_BELEGUNG001.value(7)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {ebusmain.rep_flag=99; if (ebusmain.rep_flag != 0) {return -1;}}
-        // Together with the next check this keeps only rows where field 1 is before amount162 and
+        // Together with the next check this keeps only rows where field 1 is before verpflegungDatum and
         // field 2 is on or after it. For example, 5 and 9 pass for 7 and for 9, but not for 5 or
         // 10.
         if (((Long)I_BELEGUNG001.value(1)).longValue()>=mainprog.verpflegungDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
@@ -2214,7 +2214,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         I_RESERV.read(0,1,0,1,sperre,hmc);
         if (ebusmain.okMap_getOk1() != 0) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         // The record read is checked again against room, hotel and date range, so only a
-        // reservation matching the keys and covering amount162 is used.
+        // reservation matching the keys and covering verpflegungDatum is used.
         if (((Long)I_RESERV.value(1)).longValue()!=((Long)I_BELEGUNG001.value(3)).longValue()) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(36)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(2)).longValue()>=mainprog.verpflegungDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
@@ -2313,7 +2313,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         // The message is built before the date check, so it describes every reservation examined,
         // including ones dropped below.
         errorMessage=ebus.getString("Druck -- Such-Datum: ")+ebusmain.__str(1,mainprog.gastDatum)+ebus.getString(" Zimmer: ")+ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue())+ebus.getString(" Anreise: ")+ebusmain.__strdate((int)((Long)I_RESERV.value(2)).longValue(),1)+ebus.getString(" Abreise: ")+ebusmain.__strdate((int)((Long)I_RESERV.value(3)).longValue(),1);
-        // Keeps reservations with arrival on or before amount163 and departure after it. For
+        // Keeps reservations with arrival on or before gastDatum and departure after it. For
         // example, arrival 3 and departure 5 pass for 3 and 4, but not for 5.
         if (((Long)I_RESERV.value(2)).longValue()>mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(3)).longValue()<=mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
@@ -5522,15 +5522,15 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	    return -1;          
 	if (__macros(83,action,ebus_highlight_special,retcode,data)==-1)
 	    return -1;          
-	// The column is computed only when amount149 falls inside the shown range. With fixcolumn
-	// at 2 and amount149 three days after the start, countValue379 is 6.
+	// The column is computed only when curDate falls inside the shown range. With fixcolumn
+	// at 2 and curDate three days after the start, countValue379 is 6.
 	if (mainprog.curDate>=mainprog.tabStartDate&&mainprog.curDate<=dateEnd) {
 	    countValue379=1+fixcolumn+ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate);
 	    if (__macros(41,action,ebus_highlight_special,retcode,data)==-1)
 		return -1;          
 	    if (__macros(126,action,ebus_highlight_special,retcode,data)==-1)
 		return -1;          
-	} // amount149>=amount145
+	} // curDate>=tabStartDate
 	__display(1,3,0);
 	ebusmain.__set_focus(this,(int)mleft04Handle,-1,-1);
 	double o_f1=eventMode;
@@ -5597,7 +5597,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     private double currentWeekday = 0.0;
 
     /**
-     * Adjusts amount145 and amount149 against amount147, then calls macros 128, 89, 129 and 41.
+     * Adjusts tabStartDate and curDate against journalDatum, then calls macros 128, 89, 129 and 41.
      * Any call returning -1 aborts with -1; otherwise the macro returns 1.
      */
     private int __mac91(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -5608,7 +5608,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         Object obj1 = null;
         String macroName = macroNames[91];
 
-        // A zero amount147 ends the macro before eventMode is touched.
+        // A zero journalDatum ends the macro before eventMode is touched.
         if (mainprog.journalDatum == 0.0) {
             /*EXIT;*/
             retcode.gotoMaske = 0;
@@ -5710,7 +5710,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     /**
-     * Sends the font name, the header size and the font size taken from amount189 to the printer.
+     * Sends the font name, the header size and the font size taken from schriftgrad to the printer.
      */
     private int __mac93(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
         int j = 0;
@@ -5763,7 +5763,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                 
                 /*WENN*/
                 if (mainprog.schriftgrad <= 48) {
-                    // With amount189 = 10 and value(143) = 2 this gives 2 pixels, rounded to 2
+                    // With schriftgrad = 10 and value(143) = 2 this gives 2 pixels, rounded to 2
                     // points, so printY = (10 + 2) * 20 = 240 twips.
                     printY = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();//!Pixel
                     enlargePdfSchriftgrad = ebusmain.__ebround(0,printY);//!in Punkt umrechnen
@@ -5956,7 +5956,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     /**
-     * Finds the reservation and occupancy records for the room in I_ZIMMER001 at amount161, and
+     * Finds the reservation and occupancy records for the room in I_ZIMMER001 at reinigungsDatum, and
      * sets stayLabel, moveNote and currentReservationKey. resetMode tells why the macro stopped: 1
      * means no reservation record, 2 a reservation with another field 36, 3 no occupancy record,
      * and 4 an occupancy with another field 7 or a failed reread. It stays 0 on every other exit.
@@ -7569,7 +7569,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 		tabStartTag = ebusmain.__dayOfWeek((int)mainprog.tabStartDate);
 		dateEnd = ebusmain.__datadd(1, (int)mainprog.tabStartDate, (int)(tabEnde-1));
-		// The +1 counts both the current date and amount145 itself.
+		// The +1 counts both the current date and tabStartDate itself.
 		sysDiff = ebusmain.__datadd(2,ebusmain.__numdate(ebusmain.__get_date(3)),(int)mainprog.tabStartDate)+1;
 		return 1;
 	}
@@ -9071,7 +9071,7 @@ anzTage=EbusStatic.__instcount(draggedCells,";");
 
 if(anzTage!=0){
 
-// The column taken from the first dragged cell is offset by 3 from amount145; for example, column
+// The column taken from the first dragged cell is offset by 3 from tabStartDate; for example, column
 // 5 gives an offset of 2.
 startDay=EbusStatic.substr(EbusStatic.substr(draggedCells,";",1),",",2);
 fromDate=ebusmain.__strdate(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)((ebusmain.__val(startDay))-3)),1);
@@ -9304,7 +9304,7 @@ mainprog.amount8 =Math.floor((ebusmain.__split_window_info(1,(int)mainprog.leftH
 			if (result==-1) return(-1);;
 
 
-// The journal date (amount149) is written to the Journal/Date profile entry before the windows
+// The journal date (curDate) is written to the Journal/Date profile entry before the windows
 // close.
 iniSection="Journal";
 
@@ -9326,7 +9326,7 @@ drawResult=ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg
 ebusmain.tastaturPufferLoeschen();
 
 // The windows are torn down in this order: tree view, split-window header, then split window, each
-// after focusing it. Focus finally returns to count73.
+// after focusing it. Focus finally returns to maske5Wdepth.
 ebusmain.__set_focus(this,(int)mainprog.treeHandle ,-1,-1);
 drawResult= ebusmain.__treeview_change(2,pnull,pnull+"2",(int)mainprog.treeHandle);
 ebusmain.__close_treeview((int)mainprog.treeHandle ,-1);
@@ -10522,7 +10522,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
       } else if (values_double == 1) {
 
-        // amount332 is compared with today's date as a number. Macro 200 runs only when it lies
+        // datumVon is compared with today's date as a number. Macro 200 runs only when it lies
         // after today.
         if (mainprog.datumVon > ebusmain.__numdate(ebusmain.__get_date(3))) {
 
@@ -10569,7 +10569,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
       if (values_double == 0) {
 
         // A field 13 value of 0 always runs macro 200. Otherwise macro 200 runs only when field 13
-        // is not greater than amount332.
+        // is not greater than datumVon.
         if (((Long) I_ZIMMER001.value(13)).longValue() == 0) {
 
           if (__macros(200,hidden,onEvent,er,ed) == -1) return -1;
@@ -10692,7 +10692,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     String macroname = macroNames[182];
 
     // The three values are saved here and written back after the nested run, so changes the nested
-    // run makes to amountValue, amount149 and amount145 are undone.
+    // run makes to amountValue, curDate and tabStartDate are undone.
     jourSysDate=amountValue;
     jourCurDate=mainprog.curDate;
     jourTabStartDate=mainprog.tabStartDate;
@@ -10960,7 +10960,7 @@ TAG_0:
       continue TAG_0;
 
     }
-    // Both amount147 and amount148 must be nonzero for macro 209 to run.
+    // Both journalDatum and journalZimmer must be nonzero for macro 209 to run.
     if (mainprog.journalDatum == 0 || mainprog.journalZimmer == 0) {
 
       if (ebusmain.__errmes(hidden,1,onEvent,ebus.getString("Keine Reservierung gefunden")) == -1) return -1;
@@ -11015,7 +11015,7 @@ TAG_0:
                     mainprog.amount271 = 0;
                     mainprog.roomfreeFlag = 1;
                     // Macros 210 and 157 run before the room sub-program. If either returns -1,
-                    // amount196 to count199 have already been reset but nothing else has run.
+                    // currentDate to roomfreeFlag have already been reset but nothing else has run.
                     if (__macros(210, refCode, currentWindow, retcode, data) == -1) {
                         return -1;
                     }
@@ -11058,9 +11058,9 @@ TAG_0:
                     if (__macros(208, refCode, currentWindow, retcode, data) == -1) {
                         return -1;
                     }
-                    // amount196 was copied from amount149 at the start, so writing it back carries
-                    // any change the sub-program or macros made to amount196 into amount149.
-                    // amount159 and amount160 become the key fields 2 and 3 of the reservation
+                    // currentDate was copied from curDate at the start, so writing it back carries
+                    // any change the sub-program or macros made to currentDate into curDate.
+                    // anreise and abreise become the key fields 2 and 3 of the reservation
                     // read below.
                     mainprog.anreise = mainprog.currentDate;
                     mainprog.abreise = mainprog.disposDate;
@@ -11072,7 +11072,7 @@ TAG_0:
                         step = 1;
                         continue;
                     }
-                    // amount198 was zeroed before the sub-program, so it is nonzero only if the
+                    // roomfree was zeroed before the sub-program, so it is nonzero only if the
                     // sub-program or the macros set it. It serves as the room key field and
                     // appears in the "Zimmer:" message.
                     if (mainprog.roomfree != 0) {
@@ -11605,7 +11605,7 @@ TAG_0:
         while (step >= 0) {
             switch (step) {
                 case 0:
-                    // The wait counter and amount147 and amount148 are zeroed before the wait
+                    // The wait counter and journalDatum and journalZimmer are zeroed before the wait
                     // sub-program, so a value found afterwards can only come from the sub-program
                     // or the macros.
                     waitCounter = 0;
@@ -12546,8 +12546,8 @@ TAG_0:
     // fields are set again before the second read, so it does not depend on what the first read
     // left in the buffer.
     ebusmain.__initialize(65,0);
-    // Key layout: field 7 is the hotel number, field 3 the room (amount148) and field 1 the
-    // arrival date (amount147), matching the message below.
+    // Key layout: field 7 is the hotel number, field 3 the room (journalZimmer) and field 1 the
+    // arrival date (journalDatum), matching the message below.
     I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
     I_BELEGUNG001.set(3, (long)mainprog.journalZimmer);
     I_BELEGUNG001.set(1, (long)mainprog.journalDatum);
@@ -12623,8 +12623,8 @@ TAG_0:
     mainprog.searchBuchen = 0;
     rowIndex = 1;
     while (rowIndex <= rowCount) {
-      // Searches column count200 for the first row whose number equals amount198. A value such as
-      // "3>101" is compared by its part after ">", here 101. Without a match count156 stays 0 and
+      // Searches column roomField for the first row whose number equals roomfree. A value such as
+      // "3>101" is compared by its part after ">", here 101. Without a match searchBuchen stays 0 and
       // the selection is left unchanged.
       keyToken = EbusStatic.substr(rowTexts[(int)rowIndex], ";", (int)mainprog.roomField);
       if (ebusmain.__inst(1, keyToken, ">") != 0) 
@@ -12790,7 +12790,7 @@ TAG_0:
 	}
 	
 	I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
-	// Here field 1 is the date (amount159) and field 3 is the room parsed from sharedText151, the
+	// Here field 1 is the date (anreise) and field 3 is the room parsed from ziNr, the
 	// same layout as in loadSelectedReservation.
 	I_BELEGUNG001.set(1, (long)mainprog.anreise);
 	I_BELEGUNG001.set(3, (long)ebusmain.__val(mainprog.ziNr));
@@ -14096,7 +14096,7 @@ TAG_0:
         String M=macroNames[242];
         if (mainprog.treeHandle != 0)
         {
-            // The tree view is updated and closed only when count66 is non-zero.
+            // The tree view is updated and closed only when treeHandle is non-zero.
             drawResult = ebusmain.__treeview_change(2, pnull, pnull + "2", (int) mainprog.treeHandle);
         }
         if (mainprog.treeHandle != 0)
@@ -14134,8 +14134,8 @@ TAG_0:
         {
             return -1;
         }
-        // The header row and macros 160 and 161 apply only when a tree view (count66) is open.
-        // Focus moves to count67 for them and back to count66 afterwards.
+        // The header row and macros 160 and 161 apply only when a tree view (treeHandle) is open.
+        // Focus moves to leftHandle for them and back to treeHandle afterwards.
         if (mainprog.treeHandle != 0)
         {
             ebusmain.__set_focus(this, (int) mainprog.leftHandle, -1, -1);
@@ -14159,7 +14159,7 @@ TAG_0:
     }
 
     /**
-     * Finds the booking of the room in sharedText151 that covers the day amount149 and runs macro
+     * Finds the booking of the room in ziNr that covers the day curDate and runs macro
      * 251 and/or 252 by the type in sharedText150.
      */
     private int __mac243(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
@@ -14209,8 +14209,8 @@ TAG_0:
                     bookingCategory = EbusStatic.__noblank(0, bookingCategory);
                     bookingCategory = EbusStatic.__noblank(1, bookingCategory);
 
-                    // A record is taken only if field 3 is the room in sharedText151, the category
-                    // test fails, and field 1 <= amount149 <= field 2. Otherwise the search moves
+                    // A record is taken only if field 3 is the room in ziNr, the category
+                    // test fails, and field 1 <= curDate <= field 2. Otherwise the search moves
                     // on.
                     if (((Long)I_BELEGUNG001.value(3)).longValue() != ebusmain.__val(mainprog.ziNr))
                     {
@@ -14486,7 +14486,7 @@ TAG_0:
 
     /**
      * Marks, in rowTexts[rowIndex], the days of each matching booking that fall in the period from
-     * amount145.
+     * tabStartDate.
      */
     private int __mac245(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
@@ -14514,8 +14514,8 @@ TAG_0:
             {
                 dauer = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue());
                 roomOffset = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(1)).longValue(), (int)mainprog.tabStartDate) + 1;
-                // A negative offset means the booking starts before the day in amount145. The
-                // count is then taken from amount145 to the booking's field 2 instead, plus one,
+                // A negative offset means the booking starts before the day in tabStartDate. The
+                // count is then taken from tabStartDate to the booking's field 2 instead, plus one,
                 // and marking starts at offset 0.
                 if (roomOffset < 0)
                 {
@@ -14613,7 +14613,7 @@ TAG_0:
                     if(ebusmain.__vgl(csvField1,1,csvField3)){
 
                         // Macro 253 runs once per day of the period. If __datadd(2, dateEnd,
-                        // amount145) gives 30, it runs 31 times. The bound is computed again on
+                        // tabStartDate) gives 30, it runs 31 times. The bound is computed again on
                         // each pass.
                         for ( loopIndex = 1; loopIndex <= ebusmain.__datadd(2, (int)dateEnd, (int)mainprog.tabStartDate) + 1; loopIndex += 1 )
                         {
@@ -14683,7 +14683,7 @@ TAG_0:
     // Differenz der Werte aus Zeile rowIndex in die Folgezeile eintragen
     loopIndex = 1;
     // The bound is recomputed on every pass, but nothing in the loop changes dateEnd or
-    // amount145. Each pass handles one day column, from field fixcolumn+1 to fixcolumn+bound+1.
+    // tabStartDate. Each pass handles one day column, from field fixcolumn+1 to fixcolumn+bound+1.
     while(loopIndex  <= ebusmain.__datadd( 2 , (int) dateEnd , (int) mainprog.tabStartDate  ) + 1)
     {
       fieldPos = fixcolumn + loopIndex  ;

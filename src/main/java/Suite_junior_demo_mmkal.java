@@ -1606,7 +1606,7 @@ Object result=null;
 String macroname=macroNames[2];
 //BERECHNETES DEMODATUM
 mainprog.errorFlag=0L;
-// An amount157 of 0 means unset and falls back to today's date.
+// An kalDatum of 0 means unset and falls back to today's date.
 if(mainprog.kalDatum==0.0)mainprog.kalDatum=ebusmain.__numdate(ebusmain.__get_date(3));
 if(ebusmain.__datadd(1,(int)mainprog.kalDatum,0)==-1)
 {
@@ -2706,7 +2706,7 @@ return 1;
     day = (long) ebusmain.__val(editDayText);
     // Date numbers are year*10000 + month*100 + day, so month 3 and day 7 add 307.
     dateValue = year * 10000 + month * 100 + day;
-    // amount157 changes only when __datadd mode 1 does not return -1 for the built number.
+    // kalDatum changes only when __datadd mode 1 does not return -1 for the built number.
     // Otherwise the message below reports the previously selected date.
     if (ebusmain.__datadd(1, (int) (dateValue), 0) != -1) mainprog.kalDatum = dateValue;
     ebusmain.__mess(

@@ -5421,7 +5421,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int __mac57(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
     // __mac57: steps entry_index through dAnreise as the reservation value in I_RESERV field 2
-    // rises above amount159 or does not.
+    // rises above anreise or does not.
     int lineNo = 0;
     int savedLineNo = 0;
     Object returnValue = null;
@@ -5463,8 +5463,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     }
     }
 
-    // On a key match at entry_index the three stored values become text and amount159 moves to
-    // this reservation value, so the next call compares against it. Without a match amount159
+    // On a key match at entry_index the three stored values become text and anreise moves to
+    // this reservation value, so the next call compares against it. Without a match anreise
     // keeps its old value.
     if(((long) I_RESERV.value(2))==dAnreise[(int) entry_index])
     {
@@ -9201,7 +9201,7 @@ nation=EbusStatic.__noblank(1,nation);
              I_HADR1.set(29,((Long) I_HOTEL.value(1)).longValue());
              I_HADR1.set(1,mainprog.count154);
              I_HADR1.read(0 , 1, 0, 1, what,data );
-             // count176 is set only when a new address was chosen, not when the previous one is
+             // nameAdrNeu is set only when a new address was chosen, not when the previous one is
              // reloaded.
              mainprog.nameAdrNeu=5;
              // These person fields are cleared before macro 38 in both branches.
@@ -9518,7 +9518,7 @@ nation=EbusStatic.__noblank(1,nation);
                 // Above 48, the value sent is pdfSchriftgrad as left by macro 142, without the
                 // enlargement or the factor 20.
                 if (mainprog.schriftgrad <= 48) {
-                    // Enlargement for PDF output. With amount189 10 and field 143 equal to 2:
+                    // Enlargement for PDF output. With schriftgrad 10 and field 143 equal to 2:
                     // 10/10*2 = 2, rounded 2, then (10+2)*20 = 240.
                     pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143));
                     enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);

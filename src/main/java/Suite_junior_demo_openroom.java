@@ -3255,7 +3255,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		I_LOCK.set ( 3, ((long)mainprog.lockZimmer));
 		I_LOCK.set ( 4, ((long)mainprog.lockAnreise));
 		        I_LOCK.read ( 0, 1, 0, 1, po_desktop, sv);
-		// If no lock record is found for the keys amount60, amount61 and amount62, there is
+		// If no lock record is found for the keys lockCompany, lockZimmer and lockAnreise, there is
 		// nothing to release, and the macro returns 1.
 		if (0 != ebusmain.okMap_getOk1 ()) {
 			si_ret.gotoMaske = 0;
@@ -3465,7 +3465,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 								continue;
 						}	
 
-						// Only reservations whose field 2 lies between amount332 and amount333,
+						// Only reservations whose field 2 lies between datumVon and datumBis,
 						// inclusive, are posted.
 						if (((long)I_RESERV.value ( 2)) < mainprog.datumVon) {
 								amountSlot6_lw = 2;
@@ -3821,7 +3821,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 						amountSlot6_lw = 0;
 
 					// Macro 80 runs only when SEITEN001 fields 4 and 5 are both 0. During that
-					// call count184 is 0, and afterwards it is 1.
+					// call sideError is 0, and afterwards it is 1.
 					if ((((long)I_SEITEN001.value ( 4)) ==  0) && 
 						(((long)I_SEITEN001.value ( 5)) ==  0)) { 
 						mainprog.sideError  = 0;
@@ -4595,7 +4595,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
          I_JOURNAL1.set(14, ((Long)I_RESERV.value(2)).longValue());
          I_JOURNAL1.set(12, "");
          I_JOURNAL1.read(1, 1, 11, 1, e_aktai, cargs);
-         // A journal value in field 14 outside amount332..amount333, or field 12 matching "1",
+         // A journal value in field 14 outside datumVon..amount333, or field 12 matching "1",
          // ends the macro here without writing or counting.
          if (((Long)I_JOURNAL1.value(14)).longValue() < mainprog.datumVon)
          {
@@ -4762,7 +4762,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
          if (rctyp == 0)
          {
-            // count184 is reset on every call and set to 1 only when a lookup for this hotel and
+            // sideError is reset on every call and set to 1 only when a lookup for this hotel and
             // computer failed and defaults were written; a blank pageName leaves it at 0.
             mainprog.sideError = 0L;
             if (ebusmain.__isspace(pageName) != 0)
@@ -5968,7 +5968,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
   /**
    * Fills the margin amounts that __mac100 reads. Fields 6 to 9 of I_SEITEN001 hold the
-   * top, bottom, left and right margins in the order they are read below. When count184 is on, a
+   * top, bottom, left and right margins in the order they are read below. When sideError is on, a
    * margin field that is 0 gets its default written back.
    */
   private int __mac99(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
@@ -5984,7 +5984,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     marginLeft = 0.0;
     marginRight = 0.0;
 
-    // If either page dimension is 0, count184 is switched on. Nothing here switches it off again,
+    // If either page dimension is 0, sideError is switched on. Nothing here switches it off again,
     // so after that the defaults apply on every later call.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0)
     {

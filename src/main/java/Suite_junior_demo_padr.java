@@ -3935,7 +3935,7 @@ private String emptyText = "";
         // runs only when both are 0.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0 && ((Long) I_SEITEN001.value(5)).longValue() == 0)
         {
-           // count184 is 0 while macro 71 runs. It becomes 1 only if macro 71 does not return -1.
+           // sideError is 0 while macro 71 runs. It becomes 1 only if macro 71 does not return -1.
            mainprog.sideError = 0;
            if (__macros(71, prompt, menu, mret, info) == -1) return(-1);
            mainprog.sideError = 1;

@@ -2351,7 +2351,7 @@ if(__macros(50, modi, ic, retc, p) == -1) return -1;
             if ( confirmAnswer == 1) {
 
               // The parked dates and room are copied before macro 51 runs. bookedEndDate is
-              // replaced by the departure date, and amount152 is reset to 0.
+              // replaced by the departure date, and zimmerVorher is reset to 0.
               reservTauschAnreise       = arrivalDate;
               reservTauschAbreise     = departureDate;
               reservTauschZimmer     = pauseKey;
@@ -5409,7 +5409,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
         if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
       }
       else if (_dsuit==1.0) {
-        // Inner codes 1 and 2 call macro 86 only when amount332 is numerically greater than
+        // Inner codes 1 and 2 call macro 86 only when datumVon is numerically greater than
         // __numdate(__get_date(3)). Codes 0 and 3 call it unconditionally.
         if(mainprog.datumVon>ebusmain.__numdate(ebusmain.__get_date(3))) {
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
@@ -5450,7 +5450,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
       _dsuit = ((Long)(I_ZIMMER001.value(9))).longValue();
       if(_dsuit==0.0) {
         // For outer code 3, field 13 set to 0 means no limit. Otherwise macro 86 runs only while
-        // field 13 <= amount332.
+        // field 13 <= datumVon.
         if(((Long)(I_ZIMMER001.value(13))).longValue()==0) {
           if(__macros(86,handle,syncKey,returnData,dataIn)==-1) return -1;
         }
@@ -5627,7 +5627,7 @@ sw_87: while (sF>=0) {
         frei=0L;
         prfDate=mainprog.datumVon;
         charPos=1L;
-        // The day count __datadd(2, amount333, amount332) is evaluated again on every pass. If it
+        // The day count __datadd(2, datumBis, datumVon) is evaluated again on every pass. If it
         // is below 1, no day is checked and frei stays 0.
         while (charPos<=ebusmain.__datadd(2,(int)(mainprog.datumBis),(int)(mainprog.datumVon))) {
           ebusmain.__initialize(65,0);

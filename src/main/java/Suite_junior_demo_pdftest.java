@@ -2827,7 +2827,7 @@ langrechMehrwertsteuer = ebus.getString("MwST");
 langrechBetrag = ebus.getString("Betrag");
 // Testfelder (Druck) besetzen
 langrechSummen = ebus.getString("Summen");
-// amount160 starts equal to amount159, both numeric forms of the same __get_date(3) result.
+// abreise starts equal to anreise, both numeric forms of the same __get_date(3) result.
 mainprog.anreise = ebusmain.__numdate(ebusmain.__get_date(3));
 mainprog.abreise = mainprog.anreise;
 // These test figures must agree with each other: 2 × 2000 = 4000 net, 19 % of 4000 = 760, and 4000
@@ -7060,13 +7060,13 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
           marginRight =  0 ;
           if (  ((Long) I_SEITEN001 .value( 4 )).longValue() == 0 ||  ((Long) I_SEITEN001 .value( 5 )).longValue() == 0 ) 
           {
-              // When either size field is 0, count184 is set and the margin defaults below apply.
-              // This method only ever sets count184 and never clears it.
+              // When either size field is 0, sideError is set and the margin defaults below apply.
+              // This method only ever sets sideError and never clears it.
               mainprog.sideError =  1 ;
           }
           if (mainprog.sideError != 0) 
           {
-              // Each margin field is replaced only while it is 0, so with count184 set a stored
+              // Each margin field is replaced only while it is 0, so with sideError set a stored
               // margin of 0 cannot survive.
               if (  ((Long) I_SEITEN001 .value( 6 )).longValue() == 0 ) 
               {

@@ -5327,7 +5327,7 @@ return 1;
             return (-1);
           }
 
-          // Macro 102 runs only when fields 4 and 5 of SEITEN001 are both 0. count184 is 0 while
+          // Macro 102 runs only when fields 4 and 5 of SEITEN001 are both 0. sideError is 0 while
           // it runs and 1 afterwards.
           if(((Long)I_SEITEN001.value(4)).longValue()==0L && ((Long)I_SEITEN001.value(5)).longValue()==0L) {
 
@@ -7151,7 +7151,7 @@ return 1;
     marginRight = 0;
 
     // A zero page width or height forces the default margins below; this method only ever sets
-    // count184 to 1 and never clears it, so a nonzero value left from earlier does the same.
+    // sideError to 1 and never clears it, so a nonzero value left from earlier does the same.
     if ((((Long) I_SEITEN001.value(4)).longValue() == 0) || (((Long) I_SEITEN001.value(5)).longValue() == 0)) {
       mainprog.sideError = 1;
     }

@@ -1308,7 +1308,7 @@ return 1;
 					}
 					ebusmain.eb_push_depth = (int)sichDepth;
 					// Value 2 is the second button, "&Nein". The method returns 1 here and leaves
-					// the address and amount270 untouched.
+					// the address and kdnr1 untouched.
 					if (count30 == 2.0) {
 						macroRetcode.gotoMaske = 0;
 						if (macroRetcode.gotoMaske == 0)
@@ -1474,7 +1474,7 @@ return 1;
 					localeCountry = EbusStatic.substr(ebusmain.__get_locale(),",",2);
 					I_HADR3.set(6,localeCountry);
 				}
-				// Without field 4, an error is shown and the method returns 1, so amount270 is not
+				// Without field 4, an error is shown and the method returns 1, so kdnr1 is not
 				// set.
 				if (ebusmain.__isspace(I_HADR3.get_feldwert(4)) == 0) {
 					if (__macros(37,mainwinno,dialogno,macroRetcode,data) == -1)
@@ -5524,7 +5524,7 @@ if (true) chunkCase=4;
 		case 0 : {
 												// read the page description
 		 mainprog.sideError = 0;
-		// A blank title is replaced by "Default" and defaults are written at once. count184 stays
+		// A blank title is replaced by "Default" and defaults are written at once. sideError stays
 		// 0 on this path, unlike the two defaulting paths below.
 		if (ebusmain.__isspace(reportTitle) != 0) {
 		 reportTitle = ebus.getString("Default");
@@ -5536,7 +5536,7 @@ if (true) chunkCase=4;
 		I_SEITEN001.set(2, ebusmain.__get_computername());
 		I_SEITEN001.set(3, "");
 		// The first read, mode 1 with an empty title, checks this company and computer. If it
-		// fails, defaults are written and count184 is set to 1.
+		// fails, defaults are written and sideError is set to 1.
 		I_SEITEN001.read(1,1,0,1,p_ebusKeyNr,p_ebusContext);
 		if (ebusmain.okMap_getOk1()!= 0) {
 		 if (__macros(95, p_ebusTaskId, p_ebusKeyNr, p_ebusRet, p_ebusContext) == -1) return -1;
@@ -5547,7 +5547,7 @@ if (true) chunkCase=4;
 		I_SEITEN001.set(2, ebusmain.__get_computername());
 		I_SEITEN001.set(3, reportTitle);
 		I_SEITEN001.read(0,1,0,1,p_ebusKeyNr,p_ebusContext);
-		// When no record matches the title, a message is shown, defaults are written and count184
+		// When no record matches the title, a message is shown, defaults are written and sideError
 		// becomes 1. The report text below is still built.
 		if (ebusmain.okMap_getOk1()!= 0) {
 		 errorMessage = ebus.getString("Seitenbeschreibung ist f\u00fcr ") + reportTitle + ebus.getString(" nicht vorhanden!");

@@ -1836,7 +1836,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 					numberText = "";
 					taxRate = 0;
 				};
-				// An empty numberText marks an untaxed category; amount316 is then both net and
+				// An empty numberText marks an untaxed category; kassSachKtoBetrag is then both net and
 				// total and no tax is added.
 				if ( ebusmain.__vgl( numberText, 1, "") ) {  
 					amount = mainprog.kassSachKtoBetrag;
@@ -1872,7 +1872,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 			placeText = I_HOTEL.get_feldwert(5);
 		};
 		// Writes back the receipt type read at the start of the else branch. The Ausgabe check
-		// above has already used text306.
+		// above has already used kassArt.
 		mainprog.kassArt = savedReceiptType;
 		return (1);
 	}
@@ -1958,7 +1958,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 					ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
 					countSlot232 = 0;
 					// Polls at most 10 times at 500 ms, so about 5 seconds per round, and stops
-					// early once amount86 clears.
+					// early once onDruckFlag clears.
 					while ((countSlot232 < 10)) {
 						countSlot232 = (countSlot232 + 1);
 						ebus.__sleep(500);
@@ -2001,12 +2001,12 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 			};
 		};
 		// Marks the register as occupied only after the wait has ended. A second operator then
-		// sees amount86 set.
+		// sees onDruckFlag set.
 		mainprog.onDruckFlag = 1;
 		if (__macros(26, window, event, retcode, data) == -1) {
 			return (-1);
 		}
-		// The receipt number is "KB-" followed by amount302.
+		// The receipt number is "KB-" followed by kassLfdNr.
 		mainprog.text263 = (ebus.getString("KB-") + ebusmain.__str(0, mainprog.kassLfdNr));
 		double num5 = clearedFlag;
 		// Printing and the stdout restore at 279 run only when clearedFlag is not -1, -2 or -3. On
@@ -2943,7 +2943,7 @@ expand_4050: {
       return 1;
    }
    /**
-    * An account not listed leaves text306 and bonNumber as the last call set them.
+    * An account not listed leaves kassArt and bonNumber as the last call set them.
     */
    private int __mac20(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
       int firstparm  = 0;
@@ -3194,7 +3194,7 @@ expand_4050: {
 		// eb_seq_opmode is 1 only around the file access and is set back to 0 after it.
 		ebusmain.eb_seq_opmode = 1;
 		// A missing or unreadable flag file yields whatever __val makes of the returned content;
-		// amount86 takes that value directly.
+		// onDruckFlag takes that value directly.
 		mainprog.onDruckFlag =
 				ebusmain.__val(
 						ebusmain.__get_filecontent(
@@ -3275,7 +3275,7 @@ expand_4050: {
 		double tmpdval = 0.0;
 		Object mdummy = null;
 		final String macroname = macroNames[26];
-		// Same guard as the read in __mac24: with count5 nonzero, amount86 is reset to 0 and
+		// Same guard as the read in __mac24: with count5 nonzero, onDruckFlag is reset to 0 and
 		// nothing is written.
 		if (mainprog.count5 != 0) {
 			mainprog.onDruckFlag = 0.0;
@@ -7041,7 +7041,7 @@ expand_4050: {
 
 		while (state >= 0) {
 			if (state == 0) {
-				// count184 ends at 1 only when macro 102 ran after a nonzero ok1. The
+				// sideError ends at 1 only when macro 102 ran after a nonzero ok1. The
 				// blank-previewTitle path also runs macro 102 but leaves it at 0.
 				mainprog.sideError = 0L;
 
@@ -7258,7 +7258,7 @@ expand_4050: {
     I_SEITEN001.set(10, 0L);
     I_SEITEN001.set(12, ebus.getString("Arial"));
     I_SEITEN001.set(14, 0L);
-    // Field 13 is the size that the next macro reads into amount189; field 11 set to 0 means
+    // Field 13 is the size that the next macro reads into schriftgrad; field 11 set to 0 means
     // portrait.
     I_SEITEN001.set(13, 10.0);
     I_SEITEN001.set(15, "");
@@ -9234,8 +9234,8 @@ String macName=macroNames[131];
 	grossSumZero=0.0;
 	grossSumRate2=0.0;
 	bottomUnits=0.0;
-    // A zero in field 4 or 5 sets count184, which fills zero margins in fields 6 to 9 with
-    // defaults. count184 is never cleared here, so later calls keep filling defaults.
+    // A zero in field 4 or 5 sets sideError, which fills zero margins in fields 6 to 9 with
+    // defaults. sideError is never cleared here, so later calls keep filling defaults.
     if (((Long)I_SEITEN001.value(4)).longValue()==0L || ((Long)I_SEITEN001.value(5)).longValue()==0L) {
         mainprog.sideError=1;
     }
@@ -11505,7 +11505,7 @@ private int __mac171(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData m
 String macroName=macroNames[171];
 mainprog.amount186=mainprog.amount271;
 // The casts throw ClassCastException if a reservation field does not hold a Long. Field 2 goes to
-// amount273 and field 1 to amount272.
+// zwAnreise and field 1 to zwZimmer.
 mainprog.zwAnreise=((Long)I_RESERV.value(2)).longValue();
 mainprog.zwZimmer=((Long)I_RESERV.value(1)).longValue();
 // The pending sums start at zero for each check-in.
@@ -12002,7 +12002,7 @@ return 1;
                     }
                     rowIndex++;
                 }
-                // With no positive rate, amount42 is cleared and both rate texts stay empty.
+                // With no positive rate, alternateMwst is cleared and both rate texts stay empty.
                 if (maxVatRate == 0.0) {
                     mainprog.alternateMwst = 0;
                     maxVatRateText = "";

@@ -6953,7 +6953,7 @@ mainprog.schriftgrad=0.0;
 amountValue516=0.0;
 if (__macros(139,level,mode,retcode,data)==-1) {return -1;}
 
-// When page fields 4 and 5 are both zero, macro 140 runs with count184 at 0, and count184 is left
+// When page fields 4 and 5 are both zero, macro 140 runs with sideError at 0, and sideError is left
 // at 1 afterwards.
 if (((Long)I_SEITEN001.value(4)==0L) && ((Long)I_SEITEN001.value(5)==0L)){
 mainprog.sideError=0L;

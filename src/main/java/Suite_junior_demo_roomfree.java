@@ -2104,7 +2104,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      if(__macros(50,x,y,retCode,dat)==-1)
         return(-1);
 
-     // The extra line asking the user to pick a room is added only when count199 is nonzero and at
+     // The extra line asking the user to pick a room is added only when roomfreeFlag is nonzero and at
      // least one room is free. Otherwise both branches build the same texts.
      if(mainprog.roomfreeFlag==0)
       if(accumulator!=0)
@@ -4138,8 +4138,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
           {
             listTitle = ebus.getString( "Default" );
 
-            // A blank title becomes "Default" and a default layout is written for it, but count184
-            // stays 0 here. Only the two failed reads below set count184 to 1.
+            // A blank title becomes "Default" and a default layout is written for it, but sideError
+            // stays 0 here. Only the two failed reads below set sideError to 1.
             if ( __macros( 68 , event_id , modus , retcode , data ) == -1 )
             {
               return -1;
@@ -4155,7 +4155,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
           I_SEITEN001.set( 2, ebusmain.__get_computername() );
           I_SEITEN001.set( 3, "" );
           // The first lookup uses an empty page name. If that read fails, defaults are written for
-          // listTitle, count184 becomes 1 and the title-specific read below is skipped.
+          // listTitle, sideError becomes 1 and the title-specific read below is skipped.
           I_SEITEN001.read( 1 , 1 , 0 , 1 , modus , data );
 
           if ( ebusmain.okMap_getOk1() != 0 )
@@ -4659,7 +4659,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
     directFunc=macroNames[75];
 
-    // An accumulator of exactly 0 means no room is free for the date in amount149. The method then
+    // An accumulator of exactly 0 means no room is free for the date in curDate. The method then
     // returns before macros 76 and 92 and leaves finished unchanged.
     if ( accumulator == 0.00000 )
     {
@@ -4687,7 +4687,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     // Success ends the selection with endselect 2. Macro 77 is the cancel counterpart, with
-    // endselect 1, errorFlag 1 and amount198 set to 0.
+    // endselect 1, errorFlag 1 and roomfree set to 0.
     mainprog.errorFlag = 0;
     finished = 1;
     retcode.endselect = 2;
@@ -4707,7 +4707,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
     directFunc=macroNames[76];
     ebusmain.__rdsel( event_id , false );
-    // amount198 takes free-room field 4, the same field macro 74 uses as the room key.
+    // roomfree takes free-room field 4, the same field macro 74 uses as the room key.
     mainprog.roomfree = ((Long)I_ROOMFREE001.value( 4)).longValue();
     return 1;
   }
@@ -6164,7 +6164,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
 	  if (__macros(96, syncKey, keyIndex, retcode, data) == -1) {
 	    return -1;
 	  }
-	  // The day span from __datadd(2, amount333, amount332) is also the loop bound in macro 96. A
+	  // The day span from __datadd(2, datumBis, datumVon) is also the loop bound in macro 96. A
 	  // full match therefore means every day was counted. After a failed next-day lookup,
 	  // integerValue404 is -2, so it can only match a span of -2.
 	  if (integerValue404 == ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon)) {
@@ -6204,7 +6204,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
  
 
   /**
-   * Counts the days of the period amount332..amount333 on which this room counts as free, and
+   * Counts the days of the period datumVon..amount333 on which this room counts as free, and
    * leaves the count in integerValue404.
    */
   private int __mac96(final int syncKey, final int keyIndex, final EbusMacroRetcode retcode,
@@ -6287,8 +6287,8 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
 	            }
 	          }
 	        }
-	        // The cursor is recomputed from amount332 and dayIndex rather than stepped from its
-	        // old value. With dayIndex 1, the next pass reads the date 1 past amount332.
+	        // The cursor is recomputed from datumVon and dayIndex rather than stepped from its
+	        // old value. With dayIndex 1, the next pass reads the date 1 past datumVon.
 	        roomIndex = ebusmain.__datadd(1, (int)mainprog.datumVon, (int)dayIndex);
 	        dayIndex = dayIndex + 1;
 	      }

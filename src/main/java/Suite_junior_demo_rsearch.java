@@ -2893,7 +2893,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 					lockComputerName = EbusStatic.__noblank(1, lockComputerName);
 					lockFlag=0;
 					// Order matters: the lock file is initialised first, then key fields 1, 3 and
-					// 4 are filled from amount60 to amount62, and only then is the record read.
+					// 4 are filled from lockCompany to lockAnreise, and only then is the record read.
 					ebusmain.__initialize(60,0);   //lesen lock
 					I_LOCK.set(1,((long)mainprog.lockCompany));
 					I_LOCK.set(3,((long)mainprog.lockZimmer));

@@ -1863,7 +1863,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     }
     qrFlag = 0;
     String invoiceType = mainprog.srr;
-    // "R" gives text291 "N" and flag 0, "V" gives "N" and 1, and "S" gives "J" and 1. Any other
+    // "R" gives sammelStornoJn "N" and flag 0, "V" gives "N" and 1, and "S" gives "J" and 1. Any other
     // type leaves both values and skips macro 62.
     if( ebusmain.__vgl(invoiceType, 1, ebus.getString("R")) )
     {
@@ -1920,7 +1920,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
   {
     Object rcObject = null;
     String macroName = macroNames[7];
-    // Penalty text and amount are set only when amount292 is nonzero. Field 9 is redisplayed
+    // Penalty text and amount are set only when erspartProz is nonzero. Field 9 is redisplayed
     // either way.
     if( mainprog.erspartProz != 0.0 )
     {
@@ -2053,7 +2053,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       return -1;
     double selection = selectedIndex;
     // Results -1 and 0 only set errorFlag. Row 5 also sets it, but first clears every deduction to
-    // "Kein Abzug". All other rows set text291 to "J" and take their deduction from the option
+    // "Kein Abzug". All other rows set sammelStornoJn to "J" and take their deduction from the option
     // text.
     if( selection == -1 )
     {
@@ -2089,7 +2089,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       stornoText = EbusStatic.substr(discountOptions[(int) selectedIndex], ";", 
         EbusStatic.__instcount(discountOptions[(int) selectedIndex], 
         ";") + 1);
-      // For row 1, amount292 ends up holding hotel field 55, which replaces the percentage just
+      // For row 1, erspartProz ends up holding hotel field 55, which replaces the percentage just
       // parsed from the option text.
       mainprog.erspartProz = ((Double) I_HOTEL.value(55)).doubleValue();
       mainprog.erspartSelecta = selectedIndex;
@@ -2430,8 +2430,8 @@ if (__macros(79,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 // The storno deduction applies only when there is a total.
 if (totalAmount != 0) {
-// amount292 is zero only after an R or V reset. The percentage text is therefore built once, and
-// later S calls take the amount294 branch.
+// erspartProz is zero only after an R or V reset. The percentage text is therefore built once, and
+// later S calls take the erspartSelecta branch.
 if (mainprog.erspartProz == 0) {
 // A hotel value of 10 gives "Abzgl. 10% ... Schlüssel = 90% von 100%."
 stornoText = ebus.getString("Abzgl. ") + ebusmain.__str(0,((Double)I_HOTEL.value(55)).doubleValue()) + ebus.getString("% ersparter Aufwendungen wegen Storno. Schl\u00fcssel = ") + ebusmain.__str(0,100-((Double)I_HOTEL.value(55)).doubleValue()) + ebus.getString("% von 100%.");
@@ -2512,7 +2512,7 @@ if (__macros(81,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
 mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
 mainprog.amount186 = ((Long)I_HADR1.value(1)).longValue();
-// The reservation number is kept as text in sharedText151 and turned back into a number with __val
+// The reservation number is kept as text in ziNr and turned back into a number with __val
 // for the reservation sname.
 mainprog.ziNr = ebusmain.__str(0,((Long)I_BELEGUNG001.value(3)).longValue());
 mainprog.anreise = ((Long)I_BELEGUNG001.value(1)).longValue();
@@ -2648,7 +2648,7 @@ if (__macros(86,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 }
 dateHeader = ebus.getString("Rechnungsdatum");
-// The page header, count366 and pageNumber all take the current eb_page. The page subtotal starts
+// The page header, anzDruckSeiten and pageNumber all take the current eb_page. The page subtotal starts
 // again at zero for each page.
 pageHeader = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
 mainprog.anzDruckSeiten = ebusmain.eb_page;
@@ -2736,7 +2736,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	extraAddressText = "";
 	
 	// value(59) chooses the name field (2 or 3) and the text field (4 or 66) that goes into
-	// sharedText129.
+	// adrName2.
 	if (((long) I_HADR1.value(59)) == 0) {
 		addressName = I_HADR1.get_feldwert(2);
 		mainprog.adrName2 = "";
@@ -2967,7 +2967,7 @@ private int __mac27(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	Object workObject2 = null;
 	String macroName = macroNames[27];
 
-	// The storno text prints only when text291 is "J" and text289 is "S". Otherwise the line is
+	// The storno text prints only when sammelStornoJn is "J" and text289 is "S". Otherwise the line is
 	// skipped.
 	if ((ebusmain.__vgl(mainprog.sammelStornoJn, 1, ebus.getString("J")) && ebusmain.__vgl(mainprog.srr, 1, ebus.getString("S")))) {
 		ebusmain.__repline(stornoText);
@@ -3036,7 +3036,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	gruppe = "";
 	if (__macros(90,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
 
-	// amount272, invoiceQuantity and posNumber are set before macro 91 runs.
+	// zwZimmer, invoiceQuantity and posNumber are set before macro 91 runs.
 	mainprog.zwZimmer = (long) I_OPOS.value(12);
 	invoiceQuantity = (long) I_OPOS.value(9);
 	posNumber = (long) I_OPOS.value(15);
@@ -3098,7 +3098,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	else {
 	}
 
-	// Only records with value(7) of at least 1 get through. When it is exactly 1, text286 "I",
+	// Only records with value(7) of at least 1 get through. When it is exactly 1, excl "I",
 	// blank or empty skips the line.
 	if ((long) I_OPOS.value(7) < 1) {
 		ebusmain.rep_flag = 1;
@@ -4678,7 +4678,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 if (__macros(131, caller, level, retcode, data) == -1) {
                     return -1;
                 }
-                // When count282 is 1, the booking steps are skipped and only cleanup runs.
+                // When noSplitre is 1, the booking steps are skipped and only cleanup runs.
                 if (mainprog.noSplitre == 1) {
                     step = 2;
                     continue;
@@ -4753,7 +4753,7 @@ if (ebusmain.rep_flag != 0) return -1;
                                 ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
                                 segmentCount = 0;
                                 // Each wait polls up to 10 times, 500 ms apart, which is about 5
-                                // seconds. amount86 is checked again after each run of macro 136,
+                                // seconds. onDruckFlag is checked again after each run of macro 136,
                                 // and the loop stops as soon as it reads 0.
                                 while (segmentCount < 10) {
                                     segmentCount += 1;
@@ -4765,7 +4765,7 @@ if (ebusmain.rep_flag != 0) return -1;
                                         break;
                                 }
 
-                                // A segmentCount of 10 with amount86 still set means every poll
+                                // A segmentCount of 10 with onDruckFlag still set means every poll
                                 // found the register busy. The window stays disabled and the user
                                 // is asked again.
                                 if (segmentCount > 9 && mainprog.onDruckFlag != 0) {
@@ -4954,7 +4954,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 + ebusmain.__str(0, 60) + ebus.getString("% von 100%.");
         // Entry 5 stands for no deduction. Entry 0 is not filled here.
         discountOptions[5] = ebusmain.__str(0, 5) + ebus.getString(";---;Keinen Abzug");
-        // stornotext is emptied only when amount292 is exactly 0.0. Otherwise it keeps its
+        // stornotext is emptied only when erspartProz is exactly 0.0. Otherwise it keeps its
         // earlier value.
         if (mainprog.erspartProz == 0.0)
             stornotext = "";
@@ -5794,8 +5794,8 @@ String macroName = macroNames[82];
             __display(1, 9, 0);
             __display(1, 26, 0);
             __display(1, 28, 0);
-            // A blank text289 defaults to 'R', so text291 becomes 'N'. 'V' also gives 'N', 'S'
-            // gives 'J', and any other value leaves text291 as it was.
+            // A blank text289 defaults to 'R', so sammelStornoJn becomes 'N'. 'V' also gives 'N', 'S'
+            // gives 'J', and any other value leaves sammelStornoJn as it was.
             if (ebusmain.__isspace(mainprog.srr) != 0){
                 mainprog.srr = ebus.getString("R");
             }
@@ -8307,7 +8307,7 @@ dateFormatMode = 2;
   }
 
   /**
-   * When mainprog.count5 is non-zero, amount86 is zeroed and the file is not read.
+   * When mainprog.count5 is non-zero, onDruckFlag is zeroed and the file is not read.
    */
   private int __mac136(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
@@ -8327,7 +8327,7 @@ dateFormatMode = 2;
       }
     }
     // eb_seq_opmode is 1 only around the file access and goes back to 0 afterwards. The read
-    // result is not checked; whatever __val makes of the content becomes amount86.
+    // result is not checked; whatever __val makes of the content becomes onDruckFlag.
     ebusmain.eb_seq_opmode = 1;
     mainprog.onDruckFlag = ebusmain.__val(ebusmain.__get_filecontent(tmpPfad + ebusmain.e_file_separator + ebus.getString("ON_DRUCK_FLAG.dat"), ebus.getString("UTF-8")));
     ebusmain.eb_seq_opmode = 0;
@@ -8366,8 +8366,8 @@ dateFormatMode = 2;
   }
 
   /**
-   * Counterpart of __mac136: writes amount86 to the same file in the same encoding, so __mac136
-   * reads back this value. With count5 non-zero, the file is left untouched and amount86 is
+   * Counterpart of __mac136: writes onDruckFlag to the same file in the same encoding, so __mac136
+   * reads back this value. With count5 non-zero, the file is left untouched and onDruckFlag is
    * zeroed.
    */
   private int __mac138(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
@@ -11502,8 +11502,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		String __macro_name = macroNames [ 201 ] ;
 
 		ebusmain.__mess ( curr_action, 0, curr_winnr, "" ) ;
-		// A non-zero amount85 forces count80 to 0, so the booking branch runs only when amount85
-		// is 0 and count80 is 1.
+		// A non-zero amount85 forces onGedruckt to 0, so the booking branch runs only when amount85
+		// is 0 and onGedruckt is 1.
 		if ( mainprog.amount85 != 0.0 ) {
 			mainprog.onGedruckt = 0 ;
 		}
@@ -13072,7 +13072,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		if (((Double) I_VAT001.value(3)).doubleValue() == 0) {
 			mainprog.alternateMwst = 0;
 		}
-		// Only a field 3 value of exactly 19 or 7 keeps amount42 at 0. Any other value, including
+		// Only a field 3 value of exactly 19 or 7 keeps alternateMwst at 0. Any other value, including
 		// 0, sets it to 1 and selects the fixed 16 and 5 rates below.
 		if (((Double) I_VAT001.value(3)).doubleValue() == 19 ||
 				((Double) I_VAT001.value(3)).doubleValue() == 7) {
@@ -13116,7 +13116,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 		nMwstProz = "0,00";
 		tax0Amount = 0;
-		// amount42, as set by __mac225, selects macro 183 or 184. Both branches then take the
+		// alternateMwst, as set by __mac225, selects macro 183 or 184. Both branches then take the
 		// rates from numberOfRooms7 and ustMidle.
 		if (mainprog.alternateMwst != 0) {
 			if (__macros(183, callerId, maskId, retcode, data) == -1) {
@@ -13208,7 +13208,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     {
       return(-1);
     }
-    // count184 is 0 only while step 251 runs, and only when SEITEN001 fields 4 and 5 are both
+    // sideError is 0 only while step 251 runs, and only when SEITEN001 fields 4 and 5 are both
     // zero. After step 251 succeeds it is left at 1.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 && ((Long)I_SEITEN001.value(5)).longValue() == 0)
     {
@@ -14357,7 +14357,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, "");
         // A lookup with an empty page name, read with flag 1. If okMap_getOk1 is nonzero, macro
-        // 251 runs, count184 becomes 1 and the named lookup is skipped.
+        // 251 runs, sideError becomes 1 and the named lookup is skipped.
         I_SEITEN001.read(1, 1, 0, 1, mode, data);
         if (ebusmain.okMap_getOk1() != 0) {
           if (__macros(251, level, mode, retcode, data) == -1) {
@@ -14373,7 +14373,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         I_SEITEN001.set(3, previewTitle);
         I_SEITEN001.read(0, 1, 0, 1, mode, data);
 
-        // If the named page is missing, the message is shown before macro 251 runs and count184 is
+        // If the named page is missing, the message is shown before macro 251 runs and sideError is
         // set to 1. Execution still continues into the summary and case 1.
         if (ebusmain.okMap_getOk1() != 0) {
           errorMessage =ebus.getString("Seitenbeschreibung ist für ")+previewTitle+ebus.getString(" nicht vorhanden!");
@@ -14492,7 +14492,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     I_SEITEN001.set(12, ebus.getString("Arial"));
     I_SEITEN001.set(14, 0L);
-    // Field 13 gets 10.0 and field 14 gets 0. applyPageSetup copies field 13 into amount189 and
+    // Field 13 gets 10.0 and field 14 gets 0. applyPageSetup copies field 13 into schriftgrad and
     // field 14 into fontSize.
     I_SEITEN001.set(13, 10.0);
     I_SEITEN001.set(15, "");
@@ -17114,7 +17114,7 @@ return __fnr;
 						v_zeilen = 0.0;
 						ff = 0.0;
 
-						// count184 is only ever set to 1 here, never cleared. A value left from
+						// sideError is only ever set to 1 here, never cleared. A value left from
 						// earlier also applies the defaults, and then only to margin fields that
 						// are still 0.
 						if (((long)(I_SEITEN001.value(4))==0)
@@ -21276,7 +21276,7 @@ return 1;
 		if (__macros(176, pid, ebusSessionId, retcode, mdata) == -1) {
 			return -1;
 		}
-		// A blank setting falls back to "off" before it is stored in sharedText55.
+		// A blank setting falls back to "off" before it is stored in extraBooking.
 		if (ebusmain.__isspace(configuredPath) != 0) {
 			configuredPath = "off";
 		}

@@ -1280,7 +1280,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                 {
                 flagO=Long.parseLong("0");
                 }
-                // With sharedText175 "J", modes N/O/S/P/T/A call macros 17 to 22. Otherwise they
+                // With priv "J", modes N/O/S/P/T/A call macros 17 to 22. Otherwise they
                 // call 23 to 28. Any other mode calls none.
                 if (ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J")))
                 {
@@ -2713,7 +2713,7 @@ private int __mac34(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    randomDatei = 0;
    if (ebusmain.__vgl(h_13, 1, ebus.getString("O")))
       flagO = 0;
-   // Modes N/O/S/P/T/A: macros 17 to 22 then 62 with sharedText175 "J", else 23 to 28 then 63.
+   // Modes N/O/S/P/T/A: macros 17 to 22 then 62 with priv "J", else 23 to 28 then 63.
    String[] modes = { "N", "O", "S", "P", "T", "A" };
    int first = ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J")) ? 17 : 23;
    for (int m = 0; m < modes.length; m++) {

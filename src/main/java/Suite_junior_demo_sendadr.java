@@ -5784,7 +5784,7 @@ fontName = ebus.getString("Arial");
 ebusmain.__printcmd(1,this,fontName);
 ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle));
 if(ebusmain.eb_lprint_to_pdf==0) { //0 Ausdruck nicht als PDF?
-// Without PDF output the size is sent as amount189*20, so 10 gives 200.
+// Without PDF output the size is sent as schriftgrad*20, so 10 gives 200.
 ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
 }
 else { //01
@@ -5798,7 +5798,7 @@ ebus.getString("J"))) {
 printSize = mainprog.schriftgrad;
 if((okMap=__macros(109,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
 if(mainprog.schriftgrad<=(48)) {
-// Worked example with amount189 10 and weight 2: printSize 10/10*2 = 2.0, enlargePdfSchriftgrad is that
+// Worked example with schriftgrad 10 and weight 2: printSize 10/10*2 = 2.0, enlargePdfSchriftgrad is that
 // value after __ebround, and printSize becomes (10+2)*20 = 240. Sizes above 48 skip this, so
 // printSize stays as set on line 406 or by macro 109.
 printSize = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
@@ -7655,7 +7655,7 @@ private double enlargePdfSchriftgrad= 0.;
     nError= __macros(121,flags,argcount,retcode,node_args); //Paperdaten speichern/lesen
     if (nError ==-1 ) return -1;
 
-    // count184 is 0 while the A4 record is written and 1 afterwards. __mac126 reads the 1 as the
+    // sideError is 0 while the A4 record is written and 1 afterwards. __mac126 reads the 1 as the
     // signal to fill zero margins with defaults.
     if (((Long) I_SEITEN001.value(4)).longValue() ==0&&((Long) I_SEITEN001.value(5)).longValue() ==0) {
       mainprog.sideError= 0;
@@ -7727,7 +7727,7 @@ private double enlargePdfSchriftgrad= 0.;
     String allerr= null;
     String macroName= macroNames[121];
 
-    // count184 starts at 0 and becomes 1 only on the branches that write the A4 defaults.
+    // sideError starts at 0 and becomes 1 only on the branches that write the A4 defaults.
     mainprog.sideError= 0;
     // A blank page name becomes "Default" before the defaults are written, so the record is stored
     // under that name.

@@ -6305,8 +6305,8 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     amountField510 = 0.0;
     amountField512 = 0.0;
     amountField514 = 0.0;
-    // Defaults for fields 6 to 9 are filled only when count184 is set. This happens when page
-    // field 4 or 5 is zero, or when count184 was already non-zero from elsewhere. Fields 4 and 5
+    // Defaults for fields 6 to 9 are filled only when sideError is set. This happens when page
+    // field 4 or 5 is zero, or when sideError was already non-zero from elsewhere. Fields 4 and 5
     // themselves are never defaulted, so they still feed the divisors at 69 and 70.
     if ((((Long)(I_SEITEN001.value(4))) == 0) || (((Long)(I_SEITEN001.value(5))) == 0)) {
       mainprog.sideError = 1;

@@ -4176,7 +4176,7 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
 
                                 /**
                                  * Builds an I_OPOS record from the current I_LEISTGKA record, the
-                                 * client IP address and mainprog.amount271/text262. It reads
+                                 * client IP address and mainprog.amount271/dummyRechNr. It reads
                                  * I_OPOS once, then writes it. Returns -1 only if the error box
                                  * after the write returns -1.
                                  */

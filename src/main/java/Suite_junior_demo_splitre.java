@@ -2006,7 +2006,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 		Object private_object2 = null;
 		String macroName = macroNames[9];
 		{
-			// Fields 8–10 are disabled and text280 is set to "J" while macro 32 runs. The tail of
+			// Fields 8–10 are disabled and rechnungSpliten is set to "J" while macro 32 runs. The tail of
 			// this method reverses both and switches the status text back to modeTextFirst.
 			if (maske5 != null)
 				maske5.enableField(0, 8);
@@ -4954,7 +4954,7 @@ private String macAddress = "";
     I_RESERV.set(2, (long) mainprog.zwAnreise);
     I_RESERV.read(1, 1, 0, 1, handle, data);
 
-    // If the first reservation read fails, count282 becomes 2 and the macro returns 1 without
+    // If the first reservation read fails, noSplitre becomes 2 and the macro returns 1 without
     // doing the second read.
     if (ebusmain.okMap_getOk1() != 0)
     {
@@ -4963,7 +4963,7 @@ private String macAddress = "";
       if (retcode.gotoMaske == 0) return 1;
     }
 
-    // The key fields are set again so the second read uses hotel, amount272 and amount273 whatever
+    // The key fields are set again so the second read uses hotel, zwZimmer and zwAnreise whatever
     // the first read left in these fields.
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
     I_RESERV.set(1, (long) mainprog.zwZimmer);
@@ -4995,7 +4995,7 @@ private String macAddress = "";
     }
 
     // If field 33 is set, field 5 of the Belegung must equal it. If field 33 is zero, field 5 must
-    // equal amount270 instead.
+    // equal kdnr1 instead.
     if ((Long) I_RESERV.value(33) != 0)
     {
       if (((Long) I_BELEGUNG001.value(5)).longValue() != ((Long) I_RESERV.value(33)).longValue())
@@ -5061,7 +5061,7 @@ private String macAddress = "";
         ebusmain.__initialize(65, 0);
         I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
         I_BELEGUNG001.set(5, (long) mainprog.kdnr1);
-        // The scan starts at the first Belegung for this hotel and amount270 and then continues
+        // The scan starts at the first Belegung for this hotel and kdnr1 and then continues
         // through readNext(1, 3, ...) below.
         I_BELEGUNG001.read(1, 1, 3, 1, handle, data);
 
@@ -5070,7 +5070,7 @@ private String macAddress = "";
         I_RESERV.set(1, ((Long) I_BELEGUNG001.value(3)).longValue());
         I_RESERV.set(2, ((Long) I_BELEGUNG001.value(1)).longValue());
         I_RESERV.read(1, 1, 0, 1, handle, data);
-        // If no reservation is found for the first Belegung, count282 is set to 2 but the scan
+        // If no reservation is found for the first Belegung, noSplitre is set to 2 but the scan
         // still goes on. __mac61 returns at the same point.
         if (ebusmain.okMap_getOk1() != 0)
         {
@@ -7116,8 +7116,8 @@ sectionloop:
                      mainprog.abreise = ((Long)I_LEISTG02.value(3)).longValue();
                    }
 
-                   // A -1 from macro 94 returns at once. pendingState stays 1, and amount159,
-                   // amount160 and totalFactor are not moved on.
+                   // A -1 from macro 94 returns at once. pendingState stays 1, and anreise,
+                   // abreise and totalFactor are not moved on.
                    if (__macros(94,mode,event,retcode,data)==-1) return -1;
 
                    // The group's end becomes the next start and the quantity restarts at 0, so the
@@ -7153,7 +7153,7 @@ sectionloop:
                  mainprog.abreise = dateVar;
                  totalFactor+=((Long)I_LEISTG02.value(13)).longValue();
                  priceBase=((Double)I_LEISTG02.value(16)).doubleValue();
-                 // This replaces the value set just above. amount160 ends as field 3, moved one
+                 // This replaces the value set just above. abreise ends as field 3, moved one
                  // step only while resultFlag is set.
                  if (resultFlag != 0)
                  {
@@ -7682,8 +7682,8 @@ sectionloop:
    }
 
    /**
-    * Walks the same line group and calls macro 100 for each line. On exit, totalFactor, amount159
-    * and amount160 hold the last matching line's values, not sums. count146 stays 1 only when no
+    * Walks the same line group and calls macro 100 for each line. On exit, totalFactor, anreise
+    * and abreise hold the last matching line's values, not sums. count146 stays 1 only when no
     * line matched.
     */
    private int __mac97(int record, int macroId, EbusMacroRetcode retcode, EbusMacroData inputData) {
@@ -7765,7 +7765,7 @@ sectionloop:
 
    /**
     * Sums field 8 over the group's lines, leaving out "Getränkeanteil" lines. For example, factors
-    * 2 and 3 plus a beverage-share line of 5 give a totalFactor of 5. amount159 and amount160 hold
+    * 2 and 3 plus a beverage-share line of 5 give a totalFactor of 5. anreise and abreise hold
     * fields 2 and 9 of the last counted line. count146 stays 1 when none were counted.
     */
    private int __mac98(int record, int macroId, EbusMacroRetcode retcode, EbusMacroData inputData) {
@@ -7923,7 +7923,7 @@ sectionloop:
 
         oposCharge = 0;
 
-        // A record without the matching text is passed to 101 only when amount160 and
+        // A record without the matching text is passed to 101 only when abreise and
         // totalFactor are both non-zero and count146 is zero.
         if (mainprog.abreise != 0.d && totalFactor != 0.d && mainprog.count146 == 0L) {
           err = __macros(101, syncKey, handle, retcode, data);
@@ -7965,7 +7965,7 @@ sectionloop:
     I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_OPOS.set(16, ebusmain.__get_ip_address(0));
     I_OPOS.set(12, ((Long)I_LEISTG01.value(1)).longValue());
-    // amount159 and amount160 are stored as long with their fractions cut off.
+    // anreise and abreise are stored as long with their fractions cut off.
     I_OPOS.set(11, (long)(mainprog.anreise));
     I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
     I_OPOS.set(3, mainprog.dummyRechNr);
@@ -8086,8 +8086,8 @@ sectionloop:
 
     // Apply the discount percentage unless it is switched off
     if (ebusmain.__vgl(mainprog.sammelStornoJn, 1, ebus.getString("J"))) {
-      // An amount294 of exactly 1 keeps the full field 15 value. Otherwise amount292 is taken as a
-      // percentage off, e.g. 80.0 with amount292 = 25 gives 80 / 100 * 75 = 60.0.
+      // An erspartSelecta of exactly 1 keeps the full field 15 value. Otherwise erspartProz is taken as a
+      // percentage off, e.g. 80.0 with erspartProz = 25 gives 80 / 100 * 75 = 60.0.
       if (mainprog.erspartSelecta == 1.d)
         I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
       else
@@ -8109,7 +8109,7 @@ sectionloop:
     else
       I_OPOS.set(20, 0L);
 
-    // This also catches a discount that brought field 23 to zero, such as amount292 of 100, while
+    // This also catches a discount that brought field 23 to zero, such as erspartProz of 100, while
     // field 15 and so effectiveAmount were non-zero.
     if (((Double)I_OPOS.value(23)).doubleValue() == 0.d)
       I_OPOS.set(9, 0L);

@@ -948,7 +948,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
     double betrag = 0;
     Object calendar = null;
     String tempname =  macroNames[7];
-    // count282 becomes 1 only on this exit. __mac6 leaves the 0 set in __mac3, which tells the two
+    // noSplitre becomes 1 only on this exit. __mac6 leaves the 0 set in __mac3, which tells the two
     // exits apart.
     mainprog.noSplitre = 1;
 
@@ -1967,7 +1967,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
     /**
-     * Loads a payment way for the hotel and language into text298, amount299 and the three payment
+     * Loads a payment way for the hotel and language into zahlweg, zahlziel and the three payment
      * details. RESERV field 32 decides which of the two fixed names is looked up.
      */
     private int __mac22(int maskNo, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -2099,7 +2099,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
     /**
-     * Checks that text298 names an existing payment way for the hotel and language. If not, it
+     * Checks that zahlweg names an existing payment way for the hotel and language. If not, it
      * sends the user back to field 2 of mask 1.
      */
     private int __mac24(int maskNo, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -6200,7 +6200,7 @@ A_GUI:
 		this.I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
 		this.I_OPOS.set(5, this.I_LEISTG02.get_feldwert(5));
 		this.I_OPOS.set(6, this.I_LEISTG02.get_feldwert(6));
-		// The price is reduced by amount292 percent. For example, lb_array62 80 and amount292 25
+		// The price is reduced by erspartProz percent. For example, lb_array62 80 and erspartProz 25
 		// give 80 / 100 * (100 - 25) = 60. totalAmount is reused here as the price, not the
 		// service number read at the top.
 		if (ebusmain.__vgl(this.mainprog.sammelStornoJn,
@@ -6341,7 +6341,7 @@ A_GUI:
     I_OPOS.set(4,ebusmain.__numdate(ebusmain.__get_date(3)));
     I_OPOS.set(5,I_LEISTG02.get_feldwert(5));
     I_OPOS.set(6,I_LEISTG02.get_feldwert(6));
-    // When text291 matches "J", lb_array62 is reduced by amount292 percent; lb_array62 200 with amount292 10
+    // When sammelStornoJn matches "J", lb_array62 is reduced by erspartProz percent; lb_array62 200 with erspartProz 10
     // gives 180.
     if( ebusmain.__vgl(mainprog.sammelStornoJn,1,ebus.getString("J")) )
     { I_OPOS.set(23,(lb_array62/100.0)*(100.0-mainprog.erspartProz));}
@@ -6464,7 +6464,7 @@ A_GUI:
         I_LEISTG01.set(3,(long)I_LEISTUNG001.value(3));
         I_LEISTG01.set(4,0L);
         I_LEISTG01.read(1,1,0,1,flags,data);
-        // With no entries for the service, doubleValue533, amount159 and amount160 stay 0 and count146
+        // With no entries for the service, doubleValue533, anreise and abreise stay 0 and count146
         // stays 1.
         doubleValue533 = 0;
         mainprog.anreise = 0;
@@ -6554,13 +6554,13 @@ A_GUI:
         leistg01ArtikelBuffet=I_LEISTG01.get_feldwert(6);
         leistg01ArtikelBuffet=EbusStatic.__noblank(0,leistg01ArtikelBuffet);
         leistg01ArtikelBuffet=EbusStatic.__noblank(1,leistg01ArtikelBuffet);
-        // Drinks share entries are left out of the sum and do not change amount159 or amount160.
+        // Drinks share entries are left out of the sum and do not change anreise or abreise.
         if( ebusmain.__vgl(ebusmain.__lower(leistg01ArtikelBuffet),1,ebusmain.__lower(ebus.getString("Getränkeanteil"))) )
         { state = 2;break;}
         mainprog.count146 = 0;
         mainprog.anreise = (long)I_LEISTG01.value(2);
         mainprog.abreise = (long)I_LEISTG01.value(9);
-        // Quantities 2 and 3 plus a drinks share of 1 give doubleValue533 5; amount159 and amount160 come
+        // Quantities 2 and 3 plus a drinks share of 1 give doubleValue533 5; anreise and abreise come
         // from the last entry counted.
         doubleValue533 = doubleValue533+(long)I_LEISTG01.value(8);
         state = 2;
@@ -6626,7 +6626,7 @@ A_GUI:
           { return( -1 ); }
           state = 2;break;}
         oposCharge=0.0;
-        // This macro does not set amount160, doubleValue533 or count146, so these tests use the values held
+        // This macro does not set abreise, doubleValue533 or count146, so these tests use the values held
         // on entry, not those of the current entry.
         if( ( mainprog.abreise != 0 )
            && ( doubleValue533 != 0 )
@@ -6783,15 +6783,15 @@ A_GUI:
 		I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5, I_LEISTG01.get_feldwert(5));
 		I_OPOS.set(6, I_LEISTG01.get_feldwert(6));
-		// Field 23 is reduced only when text291 compares equal to "J" and amount294 is not exactly
+		// Field 23 is reduced only when sammelStornoJn compares equal to "J" and erspartSelecta is not exactly
 		// 1.0.
 		if (ebusmain.__vgl(mainprog.sammelStornoJn,1,ebus.getString("J"))) {
 			if (mainprog.erspartSelecta==1.0) {
 				I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue());
 			}
 			else {
-				// The percentage in amount292 is taken off. For example, 80.0 with amount292 at 10
-				// gives 80.0 / 100 * 90 = 72.0, and amount292 at 100 gives 0.0.
+				// The percentage in erspartProz is taken off. For example, 80.0 with erspartProz at 10
+				// gives 80.0 / 100 * 90 = 72.0, and erspartProz at 100 gives 0.0.
 				I_OPOS.set(23, ((Double)I_LEISTG01.value(15)).doubleValue()/100.0*(100.0-mainprog.erspartProz));
 			}
 		}

@@ -3975,14 +3975,14 @@ return  null;
 
 		ebusmain.__set_focus(this, (int) zwM10Wdepth, -1, -1); /* activate */
 
-		// amount157 carries the value to and from the calendar sub-program. It is seeded from
-		// amount332 here and copied back after a normal return.
+		// kalDatum carries the value to and from the calendar sub-program. It is seeded from
+		// datumVon here and copied back after a normal return.
 		mainprog.kalDatum = mainprog.datumVon;
 
 		ebusmain.__setSwitch(evid, this, 124, 1);
 
 		// The window at depth 1 stays disabled while the calendar runs. Only the normal path
-		// re-enables it, so any -1 return leaves it disabled and amount332 unchanged.
+		// re-enables it, so any -1 return leaves it disabled and datumVon unchanged.
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
 
 		rv = __macros(67, evid, wdid, retcode, evdata);
@@ -4018,7 +4018,7 @@ return  null;
 
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 
-		// Skipped on any -1 return, so amount332 then keeps its earlier value.
+		// Skipped on any -1 return, so datumVon then keeps its earlier value.
 		mainprog.datumVon = mainprog.kalDatum;
 
 		// Redisplays the changed value.
@@ -4043,7 +4043,7 @@ return  null;
 
 		ebusmain.__set_focus(this, (int) zwM10Wdepth, -1, -1);
 
-		// Same flow as __mac12, but amount333 is the value exchanged through amount157.
+		// Same flow as __mac12, but datumBis is the value exchanged through kalDatum.
 		mainprog.kalDatum = mainprog.datumBis;
 
 		ebusmain.__setSwitch(evid, this, 124, 1);
@@ -4087,7 +4087,7 @@ return  null;
 
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 
-		// Skipped on any -1 return, so amount333 then keeps its earlier value.
+		// Skipped on any -1 return, so datumBis then keeps its earlier value.
 		mainprog.datumBis = mainprog.kalDatum;
 
 		__display(3, 5, 0);
@@ -4243,7 +4243,7 @@ return  null;
 
 		ebusmain.__setOnEvent(182, evid, ebusSubProg.id, wdid, 57, pnull, initmacro);
 
-		// amount330 and amount331 are set to 1 and 12 before __macros(71) runs.
+		// strtMonat and lastMonat are set to 1 and 12 before __macros(71) runs.
 		mainprog.strtMonat = 1;
 		mainprog.lastMonat = 12;
 
@@ -4416,7 +4416,7 @@ return  null;
 
 		ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
 
-		// Same flow as __mac22, but for amount333.
+		// Same flow as __mac22, but for datumBis.
 		mainprog.kalDatum = mainprog.datumBis;
 
 		ebusmain.__setSwitch(evid, this, 124, 1);
@@ -6025,7 +6025,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 			       return -1;
 			     }
 			     
-			     // Copies back the pair the report macros saved, amount319 from amount329 and
+			     // Copies back the pair the report macros saved, amount319 from zwMonat and
 			     // amount318 from zwJahr, after macros 99 to 101 have run.
 			     mainprog.amount318=zwJahr;
 			     mainprog.amount319=mainprog.zwMonat;
@@ -6880,7 +6880,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
                 while (loopIndex <= 12)
                 {
                         // amount319 is set to each month in turn before macro 112 runs. The
-                        // caller's value was saved in amount329 and is restored after the report.
+                        // caller's value was saved in zwMonat and is restored after the report.
                         mainprog.amount319 = loopIndex;
                         if (__macros (112,__programm,__maske,retcode,edata)==-1) return -1;
 
@@ -7334,7 +7334,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
                 boxBisJj = boxBisJj + ebusmain.__str(0, (mainprog.bisJahr - dayDifference + anzYear));
                 boxBisJahr = ebusmain.__str(0, mainprog.bisJahr);
-                // With amount341 = 100 and beginYear = 97, vonDiffYear is 3 and the loop runs 8
+                // With bisJahr = 100 and beginYear = 97, vonDiffYear is 3 and the loop runs 8
                 // times. It lists 97 through 104, and then 105 is appended.
                 vonDiffYear = mainprog.bisJahr-beginYear;
                 vonAnzYear = vonDiffYear + 5;
@@ -7555,7 +7555,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 			if (destination==0) {
 				ebusmain.__initialize(13,0) ;
 				// The hotel id (field 1) and the from-date are set as the key fields, so the read
-				// starts at this hotel's first record on or after amount332.
+				// starts at this hotel's first record on or after datumVon.
 				I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
 				I_JOURNAL1.set(5 ,(long)mainprog.datumVon); ;
 				I_JOURNAL1.read(1,1,2,1,extra,macrodata) ;
@@ -11690,7 +11690,7 @@ private int __mac162(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
       case 0:   next=0;
                 mainprog.sideError = 0;
                 // A blank title becomes Default and macro 163 writes that record before step 1.
-                // count184 stays 0 on this path.
+                // sideError stays 0 on this path.
                 if (ebusmain.__isspace(reportTitle)  != 0) {
                   reportTitle = ebus.getString("Default");
                   // Makro ohne Übergabe wird direkt aufgerufen
@@ -11705,7 +11705,7 @@ private int __mac162(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
                 I_SEITEN001.read(1,1,0,1,amode,pgum);
 
                 // If the lookup with an empty page name fails, the default record for reportTitle
-                // is written and count184 becomes 1.
+                // is written and sideError becomes 1.
                 if(ebusmain.okMap_getOk1()!=0)  {
                   if (__macros( 163,pProg,amode,fkt_retcode,pgum) == -1) return(-1);;
                   mainprog.sideError = 1;
@@ -11978,8 +11978,8 @@ return(1);
  * Werte zum Anzeigen
  */
 private int __mac167(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacroData pgum) {
-  // Sums field 24 of journal records for this firm with invoice numbers from amount332 to
-  // amount333 inclusive, read through index path 2. Every exit returns 1 with gotoMaske set to 0;
+  // Sums field 24 of journal records for this firm with invoice numbers from datumVon to
+  // datumBis inclusive, read through index path 2. Every exit returns 1 with gotoMaske set to 0;
   // only a -1 from macro 177 returns -1.
   int aret = 0;         /* return code */
   Object arec   = null;            /* Variante oder Maskennummer */
@@ -12013,8 +12013,8 @@ private int __mac167(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
       case 1:   next=0;
                 if (((Long)(I_JOURNAL1.value( 13))).longValue() != ((Long)(I_HOTEL.value( 1))).longValue() ) { fkt_retcode.gotoMaske=0; if (fkt_retcode.gotoMaske == 0) return(1);}  /* Firma */
                 if (((Long)(I_JOURNAL1.value( 5))).longValue() > mainprog.datumBis) { fkt_retcode.gotoMaske=0; if (fkt_retcode.gotoMaske == 0) return(1);};  /* Rechnungsnummer */
-                // Numbers below amount332 are skipped without calling macro 177. The first number
-                // above amount333 ends the scan, so no later record is read.
+                // Numbers below datumVon are skipped without calling macro 177. The first number
+                // above datumBis ends the scan, so no later record is read.
                 if (((Long)(I_JOURNAL1.value( 5))).longValue() < mainprog.datumVon) {; next = 2; break; }  /* Rechnungsnummer */
                 if (__macros( 177,pProg,amode,fkt_retcode,pgum) == -1) return(-1);
                 journalTotal       = journalTotal       + ((Double)(I_JOURNAL1.value( 24))).doubleValue();  /* Betrag */

@@ -2487,7 +2487,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
       do {
 
-      // A zero amount149 means "not set". Only then is it replaced by the current date, so a date
+      // A zero curDate means "not set". Only then is it replaced by the current date, so a date
       // chosen earlier is kept.
       if (mainprog.curDate == 0.) {
          mainprog.curDate = ebusmain.__numdate(ebusmain.__get_date(3)); // Defaults to the current date
@@ -2534,7 +2534,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
       mainprog.count240 = 0L;
       hoehe = 17.;
       breite = 22.;
-      // This differs from __mac18 only in amount348 (10.3 here, 2.8 there) and in the macro that
+      // This differs from __mac18 only in grafikYpos (10.3 here, 2.8 there) and in the macro that
       // runs next.
       mainprog.grafikYpos = 10.3;
       mainprog.grafikXpos = 4.5;
@@ -6634,8 +6634,8 @@ return 1;
                return 1;
             }
          }
-         // The reservation counts only if it starts on or before amount332 and ends on or after
-         // amount333. With amount332 = 10 and amount333 = 12, a stay from 8 to 15 counts, but one
+         // The reservation counts only if it starts on or before datumVon and ends on or after
+         // datumBis. With datumVon = 10 and datumBis = 12, a stay from 8 to 15 counts, but one
          // from 11 to 15 does not.
          if(((Long)I_RESERV.value(2)).longValue() <= mainprog.datumVon && ((Long)I_RESERV.value(3)).longValue() >= mainprog.datumBis)
          {
@@ -6647,7 +6647,7 @@ return 1;
          }
          tempObject = I_BELEGUNG001.get_feldwert(6);
          // These type branches run whether or not the reservation passed the period check above.
-         // Arrival and booking counts need the occupancy to start exactly on amount332.
+         // Arrival and booking counts need the occupancy to start exactly on datumVon.
          if(ebusmain.__vgl((String)tempObject, 1, ebus.getString("R")))
          {
             if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
@@ -6710,7 +6710,7 @@ return 1;
             else
             {
                // In this fallback, sAnzBetten and slots 217/218 need the occupancy to cover
-               // the period. sAngereist and sAngereistPers also need it to start on amount332.
+               // the period. sAngereist and sAngereistPers also need it to start on datumVon.
                if(((Long)I_BELEGUNG001.value(1)).longValue() <= mainprog.datumVon && ((Long)I_BELEGUNG001.value(2)).longValue() >= mainprog.datumBis)
                {
                   if(((Long)I_BELEGUNG001.value(1)).longValue() == mainprog.datumVon)
@@ -6760,7 +6760,7 @@ return 1;
             anzReservHeutePers = 0;
             ebusmain.__initialize(53, 0);
             I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
-            // The fractional part of amount149 is dropped by the cast to long.
+            // The fractional part of curDate is dropped by the cast to long.
             I_RESERV.set(53, (long) mainprog.curDate);
             I_RESERV.read(1, 1, 8, 1, readMode, data);
             if(ebusmain.okMap_getOk1() != 0)
@@ -6864,7 +6864,7 @@ return 1;
       {
          mainprog.count180 = ebusmain.__get_mainsize(1);
          mainprog.count181 = ebusmain.__get_mainsize(2);
-         // Size 2 goes to amount346 and size 1 to amount345, in that crosswise order.
+         // Size 2 goes to grafikBreite and size 1 to grafikHoehe, in that crosswise order.
          mainprog.grafikBreite = mainprog.count181;
          mainprog.grafikHoehe = mainprog.count180;
          mainprog.grafikYpos = 2;
@@ -6890,7 +6890,7 @@ return 1;
          {
             mainprog.grafikYpos = 5;
             mainprog.grafikXpos = 2;
-            // With the defaults 66 and 80 this gives amount345 = 33 and amount346 = 60. The other
+            // With the defaults 66 and 80 this gives grafikHoehe = 33 and grafikBreite = 60. The other
             // branch gives 51 and 40.
             mainprog.grafikHoehe = ebusmain.__ebround(0, hoehe / 2);
             mainprog.grafikBreite = breite - 20;
@@ -7073,7 +7073,7 @@ belegungCompany = (long)I_BELEGUNG001.value(7);
 belegungZimmer = (long)I_BELEGUNG001.value(3);
 belegungAnreise = (long)I_BELEGUNG001.value(1);
 dayIndex = 1;
-// The upper bound is evaluated again on every pass, so amount332 and amount333 must not change
+// The upper bound is evaluated again on every pass, so datumVon and datumBis must not change
 // while the loop runs.
 while (dayIndex <= ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)) {
 ebusmain.__initialize(65,0);
@@ -7107,7 +7107,7 @@ if ((long)I_BELEGUNG001.value(1) >= mainprog.datumBis) {
 conflictCount += 1;
 }
 else {
-// The current record ends on or before amount332, so the record for the following day decides
+// The current record ends on or before datumVon, so the record for the following day decides
 // whether this day conflicts.
 if ((long)I_BELEGUNG001.value(2) <= mainprog.datumVon) {
 ebusmain.__initialize(65,0);
@@ -7137,9 +7137,9 @@ conflictCount += 1;
 }
 }
 }
-// Derived from amount332 and dayIndex rather than stepped from the previous day. Pass k therefore
-// reads the day __datadd(1, amount332, k-1): pass 1 uses amount332 itself (set above), pass 2 uses
-// __datadd(1, amount332, 1).
+// Derived from datumVon and dayIndex rather than stepped from the previous day. Pass k therefore
+// reads the day __datadd(1, datumVon, k-1): pass 1 uses datumVon itself (set above), pass 2 uses
+// __datadd(1, datumVon, 1).
 prfDate = ebusmain.__datadd(1,(int)mainprog.datumVon,(int)dayIndex);
 dayIndex++;}
 
@@ -7214,7 +7214,7 @@ sAnzBetten += hightBetten;
 }
 	             else if (ebusmain.__vgl(belegungStatus,1,ebus.getString("B"))) {
 	             // Unlike the R and O branches, B, D and the remaining statuses also count records
-	             // whose field 2 equals amount333.
+	             // whose field 2 equals datumBis.
 	             if ((long)I_BELEGUNG001.value(2) == mainprog.datumBis) {
 sVorzeitig += 1;
 sVorzeitigPers += (long)I_RESERV.value(18)+(long)I_RESERV.value(19);

@@ -2310,7 +2310,7 @@ private long    zwM15Wdepth= 0L;
         String macname= macroNames[4];
         mainprog.jarName =ebus.getString("Auslastung");
         s40= ebus.getString("Für welchen Monat und welches Jahr möchten Sie die Auslastung im Vergleich zum Vorjahr analysiert haben?");
-        // zwJahr and amount329 keep the period as it stands here. __mac6 writes them back into
+        // zwJahr and zwMonat keep the period as it stands here. __mac6 writes them back into
         // amount318, 319, 330 and 331 after its selected macros ran.
         zwJahr= jahrM5;
         mainprog.zwMonat= periodEnd;
@@ -2460,7 +2460,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
           case 2:
 
                 // Case 2 charts the period as edited in jahrM5 and periodEnd; vgraf01 takes
-                // the month from amount329.
+                // the month from zwMonat.
                 mainprog.amount318= jahrM5;
                 mainprog.zwMonat= periodEnd;
 
@@ -2486,7 +2486,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
                   if(ebusmain.__errmes(__event,1,__prgfnr,ebus.getString("Datum bis ?"))==-1) return(-1);
                   r.gotoMaske= 0;
                   // gotoMaske was just set to 0, so this always returns 1. The form stays open and
-                  // the chart does not run while amount332 lies after amount333. Equal values
+                  // the chart does not run while datumVon lies after datumBis. Equal values
                   // pass.
                   if (r.gotoMaske==0) return(1);}
 
@@ -2609,8 +2609,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
         String macname= macroNames[14];
         ebusmain.__set_focus(this,(int)zwM10Wdepth,-1,-1);
-        // amount157 is the exchange field for the calendar subprogram. It is loaded with amount332
-        // here and copied back into amount332 afterwards.
+        // kalDatum is the exchange field for the calendar subprogram. It is loaded with datumVon
+        // here and copied back into datumVon afterwards.
         mainprog.kalDatum= mainprog.datumVon;
         ebusmain.__setSwitch(__event,this,124,1);
         // The window is disabled while the calendar runs and enabled again afterwards. An abort
@@ -2658,7 +2658,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
         String macname= macroNames[16];
         ebusmain.__set_focus(this,(int)zwM10Wdepth,-1,-1);
-        // Same exchange as in __mac14, for amount333.
+        // Same exchange as in __mac14, for datumBis.
         mainprog.kalDatum= mainprog.datumBis;
         ebusmain.__setSwitch(__event,this,124,1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
@@ -2812,7 +2812,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         String macroName = macroNames[20];
         mainprog.jarName = ebus.getString("Jahres - Auslastung");
         inf = ebus.getString("Für welches Jahr möchten Sie die Auslastung im Vergleich zum Vorjahr analysiert haben?");
-        // amount330 and amount331 bound the accepted values of field 2 in the ERHEBUNG001 filter.
+        // strtMonat and lastMonat bound the accepted values of field 2 in the ERHEBUNG001 filter.
         // Setting 1 and 12 admits the whole range.
         mainprog.strtMonat = 1;
         mainprog.lastMonat = 12;
@@ -2891,7 +2891,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private int __mac25(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[25];
         ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
-        // amount157 is the slot the calendar subprogram reads and writes. The start value is
+        // kalDatum is the slot the calendar subprogram reads and writes. The start value is
         // copied in here and copied back after the run.
         mainprog.kalDatum = mainprog.datumVon;
         ebusmain.__setSwitch(mode, this, 124, 1);
@@ -2956,7 +2956,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         String macroName = macroNames[26];
         if (mainprog.datumBis <= mainprog.datumVon) {
             // An end at or before the start is replaced with __datadd(1, start, 365). A later end
-            // is kept as chosen. The cast to int drops any fraction of amount332.
+            // is kept as chosen. The cast to int drops any fraction of datumVon.
             mainprog.datumBis = ebusmain.__datadd(1, (int) mainprog.datumVon, 365);
         }
 
@@ -2966,7 +2966,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private int __mac27(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[27];
         ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
-        // Same round trip as for the start, but it writes back into amount333, the end value.
+        // Same round trip as for the start, but it writes back into datumBis, the end value.
         mainprog.kalDatum = mainprog.datumBis;
         ebusmain.__setSwitch(mode, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
@@ -3176,7 +3176,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private int __mac35(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[35];
         // Field 1 below amount318 gives rep_flag 1, while field 1 above it gives 99. Field 2
-        // outside the closed range amount330..amount331 gives 1. Only a record passing all four
+        // outside the closed range strtMonat..amount331 gives 1. Only a record passing all four
         // checks returns 1.
         if (((Long) I_ERHEBUNG001.value(1)).longValue() < mainprog.amount318) {
             ebusmain.rep_flag = 1;
@@ -8663,7 +8663,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         do {
             switch (Action) {
                 case 0:
-                    // count184 ends as 1 only when macro 132 ran after a failed lookup. The
+                    // sideError ends as 1 only when macro 132 ran after a failed lookup. The
                     // blank-name path also runs 132 but leaves it at 0.
                     mainprog.sideError = 0L;
                     if (ebusmain.__isspace(reportTitle) != 0) {

@@ -1347,7 +1347,7 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
       if (ebusmain.prog_ending) return -1;
       retcode.showIcons=true;
       // errorFlag 0 sets "J" and continues. 1 and 2 set "N" and return 1, and 2 also clears HADR0
-      // field 8. Any other value continues without touching text354.
+      // field 8. Any other value continues without touching ansprechJn.
       if(mainprog.errorFlag==0D) {
          mainprog.ansprechJn=ebus.getString("J");
          __display(1,2,0);

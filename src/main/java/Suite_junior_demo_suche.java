@@ -1793,7 +1793,7 @@ public EbusIndexFile I_CRMADR4;
     mainprog.count154=0;
     if(__macros(44,idx,callerId,ebusMacroRetcode, macroDataObj)==-1) return -1;
     mainprog.suchbegriff="";
-    // A blank sharedText174 ends this step with 1 before any list setup, and sharedText155 stays
+    // A blank suche1 ends this step with 1 before any list setup, and suchbegriff stays
     // empty.
     if(ebusmain.__isspace(mainprog.suche1)!=0){
       ebusMacroRetcode.gotoMaske=0;

@@ -1749,8 +1749,8 @@ __gdinit();
   } // __mac15
 
   /**
-   * This runs the search, then prepares sharedText155 and dispatches to further macros by
-   * sharedText175 and quick.
+   * This runs the search, then prepares suchbegriff and dispatches to further macros by
+   * priv and quick.
    */
   private int __mac16(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
@@ -1767,11 +1767,11 @@ __gdinit();
         _rc=0;
         mainprog.errorFlag=0;
         mainprog.count154=0;
-        // Macro 15 runs the search before sharedText174 is checked, so the search also runs when
+        // Macro 15 runs the search before suche1 is checked, so the search also runs when
         // that input is blank.
         if (__macros(15, __level, __chain, _retcode, __data)==-1) return -1;
         mainprog.suchbegriff="";
-        // A blank sharedText174 returns 1 here with gotoMaske 0. That leaves sharedText155 empty
+        // A blank suche1 returns 1 here with gotoMaske 0. That leaves suchbegriff empty
         // and skips the flag setup and the dispatch below.
         if (ebusmain.__isspace(mainprog.suche1)!=0) { _key=0; _retcode.gotoMaske=0; if (_retcode.gotoMaske==0) return 1; }
         mainprog.suchbegriff=mainprog.suche1;
@@ -1787,7 +1787,7 @@ __gdinit();
         flagFive=1;
         randomDatei=0;
         if (ebusmain.__vgl(modeLabelB,1,ebus.getString("O"))) flagFive=0;
-        // If sharedText175 matches "J", macros 32 to 38 are used; anything else uses 39 to 45.
+        // If priv matches "J", macros 32 to 38 are used; anything else uses 39 to 45.
         // Within each branch, quick N, O, S, P, T and A is tested in that order and picks one
         // macro. An unmatched code runs none of them, and the closing macro, 38 or 45, runs in
         // every case.

@@ -3853,7 +3853,7 @@ private int __mac50(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 		
 		istein = 0;
 		ebusmain.__initialize(60, 0);
-		// The lock key comes from amount60, amount61 and amount62 in key fields 1, 3 and 4.
+		// The lock key comes from lockCompany, lockZimmer and lockAnreise in key fields 1, 3 and 4.
 		I_LOCK.set(1,(long) mainprog.lockCompany);
 		I_LOCK.set(3,(long) mainprog.lockZimmer);
 		I_LOCK.set(4,(long) mainprog.lockAnreise);

@@ -4509,7 +4509,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
         return 1;
     }
     /**
-     * Clears the accumulators before macro 85. count184 is 0 only while macro 86 runs, and only
+     * Clears the accumulators before macro 85. sideError is 0 only while macro 86 runs, and only
      * when values 4 and 5 of I_SEITEN001 are both 0.
      */
     private int __mac72(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4543,7 +4543,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
                 if (((Long)I_SEITEN001.value(4)).longValue() == 0 && ((Long)I_SEITEN001.value(5)).longValue() == 0) {
                     mainprog.sideError                           = 0;
                     if (__macros(86, kz1, sd1, retcode, data) == -1) { return -1; }
-                    // If macro 86 returns -1, the method returns before this line and count184
+                    // If macro 86 returns -1, the method returns before this line and sideError
                     // stays 0.
                     mainprog.sideError                           = 1;
                 }
@@ -5458,7 +5458,7 @@ Object dummy_obj2 = null;
                     mainprog.sideError = 0;
 
                     // A blank journal name is replaced by "Default" before macro 86 writes a
-                    // default record for it. In this path count184 stays 0.
+                    // default record for it. In this path sideError stays 0.
                     if (ebusmain.__isspace(journalName) != 0) {
                         journalName = ebus.getString("Default");
                         if (__macros(86, e_ebread, e_function, mexit, mrd) == -1) {
@@ -5498,7 +5498,7 @@ Object dummy_obj2 = null;
                                 if (__macros(86, e_ebread, e_function, mexit, mrd) == -1) {
                                     return -1;
                                 } else {
-                                    // count184 becomes 1 only when a default record had to be
+                                    // sideError becomes 1 only when a default record had to be
                                     // created after a failed lookup.
                                     mainprog.sideError = 1;
                                 }
@@ -5836,7 +5836,7 @@ Object dummy_obj2 = null;
 	 * - <b>(P) marginLeft</b> = hoehe pruefung abweichung  1
 	 * - <b>(P) amount483</b> = breite pruefung abweichung 2
 	 * - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
-	 * - <b>(P) count184</b> = zaehler kein pdf
+	 * - <b>(P) sideError</b> = zaehler kein pdf
 	 * - <b>(P) mmProZeile</b> = sl1
 	 * - <b>(P) mmProSpalte</b> = sl2
 	 * - <b>(P) mmPageHeight</b> = sla1
@@ -5872,7 +5872,7 @@ Object dummy_obj2 = null;
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
  || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 		{
-			// - <b>(P) count184</b> = zaehler kein pdf
+			// - <b>(P) sideError</b> = zaehler kein pdf
 			mainprog.sideError = 1L;
 		}
 		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered

@@ -6170,7 +6170,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0L
 				|| ((Long) I_SEITEN001.value(5)).longValue() == 0L)
 		{
-			// count184 is only set here and never cleared in this method, so once a page size
+			// sideError is only set here and never cleared in this method, so once a page size
 			// field was zero, the margin defaults also apply on later calls.
 			mainprog.sideError = 1;
 		}

@@ -5283,7 +5283,7 @@ return(1);
 	    }
 
 	    /**
-	     * Reads the "Extra"/"tse_port" entry into amount94. If it yields 0, the value falls back
+	     * Reads the "Extra"/"tse_port" entry into tsePort. If it yields 0, the value falls back
 	     * to 10001.
 	     */
 	    private int __mac37(int _win_id, int _pushbutton_id, EbusMacroRetcode r_retcode, EbusMacroData r_data) {
@@ -5701,7 +5701,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
       mainprog.sharedText93 = "127.0.0.1";
       ssl = 0;
       // Connects to the loopback address with mainprog.tsePort as the second argument; the handle
-      // in count92 is what the PMS_ command routines write to.
+      // in tseHandle is what the PMS_ command routines write to.
       mainprog.tseHandle = ebusmain.__client_socket(mainprog.sharedText93, 
                                                          (int)mainprog.tsePort, 
                                                          (int)ssl, 
@@ -5807,7 +5807,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
    } /*function*/
 
    /**
-    * Opens a fresh connection into count92 and sends the device-info request. On success the
+    * Opens a fresh connection into tseHandle and sends the device-info request. On success the
     * connection stays open for the other PMS_ commands, which do not reconnect.
     */
    private int __mac46(int mode, int option, EbusMacroRetcode retcode, 
@@ -5941,7 +5941,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
    } /*function*/
 
    /**
-    * Writes on the connection already in count92. An unknown command returns 1 without writing.
+    * Writes on the connection already in tseHandle. An unknown command returns 1 without writing.
     */
    private int __mac48(int mode, int option, EbusMacroRetcode retcode, 
                                   EbusMacroData data)
@@ -10346,7 +10346,7 @@ this.schriftschnitt = 0;
 retcode = this.__macros(136, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
 // Both index values must be Long, or the cast throws. Macro 137 runs only when both are 0, with
-// count184 held at 0 during the call and set to 1 afterwards.
+// sideError held at 0 during the call and set to 1 afterwards.
 if ( ((Long)this.I_SEITEN001.value(4)).longValue()==0&&((Long)this.I_SEITEN001.value(5)).longValue()==0 ) {
 	this.mainprog.sideError = 0;
 	retcode = this.__macros(137, mnr, self, MacroRetcode, MacroData);
@@ -11499,7 +11499,7 @@ return (int)return_of_MACRO;
          case 0:
             mainprog.sideError = 0;
             // A blank page name becomes "Default", and its record is written with default values;
-            // the reads are skipped, and count184 stays 0.
+            // the reads are skipped, and sideError stays 0.
             if (ebusmain.__isspace(reportTitle)!=0)
             {
                reportTitle = ebus.getString("Default");
@@ -11515,7 +11515,7 @@ return (int)return_of_MACRO;
             I_SEITEN001.set(2, ebusmain.__get_computername());
             I_SEITEN001.set(3, "");
             // This first read uses an empty page name. A nonzero ok flag writes the defaults, sets
-            // count184 to 1 and goes straight to building the name.
+            // sideError to 1 and goes straight to building the name.
             I_SEITEN001.read(1, 1, 0, 1, callerRef, daten);
             if (ebusmain.okMap_getOk1()!=0)
             {
@@ -12805,7 +12805,7 @@ return (int)return_of_MACRO;
         rightCells = 0.0D;
         marginLeft = 0.0D;
         marginRight = 0.0D;
-        // A zero width or height in fields 4 or 5 sets count184, and nothing here resets it. From
+        // A zero width or height in fields 4 or 5 sets sideError, and nothing here resets it. From
         // then on, every call fills zero margins with the defaults below.
         if(((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L)
             mainprog.sideError = 1L;

@@ -1420,7 +1420,7 @@ if (mainprog.datumVon > mainprog.datumBis)
 
     /**
      * Runs the Suite_junior_demo_mmkal sub-program on a copy of the end date, then clamps the
-     * result. If amount332 is 20 and the sub-program hands back 15, amount333 becomes 20. A value
+     * result. If datumVon is 20 and the sub-program hands back 15, datumBis becomes 20. A value
      * past today's numeric date is cut back to today.
      */
     private int __mac7(int position, int caller_id, EbusMacroRetcode retcode,
@@ -1431,7 +1431,7 @@ if (mainprog.datumVon > mainprog.datumBis)
         double count151 = 0;
         Object __result = null;
         String macroName = macroNames[7];
-        // amount157 is what the sub-program works on. It is copied back into amount333 below only
+        // kalDatum is what the sub-program works on. It is copied back into datumBis below only
         // after the sub-program returns normally.
         mainprog.kalDatum = mainprog.datumBis;
         ebusmain.__setSwitch(position, this, 124, 1);
@@ -1665,7 +1665,7 @@ if (mainprog.datumVon > mainprog.datumBis)
 
     /**
      * Record filter for the report. rep_flag 99 is used for a record of another hotel or one dated
-     * after amount333, and rep_flag 1 for one dated before amount332. Each set is followed by an
+     * after datumBis, and rep_flag 1 for one dated before datumVon. Each set is followed by an
      * immediate -1 return.
      */
     private int __mac12(int position, int caller_id, EbusMacroRetcode retcode,
@@ -4143,7 +4143,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
              // Both index values are cast to Long, so a value of another type throws
              // ClassCastException here. The branch is taken only when both values are zero.
              if (((Long)I_SEITEN001.value(4)).longValue() == 0   && ((Long)I_SEITEN001.value(5)).longValue() == 0  ) {
-                  // count184 is 0 only while macro 70 runs and is 1 afterwards. Moving either
+                  // sideError is 0 only while macro 70 runs and is 1 afterwards. Moving either
                   // assignment would change what macro 70 sees.
                   mainprog.sideError  =  0;
                   if (__macros(70,__bo ,__bm ,r ,mc) == -1) return -1 ;

@@ -1275,7 +1275,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 		double d1 = 0;
 		Object m1 = null;
 	    String makro_name = macroNames[6];
-		// The calendar sub program shares mainprog, so amount13 goes out through amount157 and is
+		// The calendar sub program shares mainprog, so amount13 goes out through kalDatum and is
 		// read back after it returns.
 		mainprog.kalDatum = amount13;		
 	    // The window at depth 1 stays disabled while the calendar runs and is re-enabled only
@@ -3856,8 +3856,8 @@ public class Suite_junior_demo_umsatz extends EbusProg
         // Both values are unboxed from Long, so a null or non-Long value throws here. Macro 70
         // runs only when both are zero.
         if (((Long)I_SEITEN001.value(4)) == 0 && ((Long)I_SEITEN001.value(5)) == 0) {
-            // count184 is 0 only while macro 70 runs and is set to 1 afterwards. If macro 70
-            // returns -1, count184 stays 0.
+            // sideError is 0 only while macro 70 runs and is set to 1 afterwards. If macro 70
+            // returns -1, sideError stays 0.
             mainprog.sideError = 0;
             i3 = 70;
             if (__macros(i3, i, i1, ebusMacroRetcode, ebusMacroData) == -1) {

@@ -4703,7 +4703,7 @@ return(1);
 			if (PHMLOOP == 0) {
 				mainprog.sideError=0;
 				// A blank title becomes "Default" and its default page description is written.
-				// Then only the job-name section runs, with count184 left at 0.
+				// Then only the job-name section runs, with sideError left at 0.
 				if(ebusmain.__isspace(listenName)!=0) {
 					listenName=ebus.getString("Default");
 					// Standard-Seitenbeschreibung anlegen
@@ -6003,7 +6003,7 @@ return(1);
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
  || ((Long)I_SEITEN001.value(5)).longValue() == 0L)
 		{
-			// - <b>(P) count184</b> = zaehler kein pdf
+			// - <b>(P) sideError</b> = zaehler kein pdf
 			mainprog.sideError = 1L;
 		}
 		// Fields 6 to 9 are filled in only where they are still zero, so values the user entered

@@ -2159,7 +2159,7 @@ return 1;
          mainprog.datumBis = mainprog.disposDate;
          if( __macros(58,anr,fnr,mret,med)==-1 ) return -1;
 
-         // The free-room lookup is keyed by hotel, IP address, the range amount332 to amount333
+         // The free-room lookup is keyed by hotel, IP address, the range datumVon to datumBis
          // and the room. A failed read counts as "not free" and reopens the selection.
          I_ROOMFREE001.set(1 ,((Long) I_HOTEL.value( 1 )).longValue());
          I_ROOMFREE001.set(5 ,ebusmain.__get_ip_address(0));
@@ -5764,7 +5764,7 @@ return 1;
     mainLoop: while (__mac74_status >= 0) {
       if (__mac74_status == 0) {
 
-        // When the lower-cased sharedText51 compares to "on" under mode 4, nothing is read and 1
+        // When the lower-cased extraTel compares to "on" under mode 4, nothing is read and 1
         // is returned.
         if ((ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))) {
           retcode.gotoMaske = 0;
@@ -7125,7 +7125,7 @@ return 1;
 
   /**
    * Splits the value part of currentLine at "+" and runs macros 114 to 119 once for each part. The
-   * macro is skipped when sharedText51, lowercased, passes the __vgl test against "on".
+   * macro is skipped when extraTel, lowercased, passes the __vgl test against "on".
    */
   private int __mac98 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
@@ -8647,7 +8647,7 @@ private int __mac123(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
     if (__macros( 129, mainpanel, nesthl, extended_nesthl, ebusMacroData) == -1) return -1;
 
     // A room is counted as free only when conflictCount equals what __datadd(2, ...) yields for
-    // the amount333/amount332 pair; any other count skips both the tally and the write.
+    // the datumBis/datumVon pair; any other count skips both the tally and the write.
     if (conflictCount == ebusmain.__datadd(2, (int) mainprog.datumBis, (int) mainprog.datumVon))
     {
 

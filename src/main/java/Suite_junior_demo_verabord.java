@@ -946,7 +946,7 @@ return 1;
    Object dtretcode = null;
    String runtimeMessage = macroNames[3];
 
-      // count191 1 selects the offer text, 2 the reservation text; any other value leaves
+      // veraSchalter 1 selects the offer text, 2 the reservation text; any other value leaves
       // infBord unchanged.
       if (mainprog.veraSchalter == 1) {
         infBord = ebus.getString("Möchten Sie den Anprechpartner im Feld NAME2 der Anschrift und der Anrede ändern? Möchten Sie Angebottexte ändern? Eventuell eine Wegebeschreibung mitsenden? In diesem Fall aktivieren Sie bitte die geeignete Checkbox.");
@@ -988,7 +988,7 @@ return 1;
       __display(1, 9, 0);
       if (ebusmain.__vgl(mainprog.arrangementAb, 1, ebus.getString("D"))) {
          // The null checks cover a mask that does not exist yet; fields 12, 10 and 11 are enabled
-         // only when sharedText78 matches "D".
+         // only when arrangementAb matches "D".
          if (maske5 != null) {
           maske5.enableField(0, 12);
          }
@@ -1038,7 +1038,7 @@ return 1;
       }
       // errorFlag is cleared first, so only the partner run sets the outcome. 0 gives "J", 1 gives
       // "N" and stops, 2 also clears I_HADR0 field 8. Any other value goes on to build the address
-      // without changing text354.
+      // without changing ansprechJn.
       mainprog.errorFlag = 0;
             ebusmain.wy = 0;
             ebusmain.wx = 0;
@@ -1134,7 +1134,7 @@ return 1;
    String runtimeMessage = macroNames[6];
 
       mainprog.errorFlag = 0;
-      // Macro 19 runs only when the partner step set text354 to "J".
+      // Macro 19 runs only when the partner step set ansprechJn to "J".
       if ( ebusmain.__vgl(mainprog.ansprechJn, 1,ebus.getString("J"))) {
        if (__macros(19,mode,row,retcode,md)==-1) {
         return -1;

@@ -2865,7 +2865,7 @@ while (step>=0)
          continue;
          }
       // The booking is clamped to the range only in the index buffer, and nothing here writes it
-      // back. The end becomes one day after amount333, so the difference below also counts the
+      // back. The end becomes one day after datumBis, so the difference below also counts the
       // last day of the range.
       if ((long)I_BELEGUNG001.value(2)>mainprog.datumBis)
          {

@@ -6879,7 +6879,7 @@ private String deleteHint = "";
 			// FIRMEN: Daten einfuellen
 			I_HADR1.set(29, ((Long)(I_HOTEL.value(1))).longValue());
 			I_HADR1.read (0, 1, 0, 1, l_WinForm,l_egmp);
-			// If no address is found for the hotel, FIRMEN field 2 and amount193 keep their
+			// If no address is found for the hotel, FIRMEN field 2 and firmenKdnr keep their
 			// previous values.
 			if (ebusmain.okMap_getOk1()!=0)
 			{
@@ -7039,7 +7039,7 @@ private String deleteHint = "";
 			countA=0d;
 			buffetPriceSum=0d;		countC=0d;
 			amountA=0d;						amountB=0d;
-			// amount332/333 hold the dates from before macro 140. amount196/197 are copied after
+			// datumVon/333 hold the dates from before macro 140. currentDate/197 are copied after
 			// it, so they take any change that macro makes.
 			mainprog.datumVon=((Long)(I_FIRMEN.value(3))).longValue();
 			mainprog.datumBis=((Long)(I_FIRMEN.value(4))).longValue();
@@ -8177,7 +8177,7 @@ private String deleteHint = "";
 		I_FIRMEN.set(17,(Long)I_HOTEL.value(1)); //--HOTEL-->NR
 		I_FIRMEN.set(1,ebus.getString("P")); //--VORGANGSART
 		I_FIRMEN.set(2,0L); //--ADRESSEN-NR
-		// The cast drops any fractional part of amount194 and amount195. For example, 45123.7 is
+		// The cast drops any fractional part of firmenAnreise and firmenAbreise. For example, 45123.7 is
 		// stored as 45123.
 		I_FIRMEN.set(3,(long)mainprog.firmenAnreise); //--ANKUNFT-->DATUM
 		I_FIRMEN.set(4,(long)mainprog.firmenAbreise); //--ABREISE-->DATUM
@@ -10950,8 +10950,8 @@ return 1;
 		EbusSubProg subProg = null;
 		String macroName = macroNames[137];
 		{
-			// A zero field 4 is filled from field 3 before the copies below, so amount333 and
-			// amount197 never receive the zero.
+			// A zero field 4 is filled from field 3 before the copies below, so datumBis and
+			// disposDate never receive the zero.
 			if ((long)(I_FIRMEN.value(4))==(0)) {
 				I_FIRMEN.set(4, ebusmain.__datadd(1,(int)(long)(I_FIRMEN.value(3)),1));
 			}
@@ -10977,7 +10977,7 @@ return 1;
 			// that case.
 			if (__macros(198, m_a_ID, m_e_ID, m_Retcode, m_Data)==-1) return -1; /* zu Hauptmaske zurueck */
 		{
-			// Taken after macro 198, so amount196 and amount197 reflect any change it made to
+			// Taken after macro 198, so currentDate and disposDate reflect any change it made to
 			// fields 3 and 4.
 			mainprog.currentDate=(long)(I_FIRMEN.value(3));
 			mainprog.disposDate=(long)(I_FIRMEN.value(4));
@@ -11119,7 +11119,7 @@ return 1;
 				if (m_Retcode.gotoMaske==0) return 1;
 			}
 			// Field 4 picks the branch. Values 0 and 1 always run the check. Value 3 runs it only
-			// when field 13 is 0 or not above amount332. Value 2, and any other value, skips the
+			// when field 13 is 0 or not above datumVon. Value 2, and any other value, skips the
 			// room.
 			double umsatz=(long)(I_ZIMMER001.value(4));
 			if (umsatz==(0)) {
@@ -11130,8 +11130,8 @@ return 1;
 					mainprog.datumBis=(long)(I_FIRMEN.value(4));
 				}
 				if (__macros(199, m_a_ID, m_e_ID, m_Retcode, m_Data)==-1) return -1; /* zur Hauptmaske zurueck */
-				// The amounts are read after macro 199, so any change it makes to amount332 or
-				// amount333 takes part in this comparison. The (int) casts wrap values outside the
+				// The amounts are read after macro 199, so any change it makes to datumVon or
+				// datumBis takes part in this comparison. The (int) casts wrap values outside the
 				// int range.
 				if (zc==ebusmain.__datadd(2,(int)mainprog.datumBis,(int)mainprog.datumVon)) {
 					{
@@ -13904,7 +13904,7 @@ private int __mac181(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 	    fontStyle = 0.00000000000000;
 	    if (this.__macros(228,screenNo,threadNo,switchvar,parameter) == -1)
 				  return -1;
-	    // Only when I_SEITEN001 fields 4 and 5 are both zero: count184 is 0 while macro 229 runs
+	    // Only when I_SEITEN001 fields 4 and 5 are both zero: sideError is 0 while macro 229 runs
 	    // and stays 1 afterwards.
 	    if (((Long)I_SEITEN001.value(4) ).doubleValue() == 0 && ((Long)I_SEITEN001.value(5) ).doubleValue() == 0)
 	    { /*blockf*/
@@ -13981,7 +13981,7 @@ private int __mac184(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 		        listboxId = ebusmain.__lprint_picture(imageX,imageY,imageTop,imageLeft,1,imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 			    if (listboxId != 0)
 			    { /*blockf*/
-			        // Clears the price slots, margins, amount189 and fontStyle before macro 228
+			        // Clears the price slots, margins, schriftgrad and fontStyle before macro 228
 			        // runs. A -1 from any macro in the chain stops the remaining ones and is
 			        // passed back.
 			        pathLeaf = ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
@@ -15852,7 +15852,7 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
       Object c = null;
       String macroName = macroNames[217];
 
-      // When sharedText51 compares to "on", the name is not prepared, and telname keeps its
+      // When extraTel compares to "on", the name is not prepared, and telname keeps its
       // previous value.
       if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) { retcode.gotoMaske = 0;
          if (retcode.gotoMaske==0) return 1;
@@ -17934,7 +17934,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
         marginLeftUnits = 0;
         marginRightUnits = 0;
 
-        // A zero page width or height turns on the margin defaults. count184 is never reset here,
+        // A zero page width or height turns on the margin defaults. sideError is never reset here,
         // so later calls keep filling zero margins.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0 || ((Long) I_SEITEN001.value(5)).longValue() == 0) {
             mainprog.sideError = 1;

@@ -4252,7 +4252,7 @@ private int __mac57(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	double       __ret			= 0;
 	String       __macname		= macroNames[57];
 	
-	// For amount318 = 2024, textField445 is built from "2024", text349 from "2023", and
+	// For amount318 = 2024, textField445 is built from "2024", bitmapFile from "2023", and
 	// textField487 from "2023" + "-" + "2024", each followed by textField440.
 	this.textField445 =  this.textField485 + ebusmain.e_file_separator + ebusmain.__str( 0 , mainprog.amount318) + this.textField440;
 	mainprog.bitmapFile  =  this.textField485 + ebusmain.e_file_separator + ebusmain.__str( 0 , mainprog.amount318 - 1.0) + this.textField440;
@@ -4397,8 +4397,8 @@ private int __mac59(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
  	if( __macros ( 86, evNr, x, retcode, data ) == -1 )
     	return -1;
  	
- 	// count184 is 0 only while macro 87 runs, which happens when I_SEITEN001 fields 4 and 5 are
- 	// both zero. If macro 87 returns -1, count184 stays 0.
+ 	// sideError is 0 only while macro 87 runs, which happens when I_SEITEN001 fields 4 and 5 are
+ 	// both zero. If macro 87 returns -1, sideError stays 0.
  	if(((Long) this.I_SEITEN001.value( 4 )).longValue() == 0  && ((Long) this.I_SEITEN001.value( 5 )).longValue() == 0 ) {
  		mainprog.sideError = 0;
  	 	if( __macros ( 87, evNr, x, retcode, data ) == -1 )
@@ -5618,8 +5618,8 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                     // macroname is reused to hold the chart type; from here on it no longer holds
                     // the macro name.
                     macroname = textField480;
-                    // B and L share values. For a type other than B, L or P, amount345 and
-                    // amount346 keep what they had.
+                    // B and L share values. For a type other than B, L or P, grafikHoehe and
+                    // grafikBreite keep what they had.
                     if(ebusmain.__vgl(macroname,1,ebus.getString("B")))
                     {
                         mainprog.grafikHoehe = 27;
@@ -5776,7 +5776,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                     macroname = textField480;
                     if(ebusmain.__vgl(macroname,1,ebus.getString("B")))
                     {
-                        // These match the numbers setupChartLayout gives amount345 and amount346;
+                        // These match the numbers setupChartLayout gives grafikHoehe and grafikBreite;
                         // changing one method does not change the other.
                         lgrafikHoehe = 27;
                         lgrafikBreite = 90;
@@ -5792,7 +5792,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
                         lgrafikBreite = 90;
                     }
                     lgrafikXpos = 5;
-                    // This differs from setupChartLayout, which sets amount348 to 37 in this mode.
+                    // This differs from setupChartLayout, which sets grafikYpos to 37 in this mode.
                     lgrafikYpos = 1;
                 }
             }

@@ -1293,7 +1293,7 @@ m1:
         // from vzwJahr before the second run of macro 22. A -1 return in between leaves
         // amount318 one year lower.
         mainprog.amount318--;
-        // monthNames has 13 entries, so amount330 must be in the range 0 to 12.
+        // monthNames has 13 entries, so strtMonat must be in the range 0 to 12.
         msg = ebus.getString("ich bereite das Jahr ") + ebusmain.__str(1, (mainprog.amount318)) + ebus.getString(" und das Jahr ") +
                 ebusmain.__str(1, (vzwJahr)) + ebus.getString(" für den Monat ") + monthNames[(int) (mainprog.strtMonat)] +
                 ebus.getString(" auf.");

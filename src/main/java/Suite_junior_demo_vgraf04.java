@@ -3097,13 +3097,13 @@ return 1;
 			else {
 
 				mainprog.amount319 = mainprog.strtMonat;
-				// Runs macro 56 once for each amount319 from amount330 to amount331, inclusive and
-				// in steps of 1. With 3 and 5 it runs for 3, 4 and 5. When amount330 is above
-				// amount331 the loop body never runs and macro 56 is not called at all.
+				// Runs macro 56 once for each amount319 from strtMonat to lastMonat, inclusive and
+				// in steps of 1. With 3 and 5 it runs for 3, 4 and 5. When strtMonat is above
+				// lastMonat the loop body never runs and macro 56 is not called at all.
 				while (mainprog.amount319 <= mainprog.lastMonat) {
 
                     // A -1 from macro 56 returns at once, so amount319 and amount318 are not put
-                    // back to the values saved in amount329 and zwJahr.
+                    // back to the values saved in zwMonat and zwJahr.
                     if(__macros(56,__jumpstat,__this_masknr, __panic, __caller) == -1) return -1;
    
 					mainprog.amount319 = mainprog.amount319 + 1;
@@ -5529,7 +5529,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
             String forma;
             forma = paperOrientation;
             // "B" and "L" get the same size. An orientation that matches none of the three keeps
-            // the previous amount345 and amount346, while amount347 and amount348 are always set
+            // the previous grafikHoehe and grafikBreite, while grafikXpos and grafikYpos are always set
             // below.
             if (ebusmain.__vgl(forma, 1, ebus.getString("B"))) {
                 mainprog.grafikHoehe = 27;
@@ -5688,7 +5688,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         // Variablendeklaration
         int ret;
         // Uses the same targets as __computeGraphicLayout, but writes this object's chart and
-        // margin fields. A count240 of -1 takes the size from mainprog.grafikHoehe and amount346 and
+        // margin fields. A count240 of -1 takes the size from mainprog.grafikHoehe and grafikBreite and
         // keeps the previous margins. No offsets or grid are set here.
         int switchvar = 0;
         double flo;
@@ -7697,7 +7697,7 @@ private String cardScanPath = "";
           marginLeft=0d;
           marginRight=0d;
           // A zero width (field 4) or height (field 5) switches on default margins by setting
-          // mainprog.sideError. This method never resets count184, so once it is nonzero the
+          // mainprog.sideError. This method never resets sideError, so once it is nonzero the
           // defaults apply on later calls too.
           if (((Long)I_SEITEN001.value((short)4)).longValue()==(long)0
             || ((Long)I_SEITEN001.value((short)5)).longValue()

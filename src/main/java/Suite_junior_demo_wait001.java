@@ -2102,8 +2102,8 @@ mainprog.disposDate = ((Long)I_WAITLIST.value(11)).longValue();
 if (__macros(51
 , kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
-// A zero room (roomfree, none picked) skips all writes and clears the dates passed on through amount147 and
-// amount148.
+// A zero room (roomfree, none picked) skips all writes and clears the dates passed on through journalDatum and
+// journalZimmer.
 if (!(roomfree==0)) {
  if (__macros(52
 , kfield,maskenNr,retcode,rt)==-1)
@@ -5903,7 +5903,7 @@ ret = 0;
         if (__macros(125, stage, action, _ret, _data) == -1) return -1;
         if ((Long) I_SEITEN001.value(4) == 0 && (Long) I_SEITEN001.value(5) == 0)
         {
-            // Macro 126 always runs with count184 at 0. Afterwards count184 is 1, whatever it held
+            // Macro 126 always runs with sideError at 0. Afterwards sideError is 1, whatever it held
             // before. This only happens when page fields 4 and 5 are both 0.
             mainprog.sideError = 0;
             if (__macros(126, stage, action, _ret, _data) == -1) return -1;

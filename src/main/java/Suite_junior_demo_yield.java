@@ -9326,7 +9326,7 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
         doubleField597 = 0.0D;
         marginLeft = 0.0D;
         singleRoomRounded = 0.0D;
-        // A zero in field 4 or 5 forces count184 to 1. If count184 was already nonzero on entry,
+        // A zero in field 4 or 5 forces sideError to 1. If sideError was already nonzero on entry,
         // the defaults below still apply even when both fields are set.
         if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
             mainprog.sideError = 1L;

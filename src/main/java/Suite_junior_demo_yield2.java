@@ -8411,7 +8411,7 @@ private int __mac79(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
     return -1;
   }
 
-  // Macro 95 runs only when page fields 4 and 5 are both 0. count184 is 0 during that call and 1
+  // Macro 95 runs only when page fields 4 and 5 are both 0. sideError is 0 during that call and 1
   // afterwards.
   if ( (long) I_SEITEN001.value(4) == 0 && (long) I_SEITEN001.value(5) == 0 ) {
     mainprog.sideError = 0;

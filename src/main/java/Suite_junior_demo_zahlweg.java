@@ -1371,7 +1371,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     double amount = 0.0;
     String fietxt = null;
     String name = macroNames[5];
-      // Macro 23 runs only when text298 consists only of spaces: it is compared with a blank
+      // Macro 23 runs only when zahlweg consists only of spaces: it is compared with a blank
       // string of its own length.
       if (ebusmain.__vgl(mainprog.zahlweg,1,ebusmain.__stri(mainprog.zahlweg.length()," ")))
         if (__macros(23,masknr,number,retcode,macrodata) == -1) return -1;
@@ -1404,7 +1404,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
       ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,number,macrooptem,0);
       if (ebusmain.prog_ending) return -1;
       retcode.showIcons = true;
-      // When the sub program sets count284 to 1, the confirm flag is reset to "N" and field 7 is
+      // When the sub program sets noZwRech to 1, the confirm flag is reset to "N" and field 7 is
       // redrawn.
       if (mainprog.noZwRech == 1) {
         zwischenrechnung = ebus.getString("N");
@@ -2235,7 +2235,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 			return -1;
 		}
 
-		// Only a result of 1 copies the chosen row into text298, amount299 and the three payment
+		// Only a result of 1 copies the chosen row into zahlweg, zahlziel and the three payment
 		// details. -1 shows the no-data message, and any other value leaves them as they were.
 		if (documentResult == 1) {
 
@@ -2510,7 +2510,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 		for(;;)
 		{
 			// s1 drives the scan: 0 positions on the first record for this hotel and language, 1
-			// steps to the next record, and 2 means no record matched text298.
+			// steps to the next record, and 2 means no record matched zahlweg.
 			if ( ! (s1 >= 0) )
 			{
 				break;
@@ -2547,7 +2547,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 					continue;
 				}
 
-				// A record whose field 2 equals text298 ends the macro with gotoMaske 0, so no
+				// A record whose field 2 equals zahlweg ends the macro with gotoMaske 0, so no
 				// prompt follows.
 				if ( ebusmain.__vgl(I_ZAHLWEG.get_feldwert(2), 1, mainprog.zahlweg) )
 				{
@@ -2573,13 +2573,13 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 			{
 				for(;;)
 				{
-					// text298 is cleared before each prompt round, so a value left over from an
+					// zahlweg is cleared before each prompt round, so a value left over from an
 					// earlier lookup is never the one tested below.
 					mainprog.zahlweg = "";
 
 					do
 					{
-						// Returns once __isspace gives 0 for text298. Otherwise macro 52 runs, and
+						// Returns once __isspace gives 0 for zahlweg. Otherwise macro 52 runs, and
 						// the round repeats until documentResult is -1.
 						if ( ebusmain.__isspace(mainprog.zahlweg) == 0 )
 						{

@@ -106,7 +106,7 @@ class Suite_junior_demo_mleft01Test {
           java.awt.Point o = months.getLocationOnScreen();
           mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
         }, () -> Suite_junior_demo_hotstammTest.field(first));
-        // the headers follow: the first day column names the plan's new first day (amount145)
+        // the headers follow: the first day column names the plan's new first day (tabStartDate)
         waitFor("header of " + (long) m.tabStartDate, () -> {
           String h = head.get();
           return h != null && !h.equals(before) && h.contains(String.format(">%02d<", (long) m.tabStartDate % 100)) ? h : null;
