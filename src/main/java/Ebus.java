@@ -5919,7 +5919,6 @@ public class Ebus implements KeyListener, Serializable {
 	 * otherwise the single field is displayed.
 	 */
 	public void __displayWithHandle(Object obj, int int_obj, int our_handle, int masknr, int feldnr, int art, int our_parent_fensternr) {
-		int pos = -1;
 		EbusObjectRetcode objekt = null;
 		EbusMask msk = null;
 
@@ -7459,7 +7458,6 @@ public  int __field_set_visible( String obj2, int int_obj2, int visible, int mas
   {
 	if (html_client!=null)
 	{
-		String hex="";
 
 		try
 		{
@@ -7681,7 +7679,6 @@ return fehler;
                               String e_message)
 	{
 
-		Object mail_sc=null;
 
 		setErrorText("");
 
@@ -13638,7 +13635,6 @@ return fl;
 		}
 		JMenu menu = null;
 // Menueschrifthoehe ermitteln
-		int dummy = 0;
 		menu = new JMenu(" ");
 		Font menu_font = menu.getFont();
 		this.eb_menuFontName = menu_font.getFontName();
@@ -14463,7 +14459,6 @@ return fl;
         ImageIcon help_icon;
         ImageIcon drueber_icon;
         EbusHeaderButton hilf_button;
-        Object o1 = null;
 
         if (no_mainframe_border) {
             return;
@@ -18956,7 +18951,6 @@ return fl;
 	}
 	
 	if (this.html_client!=null) {
-		int ret=-99;
 		try {
             String s2=trenner1+von+trenner1+nach+trenner1+windows_id;
             s2="changefieldsequence"+s2; //HTML-Daten erzeugen um sie an den HTML-Client zu schicken
@@ -18992,7 +18986,6 @@ return fl;
 	 } else if (aktuelles_fenster.typ==3 ) {
 		return -4;
 	 } else {
-		Object maskenobjekt=null; //EbusField möglich
 		EbusMask maske;
 		if (aktuelles_fenster.getObject() instanceof EbusTabControl ) {
 			maske=((EbusTabControl)aktuelles_fenster.getObject()).getAktuelleMaske();
@@ -23234,7 +23227,6 @@ public int __get_feldmax(int fenr) {
   public int __store_mask_as_image(String p_mask_name,int p_mask_nr,int p_mask_handle,String p_file,int f_border)
   //wird von der gleichnamigen ebus-Funktion gerufen
       {
-  	  Object         dummy=null;
     	BufferedImage  bi;
     	String         parms;
       String         s5;
@@ -23417,8 +23409,6 @@ public int __get_feldmax(int fenr) {
   //erzeugt ein Image aus der Maske p_mask_name/p_mask_nr/p_mask_handle mit p_extension als Erweiterung (png/jpg/bmp)
   //aufgrund der unterschiedlichen Verarbeitung der ebusMaske im Server wird der Funktionsinhalt aus der ebus-Funktion __store_mask_as_image duplziert
       {
-  	  Object         dummy=null;         //wird nicht verwendet
-  	  Object         dummy1=null;        //wird nicht verwendet
   	  EbusMask       ebusMask;
     	BufferedImage  bi;
     	
@@ -24026,7 +24016,6 @@ public int __get_feldmax(int fenr) {
   //bei i1=1  enthaelt str die Informationen ueber die dragged cells (siehe __get_selecta_dragged_cells())
       {
       EbusSelecta ebusSelecta=null;
-    	Object      dummy=null;
     	Object      selecta;
     	
     	selecta=__get_selecta_object(p_selecta_handle);
@@ -24094,7 +24083,6 @@ public int __get_feldmax(int fenr) {
   //== -2 wenn Selecta-Fenster p_selecta_handle nicht mehr existiert
   {
   EbusSelecta ebusSelecta=null;
-  Object      dummy=null;
   Object      selecta;
 
   selecta=__get_selecta_object(p_selecta_handle);
@@ -24156,7 +24144,6 @@ public int __get_feldmax(int fenr) {
   //bei p_format<>0 werden mehrere markierte Zeilen zusammengefuehrt:    z.B.: 1,3-5,8-9,11
   {
     EbusSelecta ebusSelecta = null;
-    Object dummy = null;
     Object selecta;
 
     selecta = __get_selecta_object(se_id);
@@ -24221,7 +24208,6 @@ public int __get_feldmax(int fenr) {
     {
     if(html_client!=null)
       {
-      String s="";
       try
         {
         __set_html_data(0,user_nr,'O',true,"selecta_reset_drag"+trenner1+se_id);
@@ -24248,7 +24234,6 @@ public int __get_feldmax(int fenr) {
       else
         {
         EbusSelecta ebusSelecta=null;
-        Object      dummy=null;
       	Object      selecta;
 
         selecta=__get_selecta_object(se_id);
@@ -24267,7 +24252,6 @@ public int __get_feldmax(int fenr) {
     {
     if(html_client!=null)
       {
-      String s="";
       try
         {
         return(__atoi(__set_html_data(0,user_nr,'O',true,"allgemein"+trenner1+"17"+trenner1+p_handle+trenner1+p_hilite_bar)))
@@ -24295,7 +24279,6 @@ public int __get_feldmax(int fenr) {
       }
 
     Object selecta;
-    Object dummy=null;
     selecta=__get_selecta_object(p_handle);
     // Anything that is not an EbusSelecta yields -2.
     if(selecta instanceof EbusSelecta)
@@ -27467,7 +27450,6 @@ if ( client != null
    if (conn.getErrorStream()!=null) {
     try { 
      BufferedReader br = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
-     String output_txt = "";
      String output;
      while((output = br.readLine())!=null) {
        returncode = returncode + output + this.e_linefeed;
@@ -27661,7 +27643,6 @@ if ( client != null
    if (conn.getErrorStream()!=null) {
     try { 
      BufferedReader br = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
-     String output_txt = "";
      String output;
      while((output = br.readLine())!=null) {
        returncode = returncode + output + this.e_linefeed;
@@ -27920,7 +27901,6 @@ if ( client != null
    if (httpsConn.getErrorStream()!=null) {
     try { 
      BufferedReader br = new BufferedReader(new InputStreamReader(httpsConn.getErrorStream()));
-     String output_txt = "";
      String output;
      while((output = br.readLine())!=null) {
        returncode = returncode + output + this.e_linefeed;
@@ -34043,7 +34023,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
     
   public String __onfu(int onKey,int pos,int ObjPos,
                        int windowID,EbusOnKey macros[], boolean out,int macrenr,String helpText,String ctrl_string) {
-    String ret="";
     if (console_mode) return "";
     // A negative macro number is stored as 0.
     if (macrenr<0) macrenr=0;
@@ -34832,7 +34811,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 
   // Ist warten false, wird beim eigenen EbusFileChooser nicht auf das Ende gewartet, sondern der Dialog zurückgegeben.
   public EbusObject __openfile2(int nr,boolean warten,String title,String filter,String pfad,String datei,String ext,int index,int multiauswahl,String trennzeichen,boolean is_client,String file_separator,String dirname,int speichern,int useQt,int new_folder_button,String bilder,double zoom_bilder) {
-    int i1=1;
     String eingabe2="";
     if (html_client!=null) {
       // wenn ein Clientfenster des Clients displayed wird
@@ -36759,7 +36737,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
          if (trennzeichen.length() > 0) { trenner = trennzeichen.substring(0, 1); }
          int attr_null = 0;
          char attr_zeichen = '\0';
-         int frei = 0;
          char zeichen1 = '\0';
          char zeichen5 = '\0';
          char zeichen2 = '\0';
@@ -36805,9 +36782,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
                   if (anz > anz_spalten) { anz_spalten = anz; }
                }
             }
-            int pos_start = 0;
-            int pos_min = 2;
-            int pos_max = 5;
             // Spaltentypen ermitteln: A=alphanumerisch, N=numerisch, D=Datum
             typen = "";
             for (int spalte = 1; spalte <= anz_spalten; spalte++) {
@@ -37003,7 +36977,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
          Color textfarbe, int lmaus_drag, int rmaus_drag, Color drag_textfarbe, Color drag_hintergrund, String drag_gesperrte_spalten, String drag_gesperrte_zeilen, String drag_gesperrte_zellen, int speichern,
          int speichern_zoom, int kopf_font, int zeilenhoehe_modus, String zeilenhoehen) {
       int alt_eb_sela = this.eb_sela;
-      Object obj = null;
       boolean sanduhr_war_an = this.sanduhr_ist_an;
       if (sonstiges != null && sonstiges instanceof Vector) { verarbeite_sonstiges(sonstiges); }
       if (display != null && display instanceof Vector) { verarbeite_display(display); }
@@ -37186,7 +37159,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 	public void __selarfrClient(Vector v5,Vector v2,String zeile,int xx,int yy,int number,
 		String farbe,int tracenum,int breite,String cursorkeysflag)
 	{
-		Object otherobject=null;
 		if (v5!=null && v5 instanceof Vector) verarbeite_sonstiges(v5);
 		if (v2!=null && v2 instanceof Vector) verarbeite_display(v2);
 		Object programmobject=__get_selecta_object(number);
@@ -37313,7 +37285,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 	}
 	public void __selrfrClient(int maskid,int numargs)
 	{
-		Object otherobject=null;
 		Object programmobject=__get_selecta_object(numargs);
 		if (programmobject instanceof EbusSelecta)
 			if (((EbusSelecta)programmobject).seltyp==2)
@@ -37338,7 +37309,6 @@ public String __f_len_multi(String f, String sep, int fontStyle, double fsize) {
 			try{return client.__endselaedit_cl(maskid);}catch(Exception e){exception(e);}
 			return -1;
 		}
-		Object otherobject=null;
 		Object programmobject=__get_selecta_object(maskid);
 		if (programmobject instanceof EbusSelecta)
 			return ((EbusSelecta)programmobject).endselaedit();
@@ -48417,7 +48387,6 @@ private void  menueAufbauen(int framemenu_popupmenu)
                             object.parentPanel_ebusmask.ebusWindow.set_focus(13);
                             Ebus.this.setWindowFocus2(object.parentPanel_ebusmask.ebusWindow, 1);
                             if (object.selaedit_laeuft) {
-                                int i = 0;
                                 int checkbox_typ;
                                 // A column below fixcolumns reads its type from
                                 // fixspalten_checkbox, any other from spalten_checkbox, with the
@@ -51621,7 +51590,6 @@ private void  menueAufbauen(int framemenu_popupmenu)
         }
 
   private void zoom_dialog(Container c){
-  Object o=null;
   Component[]components=c.getComponents();
   if(components==null)return;
   for(int i=0;i<components.length;i++){
@@ -51682,7 +51650,6 @@ public int __write_jarfilecontent_to_file(String resourcename,String output,int 
   }catch(Exception ex){
   }
   try{
-    Object o=null;
     InputStream is=null;
     if(client!=null){
       String pfadname=iserver.get_akt_path();    

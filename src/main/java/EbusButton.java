@@ -116,7 +116,6 @@ public class EbusButton extends JButton {
     // Der Hintergrund wird ermittelt und dem Button uebergeben
     if ((runde_ecken.equals("J") || this.ebus.akt_look_and_feel.equals("FlatMacLightLaf")) && this.ebusfield != null)
     {
-      Object ok = null;
       Color farbe = EbusStatic.getBackgroundFromAttr(this.ebus,this.ebusfield.buttatt_neu);
       if (farbe != null)
         setBackground(farbe);

@@ -700,7 +700,6 @@ public class EbusComboBox extends JComboBox
 
 		public EbusObject hole_feldfarbe(String f_eintrag)
 			{
-				final String s = "";
 				String eintrag2 = "";
 				int ks = getItemCount();
 				for (int i = 0; i < ks; i++)

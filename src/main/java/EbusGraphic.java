@@ -449,7 +449,6 @@ public class EbusGraphic {
 		add = pixel_h;
 
 	    MultiLine lineObj = this;
-		int max_w = 0;
 		for (i=0;i<lineObj.n;i++) {
 			lineObj.sizes[i] = get_dimension(lineObj.lines[i],vertical);
 			if (vertical) {
@@ -1764,7 +1763,6 @@ public class EbusGraphic {
 			set_font(my_font, original_font);
 		}
 		
-		int my_min = 20;
 		// 90% of the shorter side, e.g. 200x150 gives 135.
 		int dia = Math.min(r_torte.width, r_torte.height) * 9 / 10;
 		r_round.x = r_torte.x;
@@ -5058,21 +5056,14 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
 			int modus)
 	{
 		double summe = 0.0;
-		double winkel_alt = 0.0;
-		double alter_radius = 0.0;
-		double winkel = 0.0;
 		int raus_cnt_pie = 0;
 		int maxi = max_werte;
-		int ii = 0;
-		int i_von = 3;
 		Point p1_pie = new Point(0, 0);
 		Point p2_pie = new Point(0, 0);
 		Rectangle r = new Rectangle(0, 0, 0, 0);
 		Rectangle r_label = new Rectangle(0, 0, 0, 0);
 		Rect rr = new Rect(0, 0, 0, 0);
-		final double winkel_fehler = 0.01;
 		Point[] p = null;
-		int raus_cnt = 0;
 		int anrissdelta;
 
 		// Width and height shrink together so an even width becomes odd. A width of 200 becomes
@@ -5125,8 +5116,6 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
 					add_pie_region(nullrgn, r, akt_anfangswinkel,
 							winkel_gesamt);
 				}
-				int g = 0;
-				int h = 0;
 				if ( drawing )  // Anfang des Tortenstueckes berechnen
 				{
 					double winkel_plus;
@@ -5139,7 +5128,6 @@ private void balken_zeichnen_punctual(Rectangle  p_rect){
 					// 1, start 90, extent -91. The +1 makes each slice reach one degree into the
 					// next.
 					int winkel_halbe = (int)(akt_anfangswinkel * 360.0) - 90;
-					int winkel_neu = -90;
 					p2_pie = circle_point(r, winkel_gesamt + winkel_plus, 0);
 					int z = (int)(winkel_gesamt * 360.0) - 90 + 1;
 					if ( design_schwarz_weiss )

@@ -1572,7 +1572,6 @@ implements
   private void suchen_thread()
   {
 
-    long x_pos = 0;
     int x_page = -1; //updaten der Anzeige "Suche in Seite xx"
 
     // A fresh search starts at akt_anf_pos when beginn_checkbox is ticked, otherwise at the first

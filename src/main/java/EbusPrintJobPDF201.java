@@ -348,7 +348,6 @@ public class EbusPrintJobPDF201 extends EbusPrintJobPDF {
 			document = new PDDocument();
 
 			PDPageContentStream contentStream = null;
-			Object o_fnt = null;
 			PDRectangle rect;
 			int section = 1, i_seite = -1, i_zeichen;
 			char c_zeichen = 0;

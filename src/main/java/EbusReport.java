@@ -669,10 +669,6 @@ public class EbusReport
            for (int i=0; i < attribute.size(); i++)
            {
               String attr = (String) attribute.elementAt(i);
-              double zfeld = 0;
-              double spfeld = 0;
-              double zlaenge = 0;
-              double nks = 0;
               double d = 0;
 
               double zeile_double = ebus.__atod(EbusStatic.substr(attr,trenner1,3));
@@ -2406,7 +2402,6 @@ public class EbusReport
               // Fields keep the flag at position 10 of the font part. Only fields that have a font
               // part are changed, and the part must be at least 11 characters long.
               String attr2 = attr1.substring(38);
-              String attr3 = "";
               int ptr = attr2.indexOf((int)' ');
               if (ptr >= 0) 
               {

@@ -351,8 +351,6 @@ public class EbusSelect {
      */
     private void eintragenTabelle(final String[] ts, final int i0) {
         String feld1 = "";
-        String feld2 = "";
-        String feld3 = "";
 
         ts[i0] = "";
 

@@ -825,7 +825,6 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
                         // Tooltip aus dem Zelleninhalt
                         if (!EbusSelecta.this.tooltip_trennz.equals("") && comp instanceof JComponent jcomp)
                            {
-                             String s = "";
                              int col = EbusSelecta.this.jtable.convertColumnIndexToModel(index_col);
                              // Field number = model column + 1 + fixcolumns, because fixed fields
                              // come first in each row string.
@@ -887,7 +886,6 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
                           Component comp = super.prepareRenderer(renderer, index_row, index_col);
                           if (!EbusSelecta.this.tooltip_trennz.equals("") && comp instanceof JComponent jcomp)
                              {
-                              String s = "";
                               // In fixtable the view column index maps straight to the field
                               // number, with no fixed-column offset.
                               String zelle = EbusStatic.substr(EbusSelecta.this.tabelle[index_row + 1], EbusSelecta.this.trennz,
@@ -3577,7 +3575,6 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
 
                   int m_ebus = EbusSelecta.this.eb_sela;
                   int m_sel_field = EbusSelecta.this.ebus.e_sel_field;
-                  int dragy = 0;
                   int Zeile;
 
                   synchronized (EbusSelecta.this.variablen_sync)
@@ -3815,7 +3812,6 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
   			  		  int col1 = EbusSelecta.this.fixtable.getColumnModel().getColumnIndexAtX(e.getX());
   			  		  int selektiertesFeld = EbusSelecta.this.fixtable.convertColumnIndexToModel(col1);
                       int m_ebus = EbusSelecta.this.eb_sela;
-                      int dragy = 0;
                       int Zeile;
 
   			  		  synchronized (EbusSelecta.this.variablen_sync)
@@ -4870,14 +4866,8 @@ public class EbusSelecta implements MouseWheelListener, MouseListener,
                                       @Override
                                       public void run()
                                         {
-                                          int unbenutzt1 = 0;
-                                          String unbenutzt2 = "";
-                                          String unbenutzt3 = "";
                                           boolean numerisch = true;
                                           boolean datum = true;
-                                          int unbenutzt4 = 0;
-                                          int unbenutzt5 = 2;
-                                          int unbenutzt6 = 5;
                                           int datumsTyp;
                                           // The date layout comes from datum_format: 'J' first
                                           // means year first, 'J' at index 2 means type 3, and
@@ -12244,7 +12234,6 @@ String checkbox_wert;
 	private void editor_beenden()
 	 {//editor beenden
 	  //Der Wert des Eingabefeldes wird in feldwert uebergeben
-	  String lang = "";
 	  if ( textField == null )
 		 return;
 	  if ( selaedit_active_row < 0 )

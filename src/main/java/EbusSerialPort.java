@@ -175,7 +175,6 @@ public class EbusSerialPort  implements SerialPortEventListener {
 	}
 	public EbusRetcode write(String s){
 		EbusRetcode retcode;
-		int count=0;
 		try {
 			// Bytes come from the platform default charset, while the count reported is s.length()
 			// in chars.

@@ -118,7 +118,6 @@ public class EbusSerialPort2  implements SerialPortDataListener{
 	}
 	public EbusRetcode write(String s) {
 		EbusRetcode retcode;
-		int count=0;
 		try {
 			// The count reported is s.length() in chars, not the byte count writeBytes returns.
 			if(jSerialPort.writeBytes(s.getBytes(), s.getBytes().length)<0){

@@ -112,7 +112,6 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
           for (int i=0; i<schluessel.length; i++)
           {
             user_nr = ((Integer)schluessel[i]).intValue();
-            long lz = 0;
             synchronized (user_map)
             {
               servlet_user = (ServletUser )user_map.get(user_nr);
@@ -255,7 +254,6 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
     String       par     = "";
     int          i1, i2, i3, i4, i5, i6, i7;
     int          user_nr = -1, anz2 = 0;
-    Object       hoffentlich_String = null;
     ServletUser  servlet_user = null;
 
     // Aus dem Request holen:
@@ -1781,7 +1779,6 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
   public void exit_user(int user_nr, int mode, int par2, String par, 
                                                             int unload_mode)
   {
-    Object hoffentlich_String = null;
     boolean b1 = false;
 
     if (par.startsWith("unload;"))
@@ -1939,7 +1936,6 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
     ServletUser servlet_user    = null;
     EbusServletWait sw          = null;
     int notify_nr;
-    Object hoffentlich_String   = null;
     notify_nr = -1;
 
     String rc = "1";
@@ -2381,7 +2377,6 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
   // Allen Threads ein 'notify' schicken:
   public void _notify_all(int userNr)
   {
-    Object o1 = null;
     ServletUser servlet_user = null;
     synchronized(user_map)
     {
@@ -2552,7 +2547,6 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
           String base64 = server.image_holen_html(user_nr, im_str_kopie, true);
           if (!base64.equals(""))
           {
-            Object o = null;
             File temp = null;
             try
             {
@@ -3114,7 +3108,6 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
           String base64 = server.image_holen_html(user_nr, bildname_relativ, true);
           if (!base64.equals(""))
           {
-            Object o = null;
             File temp = null;
             try
             {
@@ -3227,7 +3220,6 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
   // Temporaere Datei beim User vermerken:
   private void _add_tempdatei(int userNr, File f)
   {
-    Object o1 = null;
     ServletUser servlet_user = null;
     synchronized(user_map)
     {

@@ -292,7 +292,6 @@ public class Ebus_Client1
                              String box,
                              String text )
       {
-        Object ebusDisplayBytes = null;
         // The mask is resolved through ebus by handle, with -1 and true fixed as the last two
         // arguments. When no mask is found, nothing is shown and no error is reported.
         EbusMask ebusasciimask = ebus.getEbusmaskFromHandle( ebusmaskhdl, progname,
