@@ -5187,15 +5187,6 @@ private int[] source_mnr = {0, 1, 5, 10, 11, 12, 15, 16, 20, 25, 26, 30, 31, 40}
 
 private int __mac1(int p_mnr, int p_sprachnr , EbusMacroRetcode p_macroretcode, EbusMacroData p_macrodata)
 throws Exception{
-    int li_counter = 0;
-    int li_index = 0;
-    Object lo_value = null;
-    double ld_value = 0;
-    Object lo_result = null;
-    String lc_name = macroNames[1];
-    String ls_text = "";
-    long li_help1 = 0;
-    long li_help2 = 0;
     long li_wfenster = 0;
     long li_handle = 0;
     double ld_gruppe = 0;
@@ -5506,7 +5497,6 @@ throws Exception{
             p_macroretcode.masknr = -1;
         return -1;
         }
-      int li_ret_reset = 0;
         }
       }
       ebusmain.__setOnEvent(180,p_mnr,ebusSubProg.id,p_sprachnr,0,pnull,initmacro);
@@ -5528,15 +5518,6 @@ throws Exception{
 
 private int __mac2(int p_mnr, int p_sprachnr , EbusMacroRetcode p_macroretcode, EbusMacroData p_macrodata)
 throws Exception{
-    int li_counter = 0;
-    int li_index = 0;
-    Object lo_value = null;
-    double ld_value = 0;
-    Object lo_result = null;
-    String lc_name = macroNames[2];
-    double ld_help1 = 0;
-    double ld_help2 = 0;
-    double ld_help3 = 0;
 
     // Guard so the tab control is built only once per opening of the mask. Later calls return 1
     // with gotoMaske 0. __mac1 resets the flag.
@@ -5630,7 +5611,6 @@ throws Exception{
           p_macroretcode.masknr = -1;
     return -1;
     }
-    int li_ret_reset = 0;
     ebusmain.eb_childwindow = 0;
     addClientVar(40, ebusmain.eb_childwindow);
     // A negative result is reported through macro 90. For -1 the value from okMap_getOk1 is
@@ -5652,12 +5632,6 @@ throws Exception{
 
 private int __mac3(int p_mnr, int p_sprachnr , EbusMacroRetcode p_macroretcode, EbusMacroData p_macrodata)
 throws Exception{
-    int li_counter = 0;
-    int li_index = 0;
-    Object lo_value = null;
-    double ld_value = 0;
-    Object lo_result = null;
-    String lc_name = macroNames[3];
 
       // Read by __mac1 after the mask closes, to apply the settings and check for a locale change.
       confirmed = 1;
@@ -6644,15 +6618,8 @@ throws Exception{
  */
 private int __mac34(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
-    // declaration of local variables
-    int x=0;
-    int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[34];
 
     // start macro
     l_r = (long) rot_gradient1;
@@ -6707,15 +6674,8 @@ private int __mac34(final int this_mode, final int TCoffset, final EbusMacroRetc
  */
 private int __mac35(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
-    // declaration of local variables
-    int x=0;
-    int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[35];
 
     // start macro
     l_r = (long) rot_gradient2;
@@ -6763,15 +6723,8 @@ private int __mac35(final int this_mode, final int TCoffset, final EbusMacroRetc
  */
 private int __mac36(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
-    // declaration of local variables
-    int x=0;
-    int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[36];
 
     // start macro
 	rot_gradient1 = -1.0d;
@@ -6795,15 +6748,8 @@ private int __mac36(final int this_mode, final int TCoffset, final EbusMacroRetc
  */
 private int __mac37(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
-    // declaration of local variables
-    int x=0;
-    int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[37];
 
     // start macro
 	text_verlaufloeschen = ebus.getString("Farbverlauf löschen");
@@ -6833,15 +6779,8 @@ private int __mac37(final int this_mode, final int TCoffset, final EbusMacroRetc
  */
 private int __mac38(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
-    // declaration of local variables
-    int x=0;
-    int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[38];
 
     // start macro
 	if (__macros(91, this_mode, TCoffset, ebus_mre, ebus_md) == -1)
@@ -6943,14 +6882,9 @@ private int __mac38(final int this_mode, final int TCoffset, final EbusMacroRetc
 private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
     // declaration of local variables
-    int x=0;
     int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[39];
 
     // start macro
 	while (s >= 0) {
@@ -7268,7 +7202,6 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			// State 1 is reached only through "continue" from state 0, after a component above 255
 			// was found. Every path through the switch returns, so the loop runs at most twice and
 			// the break below is not reached.
-			int k = 0;
 
 			// show the error message
 			l_fehler = ebus.getString("Größter zulässiger Wert ist 255.");
@@ -7298,15 +7231,8 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
  */
 private int __mac40(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
-    // declaration of local variables
-    int x=0;
-    int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[40];
 
     // start macro
 	rc_rw_button = d_rw_button - 1.0d;
@@ -7334,15 +7260,8 @@ private int __mac40(final int this_mode, final int TCoffset, final EbusMacroRetc
  */
 private int __mac41(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
-    // declaration of local variables
-    int x=0;
-    int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[41];
 
     // start macro
 	l_pos = 0;
@@ -7392,15 +7311,8 @@ private int __mac41(final int this_mode, final int TCoffset, final EbusMacroRetc
  */
 private int __mac42(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
-    // declaration of local variables
-    int x=0;
-    int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[42];
 
     // start macro
 	rot_maskfield = -1.0d;
@@ -7422,15 +7334,8 @@ private int __mac42(final int this_mode, final int TCoffset, final EbusMacroRetc
  */
 private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetcode ebus_mre, final EbusMacroData ebus_md) throws Exception {
 
-    // declaration of local variables
-    int x=0;
-    int s=0;
-    Object cmp=null;
-    double y=0;
-    Object color=null;
 
     // name of the current macro
-    final String eb_prog = macroNames[43];
 
     // start macro
 	rot_default = -1.0d;
@@ -7490,12 +7395,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
           EbusMacroRetcode mac_propagationRetcode, EbusMacroData mac_macroData)
           throws Exception
   {
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[44];
 
     richtung = 0L;
     // Walks the ';'-separated fields of fuellRichtung: n separators give n+1 fields, e.g. "a;b;c"
@@ -7555,12 +7454,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
   {
     // Lets the user pick the mark colour. On success it stores the colour, redraws the current
     // mask and runs macro 91.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[45];
 
     // The stored colour is the dialog's preset; the long and int casts truncate any fraction.
     tempRed = (long) markRed;
@@ -7618,12 +7511,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
   {
     // Same flow as macro 45 for the highlight colour, followed by macro 92. Cancelling leaves the
     // colour, the mask and macro 92 untouched.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[46];
 
     tempRed = (long) highlightRed;
     tempGreen = (long) (highlightGreen);
@@ -7670,12 +7557,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
           throws Exception
   {
     // Same flow as macro 45 for the main window colour, followed by macro 93.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[47];
 
     tempRed = (long) mainWindowRed;
     tempGreen = (long) (mainWindowGreen);
@@ -7722,12 +7603,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
           throws Exception
   {
     // Same flow as macro 45 for the window colour, followed by macro 94.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[48];
 
     tempRed = (long) windowRed;
     tempGreen = (long) (windowGreen);
@@ -7774,12 +7649,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
           throws Exception
   {
     // Same flow as macro 45 for the SELECT colour, followed by macro 95.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[49];
 
     tempRed = (long) selectRed;
     tempGreen = (long) (selectGreen);
@@ -7827,12 +7696,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
   {
     // Same flow as macro 45 for the main gradient start colour, followed by macro 41. Macro 51
     // uses the same dialog title, so the start and end dialogs look alike.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[50];
 
     tempRed = (long) mainGradientStartRed;
     tempGreen = (long) (mainGradientStartGreen);
@@ -7879,12 +7742,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
           throws Exception
   {
     // Same flow as macro 45 for the main gradient end colour, also followed by macro 41.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[51];
 
     tempRed = (long) mainGradientEndRed;
     tempGreen = (long) (mainGradientEndGreen);
@@ -7932,12 +7789,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
   {
     // Same flow as macro 45 for the window gradient start colour, followed by macro 44. If the
     // user picks the colour already stored, macro 44 finds nothing changed and skips the preview.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[52];
 
     tempRed = (long) windowGradientStartRed;
     tempGreen = (long) (windowGradientStartGreen);
@@ -7985,12 +7836,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
   {
     // Same flow as macro 45 for the window gradient end colour, followed by macro 44, which
     // redraws the preview only when a channel or the list position changed.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[53];
 
     tempRed = (long) windowGradientEndRed;
     tempGreen = (long) (windowGradientEndGreen);
@@ -8038,12 +7883,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
   {
     // Runs macros 96 to 103 in this order. At the first -1 it returns -1 at once and the later
     // macros do not run; other results are ignored. All of them share the same propagation record.
-    int eb_localvar_1 = 0;
-    int eb_localvar_2 = 0;
-    Object eb_localvar_3 = null;
-    double eb_localvar_4 = 0;
-    Object eb_localvar_5 = null;
-    String eb_localvar_6 = macroNames[54];
 
     if (__macros(96, aktuelle_maske_alt, oeffnungsart_alt, 
             mac_propagationRetcode, mac_macroData) == -1) {
@@ -8098,10 +7937,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
   private int __mac55(int xi, int xin, EbusMacroRetcode xret, EbusMacroData xmdata) throws Exception {
     int ip = 0;
     int ipcount = 0;
-		Object VarObj = null;
-		double xifl = 0D;
-		Object VarObjx = null;
-    String xBlockName = macroNames[55];
     
     macro55:
     while(ip >= 0) {
@@ -8209,7 +8044,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
           if (xret.gotoMaske == 0) { return 1; } // return
 
         case 1: ipcount = -1; // ERROR
-          int PbxExecutionRc_04 = 0;
 
           // meldung is assigned before macro 90 runs, so the new text is already in place
           // during that call.
@@ -8233,11 +8067,6 @@ private int __mac43(final int this_mode, final int TCoffset, final EbusMacroRetc
   // Farbwahldialog Textfarbe Button
   private int __mac56(int xi, int xin, EbusMacroRetcode xret, EbusMacroData xmdata) throws Exception {
     int ip = 0;
-    int ipcount = 0;
-		Object VarObj = null;
-		double xifl = 0D;
-		Object VarObjx = null;
-    String xBlockName = macroNames[56];
     
     macro56:
     while(ip >= 0) {
@@ -8304,11 +8133,6 @@ EbusChooseColorRetcode tmpval = ebusmain.__choosecolor( colorDialogTitle, (int) 
   // Farbwahldialog Textfarbe Checkbox
   private int __mac57(int xi, int xin, EbusMacroRetcode xret, EbusMacroData xmdata) throws Exception {
     int ip = 0;
-    int ipcount = 0;
-		Object VarObj = null;
-		double xifl = 0D;
-		Object VarObjx = null;
-    String xBlockName = macroNames[57];
     
     macro57:
     while(ip >= 0) {
@@ -8367,11 +8191,6 @@ EbusChooseColorRetcode tmpval = ebusmain.__choosecolor( colorDialogTitle, (int) 
   // Farbwahldialog Textfarbe Radiobutton
   private int __mac58(int xi, int xin, EbusMacroRetcode xret, EbusMacroData xmdata) throws Exception {
     int ip = 0;
-    int ipcount = 0;
-		Object VarObj = null;
-		double xifl = 0D;
-		Object VarObjx = null;
-    String xBlockName = macroNames[58];
     
     macro58:
     while(ip >= 0) {
@@ -8427,11 +8246,6 @@ EbusChooseColorRetcode tmpval = ebusmain.__choosecolor( colorDialogTitle, (int) 
   // Farbwahldialog Textfarbe Combobox
   private int __mac59(int xi, int xin, EbusMacroRetcode xret, EbusMacroData xmdata) throws Exception {
     int ip = 0;
-    int ipcount = 0;
-		Object VarObj = null;
-		double xifl = 0D;
-		Object VarObjx = null;
-    String xBlockName = macroNames[59];
     
     macro59:
     while(ip >= 0) {
@@ -8487,11 +8301,6 @@ EbusChooseColorRetcode tmpval = ebusmain.__choosecolor( colorDialogTitle, (int) 
   // Farbwahldialog Textfarbe Listbox
   private int __mac60(int xi, int xin, EbusMacroRetcode xret, EbusMacroData xmdata) throws Exception {
     int ip = 0;
-    int ipcount = 0;
-		Object VarObj = null;
-		double xifl = 0D;
-		Object VarObjx = null;
-    String xBlockName = macroNames[60];
     
     macro60:
     while(ip >= 0) {
@@ -8547,11 +8356,6 @@ EbusChooseColorRetcode tmpval = ebusmain.__choosecolor( colorDialogTitle, (int) 
   // Farbwahldialog Textfarbe gesperrte Eingabefelder
   private int __mac61(int xi, int xin, EbusMacroRetcode xret, EbusMacroData xmdata) throws Exception {
     int ip = 0;
-    int ipcount = 0;
-		Object VarObj = null;
-		double xifl = 0D;
-		Object VarObjx = null;
-    String xBlockName = macroNames[61];
     
     macro61:
     while(ip >= 0) {
@@ -8608,11 +8412,6 @@ EbusChooseColorRetcode tmpval = ebusmain.__choosecolor( colorDialogTitle, (int) 
   // Farbwahldialog Hintergrundfarbe gesperrte Eingabefelder
   private int __mac62(int xi, int xin, EbusMacroRetcode xret, EbusMacroData xmdata) throws Exception {
     int ip = 0;
-    int ipcount = 0;
-		Object VarObj = null;
-		double xifl = 0D;
-		Object VarObjx = null;
-    String xBlockName = macroNames[62];
     
     macro62:
     while(ip >= 0) {
@@ -8669,11 +8468,6 @@ EbusChooseColorRetcode tmpval = ebusmain.__choosecolor( colorDialogTitle, (int) 
   // Farbwahldialog Textfarbe Eingabefelder
   private int __mac63(int xi, int xin, EbusMacroRetcode xret, EbusMacroData xmdata) throws Exception {
     int ip = 0;
-    int ipcount = 0;
-		Object VarObj = null;
-		double xifl = 0D;
-		Object VarObjx = null;
-    String xBlockName = macroNames[63];
     
     macro63:
     while(ip >= 0) {
@@ -8753,10 +8547,6 @@ private String savedSelaColumns="";
 private int __mac64(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[64];
 //   choosecolor
    tempRed=(long)feld2Red;
    tempGreen=(long)feld2Green;
@@ -8802,10 +8592,6 @@ private int __mac64(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac65(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[65];
 //   choosecolor
        tempRed=(long)textRed;
        tempGreen=(long)textGreen;
@@ -8847,10 +8633,6 @@ private int __mac65(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac66(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[66];
 //   cancel
       return 1;
   }
@@ -8858,10 +8640,6 @@ private int __mac66(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac67(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[67];
 //   initialization
    if ( configLookAndFeelBox == 0) {
       p_enableField(20, 0, 1, -1);
@@ -8880,10 +8658,6 @@ private int __mac67(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac68(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[68];
 //   show_logfileempty
    logDateiInhalt="";
    maske25Init = 1;
@@ -8893,10 +8667,6 @@ private int __mac68(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac69(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[69];
 //   mask
    if (maske25Init == 1) {
       maske25Init = 0;
@@ -8932,10 +8702,6 @@ private int __mac69(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac70(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[70];
 //   delete_logfile
    colorSpec=ebusmain.__get_file_from_client(logFileName,0,pnull,pnull);
    // An empty result from the client fetch is reported as a missing log file, and nothing is
@@ -8988,10 +8754,6 @@ private int __mac70(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac71(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[71];
 //   no_open_file
    if (ebusmain.__vgl(logDateiInhalt,4,"") ) {
       ebusmain.__setcol(ebusSubProg.id,e_progname,-1,-1,-1,logDateiInhalt.length());
@@ -9003,10 +8765,6 @@ private int __mac71(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac72(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[72];
 //   show_logfile
    logContentText="";
    maske26Init = 1;
@@ -9016,10 +8774,6 @@ private int __mac72(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac73(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[73];
 //   mask
    if (maske26Init == 1) {
       maske26Init = 0;
@@ -9061,10 +8815,6 @@ private int __mac73(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac74(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[74];
 //   delete_logfile
    logFilePath=ebus.logdatei;
    // A missing local log file is not an error here: the delete is skipped and it is still reported
@@ -9105,10 +8855,6 @@ private int __mac74(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac75(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[75];
 //   no_open_file
    ebusmain.__setcol(ebusSubProg.id,e_progname,-1,-1,-1,logContentText.length());
 
@@ -9118,10 +8864,6 @@ private int __mac75(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac76(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[76];
 //   initialization
    if (ebusmain.__getSwitch(166) != 0) {
       if ( configLocale != 0) {
@@ -9154,10 +8896,6 @@ private int __mac76(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac77(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[77];
 //   locale
    if (ebusMacroData_p.e_listbox_change >= 3 && ebusMacroData_p.e_listbox_change <= 6) {
       // Picking the standard language forces the country to standard too; only listbox changes 3
@@ -9174,10 +8912,6 @@ private int __mac77(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac78(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[78];
 //   locale
    if (ebusMacroData_p.e_listbox_change >= 3 && ebusMacroData_p.e_listbox_change <= 6) {
       // Slot 1 of both lists holds the standard entry, so picking standard for the country forces
@@ -9194,10 +8928,6 @@ private int __mac78(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac79(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[79];
 //   reset_select_settings
    ebusmain.__reset_select();
 
@@ -9212,10 +8942,6 @@ private int __mac79(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac80(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[80];
 //   reset_general_settings
    ebusmain.__reset_config();
    // Queues an escape key, then ends the program, so the reset settings take effect on the next
@@ -9231,10 +8957,6 @@ private int __mac80(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac81(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[81];
 //   language
       if ( __macros(105, mnr, masknr, mret, ebusMacroData_p) == -1)
          return -1;
@@ -9245,10 +8967,6 @@ private int __mac81(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac82(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[82];
 //   thread analyzer
      ThreadGroup currentThreadGroup=Thread.currentThread().getThreadGroup();
      ThreadGroup rootThreadGroup=null;
@@ -9264,7 +8982,6 @@ private int __mac82(int mnr, int masknr, EbusMacroRetcode mret,
      stringTableC=EbusStatic.dimString((int)threadCount+1);
      for (int i=0; i<threadCount;i++) {
        String threadName=possibleThreads[i].getName();
-       String threadPriority="";
        if (threadName.indexOf("EbusUser-")>=0) {
          EbusStatic.replace(EbusStatic.substr(threadName," ",1).substring(9),"/"," ",0);
          threadName=EbusStatic.delsubstr(threadName," ",1);
@@ -9325,7 +9042,6 @@ private int __mac82(int mnr, int masknr, EbusMacroRetcode mret,
          return -1;
       }
 
-      int saelaLOB=0;
 
       ebusmain.select_ymax=0;
 
@@ -9342,10 +9058,6 @@ private int __mac82(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac83(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[83];
 //   set_standardlocale
    if (__macros(108, mnr, masknr, mret, ebusMacroData_p) == -1)
       return -1;
@@ -9380,10 +9092,6 @@ private int __mac83(int mnr, int masknr, EbusMacroRetcode mret,
 private int __mac84(int mnr, int masknr, EbusMacroRetcode mret,
                       EbusMacroData ebusMacroData_p) throws Exception {
     int p_ibreak=0,p_icontinue=0;
-    Object parameters=null;
-    double returnValue=0.;
-    Object returnString=null;
-    String mnname=macroNames[84];
 //   set_standartlocale
    if (__macros(109, mnr, masknr, mret, ebusMacroData_p) == -1)
       return -1;
@@ -9499,12 +9207,6 @@ private int __mac84(int mnr, int masknr, EbusMacroRetcode mret,
  */
 private int __mac85 (int caller, int auxtype, EbusMacroRetcode retcode, EbusMacroData pt) throws Exception {
 //variable declarations
-int param = 0;
-int rows = 0;
-Object regex = null;
-double value = 0;
-Object color = null;
-String mname=macroNames[85];
  // Set font parameters
 propFontName = ebusmain.__get_data_string("propfont");
 fixedFontName = ebusmain.__get_data_string("fixedfont");
@@ -9730,12 +9432,6 @@ private long borderFl = 0;
 private double displayMode = 0.0;
 
   private int __mac86(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData __DATA)throws Exception{
-  int i = 0;
-  int i2=0;
-  Object ptr=null;
-  double hwnd=0;
-  Object ptrcb=null;
-  String _mn=macroNames[86];
   ebusmain.__onfu(1,cid,ebusSubProg.id,TABIX,onKey,initmacro,-1,pnull,pnull);
   ebusmain.__onfu(2,cid,ebusSubProg.id,TABIX,onKey,initmacro,-1,pnull,pnull);
   ebusmain.__onfu(3,cid,ebusSubProg.id,TABIX,onKey,initmacro,-1,pnull,pnull);
@@ -9766,25 +9462,11 @@ private double displayMode = 0.0;
   return 1;
 }
 private int __mac87(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData __DATA)throws Exception{
-  int i = 0;
-  int i2=0;
-  Object ptr=null;
-  double hwnd=0;
-  Object ptrcb=null;
-  String _mn=macroNames[87];
   ebusmain.eb_trans=1;
   return 1;
 }
 private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData __DATA)throws Exception{
-  int i = 0;
-  int i2=0;
-  Object ptr=null;
-  double hwnd=0;
-  Object ptrcb=null;
-  String _mn=macroNames[88];
       // restore parameters:
-      long würglong=0;
-  long hiliteLevel=0;
       // The mode must be assigned before addClientVar reads it as client variable 8.
       ebusmain.eb_hilitemode=(int)(hiliteMode);
       addClientVar(8,ebusmain.eb_hilitemode);
@@ -9975,11 +9657,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
  private int __mac89(int mainnr, int subnr, EbusMacroRetcode er, EbusMacroData md) throws Exception
  {
    int  ret=0, ret2=0;
-   Object vl=null;
    double numvar=0.;
-   Object string_array=null;
    
-   String modulname = macroNames[89];
     // If either list matches its entry 1, both language and country are cleared and act_locale
     // becomes ",".
     if(ebusmain.__vgl(lstLanguage,1,sprachliste[1])||ebusmain.__vgl(lstCountry,1,ldlist[1]))
@@ -10268,11 +9947,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
   private int __mac90(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
     int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[90];
     // Resets the position values before the message box is opened.
     ebusmain.wy=0;
     ebusmain.wx=0;
@@ -10294,12 +9968,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac91(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[91];
     // Redraw only when at least one component differs from its last drawn value.
     if(markBackgroundRed==markBackgroundIndex && markBackgroundGreen==markBackgroundGreenCopy && markBackgroundBlue==markBackgroundBlueCopy)
     { // Bei Änderung Macro ausführen
@@ -10321,12 +9989,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac92(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[92];
     if(hiliteBackgroundRed==hiliteBackgroundIndex && hiliteBackgroundGreen==hiliteBackgroundGreenCopy && hiliteBackgroundBlue==hiliteBackgroundBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
@@ -10343,12 +10005,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac93(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[93];
     if(mainBackgroundRed==mainBackgroundIndex && mainBackgroundGreen==mainBackgroundGreenCopy && mainBackgroundBlue==mainBackgroundBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
@@ -10364,12 +10020,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac94(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[94];
     if(windowBackgroundRed==windowBackgroundIndex && windowBackgroundGreen==windowBackgroundGreenCopy && windowBackgroundBlue==windowBackgroundBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
@@ -10385,12 +10035,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac95(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[95];
     if(selectBackgroundRed==selectBackgroundIndex && selectBackgroundGreen==selectBackgroundGreenCopy && selectBackgroundBlue==selectBackgroundBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
@@ -10406,12 +10050,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac96(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[96];
     // altButtonRed is the shadow for pushButtonTextRed.
     if(pushButtonTextRed==altButtonRed && pushButtonTextGreen==pushButtonTextGreenCopy && pushButtonTextBlue==pushButtonTextBlueCopy)
     { // Bei Änderung Macro ausführen
@@ -10438,12 +10076,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac97(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[97];
     if(checkBoxTextRed==checkBoxTextIndex && checkBoxTextGreen==checkBoxTextGreenCopy && checkBoxTextBlue==checkBoxTextBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
@@ -10465,12 +10097,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac98(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[98];
     // altRadioRed is the shadow for radioButtonTextRed.
     if(radioButtonTextRed==altRadioRed && radioButtonTextGreen==radioButtonTextGreenCopy && radioButtonTextBlue==radioButtonTextBlueCopy)
     { // Bei Änderung Macro ausführen
@@ -10493,12 +10119,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac99(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[99];
     // Text and background are compared together, so a change in either one redraws both.
     if(fieldTextRed==altFeldRed && fieldTextGreen==fieldTextGreenCopy && fieldTextBlue==fieldTextBlueCopy && fieldBackgroundRed==altFeld2Red && fieldBackgroundGreen==fieldBackgroundGreenCopy && fieldBackgroundBlue==fieldBackgroundBlueCopy)
     { // Bei Änderung Macro ausführen
@@ -10533,12 +10153,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac100(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[100];
     if(comboBoxTextRed==comboBoxTextIndex && comboBoxTextGreen==comboBoxTextGreenCopy && comboBoxTextBlue==comboBoxTextBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
@@ -10560,12 +10174,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac101(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[101];
     if(listBoxTextRed==listBoxTextIndex && listBoxTextGreen==listBoxTextGreenCopy && listBoxTextBlue==listBoxTextBlueCopy)
     { // Bei Änderung Macro ausführen
       macroRetcode.gotoMaske=0;
@@ -10587,12 +10195,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac102(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[102];
     // Text and background are compared together, so a change in either one redraws both.
     if(disabledTextRed==disabledTextIndex && disabledTextGreen==disabledTextGreenCopy && disabledTextBlue==disabledTextBlueCopy && disabledBackgroundRed==disabledBackgroundIndex && disabledBackgroundGreen==disabledBackgroundGreenCopy && disabledBackgroundBlue==disabledBackgroundBlueCopy)
     { // Bei Änderung Macro ausführen
@@ -10623,12 +10225,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac103(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[103];
     // altTextRed is the shadow for plainTextRed.
     if(plainTextRed==altTextRed && plainTextGreen==plainTextGreenCopy && plainTextBlue==plainTextBlueCopy)
     { // Bei Änderung Macro ausführen
@@ -10651,12 +10247,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac104(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[104];
     // Reads the log file from the client and appends its content as text. The same content is then
     // kept in logDateiInhalt.
     logFileContent=ebusmain.__get_file_from_client(logFileName,0,pnull,pnull);
@@ -10668,12 +10258,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac105(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[105];
     // For the client string, fields 1 to 4 are read in the order total, free, used, max.
     memoryInfo=ebusmain.__get_memory_str(1,1);
     // Bytes are divided by 1024 and truncated. For example, 4194304 gives 4096 KB and 1536 gives 1
@@ -10704,12 +10288,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac106(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[106];
     // startWdepth is a long that is cast to int here.
     ebusmain.__set_focus(this,(int)startWdepth,2,1);
 
@@ -10718,12 +10296,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
 
   private int __mac107(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
-    int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[107];
 
     // Has no effect and always returns 1.
     return 1;
@@ -10732,11 +10304,6 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
   private int __mac108(int ebusSubProgIdx, int maskIdx,EbusMacroRetcode macroRetcode, EbusMacroData macroData) throws Exception
   {
     int i0=0;
-    int i1=0;
-    Object o0=null;
-    double r0=0;
-    Object o1=null;
-    String name=macroNames[108];
     // ISO 639 language codes. Each entry becomes "code name", with the name shown in the default
     // locale, for example "de German" under an English default.
     String[] languages=Locale.getISOLanguages();
@@ -10761,15 +10328,9 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     /** fills the country list with code and display name */
     private int __mac109(int syncKey, int aktuelleMaske, EbusMacroRetcode retc, EbusMacroData menge) throws Exception {
 
-        int Retcode=0;
         int index = 0;
-        int index2= 0;
-        Object Dummy=null;
 
-        double o1 = 0.0;
 
-        Object str = null;
-        String macroName = macroNames[109];
 
         // Country names are built with the default display locale. Each entry is the ISO code, a
         // space and the name, for example "DE Germany" under an English locale.
@@ -10792,15 +10353,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     /** sets the focus */
     private int __mac110(int syncKey, int aktuelleMaske, EbusMacroRetcode retc, EbusMacroData menge) throws Exception {
 
-        int Retcode=0;
-        int index = 0;
-        int index2= 0;
-        Object Dummy=null;
 
-        double o1 = 0.0;
 
-        Object str = null;
-        String macroName = macroNames[110];
 
         // startWdepth is a long, and the cast keeps only its low 32 bits.
         ebusmain.__set_focus(this, (int) startWdepth, 2, 1);
@@ -10811,15 +10365,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     /** assigns the key function selected in VAR47 */
     private int __mac111(int syncKey, int aktuelleMaske, EbusMacroRetcode retc, EbusMacroData menge) throws Exception {
 
-        int Retcode=0;
-        int index = 0;
-        int index2= 0;
-        Object Dummy=null;
 
-        double o1 = 0.0;
 
-        Object str = null;
-        String macroName = macroNames[111];
 
         // The value of VAR47 is read as a long and compared exactly, so only whole values from 1
         // to 23 take effect.
@@ -10882,15 +10429,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     /** stores the push/radio/checkbox types */
     private int __mac112(int syncKey, int aktuelleMaske, EbusMacroRetcode retc, EbusMacroData menge) throws Exception {
 
-        int Retcode=0;
-        int index = 0;
-        int index2= 0;
-        Object Dummy=null;
 
-        double o1 = 0.0;
 
-        Object str = null;
-        String macroName = macroNames[112];
 
 
         // These three calls register client variables 30, 31 and 32, in the order push, radio,
@@ -10905,15 +10445,8 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     /** empty macro, used as key function target */
     private int __mac113(int syncKey, int aktuelleMaske, EbusMacroRetcode retc, EbusMacroData menge) throws Exception {
 
-        int Retcode=0;
-        int index = 0;
-        int index2= 0;
-        Object Dummy=null;
 
-        double o1 = 0.0;
 
-        Object str = null;
-        String macroName = macroNames[113];
 
         return(1);
     }
