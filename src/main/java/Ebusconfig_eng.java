@@ -5243,19 +5243,10 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     */
    private int __mac1(int s_no,int masknr,EbusMacroRetcode retcode,EbusMacroData md){
 
-      int s_mask =0;
-      int s_line =0;
-      Object i =null;
-      double j = 0.0;
-      Object k =null;
-      String macroname=macroNames[1];
-      String textVariable="";
 
       long wdepth=0;
       long focusHandle=0;
 
-      long lineCount=0;
-      long actualMaske=0;
 
       wdepth=ebusmain.__get_wdepth(1);
       focusHandle=md.e_handle;
@@ -5565,20 +5556,11 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     */
    private int __mac2(int s_no,int masknr,EbusMacroRetcode retcode,EbusMacroData md){
 
-      int s_mask =0;
-      int s_line =0;
-      Object i =null;
-      double j = 0.0;
-      Object k =null;
-      String macroname=macroNames[2];
-      double win=0;
-      double line=0;
       double posX=0;
 
       double width=0;
 
       double height=0;
-      double rand=0;
 
       // the tab control is built only once per mask display
       if(aufrufLaeuft==1){
@@ -5706,12 +5688,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     */
    private int __mac3(int s_no,int masknr,EbusMacroRetcode retcode,EbusMacroData md){
 
-      int s_mask =0;
-      int s_line =0;
-      Object i =null;
-      double j = 0.0;
-      Object k =null;
-      String macroname=macroNames[3];
 
       //Programm sofort beenden
       speichern=1;
@@ -5731,12 +5707,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     */
    private int __mac4(int s_no,int masknr,EbusMacroRetcode retcode,EbusMacroData md){
 
-      int s_mask =0;
-      int s_line =0;
-      Object i =null;
-      double j = 0.0;
-      Object k =null;
-      String macroname=macroNames[4];
 
 
       // Ends without setting speichern, so no language notice follows.
@@ -5755,12 +5725,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     */
    private int __mac5(int s_no,int masknr,EbusMacroRetcode retcode,EbusMacroData md){
 
-      int s_mask =0;
-      int s_line =0;
-      Object i =null;
-      double j = 0.0;
-      Object k =null;
-      String macroname=macroNames[5];
 
 
       return 1;
@@ -5800,13 +5764,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 	 */
 	private int __mac6 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[6];
 
 			if (dataFontHeight == 0)
 			{
@@ -5888,14 +5846,8 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac7 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 			EbusChooseFontRetcode __retChooseFont;
 
-			String macName = macroNames[7];
 
 			fontStyle = "";
 			fontSizeValue = ((long)(fontHeight));
@@ -5924,14 +5876,8 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac8 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 			EbusChooseFontRetcode __retChooseFont;
 
-			String macName = macroNames[8];
 
 			fontStyle = "";
 			// Works on fontNameTemp so that proportionalFontName and fontHeight are only
@@ -5964,14 +5910,8 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac9 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 			EbusChooseFontRetcode __retChooseFont;
 
-			String macName = macroNames[9];
 
 			fontNameTemp = menuFontName;
 			fontStyle = "";
@@ -6028,13 +5968,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac10 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[10];
 
 			tempTextA = "";
 			tempTextB = "";
@@ -6048,13 +5982,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac11 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[11];
 
 			// This only disables fields. When a flag is nonzero, the fields keep whatever state
 			// they already had.
@@ -6075,13 +6003,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac12 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[12];
 
 			// Each of macros 12 to 17 stores one choice "0" to "5" in buttonTyp. The whole
 			// current mask is then redrawn so that dependent fields reflect it.
@@ -6094,13 +6016,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac13 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[13];
 
 			buttonTyp = "1";
 
@@ -6111,13 +6027,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac14 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[14];
 
 			buttonTyp = "2";
 
@@ -6128,13 +6038,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac15 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[15];
 
 			buttonTyp = "3";
 
@@ -6145,13 +6049,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac16 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[16];
 
 			buttonTyp = "4";
 
@@ -6162,13 +6060,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac17 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[17];
 
 			buttonTyp = "5";
 
@@ -6179,13 +6071,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac18 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[18];
 
 			// The window position is reset to 0,0 before opening mask 5. A -1 from callMaske is
 			// passed up so the caller stops too.
@@ -6198,13 +6084,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac19 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[19];
 
 			// Macros 19 to 23 store "0" to "4" in checkboxTyp. Macros 24 to 28 do the same for
 			// radiobuttonTyp.
@@ -6217,13 +6097,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac20 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[20];
 
 			checkboxTyp = "1";
 
@@ -6234,13 +6108,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac21 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[21];
 
 			checkboxTyp = "2";
 
@@ -6251,13 +6119,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac22 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[22];
 
 			checkboxTyp = "3";
 
@@ -6268,13 +6130,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac23 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[23];
 
 			checkboxTyp = "4";
 
@@ -6285,13 +6141,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac24 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[24];
 
 			radiobuttonTyp = "0";
 
@@ -6302,13 +6152,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac25 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[25];
 
 			radiobuttonTyp = "1";
 
@@ -6319,13 +6163,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac26 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[26];
 
 			radiobuttonTyp = "2";
 
@@ -6336,13 +6174,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac27 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[27];
 
 			radiobuttonTyp = "3";
 
@@ -6353,13 +6185,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac28 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[28];
 
 			radiobuttonTyp = "4";
 
@@ -6370,13 +6196,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac29 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[29];
 
 			// Same as __mac18, but opens mask 4.
 			ebusmain.wy = 0;
@@ -6388,13 +6208,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac30 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[30];
 
 			// -1 is the result that ends processing in the callers. endprog marks the program
 			// itself to finish.
@@ -6406,13 +6220,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac31 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[31];
 
 			// Delegates to macro 33 so that the gradient preview is redrawn without the range
 			// check of __mac32.
@@ -6423,13 +6231,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac32 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[32];
 
 			selectedGradientValue = 0;
 			// Takes the value of whichever input field on mask 12 is current: fields 2, 3, 4, 6, 7
@@ -6474,13 +6276,7 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
 
 	private int __mac33 (int eb_maskennr,int eb_fieldnr,EbusMacroRetcode eb_ret,EbusMacroData eb_macdat)
 		{
-			int ch = 0;
-			int asc = 0;
-			Object cString = null;
-			double cNumber = 0.0;
-			Object nullObject = null;
 
-			String macName = macroNames[33];
 
 			richtung = 0;
 			// Finds the zero-based position of buttonRichtung in the semicolon-separated
@@ -7073,11 +6869,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
    private long prevMatchIndex = 0;
 
    private int __mac44(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[45 - 1];//44
       // richtung is zero-based: with "A;B;C" and "B" selected it becomes 1. When nothing
       // matches it stays 0, which cannot be told apart from the first entry being selected.
@@ -7136,11 +6927,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
    }
 
    private int __mac45(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[46 - 1];//45
       // Seeds the chooser with the current Color Mark colour, truncated from double to long and
       // then to int.
@@ -7187,11 +6973,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     * Same chooser flow as __mac45 for the color5 fields, followed by macro 92.
     */
    private int __mac46(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[47 - 1];//46
       this.tempRed = (long)this.color5Red;
       this.tempGreen = (long)this.color5Green;
@@ -7228,11 +7009,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     * Same chooser flow as __mac45 for the color6 fields, followed by macro 93.
     */
    private int __mac47(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[48 - 1];//47
       this.tempRed = (long)this.color6Red;
       this.tempGreen = (long)this.color6Green;
@@ -7269,11 +7045,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     * Same chooser flow as __mac45 for the color7 fields, followed by macro 94.
     */
    private int __mac48(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[49 - 1];//48
       this.tempRed = (long)this.color7Red;
       this.tempGreen = (long)this.color7Green;
@@ -7310,11 +7081,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     * Same chooser flow as __mac45 for the color13 fields, followed by macro 95.
     */
    private int __mac49(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[50 - 1];//49
       this.tempRed = (long)this.color13Red;
       this.tempGreen = (long)this.color13Green;
@@ -7351,11 +7117,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     * Same chooser flow as __mac45 for the main gradient start colour, followed by macro 41.
     */
    private int __mac50(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[51 - 1];//50
       this.tempRed = (long)this.mainGradientStartRed;
       this.tempGreen = (long)this.mainGradientStartGreen;
@@ -7393,11 +7154,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     * title matches __mac50, so it does not show which end is being edited.
     */
    private int __mac51(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[52 - 1];//51
       this.tempRed = (long)this.mainGradientEndRed;
       this.tempGreen = (long)this.mainGradientEndGreen;
@@ -7434,11 +7190,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     * Same chooser flow as __mac45 for the window gradient start colour, followed by macro 44.
     */
    private int __mac52(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[53 - 1];//52
       this.tempRed = (long)this.windowGradientStartRed;
       this.tempGreen = (long)this.windowGradientStartGreen;
@@ -7476,11 +7227,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     * __mac52.
     */
    private int __mac53(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[54 - 1];//53
       this.tempRed = (long)this.windowGradientEndRed;
       this.tempGreen = (long)this.windowGradientEndGreen;
@@ -7518,11 +7264,6 @@ masknbeschreibung.add(false,'T',2.25,42,1,8,0,"NANNN","Country","","","","","",0
     * ones unrun.
     */
    private int __mac54(int par1, int par2, EbusMacroRetcode eb_data, EbusMacroData eb_basedata) {
-      int i = 0;
-      int result1 = 0;
-      Object tempstring0 = null;
-      double temp3 = 0.0;
-      Object tempstring4 = null;
       String currentMacro = macroNames[55 - 1];//54
       if (__macros(96, par1, par2, eb_data, eb_basedata) == -1) {
          return -1;
@@ -7558,12 +7299,10 @@ private double colorSlot19Green = 0;
 private double colorSlot19Blue = 0;
 /* Macro _mac55 */
 private int __mac55 (int prog , int aktuellesfeld, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-	int __nix=0;
 	int slot=0;
 	EbusFile f = null;
 	int cnt;
 	String temp;
-	double data = 0;
 	String mack="";
 	mack = macroNames[55];
 while (slot>=0) {
@@ -7851,7 +7590,6 @@ macroretcode.gotoMaske=0; /* Raus */
 if (macroretcode.gotoMaske != 0) slot=-99; else  
 {return 1;}
 case 1:   /* messageboxinfo */
-	int __nix2=0;
 	messageText="Maximum value is 255.";
 	if (__macros(90, prog, aktuellesfeld, macroretcode, macrodata)==-1) 
 	{return -1;}
@@ -7871,12 +7609,10 @@ return 1;
 		
 /* Macro _mac56 */
 private int __mac56 (int prog , int aktuellesfeld, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-	int __nix=0;
 	int slot=0;
 	EbusFile f = null;
 	int cnt;
 	String temp;
-	double data = 0;
 	String mack="";
 	mack = macroNames[56];
 while (slot>=0) {
@@ -7929,12 +7665,10 @@ return 1;
 		
 /* Macro _mac57 */
 private int __mac57 (int prog , int aktuellesfeld, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-	int __nix=0;
 	int slot=0;
 	EbusFile f = null;
 	int cnt;
 	String temp;
-	double data = 0;
 	String mack="";
 	mack = macroNames[57];
 while (slot>=0) {
@@ -7976,12 +7710,10 @@ return 1;
 		
 /* Macro _mac58 */
 private int __mac58 (int prog , int aktuellesfeld, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-	int __nix=0;
 	int slot=0;
 	EbusFile f = null;
 	int cnt;
 	String temp;
-	double data = 0;
 	String mack="";
 	mack = macroNames[58];
 while (slot>=0) {
@@ -8023,12 +7755,10 @@ return 1;
 		
 /* Macro _mac59 */
 private int __mac59 (int prog , int aktuellesfeld, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-	int __nix=0;
 	int slot=0;
 	EbusFile f = null;
 	int cnt;
 	String temp;
-	double data = 0;
 	String mack="";
 	mack = macroNames[59];
 while (slot>=0) {
@@ -8070,12 +7800,10 @@ return 1;
 		
 /* Macro _mac60 */
 private int __mac60 (int prog , int aktuellesfeld, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-	int __nix=0;
 	int slot=0;
 	EbusFile f = null;
 	int cnt;
 	String temp;
-	double data = 0;
 	String mack="";
 	mack = macroNames[60];
 while (slot>=0) {
@@ -8117,12 +7845,10 @@ return 1;
 		
 /* Macro _mac61 */
 private int __mac61 (int prog , int aktuellesfeld, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-	int __nix=0;
 	int slot=0;
 	EbusFile f = null;
 	int cnt;
 	String temp;
-	double data = 0;
 	String mack="";
 	mack = macroNames[61];
 while (slot>=0) {
@@ -8164,12 +7890,10 @@ return 1;
 		
 /* Macro _mac62 */
 private int __mac62 (int prog , int aktuellesfeld, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-	int __nix=0;
 	int slot=0;
 	EbusFile f = null;
 	int cnt;
 	String temp;
-	double data = 0;
 	String mack="";
 	mack = macroNames[62];
 while (slot>=0) {
@@ -8211,12 +7935,10 @@ return 1;
 		
 /* Macro _mac63 */
 private int __mac63 (int prog , int aktuellesfeld, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-	int __nix=0;
 	int slot=0;
 	EbusFile f = null;
 	int cnt;
 	String temp;
-	double data = 0;
 	String mack="";
 	mack = macroNames[63];
 while (slot>=0) {
@@ -8273,11 +7995,6 @@ return 1;
   // program-specific macro method
   private int __mac64(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[64]; // macro call name
@@ -8325,11 +8042,6 @@ return 1;
   // program-specific macro method
   private int __mac65(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[65]; // macro call name
@@ -8372,11 +8084,6 @@ return 1;
   // program-specific macro method
   private int __mac66(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[66]; // macro call name
@@ -8386,11 +8093,6 @@ return 1;
   // program-specific macro method
   private int __mac67(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[67]; // macro call name
@@ -8405,11 +8107,6 @@ return 1;
   // program-specific macro method
   private int __mac68(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[68]; // macro call name
@@ -8422,11 +8119,6 @@ return 1;
   // program-specific macro method
   private int __mac69(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[69]; // macro call name
@@ -8465,11 +8157,6 @@ return 1;
   // program-specific macro method
   private int __mac70(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[70]; // macro call name
@@ -8512,11 +8199,6 @@ return 1;
   // program-specific macro method
   private int __mac71(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[71]; // macro call name
@@ -8530,11 +8212,6 @@ return 1;
   // program-specific macro method
   private int __mac72(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[72]; // macro call name
@@ -8546,11 +8223,6 @@ return 1;
   // program-specific macro method
   private int __mac73(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[73]; // macro call name
@@ -8588,11 +8260,6 @@ return 1;
   // program-specific macro method
   private int __mac74(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[74]; // macro call name
@@ -8626,11 +8293,6 @@ return 1;
   // program-specific macro method
   private int __mac75(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[75]; // macro call name
@@ -8642,11 +8304,6 @@ return 1;
   // program-specific macro method
   private int __mac76(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[76]; // macro call name
@@ -8657,11 +8314,6 @@ return 1;
   // program-specific macro method
   private int __mac77(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[77]; // macro call name
@@ -8696,11 +8348,6 @@ return 1;
   // program-specific macro method
   private int __mac78(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[78]; // macro call name
@@ -8718,11 +8365,6 @@ return 1;
   // program-specific macro method
   private int __mac79(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[79]; // macro call name
@@ -8739,11 +8381,6 @@ return 1;
   // program-specific macro method
   private int __mac80(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[80]; // macro call name
@@ -8756,11 +8393,6 @@ return 1;
   // program-specific macro method
   private int __mac81(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[81]; // macro call name
@@ -8775,11 +8407,6 @@ return 1;
   // program-specific macro method
   private int __mac82(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[82]; // macro call name
@@ -8796,7 +8423,6 @@ return 1;
   	  for (int i4=0;(i4<threadCount);i4++)
       {
         String threadName=threads[i4].getName();
-        String threadNameNew="";
         if (threadName.indexOf("EbusUser-")>=0)
         {
           EbusStatic.replace(EbusStatic.substr(threadName," ",1).substring(9),"/"," ",0);
@@ -8846,7 +8472,6 @@ return 1;
           retcode.masknr=-1;
           return -1; // Abort
         } // if-end (selacode=0)
-        int wxOut141=0;
         // Clears the child-window geometry so later selection lists do not inherit this window's
         // size and position.
         ebusmain.select_ymax=0;
@@ -8860,11 +8485,6 @@ return 1;
   // program-specific macro method
   private int __mac83(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[83]; // macro call name
@@ -8900,11 +8520,6 @@ return 1;
   // program-specific macro method
   private int __mac84(int run_virtual_masknr,int run_ebus_masknr,EbusMacroRetcode retcode,EbusMacroData params)
   {
-  	  int z5=0; // Zwischenspeicher
-  	  int z6=0; // Zwischenspeicher
-  	  Object obj=null; // Dummy-Argument
-  	  double z4=0.0; // Zwischenspeicher
-  	  Object param1=null; // Different parameters, depending on the macro
   	  String macrocall="";
 
       macrocall=macroNames[84]; // macro call name
@@ -8969,7 +8584,6 @@ return 1;
    */
   private int __mac85(int macro,int macros,EbusMacroRetcode retcod,EbusMacroData data)
   {
-    String name=macroNames[85];
     
     // Hole Einträge aus dem Projekt
     proportionalFontName=ebusmain.__get_data_string("propfont");
@@ -9261,7 +8875,6 @@ return 1;
    * Calls __onfu for entries 1 to 20, 36, 38 and 23 in that order, then runs macro 111.
    */
   private int __mac86(int itag, int subw, EbusMacroRetcode mret, EbusMacroData mdata) {
-    String mtname = macroNames[86];
     ebusmain.__onfu(1, itag, ebusSubProg.id, subw, onKey, initmacro, -1, pnull, pnull);
     ebusmain.__onfu(2, itag, ebusSubProg.id, subw, onKey, initmacro, -1, pnull, pnull);
     ebusmain.__onfu(3, itag, ebusSubProg.id, subw, onKey, initmacro, -1, pnull, pnull);
@@ -9296,7 +8909,6 @@ return 1;
    * Sets eb_trans and always returns 1.
    */
   private int __mac87(int itag, int subw, EbusMacroRetcode mret, EbusMacroData mdata) {
-    String mtname = macroNames[87];
     ebusmain.eb_trans = 1;
     return 1;
   }
@@ -9306,7 +8918,6 @@ return 1;
    * font.
    */
   private int __mac88(int itag, int subw, EbusMacroRetcode mret, EbusMacroData mdata) {
-    String mtname = macroNames[88];
     long c, i;
     // Both modes are narrowed to int, so a displayMode of 2.7 becomes 2.
     ebusmain.eb_hilitemode = (int) hiliteMode;
@@ -9370,13 +8981,8 @@ return 1;
 	 */
 	private int __mac89(int __iwin, int __progid, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int i = 0;
 		int j = 0;
-		Object tempObj = null;
-		double tempFloat = 0.0d;
-		Object newobject = null;
 
-		final String macroName = macroNames[89];
 
 		// Entry 1 of either list switches the locale to empty values and sets neuLocale to
 		// a bare ",". Otherwise the locale and neuLocale both use __left(...,2) of the
@@ -9932,12 +9538,6 @@ return 1;
    */
   private int __mac90(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[90];
     ebusmain.wy = 0.0;
     ebusmain.wx = 0.0;
     int answer;
@@ -9953,19 +9553,12 @@ return 1;
       retcode.masknr = -1;
       return -1;
     }
-    int status = 0;
     return 1;
   }
 
   // Swatches are only redrawn when their color has changed since the last draw.
   private int __mac91(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[91];
     // The requested and shown values both start at 0.0, so the color 0, 0, 0 is not drawn until
     // some component has first moved away from 0.
     if (cb_uiRedValue == cbShownRed && cb_uiGreenValue == cbShownGreen && cb_uiBlueValue == cbShownBlue)
@@ -9993,12 +9586,6 @@ return 1;
    */
   private int __mac92(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[92];
     if (cd_uiRedValue == cdShownRed && cd_uiGreenValue == cdShownGreen && cd_uiBlueValue == cdShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10019,12 +9606,6 @@ return 1;
    */
   private int __mac93(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[93];
     if (cf_uiRedValue == cfShownRed && cf_uiGreenValue == cfShownGreen && cf_uiBlueValue == cfShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10045,12 +9626,6 @@ return 1;
    */
   private int __mac94(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[94];
     if (cx_uiRedValue == cxShownRed && cx_uiGreenValue == cxShownGreen && cx_uiBlueValue == cxShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10071,12 +9646,6 @@ return 1;
    */
   private int __mac95(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[95];
     if (cy_uiRedValue == cyShownRed && cy_uiGreenValue == cyShownGreen && cy_uiBlueValue == cyShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10098,12 +9667,6 @@ return 1;
    */
   private int __mac96(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[96];
     if (buttonTextRed == buttonTextShownRed && buttonTextGreen == buttonTextShownGreen && buttonTextBlue == buttonTextShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10136,12 +9699,6 @@ return 1;
    */
   private int __mac97(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[97];
     if (checkBoxTextRed == checkBoxTextShownRed && checkBoxTextGreen == checkBoxTextShownGreen && checkBoxTextBlue == checkBoxTextShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10167,12 +9724,6 @@ return 1;
    */
   private int __mac98(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[98];
     if (text3Red == text3ShownRed && text3Green == text3ShownGreen && text3Blue == text3ShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10195,12 +9746,6 @@ return 1;
 
   private int __mac99(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[99];
     // The sample is redrawn when either the cl or the cu color has changed, and both shown copies
     // are updated together.
     if (cl_uiRedValue == clShownRed && cl_uiGreenValue == clShownGreen && cl_uiBlueValue == clShownBlue && cu_uiRedValue == cuShownRed && cu_uiGreenValue == cuShownGreen && cu_uiBlueValue == cuShownBlue)
@@ -10238,12 +9783,6 @@ return 1;
    */
   private int __mac100(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[100];
     if (cj_uiRedValue == cjShownRed && cj_uiGreenValue == cjShownGreen && cj_uiBlueValue == cjShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10269,12 +9808,6 @@ return 1;
    */
   private int __mac101(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[101];
     if (cw_uiRedValue == cwShownRed && cw_uiGreenValue == cwShownGreen && cw_uiBlueValue == cwShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10297,12 +9830,6 @@ return 1;
 
   private int __mac102(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[102];
     // This works like printClSample: a change in either cv or ck causes a redraw, and the bar at
     // 9.0 uses the ck color with the width of "Text ".
     if (cv_uiRedValue == cvShownRed && cv_uiGreenValue == cvShownGreen && cv_uiBlueValue == cvShownBlue && ck_uiRedValue == ckShownRed && ck_uiGreenValue == ckShownGreen && ck_uiBlueValue == ckShownBlue)
@@ -10338,12 +9865,6 @@ return 1;
    */
   private int __mac103(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[103];
     if (cm_uiRedValue == cmShownRed && cm_uiGreenValue == cmShownGreen && cm_uiBlueValue == cmShownBlue)
     {
       retcode.gotoMaske = 0;
@@ -10366,12 +9887,6 @@ return 1;
 
   private int __mac104(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[104];
     // Reads the file named by logFileName from the client and appends its content through
     // __append_text.
     fileContent = ebusmain.__get_file_from_client(logFileName, 0, pnull, pnull);
@@ -10385,12 +9900,6 @@ return 1;
   // Reads two memory reports and formats their four values each in KB.
   private int __mac105(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[105];
     // memoryInfoStr is reused for the second report, so all four fields of the first report must
     // be parsed before the call below overwrites it.
     memoryInfoStr = ebusmain.__get_memory_str(1, 1);
@@ -10418,12 +9927,6 @@ return 1;
 
   private int __mac106(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[106];
     // focusIndex is a long and is narrowed to int for this call.
     ebusmain.__set_focus(this, (int) focusIndex, 2, 1);
     return 1;
@@ -10431,24 +9934,12 @@ return 1;
 
   private int __mac107(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[107];
     return 1;
   }
 
   // Fills the list with "code name" entries for all ISO languages, starting at index 1.
   private int __mac108(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[108];
     String[] isoLanguages = Locale.getISOLanguages();
     for (int pos = 0; pos < isoLanguages.length; pos++)
     {
@@ -10471,12 +9962,6 @@ return 1;
   // Fills the list with "code name" entries for all ISO countries, starting at index 1.
   private int __mac109(int callType, int eventValue, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[109];
     String[] isoCountries = Locale.getISOCountries();
     for (int pos = 0; pos < isoCountries.length; pos++)
     {
@@ -10515,8 +10000,6 @@ return 1;
       // This is a mask macro that moves the focus to the field number held in startWdepth.
       int ___PUSH1 = 0, ___PUSH2 = 0;
       java.lang.Object ___obj = null;
-      String MACNAME = macroNames[110];
-      double ___retd = 0;
       java.lang.Object ___reto = null;
       // The narrowing cast keeps only the low 32 bits of startWdepth.
       ebusmain.__set_focus(Ebusconfig_eng.this, (int) startWdepth, 2, 1);
@@ -10536,8 +10019,6 @@ return 1;
       // This is a mask macro that reads VAR47 and hands the matching number to __onfu.
       int ___PUSH1 = 0, ___PUSH2 = 0;
       java.lang.Object ___obj = null;
-      String MACNAME = macroNames[111];
-      double ___retd = 0;
       java.lang.Object ___reto = null;
       // ebusSubProg must be set before this macro runs, because every branch dereferences it.
       h_340 = ebusmain.__get_data("VAR47");
@@ -10631,8 +10112,6 @@ return 1;
       // keeps the returned values in ebusmain.
       int ___PUSH1 = 0, ___PUSH2 = 0;
       java.lang.Object ___obj = null;
-      String MACNAME = macroNames[112];
-      double ___retd = 0;
       java.lang.Object ___reto = null;
       ebusmain.eb_push_type = addClientVar(30,
                                 ( (int) ebusmain.__val(buttonTyp)));
@@ -10658,8 +10137,6 @@ return 1;
       // This is a mask macro that does nothing and returns 1.
       int ___PUSH1 = 0, ___PUSH2 = 0;
       java.lang.Object ___obj = null;
-      String MACNAME = macroNames[113];
-      double ___retd = 0;
       java.lang.Object ___reto = null;
       return 1;
     }
