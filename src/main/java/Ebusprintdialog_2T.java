@@ -770,12 +770,6 @@ public class Ebusprintdialog_2T extends EbusProg{
 
 
 	private int __mac1(int pMError,int p_windowID,EbusMacroRetcode ret,EbusMacroData data) throws Exception{
-		int waitKey=0;
-		int returnCode=0;
-		Object rc=null;
-		double d=0;
-		Object aktuelleEbusMask=null;
-		String macroName=macroNames[1];
 
 
 		ebusmain.eb_trans=0;
@@ -826,23 +820,11 @@ public class Ebusprintdialog_2T extends EbusProg{
 		return 1;
 	}
 	private int __mac2(int pMError,int p_windowID,EbusMacroRetcode ret,EbusMacroData data) throws Exception{
-		int waitKey=0;
-		int returnCode=0;
-		Object rc=null;
-		double d=0;
-		Object aktuelleEbusMask=null;
-		String macroName=macroNames[2];
 		p_enableField(5, 0,10,-1);
 		p_enableField(5, 0,12,-1);
 		return 1;
 	}
 	private int __mac3(int pMError,int p_windowID,EbusMacroRetcode ret,EbusMacroData data) throws Exception{
-		int waitKey=0;
-		int returnCode=0;
-		Object rc=null;
-		double d=0;
-		Object aktuelleEbusMask=null;
-		String macroName=macroNames[3];
 		if (ebusmain.__vgl(druckbereich,1,ebus.getString(""))){p_enableField(5, 0,10,-1);
 		p_enableField(5, 0,12,-1);
 		}else {
@@ -853,12 +835,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 		return 1;
 	}
 	private int __mac4(int pMError,int p_windowID,EbusMacroRetcode ret,EbusMacroData data) throws Exception{
-		int waitKey=0;
-		int returnCode=0;
-		Object rc=null;
-		double d=0;
 		Object aktuelleEbusMask=null;
-		String macroName=macroNames[4];
 		if (h_11<1) {
 			if (ebusmain.__errmes(pMError,1,p_windowID,textAnzahlExemplareKleiner1)==-1) return -1;
 			ret.gotoMaske=1;
@@ -911,12 +888,6 @@ public class Ebusprintdialog_2T extends EbusProg{
 		else return 1;
 	}
 	private int __mac5(int pMError,int p_windowID,EbusMacroRetcode ret,EbusMacroData data) throws Exception{
-		int waitKey=0;
-		int returnCode=0;
-		Object rc=null;
-		double d=0;
-		Object aktuelleEbusMask=null;
-		String macroName=macroNames[5];
 		ret.endprog=true;
 
 		if (ret.endprog) return -1;
@@ -978,7 +949,6 @@ public class Ebusprintdialog_2T extends EbusProg{
 		pret.onKey_subProgID=ebusSubProg.id;
 		if (clientVars.size()>0) pret.display=clientVars;
 		clientVars=sv;
-		Object obj=null;
 		if (ebusmain.v5.size()>0) {
 			client.verarbeite_sonstiges_cl(ebusmain.v5);
 		}
