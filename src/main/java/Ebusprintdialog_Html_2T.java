@@ -117,7 +117,6 @@ public class Ebusprintdialog_Html_2T extends EbusProg{
 		if(p_row != 0) {
 			p_nowait = false;
 		}
-		Object __dummy = null;
 		int retcode_hndl = -1;
 		if(!p_nowait) {
 			retcode_hndl = ebus.__get_nowait_handle_html();
@@ -229,7 +228,6 @@ public class Ebusprintdialog_Html_2T extends EbusProg{
 	}
 
 	private Object	__display5(int p_fnr, int p_modus) throws Exception {
-		Object __dummy = null;
 
 		Vector _v = new Vector(50, 10);
 		 
@@ -557,7 +555,6 @@ public class Ebusprintdialog_Html_2T extends EbusProg{
 		
 	private int __mac1(int __sync_nr, int p_windowId, EbusMacroRetcode p_ebus_macro_ret, EbusMacroData edata) throws Exception {
 		int l = 0;
-		String macroname = macroNames[1];
 		ebusmain.eb_trans = 0;
 		{ eb:
 		do {
@@ -613,7 +610,6 @@ public class Ebusprintdialog_Html_2T extends EbusProg{
 		return 1;
 	}
 	private int __mac2(int __sync_nr, int p_windowId, EbusMacroRetcode p_ebus_macro_ret, EbusMacroData edata) throws Exception {
-		String macroname = macroNames[2];
 		ebusmain.__enable_field(0, e_progname, ebusSubProg.id, 5, 10, -1);
 		ebusmain.__enable_field(0, e_progname, ebusSubProg.id, 5, 12, -1);
 		 
@@ -621,12 +617,10 @@ public class Ebusprintdialog_Html_2T extends EbusProg{
 		return 1;
 	}
 	private int __mac3(int __sync_nr, int p_windowId, EbusMacroRetcode p_ebus_macro_ret, EbusMacroData edata) throws Exception {
-		String macroname = macroNames[3];
 		if (ebusmain.__vgl(pageRange, 1, ebus.getString(""))) { ebusmain.__enable_field(0, e_progname, ebusSubProg.id, 5, 10, -1); ebusmain.__enable_field(0, e_progname, ebusSubProg.id, 5, 12, -1); } else { ebusmain.__enable_field(1, e_progname, ebusSubProg.id, 5, 10, -1); ebusmain.__enable_field(1, e_progname, ebusSubProg.id, 5, 12, -1); }
 		return 1;
 	}
 	private int __mac4(int __sync_nr, int p_windowId, EbusMacroRetcode p_ebus_macro_ret, EbusMacroData edata) throws Exception {
-		String macroname = macroNames[4];
 		boolean macro_ende = false;
 		{ eb:
 		do {
@@ -650,7 +644,6 @@ public class Ebusprintdialog_Html_2T extends EbusProg{
 		return macro_ende ? -1 : 1;
 	}
 	private int __mac5(int __sync_nr, int p_windowId, EbusMacroRetcode p_ebus_macro_ret, EbusMacroData edata) throws Exception {
-		String macroname = macroNames[5];
 		boolean macro_ende = false;
 		p_ebus_macro_ret.endprog = true;
 		if (p_ebus_macro_ret.endprog) macro_ende = true;
