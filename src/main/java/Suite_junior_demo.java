@@ -1693,7 +1693,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     }
 
     private void __display_box(int field, String name, int mode, int maskNr, String text, String help) {
-        Object value = null;
         EbusMask maske;
         switch (maskNr) {
             case 1:
@@ -1893,11 +1892,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
      */
     private int __mac2(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[2];
         result = __macros(19, callerId, windowId, retcode, ebusMacroData);
         if (result != -1) {
             this.amount22 = 255.0;
@@ -1934,11 +1928,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac3(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[3];
         result = __macros(23, callerId, windowId, retcode, ebusMacroData);
         if (result != -1) {
             return 1;
@@ -1948,11 +1937,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac4(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[4];
         // The window depth is captured before macro 24 runs, and __mac6 later casts it to int to
         // put the focus back.
         this.zwWdepth = ebusmain.__get_wdepth(1);
@@ -1967,11 +1951,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac5(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[5];
         result = __macros(25, callerId, windowId, retcode, ebusMacroData);
         if (result != -1) {
             result = __macros(26, callerId, windowId, retcode, ebusMacroData);
@@ -1984,11 +1963,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac6(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[6];
         // zwWdepth is only set by __mac4. Before __mac4 has run, the value passed here is 0.
         ebusmain.__set_focus(this, (int)this.zwWdepth, -1, -1);
         result = __macros(27, callerId, windowId, retcode, ebusMacroData);
@@ -2000,11 +1974,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac7(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[7];
         // The help key is matched by the letters below, and each letter picks one PDF before macro
         // 28 runs. A key matching none of them leaves helpFileName unchanged, skips macro 28 and
         // still returns 1.
@@ -2063,11 +2032,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac8(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[8];
         // Macro 6 is reached from __mac8, __mac9 and __mac10, which differ only in the action code
         // they set first ("D", "E" or "I").
         this.actionCode = ebus.getString("D");
@@ -2080,11 +2044,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac9(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[9];
         this.actionCode = ebus.getString("E");
         result = __macros(6, callerId, windowId, retcode, ebusMacroData);
         if (result != -1) {
@@ -2095,11 +2054,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac10(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[10];
         this.actionCode = ebus.getString("I");
         result = __macros(6, callerId, windowId, retcode, ebusMacroData);
         if (result != -1) {
@@ -2110,11 +2064,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac11(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[11];
 
         this.javaVersionMessage = ebus.getString(" oder h\u00f6her wird ben\u00f6tigt. Aktuell: Java ");
         this.javaVersionError = "";
@@ -2150,34 +2099,17 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     }
 
     private int __mac12(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-        int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[12];
         // __mac15 assigns appVersion as well, so whichever of the two runs last decides the value.
         this.appVersion = "24.09.0";
         return 1;
     }
 
     private int __mac13(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-        int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[13];
         return 1;
     }
 
     private int __mac14(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[14];
         result = __macros(29, callerId, windowId, retcode, ebusMacroData);
         if (result != -1) {
             result = __macros(30, callerId, windowId, retcode, ebusMacroData);
@@ -2209,11 +2141,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
      */
     private int __mac15(int callerId, int windowId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
         int result = 0;
-        int value = 0;
-        Object array = null;
-        double amount = 0.0;
-        Object array2 = null;
-        String macroName = this.macroNames[15];
         this.appVersion = "20.0.7";
         this.sharedText131 = ebus.getString("X");
         this.stornoText = ebus.getString("# - STORNO - ");
@@ -2408,12 +2335,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
    private int __mac16( final int menuId, int windowId,
                                   EbusMacroRetcode t, EbusMacroData data ) {
-        int index = 0;
-        int step = 0;
-        Object obj = null;
-        double n = 0;
-        Object object = null;
-        String macroName = this.macroNames[ 16 ];
         ebusmain.__ipath( 1, this.baseDirectory );
         ebusmain.__ipath( 2, this.baseDirectory );
         ebusmain.__ipath( 3, this.baseDirectory );
@@ -2457,12 +2378,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
    private int __mac17( final int menuId, int windowId,
                               EbusMacroRetcode t, EbusMacroData data ) {
-        int index = 0;
-        int step = 0;
-        Object obj = null;
-        double n = 0;
-        Object object = null;
-        String macroName = this.macroNames[ 17 ];
         // These paths use baseDirectory as it stands, so it must be set before this method runs.
         this.receiptIndexFile = this.baseDirectory + ebusmain.e_file_separator + ebus.getString("rech-nr.idx");
         this.comFilePath = this.baseDirectory + ebusmain.e_file_separator + ebus.getString("com.txt");
@@ -2570,12 +2485,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
    private int __mac19( final int menuId, int windowId,
                               EbusMacroRetcode t, EbusMacroData data ) {
-        int index = 0;
-        int step = 0;
-        Object obj = null;
-        double n = 0;
-        Object object = null;
-        String macroName = this.macroNames[ 19 ];
         this.checkFilePath = this.checkDirectory + ebusmain.e_file_separator + ebus.getString("check.dat");
         // The && runs macro 48 only when the file is missing. A -1 from the macro is passed on,
         // and otherwise the method returns 1.
@@ -2588,12 +2497,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
    private int __mac20( final int menuId, int windowId,
                                EbusMacroRetcode t, EbusMacroData data ) {
-        int index = 0;
-        int step = 0;
-        Object obj = null;
-        double n = 0;
-        Object object = null;
-        String macroName = this.macroNames[ 20 ];
         // Only slots 1 to 6 of the 17 are filled here, and slot 0 is not touched by this method.
         this.menuLabels[ 1 ] = "Checkin";
         this.menuLabels[ 2 ] = "Kasse";
@@ -2608,12 +2511,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
    private int __mac21( final int menuId, int windowId,
                               EbusMacroRetcode t, EbusMacroData data ) {
-        int index = 0;
-        int step = 0;
-        Object obj = null;
-        double n = 0;
-        Object object = null;
-        String macroName = this.macroNames[ 21 ];
 
         // Built before the version check so that it is ready for the first-use dialog further
         // down.
@@ -2746,12 +2643,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
    private int __mac22( final int menuId, int windowId,
                               EbusMacroRetcode t, EbusMacroData data ) {
-        int index = 0;
         int step = 0;
-        Object obj = null;
-        double n = 0;
-        Object object = null;
-        String macroName = this.macroNames[ 22 ];
         while ( step >= 0) {
             switch ( step ) {
             case 0:
@@ -2783,7 +2675,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
             // Case 0 falls through into case 1 on purpose. A failed open jumps here directly with
             // an empty style, so a mask is still chosen and shown.
             case 1:
-               int subStep = 0;
                this.styleName = EbusStatic.__noblank( 0, this.styleName );
                this.styleName = EbusStatic.__noblank( 1, this.styleName );
 
@@ -2860,12 +2751,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
    private int __mac23( final int menuId, int windowId,
                                  EbusMacroRetcode t, EbusMacroData data ) {
-        int index = 0;
-        int step = 0;
-        Object obj = null;
-        double n = 0;
-        Object object = null;
-        String macroName = this.macroNames[ 23 ];
         // Field 10 must hold a Long, since a null or another type fails at the cast or unboxing. A
         // value of 0 or less switches the idle check off and skips macro 51.
         if ( (Long) this.I_HOTEL.value( 10 ) > 0L ) {
@@ -2887,12 +2772,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
    private int __mac24( final int menuId, int windowId,
                                 EbusMacroRetcode t, EbusMacroData data ) {
-        int index = 0;
-        int step = 0;
-        Object obj = null;
-        double n = 0;
-        Object object = null;
-        String macroName = this.macroNames[ 24 ];
       // Key 23 is bound to macro 52 with no label. The four events below go to macros 53 to 56.
       ebusmain.__onfu( 23, menuId, this.ebusSubProg.id, windowId,
                              this.onKey, this.initmacro, 52, this.pnull, "" );
@@ -2930,12 +2809,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
    private int __mac25( final int menuId, int windowId,
                                 EbusMacroRetcode t, EbusMacroData data ) {
-        int index = 0;
         int step = 0;
-        Object obj = null;
-        double n = 0;
-        Object object = null;
-        String macroName = this.macroNames[ 25 ];
       while ( step >= 0) {
          switch ( step ) {
             case 0:
@@ -2968,7 +2842,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
             // Reached by fall-through after a write and also by a failed open or write, so channel
             // 2 is closed on every path. Failures are not passed on, and the caller still gets 1.
             case 1:
-               int subStep = 0;
                ebusmain.__ebclose( 2 );
             }
 
@@ -3007,12 +2880,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     // Runs the sub program chosen in the menu line e_fenr
     private int __mac26(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[26];
 
         if (__macros(61, call_value, func_for_old_new, rc, data) == -1) return -1;
         ebusmain.__setSwitch(call_value, this, 169, 0);
@@ -3113,12 +2980,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     // Sets the locale from the one-letter language code
     private int __mac27(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[27];
 
         ebusmain.__setSwitch(call_value, this, 166, 1);
         // Each letter must stay paired with the same two-letter code and index here and in
@@ -3192,12 +3053,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     // Builds the help file path for the current language and checks that it exists
     private int __mac28(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[28];
 
         // Both flags start at 0 on each call. errorFlag becomes 1 only when the help file is
         // missing.
@@ -3231,90 +3086,42 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     }
 
     private int __mac29(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[29];
 
         return 1;
     }
 
     private int __mac30(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[30];
 
         return 1;
     }
 
     private int __mac31(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[31];
 
         return 1;
     }
 
     private int __mac32(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[32];
 
         return 1;
     }
 
     private int __mac33(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[33];
 
         return 1;
     }
 
     private int __mac34(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[34];
 
         return 1;
     }
 
     private int __mac35(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[35];
 
         return 1;
     }
 
     // Chooses the input/output charset from the operating system name
     private int __mac36(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[36];
 
         // The name is lower-cased first, so values such as "Linux" or "Mac OS X" can match the
         // entries below.
@@ -3337,12 +3144,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     // Derives the language code, name and locale from the current locale
     private int __mac37(int call_value, int func_for_old_new, EbusMacroRetcode rc, EbusMacroData data) {
-        int __select_retval = 0;
-        int result = 0;
-        Object __db_field_objekt = null;
-        double __select_value = 0.0;
-        Object __db_xorder_objekt = null;
-        String function = macroNames[37];
 
         ebusmain.__setSwitch(call_value, this, 166, 1);
         // Slots 1 to 13 are used. The arrays hold 14 entries, so slot 0 is never filled. Only the
@@ -3477,12 +3278,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		EbusMacroRetcode ebus_macroret,
 	    	EbusMacroData macrodata)
    {
-	   int lnFor = 0;
-	   int lnCount = 0;
-	   Object lteField = null;
-	   double lnMonthlyDays = 0.0;
-	   Object lnOcode = null;
-	   String lcMacroTitle = macroNames[38];
 	   if(ebusSubProg.id == 1)
 	   {
 	   }
@@ -3734,12 +3529,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
     		EbusMacroRetcode ebus_macroret,
 	    	EbusMacroData macrodata)
     {
-	   int lnFor = 0;
-	   int lnCount = 0;
-	   Object lteField = null;
-	   double lnMonthlyDays = 0.0;
-	   Object lnOcode = null;
-	   String lcMacroTitle = macroNames[41];
 	   pathSeparator = ebusmain.e_file_separator;
 	   ebusmain.__setSwitch(type, this, 120,1);
 	   if(__macros(43, type, step, ebus_macroret,macrodata) == -1)
@@ -3769,12 +3558,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		EbusMacroRetcode ebus_macroret,
 	    	EbusMacroData macrodata)
     {
-	   int lnFor = 0;
-	   int lnCount = 0;
-	   Object lteField = null;
-	   double lnMonthlyDays = 0.0;
-	   Object lnOcode = null;
-	   String lcMacroTitle = macroNames[42];
 	   /* initialize global paths */
 	   ebusmain.__ipath(31,baseDirectory);
 	   ebusmain.__ipath(59,baseDirectory);
@@ -3975,12 +3758,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		EbusMacroRetcode ebus_macroret,
 	    	EbusMacroData macrodata)
     {
-       int lnFor = 0;
-       int lnCount = 0;
-       Object lteField = null;
-       double lnMonthlyDays = 0.0;
-       Object lnOcode = null;
-       String lcMacroTitle = macroNames[43];
        if(__macros(70, type, step, ebus_macroret,macrodata) == -1)
        {
            return -1;
@@ -4010,12 +3787,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		EbusMacroRetcode ebus_macroret,
 	    	EbusMacroData macrodata)
     {
-	   int lnFor = 0;
-	   int lnCount = 0;
-	   Object lteField = null;
 	   double lnMonthlyDays = 0.0;
-	   Object lnOcode = null;
-	   String lcMacroTitle = macroNames[44];
 	   lnMonthlyDays = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 	   // lnMonthlyDays holds the weekday number here, from 1 for Monday to 7 for Sunday, matching
 	   // dayShortNames. Any other value leaves currentDayName unchanged.
@@ -4057,12 +3829,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		EbusMacroRetcode ebus_macroret,
 	    	EbusMacroData macrodata)
     {
-	   int lnFor = 0;
-	   int lnCount = 0;
-	   Object lteField = null;
-	   double lnMonthlyDays = 0.0;
-	   Object lnOcode = null;
-	   String lcMacroTitle = macroNames[45];
 	   if(__macros(71, type, step, ebus_macroret,macrodata) == -1)
 	   {
 		   return -1;
@@ -4123,12 +3889,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		EbusMacroRetcode ebus_macroret,
 	    	EbusMacroData macrodata)
     {
-	   int lnFor = 0;
-	   int lnCount = 0;
-	   Object lteField = null;
-	   double lnMonthlyDays = 0.0;
-	   Object lnOcode = null;
-	   String lcMacroTitle = macroNames[46];
 	   ebusmain.eb_errmes_header = ebus.getString("Information");
 	   ebusmain.eb_errmes_icon = ebus.getString("stop.png");
 	   return 1;
@@ -4155,12 +3915,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
 	@SuppressWarnings("null")
 	private int __mac47(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[47];
 
 		iniFilePath=EbusStatic.__noblank(1,iniFilePath);
 	    profileSection=EbusStatic.__noblank(1,profileSection);
@@ -4189,12 +3943,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	
 	@SuppressWarnings("null")
 	private int __mac48(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[48];
 
 	  	  if(ebusmain.__isspace(checksumFilePath)!=0){
 	  	    // The default checksum file is the program name with its first letter upper-cased plus
@@ -4237,12 +3985,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	}
 	@SuppressWarnings("null")
 	private int __mac49(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[49];
 	  	// Reads fields 2 and 16 of the current I_HOTEL record, so a record must already be loaded.
 	  	hotelFieldTwo=I_HOTEL.get_feldwert(2);
 	  	hotelFieldTwo=EbusStatic.__noblank(0,hotelFieldTwo);
@@ -4287,12 +4029,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	@SuppressWarnings("null")
 	private int __mac51(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
 	  
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[51];
 	    
 	    // Creates timer 27 with value 10000, linked to macro 76.
 	    count257 = ebusmain.__create_timer (e_progname,ebusSubProg.id, maskNr,  27 , 10000, 76, ebus.getString("HOTEL TIME OUT IDLE aktualisiert") );
@@ -4309,12 +4045,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	}
 	@SuppressWarnings("null")
 	private int __mac52(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[52];
 	  	  if(__macros(77,__subprog,maskNr,retcode,data)==-1){
 	  	    return -1;
 	  	    }
@@ -4324,12 +4054,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	@SuppressWarnings("null")
 	private int __mac53(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
 	  
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[53];
 	  	  // Returning -1 after exit stops the calling macro chain.
 	  	  if(count17!=0){
 	  	    ebus.exit(0,0);
@@ -4339,12 +4063,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	}
 	@SuppressWarnings("null")
 	private int __mac54(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[54];
 	  	  // Macro 56 sets eb_ndata to 2, and after that this block is skipped.
 	  	  if(ebusmain.eb_ndata==0){
 	  	    // Event 220 is unhooked before the font calls and hooked back to macro 54, this one,
@@ -4359,13 +4077,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	
 	@SuppressWarnings("null")
 	private int __mac55(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
 	
-	    String lContext=macroNames[55];
 	  	  // Macro 78 runs first and can cancel the exit by returning -1. Otherwise this macro
 	  	  // always exits and returns -1.
 	  	  if(__macros(78,__subprog,maskNr,retcode,data)==-1){
@@ -4378,23 +4090,11 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	}
 	@SuppressWarnings("null")
 	private int __mac56(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[56];
 	    ebusmain.eb_ndata=2;
 	  	return 1;
 	  }
 	@SuppressWarnings("null")
 	private int __mac57(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[57];
 	    ebusmain.wy = 0;
 	    ebusmain.wx = 0;
 		
@@ -4419,12 +4119,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	  	}
 	@SuppressWarnings("null")
 	private int __mac58(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[58];
 		
 	    userKey = ebusmain.__get_username()+"_"+ebusmain.__get_computername();
 	    serverDir=ebusmain.__getpath();
@@ -4516,12 +4210,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
 	@SuppressWarnings("null")
 	private int __mac59(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[59];
 	  	EbusSubProg subProg=null;
 	  	
 	    ebusmain.__initialize(31,0);
@@ -4576,12 +4264,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	
 	@SuppressWarnings("null")
 	private int __mac60(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[60];
 		// Login state and access are cleared before macro 81 runs, so it sees the logged-out
 		// state.
 		amount23=0;
@@ -4598,12 +4280,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	
 	@SuppressWarnings("null")
 	private int __mac61(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[61];
 	  	// Saves key macro slots 0 and 1 and then clears them. Macro 62 writes back whatever this
 	  	// call last saved, so the two must run in pairs.
 	  	journalTaste = ebusmain.__getmacros(maskNr, ebusSubProg.id, onKey, 0);
@@ -4614,12 +4290,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	}
 	@SuppressWarnings("null")
 	private  int __mac62(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[62];
 	    count257= (long)ebusmain.__atoi(ebusmain.__putmacros(__subprog, this, onKey, ebusSubProg.id, maskNr, journalTaste, 0));
 		count257= (long)ebusmain.__atoi(ebusmain.__putmacros(__subprog, this, onKey, ebusSubProg.id, maskNr, journalFunkt, 1));
 	  	return 1;
@@ -4627,12 +4297,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	  
 	@SuppressWarnings("null")
 	private int __mac63(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[63];
 		ebus.__sleep(300);
 		// The language is the first comma-separated part of the current locale.
 		language=EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -4694,12 +4358,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	}
 	@SuppressWarnings("null")
 	private int __mac64(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[64];
 	  	  if(__macros(82,__subprog,maskNr,retcode,data)==-1){
 	  	    return -1;
 	  	    }
@@ -4707,12 +4365,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	  	  }
 	@SuppressWarnings("null")
 	private  int __mac65(int __subprog,int maskNr, EbusMacroRetcode retcode,EbusMacroData  data) {
-		int lRSMust = 0;
-		int x = 0;
-		Object pList = null;
-		double rzki = 0.0;
-		Object hClient = null;
-	    String lContext=macroNames[65];
 	  	  if(__macros(83,__subprog,maskNr,retcode,data)==-1){
 	  	    return -1;
 	  	    }
@@ -4877,12 +4529,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		return 1;
 	}
 	private int __mac67(int __fld, int __cur, EbusMacroRetcode retcode, EbusMacroData eb_data) { // Set paths 199-202
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0;
-		Object result = null;
-		String macroName = macroNames[67];
 		// Path slot 199 gets ipPathMain; slots 200 to 202 share baseDirectory.
 		ebusmain.__ipath(199, ipPathMain);
 		ebusmain.__ipath(200, baseDirectory);
@@ -4891,23 +4537,11 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		return 1;
 	}
 	private int __mac68(int __fld, int __cur, EbusMacroRetcode retcode, EbusMacroData eb_data) { // Create data paths
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0;
-		Object result = null;
-		String macroName = macroNames[68];
 		ebusmain.__ipath(203, dataDirectory);
 		ebusmain.__ipath(204, dataDirectory);
 		return 1;
 	}
 	private int __mac69(int __fld, int __cur, EbusMacroRetcode retcode, EbusMacroData eb_data) { // Resource paths
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0;
-		Object result = null;
-		String macroName = macroNames[69];
 		ebusmain.__ipath(205, baseDirectory);
 		ebusmain.__ipath(206, baseDirectory);
 		ebusmain.__ipath(207, baseDirectory);
@@ -4926,12 +4560,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		return 1;
 	}
 	private int __mac70(int __fld, int __cur, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0;
-		Object result = null;
-		String macroName = macroNames[70];
 		// count5 selects macros 86 to 88; otherwise 89 to 91 run.
 		if(count5 != 0){
 			if(__macros(86,__fld,__cur,retcode,eb_data) == -1)return -1;
@@ -4943,12 +4571,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		return 1;
 	}
 	private int __mac71(int __fld, int __cur, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0;
-		Object result = null;
-		String macroName = macroNames[71];
 		return 1;
 	}
 	/**
@@ -4956,12 +4578,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 	 * success and 1 on any exception, in which case checksumError stays "".
 	 */
 	private int __mac72(int __fld, int __cur, EbusMacroRetcode retcode, EbusMacroData eb_data) { // SHA1 checksum of the file
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0;
-		Object result = null;
-		String macroName = macroNames[72];
 		checksumError = "";
 		amount425 = 0;
 		try{
@@ -4995,12 +4611,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		return 1;
 	}
 	private int __mac73(int __fld, int __cur, EbusMacroRetcode retcode, EbusMacroData eb_data) { // Build check request data
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0;
-		Object result = null;
-		String macroName = macroNames[73];
 		productName = ebus.getString("Suite Junior Demo");
 		dateText = ebusmain.__get_date(3);
 		useName = ebusmain.__get_username();
@@ -5086,12 +4696,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		return 1;
 	}
 	private int __mac75(int __fld, int __cur, EbusMacroRetcode retcode, EbusMacroData eb_data) { // Sum of the 6-character chunks of the hex license data
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0;
-		Object result = null;
-		String macroName = macroNames[75];
 		// Keeps at most 30 upper-case characters, i.e. at most five chunks of six.
 		hexPacked = ebusmain.__left(
 				ebusmain.__upper(
@@ -5140,12 +4744,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 		return 1;
 	}
 	private int __mac76(int __fld, int __cur, EbusMacroRetcode retcode, EbusMacroData eb_data) { // Inaktivität  
-		int index = 0;
-		int count = 0;
 		Object value = null;
-		double number = 0;
-		Object result = null;
-		String macroName = macroNames[76];
 		// Slot 10 must hold a Long giving the idle limit in minutes; zero or less turns the check
 		// off.
 		if ((Long) I_HOTEL.value(10)>0L){
@@ -5184,10 +4783,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
      */
     private int __mac77(int macroMode,int macroIndex,EbusMacroRetcode retcode,EbusMacroData data) {
         int placeholderInt2 = 0, placeholderInt3 = 0;
-        Object placeholderObject = null; 
-        double placeholderDouble = 0; 
-        Object placeholderObject1 = null;
-        String macroName =macroNames[77];
         amount23 = 0;
         rechte = "";
         if (__macros(81,macroMode,macroIndex,retcode,data) == -1) {
@@ -5204,10 +4799,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac78(int macroMode,int macroIndex,EbusMacroRetcode retcode,EbusMacroData data) {
         int placeholderInt2 = 0, placeholderInt3 = 0;
-        Object placeholderObject = null; 
-        double placeholderDouble = 0; 
-        Object placeholderObject1 = null;
-        String macroName =macroNames[78];
 
         // placeholderInt3 is always 0 here, so case 0 always runs.
         if (placeholderInt3 >= 0)
@@ -5262,10 +4853,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac79(int macroMode,int macroIndex,EbusMacroRetcode retcode,EbusMacroData data) {
         int placeholderInt2 = 0, placeholderInt3 = 0;
-        Object placeholderObject = null; 
-        double placeholderDouble = 0; 
-        Object placeholderObject1 = null;
-        String macroName =macroNames[79];
 
 
                 // The current values of slots 0 and 1 are kept in checkinTaste and checkinFunkt
@@ -5281,10 +4868,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac80(int macroMode,int macroIndex,EbusMacroRetcode retcode,EbusMacroData data) {
         int placeholderInt2 = 0, placeholderInt3 = 0;
-        Object placeholderObject = null; 
-        double placeholderDouble = 0; 
-        Object placeholderObject1 = null;
-        String macroName =macroNames[80];
 
                 // Puts back the slot values saved by __mac79. If __mac79 has not run, both slots
                 // receive the empty initial values of the fields.
@@ -5296,10 +4879,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac81(int macroMode,int macroIndex,EbusMacroRetcode retcode,EbusMacroData data) {
         int placeholderInt2 = 0, placeholderInt3 = 0;
-        Object placeholderObject = null; 
-        double placeholderDouble = 0; 
-        Object placeholderObject1 = null;
-        String macroName =macroNames[81];
         computerName = ebusmain.__get_computername();
         // putenvTarget is cleared first, so the value written to an existing Putenv_ file for this
         // computer is always empty. When the file is absent nothing is opened or written.
@@ -5317,10 +4896,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac82(int macroMode,int macroIndex,EbusMacroRetcode retcode,EbusMacroData data) {
         int placeholderInt2 = 0, placeholderInt3 = 0;
-        Object placeholderObject = null; 
-        double placeholderDouble = 0; 
-        Object placeholderObject1 = null;
-        String macroName =macroNames[82];
         // Program path and jar name locate the running jar so that the same jar can be started
         // again.
         programPath = EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
@@ -5348,10 +4923,6 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
 
     private int __mac83(int macroMode,int macroIndex,EbusMacroRetcode retcode,EbusMacroData data) {
         int placeholderInt2 = 0, placeholderInt3 = 0;
-        Object placeholderObject = null; 
-        double placeholderDouble = 0; 
-        Object placeholderObject1 = null;
-        String macroName =macroNames[83];
 
                 // The same two __noblank passes are applied to errorFileName and again to its copy
                 // filePath. The existence check and the display both use filePath.
@@ -5621,15 +5192,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
      * macro 18 returns -1; otherwise it returns 1, also after a blank setting.
      */
     private int __mac86(int __ML, int __MC, EbusMacroRetcode __MRETCODE, EbusMacroData __MDATA) {
-        int __FRETCODE = 0;
-        int __SC = 0;
-        Object __K = null;
-        double __NTL = 0.0;
-        Object __LINKSECTION = null;
         /**
          *  reads Settings/Path and derives the data directories from it
          */
-        final String __MACRONAME = macroNames[86];
 
         // Section and key have to be set before macro 18 runs. The result is then taken from
         // cursorCode, not from the return value.
@@ -5750,15 +5315,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
      * when macro 18 returns -1, otherwise 1.
      */
     private int __mac87(int __ML, int __MC, EbusMacroRetcode __MRETCODE, EbusMacroData __MDATA) {
-        int __FRETCODE = 0;
-        int __SC = 0;
-        Object __K = null;
-        double __NTL = 0.0;
-        Object __LINKSECTION = null;
         /**
          *  reads Settings/User and derives the user directories from it
          */
-        final String __MACRONAME = macroNames[87];
 
         profileSection = "Settings";
         profileKey     = "User";
@@ -5792,15 +5351,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
      * separator + ebus.getString("hotel-backup-demo"). Returns -1 when macro 18 does, otherwise 1.
      */
     private int __mac88(int __ML, int __MC, EbusMacroRetcode __MRETCODE, EbusMacroData __MDATA) {
-        int __FRETCODE = 0;
-        int __SC = 0;
-        Object __K = null;
-        double __NTL = 0.0;
-        Object __LINKSECTION = null;
         /**
          *  reads Settings/Backup into the backup directory
          */
-        final String __MACRONAME = macroNames[88];
 
         profileSection = "Settings";
         profileKey = "Backup";
@@ -5827,15 +5380,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
      * decides userPfad and dataDirectory.
      */
     private int __mac89(int __ML, int __MC, EbusMacroRetcode __MRETCODE, EbusMacroData __MDATA) {
-        int __FRETCODE = 0;
-        int __SC = 0;
-        Object __K = null;
-        double __NTL = 0.0;
-        Object __LINKSECTION = null;
         /**
          *  reads Settings/Path and derives the data directories from it
          */
-        final String __MACRONAME = macroNames[89];
 
         profileSection = "Settings";
         profileKey     = "Path";
@@ -5943,15 +5490,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
      * __mac89 replaces the userPfad and dataDirectory values that __mac89 took from Path.
      */
     private int __mac90(int __ML, int __MC, EbusMacroRetcode __MRETCODE, EbusMacroData __MDATA) {
-        int __FRETCODE = 0;
-        int __SC = 0;
-        Object __K = null;
-        double __NTL = 0.0;
-        Object __LINKSECTION = null;
         /**
          *  reads Settings/User, macro to set user paths
          */
-        final String __MACRONAME = macroNames[90];
 
         profileSection = "Settings";
         profileKey     = "User";
@@ -5980,15 +5521,9 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
      * M_HOTEL_BACKUP changes, and it returns -1 only when macro 18 does.
      */
     private int __mac91(int __ML, int __MC, EbusMacroRetcode __MRETCODE, EbusMacroData __MDATA) {
-        int __FRETCODE = 0;
-        int __SC = 0;
-        Object __K = null;
-        double __NTL = 0.0;
-        Object __LINKSECTION = null;
         /**
          *  reads Settings/Backup into the backup directory
          */
-        final String __MACRONAME = macroNames[91];
 
         profileSection = "Settings";
         profileKey = "Backup";
@@ -6019,13 +5554,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
   
   private int __mac92(int syncKey, int typ, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
   {
-    int     e_fenr=0;
-    int     aktuellePos=0;
     
-    String  text=null;
-    double  zahl=0.0;
-    String  InputBuffer=null;
-    String  macroName=macroNames[92];
     
     // None of these four early returns resets demoError, phpError or responseBody, so a blank
     // input leaves the result of the previous call in place. No request is sent in that case.
@@ -6129,13 +5658,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
   
   private int __mac93(int syncKey, int typ, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
   {
-    int     e_fenr=0;
-    int     aktuellePos=0;
     
-    String  text=null;
-    double  zahl=0.0;
-    String  InputBuffer=null;
-    String  macroName=macroNames[93];
     
     // The value is clamped to 1,000,000 to 4,000,000 before rounding, because the rounding
     // position is taken from the length of the clamped value. A NaN fails both comparisons and
@@ -6154,13 +5677,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
   
   private int __mac94(int syncKey, int typ, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
   {
-    int     e_fenr=0;
-    int     aktuellePos=0;
     
-    String  text=null;
-    double  zahl=0.0;
-    String  InputBuffer=null;
-    String  macroName=macroNames[94];
     
     // The call goes through __macros rather than straight to __mac78, so exceptions inside macro
     // 78 are caught and reported there. Only a -1 is passed on.
@@ -6174,13 +5691,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
   
   private int __mac95(int syncKey, int typ, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
   {
-    int     e_fenr=0;
-    int     aktuellePos=0;
     
-    String  text=null;
-    double  zahl=0.0;
-    String  InputBuffer=null;
-    String  macroName=macroNames[95];
     
     if (count257 == -1.0)
     {
@@ -6206,13 +5717,7 @@ if((ebusretcode.gotoMaske==0)&&(initgoto==0)&&ebusretcode.masknr!=0&&nostartmask
   
   private int __mac96(int syncKey, int typ, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
   {
-    int     e_fenr=0;
-    int     aktuellePos=0;
     
-    String  text=null;
-    double  zahl=0.0;
-    String  InputBuffer=null;
-    String  macroName=macroNames[96];
     
     // The caller must set iniFilePath, profileSection, profileKey and encodedLicense first. After
     // __mac97 the section and key are still "Company" and "Lizenz", so a following call writes the
