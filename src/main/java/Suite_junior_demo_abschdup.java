@@ -1044,7 +1044,6 @@ public class Suite_junior_demo_abschdup extends EbusProg {
       EbusMacroRetcode rcode, EbusMacroData ebus_doc)
   {
     //Programmname:
-    String e_proga = macroNames[1];
 
     int eorg_ok = __macros(15, ebus_msgblock, ebus_ret, rcode, ebus_doc);
     if (eorg_ok == -1)
@@ -1065,7 +1064,6 @@ public class Suite_junior_demo_abschdup extends EbusProg {
   {
     int eorg_ok;
     //Programmname:
-    String e_proga = macroNames[2];
     errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os
          + ebus.getString("") + ebusmain.e_linefeed_os
          + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -1201,7 +1199,6 @@ public class Suite_junior_demo_abschdup extends EbusProg {
       EbusMacroRetcode rcode, EbusMacroData ebus_doc)
   {
     //Programmname:
-    String e_proga = macroNames[3];
 
     inf = ebus.getString("Wählen Sie bitte einen Datum einer Kassenabrechnung und einzelne Kassierer(innen) oder wählen Sie bitte alle Kassierer(innen) für die Kassenabrechnungskopie aus.");
 
@@ -1287,10 +1284,6 @@ public class Suite_junior_demo_abschdup extends EbusProg {
  private String aiHelpText = "";
 
 private int __mac4(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0,si;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[4];
   ebusmain.__synchronize_mouse(1);
   currentMacroNumber = ebusmain.mnr;
   focusDepth = ebusmain.__get_wdepth(1);
@@ -1318,10 +1311,6 @@ private int __mac4(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
 
 
 private int __mac5(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[5];
   listboxResult = ebusmain.__atoi(ebusmain.__putmacros(asn,this,onKey,ebusSubProg.id,dnr,"",0));
   listboxResult = ebusmain.__atoi(ebusmain.__putmacros(asn,this,onKey,ebusSubProg.id,dnr,"",1));
   // endprog is forced true, so this macro always returns -1 after both putmacros calls, the one
@@ -1333,10 +1322,7 @@ private int __mac5(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
 
 
 private int __mac6(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0;
- Object o = null;
  double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[6];
   dl = data.e_listbox_change;
   // 0 = list opened, 9 = entry selected
   if (dl == 0.0) ebusmain.__showdropdown(0);
@@ -1351,10 +1337,6 @@ private int __mac6(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
 
 
 private int __mac7(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0,si;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[7];
   // The typed date text is turned into a number before macro 24 runs, because that macro runs
   // after the new value is stored.
   mainprog.amount318 = ebusmain.__val(boxBisJahr);
@@ -1369,10 +1351,6 @@ private int __mac7(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
 
 
 private int __mac8(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0,si;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[8];
   // statusFlag is set before macro 25 runs, so that macro already sees 1.
   mainprog.count240 = 1L;
   si = __macros(25,asn,dnr,retcode,data);
@@ -1382,10 +1360,7 @@ private int __mac8(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
 
 
 private int __mac9(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0;
- Object o = null;
  double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[9];
   dl = data.e_listbox_change;
   // 0 = list opened, 9 = entry selected
   if (dl == 0.0) ebusmain.__showdropdown(0);
@@ -1401,10 +1376,6 @@ private int __mac9(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) 
 
 
 private int __mac10(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0,si;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[10];
   // The help file name must be set before macros 26–28 run.
   mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
   si = __macros(26,asn,dnr,retcode,data);
@@ -1418,10 +1389,6 @@ private int __mac10(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 
 
 private int __mac11(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0,si;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[11];
   si = __macros(29,asn,dnr,retcode,data);
   if (si == -1) return -1;
  return 1;
@@ -1429,10 +1396,6 @@ private int __mac11(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 
 
 private int __mac12(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[12];
   journalKey = I_JOURNAL1.get_feldwert(9);
   // Stripping both ends with __noblank keeps padding from affecting the filter test below.
   journalKey = EbusStatic.__noblank(0,journalKey);
@@ -1456,10 +1419,6 @@ private int __mac12(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 
 
 private int __mac13(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[13];
   // This macro always rejects. rep_flag is set to 99 and -1 is returned unconditionally.
   ebusmain.rep_flag = 99;
   if (ebusmain.rep_flag != 0) return -1;
@@ -1468,10 +1427,6 @@ private int __mac13(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 
 
 private int __mac14(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[14];
   closingKey = I_ABSCHLUS.get_feldwert(2);
   closingKey = EbusStatic.__noblank(0,closingKey);
   closingKey = EbusStatic.__noblank(1,closingKey);
@@ -1485,10 +1440,6 @@ private int __mac14(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 
 
 private int __mac15(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0,si;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[15];
   stdIcon = 0L;
   ebusmain.eb_save_select = 0;
   ebusmain.__setSwitch(asn,this,205,0);
@@ -1588,10 +1539,6 @@ private int __mac15(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 
 
 private int __mac16(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0,si;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[16];
   si = __macros(40,asn,dnr,retcode,data);
   if (si == -1) return -1;
   si = __macros(41,asn,dnr,retcode,data);
@@ -1658,10 +1605,6 @@ private int __mac17(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 
 
 private int __mac18(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[18];
   hotelNameText = I_HOTEL.get_feldwert(2);
   hotelNameText = EbusStatic.__noblank(0,hotelNameText);
   hotelNameText = EbusStatic.__noblank(1,hotelNameText);
@@ -1695,10 +1638,6 @@ private int __mac19(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 
 
 private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data) { int ul = 0,k = 0;
- Object o = null;
- double dl = 0.0;
- Object v = null;
-  String aktuellerMacroName = this.macroNames[20];
   removeButtonText = ebus.getString("&Entfernen");
   addButtonText = ebus.getString("&Hinzufügen ");
   okButtonText = ebus.getString("&OK");
@@ -1768,7 +1707,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
   /*  Macro-Implementierungen                                                  */
   /*****************************************************************************/
   private int __mac21(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[21];
     mainprog.amount318 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
     boxBisJj = "";
     dayIndex = 1;
@@ -1784,7 +1722,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     return 1;
   }
   private int __mac22(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[22];
     focusDepth = ebusmain.__get_wdepth(1);
     // Only when ebusSubProg.id is above 1 is the window depth polled; otherwise focus is set at
     // once with whatever depth was read, even 0.
@@ -1808,7 +1745,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     return 1;
   }
   private int __mac23(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[23];
     if (mainprog.errorFlag!=0) {
       // Returns -1 after exit so the calling macro chain stops.
       ebus.exit(0, 0);
@@ -1817,7 +1753,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     return 1;
   }
   private int __mac24(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[24];
     // step: 0 = start, 1 = check date, 2 = check cashier, 3 = read next record, 4 = done
     int step = 0;
     while (step>=0) {
@@ -1930,7 +1865,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     return 1;
   }
   private int __mac25(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[25];
     pageName = ebus.getString("Kassenabschluss");
     reportTitle = ebus.getString("Kassenabschluss");
     nein = 0;
@@ -2023,7 +1957,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     return 1;
   }
   private int __mac26(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[26];
     // Saves onKey macros 0 and 1 and then clears both; applyMacroValues puts the saved values
     // back, so the two must run as a pair.
     checkinTaste = ebusmain.__getmacros(sf, ebusSubProg.id, onKey, 0);
@@ -2033,7 +1966,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     return 1;
   }
   private int __mac27(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[27];
     mainprog.errorFlag = 0;
     listboxResult = 0;
     // The language code is the part of the locale before the first ",".
@@ -2072,13 +2004,11 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     return 1;
   }
   private int __mac28(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[28];
     listboxResult = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, sf, checkinTaste, 0));
     listboxResult = ebusmain.__atoi(ebusmain.__putmacros(id, this, onKey, ebusSubProg.id, sf, checkinFunkt, 1));
     return 1;
   }
   private int __mac29(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[29];
     // headerFooter 0 runs macro 54 only for pdfRechnung 1, then 55; headerFooter 1 runs 56 or 54 by
     // pdfRechnung, then 55; other combinations run neither.
     if (headerFooter==0) {
@@ -2112,7 +2042,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     return 1;
   }
   private int __mac30(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[30];
     // os.name is lowercased before comparing; any name not matched here gets windows-1252.
     this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
     if (ebusmain.__vgl(osName, 1, ebus.getString("unix"))) {
@@ -2136,7 +2065,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
     return 1;
   }
   private int __mac31(int id, int sf, EbusMacroRetcode err, EbusMacroData data) {
-    String macroName = macroNames[31];
     if (ebusSubProg.id==1) {
     }
     // month names and number of days, index 1..12
@@ -2358,12 +2286,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 	}
 
 	private int __mac34(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[34];
 	    fileSeparator = ebusmain.e_file_separator;
 	    // Schalter verlinken
 	    ebusmain.__setSwitch(cc, this, 120, 1);
@@ -2375,12 +2297,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 	}
 
 	private int __mac35(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[35];
 	    //  Pfade für die Formen einladen
 	    ebusmain.__ipath(31, filesPath);
 	    ebusmain.__ipath(59, filesPath);
@@ -2457,22 +2373,10 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 	}
 
 	private int __mac36(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[36];
 	    return 1;
 	}
 
 	private int __mac37(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int nt = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[37];
 	    if (__macros(61, cc, lvl, ret, data) == -1) { return -1; }
 
 	    // registryError is checked only after macro 61 has run. Any nonzero value ends the
@@ -2486,12 +2390,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 	}
 
 	private int __mac38(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[38];
 	    if (__macros(62, cc, lvl, ret, data) == -1) { return -1; }
 
 	    // Parameter für Mouseeinstellung
@@ -2540,94 +2438,40 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 	}
 
 	private int __mac39(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[39];
 	    ebusmain.eb_errmes_header = ebus.getString("Information");
 	    ebusmain.eb_errmes_icon = ebus.getString("stop.png");
 	    return 1;
 	}
 
 	private int __mac40(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[40];
 	    return 1;
 	}
 
 	private int __mac41(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[41];
 	    return 1;
 	}
 
 	private int __mac42(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[42];
 	    return 1;
 	}
 
 	private int __mac43(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[43];
 	    return 1;
 	}
 
 	private int __mac44(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[44];
 	    return 1;
 	}
 
 	private int __mac45(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[45];
 	    return 1;
 	}
 
 	private int __mac46(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[46];
 	    return 1;
 	}
 
 	private int __mac47(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[47];
 	    // FileName ist mainprog.iniFilePath;
 	    // Section ist sectionName;
 	    // Key ist keyName
@@ -2718,12 +2562,6 @@ private int __mac20(int asn,int dnr,EbusMacroRetcode retcode,EbusMacroData data)
 	}
 
 	private int __mac49(int cc, int lvl, EbusMacroRetcode ret, EbusMacroData data) {
-	    int patharr = 0;
-	    int x = 0;
-	    Object testobj = null;
-	    double en = 0;
-	    Object po = null;
-	    String processName = macroNames[49];
 	    // The license data is turned back into upper-case hex and cut to 30 characters, which is
 	    // at most five 6-character blocks.
 	    hexString = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -2858,7 +2696,6 @@ private int __mac50(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
       }
     }
     if (mind == 0 || mind == 1) {
-      int zufunc = 0;
     }
     break;
   }
@@ -3357,12 +3194,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
   // macro58
   private int                           __mac58(int main_lbl, int isdone, EbusMacroRetcode psw, EbusMacroData data)
   {
-    int                    iii                    = 0;
-    int                    hukue                  = 0;
     EbusMacroData          databuf                = null;
-    double                 r                      = 0;
-    String                 s                      = null;
-    String                 macroname              = macroNames[58];
 
 
     //<path name>:=<path>
@@ -3379,12 +3211,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
   // macro59
   private int              __mac59(int main_lbl, int isdone, EbusMacroRetcode psw, EbusMacroData data)
   {
-    int                    iii                    = 0;
-    int                    hukue                  = 0;
     EbusMacroData          databuf                = null;
-    double                 r                      = 0;
-    String                 s                      = null;
-    String                 macroname              = macroNames[59];
 
 
     //<path name>:=<path>
@@ -3585,12 +3412,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
   // macro60
   private int           __mac60(int main_lbl, int isdone, EbusMacroRetcode psw, EbusMacroData data)
   {
-    int                    iii                    = 0;
-    int                    hukue                  = 0;
     EbusMacroData          databuf                = null;
-    double                 r                      = 0;
-    String                 s                      = null;
-    String                 macroname              = macroNames[60];
 
 
       // Paths 203 and 204 get tmpdir as it stands when this macro runs.
@@ -3657,12 +3479,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
    Verzweigung je nach Modus des Hauptprogramms.
   */
   private int __mac61(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[61];
     // Only one of the two groups of three macros runs. Execution stops at the first macro that
     // returns -1, and that -1 is passed on.
     if(mainprog.count5 != 0L) {
@@ -3682,12 +3498,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
    * This method has no effect and always returns 1.
    */
   private int __mac62(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[62];
     return 1;
   }
 
@@ -3695,12 +3505,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
    Begrenzung des Wertes auf 1.000.000 bis 4.000.000 und Rundung.
   */
   private int __mac63(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[63];
     if(gesund < 1000000.) gesund = 1000000.;
     if(gesund > 4000000.) gesund = 4000000.;
     // The rounding precision depends on the length of the formatted value, so the clamp must come
@@ -3713,12 +3517,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
    Start Ebus duplikat: Ruecksetzen der Arbeitswerte.
   */
   private int __mac64(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[64];
     // All totals are cleared before macro 80, so that macro starts from zero.
     stonk = 0.0;
     teil85 = 0.0;
@@ -3746,12 +3544,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
   }
 
   private int __mac65(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[65];
     // The macros run in this order, and the first -1 ends the sequence.
     if(__macros(55, feld, feldpos, retcode, data) == -1) return -1;
     if(__macros(83, feld, feldpos, retcode, data) == -1) return -1;
@@ -3763,12 +3555,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
    Pruefung, ob die Datei vorhanden ist, und Anzeige des Dokuments.
   */
   private int __mac66(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[66];
     // Blanks are stripped in both modes 0 and 1, first from the path and again from the copy in
     // backbahn.
     datei_str = EbusStatic.__noblank(0, datei_str);
@@ -3797,12 +3583,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
    Positionierung: Berechnung von Lage und Ausdehnung des Seitenbildes.
   */
   private int __mac67(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[67];
     // This method uses horiw and vertiw as macroComputePdfPageSize last set them. If that method
     // returned early, they keep their earlier values, which start at 0.
     vertikorr = -3.0;
@@ -3822,12 +3602,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
    Dokumentendruck: Ausgabe des Seitenbildes.
   */
   private int __mac68(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[68];
     // Page 1 or lower always uses the page-1 image. Later pages use the page-2 image, or the
     // page-1 image when page 2 is missing. If neither file exists on a later page, nothing is
     // printed and no message is built.
@@ -3888,12 +3662,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
    Für pdf-rep: Breite und Höhe ermitteln
   */
   private int __mac69(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[69];
     // The size is computed only for PDF output when field 148 matches "J". Otherwise the earlier
     // widths are left unchanged.
     if(ebusmain.eb_lprint_to_pdf == 0
@@ -3921,12 +3689,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
    Längenbestimmung zur Adressausgabe
   */
   private int __mac70(int feld, int feldpos, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int resfeld = 0;
-    Object tyduplikat = null;
-    double whohit = 0.0;
-    Object dvtime = null;
-    String macroname = macroNames[70];
     // The cast to long drops any fractional part of the measured length.
     lenA = (long)ebusmain.__f_len(a3113, 0,
       0.9);
@@ -4258,13 +4020,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
      */
     private int __mac73(int prgpos,int maskpos,EbusMacroRetcode ebusRet,EbusMacroData macroData)
     {
-        int index0=0;
-        int index1=0;
-        Object array0=null;
-        double double0=0;
-        Object array1=null;
 
-        String macroName=macroNames[73];
 
         // Every index from 205 to 219 receives the same programPath. initDirectories must run first,
         // otherwise programPath is still the empty string from the field initializer.
@@ -4296,13 +4052,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
      */
     private int __mac74(int prgpos,int maskpos,EbusMacroRetcode ebusRet,EbusMacroData macroData)
     {
-        int index0=0;
-        int index1=0;
-        Object array0=null;
-        double double0=0;
-        Object array1=null;
 
-        String macroName=macroNames[74];
 
         // The configured base path is read with the same macro 17 as the licence value, only with
         // section Settings and key Path.
@@ -4427,12 +4177,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
      * empty or blank value falls back to a root-level "hotel-demo" tree.
      */
     private int __mac75(int macronumber, int k, EbusMacroRetcode retcode, EbusMacroData ebusmacrodata) {
-        int i = 0;
-        int counter = 0;
-        Object subProg = null;
-        double d = 0.0D;
-        Object datasource = null;
-        String s = macroNames[75];
         // sectionName and keyName must be set before macro 17 runs, and profilePath is read only after it
         // returns.
         sectionName = "Settings";
@@ -4466,12 +4210,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
      * root-level "hotel-backup-demo" directory.
      */
     private int __mac76(int macronumber, int k, EbusMacroRetcode retcode, EbusMacroData ebusmacrodata) {
-        int i = 0;
-        int counter = 0;
-        Object subProg = null;
-        double d = 0.0D;
-        Object datasource = null;
-        String s = macroNames[76];
         sectionName = "Settings";
         keyName = "Backup";
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
@@ -4496,12 +4234,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
      * "/srv/h/kassenanbindung/tseDir".
      */
     private int __mac77(int macronumber, int k, EbusMacroRetcode retcode, EbusMacroData ebusmacrodata) {
-        int i = 0;
-        int counter = 0;
-        Object subProg = null;
-        double d = 0.0D;
-        Object datasource = null;
-        String s = macroNames[77];
         sectionName = "Settings";
         keyName = "Path";
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
@@ -4602,12 +4334,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
      * The same as __mac75, but the fallback root is "hotel" instead of "hotel-demo".
      */
     private int __mac78(int macronumber, int k, EbusMacroRetcode retcode, EbusMacroData ebusmacrodata) {
-        int i = 0;
-        int counter = 0;
-        Object subProg = null;
-        double d = 0.0D;
-        Object datasource = null;
-        String s = macroNames[78];
         sectionName = "Settings";
         keyName = "User";
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
@@ -4634,12 +4360,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
      * The same as __mac76, but the fallback directory is "hotelbackup".
      */
     private int __mac79(int macronumber, int k, EbusMacroRetcode retcode, EbusMacroData ebusmacrodata) {
-        int i = 0;
-        int counter = 0;
-        Object subProg = null;
-        double d = 0.0D;
-        Object datasource = null;
-        String s = macroNames[79];
         sectionName = "Settings";
         keyName = "Backup";
         if(__macros(17, macronumber, k, retcode, ebusmacrodata) == -1) {
@@ -4664,12 +4384,7 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
      * Setting counter to 1 and continuing skips the reads and goes straight to the job-name block.
      */
     private int __mac80(int macronumber, int k, EbusMacroRetcode retcode, EbusMacroData ebusmacrodata) {
-        int i = 0;
         int counter = 0;
-        Object subProg = null;
-        double d = 0.0D;
-        Object datasource = null;
-        String s = macroNames[80];
         while(counter >= 0) {
             if(counter == 0) {
                 // Cleared first, so it is 1 afterwards only if defaults were written after a read.
@@ -4723,7 +4438,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
                 errmess = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0, ((Long)I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenl\u00e4nge: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(4)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(5)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(6)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(7)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(8)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(9)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(10)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1, ((Double)I_SEITEN001.value(13)).doubleValue()) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(14)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
             }
             if(counter == 0 || counter == 1) {
-                int pos = 0;
                 // The font is taken from record field 12, and both __noblank modes are applied.
                 s_schrift = I_SEITEN001.get_feldwert(12);
                 s_schrift = EbusStatic.__noblank(0, s_schrift);
@@ -4769,12 +4483,6 @@ private int __mac56(int ibrow, int ibrows, EbusMacroRetcode scr, EbusMacroData e
      * Writes a default page layout record keyed by company, computer name and skip.
      */
     private int __mac81(int macronumber, int k, EbusMacroRetcode retcode, EbusMacroData ebusmacrodata) {
-        int i = 0;
-        int counter = 0;
-        Object subProg = null;
-        double d = 0.0D;
-        Object datasource = null;
-        String s = macroNames[81];
         I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, skip);
@@ -4841,12 +4549,6 @@ private double d_offset_oben=0;
    * font becomes Arial. Macro 84 later uses this grid.
    */
   private int __mac82( int mkey ,int mkey2 ,EbusMacroRetcode emr ,EbusMacroData emd ) {
-      int i_tmp_flds      = 0;
-      int ar_use_index    = 0;
-      Object o            = null;
-      double amount       = 0.0;
-      Object do_display   = null;
-      String MakroNummer = macroNames[82];
       // Makro Nummer 82
       s_schrift         = I_SEITEN001.get_feldwert(12);
       // The value(...) results are cast to Long or Double. A stored value of another type throws
@@ -4918,12 +4620,6 @@ private double d_offset_oben=0;
    * 88 sets. The first -1 stops the chain.
    */
   private int __mac83( int mkey ,int mkey2 ,EbusMacroRetcode emr ,EbusMacroData emd ) {
-      int i_tmp_flds      = 0;
-      int ar_use_index    = 0;
-      Object o            = null;
-      double amount       = 0.0;
-      Object do_display   = null;
-      String MakroNummer = macroNames[83];
       // Makro Nummer 83
       if(__macros(88,mkey,mkey2,emr,emd)==-1){
         return -1;}
@@ -4933,12 +4629,6 @@ private double d_offset_oben=0;
   } // Ende Makro 83
 
   private int __mac84( int mkey ,int mkey2 ,EbusMacroRetcode emr ,EbusMacroData emd ) {
-      int i_tmp_flds      = 0;
-      int ar_use_index    = 0;
-      Object o            = null;
-      double amount       = 0.0;
-      Object do_display   = null;
-      String MakroNummer = macroNames[84];
       // Makro Nummer 84
       ebusmain.__setSwitch( mkey,this,159,1 );
       if(ebusmain.eb_lprint_to_pdf ==0)
@@ -4957,12 +4647,6 @@ private double d_offset_oben=0;
   } // Ende Makro 84
 
   private int __mac85( int mkey ,int mkey2 ,EbusMacroRetcode emr ,EbusMacroData emd ) {
-      int i_tmp_flds      = 0;
-      int ar_use_index    = 0;
-      Object o            = null;
-      double amount       = 0.0;
-      Object do_display   = null;
-      String MakroNummer = macroNames[85];
       // Makro Nummer 85
       if(fehlernr==-1){
          if(ebusmain.__errmes( mkey,1,mkey2, ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,fehlernr)+ebus.getString(" Laufzeitfehler Datei: ")+s_file)==-1){
@@ -4981,12 +4665,6 @@ private double d_offset_oben=0;
    * strings pass through __noblank(1, ...) first.
    */
   private int __mac86( int mkey ,int mkey2 ,EbusMacroRetcode emr ,EbusMacroData emd ) {
-      int i_tmp_flds      = 0;
-      int ar_use_index    = 0;
-      Object o            = null;
-      double amount       = 0.0;
-      Object do_display   = null;
-      String MakroNummer = macroNames[86];
       // Makro Nummer 86
       // Schreiben der Lizenz in Ini File
       mainprog.iniFilePath=EbusStatic.__noblank( 1,mainprog.iniFilePath);
@@ -5030,12 +4708,6 @@ private double d_offset_oben=0;
    * margin is 57/4.569 ≈ 12.5 before rounding to whole lines.
    */
   private int __mac88( int mkey ,int mkey2 ,EbusMacroRetcode emr ,EbusMacroData emd ) {
-      int i_tmp_flds      = 0;
-      int ar_use_index    = 0;
-      Object o            = null;
-      double amount       = 0.0;
-      Object do_display   = null;
-      String MakroNummer = macroNames[88];
       // Makro Nummer 88
       d_zeilen_oben=0;
       d_zeilen_unten=0;
@@ -5090,12 +4762,6 @@ private double d_offset_oben=0;
    * 72/25.4. Example: (57 - 10) * 72 / 25.4 ≈ 133.2283.
    */
   private int __mac89( int mkey ,int mkey2 ,EbusMacroRetcode emr ,EbusMacroData emd ) {
-      int i_tmp_flds      = 0;
-      int ar_use_index    = 0;
-      Object o            = null;
-      double amount       = 0.0;
-      Object do_display   = null;
-      String MakroNummer = macroNames[89];
       // Makro Nummer 89
       d_offset_oben=0;
       d_offset_links=0;
