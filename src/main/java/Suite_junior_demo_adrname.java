@@ -726,10 +726,6 @@ public class Suite_junior_demo_adrname extends EbusProg {
     {
 
         // Variablendeklaration
-        int field        = 0;	// eingegebene Feldnummer
-        int p_i          = 0;	// Parameter <-> Argumentzaehler
-        String returnStr = null;
-        double nreturn   = 0.0d;
         Object pv[]      = null; // Parameterliste mitgeliefert
         String f_name = macroNames[1];
 
@@ -742,10 +738,6 @@ public class Suite_junior_demo_adrname extends EbusProg {
     {
 
         // Variablendeklaration
-        int field        = 0;	// eingegebene Feldnummer
-        int p_i          = 0;	// Parameter <-> Argumentzaehler
-        String returnStr = null;
-        double nreturn   = 0.0d;
         Object pv[]      = null; // Parameterliste mitgeliefert
         String f_name = macroNames[2];
 
@@ -765,17 +757,13 @@ public class Suite_junior_demo_adrname extends EbusProg {
     {
 
         // Variablendeklaration
-        int field        = 0;	// eingegebene Feldnummer
         int p_i          = 0;	// Parameter <-> Argumentzaehler
-        String returnStr = null;
-        double nreturn   = 0.0d;
         Object pv[]      = null; // Parameterliste mitgeliefert
         String f_name = macroNames[3];
 
         /******************************** Hauptprogramm *************************************/
 
         if( p_i >= 0 && (p_i == 0 || p_i == 1) ) {
-            int argNr = 0;
         }
         return 1;
     }
@@ -786,10 +774,6 @@ public class Suite_junior_demo_adrname extends EbusProg {
     {
 
         // Variablendeklaration
-        int field        = 0;	// eingegebene Feldnummer
-        int p_i          = 0;	// Parameter <-> Argumentzaehler
-        String returnStr = null;
-        double nreturn   = 0.0d;
         Object pv[]      = null; // Parameterliste mitgeliefert
         String f_name = macroNames[4];
 
