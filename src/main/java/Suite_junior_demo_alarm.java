@@ -1839,12 +1839,7 @@ private int __maske5(EbusSyncObject esync,
 
 
     private int __mac1(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [1];
 
         _chain_return = __macros (17, _a_i, _a_w, _a_retcode, _a_macrodata);
         if (_chain_return == -1) return -1;
@@ -1853,12 +1848,7 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac2(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [2];
 
         _chain_return = __macros (18, _a_i, _a_w, _a_retcode, _a_macrodata);
         if (_chain_return == -1) return -1;
@@ -1867,12 +1857,7 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac3(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [3];
 
         ebusmain.__setSwitch (_a_i, this, 136, 1);
         storedValue16 = ebus.getString ("Test");
@@ -1893,12 +1878,6 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac4(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
-        int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [4];
 
         btnPrintText = ebus.getString ("Geben Sie die gew\u00fcnschten Alarmeinstellungen ein.");
         zwM5Wdepth = ebusmain.__get_wdepth (1);
@@ -1909,12 +1888,6 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac5(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
-        int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [5];
 
         fi_inter_invon = timeInput;
         helpstr = ebusmain.__str (0, Math.floor (fi_inter_invon / 100));
@@ -1934,12 +1907,6 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac6(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
-        int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [6];
 
         fi_inter_invon = savedTime;
         helpstr = ebusmain.__str (0, Math.floor (fi_inter_invon / 100));
@@ -1959,12 +1926,7 @@ private int __maske5(EbusSyncObject esync,
    }
 
    private int __mac7(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [7];
 
         alarmSoundPath = global_ebusdatapath + ebusmain.e_file_separator + I_ALARM.get_feldwert (11);
         mainprog.sharedText112 = ebusmain.__stri (255, " ");
@@ -2043,12 +2005,7 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac8(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [8];
 
         _chain_return = __macros (22, _a_i, _a_w, _a_retcode, _a_macrodata);
         if (_chain_return == -1) return -1;
@@ -2063,12 +2020,7 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac9(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [9];
 
         mainprog.count240 = 1;
         _chain_return = __macros (24, _a_i, _a_w, _a_retcode, _a_macrodata);
@@ -2078,12 +2030,7 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac10(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [10];
 
         mainprog.helpFileName = ebus.getString ("Suite_reception.pdf");
 
@@ -2100,12 +2047,7 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac11(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [11];
 
         zeit_start = 3600.0 * ebusmain.__val (ebusmain.__left (ebusmain.__time (), 2)) + 60.0 * ebusmain.__val (ebusmain.__mid (ebusmain.__time (), 4, 2)) + ebusmain.__val (ebusmain.__right (ebusmain.__time (), 2));
         zeit_jetzt = zeit_start;
@@ -2133,12 +2075,7 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac12(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [12];
 
         _chain_return = __macros (22, _a_i, _a_w, _a_retcode, _a_macrodata);
         if (_chain_return == -1) return -1;
@@ -2155,12 +2092,6 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac13(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
-        int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [13];
 
         putmacros_result = ebusmain.__atoi (ebusmain.__putmacros (_a_i, this, onKey, ebusSubProg.id, _a_w, "", 0));
         putmacros_result = ebusmain.__atoi (ebusmain.__putmacros (_a_i, this, onKey, ebusSubProg.id, _a_w, "", 1));
@@ -2171,12 +2102,7 @@ private int __maske5(EbusSyncObject esync,
     }
 
     private int __mac14(int _a_i, int _a_w, EbusMacroRetcode _a_retcode, EbusMacroData _a_macrodata) {
-        int _a_error = 0;
         int _chain_return = 0;
-        Object _return_object = null;
-        double _return_number = 0;
-        Object _return_value = null;
-        String _source_name = macroNames [14];
 
         _chain_return = __macros (29, _a_i, _a_w, _a_retcode, _a_macrodata);
         if (_chain_return == -1) return -1;
@@ -2254,17 +2180,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac15(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 15 ] ; //Makronamen
 
 		currentPage = ebusmain.eb_page ;
 
@@ -2275,17 +2195,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac16(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 16 ] ; //Makronamen
 
 		ebusmain.rep_flag = 99 ;
 		if( ebusmain.rep_flag != 0 )
@@ -2300,17 +2214,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac17(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 17 ] ; //Makronamen
 
 		mainprog.appVersion = "20.0.7" ;
 		mainprog.sharedText131 = ebus.getString( "X" ) ;
@@ -2482,17 +2390,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac18(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 18 ] ; //Makronamen
 
 		// When count5 is nonzero, version is forced to 124992 (with amounts 255 and 999), so the
 		// version check below always passes. statusMessage is shown further down only for certain
@@ -2637,17 +2539,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac19(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 19 ] ; //Makronamen
 
 		// Button and menu captions. The strings are kept exactly as written, including the
 		// trailing blank in the add label.
@@ -2717,17 +2613,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac20(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 20 ] ; //Makronamen
 
 		// count17 is set in __mac17 from the "RMOUSE" profile value. Any nonzero value ends the
 		// program here.
@@ -2745,17 +2635,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac21(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 21 ] ; //Makronamen
 
 		// Macro 45 runs only when this compare succeeds. The stored key is then replaced with the
 		// current one, so the next call compares against the new record.
@@ -2771,17 +2655,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac22(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 22 ] ; //Makronamen
 
 		// Each alarm field is written to section "Alarm" one key at a time by macro 46. profileKey
 		// and encodedLicense must both be set before every call.
@@ -2849,17 +2727,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac23(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 23 ] ; //Makronamen
 
 		// The alarm record is keyed by hotel number and computer name, so each computer keeps its
 		// own alarm settings per hotel.
@@ -2903,17 +2775,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac24(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 24 ] ; //Makronamen
 
 		String m = "" ;
 
@@ -2962,17 +2828,11 @@ private int __maske5(EbusSyncObject esync,
 	private int __mac25(int aktuelleMaske, int aktuellerButton, final EbusMacroRetcode makroErgebnis, final EbusMacroData ebMakroDaten)
 	{
 
-		int i = 0 ;
 
-		int j = 0 ;
 
-		Object o = null ;
 
-		double d = 0 ;
 
-		Object b = null ;
 
-		final String makroString = macroNames[ 25 ] ; //Makronamen
 
 		// Slots 0 and 1 are read for the current button. errorCode keeps only the result of the
 		// second __putmacros call.
@@ -3027,13 +2887,9 @@ private int __maske5(EbusSyncObject esync,
 
 		int spareInt = 0, spareInt2 = 0;
 
-		Object spareObject = null;
 
-		double spareDouble = 0;
 
-		Object spareObject2 = null;
 
-		String macroName = macroNames[26];
 
 		mainprog.errorFlag = 0;
 
@@ -3093,13 +2949,9 @@ private int __maske5(EbusSyncObject esync,
 
 		int spareInt = 0, spareInt2 = 0;
 
-		Object spareObject = null;
 
-		double spareDouble = 0;
 
-		Object spareObject2 = null;
 
-		String macroName = macroNames[27];
 
 		// The two sound files go to slots 0 and 1. errorCode keeps only the result of the second
 		// call.
@@ -3115,13 +2967,9 @@ private int __maske5(EbusSyncObject esync,
 
 		int spareInt = 0, spareInt2 = 0;
 
-		Object spareObject = null;
 
-		double spareDouble = 0;
 
-		Object spareObject2 = null;
 
-		String macroName = macroNames[28];
 
 		errorCode = 1;
 
@@ -3147,13 +2995,9 @@ private int __maske5(EbusSyncObject esync,
 
 		int spareInt = 0, spareInt2 = 0;
 
-		Object spareObject = null;
 
-		double spareDouble = 0;
 
-		Object spareObject2 = null;
 
-		String macroName = macroNames[29];
 
 		// Macro 52 runs for displayMode 0, and for displayMode 1 when displayOption is 0 or 1.
 		// With displayOption 1, macro 51 runs before it. With displayMode 1 and displayOption 0,
@@ -3217,13 +3061,9 @@ private int __maske5(EbusSyncObject esync,
 
 		int spareInt = 0, spareInt2 = 0;
 
-		Object spareObject = null;
 
-		double spareDouble = 0;
 
-		Object spareObject2 = null;
 
-		String macroName = macroNames[30];
 
 		// os.name is lowercased before it is compared against the lowercase names below. Any
 		// system that matches none of them, for example Windows, gets windows-1252.
@@ -3265,13 +3105,9 @@ private int __maske5(EbusSyncObject esync,
 
 		int spareInt = 0, spareInt2 = 0;
 
-		Object spareObject = null;
 
-		double spareDouble = 0;
 
-		Object spareObject2 = null;
 
-		String macroName = macroNames[31];
 
 		// Switch 166 is set before the locale is read and changed.
 		ebusmain.__setSwitch(mac_index, this, 166, 1);
@@ -3473,13 +3309,9 @@ private int __maske5(EbusSyncObject esync,
 
 		int spareInt = 0, spareInt2 = 0;
 
-		Object spareObject = null;
 
-		double spareDouble = 0;
 
-		Object spareObject2 = null;
 
-		String macroName = macroNames[32];
 
 		if ( ebusSubProg.id == 1 ) {
 
@@ -3867,13 +3699,9 @@ private int __maske5(EbusSyncObject esync,
 
 		int spareInt = 0, spareInt2 = 0;
 
-		Object spareObject = null;
 
-		double spareDouble = 0;
 
-		Object spareObject2 = null;
 
-		String macroName = macroNames[35];
 
 		pathSeparatorLocal = ebusmain.e_file_separator;
 
@@ -3922,12 +3750,6 @@ private int __maske5(EbusSyncObject esync,
   private int __mac36(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
-    double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 36 ];
 
 
     // Indexpfade setzen
@@ -4127,24 +3949,12 @@ private int __maske5(EbusSyncObject esync,
   private int __mac37(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
-    double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 37 ];
     return 1;
   }
 
   private int __mac38(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
-    double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 38 ];
 
 
     // Macro 58 runs before countValue3 is checked, so it can still change that value.
@@ -4176,12 +3986,7 @@ private int __maske5(EbusSyncObject esync,
   private int __mac39(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
     double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 39 ];
     //  Wochentag als 2-stelligen Text setzen
     value = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     if ( value == 1 )
@@ -4225,12 +4030,7 @@ private int __maske5(EbusSyncObject esync,
   private int __mac40(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
     double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 40 ];
     if ( __macros(59, intnr, intsub, mcode, mdata) == -1 )
     {
       return -1;
@@ -4294,12 +4094,6 @@ private int __maske5(EbusSyncObject esync,
   private int __mac41(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
-    double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 41 ];
     // --- Eigene Texte setzen für vordef. Msgboxen
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -4391,12 +4185,6 @@ private int __maske5(EbusSyncObject esync,
   private int __mac43(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
-    double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 43 ];
     hotelField2 = I_HOTEL.get_feldwert(2);
     // Blanks entfernen
     hotelField2 = EbusStatic.__noblank(0, hotelField2);
@@ -4455,12 +4243,6 @@ private int __maske5(EbusSyncObject esync,
   private int __mac45(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
-    double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 45 ];
     // Event 191 is registered without a macro, and event 747 is tied to macro 63. Fields 16 and 10
     // are enabled only when maske5 exists.
     ebusmain.__setOnEvent(191, intnr, ebusSubProg.id, intsub, 0, pnull, initmacro);
@@ -4482,12 +4264,6 @@ private int __maske5(EbusSyncObject esync,
   private int __mac46(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
-    double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 46 ];
     //  ********** IniWrite ************************
     zwProfileSection = profileSection;
     zwProfileEntry = profileKey;
@@ -4513,12 +4289,6 @@ private int __maske5(EbusSyncObject esync,
   private int __mac47(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
-    double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 47 ];
     // cpError is always 0 at this point, so the icon version of the wait text is always used.
     cpError = 0;
     bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
@@ -4545,7 +4315,6 @@ private int __maske5(EbusSyncObject esync,
       return -1;
     }
     ;
-    int boxState = 0;
     return 1;
 
 
@@ -4554,12 +4323,6 @@ private int __maske5(EbusSyncObject esync,
   private int __mac48(int intnr, int intsub, EbusMacroRetcode mcode, EbusMacroData mdata)
   {
 
-    int intWork = 0;
-    int intTemp = 0;
-    Object objWork = null;
-    double value = 0;
-    Object objTemp = null;
-    String macroname = macroNames[ 48 ];
     // A non-blank lastCryptPath sends print output to that path and sets printerRet. Otherwise
     // the printer comes from the Name key in the Printer section.
     if ( ebusmain.__isspace(mainprog.lastCryptPath) == 0 )
@@ -4657,10 +4420,6 @@ private int __maske5(EbusSyncObject esync,
 private int __mac49(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroData macro_data) {
 
 	int    pos=0,len=0;
-	Object r=null;
-	double n=0.0;
-	Object mac_data=null;
-	String macroName=macroNames[49];
       
 	lpRet=0;
 
@@ -4759,10 +4518,6 @@ private int __mac49(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 private int __mac50(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroData macro_data) {
 
 	int    pos=0,len=0;
-	Object r=null;
-	double n=0.0;
-	Object mac_data=null;
-	String macroName=macroNames[50];
 
 	if(__macros(68,__level,__mask,retcode,macro_data)==-1) return(-1);
 		
@@ -4773,10 +4528,6 @@ private int __mac50(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 private int __mac51(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroData macro_data) {
 
 	int    pos=0,len=0;
-	Object r=null;
-	double n=0.0;
-	Object mac_data=null;
-	String macroName=macroNames[51];
 
 
 	   if(ebusmain.eb_lprint_to_pdf==0) return(1);
@@ -4798,10 +4549,6 @@ private int __mac51(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 private int __mac52(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroData macro_data) {
 
 	int    pos=0,len=0;
-	Object r=null;
-	double n=0.0;
-	Object mac_data=null;
-	String macroName=macroNames[52];
 
 	if(mainprog.schriftgrad<=0.0) {
 
@@ -4874,10 +4621,6 @@ private int __mac52(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 private int __mac53(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroData macro_data) {
 
 	int    pos=0,len=0;
-	Object r=null;
-	double n=0.0;
-	Object mac_data=null;
-	String macroName=macroNames[53];
 
     if(displayMode==0) {
        retcode.gotoMaske=0;
@@ -5314,12 +5057,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
 
 
   private int __mac55(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[55];
 
     ebusmain.__ipath(199,configPath);
     ebusmain.__ipath(200,indexPath);
@@ -5329,12 +5066,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   private int __mac56(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[56];
 
     ebusmain.__ipath(203,secondaryText);
     ebusmain.__ipath(204,secondaryText);
@@ -5342,12 +5073,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   private int __mac57(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[57];
 
     ebusmain.__ipath(205,indexPath);
     ebusmain.__ipath(206,indexPath);
@@ -5368,12 +5093,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   private int __mac58(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[58];
 
     // A -1 from any called macro returns at once and skips the rest. A non-zero count5 selects
     // macros 75 to 77; zero selects 78 to 80.
@@ -5389,12 +5108,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   private int __mac59(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[59];
 
     return 1;
   }//private int
@@ -5404,12 +5117,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
    * "-joined string.
    */
   private int __mac60(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[60];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     profileSection = EbusStatic.__noblank(1,profileSection);
@@ -5500,12 +5207,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
    * whatever they held before.
    */
   private int __mac62(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[62];
     hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
     hexBuffer = "";
     chunkIndex = 0L;
@@ -5548,12 +5249,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
    * only when maske5 has been set.
    */
   private int __mac63(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[63];
 
     //Stammdaten neu
     ebusmain.__setOnEvent(747,event_id,ebusSubProg.id, field_id, 0, pnull, initmacro);
@@ -5568,27 +5263,15 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   private int __mac64(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[64];
 
     if(__macros(33, event_id, field_id, retcode, data) == -1){ return -1; }
 
     return 1;
   }//private int
   private int __mac65(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
     int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[65];
 
     if(int2 >= 0 && (int2 == 0 || int2 == 1)) {
-      int int3 = 0;
     }
 
     return 1;
@@ -5598,12 +5281,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
    * do not start from the previous run's values.
    */
   private int __mac66(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[66];
 
     hoehe = 0.0;
     breite = 0.0;
@@ -5632,12 +5309,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   private int __mac67(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[67];
 
     if(__macros(52, event_id, field_id, retcode, data) == -1){ return -1; }
 
@@ -5652,12 +5323,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
    * __show_document.
    */
   private int __mac68(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[68];
 
     filePathInput = EbusStatic.__noblank(0,filePathInput);
     filePathInput = EbusStatic.__noblank(1,filePathInput);
@@ -5687,12 +5352,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
    * positions to follow the current page size.
    */
   private int __mac69(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[69];
     marginLeft = -3.0;
     imgUmZeilenObenAendern = -(lineStep);
     imgUmSpaltenRechteSeiteAendern = 0.0;
@@ -5708,12 +5367,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
    * pdfSeitenAnzZeilen and pdfSeitenAnzSpalten keep their earlier values.
    */
   private int __mac70(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[70];
 
     // Page 1 uses hotel-page-1.gif only, and eb_page 0 also counts as page 1. Later pages use
     // hotel-page-2.gif and fall back to hotel-page-1.gif when that file is missing. If neither
@@ -5763,12 +5416,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   private int __mac71(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[71];
 
    if(ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
       									// Weiterverarbeitung als pdf ist ON
@@ -5790,12 +5437,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     return 1;
   }//private int
   private int __mac72(int event_id, int field_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int int1 = 0;  // dummy variables for var return function calls
-    int int2 = 0;
-    Object obj1 = null;
-    double doub1 = 0.0;
-    Object obj2 = null;
-    String name = macroNames[72];
 
     lenA = (long) ebusmain.__f_len(hotelBez,0,0.9); //Feldlänge für Anzeige
     lenB = (long) ebusmain.__f_len(hotelStrasse,0,0.9);
@@ -6023,12 +5664,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
      * Setze Pfade
      */
     private int __mac75(int event, int selector, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int j = 0;
-        Object values = null;
-        double virtual_action = 0;
-        Object result = null;
-        String macroname = macroNames[75];
         // Init
         profileSection = "Settings";
         profileKey = "Path";
@@ -6191,12 +5826,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
      * Setze Benutzerpfade
      */
     private int __mac76(int event, int selector, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int j = 0;
-        Object values = null;
-        double virtual_action = 0;
-        Object result = null;
-        String macroname = macroNames[76];
         // Init
         profileSection = "Settings";
         profileKey = "User";
@@ -6235,12 +5864,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
      * Pfade für Backup
      */
     private int __mac77(int event, int selector, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int j = 0;
-        Object values = null;
-        double virtual_action = 0;
-        Object result = null;
-        String macroname = macroNames[77];
         // Init
         profileSection = "Settings";
         profileKey = "Backup";
@@ -6280,9 +5903,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac78(int eventtyp0, int p, EbusMacroRetcode r, EbusMacroData el) {
         int jj = 0, i = 0;
         String s;
-        Object stmt = null;
-        double d = 0.0;
-        Object result = null;
         s = macroNames[78];
         profileSection = "Settings";
         profileKey = "Path";
@@ -6389,9 +6009,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac79(int eventtyp0, int p, EbusMacroRetcode r, EbusMacroData el) {
         int jj = 0, i = 0;
         String s;
-        Object stmt = null;
-        double d = 0.0;
-        Object result = null;
         s = macroNames[79];
         profileSection = "Settings";
         profileKey = "User";
@@ -6425,9 +6042,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac80(int eventtyp0, int p, EbusMacroRetcode r, EbusMacroData el) {
         int jj = 0, i = 0;
         String s;
-        Object stmt = null;
-        double d = 0.0;
-        Object result = null;
         s = macroNames[80];
         profileSection = "Settings";
         profileKey = "Backup";
@@ -6451,9 +6065,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac81(int eventtyp0, int p, EbusMacroRetcode r, EbusMacroData el) {
         int jj = 0, i = 0;
         String s;
-        Object stmt = null;
-        double d = 0.0;
-        Object result = null;
         s = macroNames[81];
         // chunkSum is clamped to the range 1,000,000 to 4,000,000. For example, 500 becomes
         // 1,000,000 and 5,000,000 becomes 4,000,000.
@@ -6476,9 +6087,6 @@ private int __mac54(int __level,int __mask,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac82(int eventtyp0, int p, EbusMacroRetcode r, EbusMacroData el) {
         int jj = 0, i = 0;
         String s;
-        Object stmt = null;
-        double d = 0.0;
-        Object result = null;
         s = macroNames[82];
 loop:
         while (true) {
@@ -6534,7 +6142,6 @@ loop:
             // The blank-title and missing-record paths reach it instead by setting i = 1 and
             // continuing the loop. Either way the job name is always rebuilt.
             case 1:
-                int dw = 0;
                 // Font name is field 12 of the page record, with blanks stripped in both __noblank
                 // modes.
                 fontName = I_SEITEN001.get_feldwert(12);
@@ -6586,9 +6193,6 @@ loop:
     private int __mac83(int eventtyp0, int p, EbusMacroRetcode r, EbusMacroData el) {
         int jj = 0, i = 0;
         String s;
-        Object stmt = null;
-        double d = 0.0;
-        Object result = null;
         s = macroNames[83];
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -6631,7 +6235,6 @@ private double labelHeightField=0;
 private long pdfDruck=0;
 private double ptHeader=0;
 private int __mac84(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
-  String macroName=macroNames[84];
   fontName=this.I_SEITEN001.get_feldwert(12);
   // Fields 14 and 16 must hold Long and field 13 must hold Double. A different type throws
   // ClassCastException, which __macros reports.
@@ -6713,7 +6316,6 @@ private int __mac84(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
  */
 private int __mac85(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
 int retcode;
-  String macroName=macroNames[85];
   retcode=__macros( 90 ,syncKey,__akt_mask_nr,mret,mdata);
   if (retcode==-1) return(-1);
   retcode=__macros( 91 ,syncKey,__akt_mask_nr,mret,mdata);
@@ -6722,7 +6324,6 @@ int retcode;
 } /* __mac85 */
 
 private int __mac86(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
-  String macroName=macroNames[86];
   // The grid is set only for real printing. PDF output leaves it unchanged.
   ebusmain.__setSwitch(syncKey,this,  159 ,1);
   if (ebusmain.eb_lprint_to_pdf == 0) {
@@ -6744,7 +6345,6 @@ private int __mac86(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
 } /* __mac86 */
 
 private int __mac87(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
-  String macroName=macroNames[87];
   // Messages are shown only for errorCode -1. A -1 from __errmes is passed on to end the caller's
   // chain.
   if (this.errorCode == -1) {
@@ -6764,7 +6364,6 @@ private int __mac87(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
 } /* __mac87 */
 
 private int __mac88(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
-  String macroName=macroNames[88];
   // Path, section, key and value are all passed through __noblank(1) before being written, so the
   // profile entry is stored in that form.
   this.mainprog.iniFilePath = EbusStatic.__noblank( 1 ,this.mainprog.iniFilePath);
@@ -6794,7 +6393,6 @@ private int __mac89(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
 } /* __mac89 */
 
 private int __mac90(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
-  String macroName=macroNames[90];
   baseBlankLines=0;
   gridColStart=0;
   gridRowStep=0;
@@ -6848,7 +6446,6 @@ private int __mac90(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacr
 } /* __mac90 */
 
 private int __mac91(int syncKey,int __akt_mask_nr,EbusMacroRetcode mret,EbusMacroData mdata) {
-  String macroName=macroNames[91];
   this.ptHeader=0;
   this.leftOffset=0;
   this.bottomOffset=0;
