@@ -786,11 +786,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 
     private int __mac1(int retcod, int retcod2, EbusMacroRetcode ie, EbusMacroData raw) {
         int retval, i;
-        Object obj = null;
-        double amount = 0;
 
-        Object it = null;
-        String macro_name = macroNames[1];
         if (__macros(9, retcod, retcod2, ie, raw) == -1) {
             return -1;
         }
@@ -806,11 +802,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 
     private int __mac2(int retcod, int retcod2, EbusMacroRetcode ie, EbusMacroData raw) {
         int retval, i;
-        Object obj = null;
-        double amount = 0;
 
-        Object it = null;
-        String macro_name = macroNames[2];
         errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os
                 + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os
                 + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os
@@ -926,11 +918,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 
     private int __mac3(int retcod, int retcod2, EbusMacroRetcode ie, EbusMacroData raw) {
         int retval, i;
-        Object obj = null;
-        double amount = 0;
 
-        Object it = null;
-        String macro_name = macroNames[3];
         if (__macros(15, retcod, retcod2, ie, raw) == -1) {
             return -1;
         }
@@ -955,11 +943,7 @@ public class Suite_junior_demo_anreise extends EbusProg {
 
     private int __mac4(int retcod, int retcod2, EbusMacroRetcode ie, EbusMacroData raw) {
         int retval, i;
-        Object obj = null;
-        double amount = 0;
 
-        Object it = null;
-        String macro_name = macroNames[4];
         arrivalPrompt = ebus.getString("Welchen Anreisedatum geben Sie ein?");
         __display(1, 6, 0);
         // The arrival date must be nonzero, must equal mainprog.arrivalDate and must belong to the
@@ -1096,12 +1080,6 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	/**  Macrorun of  macro 5                                                 **/
 	/***************************************************************************/
 	private int __mac5(int _eventNr, int _detailLevel, EbusMacroRetcode _macroRetcode, EbusMacroData _macroData) {
-	    int tmpInt=0 ; // for use by EventProcessingCase when appropriate
-	    int _intert=0 ;
-	    Object tmpObject=null ;
-	    double tmpDouble=0 ;
-	    Object tmpObject2= null ;
-	    String nameOf = macroNames[5] ;
 	    // A new arrival equal to the occupancy's current arrival (field 1) needs no change. A -1
 	    // from __errmes is passed up; otherwise it returns 1 with gotoMaske 0.
 	    if ((mainprog.anreiseNeu == (Long)I_BELEGUNG001.value(1))) {
@@ -1440,12 +1418,6 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	/**  Macrorun of  macro 6                                                 **/
 	/***************************************************************************/
 	private int __mac6(int _eventNr, int _detailLevel, EbusMacroRetcode _macroRetcode, EbusMacroData _macroData) {
-	    int tmpInt=0 ; // for use by EventProcessingCase when appropriate
-	    int _interta=0 ;
-	    Object tmpObject=null ;
-	    double tmpDouble=0 ;
-	    Object tmpObject2= null ;
-	    String nameOf = macroNames[6] ;
 		// Marks the error on the main program and clears count258 before ending the mask. This
 		// macro always returns -1.
 		mainprog.errorFlag = 1 ;
@@ -1463,12 +1435,6 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	/**  Macrorun of  macro 7                                                 **/
 	/***************************************************************************/
 	private int __mac7(int _eventNr, int _detailLevel, EbusMacroRetcode _macroRetcode, EbusMacroData _macroData) {
-	    int tmpInt=0 ; // for use by EventProcessingCase when appropriate
-	    int _interta=0 ;
-	    Object tmpObject=null ;
-	    double tmpDouble=0 ;
-	    Object tmpObject2= null ;
-	    String nameOf = macroNames[7] ;
 	    // Help file set before macros 25 to 27 run.
 	    mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 	    if (__macros(25, _eventNr, _detailLevel, _macroRetcode, _macroData) == -1) { return -1 ;  } // fi macros 
@@ -1483,12 +1449,6 @@ public class Suite_junior_demo_anreise extends EbusProg {
 	/**  Macrorun of  macro 8                                                 **/
 	/***************************************************************************/
 	private int __mac8(int _eventNr, int _detailLevel, EbusMacroRetcode _macroRetcode, EbusMacroData _macroData) {
-	    int tmpInt=0 ; // for use by EventProcessingCase when appropriate
-	    int _interta=0 ;
-	    Object tmpObject=null ;
-	    double tmpDouble=0 ;
-	    Object tmpObject2= null ;
-	    String nameOf = macroNames[8] ;
 	   // arrivalDate is set back to this copy at 416 once the sub program returns.
 	   mainprog.zwAnreise = mainprog.anreise ;//	Anreisedatum
 	   ebusmain.__setSwitch(_eventNr, this, 124, 1 );//	Menueschalter zwischendurch wieder anmachen
@@ -1579,9 +1539,6 @@ public class Suite_junior_demo_anreise extends EbusProg {
 
 private int __mac9(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroData data) {
 		int n=0, g=0;
-		Object ret=null;
-		double fl=0D;
-		Object o=null;
 		String tf=macroNames[9];
 		mainprog.appVersion = "20.0.7"; 
 		mainprog.sharedText131 = ebus.getString("X"); 
@@ -1699,10 +1656,6 @@ return 1;
 }
 private int __mac10(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroData data) {
 		int n=0, g=0;
-		Object ret=null;
-		double fl=0D;
-		Object o=null;
-		String tf=macroNames[10];
 		// The loop with a switch on g acts as a jump. Setting g to 1 and continuing finds no
 		// matching case, so it falls to the break and leaves the loop.
 		for(;;) {
@@ -1741,10 +1694,6 @@ return 1;
 }
 private int __mac11(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroData data) {
 		int n=0, g=0;
-		Object ret=null;
-		double fl=0D;
-		Object o=null;
-		String tf=macroNames[11];
 		if (__macros(40, anstatus, inst, retcode, data) == -1) return -1 ;
 		if (__macros(41, anstatus, inst, retcode, data) == -1) return -1 ;
 		if (__macros(42, anstatus, inst, retcode, data) == -1) return -1 ;
@@ -1801,10 +1750,6 @@ return 1;
 }
 private int __mac13(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroData data) {
 		int n=0, g=0;
-		Object ret=null;
-		double fl=0D;
-		Object o=null;
-		String tf=macroNames[13];
     hotelname = I_HOTEL.get_feldwert(2);
     hotelname = EbusStatic.__noblank(0, hotelname);
     hotelname = EbusStatic.__noblank(1, hotelname);
@@ -1837,10 +1782,6 @@ return 1;
 }
 private int __mac15(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroData data) {
 		int n=0, g=0;
-		Object ret=null;
-		double fl=0D;
-		Object o=null;
-		String tf=macroNames[15];
 		/* Labels für die Funktionstasten */   
 		T_LOESCHEN   = ebus.getString("&Entfernen");
 		einfuegen   = ebus.getString("&Hinzuf\u00fcgen ");
@@ -1876,10 +1817,6 @@ return 1;
 }
 private int __mac16(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroData data) {
 		int n=0, g=0;
-		Object ret=null;
-		double fl=0D;
-		Object o=null;
-		String tf=macroNames[16];
 		      // A non-zero MPROBLEM, as set at the end of __mac9, ends the program.
 		      if (mainprog.count17 != 0) {
        ebus.exit(0,0);
@@ -1889,10 +1826,6 @@ return 1;
 }
 private int __mac17(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroData data) {
 		int n=0, g=0;
-		Object ret=null;
-		double fl=0D;
-		Object o=null;
-		String tf=macroNames[17];
 		              // This routine never returns normally. After macro 50 it always exits and
 		              // returns -1.
 		              if (__macros(50, anstatus, inst, retcode, data) == -1) return -1 ;
@@ -1901,10 +1834,6 @@ private int __mac17(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroD
 }
 private int __mac18(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroData data) {
 		int n=0, g=0;
-		Object ret=null;
-		double fl=0D;
-		Object o=null;
-		String tf=macroNames[18];
 		        // Record 65 is saved here and put back after macros 51 and 52, so anything those
 		        // macros write to it is discarded.
 		        ausgabe = ebusmain.__recrd(65,0);/* Record holen push*/
@@ -1925,10 +1854,6 @@ return 1;
 }
 private int __mac19(int anstatus, int inst, EbusMacroRetcode retcode, EbusMacroData data) {
 		int n=0, g=0;
-		Object ret=null;
-		double fl=0D;
-		Object o=null;
-		String tf=macroNames[19];
         // A step of 0 falls back to 10. Starting from 0, the first call shows "10 %" and the
         // second shows "20 %".
         if (progressStep == 0) {                  
@@ -1948,9 +1873,7 @@ return 1;
 
 	private int __mac20(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
 		//  Zimmerzuordnung (Anreise)  Macro  
-		String macroName = macroNames[20];
 		int i2 = 0;	// Sprungmarke innerhalb der Macro
-		double d = 0.0;
 		int i7 = 0;
 					// The loop emulates jump labels held in i2. 0 is the entry, 1 checks the
 					// current occupancy record, 2 reads the next one and 3 ends. Each block resets
@@ -2087,8 +2010,6 @@ return 1;
 
 	private int __mac21(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
 		//  Meldung - Auswahl  Macro  
-		String macroName = macroNames[21];
-		double d = 0.0;
 					schriftStyle1 = 2.0D;
 					ebusmain.wy = 0.0D;
 					ebusmain.wx = 0.0D;
@@ -2107,9 +2028,7 @@ return 1;
 
 	private int __mac22(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
 		//  Reservierungsausgabe  Macro  
-		String macroName = macroNames[22];
 		int i2 = 0;	// Sprungmarke innerhalb der Macro
-		double d = 0.0;
 		int i7 = 0;
 					// i2 values: 1 checks the current occupancy, 2 reads the next one, 3 ends
 					// after an error or a stop and 4 only closes the output. After state 3 resets
@@ -2400,15 +2319,10 @@ return 1;
      * called macro or error message returns -1, otherwise 1.
      */
     private int __mac23(int nEv, int nNoInvk, EbusMacroRetcode retco, EbusMacroData maco) {
-        int rc = 0;
         int nState = 0;
-        Object _output = null;
 
-        double counter = 0;
 
-        Object _dummy1 = null;
 
-        final String MACRONAME= macroNames[23];
         while (true) {
             nState = 0;
             stateLoop:
@@ -2622,15 +2536,10 @@ return 1;
      * 1 to 6 are ignored.
      */
     private int __mac24(int nEv, int nNoInvk, EbusMacroRetcode retco, EbusMacroData maco) {
-        int rc = 0;
         int nState = 0;
-        Object _output = null;
 
-        double counter = 0;
 
-        Object _dummy1 = null;
 
-        final String MACRONAME= macroNames[24];
         while (true) {
             nState = 0;
             stateLoop:
@@ -2717,15 +2626,10 @@ return 1;
      * the saved strings would already be empty.
      */
     private int __mac25(int nEv, int nNoInvk, EbusMacroRetcode retco, EbusMacroData maco) {
-        int rc = 0;
         int nState = 0;
-        Object _output = null;
 
-        double counter = 0;
 
-        Object _dummy1 = null;
 
-        final String MACRONAME= macroNames[25];
         while (true) {
             nState = 0;
             while (true) {
@@ -2747,15 +2651,10 @@ return 1;
      * Builds the path to the language-specific file and runs macro 66 only if that file exists.
      */
     private int __mac26(int nEv, int nNoInvk, EbusMacroRetcode retco, EbusMacroData maco) {
-        int rc = 0;
         int nState = 0;
-        Object _output = null;
 
-        double counter = 0;
 
-        Object _dummy1 = null;
 
-        final String MACRONAME= macroNames[26];
         while (true) {
             nState = 0;
             while (true) {
@@ -2812,15 +2711,10 @@ return 1;
      * are "" and the slots are emptied. count235 only keeps the last result.
      */
     private int __mac27(int nEv, int nNoInvk, EbusMacroRetcode retco, EbusMacroData maco) {
-        int rc = 0;
         int nState = 0;
-        Object _output = null;
 
-        double counter = 0;
 
-        Object _dummy1 = null;
 
-        final String MACRONAME= macroNames[27];
         while (true) {
             nState = 0;
             while (true) {
@@ -2840,15 +2734,10 @@ return 1;
      * Chooses one charset from the OS name and uses it for both input and output.
      */
     private int __mac28(int nEv, int nNoInvk, EbusMacroRetcode retco, EbusMacroData maco) {
-        int rc = 0;
         int nState = 0;
-        Object _output = null;
 
-        double counter = 0;
 
-        Object _dummy1 = null;
 
-        final String MACRONAME= macroNames[28];
         while (true) {
             nState = 0;
             while (true) {
@@ -2881,15 +2770,10 @@ return 1;
      * language's name and code.
      */
     private int __mac29(int nEv, int nNoInvk, EbusMacroRetcode retco, EbusMacroData maco) {
-        int rc = 0;
         int nState = 0;
-        Object _output = null;
 
-        double counter = 0;
 
-        Object _dummy1 = null;
 
-        final String MACRONAME= macroNames[29];
         while (true) {
             nState = 0;
             while (true) {
@@ -3026,12 +2910,8 @@ return 1;
     private int __mac30( int slot, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int counter2 = 0, counter3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object otherObject = null;
 
 
-        String macroName = macroNames[ 30];
 
 
         if (ebusSubProg.id == 1) {
@@ -3273,12 +3153,8 @@ return 1;
     private int __mac33( int slot, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int counter2 = 0, counter3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object otherObject = null;
 
 
-        String macroName = macroNames[ 33];
 
 
         fileSeparator = ebusmain.e_file_separator;
@@ -3306,12 +3182,8 @@ return 1;
     private int __mac34( int slot, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int counter2 = 0, counter3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object otherObject = null;
 
 
-        String macroName = macroNames[ 34];
 
 
 // Verzeichnispfade setzen
@@ -3513,12 +3385,8 @@ return 1;
     private int __mac35( int slot, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int counter2 = 0, counter3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object otherObject = null;
 
 
-        String macroName = macroNames[ 35];
 
 
         return  1;
@@ -3528,12 +3396,8 @@ return 1;
     private int __mac36( int slot, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int counter2 = 0, counter3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object otherObject = null;
 
 
-        String macroName = macroNames[ 36];
 
 
 // Registry auslesen
@@ -3551,12 +3415,9 @@ return 1;
     private int __mac37( int slot, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int counter2 = 0, counter3 = 0;
-        Object objectValue = null;
         double doubleValue = 0;
-        Object otherObject = null;
 
 
-        String macroName = macroNames[ 37];
 
 
         // __dayOfWeek is expected to return 1 for Monday through 7 for Sunday. Any other value
@@ -3585,12 +3446,8 @@ return 1;
     private int __mac38( int slot, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int counter2 = 0, counter3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object otherObject = null;
 
 
-        String macroName = macroNames[ 38];
 
 
         // Macro 72 runs before the profile section and key are set.
@@ -3636,9 +3493,6 @@ return 1;
   private int __mac39(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[39];
@@ -3650,9 +3504,6 @@ return 1;
   private int __mac40(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[40];
@@ -3662,9 +3513,6 @@ return 1;
   private int __mac41(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[41];
@@ -3674,9 +3522,6 @@ return 1;
   private int __mac42(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[42];
@@ -3686,9 +3531,6 @@ return 1;
   private int __mac43(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[43];
@@ -3698,9 +3540,6 @@ return 1;
   private int __mac44(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[44];
@@ -3710,9 +3549,6 @@ return 1;
   private int __mac45(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[45];
@@ -3722,9 +3558,6 @@ return 1;
   private int __mac46(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[46];
@@ -3734,9 +3567,6 @@ return 1;
   private int __mac47(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[47];
@@ -3827,9 +3657,6 @@ return 1;
   private int __mac49(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[49];
@@ -3890,9 +3717,6 @@ return 1;
   private int __mac50(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[50];
@@ -3943,9 +3767,6 @@ return 1;
   private int __mac51(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[51];
@@ -3958,9 +3779,6 @@ return 1;
   private int __mac52(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[52];
@@ -3973,9 +3791,6 @@ return 1;
   private int __mac53(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[53];
@@ -4050,9 +3865,6 @@ return 1;
   private int __mac54(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[54];
@@ -4106,9 +3918,6 @@ return 1;
   private int __mac55(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { 
           
     int fcmp2=0, si = 0;
-    Object tmpObj=null;
-    double fcmpd=0.0;
-    Object tmpObj2=null;
     String macname=""; 
 
      macname=macroNames[55];
@@ -4176,15 +3985,12 @@ return 1;
   // LEISTUNG001, "5:" LEISTG01, "6:" LEISTG02), as the sibling programs tauschen and umzug do; a
   // failed output sets fehler, which __mac22 tests after each of them.
   private int __mac56(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    String macname = macroNames[56];
     return __ausgabeLeistungen(I_LEISTUNG001, 54, "4:", 11, 1, 2, 3, 4, 3, calledfrom, macroData);
   }
   private int __mac57(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    String macname = macroNames[57];
     return __ausgabeLeistungen(I_LEISTG01, 74, "5:", 11, 1, 2, 3, 4, 3, calledfrom, macroData);
   }
   private int __mac58(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    String macname = macroNames[58];
     return __ausgabeLeistungen(I_LEISTG02, 75, "6:", 1, 2, 4, 15, 3, 15, calledfrom, macroData);
   }
   // Reads the services of the reservation in I_RESERV from the key start (hotel, room, arrival,
@@ -4219,7 +4025,6 @@ return 1;
   // Reservierung of the occupancy read in the deletion pass (__mac23); a failed read sets
   // nSkipBelegungFlag, so that occupancy is kept.
   private int __mac59(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    String macname = macroNames[59];
     nSkipBelegungFlag = 0;
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, (long) I_HOTEL.value(1));
@@ -4236,7 +4041,6 @@ return 1;
   // values reservTauschAnreise (arrival), reservTauschAbreise (departure), reservTauschGast (guest) and statisticsAmount
   // (room); a value of 0 keeps the saved one.
   private int __mac60(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    String macname = macroNames[60];
     for (int pass = 0; pass < 2; pass++) {
       ebusmain.__setRecord(65, 0, cLoeschKey430);
       I_BELEGUNG001.set(7, (long) I_HOTEL.value(1));
@@ -4254,7 +4058,6 @@ return 1;
     return 1;
   }
   private int __mac61(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    String macname = macroNames[61];
     ebusmain.__setRecord(53, 0, cLoeschKey430);
     if (__macros(77, function, calledfrom, macroRetcode, macroData) == -1) return -1;
     I_RESERV.read(0, 1, 0, 1, calledfrom, macroData);
@@ -4264,7 +4067,6 @@ return 1;
     return 1;
   }
   private int __mac62(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    String macname = macroNames[62];
     ebusmain.__setRecord(67, 0, cLoeschKey430);
     I_PAUSE001.read(0, 1, 0, 1, calledfrom, macroData);
     ebusmain.__setRecord(67, 0, cLoeschKey430);
@@ -4277,7 +4079,6 @@ return 1;
     return 1;
   }
   private int __mac63(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    String macname = macroNames[63];
     ebusmain.__setRecord(54, 0, cLoeschKey430);
     I_LEISTUNG001.read(0, 1, 0, 1, calledfrom, macroData);
     ebusmain.__setRecord(54, 0, cLoeschKey430);
@@ -4309,7 +4110,6 @@ return 1;
   // of one amount (only "Getränkeanteil" lines count on), touristTax holds the previous amount and
   // anzDiffTage the number of nights a record may fall on.
   private int __mac64(int function, int calledfrom, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    String macname = macroNames[64];
     ebusmain.__setRecord(74, 0, cLoeschKey430);
     I_LEISTG01.read(0, 1, 0, 1, calledfrom, macroData);
     ebusmain.__setRecord(74, 0, cLoeschKey430);
@@ -4350,7 +4150,6 @@ return 1;
   private int __mac65(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[65];
     // Field 88 is read from the current I_RESERV record before macro 78 runs.
     aktuellerZimmerpreis = ((Double) I_RESERV.value(88)).doubleValue();
     if (__macros(78,ebifnum,status,rc,data) == -1)
@@ -4364,7 +4163,6 @@ return 1;
   private int __mac66(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[66];
     if (__macros(79,ebifnum,status,rc,data) == -1)
        return -1;
     return 1;
@@ -4556,7 +4354,6 @@ return 1;
   private int __mac68(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[68];
     // Index 199 gets componentsDir, while 200-202 share dataDirectory.
     ebusmain.__ipath(199,componentsDir);
     ebusmain.__ipath(200,dataDirectory);
@@ -4568,7 +4365,6 @@ return 1;
   private int __mac69(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[69];
     // Both indices get pathSecondary.
     ebusmain.__ipath(203,pathSecondary);
     ebusmain.__ipath(204,pathSecondary);
@@ -4578,7 +4374,6 @@ return 1;
   private int __mac70(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[70];
     ebusmain.__ipath(205,dataDirectory);
     ebusmain.__ipath(206,dataDirectory);
     ebusmain.__ipath(207,dataDirectory);
@@ -4600,7 +4395,6 @@ return 1;
   private int __mac71(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[71];
     // count5 chooses macros 82-84 or 85-87. The first -1 stops the rest of the chain.
     if (mainprog.count5 != 0)
     {
@@ -4626,14 +4420,12 @@ return 1;
   private int __mac72(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[72];
     return 1;
   }
  
   private int __mac73(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[73];
     // Clamps hexSumme to 1000000..4000000 before rounding. For example, 500000 becomes 1000000 and
     // 5000000 becomes 4000000.
     if (hexSumme < 1000000)
@@ -4657,7 +4449,6 @@ return 1;
   private int __mac74(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[74];
     anreiseFound = 0;
     ebusmain.__initialize(65,0);
     I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
@@ -4704,7 +4495,6 @@ return 1;
   private int __mac75(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[75];
     // A zero in field 20 means there is nothing to look up.
     if (((Long)I_RESERV.value(20)).longValue() == 0)
     {
@@ -4736,7 +4526,6 @@ return 1;
   private int __mac76(int ebifnum,int status,
                       EbusMacroRetcode rc,EbusMacroData data) {
 
-    String func = macroNames[76];
     if (((Long)I_RESERV.value(20)).longValue() == 0)
     {
       rc.gotoMaske = 0;
@@ -4795,18 +4584,9 @@ return 1;
    */
   private int __mac77(int interfacenr, int form_id, EbusMacroRetcode retcode, EbusMacroData m_dat)
   {
-    int index = 0;
-    int ende = 0;
-    String teilgrund =
-      null;
 
-    double betrag = 0.0;
 
-    String vari =
-      null;
 
-    String macname =
-      macroNames[77];
 
 
 
@@ -4911,18 +4691,9 @@ return 1;
    */
   private int __mac78(int interfacenr, int form_id, EbusMacroRetcode retcode, EbusMacroData m_dat)
   {
-    int index = 0;
-    int ende = 0;
-    String teilgrund =
-      null;
 
-    double betrag = 0.0;
 
-    String vari =
-      null;
 
-    String macname =
-      macroNames[78];
 
 
 
@@ -5115,18 +4886,9 @@ return 1;
    */
   private int __mac79(int interfacenr, int form_id, EbusMacroRetcode retcode, EbusMacroData m_dat)
   {
-    int index = 0;
-    int ende = 0;
-    String teilgrund =
-      null;
 
-    double betrag = 0.0;
 
-    String vari =
-      null;
 
-    String macname =
-      macroNames[79];
 
 
 
@@ -5616,12 +5378,6 @@ return 1;
      */
     private int __mac82(int i, int j, EbusMacroRetcode retcode,
             EbusMacroData macdat) {
-        int spare1 = 0;
-        int spare2 = 0;
-        Object spare3 = null;
-        double spare4 = 0d;
-        Object spare5 = null;
-        String node = macroNames[82];
 
         // The code reads the result of macro 12 from cursorColorCode right after the call, so
         // profileSection and profileKey have to be assigned before it.
@@ -5774,12 +5530,6 @@ return 1;
      */
     private int __mac83(int i, int j, EbusMacroRetcode retcode,
             EbusMacroData macdat) {
-        int spare1 = 0;
-        int spare2 = 0;
-        Object spare3 = null;
-        double spare4 = 0d;
-        Object spare5 = null;
-        String node = macroNames[83];
 
         profileSection = "Settings";
         profileKey = "User";
@@ -5817,12 +5567,6 @@ return 1;
      */
     private int __mac84(int i, int j, EbusMacroRetcode retcode,
             EbusMacroData macdat) {
-        int spare1 = 0;
-        int spare2 = 0;
-        Object spare3 = null;
-        double spare4 = 0d;
-        Object spare5 = null;
-        String node = macroNames[84];
 
         profileSection = "Settings";
         profileKey = "Backup";
@@ -5851,12 +5595,6 @@ return 1;
      */
     private int __mac85(int i, int j, EbusMacroRetcode retcode,
             EbusMacroData macdat) {
-        int spare1 = 0;
-        int spare2 = 0;
-        Object spare3 = null;
-        double spare4 = 0d;
-        Object spare5 = null;
-        String node = macroNames[85];
 
         profileSection = "Settings";
         profileKey = "Path";
@@ -6009,12 +5747,6 @@ return 1;
      */
     private int __mac86(int i, int j, EbusMacroRetcode retcode,
             EbusMacroData macdat) {
-        int spare1 = 0;
-        int spare2 = 0;
-        Object spare3 = null;
-        double spare4 = 0d;
-        Object spare5 = null;
-        String node = macroNames[86];
 
         profileSection = "Settings";
         profileKey = "User";
@@ -6046,12 +5778,6 @@ return 1;
      */
     private int __mac87(int i, int j, EbusMacroRetcode retcode,
             EbusMacroData macdat) {
-        int spare1 = 0;
-        int spare2 = 0;
-        Object spare3 = null;
-        double spare4 = 0d;
-        Object spare5 = null;
-        String node = macroNames[87];
 
         profileSection = "Settings";
         profileKey = "Backup";
@@ -6078,12 +5804,6 @@ return 1;
      */
     private int __mac88(int i, int j, EbusMacroRetcode retcode,
             EbusMacroData macdat) {
-        int spare1 = 0;
-        int spare2 = 0;
-        Object spare3 = null;
-        double spare4 = 0d;
-        Object spare5 = null;
-        String node = macroNames[88];
 
         // amountSlot494 is taken from __datadd applied to fields 3 and 2 of the current I_RESERV
         // record, and every amount below is divided by it. Both longs are cast to int, so values
@@ -6136,12 +5856,6 @@ return 1;
 
   // Multiplies every non-zero nightly rate by the length of stay into RESERV fields 73..80
   private int __mac89(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[89];
 
     nights=ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),
                              (int)((Long)I_RESERV.value(2)).longValue());
@@ -6162,12 +5876,6 @@ return 1;
   }
 
   private int __mac90(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[90];
 
     // gotoMaske is set to 0 and then tested, so each of these blocks always returns 1; RESERV
     // field 33 non-zero or field 88 zero means no repricing.
@@ -6209,12 +5917,6 @@ return 1;
   }
 
   private int __mac91(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[91];
 
     if(manuelleEingabe!=0)
     { retcode.gotoMaske=0;
@@ -6236,12 +5938,6 @@ return 1;
 
   // Writes a LEISTG02 service record for the current reservation and reads it back
   private int __mac92(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[92];
 
       // Numeric key values are unboxed as Long; a field holding another type throws
       // ClassCastException.
@@ -6289,11 +5985,6 @@ return 1;
 
   private int __mac93(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
    int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[93];
 
     double dblTmp1;
     dblTmp1=count235;
@@ -6324,12 +6015,6 @@ return 1;
 
   // Stores the license value in the profile file
   private int __mac94(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[94];
 
     // Blanks are stripped in place, so mainprog.iniFilePath stays trimmed for later callers too.
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -6369,12 +6054,6 @@ return 1;
 
   // Totals of the reservation amounts (fields 73..84)
   private int __mac96(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[96];
 
       // Field 87 is the sum of all twelve amount fields 73..84; each must hold a Double, since a
       // null value throws NullPointerException on unboxing.
@@ -6401,12 +6080,6 @@ return 1;
   }
 
   private int __mac97(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[97];
 
     if(((Long)I_RESERV.value(33)).longValue()!=0)
     { retcode.gotoMaske=0;
@@ -6430,12 +6103,6 @@ return 1;
 
   // Applies the price code of the guest address (HADR1) or its linked address (HADR0)
   private int __mac98(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[98];
 
       errorCode=0;
       prior=0;
@@ -6495,12 +6162,7 @@ return 1;
 
   // Runs macro 105 for the categories 9 down to 1
   private int __mac99(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
    int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[99];
 
    if(phase>=0)
    {
@@ -6547,7 +6209,6 @@ return 1;
      }
      if(phase==0|| phase==1)
      {
-       int endMarker=0;
      }
    }
     return 1;
@@ -6555,12 +6216,7 @@ return 1;
 
   // Runs macro 106 for the categories 9 down to 1
   private int __mac100(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
    int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[100];
 
    if(phase>=0)
    {
@@ -6606,19 +6262,12 @@ return 1;
      }
      if(phase==0|| phase==1)
      {
-       int endMarker=0;
      }
    }
     return 1;
   }
 
   private int __mac101(int dbaid,int mandid,EbusMacroRetcode retcode, EbusMacroData zeignam) {
-   int ret=0;
-   int phase=0;
-   Object ObjRet=null;
-   double dblRet=0;
-   Object ObjInput=null;
-   String macroname=macroNames[101];
 
     if(__macros(107, dbaid, mandid, retcode, zeignam)==-1) return -1;
     // Any non-zero errorCode after macro 107 clears PREISE fields 30, 7 and 3, so __mac97 then
@@ -6644,12 +6293,6 @@ return 1;
 
     // Builds the message for the current error code and shows it
     private int __mac102(int source, int field, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object o = null;
-        double d = 0.0;
-        Object other = null;
-        String macroName = macroNames[102];
         errorMessage = "";
         // Codes are compared as doubles. Codes 13 and -1 have no branch of their own, so they fall
         // into the final else.
@@ -6732,12 +6375,6 @@ return 1;
 
     // Reads the price code for the address in I_HADR1
     private int __mac103(int source, int field, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object o = null;
-        double d = 0.0;
-        Object other = null;
-        String macroName = macroNames[103];
         ebusmain.__initialize(112, 0);
         // The price code key comes from I_HADR1 fields 29 and 32 plus reservation field 29. The
         // I_HADR0 version below uses fields 1 and 14 instead.
@@ -6755,12 +6392,6 @@ return 1;
 
     // Reads the price code for the address in I_HADR0
     private int __mac104(int source, int field, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object o = null;
-        double d = 0.0;
-        Object other = null;
-        String macroName = macroNames[104];
         ebusmain.__initialize(112, 0);
         I_PREISCOD.set(1, ((Long) I_HADR0.value(1)).longValue());
         I_PREISCOD.set(2, ((Long) I_HADR0.value(14)).longValue());
@@ -6774,12 +6405,7 @@ return 1;
 
     // Searches the special offers valid on the arrival date of the reservation
     private int __mac105(int source, int field, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
         int step = 0;
-        Object o = null;
-        double d = 0.0;
-        Object other = null;
-        String macroName = macroNames[105];
         // Step 0 positions on the first candidate. Step 1 tests the current record, step 2 reads
         // the next one, and step 3 ends the loop.
         while (step >= 0) {
@@ -6886,12 +6512,7 @@ return 1;
 
     // Searches the special offers valid on the reference date
     private int __mac106(int source, int field, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
         int step = 0;
-        Object o = null;
-        double d = 0.0;
-        Object other = null;
-        String macroName = macroNames[106];
         while (step >= 0) {
             if (step == 0) {
                 errorCode = 0L;
@@ -6979,12 +6600,7 @@ return 1;
 
     // Looks up the price entry of the group matching the reservation's category
     private int __mac107(int source, int field, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
         int step = 0;
-        Object o = null;
-        double d = 0.0;
-        Object other = null;
-        String macroName = macroNames[107];
         while (step >= 0) {
             if (step == 0) {
                 errorCode = 0L;
@@ -7047,12 +6663,6 @@ return 1;
 
     // Takes over the prices of the current special offer
     private int __mac108(int source, int field, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object o = null;
-        double d = 0.0;
-        Object other = null;
-        String macroName = macroNames[108];
         // specialTotal is set before the branches, so it is updated in every case. Example: if
         // __datadd mode 2 yields 7 days and field 19 is 50.0, specialTotal is 350.0.
         specialDays = ebusmain.__datadd(2, (int) ((Long) I_SPEZIAL.value(3)).longValue(),
@@ -7084,12 +6694,6 @@ return 1;
 
     // Walks through each day of the stay and applies the special offer by weekday
     private int __mac109(int source, int field, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object o = null;
-        double d = 0.0;
-        Object other = null;
-        String macroName = macroNames[109];
         // zwAktJahr is reset here but is not counted up in this method.
         zwAktJahr = 0L;
         loopI = 1L;
@@ -7194,12 +6798,6 @@ return 1;
 
 
 	private int __mac110(int e_handle, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-		int gotoMaske = 0;
-		int retcode = 0;
-		Object value = null;
-		double decVal = 0.0;
-		Object x = null;
-		String lastCall = macroNames[110];
 
 		// NUMDATE 511 
 		double d1 = ebusmain.__dayOfWeek((int)datum);
@@ -7246,12 +6844,7 @@ return 1;
 	}
 
 	private int __mac111(int e_handle, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-		int gotoMaske = 0;
-		int retcode = 0;
 		Object value = null;
-		double decVal = 0.0;
-		Object x = null;
-		String lastCall = macroNames[111];
 
 		// 0 = erster Lesezugriff, 1 = weiterlesen, 2 = fertig
 		int z = 0;
@@ -7304,11 +6897,7 @@ return 1;
 
 	private int __mac112(int e_handle, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
 		int gotoMaske = 0;
-		int retcode = 0;
 		Object value = null;
-		double decVal = 0.0;
-		Object x = null;
-		String lastCall = macroNames[112];
 
 		currentDate = currentDate + ((Double)I_SPEZIAL.value(19));
 		accumulatorCount = accumulatorCount + 1;
@@ -7339,11 +6928,6 @@ return 1;
 
 	private int __mac113(int e_handle, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
 		int gotoMaske = 0;
-		int retcode = 0;
-		Object value = null;
-		double decVal = 0.0;
-		Object x = null;
-		String lastCall = macroNames[113];
 
 		// A flag on field 16 skips the holiday check entirely, and the cached year is not updated.
 		if (ebusmain.__vgl(I_SPEZIAL.get_feldwert(16), 4, ebus.getString("J"))) {
@@ -7373,12 +6957,6 @@ return 1;
 	}
 
 	private int __mac114(int e_handle, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-		int gotoMaske = 0;
-		int retcode = 0;
-		Object value = null;
-		double decVal = 0.0;
-		Object x = null;
-		String lastCall = macroNames[114];
 
 		countSlot591 = 1;
 		while (countSlot591 <= 12) {
@@ -7488,12 +7066,6 @@ return 1;
 	}
 
 	private int __mac115(int e_handle, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-		int gotoMaske = 0;
-		int retcode = 0;
-		Object value = null;
-		double decVal = 0.0;
-		Object x = null;
-		String lastCall = macroNames[115];
 
 		if (__macros(116, e_handle, aktuelleMaske, ret, data) == -1) return -1;
 		// Neujahr
@@ -7557,11 +7129,6 @@ return 1;
 
 	private int __mac116(int e_handle, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
 		int gotoMaske = 0;
-		int retcode = 0;
-		Object value = null;
-		double decVal = 0.0;
-		Object x = null;
-		String lastCall = macroNames[116];
 
 		schaltjahr = 0;
 		// With astro at 0 the flag stays 0 and every year uses the later season-start days.
@@ -7583,12 +7150,6 @@ return 1;
 	}
 
 	private int __mac117(int e_handle, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-		int gotoMaske = 0;
-		int retcode = 0;
-		Object value = null;
-		double decVal = 0.0;
-		Object x = null;
-		String lastCall = macroNames[117];
 
 		fronleich = 2;
 		busstag = 2;
