@@ -710,7 +710,6 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.INIT: Infotext, Eintraege des Treeviews und Bildschirmwerte aus der Ini-Datei  */
   private int __mac1 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[1];
     infoText = ebus.getString("Einrichten der Betriebsdaten");
     // Eintraege: Stufe;Bild;Text, der Text waehlt in ASSISTENT.M5.TREE.RETURN das Programm
     menuCount = 11;
@@ -749,7 +748,6 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M5: linkes Splitwindow mit Kopfzeile (wie HOTSTAMM.SPLIT.WINDOW)  */
   private int __mac2 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[2];
     ebusmain.__split_header_fontheight((int)fontHeight);
     mainprog.einrichtenSplitHandle = ebusmain.__split_window(this,1000,2,83D,-1,-1,-1,-1,0,-1,-1,-1,-1);
     if (mainprog.einrichtenSplitHandle < 0L)
@@ -766,7 +764,6 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M5.MASKE: Treeview im Splitwindow (wie HOTSTAMM.M5.TREEVIEW)  */
   private int __mac3 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[3];
     focusField = ebusmain.__get_wdepth(1);
     ebusmain.__set_focus(this,(int)mainprog.einrichtenSplitHandle,-1,-1);
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,5,pnull,initmacro);
@@ -784,7 +781,6 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M5.BEENDEN (Escape in Maske oder Treeview): Treeview und Splitwindow schliessen, zurueck zum Hauptmenue  */
   private int __mac4 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[4];
     mainprog.einrichtenMen = 0L;
     mainprog.treeviewM2 = 0L;
     lastResult = ebusmain.__atoi(ebusmain.__putmacros(macstart,this,onKey,ebusSubProg.id,dise_mnr,"",0));
@@ -808,7 +804,6 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M5.TREE.RETURN: das Programm des gewaehlten Eintrags starten (wie HOTSTAMM.M5.TREE.RETURN)  */
   private int __mac5 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[5];
     // Ereignis 137 ruht, solange das gewaehlte Programm laeuft (wie HOTSTAMM.M5.TREE.RETURN), und
     // seine Fenster (Listen) erben nicht das Escape des Treeviews (123)
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,0,pnull,initmacro);
@@ -887,7 +882,6 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M10: Satz HOTEL des Mandanten aus sh_hoteluser.ini lesen, fehlt er, einen neuen  */
   private int __mac6 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[6];
     ebusmain.__initialize(30,0);
     I_HOTEL.set(1,(long)mainprog.amount139);
     I_HOTEL.read(0,1,0,1,dise_mnr,macro_data);
@@ -903,14 +897,12 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M10.MASKE: Escape bricht ab  */
   private int __mac7 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[7];
     ebusmain.__onfu(23,macstart,ebusSubProg.id,dise_mnr,onKey,initmacro,9,pnull,"");
     __display(2,0,0);
     return 1;
   }
   /*  ASSISTENT.M10.OK: Hotelsatz schreiben (neu oder geaendert), Maske beenden  */
   private int __mac8 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[8];
     I_HOTEL.set(1,(long)mainprog.amount139);
     I_HOTEL.write(1,dise_mnr,macro_data);
     if (ebusmain.okMap_getOk1() != 0) {
@@ -922,14 +914,12 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M10.ABBRECHEN: gespeicherten Satz wieder lesen, Maske beenden  */
   private int __mac9 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[9];
     if (__macros(6,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     macro_retcode.endprog = true;
     return -1;
   }
   /*  ASSISTENT.M15: ein neues Zimmer des Hotels  */
   private int __mac10 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[10];
     ebusmain.__initialize(61,0);
     I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
     roomInfoText = ebus.getString("Zimmer anlegen, oder \u00fcber Auswahl ein Zimmer \u00e4ndern oder l\u00f6schen.");
@@ -937,14 +927,12 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M15.MASKE: Escape bricht ab  */
   private int __mac11 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[11];
     ebusmain.__onfu(23,macstart,ebusSubProg.id,dise_mnr,onKey,initmacro,13,pnull,"");
     __display(3,0,0);
     return 1;
   }
   /*  ASSISTENT.M15.OK: Zimmer speichern (neu oder geaendert), danach das naechste Zimmer  */
   private int __mac12 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[12];
     if (((Long)I_ZIMMER001.value(1)).longValue() == 0L) {
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Fehler in Zimmernummer.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
       return __goto(3,5,dise_mnr,macro_retcode,macro_data);
@@ -962,19 +950,16 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M15.ABBRECHEN  */
   private int __mac13 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[13];
     macro_retcode.endprog = true;
     return -1;
   }
   /*  ASSISTENT.M15.EINFUEGEN: leeres Zimmer, Cursor auf die Zimmer-Nr.  */
   private int __mac14 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[14];
     if (__macros(10,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     return __goto(3,5,dise_mnr,macro_retcode,macro_data);
   }
   /*  ASSISTENT.M15.DELETE: das angezeigte Zimmer nach Rueckfrage loeschen  */
   private int __mac15 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[15];
     if (((Long)I_ZIMMER001.value(1)).longValue() == 0L) {
       return __goto(3,5,dise_mnr,macro_retcode,macro_data);
     }
@@ -1000,7 +985,6 @@ w.add(false,'T',23.0,3.0,1.0,76.0,0,"NANNN",roomInfoText,"","","","",ebus.getStr
   }
   /*  ASSISTENT.M15.SELECT: Auswahl der Zimmer des Hotels  */
   private int __mac16 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[16];
     int selResult;
     ebusmain.__initialize(61,0);
     I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
