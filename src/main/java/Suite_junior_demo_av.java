@@ -556,7 +556,6 @@ private String addClientVarStr (int i, String val)
  @Override
  public int subbegin(int p_windowID, int id)
  {
-   int fieldnr = 1;
    ebusSubProg.id = id; 
    try
      {
@@ -3369,13 +3368,7 @@ private void __rep50(int rep_area, int casenr) {
                      int window,
                      EbusMacroRetcode retcode,
                      EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[1];
     ebusmain.eb_header_prefix=ebus.getString("Arbeitsvorbereitung");
                               
     // Each step aborts the macro with -1 as soon as a called macro returns -1, so later steps
@@ -3401,13 +3394,7 @@ private void __rep50(int rep_area, int casenr) {
                      int window,
                      EbusMacroRetcode retcode,
                      EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[2];
     if (__macros(67,
                  mode,
                  window,
@@ -3427,13 +3414,7 @@ private void __rep50(int rep_area, int casenr) {
                      int window,
                      EbusMacroRetcode retcode,
                      EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[3];
     ebusmain.__setSwitch(mode,this,159,1);
     ebusmain.__setSwitch(mode,this,169,1);
     if (__macros(69,
@@ -3489,13 +3470,7 @@ private void __rep50(int rep_area, int casenr) {
                      int window,
                      EbusMacroRetcode retcode,
                      EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[4];
     windowDepth=ebusmain.__get_wdepth(1);
     if (__macros(70,
                  mode,
@@ -3509,13 +3484,7 @@ private void __rep50(int rep_area, int casenr) {
                      int window,
                      EbusMacroRetcode retcode,
                      EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[5];
     windowDepth=ebusmain.__get_wdepth(1);
     // Once the table is built, later runs return 1 here. This skips the key and event setup and
     // the __tabcon call. The inner test always holds because gotoMaske was just set to 0.
@@ -3579,7 +3548,6 @@ private void __rep50(int rep_area, int casenr) {
     retcode.masknr=-1;
     return(-1);
     }else {
-    int position=0;
     tabcontrolFlag=1;
     }
     return(1);
@@ -3589,13 +3557,7 @@ private void __rep50(int rep_area, int casenr) {
                      int window,
                      EbusMacroRetcode retcode,
                      EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[6];
     ebusmain.__set_focus(this,
                          ebusmain.__get_wdepth(1),
                          -1,
@@ -3670,13 +3632,7 @@ private void __rep50(int rep_area, int casenr) {
                      int window,
                      EbusMacroRetcode retcode,
                      EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[7];
     // Both calls run for their effect, first with 0 and then with 1. errorNumber keeps only the
     // result of the second call.
     errorNumber=
@@ -3707,13 +3663,7 @@ private void __rep50(int rep_area, int casenr) {
                      int window,
                      EbusMacroRetcode retcode,
                      EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[8];
     // The help file name is set before macros 84, 85 and 86 run. The date macros for each list
     // also call 84 and 86 around the calendar.
     mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
@@ -3739,13 +3689,7 @@ private void __rep50(int rep_area, int casenr) {
                      int window,
                      EbusMacroRetcode retcode,
                      EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[9];
     mainprog.jarName=ebus.getString("Anreise");
     return(1);
   }
@@ -3754,13 +3698,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[10];
     windowDepth=ebusmain.__get_wdepth(1);
     // Storing the menu number here decides which follow-up macro __mac6 runs for this list.
     callerMenuNumber=ebusmain.mnr;
@@ -3790,13 +3728,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[11];
     // The calendar works on mainprog.kalDatum. The list's own date is copied in here and
     // copied back only after the calendar and macro 86 both return without -1. On any earlier -1
     // the arrival date keeps its old value and nothing is displayed.
@@ -3862,13 +3794,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[12];
     mainprog.jarName=ebus.getString("Abreise");
     return(1);
   }
@@ -3877,13 +3803,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[13];
     windowDepth=ebusmain.__get_wdepth(1);
     callerMenuNumber=ebusmain.mnr;
     ebusmain.__onfu(23,
@@ -3910,13 +3830,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[14];
     // Same sequence as the arrival list, but it reads and writes departureListDate.
     mainprog.kalDatum=mainprog.abreise;
     ebusmain.__setSwitch(mode,this,124,1);
@@ -3969,13 +3883,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[15];
     // All three presets get the same value of 240. tabcontrolMaske is set to 15 here, 20 in
     // __mac18, 25 in __mac21 and 30 in __mac24.
     rot=240;
@@ -3989,13 +3897,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[16];
     windowDepth=ebusmain.__get_wdepth(1);
     callerMenuNumber=ebusmain.mnr;
     ebusmain.__onfu(23,
@@ -4022,13 +3924,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[17];
     // Same sequence as the arrival list, but the window at the current depth is disabled while the
     // calendar is open. It is enabled again only after macro 86 succeeds.
     mainprog.kalDatum=mainprog.reinigungsDatum;
@@ -4086,13 +3982,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[18];
     tabcontrolMaske=20;
     return(1);
   }
@@ -4101,13 +3991,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[19];
     windowDepth=ebusmain.__get_wdepth(1);
     callerMenuNumber=ebusmain.mnr;
     ebusmain.__onfu(23,
@@ -4140,13 +4024,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[20];
     // Same sequence as the cleaning list, with the calendar placed at 10,30. The result goes into
     // mealListDate.
     mainprog.kalDatum=mainprog.verpflegungDatum;
@@ -4202,13 +4080,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[21];
     tabcontrolMaske=25;
     return(1);
   }
@@ -4217,13 +4089,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[22];
     windowDepth=ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23,
                     mode,
@@ -4252,13 +4118,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[23];
     // Same sequence as the meal list, including disabling the window and placing the calendar at
     // 10,30. The result goes into guestListDate.
     mainprog.kalDatum=mainprog.gastDatum;
@@ -4314,13 +4174,7 @@ private void __rep50(int rep_area, int casenr) {
                       int window,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int fid=0;
-    int ret_value=0;
-    Object eb_ma=null;
-    double pc=0.;
-    Object ee_datei=null;
 
-    String mname=macroNames[24];
     tabcontrolMaske=30;
     // tabcontrolMaske is set to 30 before macro 27 runs, so that macro sees the new value.
     if (__macros(27,
@@ -4345,12 +4199,6 @@ private void __rep50(int rep_area, int casenr) {
      * event handlers, and stores the prompt text and the current mask number.
      */
     private int __mac25(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[25];
         windowDepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, code, ebusSubProg.id, rc, onKey, initmacro, 7, pnull, "");
         ebusmain.__setOnEvent(182, code, ebusSubProg.id, rc, 87, pnull, initmacro);
@@ -4365,12 +4213,6 @@ private void __rep50(int rep_area, int casenr) {
      * the week labels for that date.
      */
     private int __mac26(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[26];
         // The calendar is seeded through mainprog.kalDatum, and its result is read back from
         // the same field further down.
         mainprog.kalDatum = breakfastReportDate;
@@ -4408,12 +4250,6 @@ private void __rep50(int rep_area, int casenr) {
 
     // Builds the labels of the seven days starting at the chosen date
     private int __mac27(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[27];
         // d runs from 1 for Monday to 7 for Sunday, as the first label of each branch shows. Any
         // other value leaves every label from the previous call in place.
         double d = ebusmain.__dayOfWeek((int) breakfastReportDate);
@@ -4483,24 +4319,12 @@ private void __rep50(int rep_area, int casenr) {
      * Records the report mask number and sets the title for the free-rooms list.
      */
     private int __mac28(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[28];
         tabcontrolMaske = ebusmain.mnr;
         mainprog.sharedText130 = ebus.getString("Freie Zimmer");
         return 1;
     }
 
     private int __mac29(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[29];
         windowDepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, code, ebusSubProg.id, rc, onKey, initmacro, 7, pnull, "");
         ebusmain.__setOnEvent(182, code, ebusSubProg.id, rc, 87, pnull, initmacro);
@@ -4510,12 +4334,6 @@ private void __rep50(int rep_area, int casenr) {
     }
 
     private int __mac30(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[30];
         // Unlike the other report dates, the free-rooms date is kept in mainprog rather than in
         // this class.
         mainprog.kalDatum = mainprog.roomfree;
@@ -4541,24 +4359,12 @@ private void __rep50(int rep_area, int casenr) {
     }
 
     private int __mac31(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[31];
         // The default "N" makes __mac34 accept any date without the time window check.
         zimmerStatu = ebus.getString("N");
         return 1;
     }
 
     private int __mac32(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[32];
         windowDepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, code, ebusSubProg.id, rc, onKey, initmacro, 7, pnull, "");
         ebusmain.__setOnEvent(182, code, ebusSubProg.id, rc, 87, pnull, initmacro);
@@ -4570,12 +4376,6 @@ private void __rep50(int rep_area, int casenr) {
     }
 
     private int __mac33(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[33];
         // Same calendar flow as __mac26. The picked date is what __mac34 compares with today and
         // tomorrow.
         mainprog.kalDatum = hausdameDatum;
@@ -4602,12 +4402,7 @@ private void __rep50(int rep_area, int casenr) {
 
     // Room status may only be updated within the hotel's configured time window
     private int __mac34(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
         int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[34];
         if (m_reason >= 0) {
             if (m_reason == 0) {
                 // A status check only happens when an update was asked for. "N" means no update,
@@ -4651,7 +4446,6 @@ private void __rep50(int rep_area, int casenr) {
             // Reaching here means none of the accepting cases applied. The window is shown, the
             // flag is reset to "N" and the mask redrawn, and -1 is returned with gotoMaske 1.
             if (m_reason == 0 || m_reason == 1) {
-                int ax = 0;
                 if (ebusmain.__errmes(code, 1, rc, ebus.getString("Der Zimmerstatus kann nur") + ebusmain.e_linefeed_os + ebus.getString("  in der Zeit zwischen") + ebusmain.e_linefeed_os + arrivalTime + " - " + departureTime + ebusmain.e_linefeed_os + ebus.getString("    ge\u00e4ndert werden!")) == -1) return -1;
                 zimmerStatu = ebus.getString("N");
                 __display(9, 4, 0);
@@ -4664,12 +4458,6 @@ private void __rep50(int rep_area, int casenr) {
     }
 
     private int __mac35(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[35];
         windowDepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, code, ebusSubProg.id, rc, onKey, initmacro, 7, pnull, "");
         ebusmain.__setOnEvent(182, code, ebusSubProg.id, rc, 87, pnull, initmacro);
@@ -4679,12 +4467,6 @@ private void __rep50(int rep_area, int casenr) {
     }
 
     private int __mac36(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[36];
         // Same calendar flow for the guest information date; no follow-up macro runs afterwards.
         mainprog.kalDatum = zeitDatum;
         ebusmain.__setSwitch(code, this, 124, 1);
@@ -4709,12 +4491,6 @@ private void __rep50(int rep_area, int casenr) {
     }
 
     private int __mac37(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[37];
         if (__macros(88, code, rc, ret, data) == -1) return -1;
         return 1;
     }
@@ -4723,12 +4499,6 @@ private void __rep50(int rep_area, int casenr) {
      * Remembers the page number currently shown.
      */
     private int __mac38(int code, int rc, EbusMacroRetcode ret, EbusMacroData data) {
-        int i_ = 0;
-        int m_reason = 0;
-        Object obj = null;
-        double ii = 0.0;
-        Object pp = null;
-        String mn = macroNames[38];
         seite = ebusmain.eb_page;
         return 1;
     }
@@ -4764,7 +4534,6 @@ private void __rep50(int rep_area, int casenr) {
 
     // Every macro here reports a result by setting ebusmain.rep_flag and returning -1; 1 means
     // continue. A -1 from __macros is passed straight up.
-    String macroName = macroNames[39];
 
     while (jumpTarget >= 0) {
       if (jumpTarget == 0) {
@@ -4866,7 +4635,6 @@ private void __rep50(int rep_area, int casenr) {
       }
 
       if (jumpTarget == 0 || jumpTarget == 2) {
-        int unusedInt5 = 0;
         if (integerValue256 == 1) {
           integerValue256 = 0;
 
@@ -4924,7 +4692,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac40(int rep_p1, int rep_p2, EbusMacroRetcode macro_return, EbusMacroData reshlp3) {
 
-    String macroName = macroNames[40];
 
     // This macro always ends with flag 99, so the final return is never reached.
     ebusmain.rep_flag = 99;
@@ -4937,7 +4704,6 @@ private void __rep50(int rep_area, int casenr) {
 
     int macroRet = 0;
 
-    String macroName = macroNames[41];
 
     if (((Long) I_RESERV.value(3)).longValue() != mainprog.abreise) {
       ebusmain.rep_flag=99;
@@ -4964,7 +4730,6 @@ private void __rep50(int rep_area, int casenr) {
     int macroRet = 0;
     int errorBranch0 = 0;
 
-    String macroName = macroNames[42];
 
     // errorBranch0 stands in for jumps. 1 means run macro 91 once and stop, and 2 means stop
     // without it, because 91 has already run on that path.
@@ -5203,7 +4968,6 @@ private void __rep50(int rep_area, int casenr) {
       }
 
       if (errorBranch0 == 0 || errorBranch0 == 2) {
-        int unusedInt6 = 0;
       }
 
       break;
@@ -5214,7 +4978,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac43(int rep_p1, int rep_p2, EbusMacroRetcode macro_return, EbusMacroData reshlp3) {
 
-    String macroName = macroNames[43];
 
     // A zero in field 2 sets flag 3. __mac44 to __mac46 do the same for fields 3, 18 and 19.
     if ((Long) I_RESERV.value(2) == 0) {
@@ -5227,7 +4990,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac44(int rep_p1, int rep_p2, EbusMacroRetcode macro_return, EbusMacroData reshlp3) {
 
-    String macroName = macroNames[44];
 
     if ((Long) I_RESERV.value(3) == 0) {
       ebusmain.rep_flag=3;
@@ -5239,7 +5001,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac45(int rep_p1, int rep_p2, EbusMacroRetcode macro_return, EbusMacroData reshlp3) {
 
-    String macroName = macroNames[45];
 
     if ((Long) I_RESERV.value(18) == 0) {
       ebusmain.rep_flag=3;
@@ -5251,7 +5012,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac46(int rep_p1, int rep_p2, EbusMacroRetcode macro_return, EbusMacroData reshlp3) {
 
-    String macroName = macroNames[46];
 
     if ((Long) I_RESERV.value(19) == 0) {
       ebusmain.rep_flag=3;
@@ -5263,7 +5023,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac47(int rep_p1, int rep_p2, EbusMacroRetcode macro_return, EbusMacroData reshlp3) {
 
-    String macroName = macroNames[47];
 
     // A blank guestText sets flag 1.
     if (ebusmain.__isspace(guestText) != 0) {
@@ -5278,7 +5037,6 @@ private void __rep50(int rep_area, int casenr) {
 
     int macroRet = 0;
 
-    String macroName = macroNames[48];
 
     macroRet = __macros(96, rep_p1, rep_p2, macro_return, reshlp3); 
     if (macroRet == -1) return -1;
@@ -5297,7 +5055,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac49(int rep_p1, int rep_p2, EbusMacroRetcode macro_return, EbusMacroData reshlp3) {
 
-    String macroName = macroNames[49];
 
     // split the accumulated minutes into hours and remaining minutes
     durationHours = ebusmain.__fix(gZeit / 60.0); 
@@ -5315,7 +5072,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac50(int rep_p1, int rep_p2, EbusMacroRetcode macro_return, EbusMacroData reshlp3) {
 
-    String macroName = macroNames[50];
 
     if (((Long) I_BELEGUNG001.value(7)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) {
       ebusmain.rep_flag=99;
@@ -5930,13 +5686,8 @@ private void __rep50(int rep_area, int casenr) {
    */
   private int __mac64(int prog, int ind, EbusMacroRetcode mac_ret_h, EbusMacroData mac_sys) {
 
-    int finish_code   = 0;
     int macro_step    = 0;
-    Object cond_res   = null;
-    double cond_num   = 0.0;
-    Object cond_text  = null;
 
-    String name     = macroNames[64];
 
   while (macro_step >= 0) {
     if (macro_step == 0) {
@@ -6031,7 +5782,6 @@ private void __rep50(int rep_area, int casenr) {
     }
     }
     if( macro_step == 0 || macro_step == 2 ) {
-    int closeStep = 0;
     // Close file
     // ------
     ebusmain.__ebclose( 1 );
@@ -6059,12 +5809,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac65(int prog, int ind, EbusMacroRetcode mac_ret_h, EbusMacroData mac_sys) {
 
-    int finish_code   = 0;
-    int macro_step    = 0;
-    Object cond_res   = null;
-    double cond_num   = 0.0;
-    Object cond_text  = null;
-    String name     = macroNames[65];
 
   mainprog.appVersion  = "20.0.7";
   mainprog.sharedText131 = ebus.getString("X");
@@ -6197,12 +5941,6 @@ private void __rep50(int rep_area, int casenr) {
 
   private int __mac66(int prog, int ind, EbusMacroRetcode mac_ret_h, EbusMacroData mac_sys) {
 
-    int finish_code   = 0;
-    int macro_step    = 0;
-    Object cond_res   = null;
-    double cond_num   = 0.0;
-    Object cond_text  = null;
-    String name     = macroNames[66];
 
    // The macros run in fixed order and stop at the first one returning -1, so the later ones are
    // skipped.
@@ -6534,13 +6272,7 @@ private void __rep50(int rep_area, int casenr) {
   }
   private int __mac68(int pMacroId,int winId,EbusMacroRetcode pMacroReturn,EbusMacroData pMacroData)
   {
-    Object posChar = null;
-    int start = 0;
-    int length = 0;
-    Object selLine = null;
-    double standardSize = 0.0;
   
-    String macroName = macroNames[68];
   
     errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os
       + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os
@@ -6670,13 +6402,7 @@ private void __rep50(int rep_area, int casenr) {
   }
   private int __mac69(int pMacroId,int winId,EbusMacroRetcode pMacroReturn,EbusMacroData pMacroData)
   {
-    Object posChar = null;
-    int start = 0;
-    int length = 0;
-    Object selLine = null;
-    double standardSize = 0.0;
   
-    String macroName = macroNames[69];
   
     removeButtonText = ebus.getString("&Entfernen");
     addButtonText = ebus.getString("&Hinzufügen ");
@@ -6712,13 +6438,7 @@ private void __rep50(int rep_area, int casenr) {
   }
   private int __mac70(int pMacroId,int winId,EbusMacroRetcode pMacroReturn,EbusMacroData pMacroData)
   {
-    Object posChar = null;
-    int start = 0;
-    int length = 0;
-    Object selLine = null;
-    double standardSize = 0.0;
   
-    String macroName = macroNames[70];
   
     windowDepth = ebusmain.__get_wdepth(1);
   
@@ -6754,13 +6474,7 @@ private void __rep50(int rep_area, int casenr) {
   }
   private int __mac71(int pMacroId,int winId,EbusMacroRetcode pMacroReturn,EbusMacroData pMacroData)
   {
-    Object posChar = null;
-    int start = 0;
-    int length = 0;
-    Object selLine = null;
-    double standardSize = 0.0;
   
-    String macroName = macroNames[71];
   
     ebus.exit(0,0);
   
@@ -6768,14 +6482,8 @@ private void __rep50(int rep_area, int casenr) {
   }
   private int __mac72(int pMacroId,int winId,EbusMacroRetcode pMacroReturn,EbusMacroData pMacroData)
   {
-    Object posChar = null;
-    int start = 0;
-    int length = 0;
-    Object selLine = null;
-    double standardSize = 0.0;
     int i = 0;
   
-    String macroName = macroNames[72];
   
   
     defaultTabColor = "0,0,0,210,210,210";
@@ -6805,17 +6513,11 @@ private void __rep50(int rep_area, int casenr) {
   }
   private int __mac73(int pMacroId,int winId,EbusMacroRetcode pMacroReturn,EbusMacroData pMacroData)
   {
-    Object posChar = null;
-    int start = 0;
     int length = 0;
-    Object selLine = null;
-    double standardSize = 0.0;
   
-    String macroName = macroNames[73];
   
     if (length >= 0 && (length == 0 || length == 1))
     {
-      int selection = 0;
     }
     return 1;
   }
@@ -6838,10 +6540,6 @@ private void __rep50(int rep_area, int casenr) {
    */
   private int __mac74(int caller, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
     int result = 0, reportFlag = 0;
-    Object record = null;
-    double amount = 0;
-    Object printed = null;
-    String macroName = macroNames[74]; // Anreiseliste drucken
 
     r50Zimmer = 0;
     ebusmain.__initialize(53, 0);
@@ -6917,10 +6615,6 @@ private void __rep50(int rep_area, int casenr) {
   private int __mac75(int caller, int handle, EbusMacroRetcode retcode,
           EbusMacroData data) {
     int result = 0, reportFlag = 0;
-    Object record = null;
-    double amount = 0;
-    Object printed = null;
-    String macroName = macroNames[75]; // Abreiseliste drucken
 
     // prfDatum is set before macro 131 runs; afterwards an integerValue484 of 0 stops the
     // list with an error and no printing.
@@ -7034,10 +6728,6 @@ private void __rep50(int rep_area, int casenr) {
   private int __mac76(int caller, int handle, EbusMacroRetcode retcode,
           EbusMacroData data) {
     int result = 0, reportFlag = 0;
-    Object record = null;
-    double amount = 0;
-    Object printed = null;
-    String macroName = macroNames[76]; // Reinigungsliste drucken
 
     // These are instance fields, so without this reset values from an earlier run would carry into
     // the cleaning list.
@@ -7133,10 +6823,6 @@ private void __rep50(int rep_area, int casenr) {
   private int __mac77(int caller, int handle, EbusMacroRetcode retcode,
           EbusMacroData data) {
     int result = 0, reportFlag = 0;
-    Object record = null;
-    double amount = 0;
-    Object printed = null;
-    String macroName = macroNames[77]; // Verpflegungsliste drucken
 
     // the list is for the date given; after 17:00 AV.M1 (macro 3) presets the following day
     ebusmain.__initialize(65, 0);
@@ -7218,10 +6904,6 @@ private void __rep50(int rep_area, int casenr) {
   private int __mac78(int caller, int handle, EbusMacroRetcode retcode,
           EbusMacroData data) {
     int result = 0, reportFlag = 0;
-    Object record = null;
-    double amount = 0;
-    Object printed = null;
-    String macroName = macroNames[78]; // Gaesteliste drucken
 
     prfDatum = mainprog.gastDatum;
     result = __macros(131, caller, handle, retcode, data);
@@ -7288,10 +6970,6 @@ private void __rep50(int rep_area, int casenr) {
   private int __mac79(int caller, int handle, EbusMacroRetcode retcode,
           EbusMacroData data) {
     int result = 0, reportFlag = 0;
-    Object record = null;
-    double amount = 0;
-    Object printed = null;
-    String macroName = macroNames[79]; // Fruehstuecksreport drucken
 
     ebusmain.__initialize(56, 0);
     I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
@@ -7340,10 +7018,6 @@ private void __rep50(int rep_area, int casenr) {
   private int __mac80(int caller, int handle, EbusMacroRetcode retcode,
           EbusMacroData data) {
     int result = 0, reportFlag = 0;
-    Object record = null;
-    double amount = 0;
-    Object printed = null;
-    String macroName = macroNames[80]; // Zimmerliste drucken
 
     // The same four values are set in __mac81 before macro 133; currentDate and disposDate span
     // anreise and the day after it, using the same __datadd call as the catering list.
@@ -7392,10 +7066,6 @@ private void __rep50(int rep_area, int casenr) {
   private int __mac81(int caller, int handle, EbusMacroRetcode retcode,
           EbusMacroData data) {
     int result = 0, reportFlag = 0;
-    Object record = null;
-    double amount = 0;
-    Object printed = null;
-    String macroName = macroNames[81];
 
     result = __macros(34, caller, handle, retcode, data);
     if (result == -1)
@@ -7443,7 +7113,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac82(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// Drucken
-			String		macroName = macroNames[82];
 			maskEntry = "";
 			mainprog.lastCryptPath = "";
 			mainprog.count240 = 1L;
@@ -7600,7 +7269,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac83(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// Standard end program
-			String		macroName = macroNames[83];
 			if (0 >= 0)
 			{
 				if (0 <= 0)
@@ -7671,7 +7339,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac84(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// Makros sichern
-			String		macroName = macroNames[84];
 			// Both macro sets must be read before the empty ones are installed below, or the
 			// copies kept for __mac86 would already be empty.
 			checkinTaste = ebusmain.__getmacros(progid, ebusSubProg.id, onKey, 0);
@@ -7684,7 +7351,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac85(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// Infos
-			String		macroName = macroNames[85];
 			mainprog.errorFlag = 0L;
 			errorNumber = 0L;
 			// The language is the first comma field of the locale, so "de,DE" gives "de".
@@ -7738,7 +7404,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac86(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// Makrorest
-			String		macroName = macroNames[86];
 			// Restores the two sets kept by __mac84; if __mac84 has not run, the saved strings are
 			// still empty.
 			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(row, this, onKey, ebusSubProg.id, progid, checkinTaste, 0));
@@ -7749,7 +7414,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac87(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// Evtl.Shutdown
-			String		macroName = macroNames[87];
 			// A nonzero count17 exits the whole application; -1 stops the macro chain as well.
 			if (mainprog.count17 != 0L)
 			{
@@ -7762,7 +7426,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac88(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// drucken PDF/Print
-			String		macroName = macroNames[88];
 			// Mode 0 runs macro 137 only with PDF on, then 138; mode 1 runs 139 without PDF or 137
 			// with it, then 138; other modes run neither.
 			double docType = headerFooter;
@@ -7829,7 +7492,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac89(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// Hotelfarben negativ
-			String		macroName = macroNames[89];
 			// Only hotels with "J" in field 134 get coloured lines; grafFlag flips on every
 			// call, so every second line is filled with the three values from hotel fields 131 to
 			// 133.
@@ -7851,7 +7513,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac90(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// init Wäschewechsel
-			String		macroName = macroNames[90];
 			statusText = "";
 			baseMarker = 0.0;
 			compareMarker = -1.0;
@@ -7930,7 +7591,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac91(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// init status
-			String		macroName = macroNames[91];
 			if (__macros(140, row, progid, retcode, m) == -1)
 			{
 				return -1;
@@ -8081,7 +7741,6 @@ private void __rep50(int rep_area, int casenr) {
 	private int __mac92(int row, int progid, EbusMacroRetcode retcode, EbusMacroData m)
 	{
 			// Erstinfo
-			String		macroName = macroNames[92];
 			// With arrivalFlag 1, macro 142 runs once with the texts as they are and the flag is
 			// cleared, so the next call sets the control and arrival texts first.
 			if (arrivalFlag == 1L)
@@ -8116,13 +7775,7 @@ private void __rep50(int rep_area, int casenr) {
 
 
 	private int __mac93(int mac_index, int len, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-		int i = 0;
-		int break_ind = 0;
-		Object d_temp = null;
-		double d_value = 0;
-		Object date_temp = null;
 
-		String str = macroNames[93];
 		bemerkung = ebus.getString("Bleibe-Zimmer");
 		bleibe = bleibe + 1;
 		// Field 16 is added on every call, before macro 142 and the room-type test.
@@ -8148,13 +7801,7 @@ private void __rep50(int rep_area, int casenr) {
 		return 1;
 	}
 	private int __mac94(int mac_index, int len, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-		int i = 0;
-		int break_ind = 0;
-		Object d_temp = null;
-		double d_value = 0;
-		Object date_temp = null;
 
-		String str = macroNames[94];
 		I_RESERV.readNext(1, 4, len, mac_data);
 		arrivalFlag = 0;
 		personCount = 0;
@@ -8183,13 +7830,7 @@ private void __rep50(int rep_area, int casenr) {
 		return 1;
 	}
 	private int __mac95(int mac_index, int len, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-		int i = 0;
-		int break_ind = 0;
-		Object d_temp = null;
-		double d_value = 0;
-		Object date_temp = null;
 
-		String str = macroNames[95];
 		// arrivalFlag is set by the look-ahead in __mac94: 0 means no follow-on reservation. On 1,
 		// personCount goes into the text only when it is above 0.
 		if (arrivalFlag == 0) {
@@ -8230,13 +7871,7 @@ private void __rep50(int rep_area, int casenr) {
 		return 1;
 	}
 	private int __mac96(int mac_index, int len, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-		int i = 0;
-		int break_ind = 0;
-		Object d_temp = null;
-		double d_value = 0;
-		Object date_temp = null;
 
-		String str = macroNames[96];
 		if (dauermieter != 0) {
 			// Right-aligns the rate in 13 characters: 12 spaces are prefixed and the last 13 kept.
 			// A 5-character value gets 8 leading spaces, and a value longer than 13 loses its
@@ -8248,13 +7883,8 @@ private void __rep50(int rep_area, int casenr) {
 		return 1;
 	}
 	private int __mac97(int mac_index, int len, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-		int i = 0;
-		int break_ind = 0;
-		Object d_temp = null;
 		double d_value = 0;
-		Object date_temp = null;
 
-		String str = macroNames[97];
 		anzBreakfast = 0;
 		laundryCount = 0;
 		// Field 18 picks how many of fields 4, 5, 6 and 61 go through macro 143, in that order. A
@@ -8344,13 +7974,7 @@ private void __rep50(int rep_area, int casenr) {
 		return 1;
 	}
 	private int __mac98(int mac_index, int len, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-		int i = 0;
-		int break_ind = 0;
-		Object d_temp = null;
-		double d_value = 0;
-		Object date_temp = null;
 
-		String str = macroNames[98];
 		zeile1 = ebus.getString("Individuelle");
 		zeile2 = ebus.getString("Gruppen");
 		processedIds = "";
@@ -8373,13 +7997,7 @@ private void __rep50(int rep_area, int casenr) {
 		return 1;
 	}
 	private int __mac99(int mac_index, int len, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-		int i = 0;
-		int break_ind = 0;
-		Object d_temp = null;
-		double d_value = 0;
-		Object date_temp = null;
 
-		String str = macroNames[99];
 		category = 1;
 		while (category <= 7) {
 			categoryCounts[(int) category] = 0;
@@ -8401,12 +8019,7 @@ private void __rep50(int rep_area, int casenr) {
 	}
 	private int __mac100(int mac_index, int len, EbusMacroRetcode retcode, EbusMacroData mac_data) {
 		int i = 0;
-		int break_ind = 0;
-		Object d_temp = null;
-		double d_value = 0;
-		Object date_temp = null;
 
-		String str = macroNames[100];
 		guestText = "";
 		errorCode = 0;
 		ebusmain.__initialize(53, 0);
@@ -8585,13 +8198,7 @@ private void __rep50(int rep_area, int casenr) {
 		return 1;
 	}
 	private int __mac101(int mac_index, int len, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-		int i = 0;
-		int break_ind = 0;
-		Object d_temp = null;
-		double d_value = 0;
-		Object date_temp = null;
 
-		String str = macroNames[101];
 		if (ebusmain.__vgl(zimmerStatu, 1, ebus.getString("J"))) {
 			I_ZIMMER001.set(9, 1L);
 			I_ZIMMER001.write(1, len, mac_data);
@@ -8620,11 +8227,7 @@ private void __rep50(int rep_area, int casenr) {
     private int __mac102(int prg_State, int flush, EbusMacroRetcode macroRet, EbusMacroData param)
     {
         int maskenNr = 0;
-        int ret = 0;
-        Object tmpRet2 = null;
         double tmpRet1 = 0;
-        Object tmpRet = null;
-        String macroName = macroNames[102];
 
         // maskenNr: 0 = first read, 1 = evaluate current record, 2 = read next record
         while (maskenNr >= 0)
@@ -8724,7 +8327,6 @@ private void __rep50(int rep_area, int casenr) {
             }
             if (maskenNr == 0 || maskenNr == 2)
             {
-                int handleEvents = 0;
                 I_REPAIR.readNext(1, 0, flush, param);
 
                 // The same holds after each next read. Apart from the field 1 check above, this is
@@ -8746,11 +8348,7 @@ private void __rep50(int rep_area, int casenr) {
     private int __mac103(int prg_State, int flush, EbusMacroRetcode macroRet, EbusMacroData param)
     {
         int maskenNr = 0;
-        int ret = 0;
-        Object tmpRet2 = null;
         double tmpRet1 = 0;
-        Object tmpRet = null;
-        String macroName = macroNames[103];
 
         // maskenNr: 0 = first read, 1 = evaluate current record, 2 = read next record
         while (maskenNr >= 0)
@@ -8814,7 +8412,6 @@ private void __rep50(int rep_area, int casenr) {
             }
             if (maskenNr == 0 || maskenNr == 2)
             {
-                int handleEvents = 0;
                 I_ROOMREP.readNext(1, 0, flush, param);
 
                 if (ebusmain.okMap_getOk1() != 0)
@@ -8835,12 +8432,6 @@ private void __rep50(int rep_area, int casenr) {
 
     private int __mac104(int prg_Stat, int flush, EbusMacroRetcode return_RetCode, EbusMacroData param)
     {
-        int maskenNr = 0;
-        int ret = 0;
-        Object tmpRet2 = null;
-        double tmpRet1 = 0;
-        Object tmpRet = null;
-        String macroName = macroNames[104];
 
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
         // An OS name matched by none of these tests falls back to windows-1252.
@@ -8862,12 +8453,6 @@ private void __rep50(int rep_area, int casenr) {
 
     private int __mac105(int prgstat, int flush, EbusMacroRetcode ret_code, EbusMacroData param)
     {
-        int maskenNr = 0;
-        int ret = 0;
-        Object tmpRet2 = null;
-        double tmpRet1 = 0;
-        Object tmpRet = null;
-        String macroName = macroNames[105];
 
         ebusmain.__setSwitch(prgstat, this, 0xA6, 1);
         localeLength = 13;
@@ -9000,12 +8585,6 @@ private void __rep50(int rep_area, int casenr) {
 
     private int __mac106(int prg_Stat, int flush, EbusMacroRetcode ret_code, EbusMacroData param)
     {
-        int maskenNr = 0;
-        int ret = 0;
-        Object tmpRet2 = null;
-        double tmpRet1 = 0;
-        Object tmpRet = null;
-        String macroName = macroNames[106];
 
         if (ebusSubProg.id == 1)
         {
@@ -9292,12 +8871,8 @@ private int __mac109(int eventID, int type, EbusMacroRetcode ___retcode, EbusMac
 {
 int      ___retvalue  = 1   ;
 int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[109];
 
 
 	// This is set first so that the macros called below already see the separator.
@@ -9333,12 +8908,8 @@ private int __mac110(int eventID, int type, EbusMacroRetcode ___retcode, EbusMac
 {
 int      ___retvalue  = 1   ;
 int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[110];
 ebusmain.__ipath(31,dataDir);
 ebusmain.__ipath(59,dataDir);
 ebusmain.__ipath(60,dataDir);
@@ -9542,13 +9113,8 @@ return (___retvalue);
 private int __mac111(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[111];
 
 
 
@@ -9561,12 +9127,8 @@ private int __mac112(int eventID, int type, EbusMacroRetcode ___retcode, EbusMac
 {
 int      ___retvalue  = 1   ;
 int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[112];
 
 	___condition = __macros(155,eventID, type, ___retcode, data);
 	   if(___condition==-1) return -1;
@@ -9595,13 +9157,9 @@ return (___retvalue);
 private int __mac113(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
 double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[113];
 
 // The day number is kept in ___result so __dayOfWeek runs once for all branches. 1 maps to "Mo"
 // and 7 to "So". Any other value leaves weekdayName unchanged.
@@ -9656,12 +9214,8 @@ private int __mac114(int eventID, int type, EbusMacroRetcode ___retcode, EbusMac
 {
 int      ___retvalue  = 1   ;
 int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[114];
 
 	___condition = __macros(156,eventID, type, ___retcode, data);
 	   if(___condition==-1) return -1;
@@ -9719,13 +9273,8 @@ return (___retvalue);
 private int __mac115(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[115];
 // These values are stored on ebusmain, so they apply to every later __errmes call, not just one.
 ebusmain.eb_errmes_header =ebus.getString( "Information");
 ebusmain.eb_errmes_icon =ebus.getString("stop.png");
@@ -9818,13 +9367,8 @@ return (___retvalue);
 private int __mac117(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[117];
  
 
 
@@ -9838,13 +9382,8 @@ return (___retvalue);
 private int __mac118(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[118];
  
 
 
@@ -9858,13 +9397,8 @@ return (___retvalue);
 private int __mac119(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[119];
  
 
 
@@ -9878,13 +9412,8 @@ return (___retvalue);
 private int __mac120(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[120];
  
 
 
@@ -9898,13 +9427,8 @@ return (___retvalue);
 private int __mac121(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[121];
  
 
 
@@ -9918,13 +9442,8 @@ return (___retvalue);
 private int __mac122(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[122];
  
 
 
@@ -9938,13 +9457,8 @@ return (___retvalue);
 private int __mac123(int eventID, int type, EbusMacroRetcode ___retcode, EbusMacroData data)
 {
 int      ___retvalue  = 1   ;
-int      ___condition = 0   ;
-Object   ___conditionM= null;
 
-double ___result=0;
-Object ___resultM=null;
 
-String ___mac=macroNames[123];
  
 
 
@@ -10242,12 +9756,6 @@ return (___retvalue);
 	}
 		
 	private int __mac126(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object tempObject = null;
-		double tempValue = 0.0;
-		Object tempResult = null;
-		String cmac = macroNames[126];
 	
 		// Fields 2 and 16 of I_HOTEL, trimmed on both ends.
 		myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -10291,12 +9799,6 @@ return (___retvalue);
 	}
 		
 	private int __mac128(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object tempObject = null;
-		double tempValue = 0.0;
-		Object tempResult = null;
-		String cmac = macroNames[128];
 		
 		
 		cpError = 0;
@@ -10329,12 +9831,6 @@ return (___retvalue);
 	}
 	
 	private int __mac129(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object tempObject = null;
-		double tempValue = 0.0;
-		Object tempResult = null;
-		String cmac = macroNames[129];
 				
 		// A non-blank lastCryptPath sends output there. Switch 159 is turned off and the settings
 		// and printer steps below are skipped.
@@ -10982,12 +10478,6 @@ return (___retvalue);
      */
     private int __mac139(int n1, int n2, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int laenge = 0;
-        int abstand = 0;
-        Object txt = null;
-        double var1 = 0.0;
-        Object vec = null;
-        String macroName = macroNames[139];
         if (headerFooter == 0)
         {
             // Setting gotoMaske to 0 and testing it always returns 1 here. Every such pair in this
@@ -11121,12 +10611,6 @@ return (___retvalue);
 
     private int __mac140(int n1, int n2, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int laenge = 0;
-        int abstand = 0;
-        Object txt = null;
-        double var1 = 0.0;
-        Object vec = null;
-        String macroName = macroNames[140];
 
         // These are reset first so that every early exit leaves them blank or zero unless a branch
         // sets them.
@@ -11312,12 +10796,7 @@ return (___retvalue);
 
     private int __mac141(int n1, int n2, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int laenge = 0;
-        int abstand = 0;
-        Object txt = null;
         double var1 = 0.0;
-        Object vec = null;
-        String macroName = macroNames[141];
         // Clear the reservation dates
         if (stat != 0)
         {
@@ -11367,12 +10846,6 @@ return (___retvalue);
 
     private int __mac142(int n1, int n2, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int laenge = 0;
-        int abstand = 0;
-        Object txt = null;
-        double var1 = 0.0;
-        Object vec = null;
-        String macroName = macroNames[142];
         I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
         I_BELEGUNG001.set(3, ((Long)I_RESERV.value(1)).longValue());
         I_BELEGUNG001.set(1, ((Long)I_RESERV.value(2)).longValue());
@@ -11417,11 +10890,7 @@ return (___retvalue);
      */
     private int __mac143(int n1, int n2, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int laenge = 0;
-        Object txt = null;
         double var1 = 0.0;
-        Object vec = null;
-        String macroName = macroNames[143];
         lbl4:
             for (var1 = 0.0; var1 >= 0; var1 = 1.0)
             {
@@ -11481,7 +10950,6 @@ return (___retvalue);
                 // first matching verpflegungDatum record, or when readNext fails.
                 do
                 {
-                    int rowFlag = 0;
                     if (((Long)I_LEISTG01.value(11)).longValue() != ((Long)I_HOTEL.value(1)).longValue())
                     {
                         retcode.gotoMaske = 0;
@@ -11536,11 +11004,7 @@ return (___retvalue);
 
     private int __mac144(int n1, int n2, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int laenge = 0;
-        Object txt = null;
         double var1 = 0.0;
-        Object vec = null;
-        String macroName = macroNames[144];
         lbl4:
             for (var1 = 0.0; var1 >= 0; var1 = 1.0)
             {
@@ -11576,7 +11040,6 @@ return (___retvalue);
 
                 do
                 {
-                    int rowFlag = 0;
                     // Macro 177 runs for every record from the start position on, with no key
                     // check, until readNext fails.
                     if (__macros(177, n1, n2, retcode, data) == -1)
@@ -11597,11 +11060,7 @@ return (___retvalue);
 
     private int __mac145(int n1, int n2, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int laenge = 0;
-        Object txt = null;
         double var1 = 0.0;
-        Object vec = null;
-        String macroName = macroNames[145];
         lbl4:
             for (var1 = 0.0; var1 >= 0; var1 = 1.0)
             {
@@ -11635,7 +11094,6 @@ return (___retvalue);
 
                 do
                 {
-                    int rowFlag = 0;
                     // Only records whose field 33 equals firmenKunde are passed to macro 178.
                     // All others are skipped but still read through.
                     if (firmenKunde == ((Long)I_RESERV.value(33)).longValue())
@@ -11682,12 +11140,6 @@ return (___retvalue);
 
   private int __mac146 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [146];
     statusText = "";
     baseMarker = 0.0;
     // Starting the markers at 0 and -1 keeps them unequal whenever an early return skips the
@@ -11752,12 +11204,6 @@ return (___retvalue);
 
   private int __mac147 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [147];
     // A set arrivalFlag means the departure text already names the follow-up stay. The flag is
     // consumed here and guestText is left unchanged, so only one arrival is suppressed per flag.
     if (arrivalFlag == 1)
@@ -11773,12 +11219,6 @@ return (___retvalue);
 
   private int __mac148 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [148];
     // Conference rooms never get the linen-change wording. For other rooms the markers left by
     // checkLinenChange decide it.
     if (ebusmain.__vgl (ebusmain.__left (I_ZIMMER001.get_feldwert (2), 4), 1, ebus.getString ("KONF")))
@@ -11801,12 +11241,6 @@ return (___retvalue);
 
   private int __mac149 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [149];
     // Looks one record ahead on key 1 for a record with the same field 1 as zimmer that
     // starts on hausdameDatum. readPrevious then moves back so the caller stays on the record it was
     // processing.
@@ -11827,12 +11261,6 @@ return (___retvalue);
 
   private int __mac150 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [150];
     // arrivalFlag comes from checkFollowUpReservation and selects the "/Anschluss" variants.
     // Inside each branch, a "KONF" prefix in the first four characters of I_ZIMMER001 field 2 is
     // tested before the "R" status in I_RESERV field 16.
@@ -11881,12 +11309,7 @@ return (___retvalue);
    */
   private int __mac151 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
     int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [151];
     boolean repeat;
     repeat = true;
     interrupted = 0;
@@ -11999,12 +11422,6 @@ return (___retvalue);
 
   private int __mac152 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [152];
     // Slot 199 gets componentsPath and slots 200 to 202 get dataDir, so both fields must be set
     // before this runs.
     ebusmain.__ipath (199, componentsPath);
@@ -12016,12 +11433,6 @@ return (___retvalue);
 
   private int __mac153 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [153];
     ebusmain.__ipath (203, tmpPfad);
     ebusmain.__ipath (204, tmpPfad);
     return 1;
@@ -12029,12 +11440,6 @@ return (___retvalue);
 
   private int __mac154 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [154];
     ebusmain.__ipath (205, dataDir);
     ebusmain.__ipath (206, dataDir);
     ebusmain.__ipath (207, dataDir);
@@ -12055,12 +11460,6 @@ return (___retvalue);
 
   private int __mac155 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [155];
     // mainprog.count5 selects one of two fixed macro sequences. A -1 from any macro stops the
     // sequence and is passed on.
     if (mainprog.count5 != 0)
@@ -12080,23 +11479,11 @@ return (___retvalue);
 
   private int __mac156 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [156];
     return 1;
   }
 
   private int __mac157 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [157];
     // Names and value are trimmed on the right before the profile call, so trailing blanks from
     // fixed-width fields do not become part of the section or key.
     mainprog.iniFilePath = EbusStatic.__noblank (1, mainprog.iniFilePath);
@@ -12132,12 +11519,6 @@ return (___retvalue);
 
   private int __mac158 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [158];
     mainprog.iniFilePath = EbusStatic.__noblank (1, mainprog.iniFilePath);
     settingsSection = EbusStatic.__noblank (1, settingsSection);
     cursorLabel = EbusStatic.__noblank (1, cursorLabel);
@@ -12233,12 +11614,6 @@ return (___retvalue);
 
   private int __mac161 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [161];
     // At most 30 characters are kept, so chunks start at positions 1, 7, 13, 19 and 25 and
     // focusRetries never passes 5.
     keyHex = ebusmain.__left (ebusmain.__upper (EbusStatic.__hexstr (ebus, EbusStatic.__valstr_from_hex (mainprog.hexLicenseData), 0)), 30);
@@ -12300,27 +11675,15 @@ return (___retvalue);
 
   private int __mac162 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
     int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [162];
     if (interrupted >= 0 && (interrupted == 0 || interrupted == 1))
     {
-      int step = 0;
     }
     return 1;
   }
 
   private int __mac163 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [163];
     // All page tallies and mainprog.schriftgrad are cleared before macro 186 runs.
     hoehe = 0;
     breite = 0;
@@ -12352,12 +11715,6 @@ return (___retvalue);
 
   private int __mac164 (int channel, int unit, EbusMacroRetcode retcode, EbusMacroData framedata)
   {
-    int operationId = 0;
-    int interrupted = 0;
-    Object errorContext = null;
-    double numberValue = 0.0;
-    Object errorObj = null;
-    String macroName = macroNames [164];
     if (__macros (138, channel, unit, retcode, framedata) == -1)
       return -1;
     if (__macros (189, channel, unit, retcode, framedata) == -1)
@@ -12431,10 +11788,6 @@ return (___retvalue);
                               final EbusMacroData macrodata) {
     int nextblock=0;
     int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[165];
     while(gotoModidx>=0) {
       /*BLK START LOOP*/
       if(gotoModidx==0) {
@@ -12515,10 +11868,6 @@ return (___retvalue);
                               final EbusMacroData macrodata) {
     int nextblock=0;
     int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[166];
     errorCode=0;
     while(gotoModidx>=0) {
       /*BLK START LOOP*/
@@ -12584,12 +11933,6 @@ return (___retvalue);
   private int __mac167(final int rawindex,final int varbase,
                               final EbusMacroRetcode retcodeObj,
                               final EbusMacroData macrodata) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[167];
     /*BLK START STMTLIST*/
     documentPath=EbusStatic.__noblank(0,documentPath);
     documentPath=EbusStatic.__noblank(1,documentPath);
@@ -12636,12 +11979,6 @@ return (___retvalue);
   private int __mac168(final int rawindex,final int varbase,
                               final EbusMacroRetcode dummy_retcodes,final
                               EbusMacroData dummy_md) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[168];
     imgUmZeilenUntenAendern=-3.0;
     offsetLeft=-baseBlankLines;
     zeroOffset=0.0;
@@ -12655,12 +11992,6 @@ return (___retvalue);
   private int __mac169(final int rawindex,final int varbase,
                               final EbusMacroRetcode dummy_retcodes,
                               final EbusMacroData macrodata) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[169];
     /*BLK START IF*/
     if(ebusmain.eb_page<=1) {
       /*BLK START IF*/
@@ -12737,12 +12068,6 @@ return (___retvalue);
   private int __mac170(final int rawindex,final int varbase,
                               final EbusMacroRetcode dummy_retcodes,final
                               EbusMacroData dummy_md) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[170];
     /*BLK START IF*/
     if(ebusmain.eb_lprint_to_pdf!=0) {
       /*BLK START IF*/
@@ -12770,12 +12095,6 @@ return (___retvalue);
   private int __mac171(final int rawindex,final int varbase,
                               final EbusMacroRetcode dummy_retcodes,
                               final EbusMacroData dummy_md) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[171];
     // Lengths are measured with factor 0.9 and cut to whole numbers by the long cast.
     surnameLength=(long)ebusmain.__f_len(hotelBez,0,0.9D);
     firstNameLength=(long)ebusmain.__f_len(guestFirstNameLocal,0,
@@ -12786,12 +12105,6 @@ return (___retvalue);
   private int __mac172(final int rawindex,final int varbase,
                               final EbusMacroRetcode retcodeObj,
                               final EbusMacroData macrodata) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[172];
     categoryLabel="";
     ratio=0;
     // The reset leaves ratio at 0 and wholeRatio at -1 so they differ. Each early return below
@@ -12876,12 +12189,6 @@ return (___retvalue);
   private int __mac173(final int rawindex,final int varbase,
                               final EbusMacroRetcode dummy_retcodes,final
                               EbusMacroData dummy_md) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[173];
     /*BLK START IF*/
     if(connectingArrival==1) {
       connectingArrival=0;
@@ -12894,12 +12201,6 @@ return (___retvalue);
   private int __mac174(final int rawindex,final int varbase,
                               final EbusMacroRetcode dummy_retcodes,final
                               EbusMacroData dummy_md) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[174];
     /*BLK START IF*/
     if(ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2),4),1,
         ebus.getString("KONF"))==true) {
@@ -12917,12 +12218,6 @@ return (___retvalue);
   private int __mac175(final int rawindex,final int varbase,
                               final EbusMacroRetcode dummy_retcodes,
                               final EbusMacroData macrodata) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[175];
     // Looks at the next reservation on index 4 and then steps back, so the cursor ends where it
     // started. connectingArrival is 1 only if that next entry has key zimmer and arrives on
     // reportDate.
@@ -12951,12 +12246,6 @@ return (___retvalue);
   private int __mac176(final int rawindex,final int varbase,
                               final EbusMacroRetcode dummy_retcodes,final
                               EbusMacroData dummy_md) {
-    int nextblock=0;
-    int gotoModidx=0;
-    String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[176];
     /*BLK START IF*/
     if(connectingArrival==0) {
       /*BLK START IF*/
@@ -12981,12 +12270,7 @@ return (___retvalue);
   private int __mac177(final int rawindex,final int varbase,
                               final EbusMacroRetcode retcodeObj,
                               final EbusMacroData macrodata) {
-    int nextblock=0;
-    int gotoModidx=0;
     String auxstr=null;
-    double auxdouble=0;
-    String auxstr1=null;
-    final String this_macroname=macroNames[177];
     /*BLK START IF*/
     if(((Long)I_RESERV.value(36)).longValue()!=
         ((Long)I_HOTEL.value(1)).longValue()) {
@@ -13174,10 +12458,6 @@ return (___retvalue);
    private int __mac178(int par_anz, int mandant_kz, EbusMacroRetcode ret_ok, EbusMacroData var)
    {
       int i_aktion = 0;
-      int retcode = 0;
-      Object anchor = null; 
-      double available = 0;
-      Object dest_conn = null; 
       String macroName = (macroNames[178]);
       
       // Only reservations whose field 36 equals field 1 of I_HOTEL are considered.
@@ -13310,11 +12590,7 @@ return (___retvalue);
      */
     private int __mac179(int par_anz, int mandant_kz, EbusMacroRetcode ret_ok, EbusMacroData var)
     {
-      int i_aktion = 0;
       int retcode = 0;
-      Object anchor = null; 
-      double available = 0;
-      Object dest_conn = null; 
       String macroName = (macroNames[179]);
   
       settingsSection = "Settings";
@@ -13423,11 +12699,7 @@ return (___retvalue);
     */
    private int __mac180(int par_anz, int mandant_kz, EbusMacroRetcode ret_ok, EbusMacroData var)
    {
-      int i_aktion = 0;
       int retcode = 0;
-      Object anchor = null; 
-      double available = 0;
-      Object dest_conn = null; 
       String macroName = (macroNames[180]);
       
       settingsSection = "Settings";
@@ -13468,11 +12740,7 @@ return (___retvalue);
     */
    private int __mac181(int par_anz, int mandant_kz, EbusMacroRetcode ret_ok, EbusMacroData var)
    {
-      int i_aktion = 0;
       int retcode = 0;
-      Object anchor = null; 
-      double available = 0;
-      Object dest_conn = null; 
       String macroName = (macroNames[181]);
       
       settingsSection = "Settings";
@@ -13508,11 +12776,7 @@ return (___retvalue);
     */
    private int __mac182(int par_anz, int mandant_kz, EbusMacroRetcode ret_ok, EbusMacroData var)
    {
-      int i_aktion = 0;
       int retcode = 0;
-      Object anchor = null; 
-      double available = 0;
-      Object dest_conn = null; 
       String macroName = (macroNames[182]);
       
       settingsSection = "Settings";
@@ -13635,13 +12899,7 @@ return (___retvalue);
                                  final EbusMacroRetcode retcode,
                                  final EbusMacroData data) {
 
-        String macroName = macroNames[183];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         settingsSection = "Settings";
         cursorLabel = "User";
@@ -13692,13 +12950,7 @@ return (___retvalue);
                                  final EbusMacroRetcode retcode,
                                  final EbusMacroData data) {
 
-        String macroName = macroNames[184];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         settingsSection = "Settings";
         cursorLabel = "Backup";
@@ -13729,13 +12981,7 @@ return (___retvalue);
                                  final EbusMacroRetcode retcode,
                                  final EbusMacroData data) {
 
-        String macroName = macroNames[185];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         // The sum is held between 1,000,000 and 4,000,000 before rounding, so the rounding place
         // below is always taken from a seven-digit integer part.
@@ -13758,13 +13004,8 @@ return (___retvalue);
                                  final EbusMacroRetcode retcode,
                                  final EbusMacroData data) {
 
-        String macroName = macroNames[186];
-        int scratch = 0;
         int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         // Step 0 reads the page description, and step 1 goes straight to the job name. Each
         // continue re-enters with step 1 and the final break ends the loop, so the body runs at
@@ -13902,7 +13143,6 @@ return (___retvalue);
                             + ebusmain.e_linefeed_os);
             }
             if (step == 0 || step == 1) {
-                    int counter = 0;
                     fontName = I_SEITEN001.get_feldwert(12);
                     fontName = EbusStatic.__noblank(0, fontName);
                     fontName = EbusStatic.__noblank(1, fontName);
@@ -13981,13 +13221,7 @@ return (___retvalue);
                                  final EbusMacroRetcode retcode,
                                  final EbusMacroData data) {
 
-        String macroName = macroNames[187];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         // The record for company, computer name and title is read first. The key is then set again
         // and every field is overwritten before the write.
@@ -14029,13 +13263,7 @@ return (___retvalue);
                                  final EbusMacroRetcode retcode,
                                  final EbusMacroData data) {
 
-        String macroName = macroNames[188];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         // Fields 11, 14 and 16 must hold a Long and field 13 a Double. Any other type throws
         // ClassCastException, and a null in 11, 14 or 16 throws NullPointerException on unboxing.
@@ -14121,13 +13349,7 @@ return (___retvalue);
     }
 
     private int __mac189(final int mode, final int cursor, final EbusMacroRetcode retcode, final EbusMacroData data) {
-        String macroName = macroNames[189];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         // Macros 193 and 194 run in this order. The first -1 stops the sequence and is returned.
         if (__macros(193, mode, cursor, retcode, data) == -1) {
@@ -14140,13 +13362,7 @@ return (___retvalue);
     }
 
     private int __mac190(final int mode, final int cursor, final EbusMacroRetcode retcode, final EbusMacroData data) {
-        String macroName = macroNames[190];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         ebusmain.__setSwitch(mode, this, 159, 1);
         // Grid settings apply only to printer output; PDF output only gets switch 159. With
@@ -14175,12 +13391,7 @@ return (___retvalue);
                                  final EbusMacroRetcode retcode,
                                  final EbusMacroData data) {
 
-        String macroName = macroNames[191];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
         double valD = 0.;
 
         valD = errorNumber;
@@ -14224,13 +13435,7 @@ return (___retvalue);
                                  final EbusMacroRetcode retcode,
                                  final EbusMacroData data) {
 
-        String macroName = macroNames[192];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         // the group's stay (macro 177 sends only those here) counts its adults in the Gruppen row of its day
         amounts[(int) category] = amounts[(int) category] + ((Long) I_RESERV.value(18)).longValue();
@@ -14270,13 +13475,7 @@ return (___retvalue);
     }
 
     private int __mac193(final int mode, final int cursor, final EbusMacroRetcode retcode, final EbusMacroData data) {
-        String macroName = macroNames[193];
-        int scratch = 0;
-        int step = 0;
 
-        Object objA = null;
-        Object objB = null;
-        double valD = 0.;
 
         baseBlankLines = 0.;
         footerCells = 0.;
@@ -14376,10 +13575,7 @@ return (___retvalue);
   // stores them in ebusmain, then issues a print command. It always returns 1 when it completes. A
   // field value that is not a Double throws ClassCastException, which __macros catches, and the
   // caller then gets 1 as well.
-  int e_nr = 0;
-  int mac_save = 0;
   String mac_txt = null;
-  double mow = 0;
   EbusIndexFile ix = null;
 
    mac_txt=macroNames[194] ;
