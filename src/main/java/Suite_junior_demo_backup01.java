@@ -316,7 +316,6 @@ public class Suite_junior_demo_backup01 extends EbusProg
   @Override
   public int subbegin(int p_windowID,int id)
   {
-    int rc = 1;
 
     ebusSubProg.id = id;
     try
@@ -1808,12 +1807,6 @@ public class Suite_junior_demo_backup01 extends EbusProg
      */
     private int __mac1(int mode, int startfield, EbusMacroRetcode ret_field, EbusMacroData data_field)
     {
-        int int1 = 0;
-        int int2 = 0;
-        Object str = null;
-        double dec = 0;
-        Object ix = null;
-        String prog_name = macroNames[1];
         grHeader = ebusmain.__upper(ebusmain.e_mainprogname);
         progName = e_progname;
         if (__macros(11, mode, startfield, ret_field, data_field) == -1) return -1;
@@ -1835,12 +1828,6 @@ public class Suite_junior_demo_backup01 extends EbusProg
      */
     private int __mac2(int mode, int startfield, EbusMacroRetcode ret_field, EbusMacroData data_field)
     {
-        int int1 = 0;
-        int int2 = 0;
-        Object str = null;
-        double dec = 0;
-        Object ix = null;
-        String prog_name = macroNames[2];
         errorText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os +
                              ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os +
                              ebusmain.e_linefeed_os +
@@ -1938,12 +1925,6 @@ public class Suite_junior_demo_backup01 extends EbusProg
     }
     private int __mac3(int mode, int startfield, EbusMacroRetcode ret_field, EbusMacroData data_field)
     {
-        int int1 = 0;
-        int int2 = 0;
-        Object str = null;
-        double dec = 0;
-        Object ix = null;
-        String prog_name = macroNames[3];
         // Sets the main window size; -999999 is passed for the last two arguments.
         ebusmain.__mainsize(32, 90, 0, 0, -999999, -999999);
         blankA  = "";
@@ -2565,24 +2546,12 @@ private String machineHash="";
   private String minutesDisplay = "";
 
   private int __mac17(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[17];
 
     ebusmain.eb_ndata = 2;
     return 1;
   }
 
   private int __mac18(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[18];
 
     // A nonzero count17 in the main program ends the program instead of continuing.
     if (mainprog.count17 != 0) {
@@ -2593,12 +2562,6 @@ private String machineHash="";
   }
 
   private int __mac19(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[19];
 
     // sourceDir, targetDir and baseDir are read only after macro 41 returns.
     if (__macros(41, ti, e_this, e_retcode, mad) == -1) {
@@ -2623,12 +2586,6 @@ private String machineHash="";
   }
 
   private int __mac20(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[20];
 
     // Capped at 99 so the bar never shows completion while copying. Only the end of the backup
     // sets and draws 100 directly.
@@ -2641,12 +2598,6 @@ private String machineHash="";
   }
 
   private int __mac21(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[21];
 
     // Stores handler slots 0 and 1, then empties them. Macro 23 restores them, so it must run
     // after this one, or it would write back empty strings.
@@ -2658,12 +2609,6 @@ private String machineHash="";
   }
 
   private int __mac22(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[22];
 
     mainprog.errorFlag = 0;
     resultCode = 0;
@@ -2704,12 +2649,6 @@ private String machineHash="";
   }
 
   private int __mac23(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[23];
 
     resultCode = ebusmain.__atoi(ebusmain.__putmacros(ti, this, onKey, ebusSubProg.id, e_this, checkinTaste, 0));
     resultCode = ebusmain.__atoi(ebusmain.__putmacros(ti, this, onKey, ebusSubProg.id, e_this, checkinFunkt, 1));
@@ -2717,12 +2656,6 @@ private String machineHash="";
   }
 
   private int __mac24(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[24];
 
     // Paths are trimmed with both __noblank modes so the directory check and the later prefix
     // replacement see the same text.
@@ -2794,12 +2727,6 @@ private String machineHash="";
   }
 
   private int __mac25(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[25];
 
     maxFileCount = 150000;
     fieldSeparator = ";";
@@ -2961,12 +2888,6 @@ private String machineHash="";
   }
 
   private int __mac26(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[26];
 
     // Macro 48 writes licenseToken under profileSection and profileKey. All three must be set
     // before each call.
@@ -3020,12 +2941,6 @@ private String machineHash="";
   }
 
   private int __mac27(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[27];
 
     // Lowercased so the comparisons below match regardless of how the platform capitalises
     // os.name.
@@ -3068,15 +2983,9 @@ private String machineHash="";
 
     // Picks the program language from the system locale and sets the matching locale.
     private int __mac28(int numMakMac, int numMinMac, EbusMacroRetcode obMacStat, EbusMacroData obMacData) {
-        int numRet = 0;
-        int numRetCon = 0;
-        Object numRetTMak = null;
-        double numRetTMin = 0;
         // Every land below sets count125 to a value from 1 to 13, and line 131 uses it as an
         // index into the 14-slot arrays. A new language therefore needs a free slot here and
         // larger arrays, or that lookup goes out of range.
-        Object obDbRetStat = null;
-        String textMacro = macroNames[28];
         ebusmain.__setSwitch(numMakMac, this, 166, 1);
         // The language code is field 1 of the comma-separated string returned by __get_locale, and
         // the land is field 2.
@@ -3327,12 +3236,7 @@ private String machineHash="";
 
     // Runs the path setup macros in turn and stops at the first failure.
     private int __mac31(int numMakMac, int numMinMac, EbusMacroRetcode obMacStat, EbusMacroData obMacData) {
-        int numRet = 0;
         int numRetCon = 0;
-        Object numRetTMak = null;
-        double numRetTMin = 0;
-        Object obDbRetStat = null;
-        String textMacro = macroNames[31];
         // pathSeparator is set before the chained macros run, so they can use it.
         pathSeparator = ebusmain.e_file_separator;
         ebusmain.__setSwitch(numMakMac, this, 120, 1);
@@ -3353,12 +3257,7 @@ private String machineHash="";
 
     // Registers the files directory for the program's file slots.
     private int __mac32(int numMakMac, int numMinMac, EbusMacroRetcode obMacStat, EbusMacroData obMacData) {
-        int numRet = 0;
         int numRetCon = 0;
-        Object numRetTMak = null;
-        double numRetTMin = 0;
-        Object obDbRetStat = null;
-        String textMacro = macroNames[32];
         // Each call registers the current filesDir for one numbered slot. If filesDir is still
         // empty here, every slot is registered with an empty directory.
         ebusmain.__ipath(31, filesDir);
@@ -3573,9 +3472,6 @@ private String machineHash="";
 private int __mac33( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[33];
@@ -3586,9 +3482,6 @@ return macroReturnCode;
 private int __mac34( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[34];
@@ -3611,9 +3504,6 @@ return macroReturnCode;
 private int __mac35( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[35];
@@ -3640,9 +3530,6 @@ return macroReturnCode;
 private int __mac36( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[36];
@@ -3685,9 +3572,6 @@ return macroReturnCode;
 private int __mac37( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[37];
@@ -3702,9 +3586,6 @@ return macroReturnCode;
 private int __mac38( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[38];
@@ -3808,12 +3689,6 @@ private int __mac40(int session_handle, int db_connect_handle,
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[40];
 
         textVar476 = ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0));
 
@@ -3863,12 +3738,6 @@ private int __mac40(int session_handle, int db_connect_handle,
     }
 
   private int __mac41(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[41];
 
     // Reads back the backup paths that macro 26 stores: the stock to save and the target. The log
     // and settings files are kept in the program directory.
@@ -3889,12 +3758,6 @@ private int __mac40(int session_handle, int db_connect_handle,
 
 private int __mac42(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[42];
 	
 	if(__macros(56,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
 	
@@ -3946,13 +3809,7 @@ private int __mac44(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[44];
 
 	// Statements:
       
@@ -4058,12 +3915,6 @@ private int __mac44(
 }
 
   private int __mac45(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[45];
 
     // Shows infoText in a box without buttons; the caller closes it through messageBoxId.
     ebusmain.wy = 0;
@@ -4079,12 +3930,6 @@ private int __mac44(
   }
 
   private int __mac46(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[46];
 
     // The percent is kept between 1 and 98 while copying, so the bar is never shown empty or full.
     if (prozent > 98) {
@@ -4099,12 +3944,6 @@ private int __mac44(
   }
 
   private int __mac47(int ti, int e_this, EbusMacroRetcode e_retcode, EbusMacroData mad) {
-    int scratchInt = 0;
-    int spareInt = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object spareObj = null;
-    String _macroname = macroNames[47];
 
     // Copies copySource to copyDestination, replacing an older copy. A file that cannot be
     // copied sets errorFlag, so the caller learns the backup is incomplete.
@@ -4117,7 +3956,6 @@ private int __mac44(
     private int __mac48(int msgMode, int msgETyp, EbusMacroRetcode retcode, EbusMacroData macD){
 
     	int retValue = 0;
-    	String macroName = macroNames[48];
 
 		// Sektion, Schlüssel und Wert über den Makroaufruf hinweg sichern
 		savedSection = profileSection;
@@ -4300,7 +4138,6 @@ private int __mac44(
 
     private int __mac50(int msgMode, int msgETyp, EbusMacroRetcode retcode, EbusMacroData macD){
 
-    	String macroName = macroNames[50];
 
 		ebusmain.__ipath(199,userComponentsDir);
 		ebusmain.__ipath(200,filesDir);
@@ -4313,7 +4150,6 @@ private int __mac44(
 
     private int __mac51(int msgMode, int msgETyp, EbusMacroRetcode retcode, EbusMacroData macD){
 
-    	String macroName = macroNames[51];
 
 		ebusmain.__ipath(203,backupDir);
 		ebusmain.__ipath(204,backupDir);
@@ -4324,7 +4160,6 @@ private int __mac44(
 
     private int __mac52(int msgMode, int msgETyp, EbusMacroRetcode retcode, EbusMacroData macD){
 
-    	String macroName = macroNames[52];
 
 		ebusmain.__ipath(205,filesDir);
 
@@ -4348,7 +4183,6 @@ private int __mac44(
 
     private int __mac53(int msgMode, int msgETyp, EbusMacroRetcode retcode, EbusMacroData macD){
 
-    	String macroName = macroNames[53];
 
 		if(mainprog.count5 != 0){
 			if(__macros(60, msgMode, msgETyp, retcode, macD) == -1){return -1;}
@@ -4366,7 +4200,6 @@ private int __mac44(
 
     private int __mac54(int msgMode, int msgETyp, EbusMacroRetcode retcode, EbusMacroData macD){
 
-    	String macroName = macroNames[54];
 
 		return 1;
 
@@ -4374,7 +4207,6 @@ private int __mac44(
 
     private int __mac55(int msgMode, int msgETyp, EbusMacroRetcode retcode, EbusMacroData macD){
 
-    	String macroName = macroNames[55];
 
 		// auf 1.000.000 bis 4.000.000 begrenzen und runden
 		if(amountLimit < 1E06){
@@ -4390,7 +4222,6 @@ private int __mac44(
 
     private int __mac56(int msgMode, int msgETyp, EbusMacroRetcode retcode, EbusMacroData macD){
 
-    	String macroName = macroNames[56];
 
 		documentPath = EbusStatic.__noblank(0, documentPath);
 		documentPath = EbusStatic.__noblank(1, documentPath);
@@ -4416,7 +4247,6 @@ private int __mac44(
     private int __mac57(int msgMode, int msgETyp, EbusMacroRetcode retcode, EbusMacroData macD){
 
     	int retValue = 0;
-    	String macroName = macroNames[57];
 
 		retValue = __macros(29, msgMode, msgETyp, retcode, macD);
 		if (retValue == -1) {
@@ -4676,13 +4506,9 @@ private int __mac44(
         EbusMacroData msuite_params)
     {
         int chkmode = 0, row = 0;
-        Object returnObj = null;
-        double row_end = 0.0;
-        Object maskeObj = null;
 
 
 
-        String macroName = macroNames[60];
 		profileSection="Settings";
 		profileKey="Path";
 		if (__macros(13, mode, current_window, retcode, msuite_params) == -1) return -1;
@@ -4787,13 +4613,9 @@ private int __mac44(
         EbusMacroData msuite_params)
     {
         int chkmode = 0, row = 0;
-        Object returnObj = null;
-        double row_end = 0.0;
-        Object maskeObj = null;
 
 
 
-        String macroName = macroNames[61];
 		profileSection="Settings";
 		profileKey="User";
 		if (__macros(13, mode, current_window, retcode, msuite_params) == -1) return -1;
@@ -4827,10 +4649,6 @@ private int __mac44(
 	private double licenseValue=0;
 	private int __mac62(int sync_nr,int dm,EbusMacroRetcode r_para,EbusMacroData para) {
 		int	i_int=0,l_int=0;
-		Object	i_pos=null;
-		double	i_long=0;
-		Object	pos=null;
-		String m_name=macroNames[62];
 		profileSection="Settings";
 		profileKey="Backup";
 		// profileSection and profileKey must be set before macro 13 runs, and inputValue is read
@@ -4944,10 +4762,6 @@ private int __mac44(
 		return 1;}
 	private int __mac64(int sync_nr,int dm,EbusMacroRetcode r_para,EbusMacroData para) {
 		int	i_int=0,l_int=0;
-		Object	i_pos=null;
-		double	i_long=0;
-		Object	pos=null;
-		String m_name=macroNames[64];
 		profileSection="Settings";
 		profileKey="User";
 		if (__macros(13,sync_nr,dm,r_para,para)==-1) return -1;
@@ -4971,10 +4785,6 @@ private int __mac44(
 		return 1;}
 	private int __mac65(int sync_nr,int dm,EbusMacroRetcode r_para,EbusMacroData para) {
 		int	i_int=0,l_int=0;
-		Object	i_pos=null;
-		double	i_long=0;
-		Object	pos=null;
-		String m_name=macroNames[65];
 		profileSection="Settings";
 		profileKey="Backup";
 		if (__macros(13,sync_nr,dm,r_para,para)==-1) return -1;
@@ -4990,10 +4800,6 @@ private int __mac44(
 		return 1;}
 	private int __mac66(int sync_nr,int dm,EbusMacroRetcode r_para,EbusMacroData para) {
 		int	i_int=0,l_int=0;
-		Object	i_pos=null;
-		double	i_long=0;
-		Object	pos=null;
-		String m_name=macroNames[66];
 		// report the error code together with the affected file
 		if (resultCode ==-1) {
 			if (ebusmain.__errmes(sync_nr,1,dm,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, resultCode)+ebus.getString(" Laufzeitfehler Datei: ")+documentPath)==-1) return -1;}
@@ -5004,10 +4810,6 @@ private int __mac44(
 		return 1;}
 	private int __mac67(int sync_nr,int dm,EbusMacroRetcode r_para,EbusMacroData para) {
 		int	i_int=0,l_int=0;
-		Object	i_pos=null;
-		double	i_long=0;
-		Object	pos=null;
-		String m_name=macroNames[67];
 		// trim all parts, then write the value into the profile file
 		mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection=EbusStatic.__noblank(1, profileSection);
