@@ -773,13 +773,7 @@ private void __rprt(int eb_maskennr,int eb_fenr,int line)
 */
 private int __mac1(int syncKey,int windowID,EbusMacroRetcode retcode,EbusMacroData retcode_lokal){
 
-	int lokale_konstanten=0;
- 	int lokale_zahlen=0;
-	Object lokale_texte=null;
-	double lokale_felder=0;
-	Object lokale_boolean=null;
 	// The macro's own name, from its index in macroNames.
-	String MACRONAME=macroNames[1];
 
 	{
 	return 1;
@@ -790,12 +784,6 @@ private int __mac1(int syncKey,int windowID,EbusMacroRetcode retcode,EbusMacroDa
 */
 private int __mac2(int syncKey,int windowID,EbusMacroRetcode retcode,EbusMacroData retcode_lokal){
 
-	int lokale_konstanten=0;
- 	int lokale_zahlen=0;
-	Object lokale_texte=null;
-	double lokale_felder=0;
-	Object lokale_boolean=null;
-	String MACRONAME=macroNames[2];
 
 	{
 		   // addClientVar returns its value unchanged, so this simply sets eb_paint to 1.
