@@ -1051,7 +1051,6 @@ continue;
   }
   private int __mac1(int inst, int e_mnr, EbusMacroRetcode retcode, EbusMacroData	e_mac)
   {
-    String macroName = macroNames[1];
     programm = ebus.getString("Beherbergung");
 
   if(__macros(24, inst, e_mnr, retcode, e_mac) == -1) return(-1);
@@ -1110,12 +1109,6 @@ continue;
    * __macros call is passed straight up, so later statements in the step never run.
    */
   private int __mac2(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[2];
 
     statist=ebus.getString("Statistik");
     tabcontrol=0L;
@@ -1136,12 +1129,6 @@ continue;
   }
 
   private int __mac3(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[3];
 
     // The depth is kept in a field because prepareAverageReport puts the focus back on this same
     // depth before and after the report runs.
@@ -1158,12 +1145,6 @@ continue;
   }
 
   private int __mac4(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[4];
 
     // Because endprog is set just before the test, this step always returns -1 and never reaches
     // the return of 1.
@@ -1177,12 +1158,6 @@ continue;
    * as it was.
    */
   private int __mac5(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[5];
 
     double change=macdata.e_listbox_change;
     if (change==2.0) {
@@ -1196,12 +1171,6 @@ continue;
   }
 
   private int __mac6(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[6];
 
     startYear=mainprog.vonJahr;
     endYear=mainprog.bisJahr;
@@ -1248,12 +1217,6 @@ continue;
   }
 
   private int __mac7(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[7];
 
     mainprog.filePath=ebus.getString("Suite_statistics.pdf");
     if (__macros(38,listener,xcmd,macret,macdata)==-1) return -1;
@@ -1263,12 +1226,6 @@ continue;
   }
 
   private int __mac8(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[8];
 
     // The graph sub-program may change the period. Both ends are saved here and written back only
     // after a normal return.
@@ -1297,12 +1254,6 @@ continue;
   }
 
   private int __mac9(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[9];
 
     // This uses the same change codes as onYearToChanged, so both ends of the period react to the
     // same list events.
@@ -1318,12 +1269,6 @@ continue;
   }
 
   private int __mac10(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[10];
 
     if (__macros(41,listener,xcmd,macret,macdata)==-1) return -1;
     return 1;
@@ -1331,12 +1276,6 @@ continue;
 
   // A month without a value sets the report flag and stops this step.
   private int __mac11(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[11];
 
     // Index 1 is January; monthValues has 13 slots, so slot 0 is never read by these checks.
     if (monthValues[1]==0.0) {
@@ -1349,12 +1288,6 @@ continue;
   }
 
   private int __mac12(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[12];
 
     if (monthValues[2]==0.0) {
       ebusmain.rep_flag=1;
@@ -1364,12 +1297,6 @@ continue;
   }
 
   private int __mac13(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[13];
 
     if (monthValues[3]==0.0) {
       ebusmain.rep_flag=1;
@@ -1379,12 +1306,6 @@ continue;
   }
 
   private int __mac14(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[14];
 
     if (monthValues[4]==0.0) {
       ebusmain.rep_flag=1;
@@ -1394,12 +1315,6 @@ continue;
   }
 
   private int __mac15(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[15];
 
     if (monthValues[5]==0.0) {
       ebusmain.rep_flag=1;
@@ -1409,12 +1324,6 @@ continue;
   }
 
   private int __mac16(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[16];
 
     if (monthValues[6]==0.0) {
       ebusmain.rep_flag=1;
@@ -1424,12 +1333,6 @@ continue;
   }
 
   private int __mac17(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[17];
 
     if (monthValues[7]==0.0) {
       ebusmain.rep_flag=1;
@@ -1439,12 +1342,6 @@ continue;
   }
 
   private int __mac18(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[18];
 
     if (monthValues[8]==0.0) {
       ebusmain.rep_flag=1;
@@ -1454,12 +1351,6 @@ continue;
   }
 
   private int __mac19(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[19];
 
     if (monthValues[9]==0.0) {
       ebusmain.rep_flag=1;
@@ -1469,12 +1360,6 @@ continue;
   }
 
   private int __mac20(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[20];
 
     if (monthValues[10]==0.0) {
       ebusmain.rep_flag=1;
@@ -1484,12 +1369,6 @@ continue;
   }
 
   private int __mac21(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[21];
 
     if (monthValues[11]==0.0) {
       ebusmain.rep_flag=1;
@@ -1499,12 +1378,6 @@ continue;
   }
 
   private int __mac22(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[22];
 
     if (monthValues[12]==0.0) {
       ebusmain.rep_flag=1;
@@ -1514,12 +1387,6 @@ continue;
   }
 
   private int __mac23(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[23];
 
     // Unlike the month checks, which set 1, this sets 99, so later code can tell an abort apart
     // from an empty month.
@@ -1530,12 +1397,6 @@ continue;
   }
 
   private int __mac24(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[24];
 
     mainprog.appVersion="20.0.7";
     mainprog.sharedText131=ebus.getString("X");
@@ -1647,12 +1508,6 @@ continue;
   }
 
   private int __mac25(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
-    int result=0;
-    int count=0;
-    Object value=null;
-    double number=0.0;
-    Object target=null;
-    String macroName=macroNames[25];
 
     return 1;
   }
@@ -1708,10 +1563,6 @@ continue;
 	private int __mac26(int option,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int int0=0, int1=0;
-		Object obj0=null;
-		double dbl0 = 0;
-		Object obj1=null;
-		String macroName = macroNames[26];
 		if (ebusSubProg.id == 1) {}
 		monthShortNames[1] = ebus.getString("Jan");
 		monthNames[1] = ebus.getString("Januar");
@@ -1771,10 +1622,6 @@ continue;
 	private int __mac27(int option,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int int0=0, int1=0;
-		Object obj0=null;
-		double dbl0 = 0;
-		Object obj1=null;
-		String macroName = macroNames[27];
 		loeschen = ebus.getString("&Entfernen");
 		einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
 		ok = ebus.getString("&OK");
@@ -1810,10 +1657,6 @@ continue;
 	private int __mac28(int option,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int int0=0, int1=0;
-		Object obj0=null;
-		double dbl0 = 0;
-		Object obj1=null;
-		String macroName = macroNames[28];
 		return 1;
 	}
 
@@ -2004,10 +1847,6 @@ continue;
 	private int __mac30(int option,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int int0=0, int1=0;
-		Object obj0=null;
-		double dbl0 = 0;
-		Object obj1=null;
-		String macroName = macroNames[30];
 		text409 = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
 				+ ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
 				+ ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os
@@ -2166,12 +2005,6 @@ continue;
      * Resets all column and row buffers to 0.0 or "" before a new run; always returns 1.
      */
     private int __mac31(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[31];
         loopIndex = 0L;
         // The inclusive bound 32 matches the 33-element arrays; a higher bound would throw
         // ArrayIndexOutOfBoundsException.
@@ -2204,12 +2037,6 @@ continue;
      * Builds two identical ";"-separated lists of day numbers and preselects today in both.
      */
     private int __mac32(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[32];
         ebusmain.__initialize(65, 0);
         // Field 1 of I_HOTEL becomes field 7 of I_BELEGUNG001 before the read.
         I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
@@ -2250,12 +2077,6 @@ continue;
      * returns 1.
      */
     private int __mac33(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[33];
         if (mainprog.errorFlag != 0L) {
             ebus.exit(0, 0);
             return -1;
@@ -2267,12 +2088,6 @@ continue;
      * Shows a modal wait box with msg, optionally preceded by the image from the jar.
      */
     private int __mac34(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[34];
         cpError = 0L;
         bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
         if (cpError != 0L) {
@@ -2296,7 +2111,6 @@ continue;
             retcode.masknr = -1;
             return -1;
         }
-        int k = 0;
         return 1;
     }
 
@@ -2306,12 +2120,6 @@ continue;
      * personNights and personsSum into that month's slot.
      */
     private int __mac35(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[35];
         startYear = mainprog.vonJahr;
         endYear = mainprog.bisJahr;
         // Fixing the range to 1 to 12 keeps the (int) casts inside the 13-slot arrays.
@@ -2393,12 +2201,6 @@ continue;
      * Otherwise it prints through the recorder file to the configured or default printer.
      */
     private int __mac36(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[36];
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
             ebusmain.__setSwitch(option, this, 159, 0);
             ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
@@ -2450,12 +2252,6 @@ continue;
      * Ends printing and shows the recorder file, setting printActive from the preview result.
      */
     private int __mac37(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[37];
         previewResult = 0L;
         // The version only decides previewMode while previewMode is 0. Any version other than the
         // three listed ends the macro with 1 before preview handling.
@@ -2532,12 +2328,6 @@ continue;
      * run afterwards, or both sets stay empty.
      */
     private int __mac38(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[38];
         // Parameter für interne Vorschau sichern
         checkinTaste = ebusmain.__getmacros(handle, ebusSubProg.id, onKey, 0);
         checkinFunkt = ebusmain.__getmacros(handle, ebusSubProg.id, onKey, 1);
@@ -2547,12 +2337,6 @@ continue;
     }
 
     private int __mac39(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[39];
         mainprog.errorFlag = 0L;
         count464 = 0L;
         // Uses only the first ","-separated item of the locale.
@@ -2592,12 +2376,6 @@ continue;
     }
 
     private int __mac40(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[40];
         // gesicherte Parameter für interne Vorschau zurückschreiben
         count464 = ebusmain.__atoi(ebusmain.__putmacros(option, this, onKey, ebusSubProg.id, handle, checkinTaste, 0));
         count464 = ebusmain.__atoi(ebusmain.__putmacros(option, this, onKey, ebusSubProg.id, handle, checkinFunkt, 1));
@@ -2610,12 +2388,6 @@ continue;
      * firstPageMode values run neither.
      */
     private int __mac41(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[41];
         double mode = layoutMode;
         if (mode == 0.0) {
             if (firstPageMode == 1.0 && __macros(64, option, handle, retcode, macdat) == -1) {
@@ -2663,12 +2435,6 @@ continue;
      * UTF-8, and everything else gets windows-1252.
      */
     private int __mac42(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[42];
         this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
         String osName = this.osName;
         // Zeichensatz je nach Betriebssystem
@@ -2709,12 +2475,6 @@ continue;
 
    private int __mac43( int ebpin, int ebflow, EbusMacroRetcode ebpflag, EbusMacroData ebpdata ) 
    {
-      int i = 0 ;
-      int ret = 0 ;
-      Object o = null ;
-      double d = 0 ;
-      Object o2 = null ;
-      String id = macroNames[ 43 ] ;
       ebusmain.__setSwitch( ebpin, this, 166, 1 ) ;
       languageCount = 13 ;
       // The locale text is split at ","; part 1 is the language, part 2 the country.
@@ -2996,12 +2756,6 @@ continue;
 
    private int __mac46( int ebpin, int ebflow, EbusMacroRetcode ebpflag, EbusMacroData ebpdata ) 
    {
-      int i = 0 ;
-      int ret = 0 ;
-      Object o = null ;
-      double d = 0 ;
-      Object o2 = null ;
-      String id = macroNames[ 46 ] ;
       // Cached for use by the sub-macros run below.
       fileSeparator = ebusmain.e_file_separator ;
       ebusmain.__setSwitch( ebpin, this, 120, 1 ) ;
@@ -3020,12 +2774,6 @@ continue;
 
    private int __mac47( int ebpin, int ebflow, EbusMacroRetcode ebpflag, EbusMacroData ebpdata ) 
    {
-      int i = 0 ;
-      int ret = 0 ;
-      Object o = null ;
-      double d = 0 ;
-      Object o2 = null ;
-      String id = macroNames[ 47 ] ;
       // Every slot is registered with the same filesDir value.
       ebusmain.__ipath( 31, filesDir ) ;
       ebusmain.__ipath( 59, filesDir ) ;
@@ -3219,12 +2967,6 @@ continue;
 
    private int __mac48( int ebpin, int ebflow, EbusMacroRetcode ebpflag, EbusMacroData ebpdata ) 
    {
-      int i = 0 ;
-      int ret = 0 ;
-      Object o = null ;
-      double d = 0 ;
-      Object o2 = null ;
-      String id = macroNames[ 48 ] ;
       return 1 ;
    }
 	private String cursorColor = "";
@@ -3246,12 +2988,6 @@ continue;
 	//Lizenz lesen und auswerten
 	private int __mac49(int dpref0, int dpref1, EbusMacroRetcode retcode, EbusMacroData tagbuf) {
 		// Runs macro 70 and ends the program when count415 is nonzero after it.
-		int Macro_pointer = 0;
-		int Macro_pointer_tmp = 0;
-		Object Macro_object = null;
-		double Macro_num = 0;
-		Object Macro_object_tmp = null;
-		String Macroname = macroNames[49];
 
 		//----------Lizenz-Lesen-------------------------
 		if(__macros(70, dpref0, dpref1, retcode, tagbuf) == -1) {
@@ -3275,12 +3011,7 @@ continue;
 	private int __mac50(int dpref0, int dpref1, EbusMacroRetcode retcode, EbusMacroData tagbuf) {
 		// Sets weekdayName from today's weekday, 1 to 7 starting on Monday. Any other value leaves
 		// the previous name in place.
-		int Macro_pointer = 0;
-		int Macro_pointer_tmp = 0;
-		Object Macro_object = null;
 		double Macro_num = 0;
-		Object Macro_object_tmp = null;
-		String Macroname = macroNames[50];
 
 		//----------Wochentag-Auswerten---------------------------------
 		Macro_num = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3311,12 +3042,7 @@ continue;
 	private int __mac51(int dpref0, int dpref1, EbusMacroRetcode retcode, EbusMacroData tagbuf) {
 		// Reads Mouse/Cursor through macro 53 and loads the matching cursor image. cursorColor
 		// gets a one-letter code for the chosen color.
-		int Macro_pointer = 0;
-		int Macro_pointer_tmp = 0;
-		Object Macro_object = null;
 		double Macro_num = 0;
-		Object Macro_object_tmp = null;
-		String Macroname = macroNames[51];
 
 		if(__macros(71, dpref0, dpref1, retcode, tagbuf) == -1) {
 			return -1;
@@ -3369,12 +3095,6 @@ continue;
 	//Infobox-Texte setzen
 	private int __mac52(int dpref0, int dpref1, EbusMacroRetcode retcode, EbusMacroData tagbuf) {
 		// Sets the header and icon that later __errmes boxes show.
-		int Macro_pointer = 0;
-		int Macro_pointer_tmp = 0;
-		Object Macro_object = null;
-		double Macro_num = 0;
-		Object Macro_object_tmp = null;
-		String Macroname = macroNames[52];
 
 		//----------Infobox-Texte---------------------------------
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3672,12 +3392,6 @@ continue;
 	//Hoteldaten bestimmen
 	private int __mac56(int dpref0, int dpref1, EbusMacroRetcode retcode, EbusMacroData tagbuf) {
 		// Reads hotel fields 2 and 16 and strips them with __noblank in both modes 0 and 1.
-		int Macro_pointer = 0;
-		int Macro_pointer_tmp = 0;
-		Object Macro_object = null;
-		double Macro_num = 0;
-		Object Macro_object_tmp = null;
-		String Macroname = macroNames[56];
 
 		hotelField2Value = I_HOTEL.get_feldwert(2);
 		hotelField2Value = EbusStatic.__noblank(0, hotelField2Value);
@@ -3763,26 +3477,15 @@ continue;
 	private String				firstIndexPath = "";
 
 	private int __mac58(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
 		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[58];
 		if (state >= 0 && (state == 0 || state == 1)) {
-			int marker = 0;
 		}
 		return 1;
 	}
 
 	// removes all survey entries of the current hotel for the selected period
 	private int __mac59(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
 		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[59];
 		while (state >= 0) {
 			if (state == 0) {
 				ebusmain.__initialize(121, 0);
@@ -3835,12 +3538,7 @@ continue;
 	private int __mac60(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
 		// State machine: 0 is the first read and its checks, 1 handles the current occupancy, 2
 		// reads the next one, 3 ends. Each pass through state 1 also runs the state 2 block.
-		int work = 0;
 		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[60];
 		while (state >= 0) {
 			if (state == 0) {
 				personNights = 0.0;
@@ -4032,12 +3730,6 @@ continue;
 	}
 
 	private int __mac61(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
-		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[61];
 		hoehe = 0.0;
 		breite = 0.0;
 		headerBlankLines = 0.0;
@@ -4069,12 +3761,6 @@ continue;
 	}
 
 	private int __mac62(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
-		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[62];
 		if (__macros(65, mode, button, retcode, data) == -1) {
 			return -1;
 		}
@@ -4088,12 +3774,6 @@ continue;
 	}
 
 	private int __mac63(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
-		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[63];
 		if (__macros(83, mode, button, retcode, data) == -1) {
 			return -1;
 		}
@@ -4101,12 +3781,6 @@ continue;
 	}
 
 	private int __mac64(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
-		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[64];
 		// Extra output runs only for PDF printing and when hotel field 148 matches "J" in mode 4.
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 			if (__macros(84, mode, button, retcode, data) == -1) {
@@ -4121,12 +3795,6 @@ continue;
 
 	// sets font name, style and size; for PDF output the size is scaled by the hotel setting
 	private int __mac65(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
-		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[65];
 		// A size of zero or less falls back to 10 points and shows a message. A -1 from the
 		// message aborts the macro.
 		if (mainprog.schriftgrad <= 0.0) {
@@ -4176,12 +3844,6 @@ continue;
 
 	// prints the hotel address block and the sender line
 	private int __mac66(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
-		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[66];
 		// Any of these conditions ends the header with gotoMaske cleared and a return value of 1.
 		if (lprintLprecorderError == 0L) {
 			retcode.gotoMaske = 0;
@@ -4275,12 +3937,6 @@ continue;
 	}
 
 	private int __mac67(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
-		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[67];
 		// Slot 199 gets firstIndexPath. Slots 200 to 202 share indexPath.
 		ebusmain.__ipath(199, firstIndexPath);
 		ebusmain.__ipath(200, indexPath);
@@ -4290,12 +3946,6 @@ continue;
 	}
 
 	private int __mac68(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
-		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[68];
 		// Slots 203 and 204 both use tmpPfad.
 		ebusmain.__ipath(203, tmpPfad);
 		ebusmain.__ipath(204, tmpPfad);
@@ -4303,12 +3953,6 @@ continue;
 	}
 
 	private int __mac69(int mode, int button, EbusMacroRetcode retcode, EbusMacroData data) {
-		int work = 0;
-		int state = 0;
-		Object object = null;
-		double number = 0.0;
-		Object otherObject = null;
-		String macroName = macroNames[69];
 		// Slots 205 to 219 all use indexPath.
 		ebusmain.__ipath(205, indexPath);
 		ebusmain.__ipath(206, indexPath);
@@ -4352,12 +3996,6 @@ continue;
 
 	private int __mac70(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
-		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[70];
 
 		// textJobFlag chooses between two runs of three macros. A -1 from any macro returns at
 		// once and skips the macros after it.
@@ -4375,24 +4013,12 @@ continue;
 
 	private int __mac71(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
-		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[71];
 
 		return(1);
 	}
 
 	private int __mac72(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
-		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[72];
 
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		configSection=EbusStatic.__noblank(1,configSection);
@@ -4424,12 +4050,6 @@ continue;
 
 	private int __mac73(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
-		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[73];
 
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		configSection=EbusStatic.__noblank(1,configSection);
@@ -4533,12 +4153,6 @@ continue;
 
 	private int __mac76(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
-		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[76];
 
 		// The key is capped at 30 characters, so the loop reads at most five 6-character parts,
 		// starting at positions 1, 7, 13, 19 and 25. A shorter key yields fewer parts, and the
@@ -4585,12 +4199,6 @@ continue;
 	// first and last day of the license month as yyyymmdd
 	private int __mac77(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
-		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[77];
 
 		if (__macros(95,i_k,pcount,pretcode,pdata)==-1) return(-1);
 		// The dates are yyyymmdd numbers. For example, month 4 gives yyyy0401 as the start and
@@ -4666,12 +4274,7 @@ continue;
 
 	private int __mac78(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
 		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[78];
 
 		// The loop runs only once. Moving to state 1 skips the lookup and goes straight to
 		// building the job name.
@@ -4735,7 +4338,6 @@ continue;
 						ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1,((Long) I_SEITEN001.value( 16)).longValue()) + ebusmain.e_linefeed_os;
 			}
 			if (state==0 || state==1) {
-				int idx=0;
 				fontName=I_SEITEN001.get_feldwert(12);
 				fontName=EbusStatic.__noblank(0,fontName);
 				fontName=EbusStatic.__noblank(1,fontName);
@@ -4782,12 +4384,6 @@ continue;
 	// writes the default page description for this computer
 	private int __mac79(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
-		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[79];
 
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set( 2, ebusmain.__get_computername()) ;
@@ -4821,12 +4417,6 @@ continue;
 
 	private int __mac80(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
-		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[80];
 
 		fontName=I_SEITEN001.get_feldwert(12);        // Schriftart
 		// Fields 14 and 16 must hold Long values and field 13 a Double, or these casts throw.
@@ -4903,12 +4493,6 @@ continue;
 
 	private int __mac81(int i_k, int pcount, EbusMacroRetcode pretcode, EbusMacroData pdata)
 	{
-		int pos=0;
-		int state=0;
-		Object obj=null;
-		double num=0;
-		Object obj2=null;
-		String macroName=macroNames[81];
 
 		// Macro 97 does not run if macro 96 returns -1.
 		if (__macros(96,i_k,pcount,pretcode,pdata)==-1) return(-1);
@@ -4971,12 +4555,6 @@ continue;
     private String backupDir = "";
 
     private int __mac82(int whoL, int macro_id, EbusMacroRetcode eb_macro, EbusMacroData macro_data) {
-        int pint = 0;
-        int pl_objcount = 0;
-        Object tp = null;
-        double dband = 0.0;
-        Object prd = null;
-        String this_macro_name = macroNames[82];
         // Layout values for the picture placement. They only take effect when printing to PDF and
         // field 148 matches "J". When they apply, __mac84 must run afterwards, because it reads
         // pdfSeitenAnzZeilen and pdfSeitenAnzSpalten.
@@ -5000,11 +4578,6 @@ continue;
 
     private int __mac83(int whoL, int macro_id, EbusMacroRetcode eb_macro, EbusMacroData macro_data) {
         int pint = 0;
-        int pl_objcount = 0;
-        Object tp = null;
-        double dband = 0.0;
-        Object prd = null;
-        String this_macro_name = macroNames[83];
         // Trims with both __noblank modes, so stray blanks in the stored name don't make the
         // existing-file check fail.
         outDatei = EbusStatic.__noblank(0, outDatei);
@@ -5038,12 +4611,6 @@ continue;
     }
 
     private int __mac84(int whoL, int macro_id, EbusMacroRetcode eb_macro, EbusMacroData macro_data) {
-        int pint = 0;
-        int pl_objcount = 0;
-        Object tp = null;
-        double dband = 0.0;
-        Object prd = null;
-        String this_macro_name = macroNames[84];
         // Derives the picture position and size used by __mac85 from the offsets in I_HOTEL fields
         // 144 to 147. The casts require those fields to hold Double values; a null or another type
         // throws at run time. As an example, with pdfSeitenAnzZeilen = 800 and field 147 = 0,
@@ -5061,12 +4628,6 @@ continue;
     }
 
     private int __mac85(int whoL, int macro_id, EbusMacroRetcode eb_macro, EbusMacroData macro_data) {
-        int pint = 0;
-        int pl_objcount = 0;
-        Object tp = null;
-        double dband = 0.0;
-        Object prd = null;
-        String this_macro_name = macroNames[85];
         // The first page (page number 1 or less) always uses hotel-page-1.gif. Later pages prefer
         // hotel-page-2.gif and fall back to the first-page image. The four placement values come
         // from __mac84, so that macro must run first or the values from an earlier run are reused.
@@ -5128,12 +4689,6 @@ continue;
     }
 
     private int __mac86(int whoL, int macro_id, EbusMacroRetcode eb_macro, EbusMacroData macro_data) {
-        int pint = 0;
-        int pl_objcount = 0;
-        Object tp = null;
-        double dband = 0.0;
-        Object prd = null;
-        String this_macro_name = macroNames[86];
         if ((ebusmain.eb_lprint_to_pdf == 0) || (ebusmain.__vgl((I_HOTEL.get_feldwert(148)), 4, (ebus.getString("J"))) == false)) {
         } else {
             // Reserves a margin of 100 on each side of the page value and converts it into report
@@ -5158,12 +4713,6 @@ continue;
     }
 
     private int __mac87(int whoL, int macro_id, EbusMacroRetcode eb_macro, EbusMacroData macro_data) {
-        int pint = 0;
-        int pl_objcount = 0;
-        Object tp = null;
-        double dband = 0.0;
-        Object prd = null;
-        String this_macro_name = macroNames[87];
         // The lengths of the three hotel address lines are computed with the same arguments, so
         // the three counts stay comparable.
         lenA = (long) ebusmain.__f_len(hotelName, 0, 0.9);
@@ -5174,11 +4723,6 @@ continue;
 
     private int __mac88(int whoL, int macro_id, EbusMacroRetcode eb_macro, EbusMacroData macro_data) {
         int pint = 0;
-        int pl_objcount = 0;
-        Object tp = null;
-        double dband = 0.0;
-        Object prd = null;
-        String this_macro_name = macroNames[88];
         // Macro 53 reads the profile entry named by configSection and configKey into profileValue.
         // Both must be set before the call, and profileValue is only valid right after it. On -1
         // the macro aborts before any directory field is changed, so all directories keep their
@@ -5281,11 +4825,6 @@ continue;
 
     private int __mac89(int whoL, int macro_id, EbusMacroRetcode eb_macro, EbusMacroData macro_data) {
         int pint = 0;
-        int pl_objcount = 0;
-        Object tp = null;
-        double dband = 0.0;
-        Object prd = null;
-        String this_macro_name = macroNames[89];
         configSection = "Settings";
         configKey = "User";
         pint = __macros(53, whoL, macro_id, eb_macro, macro_data);
@@ -5316,11 +4855,6 @@ continue;
 
     private int __mac90(int whoL, int macro_id, EbusMacroRetcode eb_macro, EbusMacroData macro_data) {
         int pint = 0;
-        int pl_objcount = 0;
-        Object tp = null;
-        double dband = 0.0;
-        Object prd = null;
-        String this_macro_name = macroNames[90];
         configSection = "Settings";
         configKey = "Backup";
         pint = __macros(53, whoL, macro_id, eb_macro, macro_data);
@@ -5373,12 +4907,7 @@ continue;
 
   
   private int __mac91(int parent_syncKey, int sub_syncKey, EbusMacroRetcode re, EbusMacroData da) {
-    int if_ret=0;
-    int vgl=0;
     Hashtable h_accessed=null;
-    double ffree=0.0d;
-    String cfg_str=null;
-    String macroName=macroNames[91];
 
 
     // HOTELPFAD - STANDARDSCHLÜSSEL 
@@ -5497,12 +5026,7 @@ continue;
    * last decides their values.
    */
   private int __mac92(int parent_syncKey, int sub_syncKey, EbusMacroRetcode re, EbusMacroData da) {
-    int if_ret=0;
-    int vgl=0;
     Hashtable h_accessed=null;
-    double ffree=0.0d;
-    String cfg_str=null;
-    String macroName=macroNames[92];
 
 
     // Benutzer-Pfad - Standardschlüssel
@@ -5538,12 +5062,7 @@ continue;
     return(1);
   }
   private int __mac93(int parent_syncKey, int sub_syncKey, EbusMacroRetcode re, EbusMacroData da) {
-    int if_ret=0;
-    int vgl=0;
     Hashtable h_accessed=null;
-    double ffree=0.0d;
-    String cfg_str=null;
-    String macroName=macroNames[93];
 
 
     // Backup - Standardschlüssel
@@ -5576,12 +5095,7 @@ continue;
     return(1);
   }
   private int __mac94(int parent_syncKey, int sub_syncKey, EbusMacroRetcode re, EbusMacroData da) {
-    int if_ret=0;
-    int vgl=0;
     Hashtable h_accessed=null;
-    double ffree=0.0d;
-    String cfg_str=null;
-    String macroName=macroNames[94];
 
 
     // Clamps the value to the range 1,000,000 to 4,000,000 before rounding. The precision passed
@@ -5603,12 +5117,7 @@ continue;
    * short-circuit. Example: a year divisible by 100 but not by 400 gets 28.
    */
   private int __mac95(int parent_syncKey, int sub_syncKey, EbusMacroRetcode re, EbusMacroData da) {
-    int if_ret=0;
-    int vgl=0;
     Hashtable h_accessed=null;
-    double ffree=0.0d;
-    String cfg_str=null;
-    String macroName=macroNames[95];
 
 
     // Schaltjahr: durch 4 teilbar, aber nicht durch 100 (außer durch 400)
@@ -5623,12 +5132,7 @@ continue;
     return(1);
   }
   private int __mac96(int parent_syncKey, int sub_syncKey, EbusMacroRetcode re, EbusMacroData da) {
-    int if_ret=0;
-    int vgl=0;
     Hashtable h_accessed=null;
-    double ffree=0.0d;
-    String cfg_str=null;
-    String macroName=macroNames[96];
 
 
     // The character margins are zeroed first so no value from an earlier call survives if the
@@ -5704,12 +5208,7 @@ continue;
    * has to run after loadPageLayout.
    */
   private int __mac97(int parent_syncKey, int sub_syncKey, EbusMacroRetcode re, EbusMacroData da) {
-    int if_ret=0;
-    int vgl=0;
     Hashtable h_accessed=null;
-    double ffree=0.0d;
-    String cfg_str=null;
-    String macroName=macroNames[97];
 
 
     topOffset=0;
@@ -5776,12 +5275,8 @@ continue;
     return(1);
   }
   private int __mac98(int parent_syncKey, int sub_syncKey, EbusMacroRetcode re, EbusMacroData da) {
-    int if_ret=0;
     int vgl=0;
     Hashtable h_accessed=null;
-    double ffree=0.0d;
-    String cfg_str=null;
-    String macroName=macroNames[98];
 
 
     // Wurde ein anderer Fehler gefunden ?
