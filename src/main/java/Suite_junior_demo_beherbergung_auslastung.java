@@ -289,7 +289,6 @@ public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
 
    @Override
    public int subbegin(int p_windowID, int id) {
-      int status = 1;
       ebusSubProg.id = id;
       try {
          exitcode = 1;
@@ -776,7 +775,6 @@ public class Suite_junior_demo_beherbergung_auslastung extends EbusProg {
 
 	  private void __display_box(int ebusSubProg_id,String ebusSubProg_name,int maskeHandle,int maskentyp,String caption,String bfeld)
 	   {
-		Object         display = null;
 		EbusMask       maske = null;
 
 		switch (maskentyp)
@@ -1158,11 +1156,6 @@ return;
 // Makros
 //
 private int __mac1(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[1];
 // Kopf
 programPath=ebus.getString("Beherbergung Auslastung");
@@ -1176,11 +1169,6 @@ if( __macros(16,id,cid,retcode,mdata)==-1 ) return -1;
 return 1;
 }
 private int __mac2(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[2];
 statist=ebus.getString("Statistik");
 tabcontrol=0;
@@ -1201,11 +1189,6 @@ mainprog.vonJahr=mainprog.bisJahr;
 return 1;
 }
 private int __mac3(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[3];
 // Studium
 // Fomularposition speichern
@@ -1222,11 +1205,6 @@ longField229=ebusmain.mnr;
 return 1;
 }
 private int __mac4(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[4];
 // endprog is set just before it is tested, so this macro always returns -1 and ends the program.
 retcode.endprog=true;
@@ -1236,11 +1214,7 @@ if( retcode.endprog ) return -1;
 return 1;
 }
 private int __mac5(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
 double __c=0;
-Object __o=null;
 String __macroName = macroNames[5];
 // Change codes 2, 4 and 9 all take the value from the text field; any other code leaves the end
 // year as it was.
@@ -1250,11 +1224,6 @@ else if( __c==9 ) mainprog.bisJahr=ebusmain.__val(boxBisJahr);
 return 1;
 }
 private int __mac6(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[6];
 //
 // Formular positionieren
@@ -1312,11 +1281,6 @@ ebusmain.__set_focus(this,(int)returnFocusDepth,-1,-1);
 return 1;
 }
 private int __mac7(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[7];
 // Hilfe
 mainprog.helpFileName=ebus.getString("Suite_statistics.pdf");
@@ -1326,11 +1290,6 @@ if( __macros(30,id,cid,retcode,mdata)==-1 ) return -1;
 return 1;
 }
 private int __mac8(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[8];
 ebusmain.__set_focus(this,(int)formDepth,-1, -1);
 // Speichern
@@ -1363,11 +1322,7 @@ mainprog.p1BisMonat=zwDatumBis;
 return 1;
 }
 private int __mac9(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
 double __c=0;
-Object __o=null;
 String __macroName = macroNames[9];
 //
 // Startjahr
@@ -1378,33 +1333,18 @@ else if( __c==9 ) mainprog.vonJahr=ebusmain.__val(fromYearValue);
 return 1;
 }
 private int __mac10(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[10];
 // Shortcuts
 if( __macros(31,id,cid,retcode,mdata)==-1 ) return -1;
 return 1;
 }
 private int __mac11(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[11];
 // Datum merken
 datum=ebusmain.__numdate(ebusmain.__get_date(3));
 return 1;
 }
 private int __mac12(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[12];
 // Min_Max_und_Avg
 // Jahresdurchschnitt ermitteln
@@ -1432,11 +1372,6 @@ avgBedRate = ebusmain.__ebround(-2, avgBedRate / 12);
 return 1;
 }
 private int __mac13(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[13];
 // 99 is nonzero, so the test below always holds and this macro always returns -1.
 ebusmain.rep_flag=99;// nichtdrucken
@@ -1444,11 +1379,6 @@ if( ebusmain.rep_flag!=0 ) return -1;
 return 1;
 }
 private int __mac14(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[14];
 //
 // Konstanten
@@ -1567,11 +1497,6 @@ else mainprog.count17=1;
 return 1;
 }
 private int __mac15(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-int __i=0;
-int __k=0;
-Object __s=null;
-double __c=0;
-Object __o=null;
 String __macroName = macroNames[15];
 return 1;
 }
@@ -1644,11 +1569,7 @@ return 1;
   {
   // Fills the month and weekday tables. __mac19 depends on the month day table being filled before
   // it runs.
-  int m5=0;
-  int musend=0;
   EbusMacro macroDef=null;
-  double l0=0.0;
-  String stmp2=null;
   String m6=macroNames[16];
 
 
@@ -1728,11 +1649,7 @@ return 1;
   {
   // Loads the button and menu texts through ebus.getString. The storno text goes straight into
   // mainprog.
-  int m5=0;
-  int musend=0;
   EbusMacro macroDef=null;
-  double l0=0.0;
-  String stmp2=null;
   String m6=macroNames[17];
 
 
@@ -1783,11 +1700,7 @@ return 1;
 
   private int __mac18(int m0,int m1,EbusMacroRetcode retcode,EbusMacroData superview)
   {
-  int m5=0;
-  int musend=0;
   EbusMacro macroDef=null;
-  double l0=0.0;
-  String stmp2=null;
   String m6=macroNames[18];
 
 
@@ -2021,11 +1934,7 @@ return 1;
   {
   // Finds the configured hotel record, trims its name and city, and fills mainprog.hotelInfo from
   // field 99.
-  int m5=0;
-  int musend=0;
   EbusMacro macroDef=null;
-  double l0=0.0;
-  String stmp2=null;
   String m6=macroNames[20];
 
 
@@ -2234,11 +2143,6 @@ return 1;
   private int __mac21(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[21];
     this.loopIndex = 0L;
     while (this.loopIndex <= 32L)
@@ -2271,11 +2175,6 @@ return 1;
   private int __mac22(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[22];
 
     ebusmain.__initialize(65,0);
@@ -2324,11 +2223,6 @@ return 1;
   private int __mac23(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[23];
     // After exit, -1 tells the caller to stop.
     if (this.mainprog.errorFlag != 0L)
@@ -2342,11 +2236,7 @@ return 1;
   private int __mac24(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
     int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[24];
     int k;
     this.cpError = 0L;
@@ -2416,11 +2306,6 @@ return 1;
   private int __mac25(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[25];
     this.anker = ebus.getString("Z");
     if (__macros(49,mode, databaseId, retcode,
@@ -2515,11 +2400,6 @@ return 1;
   private int __mac26(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[26];
     // A non-blank lastCryptPath skips printer setup and the recorder file entirely.
     if (ebusmain.__isspace(this.mainprog.lastCryptPath)==0)
@@ -2577,11 +2457,6 @@ return 1;
   private int __mac27(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[27];
     this.previewResult = 0L;
     if (this.mainprog.count5 == 0L)
@@ -2669,11 +2544,6 @@ return 1;
   private int __mac28(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[28];
     this.checkinTaste = ebusmain.__getmacros(databaseId, this.ebusSubProg.id,
              this.onKey, 0);
@@ -2701,11 +2571,6 @@ return 1;
   private int __mac29(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[29];
     // Reset first so errorFlag reflects this call only.
     this.mainprog.errorFlag = 0L;
@@ -2756,11 +2621,6 @@ return 1;
   private int __mac30(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[30];
     // Puts back the values kept by saveKeyMacros. It is only meaningful after that method has run.
     this.macroResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, this.ebusSubProg.id, databaseId,
@@ -2774,11 +2634,6 @@ return 1;
   private int __mac31(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[31];
 
     double spread = this.headerFooter;
@@ -2837,11 +2692,6 @@ return 1;
   private int __mac32(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object other = null;
     String macroName = this.macroNames[32];
 
     // Java's os.name is lowercased before comparison. Any name not matched below is given
@@ -2896,11 +2746,6 @@ return 1;
 	 */
 	private int __mac33(int macnr__, int linenr__, EbusMacroRetcode retcode__, EbusMacroData pdata__)
 	{
-		int i = 0;
-		int j = 0;
-		Object ca = null;
-		double d = 0.0;
-		Object o = null;
 
 
 		String macname__ = macroNames[33];		
@@ -3230,11 +3075,6 @@ return 1;
 	 */
 	private int __mac36(int macnr__, int linenr__, EbusMacroRetcode retcode__, EbusMacroData pdata__)
 	{
-		int i = 0;
-		int j = 0;
-		Object ca = null;
-		double d = 0.0;
-		Object o = null;
 
 
 		String macname__ = macroNames[36];		
@@ -3274,11 +3114,6 @@ return 1;
 	 */
 	private int __mac37(int macnr__, int linenr__, EbusMacroRetcode retcode__, EbusMacroData pdata__)
 	{
-		int i = 0;
-		int j = 0;
-		Object ca = null;
-		double d = 0.0;
-		Object o = null;
 
 
 		String macname__ = macroNames[37];		
@@ -3531,11 +3366,6 @@ return 1;
 	 */
 	private int __mac38(int macnr__, int linenr__, EbusMacroRetcode retcode__, EbusMacroData pdata__)
 	{
-		int i = 0;
-		int j = 0;
-		Object ca = null;
-		double d = 0.0;
-		Object o = null;
 
 
 		String macname__ = macroNames[38];		
@@ -3572,11 +3402,6 @@ return 1;
 	private double todayNumberLocal;
 
 	private int __mac39(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		int gui_idx = 0;
-		int cgflds_map = 0;
-		Object para_vartag = null;
-		double gui_cpos = 0.0;
-		Object unusedForMonkey = null;
 		String macroName = macroNames[39];
 		// Macro 60 runs first. If registryEntryInvalid is then nonzero, the user is told and the
 		// program is ended.
@@ -3600,11 +3425,6 @@ return 1;
 	}
 
 	private int __mac40(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		int gui_idx = 0;
-		int cgflds_map = 0;
-		Object para_vartag = null;
-		double gui_cpos = 0.0;
-		Object unusedForMonkey = null;
 		String macroName = macroNames[40];
 		// __dayOfWeek gives 1 to 7, starting at Monday. Any other value leaves the previous
 		// abbreviation in place.
@@ -3628,11 +3448,6 @@ return 1;
 	}
 
 	private int __mac41(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		int gui_idx = 0;
-		int cgflds_map = 0;
-		Object para_vartag = null;
-		double gui_cpos = 0.0;
-		Object unusedForMonkey = null;
 		String macroName = macroNames[41];
 		//create cursor
 		if(this.__macros(61,  p_cgdlg_handle,  p_window_opt, retcode, rec_data) == -1){
@@ -3675,11 +3490,6 @@ return 1;
 	}
 
 	private int __mac42(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		int gui_idx = 0;
-		int cgflds_map = 0;
-		Object para_vartag = null;
-		double gui_cpos = 0.0;
-		Object unusedForMonkey = null;
 		String macroName = macroNames[42];
 
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4038,11 +3848,6 @@ return 1;
 	}
 
 	private int __mac46(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		int gui_idx = 0;
-		int cgflds_map = 0;
-		Object para_vartag = null;
-		double gui_cpos = 0.0;
-		Object unusedForMonkey = null;
 		String macroName = macroNames[46];
 		// Fields 2 and 16 of the current I_HOTEL record are kept trimmed on both sides.
 		this.hotelNumber = this.I_HOTEL.get_feldwert(2);
@@ -4137,15 +3942,10 @@ return 1;
 
   private int __mac48 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
     int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[48];
     if (record >= 0 && (record == 0 || record == 1))
     {
-      int branch = 0;
     }
     return 1;
   }
@@ -4156,11 +3956,7 @@ return 1;
    */
   private int __mac49 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
     int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[49];
     while (record >= 0)
     {
@@ -4215,11 +4011,6 @@ return 1;
 
   private int __mac50 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[50];
     if (__macros(67, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     // Macro 67 must leave languageCount at -1 when no rooms exist; the program then exits after the
@@ -4270,11 +4061,6 @@ return 1;
 
   private int __mac51 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[51];
     // All counters are zeroed on each run so values from an earlier run don't carry over; fontSize
     // 0 makes setPrintFont fall back to 10 unless a macro sets it.
@@ -4305,11 +4091,6 @@ return 1;
 
   private int __mac52 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[52];
     // Macro 55 runs before 74 and 75; the first -1 aborts the rest.
     if (__macros(55, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
@@ -4320,11 +4101,6 @@ return 1;
 
   private int __mac53 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[53];
     if (__macros(76, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     return 1;
@@ -4332,11 +4108,6 @@ return 1;
 
   private int __mac54 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[54];
     // Runs only for PDF output when hotel field 148 matches "J".
     if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
@@ -4349,11 +4120,6 @@ return 1;
 
   private int __mac55 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[55];
     // A non-positive size is set to 10 before the message is shown, so the default applies even if
     // the message is dismissed.
@@ -4412,11 +4178,6 @@ return 1;
 
   private int __mac56 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[56];
     // Each of the three checks returns 1 without printing the header, so the caller continues
     // normally.
@@ -4526,11 +4287,6 @@ return 1;
 
   private int __mac57 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[57];
     ebusmain.__ipath(199, userComponentsDir);
     ebusmain.__ipath(200, importPath);
@@ -4541,11 +4297,6 @@ return 1;
 
   private int __mac58 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[58];
     ebusmain.__ipath(203, tmpDir);
     ebusmain.__ipath(204, tmpDir);
@@ -4554,11 +4305,6 @@ return 1;
 
   private int __mac59 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[59];
     ebusmain.__ipath(205, importPath);
     ebusmain.__ipath(206, importPath);
@@ -4580,11 +4326,6 @@ return 1;
 
   private int __mac60 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[60];
     // summaryFlag selects macros 81-83 or 84-86; the chain stops at the first -1.
     if (mainprog.count5 != 0L)
@@ -4604,22 +4345,12 @@ return 1;
 
   private int __mac61 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[61];
     return 1;
   }
 
   private int __mac62 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[62];
     mainprog.iniFilePath= EbusStatic.__noblank(1, mainprog.iniFilePath);
     profileSection= EbusStatic.__noblank(1, profileSection);
@@ -4655,11 +4386,6 @@ return 1;
 
   private int __mac63 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    int err=0;
-    int record=0;
-    Object dd=null;
-    double dval=0.0;
-    Object funcparams=null;
     String macroname = macroNames[63];
     mainprog.iniFilePath= EbusStatic.__noblank(1, mainprog.iniFilePath);
     profileSection= EbusStatic.__noblank(1, profileSection);
@@ -4778,11 +4504,6 @@ return 1;
   private double bookingDay = 0.0;
 
   private int __mac66(int ds, int ces, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int num = 0;
-    int mnr = 0;
-    Object obj = null;
-    double val = 0.0;
-    Object value = null;
     String macroName = macroNames[66];
  /* _MacBegin */
     hexFieldData = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
@@ -4827,8 +4548,6 @@ return 1;
   private int __mac67(int ds, int ces, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int num = 0;
     int mnr = 0;
-    Object obj = null;
-    double val = 0.0;
     Object value = null;
     String macroName = macroNames[67];
  /* _MacBegin */
@@ -4891,11 +4610,6 @@ return 1;
   }
 
   private int __mac68(int ds, int ces, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int num = 0;
-    int mnr = 0;
-    Object obj = null;
-    double val = 0.0;
-    Object value = null;
     String macroName = macroNames[68];
  /* _MacBegin */
     if (__macros(88,ds,ces,retcode,macroData) == -1) {
@@ -4962,8 +4676,6 @@ return 1;
   private int __mac69(int ds, int ces, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int num = 0;
     int mnr = 0;
-    Object obj = null;
-    double val = 0.0;
     Object value = null;
     String macroName = macroNames[69];
  /* _MacBegin */
@@ -5133,8 +4845,6 @@ return 1;
   private int __mac70(int ds, int ces, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int num = 0;
     int mnr = 0;
-    Object obj = null;
-    double val = 0.0;
     Object value = null;
     String macroName = macroNames[70];
  /* _MacBegin */
@@ -5243,9 +4953,6 @@ return 1;
     private int __mac71(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
       int bi = 0;
       int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[71];
       done:while(ni >= 0) {
          switch(ni) {
@@ -5337,11 +5044,6 @@ return 1;
      * Writes a default page description for the current hotel and computer.
      */
     private int __mac72(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      int bi = 0;
-      int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[72];
       I_SEITEN001.set( 1, ( (Long) I_HOTEL.value( 1)).longValue());
       I_SEITEN001.set( 2, ebusmain.__get_computername());
@@ -5378,11 +5080,6 @@ return 1;
      * orientation and grid size. It must run before __mac75, which reads gridRows and gridColumns.
      */
     private int __mac73(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      int bi = 0;
-      int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[73];
       fontName = I_SEITEN001.get_feldwert( 12);
       fontStyle = ( (Long) I_SEITEN001.value( 14)).longValue();
@@ -5451,10 +5148,6 @@ return 1;
      */
     private int __mac74(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
       int bi = 0;
-      int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[74];
       bi = this.__macros( 91, p1, p2, retc, data);
       if(bi == -1 ) return(-1 );
@@ -5464,11 +5157,6 @@ return 1;
    }
 
     private int __mac75(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      int bi = 0;
-      int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[75];
       ebusmain.__setSwitch( p1, this, 159, 1);
       // Grid settings are applied only for printer output; PDF output leaves the grid untouched.
@@ -5492,10 +5180,6 @@ return 1;
 
     private int __mac76(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
       int bi = 0;
-      int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[76];
       filePath = EbusStatic.__noblank( 0, filePath);
       filePath = EbusStatic.__noblank( 1, filePath);
@@ -5527,11 +5211,6 @@ return 1;
      * 147. pdfSeitenAnzZeilen and pageHeight come from __mac79 and stay 0.0 unless it has set them.
      */
     private int __mac77(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      int bi = 0;
-      int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[77];
       imgUmZeilenUntenAendern = -3.0;
       offsetLeft = -blankLineBase;
@@ -5553,11 +5232,6 @@ return 1;
      * hotel-page-2.gif and fall back to hotel-page-1.gif.
      */
     private int __mac78(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      int bi = 0;
-      int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[78];
       // Page numbers 0 and 1 both count as the first page, and the first page has no fallback
       // image.
@@ -5599,11 +5273,6 @@ return 1;
    }
 
     private int __mac79(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      int bi = 0;
-      int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[79];
       // The page size is recalculated only for PDF output when hotel field 148 compares as "J".
       // Otherwise pageHeight and pdfSeitenAnzZeilen keep their earlier values.
@@ -5629,11 +5298,6 @@ return 1;
    }
 
     private int __mac80(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      int bi = 0;
-      int ni = 0;
-      Object todo = null;
-      double gs = 0.0;
-      Object pData = null;
       String name = macroNames[80];
       // The (long) cast truncates each measured length, so 12.8 becomes 12.
       firstTextLength = (long) ebusmain.__f_len(hotelName, 0,0.9);
@@ -5683,11 +5347,6 @@ return 1;
 	 * root. usedDefault stays 1 afterwards in that case.
 	 */
 	private int __mac81(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int hotelDirHandle = 0;
-		int group = 0;
-		Object dirEntry = null;
-		double hotelIsFloat = 0.0;
-		Object currentSection = null;
 		
 		final String mac = macroNames[81];
 
@@ -5798,11 +5457,6 @@ return 1;
 	 * value uses the fixed demo root.
 	 */
 	private int __mac82(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int hotelDirHandle = 0;
-		int group = 0;
-		Object dirEntry = null;
-		double hotelIsFloat = 0.0;
-		Object currentSection = null;
 		
 		final String mac = macroNames[82];
 
@@ -5837,11 +5491,6 @@ return 1;
 	 * usedDefault ends at 0 in both outcomes.
 	 */
 	private int __mac83(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int hotelDirHandle = 0;
-		int group = 0;
-		Object dirEntry = null;
-		double hotelIsFloat = 0.0;
-		Object currentSection = null;
 		
 		final String mac = macroNames[83];
 
@@ -5875,11 +5524,6 @@ return 1;
 	 * when the default was used.
 	 */
 	private int __mac84(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int hotelDirHandle = 0;
-		int group = 0;
-		Object dirEntry = null;
-		double hotelIsFloat = 0.0;
-		Object currentSection = null;
 		
 		final String mac = macroNames[84];
 
@@ -5986,11 +5630,6 @@ return 1;
 	 * root, and usedDefault always ends at 0.
 	 */
 	private int __mac85(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int hotelDirHandle = 0;
-		int group = 0;
-		Object dirEntry = null;
-		double retCode = 0.0;
-		Object currentSection = null;
 		
 		final String mac = macroNames[85];
 
@@ -6028,11 +5667,6 @@ return 1;
 	 * always ends at 0.
 	 */
 	private int __mac86(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int hotelDirHandle = 0;
-		int group = 0;
-		Object dirEntry = null;
-		double hotelIsFloat = 0.0;
-		Object currentSection = null;
 		
 		final String mac = macroNames[86];
 
@@ -6062,11 +5696,6 @@ return 1;
 
 	// keeps numberRange between 1,000,000 and 4,000,000 and rounds it
 	private int __mac87(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int hotelDirHandle = 0;
-		int group = 0;
-		Object dirEntry = null;
-		double hotelIsFloat = 0.0;
-		Object currentSection = null;
 		
 		final String mac = macroNames[87];
 
@@ -6091,11 +5720,6 @@ return 1;
 
 	// number of days in February of mainprog.amount318
 	private int __mac88(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int hotelDirHandle = 0;
-		int group = 0;
-		Object dirEntry = null;
-		double retCode = 0.0;
-		Object currentSection = null;
 		
 		final String mac = macroNames[88];
 
@@ -6136,10 +5760,6 @@ return 1;
         private int __mac89(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
                 int p_fenr=0;
-                int s_fenr=0;
-                Object syncHelp=null;
-                double q=0.0;
-                Object __mysync = null;
     			String __myprogname= macroNames[89];
 
                    	ebusmain.__initialize(120, p_fenr);
@@ -6208,10 +5828,6 @@ return 1;
         private int __mac90(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
                 int p_fenr=0;
-                int s_fenr=0;
-                Object syncHelp=null;
-                double q=0.0;
-                Object __mysync = null;
     			String __myprogname= macroNames[90];
 
                    	ebusmain.__initialize(120, p_fenr);
@@ -6304,11 +5920,6 @@ return 1;
          */
         private int __mac91(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
-                int p_fenr=0;
-                int s_fenr=0;
-                Object syncHelp=null;
-                double q=0.0;
-                Object __mysync = null;
     			String __myprogname= macroNames[91];
 
                     /* Variablen initialisieren */
@@ -6396,11 +6007,6 @@ return 1;
          */
         private int __mac92(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
-                int p_fenr=0;
-                int s_fenr=0;
-                Object syncHelp=null;
-                double q=0.0;
-                Object __mysync = null;
     			String __myprogname= macroNames[92];
 
                     /* Variablen initialisieren */
@@ -6494,11 +6100,7 @@ return 1;
          */
         private int __mac93(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
-                int p_fenr=0;
-                int s_fenr=0;
-                Object syncHelp=null;
                 double q=0.0;
-                Object __mysync = null;
     			String __myprogname= macroNames[93];
 
                     /* Fehlerbehandlung */
@@ -6530,11 +6132,7 @@ return 1;
          */
         private int __mac94(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
-                int p_fenr=0;
-                int s_fenr=0;
-                Object syncHelp=null;
                 double q=0.0;
-                Object __mysync = null;
     			String __myprogname= macroNames[94];
 
                     /* Wochentagsformat */
