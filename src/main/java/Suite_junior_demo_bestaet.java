@@ -628,11 +628,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 	                   EbusMacroData macroData)
 	{
 
-		int return_initmacro = 0;
-		int return_code = 0;
-		Object macro_return = null;
-		double retcode_tfname = 0;
-		Object retcode_field = null;
 		int currentMacroNr = 6;
 		String currentMacro = macroNames[currentMacroNr];
 		mainprog.errorFlag = 0;
@@ -671,10 +666,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 	{
 
 		int return_initmacro = 0;
-		int return_code = 0;
-		Object macro_return = null;
-		double retcode_tfname = 0;
-		Object retcode_field = null;
 		int currentMacroNr = 4;
 		String currentMacro = macroNames[currentMacroNr];
 		int call_ret;
@@ -831,10 +822,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 	{
 
 		int return_initmacro = 0;
-		int return_code = 0;
-		Object macro_return = null;
-		double retcode_tfname = 0;
-		Object retcode_field = null;
 		int currentMacroNr = 3;
 		String currentMacro = macroNames[currentMacroNr];
 		ebusmain.__setOnEvent( 221, id, ebusSubProg.id, accessNr,
@@ -858,10 +845,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 	{
 
 		int return_initmacro = 0;
-		int return_code = 0;
-		Object macro_return = null;
-		double retcode_tfname = 0;
-		Object retcode_field = null;
 		int currentMacroNr = 1;
 		String currentMacro = macroNames[currentMacroNr];
 		return_initmacro =__macros(9, id, accessNr,
@@ -884,10 +867,7 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 	{
 
 		int return_initmacro = 0;
-		int return_code = 0;
-		Object macro_return = null;
 		double retcode_tfname = 0;
-		Object retcode_field = null;
 		int currentMacroNr = 2;
 		String currentMacro = macroNames[currentMacroNr];
 		errorMessage =  ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os +
@@ -1016,11 +996,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 	                   EbusMacroData macroData)
 	{
 
-		int return_initmacro = 0;
-		int return_code = 0;
-		Object macro_return = null;
-		double retcode_tfname = 0;
-		Object retcode_field = null;
 		int currentMacroNr = 5;
 		String currentMacro = macroNames[currentMacroNr];
 		int call_ret;
@@ -1306,7 +1281,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
 	private void __display_box(int mask_po, String fieldname, int record, int accessNr, String varField1, String varField2)
 	{
 		EbusMask mask2 = null;
-		Object feldTyp = null;
 		switch(accessNr)
 		{
 			case 1:
@@ -2229,11 +2203,6 @@ private String artikelKat = "";
  */
 private int __mac24(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[24];
 
 	ebusmain.__ipath(199, userComponentsDir);
@@ -2252,11 +2221,6 @@ private int __mac24(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac25(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[25];
 
 	ebusmain.__ipath(31, filedir);
@@ -2635,11 +2599,6 @@ private int __mac25(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac26(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[26];
 
 	ebusmain.__ipath(203, secondaryPath);
@@ -2651,11 +2610,6 @@ private int __mac26(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac27(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[27];
 
 	return 1;
@@ -2663,11 +2617,6 @@ private int __mac27(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac28(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[28];
 
 	return 1;
@@ -2675,11 +2624,6 @@ private int __mac28(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac29(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[29];
 
 	return 1;
@@ -2687,11 +2631,6 @@ private int __mac29(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac30(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[30];
 
 	return 1;
@@ -2699,11 +2638,6 @@ private int __mac30(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac31(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[31];
 
 	return 1;
@@ -2711,11 +2645,6 @@ private int __mac31(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac32(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[32];
 
 	return 1;
@@ -2723,11 +2652,6 @@ private int __mac32(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac33(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[33];
 
 	return 1;
@@ -2739,11 +2663,6 @@ private int __mac33(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac34(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[34];
 
 	mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -2867,11 +2786,6 @@ private int __mac35(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac36(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[36];
 
 	hexid = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)), 30);
@@ -2955,11 +2869,6 @@ private int __mac36(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac37(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[37];
 
 	I_PREISE.set(12, (long)I_HOTEL.value(1));
@@ -2988,11 +2897,6 @@ private int __mac37(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac38(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[38];
 
 	I_PREISE.set(12, (long)I_HOTEL.value(1));
@@ -3021,10 +2925,6 @@ private int __mac38(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
 	int ret = 0;
-	int _raise_errnr = 0;
-	Object _exception = null;
-	double _err_Var = 0.0;
-	Object _errorclass = null;
 	String macext = macroNames[39];
 
 	while (ret >= 0)
@@ -3135,11 +3035,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Replaces a German number word by its English counterpart.
     private int __mac40(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double wx = 0.0;
-        Object strWy = null;
         String progname = macroNames[40];
         String field_value = links1;
         // The first matching word wins. If nothing matches, links1 keeps its old value. The
@@ -3225,11 +3120,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
      * Delegates to macro 46. A -1 is passed up unchanged, otherwise 1 is returned.
      */
     private int __mac41(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double wx = 0.0;
-        Object strWy = null;
         String progname = macroNames[41];
         if (__macros(46, em_typ, em_idx, emrc, emd) == -1) {
             return -1;
@@ -3239,11 +3129,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Runs macros 47 to 49 when the main program's flag is set, otherwise macros 50 to 52.
     private int __mac42(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double wx = 0.0;
-        Object strWy = null;
         String progname = macroNames[42];
         // The first macro that returns -1 ends the chain, and the macros after it in the same
         // branch are not run.
@@ -3276,11 +3161,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Registers the files directory for the internal paths 205 to 219.
     private int __mac43(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double wx = 0.0;
-        Object strWy = null;
         String progname = macroNames[43];
         // filedir is assigned in __mac47. That macro has to have run before this one, or every id
         // here gets the initial value of the field.
@@ -3304,11 +3184,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Clamps the amount to the range 1,000,000 .. 4,000,000 and rounds it.
     private int __mac44(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double wx = 0.0;
-        Object strWy = null;
         String progname = macroNames[44];
         if (amount < 1000000) {
             amount = 1000000;
@@ -3326,11 +3201,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Selection of a price record for the current hotel.
     private int __mac45(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
         double wx = 0.0;
-        Object strWy = null;
         String progname = macroNames[45];
         // If macro 53 fails, the method returns before any selection settings are changed.
         if (__macros(53, em_typ, em_idx, emrc, emd) == -1) {
@@ -3377,7 +3248,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
             emrc.masknr = -1;
             return -1;
         }
-        int rc = 0;
         // Only a result of 1 copies fields 7, 30 and 3 of the selected price record. Any other
         // result leaves kat, preis and artikel with whatever they held before.
         if (errorNumber == 1) {
@@ -3391,11 +3261,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Opens the given document; reports an error if the file does not exist.
     private int __mac46(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double wx = 0.0;
-        Object strWy = null;
         String progname = macroNames[46];
         errorFile = EbusStatic.__noblank(0, errorFile);
         errorFile = EbusStatic.__noblank(1, errorFile);
@@ -3432,11 +3297,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
     // Reads the "Path" setting and derives the program directories from it;
     // a blank setting falls back to fixed default directories.
     private int __mac47(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double wx = 0.0;
-        Object strWy = null;
         String progname = macroNames[47];
         // configValue is read right after macro 12, so section and key have to be set before the
         // call.
@@ -3575,11 +3435,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Reads the "User" setting and derives the user's components and tmp directories from it.
     private int __mac48(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double wx = 0.0;
-        Object strWy = null;
         String progname = macroNames[48];
         settingsSection = "Settings";
         profileEntry = "User";
@@ -3672,9 +3527,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac49(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
-    Object objekt = null;
-    double svar = 0.0;
-    Object refer = null;
 
     String currentMacroName = macroNames[49];
 
@@ -3707,9 +3559,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   
   private int __mac50(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
-    Object objekt = null;
-    double svar = 0.0;
-    Object refer = null;
 
     String currentMacroName = macroNames[50];
 
@@ -3825,9 +3674,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   
   private int __mac51(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
-    Object objekt = null;
-    double svar = 0.0;
-    Object refer = null;
 
     String currentMacroName = macroNames[51];
 
@@ -3869,9 +3715,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   
   private int __mac52(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
-    Object objekt = null;
-    double svar = 0.0;
-    Object refer = null;
 
     String currentMacroName = macroNames[52];
 
@@ -3904,9 +3747,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   
   private int __mac53(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
-    Object objekt = null;
-    double svar = 0.0;
-    Object refer = null;
 
     String currentMacroName = macroNames[53];
 
@@ -3932,9 +3772,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   
   private int __mac54(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
-    Object objekt = null;
     double svar = 0.0;
-    Object refer = null;
 
     String currentMacroName = macroNames[54];
 
