@@ -318,7 +318,6 @@ private String addClientVarStr(int varIndex, String value) {
 
 @Override
 public int subbegin(int window, int uniqueID){
-	int uretcode = 1;
 	this.ebusSubProg.id = uniqueID;
 	int retcode = 0;
 
@@ -943,13 +942,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac1(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[1];
 		if (__macros(14, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
 		if (__macros(15, _theWinID, _subprog, retcode, _data) == -1)
@@ -959,13 +952,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac2(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[2];
 		if (__macros(16, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
 		if (__macros(17, _theWinID, _subprog, retcode, _data) == -1)
@@ -975,13 +962,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac3(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[3];
 		if (__macros(18, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
 		if (__macros(19, _theWinID, _subprog, retcode, _data) == -1)
@@ -1025,13 +1006,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac4(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[4];
 		// The prompt is set before the window is displayed so that the display shows it.
 		headerText = ebus.getString("F\u00fcr welchen Zeitraum m\u00f6chten Sie Tourismussteuerliste drucken?");
 		__display(1, 1, 0);
@@ -1047,13 +1022,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac5(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[5];
 		// The year chosen in the list replaces amount318 before macro 22 runs.
 		mainprog.amount318 = ebusmain.__val(boxJahr);
 		if (__macros(22, _theWinID, _subprog, retcode, _data) == -1)
@@ -1063,13 +1032,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac6(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[6];
 		// List changes of kind 2, 3 or 4 all run macro 22. Any other value returns 1 without doing
 		// anything.
 		if (_data.e_listbox_change == 2) {
@@ -1089,13 +1052,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac7(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[7];
 		// Run totals are cleared before each print. __mac12 only adds to them per record.
 		summeNetto = 0;
 		summeMwst = 0;
@@ -1261,13 +1218,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac8(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[8];
 		mainprog.errorFlag = 0;
 		count232 = 0;
 		ebusmain.__onfu(23, _theWinID, ebusSubProg.id, _subprog, onKey, initmacro, -1, pnull, pnull);
@@ -1284,13 +1235,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac9(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[9];
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 		if (__macros(28, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
@@ -1303,13 +1248,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac10(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[10];
 		if (__macros(31, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
 		return (1);
@@ -1317,13 +1256,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac11(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[11];
 		// The current page number is stored in seite.
 		seite = ebusmain.eb_page;
 		return (1);
@@ -1331,13 +1264,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac12(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[12];
 		// Filter for each invoice record during the report run. A record whose field 1 differs
 		// from the hotel key sets rep_flag 99; every other exclusion sets 2. Both cases return -1.
 		// A record reaching the end has passed every check.
@@ -1408,13 +1335,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac13(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[13];
 		// This macro always sets rep_flag 99 and returns -1.
 		ebusmain.rep_flag = 99;
 		if (ebusmain.rep_flag != 0)
@@ -1424,13 +1345,7 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac14(int _theWinID, int _subprog, EbusMacroRetcode retcode, EbusMacroData _data) 
 	{
-		int i = 0;
-		int ende = 0;
-		Object oData = null;
-		double dData = 0.0;
-		Object zData = null;
 
-		String macName = macroNames[14];
 		if (__macros(33, _theWinID, _subprog, retcode, _data) == -1)
 			return (-1);
 		if (__macros(34, _theWinID, _subprog, retcode, _data) == -1)
@@ -1502,12 +1417,6 @@ private void __setValue5(int fieldnr, String value){
 	 */
 	private int __mac15(int world, int jumppoint, EbusMacroRetcode ret, EbusMacroData macdata)
 	{
-		int i=0;
-		int SuperRetval=0;
-		Object mr=null;
-		double x=0;
-		Object mr1 = null;
-		String macroname = macroNames[15];
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -2024,13 +1933,7 @@ private void __setValue5(int fieldnr, String value){
     /* Beginn Macros */ 
 
    private int __mac17(int ebusWindow,int retcode,EbusMacroRetcode cerr,EbusMacroData mdata) {
-      int ziel=0;
-      int xii=0; 
-      Object uu = null;
-      double dVar = 0.0; 
-      Object obj = null;
 
-        String smac = macroNames[17];
 
         
         // Built before the version check because the setup branch further down shows it.
@@ -2140,13 +2043,7 @@ private void __setValue5(int fieldnr, String value){
     * subprogram.
     */
    private int __mac18(int ebusWindow,int retcode,EbusMacroRetcode cerr,EbusMacroData mdata) {
-      int ziel=0;
-      int xii=0; 
-      Object uu = null;
-      double dVar = 0.0; 
-      Object obj = null;
 
-        String smac = macroNames[18];
 
         
         removeLabel = ebus.getString ("&Entfernen");
@@ -2182,13 +2079,7 @@ private void __setValue5(int fieldnr, String value){
    }
 
    private int __mac19(int ebusWindow,int retcode,EbusMacroRetcode cerr,EbusMacroData mdata) {
-      int ziel=0;
-      int xii=0; 
-      Object uu = null;
-      double dVar = 0.0; 
-      Object obj = null;
 
-        String smac = macroNames[19];
 
         
         if (ebusSubProg.id == 1 ) {
@@ -2253,13 +2144,7 @@ private void __setValue5(int fieldnr, String value){
     * until that depth is nonzero.
     */
    private int __mac20(int ebusWindow,int retcode,EbusMacroRetcode cerr,EbusMacroData mdata) {
-      int ziel=0;
-      int xii=0; 
-      Object uu = null;
-      double dVar = 0.0; 
-      Object obj = null;
 
-        String smac = macroNames[20];
 
           
           windowDepth = ebusmain.__get_wdepth(1);
@@ -2284,13 +2169,7 @@ private void __setValue5(int fieldnr, String value){
    }
 
    private int __mac21(int ebusWindow,int retcode,EbusMacroRetcode cerr,EbusMacroData mdata) {
-      int ziel=0;
-      int xii=0; 
-      Object uu = null;
-      double dVar = 0.0; 
-      Object obj = null;
 
-        String smac = macroNames[21];
 
           
           // Returns -1 after exit so the calling macro chain stops instead of running on.
@@ -2306,13 +2185,7 @@ private void __setValue5(int fieldnr, String value){
     * matches no label leaves both values unchanged.
     */
    private int __mac22(int ebusWindow,int retcode,EbusMacroRetcode cerr,EbusMacroData mdata) {
-      int ziel=0;
-      int xii=0; 
-      Object uu = null;
-      double dVar = 0.0; 
-      Object obj = null;
 
-        String smac = macroNames[22];
 
         
         // Dates are built as "TT.MM." plus the year and turned into numbers with __numdate. The
@@ -2434,13 +2307,7 @@ private void __setValue5(int fieldnr, String value){
     * end uses februar as it stands after that call.
     */
    private int __mac23(int ebusWindow,int retcode,EbusMacroRetcode cerr,EbusMacroData mdata) {
-      int ziel=0;
-      int xii=0; 
-      Object uu = null;
-      double dVar = 0.0; 
-      Object obj = null;
 
-        String smac = macroNames[23];
 
         
         if (__macros(56,ebusWindow,retcode,cerr,mdata) == -1) return -1;
@@ -2516,10 +2383,6 @@ private void __setValue5(int fieldnr, String value){
 	private int __mac24(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
 		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[24];
 
 		taxSetupFlag = 0;		
 		anker = ebus.getString("S");
@@ -2590,11 +2453,6 @@ private void __setValue5(int fieldnr, String value){
 	/*  Shows the please-wait message box */
 	private int __mac25(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[25];
 
 		noImageFlag = 0;		
 		gifPath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
@@ -2630,10 +2488,6 @@ private void __setValue5(int fieldnr, String value){
 	private int __mac26(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
 		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[26];
 
         // A non-blank lastCryptPath sends output to that path and counts as printed. The printer
         // and recorder setup below runs only when it is blank.
@@ -2710,11 +2564,7 @@ private void __setValue5(int fieldnr, String value){
 	/*  Print preview */
 	private int __mac27(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
 		double v1 = 0.0;
-		String macroName = macroNames[27];
 
 		previewResult = 0;		
 
@@ -2816,11 +2666,6 @@ private void __setValue5(int fieldnr, String value){
 	/*  Saves and clears the key macros */
 	private int __mac28(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[28];
 
 		// Both macro slots are read before they are blanked below; reversing the order would lose
 		// them. __mac30 puts back exactly these two values, so this pair must run save first and
@@ -2837,10 +2682,6 @@ private void __setValue5(int fieldnr, String value){
 	private int __mac29(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
 		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[29];
 
 		// Reset on every call, so a failure from an earlier run does not carry over.
 		mainprog.errorFlag = 0;
@@ -2896,11 +2737,6 @@ private void __setValue5(int fieldnr, String value){
 	/*  Restores the saved key macros */
 	private int __mac30(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[30];
 
 		// Restores the values saved by __mac28; if that has not run since the last change, the
 		// slots get whatever checkinTaste and checkinFunkt still hold.
@@ -2914,10 +2750,7 @@ private void __setValue5(int fieldnr, String value){
 	private int __mac31(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
 		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
 		double v1 = 0.0;
-		String macroName = macroNames[31];
 
 		// Macro 63 runs in every known combination. Macro 62 is added for pdfRechnung 1 and
 		// macro 64 for headerFooter 1 with pdfRechnung 0. A headerFooter other than 0 or 1
@@ -2992,10 +2825,7 @@ private void __setValue5(int fieldnr, String value){
 	private int __mac32(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
 		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
 		double v1 = 0.0;
-		String macroName = macroNames[32];
 
 		// A zero value in field 9 ends the method with return 1, before macros 65 and 66 run.
 		v1 = (Long)I_RECH.value(9);
@@ -3026,77 +2856,42 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac33(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[33];
 
 		return 1;
 	}
 
 	private int __mac34(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[34];
 
 		return 1;
 	}
 
 	private int __mac35(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[35];
 
 		return 1;
 	}
 
 	private int __mac36(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[36];
 
 		return 1;
 	}
 
 	private int __mac37(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[37];
 
 		return 1;
 	}
 
 	private int __mac38(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[38];
 
 		return 1;
 	}
 
 	private int __mac39(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[39];
 
 		return 1;
 	}
@@ -3104,11 +2899,6 @@ private void __setValue5(int fieldnr, String value){
 	/*  Chooses the file charset by operating system */
 	private int __mac40(int ctx, int srcLine, EbusMacroRetcode ret, EbusMacroData o_data)
 	{
-		int retval = 0;
-		int ccnt = 0;
-		int cpos = 0;
-		double v1 = 0.0;
-		String macroName = macroNames[40];
 
 		// The standard Java property os.name is lowered before comparing. Any name not matched,
 		// Windows included, gets windows-1252.
@@ -3168,13 +2958,6 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac41( int ctx, int contextHandle, EbusMacroRetcode retcode, EbusMacroData macarg )
 	{
-		int rc = 0;
-		int iChar1 = 0;
-		int iChar2 = 0;
-		Object oExec = null;
-		double number1 = 0.0;
-		Object olddebug=null;
-		String macroname = macroNames[41];
 
 		ebusmain.__setSwitch (  ctx, this,166, 1 );
 
@@ -3507,12 +3290,6 @@ private void __setValue5(int fieldnr, String value){
 	private int __mac44( int ctx, int contextHandle, EbusMacroRetcode retcode, EbusMacroData macarg )
 	{
 		int rc = 0;
-		int iChar1 = 0;
-		int iChar2 = 0;
-		Object oExec = null;
-		double number1 = 0.0;
-		Object olddebug=null;
-		String macroname = macroNames[44];
 
 		fileSeparator=ebusmain.e_file_separator;
 
@@ -3541,12 +3318,6 @@ private void __setValue5(int fieldnr, String value){
 	private int __mac45( int ctx, int contextHandle, EbusMacroRetcode retcode, EbusMacroData macarg )
 	{
 		int rc = 0;
-		int iChar1 = 0;
-		int iChar2 = 0;
-		Object oExec = null;
-		double number1 = 0.0;
-		Object olddebug=null;
-		String macroname = macroNames[45];
 
 		// Programmpfade eintragen
 		ebusmain.__ipath( 31,basePath);
@@ -3743,13 +3514,6 @@ private void __setValue5(int fieldnr, String value){
 
 	private int __mac46( int ctx, int contextHandle, EbusMacroRetcode retcode, EbusMacroData macarg )
 	{
-		int rc = 0;
-		int iChar1 = 0;
-		int iChar2 = 0;
-		Object oExec = null;
-		double number1 = 0.0;
-		Object olddebug=null;
-		String macroname = macroNames[46];
 
 		// This always reports success, so a chain through it never stops here.
 		return 1;
@@ -3758,12 +3522,6 @@ private void __setValue5(int fieldnr, String value){
 	private int __mac47( int ctx, int contextHandle, EbusMacroRetcode retcode, EbusMacroData macarg )
 	{
 		int rc = 0;
-		int iChar1 = 0;
-		int iChar2 = 0;
-		Object oExec = null;
-		double number1 = 0.0;
-		Object olddebug=null;
-		String macroname = macroNames[47];
 
 		// The count is checked only after macro 70 has run.
 		rc=__macros( 70, ctx, contextHandle, retcode, macarg );
@@ -3860,12 +3618,6 @@ private void __setValue5(int fieldnr, String value){
      * Wochentag
      */
     private int __mac48(int caller, int retcode, EbusMacroRetcode retcodes, EbusMacroData data) {
-        int alt_key_tab = 0;
-        int zpos = 0;
-        Object o = null;
-        double h = 0;
-        Object ZOBJ = null;
-        final String me = macroNames[48];
 
         // The weekday of today's date maps 1 to 7 onto Mo to So. Any other value leaves
         // tag at its previous text.
@@ -3892,12 +3644,6 @@ private void __setValue5(int fieldnr, String value){
      * Cursor setzen
      */
     private int __mac49(int caller, int retcode, EbusMacroRetcode retcodes, EbusMacroData data) {
-        int alt_key_tab = 0;
-        int zpos = 0;
-        Object o = null;
-        double h = 0;
-        Object ZOBJ = null;
-        final String me = macroNames[49];
 
         // Macro 71 runs first. A -1 from it, or from macro 51 below, aborts the caller chain.
         if (__macros(71, caller, retcode, retcodes, data) == -1) {
@@ -3947,12 +3693,6 @@ private void __setValue5(int fieldnr, String value){
      * Icons für Meldungen setzen
      */
     private int __mac50(int caller, int retcode, EbusMacroRetcode retcodes, EbusMacroData data) {
-        int alt_key_tab = 0;
-        int zpos = 0;
-        Object o = null;
-        double h = 0;
-        Object ZOBJ = null;
-        final String me = macroNames[50];
 
         // These are shared settings on ebusmain, so every later message uses this header and icon
         // until something else overwrites them.
@@ -4272,12 +4012,6 @@ private void __setValue5(int fieldnr, String value){
      * Stammdaten ermitteln
      */
     private int __mac54(int caller, int retcode, EbusMacroRetcode retcodes, EbusMacroData data) {
-        int alt_key_tab = 0;
-        int zpos = 0;
-        Object o = null;
-        double h = 0;
-        Object ZOBJ = null;
-        final String me = macroNames[54];
 
         // Fields 2 and 16 are read from the current I_HOTEL record. Each is trimmed in both
         // __noblank modes, so later comparisons see no surrounding blanks.
@@ -4330,12 +4064,6 @@ private void __setValue5(int fieldnr, String value){
      * Tage im Februar ermitteln
      */
     private int __mac56(int caller, int retcode, EbusMacroRetcode retcodes, EbusMacroData data) {
-        int alt_key_tab = 0;
-        int zpos = 0;
-        Object o = null;
-        double h = 0;
-        Object ZOBJ = null;
-        final String me = macroNames[56];
 
         // A year counts as a leap year when it divides by 4 but not by 100. For example, 8 gives
         // 29 days and 100 gives 28. The result is left in februar.
@@ -4415,10 +4143,6 @@ private int __mac58(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	{
 	int stop=0;
 	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[58];
 	
 	if(stop>=0 && (stop==0 || stop==1))
 		{
@@ -4433,10 +4157,6 @@ private int __mac57(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	{
 	int stop=0;
 	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[57];
 	
 	while(stop>=0)
 		{
@@ -4500,12 +4220,6 @@ private int __mac57(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac59(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[59];
 	
 	monthLabels=0;
 	breite=0;
@@ -4539,12 +4253,6 @@ private int __mac59(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac60(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[60];
 	
 	if(__macros(63,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
 	if(__macros(80,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
@@ -4556,12 +4264,6 @@ private int __mac60(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac61(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[61];
 	
 	if(__macros(82,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
 	
@@ -4571,12 +4273,6 @@ private int __mac61(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac62(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[62];
 	
 	// The extra macros run only for PDF output with field 148 set to J.
 	if(ebusmain.eb_lprint_to_pdf!=0)
@@ -4599,11 +4295,6 @@ private int __mac62(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 private int __mac63(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
 	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[63];
 	
 	// Schriftart und Schriftgrad für den Drucker setzen
 	
@@ -4681,11 +4372,6 @@ private int __mac63(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 private int __mac64(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
 	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[64];
 	
 	// Drucken Dokumentenkopf
 	
@@ -4814,12 +4500,7 @@ private int __mac64(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac65(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
 	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[65];
 	
 	if(__macros(87,eintrittsPunkt,otab,retcode,idat)==-1) return -1;
 	
@@ -4859,12 +4540,6 @@ private int __mac65(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac66(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[66];
 	
 	sMwst=0;
 	sBruttoGesamt=0;
@@ -4921,12 +4596,6 @@ private int __mac66(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac67(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[67];
 	
 	ebusmain.__ipath(199,userComponentsPath);
 	ebusmain.__ipath(200,basePath);
@@ -4939,12 +4608,6 @@ private int __mac67(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac68(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[68];
 	
 	ebusmain.__ipath(203,waitMessageHtml);
 	ebusmain.__ipath(204,waitMessageHtml);
@@ -4955,12 +4618,6 @@ private int __mac68(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac69(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[69];
 	
 	ebusmain.__ipath(205,basePath);
 	ebusmain.__ipath(206,basePath);
@@ -4984,12 +4641,6 @@ private int __mac69(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac70(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[70];
 	
 	// count5 selects which set of three macros runs: 88 to 90 when it is nonzero, 91 to 93 when it
 	// is zero.
@@ -5012,12 +4663,6 @@ private int __mac70(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac71(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[71];
 	
 	return 1;
 }
@@ -5025,12 +4670,6 @@ private int __mac71(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac72(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[72];
 	
 	mainprog.iniFilePath= EbusStatic.__noblank( 1,mainprog.iniFilePath );;
 	licenseSection= EbusStatic.__noblank( 1,licenseSection );;
@@ -5072,12 +4711,6 @@ private int __mac72(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 private int __mac73(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[73];
 	
 	mainprog.iniFilePath= EbusStatic.__noblank( 1,mainprog.iniFilePath );;
 	licenseSection= EbusStatic.__noblank( 1,licenseSection );;
@@ -5205,12 +4838,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[76];
 
         hexId = ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0));
 
@@ -5264,10 +4891,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
     ) {
         int pp = 0;
         int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[77];
         while (true) {
             // Case 0 has no break and falls into case 1 after building the message. "pp = 1;
             // continue" jumps straight to case 1.
@@ -5385,12 +5008,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[78];
 
         // This read runs before the defaults are assigned; every field below is then overwritten
         // before the write.
@@ -5427,12 +5044,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[79];
         fontName = I_SEITEN001.get_feldwert(12);
 
         // Fields 14 and 16 must hold Long and field 13 Double, or the casts throw.
@@ -5513,12 +5124,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[80];
         // Macro 96 runs only when macro 95 did not return -1.
         if (__macros(95, session_handle, db_connect_handle, macro_retcode, macro_data) == -1)
         {
@@ -5534,12 +5139,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[81];
 
         ebusmain.__setSwitch(session_handle, this, 159, 1);
 
@@ -5568,12 +5167,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[82];
 
         documentPath = EbusStatic.__noblank(0, documentPath);
         documentPath = EbusStatic.__noblank(1, documentPath);
@@ -5608,12 +5201,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[83];
         imgUmZeilenUntenAendern = -3;
         // Worked example: jheader = 2 and hotel field 145 = 5 give imgUmZeilenObenAendern = -2 and diffYy
         // = (1 + 2 + 5) * -1 = -8.
@@ -5633,12 +5220,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[84];
         // The first page uses hotel-page-1.gif. Later pages prefer hotel-page-2.gif and fall back
         // to hotel-page-1.gif.
         if (ebusmain.eb_page <= 1) {
@@ -5688,12 +5269,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
                         EbusMacroRetcode macro_retcode,
                         EbusMacroData macro_data
     ) {
-        int pp = 0;
-        int i = 0;
-        Object old_do = null;
-        double old_dn = 0;
-        Object old_o = null;
-        String periphery = macroNames[85];
 
         if (ebusmain.eb_lprint_to_pdf != 0) {
             // Runs only for PDF output when __vgl in mode 4 matches field 148 against "J".
@@ -5772,12 +5347,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac86(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
   {
     /* Initialization */
-    int __start = 0;
-    int __retcode = 0;
-    Object __rec = null;
-    double key0 = 0.000000;
-    Object __retvar = null;
-    String macroName = macroNames[86];
     //Macro: 86
     firstTextLength = (long) ebusmain.__f_len(firstCss,0,0.900000);
     secondTextLength = (long) ebusmain.__f_len(secondText,0,0.900000);
@@ -5790,12 +5359,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac87(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
   {
     /* Initialization */
-    int __start = 0;
-    int __retcode = 0;
-    Object __rec = null;
-    double key0 = 0.000000;
-    Object __retvar = null;
-    String macroName = macroNames[87];
     //Macro: 87
     lowerVatRate = 0;
     higherVatRate = 0;
@@ -5852,12 +5415,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac88(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
   {
     /* Initialization */
-    int __start = 0;
-    int __retcode = 0;
-    Object __rec = null;
-    double key0 = 0.000000;
-    Object __retvar = null;
-    String macroName = macroNames[88];
     //Macro: 88
     licenseSection = "Settings";
     key = "Path";
@@ -5967,12 +5524,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac89(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
   {
     /* Initialization */
-    int __start = 0;
-    int __retcode = 0;
-    Object __rec = null;
-    double key0 = 0.000000;
-    Object __retvar = null;
-    String macroName = macroNames[89];
     //Macro: 89
     licenseSection = "Settings";
     key = "User";
@@ -6009,12 +5560,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac90(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
   {
     /* Initialization */
-    int __start = 0;
-    int __retcode = 0;
-    Object __rec = null;
-    double key0 = 0.000000;
-    Object __retvar = null;
-    String macroName = macroNames[90];
     //Macro: 90
     licenseSection = "Settings";
     key = "Backup";
@@ -6043,12 +5588,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac91(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
   {
     /* Initialization */
-    int __start = 0;
-    int __retcode = 0;
-    Object __rec = null;
-    double key0 = 0.000000;
-    Object __retvar = null;
-    String macroName = macroNames[91];
     //Macro: 91
     licenseSection = "Settings";
     key = "Path";
@@ -6154,12 +5693,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac92(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
   {
     /* Initialization */
-    int __start = 0;
-    int __retcode = 0;
-    Object __rec = null;
-    double key0 = 0.000000;
-    Object __retvar = null;
-    String macroName = macroNames[92];
     //Macro: 92
     licenseSection = "Settings";
     key = "User";
@@ -6194,12 +5727,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac93(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
   {
     /* Initialization */
-    int __start = 0;
-    int __retcode = 0;
-    Object __rec = null;
-    double key0 = 0.000000;
-    Object __retvar = null;
-    String macroName = macroNames[93];
     //Macro: 93
     licenseSection = "Settings";
     key = "Backup";
@@ -6240,10 +5767,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac94(int macro_highID, int e_fenr, EbusMacroRetcode result, EbusMacroData eData) {
     int retcode = 1;
     int index = 0, i = 0;
-    Object number = null;
-    double amount = 0;
-    Object dummy = null;
-    String name = macroNames[94];
     // Clamp to 1e6..4e6 before rounding, because the rounding precision comes from the length of
     // the clamped value's string form.
     if (amount545 < 1e6) amount545 = 1e6;
@@ -6254,10 +5777,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac95(int macro_highID, int e_fenr, EbusMacroRetcode result, EbusMacroData eData) {
     int retcode = 1;
     int index = 0, i = 0;
-    Object number = null;
-    double amount = 0;
-    Object dummy = null;
-    String name = macroNames[95];
     jheader = 0;
     footer = 0;
     marginLeft = 0;
@@ -6303,10 +5822,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac96(int macro_highID, int e_fenr, EbusMacroRetcode result, EbusMacroData eData) {
     int retcode = 1;
     int index = 0, i = 0;
-    Object number = null;
-    double amount = 0;
-    Object dummy = null;
-    String name = macroNames[96];
     ptHeader = 0;
     ptMarginLeft = 0;
     ptFooter = 0;
@@ -6354,10 +5869,6 @@ private int __mac74(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
   private int __mac97(int macro_highID, int e_fenr, EbusMacroRetcode result, EbusMacroData eData) {
     int retcode = 1;
     int index = 0, i = 0;
-    Object number = null;
-    double amount = 0;
-    Object dummy = null;
-    String name = macroNames[97];
     double fehler = count233;
     // The error message names documentPath; a -1 from __errmes is passed on as this macro's
     // result.
