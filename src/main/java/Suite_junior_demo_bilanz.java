@@ -889,7 +889,6 @@ private String selectHeader = "";
 
 
 private void __display_box(int maskNr, String eb_mask_mainkey,int maskObject,int actionChar,String mainKeyLabel,String subKeyLabel){
-	Object obj=null;
 
 	switch(actionChar)
     {
@@ -1024,12 +1023,6 @@ private void __rprt(int reportNr,int printMode,int mdiFrame){
 
 private int __mac1(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacroData __obj)
 {
-	int lg_alsz=0;
-	int lg_bez=0;
-	Object obj=null;
-	double ia=0;
-	Object sversion=null;
-   String mackname=macroNames[1];
 
    if(__macros(9,__maskNr,__mdiFrame,_mackrc,__obj)==-1){
       return(-1);
@@ -1048,12 +1041,6 @@ private int __mac1(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacr
 
 private int __mac2(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacroData __obj)
 {
-	int lg_alsz=0;
-	int lg_bez=0;
-	Object obj=null;
-	double ia=0;
-	Object sversion=null;
-   String mackname=macroNames[2];
 
    errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
       ebus.getString("")+ebusmain.e_linefeed_os+
@@ -1175,12 +1162,6 @@ private int __mac2(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacr
 
 private int __mac3(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacroData __obj)
 {
-	int lg_alsz=0;
-	int lg_bez=0;
-	Object obj=null;
-	double ia=0;
-	Object sversion=null;
-   String mackname=macroNames[3];
 
    ebusmain.__setSwitch(__maskNr,this,124,0);
 
@@ -1199,12 +1180,7 @@ private int __mac3(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacr
 
 private int __mac4(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacroData __obj)
 {
-	int lg_alsz=0;
 	int statusId=0;
-	Object obj=null;
-	double ia=0;
-	Object sversion=null;
-   String mackname=macroNames[4];
 
    if(statusId>=0){
       if(statusId==0){
@@ -1213,7 +1189,6 @@ private int __mac4(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacr
       }
 
       if(statusId==0||statusId==1){
-         int lg_bez=0;
          if(__macros(15,__maskNr,__mdiFrame,_mackrc,__obj)==-1){
             return(-1);
          }
@@ -1233,12 +1208,6 @@ private int __mac4(int __maskNr,int __mdiFrame,EbusMacroRetcode _mackrc,EbusMacr
 
 private int __mac5(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroData data)
 {
-	int lg_alsz=0;
-	int lg_bez=0;
-	Object obj=null;
-	double ia=0;
-	Object sversion=null;
-   String mackname=macroNames[5];
 
    ebusmain.wy=0;
    ebusmain.wx=0;
@@ -1283,12 +1252,6 @@ private int __mac5(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 private int __mac6(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroData data)
 {
-	int lg_alsz=0;
-	int lg_bez=0;
-	Object obj=null;
-	double ia=0;
-	Object sversion=null;
-   String mackname=macroNames[6];
 
    if(__macros(17,maskNr,mdiFrame,retcode,data)==-1){
       return(-1);
@@ -1311,7 +1274,6 @@ private int __mac6(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
       retcode.masknr=-1;
       return(-1);
    }
-   int lg_pos=0;
    if(__macros(18,maskNr,mdiFrame,retcode,data)==-1){
       return(-1);
    }
@@ -1320,12 +1282,6 @@ private int __mac6(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 private int __mac7(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroData data)
 {
-	int lg_alsz=0;
-	int lg_bez=0;
-	Object obj=null;
-	double ia=0;
-	Object sversion=null;
-   String mackname=macroNames[7];
 
    if(__macros(19,maskNr,mdiFrame,retcode,data)==-1){
       return(-1);
@@ -1336,12 +1292,6 @@ private int __mac7(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
 private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroData data)
 {
-	int lg_alsz=0;
-	int lg_bez=0;
-	Object obj=null;
-	double ia=0;
-	Object sversion=null;
-   String mackname=macroNames[8];
 
    if(ebusmain.eb_page>1){
       ebusmain.__pra(this,-1,-2,"",1,EbusStatic.__chr(12),";");
@@ -1828,12 +1778,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 
     // Picks the language from the system locale; unknown locales fall back to English.
     private int __mac21(int progId, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index2 = 0;
-        int index3 = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object1 = null;
-        String macroName = macroNames[21];
         ebusmain.__setSwitch(progId, this, 166, 1);
         // Matches the 13 languages handled by the branches below.
         languageCount = 13L;
@@ -1943,12 +1887,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
      * 1-based and slot 0 is never written.
      */
     private int __mac22(int progId, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index2 = 0;
-        int index3 = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object1 = null;
-        String macroName = macroNames[22];
         if (ebusSubProg.id == 1) {}
         monthShortNames[1] = ebus.getString("Jan");
         monthLongNames[1] = ebus.getString("Januar");
@@ -2162,12 +2100,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
      * that returns -1 stops the chain and passes -1 on.
      */
     private int __mac25(int progId, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index2 = 0;
-        int index3 = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object1 = null;
-        String macroName = macroNames[25];
         fileSeparator = ebusmain.e_file_separator;
         ebusmain.__setSwitch(progId, this, 120, 1);
         if (__macros(28, progId, errorLevel, retcode, data) == -1) {
@@ -2210,14 +2142,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	 * the macro 48 call. Otherwise it returns 1.
 	 */
 	private int __mac26(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[26];
 		ebusmain.__ipath(31, filesDir);
 		ebusmain.__ipath(59, filesDir);
 		ebusmain.__ipath(60, filesDir);
@@ -2408,26 +2334,14 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 	
 	private int __mac27(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[27];
 		return 1;
 	}
 	
 	private int __mac28(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[28];
 		if (__macros(49, ln, sln, retcode, data) == -1) return -1;
 		// When this triggers, the macro always returns -1 and the caller chain stops. The endprog
 		// check right after setting it always holds. If __errmes itself returns -1, endprog is
@@ -2441,14 +2355,9 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 	
 	private int __mac29(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
 		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[29];
 		// Only results 1 to 7 assign a name, 1 being Mo and 7 So. Any other value leaves dayName
 		// as it was, which is "" before the first successful call.
 		re_double = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2463,14 +2372,9 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 	
 	private int __mac30(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
 		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[30];
 		if (__macros(50, ln, sln, retcode, data) == -1) return -1;
 		// Section and key travel only through the shared fields. They must be set before macro 12
 		// runs, and the value is read back from confirmFlag afterwards.
@@ -2507,14 +2411,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		}
 	
 	private int __mac31(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[31];
 		// These are fields on ebusmain, so the header and icon stay in effect for every later
 		// reader, not just this macro.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2523,98 +2421,50 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 	
 	private int __mac32(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[32];
 		return 1;
 	}
 	
 	private int __mac33(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[33];
 		return 1;
 	}
 	
 	private int __mac34(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[34];
 		return 1;
 	}
 	
 	private int __mac35(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[35];
 		return 1;
 	}
 	
 	private int __mac36(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[36];
 		return 1;
 	}
 	
 	private int __mac37(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[37];
 		return 1;
 	}
 	
 	private int __mac38(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[38];
 		return 1;
 	}
 	
 	private int __mac39(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[39];
 		// Blanks are stripped from path, section and key before the lookup, so a padded key still
 		// matches. The stripped path is written back to mainprog for later readers.
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -2704,12 +2554,7 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 
 	private int __mac41(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
 		double re_double = 0;
-		Object parm_objs = null;
-		String macroName = macroNames[41];
 		// The hex text is capped at 30 characters, so at most five 6-character chunks exist and
 		// the loop never passes chunkIndex 5.
 		hexDigits = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -2750,14 +2595,8 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 	
 	private int __mac42(int ln, int sln, EbusMacroRetcode retcode, EbusMacroData data) {
-		int re_int = 0;
-		int i = 0;
-		Object re_obj = null;
-		double re_double = 0;
-		Object parm_objs = null;
 		// ln = Zeilennummer im Macro
 		// sln = Klammerebene
-		String macroName = macroNames[42];
 		// Both conditions must hold: PDF output is switched on, and hotel field 148 compares equal
 		// to "J". Macro 53 is skipped when 52 returns -1.
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
@@ -2809,12 +2648,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// Fonteinstellungen
 		// ==================================================
 
-		int tmpInt=0;
-		int tmpInt2=0;
-		Object tmpObject=null;
-		double tmpDouble=0;
-		Object tmpObject2=null;
-		String macroName=macroNames[43];
 
 		// A missing or negative page font size falls back to 10 points, with a warning naming the
 		// page.
@@ -2887,12 +2720,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// ==================================================
 		//
 
-		int tmpInt=0;
-		int tmpInt2=0;
-		Object tmpObject=null;
-		double tmpDouble=0;
-		Object tmpObject2=null;
-		String macroName=macroNames[44];
 
 		// With headerFooter 0 no sender block is printed. gotoMaske is cleared and 1 returned.
 		if (headerFooter == 0) {
@@ -3378,12 +3205,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// ==================================================
 		//
 
-		int tmpInt=0;
-		int tmpInt2=0;
-		Object tmpObject=null;
-		double tmpDouble=0;
-		Object tmpObject2=null;
-		String macroName=macroNames[46];
 
 		// Image slot 199 takes the primary image path, and slots 200 to 202 take the files
 		// directory.
@@ -3403,12 +3224,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// ==================================================
 		//
 
-		int tmpInt=0;
-		int tmpInt2=0;
-		Object tmpObject=null;
-		double tmpDouble=0;
-		Object tmpObject2=null;
-		String macroName=macroNames[47];
 
 		// Slots 203 and 204 both take the secondary image path.
 		ebusmain.__ipath(203, secondaryImagePath);
@@ -3424,12 +3239,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 		// ==================================================
 		//
 
-		int tmpInt=0;
-		int tmpInt2=0;
-		Object tmpObject=null;
-		double tmpDouble=0;
-		Object tmpObject2=null;
-		String macroName=macroNames[48];
 
 		// Slots 205 to 219 all point to the files directory.
 		ebusmain.__ipath(205, filesDir);
@@ -3475,11 +3284,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	private String cipherParams = "";
 
 	private int __mac49 (int pprog_id, int errorMes, EbusMacroRetcode retcode, EbusMacroData data){
-		int maskRC = 0;
-		int maskCount = 0;
-		Object e_value = null;
-		double result = 0;
-		Object dummyDate = null;
 		// Runs one of two fixed macro sequences depending on layoutVariant. The first -1 aborts
 		// the rest and is passed up unchanged.
 		String macroName=macroNames[49];if (mainprog.count5!=0){if (__macros(58, pprog_id, errorMes, retcode, data)==-1)return -1;if (__macros(59, pprog_id, errorMes, retcode, data)==-1)return -1;if (__macros(60, pprog_id, errorMes, retcode, data)==-1)return -1;}else {if (__macros(61, pprog_id, errorMes, retcode, data)==-1)return -1;if (__macros(62, pprog_id, errorMes, retcode, data)==-1)return -1;if (__macros(63, pprog_id, errorMes, retcode, data)==-1)return -1;}
@@ -3487,21 +3291,10 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 
 	private int __mac50 (int pprog_id, int errorMes, EbusMacroRetcode retcode, EbusMacroData data){
-		int maskRC = 0;
-		int maskCount = 0;
-		Object e_value = null;
-		double result = 0;
-		Object dummyDate = null;
-		String macroName=macroNames[50];
 		return 1;
 	}
 
 	private int __mac51 (int pprog_id, int errorMes, EbusMacroRetcode retcode, EbusMacroData data){
-		int maskRC = 0;
-		int maskCount = 0;
-		Object e_value = null;
-		double result = 0;
-		Object dummyDate = null;
 		// Clamps chunkSum to the range 1,000,000 to 4,000,000, so values outside it take the
 		// nearer bound. The rounding precision then depends on the length of its string form.
 		String macroName=macroNames[51];if (chunkSum<1000000)chunkSum=1000000.000000;if (chunkSum>4000000)chunkSum=4000000.000000;chunkSum=ebusmain.__ebround(ebusmain.__str(0,chunkSum).length()-4,chunkSum);
@@ -3509,11 +3302,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 
 	private int __mac52 (int pprog_id, int errorMes, EbusMacroRetcode retcode, EbusMacroData data){
-		int maskRC = 0;
-		int maskCount = 0;
-		Object e_value = null;
-		double result = 0;
-		Object dummyDate = null;
 		// Builds the picture frame from hotel fields 144 to 147, which must hold Double values,
 		// since a null fails on unboxing. The start values come out negative. For example, with
 		// jheader 2 and field 145 at 10, diffYy = -(1 + 2 + 10) = -13. The end
@@ -3524,11 +3312,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 
 	private int __mac53 (int pprog_id, int errorMes, EbusMacroRetcode retcode, EbusMacroData data){
-		int maskRC = 0;
-		int maskCount = 0;
-		Object e_value = null;
-		double result = 0;
-		Object dummyDate = null;
 		// Page 1 and below print hotel-page-1.gif. Later pages prefer hotel-page-2.gif and fall
 		// back to page 1. Only page 1 reports a missing file, and on later pages nothing is
 		// printed if neither file exists. Print failures never stop the macro, and their messages
@@ -3538,11 +3321,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 
 	private int __mac54 (int pprog_id, int errorMes, EbusMacroRetcode retcode, EbusMacroData data){
-		int maskRC = 0;
-		int maskCount = 0;
-		Object e_value = null;
-		double result = 0;
-		Object dummyDate = null;
 		// Heights change only when printing to PDF and field 148 matches "J". Otherwise
 		// pdfSeitenAnzSpalten and lgLineHeight keep their earlier values.
 		String macroName=macroNames[54];if ((ebusmain.eb_lprint_to_pdf!=0)&&(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))){brPageHeight=ebusmain.__get_pageheight_width(2,2);spaltenBreitePunkt=(brPageHeight-100.0-100.0)/ebusmain.e_rep_br;diffX=100.0/spaltenBreitePunkt;lgPageHeight=ebusmain.__get_pageheight_width(1,2);zeilenHoehePunkt=(lgPageHeight-100.0-100.0)/ebusmain.eb_rep_lg;diffY=100.0/zeilenHoehePunkt;pdfSeitenAnzSpalten=ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*diffX);lgLineHeight=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*diffY);pdfSeitenAnzSpalten=ebusmain.__get_pageheight_width(2,5);lgLineHeight=ebusmain.__get_pageheight_width(1,5);}
@@ -3550,11 +3328,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
 	}
 
 	private int __mac55 (int pprog_id, int errorMes, EbusMacroRetcode retcode, EbusMacroData data){
-		int maskRC = 0;
-		int maskCount = 0;
-		Object e_value = null;
-		double result = 0;
-		Object dummyDate = null;
 		// Text widths are taken with factor 0.9 and truncated to whole numbers by the cast to
 		// long.
 		String macroName=macroNames[55];hotelNameLength=(long)ebusmain.__f_len(hotelBez,0,0.9);addressLength=(long)ebusmain.__f_len(hotelStrasse,0,0.9);cityLength=(long)ebusmain.__f_len(cityText,0,0.9);
@@ -3766,12 +3539,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
   private int __mac58(int macParam, int anzPar
                       , EbusMacroRetcode __retcode
                       , EbusMacroData __macdata) {
-    int intwert1=0;
-    int intwert2=0;
-    Object objwert1=null;
-    double floatwert1=0;
-    Object objwert2=null;
-    String MakroName=macroNames[58];
     companyKey = "Settings";
     configKey = "Path";
     if (__macros (12, macParam, anzPar, __retcode, __macdata) == -1)
@@ -3877,12 +3644,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac59(int __syncKey,int __rhandle,
 	  EbusMacroRetcode __retcode,EbusMacroData __data){
 
-	int	i59=0;
-	int i1=0;
-	Object	pt59=null;
-	double	decimal59=0;
-	Object	ret59=null;
-	String  macroName=macroNames[59];
 
 	// Both keys must be set before macro 12 runs. If it returns -1, this macro stops before
 	// touching any path field.
@@ -3919,12 +3680,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac60(int __syncKey,int __rhandle,
 	    EbusMacroRetcode __retcode,EbusMacroData __data){
 
-	  int	i60=0;
-	  int i1=0;
-	  Object	pt60=null;
-	  double	decimal60=0;
-	  Object	ret60=null;
-	  String  macroName=macroNames[60];
 
 	  companyKey="Settings";
 	  // Same pattern as __mac59, but it reads the backup directory from the Backup key.
@@ -3951,12 +3706,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac61(int __syncKey,int __rhandle,
 	    EbusMacroRetcode __retcode,EbusMacroData __data){
 
-	  int	i61=0;
-	  int i1=0;
-	  Object	pt61=null;
-	  double	decimal61=0;
-	  Object	ret61=null;
-	  String  macroName=macroNames[61];
 
 	  companyKey="Settings";
 	  configKey="Path";
@@ -4061,12 +3810,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac62(int __syncKey,int __rhandle,
 	    EbusMacroRetcode __retcode,EbusMacroData __data){
 
-	  int	i62=0;
-	  int i1=0;
-	  Object	pt62=null;
-	  double	decimal62=0;
-	  Object	ret62=null;
-	  String  macroName=macroNames[62];
 
 	  // Same as __mac59, but the default root comes from ebus.getString("hotel") instead of
 	  // "hotel-demo".
@@ -4102,12 +3845,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac63(int __syncKey,int __rhandle,
 	    EbusMacroRetcode __retcode,EbusMacroData __data){
 
-	  int	i63=0;
-	  int i1=0;
-	  Object	pt63=null;
-	  double	decimal63=0;
-	  Object	ret63=null;
-	  String  macroName=macroNames[63];
 
 	  companyKey="Settings";
 	  // Same as __mac60, with the "hotelbackup" default.
@@ -4132,12 +3869,6 @@ private int __mac8(int maskNr,int mdiFrame,EbusMacroRetcode retcode,EbusMacroDat
     private int __mac64(int __syncKey,int __rhandle,
 	    EbusMacroRetcode __retcode,EbusMacroData __data){
 
-	  int	i64=0;
-	  int i1=0;
-	  Object	pt64=null;
-	  double	decimal64=0;
-	  Object	ret64=null;
-	  String  macroName=macroNames[64];
 
 	  // mainprog.iniFilePath is normalized in place. The shared field stays changed for every
 	  // later reader.
