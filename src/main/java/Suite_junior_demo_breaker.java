@@ -804,7 +804,6 @@ I_CRMADR4;
   }
 
   private void __display_box(int maskId, String maskName, int handle, int maskNr, String title, String text) {
-    Object boxObject = null;
     switch (maskNr) {
       case 1:
       {
@@ -897,12 +896,8 @@ I_CRMADR4;
   }
 
   private int __mac1(int masknr, int obj, EbusMacroRetcode er, EbusMacroData pd) {
-    int actionState = 0;
-    int __prg_type = 0;
     java.lang.Object obj1 = null;
-    double __val = 0;
     java.lang.Object exit_obj = null;
-    String macroname = macroNames[1];
     ebusmain.eb_header_prefix = ebus.getString("Unterbrechung");
     if (ebusSubProg.id == 1) {
     }
@@ -928,12 +923,9 @@ I_CRMADR4;
   }
 
   private int __mac2(int masknr, int obj, EbusMacroRetcode er, EbusMacroData pd) {
-    int actionState = 0;
-    int __prg_type = 0;
     java.lang.Object obj1 = null;
     double __val = 0;
     java.lang.Object exit_obj = null;
-    String macroname = macroNames[2];
     departureDate = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
     // A nonzero count5 forces version 124992, which then takes the second branch below.
     if ((mainprog.count5 != 0)) {
@@ -1025,12 +1017,8 @@ I_CRMADR4;
   }
 
   private int __mac3(int masknr, int obj, EbusMacroRetcode er, EbusMacroData pd) {
-    int actionState = 0;
-    int __prg_type = 0;
     java.lang.Object obj1 = null;
-    double __val = 0;
     java.lang.Object exit_obj = null;
-    String macroname = macroNames[3];
     // the check below is switched off by setting bankCode to 0
     bankCode = 0;
     if ((bankCode != 0)) {
@@ -1066,12 +1054,8 @@ I_CRMADR4;
   }
 
   private int __mac4(int masknr, int obj, EbusMacroRetcode er, EbusMacroData pd) {
-    int actionState = 0;
-    int __prg_type = 0;
     java.lang.Object obj1 = null;
-    double __val = 0;
     java.lang.Object exit_obj = null;
-    String macroname = macroNames[4];
     errorCode = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
     adultsTotal = 0;
     inf = ebus.getString("Wollen Sie die Unterbrechungen von Übernachtungen updaten oder rückgängig machen?") + ebusmain.e_linefeed_os + ebus.getString("Individuell können auch die Häckchen deaktviert oder aktiviert werden.");
@@ -1229,15 +1213,9 @@ I_CRMADR4;
 
 private int __mac5(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-	int thisEventElem = 0;
-	int thisEventType = 0;
-	Object thisEventValue = null;
 
-	double macroRet = 0.0d;
 
-	Object helpVar = null;
 
-	String mkstr = macroNames[5];
 
 	// Any step that returns -1 stops the handler at once and passes the -1 back, so the steps
 	// after it never run.
@@ -1258,15 +1236,9 @@ private int __mac5(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, Eb
 }
 private int __mac6(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-	int thisEventElem = 0;
-	int thisEventType = 0;
-	Object thisEventValue = null;
 
-	double macroRet = 0.0d;
 
-	Object helpVar = null;
 
-	String mkstr = macroNames[6];
 
 	// The only difference from the plain close handler is this error flag, which is set before the
 	// select is closed and the program ends.
@@ -1288,15 +1260,9 @@ private int __mac6(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, Eb
 }
 private int __mac7(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-	int thisEventElem = 0;
-	int thisEventType = 0;
-	Object thisEventValue = null;
 
-	double macroRet = 0.0d;
 
-	Object helpVar = null;
 
-	String mkstr = macroNames[7];
 
 	// The document name is set before macros 28 to 30 run.
 	mainprog.helpFileName = (ebus.getString("Suite_reception.pdf"));
@@ -1309,30 +1275,18 @@ private int __mac7(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, Eb
 }
 private int __mac8(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-	int thisEventElem = 0;
-	int thisEventType = 0;
-	Object thisEventValue = null;
 
-	double macroRet = 0.0d;
 
-	Object helpVar = null;
 
-	String mkstr = macroNames[8];
 
 	double listboxChange = macroData.e_listbox_change;
 	return 1;
 }
 private int __mac9(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-	int thisEventElem = 0;
-	int thisEventType = 0;
-	Object thisEventValue = null;
 
-	double macroRet = 0.0d;
 
-	Object helpVar = null;
 
-	String mkstr = macroNames[9];
 
 	// Both texts are set before macro 31 runs.
 	remarkOne=(ebus.getString("Bitte warten...."));
@@ -1383,15 +1337,9 @@ private int __mac9(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, Eb
 }
 private int __mac10(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-	int thisEventElem = 0;
-	int thisEventType = 0;
-	Object thisEventValue = null;
 
-	double macroRet = 0.0d;
 
-	Object helpVar = null;
 
-	String mkstr = macroNames[10];
 
 	startWeekday=EbusStatic.__noblank(0,startWeekday);
 	startWeekday=EbusStatic.__noblank(1,startWeekday);
@@ -1491,15 +1439,9 @@ private int __mac10(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 }
 private int __mac11(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-	int thisEventElem = 0;
-	int thisEventType = 0;
-	Object thisEventValue = null;
 
-	double macroRet = 0.0d;
 
-	Object helpVar = null;
 
-	String mkstr = macroNames[11];
 
 	if ((!(ebusmain.__vgl(startWeekday,4,(ebus.getString("<Nein>"))))) && (!(ebusmain.__vgl(endWeekday,4,(ebus.getString("<Nein>")))))) {
 		if (ebusmain.__errmes(ebusRetstack,1,mask,(ebus.getString("Wochentag fehlt!"))) == -1) { return -1; }
@@ -1576,15 +1518,9 @@ private int __mac11(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 }
 private int __mac12(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-	int thisEventElem = 0;
-	int thisEventType = 0;
-	Object thisEventValue = null;
 
-	double macroRet = 0.0d;
 
-	Object helpVar = null;
 
-	String mkstr = macroNames[12];
 
 	mainprog.appVersion = "20.0.7";
 
@@ -1731,15 +1667,9 @@ private int __mac12(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 }
 private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-	int thisEventElem = 0;
-	int thisEventType = 0;
-	Object thisEventValue = null;
 
-	double macroRet = 0.0d;
 
-	Object helpVar = null;
 
-	String mkstr = macroNames[13];
 
 	// Macros 50 to 56 run in this order and stop at the first -1.
 	if (__macros(50, ebusRetstack, mask, macroRetcode, macroData) == -1) { return -1; }
@@ -1881,13 +1811,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 	
 	private int __mac15(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[15];
 
 		myFaxHeader = I_HOTEL.get_feldwert(2);
 		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
@@ -1932,13 +1856,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 	
 	private int __mac17(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[17];
 
 		fieldTextN = ebus.getString("&Entfernen");
 		einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
@@ -1976,13 +1894,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac18(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[18];
 
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		// For subprogram ids above 1, the window depth is polled up to 11 times, 300 ms apart,
@@ -2007,13 +1919,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac19(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[19];
 
 		// Returning -1 after exit stops the calling macro chain.
 		if (mainprog.count17!=0) {
@@ -2025,13 +1931,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac20(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[20];
 
 		if (__macros(60, _mode_, break_option_, macroret, sessmeld) ==-1) {
 			return -1;
@@ -2042,13 +1942,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac21(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[21];
 
 		ebusmain.eb_ndata = 2;
 		return 1;
@@ -2056,13 +1950,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac22(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[22];
 
 		lineCount =0;
 		ebusmain.__initialize(53, 0);
@@ -2099,13 +1987,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac23(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[23];
 
 		// The keys come from the current hotel and reservation records, so this must run after
 		// both have been read.
@@ -2120,12 +2002,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 	private int __mac24(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
 		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[24];
 
 		freeDays =0;
 		rateTwo =0;
@@ -2247,13 +2124,8 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac25(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
 		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[25];
 
 		// jmpst waehlt die Sprungmarke: 1 Start, 2 naechster Satz, 3 Abschluss
 		while(jmpst>=0){
@@ -2373,13 +2245,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac26(int _mode_,int break_option_,EbusMacroRetcode macroret,EbusMacroData sessmeld) {
-		int find = 0;
-		int jmpst = 0;
-		Object tmpObject = null;
-		double i=0;  // temp variable
-		Object tmpResult = null;
 
-		String MacroName=macroNames[26];
 
 		I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
 		I_RESERV.set(1, (long)hotelNumber);
@@ -2434,11 +2300,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
      */
     private int __mac27(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         int i2 = 0;
-        int i3 = 0;
-        Object para2 = null;
-        double d = 0;
-        Object o = null;
-        String mname = macroNames[27];
         // listview is set to 1 only after a successful open further down, so this guard stops
         // a second list from being built.
         if (listview == 1) {
@@ -2521,12 +2382,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
      * before the restore overwrites the kept values with the blanks.
      */
     private int __mac28(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
-        int i2 = 0;
-        int i3 = 0;
-        Object para2 = null;
-        double d = 0;
-        Object o = null;
-        String mname = macroNames[28];
         checkinTaste = ebusmain.__getmacros(i1,ebusSubProg.id, onKey, 0);
         checkinFunkt = ebusmain.__getmacros(i1,ebusSubProg.id, onKey, 1);
         errorCode=ebusmain.__atoi(ebusmain.__putmacros(i,this,onKey,ebusSubProg.id, i1, "",0));
@@ -2540,12 +2395,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
      * reflects only this call.
      */
     private int __mac29(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
-        int i2 = 0;
-        int i3 = 0;
-        Object para2 = null;
-        double d = 0;
-        Object o = null;
-        String mname = macroNames[29];
         mainprog.errorFlag = 0;
         errorCode = 0;
         // Only the part before the first comma of the locale is used. For example, "de,..." gives
@@ -2582,12 +2431,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
      * strings.
      */
     private int __mac30(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
-        int i2 = 0;
-        int i3 = 0;
-        Object para2 = null;
-        double d = 0;
-        Object o = null;
-        String mname = macroNames[30];
         errorCode=ebusmain.__atoi(ebusmain.__putmacros(i,this, onKey, ebusSubProg.id, i1, checkinTaste, 0));
         errorCode=ebusmain.__atoi(ebusmain.__putmacros(i,this, onKey, ebusSubProg.id, i1, checkinFunkt, 1));
         return 1;
@@ -2597,12 +2440,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
      * Shows a "please wait" message box. msg is shown as a second line under the text.
      */
     private int __mac31(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
-        int i2 = 0;
         int i3 = 0;
-        Object para2 = null;
-        double d = 0;
-        Object o = null;
-        String mname = macroNames[31];
         hourCount=0;
         // hourCount is zeroed just above, so the else branch is the one taken, and it embeds this
         // image from the jar.
@@ -2633,12 +2471,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
      * its source amount is non-zero; otherwise it keeps its earlier value.
      */
     private int __mac32(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
-        int i2 = 0;
-        int i3 = 0;
-        Object para2 = null;
-        double d = 0;
-        Object o = null;
-        String mname = macroNames[32];
         // Day count between the two date fields 0x03 and 0x02.
         reservAnzTage = ebusmain.__datadd(2,(int)((Long)I_RESERV.value(0x03)).longValue(),(int)((Long)I_RESERV.value(0x02)).longValue());
         // Per-day, per-unit amount: for example, 300.0 over 3 days with field 0x12 equal to 2
@@ -2676,10 +2508,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac33(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         int i2 = 0;
         int i3 = 0;
-        Object para2 = null;
-        double d = 0;
-        Object o = null;
-        String mname = macroNames[33];
         // state machine: 0 = start, 1 = check record, 2 = next record, 3 = close
         for(i2=0;i2>=0;)
         {
@@ -2743,12 +2571,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
      * non-zero. Otherwise it returns 1 quietly.
      */
     private int __mac34(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
-        int i2 = 0;
-        int i3 = 0;
-        Object para2 = null;
-        double d = 0;
-        Object o = null;
-        String mname = macroNames[34];
         // The custom range applies as soon as either value is non-zero. For example, cityTaxAmount
         // 5 with customRangeTo 0 gives rangeTo 0.
         if (cityTaxAmount== 0 && customRangeTo == 0) {
@@ -2781,12 +2603,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
      * current hotel key; the file is opened only after that.
      */
     private int __mac35(int i, int i1, EbusMacroRetcode retcode, EbusMacroData macro_data) {
-        int i2 = 0;
-        int i3 = 0;
-        Object para2 = null;
-        double d = 0;
-        Object o = null;
-        String mname = macroNames[35];
         ebusmain.__initialize(0x41,0);
         I_BELEGUNG001.set(0x07,((Long)I_HOTEL.value(0x01)).longValue());
         I_BELEGUNG001.read(1, 1, 0, 1,i1,macro_data);
@@ -2861,10 +2677,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     // Walks the entries; each run of entries flagged "N" is passed as a date range to macro 75.
     private int __mac36(int pgm, int msk, EbusMacroRetcode retcod, EbusMacroData data)
     {
-        int zeigemaske=0;
-        int effectAfterReturn=0;
     	Object obj1 = null,obj2 = null; double sum=0;
-        String		macroName = macroNames[36];
         hourCount=0;neuerKunde=0;errorCode=0;
         // Fields are split on ";": piece 1 is the flag, 4 the date and 7 the text. feld is read
         // from index 1 to rowCount, and hourCount always equals bankCode.
@@ -2897,10 +2710,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     }
     private int __mac37(int pgm, int msk, EbusMacroRetcode retcod, EbusMacroData data)
     {
-        int zeigemaske=0;
-        int effectAfterReturn=0;
     	Object obj1 = null,obj2 = null; double sum=0;
-        String		macroName = macroNames[37];
         breakStart=2;
         ebusmain.wy=0;
         ebusmain.wx=0;
@@ -2910,16 +2720,12 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     mHandle=(boxCode=999+ebusmain.__mesbox(this,msk, 1,0, ebusSubProg.id,ebus.getString("Information"),dumpFilePath,ebus.getString("&Ja;&Nein"),"1;2", ";",ebus.getString("info.png"), 0,2,(int)breakStart,0.9,1    ,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
     // On that result the method jumps to mask -1 and returns without closing the box.
     if (boxCode==0) {retcod.gotoMaske=1;retcod.masknr=-1;return -1;}
-    int closeFlag=0;
     ebusmain.__close_messagebox((int)mHandle);
         return 1;
     }
     private int __mac38(int pgm, int msk, EbusMacroRetcode retcod, EbusMacroData data)
     {
-        int zeigemaske=0;
-        int effectAfterReturn=0;
     	Object obj1 = null,obj2 = null; double sum=0;
-        String		macroName = macroNames[38];
         osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
     // Only names matching unix, linux, debian or mac os x get UTF-8; any other os.name, Windows
     // included, gets windows-1252. Input and output charsets are both set to the chosen value.
@@ -2942,10 +2748,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     }
     private int __mac39(int pgm, int msk, EbusMacroRetcode retcod, EbusMacroData data)
     {
-        int zeigemaske=0;
-        int effectAfterReturn=0;
     	Object obj1 = null,obj2 = null; double sum=0;
-        String		macroName = macroNames[39];
         ebusmain.__setSwitch(pgm,this,166,1);
        	count=13;
         // __get_locale yields a comma-separated value, and the part before the first comma picks
@@ -3033,10 +2836,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     }
     private int __mac40(int pgm, int msk, EbusMacroRetcode retcod, EbusMacroData data)
     {
-        int zeigemaske=0;
-        int effectAfterReturn=0;
     	Object obj1 = null,obj2 = null; double sum=0;
-        String		macroName = macroNames[40];
     if(ebusSubProg.id == 1) {}
     // Index 0 of every table stays unused: months run 1 to 12 and weekdays 1 (Mo) to 7 (So).
     easy22[1] = ebus.getString("Jan");
@@ -3176,12 +2976,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	
 	private int __mac43(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[43];
 		
 		// pathSeparator and switch 120 are set before the macros below run, so those macros see
 		// these values already in place.
@@ -3209,12 +3003,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 	private int __mac44(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[44];
 		// Every call passes the same filesPfad, so its value must be set before this macro runs.
 		ebusmain.__ipath(31, filesPfad);
 		ebusmain.__ipath(59, filesPfad);
@@ -3407,13 +3195,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac45(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[45];
 		
 		return 1;
 	}
@@ -3421,12 +3202,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 	private int __mac46(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[46];
 		
 		iR = __macros(80, x, y, retcode, macrodata);
 		if (iR == -1) {return -1;}
@@ -3444,13 +3219,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac47(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
 		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[47];
 
 		value = (double)ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		// A day value outside 1 to 7 leaves weekdayName as it was from an earlier call.
@@ -3475,12 +3244,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 	private int __mac48(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
 		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[48];
 		
 		iR = __macros(81, x, y, retcode, macrodata);
 		if (iR == -1) {return -1;}
@@ -3521,13 +3285,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac49(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[49];
 		
 		// These set the header and icon used by later __errmes calls, so this must run before
 		// those messages are shown.
@@ -3539,104 +3296,48 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac50(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[50];
 		
 		return 1;
 	}
 
 
 	private int __mac51(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[51];
 		
 		return 1;
 	}
 
 
 	private int __mac52(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[52];
 		
 		return 1;
 	}
 
 
 	private int __mac53(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[53];
 		
 		return 1;
 	}
 
 
 	private int __mac54(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[54];
 		
 		return 1;
 	}
 
 
 	private int __mac55(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[55];
 		
 		return 1;
 	}
 
 
 	private int __mac56(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[56];
 		
 		return 1;
 	}
 
 
 	private int __mac57(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[57];
 		
 		// The ini path, section and key are all trimmed with __noblank before the lookup.
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -3721,12 +3422,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 	private int __mac59(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 		int iR = 0;
-		int zaehler = 0;
-		int nullcounter = 0;
-		Object strang = null;
 		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[59];
 		
 		// hexText is capped at 30 characters, so the loop below sees at most five 6-character
 		// chunks, starting at positions 1, 7, 13, 19 and 25. A position above 5 is therefore never
@@ -3776,13 +3472,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 
 
 	private int __mac60(int x, int y, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		int iR = 0;
-		int zaehler = 0;
 		int nullcounter = 0;
-		Object strang = null;
-		double value = 0D;
-		Object filename = null;
-		String macro_name = macroNames[60];
 		
 	    if ( (nullcounter >= 0) && ( nullcounter == 0))
 	    {
@@ -3857,8 +3547,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac61(int width61, int start_row61,EbusMacroRetcode retcode61, EbusMacroData mdata61)
     {
         int counter61=0;int macro_state61=0;
-        Object _sform61 = null;
-        double tmpdbl61=0.0;
         Object _sno61 = null;String macroName61 = macroNames[61];
         
         // With no day count or no start date the macro returns without deleting or writing the
@@ -3913,8 +3601,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac62(int width62, int start_row62,EbusMacroRetcode retcode62, EbusMacroData mdata62)
     {
         int counter62=0;int macro_state62=0;
-        Object _sform62 = null;
-        double tmpdbl62=0.0;
         Object _sno62 = null;String macroName62 = macroNames[62];
         
         // Nothing is written unless a record number and a non-blank date are set.
@@ -3960,8 +3646,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac63(int width63, int start_row63,EbusMacroRetcode retcode63, EbusMacroData mdata63)
     {
         int counter63=0;int macro_state63=0;
-        Object _sform63 = null;
-        double tmpdbl63=0.0;
         Object _sno63 = null;String macroName63 = macroNames[63];
         
         if (slotIndex == 0)
@@ -4005,8 +3689,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac64(int width64, int start_row64,EbusMacroRetcode retcode64, EbusMacroData mdata64)
     {
         int counter64=0;int macro_state64=0;
-        Object _sform64 = null;
-        double tmpdbl64=0.0;
         Object _sno64 = null;String macroName64 = macroNames[64];
         
         if (rowCount == 0)
@@ -4049,8 +3731,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac65(int width65, int start_row65,EbusMacroRetcode retcode65, EbusMacroData mdata65)
     {
         int counter65=0;int macro_state65=0;
-        Object _sform65 = null;
-        double tmpdbl65=0.0;
         Object _sno65 = null;String macroName65 = macroNames[65];
         
         // toggle the J/N flag of the selected row
@@ -4097,8 +3777,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac66(int width66, int start_row66,EbusMacroRetcode retcode66, EbusMacroData mdata66)
     {
         int counter66=0;int macro_state66=0;
-        Object _sform66 = null;
-        double tmpdbl66=0.0;
         Object _sno66 = null;String macroName66 = macroNames[66];
         
         // interruptFlag is turned into an Esc key by macro 69. errorFlag and endselect make the
@@ -4115,8 +3793,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac67(int width67, int start_row67,EbusMacroRetcode retcode67, EbusMacroData mdata67)
     {
         int counter67=0;int macro_state67=0;
-        Object _sform67 = null;
-        double tmpdbl67=0.0;
         Object _sno67 = null;String macroName67 = macroNames[67];
         
         // Only when count17 is non-zero does this end the selection and exit the program. The -1
@@ -4138,8 +3814,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac68(int width68, int start_row68,EbusMacroRetcode retcode68, EbusMacroData mdata68)
     {
         int counter68=0;int macro_state68=0;
-        Object _sform68 = null;
-        double tmpdbl68=0.0;
         Object _sno68 = null;String macroName68 = macroNames[68];
         
         // **************************************************
@@ -4167,8 +3841,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac69(int width69, int start_row69,EbusMacroRetcode retcode69, EbusMacroData mdata69)
     {
         int counter69=0;int macro_state69=0;
-        Object _sform69 = null;
-        double tmpdbl69=0.0;
         Object _sno69 = null;String macroName69 = macroNames[69];
         
         // **************************************************
@@ -4189,8 +3861,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac70(int width70, int start_row70,EbusMacroRetcode retcode70, EbusMacroData mdata70)
     {
         int counter70=0;int macro_state70=0;
-        Object _sform70 = null;
-        double tmpdbl70=0.0;
         Object _sno70 = null;String macroName70 = macroNames[70];
         
         if (__macros(85, width70, start_row70,retcode70, mdata70) == -1)
@@ -4206,15 +3876,12 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac71(int width71, int start_row71,EbusMacroRetcode retcode71, EbusMacroData mdata71)
     {
         int counter71=0;int macro_state71=0;
-        Object _sform71 = null;
-        double tmpdbl71=0.0;
         Object _sno71 = null;String macroName71 = macroNames[71];
         
         if (macro_state71 >= 0)
         {
             if (macro_state71 == 0 || macro_state71 == 1)
             {
-                int retcode71aufr_fehlercode=0;
             }
         }
         return 1;
@@ -4226,8 +3893,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac72(int width72, int start_row72,EbusMacroRetcode retcode72, EbusMacroData mdata72)
     {
         int counter72=0;int macro_state72=0;
-        Object _sform72 = null;
-        double tmpdbl72=0.0;
         Object _sno72 = null;String macroName72 = macroNames[72];
         
         reservFehler = 0;
@@ -4325,8 +3990,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac73(int width73, int start_row73,EbusMacroRetcode retcode73, EbusMacroData mdata73)
     {
         int counter73=0;int macro_state73=0;
-        Object _sform73 = null;
-        double tmpdbl73=0.0;
         Object _sno73 = null;String macroName73 = macroNames[73];
         
         // states: 0 = start, 1 = check record, 2 = read next, 3 = done
@@ -4432,8 +4095,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac74(int width74, int start_row74,EbusMacroRetcode retcode74, EbusMacroData mdata74)
     {
         int counter74=0;int macro_state74=0;
-        Object _sform74 = null;
-        double tmpdbl74=0.0;
         Object _sno74 = null;String macroName74 = macroNames[74];
         
         // states: 0 = start, 1 = check record, 2 = read next, 3 = done
@@ -4540,8 +4201,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
     private int __mac75(int width75, int start_row75,EbusMacroRetcode retcode75, EbusMacroData mdata75)
     {
         int counter75=0;int macro_state75=0;
-        Object _sform75 = null;
-        double tmpdbl75=0.0;
         Object _sno75 = null;String macroName75 = macroNames[75];
         
         // The date fields are cast to int for __strdate. belegung001Kz comes from the last occupancy
@@ -4796,12 +4455,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 77: Vorgabepfade 199-202 setzen
 	// -------------------------------------------------------------
 	private int __mac77 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
-		int step = 0;
-		Object messageProcess = null;
-		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[77];
 		// Path slot 199 takes extraPath and slots 200-202 take filesPfad, so both must be
 		// filled before this macro runs.
 		ebusmain.__ipath (199, extraPath);
@@ -4819,12 +4472,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 78: Vorgabepfade 203-204 setzen
 	// -------------------------------------------------------------
 	private int __mac78 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
-		int step = 0;
-		Object messageProcess = null;
-		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[78];
 
 		ebusmain.__ipath (203, basePath);
 
@@ -4837,12 +4484,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 79: Vorgabepfade 205-219 setzen
 	// -------------------------------------------------------------
 	private int __mac79 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
-		int step = 0;
-		Object messageProcess = null;
-		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[79];
 
 		// Slots 205 to 219 all receive the same directory.
 		ebusmain.__ipath (205, filesPfad);
@@ -4882,12 +4523,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 80: je nach Lizenzmodus Makros 97-99 bzw. 100-102 aufrufen
 	// -------------------------------------------------------------
 	private int __mac80 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
-		int step = 0;
-		Object messageProcess = null;
 		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[80];
 		// count5 comes from macro 76. Each group of three stops at the first macro returning -1.
 		if (mainprog.count5 != 0) {
 		tempnum = this.__macros (97, mask, field, macRet, macIo);
@@ -4917,12 +4553,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 81: ohne Funktion
 	// -------------------------------------------------------------
 	private int __mac81 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
-		int step = 0;
-		Object messageProcess = null;
-		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[81];
 	
 		return 1;
 	}
@@ -4931,12 +4561,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 82: amount begrenzen und runden
 	// -------------------------------------------------------------
 	private int __mac82 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
-		int step = 0;
-		Object messageProcess = null;
-		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[82];
 		// The value is clamped to 1,000,000..4,000,000 before rounding. The rounding argument is
 		// the length of its string form minus 4: a 7-character form gives 3.
 		if (amount < 1000000) amount = 1000000;
@@ -4949,12 +4573,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 83: Datensatz aus Datei lesen
 	// -------------------------------------------------------------
 	private int __mac83 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
-		int step = 0;
-		Object messageProcess = null;
-		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[83];
 		// A record number of 0 means nothing to read, and the macro returns 1 without opening the
 		// file.
 		if (adultsTotal == 0) {
@@ -4981,12 +4599,6 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 84: Zeile mit Wochentag und Reservierungsdaten aufbauen
 	// -------------------------------------------------------------
 	private int __mac84 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
-		int step = 0;
-		Object messageProcess = null;
-		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[84];
 		// The cap keeps the index within dataRows, which has 501 entries with index 0 usable. A
 		// negative adultsTotal is not guarded.
 		if (adultsTotal > 499) adultsTotal = 499; // Nur Vorkehrung/ Achtung Start 0
@@ -5027,12 +4639,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 85: Dokument anzeigen
 	// -------------------------------------------------------------
 	private int __mac85 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
-		int step = 0;
-		Object messageProcess = null;
 		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[85];
 		
 		// Both trim modes are applied so the existence check sees the bare path.
 		documentName = EbusStatic.__noblank(0, documentName);
@@ -5065,12 +4672,7 @@ private int __mac13(int ebusRetstack, int mask, EbusMacroRetcode macroRetcode, E
 	//   Macro 86: Leistungsartenlauf
 	// -------------------------------------------------------------
 	private int __mac86 (int mask, int field, EbusMacroRetcode macRet, EbusMacroData macIo) {
-		int SysVersion = 0;
 		int step = 0;
-		Object messageProcess = null;
-		double tempnum = 0.0;
-		Object messageData = null;
-		String macronr = macroNames[86];
 
 		// step: 0 = erster Satz, 1 = Satz pruefen, 2 = naechster Satz, 3 = Ende
 		while (step >= 0) {
@@ -5150,13 +4752,8 @@ private String belegungRecord = "";
 private double zimmerpreis = 0.0;
 
 private int __mac87(int __macroidx, int __transnr, EbusMacroRetcode ret_code, EbusMacroData ret_data) {
- int  ok = 0;
  int __tmp1;
  int  __entr = 0;
- double  __nou =  0.0;
- int     ret = 0;
- String  ret_s = null;
- String macroname = macroNames[87];
  // state loop: 0 = first read, 1 = check current entry, 2 = read next, 3 = done
  while (__entr >= 0) {
  if (__entr == 0 ) {
@@ -5205,13 +4802,8 @@ return  1;
 }//__mac87
 
 private int __mac88(int __macroidx, int __transnr, EbusMacroRetcode ret_code, EbusMacroData ret_data) {
- int  ok = 0;
  int __tmp1;
  int  __entr = 0;
- double  __nou =  0.0;
- int     ret = 0;
- String  ret_s = null;
- String macroname = macroNames[88];
  // state loop: 0 = first read, 1 = check current entry, 2 = read next, 3 = done
  while (__entr >= 0) {
  if (__entr == 0 ) {
@@ -5256,13 +4848,7 @@ return  1;
 }//__mac88
 
 private int __mac89(int __macroidx, int __transnr, EbusMacroRetcode ret_code, EbusMacroData ret_data) {
- int  ok = 0;
  int __tmp1;
- int  __entr = 0;
- double  __nou =  0.0;
- int     ret = 0;
- String  ret_s = null;
- String macroname = macroNames[89];
  groupKey = ebus.getString("Z");
  // Any macro returning -1 aborts the method, and the remaining slots are not processed.
  if (__macros(104,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
@@ -5296,13 +4882,7 @@ return  1;
 }//__mac89
 
 private int __mac90(int __macroidx, int __transnr, EbusMacroRetcode ret_code, EbusMacroData ret_data) {
- int  ok = 0;
  int __tmp1;
- int  __entr = 0;
- double  __nou =  0.0;
- int     ret = 0;
- String  ret_s = null;
- String macroname = macroNames[90];
  ebusmain.__setRecord(65,0,belegungRecord);      ebusmain.__initialize(65,0);
  I_BELEGUNG001.set(7,(Long) I_HOTEL.value(1) );   I_BELEGUNG001.read(1,1,0,1,__transnr,ret_data);
  // The reads above load a record into the buffer, so the key fields are set again before the new
@@ -5336,13 +4916,7 @@ return  1;
 }//__mac90
 
 private int __mac91(int __macroidx, int __transnr, EbusMacroRetcode ret_code, EbusMacroData ret_data) {
- int  ok = 0;
  int __tmp1;
- int  __entr = 0;
- double  __nou =  0.0;
- int     ret = 0;
- String  ret_s = null;
- String macroname = macroNames[91];
  ebusmain.__initialize(53,0);   I_RESERV.set(36,(Long) I_HOTEL.value(1) );   I_RESERV.read(1,1,0,1,__transnr,ret_data);
  // The key fields are set again after each read because a read loads a record into the buffer.
  I_RESERV.set(36,(Long) I_HOTEL.value(1) );
@@ -5463,13 +5037,7 @@ return  1;
 }//__mac91
 
 private int __mac92(int __macroidx, int __transnr, EbusMacroRetcode ret_code, EbusMacroData ret_data) {
- int  ok = 0;
  int __tmp1;
- int  __entr = 0;
- double  __nou =  0.0;
- int     ret = 0;
- String  ret_s = null;
- String macroname = macroNames[92];
  groupKey = ebus.getString("Z");
  if (__macros(108,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
  // Macro 109 needs only field 4; macros 110–112 also need the matching amount (74–76).
@@ -5489,13 +5057,7 @@ return  1;
 }//__mac92
 
 private int __mac93(int __macroidx, int __transnr, EbusMacroRetcode ret_code, EbusMacroData ret_data) {
- int  ok = 0;
  int __tmp1;
- int  __entr = 0;
- double  __nou =  0.0;
- int     ret = 0;
- String  ret_s = null;
- String macroname = macroNames[93];
  // Macro 113 runs first when field 24 matches "RECH" over 4 characters.
  if ( ebusmain.__vgl(I_RESERV.get_feldwert(24),4,ebus.getString("RECH")) ) {
  if (__macros(113,__macroidx,__transnr,ret_code,ret_data) == -1) return -1 ;
@@ -5545,14 +5107,8 @@ return  1;
      */
     private int __mac94 (int ebMode, int ebLevel, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int        counterA = 0;
-        int        counterB = 0;
-        Object valueObj = null;
 
-        double     valueD = 0d;
-        Object valueObjB = null;
 
-        String macroName = macroNames[94];
 
         if(__macros(115,ebMode,ebLevel,retcode,data) == -1) { return -1; }
         // groupKey is set to the same value before each call to macro 108, so both calls start
@@ -5828,13 +5384,7 @@ return  1;
      */
     private int __mac97( int MsgBoxId, int MsgBoxType, EbusMacroRetcode retRetcode, EbusMacroData retData) // Pfad Hotel-demo
     {
-        int iFrame = 0;
-        int iCount = 0;
-        Object std = null;
-        double d = 0.0D;
-        Object obj = null;
 
-        String  sName = macroNames[97];
 
         companyKey    = "Settings";
         companyStreet = "Path";
@@ -5953,13 +5503,7 @@ return  1;
      */
     private int __mac98( int MsgBoxId, int MsgBoxType, EbusMacroRetcode retRetcode, EbusMacroData retData) // Pfad Hotel-demo user
     {
-        int iFrame = 0;
-        int iCount = 0;
-        Object std = null;
-        double d = 0.0D;
-        Object obj = null;
 
-        String  sName = macroNames[98];
 
         companyKey    = "Settings";
         companyStreet = "User";
@@ -6001,13 +5545,7 @@ return  1;
      */
     private int __mac99( int MsgBoxId, int MsgBoxType, EbusMacroRetcode retRetcode, EbusMacroData retData) // Pfad hotel-demo backup
     {
-        int iFrame = 0;
-        int iCount = 0;
-        Object std = null;
-        double d = 0.0D;
-        Object obj = null;
 
-        String  sName = macroNames[99];
 
         companyKey    = "Settings";
         companyStreet = "Backup";
@@ -6044,13 +5582,7 @@ return  1;
      */
     private int __mac100( int MsgBoxId, int MsgBoxType, EbusMacroRetcode retRetcode, EbusMacroData retData) // Pfad der Hotel-Vollversion
     {
-        int iFrame = 0;
-        int iCount = 0;
-        Object std = null;
-        double d = 0.0D;
-        Object obj = null;
 
-        String  sName = macroNames[100];
 
         companyKey    = "Settings";
         companyStreet = "Path";
@@ -6167,13 +5699,7 @@ return  1;
      */
     private int __mac101( int MsgBoxId, int MsgBoxType, EbusMacroRetcode retRetcode, EbusMacroData retData) // Pfad der Hotel-Vollversion user
     {
-        int iFrame = 0;
-        int iCount = 0;
-        Object std = null;
-        double d = 0.0D;
-        Object obj = null;
 
-        String  sName = macroNames[101];
 
         companyKey    = "Settings";
         companyStreet = "User";
@@ -6215,13 +5741,7 @@ return  1;
      */
     private int __mac102( int MsgBoxId, int MsgBoxType, EbusMacroRetcode retRetcode, EbusMacroData retData) // Pfad backup Vollversion
     {
-        int iFrame = 0;
-        int iCount = 0;
-        Object std = null;
-        double d = 0.0D;
-        Object obj = null;
 
-        String  sName = macroNames[102];
 
         companyKey    = "Settings";
         companyStreet = "Backup";
@@ -6257,13 +5777,7 @@ return  1;
      */
     private int __mac103( int MsgBoxId, int MsgBoxType, EbusMacroRetcode retRetcode, EbusMacroData retData) // Laufzeit-Fehler Handler
     {
-        int iFrame = 0;
-        int iCount = 0;
-        Object std = null;
-        double d = 0.0D;
-        Object obj = null;
 
-        String  sName = macroNames[103];
 
         // errorCode is widened to double for the comparisons; a long converts exactly while its
         // magnitude stays within 2^53.
@@ -6303,9 +5817,7 @@ return  1;
     private int __mac104(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
         int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
-        String macname = macroNames[104];
         // The loop ends only through one of the returns. __ambedit is only ever 0 or 1, so the
         // break below is never reached.
         for(int __ambedit=0;__ambedit>=0;) {
@@ -6349,11 +5861,8 @@ return  1;
     }
     // macro 105
     private int __mac105(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
-        int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
-        String macname = macroNames[105];
         {
                 ebusmain.__initialize( 54, 0 );
                 I_LEISTUNG001.set( 11, ((Long)I_HOTEL.value(1)).longValue());
@@ -6388,9 +5897,7 @@ return  1;
     private int __mac106(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
         int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
-        String macname = macroNames[106];
         // __ambedit 0 positions on the key, 1 checks the current record, 2 leaves the loop through
         // the else branch.
         for(int __ambedit = 0;__ambedit>=0;) {
@@ -6459,9 +5966,7 @@ return  1;
     private int __mac107(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
         int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
-        String macname = macroNames[107];
         for(int __ambedit = 0;__ambedit>=0;) {
             if(__ambedit==0) {
                     ebusmain.__initialize( 74, 0 );
@@ -6520,9 +6025,7 @@ return  1;
     private int __mac108(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
         int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
-        String macname = macroNames[108];
         for(int __ambedit=0;__ambedit>=0;) {
             if(__ambedit==0) {
                     ebusmain.__initialize( 38, 0 );
@@ -6560,12 +6063,9 @@ return  1;
 }
   // macro 109
     private int __mac109(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
-        int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
 
-        String macname = macroNames[109];
         {
                     I_LEISTUNG001.set( 11, ((Long)I_HOTEL.value(1)).longValue());
                     I_LEISTUNG001.set( 1, ((Long)I_RESERV.value(1)).longValue());
@@ -6604,12 +6104,9 @@ return  1;
     }
   // macro 110
     private int __mac110(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
-        int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
 
-        String macname = macroNames[110];
         {
                     I_LEISTUNG001.set( 11, ((Long)I_HOTEL.value(1)).longValue());
                     I_LEISTUNG001.set( 1, ((Long)I_RESERV.value(1)).longValue());
@@ -6640,11 +6137,8 @@ return  1;
     }
   // macro 111
     private int __mac111(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
-        int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
-        String macname = macroNames[111];
         {
                     I_LEISTUNG001.set( 11, ((Long)I_HOTEL.value(1)).longValue());
                     I_LEISTUNG001.set( 1, ((Long)I_RESERV.value(1)).longValue());
@@ -6675,11 +6169,8 @@ return  1;
     }
   // macro 112
     private int __mac112(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
-        int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
-        String macname = macroNames[112];
         {
                     I_LEISTUNG001.set( 11, ((Long)I_HOTEL.value(1)).longValue());
                     I_LEISTUNG001.set( 1, ((Long)I_RESERV.value(1)).longValue());
@@ -6712,9 +6203,7 @@ return  1;
     private int __mac113(int prog_nummer, int vtd, EbusMacroRetcode mretcode, EbusMacroData md) {
         int __state = 0;
         Vector _bilz  = null;
-        double _c    = 0.0;
         EbusMacroData med = null;
-        String macname = macroNames[113];
         for(int __ambedit=0;__ambedit>=0;) {
                 if(__ambedit==0) {
                 {
@@ -6776,12 +6265,6 @@ return  1;
 
   private int __mac114(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
-    double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[114];
     ebusmain.__initialize(75,0);
     I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_LEISTG02.set(2,((Long)I_RESERV.value(1)).longValue());
@@ -6821,12 +6304,7 @@ return  1;
   }
   private int __mac115(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
     double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[115];
     dl = (double)((Long)I_RESERV.value(18)).longValue();
     if (dl == 0.0)
     {
@@ -6856,12 +6334,6 @@ return  1;
   }
   private int __mac116(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
-    double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[116];
     I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
     I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
     I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
@@ -6907,12 +6379,6 @@ return  1;
   }
   private int __mac117(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
-    double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[117];
     I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
     I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
     I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
@@ -6958,12 +6424,6 @@ return  1;
   }
   private int __mac118(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
-    double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[118];
     I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
     I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
     I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
@@ -7009,12 +6469,6 @@ return  1;
   }
   private int __mac119(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
-    double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[119];
     I_LEISTUNG001.set(11,((Long)I_HOTEL.value(1)).longValue());
     I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
     I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
@@ -7060,12 +6514,6 @@ return  1;
   }
   private int __mac120(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
-    double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[120];
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     companyKey = EbusStatic.__noblank(1,companyKey);
     companyStreet = EbusStatic.__noblank(1,companyStreet);
@@ -7098,12 +6546,6 @@ return  1;
   }
   private int __mac122(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
-    double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[122];
     if (__macros(124,__recnum,__guimode,__ret,__data) == -1)
     {
       return -1;
@@ -7137,12 +6579,6 @@ return  1;
   }
   private int __mac123(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
-    double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[123];
     dayCount = ebusmain.__datadd(2,(int)(((Long)I_RESERV.value(3)).longValue()),(int)(((Long)I_RESERV.value(2)).longValue()));
     if (__macros(125,__recnum,__guimode,__ret,__data) == -1)
     {
@@ -7162,12 +6598,6 @@ return  1;
   }
   private int __mac124(int __recnum,int __guimode,EbusMacroRetcode __ret,EbusMacroData __data)
   {
-    int __addr = 0;
-    int nxt = 0;
-    Object loop_object = null;
-    double dl = 0.0;
-    Object o = null;
-    String __name = macroNames[124];
     fehlerNr = 0L;
     aktuellerZimmerpreis = 0.0;
     groupKey = ebus.getString("Z");
