@@ -938,11 +938,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
 
   private int
   __mac1 (int aufrufer, int eb_max_wdepth, EbusMacroRetcode retcode, EbusMacroData macros) {
-    int x = 0;
-    int y = 0;
-    Object sonst = null;
-    double nr2 = 0;
-    Object alias = null;
     String smod = macroNames[1];
     // A -1 from any __macros call aborts this macro with -1 before the following steps run.
     if (__macros (11, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
@@ -957,11 +952,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
 
   private int
   __mac2 (int aufrufer, int eb_max_wdepth, EbusMacroRetcode retcode, EbusMacroData macros) {
-    int x = 0;
-    int y = 0;
-    Object sonst = null;
-    double nr2 = 0;
-    Object alias = null;
     String smod = macroNames[2];
     if (__macros (13, aufrufer, eb_max_wdepth, retcode, macros) == -1) return (-1);
     return (1);
@@ -969,11 +959,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
 
   private int
   __mac3 (int aufrufer, int eb_max_wdepth, EbusMacroRetcode retcode, EbusMacroData macros) {
-    int x = 0;
-    int y = 0;
-    Object sonst = null;
-    double nr2 = 0;
-    Object alias = null;
     String smod = macroNames[3];
     ebusmain.__header (1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString ("Grafik Buchungen Monat"), -1);
     ebusmain.__setSwitch (aufrufer, this, 159, 1);
@@ -1013,10 +998,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   private int
   __mac4 (int aufrufer, int eb_max_wdepth, EbusMacroRetcode retcode, EbusMacroData macros) {
     int x = 0;
-    int y = 0;
-    Object sonst = null;
-    double nr2 = 0;
-    Object alias = null;
     String smod = macroNames[4];
     // tabcontrolStatist works as a once-flag. __mac1 resets it to 0, and the line after the event setup
     // sets it to 1, so the setup and __tabcon run only once per __mac1 pass.
@@ -1109,11 +1090,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     private String kiHilfe = "";
 
     private int __mac5(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[5];
         if (ebusmain.__file_exists_client(this.mainprog.bitmapFile) == 0) {
             if (ebusmain.__errmes(p, 1, n, ebus.getString("Nicht vorhanden: ") + this.mainprog.bitmapFile) == -1) {
@@ -1154,11 +1130,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
 
     private int __mac6(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[6];
         // Steps backwards (-1), where __mac7 steps forwards (1). This one also resets amount and
         // runs macros 24 and 25 after the tab macro.
@@ -1194,11 +1165,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
 
     private int __mac7(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[7];
         this.mainprog.lastCryptPath = "";
         this.mainprog.count240 = 1;
@@ -1221,11 +1187,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
 
     private int __mac8(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[8];
         this.tabcontrolStatist = 0;
         // Clears tabcontrolStatist, then puts focus on the current window depth before macros 26 and 27
@@ -1242,11 +1203,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
 
     private int __mac9(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[9];
         this.windowDepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, p, this.ebusSubProg.id, n, this.onKey, this.initmacro, 8, this.pnull, "");
@@ -1258,11 +1214,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
 
     private int __mac10(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[10];
         // Remembers the current mask number. __mac9 does not.
         this.maske = ebusmain.mnr;
@@ -1278,11 +1229,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
 
     private int __mac11(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[11];
         this.stdIcon = 0;
         ebusmain.eb_save_select = 0;
@@ -1400,11 +1346,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
 
     private int __mac12(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[12];
         if (this.__macros(41, p, n, retcode, data) == -1) {
             return -1;
@@ -1431,11 +1372,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
 
     private int __mac13(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[13];
         // The first-use text is built each time with the platform line feed. It is shown only on
         // the first-use path below.
@@ -1539,11 +1475,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
     }
 
     private int __mac14(int p, int n, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object result = null;
-        double number = 0.0;
-        Object item = null;
         String macroName = this.macroNames[14];
         // Sets all button and menu label texts through ebus.getString. The cancel-booking label is
         // stored on mainprog, the rest on this object.
@@ -1609,11 +1540,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
    * raw result of -999 (sum 0) cancels the mask and stops the macro chain.
    */
   private int __mac15(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[15];
 
 
@@ -1637,18 +1563,12 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
       retcode.masknr = -1;
       return -1;
     }
-    int spareInt3 = 0;
     return 1;
 
 
   }
 
   private int __mac16(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[16];
 
     countField411 = 0;
@@ -1709,11 +1629,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac17(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[17];
 
     // amount319 is taken as a month number. Values outside 1..12 leave textField217 unchanged.
@@ -1759,11 +1674,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac18(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[18];
 
     // Macro 54 runs only if macro 53 did not return -1.
@@ -1774,11 +1684,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac19(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[19];
 
     // ebus.exit ends the program. The -1 also stops any caller that is still on the stack.
@@ -1788,11 +1693,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac20(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[20];
 
     tabColor = "0,0,0,210,210,210";
@@ -1813,11 +1713,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac21(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[21];
 
     // Returning -1 together with endprog makes the caller stop and end the program.
@@ -1831,11 +1726,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac22(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[22];
 
     // amountField20 must be set before macro 55 runs.
@@ -1853,11 +1743,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac23(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[23];
 
     // Same flow as __mac22, but with macro 57 and a "_Linie" file name.
@@ -1872,11 +1757,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac24(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[24];
 
     return 1;
@@ -1884,11 +1764,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac25(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[25];
 
     // Modes 0, 1 and -1 all go to macro 58, and -2 goes to macro 59. Any other value runs nothing.
@@ -1916,11 +1791,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac26(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[26];
 
     // The result of removing the graphic is stored in closeMaskResult and not checked.
@@ -1930,11 +1800,7 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac27(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
     int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[27];
 
     // stage is always 0 here, so both blocks run: first try to close the mask, then end the
@@ -1982,7 +1848,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
       }
       // The program ends whether or not a matching mask was found or closed.
       if (stage == 0 || stage == 1) {
-        int spareInt2 = 0;
         closeFlag = 0;
         retcode.endprog = true;
         if (retcode.endprog == true) {
@@ -1996,11 +1861,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac28(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[28];
 
     // Any nonzero count17 ends the program at once.
@@ -2013,11 +1873,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac29(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[29];
 
     // count240 is set to 0 before chart macro 22 runs. countField426 records which chart was
@@ -2030,11 +1885,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac30(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[30];
 
     mainprog.count240 = 0;
@@ -2045,11 +1895,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac31(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[31];
 
     // os.name is lowercased before matching. Unix, Linux, Debian and Mac OS X get UTF-8, and
@@ -2084,11 +1929,6 @@ public class Suite_junior_demo_buchung2 extends EbusProg {
   }
 
   private int __mac32(int menuId, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt = 0;
-    int stage = 0;
-    Object spareObject = null;
-    double spareDouble = 0.0;
-    Object spareObject1 = null;
     String macroName = macroNames[32];
 
     if (ebusSubProg.id == 1) {
@@ -2333,13 +2173,6 @@ private int __mac34(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac35(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[35];
       efs=ebusmain.e_file_separator;
@@ -2363,13 +2196,6 @@ private int __mac35(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac36(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[36];
    // Every numbered entry gets the same filesPath.
@@ -2448,13 +2274,6 @@ private int __mac36(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac37(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[37];
    return 1;
@@ -2466,13 +2285,7 @@ private int __mac37(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac38(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
    double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[38];
    // countField442 is tested only after macro 64 has run.
@@ -2498,13 +2311,6 @@ private int __mac38(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac39(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[39];
    if ( __macros(65, mode, popup, retcode, mdata ) == -1 )
@@ -2560,13 +2366,6 @@ private int __mac39(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac40(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[40];
     ebusmain.eb_errmes_header = ((ebus.getString("Information")));
@@ -2576,13 +2375,6 @@ private int __mac40(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac41(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[41];
    return 1;
@@ -2590,13 +2382,6 @@ private int __mac41(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac42(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[42];
    return 1;
@@ -2604,13 +2389,6 @@ private int __mac42(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac43(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[43];
    return 1;
@@ -2618,13 +2396,6 @@ private int __mac43(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac44(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[44];
    return 1;
@@ -2632,13 +2403,6 @@ private int __mac44(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac45(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[45];
    return 1;
@@ -2646,13 +2410,6 @@ private int __mac45(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac46(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[46];
    return 1;
@@ -2660,13 +2417,6 @@ private int __mac46(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac47(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[47];
    return 1;
@@ -2751,13 +2501,6 @@ private int __mac48(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac49(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
-   int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[49];
       hotelName=I_HOTEL.get_feldwert(2);
@@ -2806,13 +2549,7 @@ private int __mac50(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac51(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-   int __i=0;
    int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[51];
    while ( __state >= 0 )
@@ -2835,11 +2572,6 @@ private int __mac52(int mode, int popup, EbusMacroRetcode retcode, EbusMacroData
 {
    int __i=0;
    int __state=0;
-   String __retval=null;
-   double __fretval=0.0;
-   double popup1=0.0;
-   double popup2=0.0;
-   double popup3=0.0;
 
    String label = macroNames[52];
    // The loop runs as a small state machine: state 0 positions on the hotel's first room, state 1
@@ -2965,10 +2697,6 @@ private int __mac53( int pscreenclosealias, int pmainloop,
 			EbusMacroRetcode retcode, EbusMacroData mdata) {
 	
 	int i = 0;
-	int maina = 0;
-	Object ots = null;
-	double amain = 0.0;
-	Object otva = null;
 	String sfunction = macroNames[53];
 
 	i = __macros(69, pscreenclosealias, pmainloop, retcode, mdata);
@@ -2987,9 +2715,7 @@ private int __mac54( int pscreenclosealias, int pmainloop,
 	
 	int i = 0;
 	int maina = 0;
-	Object ots = null;
 	double amain = 0.0;
-	Object otva = null;
 	String sfunction = macroNames[54];
 
 // state 0: start reading, 1: next reservation, 2: build the result strings
@@ -3109,11 +2835,6 @@ switch (maina) {
 private int __mac55( int pscreenclosealias, int pmainloop,
 			EbusMacroRetcode retcode, EbusMacroData mdata) {
 	
-	int i = 0;
-	int maina = 0;
-	Object ots = null;
-	double amain = 0.0;
-	Object otva = null;
 	String sfunction = macroNames[55];
 
 	legende = ebus.getString("B");
@@ -3137,10 +2858,6 @@ private int __mac56( int pscreenclosealias, int pmainloop,
 			EbusMacroRetcode retcode, EbusMacroData mdata) {
 	
 	int i = 0;
-	int maina = 0;
-	Object ots = null;
-	double amain = 0.0;
-	Object otva = null;
 	String sfunction = macroNames[56];
 
 	// When count240 is 1, macros 70 and 71 run before 72 and 73, and the message box is closed and
@@ -3179,11 +2896,6 @@ private int __mac56( int pscreenclosealias, int pmainloop,
 private int __mac57( int pscreenclosealias, int pmainloop,
 			EbusMacroRetcode retcode, EbusMacroData mdata) {
 	
-	int i = 0;
-	int maina = 0;
-	Object ots = null;
-	double amain = 0.0;
-	Object otva = null;
 	String sfunction = macroNames[57];
 
 	grafikTyp = ebus.getString("L");
@@ -3206,10 +2918,6 @@ private int __mac58( int pscreenclosealias, int pmainloop,
 			EbusMacroRetcode retcode, EbusMacroData mdata) {
 	
 	int i = 0;
-	int maina = 0;
-	Object ots = null;
-	double amain = 0.0;
-	Object otva = null;
 	String sfunction = macroNames[58];
 
 	if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
@@ -3248,10 +2956,6 @@ private int __mac59( int pscreenclosealias, int pmainloop,
 			EbusMacroRetcode retcode, EbusMacroData mdata) {
 	
 	int i = 0;
-	int maina = 0;
-	Object ots = null;
-	double amain = 0.0;
-	Object otva = null;
 	String sfunction = macroNames[59];
 
 	// A nonzero graphicRetcode means the clipboard transfer failed.
@@ -3494,11 +3198,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 		// macro 61
 		private int __mac61(int macroid, int macrolabelId,
                      EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-		int yesnoFehlerId = 0;
-		int mFehlerType = 0;
-		Object mInputObject = null;
-		double mFehlerSize = 0;
-		Object mOutputObject = null;
 		
 		String FehlerText = macroNames[61];
 
@@ -3515,11 +3214,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 		// macro 62 - create the paths
 		private int __mac62(int macroid, int macrolabelId,
                      EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-		int yesnoFehlerId = 0;
-		int mFehlerType = 0;
-		Object mInputObject = null;
-		double mFehlerSize = 0;
-		Object mOutputObject = null;
 		
 		String FehlerText = macroNames[62];
 
@@ -3719,11 +3413,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 		// macro 63
 		private int __mac63(int macroid, int macrolabelId,
                      EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-		int yesnoFehlerId = 0;
-		int mFehlerType = 0;
-		Object mInputObject = null;
-		double mFehlerSize = 0;
-		Object mOutputObject = null;
 		
 		String FehlerText = macroNames[63];
 
@@ -3739,11 +3428,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 		// macro 64 - run one of two macro sequences depending on the flag
 		private int __mac64(int macroid, int macrolabelId,
                      EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-		int yesnoFehlerId = 0;
-		int mFehlerType = 0;
-		Object mInputObject = null;
-		double mFehlerSize = 0;
-		Object mOutputObject = null;
 		
 		String FehlerText = macroNames[64];
 
@@ -3766,11 +3450,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 		// macro 65
 		private int __mac65(int macroid, int macrolabelId,
                      EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-		int yesnoFehlerId = 0;
-		int mFehlerType = 0;
-		Object mInputObject = null;
-		double mFehlerSize = 0;
-		Object mOutputObject = null;
 		
 		String FehlerText = macroNames[65];
 
@@ -3781,11 +3460,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 		// macro 66 - read a profile entry and join its chr(1)-separated parts with commas
 		private int __mac66(int macroid, int macrolabelId,
                      EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-		int yesnoFehlerId = 0;
-		int mFehlerType = 0;
-		Object mInputObject = null;
-		double mFehlerSize = 0;
-		Object mOutputObject = null;
 		
 		String FehlerText = macroNames[66];
 
@@ -3896,11 +3570,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 		// macro 68 - split the hex text into 6-character chunks and sum their values
 		private int __mac68(int macroid, int macrolabelId,
                      EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-		int yesnoFehlerId = 0;
-		int mFehlerType = 0;
-		Object mInputObject = null;
-		double mFehlerSize = 0;
-		Object mOutputObject = null;
 		
 		String FehlerText = macroNames[68];
 
@@ -3954,11 +3623,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 		// macro 69 - first and last day of the month as yyyymmdd values
 		private int __mac69(int macroid, int macrolabelId,
                      EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-		int yesnoFehlerId = 0;
-		int mFehlerType = 0;
-		Object mInputObject = null;
-		double mFehlerSize = 0;
-		Object mOutputObject = null;
 		
 		String FehlerText = macroNames[69];
 
@@ -4028,11 +3692,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 		// macro 70 - show a wait message
 		private int __mac70(int macroid, int macrolabelId,
                      EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
-		int yesnoFehlerId = 0;
-		int mFehlerType = 0;
-		Object mInputObject = null;
-		double mFehlerSize = 0;
-		Object mOutputObject = null;
 		
 		String FehlerText = macroNames[70];
 
@@ -4060,7 +3719,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 				return( -1 );
 			}
 
- 			int Amount345 = 0;
 
 			return( 1 );
 
@@ -4093,11 +3751,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
    private int __mac71(int formId, int action, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
    /*------------------------------------------------------------------------------------------------*/
    {
-      int              int1 = 0;
-      int              int2 = 0;
-      Object           object3 = null;
-      double           dbl = 0.0;
-      Object           object2 = null;
       String           curMacroName = macroNames[71];
 
 
@@ -4168,11 +3821,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
    private int __mac72(int formId, int action, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
    /*------------------------------------------------------------------------------------------------*/
    {
-      int              int1 = 0;
-      int              int2 = 0;
-      Object           object3 = null;
-      double           dbl = 0.0;
-      Object           object2 = null;
       String           curMacroName = macroNames[72];
 
 
@@ -4311,11 +3959,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
    private int __mac73(int formId, int action, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
    /*------------------------------------------------------------------------------------------------*/
    {
-      int              int1 = 0;
-      int              int2 = 0;
-      Object           object3 = null;
-      double           dbl = 0.0;
-      Object           object2 = null;
       String           curMacroName = macroNames[73];
 
 
@@ -4437,11 +4080,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
    private int __mac74(int formId, int action, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
    /*------------------------------------------------------------------------------------------------*/
    {
-      int              int1 = 0;
-      int              int2 = 0;
-      Object           object3 = null;
-      double           dbl = 0.0;
-      Object           object2 = null;
       String           curMacroName = macroNames[74];
 
 
@@ -4840,11 +4478,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 	 * ignored, and the method always returns 1.
 	 */
 	private int __mac77(int step, int mode, EbusMacroRetcode retcode, EbusMacroData dataToSave) {
-		int subretval = 0;
-		int s = 0;
-		Object dataobj = null;
-		double dataval = 0.0;
-		Object dataobj1 = null;
 		String macroname = macroNames[77];
 		ebusmain.__ipath(205, filesPath);
 		ebusmain.__ipath(206, filesPath);
@@ -4871,11 +4504,6 @@ private int __mac60( int pscreenclosealias, int pmainloop,
 	 */
 	private int __mac78(int step, int mode, EbusMacroRetcode retcode, EbusMacroData dataToSave) {
 		int retval;
-		int subretval = 0;
-		int s = 0;
-		Object dataobj = null;
-		double dataval = 0.0;
-		Object dataobj1 = null;
 		String macroname = macroNames[78];
 		iniSection = "Settings";
 		iniKey = "Path";
@@ -5000,11 +4628,7 @@ private String backgroundColor = "";
 
     // Reads the user directory from the settings; falls back to the demo directory when it is empty.
     private int __mac79(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[79];
 
         // Same section and key as __mac82. The two differ only in the default root used when
@@ -5039,11 +4663,7 @@ private String backgroundColor = "";
     }
 
     private int __mac80(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[80];
 
         iniSection = "Settings";
@@ -5069,11 +4689,7 @@ private String backgroundColor = "";
 
     // Reads the installation base path from the settings and derives all working directories from it.
     private int __mac81(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[81];
 
         // iniSection and iniKey must be set before macro 48. Its result is taken from iniValue
@@ -5179,11 +4795,7 @@ private String backgroundColor = "";
     }
 
     private int __mac82(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[82];
 
         iniSection = "Settings";
@@ -5212,11 +4824,7 @@ private String backgroundColor = "";
     }
 
     private int __mac83(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[83];
 
         iniSection = "Settings";
@@ -5242,11 +4850,7 @@ private String backgroundColor = "";
 
     // Limits the amount to 1,000,000 .. 4,000,000 and rounds it to its first four digits.
     private int __mac84(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[84];
 
         // Clamping happens before rounding, so the digit count passed to the rounding step always
@@ -5260,11 +4864,7 @@ private String backgroundColor = "";
     }
 
     private int __mac85(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[85];
 
         if (mainprog.amount318 == 4.0 * Math.floor(mainprog.amount318 / 4.0) && mainprog.amount318 != 100.0 * Math.floor(mainprog.amount318 / 100.0))
@@ -5275,11 +4875,7 @@ private String backgroundColor = "";
     }
 
     private int __mac86(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[86];
 
         // All page totals, including the main program's running sum, are cleared before macro 97
@@ -5316,11 +4912,7 @@ private String backgroundColor = "";
     }
 
     private int __mac87(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[87];
 
         // The three page macros always run in this order. A failure stops the chain, so later
@@ -5336,11 +4928,7 @@ private String backgroundColor = "";
 
     // Opens the graphics setup program when no layout mode has been chosen yet.
     private int __mac88(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[88];
 
         // Only a negative layout mode opens the setup. Modes 0 and above skip it and leave retcode
@@ -5373,11 +4961,7 @@ private String backgroundColor = "";
     }
 
     private int __mac89(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[89];
 
         // All four option strings are rebuilt on each call, so a change made to them elsewhere
@@ -5401,11 +4985,7 @@ private String backgroundColor = "";
     }
 
     private int __mac90(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[90];
 
         // The result is 255,255,255 for layout modes 1 and -2 and 255,255,204 for every other
@@ -5431,11 +5011,7 @@ private String backgroundColor = "";
     }
 
     private int __mac91(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[91];
 
         // Any non-zero layout mode, negative ones included, gets size 10. Only mode 0 gets size
@@ -5448,11 +5024,7 @@ private String backgroundColor = "";
     }
 
     private int __mac92(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[92];
 
         colorPalette = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
@@ -5461,11 +5033,7 @@ private String backgroundColor = "";
     }
 
     private int __mac93(int callType, int keyLevel, EbusMacroRetcode retcode, EbusMacroData md)
-        { int index = 0;
-          int count = 0;
-          Object item = null;
-          double number = 0.0;
-          Object other = null;
+        {
           String macroName = macroNames[93];
 
         // Sets the default format string. It is applied as a whole and nothing here changes it
@@ -5486,11 +5054,6 @@ private String backgroundColor = "";
     private double prozBeschriftungNks = 0.0;
 
     private int __mac101(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[101];
 
@@ -5506,11 +5069,6 @@ private String backgroundColor = "";
     }
 
     private int __mac102(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[102];
 
@@ -5537,11 +5095,6 @@ private String backgroundColor = "";
     }
 
     private int __mac103(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[103];
 
@@ -5554,11 +5107,6 @@ private String backgroundColor = "";
     }
 
     private int __mac104(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[104];
 
@@ -5568,11 +5116,6 @@ private String backgroundColor = "";
     }
 
     private int __mac105(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[105];
 
@@ -5582,11 +5125,6 @@ private String backgroundColor = "";
     }
 
     private int __mac106(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[106];
 
@@ -5597,11 +5135,6 @@ private String backgroundColor = "";
 
     // Builds the record line according to the record type letter
     private int __mac94(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
         String mode = "";
 
         String macroName = macroNames[94];
@@ -5639,11 +5172,6 @@ private String backgroundColor = "";
     }
 
     private int __mac95(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[95];
 
@@ -5689,11 +5217,7 @@ private String backgroundColor = "";
     }
 
     private int __mac97(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
         int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[97];
 
@@ -5822,11 +5346,6 @@ private String backgroundColor = "";
     }
 
     private int __mac98(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[98];
 
@@ -5861,11 +5380,6 @@ private String backgroundColor = "";
     }
 
     private int __mac99(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[99];
 
@@ -5953,11 +5467,6 @@ private String backgroundColor = "";
     }
 
     private int __mac100(int errorId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int resultA = 0;
-        int step = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject1 = null;
 
         String macroName = macroNames[100];
 
@@ -6060,11 +5569,6 @@ private String backgroundColor = "";
 
 	private int __mac107(int syncKey, final int maskNo,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object value = null;
-		double number = 0;
-		Object result = null;
 		final String macroName = macroNames[107];
 
 		// Runs only when printing to PDF and HOTEL field 148 matches "J" under __vgl mode 4.
@@ -6092,11 +5596,7 @@ private String backgroundColor = "";
 
 	private int __mac108(int syncKey, final int maskNo,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
 		Object value = null;
-		double number = 0;
-		Object result = null;
 		final String macroName = macroNames[108];
 
 		jheader = 0;
@@ -6162,11 +5662,7 @@ private String backgroundColor = "";
 
 	private int __mac109(int syncKey, final int maskNo,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
 		Object value = null;
-		double number = 0;
-		Object result = null;
 		final String macroName = macroNames[109];
 
 		// All four offsets are reset first, so nothing from an earlier run carries over when the
