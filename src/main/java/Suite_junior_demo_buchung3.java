@@ -1035,9 +1035,6 @@ synchronized(mask_sync) {
 
   private int __mac1 (int aktmask_index, int update_mode, EbusMacroRetcode retcode, EbusMacroData macroData) {
       int i1 = 0, i2 = 0;
-      String field = null;
-      double dd = 0;
-      String key = null;
     String savMacroName=macroNames[1];
       if (__macros(11,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
       if (__macros(12,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
@@ -1052,9 +1049,6 @@ synchronized(mask_sync) {
 
   private int __mac2 (int aktmask_index, int update_mode, EbusMacroRetcode retcode, EbusMacroData macroData) {
       int i1 = 0, i2 = 0;
-      String field = null;
-      double dd = 0;
-      String key = null;
       String dat;
     String savMacroName=macroNames[2];
 // Makro 2 : CHECK_SUITE_AP
@@ -1158,9 +1152,6 @@ synchronized(mask_sync) {
 
   private int __mac3 (int aktmask_index, int update_mode, EbusMacroRetcode retcode, EbusMacroData macroData) {
       int i1 = 0, i2 = 0;
-      String field = null;
-      double dd = 0;
-      String key = null;
     String savMacroName=macroNames[3];
 // Makro 3 : START_BC
       ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString ("Grafik Buchungen Monat"), -1);
@@ -1178,9 +1169,6 @@ synchronized(mask_sync) {
 
   private int __mac4 (int aktmask_index, int update_mode, EbusMacroRetcode retcode, EbusMacroData macroData) {
       int i1 = 0, i2 = 0;
-      String field = null;
-      double dd = 0;
-      String key = null;
     String savMacroName=macroNames[4];
       // tabcontrolStatist is a run-once guard. __mac1 clears it, and it is set below before the tab
       // control opens, so later calls return 1 at once with gotoMaske 0.
@@ -1206,7 +1194,6 @@ synchronized(mask_sync) {
           retcode.masknr = -1;
           return(-1);
       }
-      int zeilenzaehler = 0;
       return(1);
   }
   private long	lpNoShow	= 0;
@@ -1279,11 +1266,7 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[5];
 
-    int L_N = 0;
     int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     // __file_exists_client gives 0 when the file is missing on the client.
     if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
@@ -1331,11 +1314,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[6];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     // Same as __mac7 except count240 is -1 here, and macros 24 and 25 run afterwards.
     mainprog.count240=-1;
@@ -1371,11 +1349,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[7];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     // count240 is 1 here, against -1 in __mac6. No follow-up macros run after the switch.
     mainprog.count240=1;
@@ -1405,11 +1378,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[8];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     // Focus is set before macro 26 runs. The __onfu call sits between 26 and 27, so 27 sees its
     // effect.
@@ -1430,11 +1398,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[9];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     // The window depth is stored before the __onfu call, so it reflects the state before the event
     // handler is registered.
@@ -1454,11 +1417,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[10];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     // Same steps as __mac9, but it ends in macro 30 instead of 29.
     zwM5Wdepth=ebusmain.__get_wdepth(1);
@@ -1476,11 +1434,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[11];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     stdIcon=0;
     ebusmain.eb_save_select = 0;
@@ -1583,11 +1536,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[12];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
         // Macros 41 to 47 run in this fixed order, and the first -1 stops the rest.
         if (__macros(41, macroState, nWindow, retcode, c)==-1) return -1;
@@ -1666,11 +1614,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[14];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     hotelCode=I_HOTEL.get_feldwert(2);
     hotelCode=EbusStatic.__noblank(0,hotelCode);
@@ -1718,11 +1661,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[16];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     removeLabel=ebus.getString("&Entfernen");
     addLabel=ebus.getString("&Hinzuf\u00fcgen ");
@@ -1762,11 +1700,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[17];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     fehlanzeige=0;
     gaestezimmerjuli=0;
@@ -1825,11 +1758,6 @@ synchronized(mask_sync) {
   {
     String macroName = macroNames[18];
 
-    int L_N = 0;
-    int recno = 0;
-    Object th = null;
-    double L_C = 0.0;
-    Object L_H = null;
 
     xWerte="";
     anzeige="";
@@ -1877,9 +1805,6 @@ synchronized(mask_sync) {
 
   private int __mac19(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[19];                   // Makro-Name
     // Exit at once; -1 tells the caller to stop the chain.
     ebus.exit (0, 0);//                             EXIT
@@ -1889,9 +1814,6 @@ synchronized(mask_sync) {
 
   private int __mac20(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[20];                   // Makro-Name
 // Standard-Farb-Einstellungen setzen:
       defaultTabColor         = "0,0,0,210,210,210";
@@ -1913,9 +1835,6 @@ synchronized(mask_sync) {
 
   private int __mac21(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[21];                   // Makro-Name
 // Beenden-Befehl
       retcode.endprog = true;
@@ -1926,9 +1845,6 @@ synchronized(mask_sync) {
 
   private int __mac22(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[22];                   // Makro-Name
       // amountValue409 is set before macro 53 runs; keep this order when moving lines.
       amountValue409     = 6010;
@@ -1945,9 +1861,6 @@ synchronized(mask_sync) {
 
   private int __mac23(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[23];                   // Makro-Name
       amountValue409     = 6010;
     if(__macros (55,i, j, retcode, data)== -1) return(-1);
@@ -1962,9 +1875,6 @@ synchronized(mask_sync) {
 
   private int __mac24(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[24];                   // Makro-Name
   	return(1);
   }
@@ -1972,9 +1882,6 @@ synchronized(mask_sync) {
 
   private int __mac25(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[25];                   // Makro-Name
  // exit_on_xm values 0, 1 and -1 run macro 56, and -2 runs macro 57. Any other value runs neither
  // and returns 1.
@@ -1998,9 +1905,6 @@ synchronized(mask_sync) {
 
   private int __mac26(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[26];                   // Makro-Name
 // Grafik zurücksetzen:
        longValue413     = ebusmain.__remove_graphic(0,0,-1);
@@ -2010,9 +1914,6 @@ synchronized(mask_sync) {
 
   private int __mac27(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[27];                   // Makro-Name
 // Schließe Eingabemaske, wenn schon gestartet
     if(phase >= 0) {
@@ -2065,7 +1966,6 @@ synchronized(mask_sync) {
        // Setting endprog and returning -1 ends the program. Every caller that sees -1 from
        // __macros returns -1 too, so the whole chain unwinds.
        if(phase==0 || phase==1) {
-         int counter = 0; 
          tabcontrolFlag     = 0; 
          retcode.endprog = true;
         if(retcode.endprog) return (-1);
@@ -2077,9 +1977,6 @@ synchronized(mask_sync) {
 
   private int __mac28(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[28];                   // Makro-Name
     // A nonzero amount17 discards the program by exiting. Zero continues with 1.
     if(mainprog.count17 != 0) {
@@ -2093,9 +1990,6 @@ synchronized(mask_sync) {
 
   private int __mac29(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[29];                   // Makro-Name
        // Reset exit_on_xm and mark the chart kind (1 here, 2 in __mac30) before macro 22 builds
        // the bar chart.
@@ -2108,9 +2002,6 @@ synchronized(mask_sync) {
 
   private int __mac30(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[30];                   // Makro-Name
 	mainprog.count240  = 0;
 	// Mark the pie chart (2) before macro 23 builds it.
@@ -2122,9 +2013,6 @@ synchronized(mask_sync) {
 
   private int __mac31(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[31];                   // Makro-Name
 // Zeichensatz nach Betriebssystem wählen
   osName      = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -2150,9 +2038,6 @@ synchronized(mask_sync) {
 
   private int __mac32(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[32];                   // Makro-Name
 // Monate / Wochentage
  if (ebusSubProg.id == 1) {}
@@ -2338,9 +2223,6 @@ userName = ebusmain.__get_username();
 
   private int __mac35(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     Object       tmpObject = null;
-  	 double       tmpDouble = 0;
-  	 Object       tmpObject1 = null;
      String       macroName = macroNames[35];                   // Makro-Name
 // Pfad-Trenner übernehmen
 pathSeparator = ebusmain.e_file_separator;
@@ -2386,11 +2268,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- alle Dateivariablen auf das Arbeitsverzeichnis setzen
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[36];   // Name der aktuellen Makros
 
@@ -2470,11 +2347,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 	}	// end of mac36
 
 	private int __mac37(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[37];   // Name der aktuellen Makros
 		return 1;
@@ -2484,11 +2356,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Registereintrag pruefen, bei Fehler Vorgang beenden
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[38];   // Name der aktuellen Makros
 
@@ -2509,11 +2376,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Mauszeigerkonfig aus der ini-Datei holen
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[39];   // Name der aktuellen Makros
 
@@ -2554,11 +2416,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Kopfzeile und Symbol fuer Fehlermeldungen setzen
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[40];   // Name der aktuellen Makros
 
@@ -2570,77 +2427,42 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 	}	// end of mac40
 
 	private int __mac41(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[41];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac41
 
 	private int __mac42(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[42];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac42
 
 	private int __mac43(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[43];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac43
 
 	private int __mac44(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[44];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac44
 
 	private int __mac45(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[45];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac45
 
 	private int __mac46(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[46];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac46
 
 	private int __mac47(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[47];   // Name der aktuellen Makros
 		return 1;
@@ -2650,11 +2472,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Wert aus der ini-Datei lesen
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[48];   // Name der aktuellen Makros
 
@@ -2743,11 +2560,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Hexdaten uebersetzen
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[50];   // Name der aktuellen Makros
 
@@ -2796,11 +2608,7 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Zimmer des Hotels lesen und Werte aufsummieren
 		// ***********************************************************************
-		int handle=0;
 		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[51];   // Name der aktuellen Makros
 
@@ -2871,11 +2679,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Monatswerte ermitteln und als Listen aufbauen
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[52];   // Name der aktuellen Makros
 
@@ -2935,11 +2738,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Standardwerte fuer das Diagramm (prozentuale Darstellung)
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[53];   // Name der aktuellen Makros
 
@@ -2965,11 +2763,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Grafik erzeugen und speichern
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[54];   // Name der aktuellen Makros
 
@@ -2996,11 +2789,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Standardwerte fuer das Diagramm (Darstellung in Euro)
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[55];   // Name der aktuellen Makros
 
@@ -3027,11 +2815,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		// --- Speicherung der Grafikdatei pruefen und melden
 		// ***********************************************************************
-		int handle=0;
-		int sprache=0;
-		Object retcodeInt=null;
-		double retcodeDouble=0.0;
-		Object retcodeString=null;
 
 		String macroName = macroNames[56];   // Name der aktuellen Makros
 
@@ -3069,11 +2852,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
      * This reports the outcome of a clipboard transfer from the grafHandle flag.
      */
     private int __mac57(int i, int i2, EbusMacroRetcode eBusMacroRetcode, EbusMacroData eBusMacroData) {
-        int __cmd = 0;
-        int __mstart = 0;
-        Object __result = null;
-        double __number = 0.0;
-        Object __value = null;
         final String __file = macroNames[57];
         // A nonzero grafHandle reports an error, and otherwise success is reported. Both cases
         // return 1 unless __errmes returns -1.
@@ -3307,11 +3085,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
      * This registers the config path and data directory slots 199 to 202.
      */
     private int __mac59(int i, int i2, EbusMacroRetcode eBusMacroRetcode, EbusMacroData eBusMacroData) {
-        int __cmd = 0;
-        int __mstart = 0;
-        Object __result = null;
-        double __number = 0.0;
-        Object __value = null;
         final String __file = macroNames[59];
         // Slot 199 is assigned configPath, while slots 200 to 202 all share dataDir.
         ebusmain.__ipath(199, configPath);
@@ -3326,11 +3099,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
      * macro 74 runs.
      */
     private int __mac60(int i, int i2, EbusMacroRetcode eBusMacroRetcode, EbusMacroData eBusMacroData) {
-        int __cmd = 0;
-        int __mstart = 0;
-        Object __result = null;
-        double __number = 0.0;
-        Object __value = null;
         final String __file = macroNames[60];
         // Each call registers one numbered path slot with dataDir. The slot numbers are not in
         // order, and their order is kept as given.
@@ -3530,11 +3298,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
      * This registers the extra path slots.
      */
     private int __mac61(int i, int i2, EbusMacroRetcode eBusMacroRetcode, EbusMacroData eBusMacroData) {
-        int __cmd = 0;
-        int __mstart = 0;
-        Object __result = null;
-        double __number = 0.0;
-        Object __value = null;
         final String __file = macroNames[61];
         // Slots 203 and 204 both point at extraPath.
         ebusmain.__ipath(203, extraPath);
@@ -3576,9 +3339,6 @@ private String yParam = "";
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[62];
 		// A non-zero count5 runs macros 75 to 77, and otherwise 78 to 80. The first macro that
 		// returns -1 stops the rest, and the -1 is passed up.
@@ -3617,9 +3377,6 @@ private int __mac63(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[63];
 		return 1;
 	}
@@ -3627,9 +3384,6 @@ private int __mac64(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[64];
 		// Keeps licenseSum within 1000000 to 4000000 before rounding. Values outside that range
 		// are pulled to the nearest bound.
@@ -3650,9 +3404,6 @@ private int __mac65(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[65];
 		if (__macros(81, windowId, pageIndex, retcode, data) == -1)
 		{
@@ -3667,9 +3418,6 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[66];
 		// sums the days of the hotel's reservations between start and end date
 		_action66: while (step >= 0)
@@ -3772,9 +3520,6 @@ private int __mac67(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[67];
 		cpError = 0;
 		bildName = ebus.getString("ebusbp01.gif");
@@ -3828,16 +3573,12 @@ private int __mac67(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			retcode.masknr = -1;
 			return -1;
 		}
-		int unusedFlag = 0;
 		return 1;
 	}
 private int __mac68(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[68];
 		// A non-blank lastCryptPath sends output straight to that target. Otherwise output goes to
 		// the recorder file that the preview later shows.
@@ -3900,9 +3641,6 @@ private int __mac69(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[69];
 		if (__macros(85, windowId, pageIndex, retcode, data) == -1)
 		{
@@ -4026,9 +3764,6 @@ private int __mac70(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[70];
 		// Focus goes to the current tab before the preparing macros run, and its info is read
 		// after them.
@@ -4163,9 +3898,6 @@ private int __mac71(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		Object objectA = null;
-		double doubleA = 0.0;
-		Object objectB = null;
 		String macroName = macroNames[71];
 		previewResult = 0;
 		// The version only decides the mode while count5 is still 0. An unknown version ends the
@@ -4554,11 +4286,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     }
 
     private int __mac74(int argc, int rflag, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValue2 = 0;
-        int intValue3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0.0;
-        Object objectValue1 = null;
         String macroName = macroNames[74];
         ebusmain.__ipath(205, dataDir);
         ebusmain.__ipath(206, dataDir);
@@ -4579,11 +4306,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     }
 
     private int __mac75(int argc, int rflag, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValue2 = 0;
-        int intValue3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0.0;
-        Object objectValue1 = null;
         String macroName = macroNames[75];
         profileSection = "Settings";
         profileKey = "Path";
@@ -4677,11 +4399,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     }
 
     private int __mac76(int argc, int rflag, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValue2 = 0;
-        int intValue3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0.0;
-        Object objectValue1 = null;
         String macroName = macroNames[76];
         profileSection = "Settings";
         profileKey = "User";
@@ -4776,10 +4493,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac77(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[77];
 
     // Section and key must be set before macro 13 runs. Its result is then read from
@@ -4813,10 +4526,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac78(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[78];
 
     profileSection  = "Settings";
@@ -4942,10 +4651,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac79(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[79];
 
     profileSection  = "Settings";
@@ -4980,10 +4685,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac80(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[80];
 
     profileSection  = "Settings";
@@ -5013,10 +4714,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac81(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[81];
     // Macro 94 must run before the dates are computed. A -1 from it aborts without touching any
     // date field.
@@ -5080,11 +4777,7 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac82(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    int retCode = 0;
     int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[82];
 
     if(hInput >= 0) {
@@ -5100,10 +4793,7 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac83(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    int hInput = 0;
-    Object func = null;
     double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[83];
 
     // All totals, including mainprog.schriftgrad, are zeroed before macro 95, so macros 95 to 97
@@ -5152,10 +4842,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac84(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[84];
 
     // Macros 98, 99 and 100 run in this order. The first -1 stops the chain and is returned.
@@ -5179,11 +4865,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac85(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[85];
 
     // The graphics setup sub program runs only when count240 is negative. For every other value
@@ -5218,11 +4899,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac86(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[86];
 
     linienOption = ebus.getString("14;J;N;J");
@@ -5249,11 +4925,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac87(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[87];
 
     // count240 values 1 and -2 give a white background. Every other value, including 0, gives
@@ -5281,11 +4952,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac88(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[88];
 
     // The two specs differ only in their second field: 10 when count240 is nonzero, 12 when it is
@@ -5303,11 +4969,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac89(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[89];
 
     parameterString5 = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
@@ -5322,11 +4983,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac90(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    int retCode = 0;
-    int hInput = 0;
-    Object func = null;
-    double value = 0.0;
-    Object compArr = null;
     String macroName = macroNames[90];
 
     // A fixed format string with no dependence on any field, so repeated calls give the same
@@ -5358,11 +5014,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
 		final String life =macroNames[91];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		// A "%" prefix forces percentValue to 100 before any record is built, whatever it held.
 		if (ebusmain.__vgl(layoutPrefix,1,"%")) {
 			percentValue=100.0;
@@ -5391,11 +5042,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
 		final String life =macroNames[92];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		/*=== Lizenzcode wegschreiben ===*/
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		// The trimmed values, including mainprog.iniFilePath, stay in their fields after the
@@ -5436,11 +5082,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
 		final String life =macroNames[94];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		/*=== ermittlung Schaltjahr ===*/
 		if (mainprog.amount318==4.0*Math.floor(mainprog.amount318/4.0)
 				&& mainprog.amount318!=100.0*Math.floor(mainprog.amount318/100.0)) {
@@ -5456,11 +5097,7 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
 		final String life =macroNames[95];
 		/***** local fields *****/
-		int index=0;
 		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		/*=== lese Parameter ===*/
 		// state 1 skips the read and only builds the job name
 		while (state>=0) {
@@ -5526,7 +5163,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			if (state==0
 			||state==1
 			) {
-				int step=0;
 				// The font name comes from field 12 of whatever record I_SEITEN001 holds now.
 				// After macro 96 that is the default record.
 				fontName=I_SEITEN001.get_feldwert(12);
@@ -5572,11 +5208,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
 		final String life =macroNames[96];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		/*=== lese Default Semaphof ===*/
 		 I_SEITEN001.set(1,(long)I_HOTEL.value(1));
 		 I_SEITEN001.set(2,ebusmain.__get_computername());
@@ -5612,11 +5243,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
 		final String life =macroNames[97];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		/*=== lese Drucker ===*/
 		fontName=I_SEITEN001.get_feldwert(12);
 		fontWeight=(long)I_SEITEN001.value(14);
@@ -5700,11 +5326,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData data){
 		final String life =macroNames[98];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		/*=== fontsetzen ===*/
 		if (mainprog.schriftgrad<=0.0)
 		 {
@@ -5764,11 +5385,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData data){
 		final String life =macroNames[99];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		if (__macros(106,rhd,h,retcode,data)==-1) return -1;
 		if (__macros(107,rhd,h,retcode,data)==-1) return -1;
 		return 1;
@@ -5778,11 +5394,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData data){
 		final String life =macroNames[100];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		ebusmain.__setSwitch(rhd,this,159,1);
 		if (ebusmain.eb_lprint_to_pdf==0)
 		 {
@@ -5808,11 +5419,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData data){
 		final String life =macroNames[101];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		// Fields are separated by semicolons and their positions are fixed. Only the B layout
 		// appends wertBeschriftungNks and prozBeschriftungNks after the extra empty fields.
 		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;"+ebusmain.__str(0,wertBeschriftungNks)
@@ -5824,11 +5430,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData data){
 		final String life =macroNames[102];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		// The L, P and R layouts build identical strings and end with two empty fields.
 		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung
 +";;";
@@ -5839,11 +5440,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData data){
 		final String life =macroNames[103];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung
 +";;";
 		return 1;
@@ -5853,11 +5449,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData data){
 		final String life =macroNames[104];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung
 +";;";
 		return 1;
@@ -5867,11 +5458,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 			EbusMacroRetcode retcode,EbusMacroData data){
 		final String life =macroNames[105];
 		/***** local fields *****/
-		int index=0;
-		int state=0;
-		Object field=null;
-		double number=0.0;
-		Object result=null;
 		if (ebusmain.eb_lprint_to_pdf!=0
 		 &&ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
 		 {
@@ -5918,9 +5504,6 @@ private long pdfRechnung = 0L;
 
 private int __mac106 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data) {
    int ___cntr = 0, ___cntr2 = 0;
-   Object div106 = null;
-   double _div = 0.0;
-   Object __LINE__ = null;
 
    String ___macroname = macroNames[106];
    jheader = 0d;
@@ -5974,9 +5557,6 @@ private int __mac106 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMac
 
 private int __mac107 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data) {
    int ___cntr = 0, ___cntr2 = 0;
-   Object div107 = null;
-   double _div = 0.0;
-   Object __LINE__ = null;
 
    String ___macroname = macroNames[107];
    ptHeader = 0d;
