@@ -1505,7 +1505,6 @@ public class Suite_junior_demo_calc extends EbusProg {
 	}
 	private void __display_box(int pos,String variable,int nr_behind_Anfuehrungszeichen,int mnr,String content,String title){
 		EbusMask emask=null;
-		String methodenblock = "";
 		switch(mnr){
 		case 1:emask=maske1;break;
 		case 2:emask=maske5;break;
@@ -1587,10 +1586,6 @@ public class Suite_junior_demo_calc extends EbusProg {
 
 
 	private int __mac1(int menuetask, int id,EbusMacroRetcode retcode,EbusMacroData data) {
-		int z = 0;
-		int posInVector = 0;
-		String subStr = null;
-		double betrag = 0.0;
 		Double help_double = null;
 		String macNam=macroNames[1];
 		programm = ebus.getString("Geplanter Preisnachlass");
@@ -1606,10 +1601,6 @@ public class Suite_junior_demo_calc extends EbusProg {
 	}
 
 	private int __mac2(int menuetask, int id,EbusMacroRetcode retcode,EbusMacroData data) {
-		int z = 0;
-		int posInVector = 0;
-		String subStr = null;
-		double betrag = 0.0;
 		Double help_double = null;
 		String macNam=macroNames[2];
 
@@ -2304,11 +2295,6 @@ private int
    private String calcFunkt="";
 
    private int __mac14(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac14
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[14];
 
       // A zero umsatz ends the macro with 1 before any input is looked at.
@@ -2384,11 +2370,6 @@ private int
 
 
    private int __mac15(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac15
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[15];
 
       if (__macros(25,context,mode,retcode,data)==-1) {
@@ -2408,11 +2389,6 @@ private int
 
 
    private int __mac16(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac16
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[16];
 
       // Both macro slots are set to empty strings before ending; macroResult keeps only the second
@@ -2430,11 +2406,6 @@ private int
 
    private int __mac17(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac17
       // Initialisierung der globalen Hoteldaten
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[17];
 
       mainprog.appVersion="20.0.7";
@@ -2580,11 +2551,6 @@ private int
 
 
    private int __mac18(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac18
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[18];
 
       if (__macros(56,context,mode,retcode,data)==-1) {
@@ -2613,11 +2579,6 @@ private int
 
 
    private int __mac19(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac19
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[19];
 
       return(1);
@@ -2625,11 +2586,6 @@ private int
 
 
    private int __mac20(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac20
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[20];
 
       // This text is only shown in the branch of the I_HOTEL lookup further down.
@@ -2737,11 +2693,6 @@ private int
 
    private int __mac21(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac21
       // Beschriftungen Buttons
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[21];
 
       loeschen=ebus.getString("&Entfernen");
@@ -2785,11 +2736,6 @@ private int
 
 
    private int __mac22(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac22
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[22];
 
       // count17 is set by __mac17. A nonzero value exits before -1 is returned.
@@ -2802,11 +2748,6 @@ private int
 
 
    private int __mac23(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac23
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[23];
 
       // Macro slots 0 and 1 are saved into calcTaste and calcFunkt and then set to
@@ -2821,11 +2762,6 @@ private int
 
 
    private int __mac24(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac24
-      int __pos_=0;
-      int aktuell=0;
-      Object query=null;
-      double __ergd=0.0;
-      Object filepath=null;
       String __fn=macroNames[24];
 
       // Writes back the slot texts saved by __mac23. Before __mac23 has run, both fields are still
@@ -2872,9 +2808,6 @@ private int
     // Saves the key macros 0 and 1 and clears them.
     private int __mac25(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         String eap_name = macroNames[25];
         // Both slots are read before they are cleared. Clearing first would save empty macros.
         savedMacroSlot0 = ebusmain.__getmacros(Main, ebusSubProg.id, onKey, 0);
@@ -2886,9 +2819,6 @@ private int
 
     private int __mac26(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         String eap_name = macroNames[26];
         // Cleared first so that a failure from an earlier call does not remain set.
         mainprog.errorFlag = 0;
@@ -2927,9 +2857,6 @@ private int
     // Puts the saved key macros 0 and 1 back.
     private int __mac27(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         String eap_name = macroNames[27];
         // Writes back what saveMacroKeys stored. Before any save both strings are "", which clears
         // the slots.
@@ -2940,9 +2867,6 @@ private int
 
     private int __mac28(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         String eap_name = macroNames[28];
         loopIndex = 0L;
         while (loopIndex <= 32L) {
@@ -2976,9 +2900,6 @@ private int
 
     private int __mac29(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         // The first read positions I_KGRUPPEN. Its key fields are then set to hotel, 0 and 0
         // before stepping.
         String eap_name = macroNames[29];
@@ -3032,9 +2953,6 @@ private int
 
     private int __mac30(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         String eap_name = macroNames[30];
         while (gt >= 0) {
             if (gt == 0) {
@@ -3101,9 +3019,6 @@ private int
 
     private int __mac31(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         String eap_name = macroNames[31];
         while (gt >= 0) {
             if (gt == 0) {
@@ -3231,9 +3146,6 @@ private int
 
     private int __mac32(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         String eap_name = macroNames[32];
         while (gt >= 0) {
             if (gt == 0) {
@@ -3285,9 +3197,6 @@ private int
     // Adds the cost sums without flag to gesamtSumme.
     private int __mac33(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         String eap_name = macroNames[33];
         while (gt >= 0) {
             if (gt == 0) {
@@ -3335,9 +3244,6 @@ private int
     // Sums the flagged cost sums into gesamtSumme.
     private int __mac34(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        Object TmpObjekt = null;
-        double r = 0;
-        Object ListObjekt = null;
         String eap_name = macroNames[34];
         while (gt >= 0) {
             if (gt == 0) {
@@ -3462,11 +3368,7 @@ private int
         // and each I_ZIMMER001 record in turn into rateAdd, and counts the rooms in
         // anzZi. Returns 1 both when no room is found and when the rooms run out; only
         // a -1 from macro 37 stops the caller.
-        int i = 0;
         int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[35];
         /* runs over all rooms of the hotel until no further room can be read */
         for (m = 0; m >= 0; m = 1) {
@@ -3534,11 +3436,6 @@ private int
      */
     private int __mac36(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        int i = 0;
-        int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[36];
         anzZi = 0;
         anker = ebus.getString("Z");
@@ -3593,9 +3490,6 @@ private int
         EbusMacroData prog) {
         int i = 0;
         int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[37];
         /* state 1 reads on through the hotel's groups, state 2 ends the search */
         while (m >= 0) {
@@ -3643,11 +3537,6 @@ private int
      */
     private int __mac38(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        int i = 0;
-        int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[38];
         ebusmain.__onfu(23,calltype, ebusSubProg.id, mode, onKey, initmacro, -1, pnull, pnull);
         retcode.endprog = true;
@@ -3658,11 +3547,6 @@ private int
 
     private int __mac39(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        int i = 0;
-        int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[39];
         // Occupancy is taken as a percentage of the mean of baseSum and rateDz: 60
         // against (100 + 140) / 2 = 120 gives 50. A zero sum makes the quotient infinite, or NaN
@@ -3683,11 +3567,6 @@ private int
      */
     private int __mac40(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        int i = 0;
-        int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[40];
         // With discountPercent at 0 or below, amountValue keeps its current value and is deducted
         // as a fixed amount.
@@ -3715,11 +3594,6 @@ private int
      */
     private int __mac41(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        int i = 0;
-        int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[41];
         if (vkZimmer <= averageRooms) {
             amountValue = 0;
@@ -3780,11 +3654,6 @@ private int
      */
     private int __mac42(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        int i = 0;
-        int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[42];
         if (vkZimmer <= averageRooms) {
             amountValue = 0;
@@ -3836,11 +3705,6 @@ private int
 
     private int __mac43(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        int i = 0;
-        int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[43];
         // os.name is lowercased before the __vgl checks. Every other system, Windows included,
         // gets windows-1252.
@@ -3868,11 +3732,6 @@ private int
      */
     private int __mac44(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        int i = 0;
-        int m = 0;
-        Object ptr = null;
-        double dval = 0.0;
-        Object o = null;
         String str = macroNames[44];
         ebusmain.__setSwitch(calltype,this,166,1);
         anzLanguage = 13;
@@ -4015,9 +3874,6 @@ private int
 	 */
 	private int __mac45( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		int index = 0;
-		int ret = 0;
-		String key = null;
 		String macroName = macroNames[ 45 ];
 
 
@@ -4291,9 +4147,7 @@ private int
 	 */
 	private int __mac48( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		int index = 0;
 		int ret = 0;
-		String key = null;
 		String macroName = macroNames[ 48 ];
 
 		// CONFIGFILE
@@ -4334,9 +4188,7 @@ private int
 	 */
 	private int __mac49( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		int index = 0;
 		int ret = 0;
-		String key = null;
 		String macroName = macroNames[ 49 ];
 
 		// assign the path to each numbered file entry
@@ -4566,9 +4418,6 @@ private int
 
 	private int __mac50( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		int index = 0;
-		int ret = 0;
-		String key = null;
 		String macroName = macroNames[ 50 ];
 
 		// Always returns 1 and changes nothing.
@@ -4580,9 +4429,7 @@ private int
 	 */
 	private int __mac51( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		int index = 0;
 		int ret = 0;
-		String key = null;
 		String macroName = macroNames[ 51 ];
 
 		// Macro 76 runs first. A nonzero registryResultLocal afterwards ends the program through
@@ -4610,8 +4457,6 @@ private int
 	private int __mac52( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		double dayOfWeek = 0;
-		int ret = 0;
-		String key = null;
 		String macroName = macroNames[ 52 ];
 
 		// Weekday numbers run from 1 (Mo) to 7 (So), the same order as dayShortNames. Any other
@@ -5437,11 +5282,6 @@ private int
 
 	private int __mac73(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		int counter=0;
-		int position=0;
-		Object value=null;
-		double number=0.0;
-		Object result=null;
 		String macroName=macroNames[73];
 
 		// Path slots 199 to 219 are split across the three register methods without overlap; all
@@ -5456,11 +5296,6 @@ private int
 
 	private int __mac74(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		int counter=0;
-		int position=0;
-		Object value=null;
-		double number=0.0;
-		Object result=null;
 		String macroName=macroNames[74];
 
 		ebusmain.__ipath(203,tmpDir);
@@ -5471,11 +5306,6 @@ private int
 
 	private int __mac75(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		int counter=0;
-		int position=0;
-		Object value=null;
-		double number=0.0;
-		Object result=null;
 		String macroName=macroNames[75];
 
 		ebusmain.__ipath(205,sharedPath);
@@ -5500,11 +5330,6 @@ private int
 	// Runs one set of macros for the full version and another for the others
 	private int __mac76(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		int counter=0;
-		int position=0;
-		Object value=null;
-		double number=0.0;
-		Object result=null;
 		String macroName=macroNames[76];
 		// Each group of three macros stops at the first -1.
 		if(mainprog.count5!=0)
@@ -5524,11 +5349,6 @@ private int
 
 	private int __mac77(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		int counter=0;
-		int position=0;
-		Object value=null;
-		double number=0.0;
-		Object result=null;
 		String macroName=macroNames[77];
 
 		return (1);
@@ -5537,11 +5357,6 @@ private int
 	// Reads the licence entry from the profile file
 	private int __mac78(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		int counter=0;
-		int position=0;
-		Object value=null;
-		double number=0.0;
-		Object result=null;
 		String macroName=macroNames[78];
 		mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath );
 		calcTextSlot401=EbusStatic.__noblank(1, calcTextSlot401 );
@@ -5631,11 +5446,6 @@ private int
 	// Splits the hex key into groups of six characters and sums their values
 	private int __mac80(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		int counter=0;
-		int position=0;
-		Object value=null;
-		double number=0.0;
-		Object result=null;
 		String macroName=macroNames[80];
 		// Cutting to 30 characters caps the key at five groups, so the switch below never sees a
 		// group number above 5.
@@ -5695,11 +5505,6 @@ private int
 	// Opens the help document if the file exists
 	private int __mac81(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		int counter=0;
-		int position=0;
-		Object value=null;
-		double number=0.0;
-		Object result=null;
 		String macroName=macroNames[81];
 		helpDocumentPath=EbusStatic.__noblank(0, helpDocumentPath );
 		helpDocumentPath=EbusStatic.__noblank(1, helpDocumentPath );
@@ -5756,9 +5561,6 @@ private int
     {
     int lab_subno = 0;
     int lab_goto  = 0;
-    Object lab_macro = null;
-    double lab_expr  = 0.0;
-    Object lab_result = null;
     
     String lab_macroname = macroNames[82];
     
@@ -5807,11 +5609,6 @@ private int
      */
     private int __mac83(int idx_maske,int prog,EbusMacroRetcode retcode,EbusMacroData data)
     {
-    int lab_subno = 0;
-    int lab_goto  = 0;
-    Object lab_macro = null;
-    double lab_expr  = 0.0;
-    Object lab_result = null;
     
     String lab_macroname = macroNames[83];
     
@@ -5872,9 +5669,6 @@ private int
     {
     int lab_subno = 0;
     int lab_goto  = 0;
-    Object lab_macro = null;
-    double lab_expr  = 0.0;
-    Object lab_result = null;
     
     String lab_macroname = macroNames[84];
     
@@ -6013,9 +5807,6 @@ private int
     {
     int lab_subno = 0;
     int lab_goto  = 0;
-    Object lab_macro = null;
-    double lab_expr  = 0.0;
-    Object lab_result = null;
     
     String lab_macroname = macroNames[85];
     
@@ -6429,9 +6220,6 @@ private int
 
     private int __mac90(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        Object mid=null;
-        double res=0.0;
-        Object fid=null;
         String s = macroNames[90];
         calcTextSlot401=("Settings");
         profileKey=("Backup");
@@ -6454,9 +6242,6 @@ private int
 
     private int __mac91(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        Object mid=null;
-        double res=0.0;
-        Object fid=null;
         String s = macroNames[91];
         calcTextSlot401=("Settings");
         profileKey=("Path");
@@ -6558,9 +6343,6 @@ private int
 
     private int __mac92(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        Object mid=null;
-        double res=0.0;
-        Object fid=null;
         String s = macroNames[92];
         calcTextSlot401=("Settings");
         profileKey=("User");
@@ -6590,9 +6372,6 @@ private int
 
     private int __mac93(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        Object mid=null;
-        double res=0.0;
-        Object fid=null;
         String s = macroNames[93];
         calcTextSlot401=("Settings");
         profileKey=("Backup");
@@ -6613,9 +6392,6 @@ private int
 
     private int __mac94(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        Object mid=null;
-        double res=0.0;
-        Object fid=null;
         String s = macroNames[94];
         // Values are first held within 1,000,000 to 4,000,000. That leaves a seven-digit integer
         // part, so if __str(0, 2500000) gives "2500000", the rounding argument is 7 - 4 = 3.
@@ -6628,9 +6404,6 @@ private int
 
     private int __mac95(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        Object mid=null;
-        double res=0.0;
-        Object fid=null;
         String s = macroNames[95];
         // Only an macroResult of -1 produces a message. Any other value returns 1 without output.
         double errorCode = macroResult;
@@ -6655,9 +6428,6 @@ private int
 
     private int __mac96(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        Object mid=null;
-        double res=0.0;
-        Object fid=null;
         String s = macroNames[96];
         // Leap rule: a year divisible by 4 but not by 100, or divisible by 400. A year divisible
         // by 100 but not by 400 gets 28.
@@ -6674,9 +6444,6 @@ private int
 
     private int __mac97(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        Object mid=null;
-        double res=0.0;
-        Object fid=null;
         String s = macroNames[97];
         ebusmain.__initialize(120, 0);
         // The key layout is hotel key, group, subgroup, year, period, index. The index 0 read
@@ -6725,10 +6492,6 @@ private int
     }
 
     private int __mac98(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-        int stp=0;
-        Object mid=null;
-        double res=0.0;
-        Object fid=null;
         String s = macroNames[98];
         // first pass positions on the first record, later passes continue from the current one
         for (int ssww=0; ssww >= 0; ssww=1){
@@ -6743,7 +6506,6 @@ private int
                 I_STATIST.read(1, 1, 0, 1, step, ebusmacrodata);
             }
             if (ssww != 0 && ssww != 1) break;
-            int state=0;
             // The walk stops at the first record whose hotel key, group, subgroup, year or period
             // differs from the current values. Field 6 is never compared, so every index under
             // that five-field prefix is deleted, including index 0 if such a record exists.
@@ -6809,9 +6571,7 @@ private double licenseNumber=0.0;
 
 private int __mac99(int syncKey,int rsn,EbusMacroRetcode retcode,EbusMacroData mdata)
 {
-int f_ebret=0;
 int ret=0;
-double dbl=0.0;
 String macname=macroNames[99];
 ebusmain.__initialize(120,0);
 // The key fields 1 to 6 are set again before each read and before the update, because a read can
@@ -6890,9 +6650,6 @@ return(1);
 
 private int __mac100(int syncKey,int rsn,EbusMacroRetcode retcode,EbusMacroData mdata)
 {
-int f_ebret=0;
-int ret=0;
-double dbl=0.0;
 String macname=macroNames[100];
 // The trimmed path is stored back into mainprog, so later users see the normalized value too.
 this.mainprog.iniFilePath=EbusStatic.__noblank(1,this.mainprog.iniFilePath);
@@ -6945,8 +6702,6 @@ return(1);
 
 private int __mac102(int syncKey,int rsn,EbusMacroRetcode retcode,EbusMacroData mdata)
 {
-int f_ebret=0;
-int ret=0;
 double dbl=0.0;
 String macname=macroNames[102];
 // This builds "DD.MM.YYYY". Prefixing "0" and keeping the right two characters pads day and month,
