@@ -569,7 +569,6 @@ public EbusIndexFile I_CRMADR4;
  * Subbegin fuer EbusMacros
  */
  public int subbegin(int p_windowID, int id) {
-  int i = 1;
   ebusSubProg.id = id;
   try {
    // Reset on every call so an exit code or goto flag left by an earlier run does not carry over.
@@ -1403,11 +1402,6 @@ private int __mac4(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
 
         int ebuslabel = 0;
 
-        int digit = 0;
-        Object geo_instance = null;
-        double dtmp = 0.0;
-        Object maskContent = null;
-        String e_MacroName  = macroNames[4];
     while(ebuslabel >= 0){
         if(ebuslabel ==  0){
             /*Initprogramm */
@@ -1506,13 +1500,7 @@ private int __mac5(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
     /* Contact speichern*/
 
 
-        int ebuslabel = 0;
 
-        int digit = 0;
-        Object geo_instance = null;
-        double dtmp = 0.0;
-        Object maskContent = null;
-        String e_MacroName  = macroNames[5];
     /* Clipboard holen*/
     int ret = __macros(15,_Mainprognr,_Subprognr,_Retcode,formData);
     if(ret == -1){return -1;}
@@ -1692,13 +1680,7 @@ private int __mac6(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
     /* Card Scan starten*/
 
 
-        int ebuslabel = 0;
 
-        int digit = 0;
-        Object geo_instance = null;
-        double dtmp = 0.0;
-        Object maskContent = null;
-        String e_MacroName  = macroNames[6];
     /* path*/
     profileSection = "CardScan";
     profileKey = "Path";
@@ -1785,13 +1767,8 @@ private int __mac7(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
     /* Auswahl EINHEIT*/
 
 
-        int ebuslabel = 0;
 
         int digit = 0;
-        Object geo_instance = null;
-        double dtmp = 0.0;
-        Object maskContent = null;
-        String e_MacroName  = macroNames[7];
     selectHeader = ebus.getString(";Company;Lfd-Nr;Vornamre;Zweiter Vorname;Nachname;Ort;Land");
     // 999 is added to the __sel result. A digit of 0 therefore means __sel returned -999, which
     // ends the module with return -1.
@@ -1808,7 +1785,6 @@ private int __mac7(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
                              "1,4;2,8;4,20;5,20;6,20;11,20;14,20");
     selectResult = digit - 999;
     if(digit == 0){ _Retcode.gotoMaske = 1; _Retcode.masknr  = -1;/*Beende Modul*/return -1;}
-    long aktbutton = 0;
     // -1 and 0 return 1 without running macro 21. The value 1, and any value not listed, go on to
     // macro 21 and the refresh of the mask.
     switch((int)selectResult){
@@ -1838,13 +1814,7 @@ private int __mac7(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
 private int __mac8(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,EbusMacroData formData){
 
 
-        int ebuslabel = 0;
 
-        int digit = 0;
-        Object geo_instance = null;
-        double dtmp = 0.0;
-        Object maskContent = null;
-        String e_MacroName  = macroNames[8];
     // Macro 22 runs first, then macro 9. Whichever returns -1 first ends this method with -1.
     int ret = __macros(22,_Mainprognr,_Subprognr,_Retcode,formData);
     if(ret == -1){return -1;}
@@ -1859,13 +1829,7 @@ private int __mac9(int _Mainprognr,int _Subprognr,EbusMacroRetcode _Retcode,Ebus
     /* exit*/
 
 
-        int ebuslabel = 0;
 
-        int digit = 0;
-        Object geo_instance = null;
-        double dtmp = 0.0;
-        Object maskContent = null;
-        String e_MacroName  = macroNames[9];
     ebusmain.__maxicons(1);
     // Both calls store their result in selectResult, so only the result of the second call
     // (argument 1) is kept.
@@ -1990,13 +1954,7 @@ private int __mac10(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[10];
 
 	// Statements:
 
@@ -2039,13 +1997,7 @@ private int __mac11(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[11];
 
 	// Statements:
 
@@ -2223,13 +2175,7 @@ private int __mac12(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[12];
 
 	// Statements:
 
@@ -2264,13 +2210,7 @@ private int __mac13(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[13];
 
 	// Statements:
 
@@ -2297,13 +2237,7 @@ private int __mac14(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[14];
 
 	// Statements:
 
@@ -2465,13 +2399,7 @@ private int __mac15(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[15];
 
 	// Statements:
 
@@ -2535,13 +2463,7 @@ private int __mac16(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[16];
 
 	// Statements:
     
@@ -2601,13 +2523,7 @@ private int __mac17(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[17];
 
 	// Statements:
 
@@ -2642,13 +2558,7 @@ private int __mac18(
                                                        // 		   ebmacroDouble: the ebus stack; ebmacroString: new Mask; ebmacroVal: new field; 
                                                        // Output : ebmacroVal,ebmacroString:						
 {
-  int          ebusGotoField      = 0;
-  int          ebusGotoTableSet   = 0;
-  Object       ebusFunctionObject = null;
-  double       ebusFunctionValue  = 0;
-  String       ebusFunctionString = null;
 
-	final String ebusMacroName = macroNames[18];
 
 	// Statements:
       
@@ -2782,12 +2692,6 @@ private int __mac18(
      * blank after slashes become blanks keeps only the trim and the slash replacement.
      */
     private int __mac19(int ident, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tempInt = 0;
-        int tempInt2 = 0;
-        Object tempObject = null;
-        double tempDouble = 0.0D;
-        Object tempObject2 = null;
-        String macroName = macroNames[19];
 
         if (ebusmain.__isspace(mainprog.sharedText171) != 0) {
             retcode.gotoMaske = 0;
@@ -2989,12 +2893,6 @@ private int __mac18(
      * when reordering.
      */
     private int __mac21(int ident, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tempInt = 0;
-        int tempInt2 = 0;
-        Object tempObject = null;
-        double tempDouble = 0.0D;
-        Object tempObject2 = null;
-        String macroName = macroNames[21];
 
         // This cast throws ClassCastException if field 2 is not held as a Long.
         cardScanNumberLocal = ((Long) I_CARDSCAN.value(2)).longValue();
@@ -3043,12 +2941,6 @@ private int __mac18(
      * followed by a blank. The write order defines the file layout.
      */
     private int __mac22(int ident, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tempInt = 0;
-        int tempInt2 = 0;
-        Object tempObject = null;
-        double tempDouble = 0.0D;
-        Object tempObject2 = null;
-        String macroName = macroNames[22];
 
         ebusmain.__ebopen(1, cardScanDir + ebusmain.e_file_separator + ebus.getString("Kontakte.txt"), "o", 0L);
 
@@ -3102,12 +2994,6 @@ private int __mac18(
     }
 
     private int __mac23(int ident, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tempInt = 0;
-        int tempInt2 = 0;
-        Object tempObject = null;
-        double tempDouble = 0.0D;
-        Object tempObject2 = null;
-        String macroName = macroNames[23];
 
         servicename = ebus.getString("cs.exe");
 
@@ -3123,12 +3009,6 @@ private int __mac18(
      * documentResult.
      */
     private int __mac24(int ident, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tempInt = 0;
-        int tempInt2 = 0;
-        Object tempObject = null;
-        double tempDouble = 0.0D;
-        Object tempObject2 = null;
-        String macroName = macroNames[24];
 
         checkinTaste = ebusmain.__getmacros(index, ebusSubProg.id, onKey, 0);
         checkinFunkt = ebusmain.__getmacros(index, ebusSubProg.id, onKey, 1);
@@ -3144,12 +3024,6 @@ private int __mac18(
      * unlisted language falls back to "en".
      */
     private int __mac25(int ident, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tempInt = 0;
-        int tempInt2 = 0;
-        Object tempObject = null;
-        double tempDouble = 0.0D;
-        Object tempObject2 = null;
-        String macroName = macroNames[25];
 
         // errorFlag is cleared on every call. It stays 1 only when the help file is missing.
         mainprog.errorFlag = 0L;
@@ -3192,12 +3066,6 @@ private int __mac18(
      * blank values are put.
      */
     private int __mac26(int ident, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tempInt = 0;
-        int tempInt2 = 0;
-        Object tempObject = null;
-        double tempDouble = 0.0D;
-        Object tempObject2 = null;
-        String macroName = macroNames[26];
 
         documentResult = ebusmain.__atoi(ebusmain.__putmacros(ident, this, onKey, ebusSubProg.id, index, checkinTaste, 0));
         documentResult = ebusmain.__atoi(ebusmain.__putmacros(ident, this, onKey, ebusSubProg.id, index, checkinFunkt, 1));
@@ -3210,12 +3078,6 @@ private int __mac18(
      * and Mac OS X use UTF-8, and every other system, Windows included, uses windows-1252.
      */
     private int __mac27(int ident, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tempInt = 0;
-        int tempInt2 = 0;
-        Object tempObject = null;
-        double tempDouble = 0.0D;
-        Object tempObject2 = null;
-        String macroName = macroNames[27];
 
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 
@@ -3284,10 +3146,7 @@ private int __mac18(
      // Reads the system locale and sets the program language from it (English if unknown).
      private int __mac28(int ebusId, int srcLine, EbusMacroRetcode retcode, EbusMacroData macroData) {
          int macro0Id = 0, macro1Id = 0;
-         Object in0 = null;
-         double dn0 = 0;
          EbusDate dt0 = null;
-         String macroName = macroNames[ 28] ;
          ebusmain.__setSwitch( ebusId, this, 166, 1);
          
      // The language arrays hold 14 entries, so indices 1 to 13 match the 13 Auswahl values and
@@ -3413,10 +3272,7 @@ private int __mac18(
      // Fills the month names, their day counts and the weekday names.
      private int __mac29( int ebusId, int srcLine, EbusMacroRetcode retcode, EbusMacroData macroData) {
          int macro0Id = 0, macro1Id = 0;
-         Object in0 = null;
-         double dn0 = 0;
          EbusDate dt0 = null;
-         String macroName = macroNames[ 29] ;
          if ( ebusSubProg.id == 1 ) {
          }
      // The calendar arrays are 1-based, and index 0 stays unused. Kalender2 holds the short month
@@ -3622,10 +3478,7 @@ private int __mac18(
 
      private int __mac32( int ebusId, int srcLine, EbusMacroRetcode retcode, EbusMacroData macroData) {
          int macro0Id = 0, macro1Id = 0;
-         Object in0 = null;
-         double dn0 = 0;
          EbusDate dt0 = null;
-         String macroName = macroNames[ 32] ;
          // F holds the file separator for later path building.
          F = ebusmain.e_file_separator ;
         ebusmain.__setSwitch( ebusId, this, 120, 1);
@@ -3676,9 +3529,6 @@ private int __mac18(
     private int __mac33( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[33];
@@ -3879,9 +3729,6 @@ return macroReturnCode;
     private int __mac34( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[34];
@@ -3892,9 +3739,6 @@ return macroReturnCode;
     private int __mac35( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[35];
@@ -3917,9 +3761,6 @@ return macroReturnCode;
     private int __mac36( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[36];
@@ -3946,9 +3787,6 @@ return macroReturnCode;
     private int __mac37( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[37];
@@ -3991,9 +3829,6 @@ return macroReturnCode;
     private int __mac38( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[38];
@@ -4008,9 +3843,6 @@ return macroReturnCode;
     private int __mac39( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[39];
@@ -4021,9 +3853,6 @@ return macroReturnCode;
     private int __mac40( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[40];
@@ -4034,9 +3863,6 @@ return macroReturnCode;
     private int __mac41( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[41];
@@ -4047,9 +3873,6 @@ return macroReturnCode;
     private int __mac42( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[42];
@@ -4060,9 +3883,6 @@ return macroReturnCode;
     private int __mac43( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[43];
@@ -4073,9 +3893,6 @@ return macroReturnCode;
     private int __mac44( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[44];
@@ -4086,9 +3903,6 @@ return macroReturnCode;
     private int __mac45( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[45];
@@ -4099,9 +3913,6 @@ return macroReturnCode;
     private int __mac46( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[46];
@@ -4150,9 +3961,6 @@ return macroReturnCode;
     private int __mac48( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[48];
@@ -4195,9 +4003,6 @@ return macroReturnCode;
     private int __mac49( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[49];
@@ -4226,9 +4031,6 @@ return macroReturnCode;
     private int __mac50( int _ob1, int _ob2, EbusMacroRetcode _retcode, EbusMacroData _func ) {
         int macroReturnCode = -1;
                    int mtmErrNum2=0,mtmErrNum3=0;
-                   Object mtmErrObj1 = null;
-                   double mtmErrNum1=0.0;
-                   Object mtmErrObj2 = null;
                    String mtmErrVar1;
 
         mtmErrVar1 = macroNames[50];
@@ -4274,10 +4076,7 @@ return macroReturnCode;
     EbusMacroData macname_map)
   {
     int q=0, z=0;
-    Object mip=null;
-    double z1=0.0;
     EbusMacroRetcode x_retcode=null; 
-    String MAC_NAME=macroNames[51];
     
     /*00001*/            if (ebusmain.__isspace(company)!=0)
 
@@ -4401,10 +4200,7 @@ return macroReturnCode;
     EbusMacroData macname_map)
   {
     int q=0, z=0;
-    Object mip=null;
-    double z1=0.0;
     EbusMacroRetcode x_retcode=null; 
-    String MAC_NAME=macroNames[52];
     
     /*00001*/            ebusmain.__initialize(35, 0);
 
@@ -4531,10 +4327,7 @@ return macroReturnCode;
     EbusMacroData macname_map)
   {
     int q=0, z=0;
-    Object mip=null;
-    double z1=0.0;
     EbusMacroRetcode x_retcode=null; 
-    String MAC_NAME=macroNames[53];
     Process taskListProcess=null;
     BufferedReader reader=null;
     String line2=null;
@@ -4585,10 +4378,7 @@ return macroReturnCode;
     EbusMacroData macname_map)
   {
     int q=0, z=0;
-    Object mip=null;
-    double z1=0.0;
     EbusMacroRetcode x_retcode=null; 
-    String MAC_NAME=macroNames[54];
     
     /*00001*/            if (__macros(69, mode, mach_nr, okMap, macname_map)==/*00002*/                 -1) return -1;
     // Only runs macro 69 and passes on its -1, so the caller stops exactly as it would for macro
@@ -4838,10 +4628,7 @@ return macroReturnCode;
     EbusMacroData macname_map)
   {
     int q=0, z=0;
-    Object mip=null;
-    double z1=0.0;
     EbusMacroRetcode x_retcode=null; 
-    String MAC_NAME=macroNames[56];
     
     /*00001*/            ebusmain.__ipath(199, pictureDir);
 
@@ -4861,10 +4648,7 @@ return macroReturnCode;
     EbusMacroData macname_map)
   {
     int q=0, z=0;
-    Object mip=null;
-    double z1=0.0;
     EbusMacroRetcode x_retcode=null; 
-    String MAC_NAME=macroNames[57];
     
     /*00001*/            ebusmain.__ipath(203, liveresImgDir);
 
@@ -4880,10 +4664,7 @@ return macroReturnCode;
     EbusMacroData macname_map)
   {
     int q=0, z=0;
-    Object mip=null;
-    double z1=0.0;
     EbusMacroRetcode x_retcode=null; 
-    String MAC_NAME=macroNames[58];
     
     /*00001*/            ebusmain.__ipath(205, filesDir);
 
@@ -4944,12 +4725,8 @@ return macroReturnCode;
 	 */
 	private int __mac59(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
-		int							allToInputValuesCalls = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[59];
 		if (mainprog.count5!=((long)0))
 		{
 			if (__macros(72,globalVar_aktuelleMaske,checkAdditionalRecordlockMessage,retcode,data)==-1) return -1;
@@ -4972,12 +4749,8 @@ return macroReturnCode;
 	}
 	private int __mac60(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
-		int							allToInputValuesCalls = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[60];
 		return 1;
 	}
 	private int __mac61(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
@@ -5044,12 +4817,8 @@ return macroReturnCode;
 	}
 	private int __mac62(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
-		int							allToInputValuesCalls = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[62];
 		// At most 30 hex characters are used, giving at most five chunks, at positions 1, 7, 13,
 		// 19 and 25.
 		hexString=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -5101,12 +4870,8 @@ return macroReturnCode;
 	}
 	private int __mac63(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
-		int							allToInputValuesCalls = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[63];
 		ebusmain.__initialize(56,0);
 		// Positions at number 999999 for this hotel and steps back one record to find the last
 		// number in use.
@@ -5144,12 +4909,8 @@ return macroReturnCode;
 	}
 	private int __mac64(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
-		int							allToInputValuesCalls = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[64];
 		ebusmain.__initialize(57,0);
 		// Same numbering as prepareNextHadr1Record, with the hotel in field 1 and the guest number
 		// in field 2.
@@ -5184,12 +4945,8 @@ return macroReturnCode;
 	}
 	private int __mac65(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
-		int							allToInputValuesCalls = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[65];
 		ebusmain.__initialize(112,0);
 		I_PREISCOD.set(1,((long)I_HADR0.value(1)));
 		I_PREISCOD.set(2,((long)I_HADR0.value(14)));
@@ -5223,12 +4980,8 @@ return macroReturnCode;
 	}
 	private int __mac66(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
-		int							allToInputValuesCalls = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[66];
 		anker=ebus.getString("V");
 		// Macro 79 runs after anker is set and before PREISE is read.
 		if (__macros(79,globalVar_aktuelleMaske,checkAdditionalRecordlockMessage,retcode,data)==-1) return -1;
@@ -5262,12 +5015,8 @@ return macroReturnCode;
 	}
 	private int __mac67(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
-		int							allToInputValuesCalls = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[67];
 		// Nothing is written for guest number 0 or a blank field 3, and the macro still returns 1.
 		if (((long)I_HADR0.value(2))==(long)0)
 		{
@@ -5300,12 +5049,9 @@ return macroReturnCode;
 	}
 	private int __mac68(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
 		int							step = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[68];
 		// step 0 joins the non-blank parts, step 1 puts the shortened name in front, step 2 stores the line
 		while (step>=0)
 		{
@@ -5458,7 +5204,6 @@ return macroReturnCode;
 			}
 			if ((step==0)||(step==2))
 			{
-				int index=0;
 				guestName=EbusStatic.__noblank(0,guestName);
 				guestName=EbusStatic.__noblank(1,guestName);
 				I_HADR1.set(5,guestName);
@@ -5469,12 +5214,8 @@ return macroReturnCode;
 	}
 	private int __mac69(int globalVar_aktuelleMaske, int checkAdditionalRecordlockMessage, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int							formDataSetFieldCalls_validnames = 0;
-		int							allToInputValuesCalls = 0	;
 		EbusRecord				array_formData10 = null;
-		double						L_eingabe = 0.0;
 		EbusMouseEvent				callingEvent = null;
-		String methodName=macroNames[69];
 		documentPath=EbusStatic.__noblank(0,documentPath);
 		documentPath=EbusStatic.__noblank(1,documentPath);
 		mainprog.filePath=documentPath;
@@ -5749,12 +5490,6 @@ return macroReturnCode;
    */
   private int __mac72(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
   {
-    int err= 0;
-    int k = 0;
-    Object var= null;
-    double obj_n_anz= 0;
-    Object obj_nanz= null;
-    final String __thisMacroName = macroNames[72];
 
     // Both profile fields must be set before macro 20 runs. If macro 20 returns -1, that value is
     // passed straight back and every path field keeps its previous value.
@@ -5866,12 +5601,6 @@ return macroReturnCode;
    */
   private int __mac73(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
   {
-    int err= 0;
-    int k = 0;
-    Object var= null;
-    double obj_n_anz= 0;
-    Object obj_nanz= null;
-    final String __thisMacroName = macroNames[73];
 
     profileSection = "Settings";
     profileKey = "User";
@@ -5911,12 +5640,6 @@ return macroReturnCode;
    */
   private int __mac74(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
   {
-    int err= 0;
-    int k = 0;
-    Object var= null;
-    double obj_n_anz= 0;
-    Object obj_nanz= null;
-    final String __thisMacroName = macroNames[74];
 
     profileSection = "Settings";
     profileKey = "Backup";
@@ -5948,12 +5671,6 @@ return macroReturnCode;
    */
   private int __mac75(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
   {
-    int err= 0;
-    int k = 0;
-    Object var= null;
-    double obj_n_anz= 0;
-    Object obj_nanz= null;
-    final String __thisMacroName = macroNames[75];
 
     profileSection = "Settings";
     profileKey = "Path";
@@ -6071,12 +5788,6 @@ return macroReturnCode;
    */
   private int __mac76(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
   {
-    int err= 0;
-    int k = 0;
-    Object var= null;
-    double obj_n_anz= 0;
-    Object obj_nanz= null;
-    final String __thisMacroName = macroNames[76];
 
     profileSection = "Settings";
     profileKey = "User";
@@ -6113,12 +5824,6 @@ return macroReturnCode;
    */
   private int __mac77(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
   {
-    int err= 0;
-    int k = 0;
-    Object var= null;
-    double obj_n_anz= 0;
-    Object obj_nanz= null;
-    final String __thisMacroName = macroNames[77];
 
     profileSection = "Settings";
     profileKey = "Backup";
@@ -6150,12 +5855,6 @@ return macroReturnCode;
    */
   private int __mac78(int macroVarIndex, int macroCallLevel, EbusMacroRetcode __localMacroRetCode, EbusMacroData data)
   {
-    int err= 0;
-    int k = 0;
-    Object var= null;
-    double obj_n_anz= 0;
-    Object obj_nanz= null;
-    final String __thisMacroName = macroNames[78];
 
     // clamp chunkSum to 1..4 million, then round it by the length of its printed form
     if (chunkSum < 1000000) chunkSum = 1000000;
@@ -6176,7 +5875,6 @@ return macroReturnCode;
   private int __mac79(int syncKey,int e_handle,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
   // Gruppen des Hotels lesen, bis der gesuchte Schlüssel erreicht ist
 
- String macroName = macroNames[79];
  int yret=0;
  // yret drives the loop. 0 positions on the first group, 1 continues after readNext, 2 leaves the
  // loop. Every path that sets 2 breaks out on the next pass.
@@ -6218,7 +5916,6 @@ return macroReturnCode;
   private int __mac80(int syncKey,int e_handle,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
   // Fehlermeldung zum Dokumentaufruf ausgeben
 
- String macroName = macroNames[80];
  // Every branch returns -1 only when the message call itself returns -1. Otherwise the macro
  // returns 1.
  if(documentResult==-1) {
@@ -6241,7 +5938,6 @@ return macroReturnCode;
   private int __mac81(int syncKey,int e_handle,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
   // Eintragen einer Zeichenkette in eine .ini Datei
 
-   String macroName = macroNames[81];
    // Blanks are stripped from path, section, key and value before the write, so the stored entry
    // carries no padding.
    mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
