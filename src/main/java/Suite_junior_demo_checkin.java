@@ -1046,10 +1046,6 @@ private void __rprt(int nopr,int sessionid,int macronr)
 private int __mac1(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[1];
 
@@ -1088,10 +1084,6 @@ private int __mac1(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 private int __mac2(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[2];
 
@@ -1109,10 +1101,6 @@ private int __mac2(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 private int __mac3(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[3];
 
@@ -1126,10 +1114,6 @@ private int __mac3(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 private int __mac4(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[4];
 
@@ -1190,11 +1174,6 @@ private int __mac4(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
  */
 private int __mac5(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
-   int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[5];
    return 1;
@@ -1205,10 +1184,6 @@ private int __mac5(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 private int __mac6(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[6];
 
@@ -1231,10 +1206,6 @@ private int __mac6(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 private int __mac7(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[7];
 
@@ -1405,10 +1376,6 @@ private int __mac7(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 private int __mac8(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[8];
    profileSection="Extra";
@@ -1464,10 +1431,6 @@ private int __mac8(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 private int __mac9(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[9];
       
@@ -1509,10 +1472,6 @@ private int __mac9(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 private int __mac10(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[10];
    nopr=39;
@@ -1575,11 +1534,6 @@ private int __mac11(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 }
 private int __mac12(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
-   int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[12];
 
@@ -1589,10 +1543,6 @@ private int __mac12(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
    int nopr=0;
-   int alt=0;
-   Object extobj=null;
-   double xd=0;
-   Object subprog=null;
 
    String macroname=macroNames[13];
    nopr=41;
@@ -1640,11 +1590,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    * Reads one value from the ini file at mainprog.iniFilePath into licenseText. Always returns 1.
    */
   private int __mac14(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[14];
 
     // Path, section and key are stripped of blanks before the lookup. With a non-empty key, the
@@ -1683,88 +1628,48 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    * These placeholders keep macro slots 15 to 21; each just returns 1.
    */
   private int __mac15(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[15];
 
     return(1);
   }
 
   private int __mac16(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[16];
 
     return(1);
   }
 
   private int __mac17(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[17];
 
     return(1);
   }
 
   private int __mac18(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[18];
 
     return(1);
   }
 
   private int __mac19(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[19];
 
     return(1);
   }
 
   private int __mac20(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[20];
 
     return(1);
   }
 
   private int __mac21(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[21];
 
     return(1);
   }
 
   private int __mac22(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[22];
 
     osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -1793,11 +1698,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
   }
 
   private int __mac23(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[23];
 
     ebusmain.__setSwitch(retid,this,166,1);
@@ -1916,11 +1816,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
   }
 
   private int __mac24(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[24];
 
     if (ebusSubProg.id==1) {
@@ -2116,10 +2011,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 
   private int __mac27(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
     int i__r=0;
-    int __i=0;
-    Object ob__r=null;
-    double db__r=0;
-    Object __ob=null;
     String actObjName=macroNames[27];
 
     fileSeparator=ebusmain.e_file_separator;
@@ -2156,11 +2047,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac28(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		int __j=0;
-		int __h=0;
-		Object obj=null;
-		double __z=0.0D;
-		Object myobj=null;
 		String __mac=macroNames[28];
 
 		ebusmain.__ipath(31,dataDirectory);
@@ -2353,11 +2239,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac29(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		int __j=0;
-		int __h=0;
-		Object obj=null;
-		double __z=0.0D;
-		Object myobj=null;
 		String __mac=macroNames[29];
 
 		return 1;
@@ -2366,11 +2247,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac30(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		int __j=0;
-		int __h=0;
-		Object obj=null;
-		double __z=0.0D;
-		Object myobj=null;
 		String __mac=macroNames[30];
 
 		if(__macros(46,startidx,isub,retcode,lokalVars)==-1) return -1;
@@ -2389,11 +2265,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac31(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		int __j=0;
-		int __h=0;
-		Object obj=null;
-		double __z=0.0D;
-		Object myobj=null;
 		String __mac=macroNames[31];
 
 		// Days are numbered 1 for Monday through 7 for Sunday. Any other value leaves weekdayShort
@@ -2420,11 +2291,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac32(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		int __j=0;
-		int __h=0;
-		Object obj=null;
-		double __z=0.0D;
-		Object myobj=null;
 		String __mac=macroNames[32];
 
 		if(__macros(47,startidx,isub,retcode,lokalVars)==-1) return -1;
@@ -2467,11 +2333,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac33(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		int __j=0;
-		int __h=0;
-		Object obj=null;
-		double __z=0.0D;
-		Object myobj=null;
 		String __mac=macroNames[33];
 
 		ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -2539,11 +2400,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac35(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		int __j=0;
-		int __h=0;
-		Object obj=null;
-		double __z=0.0D;
-		Object myobj=null;
 		String __mac=macroNames[35];
 
 		profileSection="Extra";
@@ -2559,11 +2415,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac36(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		int __j=0;
-		int __h=0;
-		Object obj=null;
-		double __z=0.0D;
-		Object myobj=null;
 		String __mac=macroNames[36];
 
 		// Prepared here but shown only when the winHeaderBez record is missing and the running program
@@ -2692,9 +2543,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 
    private int __mac37(int ReportArt,int UebAdr,EbusMacroRetcode ebmacro_return,EbusMacroData ebmacro_data){
       int ebREsult=0,ebMakroReturn=0;
-      Object ebMakrotemp=null;
-      double ebCase=0D;
-      Object ebDatei=null;
       String ebMakroname="";
       ebMakroname=macroNames[37];
       while(ebMakroReturn>=0){
@@ -2783,7 +2631,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
             }
          }
          if(ebMakroReturn==0||ebMakroReturn==1){
-            int ebSkript=0;
             if(__macros(54,ReportArt,UebAdr,ebmacro_return,ebmacro_data)==-1)return(-1);
             if(__macros(26,ReportArt,UebAdr,ebmacro_return,ebmacro_data)==-1)return(-1);
          }
@@ -2796,9 +2643,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    private int __mac38(int ReportArt,int UebAdr,EbusMacroRetcode ebmacro_return,EbusMacroData ebmacro_data){
 
       int ebREsult=0,ebMakroReturn=0;
-      Object ebMakrotemp=null;
-      double ebCase=0D;
-      Object ebDatei=null;
       String ebMakroname="";
       ebMakroname=macroNames[38];
       computerName=ebusmain.__get_computername();
@@ -2822,7 +2666,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
             if(ebSkript!=0&&ebSkript!=1){
                return(1);
             }
-            int ebCloseState=0;
             ebusmain.__ebclose(2);
             return(1);
          }
@@ -2833,9 +2676,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 
    private int __mac39(int ReportArt,int UebAdr,EbusMacroRetcode ebmacro_return,EbusMacroData ebmacro_data){
       int ebREsult=0,ebMakroReturn=0;
-      Object ebMakrotemp=null;
-      double ebCase=0D;
-      Object ebDatei=null;
       String ebMakroname="";
       ebMakroname=macroNames[39];
       pluginName="";
@@ -2881,9 +2721,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 
    private int __mac40(int ReportArt,int UebAdr,EbusMacroRetcode ebmacro_return,EbusMacroData ebmacro_data){
       int ebREsult=0,ebMakroReturn=0;
-      Object ebMakrotemp=null;
-      double ebCase=0D;
-      Object ebDatei=null;
       String ebMakroname="";
       ebMakroname=macroNames[40];
       countValue434=1L;
@@ -2949,9 +2786,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 
    private int __mac41(int ReportArt,int UebAdr,EbusMacroRetcode ebmacro_return,EbusMacroData ebmacro_data){
       int ebREsult=0,ebMakroReturn=0;
-      Object ebMakrotemp=null;
-      double ebCase=0D;
-      Object ebDatei=null;
       String ebMakroname="";
       ebMakroname=macroNames[41];
       if(ebMakroReturn>=0&&ebMakroReturn==0){
@@ -3400,20 +3234,12 @@ private int __mac52(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	compareResult=-1;
 //
 // HASH
-int HASH_1 = 24;
 int HASH_2 = 24;
-int HASH_3 = 1000;
-int HASH_4 = 5;
 int HASH_5_DEC = 0;
 int HASH_5_SALT = 1;
 int HASH_5_PASSWORD = 2;
-int HASH_6 = 0;
 javax.crypto.SecretKey secretKey = null;
 String HASH_7 = "PBKDF2WithHmacSHA1";
-String HASH_8 = "";
-String HASH_9 = "";
-String HASH_10 = "";
-String HASH_11 = "";
 
 try {
 for(int HASH_12 = 0;HASH_12 < 1;HASH_12++) {
@@ -3494,11 +3320,6 @@ passwordCheckResult = "Exception Error";
 	  // Restores the saved ini entry and writes it to the ini file
 	  private int __mac53(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
-	      int ___linenum = 0;
-	      int sn = 0;
-	      Object exc =  null;
-	      double ___ret = 0.0;
-	      Object ___caller =  null;
 	      String mlogStr = macroNames[53];
 
 	      // The section, key and value are saved before macro 68 and put back after it, so any
@@ -3527,11 +3348,7 @@ passwordCheckResult = "Exception Error";
 	  // Appends a line for the current login to the login log file
 	  private int __mac54(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
-	      int ___linenum = 0;
 	      int sn = 0;
-	      Object exc =  null;
-	      double ___ret = 0.0;
-	      Object ___caller =  null;
 	      String mlogStr = macroNames[54];
 	      
 	      // This loop runs at most once. Setting sn to 1 and continuing skips the writing block
@@ -3578,7 +3395,6 @@ passwordCheckResult = "Exception Error";
 	          }
 	          // Channel 1 is closed both after a write and after a failed open.
 	          if (sn == 0 || sn == 1) {
-	              int closeResult = 0;
 	              ebusmain.__ebclose(1);
 	          }
 	          break;
@@ -3590,11 +3406,6 @@ passwordCheckResult = "Exception Error";
 	  // Reads the plugin description (JSON) and builds the info text
 	  private int __mac55(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
-	      int ___linenum = 0;
-	      int sn = 0;
-	      Object exc =  null;
-	      double ___ret = 0.0;
-	      Object ___caller =  null;
 	      String mlogStr = macroNames[55];
 
 	      // Every output is cleared first, so a key missing from the file, or a failed parse,
@@ -3665,11 +3476,6 @@ passwordCheckResult = "Exception Error";
 	  // Sets the menu texts for the running suite edition
 	  private int __mac56(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
-	      int ___linenum = 0;
-	      int sn = 0;
-	      Object exc =  null;
-	      double ___ret = 0.0;
-	      Object ___caller =  null;
 	      String mlogStr = macroNames[56];
 
 	      String e_mainprogname = ebusmain.e_mainprogname;
@@ -3776,11 +3582,6 @@ passwordCheckResult = "Exception Error";
 	  // Checks the user rights before a menu entry is run
 	  private int __mac57(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
-	      int ___linenum = 0;
-	      int sn = 0;
-	      Object exc =  null;
-	      double ___ret = 0.0;
-	      Object ___caller =  null;
 	      String mlogStr = macroNames[57];
 
 	      messageText = ebus.getString("Sie haben derzeit nicht die erforderlichen Rechte, um diese Funktion zu nutzen. ")
@@ -4183,7 +3984,6 @@ String macro_name=macroNames[59];
 int 	satzS=0,satzN=0; 
 // These locals are not used by the code below.
 Object 	in=null,in2=null; 
-double		digit=0;
 String macro_name=macroNames[60];
 
 			// Attribute vorbelegen
@@ -4364,7 +4164,6 @@ String macro_name=macroNames[60];
 int 	satzS=0,satzN=0; 
 // These locals are not used by the code below.
 Object 	in=null,in2=null; 
-double		digit=0;
 String macro_name=macroNames[61];
 
 			// Attribute vorbelegen
@@ -4416,7 +4215,6 @@ String macro_name=macroNames[61];
 int 	satzS=0,satzN=0; 
 // These locals are not used by the code below.
 Object 	in=null,in2=null; 
-double		digit=0;
 String macro_name=macroNames[62];
 
 			// Attribute vorbelegen
@@ -4474,11 +4272,6 @@ String macro_name=macroNames[62];
     // "/opt/h" gives a journal path of "/opt/h/files/journal", and a blank value gives
     // "/winHeaderBez/files/journal". userRoot and dataDir set here are overwritten by
     // __mac64 when it runs later, so call order decides which value holds.
-    int value2 = 0;
-    int value3 = 0;
-    Object object = null;
-    double number = 0.0;
-    Object object1 = null;
     String macroName = macroNames[63];
 
     profileSection = "Settings";
@@ -4582,11 +4375,6 @@ String macro_name=macroNames[62];
     // Reads the "User" setting through the same macro 34 and licenseText handshake. A blank value
     // uses separator + ebus.getString("winHeaderBez") as the root. backupDir and dataDir are both derived
     // from it, and dataDir replaces the value __mac63 set.
-    int value2 = 0;
-    int value3 = 0;
-    Object object = null;
-    double number = 0.0;
-    Object object1 = null;
     String macroName = macroNames[64];
 
     profileSection = "Settings";
@@ -4618,11 +4406,6 @@ String macro_name=macroNames[62];
   {
     // Reads the "Backup" setting into backupPfad. A blank value gives separator +
     // ebus.getString("hotelbackup"). Either way the flag is 0 on return.
-    int value2 = 0;
-    int value3 = 0;
-    Object object = null;
-    double number = 0.0;
-    Object object1 = null;
     String macroName = macroNames[65];
 
     profileSection = "Settings";
@@ -4712,11 +4495,6 @@ String macro_name=macroNames[62];
     // countValue434 is a 1-based position stepping by 6. A full 30-character hexData is read at
     // positions 1, 7, 13, 19 and 25, giving five segments, and the loop ends at 31. A 20-character
     // hexData is read at 1, 7, 13 and 19, giving four segments.
-    int value2 = 0;
-    int value3 = 0;
-    Object object = null;
-    double number = 0.0;
-    Object object1 = null;
     String macroName = macroNames[67];
 
     // Split the first 30 hex characters into 6-character segments and sum their values
@@ -4769,11 +4547,6 @@ String macro_name=macroNames[62];
   /*****************************************************************************/
   private int __mac68(int window,int form,EbusMacroRetcode macroRc,EbusMacroData macroData)
   {
-    int value2 = 0;
-    int value3 = 0;
-    Object object = null;
-    double number = 0.0;
-    Object object1 = null;
     String macroName = macroNames[68];
 
     if(__macros(25,window,form,macroRc,macroData) == -1) return -1;
@@ -4786,11 +4559,6 @@ String macro_name=macroNames[62];
     // Dispatches on the menu text in macroData.e_menu. Text that matches no entry returns 1
     // without effect. countValue15 is reset after every entry except "Journalfarben" and "Zurück
     // zum Hauptmenü".
-    int value2 = 0;
-    int value3 = 0;
-    Object object = null;
-    double number = 0.0;
-    Object object1 = null;
     String macroName = macroNames[69];
 
     String e_menu = macroData.e_menu;
@@ -4907,11 +4675,6 @@ String macro_name=macroNames[62];
     private int __mac70(int ebusmain_m_temp, int ebusmain_y_temp,
             EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_data) {
 
-        int index = 0;
-        int count = 0;
-        Object value = null;
-        double amount = 0;
-        Object result = null;
         String macroname = macroNames[70]; // name of this macro
         // The level is compared as a double. An amount22 of 63.9 is refused, while 64.0 or more
         // goes on to the menu.
@@ -7110,11 +6873,6 @@ String macro_name=macroNames[62];
   private       String        buchen01Funkt                = "";
 
   private int __mac76(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[76];
     
     //- SetProfileString(mainprog.iniFilePath;profileSection;columnName;dateText)
@@ -7159,11 +6917,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac78(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[78];
     
     //- IIf(amountLimit<1000000;amountLimit:=1000000;Nop())
@@ -7186,11 +6939,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac79(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[79];
     
     //- GetMacros(bln;eb_progID;onkey;0;checkinTaste)
@@ -7207,11 +6955,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac80(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[80];
     
     //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;checkinTaste;0)
@@ -7224,11 +6967,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac81(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[81];
     
     // Macro 86 saves the onKey macros for slots 0 and 1 and clears them while the selection is
@@ -7281,7 +7019,6 @@ String macro_name=macroNames[62];
       retcode.masknr = -1;
       return -1;
     }
-    int keyCode = 0;
     // remove the event handlers again
     ebusmain.__setOnEvent(123,item,ebusSubProg.id,bln,0,pnull,this.initmacro);
     // Passing macro 0 unregisters the handlers that were set before the selection.
@@ -7349,11 +7086,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac82(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[82];
     
     //- Wfield:=get_wdepth(1)
@@ -7381,11 +7113,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac83(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[83];
     
 
@@ -7397,11 +7124,6 @@ String macro_name=macroNames[62];
    * Nothing is done unless countValue15 is 0. Both paths set it to 1 and then 2 before leaving.
    */
   private int __mac84(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[84];
     
     // Focus returns to the window depth that macro 82 stored in zwM5Wdepth.
@@ -7503,11 +7225,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac85(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[85];
     
     // The field value must be a Long. A null value fails on unboxing and any other type fails the
@@ -7523,11 +7240,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac86(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[86];
     
     //- GetMacros(bln;eb_progID;onkey;0;buchen01Taste)
@@ -7544,11 +7256,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac87(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
     String    macroName            = macroNames[87];
     
     //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;buchen01Taste;0)
@@ -7573,11 +7280,6 @@ String macro_name=macroNames[62];
 
 // opens the online reservation or the channel service module, depending on the edition and the chosen menu
 private int __mac88(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
-  Object value = null;
   String macroName = macroNames[88];
   String e_mainprogname = ebusmain.e_mainprogname;
   if (ebusmain.__vgl(e_mainprogname, 1, ebus.getString("suite_advanced"))) {
@@ -7821,11 +7523,6 @@ private int __mac88(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // builds the locale dependent document path and aborts when the file is missing
 private int __mac89(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
-  Object value = null;
   String macroName = macroNames[89];
   // Both are cleared first, so an abort from an earlier call does not carry over.
   mainprog.errorFlag = 0L;
@@ -7871,10 +7568,6 @@ private int __mac89(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // exits the program once the idle time exceeds the winHeaderBez's limit in minutes
 private int __mac90(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
   Object value = null;
   String macroName = macroNames[90];
   // Field 10 is the limit in minutes, and zero or less turns the check off. The idle time is
@@ -7892,11 +7585,6 @@ private int __mac90(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 }
 
 private int __mac91(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
-  Object value = null;
   String macroName = macroNames[91];
   // Each call sets the selection state and the list display settings back to the same fixed
   // values.
@@ -7916,11 +7604,6 @@ private int __mac91(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 }
 
 private int __mac92(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
-  Object value = null;
   String macroName = macroNames[92];
   // The abort flag is set together with endselect, so the selection ends and the action counts as
   // aborted.
@@ -7930,11 +7613,6 @@ private int __mac92(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 }
 
 private int __mac93(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
-  Object value = null;
   String macroName = macroNames[93];
   // This works like __mac92, but only when the main program has set endSelectFlag.
   if (mainprog.count17 != 0L) {
@@ -7946,11 +7624,6 @@ private int __mac93(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // stores the journal settings and closes the tree view and the split window
 private int __mac94(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
-  Object value = null;
   String macroName = macroNames[94];
   if (__macros(83, mz, xferHandle, retcode, data) == -1) {
     return -1;
@@ -7992,11 +7665,6 @@ private int __mac94(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // stops the idle timer no. 27
 private int __mac95(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
-  Object value = null;
   String macroName = macroNames[95];
   countValue426 = ebusmain.__kill_timer(27);
   double timerResult = countValue426;
@@ -8017,10 +7685,7 @@ private int __mac95(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // counts the new online orders of the winHeaderBez and shows a message
 private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
   int step = 0;
-  Object result = null;
-  double number = 0.0;
   Object value = null;
   String macroName = macroNames[96];
   // step 0: read the first record, step 1: count and read on, step 2: show the result
@@ -8116,11 +7781,6 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 }
 
 private int __mac97(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
-  Object value = null;
   String macroName = macroNames[97];
   if (__macros(99, mz, xferHandle, retcode, data) == -1) {
     return -1;
@@ -8130,11 +7790,6 @@ private int __mac97(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // stores the journal's divider position
 private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  int counter = 0;
-  int step = 0;
-  Object result = null;
-  double number = 0.0;
-  Object value = null;
   String macroName = macroNames[98];
   profileSection = "Journal";
   columnName = "Divider-Pos";
@@ -8152,9 +7807,6 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
    */
   private int __mac99(int syncKey,int aktuelleMaske,EbusMacroRetcode exitInfo,EbusMacroData eventData) {
     int counter=0,maskcounter=0;
-    Object dberror=null;
-    double countval=0;
-    Object statusrecord=null;
     String macroName=macroNames[99];
 
     documentFile=EbusStatic.__noblank(0,documentFile);
@@ -8191,9 +7843,6 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
    */
   private int __mac100(int syncKey,int aktuelleMaske,EbusMacroRetcode exitInfo,EbusMacroData eventData) {
     int counter=0,maskcounter=0;
-    Object dberror=null;
-    double countval=0;
-    Object statusrecord=null;
     String macroName=macroNames[100];
 
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -8211,9 +7860,7 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
    */
   private int __mac101(int syncKey,int aktuelleMaske,EbusMacroRetcode exitInfo,EbusMacroData eventData) {
     int counter=0,maskcounter=0;
-    Object dberror=null;
     double countval=0;
-    Object statusrecord=null;
     String macroName=macroNames[101];
 
     // The long result is copied to the double countval, and the comparisons below use that copy.
