@@ -1084,7 +1084,6 @@ private String addClientVarStr(int maske,String x) {
 	}
 
 	private void __display_box(int prog_id, String progname, int handle, int mask_nr, String help, String calculator) {
-		Object res=null;
 	
 		EbusMask cmask=null;
 		switch(mask_nr) {
@@ -1238,11 +1237,7 @@ private void __rprt(int whichReport,int maskNumber,int wNr)
     }
 
 private int __mac1 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
-  { int eb_r=0;
-    int eo=0;
-    Object o1=null;
-    double eb_ndata=0;
-    Object objKey8=null;
+  {
     String ebusMacroName=macroNames[1];
 
    if (__macros(24,maskNr,windowNr,macroretcode,macrodata)==-1) return(-1);
@@ -1255,11 +1250,7 @@ private int __mac1 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
   }
 
 private int __mac2 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
-  { int eb_r=0;
-    int eo=0;
-    Object o1=null;
-    double eb_ndata=0;
-    Object objKey8=null;
+  {
     String ebusMacroName=macroNames[2];
 
    if (__macros(28,maskNr,windowNr,macroretcode,macrodata)==-1) return(-1);
@@ -1271,11 +1262,7 @@ private int __mac2 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
   }
 
 private int __mac3 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
-  { int eb_r=0;
-    int eo=0;
-    Object o1=null;
-    double eb_ndata=0;
-    Object objKey8=null;
+  {
     String ebusMacroName=macroNames[3];
 
    ebusmain.__initialize(57,0);
@@ -1330,11 +1317,7 @@ private int __mac3 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
  }
 
 private int __mac4 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
-  { int eb_r=0;
-    int eo=0;
-    Object o1=null;
-    double eb_ndata=0;
-    Object objKey8=null;
+  {
     String ebusMacroName=macroNames[4];
 
    editorResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
@@ -1507,11 +1490,7 @@ private int __mac5 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
  }
 
 private int __mac6 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
-  { int eb_r=0;
-    int eo=0;
-    Object o1=null;
-    double eb_ndata=0;
-    Object objKey8=null;
+  {
     String ebusMacroName=macroNames[6];
 
 
@@ -1535,11 +1514,7 @@ private int __mac6 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
  }
 
 private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
-  { int eb_r=0;
-    int eo=0;
-    Object o1=null;
-    double eb_ndata=0;
-    Object objKey8=null;
+  {
     String ebusMacroName=macroNames[7];
 
 
@@ -1610,7 +1585,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[8];
 
      if(ebusmain.eb_ndata == 1){
@@ -1665,7 +1639,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[9];
 
     if(__macros(43,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
@@ -1711,7 +1684,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
           macroData.masknr = -1;
           return -1;
         }
-        int managedFields = 0;
        ebusmain.__setSwitch(handle, this, 146, 1);
       break;
       case 2:
@@ -1733,7 +1705,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
           macroData.masknr = -1;
           return -1;
         }
-        int managedFields2 = 0;
       break;
       } // switch
 
@@ -1779,7 +1750,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[10];
 
     // The window offsets are reset before the mask is called.
@@ -1815,7 +1785,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[11];
 
 
@@ -1847,7 +1816,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[12];
 
     mainprog.amount318 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -1884,7 +1852,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[13];
 
      double listboxChange = ebusMacroData.e_listbox_change;
@@ -1920,7 +1887,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[14];
 
      double listboxChange = ebusMacroData.e_listbox_change;
@@ -1952,7 +1918,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[15];
 
     totalBytes = 0;
@@ -2035,7 +2000,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[16];
 
     ebusmain.__setSwitch(handle,this,159,1 );
@@ -2071,7 +2035,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[17];
 
     /*--- Befehlsfolge  */
@@ -2195,7 +2158,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[18];
 
     if(__macros(39,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
@@ -2222,7 +2184,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[19];
 
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -2248,7 +2209,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[20];
 
     if(__macros(61,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
@@ -2270,7 +2230,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[21];
 
     /*--- Befehlsfolge  */
@@ -2293,7 +2252,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[22];
 
     // This relies on amount319 being in 1..12, as set in __mac12.
@@ -2316,7 +2274,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    Object obj = null;
     String macroName = macroNames[23];
 
     dirIndex = 1;
@@ -2982,7 +2939,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3038,7 +2994,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3065,7 +3020,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3126,7 +3080,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3175,7 +3128,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3204,7 +3156,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		}
 
-		int callbackLabel = 0;
 		// The box is closed only after an answer has come back. A failed box returns above and is
 		// never closed here.
 		ebusmain.__close_messagebox((int) infoBoxId);
@@ -3217,7 +3168,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3256,7 +3206,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		}
 
-		int callbackLabel = 0;
 		return 1;
 
 	}
@@ -3412,7 +3361,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3438,7 +3386,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3509,7 +3456,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3533,7 +3479,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3616,7 +3561,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3642,7 +3586,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -3675,7 +3618,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 		int id;
 		int id1;
-		Object event=null;
 		double fun_retode;
 		Object var;
 
@@ -4167,8 +4109,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
   private int __mac59(int maskenr,int werkzeugnr,EbusMacroRetcode retcode,EbusMacroData empty)
  {
 
-  int cnt=0;
-  int pos = 0;
 String macroName=macroNames[59];
 if (true) {if (maxZipMb==5) {
 textValue390=ebus.getString("5 MB Teile Part ")+ebusmain.__str(0,integerValue382);
@@ -4248,8 +4188,6 @@ return(1);
 
   private int __mac61(int maskenr,int werkzeugnr,EbusMacroRetcode retcode,EbusMacroData empty)
  {
-  int cnt=0;
-  int pos = 0;
 String macroName=macroNames[61];
 // Picks the print macros. With printMode 0, macro 100 runs only if pdfFallback is 1, and macro 101
 // always runs. With printMode 1, pdfFallback 0 runs 102 then 101 and pdfFallback 1 runs 100 then
@@ -4283,8 +4221,6 @@ return(1);
 
   private int __mac62(int maskenr,int werkzeugnr,EbusMacroRetcode retcode,EbusMacroData empty)
  {
-  int cnt=0;
-  int pos = 0;
 String macroName=macroNames[62];
 // The lowercased os.name picks the charset. Unix, Linux, Debian and Mac OS X get UTF-8, and
 // anything else gets windows-1252.
@@ -4303,8 +4239,6 @@ return(1);
 
   private int __mac63(int maskenr,int werkzeugnr,EbusMacroRetcode retcode,EbusMacroData empty)
  {
-  int cnt=0;
-  int pos = 0;
 String macroName=macroNames[63];
 if (true) {ebusmain.__setSwitch(maskenr,this,166,1);
 languageCount=13;
@@ -5280,11 +5214,6 @@ return(1);
    * @return           1, -1 im Fehlerfall
    */
   private int __mac85   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[85];
 
     /* Wochentag, Tag, Monat und Jahr als Text zusammensetzen */
@@ -5348,11 +5277,6 @@ return(1);
   }
 
   private int __mac86   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[86];
     ebusmain.__ebopen(2, mainprog.sharedText112,"o" ,0L);
     // Writes textValue229 without a trailing line break, unlike the save that appends
@@ -5363,11 +5287,6 @@ return(1);
   }
 
   private int __mac87   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[87];
 
     if (EbusStatic.__file_exists(mainprog.sharedText112) != 0){ 
@@ -5421,38 +5340,23 @@ return(1);
   }
 
   private int __mac88   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[88];
     if  (__macros(64, screenId, mode, retcode, data) == -1) return -1;
     return 1;
   }
 
   private int __mac89   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
     int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[89];
 
     if (index >= 0){
       if ((index == 0) || (index == 1)){
-        int __t = 0;
       } 
     } 
     return 1;
   }
 
   private int __mac90   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[90];
 
     mainprog.mailStatus = ebus.getString("B");
@@ -5532,22 +5436,12 @@ return(1);
   }
 
   private int __mac91   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[91];
     if  (__macros(115, screenId, mode, retcode, data) == -1) return -1;
     return 1;
   }
 
   private int __mac92   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[92];
 
     ebusmain.__ebopen(9,mainprog.sharedText112,"o",0L);
@@ -5568,11 +5462,6 @@ return(1);
   }
 
   private int __mac93   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[93];
 
     /* files auf vorhandensein pruefen */
@@ -5676,11 +5565,6 @@ return(1);
   }
 
   private int __mac94   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[94];
 
     // Each list record has the form "mark;name". The first field holds the check character and the
@@ -5735,11 +5619,6 @@ return(1);
   }
 
   private int __mac95   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[95];
 
     // A non-zero count17 ends the selection and the program. Returning -1 stops every macro
@@ -5756,27 +5635,17 @@ return(1);
   }
 
   private int __mac96   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
     int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[96];
 
     if (index >= 0){
       if ((index == 0) || (index == 1)){
-        int __t = 0;
       } 
     } 
     return 1;
   }
 
   private int __mac97   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[97];
 
     // All layout values are zeroed before macro 116, so nothing from an earlier run carries over.
@@ -5809,11 +5678,6 @@ return(1);
   }
 
   private int __mac98   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[98];
     if  (__macros(101, screenId, mode, retcode, data) == -1) return -1;
     if  (__macros(119, screenId, mode, retcode, data) == -1) return -1;
@@ -5822,11 +5686,6 @@ return(1);
   }
 
   private int __mac99   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare     = 0;
-    int index     = 0;
-    Object fieldLength = null;
-    double idx      = 0;
-    Object prevKey    = null;
     String macroName = macroNames[99];
     textValue238 = textValue390;
     if  (__macros(37, screenId, mode, retcode, data) == -1) return -1;
@@ -5878,11 +5737,6 @@ return(1);
 
 	private int __mac100(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object dummy = null;
-		double byte1 = 0D;
-		Object refs = null;
 
 		String runningMac = macroNames[100];
 		if ((ebusmain.eb_lprint_to_pdf != 0)
@@ -5898,11 +5752,6 @@ return(1);
 
 	private int __mac101(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object dummy = null;
-		double byte1 = 0D;
-		Object refs = null;
 
 		String runningMac = macroNames[101];
 		// A non-positive font size is replaced by 10, and the user is told the page number.
@@ -5955,11 +5804,6 @@ return(1);
 
 	private int __mac102(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object dummy = null;
-		double byte1 = 0D;
-		Object refs = null;
 
 		String runningMac = macroNames[102];
 		// The address block is printed only when printMode is set. On PDF it is also skipped when
@@ -6288,11 +6132,6 @@ return(1);
 
 	private int __mac104(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object dummy = null;
-		double byte1 = 0D;
-		Object refs = null;
 
 		String runningMac = macroNames[104];
 		ebusmain.__ipath(199, userComponentsDir);
@@ -6304,11 +6143,6 @@ return(1);
 
 	private int __mac105(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object dummy = null;
-		double byte1 = 0D;
-		Object refs = null;
 
 		String runningMac = macroNames[105];
 		// Path slots 203 and 204 both point to tmpDir.
@@ -6319,11 +6153,6 @@ return(1);
 
 	private int __mac106(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object dummy = null;
-		double byte1 = 0D;
-		Object refs = null;
 
 		String runningMac = macroNames[106];
 		ebusmain.__ipath(205, filesDir);
@@ -6346,11 +6175,6 @@ return(1);
 
 	private int __mac107(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object dummy = null;
-		double byte1 = 0D;
-		Object refs = null;
 
 		String runningMac = macroNames[107];
 		// count5 selects macros 127 to 129 or 130 to 132. The first -1 stops the rest.
@@ -6406,22 +6230,12 @@ return(1);
   private int __mac108(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  int istart=0;
-  int error=0;
-  Object event=null;
-  double dummy_double=0.0d;
-  Object dummy_string=null;
    String mac_name=macroNames[108];
 
     return 1; }
   private int __mac109(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  int istart=0;
-  int error=0;
-  Object event=null;
-  double dummy_double=0.0d;
-  Object dummy_string=null;
   final String mac_name=macroNames[109];
   mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
   profileSection=EbusStatic.__noblank(1,profileSection);
@@ -6509,11 +6323,6 @@ return(1);
   private int __mac111(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  int istart=0;
-  int error=0;
-  Object event=null;
-  double dummy_double=0.0d;
-  Object dummy_string=null;
   final String mac_name=macroNames[111];
   //Simple Check Lizenzschluessel-------------------------------------
   //** Schluessel in 6er-Bloecke aufteilen und addieren
@@ -6560,11 +6369,6 @@ return(1);
   private int __mac112(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  int istart=0;
-  int error=0;
-  Object event=null;
-  double dummy_double=0.0d;
-  Object dummy_string=null;
   final String mac_name=macroNames[112];
   //Einlesen Email Server----------------------------------
   //**Mail-Parameter aus INI
@@ -6765,11 +6569,6 @@ return(1);
   private int __mac114(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  int istart=0;
-  int error=0;
-  Object event=null;
-  double dummy_double=0.0d;
-  Object dummy_string=null;
   final String mac_name=macroNames[114];
   //----------------------fileName fix----------------------------------------------
   userDir=ebusmain.__get_property(2,ebus.getString("user.dir"));
@@ -6802,11 +6601,6 @@ return(1);
   private int __mac115(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  int istart=0;
-  int error=0;
-  Object event=null;
-  double dummy_double=0.0d;
-  Object dummy_string=null;
   final String mac_name=macroNames[115];
   //----------------------------------------------------------------------
   fileName=EbusStatic.__noblank(0,fileName);
@@ -6839,11 +6633,7 @@ return(1);
   private int __mac116(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  int istart=0;
   int f_istart=0;
-  Object event=null;
-  double dummy_double=0.0d;
-  Object dummy_string=null;
   final String mac_name=macroNames[116];
   int _err=0;
   //Seitenbeschreibung aktualisieren------------------------------
@@ -6904,7 +6694,6 @@ return(1);
     }
 
     if (f_istart == 0 || f_istart == 1) {
-      int FallConditional_4=0;
       // Field 12 is the font name and is read from I_SEITEN001 whether or not a record was found.
       fontName=I_SEITEN001.get_feldwert(12);// Schriftart
       fontName=EbusStatic.__noblank(0,fontName);
@@ -6968,9 +6757,6 @@ return(1);
   private int __mac117(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    Object o=null;
-    double dhv_rc=0;
-    Object multi=null;
     String macroname=macroNames[117];
 
     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -7004,9 +6790,6 @@ return(1);
   private int __mac118(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    Object o=null;
-    double dhv_rc=0;
-    Object multi=null;
     String macroname=macroNames[118];
 
     fontName = I_SEITEN001.get_feldwert(12);
@@ -7092,9 +6875,6 @@ return(1);
   private int __mac119(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    Object o=null;
-    double dhv_rc=0;
-    Object multi=null;
     String macroname=macroNames[119];
 
     // A -1 from macro 137 stops here, so 138 never runs and the -1 is passed up.
@@ -7106,9 +6886,6 @@ return(1);
   private int __mac120(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    Object o=null;
-    double dhv_rc=0;
-    Object multi=null;
     String macroname=macroNames[120];
 
     ebusmain.__setSwitch(__reihe, this, 159, 1);
@@ -7137,9 +6914,6 @@ return(1);
   private int __mac121(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    Object o=null;
-    double dhv_rc=0;
-    Object multi=null;
     String macroname=macroNames[121];
 
     pictureShiftX = -3;
@@ -7156,9 +6930,6 @@ return(1);
   private int __mac122(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    Object o=null;
-    double dhv_rc=0;
-    Object multi=null;
     String macroname=macroNames[122];
 
     // Page 1 uses hotel-page-1.gif. Later pages use hotel-page-2.gif if it exists, otherwise page
@@ -7220,9 +6991,6 @@ return(1);
   private int __mac123(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    Object o=null;
-    double dhv_rc=0;
-    Object multi=null;
     String macroname=macroNames[123];
 
     // Runs only for PDF output when field 148 matches "J" under __vgl mode 4. Otherwise maxX and
@@ -7250,9 +7018,6 @@ return(1);
   private int __mac124(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    Object o=null;
-    double dhv_rc=0;
-    Object multi=null;
     String macroname=macroNames[124];
 
     // Each title width is measured by __f_len with factor 0.9.
@@ -7563,11 +7328,6 @@ return(1);
 	 * Always returns 1 unless macro 73 fails.
 	 */
 	private int __mac127 (int pi, int icalled, EbusMacroRetcode retcode, EbusMacroData pr1) {
-		int count = 0;
-		int index = 0;
-		Object item = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames [127];
 		profileSection = "Settings";
 		profileKey = "Path";
@@ -7669,11 +7429,6 @@ return(1);
 	 * Always returns 1 unless macro 73 fails.
 	 */
 	private int __mac128 (int pi, int icalled, EbusMacroRetcode retcode, EbusMacroData pr1) {
-		int count = 0;
-		int index = 0;
-		Object item = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames [128];
 		profileSection = "Settings";
 		profileKey = "User";
@@ -7719,11 +7474,6 @@ return(1);
     private double bottomPosition = 0.0;
     private long pdfDruck = 0L;
     private int __mac129(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int m1len0 = 0;
-        int m1len1 = 0;
-        Object m1obj2 = null;
-        double m1flag3 = 0;
-        Object m1obj4 = null;
         String oldslot = macroNames[129];
             // Section and key are passed to macro 73 through fields, and the result is read back
             // from textValue415. Its -1 is passed on, so a failed read stops before any directory
@@ -7748,11 +7498,6 @@ return(1);
     }
 
     private int __mac130(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int m1len0 = 0;
-        int m1len1 = 0;
-        Object m1obj2 = null;
-        double m1flag3 = 0;
-        Object m1obj4 = null;
         String oldslot = macroNames[130];
             profileSection = "Settings";
             profileKey = "Path";
@@ -7853,11 +7598,6 @@ return(1);
     }
 
     private int __mac131(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int m1len0 = 0;
-        int m1len1 = 0;
-        Object m1obj2 = null;
-        double m1flag3 = 0;
-        Object m1obj4 = null;
         String oldslot = macroNames[131];
             profileSection = "Settings";
             profileKey = "User";
@@ -7881,11 +7621,6 @@ return(1);
     }
 
     private int __mac132(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int m1len0 = 0;
-        int m1len1 = 0;
-        Object m1obj2 = null;
-        double m1flag3 = 0;
-        Object m1obj4 = null;
         String oldslot = macroNames[132];
             profileSection = "Settings";
             // This reads the same Backup key as the method above. The two differ only in the
@@ -7906,11 +7641,6 @@ return(1);
     }
 
     private int __mac133(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int m1len0 = 0;
-        int m1len1 = 0;
-        Object m1obj2 = null;
-        double m1flag3 = 0;
-        Object m1obj4 = null;
         String oldslot = macroNames[133];
             // clamp to the range 1,000,000 .. 4,000,000 and round to its leading digits
             if(asdf < 1000000) {
@@ -7926,11 +7656,6 @@ return(1);
     }
 
     private int __mac134(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int m1len0 = 0;
-        int m1len1 = 0;
-        Object m1obj2 = null;
-        double m1flag3 = 0;
-        Object m1obj4 = null;
         String oldslot = macroNames[134];
             // Each key string's length has to match what its cipher takes: 16 bytes for AES, 8 for
             // DES and 24 for DESede. Blowfish accepts a range of key lengths.
@@ -7950,11 +7675,6 @@ return(1);
     }
 
     private int __mac135(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int m1len0 = 0;
-        int m1len1 = 0;
-        Object m1obj2 = null;
-        double m1flag3 = 0;
-        Object m1obj4 = null;
         String oldslot = macroNames[135];
             // Blanks are removed from both ends before the trailing separator is checked.
             // Otherwise a path ending in a separator followed by a space would keep that
@@ -8029,11 +7749,6 @@ return(1);
     }
 
     private int __mac136(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int m1len0 = 0;
-        int m1len1 = 0;
-        Object m1obj2 = null;
-        double m1flag3 = 0;
-        Object m1obj4 = null;
         String oldslot = macroNames[136];
             {
             // Only an editorResult of -1 produces a message. The message names fileName, and a -1
@@ -8056,11 +7771,6 @@ return(1);
     }
 
     private int __mac137(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int m1len0 = 0;
-        int m1len1 = 0;
-        Object m1obj2 = null;
-        double m1flag3 = 0;
-        Object m1obj4 = null;
         String oldslot = macroNames[137];
             // All four outputs are zeroed first, so a return before they are recomputed leaves no
             // value from an earlier call.
