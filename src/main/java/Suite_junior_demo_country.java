@@ -526,7 +526,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
     @Override
     public int subbegin(int windowID, int id) {
-        int MMMMDATUM = 1;
         int maskenid;
         int fktretcode;
         EbusMacroRetcode macroretcode = null;
@@ -1000,10 +999,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
 	private int  __mac1(int dbhandle,int rowid,EbusMacroRetcode init_retcode,EbusMacroData ebus_adabas){
 
-		int rc=0;
-		int tfieldNr=0;
-		Object tvalue=null;
-		double e_lvalue=0.0;
 		String tmpstr="";
 
 		tmpstr=macroNames[1];
@@ -1020,10 +1015,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
 	private int  __mac2(int dbhandle,int rowid,EbusMacroRetcode init_retcode,EbusMacroData ebus_adabas){
 
-		int rc=0;
-		int tfieldNr=0;
-		Object tvalue=null;
-		double e_lvalue=0.0;
 		String tmpstr="";
 
 		tmpstr=macroNames[2];
@@ -1036,10 +1027,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
 	private int  __mac3(int dbhandle,int rowid,EbusMacroRetcode init_retcode,EbusMacroData ebus_adabas){
 
-		int rc=0;
-		int tfieldNr=0;
-		Object tvalue=null;
-		double e_lvalue=0.0;
 		String tmpstr="";
 
 		tmpstr=macroNames[3];
@@ -1070,10 +1057,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
 	private int  __mac4(int dbhandle,int rowid,EbusMacroRetcode init_retcode,EbusMacroData ebus_adabas){
 
-		int rc=0;
-		int tfieldNr=0;
-		Object tvalue=null;
-		double e_lvalue=0.0;
 		String tmpstr="";
 
 		tmpstr=macroNames[4];
@@ -1097,9 +1080,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int  __mac5(int dbhandle,int rowid,EbusMacroRetcode init_retcode,EbusMacroData ebus_adabas){
 
 		int rc=0;
-		int tfieldNr=0;
-		Object tvalue=null;
-		double e_lvalue=0.0;
 		String tmpstr="";
 
 		tmpstr=macroNames[5];
@@ -1141,7 +1121,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
 			if (rc==0||rc==1)
 			{
-			int i_dummy=0;
 			recordCountry=ebusmain.__recrd(91,0);
 			windowDepth = ebusmain.__get_wdepth(1);
 			ebusmain.__onfu(23,dbhandle,ebusSubProg.id,rowid,onKey,initmacro,13,pnull,"");
@@ -1155,10 +1134,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
 	private int  __mac6(int dbhandle,int rowid,EbusMacroRetcode init_retcode,EbusMacroData ebus_adabas){
 
-		int rc=0;
-		int tfieldNr=0;
-		Object tvalue=null;
-		double e_lvalue=0.0;
 		String tmpstr="";
 
 		tmpstr=macroNames[6];
@@ -1221,10 +1196,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
 	private int  __mac7(int dbhandle,int rowid,EbusMacroRetcode init_retcode,EbusMacroData ebus_adabas){
 
-		int rc=0;
-		int tfieldNr=0;
-		Object tvalue=null;
-		double e_lvalue=0.0;
 		String tmpstr="";
 
 		tmpstr=macroNames[7];
@@ -1305,10 +1276,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
 	private int  __mac8(int dbhandle,int rowid,EbusMacroRetcode init_retcode,EbusMacroData ebus_adabas){
 
-		int rc=0;
-		int tfieldNr=0;
-		Object tvalue=null;
-		double e_lvalue=0.0;
 		String tmpstr="";
 
 		tmpstr=macroNames[8];
@@ -1342,10 +1309,6 @@ public class Suite_junior_demo_country extends EbusProg {
 
 	private int  __mac9(int dbhandle,int rowid,EbusMacroRetcode init_retcode,EbusMacroData ebus_adabas){
 
-		int rc=0;
-		int tfieldNr=0;
-		Object tvalue=null;
-		double e_lvalue=0.0;
 		String tmpstr="";
 
 		tmpstr=macroNames[9];
@@ -1402,7 +1365,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private long exitFlag = 0L;
 
 	private int __mac10(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[10];
 
 		// Programmversion
 		mainprog.appVersion = "20.0.7";
@@ -1558,7 +1520,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	}
 
 	private int __mac11(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[11];
 		if (__macros(32, ctx, mode, rc, data) == -1) {
 			return -1;
 		}
@@ -1589,7 +1550,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	 * setting.
 	 */
 	private int __mac12(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[12];
 		errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
 				+ ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
 				+ ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os
@@ -1700,7 +1660,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	}
 
 	private int __mac13(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[13];
 		ebusmain.__setOnEvent(2134, ctx, ebusSubProg.id, mode, 0, pnull, initmacro);
 		ebusmain.__setOnEvent(182, ctx, ebusSubProg.id, mode, 0, pnull, initmacro);
 		ebusmain.__onfu(23, ctx, ebusSubProg.id, mode, onKey, initmacro, -1, pnull, pnull);
@@ -1714,13 +1673,11 @@ public class Suite_junior_demo_country extends EbusProg {
 	}
 
 	private int __mac14(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[14];
 		ebusmain.eb_ndata = 2.0;
 		return 1;
 	}
 
 	private int __mac15(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[15];
 		// When right-mouse is on, an Esc key is pushed back into the input.
 		if (mainprog.count17 != 0L) {
 			ebusmain.__ungetchar(this, 0, ebusmain.e_esc, 0);
@@ -1729,7 +1686,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	}
 
 	private int __mac16(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[16];
 		// If macro 41 returns -1, the exit call is skipped.
 		if (__macros(41, ctx, mode, rc, data) == -1) {
 			return -1;
@@ -1739,7 +1695,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	}
 
 	private int __mac17(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[17];
 		if (__macros(42, ctx, mode, rc, data) == -1) {
 			return -1;
 		}
@@ -1754,7 +1709,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	}
 
 	private int __mac18(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[18];
 		// On a write failure the error shows status codes ok1 and ok2 back to back with no
 		// separator, and the method returns 1 without reading the record back. Only a successful
 		// write captures record 91 and rereads COUNTRY.
@@ -1777,7 +1731,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	}
 
 	private int __mac19(int ctx, int mode, EbusMacroRetcode rc, EbusMacroData data) {
-		String macroName = macroNames[19];
 
 		// Zeichensatz je nach Betriebssystem
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1868,7 +1821,6 @@ public class Suite_junior_demo_country extends EbusProg {
 		Object retval;
 		@SuppressWarnings("unused")
 		double dval;
-		String macroname = macroNames[20];
 		// Setzen der Switch Dizelbereich
 		ebusmain.__setSwitch(call, this, 166, 1);
 		languageCount = 13;
@@ -2006,7 +1958,6 @@ public class Suite_junior_demo_country extends EbusProg {
 		Object retval;
 		@SuppressWarnings("unused")
 		double dval;
-		String macroname = macroNames[21];
 		// Allgemeine Zeiteinteilung
 		// '** Tag auf Deutsch
 		if (ebusSubProg.id == 1) {
@@ -2286,7 +2237,6 @@ public class Suite_junior_demo_country extends EbusProg {
 		Object retval;
 		@SuppressWarnings("unused")
 		double dval;
-		String macroname = macroNames[24];
 
 		fileSeparator = ebusmain.e_file_separator;;
 		// ***********
@@ -2332,12 +2282,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac25(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[25];
 		/** Makroattribute (Ende) */
 		ebusmain.__ipath(31,path);
 		ebusmain.__ipath(59,path);
@@ -2530,12 +2474,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac26(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[26];
 		/** Makroattribute (Ende) */
 		return(1);
 	}
@@ -2543,12 +2481,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac27(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[27];
 		/** Makroattribute (Ende) */
 		if(__macros(47,ebusCtx,maskIntHandle,retcode,eventMacroGridData)==-1) return -1;
 		// Any non-zero defaultPathUsed left after macro 47 shows the message, sets endprog and returns -1.
@@ -2566,12 +2498,7 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac28(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
 		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[28];
 		/** Makroattribute (Ende) */
 		retdouble=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		if(retdouble==1)
@@ -2608,12 +2535,7 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac29(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
 		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[29];
 		/** Makroattribute (Ende) */
 		if(__macros(48,ebusCtx,maskIntHandle,retcode,eventMacroGridData)==-1) return -1;
 		// companyKey and cursorName are assigned just before macro 31 is called, and answer is read right
@@ -2666,12 +2588,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac30(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[30];
 		/** Makroattribute (Ende) */
 		ebusmain.eb_errmes_header=ebus.getString("Information");
 		ebusmain.eb_errmes_icon=ebus.getString("stop.png");
@@ -2744,12 +2660,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac32(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[32];
 		/** Makroattribute (Ende) */
 		return(1);
 	}
@@ -2757,12 +2667,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac33(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[33];
 		/** Makroattribute (Ende) */
 		return(1);
 	}
@@ -2770,12 +2674,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac34(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[34];
 		/** Makroattribute (Ende) */
 		return(1);
 	}
@@ -2783,12 +2681,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac35(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[35];
 		/** Makroattribute (Ende) */
 		return(1);
 	}
@@ -2796,12 +2688,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac36(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[36];
 		/** Makroattribute (Ende) */
 		return(1);
 	}
@@ -2809,12 +2695,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac37(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[37];
 		/** Makroattribute (Ende) */
 		return(1);
 	}
@@ -2822,12 +2702,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac38(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[38];
 		/** Makroattribute (Ende) */
 		return(1);
 	}
@@ -2835,12 +2709,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac39(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[39];
 		/** Makroattribute (Ende) */
 		myFaxHeader=I_HOTEL.get_feldwert(2);
 		myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
@@ -2885,12 +2753,7 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac41(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
 		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[41];
 		/** Makroattribute (Ende) */
 		if(macro>=0&&macro==0)
 		{
@@ -2939,12 +2802,6 @@ public class Suite_junior_demo_country extends EbusProg {
 	private int __mac42(int ebusCtx,int maskIntHandle,EbusMacroRetcode retcode,EbusMacroData eventMacroGridData)
 	{
 		/** Makroattribute (Anfang) */
-		int retint=0;
-		int macro=0;
-		Object obj=null;
-		double retdouble=0;
-		String feldname=null;
-		String macroname=macroNames[42];
 		/** Makroattribute (Ende) */
 		hotelNotFound=0;
 		// The question is asked only when recordCountry compares under mode 4 against record 91 and
@@ -3139,11 +2996,7 @@ public class Suite_junior_demo_country extends EbusProg {
   private int __mac44(int mac_context, int mac_msgno, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int mac_res=0,mres=0;
-    Object tmp=null;
-    double tmpd=0;
-    Object mac_obj=null;
 
-    String macname = macroNames[44];
 
     ebusmain.__ipath(199,pathOne);
     ebusmain.__ipath(200,path);
@@ -3155,11 +3008,7 @@ public class Suite_junior_demo_country extends EbusProg {
   private int __mac45(int mac_context, int mac_msgno, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int mac_res=0,mres=0;
-    Object tmp=null;
-    double tmpd=0;
-    Object mac_obj=null;
 
-    String macname = macroNames[45];
 
     ebusmain.__ipath(203,pathTwo);
     ebusmain.__ipath(204,pathTwo);
@@ -3169,11 +3018,7 @@ public class Suite_junior_demo_country extends EbusProg {
   private int __mac46(int mac_context, int mac_msgno, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int mac_res=0,mres=0;
-    Object tmp=null;
-    double tmpd=0;
-    Object mac_obj=null;
 
-    String macname = macroNames[46];
 
     ebusmain.__ipath(205,path);
     ebusmain.__ipath(206,path);
@@ -3196,11 +3041,7 @@ public class Suite_junior_demo_country extends EbusProg {
   private int __mac47(int mac_context, int mac_msgno, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int mac_res=0,mres=0;
-    Object tmp=null;
-    double tmpd=0;
-    Object mac_obj=null;
 
-    String macname = macroNames[47];
 
     if (mainprog.count5 != 0) { // ungleich
       if ( __macros(54,mac_context,mac_msgno,retcode,macroData) == -1) return -1;
@@ -3217,11 +3058,7 @@ public class Suite_junior_demo_country extends EbusProg {
   private int __mac48(int mac_context, int mac_msgno, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int mac_res=0,mres=0;
-    Object tmp=null;
-    double tmpd=0;
-    Object mac_obj=null;
 
-    String macname = macroNames[48];
 
     return 1;
   }
@@ -3229,11 +3066,7 @@ public class Suite_junior_demo_country extends EbusProg {
   private int __mac49(int mac_context, int mac_msgno, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int mac_res=0,mres=0;
-    Object tmp=null;
-    double tmpd=0;
-    Object mac_obj=null;
 
-    String macname = macroNames[49];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     companyKey = EbusStatic.__noblank(1,companyKey);
@@ -3318,11 +3151,8 @@ public class Suite_junior_demo_country extends EbusProg {
   private int __mac51(int mac_context, int mac_msgno, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int mac_res=0,mres=0;
-    Object tmp=null;
     double tmpd=0;
-    Object mac_obj=null;
 
-    String macname = macroNames[51];
 
     hexText = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
     hexSegments = "";
@@ -3656,10 +3486,6 @@ public class Suite_junior_demo_country extends EbusProg {
  {
   // comment: Pfad auslesen und setzen
   int    __icount = 0, h = 0;
-  Object   __myArray = null;
-  double   __dval = 0.0;
-  Object     s = null;
-  String macro_name=macroNames[54];
 
   companyKey="Settings";
   cursorName="Path";
@@ -3778,10 +3604,6 @@ public class Suite_junior_demo_country extends EbusProg {
  {
   // comment: Pfad User auslesen und setzen
   int    __icount = 0, h = 0;
-  Object   __myArray = null;
-  double   __dval = 0.0;
-  Object     s = null;
-  String macro_name=macroNames[55];
 
   companyKey="Settings";
   cursorName="User";
@@ -3823,10 +3645,6 @@ public class Suite_junior_demo_country extends EbusProg {
  {
   // comment: Pfad Backup auslesen und setzen
   int    __icount = 0, h = 0;
-  Object   __myArray = null;
-  double   __dval = 0.0;
-  Object     s = null;
-  String macro_name=macroNames[56];
 
   companyKey="Settings";
   cursorName="Backup";
@@ -3854,7 +3672,6 @@ public class Suite_junior_demo_country extends EbusProg {
    */
   private int __mac57 (int event,int aktuelleMaske,EbusMacroRetcode retcode, EbusMacroData actData)
   {
-      String macroname = macroNames[57];
       int
       retc = 0
       ;
@@ -3979,7 +3796,6 @@ public class Suite_junior_demo_country extends EbusProg {
    */
   private int __mac58 (int event,int aktuelleMaske,EbusMacroRetcode retcode, EbusMacroData actData)
   {
-      String macroname = macroNames[58];
       int
       retc = 0
       ;
@@ -4032,7 +3848,6 @@ public class Suite_junior_demo_country extends EbusProg {
    */
   private int __mac59 (int event,int aktuelleMaske,EbusMacroRetcode retcode, EbusMacroData actData)
   {
-      String macroname = macroNames[59];
       int
       retc = 0
       ;
@@ -4074,7 +3889,6 @@ public class Suite_junior_demo_country extends EbusProg {
    */
   private int __mac60 (int event,int aktuelleMaske,EbusMacroRetcode retcode, EbusMacroData actData)
   {
-      String macroname = macroNames[60];
       int
       retc = 0
       ;
@@ -4109,7 +3923,6 @@ public class Suite_junior_demo_country extends EbusProg {
    */
   private int __mac61 (int event,int aktuelleMaske,EbusMacroRetcode retcode, EbusMacroData actData)
   {
-      String macroname = macroNames[61];
       int
       retc = 0
       ;
