@@ -857,9 +857,6 @@ synchronized (nMaske.sync_add)
 	private int __mac1(int __mtype1, int __masknr, EbusMacroRetcode macroRetcode, EbusMacroData __macdata)
 	{
 		int c_counter=0;
-		int macro_ebuschange=0;
-		Object value=null;
-		double d_val=0;
 		Vector selected_rows=null;
 		String iso_lang="";
 	 	iso_lang=macroNames[1];
@@ -984,11 +981,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac4(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: Prüfe Daten Kreditkarte
-		int i = 0;
-		int j = 0;
-		Object tmp = null;
-		double z = 0;
-		Object tmparr = null;
 		String m = macroNames[4];  //Makroname
 
 		mainprog.errorFlag=1;
@@ -1006,11 +998,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac5(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: Zentrale Initialisierung
-		int i = 0;
-		int j = 0;
-		Object tmp = null;
-		double z = 0;
-		Object tmparr = null;
 		String m = macroNames[5];  //Makroname
 
 		mainprog.appVersion="20.0.7"; //version
@@ -1186,11 +1173,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac6(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: consistent focus
-		int i = 0;
-		int j = 0;
-		Object tmp = null;
-		double z = 0;
-		Object tmparr = null;
 		String m = macroNames[6];  //Makroname
 
 		//Standard Windows-Variablen
@@ -1223,11 +1205,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac7(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: user neu anmelden check
-		int i = 0;
-		int j = 0;
-		Object tmp = null;
-		double z = 0;
-		Object tmparr = null;
 		String m = macroNames[7];  //Makroname
 
 		// exitFlag is set in __mac5. It is 0 only when the RMOUSE configValue is "N"; any other configValue,
@@ -1318,11 +1295,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac9(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: Zeichensatz
-		int i = 0;
-		int j = 0;
-		Object tmp = null;
-		double z = 0;
-		Object tmparr = null;
 		String m = macroNames[9];  //Makroname
 
 		// ----------------------------------------------------------------
@@ -1350,11 +1322,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac10(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: lang bei Start setzen
-		int i = 0;
-		int j = 0;
-		Object tmp = null;
-		double z = 0;
-		Object tmparr = null;
 		String m = macroNames[10];  //Makroname
 
 		// ----------------------------------------------------------------
@@ -1500,11 +1467,6 @@ private String cursorCode = "";
 	// --------------------------------------------------------------------------
 	// Monats- und Wochentagsnamen belegen
 	// --------------------------------------------------------------------------
-int intTemp2 = 0;
-int intTemp3 = 0;
-        Object objTemp = null;
-double doubleTemp = 0;
-Object objTemp2 = null;
 		String macroName = macroNames[11];
 
 		if (ebusSubProg.id == 1) {}
@@ -1734,11 +1696,6 @@ headerText = ebus.getString("S C H O O L - V E R S I O N   ") + ebusmain.eb_head
 	// --------------------------------------------------------------------------
 	// ruft die Start-Makros 17, 23, 15 und 24 nacheinander auf
 	// --------------------------------------------------------------------------
-int intTemp2 = 0;
-int intTemp3 = 0;
-        Object objTemp = null;
-double doubleTemp = 0;
-Object objTemp2 = null;
 		String macroName = macroNames[14];
 
 		separator = ebusmain.e_file_separator;		// PfadTrennsymbol
@@ -1765,11 +1722,6 @@ Object objTemp2 = null;
 	// --------------------------------------------------------------------------
 	// Dateipfade auf das Datenverzeichnis setzen
 	// --------------------------------------------------------------------------
-int intTemp2 = 0;
-int intTemp3 = 0;
-        Object objTemp = null;
-double doubleTemp = 0;
-Object objTemp2 = null;
 		String macroName = macroNames[15];
 
 		// Every index is pointed at the current filesDir, so filesDir must already hold the data
@@ -1969,11 +1921,6 @@ Object objTemp2 = null;
 	 * Does nothing and always reports success with 1.
 	 */
 	private int __mac16(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-int intTemp2 = 0;
-int intTemp3 = 0;
-        Object objTemp = null;
-double doubleTemp = 0;
-Object objTemp2 = null;
 		String macroName = macroNames[16];
 		return 1;
 	}
@@ -1983,11 +1930,6 @@ Object objTemp2 = null;
 	// --------------------------------------------------------------------------
 	// Registereintrag pruefen, bei Fehler Programm beenden
 	// --------------------------------------------------------------------------
-int intTemp2 = 0;
-int intTemp3 = 0;
-        Object objTemp = null;
-double doubleTemp = 0;
-Object objTemp2 = null;
 		String macroName = macroNames[17];
 
 		if (__macros(26, handle, mode, retcode, data) == -1) {
@@ -2013,11 +1955,6 @@ if (defaultPathFlag != 0) {
 	// ;--------------------------------------------------------------------------
 	// ;aktueller Wochentag
 	// ;--------------------------------------------------------------------------
-int intTemp2 = 0;
-int intTemp3 = 0;
-        Object objTemp = null;
-double doubleTemp = 0;
-Object objTemp2 = null;
 		String macroName = macroNames[18];
 
 		double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2054,11 +1991,6 @@ weekdayShortName = ebus.getString("So");
 	// Mauszeiger-Farbe aus der Konfiguration (Mouse/Cursor) setzen,
 	// Standard ist blau
 	// --------------------------------------------------------------------------
-int intTemp2 = 0;
-int intTemp3 = 0;
-        Object objTemp = null;
-double doubleTemp = 0;
-Object objTemp2 = null;
 		String macroName = macroNames[19];
 
 		if (__macros(27, handle, mode, retcode, data) == -1) {
@@ -2124,7 +2056,6 @@ cursorCode = "B";
 	private int __mac20(int macroIndex, int mode,
 			EbusMacroRetcode retcode, EbusMacroData eb_tmp) {
 		int i, j, math2, tmp;
-		Object macroVal = null;
 		double dbl1, dbl2;
 
 		String currmac;
@@ -2381,7 +2312,6 @@ cursorCode = "B";
 	private int __mac23(int macroIndex, int mode,
 			EbusMacroRetcode retcode, EbusMacroData eb_tmp) {
 		int i, j, math2, tmp;
-		Object macroVal = null;
 		double dbl1, dbl2;
 
 		String currmac;
@@ -2399,7 +2329,6 @@ cursorCode = "B";
 	private int __mac24(int macroIndex, int mode,
 			EbusMacroRetcode retcode, EbusMacroData eb_tmp) {
 		int i, j, math2, tmp;
-		Object macroVal = null;
 		double dbl1, dbl2;
 
 		String currmac;
@@ -2414,7 +2343,6 @@ cursorCode = "B";
 	private int __mac25(int macroIndex, int mode,
 			EbusMacroRetcode retcode, EbusMacroData eb_tmp) {
 		int i, j, math2, tmp;
-		Object macroVal = null;
 		double dbl1, dbl2;
 
 		String currmac;
@@ -2442,7 +2370,6 @@ cursorCode = "B";
 	private int __mac26(int macroIndex, int mode,
 			EbusMacroRetcode retcode, EbusMacroData eb_tmp) {
 		int i, j, math2, tmp;
-		Object macroVal = null;
 		double dbl1, dbl2;
 
 		String currmac;
@@ -2464,7 +2391,6 @@ cursorCode = "B";
 	private int __mac27(int macroIndex, int mode,
 			EbusMacroRetcode retcode, EbusMacroData eb_tmp) {
 		int i, j, math2, tmp;
-		Object macroVal = null;
 		double dbl1, dbl2;
 
 		String currmac;
@@ -2477,7 +2403,6 @@ cursorCode = "B";
 	private int __mac28(int macroIndex, int mode,
 			EbusMacroRetcode retcode, EbusMacroData eb_tmp) {
 		int i, j, math2, tmp;
-		Object macroVal = null;
 		double dbl1, dbl2;
 
 		String currmac;
@@ -2794,11 +2719,6 @@ cursorCode = "B";
      */
     private int __mac31(int dbihdl, int marg, EbusMacroRetcode mret, EbusMacroData md) {
         
-        int ig=0;
-        int lg=0;
-        Object m=null;
-        double u=0d;
-        Object p=null;
         String name = macroNames[31];
         sectionName = "Settings";
         keyName = "Path";
@@ -2905,11 +2825,6 @@ cursorCode = "B";
      */
     private int __mac32(int dbihdl, int marg, EbusMacroRetcode mret, EbusMacroData md) {
         
-        int ig=0;
-        int lg=0;
-        Object m=null;
-        double u=0d;
-        Object p=null;
         String name = macroNames[32];
         sectionName = "Settings";
         keyName = "User";
@@ -2943,11 +2858,6 @@ cursorCode = "B";
      */
     private int __mac33(int dbihdl, int marg, EbusMacroRetcode mret, EbusMacroData md) {
         
-        int ig=0;
-        int lg=0;
-        Object m=null;
-        double u=0d;
-        Object p=null;
         String name = macroNames[33];
         sectionName = "Settings";
         keyName = "Backup";
@@ -2981,11 +2891,6 @@ cursorCode = "B";
      */
     private int __mac34(int syncKey, int aktuelleMaske, EbusMacroRetcode r, EbusMacroData md)
     {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject2 = null;
 
         String name = macroNames[34];
         sectionName = "Settings";
@@ -3116,11 +3021,6 @@ cursorCode = "B";
      */
     private int __mac35(int syncKey, int aktuelleMaske, EbusMacroRetcode r, EbusMacroData md)
     {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject2 = null;
 
         String name = macroNames[35];
 
@@ -3172,11 +3072,6 @@ cursorCode = "B";
      */
     private int __mac36(int syncKey, int aktuelleMaske, EbusMacroRetcode r, EbusMacroData md)
     {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObject = null;
-        double tmpDouble = 0.0;
-        Object tmpObject2 = null;
 
         String name = macroNames[36];
 
