@@ -371,7 +371,6 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
   }
   /*  CRM.INIT: Infotext, Eintraege des Treeviews und Bildschirmwerte aus der Ini-Datei  */
   private int __mac1 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[1];
     infoText = ebus.getString("Customer Relationship Management");
     // Eintraege: Stufe;Bild;Text, der Text waehlt in CRM.M5.TREE.RETURN das Programm
     menuCount = 30;
@@ -424,7 +423,6 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
   }
   /*  CRM.M5: linkes Splitwindow mit Kopfzeile (wie HOTSTAMM.SPLIT.WINDOW)  */
   private int __mac2 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[2];
     ebusmain.__split_header_fontheight((int)fontHeight);
     splitHandle = ebusmain.__split_window(this,1000,2,83D,-1,-1,-1,-1,0,-1,-1,-1,-1);
     if (splitHandle < 0L)
@@ -440,7 +438,6 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
   }
   /*  CRM.M5.MASKE: Treeview im Splitwindow (wie HOTSTAMM.M5.TREEVIEW), Escape beendet  */
   private int __mac3 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[3];
     focusField = ebusmain.__get_wdepth(1);
     ebusmain.__set_focus(this,(int)splitHandle,-1,-1);
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,5,pnull,initmacro);
@@ -457,7 +454,6 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
   }
   /*  CRM.M5.BEENDEN: Treeview und Splitwindow schliessen, zurueck zum Checkin  */
   private int __mac4 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[4];
     lastResult = ebusmain.__atoi(ebusmain.__putmacros(macstart,this,onKey,ebusSubProg.id,dise_mnr,"",0));
     lastResult = ebusmain.__atoi(ebusmain.__putmacros(macstart,this,onKey,ebusSubProg.id,dise_mnr,"",1));
     ebusmain.tastaturPufferLoeschen();
@@ -479,7 +475,6 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
   }
   /*  CRM.M5.TREE.RETURN: das Programm des gewaehlten Eintrags starten (wie HOTSTAMM.M5.TREE.RETURN)  */
   private int __mac5 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[5];
     // waehrend das Programm laeuft, startet der Treeview kein weiteres, und seine Fenster (Listen) erben nicht das Escape des Treeviews
     ebusmain.__setOnEvent(137,macstart,ebusSubProg.id,dise_mnr,0,pnull,initmacro);
     ebusmain.__setOnEvent(123,macstart,ebusSubProg.id,dise_mnr,0,pnull,initmacro);
@@ -599,7 +594,6 @@ w.add(false,'T',2.0,1.0,6.0,125.0,0,"NANNN",infoText,"CRM_INF$","","","","",0,0,
   }
   /*  CRM.M5.SELECT.ESC: Escape im Treeview beendet das CRM wie Escape der Maske (die Maske ohne Eingabefeld liest keine Taste)  */
   private int __mac6 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[6];
     ebusmain.__set_focus(this,(int)focusField,-1,-1);
     return __macros(4,macstart,dise_mnr,macro_retcode,macro_data);
   }
