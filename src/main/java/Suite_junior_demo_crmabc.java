@@ -820,7 +820,6 @@ public class Suite_junior_demo_crmabc extends EbusProg {
    private int __mac1(int macro_nr,int mr_mode,EbusMacroRetcode rc,EbusMacroData data) {
       int retcode=0,maskcounter=0;
 
-      String macroname=macroNames[1];
       selectFlag=0;
       // Setting selectFlag and zaehler2 back to 0 makes __mac4 run macros 13 to 15 again; the
       // version flag is set back only where this program is the main program (as CHECKIN.INIT does).
@@ -846,7 +845,6 @@ public class Suite_junior_demo_crmabc extends EbusProg {
    private int __mac2(int macro_nr,int mr_mode,EbusMacroRetcode rc,EbusMacroData data) {
       int retcode=0,maskcounter=0;
 
-      String macroname=macroNames[2];
       errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
                 ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
                 ebusmain.e_linefeed_os+
@@ -952,7 +950,6 @@ I_HOTEL.set(99,addressLine1+addressLine2+addressLine3)
    private int __mac3(int macro_nr,int mr_mode,EbusMacroRetcode rc,EbusMacroData data) {
       int retcode=0,maskcounter=0;
 
-      String macroname=macroNames[3];
       // A blank locale falls back to DE before it is uppercased.
       if (ebusmain.__isspace(mainprog.localeCode) != 0)
          mainprog.localeCode=ebus.getString("DE");
@@ -963,7 +960,6 @@ I_HOTEL.set(99,addressLine1+addressLine2+addressLine3)
    private int __mac4(int macro_nr,int mr_mode,EbusMacroRetcode rc,EbusMacroData data) {
       int retcode=0,maskcounter=0;
 
-      String macroname=macroNames[4];
       cellIndex=1;
       while (cellIndex<=40000)
       {
@@ -1010,7 +1006,6 @@ mainprog.count240=-1
    private int __mac5(int macro_nr,int mr_mode,EbusMacroRetcode rc,EbusMacroData data) {
       int retcode=0,maskcounter=0;
 
-      String macroname=macroNames[5];
 // Always ends the program: endprog is set, so this macro always returns -1.
 rc.endprog=true
 ;
@@ -1021,7 +1016,6 @@ rc.endprog=true
    private int __mac6(int macro_nr,int mr_mode,EbusMacroRetcode rc,EbusMacroData data) {
       int retcode=0,maskcounter=0;
 
-      String macroname=macroNames[6];
       mainprog.appVersion="20.0.7";
       mainprog.sharedText131=ebus.getString("X");
       mainprog.stornoText=ebus.getString("# - STORNO - ");
@@ -1153,7 +1147,6 @@ mainprog.count17=1;
    private int __mac7(int macro_nr,int mr_mode,EbusMacroRetcode rc,EbusMacroData data) {
       int retcode=0,maskcounter=0;
 
-      String macroname=macroNames[7];
       return 1;
    }
   private String appPath              = "";
@@ -1276,12 +1269,6 @@ mainprog.count17=1;
 
   private int __mac9(int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt = 0;
-    int step = 0;
-    Object spareObject = null;
-    double spareValue = 0.0;
-    Object spareObject2 = null;
-    String macroName = macroNames[9];
 
     // Fields 2 and 16 are each passed through __noblank with mode 0 and then mode 1.
     hotelFieldOne = I_HOTEL.get_feldwert(2);
@@ -1326,12 +1313,6 @@ mainprog.count17=1;
 
   private int __mac11(int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt = 0;
-    int step = 0;
-    Object spareObject = null;
-    double spareValue = 0.0;
-    Object spareObject2 = null;
-    String macroName = macroNames[11];
 
     // errorFlag is the inverse of abortFlag: 0 after an abort and 1 otherwise. abortFlag is
     // cleared in both cases.
@@ -1357,12 +1338,6 @@ mainprog.count17=1;
 
   private int __mac12(int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt = 0;
-    int step = 0;
-    Object spareObject = null;
-    double spareValue = 0.0;
-    Object spareObject2 = null;
-    String macroName = macroNames[12];
 
     // exit is followed by a return of -1 so the caller stops even if exit returns.
     if (mainprog.count17 != 0L) {
@@ -1375,12 +1350,7 @@ mainprog.count17=1;
   // ABC analysis: steps 0 init, 1 classify, 2 store row, 3 next record, 4 totals.
   private int __mac13(int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt = 0;
     int step = 0;
-    Object spareObject = null;
-    double spareValue = 0.0;
-    Object spareObject2 = null;
-    String macroName = macroNames[13];
 
     while (step >= 0) {
       if (step == 0) {
@@ -1524,12 +1494,6 @@ mainprog.count17=1;
 
   private int __mac14(int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt = 0;
-    int step = 0;
-    Object spareObject = null;
-    double spareValue = 0.0;
-    Object spareObject2 = null;
-    String macroName = macroNames[14];
 
     // A zero count becomes 10 here, but line 380 sets it to 6 before it is used.
     if (customerCount == 0L) {
@@ -1587,18 +1551,11 @@ mainprog.count17=1;
       retcode.masknr = -1;
       return -1;
     }// endif
-    int spareInt2 = 0;
     return 1;
   }// method
 
   private int __mac15(int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt = 0;
-    int step = 0;
-    Object spareObject = null;
-    double spareValue = 0.0;
-    Object spareObject2 = null;
-    String macroName = macroNames[15];
 
     ebusmain.__selectfont(0);
     ebusmain.__setOnEvent(123, windowId, ebusSubProg.id, subId, 31, pnull, initmacro);
@@ -1646,18 +1603,11 @@ mainprog.count17=1;
       retcode.masknr = -1;
       return -1;
     }// endif
-    int spareInt2 = 0;
     return 1;
   }// method
 
   private int __mac16(int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt = 0;
-    int step = 0;
-    Object spareObject = null;
-    double spareValue = 0.0;
-    Object spareObject2 = null;
-    String macroName = macroNames[16];
 
     chartLabelB = ebus.getString("B");
     balkenOption = ebus.getString("J");
@@ -1697,7 +1647,6 @@ private long lastSeparatorPos = 0L;
 
 private int __mac17(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[17];
 
 osName2 = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 
@@ -1732,13 +1681,11 @@ return 1;
 }
 private int __mac18(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[18];
 
 return 1;
 }
 private int __mac19(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[19];
 
 if (ebusSubProg.id == 1)
 {
@@ -2036,7 +1983,6 @@ return 1;
 }
 private int __mac22(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[22];
 
 efs = ebusmain.e_file_separator;
 
@@ -2068,7 +2014,6 @@ return 1;
 }
 private int __mac23(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[23];
 
 //Datenpfade auf filesDir setzen
 ebusmain.__ipath(31, filesDir);
@@ -2146,7 +2091,6 @@ return 1;
 }
 private int __mac24(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[24];
 
 if (__macros(40, out, subProgIdx, retcode, data) == -1)
 {
@@ -2173,7 +2117,6 @@ return 1;
 }
 private int __mac25(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[25];
 
 //*** Wochentag ermitteln (1 - Mo usw)
 
@@ -2213,7 +2156,6 @@ return 1;
 }
 private int __mac26(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[26];
 
 //*** Cursorvorgaben ***
 
@@ -2275,7 +2217,6 @@ return 1;
 }
 private int __mac27(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[27];
 
 ebusmain.eb_errmes_header = ebus.getString("Information");
 ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2284,7 +2225,6 @@ return 1;
 }
 private int __mac28(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacroData data)
 {
-String localFunctionName = macroNames[28];
 
 // The ini path, section and key are blank-stripped before the lookup, so padded values still match
 // the entries.
@@ -2390,12 +2330,6 @@ return 1;
 
   private int __mac30(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[30];
 
     // Cut to 30 characters so the loop below yields at most five chunks of 6.
     hexKey =
@@ -2443,12 +2377,6 @@ return 1;
 
   private int __mac31(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[31];
     abortFlag = 1;
     retcode.endselect = 1;
     return 1;
@@ -2456,12 +2384,6 @@ return 1;
 
   private int __mac32(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[32];
 
     // Flags, focus and endselect are set before exit, and -1 is returned, so nothing after this
     // macro runs.
@@ -2479,15 +2401,9 @@ return 1;
 
   private int __mac33(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
     int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[33];
     if (i3 >= 0) {
       if (i3 == 0 || i3 == 1) {
-        int dummyThen100 = 0;
       }
     }
     return 1;
@@ -2495,12 +2411,6 @@ return 1;
 
   private int __mac34(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[34];
     hc = 0;
     ebusmain.eb_sel_fixcolumns = 0;
 
@@ -2519,12 +2429,6 @@ return 1;
 
   private int __mac35(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[35];
 
     if (mainprog.jourHandle != 0) {
       if (__macros(43, i, i1, retcode, data) == -1) {
@@ -2543,12 +2447,6 @@ return 1;
 
   private int __mac36(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[36];
     if (mainprog.count240 == 1) {
       if (__macros(45, i, i1, retcode, data) == -1) {
         return -1;
@@ -2859,12 +2757,6 @@ return 1;
 
   private int __mac38(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) { /* >>>>>>>>>>  Pfade >>>>>>>>>>> */
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[38];
 
     // Slots 199–202 receive directories; 200 to 202 share filesDir.
     ebusmain.__ipath(199, userComponentsDir);
@@ -2876,12 +2768,6 @@ return 1;
 
   private int __mac39(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[39];
 
     ebusmain.__ipath(203, outputDir);
     ebusmain.__ipath(204, outputDir);
@@ -2891,12 +2777,6 @@ return 1;
 
   private int __mac40(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[40];
 
     // cryptMode selects macros 53–55 or 56–58. Each sequence stops at the first -1.
     if (mainprog.count240 != 0) {
@@ -2931,12 +2811,6 @@ return 1;
 
   private int __mac41(int i, int i1, EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d = 0D;
-    Object o1 = null;
-    String s = macroNames[41];
     return 1;
   }
   private String hexKey = "";
@@ -3003,7 +2877,6 @@ return 1;
 		// clamp the scale maximum and round it
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
-		String macroname = macroNames[42];
 		// The scale maximum is clamped to the range 1000000 to 4000000 before rounding. Because
 		// the two bounds are ordered, the two checks can run in either order.
 		if ( (this.chunkSum < 1000000) ){
@@ -3023,7 +2896,6 @@ return 1;
 		// write the journal entries
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
-		String macroname = macroNames[43];
 		// Each entry sets iniSection, iniKey and profileValue and then calls macro 59. The three
 		// fields must be set before each call. A -1 from any call skips the remaining entries.
 		this.iniSection = ebus.getString("Journal");
@@ -3050,7 +2922,6 @@ return 1;
 		// initialize values
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
-		String macroname = macroNames[44];
 		// The mainprog shared totals are reset together with the local ones, so a new run starts
 		// with both at zero.
 		this.noReturn = 0;
@@ -3070,7 +2941,6 @@ return 1;
 		// set up the printer output
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
-		String macroname = macroNames[45];
 		// A non-blank mainprog.lastCryptPath takes precedence. It is sent as is, none of the
 		// printer name or list file setup runs, and printDone is set to 1 straight away.
 		if ( (ebusmain.__isspace(mainprog.lastCryptPath) == 0)){
@@ -3119,7 +2989,6 @@ return 1;
 		// create Legende String
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
-		String macroname = macroNames[46];
 		this.legendLabels = "";
 		this.anzeige = "";
 		this.chartSubtitle = ebus.getString(" Umsatz in % - Anzahl Kunden in %");
@@ -3136,7 +3005,6 @@ return 1;
 		// set the graphic position and size for the output mode
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
-		String macroname = macroNames[47];
 		if(this.__macros(62, line,tab,ebMaRe,ebMaDa) == -1) { return -1;}
 		// A page length or width of zero becomes 66 or 80.
 		if ( (this.hoehe == 0)){
@@ -3233,7 +3101,6 @@ return 1;
 		// draw the graphic and report its errors
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
-		String macroname = macroNames[48];
 		ebusmain.__set_focus(this, (int)this.tabControlId,-1,-1);
 		if(this.__macros(63, line,tab,ebMaRe,ebMaDa) == -1) { return -1;}
 		if(this.__macros(64, line,tab,ebMaRe,ebMaDa) == -1) { return -1;}
@@ -3286,7 +3153,6 @@ return 1;
 		// show or print the recorded list
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
-		String macroname = macroNames[49];
 		this.previewResult = 0;
 		// The last key is checked only when direct print is off. One code switches direct print
 		// on. Another clears the output mode and printer command so the output is shown on screen.
@@ -3366,7 +3232,6 @@ return 1;
 		// load the graphic file as a picture
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
-		String macroname = macroNames[50];
 		this.grafikYpos = 2;
 		this.grafikXpos = 2;
 		// The graphic size is reset to 18 by 86 here, replacing whatever the output-mode setup
@@ -3791,11 +3656,6 @@ private int __mac53( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 //-----------------------------------------------------------------------
 {
 	String id="";
-	int x=0;
-	int pos=0;
-	Object therow=null;
-	double indexcount=0.0;
-	Object errmes=null;
 
 	id=macroNames[53];		// A unique JAVA-identifier for this module
 
@@ -3908,11 +3768,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 //-----------------------------------------------------------------------
 {
 	String id="";
-	int x=0;
-	int pos=0;
-	Object therow=null;
-	double indexcount=0.0;
-	Object errmes=null;
 
 	id=macroNames[54];		// A unique JAVA-identifier for this module
 
@@ -3975,10 +3830,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 	 */
 	private int __mac55(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[55];
 		// Section and key are placed in the shared fields before macro 8 is called, and basePath
 		// is read right after it returns.
 		iniSection = "Settings";
@@ -4005,10 +3856,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac56(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[56];
 		iniSection = "Settings";
 		iniKey = "Path";
 		if (__macros(8, h, _off, ret, macdata) == -1)
@@ -4125,10 +3972,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac57(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[57];
 		iniSection = "Settings";
 		iniKey = "User";
 		if (__macros(8, h, _off, ret, macdata) == -1)
@@ -4164,10 +4007,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac58(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[58];
 		iniSection = "Settings";
 		iniKey = "Backup";
 		if (__macros(8, h, _off, ret, macdata) == -1)
@@ -4191,10 +4030,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac59(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[59];
 		// Section, key and value are saved before macro 71 and put back after it. This way the
 		// profile write below uses the values the caller set, whatever macro 71 leaves in these
 		// shared fields.
@@ -4218,10 +4053,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac60(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[60];
 		// All calculation fields and mainprog.schriftgrad are cleared before macro 72, so it starts
 		// from zero values.
 		hoehe = 0;
@@ -4257,10 +4088,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac61(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[61];
 		// Macros 75, 76 and 77 run in this order. The first -1 stops the chain, and the later ones
 		// are skipped.
 		if (__macros(75, h, _off, ret, macdata) == -1)
@@ -4274,10 +4101,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac62(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[62];
 		// The body runs at most once, and only while count240 is negative; it acts as an if.
 		while (mainprog.count240 < 0L) {
 			ebusmain.wy = 0;
@@ -4306,10 +4129,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac63(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[63];
 		linienOption = ebus.getString("14;J;N;J");
 		balkenOption = ebus.getString("J");
 		tortenOption = ebus.getString("J");
@@ -4332,10 +4151,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac64(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[64];
 		double var = mainprog.count240;
 		// Only count240 values 1 and -2 give the white background; 0 and any other value give
 		// 255,255,204.
@@ -4358,10 +4173,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac65(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[65];
 		// Exactly one of the two loops runs, each at most once. A count240 of 0 selects the spec
 		// with 12, and any other value the one with 10; both start with chartSubtitle.
 		while (mainprog.count240 == 0) {
@@ -4377,10 +4188,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac66(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[66];
 		colors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;"
 				+ "0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;"
 				+ "0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;"
@@ -4395,20 +4202,12 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 
 	private int __mac67(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[67];
 		xParam = ebus.getString("T;N;1;N");
 		return 1;
 	}
 
 	private int __mac68(int h, int _off, EbusMacroRetcode ret, EbusMacroData macdata) {
 		int w = 0, w_end = 0;
-		Object o = null;
-		double dbl = 0;
-		Object o1 = null;
-		String proc_name = macroNames[68];
 		w_end = 1;
 		// percentValue is set to 100 only when chartUnit matches %; otherwise it keeps its earlier
 		// value.
@@ -4463,12 +4262,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < Record Save >
   private int __mac69(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[69];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Record Save
@@ -4510,12 +4305,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   }
   private int __mac71(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[71];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     if (__macros(20,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
     return 1;
@@ -4523,12 +4314,9 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < Parameter Read >
   private int __mac72(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[72];
     int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Parameter Read
@@ -4611,12 +4399,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < Seiten Starten >
   private int __mac73(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[73];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Seiten Starten
@@ -4651,12 +4435,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < Seitengrad Einstellung  >
   private int __mac74(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[74];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Seitengrad Einstellung
@@ -4731,12 +4511,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < Schriftart / Schriftschnitt / Schriftgrad setzen >
   private int __mac75(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[75];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Schriftart / Schriftschnitt / Schriftgrad setzen
@@ -4782,12 +4558,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   }
   private int __mac76(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[76];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     if (__macros(83,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
     if (__macros(84,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
@@ -4796,12 +4568,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < Druckraster setzen >
   private int __mac77(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[77];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Druckraster setzen
@@ -4826,12 +4594,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < data logging - Option mark Definition >
   private int __mac78(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[78];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * data logging - Option mark Definition
@@ -4842,12 +4606,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < data logging - Option mark HEADCON  >
   private int __mac79(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[79];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * data logging - Option mark HEADCON
@@ -4858,12 +4618,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < data logging - Option mark FOOTLINE  >
   private int __mac80(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[80];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * data logging - Option mark FOOTLINE
@@ -4874,12 +4630,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < data logging - Option Mark Division >
   private int __mac81(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[81];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * data logging - Option Mark Division
@@ -4890,12 +4642,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   // < Lattice Setup >
   private int __mac82(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[82];
-    int cnt=0;
-    int cnt2=0;
     CONTINUE_INF con=null;
     EbusCompute acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Lattice Setup
@@ -4941,12 +4689,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
    * from the paper size.
    */
   private int __mac83(int syncKey, int sync_mask, EbusMacroRetcode mRC, EbusMacroData eMd) {
-    int tmp_wert1 = 0;
-    int tmp_wert2 = 0;
-    Object tmp_obj1 = null;
-    double tmp_wert = 0;
-    Object tmp_obj2 = null;
-    String mac_name = macroNames[83];
 
     jheader = 0;
     footer = 0;
@@ -5006,12 +4748,6 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
    * margins in I_HOTEL fields 79 to 82.
    */
   private int __mac84(int syncKey, int sync_mask, EbusMacroRetcode mRC, EbusMacroData eMd) {
-    int tmp_wert1 = 0;
-    int tmp_wert2 = 0;
-    Object tmp_obj1 = null;
-    double tmp_wert = 0;
-    Object tmp_obj2 = null;
-    String mac_name = macroNames[84];
 
     ptHeader = 0;
     ptMarginLeft = 0;
