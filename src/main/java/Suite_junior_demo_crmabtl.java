@@ -943,12 +943,6 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac1(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//init
     
-	int mnr = 0;
-	int hnr = 0;
-	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[1];
 	selectFlag=0;
 	if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("crmabtl")))
 	mainprog.count5=0;
@@ -998,12 +992,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac2(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//firstread
     
-	int mnr = 0;
-	int hnr = 0;
 	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[2];
 
 	errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 
@@ -1133,12 +1122,6 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac3(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//1macro
     
-	int mnr = 0;
-	int hnr = 0;
-	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[3];
 
 
 	//init
@@ -1170,12 +1153,6 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac4(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//6onEvent
     
-	int mnr = 0;
-	int hnr = 0;
-	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[4];
 
 
 	contactReasonPrompt=ebus.getString("Möchten Sie den Kontaktgrund ändern, löschen oder neu erfassen?")+ebusmain.e_linefeed_os+ebus.getString("Warum nehmen Sie Kontakt auf? Zm Beispiel: Messe Frankfurt,");
@@ -1204,12 +1181,6 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac5(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//7onFocus
     
-	int mnr = 0;
-	int hnr = 0;
-	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[5];
 	focusFieldNr=ebusmain.e_fenr;
 
 
@@ -1223,12 +1194,6 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac6(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//14delete
     
-	int mnr = 0;
-	int hnr = 0;
-	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[6];
 
 
 
@@ -1276,12 +1241,6 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac7(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//15onGuF
     
-	int mnr = 0;
-	int hnr = 0;
-	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[7];
 
 	if (__macros(23,parent_prog,invoker_id,retcode,data)==-1) return -1;
 
@@ -1325,12 +1284,6 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac8(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//alisten
     
-	int mnr = 0;
-	int hnr = 0;
-	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[8];
 	mainprog.count240=1;
 	mainprog.lastCryptPath="";
 
@@ -1377,12 +1330,6 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac9(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//neu
 
-	int mnr = 0;
-	int hnr = 0;
-	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[9];
 
 
 	ebusmain.__initialize(207,0);
@@ -1403,12 +1350,6 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     private int __mac10(int parent_prog,int invoker_id, EbusMacroRetcode retcode, EbusMacroData data)
     {//endp
 
-	int mnr = 0;
-	int hnr = 0;
-	double wrt = 0.0;
-	Object feld=null;
-	Object zeile=null;
-	String macroName=macroNames[10];
 
 
 	recordId=ebusmain.__recrd(207,0);
@@ -1430,13 +1371,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 	private double real403=0.0;	
 
 private int __mac11(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[11];
 
 	// A blank field 2 of I_CRMABTL stops here with -1 and retcode pointing at mask 1, field 1, so
 	// macros 27 and 10 never run for an empty key.
@@ -1460,13 +1395,7 @@ private int __mac11(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac12(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[12];
 
 	// Same blank-key guard as checkCrmKeyAndPosition. Here every path ends in -1 with retcode at
 	// mask 1, field 1; a filled key only adds macro 27 first.
@@ -1492,13 +1421,7 @@ private int __mac12(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac13(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[13];
 
 	// Pass-through: the result of macro 28 decides, with -1 passed up unchanged.
 	if(__macros(28, nummaske, currentfield, retcode,macrodata) == -1) {
@@ -1509,13 +1432,7 @@ private int __mac13(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac14(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[14];
 
 	if(__macros(29, nummaske, currentfield, retcode,macrodata) == -1) {
 		return -1;
@@ -1525,13 +1442,7 @@ private int __mac14(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac15(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[15];
 
 	// Ab hier beginnt das Programm:
 
@@ -1730,13 +1641,7 @@ private int __mac15(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac16(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[16];
 
 	return 1;
 }
@@ -1808,13 +1713,7 @@ private int __mac17(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac18(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[18];
 
 	hotelCode = I_HOTEL.get_feldwert(2);
 	// Field 2 and field 16 of I_HOTEL each pass through __noblank in mode 0 and then mode 1 before
@@ -1871,13 +1770,7 @@ private int __mac19(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac20(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[20];
 
 	deleteButtonLabel=ebus.getString("&Entfernen");
 	addButtonText=ebus.getString("&Hinzuf\u00fcgen ");		
@@ -1913,13 +1806,7 @@ private int __mac20(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac21(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[21];
 
 	// exitOnButton is set in beginProgram from confirmFlag. Any nonzero value ends the program
 	// here.
@@ -1932,13 +1819,7 @@ private int __mac21(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac22(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[22];
 
 	// ask before deleting the record; the raw answer is kept shifted by 999
 	int shiftedAnswer;
@@ -1954,19 +1835,12 @@ private int __mac22(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 	    	return -1;
 	}
 
-	int clearedAnswer =0;
 
 	return 1;
 }
 
 private int __mac23(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[23];
 
         // Selection state and list layout are reset on each call, so settings from a previous list
         // do not carry over.
@@ -1986,13 +1860,7 @@ private int __mac23(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 }
 
 private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-	int loopIndex=0;
-	int loopCount=0;
-	Object tempObject=null;
-	double tempValue=0.0;
-	Object resultObject=null;
 
-	String macroName = macroNames[24];
                 
         // cpError is set to 0 just before the test, so the variant with the image is the one
         // built.
@@ -2030,7 +1898,6 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 		return -1;
 	    }
 	    
-	    int clearedAnswer =0;
 		 
 	return 1;
 }
@@ -2064,7 +1931,6 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
     private double pageNumber=0.0;
     private double paperBoxNumber=0.0;
     private int __mac25(int event, int index, EbusMacroRetcode retcode, EbusMacroData eventData) {
-  String macroName=macroNames[25];
         // A non-blank lastCryptPath sends output straight to that path and marks it printed. The
         // recorder setup below runs only when it is blank.
         if (ebusmain.__isspace(mainprog.lastCryptPath)==0) {
@@ -2109,7 +1975,6 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
     }
 
     private int __mac26(int event, int index, EbusMacroRetcode retcode, EbusMacroData eventData) {
-  String macroName=macroNames[26];
         previewResult=0;
         // Each known version sets editionCode. An unknown version returns 1 before any preview, so
         // the recorder file is never shown.
@@ -2173,7 +2038,6 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
     }
 
     private int __mac27(int event, int index, EbusMacroRetcode retcode, EbusMacroData eventData) {
-  String macroName=macroNames[27];
         // Field 1 of I_HOTEL must hold a Long, or this cast throws. It becomes the key written to
         // CRMABTL.
         I_CRMABTL.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -2191,7 +2055,6 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
     }
 
     private int __mac28(int event, int index, EbusMacroRetcode retcode, EbusMacroData eventData) {
-  String macroName=macroNames[28];
         ebusmain.__mess(event,0,index,"");
         mainprog.helpFileName=ebus.getString("Suite_crm.pdf");
         // Macros 47, 48 and 49 run in order, and a -1 from any of them skips the rest.
@@ -2202,7 +2065,6 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
     }
 
     private int __mac29(int event, int index, EbusMacroRetcode retcode, EbusMacroData eventData) {
-  String macroName=macroNames[29];
         // Footer and detail flags pick the macros. Footer 0 runs 50 only in detail mode 1, then
         // 51. Footer 1 runs 52 or 50, then 51. Any other footer value runs neither.
         if (footerFlag==0) {
@@ -2235,7 +2097,6 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
     }
 
     private int __mac30(int event, int index, EbusMacroRetcode retcode, EbusMacroData eventData) {
-  String macroName=macroNames[30];
         // The OS name is lowercased before matching. Any name not matched below falls back to
         // windows-1252.
         osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -2257,12 +2118,10 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
     }
 
     private int __mac31(int event, int index, EbusMacroRetcode retcode, EbusMacroData eventData) {
-  String macroName=macroNames[31];
         return 1;
     }
 
     private int __mac32(int event, int index, EbusMacroRetcode retcode, EbusMacroData eventData) {
-  String macroName=macroNames[32];
         if (ebusSubProg.id==1) {
         }
         // Index 0 of each table stays unused. Months fill 1 to 12 and weekdays 1 (Mo) to 7 (So),
@@ -2455,12 +2314,6 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 
 private int __mac35(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[35]; // Makroname
 // OBEN NICHT VERAENDERN
 	fileSeparator=ebusmain.e_file_separator;
 	ebusmain.__setSwitch(session,this,120,1);
@@ -2475,12 +2328,6 @@ String mn=macroNames[35]; // Makroname
 
 private int __mac36(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[36]; // Makroname
 // OBEN NICHT VERAENDERN
 	// Alle Pfade auf das Basisverzeichnis setzen
 	ebusmain.__ipath(31,pfad_des_ebase);
@@ -2559,12 +2406,6 @@ String mn=macroNames[36]; // Makroname
 
 private int __mac37(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[37]; // Makroname
 // OBEN NICHT VERAENDERN
 	if(__macros(56,session,di0,action,mac)==-1) return -1;
 
@@ -2581,12 +2422,6 @@ String mn=macroNames[37]; // Makroname
 
 private int __mac38(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[38]; // Makroname
 // OBEN NICHT VERAENDERN
 	
 	double wochentag=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2604,12 +2439,6 @@ String mn=macroNames[38]; // Makroname
 
 private int __mac39(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[39]; // Makroname
 // OBEN NICHT VERAENDERN
 	if(__macros(57,session,di0,action,mac)==-1) return -1;
 
@@ -2654,12 +2483,6 @@ String mn=macroNames[39]; // Makroname
 
 private int __mac40(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[40]; // Makroname
 // OBEN NICHT VERAENDERN
 	ebusmain.eb_errmes_header=ebus.getString("Information");
 	ebusmain.eb_errmes_icon=ebus.getString("stop.png");
@@ -2668,12 +2491,6 @@ String mn=macroNames[40]; // Makroname
 
 private int __mac41(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[41]; // Makroname
 // OBEN NICHT VERAENDERN
 	mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 	profileSection=EbusStatic.__noblank(1, profileSection);    
@@ -2753,12 +2570,6 @@ String mn=macroNames[42]; // Makroname
 
 private int __mac43(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[43]; // Makroname
 // OBEN NICHT VERAENDERN
 	// Code in Abschnitte zu je 6 Zeichen zerlegen und deren Werte aufsummieren
 	strdmir5=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -2796,12 +2607,7 @@ String mn=macroNames[43]; // Makroname
 
 private int __mac44(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
 int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[44]; // Makroname
 // OBEN NICHT VERAENDERN
 	if(dd>=0 && (dd==0 || dd==1)) {
 	}
@@ -2811,12 +2617,6 @@ String mn=macroNames[44]; // Makroname
 
 private int __mac45(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[45]; // Makroname
 // OBEN NICHT VERAENDERN
 	hoehe=0;breite=0;jheader=0;ptJheader=0;real452=0;ptFooter=0;marginLeft=0;ptMarginLeft=0;bottomUnits=0;rightOffset=0;mainprog.schriftgrad=0;fontSize=0;
 	if(__macros(59,session,di0,action,mac)==-1) return -1;
@@ -2833,12 +2633,6 @@ String mn=macroNames[45]; // Makroname
 
 private int __mac46(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[46]; // Makroname
 // OBEN NICHT VERAENDERN
 	if(__macros(51,session,di0,action,mac)==-1) return -1;
 	if(__macros(62,session,di0,action,mac)==-1) return -1;
@@ -2849,12 +2643,6 @@ String mn=macroNames[46]; // Makroname
 
 private int __mac47(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[47]; // Makroname
 // OBEN NICHT VERAENDERN
 // Macros retten
 	checkinTaste=ebusmain.__getmacros(di0,ebusSubProg.id,onKey,0);
@@ -2868,12 +2656,6 @@ String mn=macroNames[47]; // Makroname
 
 private int __mac48(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[48]; // Makroname
 // OBEN NICHT VERAENDERN
 	mainprog.errorFlag=0;
 	countH=0;
@@ -2908,12 +2690,6 @@ String mn=macroNames[48]; // Makroname
 
 private int __mac49(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[49]; // Makroname
 // OBEN NICHT VERAENDERN
 	// Macros zurueck
 	countH=ebusmain.__atoi(ebusmain.__putmacros(session,this,onKey,ebusSubProg.id,di0,checkinTaste,0));
@@ -2924,12 +2700,6 @@ String mn=macroNames[49]; // Makroname
 
 private int __mac50(int session,int di0,EbusMacroRetcode action,EbusMacroData mac)
 {
-int di=0;
-int dd=0;
-Object p1=null;
-double dbl=0;
-Object obj=null;
-String mn=macroNames[50]; // Makroname
 // OBEN NICHT VERAENDERN
 	if(ebusmain.eb_lprint_to_pdf!=0 &&		ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
 		 if(__macros(65,session,di0,action,mac)==-1) return -1;
@@ -2971,11 +2741,6 @@ String mn=macroNames[50]; // Makroname
    EbusMacroRetcode retcode,
    EbusMacroData data)
   {
-    int lineCount = 0;
-    int amountSpacing = 0;
-    Object amountMode = null;
-    double amountLines = 0.0;
-    Object amountFormat = null;
     String mo = "";
 
     mo = macroNames[51];
@@ -3028,11 +2793,6 @@ String mn=macroNames[50]; // Makroname
    EbusMacroRetcode retcode,
    EbusMacroData data)
   {
-    int lineCount = 0;
-    int amountSpacing = 0;
-    Object amountMode = null;
-    double amountLines = 0.0;
-    Object amountFormat = null;
     String mo = "";
 
     mo = macroNames[52];
@@ -3269,11 +3029,6 @@ String mn=macroNames[50]; // Makroname
    EbusMacroRetcode retcode,
    EbusMacroData data)
   {
-    int lineCount = 0;
-    int amountSpacing = 0;
-    Object amountMode = null;
-    double amountLines = 0.0;
-    Object amountFormat = null;
     String mo = "";
 
     mo = macroNames[54];
@@ -3291,11 +3046,6 @@ String mn=macroNames[50]; // Makroname
    EbusMacroRetcode retcode,
    EbusMacroData data)
   {
-    int lineCount = 0;
-    int amountSpacing = 0;
-    Object amountMode = null;
-    double amountLines = 0.0;
-    Object amountFormat = null;
     String mo = "";
 
     mo = macroNames[55];
@@ -3323,17 +3073,11 @@ String mn=macroNames[50]; // Makroname
    * -1 stops the rest, and that -1 is passed up.
    */
   private int __mac56(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[56];
     if (mainprog.count5 != 0L) {
       if (__macros(71, sdv, it, macroRetcode, macroData) == -1)
         return -1;
@@ -3353,32 +3097,20 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac57(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[57];
     return 1;
   }
 
   private int __mac58(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[58];
     // The clamp comes before rounding, so the length handed to __ebround is taken from a value
     // between 1000000 and 4000000.
     if (hexValueSum < 1000000d)
@@ -3391,17 +3123,12 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac59(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
     int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[59];
 
     // m1: 0 = read the page description first, 1 = page description already set
     while (m1 >= 0) {
@@ -3455,7 +3182,6 @@ String mn=macroNames[50]; // Makroname
             + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1, ((Long) I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
       }
       if (m1 == 0 || m1 == 1) {
-        int pos = 0;
         fontName = I_SEITEN001.get_feldwert(12);
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
@@ -3495,17 +3221,11 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac60(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[60];
     // The read before the sets positions on the key, then the write stores the full default
     // record.
     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -3537,17 +3257,11 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac61(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[61];
     fontName = I_SEITEN001.get_feldwert(12);
     // fontSize comes from field 14, which the listing labels Schriftschnitt. The point size goes
     // to fontGrade from field 13.
@@ -3611,17 +3325,11 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac62(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[62];
     if (__macros(77, sdv, it, macroRetcode, macroData) == -1)
       return -1;
     if (__macros(78, sdv, it, macroRetcode, macroData) == -1)
@@ -3631,17 +3339,11 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac63(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[63];
     ebusmain.__setSwitch(sdv, this, 159, 1);
     // No grid is set for PDF output. pageWidth and lineWidth must already be set by __mac61, and
     // the casts drop any fraction.
@@ -3661,17 +3363,11 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac64(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[64];
     if (__macros(79, sdv, it, macroRetcode, macroData) == -1)
       return -1;
 
@@ -3679,17 +3375,11 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac65(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[65];
     // Must run before __mac66, which places the image with these values. For example, jheader 2
     // and hotel field 145 of 0.5 give imgUmZeilenObenAendern -2 and diffYy (1 + 2 + 0.5) * -1 = -3.5. pdfSeitenAnzZeilen
     // 100 and field 147 of 5 give seitenAnzZeilenA 100 - 3 + 5 = 102.
@@ -3706,17 +3396,11 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac66(int sdv, int it, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-    int lp = 0;
 
-    int m1 = 0;
 
-    Object sp = null;
 
-    double pnwert = 0.0;
 
-    Object cp = null;
 
-    String macroName = macroNames[66];
     // first page uses hotel-page-1.gif, later pages hotel-page-2.gif with hotel-page-1.gif as fallback
     if (ebusmain.eb_page <= 1) {
       if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
@@ -3776,13 +3460,7 @@ String mn=macroNames[50]; // Makroname
   private double todayNumber = 0.0;
 
   private int __mac67(int _prg_index, int _transindex, EbusMacroRetcode _retcode, EbusMacroData _md) {
-    int _lok = 0;
-    int _f_anz = 0;
-    Object _macro_retval = null;
-    double _lok_double = 0.0;
-    Object _term = null;
 
-    String _prog_name = macroNames[67];
 
     // Page metrics for printing to PDF
     if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -3805,13 +3483,7 @@ String mn=macroNames[50]; // Makroname
   }
 
   private int __mac68(int _prg_index, int _transindex, EbusMacroRetcode _retcode, EbusMacroData _md) {
-    int _lok = 0;
-    int _f_anz = 0;
-    Object _macro_retval = null;
-    double _lok_double = 0.0;
-    Object _term = null;
 
-    String _prog_name = macroNames[68];
 
     // Lengths are truncated to whole numbers by the cast to long.
     fieldOneLength = (long) ebusmain.__f_len(hotelBez, 0, 0.9 );
@@ -4084,7 +3756,6 @@ private int __mac71(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	// Returns 1 after setting the paths. Returns -1 when macro 17 fails, and in that case no path
 	// field is changed.
 	int		RCODE		= -1;
-	String	myName		= macroNames[71];
 
 	// Macro 17 takes its section and key from these fields and leaves the value in confirmFlag, so
 	// both must be set before the call.
@@ -4197,7 +3868,6 @@ private int __mac72(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	// Returns 1 on success. Returns -1 when macro 17 fails, leaving userBase, userVerzeichnis and
 	// iconDir unchanged.
 	int		RCODE		= -1;
-	String	myName		= macroNames[72];
 
 	profileSection	= "Settings";
 	profileKey		= "User";
@@ -4241,7 +3911,6 @@ private int __mac73(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 {
 	// Returns 1 on success. Returns -1 when macro 17 fails, leaving backupBase unchanged.
 	int		RCODE		= -1;
-	String	myName		= macroNames[73];
 
 	profileSection	= "Settings";
 	profileKey		= "Backup";
@@ -4277,7 +3946,6 @@ private int __mac74(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	// Same contract as __mac71 for the Path key. Here the default base is the separator plus
 	// 'hotel', and a configured value is used without '/' replacement.
 	int		RCODE		= -1;
-	String	myName		= macroNames[74];
 
 	profileSection	= "Settings";
 	profileKey		= "Path";
@@ -4389,7 +4057,6 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	// Returns 1 on success. Returns -1 when macro 17 fails, leaving userBase, userVerzeichnis and
 	// iconDir unchanged.
 	int		RCODE		= -1;
-	String	myName		= macroNames[75];
 
 	profileSection	= "Settings";
 	profileKey		= "User";
@@ -4448,12 +4115,6 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	 */
 	private int __mac76(int syncKey, int aktuelleEbusMaske, EbusMacroRetcode erg, EbusMacroData mdata)
 	{
-		int i0 = 0;
-		int retric = 0;
-		Object prg_ret0 = null;
-		double d0 = 0d;
-		Object prg_ret1 = null;
-		String mac_str = macroNames[76];
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -4480,12 +4141,6 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	 */
 	private int __mac77(int syncKey, int aktuelleEbusMaske, EbusMacroRetcode erg, EbusMacroData mdata)
 	{
-		int i0 = 0;
-		int retric = 0;
-		Object prg_ret0 = null;
-		double d0 = 0d;
-		Object prg_ret1 = null;
-		String mac_str = macroNames[77];
 
 		jheader = 0;
 		real452 = 0;
@@ -4542,12 +4197,6 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	 */
 	private int __mac78(int syncKey, int aktuelleEbusMaske, EbusMacroRetcode erg, EbusMacroData mdata)
 	{
-		int i0 = 0;
-		int retric = 0;
-		Object prg_ret0 = null;
-		double d0 = 0d;
-		Object prg_ret1 = null;
-		String mac_str = macroNames[78];
 
 		ptHeader = 0;
 		ptMarginLeft = 0;
@@ -4617,12 +4266,6 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 
 	private int __mac79(int syncKey, int aktuelleEbusMaske, EbusMacroRetcode erg, EbusMacroData mdata)
 	{
-		int i0 = 0;
-		int retric = 0;
-		Object prg_ret0 = null;
-		double d0 = 0d;
-		Object prg_ret1 = null;
-		String mac_str = macroNames[79];
 
 		fileName = EbusStatic.__noblank(0, fileName);
 		fileName = EbusStatic.__noblank(1, fileName);
@@ -4654,12 +4297,6 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	 */
 	private int __mac80(int syncKey, int aktuelleEbusMaske, EbusMacroRetcode erg, EbusMacroData mdata)
 	{
-		int i0 = 0;
-		int retric = 0;
-		Object prg_ret0 = null;
-		double d0 = 0d;
-		Object prg_ret1 = null;
-		String mac_str = macroNames[80];
 
 		//schreibt den Wert in die Profildatei
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -4700,12 +4337,6 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 
 	private int __mac82(int syncKey, int aktuelleEbusMaske, EbusMacroRetcode erg, EbusMacroData mdata)
 	{
-		int i0 = 0;
-		int retric = 0;
-		Object prg_ret0 = null;
-		double d0 = 0d;
-		Object prg_ret1 = null;
-		String mac_str = macroNames[82];
 
 		if (countH == -1)
 		{
