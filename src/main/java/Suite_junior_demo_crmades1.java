@@ -324,7 +324,6 @@ public class Suite_junior_demo_crmades1 extends EbusProg
 	//CallStartProg
 	@Override
 	public int subbegin(int p_windowID, int id){
-		int return_value = 1;
 		// Set before the try block, so the new id is in place even if a later step throws.
 		ebusSubProg.id = id;//Neu setzen von ebusSubProg.id
 		try{
@@ -1067,13 +1066,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac1(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[1];
 
     this.selectFlag = 0L;
     if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("crmades1")))
@@ -1105,13 +1098,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac2(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[2];
 
     this.errorText = (this.ebus.getString("Erstbenutzung") + this.ebusmain.e_linefeed_os + this.ebus.getString("") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("1. Schritt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Einrichten der Hoteldaten") + this.ebusmain.e_linefeed_os + this.ebus.getString("Wählen Sie S4H Suite") + this.ebusmain.e_linefeed_os + this.ebus.getString("Menü -> Einrichten") + this.ebusmain.e_linefeed_os + this.ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("2. Schritt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Benutzer anlegen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Wählen Sie im Start") + this.ebusmain.e_linefeed_os + this.ebus.getString("S4H User") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os);
 
@@ -1220,13 +1207,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac3(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[3];
 
     this.ebusmain.eb_header_prefix = this.ebus.getString("Angebotsdesign");
     if (__macros(22, atidx, parprogid, macroRetcode, data) == -1) {
@@ -1264,13 +1245,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac4(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[4];
 
     this.zwM5Wdepth = this.ebusmain.__get_wdepth(1);
 
@@ -1322,13 +1297,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac5(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[5];
 
     this.crmGruppe = this.I_CRMADES.get_feldwert(2);
     this.fileName = this.I_CRMADES.get_feldwert(3);
@@ -1399,13 +1368,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac6(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[6];
 
     this.mainprog.errorFlag = 0L;
     this.fehler = 0L;
@@ -1450,13 +1413,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac7(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[7];
 
     this.mainprog.count240 = 1L;
     this.mainprog.lastCryptPath = "";
@@ -1479,13 +1436,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac8(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[8];
 
     this.designGroupEdit = this.I_CRMADES.get_feldwert(2);
     this.crmadesBez = this.I_CRMADES.get_feldwert(3);
@@ -1506,13 +1457,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac9(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[9];
 
     this.ebusmain.__onfu(23, atidx, this.ebusSubProg.id, parprogid, this.onKey, this.initmacro, -1, this.pnull, this.pnull);
 
@@ -1523,13 +1468,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac10(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[10];
 
     if (__macros(34, atidx, parprogid, macroRetcode, data) == -1) {
       return -1;
@@ -1541,13 +1480,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
   private int __mac11(int atidx, int parprogid, EbusMacroRetcode macroRetcode, EbusMacroData data)
   {
-    int i0 = 0;
-    int parprogidUserGuide = 0;
-    Object parhead = null;
-    double dpxcp = 0.0D;
-    Object dpaccp = null;
 
-    String macroName = this.macroNames[11];
 
     if (__macros(35, atidx, parprogid, macroRetcode, data) == -1) {
       return -1;
@@ -1608,12 +1541,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac12(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[12];
 		//END LOCAL Declarations
 
 		ebusmain.wy=0;
@@ -1634,12 +1563,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac13(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[13];
 		//END LOCAL Declarations
 
 		if(__macros(23, prgindex, window, retcode, macroData)==-1)	//Text Deklaration
@@ -1658,12 +1583,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac14(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)	//Schreiben der Daten
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[14];
 		//END LOCAL Declarations
 
 		if(ebusmain.__isspace(newGroupName)!=0)
@@ -1736,12 +1657,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac15(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[15];
 		//END LOCAL Declarations
 
 		retcode.endprog=true;
@@ -1756,12 +1673,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac16(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[16];
 		//END LOCAL Declarations
 
 		if(__macros(38, prgindex, window, retcode, macroData)==-1)
@@ -1775,12 +1688,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac17(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)	//Init-Dienste
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[17];
 		//END LOCAL Declarations
 
 		// set systemdefault values
@@ -1925,12 +1834,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac18(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[18];
 		//END LOCAL Declarations
 
 		return 1;
@@ -2008,12 +1913,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac20(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[20];
 		//END LOCAL Declarations
 
 		myFaxHeader=I_HOTEL.get_feldwert(2);
@@ -2068,12 +1969,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac22(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)	//Editor
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[22];
 		//END LOCAL Declarations
 
 		profileSection="Editor";
@@ -2100,12 +1997,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac23(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)	//Text Deklaration
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[23];
 		//END LOCAL Declarations
 
 		// Beschriftungen der Schaltflächen
@@ -2147,12 +2040,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac24(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)	//Catch set_focus
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[24];
 		//END LOCAL Declarations
 
 		zwM5Wdepth=ebusmain.__get_wdepth(1);
@@ -2184,12 +2073,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac25(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)	//Editor, PDF
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[25];
 		//END LOCAL Declarations
 
 		profileSection=ebus.getString("Editor");
@@ -2243,12 +2128,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	private int __mac26(int prgindex, int window, EbusMacroRetcode retcode, EbusMacroData macroData)	//Ereignisse registrieren
 	{
 		//START php2jp //START LOCAL Declarations
-		int maxdWin=0;
-		int Zcityid=0;
 		EbusCompValue expretVal=null;
-		double rwert2=0;
 		EbusCallmask cmask=null;
-		String macroName=macroNames[26];
 		//END LOCAL Declarations
 
 		ebusmain.__setOnEvent(128, prgindex, ebusSubProg.id, window, 54, pnull, initmacro);
@@ -2291,12 +2172,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Shows the selection list of crmGruppe records (file 211)
 	// ------------------------------------------------------------------
 	private int __mac27(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[27];
-		int eb_ret1 = 0;
 		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 
 		if ( __macros(59,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
@@ -2329,12 +2205,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Asks whether the record should be deleted
 	// ------------------------------------------------------------------
 	private int __mac28(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[28];
-		int eb_ret1 = 0;
 		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 
 		// Same 999 offset as the selection: only a __mesbox return of -999 gives 0 and leaves the
@@ -2355,12 +2226,6 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Creates every missing directory along designDirPath
 	// ------------------------------------------------------------------
 	private int __mac29(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[29];
-		int eb_ret1 = 0;
-		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 
 		designDirPath=EbusStatic.__noblank(0,designDirPath);
@@ -2438,12 +2303,6 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Opens the document in the external editor or the built-in editor
 	// ------------------------------------------------------------------
 	private int __mac30(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[30];
-		int eb_ret1 = 0;
-		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 
 		if ( ebusmain.__isspace(editorDir) != 0 || ebusmain.__isspace(editorProg) != 0 ) {
@@ -2523,12 +2382,6 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Sets up the printer and the print recorder file
 	// ------------------------------------------------------------------
 	private int __mac31(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[31];
-		int eb_ret1 = 0;
-		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 		/** drucken von Dokumenten **/
 
@@ -2578,12 +2431,6 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Ends the print job and shows the recorded output
 	// ------------------------------------------------------------------
 	private int __mac32(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[32];
-		int eb_ret1 = 0;
-		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 
 		lpRet=0;
@@ -2667,12 +2514,6 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Writes the current crmGruppe record and reads it back
 	// ------------------------------------------------------------------
 	private int __mac33(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[33];
-		int eb_ret1 = 0;
-		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 
 		// Reset first so a failure from an earlier save does not stop __mac34.
@@ -2700,12 +2541,6 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Saves the record under its current keys and refreshes the selection
 	// ------------------------------------------------------------------
 	private int __mac34(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[34];
-		int eb_ret1 = 0;
-		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 
 		designGroupEdit=I_CRMADES.get_feldwert(2);
@@ -2762,12 +2597,6 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Opens the program documentation
 	// ------------------------------------------------------------------
 	private int __mac35(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[35];
-		int eb_ret1 = 0;
-		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 
 		ebusmain.__mess(eb_window,0,eb_maskno,"");
@@ -2784,12 +2613,6 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	// Copies the crmGruppe file from the source folder into the target folder
 	// ------------------------------------------------------------------
 	private int __mac36(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
-		String eb_macro = macroNames[36];
-		int eb_ret1 = 0;
-		int eb_ret2 = 0;
-		Object eb_retobj = null;
-		double eb_retval = 0.0;
-		Object eb_errobj = null;
 
 
 		crmGruppe=crmadesGruppeOld;
@@ -3616,13 +3439,7 @@ private String tag_ganz="";
 	private int __mac48(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[48];
 		// Runs before the profile is set up. The section and key below must be set before macro 19
 		// runs, because that macro reads them.
 		if (__macros(76, sridx, dsidx, erc, emd) == -1)
@@ -3667,13 +3484,7 @@ private String tag_ganz="";
 	private int __mac49(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[49];
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
 		return 1;
@@ -3682,13 +3493,7 @@ private String tag_ganz="";
 	private int __mac50(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[50];
 		// The trimmed path is written back to mainprog, so later reads from any routine see the
 		// trimmed value.
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -3773,13 +3578,7 @@ private String tag_ganz="";
 	private int __mac52(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[52];
 		// The text is cut to at most 30 characters, so the loop below yields at most five
 		// 6-character parts.
 		codeText = ebusmain
@@ -3823,13 +3622,7 @@ private String tag_ganz="";
 	private int __mac53(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[53];
 		// Each macro 19 call reads licenseCode for the current section and key. The section must
 		// therefore be set before its keys, and every result must be copied before the next call
 		// overwrites it.
@@ -3884,13 +3677,7 @@ private String tag_ganz="";
 	private int __mac54(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[54];
 		if (__macros(78, sridx, dsidx, erc, emd) == -1)
 			return -1;
 		;
@@ -3912,13 +3699,7 @@ private String tag_ganz="";
 	private int __mac55(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[55];
 		ebus.__selrfr(2, -1);
 		return 1;
 	}
@@ -3926,13 +3707,7 @@ private String tag_ganz="";
 	private int __mac56(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[56];
 		if (__macros(78, sridx, dsidx, erc, emd) == -1)
 			return -1;
 		;
@@ -3951,13 +3726,7 @@ private String tag_ganz="";
 	private int __mac57(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[57];
 		if (__macros(78, sridx, dsidx, erc, emd) == -1)
 			return -1;
 		;
@@ -3970,13 +3739,7 @@ private String tag_ganz="";
 	private int __mac58(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[58];
 		// Only a nonzero exitOnFinish ends the program. Otherwise this routine does nothing and
 		// returns 1.
 		if (mainprog.count17 != (long) (0))
@@ -3996,13 +3759,7 @@ private String tag_ganz="";
 	private int __mac59(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[59];
 		hc = (long) (0);
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
@@ -4019,17 +3776,11 @@ private String tag_ganz="";
 	private int __mac60(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
 		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[60];
 		// temp2 is 0 here, so this branch runs and endselect is always set to 1.
 		if (!(temp2 < 0 || (temp2 != 0 && temp2 != 1)))
 		{
-			int temp_boolean = 0;
 			erc.endselect = 1;
 		}
 		return 1;
@@ -4038,13 +3789,7 @@ private String tag_ganz="";
 	private int __mac61(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[61];
 		schriftStyle1 = 2.0;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4063,7 +3808,6 @@ private String tag_ganz="";
 			erc.masknr = -1;
 			return -1;
 		}
-		int closeFlag = 0;
 		ebusmain.__close_messagebox((int) (mFlag));
 		return 1;
 	}
@@ -4071,13 +3815,7 @@ private String tag_ganz="";
 	private int __mac62(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[62];
 		// The folder and file name are joined with no separator added, so documentFolder must end
 		// with one. An existing file at that path is overwritten.
 		documentPath = mainprog.sharedText133 + mainprog.sharedText43;
@@ -4129,13 +3867,7 @@ private String tag_ganz="";
 	private int __mac63(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[63];
 		// Same as __mac62, except the paragraph is centered.
 		documentPath = mainprog.sharedText133 + mainprog.sharedText43;
 		documentError = 0.0;
@@ -4186,13 +3918,7 @@ private String tag_ganz="";
 	private int __mac64(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[64];
 		hoehe = 0.0;
 		breite = 0.0;
 		jheader = 0.0;
@@ -4230,13 +3956,7 @@ private String tag_ganz="";
 	private int __mac65(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[65];
 		if (__macros(70, sridx, dsidx, erc, emd) == -1)
 			return -1;
 		;
@@ -4252,13 +3972,7 @@ private String tag_ganz="";
 	private int __mac66(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
 
-		int temp1 = 0;
-		int temp2 = 0;
 
-		Object ebret = null;
-		double dret = 0;
-		Object obret = null;
-		String mac_name = macroNames[66];
 		// Both macro sets are read before the put calls below replace them with "", so the earlier
 		// ones are kept in these fields.
 		checkinTaste = ebusmain.__getmacros(dsidx, ebusSubProg.id, onKey, 0);
@@ -4306,9 +4020,7 @@ private String tag_ganz="";
         private double adrPosition           = 0.0;
 
 	private int __mac67(int e_level, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-			String			macroName		= macroNames[67];
 			int			retcode1		= 0;
-			int			retcode2		= 0;
 
                 // errorFlag is reset here so that a failure from an earlier call does not carry
                 // over into this check.
@@ -4365,9 +4077,6 @@ private String tag_ganz="";
 	}
 
 	private int __mac68(int e_level, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-			String			macroName		= macroNames[68];
-			int			retcode1		= 0;
-			int			retcode2		= 0;
 
 		// Makros aus checkinTaste und checkinFunkt eintragen
 		countSlot246 = ebusmain.__atoi(ebusmain.__putmacros(e_level, this, onKey, ebusSubProg.id, option, checkinTaste, 0));
@@ -4378,9 +4087,7 @@ private String tag_ganz="";
 	}
 
 	private int __mac69(int e_level, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-			String			macroName		= macroNames[69];
 			int			retcode1		= 0;
-			int			retcode2		= 0;
 
 		// Macros 85 and 86 run only for PDF output with field 148 matching "J". If 85 fails, 86 is
 		// not run.
@@ -4398,9 +4105,7 @@ private String tag_ganz="";
 	}
 
 	private int __mac70(int e_level, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-			String			macroName		= macroNames[70];
 			int			retcode1		= 0;
-			int			retcode2		= 0;
 
 		// A size of zero or below is replaced by 10, and the current page number is reported.
 		if (mainprog.schriftgrad <= 0.0) {
@@ -4463,9 +4168,7 @@ private String tag_ganz="";
 	}
 
 	private int __mac71(int e_level, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-			String			macroName		= macroNames[71];
 			int			retcode1		= 0;
-			int			retcode2		= 0;
 
 		// Each of these three guards returns 1 before any address data is read. They apply when
 		// headerFooter is 0, when PDF output has field 148 matching "J", or when PDF output has
@@ -4838,9 +4541,6 @@ private String tag_ganz="";
 	}
 
 	private int __mac73(int e_level, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-			String			macroName		= macroNames[73];
-			int			retcode1		= 0;
-			int			retcode2		= 0;
 
 		// Slot 199 receives imagePath, and slots 200 to 202 all receive datenpfad.
 		ebusmain.__ipath(199, imagePath);
@@ -4876,7 +4576,6 @@ private String tag_ganz="";
 			 
 	private int __mac74(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[74];
 		int retTag=-1;
 		// The same inputPath is stored under both 203 and 204.
 		ebusmain.__ipath(203,inputPath);
@@ -4887,7 +4586,6 @@ private String tag_ganz="";
 			 
 	private int __mac75(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[75];
 		int retTag=-1;
 		// count5 selects which three sub-macros run; the first to return -1 aborts this macro with
 		// -1.
@@ -4907,7 +4605,6 @@ private String tag_ganz="";
 			 
 	private int __mac76(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[76];
 		int retTag=-1;
 		retTag=1;
 		return retTag;
@@ -4915,7 +4612,6 @@ private String tag_ganz="";
 			 
 	private int __mac77(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[77];
 		int retTag=-1;
 		// codeSum is clamped to the range 1000000 to 4000000 before rounding, so the digit count
 		// above is always taken from a value in that range.
@@ -4932,7 +4628,6 @@ private String tag_ganz="";
 			 
 	private int __mac78(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[78];
 		int retTag=-1;
 		// All six events are registered for this subprogram's id and the same handle, passing the
 		// current initmacro flag.
@@ -4948,7 +4643,6 @@ private String tag_ganz="";
 			 
 	private int __mac79(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[79];
 		int step=0;
 		boolean ex=false;
 		int retTag=-1;
@@ -5078,7 +4772,6 @@ private String tag_ganz="";
 			 
 	private int __mac80(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[80];
 		int retTag=-1;
 		I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
 			I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -5111,7 +4804,6 @@ private String tag_ganz="";
 			 
 	private int __mac81(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[81];
 		int retTag=-1;
 		font = I_SEITEN001.get_feldwert(12);
 		schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
@@ -5182,7 +4874,6 @@ private String tag_ganz="";
 			 
 	private int __mac82(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[82];
 		int retTag=-1;
 		if( __macros(97,context,handle,ret,data)==-1) return -1;
 					if( __macros(98,context,handle,ret,data)==-1) return -1;
@@ -5192,7 +4883,6 @@ private String tag_ganz="";
 			 
 	private int __mac83(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[83];
 		int retTag=-1;
 		ebusmain.__setSwitch(context, this, 159, 1);
 			if (ebusmain.eb_lprint_to_pdf == 0) {
@@ -5216,7 +4906,6 @@ private String tag_ganz="";
 			 
 	private int __mac84(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[84];
 		int retTag=-1;
 		if( __macros(99,context,handle,ret,data)==-1) return -1;
 		retTag=1;
@@ -5225,7 +4914,6 @@ private String tag_ganz="";
 			 
 	private int __mac85(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[85];
 		int retTag=-1;
 		imgUmZeilenUntenAendern=-3.0;
 		imgUmZeilenObenAendern=-jheader;
@@ -5245,7 +4933,6 @@ private String tag_ganz="";
 			 
 	private int __mac86(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[86];
 		int retTag=-1;
 		// Page 1 and below use hotel-page-1.gif. Later pages prefer hotel-page-2.gif and fall back
 		// to page 1's image. A missing fallback is silent, and other failures print only when
@@ -5307,7 +4994,6 @@ private String tag_ganz="";
 			 
 	private int __mac87(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[87];
 		int retTag=-1;
 		if (ebusmain.eb_lprint_to_pdf != 0 &&
 				ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) { 
@@ -5330,7 +5016,6 @@ private String tag_ganz="";
 			 
 	private int __mac88(int context, int handle, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		final String macroName=macroNames[88];
 		int retTag=-1;
 		// Each width comes from __f_len with factor 0.9, and the cast to long drops any fraction.
 		lenA = (long) ebusmain.__f_len(hotelName, 0, 0.9);
@@ -5657,14 +5342,8 @@ private String tag_ganz="";
    */
   private int __mac91(int mode, int fcas, EbusMacroRetcode retcode, EbusMacroData mdat) {
 
-	int i = 0;
-	int tnum = 0;
 	
-	Object win = null;
-	double dret = 0.0;
-	Object desttab = null;
 
-    String mname=macroNames[91];
     // ------------- attachment to environment -----------------------------------
     
     profileSection="Settings";    //#profile_section
@@ -5774,14 +5453,8 @@ private String tag_ganz="";
    */
   private int __mac92(int mode, int fcas, EbusMacroRetcode retcode, EbusMacroData mdat) {
 
-	int i = 0;
-	int tnum = 0;
 	
-	Object win = null;
-	double dret = 0.0;
-	Object desttab = null;
 
-    String mname=macroNames[92];
     // ------------- attachment to user environment -----------------------------------
     profileSection="Settings";    //#profile_section
     profileKey="User";    //#profile_key
@@ -5817,14 +5490,8 @@ private String tag_ganz="";
    */
   private int __mac93(int mode, int fcas, EbusMacroRetcode retcode, EbusMacroData mdat) {
 
-	int i = 0;
-	int tnum = 0;
 	
-	Object win = null;
-	double dret = 0.0;
-	Object desttab = null;
 
-    String mname=macroNames[93];
     // ------------- attachment to environment -----------------------------------
     profileSection="Settings";    //#profile_section
     profileKey="Backup";    //#profile_key
@@ -5857,14 +5524,8 @@ private String tag_ganz="";
    */
   private int __mac94(int mode, int fcas, EbusMacroRetcode retcode, EbusMacroData mdat) {
 
-	int i = 0;
-	int tnum = 0;
 	
-	Object win = null;
-	double dret = 0.0;
-	Object desttab = null;
 
-    String mname=macroNames[94];
     // ------------- attachment to environment -----------------------------------
 
     profileSection="Settings";    //#profile_section
@@ -5976,14 +5637,8 @@ private String tag_ganz="";
    */
   private int __mac95(int mode, int fcas, EbusMacroRetcode retcode, EbusMacroData mdat) {
 
-	int i = 0;
-	int tnum = 0;
 	
-	Object win = null;
-	double dret = 0.0;
-	Object desttab = null;
 
-    String mname=macroNames[95];
     // ------------- attachment to environment -----------------------------------
     profileSection="Settings";    //#profile_section
     profileKey="User";    //#profile_key
@@ -6017,14 +5672,8 @@ private String tag_ganz="";
    */
   private int __mac96(int mode, int fcas, EbusMacroRetcode retcode, EbusMacroData mdat) {
 
-	int i = 0;
-	int tnum = 0;
 	
-	Object win = null;
-	double dret = 0.0;
-	Object desttab = null;
 
-    String mname=macroNames[96];
     // ------------- attachment to environment -----------------------------------
     profileSection="Settings";    //#profile_section
     profileKey="Backup";    //#profile_key
@@ -6072,12 +5721,6 @@ private String tag_ganz="";
 	********************************************************************************
 	********************************************************************************/
 	private int __mac97 (int p_syncKey, int p_aktuelleMaske, EbusMacroRetcode rc, EbusMacroData md) {
-		int i_dummy1 = 0;
-		int i_dummy2 = 0;
-		Object o_dummy1 = null;
-		double d_dummy =0;
-		Object o_dummy2 = null;
-		String m_name = macroNames[97];
 		// Initialisierung des Margins
 		jheader=0;
 		footer=0;
@@ -6157,12 +5800,6 @@ private String tag_ganz="";
 	********************************************************************************
 	********************************************************************************/
 	private int __mac98 (int p_syncKey, int p_aktuelleMaske, EbusMacroRetcode rc, EbusMacroData md) {
-		int i_dummy1 = 0;
-		int i_dummy2 = 0;
-		Object o_dummy1 = null;
-		double d_dummy =0;
-		Object o_dummy2 = null;
-		String m_name = macroNames[98];
 		// Ermittlung der Korrekturen in Point
 		ptHeader=0;
 		leftOffset=0;
@@ -6223,12 +5860,6 @@ private String tag_ganz="";
 	********************************************************************************
 	********************************************************************************/
 	private int __mac99 (int p_syncKey, int p_aktuelleMaske, EbusMacroRetcode rc, EbusMacroData md) {
-		int i_dummy1 = 0;
-		int i_dummy2 = 0;
-		Object o_dummy1 = null;
-		double d_dummy =0;
-		Object o_dummy2 = null;
-		String m_name = macroNames[99];
 		/*******************************************************************************
 		*******************************************************************************
 		** Angrenzende Leerzeichen löschen
@@ -6264,12 +5895,6 @@ private String tag_ganz="";
 	********************************************************************************
 	********************************************************************************/
 	private int __mac100 (int p_syncKey, int p_aktuelleMaske, EbusMacroRetcode rc, EbusMacroData md) {
-		int i_dummy1 = 0;
-		int i_dummy2 = 0;
-		Object o_dummy1 = null;
-		double d_dummy =0;
-		Object o_dummy2 = null;
-		String m_name = macroNames[100];
 		/*******************************************************************************
 		********************************************************************************
 		** String und Parameter
@@ -6329,12 +5954,6 @@ private String tag_ganz="";
 	********************************************************************************
 	********************************************************************************/
 	private int __mac102 (int p_syncKey, int p_aktuelleMaske, EbusMacroRetcode rc, EbusMacroData md) {
-		int i_dummy1 = 0;
-		int i_dummy2 = 0;
-		Object o_dummy1 = null;
-		double d_dummy =0;
-		Object o_dummy2 = null;
-		String m_name = macroNames[102];
 		// Reports only when the show result is -1. The message includes that number and
 		// outDatei.
 		if(countSlot246 == -1){
