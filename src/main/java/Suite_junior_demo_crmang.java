@@ -348,7 +348,6 @@ private String addClientVarStr(int nr, String str)
 @Override
 public int subbegin(int winID, final int parentID)
 {
-  int i = 1;
   // Set before the try, so the parent ID is recorded even if startup fails.
   ebusSubProg.id = parentID;
 	try
@@ -1407,12 +1406,6 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac1(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[1];
 		if(__macros(23,m,position,retcode,data)==-1) return -1;
 		if(__macros(24,m,position,retcode,data)==-1) return -1;
 		ebusmain.eb_header_prefix=ebus.getString("Angebotsdesign");
@@ -1425,12 +1418,6 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac2(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[2];
 		if (ebusSubProg.id == 1)
 		ebusmain.__mainsize(37,154,0,0,-999999,-999999);
 		if(__macros(25,m,position,retcode,data)==-1) return -1;
@@ -1439,12 +1426,6 @@ public int subbegin(int winID, final int parentID)
 
 
 	private int __mac3(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[3];
 		if (ebusSubProg.id == 1)
 		ebusmain.__mainsize(30,170,0,0,-999999,-999999);
 		if(__macros(26,m,position,retcode,data)==-1) return -1;
@@ -1476,12 +1457,6 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac4(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[4];
 		if(__macros(30,m,position,retcode,data)==-1) return -1;
 		if(ebusmain.__isspace(editorName)!=0) editorName=ebus.getString("Text");
 		if(ebusmain.__isspace(mainprog.sharedText43)!=0) mainprog.sharedText43=ebus.getString("");
@@ -1555,12 +1530,6 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac5(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[5];
 		if(__macros(15,m,position,retcode,data)==-1) return -1;
 		// Zurueck zur Maske, wenn das Flag gesetzt ist
 		if(abortFlag!=0) {
@@ -1573,12 +1542,6 @@ public int subbegin(int winID, final int parentID)
 
 
 	private int __mac6(int mode,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[6];
 		ebusmain.__onfu(23,mode,ebusSubProg.id,position,onKey,initmacro,-1,pnull,pnull);
 		ebusmain.__close_select((int)selectResult,-1);
 		retcode.endprog=true;
@@ -1587,12 +1550,6 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac7(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[7];
 		ebusmain.__mess(m,0,position,"");
 		mainprog.helpFileName=ebus.getString("Suite_crm.pdf");
 		if(__macros(40,m,position,retcode,data)==-1) return -1;
@@ -1602,23 +1559,11 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac8(int mode,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[8];
 		textField237=ebusmain.__time();
 		return 1;
 	}
 
 	private int __mac9(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[9];
 		double change=data.e_listbox_change;
 		if(change==4) {
 			adresse=adresseAuswahl;
@@ -1631,12 +1576,6 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac10(int mode,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[10];
 		mainprog.kalDatum=zahlungsziel;
 		ebusmain.__setSwitch(mode,this,124,1);
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
@@ -1658,12 +1597,6 @@ public int subbegin(int winID, final int parentID)
 
 
 	private int __mac11(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[11];
 		ebusmain.eb_key=0;
 		mainprog.amount271=((Long)I_HADR0.value(2)).longValue();
 		ebusmain.wy=0.0;
@@ -1693,12 +1626,6 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac12(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[12];
 		// Telefonnummer überprüfen
 		mainprog.sharedText171=I_HADR1.get_feldwert(10);
 		mainprog.jarName=ebus.getString("Telefonnummer \u00fcberpr\u00fcfen");
@@ -1717,12 +1644,7 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac13(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
 		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[13];
 		if(sel<0) return 1;
 		if(sel==0) { // Löschen
 			if(__macros(43,m,position,retcode,data)==-1) return -1;
@@ -1760,7 +1682,6 @@ public int subbegin(int winID, final int parentID)
 			}
 		}
 		if(sel==0||sel==1) {
-			int selRc=0;
 			ebus.__selrfr(3,(int)selectResult);
 			if(ebusmain.__errmes(m,1,position,ebus.getString("Der Datensatz wurde gel\u00f6scht"))==-1) return -1;
 			if(__macros(38,m,position,retcode,data)==-1) return -1;
@@ -1769,12 +1690,6 @@ public int subbegin(int winID, final int parentID)
 	}
 
 	private int __mac14(int m,int position,EbusMacroRetcode retcode,EbusMacroData data) {
-		int rc=0;
-		int sel=0;
-		Object obj=null;
-		double wert=0.0;
-		Object obj2=null;
-		String para=macroNames[14];
 		mainprog.count240=1;
 		mainprog.lastCryptPath="";
 		guv="";
@@ -1814,12 +1729,6 @@ public int subbegin(int winID, final int parentID)
   private String messageText = "";
   
   private int __mac15(int maske, int handle, EbusMacroRetcode retcodeOut, EbusMacroData macroDataOut) {
-    int loopIndex = 0;
-    int exitFlag = 0;
-    Object readRes = null;
-    double rtnstatus = 0.0D;
-    Object stat = null;
-    String macroName = macroNames[15];
     
     this.abortFlag = 0L;
     if (ebusmain.__isspace(this.offerNumber) != 0)
@@ -1936,12 +1845,6 @@ public int subbegin(int winID, final int parentID)
 }
   
   private int __mac16(int maske, int handle, EbusMacroRetcode retcodeOut, EbusMacroData macroDataOut) {
-    int loopIndex = 0;
-    int exitFlag = 0;
-    Object readRes = null;
-    double rtnstatus = 0.0D;
-    Object stat = null;
-    String macroName = macroNames[16];
     
     ebusmain.__set_focus(this, (int)this.zwM5Wdepth, -1, -1);
     // Six headers; the column list passed to __sel at the end also has six entries.
@@ -1976,7 +1879,6 @@ public int subbegin(int winID, final int parentID)
       retcodeOut.masknr = -1;
       return -1;
     }
-    int mainBreak = 0;
     ebusmain.__set_focus(this, (int)this.zwM5Wdepth, -1, -1);
     if (this.countField238 == 1L) {
       this.I_HADR1.read(0, 1, 0, 1, handle, macroDataOut);
@@ -2011,12 +1913,6 @@ public int subbegin(int winID, final int parentID)
   }
   
   private int __mac17(int maske, int handle, EbusMacroRetcode retcodeOut, EbusMacroData macroDataOut) {
-    int loopIndex = 0;
-    int exitFlag = 0;
-    Object readRes = null;
-    double rtnstatus = 0.0D;
-    Object stat = null;
-    String macroName = macroNames[17];
     
     this.mainprog.errorFlag = 0L;
     this.abortFlag = 0L;
@@ -2053,12 +1949,6 @@ public int subbegin(int winID, final int parentID)
   }
   
   private int __mac18(int maske, int handle, EbusMacroRetcode retcodeOut, EbusMacroData macroDataOut) {
-    int loopIndex = 0;
-    int exitFlag = 0;
-    Object readRes = null;
-    double rtnstatus = 0.0D;
-    Object stat = null;
-    String macroName = macroNames[18];
     
     double switchvalue = macroDataOut.e_listbox_change;
     // Listbox changes 1, 4 and 9 all copy the name and rerun macro 39; every other value does
@@ -2288,12 +2178,7 @@ public int subbegin(int winID, final int parentID)
 	/*--------------------------- Makro 20 --------------------------*/
 	/* Zustaende: 0=Start, 1=Satz auswerten, 2=naechster Satz, 3=Abschluss */
 	private int __mac20(int fld, int level, EbusMacroRetcode retcode, EbusMacroData cmpy_row) {
-		int x = 0;
 		int zustand = 0;
-		String SE_GRUPPENFELD = null;
-		double GEFUNDEN = 0;
-		Object SE_HILFSWERT = null;
-		String makroname = macroNames[20];
 
 		// State machine with states 0 start, 1 evaluate record, 2 read next and 3 finish. Each
 		// block resets zustand to 0, so control falls through into the blocks below it. After the
@@ -2519,12 +2404,6 @@ Ablagepfad des Angebots aus den Adressdaten zusammensetzen.
 	private int __mac21(int fld, int level, EbusMacroRetcode retcode,
 		EbusMacroData cmpy_row) {
 
-		int x = 0;
-		int zustand = 0;
-		String SE_GRUPPENFELD = null;
-		double GEFUNDEN = 0;
-		Object SE_HILFSWERT = null;
-		String makroname = macroNames[21];
 
 		aquiseCaption = ebus.getString("Aquise");
 		angebotCaption = ebus.getString("Angebot");
@@ -2570,12 +2449,6 @@ Ablagepfad des Angebots aus den Adressdaten zusammensetzen.
 	private int __mac22(int fld, int level, EbusMacroRetcode retcode,
 		EbusMacroData cmpy_row) {
 
-		int x = 0;
-		int zustand = 0;
-		String SE_GRUPPENFELD = null;
-		double GEFUNDEN = 0;
-		Object SE_HILFSWERT = null;
-		String makroname = macroNames[22];
 
 		if (__macros(60,fld,level,retcode,cmpy_row)==-1)
 			return -1;
@@ -2593,12 +2466,6 @@ Grundeinstellungen des Programms
 	private int __mac23(int fld, int level, EbusMacroRetcode retcode,
 		EbusMacroData cmpy_row) {
 
-		int x = 0;
-		int zustand = 0;
-		String SE_GRUPPENFELD = null;
-		double GEFUNDEN = 0;
-		Object SE_HILFSWERT = null;
-		String makroname = macroNames[23];
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -2746,12 +2613,6 @@ Grundeinstellungen des Programms
 	private int __mac24(int fld, int level, EbusMacroRetcode retcode,
 		EbusMacroData cmpy_row) {
 
-		int x = 0;
-		int zustand = 0;
-		String SE_GRUPPENFELD = null;
-		double GEFUNDEN = 0;
-		Object SE_HILFSWERT = null;
-		String makroname = macroNames[24];
 
 		// Does nothing and always returns 1.
 		return 1;
@@ -2767,12 +2628,6 @@ Versionspruefung und Laden der Hoteldaten
 	private int __mac25(int fld, int level, EbusMacroRetcode retcode,
 		EbusMacroData cmpy_row) {
 
-		int x = 0;
-		int zustand = 0;
-		String SE_GRUPPENFELD = null;
-		double GEFUNDEN = 0;
-		Object SE_HILFSWERT = null;
-		String makroname = macroNames[25];
 
 		errorMessage2 = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os
 								+ ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os 
@@ -2908,12 +2763,6 @@ Versionspruefung und Laden der Hoteldaten
 	private int __mac26(int fld, int level, EbusMacroRetcode retcode,
 		EbusMacroData cmpy_row) {
 
-		int x = 0;
-		int zustand = 0;
-		String SE_GRUPPENFELD = null;
-		double GEFUNDEN = 0;
-		Object SE_HILFSWERT = null;
-		String makroname = macroNames[26];
 
 		// Macro 72 is called here with categoryLabel and lookupKey set, and its answer is taken
 		// from lookupValue. Each result must be copied out before the next lookup overwrites it.
@@ -2992,7 +2841,6 @@ Versionspruefung und Laden der Hoteldaten
 	
 
 	private int __mac27(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	 String macroName = macroNames[27];
 	
 	 buttonRemove = (ebus.getString("&Entfernen"));
 	 buttonAdd = (ebus.getString("&Hinzufügen "));
@@ -3026,7 +2874,6 @@ Versionspruefung und Laden der Hoteldaten
 
 	return 1; }
 	private int __mac28(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[28];
 	
 	// # Abfrage 1: CRM Status 
 	
@@ -3083,7 +2930,6 @@ Versionspruefung und Laden der Hoteldaten
 	}
 	}
 	private int __mac29(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[29];
 	
 	// Vorhandene Programme zum Angebot (Unterformen) 
 	
@@ -3154,7 +3000,6 @@ Versionspruefung und Laden der Hoteldaten
 		
 	}
 	private int __mac30(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[30];
 	
 	// Parameter für Editor und PDF 
 	
@@ -3202,7 +3047,6 @@ Versionspruefung und Laden der Hoteldaten
 	
 	return 1; }
 	private int __mac31(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[31];
 	
 	// Focus auf letztes erstes Fenster 
 	
@@ -3229,7 +3073,6 @@ Versionspruefung und Laden der Hoteldaten
 	 
 	return 1; }
 	private int __mac32(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[32];
 	
 	ebusmain.__setOnEvent (128, e, ebusSubProg.id, progId, 77, pnull, initmacro);
 	ebusmain.__setOnEvent (127, e, ebusSubProg.id, progId, 77, pnull, initmacro);
@@ -3242,7 +3085,6 @@ Versionspruefung und Laden der Hoteldaten
 	
 	return 1; }
 	private int __mac33(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[33];
 	
 	ebusmain.__onfu (23, e, ebusSubProg.id, progId, onKey, initmacro, -1, pnull, pnull);
 	
@@ -3250,7 +3092,6 @@ Versionspruefung und Laden der Hoteldaten
 	
 	return 1; }
 	private int __mac34(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[34];
 	
 	// Test Programm- und Kunden-Parameter 
 	
@@ -3271,7 +3112,6 @@ Versionspruefung und Laden der Hoteldaten
 		I_CRMPRGM.read (1, 1, 0, 1, progId, md);
 	return 1; }
 	private int __mac35(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[35];
 	
 	// A non-blank programTitleOverride overrides the title built from the I_CRMPRGM fields.
 	if ( ebusmain.__isspace (programTitleOverride) == 0 ){
@@ -3289,7 +3129,6 @@ Versionspruefung und Laden der Hoteldaten
 	}
 	return 1; }
 	private int __mac36(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[36];
 	
 	if (__macros(80, e, progId, ret,md)==-1) return -1;
 	if (__macros(81, e, progId, ret,md)==-1) return -1;
@@ -3324,14 +3163,12 @@ Versionspruefung und Laden der Hoteldaten
 	
 	return 1; }
 	private int __mac37(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[37];
 	
 	ebusmain.__onfu (23, e, ebusSubProg.id, progId, onKey, initmacro, 6, pnull, "");
 	ebusmain.__setOnEvent (221, e, ebusSubProg.id, progId, 83, pnull, initmacro);
 	 
 	return 1; }
 	private int __mac38(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[38];
 	
 	ebusmain.__setOnEvent (128, e, ebusSubProg.id, progId, 84, pnull, initmacro);
 	ebusmain.__setOnEvent (127, e, ebusSubProg.id, progId, 84, pnull, initmacro);
@@ -3342,7 +3179,6 @@ Versionspruefung und Laden der Hoteldaten
 	 
 	return 1; }
 	private int __mac39(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[39];
 	
 	if (__macros(49, e, progId, ret,md)==-1) return -1;
 	
@@ -3375,7 +3211,6 @@ Versionspruefung und Laden der Hoteldaten
 	
 	return 1; }
 	private int __mac40(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[40];
 	
 	// Slots 0 and 1 are saved into hilf and checkinFunkt before being emptied, and __mac42 puts them
 	// back. Emptying first would lose them.
@@ -3387,7 +3222,6 @@ Versionspruefung und Laden der Hoteldaten
 	
 	return 1; }
 	private int __mac41(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[41];
 	
 	// errorFlag is reset on every call, so only a missing help file in this run leaves it at 1.
 	mainprog.errorFlag = 0;
@@ -3423,7 +3257,6 @@ Versionspruefung und Laden der Hoteldaten
 	
 	return 1; }
 	private int __mac42(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
-	String macroName = macroNames[42];
 	
 	countField238 = ebusmain.__atoi (ebusmain.__putmacros (e, this, onKey, ebusSubProg.id, progId, hilf, 0));
 	countField238 = ebusmain.__atoi (ebusmain.__putmacros (e, this, onKey, ebusSubProg.id, progId, checkinFunkt, 1));
@@ -3455,11 +3288,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac43 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[43] ;
       ebusmain.__setOnEvent(128,event,ebusSubProg.id,masknr,0,pnull,initmacro);
       ebusmain.__setOnEvent(127,event,ebusSubProg.id,masknr,0,pnull,initmacro);
       ebusmain.__setOnEvent(190,event,ebusSubProg.id,masknr,0,pnull,initmacro);
@@ -3472,11 +3302,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac44 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[44] ;
       int boxResult ;
       // boxResult holds the dialog result plus 999, and countField238 gets the raw result back by
       // subtracting 999. The zero test below therefore matches only when __mesbox returns -999;
@@ -3503,11 +3330,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac45 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[45] ;
       // With a lastCryptPath set, that path is sent as the printer command and no recorder file is
       // started, so __mac46 skips its closing steps for this case.
       if (ebusmain.__isspace(mainprog.lastCryptPath)==0) {
@@ -3559,11 +3383,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac46 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[46] ;
       previewResult = 0 ;
       // Detection repeats on every call while platformFlag is 0, which includes version 0 and the
       // UNIX branch.
@@ -3641,11 +3462,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac47 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[47] ;
       cancelledFlag = 0 ;
       // The key is taken from I_HOTEL field 1, cast to Long; any other value type throws
       // ClassCastException.
@@ -3674,11 +3492,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac48 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[48] ;
       // Both macro sets must be saved before they are cleared below, or __mac50 would restore
       // empty sets.
       buchen01Taste = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,0);
@@ -3694,11 +3509,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac49 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[49] ;
       selectFlag = 0 ;
       // These are ebusmain fields, so they remain in effect for later selections after this macro
       // returns.
@@ -3717,11 +3529,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac50 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[50] ;
       // This undoes __mac48 on the same mask. Without a prior __mac48 the saved strings are empty
       // and both sets are cleared.
       countField238 = ebusmain.__atoi (
@@ -3734,11 +3543,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac51 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[51] ;
       grp = I_HADR1.get_feldwert(67);/** aus Externem Schreiben oder nullwert ANSCHREIBEN */
       art = I_HADR1.get_feldwert(68);/** Diesbezuegliches GESPRAECH VOM */
       abteilg = I_HADR1.get_feldwert(69);/** Ort des Gespraechs */
@@ -3764,11 +3570,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac52 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[52] ;
       abortFlag = 0 ;
       if (ebusmain.__isspace(mainprog.localeCode)!=0) {
           mainprog.localeCode = ebus.getString("DE") ;
@@ -3841,11 +3644,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac53 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[53] ;
       offerPath = EbusStatic.__noblank(0,offerPath);/** Leerzeichen zusammenfassen */
       offerPath = EbusStatic.__noblank(1,offerPath);
       // Only one trailing separator is removed, so the last component splitting on the separator
@@ -3919,11 +3719,8 @@ Versionspruefung und Laden der Hoteldaten
 
   private int __mac54 (int event, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
     int masknrh=0, forminx=0 ;
-    Object oldArray=null;
-    double oldNumVal=0.0 ;
     Object curRec [] ;
     String oldStringVal ;
-      String macroname = macroNames[54] ;
       // Both editor path and name must be non-blank before the existence check, since an empty
       // part would still yield a path to test.
       if ((ebusmain.__isspace(editorPath)!=0) || (ebusmain.__isspace(editorName)!=0)) {
@@ -4099,12 +3896,6 @@ Versionspruefung und Laden der Hoteldaten
    * Delegates to macro 93 and passes on its -1, which stops the caller.
    */
   private	int __mac55(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[55];
    {
       if ( __macros  (   93
                        ,reason
@@ -4117,12 +3908,6 @@ Versionspruefung und Laden der Hoteldaten
   }
 
   private	int __mac56(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[56];
    {
       schriftStyle1 =2;
       // The box position is reset before the box opens.
@@ -4178,12 +3963,6 @@ Versionspruefung und Laden der Hoteldaten
   }
 
   private	int __mac57(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[57] ;
    {
       mainprog.errorFlag=0 ;
       abortFlag=0 ;
@@ -4234,12 +4013,6 @@ Versionspruefung und Laden der Hoteldaten
   }
 
   private	int __mac58(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[58];
    {
       cpError = 0;
       imageName = ebus.getString("ebusbp01.gif");
@@ -4302,12 +4075,6 @@ Versionspruefung und Laden der Hoteldaten
    * abortFlag at 0.
    */
   private	int __mac59(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[59];
    {
       mainprog.errorFlag = 0;
       abortFlag = 0;
@@ -4400,12 +4167,6 @@ Versionspruefung und Laden der Hoteldaten
   }
 
   private	int __mac60(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[60];
    {
       // Dispatch by headerFooter and pdfRechnung. (0,1) runs 97 then 98, (0,other) runs 98,
       // (1,0) runs 99 then 98, and (1,1) runs 97 then 98. Every other pair runs no macro but still
@@ -4492,12 +4253,6 @@ Versionspruefung und Laden der Hoteldaten
   }
 
   private	int __mac61(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[61];
    {
       // The value of os.name is lowercased first, because the JVM reports names such as "Linux" or
       // "Mac OS X" in mixed case and the compared strings are lowercase.
@@ -4566,24 +4321,12 @@ Versionspruefung und Laden der Hoteldaten
   }
 
   private	int __mac62(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[62];
    {
     }
    return 1;
   }
 
   private	int __mac63(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[63];
    {
       if (ebusSubProg.id == 1)
       {
@@ -4859,12 +4602,6 @@ Versionspruefung und Laden der Hoteldaten
   }
 
   private	int __mac66(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[66];
    {
       // The steps run in a fixed order: switch 120, then macros 68, 101, 67 and 102. A -1 from any
       // of them skips the rest.
@@ -4906,12 +4643,6 @@ Versionspruefung und Laden der Hoteldaten
    * not pointed at dataDirectory here.
    */
   private	int __mac67(int reason, int subprog, EbusMacroRetcode retcode, EbusMacroData data) {
-    int d=0 ;
-    int d0=0 ;
-    Object a = null;
-    double x=0.0;
-    Object st=null;
-    String macroName=macroNames[67];
    {
       {
         ebusmain.__ipath(  31
@@ -5239,12 +4970,6 @@ private double fontCut = 0;
 /* brief: Registereintrag prüfen, bei Fehler Programm beenden */
 private int __mac68(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[68];
    if (__macros(103,screen,field,retcode,data)==-1) return -1;
    // A nonzero defaultPathFlag shows the error and always returns -1, because endprog was just set
    // to true. It also returns -1 if the message call fails.
@@ -5259,12 +4984,6 @@ private int __mac68(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Tagnummer in Tagname umwandeln */
 private int __mac69(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[69];
    double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
    // Days 1 to 7 map to Mo to So, and any other value leaves weekdayName unchanged.
    if (dayOfWeek == 1) weekdayName = ebus.getString("Mo");
@@ -5279,12 +4998,6 @@ private int __mac69(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Mauscursor nach Einstellung setzen */
 private int __mac70(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[70];
    if (__macros(104,screen,field,retcode,data)==-1) return -1;
    categoryLabel = "Mouse";
    lookupKey = "Cursor";
@@ -5333,12 +5046,6 @@ private int __mac70(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Kopf und Symbol der Fehlermeldung setzen */
 private int __mac71(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[71];
    ebusmain.eb_errmes_header = ebus.getString("Information");
    ebusmain.eb_errmes_icon = ebus.getString("stop.png");
    return 1;
@@ -5406,12 +5113,6 @@ private int __mac72(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Hotelfelder lesen und Leerzeichen entfernen */
 private int __mac73(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[73];
    hotelFieldTwo=I_HOTEL.get_feldwert(2);
    hotelFieldTwo=EbusStatic.__noblank(0,hotelFieldTwo);
    hotelFieldTwo=EbusStatic.__noblank(1,hotelFieldTwo);
@@ -5451,12 +5152,6 @@ private int __mac74(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Browser- und E-Mail-Einstellungen einlesen */
 private int __mac75(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[75];
    // Each lookup needs categoryLabel and lookupKey set before macro 72, and lookupValue is copied
    // at once because the next call overwrites it. A -1 from any call aborts, leaving the later
    // settings unchanged.
@@ -5493,12 +5188,6 @@ private int __mac75(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Wert aus Ini-Datei lesen */
 private int __mac76(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[76];
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     categoryLabel= EbusStatic.__noblank(1,categoryLabel);
     lookupKey = EbusStatic.__noblank(1,lookupKey);
@@ -5532,12 +5221,7 @@ private int __mac76(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Programmbaum setzen */
 private int __mac77(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
    int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[77];
    // The step loop runs at most once, because it always ends at the break.
    while (step >= 0) {
       if (step == 0) {
@@ -5575,7 +5259,6 @@ private int __mac77(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
          if (__macros(108,screen,field,retcode,data)==-1) return -1;
       }
       if (step == 0 || step == 1) {
-         int blockIndex = 0;
          offerNumber = programKey;
          __display(1,27,0);
          if (__macros(109,screen,field,retcode,data)==-1) return -1;
@@ -5587,12 +5270,6 @@ private int __mac77(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: bei gesetztem Kennzeichen Programm beenden */
 private int __mac78(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[78];
    if (mainprog.count17 != 0) {
       if (__macros(107,screen,field,retcode,data)==-1) return -1;
       // Two ESC keys are queued before the exit, while __mac86 queues only one. The -1
@@ -5606,12 +5283,6 @@ private int __mac78(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: mit zweimal ESC verlassen */
 private int __mac79(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[79];
    if (__macros(107,screen,field,retcode,data)==-1) return -1;
    ebusmain.__ungetchar(this ,0,ebusmain.e_esc+ebusmain.e_esc,0);
    return 1;
@@ -5619,12 +5290,6 @@ private int __mac79(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Treeview-Schrift setzen */
 private int __mac80(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[80];
    if (__macros(110,screen,field,retcode,data)==-1) return -1;
    ebusmain.eb_treeview_fontheight = (int)treeFontHeight;
    ebusmain.eb_treeview_fontname = treeFontName;
@@ -5633,12 +5298,6 @@ private int __mac80(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Angebotsliste zuruecksetzen */
 private int __mac81(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[81];
    countField481 = 1;
    // Clears slots 1 through countField450 + 1, and slot 0 is never touched. Example: countField450
    // = 3 clears slots 1 to 4. treeItems has 1001 slots, so countField450 may not exceed 999.
@@ -5660,15 +5319,9 @@ private int __mac81(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Auswahl beenden */
 private int __mac82(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
    int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[82];
    // step is always 0 here, so endselect is always set to 1.
    if (step >= 0 && (step == 0 || step == 1)) {
-      int blockIndex = 0;
       retcode.endselect = 1;
    }
    return 1;
@@ -5676,12 +5329,6 @@ private int __mac82(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Mausposition in den Feldern 2 und 27 pruefen */
 private int __mac83(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[83];
    mouseFieldNr=ebusmain.e_mouse_in_field;
    // Fields 2 and 27 both trigger macro 112, and a mouse over any other field does nothing.
    if (mouseFieldNr== ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,2,2,-1))
@@ -5697,12 +5344,6 @@ private int __mac83(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Angebot lesen und anzeigen */
 private int __mac84(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[84];
    if (__macros(43,screen,field,retcode,data)==-1) return -1;
    ebusmain.__rdsel(screen,false);
    crmName=I_CRMVK.get_feldwert(6);
@@ -5742,24 +5383,12 @@ private int __mac84(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: Auswahl aktualisieren */
 private int __mac85(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[85];
    ebus.__selrfr(2,-1);
    return 1;
 } //macro
 /* brief: Auswahl mit ESC verlassen */
 private int __mac86(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[86];
    if (__macros(43,screen,field,retcode,data)==-1) return -1;
    ebusmain.__ungetchar(this ,0,ebusmain.e_esc,0);
    retcode.endselect = 1;
@@ -5768,12 +5397,6 @@ private int __mac86(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 /* brief: bei gesetztem Kennzeichen Auswahl verlassen und Programm beenden */
 private int __mac87(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[87];
    if (mainprog.count17 != 0) {
       if (__macros(43,screen,field,retcode,data)==-1) return -1;
       // One ESC is queued and the selection is ended before the program exits, and the -1 return
@@ -5787,24 +5410,12 @@ private int __mac87(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 } //macro
 private int __mac88(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[88];
    if (__macros(113,screen,field,retcode,data)==-1) return -1;
    return 1;
 } //macro
 /* brief: Summen zuruecksetzen, Seiten 4 und 5 nur bei Bedarf */
 private int __mac89(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[89];
    // All totals and fontCut are cleared before macro 114, so it starts from zero.
    subtotalOne = 0;subtotalTwo = 0;extraLines = 0;subtotalFour = 0;marginRightUnits = 0;subtotalSix = 0;marginRight = 0;subtotalEight = 0;marginBottomUnits = 0;subtotalTen = 0;mainprog.schriftgrad = 0;fontCut = 0;
    if (__macros(114,screen,field,retcode,data)==-1) return -1;
@@ -5820,12 +5431,6 @@ private int __mac89(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 } //macro
 private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData data)
 {
-   int tempInt=0;
-   int step=0;
-   Object tempObject=null;
-   double tempDouble=0;
-   Object tempObject1=null;
-   String macroName=macroNames[90];
    // The macros run in this order and stop at the first one that returns -1.
    if (__macros(98,screen,field,retcode,data)==-1) return -1;
    if (__macros(117,screen,field,retcode,data)==-1) return -1;
@@ -5856,12 +5461,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
    */
    private int __mac91(int ebusBasicObjId, int modulId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData )
       {
-      int                        eb_handle   = 0;
-      int                        switchValue = 0;
-      Object                     obj         = null;
-      double                     n           = 0;
-      Object                     feldStart   = null;
-      String i_macronames = macroNames[91];
             // The target is path plus extension. An existing file with that name is overwritten.
             outputFile=mainprog.sharedText133+mainprog.sharedText43;
             // The method always returns 1, so callers learn about a failure only through
@@ -5911,12 +5510,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     */
    private int __mac92(int ebusBasicObjId, int modulId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData )
       {
-      int                        eb_handle   = 0;
-      int                        switchValue = 0;
-      Object                     obj         = null;
-      double                     n           = 0;
-      Object                     feldStart   = null;
-      String i_macronames = macroNames[92];
             //erzeugt ein Word Dokument in dem der Text zentriert wird
             outputFile=mainprog.sharedText133+mainprog.sharedText43;
             // The method always returns 1, so callers learn about a failure only through
@@ -5971,12 +5564,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     */
    private int __mac93(int ebusBasicObjId, int modulId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData )
       {
-      int                        eb_handle   = 0;
-      int                        switchValue = 0;
-      Object                     obj         = null;
-      double                     n           = 0;
-      Object                     feldStart   = null;
-      String i_macronames = macroNames[93];
       // These outputs are cleared first, so every early return leaves no address selected.
       mainprog.adrStat = 0;
       mainprog.errorFlag = 0;
@@ -6143,7 +5730,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
          ebusMacroRetcode.masknr = -1;
          return -1;
          }
-      int resetValue = 0;
       ebusmain.__setOnEvent(480,ebusBasicObjId,ebusSubProg.id,modulId,0,pnull,initmacro);
 
       if(__macros(50,ebusBasicObjId,modulId,ebusMacroRetcode,ebusMacroData)==-1)
@@ -6183,15 +5769,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     */
    private int __mac94(int ebusBasicObjId, int modulId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData )
       {
-      int                        eb_handle   = 0;
       int                        switchValue = 0;
-      Object                     obj         = null;
-      double                     n           = 0;
-      Object                     feldStart   = null;
-      String i_macronames = macroNames[94];
             if(switchValue>=0 && (switchValue==0 || switchValue==1))
          {
-         int caseResult = 0;
             }
       return 1;
       }
@@ -6201,12 +5781,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     */
    private int __mac95(int ebusBasicObjId, int modulId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData )
       {
-      int                        eb_handle   = 0;
-      int                        switchValue = 0;
-      Object                     obj         = null;
-      double                     n           = 0;
-      Object                     feldStart   = null;
-      String i_macronames = macroNames[95];
       
         pageBreakFlag     	= 1; // seitenumbruch zwischen den konvertierten RTF
         amountField392      = 0;
@@ -6219,7 +5793,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
        
         outputPath = folderPath+ebusmain.e_file_separator+fileBaseName;
         String fileName  = null;
-		String content    = null;
 		RtfWriter2 rtfWriter = null;
 		String row    = "";
 		Document document = new Document();
@@ -6228,7 +5801,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		String osSystemNameStr = System.getProperty("os.name");
 	    
         // document should generate as rtf documents
-	    String inputFileDirectoryPath = "";
         boolean pdfNotCreated = true;
         try
           {
@@ -6366,12 +5938,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     */
    private int __mac96(int ebusBasicObjId, int modulId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData )
       {
-      int                        eb_handle   = 0;
-      int                        switchValue = 0;
-      Object                     obj         = null;
-      double                     n           = 0;
-      Object                     feldStart   = null;
-      String i_macronames = macroNames[96];
       
 
    	    fullPath      = basePath+ebusmain.e_file_separator+fileBaseName+mainprog.sharedText43;
@@ -6379,7 +5945,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
    	    pageBreakFlag     	= 1;
 
    	    errorFlag    = 0;
-   	    int sourceFileSize  = 0;
    	    int countInputFiles = 0;
    	    byte[] readByte	  = new byte[4096];
    	    String sourcePath ="";
@@ -6426,12 +5991,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
        */
       private int __mac97(int ebusBasicObjId, int modulId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData )
          {
-         int                        eb_handle   = 0;
-         int                        switchValue = 0;
-         Object                     obj         = null;
-         double                     n           = 0;
-         Object                     feldStart   = null;
-         String i_macronames = macroNames[97];
          // Both macros run only for PDF output and when hotel field 148 matches "J". Macro 122 is
          // skipped if 121 returns -1.
          if(ebusmain.eb_lprint_to_pdf!=0)
@@ -6478,12 +6037,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     // ...........................................................................
     private int __mac98(int bereitsGeprueft,int zeile,EbusMacroRetcode ret,EbusMacroData edata) {
         //Variablen
-        int e_i = 0; //Index 
-        int e_k = 0; //sonst. Index
-        Object e_v = null; //Hilfsvariable
-        double e_d = 0; //Double Hilfsvar.
-        Object e_fread = null;
-        String name=macroNames[98];
         // ...........................................................................
         if (mainprog.schriftgrad <= 0.0)  {
             //Font 10 Punkt
@@ -6533,12 +6086,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     // ..........................................................................................
     private int __mac99(int bereitsGeprueft,int zeile,EbusMacroRetcode ret,EbusMacroData edata) {
         //Variablen
-        int e_i = 0; //Index 
-        int e_k = 0; //sonst. Index
-        Object e_v = null; //Hilfsvariable
-        double e_d = 0; //Double Hilfsvar.
-        Object e_fread = null;
-        String name=macroNames[99];
         // ...........................................................................
         if (headerFooter == 0)  {
             // Nothing is printed while headerFooter is zero.
@@ -6785,12 +6332,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac101(int bereitsGeprueft,int zeile,EbusMacroRetcode ret,EbusMacroData edata) {
         //Variablen
-        int e_i = 0; //Index 
-        int e_k = 0; //sonst. Index
-        Object e_v = null; //Hilfsvariable
-        double e_d = 0; //Double Hilfsvar.
-        Object e_fread = null;
-        String name=macroNames[101];
         //Komponenten-Pfad setzen
         ebusmain.__ipath(199,componentsPath);
         //Datapath, Ibase, Vparao setzen
@@ -6804,12 +6345,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac102(int bereitsGeprueft,int zeile,EbusMacroRetcode ret,EbusMacroData edata) {
         //Variablen
-        int e_i = 0; //Index 
-        int e_k = 0; //sonst. Index
-        Object e_v = null; //Hilfsvariable
-        double e_d = 0; //Double Hilfsvar.
-        Object e_fread = null;
-        String name=macroNames[102];
         //Programmpfad setzen
         ebusmain.__ipath(203,tmpPfad);
         //Editor/Forms setzen
@@ -6822,12 +6357,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     // --------------------
     private int __mac103(int bereitsGeprueft,int zeile,EbusMacroRetcode ret,EbusMacroData edata) {
         //Variablen
-        int e_i = 0; //Index 
-        int e_k = 0; //sonst. Index
-        Object e_v = null; //Hilfsvariable
-        double e_d = 0; //Double Hilfsvar.
-        Object e_fread = null;
-        String name=macroNames[103];
         // count5 chooses between macros 127 to 129 and 130 to 132. Each set stops at the first
         // macro that returns -1.
         if (mainprog.count5 != 0)  {
@@ -6845,12 +6374,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac104(int bereitsGeprueft,int zeile,EbusMacroRetcode ret,EbusMacroData edata) {
         //Variablen
-        int e_i = 0; //Index 
-        int e_k = 0; //sonst. Index
-        Object e_v = null; //Hilfsvariable
-        double e_d = 0; //Double Hilfsvar.
-        Object e_fread = null;
-        String name=macroNames[104];
         return 1;
     }
 
@@ -6918,12 +6441,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   private long levelValue = 0L;
   private double maxLevel = 0.0;
   private int __mac106 (int handle, int _index, EbusMacroRetcode _retcode, EbusMacroData macroData) {
-    int gohandler = 0;
-    int gomaske = 0;
-    Object javaObject = null;
-    double odbcCatalog = 0.0;
-    Object odbcConnection = null;
-    String macroName = macroNames[106];
     // Hex-Wert in Stuecke zu je 6 Zeichen zerlegen und aufsummieren
     hexDigest=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
     pieceBuffer="";
@@ -6963,15 +6480,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     return 1;
   }
   private int __mac107 (int handle, int _index, EbusMacroRetcode _retcode, EbusMacroData macroData) {
-    int gohandler = 0;
     // Registers the same five events as __mac109, but passes 0 instead of 77, 78 or 79.
-    int gomaske = 0;
-    Object javaObject = null;
-    double odbcCatalog = 0.0;
-    Object odbcConnection = null;
     // goResetNr is never negative, so the loop ends only through one of the returns: a failed
     // first read, a record of another hotel, or a failed readNext.
-    String macroName = macroNames[107];
     ebusmain.__setOnEvent (128, handle, ebusSubProg.id, _index,
                              0, pnull, initmacro);
     ebusmain.__setOnEvent (127, handle, ebusSubProg.id, _index,
@@ -6988,11 +6499,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   }
   private int __mac108 (int handle, int _index, EbusMacroRetcode _retcode, EbusMacroData macroData) {
     int gohandler = 0;
-    int gomaske = 0;
-    Object javaObject = null;
-    double odbcCatalog = 0.0;
-    Object odbcConnection = null;
-    String macroName = macroNames[108];
     // With an empty programKey nothing is exported, and the macro always returns after macro 134.
     if(ebusmain.__vgl(programKey,1,"")){
       ebusmain.__initialize(212,0);
@@ -7045,12 +6551,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     return 1;
   }
   private int __mac109 (int handle, int _index, EbusMacroRetcode _retcode, EbusMacroData macroData) {
-    int gohandler = 0;
-    int gomaske = 0;
-    Object javaObject = null;
-    double odbcCatalog = 0.0;
-    Object odbcConnection = null;
-    String macroName = macroNames[109];
     ebusmain.__setOnEvent (128, handle, ebusSubProg.id, _index,
                              77, pnull, initmacro);
     ebusmain.__setOnEvent (127, handle, ebusSubProg.id, _index,
@@ -7066,12 +6566,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     return 1;
   }
   private int __mac110 (int handle, int _index, EbusMacroRetcode _retcode, EbusMacroData macroData) {
-    int gohandler = 0;
-    int gomaske = 0;
-    Object javaObject = null;
-    double odbcCatalog = 0.0;
-    Object odbcConnection = null;
-    String macroName = macroNames[110];
     // Fontgroesse fuer Treeview aus Parameterdatei holen
     categoryLabel="Screen";
     lookupKey="treeview_font";
@@ -7129,11 +6623,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   }
   private int __mac111 (int handle, int _index, EbusMacroRetcode _retcode, EbusMacroData macroData) {
     int gohandler = 0;
-    int gomaske = 0;
-    Object javaObject = null;
-    double odbcCatalog = 0.0;
-    Object odbcConnection = null;
-    String macroName = macroNames[111];
     int goResetNr;
     // goResetNr == 0 : ersten Satz lesen und verarbeiten,
     // goResetNr == 1 : gelesenen Satz verarbeiten,
@@ -7211,11 +6700,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   }
   private int __mac112 (int handle, int _index, EbusMacroRetcode _retcode, EbusMacroData macroData) {
     int gohandler = 0;
-    int gomaske = 0;
-    Object javaObject = null;
-    double odbcCatalog = 0.0;
-    Object odbcConnection = null;
-    String macroName = macroNames[112];
     // A document is looked up only when fields 2 and 3 are both non-blank; otherwise macro 136
     // handles the choice.
     if((ebusmain.__isspace(I_CRMVK.get_feldwert(2))==0)&&(ebusmain.__isspace(I_CRMVK.get_feldwert(3))==0)){
@@ -7272,12 +6756,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     return 1;
   }
   private int __mac113 (int handle, int _index, EbusMacroRetcode _retcode, EbusMacroData macroData) {
-    int gohandler = 0;
-    int gomaske = 0;
-    Object javaObject = null;
-    double odbcCatalog = 0.0;
-    Object odbcConnection = null;
-    String macroName = macroNames[113];
     currentFileName=EbusStatic.__noblank(0,currentFileName);
     currentFileName=EbusStatic.__noblank(1,currentFileName);
     mainprog.filePath=currentFileName;
@@ -7336,10 +6814,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     {
         int indexu = 0;
         int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[114];
         // The switch runs at most twice. Case 0 either falls through into case 1 or sets __mcc to
         // 1 and continues, and the break after the switch ends the loop. Only a -1 from a called
         // macro or errorMessage2 leaves early.
@@ -7450,12 +6924,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac115(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[115];
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, pageName);
@@ -7487,12 +6955,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac116(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[116];
         fontName = I_SEITEN001.get_feldwert(12);
         fontCut = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -7589,12 +7051,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac117(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[117];
         if (__macros(138, l, hp, mrc, mda) == -1)
             return -1;
         if (__macros(139, l, hp, mrc, mda) == -1)
@@ -7609,12 +7065,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac118(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[118];
         ebusmain.__setSwitch(l, this, 159, 1);
         if (ebusmain.eb_lprint_to_pdf == 0)
         {
@@ -7637,12 +7087,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac119(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[119];
         selectFlag = 0;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -7664,12 +7108,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac120(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[120];
         if (mainprog.count17 != 0)
         {
             mainprog.errorFlag = 1L;
@@ -7687,12 +7125,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac121(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[121];
         heightCorrection = -3;
         negatedOffsetX = -extraLines;
         widthCorrection = 0;
@@ -7712,12 +7144,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac122(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[122];
         if (ebusmain.eb_page <= 1)
         {
             if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
@@ -7780,12 +7206,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac123(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[123];
         if (ebusmain.eb_lprint_to_pdf != 0)
         {
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
@@ -7815,12 +7235,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac124(int l, int hp, EbusMacroRetcode mrc, EbusMacroData mda)
     {
-        int indexu = 0;
-        int __mcc  = 0;
-        Object obj  = null;
-        double zahl = 0.0;
-        Object objr = null;
-        String mname = macroNames[124];
         lenA = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
         lenB = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
         lenC = (long) ebusmain.__f_len(markerText, 0, 0.9);
@@ -8218,12 +7632,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   // when no path is configured.
   private int __mac127(int handle, int suiteHandle, final EbusMacroRetcode retcode,
       final EbusMacroData data) {
-    int tc = 0;
-    int labelIdx = 0;
-    Object tempLabels = null;
-    double bcNrRandom = 0;
-    Object bcSeed = null;
-    final String methodName = macroNames[127];
     categoryLabel = "Settings";
     lookupKey = "Path";
     // Settings and Path are read into lookupValue. A blank value selects the demo layout.
@@ -8344,12 +7752,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   // Sets the user's components and tmp paths from the configured user path.
   private int __mac128(int handle, int suiteHandle, final EbusMacroRetcode retcode,
       final EbusMacroData data) {
-    int tc = 0;
-    int labelIdx = 0;
-    Object tempLabels = null;
-    double bcNrRandom = 0;
-    Object bcSeed = null;
-    final String methodName = macroNames[128];
     categoryLabel = "Settings";
     lookupKey = "User";
     // Settings and User are read into lookupValue. A blank value switches to the demo folder.
@@ -8384,12 +7786,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   // Sets the backup path from the configuration, or the demo default.
   private int __mac129(int handle, int suiteHandle, final EbusMacroRetcode retcode,
       final EbusMacroData data) {
-    int tc = 0;
-    int labelIdx = 0;
-    Object tempLabels = null;
-    double bcNrRandom = 0;
-    Object bcSeed = null;
-    final String methodName = macroNames[129];
     categoryLabel = "Settings";
     lookupKey = "Backup";
     // Settings and Backup are read into lookupValue. A blank value falls back to the demo backup folder.
@@ -8435,12 +7831,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   //macros for this program or  the other running program
   private int __mac130(int c, int cmds, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int fortyxbereich = 0;
-    int counter = 0;
-    Object o = null;
-    double wres = 0;
-    Object row = null;
-    final String macroName=macroNames[130];
 
     /* --------------------------------------------------------------------------------------------
      * Set-Path
@@ -8591,12 +7981,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
    */
   private int __mac131(int c, int cmds, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int fortyxbereich = 0;
-    int counter = 0;
-    Object o = null;
-    double wres = 0;
-    Object row = null;
-    final String macroName=macroNames[131];
 
 
     /* --------------------------------------------------------------------------------------------
@@ -8642,12 +8026,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
   private int __mac132(int c, int cmds, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int fortyxbereich = 0;
-    int counter = 0;
-    Object o = null;
-    double wres = 0;
-    Object row = null;
-    final String macroName=macroNames[132];
 
 
     /* --------------------------------------------------------------------------------------------
@@ -8683,12 +8061,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
   private int __mac133(int c, int cmds, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int fortyxbereich = 0;
-    int counter = 0;
-    Object o = null;
-    double wres = 0;
-    Object row = null;
-    final String macroName=macroNames[133];
 
 
     /* --------------------------------------------------------------------------------------------
@@ -8708,12 +8080,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
   private int __mac134(int c, int cmds, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int fortyxbereich = 0;
-    int counter = 0;
-    Object o = null;
-    double wres = 0;
-    Object row = null;
-    final String macroName=macroNames[134];
 
 
     /* --------------------------------------------------------------------------------------------
@@ -8731,12 +8097,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
   private int __mac135(int c, int cmds, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int fortyxbereich = 0;
-    int counter = 0;
-    Object o = null;
-    double wres = 0;
-    Object row = null;
-    final String macroName=macroNames[135];
 
 
 
@@ -8767,12 +8127,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
   private int __mac136(int c, int cmds, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int fortyxbereich = 0;
-    int counter = 0;
-    Object o = null;
-    double wres = 0;
-    Object row = null;
-    final String macroName=macroNames[136];
 
     if (__macros(40,c,cmds,retcode,data) == -1) return -1;
 
@@ -8856,12 +8210,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
   private int __mac137(int macroId, int invocationFlags, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object o = null;
     double wres = 0;
-    Object row = null;
-    final String macroName=macroNames[137];
 
     wres = countField238;
 
@@ -8886,12 +8235,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
   private int __mac138(int c, int cmds, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int fortyxbereich = 0;
-    int counter = 0;
-    Object o = null;
-    double wres = 0;
-    Object row = null;
-    final String macroName=macroNames[138];
 
 
     /* --------------------------------------------------------------------------------------------
@@ -9013,12 +8356,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac139(int key, int key1, EbusMacroRetcode eb_runretcode, EbusMacroData eb_rundata)
     {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[139];
         topMargin = 0.0D;
         subtotalEight = 0.0D;
         subtotalSix = 0.0D;
@@ -9079,12 +8416,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac140(int key, int key1, EbusMacroRetcode eb_runretcode, EbusMacroData eb_rundata)
     {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[140];
         // The trimmed path is stored back into mainprog, so other users of iniFilePath see the
         // trimmed value too.
         mainprog.iniFilePath = EbusStatic.__noblank( 1, mainprog.iniFilePath );
@@ -9132,12 +8463,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
      */
     private int __mac142(int key, int key1, EbusMacroRetcode eb_runretcode, EbusMacroData eb_rundata)
     {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[142];
         // The read-select runs before the copy, so the copy uses the I_CRMVK values as they stand
         // after that call.
         ebusmain.__rdsel( key, false );
@@ -9149,12 +8474,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac143(int _fenr, int i, EbusMacroRetcode eb_runretcode, EbusMacroData eb_rundata)
     {
-        int j = 0;
-        int fenr = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[143];
         if( __macros( 142, _fenr, i, eb_runretcode, eb_rundata ) == -1 )
             return -1;
         return 1;
@@ -9162,12 +8481,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac144(int key, int key1, EbusMacroRetcode eb_runretcode, EbusMacroData eb_rundata)
     {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[144];
         // Setting endselect asks the caller to end the current selection; nothing else changes.
         eb_runretcode.endselect = 1;
         return 1;
@@ -9175,12 +8488,6 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac145(int key, int key1, EbusMacroRetcode eb_runretcode, EbusMacroData eb_rundata)
     {
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[145];
         // When count17 is nonzero, an Escape key is queued, the selection is ended and the program
         // exits. The -1 return stops any caller that checks it.
         if( mainprog.count17 != 0L )
