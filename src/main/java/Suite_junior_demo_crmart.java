@@ -356,7 +356,6 @@ public class Suite_junior_demo_crmart extends EbusProg {
     public int subbegin(int p_windowID, int p_progID) {
 
         int breakstart = 0;
-        int mask_nr = 1;        
         EbusMacroRetcode macro_ret = null;
 
         
@@ -1012,7 +1011,6 @@ return retval;
 private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusMacroData ebusD)
   {
     int returnVal = 0;
-    String macroname = this.macroNames[1];
      
     returnVal = this.__macros(15, sync_function, macro, retcode, ebusD);
     if (returnVal == -1) return -1;
@@ -1067,12 +1065,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	 */
 	private int __mac2(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[2];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	textSlot25=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+
@@ -1216,12 +1208,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	 */
 	private int __mac3(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[3];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	if(__macros(20,eb_mpush,eb_calledby,eb_macroretcode,eb_macrostruct)==-1)
 		{return -1;}
@@ -1253,12 +1239,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	 */
 	private int __mac4(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[4];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	inf = ebus.getString("Tragen Sie die Kontaktart ein, löschen oder ändern diese.")+ebusmain.e_linefeed_os+
         ebus.getString("Welche Art des Kontakt? Zum Beispiel: Telefonisch, persönlich, per Brief usw.");
@@ -1273,12 +1253,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
   
 	private int __mac5(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[5];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	feldnr5 = ebusmain.e_fenr;
 	return 1;
@@ -1290,12 +1264,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	 */
 	private int __mac6(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[6];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	// Push depth and the window offsets are zeroed only while macro 22 runs. The depth is then set
 	// from sichDepth, so this order must stay.
@@ -1341,12 +1309,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	 */
 	private int __mac7(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[7];
-	int i_00 = 0;
 	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	if(__macros(23,eb_mpush,eb_calledby,eb_macroretcode,eb_macrostruct)==-1)
 		{return -1;}
@@ -1395,12 +1358,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	 */
 	private int __mac8(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[8];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	mainprog.count240 = 1;
 	mainprog.lastCryptPath = "";
@@ -1448,12 +1405,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	 */
 	private int __mac9(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[9];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	ebusmain.__initialize(206,0);
 	I_CRMART.set(1, (long) (I_HOTEL.value(1)));
@@ -1468,12 +1419,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	 */
 	private int __mac10(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[10];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	// A blank contact type saves nothing and goes back to mask 1, field 1.
 	if(ebusmain.__isspace(I_CRMART.get_feldwert(2)) != 0)
@@ -1496,12 +1441,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac11(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[11];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	// Dateisatz merken
 	recordCrmart = ebusmain.__recrd(206,0);
@@ -1529,12 +1468,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac12(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[12];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	// A blank contact type goes back to mask 1, field 1 before macro 27 runs.
 	if(ebusmain.__isspace(I_CRMART.get_feldwert(2)) != 0)
@@ -1557,12 +1490,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac13(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[13];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	if(__macros(28,eb_mpush,eb_calledby,eb_macroretcode,eb_macrostruct)==-1)
 		{return -1;}
@@ -1571,12 +1498,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac14(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[14];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	if(__macros(29,eb_mpush,eb_calledby,eb_macroretcode,eb_macrostruct)==-1)
 		{return -1;}
@@ -1589,12 +1510,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	 */
 	private int __mac15(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[15];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 
 	mainprog.appVersion = "20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
@@ -1756,12 +1671,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac16(int eb_mpush, int eb_calledby, EbusMacroRetcode eb_macroretcode, EbusMacroData eb_macrostruct) 
 	{
-	String macname = macroNames[16];
-	int i_00 = 0;
-	int sorderby = 0;
-	Object caller = null;
-	double mid = 0.0;
-	Object ll_struct = null;
 	
 	return 1;
 	}
@@ -2742,12 +2651,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac35(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[35];
 		efs = ebusmain.e_file_separator;
 		// Switch 120 is set before the macros, which run in this order and stop at the first -1.
 		ebusmain.__setSwitch(inextprog, this, 120, 1);
@@ -2762,12 +2665,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	// Points the index files to the data path
 	private int __mac36(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[36];
 		// Every index below receives the same dataPath, so dataPath must be set before this runs.
 		ebusmain.__ipath(31, dataPath);
 		ebusmain.__ipath(59, dataPath);
@@ -2845,12 +2742,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac37(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[37];
 		// Macro 56 decides useDefaultDir. A nonzero value ends the program.
 		if (__macros(56, inextprog, iz, arc, mdata) == -1) { return -1; }
 		if (useDefaultDir != 0L)
@@ -2866,12 +2757,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac38(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[38];
 		// Only 1 to 7 are mapped, Monday first. Any other value leaves weekdayName as it was.
 		double weekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		if (weekday == 1)
@@ -2909,12 +2794,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	// Reads the configured mouse cursor colour and applies it
 	private int __mac39(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[39];
 		if (__macros(57, inextprog, iz, arc, mdata) == -1) { return -1; }
 		// Section and key must be set before macro 17, because licenseCode is read right after
 		// it.
@@ -2965,12 +2844,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac40(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[40];
 		// These globals apply to every later __errmes call, including the exit messages in this
 		// class.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2982,12 +2855,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	// Reads a value from the user ini file; multiple entries separated by chr(1) are joined with ", "
 	private int __mac41(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[41];
 		// userIniPath is normalised in place, so every later reader of mainprog.iniFilePath sees
 		// the normalised form.
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -3087,12 +2954,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	// Splits the license key into blocks of six characters and sums their values
 	private int __mac43(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[43];
 		// hexKey is cut to at most 30 characters, so at most five 6-character blocks exist,
 		// starting at positions 1, 7, 13, 19 and 25. The last block is shorter when the length is
 		// not a multiple of 6.
@@ -3146,15 +3007,9 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac44(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
 		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[44];
 		if ((hetyp >= 0) && ((hetyp == 0) || (hetyp == 1)))
 		{
-			int hcase = 0;
 		}
 		return 1;
 	}
@@ -3163,12 +3018,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	// Resets the page sums and recalculates them
 	private int __mac45(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[45];
 		// pageTotal is cleared together with the page sums, before macro 59 recalculates them.
 		numberSlot443 = 0.0;
 		numberSlot444 = 0.0;
@@ -3198,12 +3047,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac46(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[46];
 		if (__macros(51, inextprog, iz, arc, mdata) == -1) { return -1; }
 		if (__macros(62, inextprog, iz, arc, mdata) == -1) { return -1; }
 		if (__macros(63, inextprog, iz, arc, mdata) == -1) { return -1; }
@@ -3213,12 +3056,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	private int __mac47(int inextprog, int iz, EbusMacroRetcode arc, EbusMacroData mdata)
 	{
-		int set = 0;
-		int hetyp = 0;
-		Object hsource = null;
-		double hvalue = 0.0;
-		Object htarget = null;
-		String cmacroid = macroNames[47];
 		// The macro lists for slots 0 and 1 are captured before __putmacros runs for both slots.
 		// countSlot230 keeps only the result for slot 1.
 		checkinTaste = ebusmain.__getmacros(iz, ebusSubProg.id, onKey, 0);
@@ -3301,12 +3138,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
                       EbusMacroData    __eb_macro_store
                       ){
     // Define Variables
-    int    __eb_i=0;
-    int    __eb_anz=0;
-    Object __eb_aobj=null;
-    double __eb_amount_retval=0;
-    Object __eb_object_retval=null;
-    final String macroName=macroNames[48];
 
     // ------ Start Universal-Part ------
     // ------ Start Makro 48 ------
@@ -3367,12 +3198,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
                       EbusMacroData    __eb_macro_store
                       ){
     // Define Variables
-    int    __eb_i=0;
-    int    __eb_anz=0;
-    Object __eb_aobj=null;
-    double __eb_amount_retval=0;
-    Object __eb_object_retval=null;
-    final String macroName=macroNames[49];
 
     // ------ Start Universal-Part ------
     // ------ Start Makro 49 ------
@@ -3398,12 +3223,6 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
                       EbusMacroData    __eb_macro_store
                       ){
     // Define Variables
-    int    __eb_i=0;
-    int    __eb_anz=0;
-    Object __eb_aobj=null;
-    double __eb_amount_retval=0;
-    Object __eb_object_retval=null;
-    final String macroName=macroNames[50];
 
     // ------ Start Universal-Part ------
     // ------ Start Makro 50 ------
@@ -3432,12 +3251,6 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
                       EbusMacroData    __eb_macro_store
                       ){
     // Define Variables
-    int    __eb_i=0;
-    int    __eb_anz=0;
-    Object __eb_aobj=null;
-    double __eb_amount_retval=0;
-    Object __eb_object_retval=null;
-    final String macroName=macroNames[51];
 
     // ------ Start Universal-Part ------
     // ------ Start Makro 51 ------
@@ -3508,12 +3321,6 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
                       EbusMacroData    __eb_macro_store
                       ){
     // Define Variables
-    int    __eb_i=0;
-    int    __eb_anz=0;
-    Object __eb_aobj=null;
-    double __eb_amount_retval=0;
-    Object __eb_object_retval=null;
-    final String macroName=macroNames[52];
 
     // ------ Start Universal-Part ------
     // ------ Start Makro 52 ------
@@ -3880,12 +3687,6 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
                       EbusMacroData    __eb_macro_store
                       ){
     // Define Variables
-    int    __eb_i=0;
-    int    __eb_anz=0;
-    Object __eb_aobj=null;
-    double __eb_amount_retval=0;
-    Object __eb_object_retval=null;
-    final String macroName=macroNames[54];
 
     // ------ Start Universal-Part ------
     // ------ Start Makro 54 ------
@@ -3913,12 +3714,6 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
                       EbusMacroData    __eb_macro_store
                       ){
     // Define Variables
-    int    __eb_i=0;
-    int    __eb_anz=0;
-    Object __eb_aobj=null;
-    double __eb_amount_retval=0;
-    Object __eb_object_retval=null;
-    final String macroName=macroNames[55];
 
     // ------ Start Universal-Part ------
     // ------ Start Makro 55 ------
@@ -4110,7 +3905,6 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		// State is always 0 or 1 here because case 0 falls through into case 1. So the font and
 		// job name setup runs on every path, including after defaults were written.
 		if( state == 0 || state == 1) {
-		int LZEZ = 0;
 		fontName = I_SEITEN001.get_feldwert(12);
 		fontName =  EbusStatic.__noblank(0,fontName);
 		fontName =   EbusStatic.__noblank(1,fontName);
@@ -4702,11 +4496,6 @@ String macroname;
      */
     private int __mac71(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0;
-        int j = 0;
-        Object f = null;
-        double d = 0.0D;
-        Object t = null;
-        final String procname = macroNames[71];
 
         companyLabel = "Settings";
         profileKey = "Path";
@@ -4816,11 +4605,6 @@ String macroname;
      */
     private int __mac72(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0;
-        int j = 0;
-        Object f = null;
-        double d = 0.0D;
-        Object t = null;
-        final String procname = macroNames[72];
 
         companyLabel = "Settings";
         profileKey = "User";
@@ -4856,11 +4640,6 @@ String macroname;
      */
     private int __mac73(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0;
-        int j = 0;
-        Object f = null;
-        double d = 0.0D;
-        Object t = null;
-        final String procname = macroNames[73];
 
         companyLabel = "Settings";
         profileKey = "Backup";
@@ -4892,11 +4671,6 @@ String macroname;
      */
     private int __mac74(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0;
-        int j = 0;
-        Object f = null;
-        double d = 0.0D;
-        Object t = null;
-        final String macroName = macroNames[74];
 
         companyLabel = "Settings";
         profileKey = "Path";
@@ -5013,11 +4787,6 @@ String macroname;
      */
     private int __mac75(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0;
-        int j = 0;
-        Object f = null;
-        double d = 0.0D;
-        Object t = null;
-        final String macroName = macroNames[75];
 
         companyLabel = "Settings";
         profileKey = "User";
@@ -5054,11 +4823,6 @@ String macroname;
      */
     private int __mac76(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0;
-        int j = 0;
-        Object f = null;
-        double d = 0.0D;
-        Object t = null;
-        final String macroName = macroNames[76];
 
         companyLabel = "Settings";
         profileKey = "Backup";
@@ -5084,12 +4848,6 @@ String macroname;
 
 	private int __mac77(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int retval = 0;
-		int macro_next = 0;
-		String macode = null;
-		double retdbl = 0.0;
-		String retstr = null;
-		String macName = macroNames[77];
 		// - <b>(P) jheader</b> = breite pruefung abweichung 1
 		jheader = 0.0;
 		// - <b>(P) footer</b> = breite pruefung abweichung 2
@@ -5177,10 +4935,6 @@ String macroname;
     // seitenHeader, leftMarginRaw, seitenMarginRight and seitenFooter are only set in __mac77, so that macro
     // has to run first for these offsets to follow the page setup.
     int i = 0, j=0;
-    Object x0 = null;
-    double dr = 0;
-    Object x1 = null;
-    String s=macroNames[78];
 //<"Druckersteuerung"> 
     ptHeader = 0;
     leftOffset = 0;
@@ -5238,12 +4992,6 @@ String macroname;
 
 	private int __mac79(int t_sync, int t_mask, EbusMacroRetcode mreturn,
 			EbusMacroData macrodata) {
-		int ret = 0;
-		int idx = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
-		String macroname = macroNames[79];
 		// Both __noblank modes are applied to the name, and again to the copy in mainprog.filePath.
 		// The existence check and the open both use that cleaned copy.
 		outDatei = EbusStatic.__noblank(0, outDatei);
@@ -5273,12 +5021,6 @@ String macroname;
 	}
 
    private int __mac80(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[80];
     // All four values are normalized in place before writing. The ini path on the main program and
     // the key fields stay normalized afterwards for every later user. Callers must set companyLabel,
     // profileKey and encodedDemoToken before calling this macro.
@@ -5323,12 +5065,6 @@ String macroname;
   }
 
    private int __mac82(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[82];
     // A message is shown only when countSlot230 is -1. Any other value returns 1 without output.
     // Both countSlot230 and outDatei must be set before this macro runs. A -1 from __errmes
     // aborts this macro with -1.
