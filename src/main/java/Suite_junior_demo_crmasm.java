@@ -1667,10 +1667,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
                      EbusMacroRetcode retcode,
                      EbusMacroData dyn_macros)
   {
-    int i = 0;
-    String feldgroupname = null;
-    String feldname = null;
-    double feldwert = 0.0;
     String macroname;
 
     macroname = macroNames[1]; //Macroname
@@ -1765,10 +1761,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac2(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
         int macro_err = 0;
-        int int_temp = 0;
-        Object object_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[2];
         message = ebus.getString("Erstbenutzung")
@@ -1928,10 +1920,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac3(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
         int macro_err = 0;
-        int int_temp = 0;
-        Object obj_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[3];
 
@@ -1955,10 +1943,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac4(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int int_temp = 0;
-        Object obj_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[4];
 
@@ -2054,10 +2038,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac5(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int int_temp = 0;
-        Object obj_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[5];
 
@@ -2132,10 +2112,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac6(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int int_temp = 0;
-        Object obj_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[6];
 
@@ -2193,10 +2169,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac7(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int int_temp = 0;
-        Object obj_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[7];
 
@@ -2229,10 +2201,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac8(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int int_temp = 0;
-        Object obj_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[8];
 
@@ -2248,10 +2216,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac9(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int int_temp = 0;
-        Object obj_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[9];
 
@@ -2304,10 +2268,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac10(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int int_temp = 0;
-        Object obj_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[10];
 
@@ -2349,10 +2309,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac11(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int int_temp = 0;
-        Object obj_temp = null;
-        double double_temp = 0;
-        Object htemp_key = null;
 
         String macroname = macroNames[11];
 
@@ -2409,7 +2365,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
         } else {
 
-            int dswitchIndex = 0;
 
             ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 
@@ -2642,7 +2597,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     int laststatus = 0;
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    Object temp0 = null;
     String m_Input = macroNames[13];
     int temp1 = -1;
     // state 0 deletes the record and its files, state 1 resets the entry fields
@@ -2732,11 +2686,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
   private int __mac14(int offsetInd, int zn, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     //variables dedicated to this method
-    int j1 = 0;
-    int laststatus = 0;
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    Object temp0 = null;
     String m_Input = macroNames[14];
     int temp1 = -1;
     temp1 = __macros(46, offsetInd, zn, macroRetcode, macroData);
@@ -2748,11 +2699,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
   private int __mac15(int offsetInd, int zn, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     //variables dedicated to this method
-    int j1 = 0;
-    int laststatus = 0;
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    Object temp0 = null;
     String m_Input = macroNames[15];
     int temp1 = -1;
     // Address key 0 means no address is selected.
@@ -2814,11 +2762,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
   private int __mac16(int offsetInd, int zn, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     //variables dedicated to this method
-    int j1 = 0;
-    int laststatus = 0;
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    Object temp0 = null;
     String m_Input = macroNames[16];
     int temp1 = -1;
     temp1 = __macros(48, offsetInd, zn, macroRetcode, macroData);
@@ -2828,11 +2773,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
   private int __mac17(int offsetInd, int zn, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     //variables dedicated to this method
-    int j1 = 0;
-    int laststatus = 0;
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    Object temp0 = null;
     String m_Input = macroNames[17];
     int temp1 = -1;
     mainprog.appVersion = "20.0.7";
@@ -3003,10 +2945,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[18];
 	
@@ -3021,10 +2959,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[19];
 	
@@ -3039,10 +2973,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[20];
 		
@@ -3129,10 +3059,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[22];
 	
@@ -3200,10 +3126,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[24];
 	
@@ -3251,10 +3173,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[25];
 	
@@ -3330,10 +3248,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[26];
 	
@@ -3353,10 +3267,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[27];
 	
@@ -3414,7 +3324,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			retcode.masknr = -1;
 			return -1;
 		}
-		int ws_fl = 0;
 		// windowDepth is recorded only after a selection that did not end with selResult 0.
 		this.windowDepth = ebusmain.__get_wdepth(1);
 		return macroRet;
@@ -3428,10 +3337,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[28];
 	
@@ -3511,10 +3416,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			EbusMacroData obj) {
 		
 		int macroRet = 1;
-		int returnValue = 0;
-		int systemReturnCode = 0;
-		String dataString = null;
-		double cellNumber = 0;
 		EbusTmpTypObj tmpObj = null;
 		String funcName = macroNames[29];
 	
@@ -4264,11 +4165,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   /* Beginn Makros */
 
   private int __mac47(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    int istat = 0;
-    int index = 0;
-    Object data = null;
-    double dbl = 0.0;
-    Object data2 = null;
     String mcName = macroNames[47];
 
     errorFlag = 0;
@@ -4333,11 +4229,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   }
 
   private int __mac48(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    int istat = 0;
-    int index = 0;
-    Object data = null;
-    double dbl = 0.0;
-    Object data2 = null;
     String mcName = macroNames[48];
 
     // headerFooter 0 runs 78 only when pdfRechnung is 1. headerFooter 1 runs 80 for pdfRechnung 0 and 78
@@ -4369,11 +4260,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   }
 
   private int __mac49(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    int istat = 0;
-    int index = 0;
-    Object data = null;
-    double dbl = 0.0;
-    Object data2 = null;
     String mcName = macroNames[49];
 
     /* Zeichensatz nach Betriebssystem setzen */
@@ -4401,11 +4287,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   /*************************** Monatsnamen ************************************/
   /******************************************************************************/
   private int __mac50(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    int istat = 0;
-    int index = 0;
-    Object data = null;
-    double dbl = 0.0;
-    Object data2 = null;
     String mcName = macroNames[50];
 
     if (ebusSubProg.id == 1) {
@@ -4597,11 +4478,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   }
 
   private int __mac53(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    int istat = 0;
-    int index = 0;
-    Object data = null;
-    double dbl = 0.0;
-    Object data2 = null;
     String mcName = macroNames[53];
 
     fileSeparator = ebusmain.e_file_separator;
@@ -4618,11 +4494,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
   /* Datenverzeichnis für die einzelnen Dateinummern setzen */
   private int __mac54(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    int istat = 0;
-    int index = 0;
-    Object data = null;
-    double dbl = 0.0;
-    Object data2 = null;
     String mcName = macroNames[54];
 
     // Each file number listed here gets the same data directory. A file number that is not listed
@@ -4701,11 +4572,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   }
 
   private int __mac55(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    int istat = 0;
-    int index = 0;
-    Object data = null;
-    double dbl = 0.0;
-    Object data2 = null;
     String mcName = macroNames[55];
 
     // Macro 84 runs first because it leaves defaultPathFlag for the check below. A nonzero flag
@@ -4749,11 +4615,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac56(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
        double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[56];
 
        // __dayOfWeek yields 1 for Monday through 7 for Sunday here. Any other value leaves
@@ -4812,10 +4674,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
    private int __mac57(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
        int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
        double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[57];
 
        // A -1 from a nested macro is passed straight up, so nothing after it runs.
@@ -4891,11 +4750,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac58(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
-       double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[58];
 
        ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -4906,11 +4760,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac59(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
-       double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[59];
 
        ebusmain.__setSwitch(pReturn,this,166,1);
@@ -5084,11 +4933,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac60(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
-       double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[60];
 
        // Path, section and key are passed through __noblank before the lookup.
@@ -5189,10 +5033,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
    private int __mac62(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
        int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
-       double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[62];
 
        // The data is decoded from hex, hex-encoded again, upper-cased and cut to 30 characters
@@ -5266,11 +5106,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac63(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
-       double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[63];
 
        ebusmain.__rdsel(pReturn,false);
@@ -5298,11 +5133,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac64(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
-       double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[64];
 
        // Ends the selection. mac66 later uses addressToggle to move focus and push an escape key.
@@ -5315,11 +5145,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac65(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
-       double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[65];
 
        // On exit, the same flags as in mac64 are set before ebus.exit, and -1 stops the rest of
@@ -5338,11 +5163,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac66(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       int mac_brk=0;
-       int ifCount=0;
-       Object tmpdat=null;
-       double d=0.0;
-       Object error_data=null;
        String macro_name=macroNames[66];
 
        // The child window flag is cleared on every call, whether or not the toggle is set.
@@ -5358,11 +5178,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
 private int __mac67(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
 {
-    int mac_brk=0;
-    int ifCount=0;
-    Object tmpdat=null;
-    double d=0.0;
-    Object error_data=null;
     String macro_name=macroNames[67];
 
     // The path is pathName and randomNumber joined as they are; no separator or extension is added
@@ -5417,11 +5232,6 @@ private int __mac67(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
 private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
 {
-    int mac_brk=0;
-    int ifCount=0;
-    Object tmpdat=null;
-    double d=0.0;
-    Object error_data=null;
     String macro_name=macroNames[68];
 
     outputPath=mainprog.sharedText133+mainprog.sharedText43;
@@ -5510,7 +5320,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[69];
      // All print offsets and sizes are zeroed before macro 87, so nothing carries over from the
@@ -5547,7 +5356,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[70];
       if (__macros(79, sprache, focus, retcode, _GD) == -1) return -1;
@@ -5560,7 +5368,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[71];
      mainprog.errorFlag = 0;
@@ -5608,7 +5415,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[72];
      // errorFlag and the results are cleared first, so any early return leaves no value from an
@@ -5835,7 +5641,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[73];
       if (__macros(43, sprache, focus, retcode, _GD) == -1) return -1;
@@ -5850,7 +5655,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[74];
      ebus.__selrfr(2,-1);
@@ -5861,7 +5665,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[75];
       if (__macros(43, sprache, focus, retcode, _GD) == -1) return -1;
@@ -5875,7 +5678,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[76];
 
@@ -5896,7 +5698,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[77];
      // The path is joined from six parts with the platform separator and has no extension. The
@@ -5941,7 +5742,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[78];
 
@@ -5961,7 +5761,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    {
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
-     double r = 0;
      Object []array = null, x1, x2 = null;
      String mname = macroNames[79];
 
@@ -6048,10 +5847,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   
   private int __mac80(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
-    Object o=null;
 
-    double d=0;
-    Object mo=null;
     String macroname = macroNames[80];
     // gotoMaske is set to 0 and then tested, so this path always returns 1 without printing.
     if (headerFooter == 0L) {
@@ -6371,10 +6167,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   
   private int __mac82(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
-    Object o=null;
 
-    double d=0;
-    Object mo=null;
     String macroname = macroNames[82];
     // Slots 200 to 202 all point to the same data directory. Only 199 uses basePath.
     ebusmain.__ipath(199,basePath);
@@ -6387,10 +6180,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   
   private int __mac83(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
-    Object o=null;
 
-    double d=0;
-    Object mo=null;
     String macroname = macroNames[83];
     ebusmain.__ipath(203,imagePath);
     ebusmain.__ipath(204,imagePath);
@@ -6400,10 +6190,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   
   private int __mac84(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
-    Object o=null;
 
-    double d=0;
-    Object mo=null;
     String macroname = macroNames[84];
     // Exactly one set of three macros runs, depending on fullVersionFlag. The first -1 stops the
     // rest.
@@ -6442,10 +6229,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
    */
   private int __mac85(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
-    Object o=null;
 
-    double d=0;
-    Object mo=null;
     String macroname = macroNames[85];
 
     return(1);
@@ -6453,10 +6237,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   
   private int __mac86(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
-    Object o=null;
 
-    double d=0;
-    Object mo=null;
     String macroname = macroNames[86];
     // The limit is held between 1,000,000 and 4,000,000. NaN fails both comparisons and passes
     // through unclamped.
@@ -6500,11 +6281,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Seitenbeschreibung lesen und Jobnamen setzen
      */
     private int __mac87(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
         int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[87];
         // amcase 0: Einstieg, amcase 1: Seitenbeschreibung wurde auf Standard gesetzt
@@ -6568,7 +6345,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
             // Reached on every path, so the font and job name come from whatever record
             // I_SEITEN001 holds at this point.
             if(amcase == 0 || amcase == 1) {
-                int position = 0;
                 fontName = I_SEITEN001.get_feldwert(12);
                 fontName = EbusStatic.__noblank(0, fontName);
                 fontName = EbusStatic.__noblank(1, fontName);
@@ -6606,11 +6382,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Standard-Seitenbeschreibung in Datenbank schreiben
      */
     private int __mac88(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[88];
         I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -6646,11 +6417,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Ebus-Druckerportparameter setzen
      */
     private int __mac89(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[89];
         fontName = I_SEITEN001.get_feldwert(12);
@@ -6723,11 +6489,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
     }
 
     private int __mac90(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[90];
         // Macro 107 runs before 108. A -1 from either stops the chain and is passed up.
@@ -6740,11 +6501,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Druckerraster initialisieren
      */
     private int __mac91(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[91];
         ebusmain.__setSwitch(amacro, this, 159, 1);
@@ -6767,11 +6523,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
     }
 
     private int __mac92(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[92];
         if(__macros(109, amacro, context, irc, d) == -1) return -1;
@@ -6782,11 +6533,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Selection-Parameter setzen
      */
     private int __mac93(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[93];
         initialSelection = 0L;
@@ -6808,11 +6554,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Ende Programm
      */
     private int __mac94(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[94];
         // errorFlag and irc.endselect are set before ebus.exit. The -1 return stops callers that
@@ -6830,11 +6571,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Position und Größe des Hintergrundbilds rechnen
      */
     private int __mac95(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[95];
         imgUmZeilenUntenAendern = -3.0;
@@ -6859,11 +6595,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Hintergrundbild drucken
      */
     private int __mac96(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[96];
         // Page 1 and below always use hotel-page-1.gif. Later pages prefer hotel-page-2.gif and
@@ -6916,11 +6647,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Ausdehnung des Dokumentes in Point
      */
     private int __mac97(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[97];
         if(ebusmain.eb_lprint_to_pdf != 0) {
@@ -6951,11 +6677,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      * Aufgabe:       Textlängen ermitteln
      */
     private int __mac98(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
-        int actmacro = 0;
-        int amcase = 0;
-        Object ai = null;
-        double af = 0.0;
-        Object as = null;
 
         String scriptname = macroNames[98];
         // The long cast cuts each length toward zero, so 12.7 becomes 12.
@@ -7196,11 +6917,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Builds every directory path from the "Path" root, or from the demo root when the check
 		// below selects the default. Returns -1 as soon as __macros(21, ...) does, otherwise 1.
 		int ret;
-		int intVal1 = 0;
-		int intVal2 = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
 		String macroname = macroNames[101];
 
 		// profileSection and profileKey are set before the __macros(21, ...) call, and licenseText
@@ -7338,11 +7054,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Sets basePath and imagePath from the "User" root, or from the demo root when the check
 		// below selects the default. Returns -1 when __macros(21, ...) does, otherwise 1.
 		int ret;
-		int intVal1 = 0;
-		int intVal2 = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
 		String macroname = macroNames[102];
 
 		profileSection = "Settings";
@@ -7390,11 +7101,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Sets backupDir from the "Backup" root, or from a demo default when the check below
 		// selects it. Returns -1 when __macros(21, ...) does, otherwise 1.
 		int ret;
-		int intVal1 = 0;
-		int intVal2 = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
 		String macroname = macroNames[103];
 
 		profileSection = "Settings";
@@ -7435,11 +7141,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// imagePath, channelDir and cardScanDir. __mac105 writes userBaseDir and imagePath too, so
 		// between the two, the one that runs later wins.
 		int ret;
-		int intVal1 = 0;
-		int intVal2 = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
 		String macroname = macroNames[104];
 
 		profileSection = "Settings";
@@ -7572,11 +7273,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Sets basePath and imagePath from the "User" root, or from the "hotel" default when the
 		// check below selects it. Returns -1 when __macros(21, ...) does, otherwise 1.
 		int ret;
-		int intVal1 = 0;
-		int intVal2 = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
 		String macroname = macroNames[105];
 
 		profileSection = "Settings";
@@ -7624,11 +7320,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Sets backupDir from the "Backup" root, or from the "hotelbackup" default when the check
 		// below selects it. Returns -1 when __macros(21, ...) does, otherwise 1.
 		int ret;
-		int intVal1 = 0;
-		int intVal2 = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
 		String macroname = macroNames[106];
 
 		profileSection = "Settings";
@@ -7683,11 +7374,7 @@ private double ptHeader  = 0;
  */
 private int __mac107(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
-  int i         	= 0;
-  int j         	= 0;
   Object z;     // Conversion variable
-  double n = 0; // Conversion variable
-  Object j1 = null; // conversion variable
   String prognam = macroNames[107];
 
   baseLines  = 0;
@@ -7750,13 +7437,9 @@ private int __mac107(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
 
 private int __mac108(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
-  int i         	= 0;
-  int j         	= 0;
   // Converts the print area from macro 107 into point offsets minus the hotel margins, then hands
   // them to the print layer.
   Object z;     // Conversion variable
-  double n = 0; // Conversion variable
-  Object j1 = null; // conversion variable
   String prognam = macroNames[108];
   ptHeader  = 0;
   leftOffset  = 0;
@@ -7812,11 +7495,7 @@ private int __mac108(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
 
 private int __mac109(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
-  int i         	= 0;
-  int j         	= 0;
   Object z;     // Conversion variable
-  double n = 0; // Conversion variable
-  Object j1 = null; // conversion variable
   String prognam = macroNames[109];
   filePath = EbusStatic.__noblank( 0, filePath);
   filePath = EbusStatic.__noblank( 1, filePath);
@@ -7844,11 +7523,7 @@ private int __mac109(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
 
 private int __mac110(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
-  int i         	= 0;
-  int j         	= 0;
   Object z;     // Conversion variable
-  double n = 0; // Conversion variable
-  Object j1 = null; // conversion variable
   String prognam = macroNames[110];
   // Only __noblank mode 1 is applied here, unlike macro 109, which applies modes 0 and 1.
   mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -7885,11 +7560,7 @@ private int __mac111(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
 
 private int __mac112(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
-  int i         	= 0;
-  int j         	= 0;
-  Object j1 = null;
   Object z;     // Conversion variable
-  double n = 0; // Conversion variable
   String prognam = macroNames[112];
 
   // Only a dirStatus of -1 produces a message. Any other value returns 1 with nothing shown.
