@@ -1440,17 +1440,11 @@ public class Suite_junior_demo_crmber extends EbusProg
 	
 	private int __mac1(int field_nr, int maskenNummer, EbusMacroRetcode returnCode, EbusMacroData param) {
 		
-		int trenner = 0;
 		
-		int pos = 0;
 		
-		String milli = null;
 		
-		double dwert = 0.0D;
 		
-		String nummer = null;
 		
-		String m = macroNames[1];
 		
 		if (__macros(17, field_nr, maskenNummer, returnCode, param) == -1) {
 			
@@ -1531,11 +1525,8 @@ public class Suite_junior_demo_crmber extends EbusProg
    private long windowHandle=0L;
 
   private int __mac2(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
-    int returnValue=0;
     EbusSubProg defaultSub=null;
     double tmpValue=0;
-    String sourcename=macroNames[2];
     errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
     // When count5 is nonzero, version is forced to 124992, so the accepted-version check below
     // always passes.
@@ -1621,11 +1612,7 @@ public class Suite_junior_demo_crmber extends EbusProg
   }
 
   private int __mac3(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
-    int returnValue=0;
     EbusSubProg defaultSub=null;
-    double tmpValue=0;
-    String sourcename=macroNames[3];
     if (__macros(24,modulnr,window,retcode,data) == -1) return -1;
     if((ebusmain.__isspace(mainprog.localeCode) != 0)) {
       mainprog.localeCode=ebus.getString("DE");
@@ -1641,11 +1628,7 @@ public class Suite_junior_demo_crmber extends EbusProg
   }
 
   private int __mac4(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
-    int returnValue=0;
     EbusSubProg defaultSub=null;
-    double tmpValue=0;
-    String sourcename=macroNames[4];
     infoText=ebus.getString("Welchen Beratungstext möchten Sie ändern, löschen oder neu erfassen?");
     __display(1,24,0);
     if (__macros(25,modulnr,window,retcode,data) == -1) return -1;
@@ -1708,11 +1691,7 @@ public class Suite_junior_demo_crmber extends EbusProg
   }
 
   private int __mac5(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
-    int returnValue=0;
     EbusSubProg defaultSub=null;
-    double tmpValue=0;
-    String sourcename=macroNames[5];
     // Field 3 is used if it is non-blank, otherwise field 4. If both are blank, the address counts
     // as incomplete.
     if((ebusmain.__isspace(I_HADR1.get_feldwert(3)) != 0)) {
@@ -1755,11 +1734,7 @@ public class Suite_junior_demo_crmber extends EbusProg
   }
 
   private int __mac6(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
-    int returnValue=0;
     EbusSubProg defaultSub=null;
-    double tmpValue=0;
-    String sourcename=macroNames[6];
     mainprog.count240=1L;
     mainprog.lastCryptPath="";
     guv="";
@@ -1790,11 +1765,7 @@ public class Suite_junior_demo_crmber extends EbusProg
   }
 
   private int __mac7(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
-    int returnValue=0;
     EbusSubProg defaultSub=null;
-    double tmpValue=0;
-    String sourcename=macroNames[7];
     // errorFlag becomes 0 when resultFlag was set and 1 otherwise. resultFlag is reset to 0 on
     // both paths.
     if((resultFlag!=0L)) {
@@ -1817,21 +1788,13 @@ public class Suite_junior_demo_crmber extends EbusProg
   }
 
   private int __mac8(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
-    int returnValue=0;
     EbusSubProg defaultSub=null;
-    double tmpValue=0;
-    String sourcename=macroNames[8];
     if (__macros(32,modulnr,window,retcode,data) == -1) return -1;
     return 1;
   }
 
   private int __mac9(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
-    int returnValue=0;
     EbusSubProg defaultSub=null;
-    double tmpValue=0;
-    String sourcename=macroNames[9];
     ebusmain.eb_key=0;
     // amount271 is loaded from I_HADR0 field 2 before the partner subprogram runs.
     mainprog.amount271=(long)((Long) I_HADR0.value(2));
@@ -1868,11 +1831,7 @@ public class Suite_junior_demo_crmber extends EbusProg
   }
 
   private int __mac10(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
-    int returnValue=0;
     EbusSubProg defaultSub=null;
-    double tmpValue=0;
-    String sourcename=macroNames[10];
     // The phone field goes out through sharedText171 and is written back from it after the
     // subprogram returns.
     mainprog.sharedText171=I_HADR1.get_feldwert(10);
@@ -1898,11 +1857,8 @@ public class Suite_junior_demo_crmber extends EbusProg
   }
 
   private int __mac11(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
-    int runMode=0;
     int returnValue=0;
     EbusSubProg defaultSub=null;
-    double tmpValue=0;
-    String sourcename=macroNames[11];
     ebusmain.__set_focus(this,(int)windowDepth,-1,-1);
     selectHeader=ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
     // The current record id is saved before the list opens, so it can be reloaded if nothing is
@@ -2172,11 +2128,6 @@ private int __mac12 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 			return 1;
 }
 private int __mac13 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-	int macro_retsprung=0;
-	int macro_kommando=0;
-	Object eb_returnvalue=null;
-	double eb_returnboolean=0;
-	Object eb_returnobject=null;
 	String id="";
 	
 	id = macroNames[13];
@@ -2284,7 +2235,6 @@ private int __mac13 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 									int createStep = 1; 
 									if (createStep!=0 ) {
 	
-	int i_fldwert=0;
 	
 		if (this.__macros (45,ebcomp,ebseq,retcode,eb_macrodata)==-1) return -1;
 	
@@ -2303,11 +2253,6 @@ private int __mac13 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 			return 1;
 }
 private int __mac14 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-	int macro_retsprung=0;
-	int macro_kommando=0;
-	Object eb_returnvalue=null;
-	double eb_returnboolean=0;
-	Object eb_returnobject=null;
 	String id="";
 	
 	id = macroNames[14];
@@ -2319,11 +2264,6 @@ private int __mac14 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 			
 }
 private int __mac15 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-	int macro_retsprung=0;
-	int macro_kommando=0;
-	Object eb_returnvalue=null;
-	double eb_returnboolean=0;
-	Object eb_returnobject=null;
 	String id="";
 	
 	id = macroNames[15];
@@ -2410,11 +2350,6 @@ private int __mac15 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 		
 }
 private int __mac16 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-	int macro_retsprung=0;
-	int macro_kommando=0;
-	Object eb_returnvalue=null;
-	double eb_returnboolean=0;
-	Object eb_returnobject=null;
 	String id="";
 	
 	id = macroNames[16];
@@ -2425,11 +2360,6 @@ private int __mac16 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 		
 }
 private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-	int macro_retsprung=0;
-	int macro_kommando=0;
-	Object eb_returnvalue=null;
-	double eb_returnboolean=0;
-	Object eb_returnobject=null;
 	String id="";
 	
 	id = macroNames[17];
@@ -2611,19 +2541,16 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 
 
 	private int __mac18(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[18];
 
 		return 1;
 	}
 
 	private int __mac19(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[19];
 
 		return 1;
 	}
 
 	private int __mac20(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[20];
 
 
 		// As everywhere in this class, a -1 from a called macro is passed straight up to abort the
@@ -2700,7 +2627,6 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	}
 
 	private int __mac22(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[22];
 
 
         // Both __noblank passes are applied so that the values carry no surrounding blanks.
@@ -2745,7 +2671,6 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	}
 
 	private int __mac24(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[24];
 
     	deleteButtonText = ebus.getString("&Entfernen");
     	addLabel = ebus.getString("&Hinzufügen ");
@@ -2783,7 +2708,6 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	}
 
 	private int __mac25(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[25];
 
     	// Macro 60 is driven by profileSection and profileKey, and its result is read back from
     	// confirmFlag. Each key must therefore be set before the call and the result copied
@@ -2833,7 +2757,6 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	}
 
 	private int __mac26(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[26];
 
 		// A nonzero count17 ends the program here and returns -1.
 		if(mainprog.count17!=0){
@@ -2846,7 +2769,6 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	}
 
 	private int __mac27(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[27];
 
 
 
@@ -2923,7 +2845,6 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
             return -1;
         }
 
-        int rowModulo = 0;
 
         this.selectWdepth = ebusmain.__get_wdepth( 1 );
 
@@ -2933,7 +2854,6 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	}
 
 	private int __mac28(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[28];
 
         //Kein Pfadzeichen am Ende
 
@@ -3042,7 +2962,6 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	}
 
 	private int __mac29(int windowNo, int menuNo, EbusMacroRetcode retcode, EbusMacroData data){
-		String macroName = macroNames[29];
 
         // An editor needs both a path and a program name. A missing one stops here before any file
         // check, returning 1 without switching the mask.
@@ -3193,7 +3112,6 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	private		String	recordBuffer="";
 
 private int __mac30(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[30]; // Open printer or export target
 	// A non-blank lastCryptPath sends output straight to that target, which skips printer
 	// selection and the recorder file.
 	if(ebusmain.__isspace(mainprog.lastCryptPath)==0){
@@ -3233,7 +3151,6 @@ private int __mac30(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac31(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[31]; // Show Preview
 	previewResult=0;
 	if(mainprog.count5==0){
 		if(mainprog.version==0) mainprog.count5=0;
@@ -3288,7 +3205,6 @@ private int __mac31(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac32(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[32]; // Help
 	ebusmain.__mess(mac_context,0,wnr,"");
 	mainprog.helpFileName=ebus.getString("Suite_crm.pdf");
 	// Key macros are saved before macro 71 runs and restored after it, so the bindings in force
@@ -3299,7 +3215,6 @@ private int __mac32(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac33(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[33]; // Save and clear key macros
 	// This pair of macros uses buchen01Taste/1, and macros 37 and 39 use checkinTaste/3. That way a
 	// nested save inside another save does not overwrite the outer saved bindings.
 	buchen01Taste=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,0);
@@ -3309,7 +3224,6 @@ private int __mac33(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac34(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[34]; // Selection list settings
 	hc=0;
 	ebusmain.eb_sel_fixcolumns=0;
 	ebusmain.eb_sela_selection=2;
@@ -3323,13 +3237,11 @@ private int __mac34(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac35(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[35]; // Restore key macros
 	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,buchen01Taste,0));
 	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,buchen01Funkt,1));
 	return 1;
 }
 private int __mac36(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[36]; // Load address fields
 	grp=I_HADR1.get_feldwert(67);
 	art=I_HADR1.get_feldwert(68);
 	abteilg=I_HADR1.get_feldwert(69);
@@ -3345,7 +3257,6 @@ private int __mac36(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac37(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[37]; // Save and clear key macros
 	checkinTaste=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,0);
 	checkinFunkt=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,1);
 	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,"",0));
@@ -3353,18 +3264,15 @@ private int __mac37(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac38(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[38];
 	if(__macros(72,mac_context,wnr,mrc,macroData)==-1) return -1;
 	return 1;
 }
 private int __mac39(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[39]; // Restore key macros
 	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,checkinTaste,0));
 	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,checkinFunkt,1));
 	return 1;
 }
 private int __mac40(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[40]; // Yes/No information box
 	schriftStyle1=2;
 	ebusmain.wy=0;
 	ebusmain.wx=0;
@@ -3380,7 +3288,6 @@ private int __mac40(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac41(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[41]; // Edit document
 	if(ebusmain.__isspace(editorPath)==0){
 		// External editor installed
 		if(EbusStatic.__file_exists(mainprog.sharedText133+mainprog.sharedText43)==0){
@@ -3427,7 +3334,6 @@ private int __mac41(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac42(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[42]; // Rueckfrage Loeschen
 	int rawAnswer;
 	resultCode=(rawAnswer=999+ebusmain.__mesbox(this,wnr,1,0,ebusSubProg.id,ebus.getString("Löschen"),ebus.getString("Soll der Datensatz gelöscht werden ?"),ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("stop.ico"),0,2,2,1.1,1.5,12,0,255,0,0,-1,-1,-1,pnull,0,0))-999;
 	// A message box result of -999 aborts the macro
@@ -3439,7 +3345,6 @@ private int __mac42(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac43(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[43]; // Clear local key events
 	ebusmain.__setOnEvent(128,mac_context,ebusSubProg.id,wnr,0,pnull,initmacro);
 	ebusmain.__setOnEvent(127,mac_context,ebusSubProg.id,wnr,0,pnull,initmacro);
 	ebusmain.__setOnEvent(190,mac_context,ebusSubProg.id,wnr,0,pnull,initmacro);
@@ -3449,7 +3354,6 @@ private int __mac43(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac44(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[44]; // ProfileName umwandeln
 	// Replace umlauts and sharp s by their ASCII transcriptions
 	umlautChars[1]=ebus.getString("\u00d6");
 	umlautReplacements[1]=ebus.getString("OE");
@@ -3478,7 +3382,6 @@ private int __mac44(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac45(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[45]; // Set local key events
 	// These are the same six event codes that macro 43 clears. Both lists must stay in step, or a
 	// binding survives the clear.
 	ebusmain.__setOnEvent(128,mac_context,ebusSubProg.id,wnr,73,pnull,initmacro);
@@ -3490,7 +3393,6 @@ private int __mac45(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
-	String mac_name=macroNames[46];
 	// Bindfield bindDescription fuellen und speichern
 	if(ebusmain.__isspace(I_CRMKDBIND.get_feldwert(5))!=0) {mrc.gotoMaske=0;if(mrc.gotoMaske==0) return 1;}
 	bindDescription=I_CRMKDBIND.get_feldwert(5);
@@ -3554,11 +3456,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private int __mac47(int pr, int bi, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		int a, b;
-		int c = 0;
-		double n = 0d;
-		double dbl = 0d;
 
-		String macroName = macroNames[47];
 
 		// Cleared first so the flag reflects only this run; every failure path below sets it to 1.
 		bindErrorFlag = 0;
@@ -3664,11 +3562,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private int __mac48(int pr, int bi, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		int a, b;
-		int c = 0;
-		double n = 0d;
 		double dbl = 0d;
 
-		String macroName = macroNames[48];
 
 		// With headerFooter 0, macro 78 runs only for variant 1, then 79 always runs. With mode 1,
 		// variant 0 runs 80 then 79, and variant 1 runs 78 then 79; any other variant runs
@@ -3736,11 +3631,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private int __mac49(int pr, int bi, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		int a, b;
-		int c = 0;
-		double n = 0d;
-		double dbl = 0d;
 
-		String macroName = macroNames[49];
 
 		// os.name is lower-cased before matching, and the first listed name that matches wins. Any
 		// name not listed falls through to windows-1252.
@@ -3780,11 +3671,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private int __mac50(int pr, int bi, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		int a, b;
-		int c = 0;
-		double n = 0d;
-		double dbl = 0d;
 
-		String macroName = macroNames[50];
 
 		if (ebusSubProg.id == 1) 
 		{
@@ -4039,11 +3926,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private int __mac53(int pr, int bi, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		int a, b;
-		int c = 0;
-		double n = 0d;
-		double dbl = 0d;
 
-		String macroName = macroNames[53];
 
 		fileSeparator =
 			ebusmain.e_file_separator;
@@ -4071,11 +3954,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private int __mac54(int pr, int bi, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		int a, b;
-		int c = 0;
-		double n = 0d;
-		double dbl = 0d;
 
-		String macroName = macroNames[54];
 
 		// Each listed file id is given the same dataDir. An id not on this list is not changed
 		// here.
@@ -4158,11 +4037,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private int __mac55(int pr, int bi, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		int a, b;
-		int c = 0;
-		double n = 0d;
-		double dbl = 0d;
 
-		String macroName = macroNames[55];
 
 		    // defaultUsed is read right after macro 84; any nonzero value shows an error and
 		    // ends the program.
@@ -4201,12 +4076,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
 	private int __mac56 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [56];
 		double localAmount1003 = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		// Values outside 1 to 7 leave weekdayName unchanged.
 		if (localAmount1003 == 1)
@@ -4228,11 +4097,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private int __mac57 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
 		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [57];
 		double _swithval101 = 0;
 		// A -1 from any called macro is passed straight back so the caller stops too.
 		if ((ea_locret0 = __macros ( 85, eah, eamhand, eamret, eamarg )) == -1) return -1;
@@ -4284,12 +4148,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		}
 	private int __mac58 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [58];
 				ebusmain.eb_errmes_header = ebus . getString ( "Information" );
 		ebusmain.eb_errmes_icon = ebus . getString ( "stop.png" );
 		return 1;
@@ -4300,12 +4158,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	 */
 	private int __mac59 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [59];
 				ebusmain.__setSwitch(eah, (EbusProg) this , 166, 1);
 		languageCount = 13;
 		// The locale is read as "language,country": field 1 is the language and field 2 the
@@ -4436,12 +4288,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		}
 	private int __mac60 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [60];
 				mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath );
 		 profileSection  = EbusStatic.__noblank(1, profileSection  );
 				 profileKey  = EbusStatic.__noblank(1, profileKey  );
@@ -4545,11 +4391,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private int __mac62 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
 		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [62];
 		hexDigest = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
 		hexChunkBuffer = "";
 		chunkCount = 0;
@@ -4595,12 +4436,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		}
 	private int __mac63 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [63];
 				ebusmain.__rdsel(eah,false);
 		// The key fields are set from the hotel and CRM records before the read. addressNumber is
 		// then taken from the record the read returned.
@@ -4623,12 +4458,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		}
 	private int __mac64 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [64];
 				// closeRequested is what __mac66 checks to send Esc once the child
 				// window is gone.
 				closeRequested = 1;
@@ -4638,12 +4467,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		}
 	private int __mac65 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [65];
 				if (mainprog.count17 != 0)
 			{
 			closeRequested = 1;
@@ -4657,12 +4480,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		}
 	private int __mac66 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [66];
 				ebusmain.eb_childwindow = 0;
 		if (closeRequested != 0)
 			{
@@ -4678,12 +4495,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	 */
 	private int __mac67 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [67];
 				outputFilePath = mainprog.sharedText133 + mainprog.sharedText43;
 		// The method always returns 1, so callers learn of failure only through writeError. It is
 		// reset here and set to 1 by any I/O or close failure.
@@ -4746,12 +4557,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	 */
 	private int __mac68 ( int eah, int eamhand, EbusMacroRetcode eamret, EbusMacroData eamarg )
 		{
-		int ea_locret0 = 0;
-		int ea_locret1 = 0;
-		Object ea_locobj0 = null;
-		double ea_locdob0 = 0;
-		Object ea_locobj1 = null;
-		String ea_macname = macroNames [68];
 				outputFilePath = mainprog.sharedText133 + mainprog.sharedText43;
 		writeError = 0;
 		XWPFDocument document = null;
@@ -4848,13 +4653,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[69];
 
         // Every amount, including mainprog.schriftgrad, is zeroed before macro 87. A zero schriftgrad
         // later makes the print options fall back to size 10 with a message.
@@ -4884,13 +4684,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[70];
 
         // Macro 79 runs first, so the font and size commands are issued before macros 90 and 91. A
         // -1 from any step stops the chain and is passed up.
@@ -4913,13 +4708,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[71];
 
         // Only the part of the locale before the first comma is compared. Any code other than de,
         // en, it or fr falls back to the en folder.
@@ -4965,13 +4755,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[72];
 
         // amount271 is not reset here. It holds the guest number used as the read key below, and
         // it is replaced by the chosen entry's number on success.
@@ -5135,13 +4920,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[73];
 
         retCode = __macros( 43,row,zeile,mac_retcode,data);
         if (retCode==-1) return -1;
@@ -5163,13 +4943,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
-        int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[74];
 
         ebus.__selrfr( 2, -1);
 
@@ -5184,13 +4958,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[75];
 
         // Macro 43 runs first. The pushed ESC key and endselect then end the selection.
         retCode = __macros( 43,row,zeile,mac_retcode,data);
@@ -5208,13 +4977,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[76];
 
            // This acts only when mainprog.count17 is nonzero. The -1 after exit makes callers stop
            // running further macros if control comes back.
@@ -5237,13 +5001,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[77];
 
         // The path is six parts joined by the file separator. The extension is added at each
         // check, and sharedText133 receives the path without it.
@@ -5276,13 +5035,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[78];
 
         // Macros 95 and 96 run only for PDF output, and only when I_HOTEL field 148 matches "J".
         if (ebusmain.eb_lprint_to_pdf != 0) {
@@ -5305,13 +5059,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                 EbusMacroRetcode mac_retcode,
                 EbusMacroData data)
     {
-        int returnCode=0;
         int retCode=0;
-        Object __param=null;
 
-        double __retval=0;
-        Object __retd =null;
-        String __macname = macroNames[79];
 
         // A size of zero or below is replaced by 10 and reported together with the current page
         // number.
@@ -5387,7 +5136,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   private String componentsUserDir = "";
 
   private int __mac80(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[80];
     if (headerFooter == 0)
     {
       retcode.gotoMaske = 0;
@@ -5627,7 +5375,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac82(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[82];
     ebusmain.__ipath(199, componentsUserDir);
     ebusmain.__ipath(200, dataDir);
     ebusmain.__ipath(201, dataDir);
@@ -5636,14 +5383,12 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac83(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[83];
     ebusmain.__ipath(203, tmpDir);
     ebusmain.__ipath(204, tmpDir);
     return 1;
   }
 
   private int __mac84(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[84];
     if (mainprog.count5 != 0)
     {
       if (__macros(101, handle, level, retcode, data) == -1) return -1;
@@ -5660,12 +5405,10 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac85(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[85];
     return 1;
   }
 
   private int __mac86(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[86];
     if (chunkSum < 1000000)
     {
       chunkSum = 1000000.0;
@@ -5702,14 +5445,9 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
   private int __mac87(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
     // Local variables
-    int lc = 0; 
     int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[87];
 
     // multiple return mechanism
     while( mc >= 0 ) {
@@ -5816,15 +5554,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac88(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[88];
 
     // The current key is read first, then every field is overwritten and written back, so the
     // written record holds these defaults.
@@ -5856,15 +5587,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac89(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[89];
 
     fontName = I_SEITEN001.get_feldwert(12);
     schriftschnitt = (Long)I_SEITEN001.value(14);
@@ -5934,15 +5658,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac90(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[90];
 
     // Macro 107 runs before 108. A -1 from either returns -1 at once and skips the rest.
     if ( __macros( 107, param0, param1, rcode, gdata ) == -1 ) { return -1 ; }
@@ -5952,15 +5669,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac91(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[91];
 
     ebusmain.__setSwitch(param0, this, 159, 1);
     // the grid is only set when not printing to pdf
@@ -5982,15 +5692,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac92(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[92];
 
     if ( __macros( 109, param0, param1, rcode, gdata ) == -1 ) { return -1 ; }
     // Main exit point! 
@@ -5998,15 +5701,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac93(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[93];
 
     hc = 0 ;
     ebusmain.eb_sel_fixcolumns  = 0 ;
@@ -6025,15 +5721,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac94(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[94];
 
     if ( mainprog.count17 != 0 ) {
       mainprog.errorFlag =  1 ;
@@ -6048,15 +5737,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac95(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[95];
 
     bottomAdjust = -3 ;
     topAdjust = -jheader;
@@ -6074,15 +5756,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac96(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[96];
 
     // first page uses hotel-page-1.gif, later pages hotel-page-2.gif if present, else hotel-page-1.gif
     if ( ebusmain.eb_page <= 1 ) {
@@ -6127,15 +5802,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac97(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[97];
 
     // Sizes change only for pdf output with hotel field 148 matching "J". Otherwise pageWidth and
     // pageHeight keep their earlier values.
@@ -6159,15 +5827,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   }
 
   private int __mac98(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
-    // Local variables
-    int lc = 0; 
-    int mc = 0;
-    Object ret = null;
-    double errnum = 0;
-    Object errdsc = null;
 
     // assign name of this macro to variable
-    String thisMacroName = macroNames[98];
 
     // The long cast truncates toward zero, so a width of 12.7 becomes 12.
     lenA = (long)ebusmain.__f_len(hotelName, 0, 0.9);
@@ -6433,16 +6094,10 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
     private int __mac101(int iord0,int iord1,EbusMacroRetcode erc,EbusMacroData emd)
     {
-        int ibvar0 = 0;
-        int ibvar1 = 0;
-        Object mdat = null;
-        double ddat = 0.0;
-        Object mobj = null;
 
         // Each loader sets profileSection and profileKey before calling __macros(21, ...) and
         // reads the result from confirmFlag right after it. On -1 it returns at once and leaves
         // every directory field as it was.
-        String sMacroName = macroNames[101];
 			profileSection = "Settings";
 			profileKey = "Path";
 		if (__macros(21,iord0,iord1,erc,emd) == -1){			return -1;		}
@@ -6549,13 +6204,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
      */
     private int __mac102(int iord0,int iord1,EbusMacroRetcode erc,EbusMacroData emd)
     {
-        int ibvar0 = 0;
-        int ibvar1 = 0;
-        Object mdat = null;
-        double ddat = 0.0;
-        Object mobj = null;
 
-        String sMacroName = macroNames[102];
 			profileSection = "Settings";
 			profileKey = "User";
 		if (__macros(21,iord0,iord1,erc,emd) == -1){			return -1;		}
@@ -6588,13 +6237,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
      */
     private int __mac103(int iord0,int iord1,EbusMacroRetcode erc,EbusMacroData emd)
     {
-        int ibvar0 = 0;
-        int ibvar1 = 0;
-        Object mdat = null;
-        double ddat = 0.0;
-        Object mobj = null;
 
-        String sMacroName = macroNames[103];
 			profileSection = "Settings";
 			profileKey = "Backup";
 		if (__macros(21,iord0,iord1,erc,emd) == -1){			return -1;		}
@@ -6622,13 +6265,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
      */
     private int __mac104(int iord0,int iord1,EbusMacroRetcode erc,EbusMacroData emd)
     {
-        int ibvar0 = 0;
-        int ibvar1 = 0;
-        Object mdat = null;
-        double ddat = 0.0;
-        Object mobj = null;
 
-        String sMacroName = macroNames[104];
 			profileSection = "Settings";
 			profileKey = "Path";
 		if (__macros(21,iord0,iord1,erc,emd) == -1){			return -1;		}
@@ -6737,13 +6374,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
      */
     private int __mac105(int iord0,int iord1,EbusMacroRetcode erc,EbusMacroData emd)
     {
-        int ibvar0 = 0;
-        int ibvar1 = 0;
-        Object mdat = null;
-        double ddat = 0.0;
-        Object mobj = null;
 
-        String sMacroName = macroNames[105];
 			profileSection = "Settings";
 			profileKey = "User";
 		if (__macros(21,iord0,iord1,erc,emd) == -1){			return -1;		}
@@ -6776,13 +6407,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
      */
     private int __mac106(int iord0,int iord1,EbusMacroRetcode erc,EbusMacroData emd)
     {
-        int ibvar0 = 0;
-        int ibvar1 = 0;
-        Object mdat = null;
-        double ddat = 0.0;
-        Object mobj = null;
 
-        String sMacroName = macroNames[106];
 			profileSection = "Settings";
 			profileKey = "Backup";
 		if (__macros(21,iord0,iord1,erc,emd) == -1){			return -1;		}
@@ -6827,7 +6452,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   private int __mac107(int e_handle,int aktuelleMaske,EbusMacroRetcode epro_return,EbusMacroData epro_daten)
   {
   
-    String __p_stmp1 = macroNames[107];
     
     jheader = 0.0;
     amount501 = 0.0;
@@ -6926,7 +6550,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   private int __mac108(int e_handle,int aktuelleMaske,EbusMacroRetcode epro_return,EbusMacroData epro_daten)
   {
   
-    String __p_stmp1 = macroNames[108];
     
     ptHeader = 0.0;
     ptMarginLeft = 0.0;
@@ -7014,7 +6637,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   private int __mac109(int e_handle,int aktuelleMaske,EbusMacroRetcode epro_return,EbusMacroData epro_daten)
   {
   
-    String __p_stmp1 = macroNames[109];
     
     documentFileName = EbusStatic.__noblank(0,documentFileName);
     documentFileName = EbusStatic.__noblank(1,documentFileName);
@@ -7047,7 +6669,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   private int __mac110(int e_handle,int aktuelleMaske,EbusMacroRetcode epro_return,EbusMacroData epro_daten)
   {
   
-    String __p_stmp1 = macroNames[110];
     
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     profileSection = EbusStatic.__noblank(1,profileSection);
@@ -7084,7 +6705,6 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   private int __mac112(int e_handle,int aktuelleMaske,EbusMacroRetcode epro_return,EbusMacroData epro_daten)
   {
   
-    String __p_stmp1 = macroNames[112];
     
     // A -1 result from __show_document produces an error message that includes the file name.
     // Every other value is passed through silently.
