@@ -320,7 +320,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   
   @Override
   public int subbegin(int p_windowID, int id) {
-    int i = 1;
     ebusSubProg.id = id;
     try {
       // Reset on every call, so values from an earlier run of this subprogram never leak into this
@@ -1226,7 +1225,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   private long displayHandle=0;
   
   private int __mac2(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    int gotom=0;
     double tpnod=0.0;
     String mname=macroNames[2];
     errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os;
@@ -1316,8 +1314,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac3(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    int gotom=0;
-    double tpnod=0.0;
     String mname=macroNames[3];
     if (__macros(24, winIndex, m, r, ebusMacroData)==-1) return -1;
     customerBindingName=ebus.getString("Kundenbindung");
@@ -1332,8 +1328,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac4(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    int gotom=0;
-    double tpnod=0.0;
     String mname=macroNames[4];
     inf=ebus.getString("Welchen Beratungstext möchten Sie ändern, löschen oder neu erfassen?");
     __display(1,24,0);
@@ -1394,8 +1388,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac5(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    int gotom=0;
-    double tpnod=0.0;
     String mname=macroNames[5];
     if (ebusmain.__isspace(I_HADR1.get_feldwert(3))!=0) {
       addressText=I_HADR1.get_feldwert(4);
@@ -1438,8 +1430,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac6(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    int gotom=0;
-    double tpnod=0.0;
     String mname=macroNames[6];
     mainprog.count240=1;
     mainprog.lastCryptPath="";
@@ -1470,8 +1460,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac7(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    int gotom=0;
-    double tpnod=0.0;
     String mname=macroNames[7];
     // errorFlag is 0 when a cancel was requested and 1 otherwise. cancelRequested is always reset.
     if (cancelRequested!=0) {
@@ -1491,16 +1479,12 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac8(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    int gotom=0;
-    double tpnod=0.0;
     String mname=macroNames[8];
     if (__macros(32, winIndex, m, r, ebusMacroData)==-1) return -1;
     return 1;
   }
   
   private int __mac9(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    int gotom=0;
-    double tpnod=0.0;
     String mname=macroNames[9];
     int sa=0;
     EbusSubProg childProg=null;
@@ -1539,8 +1523,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac10(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    int gotom=0;
-    double tpnod=0.0;
     String mname=macroNames[10];
     int sa=0;
     EbusSubProg childProg=null;
@@ -1567,7 +1549,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   
   private int __mac11(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
     int gotom=0;
-    double tpnod=0.0;
     String mname=macroNames[11];
     ebusmain.__set_focus(this,(int)focusField,-1,-1);
     columnHeaders=ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
@@ -1791,9 +1772,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	    EbusMacroData tmem )
 	{
 		int macreturn,stop=0,m,cp=0;
-		Object rv=null;
 		double sw;
-		Object escrecord=null;
 		String mc=macroNames[13];
 		EbusSubProg ssp;
 
@@ -1875,9 +1854,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	    EbusMacroData tmem )
 	{
 		int macreturn,stop=0,m,cp=0;
-		Object rv=null;
 		double sw;
-		Object escrecord=null;
 		String mc=macroNames[14];
 		EbusSubProg ssp;
 
@@ -1898,9 +1875,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	    EbusMacroData tmem )
 	{
 		int macreturn,stop=0,m,cp=0;
-		Object rv=null;
 		double sw;
-		Object escrecord=null;
 		String mc=macroNames[15];
 		EbusSubProg ssp;
 
@@ -1973,9 +1948,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	    EbusMacroData tmem )
 	{
 		int macreturn,stop=0,m,cp=0;
-		Object rv=null;
 		double sw;
-		Object escrecord=null;
 		String mc=macroNames[16];
 		EbusSubProg ssp;
 
@@ -1994,9 +1967,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	    EbusMacroData tmem )
 	{
 		int macreturn,stop=0,m,cp=0;
-		Object rv=null;
 		double sw;
-		Object escrecord=null;
 		String mc=macroNames[17];
 		EbusSubProg ssp;
 
@@ -2143,27 +2114,18 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
     private int __mac18(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[18];
 
         return 1;
     }
     private int __mac19(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[19];
 
         return 1;
     }
     private int __mac20(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[20];
 
         // A -1 from a called macro is passed straight up, which stops the calling chain; every
@@ -2217,9 +2179,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac22(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[22];
 
         myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -2255,9 +2214,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac24(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[24];
 
         loeschen = ebus.getString("&Entfernen");
@@ -2293,9 +2249,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac25(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[25];
 
         companyLabel = ebus.getString("Editor");
@@ -2339,9 +2292,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac26(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[26];
 
         // Any nonzero count17 ends the program before the rest of the chain runs.
@@ -2353,9 +2303,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac27(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[27];
 
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
@@ -2400,9 +2347,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac28(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[28];
 
         directoryPath = EbusStatic.__noblank(0,directoryPath);
@@ -2472,9 +2416,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac29(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        Object obj = null;
-        double c = 0.0;
-        Object d = null;
         String z = macroNames[29];
 
         if (ebusmain.__isspace(editorPath) != 0 || ebusmain.__isspace(editorName) != 0) {
@@ -2652,7 +2593,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac31 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [31];
@@ -2758,7 +2698,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac33 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [33];
@@ -2776,7 +2715,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac34 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [34];
@@ -2797,7 +2735,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac35 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [35];
@@ -2811,7 +2748,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac36 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [36];
@@ -2841,7 +2777,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac37 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [37];
@@ -2872,7 +2807,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac39 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [39];
@@ -2886,7 +2820,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac40 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [40];
@@ -2984,7 +2917,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac42 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [42];
@@ -3005,7 +2937,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac43 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [43];
@@ -3024,7 +2955,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac44 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [44];
@@ -3061,7 +2991,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac45 (int macroEv, int subid, EbusMacroRetcode e_macro, EbusMacroData e_mdat)
 	{
 		int intVar, intVar2;
-		int retu = 0;
 		double doubleVar;
 		String macroname, sentence;
 		macroname = macroNames [45];
@@ -3162,10 +3091,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     @SuppressWarnings({"unused"}) private int __mac47(int macro, int i, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroId = "";
         int res = 0;
-        int maskId = 0;
-        String key = null;
-        double zahl = 0;
-        String text = null;
 
         macroId = macroNames[47];
         String aBezeichnung;
@@ -3251,10 +3176,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     @SuppressWarnings({"unused"}) private int __mac48(int macro, int i, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroId = "";
         int res = 0;
-        int maskId = 0;
-        String key = null;
-        double zahl = 0;
-        String text = null;
 
         macroId = macroNames[48];
 
@@ -3299,11 +3220,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
      */
     @SuppressWarnings({"unused"}) private int __mac49(int macro, int i, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroId = "";
-        int res = 0;
-        int maskId = 0;
-        String key = null;
-        double zahl = 0;
-        String text = null;
 
         macroId = macroNames[49];
 
@@ -3334,11 +3250,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
      */
     @SuppressWarnings({"unused"}) private int __mac50(int macro, int i, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroId = "";
-        int res = 0;
-        int maskId = 0;
-        String key = null;
-        double zahl = 0;
-        String text = null;
 
         macroId = macroNames[50];
         if (ebusSubProg.id == 1) {
@@ -3549,10 +3460,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     @SuppressWarnings({"unused"}) private int __mac53(int macro, int i, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroId = "";
         int res = 0;
-        int maskId = 0;
-        String key = null;
-        double zahl = 0;
-        String text = null;
 
         macroId = macroNames[53];
 
@@ -3581,11 +3488,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
      */
     @SuppressWarnings({"unused"}) private int __mac54(int macro, int i, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroId = "";
-        int res = 0;
-        int maskId = 0;
-        String key = null;
-        double zahl = 0;
-        String text = null;
 
         macroId = macroNames[54];
 
@@ -3670,10 +3572,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     @SuppressWarnings({"unused"}) private int __mac55(int macro, int i, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroId = "";
         int res = 0;
-        int maskId = 0;
-        String key = null;
-        double zahl = 0;
-        String text = null;
 
         macroId = macroNames[55];
 
@@ -3715,11 +3613,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac56( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
 		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[56];
 		  // Day numbers 1 to 7 map to the labels "Mo" to "So". Any other value leaves weekdayName
 		  // unchanged.
@@ -3745,11 +3639,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac57( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[57];
 		  // Macro 85 runs first, and a -1 from it aborts with -1 before any cursor state changes.
 		  if( __macros( 85, ctx, ctx2, retcode, data ) == -1 )
@@ -3792,11 +3681,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac58( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[58];
 		  // Only the header and icon for the next error message are set here. No message is shown.
 		  ebusmain.eb_errmes_header = ebus.getString( "Information" );
@@ -3808,11 +3692,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac59( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[59];
 		  ebusmain.__setSwitch( ctx, this, 166, 1 );
 	    // Language indices run from 1 to 13 and index 0 is never used.
@@ -3922,11 +3801,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac60( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[60];
 		  mainprog.iniFilePath = EbusStatic.__noblank( 1, mainprog.iniFilePath );
 		  companyLabel = EbusStatic.__noblank( 1, companyLabel );
@@ -4020,11 +3894,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac62( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[62];
 		  // The digest keeps only the first 30 characters of the upper-cased hex string, which is
 		  // exactly five chunks of 6. The loop below therefore sees at most five chunks, one for
@@ -4072,11 +3941,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac63( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[63];
 		  ebusmain.__rdsel( ctx, false );
 		  // Both key fields of I_HADR1 are filled before the read, and addressId is taken from it
@@ -4104,11 +3968,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac64( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[64];
 		  // cancelRequested is checked in __mac66, which then moves focus and queues an ESC key.
 		  cancelRequested = 1;
@@ -4121,11 +3980,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac65( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[65];
 		  // This does nothing unless exitOnCancel is non-zero. When it is, it sets the same flags
 		  // as __mac64, exits and returns -1.
@@ -4143,11 +3997,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac66( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[66];
 		  // eb_childwindow is cleared on every call, whether or not a cancel was requested.
 		  ebusmain.eb_childwindow = 0;
@@ -4162,11 +4011,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac67( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[67];
 		  // No separator is inserted here, so outputDirectory must end with its own path
 		  // separator.
@@ -4211,11 +4055,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac68( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  int param = 0;
-		  int param2 = 0;
-		  Object rfield = null;
-		  double rdouble = 0.0d;
-		  Object rarray = null;
 		  String macroName = macroNames[68];
 		  outputPath = mainprog.sharedText133 + mainprog.sharedText43;
 		  writeError = 0;
@@ -4294,7 +4133,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	   int i;
        int amac = 0;
        Object o;
-       double dam = 0;
        Object vp;
        String war_dl = macroNames[69]; // for debug only
 
@@ -4341,7 +4179,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	   int i;
        int amac = 0;
        Object o;
-       double dam = 0;
        Object vp;
        String wa_drp = macroNames[70]; // for debug only
 
@@ -4370,7 +4207,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	   int i;
        int amac = 0;
        Object o;
-       double dam = 0;
        Object vp;
 	   String pdf_init = macroNames[71]; // for debug only
 
@@ -4428,7 +4264,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	   int i;
        int amac = 0;
        Object o;
-       double dam = 0;
        Object vp;
 	   String wahl606 = macroNames[72]; // for debug only
 // Wahl Adressat
@@ -4595,7 +4430,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
             return -1;
         }
 
-     int nmac = 0;
      ebusmain.__setOnEvent(480, sw, ebusSubProg.id, flag, 0, pnull, initmacro);
        amac = 35;
        if (this.__macros(amac, sw, flag, retcode, data) == -1)
@@ -4643,7 +4477,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	   int i;
        int amac = 0;
        Object o;
-       double dam = 0;
        Object vp;
 
 	   String errors = macroNames[73]; // for debug only
@@ -4668,9 +4501,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	                   )
    {
 	   int i;
-       int amac = 0;
        Object o;
-       double dam = 0;
        Object vp;
        String errors = macroNames[74]; // for debug only
 
@@ -4684,7 +4515,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	   int i;
        int amac = 0;
        Object o;
-       double dam = 0;
        Object vp;
        String errors = macroNames[75]; // for debug only
 
@@ -4705,7 +4535,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	   int i;
        int amac = 0;
        Object o;
-       double dam = 0;
        Object vp;
        String errors = macroNames[76]; // for debug only
 
@@ -4731,7 +4560,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
     int i;
     int amac = 0;
     Object o;
-    double dam = 0;
     Object vp;
     String doc1 = macroNames[77]; // for debug only
 
@@ -4770,7 +4598,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	   int i;
        int amac = 0;
        Object o;
-       double dam = 0;
        Object vp;
        String errors = macroNames[78]; // for debug only
 
@@ -4796,7 +4623,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
     int i;
     int amac = 0;
     Object o;
-    double dam = 0;
     Object vp;
     String pdf_on = macroNames[79]; // for debug only
 
@@ -4881,10 +4707,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 
 	 {
 		int _ivar=0;
-		int _macarg=0;
-		Object _vret=null;
-		double _retcde=0;
-		Object _vactl = null;
 		String mname = macroNames[80];
 
 	if (customPageSize==0)
@@ -5168,11 +4990,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	private int __mac82(int __ERG,int __STAT,EbusMacroRetcode retcode,EbusMacroData subform)
 
 	 {
-		int _ivar=0;
-		int _macarg=0;
-		Object _vret=null;
-		double _retcde=0;
-		Object _vactl = null;
 		String mname = macroNames[82];
 		
 		ebusmain.__ipath(199, ipathBase);
@@ -5186,11 +5003,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	private int __mac83(int __ERG,int __STAT,EbusMacroRetcode retcode,EbusMacroData subform)
 
 	 {
-		int _ivar=0;
-		int _macarg=0;
-		Object _vret=null;
-		double _retcde=0;
-		Object _vactl = null;
 		String mname = macroNames[83];
 
 		ebusmain.__ipath(203, ipathTarget);
@@ -5203,10 +5015,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 
 	 {
 		int _ivar=0;
-		int _macarg=0;
-		Object _vret=null;
-		double _retcde=0;
-		Object _vactl = null;
 		String mname = macroNames[84];
 		
 			if (mainprog.count5 != 0)
@@ -5234,11 +5042,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	private int __mac85(int __ERG,int __STAT,EbusMacroRetcode retcode,EbusMacroData subform)
 
 	 {
-		int _ivar=0;
-		int _macarg=0;
-		Object _vret=null;
-		double _retcde=0;
-		Object _vactl = null;
 		String mname = macroNames[85];
 
 		return 1;
@@ -5247,11 +5050,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	private int __mac86(int __ERG,int __STAT,EbusMacroRetcode retcode,EbusMacroData subform)
 
 	 {
-		int _ivar=0;
-		int _macarg=0;
-		Object _vret=null;
-		double _retcde=0;
-		Object _vactl = null;
 		String mname = macroNames[86];
 
 	// Wert auf 1.000.000 bis 4.000.000 begrenzen und runden
@@ -6085,11 +5883,6 @@ private String cardScanDir = "";
 private int __mac101( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    int resI = 0;
-    int result = 0;
-    Object tmpResult = null;
-    double res = 0.0;
-    Object expand = null;
     // The macro name is looked up by a fixed index in macroNames; each reader uses its own index.
     String macname = macroNames[101]; // Macro name
     String mID_defaultPath = "hotel-demo";
@@ -6244,11 +6037,6 @@ private int __mac101( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac102( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    int resI = 0;
-    int result = 0;
-    Object tmpResult = null;
-    double res = 0.0;
-    Object expand = null;
     String macname = macroNames[102]; // Macro name
     String mID_defaultPath = "hotel-demo";
 
@@ -6294,11 +6082,6 @@ private int __mac102( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac103( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    int resI = 0;
-    int result = 0;
-    Object tmpResult = null;
-    double res = 0.0;
-    Object expand = null;
     String macname = macroNames[103]; // Macro name
     String mID_defaultPath = "hotel-backup-demo";
 
@@ -6335,11 +6118,6 @@ private int __mac103( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac104( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    int resI = 0;
-    int result = 0;
-    Object tmpResult = null;
-    double res = 0.0;
-    Object expand = null;
     String macname = macroNames[104]; // Macro name
     String mID_defaultPath = "hotel";
 
@@ -6502,11 +6280,6 @@ private int __mac104( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac105( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    int resI = 0;
-    int result = 0;
-    Object tmpResult = null;
-    double res = 0.0;
-    Object expand = null;
     String macname = macroNames[105]; // Macro name
     String mID_defaultPath = "hotel";
 
@@ -6552,11 +6325,6 @@ private int __mac105( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    int resI = 0;
-    int result = 0;
-    Object tmpResult = null;
-    double res = 0.0;
-    Object expand = null;
     String macname = macroNames[106]; // Macro name
     String mID_defaultPath = "hotelbackup";
 
@@ -6602,10 +6370,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 //************************************************************************************************
 
     private int __mac107(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        int i = 0;
-        int i2 = 0;
-        long lastRecord = 0;
-        double macroTempDouble = 0;
         String macroName = macroNames[107];
 
         // Page layout macro. The four results are zeroed first, so an exception part way through
@@ -6678,10 +6442,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
     //************************************************************************************************
 
     private int __mac108(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        int i = 0;
-        int i2 = 0;
-        long lastRecord = 0;
-        double macroTempDouble = 0;
         String macroName = macroNames[108];
 
         // Margin macro. It turns the page values left by __mac107 into point offsets for printing,
@@ -6749,10 +6509,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
     //************************************************************************************************
 
     private int __mac109(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        int i = 0;
-        int i2 = 0;
-        long lastRecord = 0;
-        double macroTempDouble = 0;
         String macroName = macroNames[109];
 
         // Both __noblank modes are applied before the path is copied to mainprog.filePath and
@@ -6788,10 +6544,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
     //************************************************************************************************
 
     private int __mac110(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        int i = 0;
-        int i2 = 0;
-        long lastRecord = 0;
-        double macroTempDouble = 0;
         String macroName = macroNames[110];
 
         // All four strings get __noblank mode 1 before the profile entry is written, so stray
@@ -6834,10 +6586,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
     //************************************************************************************************
 
     private int __mac112(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        int i = 0;
-        int i2 = 0;
-        long lastRecord = 0;
-        double macroTempDouble = 0;
         String macroName = macroNames[112];
 
         // Only a dirStatus of -1 produces a message, naming the status and fullPath. Any other
