@@ -1124,7 +1124,6 @@ private String recordStamp = "";
 
 	private void __display_box(int id, String name, int handle, int MaskNr, String label, String value)
 	{
-		Object unused = null;
 		switch (MaskNr)
 		{
 			case 1:
@@ -1236,11 +1235,6 @@ private void __rprt(int MaskNr, int in_mode,int id)
 
 private int __mac1(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	int ret=0;
-	Object value = null;
-	int up_value=0;
-	double dtmp = 0;
-	Object anysubstring=null;
 	String MACRO = macroNames[1]; // Macroanfang
 
 	if (__macros(8,aktuelleMaske,id,retcode,macrodata) == -1) return -1;
@@ -1251,11 +1245,7 @@ private int __mac1(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac2(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	int ret=0;
 	Object value = null;
-	int up_value=0;
-	double dtmp = 0;
-	Object anysubstring=null;
 	String MACRO = macroNames[2]; // Macroanfang
 
 	// I_NOTIZEN.value(1) must hold a Long here, or the cast throws.
@@ -1271,11 +1261,6 @@ private int __mac2(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac3(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	int ret=0;
-	Object value = null;
-	int up_value=0;
-	double dtmp = 0;
-	Object anysubstring=null;
 	String MACRO = macroNames[3]; // Macroanfang
 
 	if (__macros(10,aktuelleMaske,id,retcode,macrodata) == -1) return -1;
@@ -1293,11 +1278,7 @@ private int __mac3(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac4(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	int ret=0;
 	Object value = null;
-	int up_value=0;
-	double dtmp = 0;
-	Object anysubstring=null;
 	String MACRO = macroNames[4]; // Macroanfang
 
 	// Runs at most twice: step 0 reads, and the continue after a failed first read re-enters with
@@ -1358,7 +1339,6 @@ private int __mac4(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 		}
 			if (step == 0 || step == 1 )
 				{
-					int call_id=0;
 					__displayAll(macrodata.aktuelleMaske,0);
    				// Stamp of the record as shown, taken after the display.
    				recordStamp = ebusmain.__recrd(88,0);
@@ -1372,11 +1352,6 @@ private int __mac4(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac5(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	int ret=0;
-	Object value = null;
-	int up_value=0;
-	double dtmp = 0;
-	Object anysubstring=null;
 	String MACRO = macroNames[5]; // Macroanfang
 
 	// Blank means every note line, fields 3 to 7, is reported by __isspace. Then macro 12 runs and
@@ -1409,11 +1384,6 @@ private int __mac5(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac6(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	int ret=0;
-	Object value = null;
-	int up_value=0;
-	double dtmp = 0;
-	Object anysubstring=null;
 	String MACRO = macroNames[6]; // Macroanfang
 
 	mainprog.errorFlag=1; // fehler setzen
@@ -1427,11 +1397,6 @@ private int __mac6(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	int ret=0;
-	Object value = null;
-	int up_value=0;
-	double dtmp = 0;
-	Object anysubstring=null;
 	String MACRO = macroNames[7]; // Macroanfang
 
 	ebusmain.wy =0;
@@ -2048,11 +2013,7 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
   private String macAddress="";
 
   private int __mac19(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
-  { int tempInt=0;
-    int tempCount=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject1=null;
+  {
     String macroName=macroNames[19];
 
     if (ebusSubProg.id==1)
@@ -2237,11 +2198,7 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
   }
 
   private int __mac22(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
-  { int tempInt=0;
-    int tempCount=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject1=null;
+  {
     String macroName=macroNames[22];
 
     fileSeparator=ebusmain.e_file_separator;
@@ -2256,11 +2213,7 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
   }
 
   private int __mac23(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
-  { int tempInt=0;
-    int tempCount=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject1=null;
+  {
     String macroName=macroNames[23];
 
     // Every path id below is set to the same dataDirectory. Adding an id means adding one more
@@ -2339,11 +2292,7 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
   }
 
   private int __mac24(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
-  { int tempInt=0;
-    int tempCount=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject1=null;
+  {
     String macroName=macroNames[24];
 
     if (__macros(34,__mode,__level,__retcode,__data)==-1)return(-1);
@@ -2360,11 +2309,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac25(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   { double __czahl=0.0;
-    int tempInt=0;
-    int tempCount=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject1=null;
     String macroName=macroNames[25];
 
     // weekday ...
@@ -2390,11 +2334,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac26(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   { double __czahl=0.0;
-    int tempInt=0;
-    int tempCount=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject1=null;
     String macroName=macroNames[26];
 
     if (__macros(35,__mode,__level,__retcode,__data)==-1)return(-1);
@@ -2439,11 +2378,7 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
   }
 
   private int __mac27(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
-  { int tempInt=0;
-    int tempCount=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject1=null;
+  {
     String macroName=macroNames[27];
 
     // Sets the title and icon used by later __errmes dialogs.
@@ -2507,11 +2442,7 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
   }
 
   private int __mac29(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
-  { int tempInt=0;
-    int tempCount=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject1=null;
+  {
     String macroName=macroNames[29];
 
     fieldValueTwo=I_HOTEL.get_feldwert(2);
@@ -3738,10 +3669,7 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
  */
 private int __mac44(int syncKey, int callNr, EbusMacroRetcode retcode, EbusMacroData data)
 {
- int x=0;
- int y=0;
  java.lang.Object obj=null;
- double amount=0;
  java.lang.Object obj1=null;
  java.lang.String macronam=macroNames[44];
  /* folders */
@@ -3852,10 +3780,7 @@ private int __mac44(int syncKey, int callNr, EbusMacroRetcode retcode, EbusMacro
  */
 private int __mac45(int syncKey, int callNr, EbusMacroRetcode retcode, EbusMacroData data)
 {
- int x=0;
- int y=0;
  java.lang.Object obj=null;
- double amount=0;
  java.lang.Object obj1=null;
  java.lang.String macronam=macroNames[45];
  /* user- und kerndaten */
@@ -3887,10 +3812,7 @@ private int __mac45(int syncKey, int callNr, EbusMacroRetcode retcode, EbusMacro
  */
 private int __mac46(int syncKey, int callNr, EbusMacroRetcode retcode, EbusMacroData data)
 {
- int x=0;
- int y=0;
  java.lang.Object obj=null;
- double amount=0;
  java.lang.Object obj1=null;
  java.lang.String macronam=macroNames[46];
  /* backup */
@@ -3910,10 +3832,7 @@ private int __mac46(int syncKey, int callNr, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac47(int syncKey, int callNr, EbusMacroRetcode retcode, EbusMacroData data)
 {
- int x=0;
- int y=0;
  java.lang.Object obj=null;
- double amount=0;
  java.lang.Object obj1=null;
  java.lang.String macronam=macroNames[47];
  /* code */
@@ -3928,10 +3847,7 @@ private int __mac47(int syncKey, int callNr, EbusMacroRetcode retcode, EbusMacro
  */
 private int __mac48(int syncKey, int callNr, EbusMacroRetcode retcode, EbusMacroData data)
 {
- int x=0;
- int y=0;
  java.lang.Object obj=null;
- double amount=0;
  java.lang.Object obj1=null;
  java.lang.String macronam=macroNames[48];
  /* write settings */
