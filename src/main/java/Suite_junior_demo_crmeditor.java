@@ -841,7 +841,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
     int retcode=0;//return Code dieses Macros
 
     //Ein Paar Vorbelegungen...
-    String macro_dieses_macros=macroNames[1];
     retcode=__macros(10,vorlaufCode,wdepth,au_true,ebusMacroData);
     if( retcode==-1 ){
       return -1;
@@ -866,7 +865,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
     int retcode=0;//return Code dieses Macros
 
     //Ein Paar Vorbelegungen...
-    String macro_dieses_macros=macroNames[2];
     String smerk="";
     firstUseText= ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os +
                   ebus.getString("") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os +
@@ -987,7 +985,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
     int retcode=0;//return Code dieses Macros
 
     //Ein Paar Vorbelegungen...
-    String macro_dieses_macros=macroNames[3];//{Name des aktuellen Macros}
     if( ebusmain.__isspace(mainprog.localeCode) !=0 ){
       mainprog.localeCode=ebus.getString("");
     }//if
@@ -1004,7 +1001,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
     int retcode=0;//return Code dieses Macros
 
     //Ein Paar Vorbelegungen...
-    String macro_dieses_macros=macroNames[4];//{Name des aktuellen Macros}
     inf=ebus.getString("Welchen Text m\u00f6chten Sie \u00e4ndern oder neu erfassen?");
      __display(1,1,0);
      zwM5Wdepth=ebusmain.__get_wdepth(1);
@@ -1026,7 +1022,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
     int retcode=0;//return Code dieses Macros
 
     //Ein Paar Vorbelegungen...
-    String macro_dieses_macros=macroNames[5];//{Name des aktuellen Macros}
     menuItems[1]="";
     menuItems[2]=ebus.getString("\u00d6ffnen ")+mainprog.sharedText112;
     menuItems[3]=ebus.getString("Speichern ")+mainprog.sharedText112;
@@ -1085,10 +1080,8 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 
   private int __mac6(int vorlaufCode,int wdepth,EbusMacroRetcode au_true,EbusMacroData ebusMacroData)
   {
-    int retcode=0;//return Code dieses Macros
 
     //Ein Paar Vorbelegungen...
-    String macro_dieses_macros=macroNames[6];//{Name des aktuellen Macros}
     mainprog.errorFlag=1L;
     longValue224=0L;
 
@@ -1107,7 +1100,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
     int retcode=0;//return Code dieses Macros
 
     //Ein Paar Vorbelegungen...
-    String macro_dieses_macros=macroNames[7];//{Name des aktuellen Macros}
     String menu=ebusMacroData.e_menu;
     if(  ebusmain.__vgl(menu,1,ebus.getString("Hilfe")) ){
       mainprog.helpFileName= ebus.getString("Suite_crm.pdf");
@@ -1129,10 +1121,8 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 
   private int __mac8(int vorlaufCode,int wdepth,EbusMacroRetcode au_true,EbusMacroData ebusMacroData)
   {
-    int retcode=0;//return Code dieses Macros
 
     //Ein Paar Vorbelegungen...
-    String macro_dieses_macros=macroNames[8];//{Name des aktuellen Macros}
     anzahl=(long)ebusmain.__lprint_styledtext(ebusmain.eb_editor_type,5.0,5.0,50.0,80.0,5.0,editorText);
     keyPos=1L;
     while ( keyPos<=anzahl   ){
@@ -1149,10 +1139,8 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 
   private int __mac9(int vorlaufCode,int wdepth,EbusMacroRetcode au_true,EbusMacroData ebusMacroData)
   {
-    int retcode=0;//return Code dieses Macros
 
     //Ein Paar Vorbelegungen...
-    String macro_dieses_macros=macroNames[9];//{Name des aktuellen Macros}
     ebusmain.rep_flag=99;
     if( ebusmain.rep_flag!=0 ){
       return -1;
@@ -1212,12 +1200,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	 */
 	private int __mac10(int p_win, int p_vor_nach, EbusMacroRetcode retcode, EbusMacroData macroData) {
 		// Variable
-		int int1 = 0;
-		int int2 = 0;
-		Object object1 = null;
-		double double1 = 0.0;
-		Object object2 = null;
-		String macroKey = this.macroNames[10];
 		// Makro
 		this.mainprog.appVersion = "20.0.7";
 		this.mainprog.sharedText131 = ebus.getString("X");
@@ -1323,24 +1305,12 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 
 	private int __mac11(int p_win, int p_vor_nach, EbusMacroRetcode retcode, EbusMacroData macroData) {
 		// Variable
-		int int1 = 0;
-		int int2 = 0;
-		Object object1 = null;
-		double double1 = 0.0;
-		Object object2 = null;
-		String macroKey = this.macroNames[11];
 		// Makro
 		return 1;
 	}
 
 	private int __mac12(int p_win, int p_vor_nach, EbusMacroRetcode retcode, EbusMacroData macroData) {
 		// Variable
-		int int1 = 0;
-		int int2 = 0;
-		Object object1 = null;
-		double double1 = 0.0;
-		Object object2 = null;
-		String macroKey = this.macroNames[12];
 		// Makro
 		ebusmain.eb_center = 0;
 		ebusmain.__einrueck(ebusmain.eb_center);
@@ -1419,12 +1389,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 
 	private int __mac14(int p_win, int p_vor_nach, EbusMacroRetcode retcode, EbusMacroData macroData) {
 		// Variable
-		int int1 = 0;
-		int int2 = 0;
-		Object object1 = null;
-		double double1 = 0.0;
-		Object object2 = null;
-		String macroKey = this.macroNames[14];
 		// Makro
 		this.hotelValue = this.I_HOTEL.get_feldwert(2);
 		this.hotelValue = EbusStatic.__noblank(0, this.hotelValue);
@@ -1461,12 +1425,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 
 	private int __mac16(int p_win, int p_vor_nach, EbusMacroRetcode retcode, EbusMacroData macroData) {
 		// Variable
-		int int1 = 0;
-		int int2 = 0;
-		Object object1 = null;
-		double double1 = 0.0;
-		Object object2 = null;
-		String macroKey = this.macroNames[16];
 		// Makro
 		this.text249 = ebus.getString("&Entfernen");
 		this.einfuegen = ebus.getString("&Hinzufügen ");
@@ -1502,12 +1460,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 
 	private int __mac17(int p_win, int p_vor_nach, EbusMacroRetcode retcode, EbusMacroData macroData) {
 		// Variable
-		int int1 = 0;
-		int int2 = 0;
-		Object object1 = null;
-		double double1 = 0.0;
-		Object object2 = null;
-		String macroKey = this.macroNames[17];
 		// Makro
 		if (this.mainprog.count17 != 0) {
 			ebus.exit(0, 0);
@@ -1522,12 +1474,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	 */
 	private int __mac18(int p_win, int p_vor_nach, EbusMacroRetcode retcode, EbusMacroData macroData) {
 		// Variable
-		int int1 = 0;
-		int int2 = 0;
-		Object object1 = null;
-		double double1 = 0.0;
-		Object object2 = null;
-		String macroKey = this.macroNames[18];
 		// Makro
 		if (EbusStatic.__file_exists(this.mainprog.sharedText133) != 0) {
 			// zwM5Wdepth is a long and is narrowed to int for this call.
@@ -1572,12 +1518,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	 */
 	private int __mac19(int p_win, int p_vor_nach, EbusMacroRetcode retcode, EbusMacroData macroData) {
 		// Variable
-		int int1 = 0;
-		int int2 = 0;
-		Object object1 = null;
-		double double1 = 0.0;
-		Object object2 = null;
-		String macroKey = this.macroNames[19];
 		// Makro
 		ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
 		EbusObject eobject1 = ebusmain.__openfile(p_vor_nach, true, ebus.getString("Datei auswählen"), ebus.getString("Texte|*.dat"), this.crmDir + ebusmain.e_file_separator, "", ebus.getString("dat"), 1, 0, "", 0, 0, 0, this.pnull, 1.000000);
@@ -1611,12 +1551,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	 */
 	private int __mac20(int p_win, int p_vor_nach, EbusMacroRetcode retcode, EbusMacroData macroData) {
 		// Variable
-		int int1 = 0;
-		int int2 = 0;
-		Object object1 = null;
-		double double1 = 0.0;
-		Object object2 = null;
-		String macroKey = this.macroNames[20];
 		// Makro
 		if(ebusmain.__isspace(this.mainprog.sharedText133) != 0) {
 			if(ebusmain.__errmes(p_win, 1, p_vor_nach, ebus.getString("Geben Sie einen Dateinamen an.")) == -1) return -1;
@@ -1692,12 +1626,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	private String dayAbbrev = "";
 
 	private int __mac21(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[21];
 		mainprog.count240 = 1;
 		mainprog.lastCryptPath = "";
 		ebusmain.eb_ndata = 0;
@@ -1738,12 +1666,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	}
 
 	private int __mac22(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[22];
 		// Saves the macros in slots 0 and 1, then clears both slots. __mac24 puts the saved ones
 		// back, so the two must run as a pair with nothing else overwriting checkinTaste or
 		// checkinFunkt in between.
@@ -1755,12 +1677,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	}
 
 	private int __mac23(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[23];
 		mainprog.errorFlag = 0;
 		documentResult = 0;
 		// Uses one comma-separated part of the locale string. Any language other than de, en, it
@@ -1801,12 +1717,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	}
 
 	private int __mac24(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[24];
 		// Restores the slot 0 and 1 macros saved by __mac22.
 		documentResult = ebusmain.__atoi(ebusmain.__putmacros( i,this,onKey,ebusSubProg.id,i1,checkinTaste, 0 ));
 		documentResult = ebusmain.__atoi(ebusmain.__putmacros( i,this,onKey,ebusSubProg.id,i1,checkinFunkt, 1 ));
@@ -1814,12 +1724,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	}
 
 	private int __mac25(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[25];
 		// The OS name is lowercased before comparing, so case does not matter. Any name not
 		// matched here gets windows-1252.
 		osName = ebusmain.__lower( ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -1845,22 +1749,10 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	}
 
 	private int __mac26(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[26];
 		return 1;
 	}
 
 	private int __mac27(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[27];
 		if(((ebusSubProg.id==1))) {
 		};
 		// Index 0 of every table stays unused. Months run 1..12 and days run 1..7, Monday first.
@@ -2044,12 +1936,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	}
 
 	private int __mac30(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[30];
 		pathSeparator = ebusmain.e_file_separator;
 		// The order matters: macro 32 may end the program before macros 43, 31 and 44 run, and
 		// switch 120 is set before any of them.
@@ -2070,12 +1956,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	}
 
 	private int __mac31(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[31];
 		// Every listed slot gets the same filesDir. A slot left out of this list keeps its
 		// previous path.
 		ebusmain.__ipath(31,filesDir);
@@ -2152,12 +2032,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	}
 
 	private int __mac32(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[32];
 		if((__macros(45,i,i1,retcode,data)==-1)) {
 			return -1;
 		}
@@ -2175,12 +2049,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	}
 
 	private int __mac33(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d = 0;
-		Object o1 = null;
-		String s = macroNames[33];
 		// Today's weekday is compared as 1..7, Monday first. Any other value leaves dayAbbrev
 		// unchanged.
 		double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2243,7 +2111,6 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 				String s;
 				long l;
 
-				String method_name = macroNames[34];
 				retval=1;
 
 				// As in every macro here, a -1 from __macros is passed straight back to the
@@ -2282,7 +2149,6 @@ ret_:
 				String s;
 				long l;
 
-				String method_name = macroNames[35];
 				retval=1;
 
 				// These set the header and icon that the next error message uses.
@@ -2305,7 +2171,6 @@ ret_:
 				String s;
 				long l;
 
-				String method_name = macroNames[36];
 				retval=1;
 
 				mainprog.iniFilePath = EbusStatic.__noblank (1, mainprog.iniFilePath);
@@ -2421,7 +2286,6 @@ ret_:
 				String s;
 				long l;
 
-				String method_name = macroNames[38];
 				retval=1;
 
 				// keyHex is capped at 30 characters, so at most five 6-character segments are
@@ -2470,7 +2334,6 @@ ret_:
 				String s;
 				long l;
 
-				String method_name = macroNames[39];
 				retval=1;
 
 				// With a direct printer the recorder file is skipped and printStatus is set to 1
@@ -2526,7 +2389,6 @@ ret_:
 				String s;
 				long l;
 
-				String method_name = macroNames[40];
 				retval=1;
 
 				previewResult = 0;
@@ -2596,7 +2458,6 @@ ret_:
 				String s;
 				long l;
 
-				String method_name = macroNames[41];
 				retval=1;
 
 				if (__macros (50, prog_index, macro_index, retcode, g_eb_macro_current) == -1) return(-1);
@@ -2815,12 +2676,7 @@ ret_:
   // MACRO 43: Programm-Code
 
   private int __mac43(int mode,int interval,EbusMacroRetcode retcode,EbusMacroData bkl)
-  {   int    macro_ret=0;
-  int sprung_offset=0;
-  Object tup_result=null;
-  double number=0.0;
-  Object lv_result=null;
-  String macro_name=macroNames[43];
+  {
 
   ebusmain.__ipath (199,userComponentsDir);
 
@@ -2836,12 +2692,7 @@ ret_:
   // MACRO 44: Programm-Code
 
   private int __mac44(int mode,int interval,EbusMacroRetcode retcode,EbusMacroData bkl)
-  {   int    macro_ret=0;
-  int sprung_offset=0;
-  Object tup_result=null;
-  double number=0.0;
-  Object lv_result=null;
-  String macro_name=macroNames[44];
+  {
 
   ebusmain.__ipath (203,tmpDir);
 
@@ -2853,12 +2704,7 @@ ret_:
   // MACRO 45: Programm-Code
 
   private int __mac45(int mode,int interval,EbusMacroRetcode retcode,EbusMacroData bkl)
-  {   int    macro_ret=0;
-  int sprung_offset=0;
-  Object tup_result=null;
-  double number=0.0;
-  Object lv_result=null;
-  String macro_name=macroNames[45];
+  {
 
   if (mainprog.count5!=0L)
   {   if (__macros (53,mode,interval,retcode,bkl)==-1) //M.CALL
@@ -2881,12 +2727,7 @@ ret_:
   // MACRO 46: Programm-Code
 
   private int __mac46(int mode,int interval,EbusMacroRetcode retcode,EbusMacroData bkl)
-  {   int    macro_ret=0;
-  int sprung_offset=0;
-  Object tup_result=null;
-  double number=0.0;
-  Object lv_result=null;
-  String macro_name=macroNames[46];
+  {
 
   return 1;
   }
@@ -2894,12 +2735,7 @@ ret_:
   // MACRO 47: Programm-Code
 
   private int __mac47(int mode,int interval,EbusMacroRetcode retcode,EbusMacroData bkl)
-  {   int    macro_ret=0;
-  int sprung_offset=0;
-  Object tup_result=null;
-  double number=0.0;
-  Object lv_result=null;
-  String macro_name=macroNames[47];
+  {
 
   if (checksum<1E06)
   {checksum=1E06;}
@@ -2912,12 +2748,7 @@ ret_:
   // MACRO 48: Programm-Code
 
   private int __mac48(int mode,int interval,EbusMacroRetcode retcode,EbusMacroData bkl)
-  {   int    macro_ret=0;
-  int sprung_offset=0;
-  Object tup_result=null;
-  double number=0.0;
-  Object lv_result=null;
-  String macro_name=macroNames[48];
+  {
 
   //----lokale Variablen loeschen----
   hoehe=0.0;
@@ -2949,12 +2780,7 @@ ret_:
   // MACRO 49: Programm-Code
 
   private int __mac49(int mode,int interval,EbusMacroRetcode retcode,EbusMacroData bkl)
-  {   int    macro_ret=0;
-  int sprung_offset=0;
-  Object tup_result=null;
-  double number=0.0;
-  Object lv_result=null;
-  String macro_name=macroNames[49];
+  {
 
   if (__macros (62,mode,interval,retcode,bkl)==-1) //M.CALL
   {return -1;}
@@ -2968,12 +2794,7 @@ ret_:
   // MACRO 50: Programm-Code
 
   private int __mac50(int mode,int interval,EbusMacroRetcode retcode,EbusMacroData bkl)
-  {   int    macro_ret=0;
-  int sprung_offset=0;
-  Object tup_result=null;
-  double number=0.0;
-  Object lv_result=null;
-  String macro_name=macroNames[50];
+  {
 
   errorFile=EbusStatic.__noblank (0,errorFile);
   errorFile=EbusStatic.__noblank (1,errorFile);
@@ -3329,10 +3150,6 @@ ret_:
     private int __mac53(int start,int lcount,EbusMacroRetcode retcode,EbusMacroData macrodata ) 
     {                                                                                                                          
 	 int retint=0;                                                                                                              
-     int lh=0;                                                                                                               
-     double tmpnum=0.0;                                                                                                         
-     String tmpstr=null;                                                                                                        
-     String macname=macroNames[53];                                                                          
      // "Settings" with "Path" names the setting this macro reads. __mac54 and __mac55 use the same
      // section with the keys "User" and "Backup".
      String cmac[]={"Settings","Path"};	                                                     
@@ -3448,10 +3265,6 @@ ret_:
     private int __mac54(int start,int lcount,EbusMacroRetcode retcode,EbusMacroData macrodata ) 
     {                                                                                                                          
 	 int retint=0;                                                                                                              
-     int lh=0;                                                                                                             
-     double tmpnum=0.0;                                                                                                         
-     String tmpstr=null;                                                                                                        
-     String macname=macroNames[54];                                                                          
      String cmac[]={"Settings","User"};	                                                     
      companyKey=cmac[0];                                               
      licenseKey=cmac[1];                                                                                         
@@ -3494,10 +3307,6 @@ ret_:
     private int __mac55(int start,int lcount,EbusMacroRetcode retcode,EbusMacroData macrodata ) 
     {                                                                  
        int retint=0;                                                                                                              
-       int lh=0;                                                                                                               
-       double tmpnum=0.0;                                                                                                         
-       String tmpstr=null;                                                                                                        
-       String macname=macroNames[55];                                                                          
        String cmac[]={"Settings","Backup"};	                                                     
        companyKey=cmac[0];                                                                           
        licenseKey=cmac[1];                                                                                                    	
@@ -3537,12 +3346,6 @@ ret_:
 	 */
 	private int __mac56( int funcNr, int outInd, EbusMacroRetcode retcode, EbusMacroData values )
 	{
-		int counter = 0;
-		int startn = 0;
-		Object result = null;
-		double amount = 0.0;
-		Object indexFile = null;
-		String methnam = macroNames[56];
 
 		// read the configured base path from the settings
 		companyKey = "Settings";
@@ -3647,12 +3450,6 @@ ret_:
 	 */
 	private int __mac57( int funcNr, int outInd, EbusMacroRetcode retcode, EbusMacroData values )
 	{
-		int counter = 0;
-		int startn = 0;
-		Object result = null;
-		double amount = 0.0;
-		Object indexFile = null;
-		String methnam = macroNames[57];
 
 		// read the configured user path from the settings
 		companyKey = "Settings";
@@ -3687,12 +3484,6 @@ ret_:
 	 */
 	private int __mac58( int funcNr, int outInd, EbusMacroRetcode retcode, EbusMacroData values )
 	{
-		int counter = 0;
-		int startn = 0;
-		Object result = null;
-		double amount = 0.0;
-		Object indexFile = null;
-		String methnam = macroNames[58];
 
 		// read the configured backup path from the settings
 		companyKey = "Settings";
@@ -3718,12 +3509,7 @@ ret_:
 	// and derives the print job name from the page name
 	private int __mac59( int funcNr, int outInd, EbusMacroRetcode retcode, EbusMacroData values )
 	{
-		int counter = 0;
 		int startn = 0;
-		Object result = null;
-		double amount = 0.0;
-		Object indexFile = null;
-		String methnam = macroNames[59];
 
 		// The loop body runs only once. Every path leaves the switch with startn 0 or 1, so the
 		// job name below is always derived before the final break.
@@ -3780,7 +3566,6 @@ ret_:
 			}
 			if (startn == 0 || startn == 1)
 			{
-				int position = 0;
 				// The font name and the page name are trimmed with both __noblank modes before
 				// use.
 				fontName = I_SEITEN001.get_feldwert( 12 );
@@ -3836,12 +3621,6 @@ ret_:
 	 */
 	private int __mac60( int funcNr, int outInd, EbusMacroRetcode retcode, EbusMacroData values )
 	{
-		int counter = 0;
-		int startn = 0;
-		Object result = null;
-		double amount = 0.0;
-		Object indexFile = null;
-		String methnam = macroNames[60];
 
 		// The key is set before the read and again after it. This way the written record carries
 		// this company, computer and page name even if the read changed those fields.
@@ -3880,12 +3659,6 @@ ret_:
 	 */
 	private int __mac61( int funcNr, int outInd, EbusMacroRetcode retcode, EbusMacroData values )
 	{
-		int counter = 0;
-		int startn = 0;
-		Object result = null;
-		double amount = 0.0;
-		Object indexFile = null;
-		String methnam = macroNames[61];
 
 		fontName = I_SEITEN001.get_feldwert( 12 );
 		fontGrade = ((Long)I_SEITEN001.value(14)).longValue();
@@ -4029,12 +3802,7 @@ ret_:
   private long pdfRechnung = 0;
 
   private int __mac62(int syncKey, int e_handle, EbusMacroRetcode ret, EbusMacroData ebmdata) {
-    int rowId = 0;
-    int colId = 0;
     Object value; value = null;
-    double ebusTemporaryRealValue = 0.0;
-    Object ebTmpReadValue = null;
-    String macName_10 = macroNames[62];
     // A font size of zero or below becomes 10, and the user is told which page was changed.
     // Returning -1 when the message call fails aborts the macro chain.
     if (mainprog.schriftgrad <= (double)0) {
@@ -4085,12 +3853,7 @@ ret_:
   }
 
   private int __mac63(int syncKey, int e_handle, EbusMacroRetcode ret, EbusMacroData ebmdata) {
-    int rowId = 0;
-    int colId = 0;
     Object value; value = null;
-    double ebusTemporaryRealValue = 0.0;
-    Object ebTmpReadValue = null;
-    String macName_10 = macroNames[63];
     if (__macros(69, syncKey, e_handle, ret, ebmdata) == -1) {
       return -1;
     }
@@ -4101,12 +3864,7 @@ ret_:
   }
 
   private int __mac64(int syncKey, int e_handle, EbusMacroRetcode ret, EbusMacroData ebmdata) {
-    int rowId = 0;
-    int colId = 0;
     Object value; value = null;
-    double ebusTemporaryRealValue = 0.0;
-    Object ebTmpReadValue = null;
-    String macName_10 = macroNames[64];
     ebusmain.__setSwitch(syncKey,this,159,1);
     if (ebusmain.eb_lprint_to_pdf == 0) {
       // When headerFooter is set, the report grid is used and a row count of zero becomes 65.
@@ -4125,12 +3883,8 @@ ret_:
   }
 
   private int __mac65(int syncKey, int e_handle, EbusMacroRetcode ret, EbusMacroData ebmdata) {
-    int rowId = 0;
-    int colId = 0;
     Object value; value = null;
     double ebusTemporaryRealValue = 0.0;
-    Object ebTmpReadValue = null;
-    String macName_10 = macroNames[65];
     ebusTemporaryRealValue = (double)documentResult;
     // A message is shown only when documentResult is -1; every other value returns 1 silently.
     if (ebusTemporaryRealValue == (double)-1) {
@@ -4154,12 +3908,7 @@ ret_:
   }
 
   private int __mac66(int syncKey, int e_handle, EbusMacroRetcode ret, EbusMacroData ebmdata) {
-    int rowId = 0;
-    int colId = 0;
     Object value; value = null;
-    double ebusTemporaryRealValue = 0.0;
-    Object ebTmpReadValue = null;
-    String macName_10 = macroNames[66];
     // Every part is stripped of blanks before being written, so padding from fixed-width fields
     // never reaches the profile file.
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -4193,12 +3942,7 @@ ret_:
   }
 
   private int __mac68(int syncKey, int e_handle, EbusMacroRetcode ret, EbusMacroData ebmdata) {
-    int rowId = 0;
-    int colId = 0;
     Object value; value = null;
-    double ebusTemporaryRealValue = 0.0;
-    Object ebTmpReadValue = null;
-    String macName_10 = macroNames[68];
     if (ebusmain.eb_lprint_to_pdf != 0) {
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
         br = ebusmain.__get_pageheight_width(2,2);
@@ -4220,12 +3964,7 @@ ret_:
   }
 
   private int __mac69(int syncKey, int e_handle, EbusMacroRetcode ret, EbusMacroData ebmdata) {
-    int rowId = 0;
-    int colId = 0;
     Object value; value = null;
-    double ebusTemporaryRealValue = 0.0;
-    Object ebTmpReadValue = null;
-    String macName_10 = macroNames[69];
     jheader = (double)0;
     numValue450 = (double)0;
     marginLeft = (double)0;
@@ -4283,12 +4022,7 @@ ret_:
   }
 
   private int __mac70(int syncKey, int e_handle, EbusMacroRetcode ret, EbusMacroData ebmdata) {
-    int rowId = 0;
-    int colId = 0;
     Object value; value = null;
-    double ebusTemporaryRealValue = 0.0;
-    Object ebTmpReadValue = null;
-    String macName_10 = macroNames[70];
     ptHeader = (double)0;
     ptMarginLeft = (double)0;
     ptFooter = (double)0;
