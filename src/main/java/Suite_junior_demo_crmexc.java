@@ -1207,11 +1207,6 @@ public EbusIndexFile I_CRMADR4;
   // ---------------------
   private int __mac1(int fensterhandle,int macroMode,EbusMacroRetcode macroRetcode,EbusMacroData macroData)
   {
-   int pLinks=0;
-   int pO=0;
-   Object pU=null;
-   double c=0;
-   Object pUns=null;
    String __mac_old_str;
    __mac_old_str=macroNames[1];
 
@@ -1328,12 +1323,6 @@ public EbusIndexFile I_CRMADR4;
                       EbusMacroRetcode retcode,
                       EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[2];
       
       errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
       ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
@@ -1449,12 +1438,6 @@ public EbusIndexFile I_CRMADR4;
                       EbusMacroRetcode retcode,
                       EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[3];
       if (__macros(24,aktuelleMaske,level,retcode,data) == -1 )return(-1);
 
       branchDir = ebus.getString("Kundenbindung");
@@ -1479,12 +1462,6 @@ public EbusIndexFile I_CRMADR4;
                       EbusMacroRetcode retcode,
                       EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[4];
       adviceQuestion = ebus.getString("Welchen Beratungstext m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
 
       __display(1,24,0);
@@ -1563,12 +1540,6 @@ public EbusIndexFile I_CRMADR4;
                       EbusMacroRetcode retcode,
                       EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[5];
       if (ebusmain.__isspace(I_HADR1.get_feldwert(3 + 0 /* arrayOffset */)) != 0)
          addressLine = I_HADR1.get_feldwert(4 + 0 /* arrayOffset */);
       else
@@ -1628,12 +1599,6 @@ public EbusIndexFile I_CRMADR4;
                       EbusMacroRetcode retcode,
                       EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[6];
 
       mainprog.count240 = 1;
       mainprog.lastCryptPath = "";
@@ -1686,12 +1651,6 @@ public EbusIndexFile I_CRMADR4;
                       EbusMacroRetcode retcode,
                       EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[7];
 
       // countField246 is used once: nonzero gives errorFlag 0, zero gives 1, and it is reset to 0
       // either way.
@@ -1726,12 +1685,6 @@ public EbusIndexFile I_CRMADR4;
                       EbusMacroRetcode retcode,
                       EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[8];
       if (__macros(32,aktuelleMaske,level,retcode,data) == -1 )return(-1);
 
       return(1);
@@ -1744,12 +1697,6 @@ public EbusIndexFile I_CRMADR4;
                       EbusMacroRetcode retcode,
                       EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[9];
 
       ebusmain.eb_key = 0;
 
@@ -1811,12 +1758,6 @@ public EbusIndexFile I_CRMADR4;
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[10];
 
       // The phone number reaches the subprogram through sharedText171 and is written back to field
       // 10 from there once it returns.
@@ -1856,12 +1797,6 @@ public EbusIndexFile I_CRMADR4;
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
    {
-      int p1 = 0;
-      int p2 = 0;
-      Object p3 = null;
-      double p4 = 0.0;
-      Object p5 = null;
-      String n = macroNames[11];
       ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
       // Six headers, matching the six field entries "5,0;...;10,0" passed to __sel.
       columnHeaders = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
@@ -1906,7 +1841,6 @@ public EbusIndexFile I_CRMADR4;
         return(-1);
       }
 
-      int tmp = 0;
 
       ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
 
@@ -2155,7 +2089,6 @@ public EbusIndexFile I_CRMADR4;
 private int __mac13(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData macwin) {
 
 //Name des Macros
-        String mcName = macroNames[13];
         // Ablaufschritt: 0 = Datei und Satz löschen, 1 = Maske zurücksetzen
         int step = 0;
  // The loop runs once. step 0 validates, deletes the files and the record, then falls into step 1.
@@ -2292,7 +2225,6 @@ __display(1, 1, 0); // Maske setzen
 private int __mac14(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData macwin) {
 
 //Name des Macros
-        String mcName = macroNames[14];
 
         // Undo
         if (__macros(46, __modus, winid, mcr, macwin) == -1)
@@ -2308,7 +2240,6 @@ private int __mac14(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
 private int __mac15(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData macwin) {
 
 //Name des Macros
-        String mcName = macroNames[15];
 
         // Adressnummer gesetzt
         if (((Long) I_HADR1.value(1)) == 0) {
@@ -2398,7 +2329,6 @@ private int __mac15(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
 private int __mac16(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData macwin) {
 
 //Name des Macros
-        String mcName = macroNames[16];
 
         if (__macros(48, __modus, winid, mcr, macwin) == -1)
             return -1;
@@ -2409,7 +2339,6 @@ private int __mac16(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
 private int __mac17(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData macwin) {
 
 //Allgemeine Vorgaben
-        String mcName = macroNames[17];
 
         // Verwaltung
 
@@ -2623,32 +2552,18 @@ private int __mac17(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
   private String editorCommand = "";
   
   private int __mac18(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
-     Object nextMacro = null; // next macro to be performed
-    String s = macroNames[18]; // Macroname
+  {
 
     return 1;
 }
   private int __mac19(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
-     Object nextMacro = null; // next macro to be performed
-    String s = macroNames[19]; // Macroname
+  {
 
     return 1;
 }
   private int __mac20(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
+  {
      Object nextMacro = null; // next macro to be performed
-    String s = macroNames[20]; // Macroname
 
     nextMacro = 59;
     // Delegates to macro 59. A -1 from it is passed straight up.
@@ -2717,12 +2632,7 @@ private int __mac17(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
   return 1;
 }
   private int __mac22(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
-     Object nextMacro = null; // next macro to be performed
-    String s = macroNames[22]; // Macroname
+  {
 
     // Both hotel values are read from the current I_HOTEL record and trimmed in place.
     myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -2764,12 +2674,7 @@ if (__macros((int)((Number)nextMacro).doubleValue(),
 return 1;
 }
   private int __mac24(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
-     Object nextMacro = null; // next macro to be performed
-    String s = macroNames[24]; // Macroname
+  {
 
     loeschen = ebus.getString("&Entfernen");
     addLabel = ebus.getString("&Hinzufügen ");
@@ -2805,12 +2710,8 @@ return 1;
     return 1;
 }
   private int __mac25(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
+  {
      Object nextMacro = null; // next macro to be performed
-    String s = macroNames[25]; // Macroname
 
     // profileSection and profileKey are set before each call to macro 60, and hotelRaw is
     // copied right after it, before the next key is set.
@@ -2860,12 +2761,7 @@ return 1;
   return 1;
 }
   private int __mac26(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
-     Object nextMacro = null; // next macro to be performed
-    String s = macroNames[26]; // Macroname
+  {
 
     if (mainprog.count17 != 0)
       {ebus.exit(0,0); // ganze Anwendung abbrechen
@@ -2874,12 +2770,8 @@ return 1;
   return 1;
 }
   private int __mac27(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
+  {
      Object nextMacro = null; // next macro to be performed
-    String s = macroNames[27]; // Macroname
 
     ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
     ebusmain.__initialize(214,0);
@@ -2933,17 +2825,11 @@ return 1;
     retcode.masknr = -1;
     return -1;
   }
-  int tabNr = 0;
   selectWdepth = ebusmain.__get_wdepth(1);
   return 1;
 }
   private int __mac28(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
-     Object nextMacro = null; // next macro to be performed
-    String s = macroNames[28]; // Macroname
+  {
 
     dirPath = EbusStatic.__noblank(0,dirPath); // führende Blanks entfernen
     dirPath = EbusStatic.__noblank(1,dirPath); // Extrablanks entfernen
@@ -3011,12 +2897,8 @@ else
 return 1;
 }
   private int __mac29(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
-  {  int maskid = 0;
-     int thisRecno = 0;
-     Object avar = null;
-     double thisRecnoD = 0;
+  {
      Object nextMacro = null; // next macro to be performed
-    String s = macroNames[29]; // Macroname
 
     if ((ebusmain.__isspace(editorPath) != 0)||(ebusmain.__isspace(editorProgram) != 0))
       {if (ebusmain.__errmes(progid,1,wantedTabid,
@@ -3140,11 +3022,6 @@ return 1;
 	SETS UP THE PRINTER AND THE RECORDER FILE FOR PRINTING
 	*/
 		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[30];
 	
 		
 		// A non-blank lastCryptPath sends output straight to that path and skips printer and
@@ -3211,12 +3088,6 @@ return 1;
 	 /*
 	SHOWS THE RECORDED PRINT FILE
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[31];
 	
 		l62v_ret = 0;
 	
@@ -3331,11 +3202,6 @@ return 1;
 	MAC_SHOW_HELP_PDF
 	*/
 		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[32];
 		
 		ebusmain.__mess(entry,0,currform,"");
 	
@@ -3361,12 +3227,6 @@ return 1;
 	/*
 	SWITCH OFF PREBILDMASKENBEZEICHNUNG
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[33];
 	
 	
 		// The current slot 0 and slot 1 macros are kept in l36v_* for macro 35 and then cleared.
@@ -3387,12 +3247,6 @@ return 1;
 	/*
 	PREPARATIONS FOR SEARCHFIELDS
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[34];
 	
 	
 		selectHandle = 0;
@@ -3413,12 +3267,6 @@ return 1;
 	 /*
 	SWITCH ON PREBUILDMASK
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[35];
 	
 		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, buchen01Taste, 0) );
 		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, buchen01Funkt, 1) );
@@ -3430,12 +3278,6 @@ return 1;
 	 /*
 	TO READ CURRENT RECORD VALUES
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[36];
 	
 	
 		grp = I_HADR1.get_feldwert(67);
@@ -3469,12 +3311,6 @@ return 1;
 	 /*
 	SWITCH OFF PREBUILDMASK
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[37];
 	
 	
 		checkinTaste = ebusmain.__getmacros(currform,ebusSubProg.id, onKey, 0);
@@ -3489,11 +3325,6 @@ return 1;
 	
 	private int 	__mac38(int entry, int currform, EbusMacroRetcode retcode, EbusMacroData data ) {
 		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[38];
 	
 	
 		tmp = __macros(72, entry, currform,retcode,data );
@@ -3508,12 +3339,6 @@ return 1;
 	 /*
 	SWITCH ON PREBUILDMASKS
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[39];
 	
 		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, checkinTaste, 0) );
 		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, checkinFunkt, 1) );
@@ -3525,12 +3350,6 @@ return 1;
 	 /*
 	SHOW INFORMATION MESSAGE WITH YES/NO
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[40];
 	
 	
 		schriftStyle1  = 2;
@@ -3553,7 +3372,6 @@ return 1;
 			return -1;
 		}
 	
-		int default_button = 0;
 		
 		ebusmain.__close_messagebox((int)countField257);
 		
@@ -3565,11 +3383,6 @@ return 1;
 	MAC_FOR_CALL_EXTERN_EDITOR
 	*/
 		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[41];
 	
 		// A non-blank editorPath selects the external editor. Otherwise the built-in editor
 		// subprogram is run.
@@ -3661,12 +3474,6 @@ return 1;
 	 /*
 	CONFIRM DELETION
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[42];
 	
 		// the box returns -999 when the program is ending
 		int mesret = 999+ebusmain.__mesbox(this, currform,1,0,ebusSubProg.id, ebus.getString("L\u00f6schen"),
@@ -3680,7 +3487,6 @@ return 1;
 			return -1;
 		}
 	
-		int default_button = 0;
 		
 		return 1;
 	}
@@ -3689,12 +3495,6 @@ return 1;
 	/*
 	SWITCH APP MACROS OFF
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[43];
 	
 	
 		// The six event codes here must match those in macro 45. Passing 0 switches each one off.
@@ -3712,12 +3512,6 @@ return 1;
 	/*
 	  REPLACE GERMAN CHARACTERS
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[44];
 	
 	
 		// Index 0 of both arrays is left unused, and the loop runs over 1..7. Each pair maps one
@@ -3751,12 +3545,6 @@ return 1;
 	 /*
 	SWITCH APP MACROS ON
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[45];
 	
 	
 		// Events are routed to macros 73 to 76; keep these codes in step with macro 43.
@@ -3774,12 +3562,6 @@ return 1;
 	 /*
 	SAVE CRMKDBIND  
 	*/
-		int tmp = 0;
-		int ret_i = 0;
-		Object macro = null;
-		double ret_l = 0.0;
-		Object ebevent = null;
-		String mname = macroNames[46];
 	
 	
 		// A blank field 5 returns 1 without touching the record.
@@ -3872,10 +3654,6 @@ return 1;
 	
 	private int __mac47 (int b_grp_mchanger,int b_grp_mark,EbusMacroRetcode mchanger,EbusMacroData mmark) {
 		int swrc=0;
-		int i_rc=0;
-		Object o_rc=null;
-		double d_rc=0.0d;
-		Object o_tmpObj=null;
 
 		int macMacroName = 47;
 		String macroName = macroNames[macMacroName];
@@ -3962,10 +3740,6 @@ return 1;
 	
 	private int __mac48 (int b_grp_mchanger,int b_grp_mark,EbusMacroRetcode mchanger,EbusMacroData mmark) {
 		int swrc=0;
-		int i_rc=0;
-		Object o_rc=null;
-		double d_rc=0.0d;
-		Object o_tmpObj=null;
 
 		int macMacroName = 48;
 		String macroName = macroNames[macMacroName];
@@ -4022,11 +3796,6 @@ return 1;
 	
 	
 	private int __mac49 (int b_grp_mchanger,int b_grp_mark,EbusMacroRetcode mchanger,EbusMacroData mmark) {
-		int swrc=0;
-		int i_rc=0;
-		Object o_rc=null;
-		double d_rc=0.0d;
-		Object o_tmpObj=null;
 
 		int macMacroName = 49;
 		String macroName = macroNames[macMacroName];
@@ -4052,11 +3821,6 @@ return 1;
 	
 	
 	private int __mac50 (int b_grp_mchanger,int b_grp_mark,EbusMacroRetcode mchanger,EbusMacroData mmark) {
-		int swrc=0;
-		int i_rc=0;
-		Object o_rc=null;
-		double d_rc=0.0d;
-		Object o_tmpObj=null;
 
 		int macMacroName = 50;
 		String macroName = macroNames[macMacroName];
@@ -4257,10 +4021,6 @@ return 1;
 	 */
 	private int __mac53 (int b_grp_mchanger,int b_grp_mark,EbusMacroRetcode mchanger,EbusMacroData mmark) {
 		int swrc=0;
-		int i_rc=0;
-		Object o_rc=null;
-		double d_rc=0.0d;
-		Object o_tmpObj=null;
 
 		int macMacroName = 53;
 		String macroName = macroNames[macMacroName];
@@ -4288,11 +4048,6 @@ return 1;
 	
 	
 	private int __mac54 (int b_grp_mchanger,int b_grp_mark,EbusMacroRetcode mchanger,EbusMacroData mmark) {
-		int swrc=0;
-		int i_rc=0;
-		Object o_rc=null;
-		double d_rc=0.0d;
-		Object o_tmpObj=null;
 
 		int macMacroName = 54;
 		String macroName = macroNames[macMacroName];
@@ -4375,10 +4130,6 @@ return 1;
 	
 	private int __mac55 (int b_grp_mchanger,int b_grp_mark,EbusMacroRetcode mchanger,EbusMacroData mmark) {
 		int swrc=0;
-		int i_rc=0;
-		Object o_rc=null;
-		double d_rc=0.0d;
-		Object o_tmpObj=null;
 
 		int macMacroName = 55;
 		String macroName = macroNames[macMacroName];
@@ -4428,11 +4179,7 @@ return 1;
 	private int __mac56(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[56];
 		
 		//* Get name of today *//
 		switch (ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)))) {
@@ -4453,11 +4200,7 @@ return 1;
 	private int __mac57(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[57];
 		//* Grab profile setting for mouse type *//
 		if (__macros(85, level, subPrg, retcode, dados)==-1) return -1;
 		// Section and key are set before macro 21 runs; cursorfarbe is then taken from hotelRaw.
@@ -4505,11 +4248,7 @@ return 1;
 	private int __mac58(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[58];
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");		
 		return 1;
@@ -4519,11 +4258,7 @@ return 1;
 	private int __mac59(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[59];
 		ebusmain.__setSwitch(level,this,166,1);
 						
 		//* Number of supported languages *//
@@ -4640,11 +4375,7 @@ return 1;
 	private int __mac60(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[60];
 		// Path, section and key are trimmed before the lookup, so values padded with blanks still
 		// match.
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -4743,11 +4474,7 @@ return 1;
 	private int __mac62(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[62];
 		//* Get license data *//
 		this.licenseHex=EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0);
 		// Capping at 30 characters allows at most five 6-character blocks, starting at positions
@@ -4797,10 +4524,7 @@ return 1;
 		/* Unused locals */
 		int height=0, length=0;
 		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[63];
 		//* Locate address data *//		
 		ebusmain.__rdsel(level, false);
 						  
@@ -4835,11 +4559,7 @@ return 1;
 	private int __mac64(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[64];
 		this.addressErrorFlag=1;
 		mainprog.errorFlag=1;
 		//* Terminate search *//
@@ -4852,11 +4572,7 @@ return 1;
 	private int __mac65(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[65];
 		if (mainprog.count17!=0) {
 			this.addressErrorFlag=1;
 			mainprog.errorFlag=1;
@@ -4876,11 +4592,7 @@ return 1;
 	private int __mac66(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[66];
 		ebusmain.eb_childwindow=0;
 		// addressErrorFlag is set only by macros 64 and 65. Focus is moved to zwM5Wdepth before ESC is
 		// queued, so the key is handled by that field.
@@ -4897,11 +4609,7 @@ return 1;
 		private int __mac67(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 			/* Unused locals */
 			int height=0, length=0;
-			Object value=null;
-			double offset=0;
-			Object file=null;
 			
-			String name = macroNames[67];
 			// output file path
 		 	this.documentPath = mainprog.sharedText133+mainprog.sharedText43;
 		 	this.documentError = 0;
@@ -4956,11 +4664,7 @@ return 1;
 	private int __mac68(int level, int subPrg, EbusMacroRetcode retcode, EbusMacroData dados) {
 		/* Unused locals */
 		int height=0, length=0;
-		Object value=null;
-		double offset=0;
-		Object file=null;
 		
-		String name = macroNames[68];
 		// output file path
 		 	this.documentPath = mainprog.sharedText133+mainprog.sharedText43;
 		 	this.documentError = 0;
@@ -5051,12 +4755,7 @@ private double printFontSize = 0.0;
 private double fontSizeIncrement = 0.0;
 
 private int __mac69(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[69];
+{
   hoehe = 0.0;
   breite = 0.0;
   jheader = 0.0;
@@ -5083,12 +4782,7 @@ private int __mac69(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
 }
 
 private int __mac70(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[70];
+{
   if (__macros(79,framenr,displayid,retcode,data)==-1) return -1;
   if (__macros(90,framenr,displayid,retcode,data)==-1) return -1;
   if (__macros(91,framenr,displayid,retcode,data)==-1) return -1;
@@ -5096,12 +4790,7 @@ private int __mac70(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
 }
 
 private int __mac71(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[71];
+{
   mainprog.errorFlag = 0L;
   helpFileStatus = 0L;
   // language part of the locale selects the help file folder, English by default
@@ -5137,12 +4826,7 @@ private int __mac71(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
 }
 
 private int __mac72(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[72];
+{
   mainprog.adrStat = 0L;
   mainprog.errorFlag = 0L;
   mainprog.text370 = "";
@@ -5292,7 +4976,6 @@ private int __mac72(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
     retcode.masknr = -1;
     return -1;
   }
-  int l_sela_key = 0;
   ebusmain.__setOnEvent(480,framenr,ebusSubProg.id,displayid,0,pnull,initmacro); // Unset event handler for selectiontable
   if (__macros(35,framenr,displayid,retcode,data)==-1) return -1;
   // Neither -1 nor 0 picks a row, so both only set errorFlag.
@@ -5319,12 +5002,7 @@ private int __mac72(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
 }
 
 private int __mac73(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[73];
+{
   if (__macros(43,framenr,displayid,retcode,data)==-1) return -1;
   __display(1,1,0);
   __display(1,2,0);
@@ -5334,23 +5012,13 @@ private int __mac73(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
 }
 
 private int __mac74(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[74];
+{
   ebus.__selrfr(2,-1);
   return 1;
 }
 
 private int __mac75(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[75];
+{
   if (__macros(43,framenr,displayid,retcode,data)==-1) return -1;
   // Pushing ESC into the input and setting endselect closes the open selection.
   ebusmain.__ungetchar(this, 0,ebusmain.e_esc,0);
@@ -5359,12 +5027,7 @@ private int __mac75(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
 }
 
 private int __mac76(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[76];
+{
   // A pending interrupt closes the selection and ends the program through ebus.exit; -1 stops the
   // macro chain.
   if (mainprog.count17 != 0L)
@@ -5378,12 +5041,7 @@ private int __mac76(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
 }
 
 private int __mac77(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[77];
+{
   // Path without extension; ".rtf" or ".dat" is appended for the checks below.
   reportPathBase = baseDirectory+ebusmain.e_file_separator+branchDir+ebusmain.e_file_separator+loyaltyLabel
     +ebusmain.e_file_separator+bindField2+ebusmain.e_file_separator+bindField4+ebusmain.e_file_separator+baseFileName;
@@ -5402,12 +5060,7 @@ private int __mac77(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
 }
 
 private int __mac78(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[78];
+{
   // Macros 95 and 96 run only when printing to PDF and hotel field 148 is "J".
   if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
   { if (__macros(95,framenr,displayid,retcode,data)==-1) return -1;
@@ -5417,12 +5070,7 @@ private int __mac78(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
 }
 
 private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMacroData data)
-{ int rocode = 0;
-  int rocode2 = 0;
-  Object zwrep0t = null;
-  double zwrepValue = 0.0;
-  Object zwrep1t = null;
-  String macname = macroNames[79];
+{
   // A size of zero or less is set to 10 and reported together with the current page.
   if (mainprog.schriftgrad<=0.0)
   { mainprog.schriftgrad = 10.0;
@@ -5487,12 +5135,6 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
     private String mPCPath = "";
 
     private int __mac80(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare = 0;
-        int spare2 = 0;
-        Object spareObject = null;
-        double spareValue = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[80];
         // None of the three early exits print anything. gotoMaske is set to 0 just before each
         // test, so every one of them returns 1.
         if (headerFooter == 0L) {
@@ -5781,12 +5423,6 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
     }
 
     private int __mac82(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare = 0;
-        int spare2 = 0;
-        Object spareObject = null;
-        double spareValue = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[82];
         // Slot 199 takes the config path and slots 200 to 202 all take the same data path.
         ebusmain.__ipath(199, mPCPath);
         ebusmain.__ipath(200, dataPath);
@@ -5796,12 +5432,6 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
     }
 
     private int __mac83(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare = 0;
-        int spare2 = 0;
-        Object spareObject = null;
-        double spareValue = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[83];
         // Slots 203 and 204 both take the index path.
         ebusmain.__ipath(203, indexPath);
         ebusmain.__ipath(204, indexPath);
@@ -5809,12 +5439,6 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
     }
 
     private int __mac84(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare = 0;
-        int spare2 = 0;
-        Object spareObject = null;
-        double spareValue = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[84];
         // count5 picks one of two macro sets. The first -1 stops the remaining macros of that set.
         if (mainprog.count5 != 0L) {
             if (__macros(101, code, option, retcode, data) == -1) {
@@ -5844,22 +5468,10 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
      * Has no effect and always returns 1, so macroNames[85] has a body to call.
      */
     private int __mac85(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare = 0;
-        int spare2 = 0;
-        Object spareObject = null;
-        double spareValue = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[85];
         return 1;
     }
 
     private int __mac86(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare = 0;
-        int spare2 = 0;
-        Object spareObject = null;
-        double spareValue = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[86];
         // Holds amountField493 within 1,000,000 to 4,000,000 before rounding.
         if (this.amountField493 < 1000000.0d) {
             this.amountField493 = 1000000.0d;
@@ -5904,11 +5516,6 @@ private int __mac87(final int maccount,final int calllevel,final EbusMacroRetcod
   // ==========================================================================
   
   int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[87];
   
   // maccode drives the switch: continue re-enters it at case 1, and the outer break ends the loop
   // after one pass. The method returns 1 unless a called macro returned -1.
@@ -6051,12 +5658,6 @@ private int __mac88(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[88];
 
   
 
@@ -6102,12 +5703,6 @@ private int __mac89(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[89];
 
   fontName = I_SEITEN001.get_feldwert(12);
   printSpacing = ((Long)I_SEITEN001.value(14)).longValue();
@@ -6212,12 +5807,6 @@ private int __mac90(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[90];
 
   if (__macros(107,maccount,calllevel,ebusmacroretcode,ebusmacrodata) == -1) return -1;
   if (__macros(108,maccount,calllevel,ebusmacroretcode,ebusmacrodata) == -1) return -1;
@@ -6233,12 +5822,6 @@ private int __mac91(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[91];
 
   ebusmain.__setSwitch(maccount,this,159,1);
   // Grid settings apply only when not printing to PDF. Without headerFooter the values from
@@ -6271,12 +5854,6 @@ private int __mac92(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[92];
 
   if (__macros(109,maccount,calllevel,ebusmacroretcode,ebusmacrodata) == -1) return -1;
 
@@ -6291,12 +5868,6 @@ private int __mac93(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[93];
 
   hc = 0;
 
@@ -6327,12 +5898,6 @@ private int __mac94(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[94];
 
   // A set count17 marks the error, ends the selection and exits. The -1 stops the calling macro.
   if (mainprog.count17 != 0)
@@ -6353,12 +5918,6 @@ private int __mac95(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[95];
 
 
 
@@ -6388,12 +5947,6 @@ private int __mac96(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[96];
 
   // Page 1 and below use hotel-page-1.gif. Later pages use hotel-page-2.gif and fall back to the
   // page 1 image when it is missing. If neither file exists, nothing is drawn or reported.
@@ -6468,12 +6021,6 @@ private int __mac97(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[97];
 
   if (ebusmain.eb_lprint_to_pdf != 0)
   {
@@ -6510,12 +6057,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
   //
   // ==========================================================================
   
-  int maccode=0;
-  int idx = 0;
-  Object index = null;
-  double number = 0.000000;
-  Object data = null;
-  String macroname = macroNames[98];
 
   // The long cast truncates, so a width of 41.8 becomes 41.
   lenA = (long) ebusmain.__f_len(hotelBez,0,0.9);
@@ -6838,12 +6379,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 	 */
 	private int __mac101(int lHand, int infos, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 
-		int mTemOffset = 0;
-		int mTemLocationFlags = 0;
-		Object mTemContext = null;
-		double mTemMessage = 0;
-		Object mTemTemp = null;
-		String macroName = macroNames[101];
 
 		// Section and key are set before __macros(21, ...) runs. Both are fields, so the call sees
 		// whatever values they hold at that moment; keep this order when adding keys.
@@ -6962,12 +6497,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 	 */
 	private int __mac102(int lHand, int infos, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 
-		int mTemOffset = 0;
-		int mTemLocationFlags = 0;
-		Object mTemContext = null;
-		double mTemMessage = 0;
-		Object mTemTemp = null;
-		String macroName = macroNames[102];
 
 		profileSection = "Settings";
 		profileKey = "User";
@@ -7013,12 +6542,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 	 */
 	private int __mac103(int lHand, int infos, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 
-		int mTemOffset = 0;
-		int mTemLocationFlags = 0;
-		Object mTemContext = null;
-		double mTemMessage = 0;
-		Object mTemTemp = null;
-		String macroName = macroNames[103];
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -7059,12 +6582,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 	 */
 	private int __mac104(int lHand, int infos, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 
-		int mTemOffset = 0;
-		int mTemLocationFlags = 0;
-		Object mTemContext = null;
-		double mTemMessage = 0;
-		Object mTemTemp = null;
-		String macroName = macroNames[104];
 
 		profileSection = "Settings";
 		profileKey = "Path";
@@ -7180,12 +6697,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 	 */
 	private int __mac105(int lHand, int infos, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 
-		int mTemOffset = 0;
-		int mTemLocationFlags = 0;
-		Object mTemContext = null;
-		double mTemMessage = 0;
-		Object mTemTemp = null;
-		String macroName = macroNames[105];
 
 		profileSection = "Settings";
 		profileKey = "User";
@@ -7229,12 +6740,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 	 */
 	private int __mac106(int lHand, int infos, EbusMacroRetcode retcode, EbusMacroData macrodata) {
 
-		int mTemOffset = 0;
-		int mTemLocationFlags = 0;
-		Object mTemContext = null;
-		double mTemMessage = 0;
-		Object mTemTemp = null;
-		String macroName = macroNames[106];
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -7290,12 +6795,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
   */
   private int __mac107(int __asyncKey,int __aktuelleMaske,EbusMacroRetcode __retcode,EbusMacroData __macroData )
     {
-    int __f=0;
-    int __g=0;
-    Object __o=null;
-    double __n=0.0;
-    Object __s=null;
-    String __macroname=macroNames[107]; // aktuelles Makro
     jheader=0.0;
     amount5=0.0;
     marginLeft=0.0;
@@ -7352,12 +6851,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
   */
   private int __mac108(int __asyncKey,int __aktuelleMaske,EbusMacroRetcode __retcode,EbusMacroData __macroData )
     {
-    int __f=0;
-    int __g=0;
-    Object __o=null;
-    double __n=0.0;
-    Object __s=null;
-    String __macroname=macroNames[108]; // aktuelles Makro
     // The offsets are reset first so that no value from an earlier call survives into the branches
     // below.
     top_offset=0.0;
@@ -7422,12 +6915,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
   */
   private int __mac109(int __asyncKey,int __aktuelleMaske,EbusMacroRetcode __retcode,EbusMacroData __macroData )
     {
-    int __f=0;
-    int __g=0;
-    Object __o=null;
-    double __n=0.0;
-    Object __s=null;
-    String __macroname=macroNames[109]; // aktuelles Makro
     documentPath=EbusStatic.__noblank(0,documentPath);
     documentPath=EbusStatic.__noblank(1,documentPath);
     // mainprog.filePath is overwritten here, so any earlier value held there is lost.
@@ -7464,12 +6951,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
   */
   private int __mac110(int __asyncKey,int __aktuelleMaske,EbusMacroRetcode __retcode,EbusMacroData __macroData )
     {
-    int __f=0;
-    int __g=0;
-    Object __o=null;
-    double __n=0.0;
-    Object __s=null;
-    String __macroname=macroNames[110]; // aktuelles Makro
     // mainprog.iniFilePath is trimmed in place, so the shared field keeps the trimmed name
     // afterwards.
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -7516,12 +6997,6 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
   */
   private int __mac112(int __asyncKey,int __aktuelleMaske,EbusMacroRetcode __retcode,EbusMacroData __macroData )
     {
-    int __f=0;
-    int __g=0;
-    Object __o=null;
-    double __n=0.0;
-    Object __s=null;
-    String __macroname=macroNames[112]; // aktuelles Makro
     // A result of -1, -2 or -3 shows a message. Any other value shows nothing and returns 1.
     double erg=countField247;
     if (erg==-1.0)
