@@ -903,7 +903,6 @@ __display_changed(int handle, int no)
 private void __display_box (int handle, String progname, int maskhandle, int no, String caption, String message)
 {
 	EbusMask mask = null;
-	Object item = null;
 		
 	switch (no)
 	{
@@ -996,12 +995,6 @@ __rprt (int maskNr, int fieldNr, int mode)
 
 private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, EbusMacroData data)
 {
-	int fehler = 0;
-	int _e_fenr = 0;
-	Object object = null;
-	double d = 0;
-	Object bezeichnung = null;
-	String macroname = macroNames [1];
 
 	if (__macros (6, macroNr, fieldNr, macroreturn, data) == -1)
 		return (-1);
@@ -1077,12 +1070,6 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 	private int __mac2(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
 		// Checks the version, reads the hotel record and derives hotelInfo; macros 8, 9 and 10 are
 		// called from here.
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[2];
 		
 		// Despite its name, fileName holds the two-step first-use help text shown further down.
 		fileName = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + 
@@ -1207,12 +1194,6 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 
 	// Macro 3 - Hinweistext setzen und Ländercode bestimmen
 	private int __mac3(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[3];
 		// The hint lines are joined with character 13, not the system line feed used in macro 2.
 		h_2 = ebus.getString("Quantifizieren Sie die wirtschaftlichen Effekte.") + EbusStatic.__chr(13) + 
 			ebus.getString("Fokusierung auf die Kundenbeziehungen.") + EbusStatic.__chr(13) + 
@@ -1239,12 +1220,6 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 
 	// Macro 4 - Programm beenden
 	private int __mac4(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[4];
 		// Ending the program always returns -1. Every caller shown returns -1 as soon as a called
 		// macro does, so the stop passes up the whole chain.
 		_retcode.endprog = true;
@@ -1254,12 +1229,6 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 
 	// Macro 5 - ruft Macro 12 auf
 	private int __mac5(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[5];
 		if (__macros(12, _context, _level, _retcode, _macroData) == -1) {
 			return -1;
 		}
@@ -1268,12 +1237,6 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 
 	// Macro 6 - Programmeinstellungen und Dateipfade initialisieren
 	private int __mac6(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[6];
 		
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -1430,12 +1393,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	 * Does no work and reports success, so callers continue.
 	 */
 	private int __mac7(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[7];
 		return 1;
 	}
 
@@ -1504,12 +1461,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 
 	// Macro 9 - Hotelfelder 2 und 16 einlesen
 	private int __mac9(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[9];
 		// Fields 2 and 16 pass through __noblank with both modes, like the fields read in macro 2.
 		hotelNameField = I_HOTEL.get_feldwert(2);
 		hotelNameField = EbusStatic.__noblank(0, hotelNameField);
@@ -1554,12 +1505,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	}
 
 	private int __mac11(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[11];
 		//Länderspezifische Zeichenketten
 		removecaption = ebus.getString("&Entfernen");
 		addcaption = ebus.getString("&Hinzufügen ");
@@ -1596,12 +1541,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 
 	// Macro 12 - Hilfedatei setzen und Macros 27 bis 29 aufrufen
 	private int __mac12(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[12];
 		// The message line is cleared with an empty text before the help file is set and macros 27
 		// to 29 run, in that order.
 		ebusmain.__mess(_context, 0, _level, "");
@@ -1622,12 +1561,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 
 	// Macro 13 - Zeichensatz nach Betriebssystem wählen
 	private int __mac13(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[13];
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 	
 		String osNameValue = osName;
@@ -1661,12 +1594,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	 * Does no work and reports success, so callers continue.
 	 */
 	private int __mac14(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
-		int _rc = 0;
-		int _i1 = 0;
-		Object _o1 = null;
-		double _d1 = 0.0;
-		Object _data = null;
-		String _macroName = macroNames[14];
 		return 1;
 	}
 	/**
@@ -1706,12 +1633,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	@SuppressWarnings("unused")
 	private int __mac15(final int ebTerm, final int begin_index, final EbusMacroRetcode retcode, final EbusMacroData eb_macro_data) {
 	
-		int pos = 0;
-		int len = 0;
-		Object beginValue = null;
-		double amount = 0.0;
-		Object endValue = null;
-		final String macroString = macroNames[15];
 		
 		// initialize month names and days
 		if(ebusSubProg.id == 1){
@@ -1914,12 +1835,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	// macro 18: run init macros 20, 31, 19 and 32
 	private int __mac18(final int ebTerm, final int begin_index, final EbusMacroRetcode retcode, final EbusMacroData eb_macro_data) {
 	
-		int pos = 0;
-		int len = 0;
-		Object beginValue = null;
-		double amount = 0.0;
-		Object endValue = null;
-		final String macroString = macroNames[18];
 	
 		efs = ebusmain.e_file_separator;
 
@@ -1938,12 +1853,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	@SuppressWarnings("unused")
 	private int __mac19(final int ebTerm, final int begin_index, final EbusMacroRetcode retcode, final EbusMacroData eb_macro_data) {
 	
-		int pos = 0;
-		int len = 0;
-		Object beginValue = null;
-		double amount = 0.0;
-		Object endValue = null;
-		final String macroString = macroNames[19];
 	
 		// Every listed id gets the same directory, installPath; ids not listed are not touched
 		// here.
@@ -2024,12 +1933,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	// macro 20: registereintrag pruefen
 	private int __mac20(final int ebTerm, final int begin_index, final EbusMacroRetcode retcode, final EbusMacroData eb_macro_data) {
 	
-		int pos = 0;
-		int len = 0;
-		Object beginValue = null;
-		double amount = 0.0;
-		Object endValue = null;
-		final String macroString = macroNames[20];
 	
 		// h_396 is read right after macro 33; any nonzero value shows the message and
 		// sets retcode.endprog.
@@ -2049,12 +1952,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	// macro 21: kurzname des heutigen wochentags
 	private int __mac21(final int ebTerm, final int begin_index, final EbusMacroRetcode retcode, final EbusMacroData eb_macro_data) {
 	
-		int pos = 0;
-		int len = 0;
-		Object beginValue = null;
-		double amount = 0.0;
-		Object endValue = null;
-		final String macroString = macroNames[21];
 
 		// 1 maps to Mo through 7 to So, the same order as w_name_kurz; any other value leaves
 		// weekdayShort as it was.
@@ -2081,12 +1978,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	// macro 22: cursor nach eingestellter farbe setzen
 	private int __mac22(final int ebTerm, final int begin_index, final EbusMacroRetcode retcode, final EbusMacroData eb_macro_data) {
 	
-		int pos = 0;
-		int len = 0;
-		Object beginValue = null;
-		double amount = 0.0;
-		Object endValue = null;
-		final String macroString = macroNames[22];
 
 		if (__macros(34,ebTerm, begin_index, retcode, eb_macro_data) == -1) return -1;
 		// These must be set before macro 8; the result is taken from val after it.
@@ -2126,12 +2017,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	// macro 23: kopf und symbol der fehlermeldungen
 	private int __mac23(final int ebTerm, final int begin_index, final EbusMacroRetcode retcode, final EbusMacroData eb_macro_data) {
 	
-		int pos = 0;
-		int len = 0;
-		Object beginValue = null;
-		double amount = 0.0;
-		Object endValue = null;
-		final String macroString = macroNames[23];
 
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2142,12 +2027,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	// macro 24: wert aus der user ini lesen, chr(1)-trenner durch ", " ersetzen
 	private int __mac24(final int ebTerm, final int begin_index, final EbusMacroRetcode retcode, final EbusMacroData eb_macro_data) {
 	
-		int pos = 0;
-		int len = 0;
-		Object beginValue = null;
-		double amount = 0.0;
-		Object endValue = null;
-		final String macroString = macroNames[24];
 
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		sectionName = EbusStatic.__noblank(1, sectionName);
@@ -2228,12 +2107,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	// macro 26: schluessel in 6-stellige bloecke zerlegen und aufsummieren
 	private int __mac26(final int ebTerm, final int begin_index, final EbusMacroRetcode retcode, final EbusMacroData eb_macro_data) {
 	
-		int pos = 0;
-		int len = 0;
-		Object beginValue = null;
-		double amount = 0.0;
-		Object endValue = null;
-		final String macroString = macroNames[26];
 
 		// keyHex holds at most 30 characters, that is up to five 6-character blocks starting at
 		// positions 1, 7, 13, 19 and 25.
@@ -2292,12 +2165,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
    private String wa101 = "";
 
    private int __mac27(int clevel, int cmask, EbusMacroRetcode mcr, EbusMacroData macdat) {
-      int recurse = 0;
-      int i = 0;
-      Object nullobj = null;
-      double ptl = 0.0D;
-      Object po = null;
-      String s = this.macroNames[27];
 
       this.checkinTaste = ebusmain.__getmacros(cmask, this.ebusSubProg.id, this.onKey, 0);
       this.checkinFunkt = ebusmain.__getmacros(cmask, this.ebusSubProg.id, this.onKey, 1);
@@ -2307,12 +2174,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
    }
 
    private int __mac28(int clevel, int cmask, EbusMacroRetcode mcr, EbusMacroData macdat) {
-      int recurse = 0;
-      int i = 0;
-      Object nullobj = null;
-      double ptl = 0.0D;
-      Object po = null;
-      String s = this.macroNames[28];
 
       this.mainprog.errorFlag = 0L;
       this.putResult = 0L;
@@ -2348,12 +2209,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 
 
    private int __mac29(int clevel, int cmask, EbusMacroRetcode mcr, EbusMacroData macdat) {
-      int recurse = 0;
-      int i = 0;
-      Object nullobj = null;
-      double ptl = 0.0D;
-      Object po = null;
-      String s = this.macroNames[29];
 
       this.putResult = ebusmain.__atoi(ebusmain.__putmacros(clevel, this, this.onKey, this.ebusSubProg.id, cmask, this.checkinTaste, 0));
       this.putResult = ebusmain.__atoi(ebusmain.__putmacros(clevel, this, this.onKey, this.ebusSubProg.id, cmask, this.checkinFunkt, 1));
@@ -2538,12 +2393,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
    }
 
    private int __mac31(int clevel, int cmask, EbusMacroRetcode mcr, EbusMacroData macdat) {
-      int recurse = 0;
-      int i = 0;
-      Object nullobj = null;
-      double ptl = 0.0D;
-      Object po = null;
-      String s = this.macroNames[31];
 
       ebusmain.__ipath(199, this.ipath_user_components);
       ebusmain.__ipath(200, this.installPath);
@@ -2553,12 +2402,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
    }
 
    private int __mac32(int clevel, int cmask, EbusMacroRetcode mcr, EbusMacroData macdat) {
-      int recurse = 0;
-      int i = 0;
-      Object nullobj = null;
-      double ptl = 0.0D;
-      Object po = null;
-      String s = this.macroNames[32];
 
       ebusmain.__ipath(203, this.tmpPfad);
       ebusmain.__ipath(204, this.tmpPfad);
@@ -2566,12 +2409,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
    }
 
    private int __mac33(int clevel, int cmask, EbusMacroRetcode mcr, EbusMacroData macdat) {
-      int recurse = 0;
-      int i = 0;
-      Object nullobj = null;
-      double ptl = 0.0D;
-      Object po = null;
-      String s = this.macroNames[33];
 
       if (this.mainprog.count5 != 0L) {
          if (this.__macros(39, clevel, cmask, mcr, macdat) == -1) return -1;
@@ -2588,24 +2425,12 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
    }
 
    private int __mac34(int clevel, int cmask, EbusMacroRetcode mcr, EbusMacroData macdat) {
-      int recurse = 0;
-      int i = 0;
-      Object nullobj = null;
-      double ptl = 0.0D;
-      Object po = null;
-      String s = this.macroNames[34];
 
       return 1;
    }
 
 
    private int __mac35(int clevel, int cmask, EbusMacroRetcode mcr, EbusMacroData macdat) {
-      int recurse = 0;
-      int i = 0;
-      Object nullobj = null;
-      double ptl = 0.0D;
-      Object po = null;
-      String s = this.macroNames[35];
 
       if (this.scaledValue < 1000000.0D) {
          this.scaledValue = 1000000.0D;
@@ -2620,12 +2445,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
    }
 
    private int __mac36(int clevel, int cmask, EbusMacroRetcode mcr, EbusMacroData macdat) {
-      int recurse = 0;
-      int i = 0;
-      Object nullobj = null;
-      double ptl = 0.0D;
-      Object po = null;
-      String s = this.macroNames[36];
 
       if (this.__macros(45, clevel, cmask, mcr, macdat) == -1) return -1;
 
@@ -2993,12 +2812,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		/* Variablendeklaration */
 		int errret = -1;
 		int rc = 1;
-		int i = 0;
-		int j = 0;
-		Object ben = null;
-		double d = 0;
-		Object obj = null;
-		String amaskbez = macroNames[39];
 	
 		sectionName = "Settings";
 		keyName = "Path";
@@ -3112,12 +2925,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		/* Variablendeklaration */
 		int errret = -1;
 		int rc = 1;
-		int i = 0;
-		int j = 0;
-		Object ben = null;
-		double d = 0;
-		Object obj = null;
-		String amaskbez = macroNames[40];
 	
 		sectionName = "Settings";
 		keyName = "User";
@@ -3164,12 +2971,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		/* Variablendeklaration */
 		int errret = -1;
 		int rc = 1;
-		int i = 0;
-		int j = 0;
-		Object ben = null;
-		double d = 0;
-		Object obj = null;
-		String amaskbez = macroNames[41];
 	
 		sectionName = "Settings";
 		keyName = "Backup";
@@ -3207,12 +3008,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	 */
 	private int __mac42(int t_sync, int t_mask, EbusMacroRetcode mreturn,
 			EbusMacroData macrodata) {
-		int ret = 0;
-		int idx = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
-		String macroname = macroNames[42];
 		sectionName = "Settings";
 		keyName = "Path";
 		// sectionName (section) and keyName (key) must be set before macro 8 runs. This macro then takes the
@@ -3321,12 +3116,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	 */
 	private int __mac43(int t_sync, int t_mask, EbusMacroRetcode mreturn,
 			EbusMacroData macrodata) {
-		int ret = 0;
-		int idx = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
-		String macroname = macroNames[43];
 		sectionName = "Settings";
 		keyName = "User";
 		if (__macros(8, t_sync, t_mask, mreturn, macrodata) == -1)
@@ -3358,12 +3147,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	 */
 	private int __mac44(int t_sync, int t_mask, EbusMacroRetcode mreturn,
 			EbusMacroData macrodata) {
-		int ret = 0;
-		int idx = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
-		String macroname = macroNames[44];
 		sectionName = "Settings";
 		keyName = "Backup";
 		if (__macros(8, t_sync, t_mask, mreturn, macrodata) == -1)
@@ -3389,12 +3172,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	 */
 	private int __mac45(int t_sync, int t_mask, EbusMacroRetcode mreturn,
 			EbusMacroData macrodata) {
-		int ret = 0;
-		int idx = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
-		String macroname = macroNames[45];
 		// Both __noblank modes are applied to the name, and again to the copy in mainprog.filePath.
 		// The existence check and the open both use that cleaned copy.
 		outDatei = EbusStatic.__noblank(0, outDatei);
@@ -3429,12 +3206,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	 */
 	private int __mac46(int t_sync, int t_mask, EbusMacroRetcode mreturn,
 			EbusMacroData macrodata) {
-		int ret = 0;
-		int idx = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
-		String macroname = macroNames[46];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		sectionName = EbusStatic.__noblank(1, sectionName);
 		keyName = EbusStatic.__noblank(1, keyName);
@@ -3474,12 +3245,6 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	 */
 	private int __mac48(int t_sync, int t_mask, EbusMacroRetcode mreturn,
 			EbusMacroData macrodata) {
-		int ret = 0;
-		int idx = 0;
-		Object obj = null;
-		double dval = 0.0;
-		Object obj2 = null;
-		String macroname = macroNames[48];
 		double errorCode = putResult;
 		// A result of -1, -2 or -3 leads to an error message. Any other value returns 1 without output.
 		if (errorCode == -1.0) {
