@@ -408,7 +408,6 @@ w.add(false,'T',5.0,8.0,1.0,15.0,0,"NANNN",ebus.getString("Kontaktgruppe"),"",""
   }
   /*  CRMGRP.INIT: Beschriftungen (wie CHECKIN.STD.FUNKT.TEXT) und Frage der Maske  */
   private int __mac1 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[1];
     deleteButton = ebus.getString("&Entfernen");
     selectButton = ebus.getString("Aus&wahl");
     addButton = ebus.getString("&Hinzuf\u00FCgen ");
@@ -420,7 +419,6 @@ w.add(false,'T',5.0,8.0,1.0,15.0,0,"NANNN",ebus.getString("Kontaktgruppe"),"",""
   }
   /*  CRMGRP.M5: erste Kontaktgruppe des Hotels lesen  */
   private int __mac2 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[2];
     ebusmain.__initialize(205,0);
     I_CRMGRP.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_CRMGRP.read(1,1,0,1,dise_mnr,macro_data);
@@ -433,13 +431,11 @@ w.add(false,'T',5.0,8.0,1.0,15.0,0,"NANNN",ebus.getString("Kontaktgruppe"),"",""
   }
   /*  CRMGRP.M5.MASKE: Escape bricht ab  */
   private int __mac3 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[3];
     ebusmain.__onfu(23,macstart,ebusSubProg.id,dise_mnr,onKey,initmacro,8,pnull,"");
     return 1;
   }
   /*  CRMGRP.M5.DELETE: nach Rueckfrage die angezeigte Kontaktgruppe loeschen  */
   private int __mac4 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[4];
     if (ebusmain.__isspace(I_CRMGRP.get_feldwert(2)) != 0) {
       return __goto5(2,dise_mnr,macro_retcode,macro_data);
     }
@@ -465,7 +461,6 @@ w.add(false,'T',5.0,8.0,1.0,15.0,0,"NANNN",ebus.getString("Kontaktgruppe"),"",""
   }
   /*  CRMGRP.M5.SELECT: Auswahlliste der Kontaktgruppen des Hotels  */
   private int __mac5 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[5];
     I_CRMGRP.set(1,((Long)I_HOTEL.value(1)).longValue());
     ebusmain.wy = 3;
     ebusmain.wx = 0;
@@ -485,14 +480,12 @@ w.add(false,'T',5.0,8.0,1.0,15.0,0,"NANNN",ebus.getString("Kontaktgruppe"),"",""
   }
   /*  CRMGRP.M5.EINFUEGEN: leerer Satz fuer eine neue Kontaktgruppe  */
   private int __mac6 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[6];
     ebusmain.__initialize(205,0);
     I_CRMGRP.set(1,((Long)I_HOTEL.value(1)).longValue());
     return __goto5(2,dise_mnr,macro_retcode,macro_data);
   }
   /*  CRMGRP.M5.OK: speichern und beenden  */
   private int __mac7 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[7];
     if (ebusmain.__isspace(I_CRMGRP.get_feldwert(2)) != 0) {
       return __goto5(2,dise_mnr,macro_retcode,macro_data);
     }
@@ -501,7 +494,6 @@ w.add(false,'T',5.0,8.0,1.0,15.0,0,"NANNN",ebus.getString("Kontaktgruppe"),"",""
   }
   /*  CRMGRP.M5.ABBRECHEN: Programm beenden  */
   private int __mac8 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[8];
     lastResult = ebusmain.__atoi(ebusmain.__putmacros(macstart,this,onKey,ebusSubProg.id,dise_mnr,"",0));
     lastResult = ebusmain.__atoi(ebusmain.__putmacros(macstart,this,onKey,ebusSubProg.id,dise_mnr,"",1));
     macro_retcode.endprog = true;
@@ -509,7 +501,6 @@ w.add(false,'T',5.0,8.0,1.0,15.0,0,"NANNN",ebus.getString("Kontaktgruppe"),"",""
   }
   /*  CRMGRP.M5.UEBERNAHME: speichern, die Maske bleibt offen  */
   private int __mac9 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[9];
     if (ebusmain.__isspace(I_CRMGRP.get_feldwert(2)) != 0) {
       return __goto5(2,dise_mnr,macro_retcode,macro_data);
     }
@@ -518,7 +509,6 @@ w.add(false,'T',5.0,8.0,1.0,15.0,0,"NANNN",ebus.getString("Kontaktgruppe"),"",""
   }
   /*  CRMGRP.M5.WRITE: Kontaktgruppe unter dem Hotel speichern  */
   private int __mac10 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
-    String macro_name = macroNames[10];
     I_CRMGRP.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_CRMGRP.write(1,dise_mnr,macro_data);
     if (ebusmain.okMap_getOk1() != 0) {
