@@ -1057,12 +1057,6 @@ ebus.getString("Bezeichnung")                   );
     private long listWindowHandle = 0L;
 
     private int __mac2(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[2];
         firstUseMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
                 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
                 + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os
@@ -1173,12 +1167,6 @@ ebus.getString("Bezeichnung")                   );
     }
 
     private int __mac3(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[3];
         if (__macros(24, tmpwin, tmpmaske, retcode, data) == -1) {
             return -1;
         }
@@ -1196,12 +1184,6 @@ ebus.getString("Bezeichnung")                   );
     }
 
     private int __mac4(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[4];
         inf = ebus.getString("Welchen Beratungstext m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
         __display(1, 24, 0);
         if (__macros(25, tmpwin, tmpmaske, retcode, data) == -1) {
@@ -1266,12 +1248,6 @@ ebus.getString("Bezeichnung")                   );
     }
 
     private int __mac5(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[5];
         // The name comes from field 3, with field 4 as the fallback when field 3 is blank.
         if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) != 0) {
             addressName = I_HADR1.get_feldwert(4);
@@ -1322,12 +1298,6 @@ ebus.getString("Bezeichnung")                   );
     }
 
     private int __mac6(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[6];
         mainprog.count240 = 1L;
         mainprog.lastCryptPath = "";
         guv = "";
@@ -1362,12 +1332,6 @@ ebus.getString("Bezeichnung")                   );
     }
 
     private int __mac7(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[7];
         // A set cancelFlag leads to partnerMode 0, otherwise partnerMode becomes 1. cancelFlag is
         // cleared either way.
         if (cancelFlag != 0L) {
@@ -1392,12 +1356,6 @@ ebus.getString("Bezeichnung")                   );
     }
 
     private int __mac8(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[8];
         if (__macros(32, tmpwin, tmpmaske, retcode, data) == -1) {
             return -1;
         }
@@ -1405,12 +1363,6 @@ ebus.getString("Bezeichnung")                   );
     }
 
     private int __mac9(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[9];
         ebusmain.eb_key = 0;
         mainprog.amount271 = ((Long) I_HADR0.value(2)).longValue();
         ebusmain.wy = 0.0;
@@ -1448,12 +1400,6 @@ ebus.getString("Bezeichnung")                   );
     }
 
     private int __mac10(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[10];
         // The phone number goes to the sub program through mainprog, and the possibly changed
         // value is written back to field 10 after it returns.
         mainprog.sharedText171 = I_HADR1.get_feldwert(10);
@@ -1479,12 +1425,6 @@ ebus.getString("Bezeichnung")                   );
     }
 
     private int __mac11(int tmpwin, int tmpmaske, EbusMacroRetcode retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObj = null;
-        double tmpReal = 0.0;
-        Object tmpObj2 = null;
-        String macroName = macroNames[11];
         ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
         selectColumns = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
         // The current address number is saved before fields 29, 7, 8 and 5 are overwritten for the
@@ -1520,7 +1460,6 @@ ebus.getString("Bezeichnung")                   );
             retcode.masknr = -1;
             return -1;
         }
-        int selectIndex = 0;
         ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
         // Only a result of 1 re-reads the chosen record. Every other value restores the address
         // saved before the list. A value of -1 also shows "no data", and any other value restores
@@ -1723,14 +1662,8 @@ ebus.getString("Bezeichnung")                   );
 
     //Geheime Variablen:
     
-    Object
-     hexpfd=null;
     String
      cmdtext=null;
-    double
-     hexbetrag=0.0;
-    Object
-     II_MAIN_KK=null;
     
     cmdtext=macroNames[13];
     //Prüfe ob aktueller Datensatz vorhanden
@@ -1834,14 +1767,8 @@ ebus.getString("Bezeichnung")                   );
 
     //Geheime Variablen:
     
-    Object
-     hexpfd=null;
     String
      cmdtext=null;
-    double
-     hexbetrag=0.0;
-    Object
-     II_MAIN_KK=null;
     
     cmdtext=macroNames[14];
 
@@ -1852,19 +1779,11 @@ ebus.getString("Bezeichnung")                   );
   }
   private int
    __mac15(int f,int zs,EbusMacroRetcode ret,EbusMacroData eret) { //Adressauswahl aktualisieren - Mac. 15
-    int
-     n=0;
 
     //Geheime Variablen:
     
-    Object
-     hexpfd=null;
     String
      cmdtext=null;
-    double
-     hexbetrag=0.0;
-    Object
-     II_MAIN_KK=null;
     
     cmdtext=macroNames[15];
     //Prüfe ob Hadr vorhanden
@@ -1942,14 +1861,8 @@ ebus.getString("Bezeichnung")                   );
 
     //Geheime Variablen:
     
-    Object
-     hexpfd=null;
     String
      cmdtext=null;
-    double
-     hexbetrag=0.0;
-    Object
-     II_MAIN_KK=null;
     
     cmdtext=macroNames[16];
     if (__macros(48,f,zs,ret,eret)==-1) return(-1);
@@ -1963,14 +1876,8 @@ ebus.getString("Bezeichnung")                   );
 
     //Geheime Variablen:
     
-    Object
-     hexpfd=null;
     String
      cmdtext=null;
-    double
-     hexbetrag=0.0;
-    Object
-     II_MAIN_KK=null;
     
     cmdtext=macroNames[17];
     mainprog.appVersion="20.0.7";
@@ -2144,34 +2051,16 @@ private String editorCommand = "";
 
 // Macro 18
 private int __mac18(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[18];
 return 1;
 }
 
 // Macro 19
 private int __mac19(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[19];
 return 1;
 }
 
 // Macro 20
 private int __mac20(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[20];
 if (__macros(59,__horg,__maskenzeiger,__retcode,__data) == -1) return -1;
 
 return 1;
@@ -2243,12 +2132,6 @@ return 1;
 
 // Macro 22
 private int __mac22(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[22];
 myFaxHeader = I_HOTEL.get_feldwert(2);
 // Both passes are needed: mode 0 removes spaces, mode 1 removes CR-LF and tabs.
 myFaxHeader = EbusStatic.__noblank(0,myFaxHeader); /* Leerzeichen entfernen */
@@ -2291,12 +2174,6 @@ return 1;
 
 // Macro 24
 private int __mac24(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[24];
 loeschen=ebus.getString("&Entfernen");
 labelAdd=ebus.getString("&Hinzufügen ");
 h_20=ebus.getString("&OK");
@@ -2331,12 +2208,6 @@ return 1;
 
 // Macro 25
 private int __mac25(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[25];
 /*
 Editor/PDF
 */
@@ -2381,12 +2252,6 @@ return 1;
 
 // Macro 26
 private int __mac26(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[26];
 // A nonzero count17 ends the program at this point.
 if (mainprog.count17!=0) {
   ebus.exit(0,0);
@@ -2397,12 +2262,6 @@ return 1;
 
 // Macro 27
 private int __mac27(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[27];
 ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
 ebusmain.__initialize(214,0);
 // Field 1 of I_HOTEL must hold a Long, or the cast throws.
@@ -2443,7 +2302,6 @@ if (__selCode==0) {
   __retcode.masknr = -1;
   return -1;
 }
-int __k = 0;
 // The window depth is stored after the selection so later macros can return focus to this window.
 selectWdepth=ebusmain.__get_wdepth(1);
 return 1;
@@ -2451,12 +2309,6 @@ return 1;
 
 // Macro 28
 private int __mac28(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[28];
 directoryPath = EbusStatic.__noblank(0,directoryPath); /* Leerzeichen entfernen */
 directoryPath = EbusStatic.__noblank(1,directoryPath); /* CR-LF,Tab entfernen */
 // Drop a trailing separator first, otherwise the split below would yield an empty last part.
@@ -2528,12 +2380,6 @@ return 1;
 
 // Macro 29
 private int __mac29(int __horg, int __maskenzeiger, EbusMacroRetcode __retcode, EbusMacroData __data) {
-int __i = 0;
-int __j = 0;
-Object __tab = null;
-double __d = 0.0;
-Object __o = null;
-String __macName = macroNames[29];
 // Both editor path and executable must be set before the file check below can build a full path.
 if (ebusmain.__isspace(editorPath)!=0 || ebusmain.__isspace(editorExe)!=0) {
   if (ebusmain.__errmes(__horg,1,__maskenzeiger,ebus.getString("Externer Editor ist nicht eingerichtet.")+ebusmain.e_linefeed_os+
@@ -2646,13 +2492,7 @@ return 1;
     private int __mac30(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[30];
 
 
         // With a locale path set, output goes straight to that path and printResult is 1 without
@@ -2736,13 +2576,7 @@ return 1;
     private int __mac31(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[31];
 
 
         // previewResult is reset first, so an early return below leaves it 0.
@@ -2881,13 +2715,7 @@ return 1;
     private int __mac32(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[32];
 
 
        ebusmain.__mess(retcode,0,windowId,"");
@@ -2918,13 +2746,7 @@ return 1;
     private int __mac33(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[33];
 
 
        // Key macros 0 and 1 are saved in buchen01Taste and buchen01Funkt and then blanked, and __mac35
@@ -2941,13 +2763,7 @@ return 1;
 
     private int __mac34(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[34];
 
        hc = 0L;
 
@@ -2973,13 +2789,7 @@ return 1;
 
     private int __mac35(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[35];
 
        ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,buchen01Taste,0 ));
        ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,buchen01Funkt,1 ));
@@ -2989,13 +2799,7 @@ return 1;
 
     private int __mac36(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[36];
 
         // If fields 3, 4 and 5 are all blank, addressDisplayName keeps the value it had before.
         grp = I_HADR1.get_feldwert(67);
@@ -3032,13 +2836,7 @@ return 1;
 
     private int __mac37(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[37];
 
        // __mac39 restores these two values. ret keeps only the result of the second __putmacros.
        checkinTaste = ebusmain.__getmacros( windowId, ebusSubProg.id, onKey,0 );
@@ -3052,13 +2850,7 @@ return 1;
 
     private int __mac38(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[38];
 
       if ( __macros(72,retcode,windowId,macroRetcode,macroData) == -1  ) {
 
@@ -3070,13 +2862,7 @@ return 1;
 
     private int __mac39(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[39];
 
        ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,checkinTaste,0 ));
 
@@ -3087,13 +2873,7 @@ return 1;
 
     private int __mac40(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[40];
 
        // schriftStyle1 is passed as an int, so 2.0 becomes 2. wy and wx are zeroed before the box opens.
        schriftStyle1 = 2.0;
@@ -3115,7 +2895,6 @@ return 1;
 
        }
 
-       int sel = 0;
 
        ebusmain.__close_messagebox((int) confirmChoice);
 
@@ -3125,13 +2904,7 @@ return 1;
 
     private int __mac41(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[41];
 
 
        if ( ebusmain.__isspace( editorPath ) == 0 ) {
@@ -3231,13 +3004,7 @@ return 1;
 
     private int __mac42(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[42];
 
 
        // This uses the same shift as __mac40, so ret ends up holding the value __mesbox returned.
@@ -3254,7 +3021,6 @@ return 1;
 
         }
 
-       int sel = 0;
 
       return 1;
 
@@ -3263,13 +3029,7 @@ return 1;
     private int __mac43(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[43];
 
 
 
@@ -3288,13 +3048,7 @@ return 1;
     private int __mac44(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[44];
 
 
        textArray[1] = ebus.getString("Ö");
@@ -3337,13 +3091,7 @@ return 1;
     private int __mac45(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[45];
 
        // These are the same six events as in __mac43, in the same order. __mac43 passes 0 where
        // this passes 0x49 to 0x4c, so an event added to one list belongs in the other.
@@ -3362,13 +3110,7 @@ return 1;
     private int __mac46(int retcode, int windowId, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
 
 
-        int zahlIntView1 = 0x0;
-        int zahlIntView2 = 0x0;
-        final Object zahlObjectView = null;
-        double zahlDoubleView = 0x0;
-        final Object zahlWinClientView = null;
 
-        final String methodName = macroNames[46];
 
        // With field 5 blank nothing is read or written and the macro returns 1.
        if ( ebusmain.__isspace( I_CRMKDBIND.get_feldwert(5) ) != 0 ) {
@@ -3462,10 +3204,6 @@ return 1;
   // Checks the CRM binding entry, writes it and reads it back.
   private int __mac47(int pid,int level,EbusMacroRetcode retcode,EbusMacroData mdata)
   { int retc=0,i=0;
-    Object fp4=null;
-    double Exp1=0.0;
-    Object ergfm=null;
-    String macname=macroNames[47];
 
     // Reset so that errorFlag reflects only this call.
     errorFlag = 0;
@@ -3558,10 +3296,7 @@ return 1;
   // Page header: runs the macros chosen by the print mode and sets the page texts.
   private int __mac48(int pid,int level,EbusMacroRetcode retcode,EbusMacroData mdata)
   { int retc=0,i=0;
-    Object fp4=null;
     double Exp1=0.0;
-    Object ergfm=null;
-    String macname=macroNames[48];
 
     // headerFooter 0 always runs macro 79, preceded by macro 78 when pdfRechnung is 1. printMode 1
     // runs 80 then 79 for sub mode 0, 78 then 79 for sub mode 1, and nothing for other sub modes.
@@ -3622,10 +3357,6 @@ return 1;
   // Chooses the input/output charset from the operating system name.
   private int __mac49(int pid,int level,EbusMacroRetcode retcode,EbusMacroData mdata)
   { int retc=0,i=0;
-    Object fp4=null;
-    double Exp1=0.0;
-    Object ergfm=null;
-    String macname=macroNames[49];
 
     // os.name is lower-cased before comparing with the lower-case names below. Any system not
     // matched, such as Windows, gets windows-1252.
@@ -3671,10 +3402,6 @@ return 1;
   // Fills the month and weekday names and the days per month (index 1 based).
   private int __mac50(int pid,int level,EbusMacroRetcode retcode,EbusMacroData mdata)
   { int retc=0,i=0;
-    Object fp4=null;
-    double Exp1=0.0;
-    Object ergfm=null;
-    String macname=macroNames[50];
 
     if( this.ebusSubProg.id == 1 )
 {}
@@ -3966,10 +3693,6 @@ return 1;
    */
   private int __mac53(int pid,int level,EbusMacroRetcode retcode,EbusMacroData mdata)
   { int retc=0,i=0;
-    Object fp4=null;
-    double Exp1=0.0;
-    Object ergfm=null;
-    String macname=macroNames[53];
 
     this.fileSeparator = ebusmain.e_file_separator;
     ebusmain.__setSwitch(pid,this,120,1);
@@ -3991,10 +3714,6 @@ return 1;
   // Points the index files to the data directory.
   private int __mac54(int pid,int level,EbusMacroRetcode retcode,EbusMacroData mdata)
   { int retc=0,i=0;
-    Object fp4=null;
-    double Exp1=0.0;
-    Object ergfm=null;
-    String macname=macroNames[54];
 
     // Every index listed gets the same data directory. An index number not listed keeps the path
     // it had before.
@@ -4080,10 +3799,7 @@ return 1;
   // Ends the program when the registry entry is invalid.
   private int __mac55(int pid,int level,EbusMacroRetcode retcode,EbusMacroData mdata)
   { int retc=0,i=0;
-    Object fp4=null;
     double Exp1=0.0;
-    Object ergfm=null;
-    String macname=macroNames[55];
 
     // registryError is read after macro 84 runs. Any nonzero value shows the message and ends the
     // program.
@@ -4135,11 +3851,7 @@ return 1;
 
 	private int __mac56(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[56];
 		// Auslesen des aktuellen Tages
 		double day = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		// 1 = Montag bis 7 = Sonntag
@@ -4176,11 +3888,7 @@ return 1;
 
 	private int __mac57(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[57];
 		// A -1 from macro 85 ends this handler before any cursor is set.
 		rc = __macros(85, muiIdx, eventMask, retcodeOut, mdatOut);
 		if (rc == -1) {
@@ -4244,11 +3952,7 @@ return 1;
 
 	private int __mac58(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[58];
 		// Kopfzeile und Icon der Fehlermeldungen setzen
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -4258,11 +3962,7 @@ return 1;
 
 	private int __mac59(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[59];
 		ebusmain.__setSwitch(muiIdx, this, 166, 1);
 		// Anzahl der Spracheneinträge
 		languageCount = 13;
@@ -4398,11 +4098,7 @@ return 1;
 
 	private int __mac60(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[60];
 		// Hole aktuellen Eintrag
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		companyKey = EbusStatic.__noblank(1, companyKey);
@@ -4511,11 +4207,7 @@ return 1;
 
 	private int __mac62(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[62];
 		hexText = ebusmain.__left(
 				ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),
 				5 * 6);
@@ -4565,11 +4257,7 @@ return 1;
 
 	private int __mac63(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[63];
 		ebusmain.__rdsel(muiIdx, false);
 
 		// Daten werden eingelesen
@@ -4596,11 +4284,7 @@ return 1;
 
 	private int __mac64(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[64];
 		// setze Exit-Flag für alle Masken und beende die Auswahl dieser Maske
 		cancelFlag = 1;
 		mainprog.errorFlag = 1;
@@ -4611,11 +4295,7 @@ return 1;
 
 	private int __mac65(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[65];
 		// Exit von allen Masken und Programm beenden
 		if (!(mainprog.count17 == 0)) {
 			// Runs only when mainprog.count17 is nonzero, and sets the same three flags as
@@ -4633,11 +4313,7 @@ return 1;
 
 	private int __mac66(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[66];
 		// Bei gesetztem Exit-Flag die Maske per ESC verlassen
 		ebusmain.eb_childwindow = 0;
 		if (!(cancelFlag == 0)) {
@@ -4650,14 +4326,10 @@ return 1;
 
 	private int __mac67(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		/*
 		 Neue Datei wird erstellt und gespeichert
 		 */
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[67];
 
 		// The directory and file name are joined directly, so documentDir must end with a path
 		// separator.
@@ -4717,14 +4389,10 @@ return 1;
 
 	private int __mac68(int muiIdx, int eventMask, EbusMacroRetcode retcodeOut, EbusMacroData mdatOut) {
 		int rc, status = 0;
-		int k = 0;
 		/*
 		 Neue Datei wird erstellt und gespeichert
 		 */
 		Object tmpObj;
-		double tmpDbl = 0.0;
-		Object _mdat = null;
-		String currentMacroName = macroNames[68];
 
 		// The output is the same as in __mac67, except that the paragraph is centered and a line
 		// is printed once the stream is closed.
@@ -4811,12 +4479,6 @@ return 1;
 	private double fontSizeIncrement = 0.0;
 
 	private int __mac69 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[69];
 		// All ten page totals and the font settings are reset before macro 87, so each output run
 		// starts from zero.
 		hoehe = 0.0;
@@ -4844,12 +4506,6 @@ return 1;
 	}
 
 	private int __mac70 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[70];
 		if (__macros(79, callerNr, maskNr, retcode, data) == -1) return -1;
 		if (__macros(90, callerNr, maskNr, retcode, data) == -1) return -1;
 		if (__macros(91, callerNr, maskNr, retcode, data) == -1) return -1;
@@ -4857,12 +4513,6 @@ return 1;
 	}
 
 	private int __mac71 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[71];
 		mainprog.errorFlag = 0L;
 		templateState = 0L;
 		// template subfolder follows the language of the current locale, English otherwise
@@ -4895,12 +4545,6 @@ return 1;
 	}
 
 	private int __mac72 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[72];
 		mainprog.adrStat = 0L;
 		mainprog.errorFlag = 0L;
 		mainprog.text370 = "";
@@ -5059,7 +4703,6 @@ return 1;
 			retcode.masknr = -1;
 			return -1;
 		}
-		int afterSelect = 0;
 		ebusmain.__setOnEvent(480, callerNr, ebusSubProg.id, maskNr, 0, pnull, initmacro);
 		if (__macros(35, callerNr, maskNr, retcode, data) == -1) return -1;
 		double selection = emailHandle;
@@ -5089,12 +4732,6 @@ return 1;
 	}
 
 	private int __mac73 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[73];
 		if (__macros(43, callerNr, maskNr, retcode, data) == -1) return -1;
 		__display(1, 1, 0);
 		__display(1, 2, 0);
@@ -5105,23 +4742,11 @@ return 1;
 	}
 
 	private int __mac74 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[74];
 		ebus.__selrfr(2, -1);
 		return 1;
 	}
 
 	private int __mac75 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[75];
 		if (__macros(43, callerNr, maskNr, retcode, data) == -1) return -1;
 		// A pushed ESC together with endselect ends the open selection list.
 		ebusmain.__ungetchar(this, 0, ebusmain.e_esc, 0);
@@ -5130,12 +4755,6 @@ return 1;
 	}
 
 	private int __mac76 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[76];
 		if (mainprog.count17 != 0L) {
 			if (__macros(43, callerNr, maskNr, retcode, data) == -1) return -1;
 			ebusmain.__ungetchar(this, 0, ebusmain.e_esc, 0);
@@ -5148,12 +4767,6 @@ return 1;
 	}
 
 	private int __mac77 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[77];
 		// The document path is s_path_crm, then the four path levels, then documentName, joined with
 		// the file separator.
 		documentPath = s_path_crm + ebusmain.e_file_separator + folderCustomerBinding + ebusmain.e_file_separator + folderLoyalty
@@ -5172,12 +4785,6 @@ return 1;
 	}
 
 	private int __mac78 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[78];
 		// PDF mailing runs only when PDF printing is active and hotel field 148 equals "J".
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 			if (__macros(95, callerNr, maskNr, retcode, data) == -1) return -1;
@@ -5187,12 +4794,6 @@ return 1;
 	}
 
 	private int __mac79 (int callerNr, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopEnd = 0;
-		Object tmpValue = null;
-		double tmpNumber = 0.0;
-		Object tmpValue2 = null;
-		String macroName = macroNames[79];
 		// A missing or non-positive page font size is forced to 10. The user is told which page
 		// was affected.
 		if (mainprog.schriftgrad <= 0.0) {
@@ -5264,7 +4865,6 @@ return 1;
    private int __mac80(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
 
       int i2 = 0; int i3 = 0; Object o = null; double d = 0.0; Object o1 = null;
-      String s = macroNames[80];
 
       // There are three early exits: printing is off, PDF output with field 148 equal to "J", and
       // PDF output with pdfRechnung set. Each one always returns 1, because gotoMaske is 0 right
@@ -5620,12 +5220,6 @@ return 1;
 
    private int __mac82(int i, int i1, EbusMacroRetcode retcode,
          EbusMacroData data) {
-      int i2 = 0;
-      int i3 = 0;
-      Object o = null;
-      double d = 0.0;
-      Object o1 = null;
-      String s = macroNames[82];
       // The hotel path is registered under 199, and the data directory is registered under each of
       // 200 to 202.
       ebusmain.__ipath(199, s_path_user_components);
@@ -5640,7 +5234,6 @@ return 1;
          EbusMacroData data) {
 
       int i2 = 0; int i3 = 0; Object o = null; double d = 0.0; Object o1 = null;
-      String s = macroNames[83];
       // The output directory is registered under both 203 and 204.
       ebusmain.__ipath(203, s_path_tmp);
       ebusmain.__ipath(204, s_path_tmp);
@@ -5651,7 +5244,6 @@ return 1;
    private int __mac84(int i, int i1, EbusMacroRetcode retcode,
          EbusMacroData data) {
       int i2 = 0; int i3 = 0; Object o = null; double d = 0.0; Object o1 = null;
-      String s = macroNames[84];
       // licensedMode chooses which three-macro chain runs. Each chain stops at the first -1.
       if (mainprog.count5 != 0) {
 
@@ -5677,12 +5269,6 @@ return 1;
 
    private int __mac85(int i, int i1, EbusMacroRetcode retcode,
          EbusMacroData data) {
-      int i2 = 0;
-      int i3 = 0;
-      Object o = null;
-      double d = 0.0;
-      Object o1 = null;
-      String s = macroNames[85];
 
       // The macro does nothing and always returns 1.
       return 1;
@@ -5691,12 +5277,6 @@ return 1;
 
    private int __mac86(int i, int i1, EbusMacroRetcode retcode,
          EbusMacroData data) {
-      int i2 = 0;
-      int i3 = 0;
-      Object o = null;
-      double d = 0.0;
-      Object o1 = null;
-      String s = macroNames[86];
 
       // clamp to 1,000,000 .. 4,000,000
       if (chunkSum < 1E6)
@@ -5735,12 +5315,7 @@ return 1;
 
 
   private int __mac87(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
     int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[87];
     // Step 0 reads (or creates) the page description, step 1 derives font and job name from it.
     for (;;) {
     switch (withcommandline) {
@@ -5788,7 +5363,6 @@ return 1;
       // default-created paths reach case 1 by setting withcommandline and continuing, which skips
       // the read by listenName.
       case 1:
-        int position = 0;
         fontName = I_SEITEN001.get_feldwert(12);
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
@@ -5821,12 +5395,6 @@ return 1;
   }
 
   private int __mac88(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[88];
     // This reads by company, computer name and listenName, then sets the key fields again. The written
     // record therefore carries these keys whatever the read left in the buffer.
     I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -5858,12 +5426,6 @@ return 1;
   }
 
   private int __mac89(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[89];
     fontName = I_SEITEN001.get_feldwert(12);
     fontStyle = ((Long)I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad = ((Double)I_SEITEN001.value(13)).doubleValue();
@@ -5930,12 +5492,6 @@ return 1;
   }
 
   private int __mac90(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[90];
     // Macro 108 only runs if 107 did not return -1, and a -1 from either is passed on.
     if (__macros(107, exitFlag, branchIdx, retcodes, permacrodata) == -1) return -1;
     if (__macros(108, exitFlag, branchIdx, retcodes, permacrodata) == -1) return -1;
@@ -5943,12 +5499,6 @@ return 1;
   }
 
   private int __mac91(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[91];
     ebusmain.__setSwitch(exitFlag, this, 159, 1);
 		// Only non-PDF output gets a grid here. The fallback truncates pageWidth and pageHeight to
 		// int, so __mac89 must have set them first or the grid is 0 x 0.
@@ -5968,23 +5518,11 @@ return 1;
   }
 
   private int __mac92(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[92];
     if (__macros(109, exitFlag, branchIdx, retcodes, permacrodata) == -1) return -1;
     return 1;
   }
 
   private int __mac93(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[93];
     hc = 0;
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2;
@@ -6001,12 +5539,6 @@ return 1;
   }
 
   private int __mac94(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[94];
     // On a requested exit, the error flag and endselect are set before ebus.exit, and -1 makes the
     // caller stop.
     if (mainprog.count17 != 0) {
@@ -6019,12 +5551,6 @@ return 1;
   }
 
   private int __mac95(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[95];
     // The width shrinks by 3, and the picture shifts left and up by the margins plus the hotel
     // corrections. For example, jheader 5 with field 145 = 0 gives diffYy = -(1 + 5 + 0) = -6, and
     // pdfSeitenAnzZeilen 100 with field 147 = 0 gives seitenAnzZeilenA 97.
@@ -6042,12 +5568,6 @@ return 1;
   }
 
   private int __mac96(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[96];
     // Page 1, or an unset page 0, uses hotel-page-1.gif. Later pages prefer hotel-page-2.gif and
     // fall back to hotel-page-1.gif. A missing file or failed print is never an error and is only
     // written to stdout when debugLevel is nonzero.
@@ -6084,12 +5604,6 @@ return 1;
   }
 
   private int __mac97(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[97];
     if (ebusmain.eb_lprint_to_pdf != 0) {
       // This only runs for PDF output when hotel field 148 matches "J" under __vgl mode 4.
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -6114,12 +5628,6 @@ return 1;
   }
 
   private int __mac98(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    int errret = 0;
-    int withcommandline = 0;
-    Object messid = null;
-    double messnummer = 0;
-    Object messcode = null;
-    String formalparameter0 = macroNames[98];
     // The 0.9 matches the selection font height set in __mac93. The cast to long drops
     // the fraction, so 12.7 becomes 12.
     lenA = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
@@ -6412,12 +5920,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
   // Reads the "Path" setting and derives all directories of the demo installation
   private int __mac101 (int i_name,int i_num1,EbusMacroRetcode msc,EbusMacroData macp) {
-    int i_count = 0;
-    int i_pos = 0;
-    Object To = null;
-    double Amount = 0.;
-    Object Value = null;
-    String macronam = macroNames[101];
 
     companyKey = "Settings";
     profileKey = "Path";
@@ -6517,12 +6019,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
   // Reads the "User" setting and derives the user directories of the demo installation
   private int __mac102 (int i_name,int i_num1,EbusMacroRetcode msc,EbusMacroData macp) {
-    int i_count = 0;
-    int i_pos = 0;
-    Object To = null;
-    double Amount = 0.;
-    Object Value = null;
-    String macronam = macroNames[102];
 
     companyKey = "Settings";
     profileKey = "User";
@@ -6552,12 +6048,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
   // Reads the "Backup" setting of the demo installation
   private int __mac103 (int i_name,int i_num1,EbusMacroRetcode msc,EbusMacroData macp) {
-    int i_count = 0;
-    int i_pos = 0;
-    Object To = null;
-    double Amount = 0.;
-    Object Value = null;
-    String macronam = macroNames[103];
 
     companyKey = "Settings";
     profileKey = "Backup";
@@ -6580,12 +6070,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
   // Reads the "Path" setting and derives all directories of the installation
   private int __mac104 (int i_name,int i_num1,EbusMacroRetcode msc,EbusMacroData macp) {
-    int i_count = 0;
-    int i_pos = 0;
-    Object To = null;
-    double Amount = 0.;
-    Object Value = null;
-    String macronam = macroNames[104];
 
     companyKey = "Settings";
     profileKey = "Path";
@@ -6690,12 +6174,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
   // Reads the "User" setting and derives the user directories of the installation
   private int __mac105 (int i_name,int i_num1,EbusMacroRetcode msc,EbusMacroData macp) {
-    int i_count = 0;
-    int i_pos = 0;
-    Object To = null;
-    double Amount = 0.;
-    Object Value = null;
-    String macronam = macroNames[105];
 
     companyKey = "Settings";
     profileKey = "User";
@@ -6725,12 +6203,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
   // Reads the "Backup" setting of the installation
   private int __mac106 (int i_name,int i_num1,EbusMacroRetcode msc,EbusMacroData macp) {
-    int i_count = 0;
-    int i_pos = 0;
-    Object To = null;
-    double Amount = 0.;
-    Object Value = null;
-    String macronam = macroNames[106];
 
     companyKey = "Settings";
     profileKey = "Backup";
@@ -6774,10 +6246,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
 	private int __mac107(int key,int mask,EbusMacroRetcode retcode,EbusMacroData data) {
 		int i1=0,i2=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String macroName = macroNames[107];
 		jheader = 0;
 		footer = 0;
 		marginTop = 0;
@@ -6823,10 +6291,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
 	private int __mac108(int key,int mask,EbusMacroRetcode retcode,EbusMacroData data) {
 		int i1=0,i2=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String macroName = macroNames[108];
 		ptHeader = 0;
 		ptMarginLeft = 0;
 		ptFooter = 0;
@@ -6876,10 +6340,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
 	private int __mac109(int key,int mask,EbusMacroRetcode retcode,EbusMacroData data) {
 		int i1=0,i2=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String macroName = macroNames[109];
 		// The name is passed through both __noblank modes, and so is the copy in
 		// mainprog.filePath, before the existence check.
 		fileName = EbusStatic.__noblank(0,fileName);
@@ -6903,10 +6363,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
 	private int __mac110(int key,int mask,EbusMacroRetcode retcode,EbusMacroData data) {
 		int i1=0,i2=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String macroName = macroNames[110];
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		// Section, key and value are passed through __noblank mode 1 before they are written to
 		// the profile file.
@@ -6939,10 +6395,6 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
 	private int __mac112(int key,int mask,EbusMacroRetcode retcode,EbusMacroData data) {
 		int i1=0,i2=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String macroName = macroNames[112];
 		// A result of -1, -2 or -3 produces a message; every other value of ret passes silently.
 		if (ret==-1) {
 			if (ebusmain.__errmes(key,1,mask,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,ret)+ebus.getString(" Laufzeitfehler Datei: ")+fileName)==-1) return -1;
