@@ -1235,11 +1235,6 @@ private int __mac1( int post, int feldnr, EbusMacroRetcode rc,
          EbusMacroData cmacrodata )
 {
 
-			int cursortastenfolge1 = 0;
-			int cursortastenfolge2 = 0;
-			Object feld_dbobj = null;
-			double pt = 0.0;
-			Object dbname1 = null;
 
       // Macro 1 only chains macros 6 and 7; a -1 from either stops the rest.
       String subprog = macroNames[1];
@@ -1267,11 +1262,6 @@ private int __mac2( int post, int feldnr, EbusMacroRetcode rc,
          EbusMacroData cmacrodata )
 {
 
-			int cursortastenfolge1 = 0;
-			int cursortastenfolge2 = 0;
-			Object feld_dbobj = null;
-			double pt = 0.0;
-			Object dbname1 = null;
 
       String subprog = macroNames[2];
 
@@ -1406,11 +1396,6 @@ private int __mac3( int post, int feldnr, EbusMacroRetcode rc,
          EbusMacroData cmacrodata )
 {
 
-			int cursortastenfolge1 = 0;
-			int cursortastenfolge2 = 0;
-			Object feld_dbobj = null;
-			double pt = 0.0;
-			Object dbname1 = null;
 
       String subprog = macroNames[3];
 
@@ -1432,11 +1417,6 @@ private int __mac4( int post, int feldnr, EbusMacroRetcode rc,
          EbusMacroData cmacrodata )
 {
 
-			int cursortastenfolge1 = 0;
-			int cursortastenfolge2 = 0;
-			Object feld_dbobj = null;
-			double pt = 0.0;
-			Object dbname1 = null;
 
       String subprog = macroNames[4];
 
@@ -1499,11 +1479,6 @@ private int __mac5( int post, int feldnr, EbusMacroRetcode rc,
          EbusMacroData cmacrodata )
 {
 
-			int cursortastenfolge1 = 0;
-			int cursortastenfolge2 = 0;
-			Object feld_dbobj = null;
-			double pt = 0.0;
-			Object dbname1 = null;
 
       String subprog = macroNames[5];
 
@@ -1529,11 +1504,6 @@ private int __mac6( int post, int feldnr, EbusMacroRetcode rc,
          EbusMacroData cmacrodata )
 {
 
-			int cursortastenfolge1 = 0;
-			int cursortastenfolge2 = 0;
-			Object feld_dbobj = null;
-			double pt = 0.0;
-			Object dbname1 = null;
 
       String subprog = macroNames[6];
 
@@ -1720,11 +1690,6 @@ private int __mac7( int post, int feldnr, EbusMacroRetcode rc,
          EbusMacroData cmacrodata )
 {
 
-			int cursortastenfolge1 = 0;
-			int cursortastenfolge2 = 0;
-			Object feld_dbobj = null;
-			double pt = 0.0;
-			Object dbname1 = null;
 
       String subprog = macroNames[7];
 
@@ -1892,9 +1857,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	 */
 	private int __mac16(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
-		Object obj = null;
-		double nr = 0;
-		Object vec = null;
 
 		String macroname = macroNames[16];
 
@@ -1920,9 +1882,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	 */
 	private int __mac12(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
-		Object obj = null;
-		double nr = 0;
-		Object vec = null;
 
 		String macroname = macroNames[12];
 
@@ -1940,9 +1899,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	 */
 	private int __mac11(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
-		Object obj = null;
-		double nr = 0;
-		Object vec = null;
 
 		String macroname = macroNames[11];
 
@@ -1974,9 +1930,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	 */
 	private int __mac14(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
-		Object obj = null;
-		double nr = 0;
-		Object vec = null;
 
 		String macroname = macroNames[14];
 
@@ -2037,9 +1990,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	 */
 	private int __mac15(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
-		Object obj = null;
-		double nr = 0;
-		Object vec = null;
 
 		String macroname = macroNames[15];
 
@@ -2094,9 +2044,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	 */
 	private int __mac13(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
-		Object obj = null;
-		double nr = 0;
-		Object vec = null;
 
 		String macroname = macroNames[13];
 
@@ -2245,9 +2192,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	 */
 	private int __mac17(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
-		Object obj = null;
-		double nr = 0;
-		Object vec = null;
 
 		String macroname = macroNames[17];
 
@@ -2310,9 +2254,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	 */
 	private int __mac9(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
-		Object obj = null;
-		double nr = 0;
-		Object vec = null;
 
 		String macroname = macroNames[9];
 
@@ -2328,9 +2269,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 	private int __mac18(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
-		Object obj = null;
-		double nr = 0;
-		Object vec = null;
 
 		String macroname = macroNames[18];
 		return ret;
@@ -2359,11 +2297,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private long count434=0;
 	private int __mac19(int i1,int i2,EbusMacroRetcode retcode,EbusMacroData data) {
 		String __mname="";
-		double d_x1=0;
-		int i_x1=0;
-		int i_x2=0;
-		Object o_x1=null;
-		Object o_x2=null;
 		//macro-start
 		__mname=macroNames[19];
 		if (ebusSubProg.id==1) {
@@ -2539,11 +2472,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	}
 	private int __mac22(int i1,int i2,EbusMacroRetcode retcode,EbusMacroData data) {
 		String __mname="";
-		double d_x1=0;
-		int i_x1=0;
-		int i_x2=0;
-		Object o_x1=null;
-		Object o_x2=null;
 		//macro-start
 		__mname=macroNames[22];
 		efs=ebusmain.e_file_separator;
@@ -2560,11 +2488,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	}
 	private int __mac23(int i1,int i2,EbusMacroRetcode retcode,EbusMacroData data) {
 		String __mname="";
-		double d_x1=0;
-		int i_x1=0;
-		int i_x2=0;
-		Object o_x1=null;
-		Object o_x2=null;
 		//macro-start
 		__mname=macroNames[23];
 		// Each listed file number is given dataPath. Adding a file means adding its number here.
@@ -2643,11 +2566,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	}
 	private int __mac24(int i1,int i2,EbusMacroRetcode retcode,EbusMacroData data) {
 		String __mname="";
-		double d_x1=0;
-		int i_x1=0;
-		int i_x2=0;
-		Object o_x1=null;
-		Object o_x2=null;
 		//macro-start
 		__mname=macroNames[24];
 		if (__macros(40,i1,i2,retcode,data)==-1) return -1;
@@ -2663,10 +2581,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac25(int i1,int i2,EbusMacroRetcode retcode,EbusMacroData data) {
 		String __mname="";
 		double d_x1=0;
-		int i_x1=0;
-		int i_x2=0;
-		Object o_x1=null;
-		Object o_x2=null;
 		//macro-start
 		__mname=macroNames[25];
 		d_x1=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2698,11 +2612,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	}
 	private int __mac26(int i1,int i2,EbusMacroRetcode retcode,EbusMacroData data) {
 		String __mname="";
-		double d_x1=0;
-		int i_x1=0;
-		int i_x2=0;
-		Object o_x1=null;
-		Object o_x2=null;
 		//macro-start
 		__mname=macroNames[26];
 		if (__macros(41,i1,i2,retcode,data)==-1) return -1;
@@ -2746,11 +2655,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	}
 	private int __mac27(int i1,int i2,EbusMacroRetcode retcode,EbusMacroData data) {
 		String __mname="";
-		double d_x1=0;
-		int i_x1=0;
-		int i_x2=0;
-		Object o_x1=null;
-		Object o_x2=null;
 		//macro-start
 		__mname=macroNames[27];
 		// This sets the title and icon used by later __errmes dialogs.
@@ -2761,11 +2665,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	}
 	private int __mac28(int i1,int i2,EbusMacroRetcode retcode,EbusMacroData data) {
 		String __mname="";
-		double d_x1=0;
-		int i_x1=0;
-		int i_x2=0;
-		Object o_x1=null;
-		Object o_x2=null;
 		//macro-start
 		__mname=macroNames[28];
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -2889,11 +2788,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac30(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[30];
 
 	     int retval;
@@ -2953,11 +2847,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac31(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[31];
 
 	     count221=1; 
@@ -2976,11 +2865,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac32(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[32];
 
 	     if (mainprog.count17 != 0) {
@@ -3004,16 +2888,11 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac33(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
 	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[33];
 
 	     if (branch >= 0) {
 	       if ((branch == 0) || (branch == 1)) {
-	         int choice = 0;
 	       } 
 	     } 
 
@@ -3029,11 +2908,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac34(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[34];
 
 	     hc=0; 
@@ -3061,11 +2935,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac35(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[35];
 
 	     int retval;
@@ -3094,11 +2963,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac36(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[36];
 
 	     int retval;
@@ -3394,11 +3258,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac38(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[38];
 
 	     ebusmain.__ipath(199,m_UserComponents); 
@@ -3417,11 +3276,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac39(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[39];
 
 	     ebusmain.__ipath(203,tmpPfad); 
@@ -3438,11 +3292,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac40(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[40];
 
 	     int retval;
@@ -3477,11 +3326,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac41(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[41];
 
 	     return 1;
@@ -3497,11 +3341,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac42(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[42];
 
 	      if (keyChecksum < 1000000)
@@ -3525,11 +3364,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac43(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     int result = 0;
-	     int branch = 0;
-	     Object obj = null;
-	     double value = 0.0;
-	     Object obj1 = null;
 	     String macroName = macroNames[43];
 
 	     int retval;
@@ -3600,11 +3434,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private String cryptSaltB = "";
 
 	private int __mac44(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		int __sqlfound = 0;
-		int hitcount = 0;
-		Object result = null;
-		double special = 0.0;
-		Object retvalClass = null;
 		String macroName = macroNames[44];
 
 		noReturn = 0;
@@ -3620,11 +3449,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC44
 
 	private int __mac45(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		int __sqlfound = 0;
-		int hitcount = 0;
-		Object result = null;
-		double special = 0.0;
-		Object retvalClass = null;
 		String macroName = macroNames[45];
 
 		// A non-blank lastCryptPath sends output straight to that path with switch 159 cleared and
@@ -3676,11 +3500,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC45
 
 	private int __mac46(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		int __sqlfound = 0;
-		int hitcount = 0;
-		Object result = null;
-		double special = 0.0;
-		Object retvalClass = null;
 		String macroName = macroNames[46];
 
 		xWerte = "";
@@ -3695,11 +3514,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC46
 
 	private int __mac47(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		int __sqlfound = 0;
-		int hitcount = 0;
-		Object result = null;
-		double special = 0.0;
-		Object retvalClass = null;
 		String macroName = macroNames[47];
 
 		if (__macros(62, account, command, retcode, data) == -1) return -1;
@@ -3810,11 +3624,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC47
 
 	private int __mac48(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		int __sqlfound = 0;
-		int hitcount = 0;
-		Object result = null;
-		double special = 0.0;
-		Object retvalClass = null;
 		String macroName = macroNames[48];
 
 		// Focus goes to tab control tabcontrolHandle first, so macros 63 to 68 and the tab info read run
@@ -3895,11 +3704,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC48
 
 	private int __mac49(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		int __sqlfound = 0;
-		int hitcount = 0;
-		Object result = null;
-		double special = 0.0;
-		Object retvalClass = null;
 		String macroName = macroNames[49];
 
 		lpRet = 0;
@@ -3985,11 +3789,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC49
 
 	private int __mac50(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		int __sqlfound = 0;
-		int hitcount = 0;
-		Object result = null;
-		double special = 0.0;
-		Object retvalClass = null;
 		String macroName = macroNames[50];
 
 		grafikYpos = 2; // ypos
@@ -4450,11 +4249,6 @@ private String userRootDir = "";
  {
   // Builds all system directory paths from Settings/Path. It always returns 1 unless macro 8
   // fails.
-  int ret = 0;
-  int nr = 0;
-  Object z = null;
-  double no = 0.0;
-  Object obj = null;
   String macroname = macroNames[53];
 
   profileSection = "Settings";
@@ -4572,11 +4366,6 @@ private String userRootDir = "";
  {
   // Reads Settings/User and derives the user components and tmp directories from it. It always
   // returns 1 unless macro 8 fails.
-  int ret = 0;
-  int nr = 0;
-  Object z = null;
-  double no = 0.0;
-  Object obj = null;
   String macroname = macroNames[54];
 
   profileSection = "Settings";
@@ -4640,11 +4429,6 @@ private String userRootDir = "";
 
 
   private int __mac55(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[55];
@@ -4680,11 +4464,6 @@ private String userRootDir = "";
    * "/opt/h/kassenanbindung/tse".
    */
   private int __mac56(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[56];
@@ -4793,11 +4572,6 @@ private String userRootDir = "";
    * Example: User "/u" with separator "/" gives tmpPfad "/u/tmp".
    */
   private int __mac57(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[57];
@@ -4832,11 +4606,6 @@ private String userRootDir = "";
    * Settings/Backup into backupDir, so the later call wins.
    */
   private int __mac58(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[58];
@@ -4866,11 +4635,6 @@ private String userRootDir = "";
    * Writes profileValue under profileSection/profileKey into mainprog.iniFilePath.
    */
   private int __mac59(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[59];
@@ -4902,11 +4666,6 @@ private String userRootDir = "";
    * start from zero.
    */
   private int __mac60(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[60];
@@ -4940,11 +4699,6 @@ private String userRootDir = "";
    * Runs macros 75, 76 and 77 in this order and stops at the first one that returns -1.
    */
   private int __mac61(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[61];
@@ -4957,11 +4711,6 @@ private String userRootDir = "";
 
 
   private int __mac62(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[62];
@@ -4996,11 +4745,6 @@ private String userRootDir = "";
 
 
   private int __mac63(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[63];
@@ -5027,11 +4771,6 @@ private String userRootDir = "";
 
 
   private int __mac64(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[64];
@@ -5060,11 +4799,6 @@ private String userRootDir = "";
 
 
   private int __mac65(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[65];
@@ -5082,11 +4816,6 @@ private String userRootDir = "";
 
 
   private int __mac66(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[66];
@@ -5100,11 +4829,6 @@ private String userRootDir = "";
 
 
   private int __mac67(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[67];
@@ -5116,11 +4840,6 @@ private String userRootDir = "";
 
 
   private int __mac68(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
-    int cnt  = 0;
-    int strcount  = 0;
-    Object wobj  = null;
-    double wdouble  = 0.0;
-    Object wresult  = null;
 
 
     String macroName = macroNames[68];
@@ -5147,11 +4866,6 @@ private String userRootDir = "";
   private int __mac69(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[69];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Record Save
@@ -5193,11 +4907,6 @@ private String userRootDir = "";
   private int __mac71(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[71];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     if (__macros(20,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
     return 1;
@@ -5206,10 +4915,6 @@ private String userRootDir = "";
 
     String _macro_=macroNames[72];
     int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Parameter Read
@@ -5292,11 +4997,6 @@ private String userRootDir = "";
   private int __mac73(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[73];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Seiten Starten
@@ -5331,11 +5031,6 @@ private String userRootDir = "";
   private int __mac74(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[74];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Seitengrad Einstellung
@@ -5410,11 +5105,6 @@ private String userRootDir = "";
   private int __mac75(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[75];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Schriftart / Schriftschnitt / Schriftgrad setzen
@@ -5461,11 +5151,6 @@ private String userRootDir = "";
   private int __mac76(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[76];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     if (__macros(83,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
     if (__macros(84,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
@@ -5474,11 +5159,6 @@ private String userRootDir = "";
   private int __mac77(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[77];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Druckraster setzen
@@ -5503,11 +5183,6 @@ private String userRootDir = "";
   private int __mac78(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[78];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * data logging - Option mark Definition
@@ -5518,11 +5193,6 @@ private String userRootDir = "";
   private int __mac79(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[79];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * data logging - Option mark HEADCON
@@ -5533,11 +5203,6 @@ private String userRootDir = "";
   private int __mac80(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[80];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * data logging - Option mark FOOTLINE
@@ -5548,11 +5213,6 @@ private String userRootDir = "";
   private int __mac81(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[81];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * data logging - Option Mark Division
@@ -5563,11 +5223,6 @@ private String userRootDir = "";
   private int __mac82(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
     String _macro_=macroNames[82];
-    int cnt=0;
-    int cnt2=0;
-    Object con=null;
-    Object acompute=null; 
-    double x=0.0;
 
     // *------------------------------------------*
     // * Lattice Setup
@@ -5619,9 +5274,6 @@ private String userRootDir = "";
   // Maske Seiteneinrichtung
   private int __mac83(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
     int i = 0, j=0;
-    Object x0 = null;
-    double dr = 0;
-    Object x1 = null;
     String s=macroNames[83];
 // <"Seiteneinrichtung / Formulare">
     jheader = 0;
@@ -5691,9 +5343,6 @@ private String userRootDir = "";
     // seitenHeader, marginTop, marginBottom and seitenFooter are only set in __mac83, so that macro
     // has to run first for these offsets to follow the page setup.
     int i = 0, j=0;
-    Object x0 = null;
-    double dr = 0;
-    Object x1 = null;
     String s=macroNames[84];
 //<"Druckersteuerung"> 
     yOffset = 0;
