@@ -901,7 +901,6 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
 	 }
 
      private void __display_box(int progid, String prognam, int handle, int maskNr, String boxFieldNam, String text) {
-        Object ob = null;
 		EbusMask ml = null;
 
         switch (maskNr) {
@@ -1235,10 +1234,6 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
 /* MAKRO: _MAC1_ || 1*/ 
 private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData data) { 
 	/* MAKRO: _MAC1_ || 17*/ 
-	int allokiere5=0; 
-	double numValue=0; 
-	Object tmpObject = null; 
-	String label = macroNames[1]; 
 	if ( __macros(17,det,test,retcode,data) == -1 ) { return -1; } 
 	/* MAKRO: _MAC1_ || 18*/ 
 	if ( __macros(18,det,test,retcode,data) == -1 ) { return -1; } 
@@ -1294,12 +1289,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac2(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[2];
       textValue29 = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
             + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
             + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os
@@ -1414,12 +1403,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac3(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[3];
       if (__macros(24, context, mask, retcode, data) == -1)
          return -1;
       textValue226 = ebus.getString("Kundenbindung");
@@ -1438,12 +1421,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac4(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
       Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[4];
       inf = ebus.getString("Welchen Beratungstext m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
       __display(1, 24, 0);
       if (__macros(25, context, mask, retcode, data) == -1)
@@ -1513,12 +1491,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac5(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
       Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[5];
       if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) != 0)
       {
          addressName = I_HADR1.get_feldwert(4);
@@ -1575,12 +1548,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac6(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
       Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[6];
       mainprog.count240 = 1L;
       mainprog.lastCryptPath = "";
       guv = "";
@@ -1625,12 +1593,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac7(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[7];
       // resultState is 0 when the close was confirmed and 1 otherwise. closeConfirmed is reset in
       // both cases.
       if (countValue246 != 0L)
@@ -1655,12 +1617,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac8(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[8];
       if (__macros(32, context, mask, retcode, data) == -1)
          return -1;
       return 1;
@@ -1668,12 +1624,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac9(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
       Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[9];
       ebusmain.eb_key = 0;
       // The partner program receives the address through mainprog.amount271, taken from HADR0
       // field 2.
@@ -1715,12 +1666,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac10(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[10];
       // The phone number travels to the sub program through mainprog.sharedText171 and is written
       // back into field 10 after it returns.
       mainprog.sharedText171 = I_HADR1.get_feldwert(10);
@@ -1746,12 +1691,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
    private int __mac11(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int count = 0;
-      int index = 0;
       Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[11];
       ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
       selUeb = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
       // The address id is held as a double here and cast back to long on reload. Ids above 2^53
@@ -1786,7 +1726,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
          retcode.masknr = -1;
          return -1;
       }/*END_IF*/
-      int selectedRow = 0;
       ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
       if (countValue247 == 1L)
       {
@@ -2010,12 +1949,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
     private int __mac13 (int mPointer,  int open_window, 
                          EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int   i8 = 0;
         int   mpr = 0;
-        Object  obj = null;
-        double  wert = 0.0;
-        Object  transd = null;
-        String macname = macroNames[13];
               
         
         // mpr picks the step. Case 0 deletes and has no break, so on success it falls through into
@@ -2122,12 +2056,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
     private int __mac14 (int mPointer,  int open_window, 
 			             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int   i8 = 0;
-        int   mpr = 0;
-        Object  obj = null;
-        double  wert = 0.0;
-        Object  transd = null;
-        String macname = macroNames[14];
             
  
         if ( __macros(46, mPointer, open_window, retcode, data) == -1 ) return (-1); 
@@ -2143,12 +2071,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
     private int __mac15 (int mPointer,  int open_window, 
                          EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int   i8 = 0;
-        int   mpr = 0;
-        Object  obj = null;
-        double  wert = 0.0;
-        Object  transd = null;
-        String macname = macroNames[15];
         
         // Kommentar: Prüfe ob Adresse übernommen wurde
 
@@ -2219,12 +2141,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
     private int __mac16 (int mPointer,  int open_window, 
 	                     EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int   i8 = 0;
-        int   mpr = 0;
-        Object  obj = null;
-        double  wert = 0.0;
-        Object  transd = null;
-        String macname = macroNames[16];
             
         if ( __macros(48, mPointer, open_window, retcode, data) == -1 ) return (-1);
         return (1);
@@ -2238,12 +2154,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
     private int __mac17 (int mPointer,  int open_window, 
                          EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int   i8 = 0;
-        int   mpr = 0;
-        Object  obj = null;
-        double  wert = 0.0;
-        Object  transd = null;
-        String macname = macroNames[17];
             
    
 
@@ -2405,12 +2315,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
   private int __mac18(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[18];
 
           return(1);
 }
@@ -2418,12 +2322,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
   private int __mac19(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[19];
 
           return(1);
 }
@@ -2431,12 +2329,6 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
   private int __mac20(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[20];
 
 // All work is done by macro 59, and its -1 is passed up.
 if ( __macros(59, IOS_event, IOS_sp, retcode, IOS_mdt) == -1 )
@@ -2519,12 +2411,6 @@ return(-1);
   private int __mac22(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[22];
 
           // Fields 2 and 16 of the current I_HOTEL record are read, so a record must already be
           // loaded. Each is passed through __noblank with mode 0 and then mode 1.
@@ -2578,12 +2464,6 @@ return(-1);
   private int __mac24(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[24];
 
 // TEXTE
           loeschen = ebus.getString("&Entfernen");
@@ -2623,12 +2503,6 @@ return(-1);
   private int __mac25(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[25];
 
        // --- Editor ------------------------------------------------
         profileSection = ebus.getString("Editor");
@@ -2682,12 +2556,6 @@ return(-1);
   private int __mac26(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[26];
 
          // A nonzero count17 ends the program instead of continuing the mask.
          if ( mainprog.count17 != 0 )
@@ -2701,12 +2569,6 @@ return(-1);
   private int __mac27(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[27];
 
          // CRMK Buchungen ermitteln
          ebusmain.__set_focus( this
@@ -2787,7 +2649,6 @@ return(-1);
              retcode.masknr = -1;
              return(-1);
             }
-         int resetValue = 0;
          selectWdepth = ebusmain.__get_wdepth(1);
           return(1);
 }
@@ -2795,12 +2656,6 @@ return(-1);
   private int __mac28(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[28];
 
           pfadNew =EbusStatic.__noblank(0,pfadNew);
           pfadNew =EbusStatic.__noblank(1,pfadNew);
@@ -2894,12 +2749,6 @@ return(-1);
   private int __mac29(int IOS_event, int IOS_sp, EbusMacroRetcode
                     retcode, EbusMacroData IOS_mdt)
        {
-         int numArrayCnt         = 0;
-         int numArraySize        = 0;
-         Object objectTemp       = null;
-         double tempNumber       = 0.0;
-         Object objectResult     = null;
-               String title = macroNames[29];
 
        // Prüfen ob Editor vorhanden
        if ( (ebusmain.__isspace(editorPath) != 0) || (ebusmain.__isspace(editorProg) != 0) )
@@ -3078,12 +2927,7 @@ return(-1);
   /***** Druck vorbereiten *****/
   /*####################################*/
   private int __mac30(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
     int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[30];
 
     // A non-blank lastCryptPath sends output straight to that path and skips both the printer
     // lookup and the recorder file.
@@ -3137,12 +2981,6 @@ return(-1);
   
   /***** Druck abschliessen *****/
   private int __mac31(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[31];
 
     lpRet = 0;
     // Version decides count5 only while count5 is 0. Version 70448 also clears count240 and
@@ -3216,12 +3054,7 @@ return(-1);
   
   /***** Hilfe anzeigen *****/
   private int __mac32(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
     int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[32];
 
     ebusmain.__mess(context, 0, win_id, "");
     mainprog.helpFileName = ebus.getString("Suite_crm.pdf");
@@ -3242,12 +3075,6 @@ return(-1);
   
   /***** Tastenmakros sichern und leeren *****/
   private int __mac33(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[33];
 
     // Both key macro sets, 0 and 1, are saved before being cleared. resumeKeyMacros puts them
     // back.
@@ -3260,12 +3087,6 @@ return(-1);
   
   /***** Einstellungen der Auswahltabelle *****/
   private int __mac34(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[34];
 
     hc = 0;
     ebusmain.eb_sel_fixcolumns = 0;
@@ -3282,12 +3103,6 @@ return(-1);
   
   /***** Tastenmakros wiederherstellen *****/
   private int __mac35(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[35];
 
     // This restores the sets saved by suspendKeyMacros. Two suspends without a resume in between
     // save the already emptied sets, and this then restores empty ones.
@@ -3298,12 +3113,6 @@ return(-1);
   
   /***** Adressdaten uebernehmen *****/
   private int __mac36(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[36];
 
     grp = I_HADR1.get_feldwert(67);
     art = I_HADR1.get_feldwert(68);
@@ -3329,12 +3138,6 @@ return(-1);
   
   /***** Tastenmakros fuer die Hilfe sichern und leeren *****/
   private int __mac37(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[37];
 
     // Help uses its own save slots, so this pair can run inside a suspendKeyMacros/resumeKeyMacros
     // pair without overwriting its saved sets.
@@ -3347,12 +3150,7 @@ return(-1);
   
   /***** Ruft Makro 72 auf *****/
   private int __mac38(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
     int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[38];
 
     ret = __macros(72, context, win_id, retcode, ebusMacroData);
     if (ret == -1) {
@@ -3363,12 +3161,6 @@ return(-1);
   
   /***** Tastenmakros nach der Hilfe wiederherstellen *****/
   private int __mac39(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[39];
 
     countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, checkinTaste, 0));
     countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, checkinFunkt, 1));
@@ -3378,11 +3170,6 @@ return(-1);
   /***** Informationsabfrage (Ja/Nein) *****/
   private int __mac40(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
     int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[40];
 
     schriftStyle1 = 2;
     ebusmain.wy = 0;
@@ -3403,12 +3190,7 @@ return(-1);
   
   /***** Datensatz in einem externen Editor anzeigen *****/
   private int __mac41(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
     int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[41];
 
     if (ebusmain.__isspace(editorPath) == 0) // ########## Editorpfad bekannt
     {
@@ -3477,11 +3259,6 @@ return(-1);
   /***** Loeschen bestaetigen *****/
   private int __mac42(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
     int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[42];
 
     // This uses the same convention. countValue247 carries the answer but is overwritten by many
     // routines here, so it must be read before any of them runs.
@@ -3497,12 +3274,6 @@ return(-1);
   
   /***** Eventvorbelegung aufheben *****/
   private int __mac43(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[43];
 
     // This must name the same six events as setEventHandlers. A handler of 0 removes the binding.
     ebusmain.__setOnEvent(128, context, ebusSubProg.id, win_id, 0, pnull, initmacro);
@@ -3516,12 +3287,6 @@ return(-1);
   
   /***** Umlaute werden in festlegbare (ascii) Zeichen umgewandelt! *****/
   private int __mac44(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[44];
 
     stringTable451[1] = ebus.getString("\u00d6");
     stringTable452[1] = ebus.getString("OE");
@@ -3551,12 +3316,6 @@ return(-1);
   
   /***** Eventvorbelegungsfestlegung *****/
   private int __mac45(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[45];
 
     // Events 128, 127 and 137 share macro 73, while 190, 123 and 480 get 74, 75 and 76. Keep this
     // list in step with clearEventHandlers.
@@ -3571,12 +3330,6 @@ return(-1);
   
   /***** Daten speichern *****/
   private int __mac46(int context, int win_id, EbusMacroRetcode retcode, EbusMacroData ebusMacroData) {
-    int i = 0;
-    int ret = 0;
-    Object obj1 = null;
-    double d = 0;
-    Object obj2 = null;
-    String macrofuncname = macroNames[46];
 
     // A blank field 5 ends the routine with 1, and nothing is written.
     if (ebusmain.__isspace(I_CRMKDBIND.get_feldwert(5)) != 0) {
@@ -3633,7 +3386,6 @@ return(-1);
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[47];
 
     // saveError is 0 on entry and 1 after any early stop in this macro, so callers can tell a
     // completed save from an abandoned one.
@@ -3774,7 +3526,6 @@ return(-1);
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[48];
 
     // headerFooter is compared as a double, so only the exact values 0 and 1 select a branch.
     double gridValue = ( (Number) ( headerFooter ) ).doubleValue(  );
@@ -3858,7 +3609,6 @@ return(-1);
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[49];
 
     osName = ebusmain.__lower( ebusmain.__get_property( 1,ebus.getString(
                                 "os.name" ) ) );
@@ -3907,7 +3657,6 @@ return(-1);
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[50];
 
     // Nothing depends on the subprogram id here; the tables are filled for every id.
     if ( ebusSubProg.id == 1 )
@@ -4260,7 +4009,6 @@ return(-1);
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[53];
 
     // The separator is stored before the macros below run.
     efs = ebusmain.e_file_separator;
@@ -4297,7 +4045,6 @@ return(-1);
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[54];
 
     // Every listed file number gets the same homePath, so whatever that field holds when this
     // macro runs applies to all of them.
@@ -4384,7 +4131,6 @@ return(-1);
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[55];
 
     // Macro 84 must run before defaultPathUsed is tested.
     if ( __macros(84,mode,option,retcode,data ) == -1 )
@@ -5000,7 +4746,6 @@ private double writeError = 0.0;
 
 private int __mac56(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
-    String action = macroNames[56];
 
     double DAY = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     // 1 maps to "Mo" and 7 to "So". Any other value leaves weekdayName as it was.
@@ -5039,7 +4784,6 @@ private int __mac56(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 private int __mac57(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
     
-    String action = macroNames[57];
 
 	if (__macros(85, windowId, fieldId, retcode, data) == -1) { return -1; }	
     // Section and key are set before macro 21 runs, and licenseCode is read right after it.
@@ -5092,7 +4836,6 @@ private int __mac57(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 private int __mac58(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String action = macroNames[58];
     
     // The header and icon stay in place for later error messages until something else sets them
     // again.
@@ -5104,7 +4847,6 @@ private int __mac58(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 private int __mac59(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
-    String action = macroNames[59];
 
 	ebusmain.__setSwitch(windowId, this, 166, 1);
     
@@ -5242,7 +4984,6 @@ private int __mac59(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 private int __mac60(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
     
-    String action = macroNames[60];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
     profileSection = EbusStatic.__noblank(1, profileSection);
@@ -5328,7 +5069,6 @@ private int __mac61(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 private int __mac62(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
-    String action = macroNames[62];
 
     // The key is cut to 30 characters, which gives at most five 6-character chunks. That is why
     // only chunks 1 to 5 are handled below.
@@ -5383,7 +5123,6 @@ private int __mac62(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 private int __mac63(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
     
-    String action = macroNames[63];
 
     ebusmain.__rdsel(windowId, false);
     // The lookup fields of I_HADR1 must be set before the read, from hotel field 1 and CRMKDBIND
@@ -5413,7 +5152,6 @@ private int __mac63(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 private int __mac64(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
     
-    String action = macroNames[64];
 
     countValue246 = 1L;
     mainprog.errorFlag = 1L;
@@ -5426,7 +5164,6 @@ private int __mac64(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 private int __mac65(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
-    String action = macroNames[65];
 
     if (mainprog.count17 != 0L)
     {
@@ -5443,7 +5180,6 @@ private int __mac65(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 private int __mac66(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
-    String action = macroNames[66];
 
     ebusmain.eb_childwindow = 0;
     // The Esc key is queued only when a close was requested, so that the window closes through its
@@ -5459,7 +5195,6 @@ private int __mac66(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 private int __mac67(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
-    String action = macroNames[67];
 
     // The directory and file name are joined directly, so documentDirectory must end with a path
     // separator.
@@ -5521,7 +5256,6 @@ private int __mac67(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 {
-    String action = macroNames[68];
 
     // This uses the same path rule as writeDocument; only the paragraph alignment differs.
     documentPath = mainprog.sharedText133 + mainprog.sharedText43;
@@ -5614,10 +5348,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac69(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[69];
     // All page and font values are zeroed before macro 87, so it never starts from values left by
     // an earlier page.
     hoehe=0;
@@ -5646,10 +5377,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac70(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[70];
     if (__macros(79,vwnr,mwnr,r,dp)==-1) return -1;
     if (__macros(90,vwnr,mwnr,r,dp)==-1) return -1;
     if (__macros(91,vwnr,mwnr,r,dp)==-1) return -1;
@@ -5658,10 +5386,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac71(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[71];
     mainprog.errorFlag=0;
     countValue247=0;
     // Only the part of the locale before the first comma picks the help subdirectory.
@@ -5693,10 +5418,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac72(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[72];
     mainprog.adrStat=0;
     mainprog.errorFlag=0;
     mainprog.text369="";
@@ -5857,10 +5579,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac73(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[73];
     if (__macros(43,vwnr,mwnr,r,dp)==-1) return -1;
     __display(1,1,0);
     __display(1,2,0);
@@ -5871,20 +5590,14 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac74(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[74];
     ebus.__selrfr(2,-1);
     return 1;
   }
   private int __mac75(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[75];
     if (__macros(43,vwnr,mwnr,r,dp)==-1) return -1;
     // An escape key is pushed back so that the open selection closes, together with endselect.
     ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
@@ -5894,10 +5607,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac76(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[76];
     // A nonzero count17 ends the selection and exits the program, and the macro returns -1.
     if (mainprog.count17!=0) { 
       if (__macros(43,vwnr,mwnr,r,dp)==-1) return -1;
@@ -5911,10 +5621,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac77(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[77];
     crmeditorWrite=textValue238+ebusmain.e_file_separator+textValue226+ebusmain.e_file_separator+textValue227+ebusmain.e_file_separator+textValue230+ebusmain.e_file_separator+textValue229+ebusmain.e_file_separator+textValue236;
     // A missing .rtf is reported only when editorPath is set. Its base path goes to sharedText133
     // before macro 67 runs.
@@ -5933,10 +5640,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac78(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[78];
     // Macros 95 and 96 run only for PDF output with hotel field 148 equal to "J".
     if (ebusmain.eb_lprint_to_pdf!=0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) { 
       if (__macros(95,vwnr,mwnr,r,dp)==-1) return -1;
@@ -5947,10 +5651,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
   private int __mac79(int vwnr, int mwnr, EbusMacroRetcode r, EbusMacroData dp )
   {
     int i, tlen;
-    Object xdp=null;
     double x;
-    Object ip=null;
-    String cdummy = macroNames[79];
     // A size of zero or below is replaced by 10, and the page number is reported.
     if (mainprog.schriftgrad<=0) { 
       mainprog.schriftgrad=10;
@@ -6017,12 +5718,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
      * both when it prints and when it skips; it returns -1 only if macro 98 fails.
      */
     private int __mac80(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare2 = 0;
-        int spare3 = 0;
-        Object spareObj = null;
-        double spareValue = 0.0;
-        Object spareObj1 = null;
-        String macroName = macroNames[80];
         if (headerFooter == 0) {
             retcode.gotoMaske = 0;
             // gotoMaske is cleared just before the test, so this always returns 1. Nothing is
@@ -6275,12 +5970,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     }
 
     private int __mac82(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare2 = 0;
-        int spare3 = 0;
-        Object spareObj = null;
-        double spareValue = 0.0;
-        Object spareObj1 = null;
-        String macroName = macroNames[82];
         // Index path 199 takes userVerzeichnis, and paths 200 to 202 share homePath.
         ebusmain.__ipath(199, userVerzeichnis);
         ebusmain.__ipath(200, homePath);
@@ -6290,12 +5979,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     }
 
     private int __mac83(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare2 = 0;
-        int spare3 = 0;
-        Object spareObj = null;
-        double spareValue = 0.0;
-        Object spareObj1 = null;
-        String macroName = macroNames[83];
         // Index paths 203 and 204 both take tmpPfad.
         ebusmain.__ipath(203, tmpPfad);
         ebusmain.__ipath(204, tmpPfad);
@@ -6303,12 +5986,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     }
 
     private int __mac84(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare2 = 0;
-        int spare3 = 0;
-        Object spareObj = null;
-        double spareValue = 0.0;
-        Object spareObj1 = null;
-        String macroName = macroNames[84];
         // count5 chooses between macros 101 to 103 and macros 104 to 106. The first failure
         // returns -1 and skips the rest.
         if (mainprog.count5 != 0) {
@@ -6327,22 +6004,10 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
      * Does nothing and always returns 1.
      */
     private int __mac85(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare2 = 0;
-        int spare3 = 0;
-        Object spareObj = null;
-        double spareValue = 0.0;
-        Object spareObj1 = null;
-        String macroName = macroNames[85];
         return 1;
     }
 
     private int __mac86(int code, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spare2 = 0;
-        int spare3 = 0;
-        Object spareObj = null;
-        double spareValue = 0.0;
-        Object spareObj1 = null;
-        String macroName = macroNames[86];
         // amountValue is clamped to the range 1,000,000 to 4,000,000. The rounding precision then
         // comes from the length of its text form minus 4.
         if (amountValue < 1000000) amountValue = 1000000;
@@ -6381,8 +6046,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
      */
     private int __mac87(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
         int err;
-        double dbtmp = 0.0;
-        String name = macroNames[87];
 
         int anextstep = 0;
 
@@ -6527,11 +6190,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 
     private int __mac88(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
-        int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[88];
 
-        int anextstep = 0;
 
         // Writes the default page settings for this computer and page name
         I_SEITEN001.set(1,(long)I_HOTEL.value(1)); // MAND
@@ -6576,11 +6235,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
      * picks orientation and page size from field 11.
      */
     private int __mac89(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
-        int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[89];
 
-        int anextstep = 0;
 
         fontName=I_SEITEN001.get_feldwert(12); // Schriftart
         // Values are taken by field number as stored: field 14 goes into fontSize and field 13
@@ -6678,10 +6333,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
     private int __mac90(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
         int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[90];
 
-        int anextstep = 0;
 
         // Macro 108 runs only after 107 returned something other than -1. A -1 from either is
         // passed up.
@@ -6699,11 +6351,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 
     private int __mac91(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
-        int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[91];
 
-        int anextstep = 0;
 
         ebusmain.__setSwitch(acaktion, this, 159, 1);
 
@@ -6736,10 +6384,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
     private int __mac92(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
         int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[92];
 
-        int anextstep = 0;
 
         err = __macros(109, acaktion, asqr, retcode, data);
         if ( err == -1 ) return -1;
@@ -6753,11 +6398,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 
     private int __mac93(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
-        int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[93];
 
-        int anextstep = 0;
 
         // Resets hc and the selection options before each selection.
         hc = 0;
@@ -6783,11 +6424,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 
     private int __mac94(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
-        int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[94];
 
-        int anextstep = 0;
 
         // A set count17 ends the selection: errorFlag and endselect are set, ebus.exit is called,
         // and the -1 makes callers that check for it return at once.
@@ -6808,11 +6445,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 
     private int __mac95(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
-        int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[95];
 
-        int anextstep = 0;
 
         // pdfSeitenAnzZeilen and pdfSeitenAnzSpalten are set only in computePdfGridSize. Outside that path they keep
         // their last value, 0 at first, and the picture size then rests on the offsets alone.
@@ -6838,11 +6471,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 
     private int __mac96(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
-        int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[96];
 
-        int anextstep = 0;
 
 
 
@@ -6900,11 +6529,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 
     private int __mac97(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
-        int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[97];
 
-        int anextstep = 0;
 
         // Runs only for PDF output when I_HOTEL field 148 compares as "J" under __vgl mode 4.
         // Otherwise pdfSeitenAnzZeilen and pdfSeitenAnzSpalten keep their values.
@@ -6934,11 +6559,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 
     private int __mac98(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
-        int err = 0;
-        double dbtmp = 0.0;
-        String name = macroNames[98];
 
-        int anextstep = 0;
 
         // The cast to long cuts the lengths from __f_len to whole numbers.
         lengthA=(long)ebusmain.__f_len(hotelBez,0,0.9);
@@ -7166,12 +6787,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 	// Reads the configured base path; an empty setting falls back to the default demo directories.
 	private int __mac101(int context, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int position = 0;
-		Object object = null;
-		double number = 0.0;
-		Object result = null;
-		String macroName = macroNames[101];
 		profileSection = "Settings";
 		profileKey = "Path";
 		// A -1 result returns at once and leaves every directory field as it was; any other result
@@ -7279,12 +6894,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 	 * fails.
 	 */
 	private int __mac102(int context, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int position = 0;
-		Object object = null;
-		double number = 0.0;
-		Object result = null;
-		String macroName = macroNames[102];
 		profileSection = "Settings";
 		profileKey = "User";
 		if (__macros(21, context, option, retcode, data) == -1) {
@@ -7316,12 +6925,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 	 * 1, or -1 when macro 21 fails.
 	 */
 	private int __mac103(int context, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int position = 0;
-		Object object = null;
-		double number = 0.0;
-		Object result = null;
-		String macroName = macroNames[103];
 		profileSection = "Settings";
 		profileKey = "Backup";
 		if (__macros(21, context, option, retcode, data) == -1) {
@@ -7349,12 +6952,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 	 * separator. Returns 1, or -1 when macro 21 fails.
 	 */
 	private int __mac104(int context, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int position = 0;
-		Object object = null;
-		double number = 0.0;
-		Object result = null;
-		String macroName = macroNames[104];
 		profileSection = "Settings";
 		profileKey = "Path";
 		if (__macros(21, context, option, retcode, data) == -1) {
@@ -7466,12 +7063,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 	 * the separator followed by ebus.getString("hotel"). Returns 1, or -1 when macro 21 fails.
 	 */
 	private int __mac105(int context, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int position = 0;
-		Object object = null;
-		double number = 0.0;
-		Object result = null;
-		String macroName = macroNames[105];
 		profileSection = "Settings";
 		profileKey = "User";
 		if (__macros(21, context, option, retcode, data) == -1) {
@@ -7505,12 +7096,6 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 	 * -1 when macro 21 fails.
 	 */
 	private int __mac106(int context, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int position = 0;
-		Object object = null;
-		double number = 0.0;
-		Object result = null;
-		String macroName = macroNames[106];
 		profileSection = "Settings";
 		profileKey = "Backup";
 		if (__macros(21, context, option, retcode, data) == -1) {
