@@ -1032,7 +1032,6 @@ public class Suite_junior_demo_crmmail extends EbusProg {
     {
         EbusMask __ebusMask;
 
-		Object o= null;
 
         switch( __wnr )
         {
@@ -1175,7 +1174,6 @@ public class Suite_junior_demo_crmmail extends EbusProg {
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1199,7 +1197,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1216,7 +1213,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1273,7 +1269,6 @@ return 1; }
                 int  i;
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1453,7 +1448,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1474,7 +1468,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String str;
@@ -1512,7 +1505,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1532,7 +1524,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1559,7 +1550,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1623,7 +1613,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1859,7 +1848,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1871,7 +1859,6 @@ return 1; }
             { 
                 int  i1;
                 int  i2;
-                Object o=null;
                 double f;
 
                 String 
@@ -1936,12 +1923,6 @@ return 1; }
 	 */
 	private int __mac15(int screenNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int state = 0;
-		Object temp = null;
-		double number = 0.0;
-		Object tempObject = null;
-		String macroName = macroNames[15];
 		// The same eb_center value is passed to __einrueck, so the two stay in step.
 		ebusmain.eb_center = 1;
 		ebusmain.__einrueck(ebusmain.eb_center);
@@ -1959,12 +1940,6 @@ return 1; }
 	 */
 	private int __mac16(int screenNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int state = 0;
-		Object temp = null;
-		double number = 0.0;
-		Object tempObject = null;
-		String macroName = macroNames[16];
 		firstUseMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
 				+ ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
 				+ ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os
@@ -2083,12 +2058,7 @@ return 1; }
 	 */
 	private int __mac17(int screenNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
 		int state = 0;
-		Object temp = null;
-		double number = 0.0;
-		Object tempObject = null;
-		String macroName = macroNames[17];
 		// This loop runs at most once. State 1 means no user record was found, and then the loop
 		// leaves textValue249 unchanged.
 		while (state >= 0) {
@@ -2125,7 +2095,6 @@ return 1; }
 				textValue249 = I_USER001.get_feldwert(2);
 			}
 			if (state == 0 || state == 1) {
-				int finished = 0;
 			}
 			break;
 		}
@@ -2137,12 +2106,6 @@ return 1; }
 	 */
 	private int __mac18(int screenNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int state = 0;
-		Object temp = null;
-		double number = 0.0;
-		Object tempObject = null;
-		String macroName = macroNames[18];
 		profileSection = ebus.getString("Editor");
 		profileKey = ebus.getString("Name");
 		// Macro 45 takes profileSection and profileKey and leaves the result in fieldValue. After
@@ -2195,12 +2158,6 @@ return 1; }
 
 	private int __mac19(int screenNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int state = 0;
-		Object temp = null;
-		double number = 0.0;
-		Object tempObject = null;
-		String macroName = macroNames[19];
 		removeLabel = ebus.getString("&Entfernen");
 		addLabel = ebus.getString("&Hinzuf\u00fcgen ");
 		okLabel = ebus.getString("&OK");
@@ -2236,12 +2193,6 @@ return 1; }
 
 	private int __mac20(int screenNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int state = 0;
-		Object temp = null;
-		double number = 0.0;
-		Object tempObject = null;
-		String macroName = macroNames[20];
 		// ebus.exit is followed by return -1, so callers stop at once.
 		if (mainprog.count17 != 0L) {
 			ebus.exit(0, 0);
@@ -2255,12 +2206,6 @@ return 1; }
 	 */
 	private int __mac21(int screenNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int state = 0;
-		Object temp = null;
-		double number = 0.0;
-		Object tempObject = null;
-		String macroName = macroNames[21];
 		if (__macros(46, screenNo, fieldNo, retcode, data) == -1) {
 			return -1;
 		}
@@ -2394,12 +2339,6 @@ return 1; }
 
 	private int __mac22(int screenNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int state = 0;
-		Object temp = null;
-		double number = 0.0;
-		Object tempObject = null;
-		String macroName = macroNames[22];
 		// Transfer state is reset before the macros run: position 0, block size 8192, limit 10000,
 		// step 1.
 		lret = 0L;
@@ -2557,12 +2496,7 @@ return 1; }
 
 	/** Takes the text from the word processor field and writes it to the correspondence file. */
 	private int __mac24(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
 		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[24];
 
 		// Reads the text of the word processor field into editorResult. Any status other than -1, -2
 		// or -3 from okMap_getOk1 is treated as success.
@@ -2615,12 +2549,6 @@ return 1; }
 
 	/** Saves the current macro assignments and clears them. */
 	private int __mac25(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
-		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[25];
 
 		// Both macro sets, 0 and 1, are read before either is cleared. Clearing first would leave
 		// macro 27 nothing to restore.
@@ -2634,12 +2562,6 @@ return 1; }
 
 	/** Builds the path of the help file for the current locale and checks that it exists. */
 	private int __mac26(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
-		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[26];
 
 		// The error flag is cleared first so an earlier failure does not stick. It is set to 1
 		// only when the help file is missing, and macro 30 runs only when it exists.
@@ -2676,12 +2598,6 @@ return 1; }
 
 	/** Restores the macro assignments saved by macro 25. */
 	private int __mac27(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
-		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[27];
 
 		// This writes back what macro 25 saved. If 25 has not run, both saved strings are still
 		// empty, so this clears the sets instead.
@@ -2693,12 +2609,6 @@ return 1; }
 
 	/** Shows a yes/no information box and closes it again. */
 	private int __mac28(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
-		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[28];
 
 		schriftStyle1 = 2.0;
 		ebusmain.wy = 0.0;
@@ -2715,7 +2625,6 @@ return 1; }
 			erg.masknr = -1;
 			return -1;
 		}
-		int k = 0;
 		ebusmain.__close_messagebox((int) mFlag);
 		return 1;
 	}
@@ -2723,12 +2632,7 @@ return 1; }
 
 	/** Takes the text from the word processor field and continues with macro 53 if it is not empty. */
 	private int __mac29(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
 		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[29];
 
 		editorResult = ebusmain.__editor_function(3, e_progname, ebusSubProg.id, 5, 12, pnull, -1, null, 0).str;
 		double result = ebusmain.okMap_getOk1();
@@ -2764,12 +2668,6 @@ return 1; }
 	 * Only forwards to macro 54 and passes a -1 from it up.
 	 */
 	private int __mac30(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
-		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[30];
 
 		if (__macros(54, errlevel, maskennr, erg, mainEbPgData) == -1){ return -1; }
 		return 1;
@@ -2778,12 +2676,6 @@ return 1; }
 
 	/** Sets the global character set from the operating system name. */
 	private int __mac31(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
-		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[31];
 
 		// The OS name is lower-cased before matching. Unix, Linux, Debian and macOS get UTF-8, and
 		// every other name gets windows-1252.
@@ -2811,12 +2703,6 @@ return 1; }
 	 * Has no effect and always returns 1.
 	 */
 	private int __mac32(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
-		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[32];
 
 		return 1;
 	}
@@ -2824,12 +2710,6 @@ return 1; }
 
 	/** Fills the month and weekday name tables and the days per month. */
 	private int __mac33(int errlevel, int maskennr, EbusMacroRetcode erg, EbusMacroData mainEbPgData) {
-		int i = 0;
-		int j = 0;
-		Object str = null;
-		double d = 0f;
-		Object arr = null;
-		String macroname = macroNames[33];
 
 		if (ebusSubProg.id == 1) {}
 
@@ -3075,13 +2955,7 @@ return 1; }
 	 */
 	private int __mac36(int msgOrResourceNumber, int handle1, EbusMacroRetcode handle2, EbusMacroData comm)
 	{
-		int returnValue = 0;
-		int index = 0;
-		Object object = null;
-		double number = 0.0;
-		Object string = null;
 
-		String macrocaller = macroNames[36];
 		fileSeparator = ebusmain.e_file_separator;
 		// Switch 120 is set before any macro runs.
 		ebusmain.__setSwitch(msgOrResourceNumber, this, 120, 1);
@@ -3098,13 +2972,7 @@ return 1; }
 	 */
 	private int __mac37(int msgOrResourceNumber, int handle1, EbusMacroRetcode handle2, EbusMacroData comm)
 	{
-		int returnValue = 0;
-		int index = 0;
-		Object object = null;
-		double number = 0.0;
-		Object string = null;
 
-		String macrocaller = macroNames[37];
 
 		ebusmain.__ipath(31, basePath);
 		ebusmain.__ipath(59, basePath);
@@ -3184,13 +3052,7 @@ return 1; }
 
 	private int __mac38(int msgOrResourceNumber, int handle1, EbusMacroRetcode handle2, EbusMacroData comm)
 	{
-		int returnValue = 0;
-		int index = 0;
-		Object object = null;
-		double number = 0.0;
-		Object string = null;
 
-		String macrocaller = macroNames[38];
 		if( __macros(58, msgOrResourceNumber, handle1, handle2, comm) == -1 ) return -1;
 		// Macro 58 leaves a nonzero lret when the registry entry does not fit. The
 		// program then ends after the message.
@@ -3208,13 +3070,8 @@ return 1; }
 
 	private int __mac39(int msgOrResourceNumber, int handle1, EbusMacroRetcode handle2, EbusMacroData comm)
 	{
-		int returnValue = 0;
-		int index = 0;
-		Object object = null;
 		double number = 0.0;
-		Object string = null;
 
-		String macrocaller = macroNames[39];
 		// 1 is Monday and 7 is Sunday. Any other value leaves tag as it was.
 		number = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		if (number == 1) tag = ebus.getString("Mo");
@@ -3229,13 +3086,8 @@ return 1; }
 
 	private int __mac40(int msgOrResourceNumber, int handle1, EbusMacroRetcode handle2, EbusMacroData comm)
 	{
-		int returnValue = 0;
-		int index = 0;
-		Object object = null;
 		double number = 0.0;
-		Object string = null;
 
-		String macrocaller = macroNames[40];
 		if( __macros(59, msgOrResourceNumber, handle1, handle2, comm) == -1 ) return -1;
 		profileSection = "Mouse";
 		profileKey = "Cursor";
@@ -3279,13 +3131,7 @@ return 1; }
 
 	private int __mac41(int msgOrResourceNumber, int handle1, EbusMacroRetcode handle2, EbusMacroData comm)
 	{
-		int returnValue = 0;
-		int index = 0;
-		Object object = null;
-		double number = 0.0;
-		Object string = null;
 
-		String macrocaller = macroNames[41];
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
 		return 1;
@@ -3353,13 +3199,7 @@ return 1; }
 
 	private int __mac43(int msgOrResourceNumber, int handle1, EbusMacroRetcode handle2, EbusMacroData comm)
 	{
-		int returnValue = 0;
-		int index = 0;
-		Object object = null;
-		double number = 0.0;
-		Object string = null;
 
-		String macrocaller = macroNames[43];
 		// noblank is applied in both modes to fields 2 and 16 of the hotel index.
 		hotelId = I_HOTEL.get_feldwert(2);
 		hotelId = EbusStatic.__noblank(0, hotelId);
@@ -3401,13 +3241,7 @@ return 1; }
 
 	private int __mac45(int msgOrResourceNumber, int handle1, EbusMacroRetcode handle2, EbusMacroData comm)
 	{
-		int returnValue = 0;
-		int index = 0;
-		Object object = null;
-		double number = 0.0;
-		Object string = null;
 
-		String macrocaller = macroNames[45];
 		// Path, section and key are trimmed first, so stray blanks do not change the lookup.
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1, profileSection);
@@ -3476,13 +3310,7 @@ return 1; }
 
 	private int __mac47(int msgOrResourceNumber, int handle1, EbusMacroRetcode handle2, EbusMacroData comm)
 	{
-		int returnValue = 0;
-		int index = 0;
-		Object object = null;
-		double number = 0.0;
-		Object string = null;
 
-		String macrocaller = macroNames[47];
 		// A '%' takes precedence over '@' as the cut position. With neither present, inst gives 0
 		// and the nickname is used as it stands.
 		if (ebusmain.__inst(1, mailNickname, "%") != 0) {
@@ -3523,8 +3351,6 @@ private long wdepth5 = 0L;
     private int __mac48(int inst,int extinst, EbusMacroRetcode retcode, EbusMacroData data) {
 	int  macerror=0, em_rc = 0;
 	Object __PF=null,__PS=null;
-	double __PN=0;
-	String macroName=macroNames[48];	
 	// Day of week 1 maps to Mon through 7 to Sun. A value outside 1 to 7 leaves tn as it
 	// was (empty on first use). The month table below behaves the same for values outside 1 to 12.
 	double d1 = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
@@ -3583,8 +3409,6 @@ dateLine = tn + ", " + dayOfMonth + " " + monthName + " " + jj;
 	private int __mac49(int inst,int extinst, EbusMacroRetcode retcode, EbusMacroData data) {
 	int  macerror=0, em_rc = 0;
 	Object __PF=null,__PS=null;
-	double __PN=0;
-	String macroName=macroNames[49];	
 	// Hotel fields are copied only after macro 64 returns; a -1 from it aborts before any field is
 	// read. The same holds for macro 65 and I_LKZ.
 	if ( __macros(64,inst,extinst,retcode,data)==-1) { return(-1); }
@@ -3647,8 +3471,6 @@ zwHotelemail = hotelemail;
 	private int __mac50(int inst,int extinst, EbusMacroRetcode retcode, EbusMacroData data) {
 	int  macerror=0, em_rc = 0;
 	Object __PF=null,__PS=null;
-	double __PN=0;
-	String macroName=macroNames[50];	
 	// the document type selects the letter text
 	double d1 = mainprog.count288;
     if (d1 == 1.0) {
@@ -3687,8 +3509,6 @@ ebusmain.__ebclose(2);
 	private int __mac51(int inst,int extinst, EbusMacroRetcode retcode, EbusMacroData data) {
 	int  macerror=0, em_rc = 0;
 	Object __PF=null,__PS=null;
-	double __PN=0;
-	String macroName=macroNames[51];	
 	// The same path held in mainprog.sharedText112 is written by __mac50, read here and written
 	// again by __mac53, so all three must use one file name.
 	if ((EbusStatic.__file_exists(mainprog.sharedText112))!=0) {
@@ -3752,8 +3572,6 @@ return(-1);
 	private int __mac52(int inst,int extinst, EbusMacroRetcode retcode, EbusMacroData data) {
 	int  macerror=0, em_rc = 0;
 	Object __PF=null,__PS=null;
-	double __PN=0;
-	String macroName=macroNames[52];	
 	// This macro only delegates to macro 34 and passes its abort result on.
 	if ( __macros(34,inst,extinst,retcode,data)==-1) { return(-1); }
  return(1);
@@ -3762,8 +3580,6 @@ return(-1);
 	private int __mac53(int inst,int extinst, EbusMacroRetcode retcode, EbusMacroData data) {
 	int  macerror=0, em_rc = 0;
 	Object __PF=null,__PS=null;
-	double __PN=0;
-	String macroName=macroNames[53];	
 	// Channel 9 is opened on the shared letter file; okMap_getOk1 is checked right after to detect
 	// an open failure.
 	ebusmain.__ebopen(9, mainprog.sharedText112, "o", 0L);
@@ -3812,11 +3628,7 @@ ebusmain.__ebclose(9);
 private int __mac54(final int m,final int mask, EbusMacroRetcode retcode, EbusMacroData data)
 {
 		int n,fn,stackpos = 0;
-		Object objRef = null;
-		double retnum = 0;
-		Object retobj = null;
 
-		final String __macroname = macroNames[54];
 		documentPath=EbusStatic.__noblank(0, documentPath);
 		documentPath=EbusStatic.__noblank(1, documentPath);
 		mainprog.filePath = documentPath;
@@ -4043,11 +3855,7 @@ private int __mac55(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
 private int __mac56(final int m,final int mask, EbusMacroRetcode retcode, EbusMacroData data)
 {
 		int n,fn,stackpos = 0;
-		Object objRef = null;
-		double retnum = 0;
-		Object retobj = null;
 
-		final String __macroname = macroNames[56];
 		ebusmain.__ipath(199, userVerzeichnis);
 		ebusmain.__ipath(200, basePath);
 		ebusmain.__ipath(201, basePath);
@@ -4058,11 +3866,7 @@ private int __mac56(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
 private int __mac57(final int m,final int mask, EbusMacroRetcode retcode, EbusMacroData data)
 {
 		int n,fn,stackpos = 0;
-		Object objRef = null;
-		double retnum = 0;
-		Object retobj = null;
 
-		final String __macroname = macroNames[57];
 		ebusmain.__ipath(203, tmpPfad);
 		ebusmain.__ipath(204, tmpPfad);
 		return 1;
@@ -4075,11 +3879,7 @@ private int __mac57(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
 private int __mac58(final int m,final int mask, EbusMacroRetcode retcode, EbusMacroData data)
 {
 		int n,fn,stackpos = 0;
-		Object objRef = null;
-		double retnum = 0;
-		Object retobj = null;
 
-		final String __macroname = macroNames[58];
 		if(mainprog.count5!=0)
 		{
 			if(__macros(70,m,mask, retcode, data) == -1) return -1;
@@ -4098,11 +3898,7 @@ private int __mac58(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
 private int __mac59(final int m,final int mask, EbusMacroRetcode retcode, EbusMacroData data)
 {
 		int n,fn,stackpos = 0;
-		Object objRef = null;
-		double retnum = 0;
-		Object retobj = null;
 
-		final String __macroname = macroNames[59];
 		return 1;
 }
 
@@ -4179,11 +3975,7 @@ private int __mac60(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
 private int __mac61(final int m,final int mask, EbusMacroRetcode retcode, EbusMacroData data)
 {
 		int n,fn,stackpos = 0;
-		Object objRef = null;
-		double retnum = 0;
-		Object retobj = null;
 
-		final String __macroname = macroNames[61];
 		hexDigest=ebusmain.__left( ebusmain.__upper( EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 		hexBuffer="";
 		chunkCount=0;
@@ -4237,11 +4029,7 @@ private int __mac61(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
 private int __mac62(final int m,final int mask, EbusMacroRetcode retcode, EbusMacroData data)
 {
 		int n,fn,stackpos = 0;
-		Object objRef = null;
-		double retnum = 0;
-		Object retobj = null;
 
-		final String __macroname = macroNames[62];
 		profileSection="Mail-Server";
 		profileKey="Mikrosekunden";
 		if(__macros(42,m,mask, retcode, data) == -1) return -1;
@@ -4410,7 +4198,6 @@ private int __mac62(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
    private int __mac64(int ebusMaske, int ebusMaskx, EbusMacroRetcode gotoMaske_global, EbusMacroData entityFile)
    { 
     int i = 0; int j = 0;   Object o = null; double d=0; Object res =null;
-    String macroName = macroNames [64];
     // E-Mail- und Web-Adresse aus dem Postausgang lesen
     profileSection=ebus.getString("Postausgang");
     profileKey=ebus.getString("E-Mail");
@@ -4443,7 +4230,6 @@ private int __mac62(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
    private int __mac65(int ebusMaske, int ebusMaskx, EbusMacroRetcode gotoMaske_global, EbusMacroData entityFile)
    { 
     int i = 0; int j = 0;   Object o = null; double d=0; Object res =null;
-    String macroName = macroNames [65];
     
    // Datensatz in I_LKZ schreiben
     ebusmain.__initialize(35,0);
@@ -4462,7 +4248,6 @@ private int __mac62(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
    private int __mac66(int ebusMaske, int ebusMaskx, EbusMacroRetcode gotoMaske_global, EbusMacroData entityFile)
    { 
     int i = 0; int j = 0;   Object o = null; double d=0; Object res =null;
-    String macroName = macroNames [66];
     //URL-Datei nur einmal anlegen
     
     
@@ -4512,7 +4297,6 @@ private int __mac62(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
    private int __mac67(int ebusMaske, int ebusMaskx, EbusMacroRetcode gotoMaske_global, EbusMacroData entityFile)
    { 
     int i = 0; int j = 0;   Object o = null; double d=0; Object res =null;
-    String macroName = macroNames [67];
     
     //Fehlermeldungen bei Internet Verbindung
     
@@ -4862,12 +4646,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
   private int __mac70(int ebr_baser,int ebr_statusr,EbusMacroRetcode ebr_restore,EbusMacroData cenv)
   {
     int ebr_status = 0;
-    int ebr_borrow = 0;
-    Object esp = null;
-    double emaxinputlen = 0d;
-    Object excpid = null;
 
-    String ebr_macroname = macroNames[70];
 
 //Basisverzeichnis aus Settings/Path lesen
     profileSection = "Settings";
@@ -4976,12 +4755,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
   private int __mac71(int ebr_baser,int ebr_statusr,EbusMacroRetcode ebr_restore,EbusMacroData cenv)
   {
     int ebr_status = 0;
-    int ebr_borrow = 0;
-    Object esp = null;
-    double emaxinputlen = 0d;
-    Object excpid = null;
 
-    String ebr_macroname = macroNames[71];
 
 //Benutzerverzeichnis aus Settings/User lesen
     profileSection = "Settings";
@@ -5020,12 +4794,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
   private int __mac72(int ebr_baser,int ebr_statusr,EbusMacroRetcode ebr_restore,EbusMacroData cenv)
   {
     int ebr_status = 0;
-    int ebr_borrow = 0;
-    Object esp = null;
-    double emaxinputlen = 0d;
-    Object excpid = null;
 
-    String ebr_macroname = macroNames[72];
 
 //Backupverzeichnis aus Settings/Backup lesen
     profileSection = "Settings";
@@ -5054,12 +4823,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
   private int __mac73(int ebr_baser,int ebr_statusr,EbusMacroRetcode ebr_restore,EbusMacroData cenv)
   {
     int ebr_status = 0;
-    int ebr_borrow = 0;
-    Object esp = null;
-    double emaxinputlen = 0d;
-    Object excpid = null;
 
-    String ebr_macroname = macroNames[73];
 
 //Basisverzeichnis aus Settings/Path lesen
     profileSection = "Settings";
@@ -5171,12 +4935,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
   private int __mac74(int ebr_baser,int ebr_statusr,EbusMacroRetcode ebr_restore,EbusMacroData cenv)
   {
     int ebr_status = 0;
-    int ebr_borrow = 0;
-    Object esp = null;
-    double emaxinputlen = 0d;
-    Object excpid = null;
 
-    String ebr_macroname = macroNames[74];
 
 //Benutzerverzeichnis aus Settings/User lesen
     profileSection = "Settings";
@@ -5209,12 +4968,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
   private int __mac75(int ebr_baser,int ebr_statusr,EbusMacroRetcode ebr_restore,EbusMacroData cenv)
   {
     int ebr_status = 0;
-    int ebr_borrow = 0;
-    Object esp = null;
-    double emaxinputlen = 0d;
-    Object excpid = null;
 
-    String ebr_macroname = macroNames[75];
 
 //Backupverzeichnis aus Settings/Backup lesen
     profileSection = "Settings";
@@ -5241,13 +4995,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
 
   private int __mac76(int ebr_baser,int ebr_statusr,EbusMacroRetcode ebr_restore,EbusMacroData cenv)
   {
-    int ebr_status = 0;
-    int ebr_borrow = 0;
-    Object esp = null;
-    double emaxinputlen = 0d;
-    Object excpid = null;
 
-    String ebr_macroname = macroNames[76];
 
 //%Dispatcherpuffer
 
@@ -5270,13 +5018,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
 
   private int __mac77(int ebr_baser,int ebr_statusr,EbusMacroRetcode ebr_restore,EbusMacroData cenv)
   {
-    int ebr_status = 0;
-    int ebr_borrow = 0;
-    Object esp = null;
-    double emaxinputlen = 0d;
-    Object excpid = null;
 
-    String ebr_macroname = macroNames[77];
 
 //Verschluesselung
 
@@ -5321,11 +5063,8 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
     private int __mac78(int __sync, int fenr, EbusMacroRetcode eMR, EbusMacroData emData) {
 
         int __ret, ret_int;
-        Object oo = null;
         double dd;
-        Object xx = null;
 
-        String me_name = macroNames[78];
 
         //Pfad bereinigen
         clientFilePath = EbusStatic.__noblank(0, clientFilePath);
@@ -5440,11 +5179,8 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
     private int __mac79(int __sync, int fenr, EbusMacroRetcode eMR, EbusMacroData emData) {
 
         int __ret, ret_int;
-        Object oo = null;
         double dd;
-        Object xx = null;
 
-        String me_name = macroNames[79];
 
         // All four values go through the same cleanup before the write, so the stored section, key
         // and value carry no stray blanks.
