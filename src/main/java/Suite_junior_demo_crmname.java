@@ -3576,7 +3576,6 @@ public class Suite_junior_demo_crmname extends EbusProg
 
    private void __display_box( int mnr, String path, int handle, int style, String text, String icon )
    {
-      Object object = null;
 
       switch( style )
       {
@@ -3740,12 +3739,7 @@ public class Suite_junior_demo_crmname extends EbusProg
    {
       int ret = 0;
 int rc = 0;
-int __e_count = 0;
-      String iv1 = "";
-      double dv1 = 0.0;
-      Object object1 = null;
       rc=0;
-      String string1 = macroNames[1];
 if ((rc=__macros( 24, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 if ((rc=__macros( 25, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 if ((rc=__macros( 26, proznr, maskenr, retcode, datafield )) == -1) return(-1);
@@ -3758,12 +3752,7 @@ ebusmain.__setSwitch( proznr, this, 136, 0 );
    {
       int ret = 0;
 int rc = 0;
-int __e_count = 0;
-      String iv1 = "";
-      double dv1 = 0.0;
-      Object object1 = null;
       rc=0;
-      String string1 = macroNames[2];
 if ((rc=__macros( 27, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 if ((rc=__macros( 28, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 ebusmain.__maxicons( 24 );
@@ -3775,12 +3764,7 @@ ebusmain.__maxicons( 24 );
    {
       int ret = 0;
 int rc = 0;
-int __e_count = 0;
-      String iv1 = "";
-      double dv1 = 0.0;
-      Object object1 = null;
       rc=0;
-      String string1 = macroNames[3];
 if ((rc=__macros( 29, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 if ((rc=__macros( 30, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 geborene = ebus.getString( "" );
@@ -3816,12 +3800,7 @@ subtitle = ebus.getString( "" );
    {
       int ret = 0;
 int rc = 0;
-int __e_count = 0;
-      String iv1 = "";
-      double dv1 = 0.0;
-      Object object1 = null;
       rc=0;
-      String string1 = macroNames[4];
 selectResult = ebusmain.__set_modal( ebusmain.__get_wdepth( 1 ), 1, 0 );
 inf = ebus.getString( "" );
 __display( 1, 1, 0 );
@@ -3840,12 +3819,7 @@ __display( 1, 3, 0 );
    {
       int ret = 0;
 int rc = 0;
-int __e_count = 0;
-      String iv1 = "";
-      double dv1 = 0.0;
-      Object object1 = null;
       rc=0;
-      String string1 = macroNames[5];
 double change = datafield.e_listbox_change;
 if ( change == 1.0d || change == 4.0d )
 {
@@ -3855,14 +3829,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       return( ret );
    }
 	private int __mac6(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
 		// The first pass has __n at 0 and later passes at 1, so the loop ends only at the break or
 		// at a -1 return.
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[6];
 		// A zero hadr1Geburtsdatum is accepted without any check.
 		if ((hadr1Geburtsdatum == 0)) {
 			ebusmain_retcode.gotoMaske = 0;
@@ -3893,12 +3861,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac7(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[7];
 		if ((hadr1Geburtsdatum == 0)) {
 // Vorgabe: heutiges Datum, 20 Jahre zurück
 			jj = ebusmain.__str(0, (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - 20));
@@ -3949,12 +3911,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac8(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[8];
 		// Each of fields 3 to 7 is compared with a string of blanks of its own length. A note is
 		// written when any comparison holds.
 		if ((((ebusmain.__vgl(I_NOTIZEN.get_feldwert(3), 4, ebusmain.__stri(I_NOTIZEN.get_feldwert(3).length(), " ")) || (ebusmain.__vgl(I_NOTIZEN.get_feldwert(4), 4, ebusmain.__stri(I_NOTIZEN.get_feldwert(4).length(), " ")) || (ebusmain.__vgl(I_NOTIZEN.get_feldwert(5), 4, ebusmain.__stri(I_NOTIZEN.get_feldwert(5).length(), " ")) || (ebusmain.__vgl(I_NOTIZEN.get_feldwert(6), 4, ebusmain.__stri(I_NOTIZEN.get_feldwert(6).length(), " ")) || (ebusmain.__vgl(I_NOTIZEN.get_feldwert(7), 4, ebusmain.__stri(I_NOTIZEN.get_feldwert(7).length(), " ")))))))))) {
@@ -3973,12 +3929,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac9(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
 		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[9];
 		// wiederholen, bis ein gültiges Länderkennzeichen gefunden ist
 		for(__n = 0; ((__n >= 0) && ((__n == 0) || (__n == 1))) ; __n = 1) {
 			int __s = 0;
@@ -4006,12 +3957,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac10(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[10];
 		cityKey = I_HADR1.get_feldwert(53);
 		cityKey = EbusStatic.__noblank(0, cityKey);
 		cityKey = EbusStatic.__noblank(1, cityKey);
@@ -4046,12 +3991,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac11(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[11];
 		cityKey = I_HADR1.get_feldwert(53);
 		cityKey = EbusStatic.__noblank(0, cityKey);
 		cityKey = EbusStatic.__noblank(1, cityKey);
@@ -4081,12 +4020,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac12(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[12];
 		// When field 32 is 0, the price code fields are cleared and no price code lookup happens.
 		if ((((Long)(I_HADR1.value(32))) == 0)) {
 			I_PREISCOD.set(3, "");
@@ -4109,12 +4042,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac13(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[13];
 		bookingType = ebus.getString("V");
 		if ((-1 == __macros(47, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 			return -1;
@@ -4153,12 +4080,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac14(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
 		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[14];
 		// __n is 0 here, so both the record preparation block and the write block below run.
 		if ((__n >= 0)) {
 			if ((__n == 0)) {
@@ -4291,7 +4213,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				}
 			}
 			if ((__n == 0) || (__n == 1)) {
-				int __s = 0;
 				if ((-1 == __macros(57, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 					return -1;
 				}
@@ -4312,12 +4233,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac15(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[15];
 		// personRecord goes back into record 56 before macros 49 and 57 and the write, so those
 		// steps work on it.
 		ebusmain.__setRecord(56, 0, personRecord);
@@ -4350,12 +4265,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac16(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[16];
 		mainprog.helpFileName = ebus.getString("Suite_crm.pdf");
 		if ((-1 == __macros(41, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 			return -1;
@@ -4369,12 +4278,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
 	private int __mac17(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
-		int __f = 0;
-		int __n = 0;
-		Object __rval = null;
-		double __value = 0;
-		Object __smbomArray = null;
-		String _ebus_macro_name = macroNames[17];
 		// adrNeu of 9 blocks any change, and the macro ends after the message.
 		if ((mainprog.adrNeu == 9)) {
 			if ((-1 == ebusmain.__errmes(ebusmain_wnr, 1, _ebus_current_pgm, ebus.getString("Ändern der Adresse nicht möglich,")+ (ebusmain.e_linefeed_os+ (ebus.getString("da bereits eine Rechnung erstellt wurde.")+ (ebusmain.e_linefeed_os+ ebus.getString("Vorgang wird abgebrochen"))))))) {
@@ -4488,12 +4391,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac18(int logfl, int drflg, EbusMacroRetcode retcode, EbusMacroData data) {
 
 		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
-		String s = null;
 
-		String macroname = macroNames[18];
 
 		if (mainprog.adrNeu == 9) {
 			if (ebusmain.__errmes(logfl, 1, drflg, ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,")
@@ -4605,13 +4504,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 */
 	private int __mac19(int logfl, int drflg, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Local-Variables:
-		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
 		String s = null;
 		EbusSubProg sms = null;
-		String macroname = macroNames[19];
 
 		if (__macros(65, logfl, drflg, retcode, data) == -1)
 			return -1;
@@ -4651,11 +4546,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac20(int logfl, int drflg, EbusMacroRetcode retcode, EbusMacroData data) {
 
 		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
-		String s = null;
-		String macroname = macroNames[20];
 
 		// The loop runs at most twice and works as a jump. With ii at 0 it does the lookup. A
 		// failed read at 238 sets ii to 1 and continues straight into the error branch with an
@@ -4711,7 +4602,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			}
 
 			if (ii == 0 || ii == 1) {
-				int fieldPos = 0;
 				if (ebusmain.__vgl(normalizedCountry, 1, "")) {
 					firmaWdepth = ebusmain.__get_wdepth(1);
 
@@ -4756,12 +4646,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 */
 	private int __mac21(int logfl, int drflg, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
-		String s = null;
-		String macroname = macroNames[21];
 
 		if (__macros(67, logfl, drflg, retcode, data) == -1)
 			return -1;
@@ -4774,12 +4659,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 */
 	private int __mac22(int logfl, int drflg, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
-		String s = null;
-		String macroname = macroNames[22];
 
 		firstName = I_HADR1.get_feldwert(42);
 		lastName = I_HADR1.get_feldwert(44);
@@ -4844,12 +4724,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 */
 	private int __mac23(int logfl, int drflg, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
-		String s = null;
-		String macroname = macroNames[23];
 
 		ebusmain.rep_flag = 99;
 
@@ -4866,12 +4741,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 */
 	private int __mac24(int logfl, int drflg, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Local-Variables:
-		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
-		String s = null;
-		String macroname = macroNames[24];
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -5015,12 +4885,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 */
 	private int __mac25(int logfl, int drflg, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Local-Variables:
-		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
-		String s = null;
-		String macroname = macroNames[25];
 
 		return 1;
 	}
@@ -5030,12 +4895,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 */
 	private int __mac26(int logfl, int drflg, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Local-Variables:
-		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
-		String s = null;
-		String macroname = macroNames[26];
 
 		return 1;
 	}
@@ -5047,19 +4907,12 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 */
 	private String fn_volles_jahr_s(EbusMacroData data, EbusMacroRetcode retcode, int logfl, int drflg, String s) {
 		// Local-Variables:
-		int ii = 0;
-		int ik = 0;
 		EbusPrintJob pdfo = null;
-		double d = 0.;
 
 		String r = "";
-		double dr = 0;
-		String bef = "";
 		long lr = 0;
 		long k = 0;
-		String de = "";
 		long len = 0;
-		long ldate1 = 0;
 		String jh = "";
 
 		String pnull = this.pnull;
@@ -5187,9 +5040,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			, String passedString, long passedSollInteger) {
 		int el = 0, eO = 0;
 
-		Object lokalAbweichung = null;
-		double masterAbweichung = 0.0;
-		Object istVgl = null;
 
 		long rt = 0, uRet = 0;
 		String ch = "";
@@ -5446,11 +5296,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		int el = 0, eO = 0;
 
-		Object lokalAbweichung = null;
-		double masterAbweichung = 0.0;
-		Object istVgl = null;
 
-		String macroName = macroNames[28];
 
 		// Built on every call; checkLicense also shows this text in its diagnostic.
 		firstUseMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os
@@ -5567,11 +5413,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		int el = 0, eO = 0;
 
-		Object lokalAbweichung = null;
-		double masterAbweichung = 0.0;
-		Object istVgl = null;
 
-		String macroName = macroNames[29];
 
 		removeButtonText = ebus.getString("&Entfernen");
 		// The trailing space inside the caption is part of the lookup text.
@@ -5618,11 +5460,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		int el = 0, eO = 0;
 
-		Object lokalAbweichung = null;
-		double masterAbweichung = 0.0;
-		Object istVgl = null;
 
-		String macroName = macroNames[30];
 
 		titelDatei = baseDir + ebusmain.e_file_separator + ebus.getString("titel.txt");
 		// Reset before reading, so the lines from the file or the built-in list start from an
@@ -5646,11 +5484,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private String selNa = "";
 	
 	private int __mac31(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[31];
@@ -5671,11 +5504,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac32(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[32];
@@ -5715,11 +5543,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac33(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[33];
@@ -5769,11 +5592,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac34(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[34];
@@ -5804,11 +5622,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac35(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[35];
@@ -5846,11 +5659,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac36(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[36];
@@ -5888,11 +5696,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac37(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[37];
@@ -5905,11 +5708,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac38(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
 		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[38];
@@ -5948,11 +5747,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac39(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[39];
@@ -5982,11 +5776,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac40(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[40];
@@ -6022,11 +5811,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac41(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[41];
@@ -6040,11 +5824,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac42(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[42];
@@ -6054,11 +5833,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 	
 	private int __mac43(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
-		int i = 0;
-		int j = 0;
-		Object obj = null; // generisch
-		double d = 0.0;
-		Object objp = null;
 		String macname;
 		
 		macname = macroNames[43];
@@ -6164,8 +5938,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       int pixx=0,pixy=0,pixw=0,pixh=0,macstate=0,parnr=0;
       double xkor,ykor;
       String parlist,resultlist;
-      String modulPfad = "";
-      String macroname = macroNames[44];
       while (macstate>=0) {
          switch (macstate) {
             case 0: // init RW
@@ -6257,8 +6029,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       int pixx=0,pixy=0,pixw=0,pixh=0,macstate=0,parnr=0;
       double xkor,ykor;
       String parlist,resultlist;
-      String modulPfad = "";
-      String macroname = macroNames[45];
       while (macstate>=0) {
          switch (macstate) {
             case 0: //init RW
@@ -6343,8 +6113,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       int pixx=0,pixy=0,pixw=0,pixh=0,macstate=0,parnr=0;
       double xkor,ykor;
       String parlist,resultlist;
-      String modulPfad = "";
-      String macroname = macroNames[46];
       if (mainprog.adrNeu == 9L) {
         if (ebusmain.__errmes(WDepth,1,WNumber,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
                                        +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
@@ -6404,8 +6172,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       int pixx=0,pixy=0,pixw=0,pixh=0,macstate=0,parnr=0;
       double xkor,ykor;
       String parlist,resultlist;
-      String modulPfad = "";
-      String macroname = macroNames[47];
       while (macstate>=0) {
          switch (macstate) {
             case 0: //init RW
@@ -6459,8 +6225,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       int pixx=0,pixy=0,pixw=0,pixh=0,macstate=0,parnr=0;
       double xkor,ykor;
       String parlist,resultlist;
-      String modulPfad = "";
-      String macroname = macroNames[48];
       // The window one level below the current depth is disabled while the box is open and enabled
       // again after an answer.
       parentWindowDepth = ebusmain.__get_wdepth(1) - 1;
@@ -6484,8 +6248,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       int pixx=0,pixy=0,pixw=0,pixh=0,macstate=0,parnr=0;
       double xkor,ykor;
       String parlist,resultlist;
-      String modulPfad = "";
-      String macroname = macroNames[49];
       name1Zeile = "";
       composedName="";name3Zeile="";
       // Fields 46 to 64 of I_HADR1 are copied into members. I_HADR1 itself is not changed here.
@@ -6548,8 +6310,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       int pixx=0,pixy=0,pixw=0,pixh=0,macstate=0,parnr=0;
       double xkor,ykor;
       String parlist,resultlist;
-      String modulPfad = "";
-      String macroname = macroNames[50];
       // Runs only when both fields 50 and 53 are blank. Otherwise the address is left as it is.
       if (ebusmain.__isspace(I_HADR1.get_feldwert(50)) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(53)) != 0) {
          // The locale is split at the comma, e.g. "de,DE" gives "de" and "DE". Only the second
@@ -6616,12 +6376,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
      * without a write. When both are set nothing changes.
      */
     private int __mac51(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-        int l = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[51];
         // The three blocks are separate ifs, and each one tests fields 50 and 53 as the block
         // before it left them.
         if (ebusmain.__isspace(I_HADR1.get_feldwert(50)) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(53)) != 0) {
@@ -6721,12 +6475,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
     // Builds the name line from the non-blank name parts.
     private int __mac52(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-        int l = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[52];
         // Every non-blank part is followed by one space, so a non-empty result ends in a space.
         // For example, parts "A", blank, "B", blank, blank give "A B ". When all parts are blank
         // the result stays empty.
@@ -6755,12 +6503,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
      * to 62 and 39, emailPriv to 63 and 20, webPriv to 64 and 21.
      */
     private int __mac53(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-        int l = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[53];
         // A non-zero field 59 ends this macro at once with 1, so none of the nine copies below
         // runs.
         if (((Long)I_HADR1.value(59)).longValue() != 0L) {
@@ -7028,12 +6770,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
      * before the comma. An unmatched title gives the general greeting, which has no name.
      */
     private int __mac54(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-        int l = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[54];
         String s1 = I_HADR1.get_feldwert(46);
         // The title literals are all padded to seven characters.
         if (ebusmain.__vgl(s1, 1, ebus.getString("Herr   ")))
@@ -7060,12 +6796,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
      * zero, so only a found row leaves it as read.
      */
     private int __mac55(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-        int l = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String s = macroNames[55];
         if (((Long)I_HADR1.value(59)).longValue() != 0L) {
             ebusmain.__initialize(57, 0);
             // The first read uses the hotel number with 0 as key part 2. The second read uses the
@@ -7141,12 +6871,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	{
 
 		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[56];
 
 		sName = I_HADR1.get_feldwert(2);
 		sName = EbusStatic.__noblank(1, sName);
@@ -7168,13 +6893,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac57(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData) // Bezeichnung (HADR1 Feld 5) aus Anrede und Namen bilden
 	{
 
-		int i2 = 0;
 		int nContinue = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[57];
 
 		// The loop body runs once. nContinue only routes control through the three blocks, and
 		// every route reaches the last block, so field 5 of HADR1 is always written.
@@ -7330,13 +7050,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac58(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData) // Erstellt PLZ-Datensatz
 	{
 
-		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[58];
 
 		// A blank HADR1 field 54 means no PLZ record is created.
 		if (ebusmain.__isspace(I_HADR1.get_feldwert(54)) != 0)
@@ -7377,13 +7091,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac59(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData) // Programm beenden
 	{
 
-		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[59];
 
 		mainprog.errorFlag = 1;
 
@@ -7400,12 +7108,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	{
 
 		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[60];
 
 		mainprog.errorFlag = 0;
 		selectResult = 0;
@@ -7461,13 +7164,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac61(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData) // Ja/Nein-Abfrage
 	{
 
-		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[61];
 
 		schriftStyle1 = 2;
 		ebusmain.wy = 0;
@@ -7484,7 +7181,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			retcode.masknr = -1;
 			return -1;
 		}
-		int nMaskErr = 0;
 		ebusmain.__close_messagebox((int) replaceFlag);
 		return 1;
 	}
@@ -7494,11 +7190,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		int i2 = 0;
 		int nContinue = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[62];
 
 		// Steps: nContinue 1 retries reuse of a stored free number, 2 computes the next number,
 		// and 3 claims neueKdnr. The loop ends with the break after step 3.
@@ -7610,13 +7302,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac63(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData) // Selektionstyp allgemein
 	{
 
-		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[63];
 
 		hc = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
@@ -7634,13 +7320,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac64(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData) // 42, 44, 52, 53, 54, 55, 60, 61
 	{
 
-		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[64];
 
 		// The eight fields are joined only to test whether all are blank; if so, eb_sel is cleared
 		// and the method returns early. eb_sel is also cleared when both 42 and 44 are blank or
@@ -7669,13 +7349,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac65(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData) // Tastenmakros sichern und leeren
 	{
 
-		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[65];
 
 		// Slots 0 and 1 are saved into nameTaste and nameFunkt before being cleared. Macro 66
 		// puts back exactly these strings, so it must follow this one; before any call here both
@@ -7690,13 +7364,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac66(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData) // Tastenmakros wiederherstellen
 	{
 
-		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[66];
 
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(nMask, this, onKey, ebusSubProg.id, nBut, nameTaste, 0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(nMask, this, onKey, ebusSubProg.id, nBut, nameFunkt, 1));
@@ -7707,12 +7375,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	{
 
 		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[67];
 
 		// With headerFooter 0, macro 103 always runs, preceded by 102 when pdfRechnung is 1. With
 		// headerFooter 1, 104 (pdfRechnung 0) or 102 (pdfRechnung 1) runs before 103. Other values run no
@@ -7763,13 +7426,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac68(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData) // Zeichensatz nach Betriebssystem
 	{
 
-		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[68];
 
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		{
@@ -7805,13 +7462,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac69(int nMask, int nBut, EbusMacroRetcode retcode, EbusMacroData EbusMData)
 	{
 
-		int i2 = 0;
-		int ii2 = 0;
-		Object objRetval1 = null;
-		double dRetval = 0d;
-		Object macroData = null;
 
-		String csName = macroNames[69];
 
 		return 1;
 	}
@@ -7841,14 +7492,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 */
 	private int __mac70(int w, int i_warn, EbusMacroRetcode eb_mret, EbusMacroData mdata)
 		 {
-		int par1 = 0;
-		int par2 = 0;
-		Object par3 = null;
-		double par4 = 0.0;
-		Object par5 = null;
 
 
-		String eb_macrobez = macroNames[70];
 		if (ebusSubProg.id == 1){
 		}
 
@@ -8207,14 +7852,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 	private int __mac73(int w, int i_warn, EbusMacroRetcode eb_mret, EbusMacroData mdata)
 		 {
-		int par1 = 0;
-		int par2 = 0;
-		Object par3 = null;
-		double par4 = 0.0;
-		Object par5 = null;
 
 
-		String eb_macrobez = macroNames[73];
 
 
 ;
@@ -8239,14 +7878,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 	private int __mac74(int w, int i_warn, EbusMacroRetcode eb_mret, EbusMacroData mdata)
 		 {
-		int par1 = 0;
-		int par2 = 0;
-		Object par3 = null;
-		double par4 = 0.0;
-		Object par5 = null;
 
 
-		String eb_macrobez = macroNames[74];
 
 
 ;
@@ -8331,14 +7964,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 	private int __mac75(int w, int i_warn, EbusMacroRetcode eb_mret, EbusMacroData mdata)
 		 {
-		int par1 = 0;
-		int par2 = 0;
-		Object par3 = null;
-		double par4 = 0.0;
-		Object par5 = null;
 
 
-		String eb_macrobez = macroNames[75];
 
 
 ;
@@ -8363,14 +7990,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 	private int __mac76(int w, int i_warn, EbusMacroRetcode eb_mret, EbusMacroData mdata)
 		 {
-		int par1 = 0;
-		int par2 = 0;
-		Object par3 = null;
-		double par4 = 0.0;
-		Object par5 = null;
 
 
-		String eb_macrobez = macroNames[76];
 
 
 ;
@@ -8417,14 +8038,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 	private int __mac77(int w, int i_warn, EbusMacroRetcode eb_mret, EbusMacroData mdata)
 		 {
-		int par1 = 0;
-		int par2 = 0;
-		Object par3 = null;
-		double par4 = 0.0;
-		Object par5 = null;
 
 
-		String eb_macrobez = macroNames[77];
 
 
 ;
@@ -8494,14 +8109,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 	private int __mac78(int w, int i_warn, EbusMacroRetcode eb_mret, EbusMacroData mdata)
 		 {
-		int par1 = 0;
-		int par2 = 0;
-		Object par3 = null;
-		double par4 = 0.0;
-		Object par5 = null;
 
 
-		String eb_macrobez = macroNames[78];
 
 
 ;
@@ -8934,12 +8543,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 * Macro 82: Felder 2 und 16 des Hotelsatzes zwischenspeichern
 	 */
 	private int __mac82(int m_mode, int m_prog, EbusMacroRetcode retcode, EbusMacroData mst) {
-		int l = 0;
-		int l1 = 0;
-		Object object = null;
-		double d_val = 0;
-		Object object1 = null;
-		String EBUSMACNAME = macroNames[82];
 		
 		// Fields 2 and 16 of the current hotel record are kept trimmed on both ends.
 		myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -8997,12 +8600,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	 * Macro 84: Datensatz zwischenspeichern
 	 */
 	private int __mac84(int m_mode, int m_prog, EbusMacroRetcode retcode, EbusMacroData mst) {
-		int l = 0;
-		int l1 = 0;
-		Object object = null;
-		double d_val = 0;
-		Object object1 = null;
-		String EBUSMACNAME = macroNames[84];
 		
 		// Each line is prefixed with a semicolon, so the buffer starts with one. For example, ""
 		// becomes ";a" and then ";a;b".
@@ -9012,12 +8609,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	
 	
 	private int __mac85(int m_mode, int m_prog, EbusMacroRetcode retcode, EbusMacroData mst) {
-		int l = 0;
-		int l1 = 0;
-		Object object = null;
-		double d_val = 0;
-		Object object1 = null;
-		String EBUSMACNAME = macroNames[85];
 		
 		// Invoice state 9 blocks address changes. The macro returns 1 and leaves field 60
 		// untouched.
@@ -9072,12 +8663,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 	
 	private int __mac86(int m_mode, int m_prog, EbusMacroRetcode retcode, EbusMacroData mst) {
-		int l = 0;
-		int l1 = 0;
-		Object object = null;
-		double d_val = 0;
-		Object object1 = null;
-		String EBUSMACNAME = macroNames[86];
 		
 		// Invoice state 9 blocks address changes here too. The macro returns 1 before field 61 is
 		// read.
@@ -9129,12 +8714,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private String dataDirectory = "";
 
 	private int __mac87(int eventId, int maskNr1, EbusMacroRetcode mret, EbusMacroData mdata) {
-		int unusedCount = 0;
-		int step = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
-		String action = macroNames[87];
 		if (mainprog.adrNeu == 9L) {
 			if (ebusmain.__errmes(eventId, 1, maskNr1,
 					ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
@@ -9185,12 +8764,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 
 	private int __mac88(int eventId, int maskNr1, EbusMacroRetcode mret, EbusMacroData mdata) {
-		int unusedCount = 0;
 		int step = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
-		String action = macroNames[88];
 		// step 0 runs the selection, step 1 only restores the event handler
 		while (step >= 0) {
 			if (step == 0) {
@@ -9245,7 +8819,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					mret.masknr = -1;
 					return -1;
 				}
-				int selIndex = 0;
 				if (selectResult == 1L) {
 					// Fields 53 to 55 of the address are overwritten only when exactly one row was
 					// chosen, which is selectResult 1.
@@ -9258,7 +8831,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				}
 			}
 			if (step == 0 || step == 1) {
-				int cleanupFlag = 0;
 				ebusmain.__setOnEvent(221, eventId, ebusSubProg.id, maskNr1, 38, pnull, initmacro);
 			}
 			break;
@@ -9267,12 +8839,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 
 	private int __mac89(int eventId, int maskNr1, EbusMacroRetcode mret, EbusMacroData mdata) {
-		int unusedCount = 0;
-		int step = 0;
 		Object value = null;
-		double number = 0.0;
-		Object result = null;
-		String action = macroNames[89];
 		if (mainprog.adrNeu == 9L) {
 			if (ebusmain.__errmes(eventId, 1, maskNr1,
 					ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
@@ -9315,7 +8882,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			mret.masknr = -1;
 			return -1;
 		}
-		int selIndex = 0;
 		if (selectResult == 1L) {
 			I_HADR1.set(57, I_PREISE.get_feldwert(7));
 			verpflArtikel = I_PREISE.get_feldwert(3);
@@ -9330,12 +8896,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 
 	private int __mac90(int eventId, int maskNr1, EbusMacroRetcode mret, EbusMacroData mdata) {
-		int unusedCount = 0;
-		int step = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
-		String action = macroNames[90];
 		if (mainprog.adrNeu == 9L) {
 			if (ebusmain.__errmes(eventId, 1, maskNr1,
 					ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
@@ -9411,12 +8971,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 
 	private int __mac91(int eventId, int maskNr1, EbusMacroRetcode mret, EbusMacroData mdata) {
-		int unusedCount = 0;
-		int step = 0;
 		Object value = null;
-		double number = 0.0;
-		Object result = null;
-		String action = macroNames[91];
 		mainprog.count240 = 1L;
 		mainprog.lastCryptPath = "";
 		// The address is read by the hotel key in field 29. A failed read only shows its error
@@ -9441,12 +8996,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 
 	private int __mac92(int eventId, int maskNr1, EbusMacroRetcode mret, EbusMacroData mdata) {
-		int unusedCount = 0;
 		int step = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
-		String action = macroNames[92];
 		// step 0 writes the address record, step 1 only closes the file
 		while (step >= 0) {
 			if (step == 0) {
@@ -9470,7 +9020,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				ebusmain.__pra(this, -1, 1, "", 1, personRecord, " ");
 			}
 			if (step == 0 || step == 1) {
-				int cleanupFlag = 0;
 				ebusmain.__ebclose(1);
 			}
 			break;
@@ -9479,12 +9028,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 
 	private int __mac93(int eventId, int maskNr1, EbusMacroRetcode mret, EbusMacroData mdata) {
-		int unusedCount = 0;
 		int step = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
-		String action = macroNames[93];
 		// step 0 reads the copied address record, step 1 only closes the file
 		while (step >= 0) {
 			if (step == 0) {
@@ -9516,7 +9060,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			}
 			// Channel 1 is closed and macro 118 runs even when the file could not be opened.
 			if (step == 0 || step == 1) {
-				int cleanupFlag = 0;
 				ebusmain.__ebclose(1);
 				if (__macros(118, eventId, maskNr1, mret, mdata) == -1) {
 					return -1;
@@ -9528,12 +9071,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	}
 
 	private int __mac94(int eventId, int maskNr1, EbusMacroRetcode mret, EbusMacroData mdata) {
-		int unusedCount = 0;
-		int step = 0;
 		Object value = null;
-		double number = 0.0;
-		Object result = null;
-		String action = macroNames[94];
 		if (mainprog.adrNeu == 9L) {
 			if (ebusmain.__errmes(eventId, 1, maskNr1,
 					ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
@@ -9577,7 +9115,6 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			mret.masknr = -1;
 			return -1;
 		}
-		int selIndex = 0;
 		ebusmain.__setOnEvent(93, eventId, ebusSubProg.id, maskNr1, 0, pnull, initmacro);
 		ebusmain.__setOnEvent(221, eventId, ebusSubProg.id, maskNr1, 38, pnull, initmacro);
 		// selectResult 0 means nothing was picked, so the previous address is reloaded by the id
@@ -9658,7 +9195,6 @@ private String componentsUserDir="";
 private int __mac95(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-String LastEbusMacro = macroNames[95];
 	// Reset to 0 before the search subprogram runs. A non-zero value afterwards therefore means a
 	// new address was picked there.
 	mainprog.count154=0;
@@ -9733,7 +9269,6 @@ String LastEbusMacro = macroNames[95];
 private int __mac96(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-String LastEbusMacro = macroNames[96];
 	// ix is always 0 here, and case 0 has no break. Every call therefore falls through into case 1
 	// and opens the editor. The early return above that is the only way to skip it.
 	switch(ix){
@@ -9765,7 +9300,6 @@ String LastEbusMacro = macroNames[96];
 	    }
 	    
 	case 1:
-		int iy=0;
 		ebusmain.__setSwitch(ebene,this,153,1);
 		// The editor opens at row 5, column 27, while the search in __mac95 opens at 0, 0.
 		ebusmain.wy=5;
@@ -9792,7 +9326,6 @@ String LastEbusMacro = macroNames[96];
 private int __mac97(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-String LastEbusMacro = macroNames[97];
 	String e_menu_0=md.e_menu;	
 	    	
 	// Sets the help file first, then runs macros 41, 60 and 42 in that order. The first -1 stops
@@ -9815,7 +9348,6 @@ String LastEbusMacro = macroNames[97];
 private int __mac98(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-String LastEbusMacro = macroNames[98];
 
 	// Reset on each call and set to 1 only after the error message was shown without an abort. A
 	// valid code leaves it 0.
@@ -9838,7 +9370,6 @@ String LastEbusMacro = macroNames[98];
 private int __mac99(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-	String LastEbusMacro = macroNames[99];
 	    if(__macros(119,ebene,pos,rc,md)==-1){
 	    	return -1;
 	    }
@@ -9848,7 +9379,6 @@ private int __mac99(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 private int __mac100(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-	String LastEbusMacro = macroNames[100];
 	    ebusmain.__initialize(88,0);
 	    I_NOTIZEN.set(8, ((Long)I_HADR1.value(29)).longValue());
 	    I_NOTIZEN.set(1, ((Long)I_HADR1.value(1)).longValue());
@@ -9889,7 +9419,6 @@ private int __mac100(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 private int __mac101(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-String LastEbusMacro = macroNames[101];
 	ebusmain.__initialize(112,0);
 	I_PREISCOD.set(1,((Long)I_HADR1.value(29)).longValue());
 	I_PREISCOD.set(2,((Long)I_HADR1.value(32)).longValue());
@@ -9921,7 +9450,6 @@ String LastEbusMacro = macroNames[101];
 private int __mac102(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-	String LastEbusMacro = macroNames[102];
 	if(ebusmain.eb_lprint_to_pdf != 0){																
 		if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))){
 		    if(__macros(120,ebene,pos,rc,md) == -1){							
@@ -9938,7 +9466,6 @@ private int __mac102(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 private int __mac103(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-	String LastEbusMacro = macroNames[103];
 	// A non-positive size is corrected to 10 before the message is shown. If the message returns
 	// -1, the method aborts with the corrected size already stored.
 	if(mainprog.schriftgrad <= 0){
@@ -9991,7 +9518,6 @@ private int __mac103(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 private int __mac104(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-	String LastEbusMacro = macroNames[104];
 	// Each of the three checks below ends the method with 1. Nothing is printed when the flag is
 	// 0, or in PDF mode when field 148 matches J or pdfRechnung is set.
 	if(headerFooter == 0){
@@ -10087,7 +9613,6 @@ private int __mac104(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 private int __mac105(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-	String LastEbusMacro = macroNames[105];
 	// Slot 199 takes the components directory, and slots 200–202 all take baseDir.
 	ebusmain.__ipath(199, componentsUserDir);							
 	ebusmain.__ipath(200, baseDir);
@@ -10099,7 +9624,6 @@ private int __mac105(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 private int __mac106(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-	String LastEbusMacro = macroNames[106];
 	ebusmain.__ipath(203, dataDirectory);						
 	ebusmain.__ipath(204, dataDirectory);
 	return 1;
@@ -10108,7 +9632,6 @@ private int __mac106(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 private int __mac107(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-	String LastEbusMacro = macroNames[107];
 	// A non-zero variant runs macros 124–126, otherwise 127–129. Each chain stops at the first -1.
 	if(mainprog.count5 != 0){
 		if(__macros(124,ebene,pos,rc,md) == -1){		
@@ -10137,7 +9660,6 @@ private int __mac107(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 {
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
-	String LastEbusMacro = macroNames[108];
 	return 1;
 }
 	  private long listPos = 0L;
@@ -10186,12 +9708,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
   // Reads a profile entry; chr(1)-separated values are joined with ", "
   private int __mac109(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[109];
 
     this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
     this.profileSection = EbusStatic.__noblank(1, this.profileSection);
@@ -10227,12 +9743,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac110(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[110];
 
     this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
     this.profileSection = EbusStatic.__noblank(1, this.profileSection);
@@ -10325,12 +9835,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac113(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[113];
 
     // Only the first 30 upper-cased hex characters are used, so the loop below yields at most five
     // chunks of six; a shorter text leaves a short last chunk.
@@ -10387,12 +9891,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac114(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[114];
 
     // Saves the current macros of indexes 0 and 1, then clears both. Macro 115 restores them, so
     // it must run after this one or it writes empty strings back.
@@ -10406,12 +9904,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac115(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[115];
 
     this.selectResult = this.ebusmain.__atoi(this.ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, slot, this.nameTaste, 0));
     // Only the result of the second call is kept in selectResult.
@@ -10421,12 +9913,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac116(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[116];
 
     // When lastCryptPath is set, output goes to that path and the printer setup below is skipped.
     if (this.ebusmain.__isspace(this.mainprog.lastCryptPath) == 0)
@@ -10471,11 +9957,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
   private int __mac117(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[117];
 
     this.showResult = 0L;
     // The version is checked only while count5 is 0. A version other than the three listed returns
@@ -10550,12 +10031,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac118(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[118];
 
     __display(1, 2, 0);
     __display(1, 5, 0);
@@ -10589,11 +10064,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
   private int __mac119(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[119];
 
     this.documentPath = EbusStatic.__noblank(0, this.documentPath);
     this.documentPath = EbusStatic.__noblank(1, this.documentPath);
@@ -10619,12 +10089,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac120(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[120];
 
     this.imageX = -3.0D;
     this.imageXOffset = -this.jheader;
@@ -10647,12 +10111,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac121(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[121];
 
     // The first page uses hotel-page-1.gif. Later pages use hotel-page-2.gif and fall back to page
     // 1 if it is absent.
@@ -10699,12 +10157,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac122(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[122];
 
     // Runs only for PDF output when field 148 compares with "J".
     if ((this.ebusmain.eb_lprint_to_pdf != 0) && (this.ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 4, this.ebus.getString("J"))))
@@ -10728,12 +10180,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
   private int __mac123(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int gotoMaske = 0;
-    int returnMode = 0;
-    Object xVars = null;
-    double i = 0.0D;
-    Object evt = null;
-    String macroName = this.macroNames[123];
 
     // The cast drops the fraction, so a width of 12.7 becomes 12.
     this.lenA = (long)this.ebusmain.__f_len(this.hotelBez, 0, 0.9D);
@@ -10783,11 +10229,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Reads the "Path" setting and derives the demo installation's directories from it
     private int __mac124(final int __cond, final int __is, final EbusMacroRetcode __res, final EbusMacroData __md)
     {
-        int __loop = 0;
-        int __index = 0;
-        Object __list = null;
-        double dim = 0.0;
-        Object __md2 = null;
         final String __name;
         __name = this.macroNames[124];
         this.profileSection = "Settings";
@@ -10896,11 +10337,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Reads the "User" setting and derives the demo user's directories from it
     private int __mac125(final int __cond, final int __is, final EbusMacroRetcode __res, final EbusMacroData __md)
     {
-        int __loop = 0;
-        int __index = 0;
-        Object __list = null;
-        double dim = 0.0;
-        Object __md2 = null;
         final String __name;
         __name = this.macroNames[125];
         this.profileSection = "Settings";
@@ -10933,11 +10369,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Reads the "Backup" setting for the demo installation
     private int __mac126(final int __cond, final int __is, final EbusMacroRetcode __res, final EbusMacroData __md)
     {
-        int __loop = 0;
-        int __index = 0;
-        Object __list = null;
-        double dim = 0.0;
-        Object __md2 = null;
         final String __name;
         __name = this.macroNames[126];
         this.profileSection = "Settings";
@@ -10965,11 +10396,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Reads the "Path" setting and derives the installation's directories from it
     private int __mac127(final int __cond, final int __is, final EbusMacroRetcode __res, final EbusMacroData __md)
     {
-        int __loop = 0;
-        int __index = 0;
-        Object __list = null;
-        double dim = 0.0;
-        Object __md2 = null;
         final String __name;
         __name = this.macroNames[127];
         this.profileSection = "Settings";
@@ -11077,11 +10503,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Reads the "User" setting and derives the user's directories from it
     private int __mac128(final int __cond, final int __is, final EbusMacroRetcode __res, final EbusMacroData __md)
     {
-        int __loop = 0;
-        int __index = 0;
-        Object __list = null;
-        double dim = 0.0;
-        Object __md2 = null;
         final String __name;
         __name = this.macroNames[128];
         this.profileSection = "Settings";
@@ -11113,11 +10534,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Reads the "Backup" setting
     private int __mac129(final int __cond, final int __is, final EbusMacroRetcode __res, final EbusMacroData __md)
     {
-        int __loop = 0;
-        int __index = 0;
-        Object __list = null;
-        double dim = 0.0;
-        Object __md2 = null;
         final String __name;
         __name = this.macroNames[129];
         this.profileSection = "Settings";
@@ -11144,11 +10560,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     private int __mac130(final int __cond, final int __is, final EbusMacroRetcode __res, final EbusMacroData __md)
     {
         // Returns 1 in every case, since no step here can report a failure.
-        int __loop = 0;
-        int __index = 0;
-        Object __list = null;
-        double dim = 0.0;
-        Object __md2 = null;
         final String __name;
         __name = this.macroNames[130];
         // The lower bound is applied before the upper one, so the value always lands in
@@ -11193,12 +10604,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Resets the page metrics, reads the page description and applies it
     private int __mac131(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
-        int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[131];
         // Page metrics and font size are cleared first, so values from an earlier page never carry
         // over when a later step returns early.
         hoehe = 0.0;
@@ -11238,12 +10643,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
      */
     private int __mac132(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
-        int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[132];
         if (__macros(103, handle, mode, retcode, data) == -1) {
             return -1;
         }
@@ -11258,12 +10657,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
     private int __mac133(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
-        int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[133];
         double errorCode = selectResult;
         if (errorCode == -1.0) {
             if (ebusmain.__errmes(handle, 1, mode,
@@ -11288,12 +10681,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Reads the page description of this computer and derives the job name from the page name
     private int __mac134(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
         int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[134];
         // The loop runs at most once. Step 1 skips the record reads and only takes over the font
         // and job name.
         while (step >= 0) {
@@ -11374,7 +10762,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
                         + ebusmain.__str(1, ((Long) I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
             }
             if (step == 0 || step == 1) {
-                int index = 0;
                 fontName = I_SEITEN001.get_feldwert(12);
                 fontName = EbusStatic.__noblank(0, fontName);
                 fontName = EbusStatic.__noblank(1, fontName);
@@ -11423,12 +10810,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Writes the default page description (A4 portrait, Arial 10) for this computer
     private int __mac135(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
-        int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[135];
         // The page record is read by company, computer name and page name before the fields are
         // overwritten and written back.
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -11458,12 +10839,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Takes over font and orientation of the page description and sets the grid size
     private int __mac136(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
-        int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[136];
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -11532,12 +10907,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
      */
     private int __mac137(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
-        int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[137];
         if (__macros(139, handle, mode, retcode, data) == -1) {
             return -1;
         }
@@ -11549,12 +10918,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
     private int __mac138(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
-        int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[138];
         ebusmain.__setSwitch(handle, this, 159, 1);
         // The grid is set only when not printing to PDF.
         if (ebusmain.eb_lprint_to_pdf == 0) {
@@ -11575,12 +10938,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Converts the page margins in millimetres into lines and columns
     private int __mac139(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
-        int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[139];
         jheader = 0.0;
         footerLines = 0.0;
         marginLeftColumns = 0.0;
@@ -11639,12 +10996,6 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Converts the margins minus the hotel's printer margins from millimetres into points (72 per inch)
     private int __mac140(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int result = 0;
-        int step = 0;
-        Object object = null;
-        double number = 0.0;
-        Object object2 = null;
-        String macroName = macroNames[140];
         ptHeader = 0.0;
         leftOffset = 0.0;
         ptFooter = 0.0;
