@@ -492,7 +492,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private void __display_box( int wid, String wname, int id, int ptype, String caption, String text )
   {
     EbusMask maske;
-    Object obj = null;
 
     switch( ptype )
     {
@@ -590,9 +589,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private int __mac1( int masknr, int fa_hitlist, EbusMacroRetcode retcode, EbusMacroData data )
   {
     int fegr_err = 0, z1= 0;
-    String shRetValue = null;
-    Object buff1 = null;
-    double rret = 0;
     String tstr1;
 
     int ret1;
@@ -613,9 +609,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private int __mac2( int masknr, int fa_hitlist, EbusMacroRetcode retcode, EbusMacroData data )
   {
     int fegr_err = 0, z2= 0;
-    String shRetValue = null;
-    Object buff2 = null;
-    double rret = 0;
     String tstr1;
 
     int ret1;
@@ -635,9 +628,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private int __mac3( int masknr, int fa_hitlist, EbusMacroRetcode retcode, EbusMacroData data )
   {
     int fegr_err = 0, z3= 0;
-    String shRetValue = null;
-    Object buff3 = null;
-    double rret = 0;
     String tstr1;
 
     int ret1;
@@ -711,9 +701,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private int __mac4( int masknr, int fa_hitlist, EbusMacroRetcode retcode, EbusMacroData data )
   {
     int fegr_err = 0, z4= 0;
-    String shRetValue = null;
-    Object buff4 = null;
-    double rret = 0;
     String tstr1;
 
     tstr1 = macroNames[4];
@@ -744,9 +731,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private int __mac5( int masknr, int fa_hitlist, EbusMacroRetcode retcode, EbusMacroData data )
   {
     int fegr_err = 0, z5= 0;
-    String shRetValue = null;
-    Object buff5 = null;
-    double rret = 0;
     String tstr1;
 
     tstr1 = macroNames[5];
@@ -760,9 +744,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private int __mac6( int masknr, int fa_hitlist, EbusMacroRetcode retcode, EbusMacroData data )
   {
     int fegr_err = 0, z6= 0;
-    String shRetValue = null;
-    Object buff6 = null;
-    double rret = 0;
     String tstr1;
 
     int ret1;
@@ -830,7 +811,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
       }
       if( (z6 == 0) || (z6 == 1) )
       {
-        int counter3 = 0;
 
         // Letter salutation derived from the form of address
         if( ebusmain.__vgl( I_PADR1.get_feldwert( 7 ), 1, ebus.getString( "Herrn  " ) ) == true )
@@ -875,9 +855,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private int __mac7( int masknr, int fa_hitlist, EbusMacroRetcode retcode, EbusMacroData data )
   {
     int fegr_err = 0, z7= 0;
-    String shRetValue = null;
-    Object buff7 = null;
-    double rret = 0;
     String tstr1;
 
     tstr1 = macroNames[7];
@@ -897,9 +874,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private int __mac8( int masknr, int fa_hitlist, EbusMacroRetcode retcode, EbusMacroData data )
   {
     int fegr_err = 0, z8= 0;
-    String shRetValue = null;
-    Object buff8 = null;
-    double rret = 0;
     String tstr1;
 
     int ret1;
@@ -924,9 +898,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
   private int __mac9( int masknr, int fa_hitlist, EbusMacroRetcode retcode, EbusMacroData data )
   {
     int fegr_err = 0, z9= 0;
-    String shRetValue = null;
-    Object buff9 = null;
-    double rret = 0;
     String tstr1;
 
     int ret1;
@@ -1456,11 +1427,6 @@ private String[] dayLongNames=EbusStatic.dimString(8);
 
 private int __mac13(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[13];
      // These are the first-use instructions, shown only in the hotstamm/einrichten case below. The
      // lines are joined with the OS line feed.
@@ -1578,11 +1544,6 @@ private int __mac13(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac14(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[14];
      deleteText=ebus.getString("&Entfernen");
      addButtonLabel=ebus.getString("&Hinzufügen ");
@@ -1619,11 +1580,6 @@ private int __mac14(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac15(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[15];
      // A nonzero count17 ends the program and returns -1.
      if(mainprog.count17!=0L)
@@ -1636,11 +1592,6 @@ private int __mac15(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac16(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[16];
      // Both strings are reset first, so all-blank input leaves them empty. Each non-blank part
      // adds a trailing space, so a non-empty addressLine always ends with a space.
@@ -1675,11 +1626,6 @@ private int __mac16(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac17(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[17];
      // Saves the current key macros 0 and 1, then overwrites both with "". Macro 19 puts the saved
      // values back, so it must run after this one. Only the second settingValue stays in documentResult.
@@ -1692,11 +1638,6 @@ private int __mac17(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac18(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[18];
      mainprog.errorFlag=0L;
      documentResult=0L;
@@ -1739,11 +1680,6 @@ private int __mac18(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac19(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[19];
      // Restores the key macros that macro 17 saved into checkinKey and checkinFunction.
      documentResult=ebusmain.__atoi(ebusmain.__putmacros(bn,this,onKey,ebusSubProg.id,mn,checkinKey,0));
@@ -1753,11 +1689,6 @@ private int __mac19(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac20(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[20];
      documentResult=ebusmain.__mesbox(this,mn,1,0,ebusSubProg.id,ebus.getString("Löschen"),ebus.getString("Soll der Datensatz gelöscht werden ?")
                                       ,ebus.getString("&Ja;&Nein")
@@ -1783,11 +1714,6 @@ private int __mac20(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac21(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[21];
      // The OS name is lowercased before matching. Unix, linux, debian and mac os x get UTF-8, and
      // everything else gets windows-1252. Input and output charsets are always set to the same
@@ -1816,22 +1742,12 @@ private int __mac21(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac22(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[22];
      return 1;
     }
 
 private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     int mbm1=0;
-     int mbm2=0;
-     Object mc1=null;
-     double ep1=0.0D;
-     Object ep2=null;
      String macname=macroNames[23];
      if(ebusSubProg.id==1) ;
      mmShortNames[1]=ebus.getString("Jan");
@@ -2077,9 +1993,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    private int __mac26(int mode, int x, EbusMacroRetcode retc, EbusMacroData jid)
    {
       int i,p=0,k;
-      Object o = null;
       double dec;
-      Object plid = null;
       String macroname = macroNames[26];   // Suite_junior_demo_crmpartner.initPaths()
 
       efsText = ebusmain.e_file_separator;
@@ -2100,9 +2014,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    private int __mac27(int mode, int x, EbusMacroRetcode retc, EbusMacroData jid)
    {
       int i,p=0,k;
-      Object o = null;
       double dec;
-      Object plid = null;
       String macroname = macroNames[27];   // Suite_junior_demo_crmpartner.setFilePaths()
 
       ebusmain.__ipath(31,filesPath);
@@ -2202,9 +2114,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    private int __mac28(int mode, int x, EbusMacroRetcode retc, EbusMacroData jid)
    {
       int i,p=0,k;
-      Object o = null;
       double dec;
-      Object plid = null;
       String macroname = macroNames[28];   // Suite_junior_demo_crmpartner.checkRegistry()
 
       // Macro 40 is expected to set defaultPathFlag. Any nonzero value ends the program.
@@ -2225,9 +2135,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    private int __mac29(int mode, int x, EbusMacroRetcode retc, EbusMacroData jid)
    {
       int i,p=0,k;
-      Object o = null;
       double dec;
-      Object plid = null;
       String macroname = macroNames[29];   // Suite_junior_demo_crmpartner.setWeekdayText()
 
       // Day numbers 1 to 7 run from Monday to Sunday. Any other value leaves tagText unchanged.
@@ -2248,9 +2156,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    private int __mac30(int mode, int x, EbusMacroRetcode retc, EbusMacroData jid)
    {
       int i,p=0,k;
-      Object o = null;
       double dec;
-      Object plid = null;
       String macroname = macroNames[30];   // Suite_junior_demo_crmpartner.setMouseCursor()
 
 
@@ -2310,9 +2216,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    private int __mac31(int mode, int x, EbusMacroRetcode retc, EbusMacroData jid)
    {
       int i,p=0,k;
-      Object o = null;
       double dec;
-      Object plid = null;
       String macroname = macroNames[31];   // Suite_junior_demo_crmpartner.setErrorMessageStyle()
 
       ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2846,11 +2750,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// Lizenz berechnen: Hex-Lizenz in Blöcken zu 6 Zeichen aufsummieren
 	private int __mac46(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int index=0;
-		int count=0;
-		Object result=null;
-		double value=0.0;
-		Object extra=null;
 		String macroName=macroNames[46];
 		// The license string is capped at 30 characters, so the loop below yields at most five
 		// 6-character chunks, at positions 1, 7, 13, 19 and 25.
@@ -2910,11 +2809,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// Dokument anzeigen
 	private int __mac47(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int index=0;
-		int count=0;
-		Object result=null;
-		double value=0.0;
-		Object extra=null;
 		String macroName=macroNames[47];
 		// Both __noblank modes are applied to the path before it is copied to mainprog.filePath
 		// and checked.
@@ -2943,11 +2837,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// Pfade
 	private int __mac48(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int index=0;
-		int count=0;
-		Object result=null;
-		double value=0.0;
-		Object extra=null;
 		String macroName=macroNames[48];
 		// Section and key go to macro 32 through these fields, and its answer is read back from
 		// settingValue.
@@ -3055,11 +2944,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// User-Pfad
 	private int __mac49(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int index=0;
-		int count=0;
-		Object result=null;
-		double value=0.0;
-		Object extra=null;
 		String macroName=macroNames[49];
 		// The User setting is read through macro 32 in the same way as Path.
 		settingsSection="Settings"; // Section
@@ -3093,11 +2977,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// Backup-Pfad
 	private int __mac50(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int index=0;
-		int count=0;
-		Object result=null;
-		double value=0.0;
-		Object extra=null;
 		String macroName=macroNames[50];
 		settingsSection="Settings"; // Section
 		// The Backup setting is read through macro 32 in the same way as Path.
@@ -3126,11 +3005,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 // Basispfad aus den Einstellungen lesen und alle Unterverzeichnisse daraus ableiten
 private int __mac51(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,EbusMacroData __mdata)
 {
-   int index=0;
-   int count=0;
-   Object value=null;
-   double number=0;
-   Object result=null;
    String macroName="";
    macroName=macroNames[51];
    settingsSection="Settings";
@@ -3247,11 +3121,6 @@ private int __mac51(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,
 // Benutzerpfad aus den Einstellungen lesen
 private int __mac52(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,EbusMacroData __mdata)
 {
-   int index=0;
-   int count=0;
-   Object value=null;
-   double number=0;
-   Object result=null;
    String macroName="";
    macroName=macroNames[52];
    settingsSection="Settings";
@@ -3289,11 +3158,6 @@ private int __mac52(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,
 // Sicherungspfad aus den Einstellungen lesen
 private int __mac53(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,EbusMacroData __mdata)
 {
-   int index=0;
-   int count=0;
-   Object value=null;
-   double number=0;
-   Object result=null;
    String macroName="";
    macroName=macroNames[53];
    settingsSection="Settings";
@@ -3322,11 +3186,6 @@ private int __mac53(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,
 // Wert auf 1E6 bis 4E6 begrenzen und runden
 private int __mac54(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,EbusMacroData __mdata)
 {
-   int index=0;
-   int count=0;
-   Object value=null;
-   double number=0;
-   Object result=null;
    String macroName="";
    macroName=macroNames[54];
    // Clamp first so the rounding below only ever sees values in [1E6, 4E6]. For example, 500000
@@ -3348,11 +3207,6 @@ private int __mac54(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,
 // Fehlermeldung zum Laden einer Datei ausgeben
 private int __mac55(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,EbusMacroData __mdata)
 {
-   int index=0;
-   int count=0;
-   Object value=null;
-   double number=0;
-   Object result=null;
    String macroName="";
    macroName=macroNames[55];
    // documentResult is a long; it is widened to double for the comparisons below.
