@@ -1418,12 +1418,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	**----------------------------------------------*/
 
 	private int __mac1(int maskedi,int key, EbusMacroRetcode m_fret, EbusMacroData dfield) {
-		int imp=0;
-		int menuvalue=0;
-		Object oimp=null;
-		double din=0;
 		Object inarray[]=null;
-		String mnname=macroNames[1];
 
 		if (__macros(20,maskedi,key,m_fret,dfield)==-1) return -1;
 		if (__macros(21,maskedi,key,m_fret,dfield)==-1) return -1;
@@ -1436,12 +1431,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	**----------------------------------------------*/
 
 	private int __mac2(int maskedi,int key, EbusMacroRetcode m_fret, EbusMacroData dfield) {
-		int imp=0;
-		int menuvalue=0;
-		Object oimp=null;
-		double din=0;
 		Object inarray[]=null;
-		String mnname=macroNames[2];
 
 		if (__macros(23,maskedi,key,m_fret,dfield)==-1) return -1;
 		if (__macros(24,maskedi,key,m_fret,dfield)==-1) return -1;
@@ -1454,12 +1444,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	**----------------------------------------------*/
 
 	private int __mac3(int maskedi,int key, EbusMacroRetcode m_fret, EbusMacroData dfield) {
-		int imp=0;
-		int menuvalue=0;
-		Object oimp=null;
-		double din=0;
 		Object inarray[]=null;
-		String mnname=macroNames[3];
 
 		addressSearchFlag=0;
 		mainprog.kdnr1=0;
@@ -1490,12 +1475,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	**----------------------------------------------*/
 
 	private int __mac4(int maskedi,int key, EbusMacroRetcode m_fret, EbusMacroData dfield) {
-		int imp=0;
-		int menuvalue=0;
-		Object oimp=null;
-		double din=0;
 		Object inarray[]=null;
-		String mnname=macroNames[4];
 
 		addressNoteText=ebus.getString("Bitte die Postanschrift \u00fcberpr\u00fcfen und gegebenenfalls eintragen.");
 		windowDepth=ebusmain.__get_wdepth(1);
@@ -1538,11 +1518,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   private int __mac5(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
     double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[5];
 
     // This runs only while addressSearchFlag is nonzero; otherwise it returns 1 and leaves the
     // record unchanged.
@@ -1628,10 +1604,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     private int __mac6(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ctrl_field = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[6];
 
     // The loop condition is always true, so the loop only ends at the break once the country is
     // found in I_LKZ.
@@ -1661,12 +1633,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   //====================================================================================================================
     private int __mac7(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[7];
 
     // Wenn eine Postleitzahl vorhanden ist, suche den Ort
     countryKey = I_HADR0.get_feldwert(5);
@@ -1711,12 +1677,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   //====================================================================================================================
     private int __mac8(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[8];
 
     // Wenn ein Ort vorhanden und die Postleitzahl leer ist, suche die Postleitzahl
     countryKey = I_HADR0.get_feldwert(5);
@@ -1759,11 +1719,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     private int __mac9(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[9];
 
     // kdnr1 holds the stored address number. When it is 0, macro 14 runs without asking.
     if (mainprog.kdnr1 == 0.0  )
@@ -1830,11 +1785,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     private int __mac10(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[10];
 
     // The current address number is kept before macros 35 and 36 run. Result 0 then either rereads
     // that address or starts an initialized record.
@@ -1915,12 +1865,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   //====================================================================================================================
     private int __mac11(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[11];
 
     if (__macros(26, callIndex, MAKROCALL, retcode, data) == -1)
     {
@@ -1949,11 +1893,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     private int __mac12(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[12];
 
     // Ohne Adressnummer nichts tun
     if (((Long)I_HADR0.value(2)).longValue() == 0L  )
@@ -2015,11 +1954,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     private int __mac13(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[13];
 
     // A name is required. Without one an error is shown and nothing is taken over.
     if (ebusmain.__isspace(I_HADR0.get_feldwert(3)) == 0  )
@@ -2066,12 +2000,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   //====================================================================================================================
     private int __mac14(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[14];
 
     // This ends the program with errorFlag 1. Returning -1 passes the end on to the calling macro.
     mainprog.errorFlag = 1;
@@ -2086,12 +2014,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   //====================================================================================================================
     private int __mac15(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[15];
 
     if (__macros(44, callIndex, MAKROCALL, retcode, data) == -1)
     {
@@ -2102,12 +2024,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   //====================================================================================================================
     private int __mac16(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[16];
 
     if (__macros(45, callIndex, MAKROCALL, retcode, data) == -1)
     {
@@ -2118,12 +2034,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   //====================================================================================================================
   private int __mac17(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[17];
 
     hotelNamePart = I_HOTEL.get_feldwert(4);
     hotelNamePart = EbusStatic.__noblank(0, hotelNamePart);
@@ -2158,12 +2068,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   //====================================================================================================================
     private int __mac18(int callIndex, int MAKROCALL, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int ctrl_field = 0;
-    int count = 0;
-    Object someonkey = null;
-    double ctrl_double = 0.0;
-    Object myDate = null;
-    String macroName = macroNames[18];
 
     // Record 35 is initialized before the country read.
     ebusmain.__initialize(35, 0);
@@ -2542,7 +2446,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		Object $obj$ = null;
 
 		java.lang.String ermittel_loc_de_se = "";
-		double century = 0;
 		java.lang.String jahr = "";
 		long jahr_nr = 0;
 		long century_nr = 0;
@@ -2646,7 +2549,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		Object $obj$ = null;
 
 		long idx = 0;
-		long flaggi = 0;
 		java.lang.String ret = pnull;
 
 		// Nur Zahlen?
@@ -3063,12 +2965,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     private int __mac24(int maskNo, int windowNo, EbusMacroRetcode retcode, EbusMacroData eventdata)
     {
         int count = 0;
-        int mac = 0;
-        Object dataO = null;
         double dataD;
-        Object dataS = null;
 
-        String macroName = macroNames[24];
         // The first-use text is built up front because the HOTEL lookup below may show it.
         errorMessage = (ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
                 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -3196,13 +3094,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 
     private int __mac25(int maskNo, int windowNo, EbusMacroRetcode retcode, EbusMacroData eventdata)
     {
-        int count = 0;
-        int mac = 0;
-        Object dataO = null;
         double dataD;
-        Object dataS = null;
 
-        String macroName = macroNames[25];
         // Each caption is a getString lookup text, so its spelling, the ampersands and the
         // trailing space in "&Hinzufügen " are part of the lookup.
         removeButtonText = ebus.getString("&Entfernen");
@@ -3245,13 +3138,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
      */
     private int __mac26(int maskNo, int windowNo, EbusMacroRetcode retcode, EbusMacroData eventdata)
     {
-        int count = 0;
-        int mac = 0;
-        Object dataO = null;
         double dataD;
-        Object dataS = null;
 
-        String macroName = macroNames[26];
         ebusmain.__initialize(57, 0); // HADR0 -------------------------
         I_HADR0.set(1, (((Long) I_HOTEL.value(1)).longValue()));
         I_HADR0.set(2, (long) 999999);
@@ -3293,13 +3181,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 
     private int __mac27(int maskNo, int windowNo, EbusMacroRetcode retcode, EbusMacroData eventdata)
     {
-        int count = 0;
-        int mac = 0;
-        Object dataO = null;
         double dataD;
-        Object dataS = null;
 
-        String macroName = macroNames[27];
         // A nonzero count17 ends the program, and returning -1 stops the caller from running
         // further macros.
         if (mainprog.count17 != 0)
@@ -3312,13 +3195,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 
     private int __mac28(int maskNo, int windowNo, EbusMacroRetcode retcode, EbusMacroData eventdata)
     {
-        int count = 0;
-        int mac = 0;
-        Object dataO = null;
         double dataD;
-        Object dataS = null;
 
-        String macroName = macroNames[28];
         // Event 221 runs macro 62. Each __onfu below binds a function key number to a macro
         // number, for example key 2 to 63 and key 39 to 14.
         ebusmain.__setOnEvent(221, maskNo, this.ebusSubProg.id, windowNo, 62, pnull, initmacro);
@@ -3350,11 +3228,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     {
         int count = 0;
         int mac = 0;
-        Object dataO = null;
         double dataD;
-        Object dataS = null;
 
-        String macroName = macroNames[29];
         // mac selects the step: 0 runs the import, 1 jumps straight to closing the file
         while (mac >= 0)
         {
@@ -3460,13 +3335,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
      */
     private int __mac30(int maskNo, int windowNo, EbusMacroRetcode retcode, EbusMacroData eventdata)
     {
-        int count = 0;
-        int mac = 0;
-        Object dataO = null;
         double dataD;
-        Object dataS = null;
 
-        String macroName = macroNames[30];
         schriftStyle1 = (double) 2;
         ebusmain.wy = (double) (0);
         ebusmain.wx = (double) (0);
@@ -3486,7 +3356,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
             retcode.masknr = -1;
             return -1;
         }
-        int rc = 0;
         ebusmain.__close_messagebox((int) changeAddressAnswer);
         return 1;
     }
@@ -3498,12 +3367,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     private int __mac31(int maskNo, int windowNo, EbusMacroRetcode retcode, EbusMacroData eventdata)
     {
         int count = 0;
-        int mac = 0;
-        Object dataO = null;
         double dataD;
-        Object dataS = null;
 
-        String macroName = macroNames[31];
         // When count154 is 0, gotoMaske is cleared and the macro returns at once without running
         // the selection.
         if (mainprog.count154 == 0)
@@ -3596,11 +3461,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[32];
 
 		__mac32_1:
 		while(true) {
@@ -3682,11 +3542,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[33];
 
 		__mac33_1:
 		while(true) {
@@ -3772,11 +3627,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[34];
 
 		__mac34_1:
 		while(true) {
@@ -3853,11 +3703,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[35];
 
 		__mac35_1:
 		while(true) {
@@ -3886,11 +3731,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[36];
 
 		__mac36_1:
 		while(true) {
@@ -3927,11 +3767,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[37];
 
 		__mac37_1:
 		while(true) {
@@ -3958,11 +3793,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[38];
 
 		__mac38_1:
 		while(true) {
@@ -3993,11 +3823,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[39];
 
 		__mac39_1:
 		while(true) {
@@ -4021,11 +3846,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[40];
 
 		__mac40_1:
 		while(true) {
@@ -4104,11 +3924,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[41];
 
 		__mac41_1:
 		while(true) {
@@ -4181,11 +3996,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[42];
 
 		__mac42_1:
 		while(true) {
@@ -4295,11 +4105,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[43];
 
 		__mac43_1:
 		while(true) {
@@ -4348,11 +4153,6 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					,EbusMacroRetcode	eb	
 					,EbusMacroData		mac	) {
 		int stacknr = 0;
-		int lctlx = 0;
-		Object  lctlo = null;
-		double  lctld = 0;
-		Object  lctlotyp = null;
-		String  macro_str = macroNames[44];
 
 		__mac44_1:
 		while(true) {
@@ -4407,13 +4207,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	 */
 	private int __mac45(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[45];
 
 		// Values other than 0 and 1 run no header macro, but the page fields below are still
 		// reset.
@@ -4464,13 +4258,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	 */
 	private int __mac46(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[46];
 
 		// Lower-cased so it matches the lower-case names below; any other OS, such as Windows,
 		// gets windows-1252.
@@ -4496,13 +4284,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 
 	private int __mac47(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[47];
 
 		return 1;
 
@@ -4514,13 +4296,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	 */
 	private int __mac48(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[48];
 
 		if (ebusSubProg.id == 1) {
 		}
@@ -4768,13 +4544,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	 */
 	private int __mac51(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[51];
 
 		this.pathSeparator = ebusmain.e_file_separator;
 		ebusmain.__setSwitch(level, this, 120, 1);
@@ -4795,13 +4565,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	 */
 	private int __mac52(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[52];
 
 		ebusmain.__ipath(31, this.dataDir);
 		ebusmain.__ipath(59, this.dataDir);
@@ -4883,13 +4647,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	 */
 	private int __mac53(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[53];
 
 		if (__macros(81, level, p_level_end, retcode, data) == -1) return -1;
 		if (this.ret_code != 0L) {
@@ -4908,13 +4666,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	 */
 	private int __mac54(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[54];
 
 		// The day numbers follow the weekday tables: 1 is Monday and 7 is Sunday.
 		double selector = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -4951,13 +4703,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	 */
 	private int __mac55(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[55];
 
 		if (__macros(82, level,p_level_end, retcode, data) == -1) return -1;
 		// Both fields are set right before macro 57 runs; backupPath is read after it returns.
@@ -5009,13 +4755,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	 */
 	private int __mac56(int level, int p_level_end, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	   int tempInt = 0;
-	   int p_level_value = 0;
-	   Object tempObject = null;
-	   double tempDouble = 0.0;
-	   Object tempObject2 = null;
 
-		String macroName = macroNames[56];
 
 
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -5391,10 +5131,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private int __mac64 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
 		int eb_macstate = 0;
 		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[64];
 		while (eb_macstate >= 0) {
 			if (eb_macstate == 0) {
 				savedRecord = ebusmain.__recrd(57, 0);
@@ -5425,10 +5161,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private int __mac65 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
 		int eb_macstate = 0;
 		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[65];
 		while (eb_macstate >= 0) {
 			if (eb_macstate == 0) {
 				userName = ebusmain.__get_username();
@@ -5461,12 +5193,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
 
 	private int __mac66 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
-		int eb_macstate = 0;
-		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[66];
 		// Reset before macro 92 so that a search which finds nothing leaves the count at 0 and the
 		// handler returns early without touching the form.
 		mainprog.count154 = 0L;
@@ -5551,12 +5277,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
 
 	private int __mac67 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
-		int eb_macstate = 0;
-		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[67];
 		dialogResult = 0L;
 		if (dialogResult != 1L) {
 			// deletes every search entry of the current user, one record per pass
@@ -5597,7 +5317,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 				if (loopState != 0 && loopState != 2) {
 					return 1;
 				}
-				int blockState = 0;
 				I_ADRFIND.readNext(1, 0, windowid, eb_macdata);
 				if (ebusmain.okMap_getOk1() != 0) {
 					eb_macret.gotoMaske = 0;
@@ -5612,11 +5331,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 
 	private int __mac68 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
 		int eb_macstate = 0;
-		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[68];
 		macroLoop: while (eb_macstate >= 0) {
 			if (eb_macstate == 0) {
 				ebusmain.__initialize(203, 0);
@@ -5697,7 +5411,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 				ebusmain.__ebclose(5);
 			}
 			if (eb_macstate == 0 || eb_macstate == 2) {
-				int blockState = 0;
 			}
 			break;
 		}
@@ -5705,12 +5418,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
 
 	private int __mac69 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
-		int eb_macstate = 0;
 		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[69];
 		ebusmain.__initialize(203, 0);
 		I_ADRFIND.set(29, ((Long)I_HOTEL.value(1)).longValue());
 		I_ADRFIND.set(85, userName);
@@ -5742,12 +5450,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
 
 	private int __mac70 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
-		int eb_macstate = 0;
-		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[70];
 		hoehe = 0.0D;
 		breite = 0.0D;
 		jheader = 0.0D;
@@ -5779,12 +5481,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
 
 	private int __mac71 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
-		int eb_macstate = 0;
-		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[71];
 		if (__macros(77, eb_mactype, windowid, eb_macret, eb_macdata) == -1) {
 			return -1;
 		}
@@ -5798,12 +5494,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
 
 	private int __mac72 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
-		int eb_macstate = 0;
-		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[72];
 		// Only a record with a non-zero customer number and a non-blank field 3 is written.
 		if (((Long) I_HADR0.value(2)).longValue() == 0L) {
 			eb_macret.gotoMaske = 0;
@@ -5837,12 +5527,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
 
 	private int __mac73 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
-		int eb_macstate = 0;
-		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[73];
 		// Both key macro slots are kept here and then cleared, and macro 75 puts these two values
 		// back. dialogResult keeps only the value from slot 1.
 		checkinTaste = ebusmain.__getmacros(windowid, ebusSubProg.id, onKey, 0);
@@ -5853,12 +5537,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
 
 	private int __mac74 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
-		int eb_macstate = 0;
-		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[74];
 		mainprog.errorFlag = 0L;
 		dialogResult = 0L;
 		// Only the part of the locale before the first comma is compared. Any language other than
@@ -5894,12 +5572,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
 
 	private int __mac75 (int eb_mactype, int windowid, EbusMacroRetcode eb_macret, EbusMacroData eb_macdata) {
-		int eb_macstate = 0;
-		int e_macro_null = 0;
-		Object eb_returnvalue = null;
-		double eb_numretvalue = 0.0D;
-		Object eb_macrettasktype = null;
-		String e_macro_name = macroNames[75];
 		dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eb_mactype, this, onKey, ebusSubProg.id, windowid, checkinTaste, 0));
 		dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eb_mactype, this, onKey, ebusSubProg.id, windowid, checkinFunkt, 1));
 		return 1;
@@ -5944,12 +5616,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private int __mac76(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
 		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = this.macroNames[76];
 
 		// Macros 100 and 101 run only for PDF output when field 148 matches "J". A -1 from 100
 		// skips 101.
@@ -5970,11 +5637,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	{
 		int retval = 0;
 		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = this.macroNames[77];
 
 		// A size of zero or below is replaced by 10 and reported with the page number. The message
 		// call can abort with -1.
@@ -6036,12 +5699,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private int __mac78(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
 		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = this.macroNames[78];
 
 		// Each of these checks ends the macro without printing, because gotoMaske is set to 0 just
 		// before it is tested.
@@ -6153,13 +5811,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	/** pfade 199 bis 202 setzen. */
 	private int __mac79(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = this.macroNames[79];
 		// Slot 199 takes the userVerzeichnis path, and slots 200 to 202 share the data directory.
 		ebusmain.__ipath(199, this.userVerzeichnis);
 		ebusmain.__ipath(200, this.dataDir);
@@ -6172,13 +5824,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	/** pfade 203 und 204 setzen. */
 	private int __mac80(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = this.macroNames[80];
 
 		ebusmain.__ipath(203, this.recorderDirectory);
 		ebusmain.__ipath(204, this.recorderDirectory);
@@ -6190,12 +5836,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private int __mac81(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
 		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = this.macroNames[81];
 
 		// A nonzero count5 runs 104 to 106, otherwise 107 to 109. A -1 stops the rest.
 		if (this.mainprog.count5 != 0)
@@ -6227,26 +5868,14 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	/** leeres makro. */
 	private int __mac82(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = macroNames[82];
 		return 1;
 	}
 
 	/** wert aus profildatei lesen. */
 	private int __mac83(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = macroNames[83];
 		this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
 		this.companyKey = EbusStatic.__noblank(1, this.companyKey);
 		this.backupFolder = EbusStatic.__noblank(1, this.backupFolder);
@@ -6283,13 +5912,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	/** wert in profildatei schreiben. */
 	private int __mac84(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = macroNames[84];
 		this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
 		this.companyKey = EbusStatic.__noblank(1, this.companyKey);
 		this.backupFolder = EbusStatic.__noblank(1, this.backupFolder);
@@ -6406,12 +6029,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private int __mac87(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
 		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = macroNames[87];
 
 		// The key is cut to 30 characters, so the loop below visits at most 5 segments, starting
 		// at positions 1, 7, 13, 19 and 25.
@@ -6476,11 +6094,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	{
 		int retval = 0;
 		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = macroNames[88];
 
 		// The loop body runs once. The continue only re-enters it with tval 1, which skips the
 		// selection and sets event 221 back to 62.
@@ -6545,12 +6159,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private int __mac89(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
 		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = macroNames[89];
 
 		// The number travels to the crmtel subprogram in sharedText171 and is read back from there
 		// after it runs.
@@ -6597,12 +6206,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private int __mac90(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
 		int retval = 0;
-		int tval = 0;
-		Object t_obj = null;
-		double t_dval = 0.0;
-		Object t_val = null;
 
-		String abprogname = macroNames[90];
 
 		// This does the same as the phone check, but for field 10, and redisplays field 21.
 		this.mainprog.sharedText171 = this.I_HADR0.get_feldwert(10);
@@ -6660,12 +6264,6 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
   private int __mac91 (int runlevel, int runmode,
                        EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[91];
 
 
    mainprog.sharedText171 = I_HADR0.get_feldwert(11); // set_memo
@@ -6705,12 +6303,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
   private int __mac92 (int runlevel, int runmode,
                        EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[92];
 
 
    // Every handler gets the same arguments; only the key number differs. initmacro is passed on so
@@ -6739,12 +6331,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
   private int __mac93 (int runlevel, int runmode,
                        EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[93];
 
 
    ebusmain.__initialize (203, 0);
@@ -6784,7 +6370,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
      ret.masknr    = -1;
      return -1;
    }
-   int selectIndex = 0;
 
 return 1;   }// ____________________________ ENDE MACRO ______________________ 93_ ____________
 
@@ -6795,12 +6380,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
   private int __mac94 (int runlevel, int runmode,
                        EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
          int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[94];
 
 // generalHeapVar works as a jump target: case 0 reads or creates the page description, then sets 1
 // and continues, so case 1 (job name) always runs once before the break.
@@ -6874,7 +6454,6 @@ switch( generalHeapVar )
    continue;
 
   case 1:
-   int pos = 0;
    fontFace = I_SEITEN001.get_feldwert(12);
    fontFace = EbusStatic.__noblank (0, fontFace); // noblank left
    fontFace = EbusStatic.__noblank (1, fontFace); // noblank right
@@ -6926,12 +6505,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
   private int __mac95 (int runlevel, int runmode,
                        EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[95];
 
 
    // The key is company number, computer name and page name, so each computer keeps its own page
@@ -6970,12 +6543,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
   private int __mac96 (int runlevel, int runmode,
                        EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[96];
 
 
    // Takes over the page record currently in I_SEITEN001, as macro 94 or 95 left it.
@@ -7084,12 +6651,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
   private int __mac97 (int runlevel, int runmode,
                        EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[97];
 
 
       if(__macros (113, runlevel, runmode, ret, ebmd) == -1 ) return -1; // call macro
@@ -7106,12 +6667,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
   private int __mac98 (int runlevel, int runmode,
                        EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[98];
 
 
    ebusmain.__setSwitch (runlevel, this, 159, 1);
@@ -7146,12 +6701,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
   private int __mac99 (int runlevel, int runmode,
                        EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[99];
 
 
       if(__macros (115, runlevel, runmode, ret, ebmd) == -1 ) return -1; // call macro
@@ -7166,12 +6715,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
   private int __mac100 (int runlevel, int runmode,
                         EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[100];
 
 
    // imgUmZeilenObenAendern and imgUmSpaltenLinkeSeiteAendern are negated, so the formulas below add jheader and
@@ -7197,12 +6740,6 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
   private int __mac101 (int runlevel, int runmode,
                         EbusMacroRetcode ret, EbusMacroData ebmd)
   {
-         int jret=0;
-         int generalHeapVar = 0;
-         Object parm = null;
-         double dj=0.0;
-         Object aobj = null;
-         String mac = macroNames[101];
 
 
   // Page numbers of 1 or less use hotel-page-1.gif. Later pages use hotel-page-2.gif and fall back
@@ -7314,12 +6851,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
   */
  private int __mac102(int __no, int __action, EbusMacroRetcode __retcode,
 			EbusMacroData __userdata) {
-		int ret_val = 0;
-		int idx = 0;
-		final Object data = null;
 		double coord;
-		final Object data1 = null;
-		final String sr = macroNames[102];
 
 				// page size and image position when printing to PDF
 				if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl((this.I_HOTEL).get_feldwert(148), 4, ebus.getString("J"))) {
@@ -7356,12 +6888,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
   */
  private int __mac103(int __no, int __action, EbusMacroRetcode __retcode,
 			EbusMacroData __userdata) {
-		int ret_val = 0;
-		int idx = 0;
-		final Object data = null;
 		double coord;
-		final Object data1 = null;
-		final String sr = macroNames[103];
 			this.z_txt = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
 			this.lenB = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
 			this.lenC = (long) ebusmain.__f_len(cityLine, 0, 0.9);
@@ -7375,11 +6902,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
  private int __mac104(int __no, int __action, EbusMacroRetcode __retcode,
 			EbusMacroData __userdata) {
 		int ret_val = 0;
-		int idx = 0;
-		final Object data = null;
 		double coord;
-		final Object data1 = null;
-		final String sr = macroNames[104];
 		// companyKey and backupFolder are set just before macro 57, and backupPath is read right after
 		// it. Keep the call between these steps.
 		this.companyKey = "Settings";
@@ -7490,11 +7013,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
  private int __mac105(int __no, int __action, EbusMacroRetcode __retcode,
 			EbusMacroData __userdata) {
 		int ret_val = 0;
-		int idx = 0;
-		final Object data = null;
 		double coord;
-		final Object data1 = null;
-		final String sr = macroNames[105];
 		this.companyKey = "Settings";
 		this.backupFolder = "User";
 		
@@ -7536,11 +7055,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
  private int __mac106(int __no, int __action, EbusMacroRetcode __retcode,
 			EbusMacroData __userdata) {
 		int ret_val = 0;
-		int idx = 0;
-		final Object data = null;
 		double coord;
-		final Object data1 = null;
-		final String sr = macroNames[106];
 		this.companyKey = "Settings";
 		this.backupFolder = "Backup";
 		
@@ -7572,11 +7087,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
  private int __mac107(int __no, int __action, EbusMacroRetcode __retcode,
 			EbusMacroData __userdata) {
 		int ret_val = 0;
-		int idx = 0;
-		final Object data = null;
 		double coord;
-		final Object data1 = null;
-		final String sr = macroNames[107];
 		this.companyKey = "Settings";
 		this.backupFolder = "Path";
 		
@@ -7693,11 +7204,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
  private int __mac108(int __no, int __action, EbusMacroRetcode __retcode,
 			EbusMacroData __userdata) {
 		int ret_val = 0;
-		int idx = 0;
-		final Object data = null;
 		double coord;
-		final Object data1 = null;
-		final String sr = macroNames[108];
 		this.companyKey = "Settings";
 		this.backupFolder = "User";
 		
@@ -7751,15 +7258,12 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 	  * returns -1, this returns -1 before s_backup_sub_path is touched.
 	  */
 	 private int __mac109(int syncKey,int maske,EbusMacroRetcode emr,EbusMacroData emd) {
-    double i = 0;    //
-    int returncode = 0;
 
 //----------------------------------------------------------------------------------
 // Macrobeschreibung
 // Funktion
 //----------------------------------------------------------------------------------
 
-   String macro = macroNames[109];
 // Rechneroptionen einlesen       ****************************************/
     companyKey = "Settings" ;
     backupFolder = "Backup" ;
@@ -7790,15 +7294,12 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 	  * becomes 1,000,000 and 5,000,000 becomes 4,000,000.
 	  */
 	 private int __mac110(int syncKey,int maske,EbusMacroRetcode emr,EbusMacroData emd) {
-    double i = 0;    //
-    int returncode = 0;
 
 //----------------------------------------------------------------------------------
 // Macrobeschreibung
 // Anzahl der zul. Zeichen
 //----------------------------------------------------------------------------------
 
-   String macro = macroNames[110];
 // Anzahl der zulässigen Zeichen testen
 
     if( memoryLimit < 1000000 )
@@ -7817,15 +7318,12 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 	  * between, or the saved copy is overwritten with the emptied sets.
 	  */
 	 private int __mac111(int syncKey,int maske,EbusMacroRetcode emr,EbusMacroData emd) {
-    double i = 0;    //
-    int returncode = 0;
 
 //----------------------------------------------------------------------------------
 // Macrobeschreibung
 // Vorhandene Macros lesen
 //----------------------------------------------------------------------------------
 
-   String macro = macroNames[111];
     savedMacros = ebusmain.__getmacros(maske,this.ebusSubProg.id,onKey,0) ;
     nameFunkt = ebusmain.__getmacros(maske,this.ebusSubProg.id,onKey,1) ;
     // Macros leeren
@@ -7838,15 +7336,12 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 }
 
 	 private int __mac112(int syncKey,int maske,EbusMacroRetcode emr,EbusMacroData emd) {
-    double i = 0;    //
-    int returncode = 0;
 
 //----------------------------------------------------------------------------------
 // Macrobeschreibung
 // vorhandene Macros zurückschreiben
 //----------------------------------------------------------------------------------
 
-   String macro = macroNames[112];
 // Macros zurückschreiben
     dialogResult = ebusmain.__atoi(ebusmain.__putmacros( syncKey,this,onKey,this.ebusSubProg.id,maske,savedMacros,0)) ;
     dialogResult = ebusmain.__atoi(ebusmain.__putmacros( syncKey,this,onKey,this.ebusSubProg.id,maske,nameFunkt,1)) ;
@@ -7860,15 +7355,12 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 	  * entries read here are also the input for __mac114, so this must run first.
 	  */
 	 private int __mac113(int syncKey,int maske,EbusMacroRetcode emr,EbusMacroData emd) {
-    double i = 0;    //
-    int returncode = 0;
 
 //----------------------------------------------------------------------------------
 // Macrobeschreibung
 // Aktion
 //----------------------------------------------------------------------------------
 
-   String macro = macroNames[113];
     jheader = 0 ;
     scaledTop = 0 ;
     marginTop = 0 ;
@@ -7935,15 +7427,12 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 	  * points. It depends on the entries left by __mac113.
 	  */
 	 private int __mac114(int syncKey,int maske,EbusMacroRetcode emr,EbusMacroData emd) {
-    double i = 0;    //
-    int returncode = 0;
 
 //----------------------------------------------------------------------------------
 // Macrobeschreibung
 // Printer offset korrigieren
 //----------------------------------------------------------------------------------
 
-   String macro = macroNames[114];
     ptHeader = 0 ;
     ptMarginLeft = 0 ;
     ptFooter = 0 ;
@@ -8001,15 +7490,12 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 	  * existing file is shown, and its result is passed to __mac116 through dialogResult.
 	  */
 	 private int __mac115(int syncKey,int maske,EbusMacroRetcode emr,EbusMacroData emd) {
-    double i = 0;    //
-    int returncode = 0;
 
 //----------------------------------------------------------------------------------
 // Macrobeschreibung
 // show_document can be used to show an HTML page in the Browser.
 //----------------------------------------------------------------------------------
 
-   String macro = macroNames[115];
     documentPath =  EbusStatic.__noblank(0,documentPath);
     documentPath = EbusStatic.__noblank(1,documentPath);
     mainprog.filePath = documentPath ;
@@ -8044,15 +7530,12 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 	  * every other value passes silently.
 	  */
 	 private int __mac116(int syncKey,int maske,EbusMacroRetcode emr,EbusMacroData emd) {
-    double i = 0;    //
-    int returncode = 0;
 
 //----------------------------------------------------------------------------------
 // Macrobeschreibung
 // Fehlermeldung show_document
 //----------------------------------------------------------------------------------
 
-   String macro = macroNames[116];
 
    if( dialogResult == -1 )
     {
