@@ -1250,10 +1250,8 @@ public int subbegin(int windowID,int progindex) {
 	private int __mac1(int startmaske, int nr, EbusMacroRetcode __ret, EbusMacroData macro_data) {
 		int i, a, pos;
  		String [] inhalt = null;
-		double amount = 0;
 		EbusData v = null;
 
- 		String c_form1 = macroNames[1];
 		if(__macros(19, startmaske, nr, __ret, macro_data) == -1)
 			return -1;
 		if(__macros(20, startmaske, nr, __ret, macro_data) == -1)
@@ -1265,10 +1263,8 @@ public int subbegin(int windowID,int progindex) {
 	private int __mac2(int startmaske, int nr, EbusMacroRetcode __ret, EbusMacroData macro_data) {
 		int i, a, pos;
  		String [] inhalt = null;
-		double amount = 0;
 		EbusData v = null;
 
- 		String c_form2 = macroNames[2];
 		if(__macros(22, startmaske, nr, __ret, macro_data) == -1)
 			return -1;
 		if(__macros(23, startmaske, nr, __ret, macro_data) == -1)
@@ -1279,10 +1275,8 @@ public int subbegin(int windowID,int progindex) {
 	private int __mac3(int startmaske, int nr, EbusMacroRetcode __ret, EbusMacroData macro_data) {
 		int i, a, pos;
  		String [] inhalt = null;
-		double amount = 0;
 		EbusData v = null;
 
- 		String c_form3 = macroNames[3];
 		nextAddressNumber = 0;
 		mainprog.kdnr1 = 0;
 		ebusmain.__setSwitch(startmaske, this, 124, 0);
@@ -1336,12 +1330,6 @@ public int subbegin(int windowID,int progindex) {
  */
   private int
   __mac4(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[4];
 
     // The window depth is made modal before the key and event handlers are registered and macro 27
     // runs.
@@ -1363,10 +1351,6 @@ return 1;
   private int
   __mac5(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
     int hflag = 0;
-    Object olivar = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[5];
 
     // The outer loop ends only when the country code is found in I_LKZ. A failed read clears field
     // 6, so the inner loop prompts again; the only other exit is macro 28 returning -1.
@@ -1400,12 +1384,6 @@ return 1;
  */
   private int
   __mac6(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[6];
 
     m_lkz = I_HADR3.get_feldwert(
 6);
@@ -1456,12 +1434,6 @@ return 1;
  */
   private int
   __mac7(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[7];
 
     m_lkz = I_HADR3.get_feldwert(
 6);
@@ -1512,12 +1484,6 @@ return 1;
  */
   private int
   __mac8(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[8];
 
       // A zero kdnr1 means no address was passed back, so deletion is skipped and macro 13
       // ends the program with errorFlag 1.
@@ -1541,7 +1507,6 @@ return 1;
           return -1;
         }
     
-        int de = 0;
         // eb_push_depth is zeroed for the message box and restored from m_push_depth afterwards.
         ebusmain.eb_push_depth = (int) m_push_depth;
 
@@ -1574,12 +1539,6 @@ return 1;
  */
   private int
   __mac9(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[9];
 
     if (__macros(31,  p_maskNum, p_current_text_id, retcode, data) == -1) return -1;
     // The current record number is saved before the list resets field 1 to 0.
@@ -1609,7 +1568,6 @@ return 1;
         retcode.masknr = -1;
         return -1;
       }
-        int de = 0;
 
     if (__macros(33,  p_maskNum, p_current_text_id, retcode, data) == -1) return -1;
     // the list's own result: macro 33 leaves H% with the result of putmacros
@@ -1651,12 +1609,6 @@ return 1;
  */
   private int
   __mac10(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[10];
 
     if (__macros(25,  p_maskNum, p_current_text_id, retcode, data) == -1) return -1;
     __displayAll(data.aktuelleMaske, 0);
@@ -1683,12 +1635,6 @@ return 1;
  */
   private int
   __mac11(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[11];
 
     
     // Printing needs a stored record and a non-blank field 4. Otherwise the method returns 1 and
@@ -1727,12 +1673,6 @@ return 1;
  */
   private int
   __mac12(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[12];
 
       // A blank country is filled from the second comma-separated part of the locale string.
       if (ebusmain.__isspace(I_HADR3.get_feldwert(6)) != 0) {
@@ -1771,12 +1711,6 @@ return 1;
  */
   private int
   __mac13(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[13];
 
     // The program ends with errorFlag 1 and kdnr1 left unchanged.
     mainprog.errorFlag = 1L;
@@ -1795,12 +1729,6 @@ return 1;
  */
   private int
   __mac14(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[14];
 
     mainprog.helpFileName = ebus.getString("Suite_crm.pdf");
     if (__macros(38,  p_maskNum, p_current_text_id, retcode, data) == -1) return -1;
@@ -1816,12 +1744,6 @@ return 1;
  */
   private int
   __mac15(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[15];
 
     if (__macros(41,  p_maskNum, p_current_text_id, retcode, data) == -1) return -1;
 return 1;
@@ -1834,12 +1756,6 @@ return 1;
  */
   private int
   __mac16(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[16];
 
     m_str = I_HADR3.get_feldwert(
 7);
@@ -1907,12 +1823,6 @@ return 1;
  */
   private int
   __mac17(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[17];
  
   ebusmain.__initialize(35, 0);
 
@@ -1990,12 +1900,6 @@ return 1;
  */
   private int
   __mac18(int p_maskNum, int p_current_text_id, EbusMacroRetcode retcode, EbusMacroData data) {
-    int hflag = 0;
-    int uwert = 0;
-    Object olwert = null;
-    double  lfvar = 0.0;
-    Object ovar = null;
-    String text = macroNames[18];
 
     // rep_flag is set to 99, so this method always returns -1.
     ebusmain.rep_flag = 99;
@@ -2062,9 +1966,6 @@ return 1;
 	 * Otherwise 1 is returned.
 	 */
 	private int __mac19(int _missingscreens, int _direction, EbusMacroRetcode retcode, EbusMacroData mdata) { 
-		int tmpret = 0;
-		int macrodir = 0;
-		int dbret = 0;
 		String macrobezeichnung;
 		macrobezeichnung = macroNames[19];
 		mainprog.appVersion = "20.0.7";
@@ -2190,16 +2091,12 @@ return 1;
 	}
 
 	private int __mac20(int _missingscreens, int _direction, EbusMacroRetcode retcode, EbusMacroData mdata) { 
-		int macrodir = 0;
-		int dbret = 0;
 		String macrobezeichnung;
 		macrobezeichnung = macroNames[20];
 		return 1;
 	}
 
 	private int __mac21(int _missingscreens, int _direction, EbusMacroRetcode retcode, EbusMacroData mdata) { 
-		int macrodir = 0;
-		int dbret = 0;
 		String macrobezeichnung;
 		macrobezeichnung = macroNames[21];
 		return 1;
@@ -2209,13 +2106,9 @@ return 1;
 	// ungültigem Datum oder einem vollständigen Datum, das nicht in der Vergangenheit liegt.
 	private String fn_volles_jahr_s(EbusMacroData mdata, EbusMacroRetcode retcode, int _missingscreens, int _direction, String dateString) {
 		String result = pnull;
-		int macrodir = 0;
-		int dbret = 0;
 		String YEAR_CENTURY_s = "19";
-		double DAY = 0;
 		String YEAR_s = "";
 		long YEAR_l = 0;
-		String DAY_s = "";
 		long YEAR_century_l = 0;
 		long YEAR_without_century_l = 0;
 		String DATE_TO_RETURN_s = "";
@@ -2285,10 +2178,7 @@ return 1;
 	// Liefert 1, wenn der Text nur aus Ziffern besteht und sein Wert maxValue nicht übersteigt, sonst 0.
 	private long fn_soll_zahl_l(EbusMacroData mdata, EbusMacroRetcode retcode, int _missingscreens, int _direction, String variable_s, long maxValue) {
 		long result = 0;
-		int macrodir = 0;
-		int dbret = 0;
 		long digit_l = 0;
-		long dotcount_l = 0;
 		String char_s = "";
 		digit_l = 1;
 		while (digit_l <= variable_s.length()) {
@@ -2563,13 +2453,7 @@ return 1;
 	private String savedValueB = "";
 
 	private int __mac23(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
-		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[23];
 		this.global_error = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + 
 			ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + 
 			ebusmain.e_linefeed_os + 
@@ -2683,13 +2567,7 @@ return 1;
 	}
 
 	private int __mac24(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
-		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[24];
 		// Button
 		this.h_12 = ebus.getString("&Entfernen");
 		this.h_14 = ebus.getString("&Hinzufügen ");
@@ -2728,13 +2606,7 @@ return 1;
 	 * number. If that number already exists, its record is kept.
 	 */
 	private int __mac25(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
-		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[25];
 		ebusmain.__initialize(80, 0);
 		// The cast assumes I_HOTEL field 1 holds a Long. A different type throws
 		// ClassCastException.
@@ -2771,13 +2643,7 @@ return 1;
 	}
 
 	private int __mac26(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
-		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[26];
 		// A nonzero count17 ends the program. The -1 result stops the caller's macro chain.
 		if (mainprog.count17 != 0) {
 			ebus.exit(0, 0);
@@ -2787,13 +2653,7 @@ return 1;
 	}
 
 	private int __mac27(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
-		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[27];
 		// Binds event 221 to macro 58. The selection methods set it to 0 while a list is open and
 		// back to 58 before returning 1.
 		ebusmain.__setOnEvent(221, ebusmaskenNr, this.ebusSubProg.id, feldNr, 58, pnull, initmacro);
@@ -2810,12 +2670,7 @@ return 1;
 
 	private int __mac28(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
 		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[28];
 		ebusmain.__setOnEvent(221, ebusmaskenNr, this.ebusSubProg.id, feldNr, 0, pnull, initmacro);
 		if (__macros(32, ebusmaskenNr, feldNr, ebusmacroRetcode, ebusmacroData) == -1)
 			return -1;
@@ -2876,12 +2731,7 @@ return 1;
 	 */
 	private int __mac29(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
 		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[29];
 		ebusmain.__setOnEvent(221, ebusmaskenNr, this.ebusSubProg.id, feldNr, 0, pnull, initmacro);
 		if (__macros(32, ebusmaskenNr, feldNr, ebusmacroRetcode, ebusmacroData) == -1)
 			return -1;
@@ -2945,12 +2795,7 @@ return 1;
 	 */
 	private int __mac30(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
 		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[30];
 		ebusmain.__setOnEvent(221, ebusmaskenNr, this.ebusSubProg.id, feldNr, 0, pnull, initmacro);
 		if (__macros(32, ebusmaskenNr, feldNr, ebusmacroRetcode, ebusmacroData) == -1)
 			return -1;
@@ -3003,13 +2848,7 @@ return 1;
 	}
 
 	private int __mac31(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
-		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[31];
 		// Macro lists for mode 0 and mode 1 are read, then both modes are put back. selectResult
 		// keeps only the second result.
 		this.macroFirstValue = ebusmain.__getmacros(feldNr, this.ebusSubProg.id, this.onKey, 0);
@@ -3020,13 +2859,7 @@ return 1;
 	}
 
 	private int __mac32(int ebusmaskenNr, int feldNr, EbusMacroRetcode ebusmacroRetcode, EbusMacroData ebusmacroData) {
-		int selectCode = 0;
-		int step = 0;
-		Object tempObject = null;
-		double tempValue = 0;
-		Object tempResult = null;
 
-		String e_macro_methodname = macroNames[32];
 		// These are shared ebusmain fields, so the values apply to every later selection list
 		// until something changes them.
 		this.selectFlags = 0;
@@ -3085,10 +2918,8 @@ return 1;
 
 	private int __mac33(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[33];
 		/*** Start-Makro **/
 
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(subprog, this, onKey, ebusSubProg.id, nxt, macroFirstValue, 0));
@@ -3102,10 +2933,8 @@ return 1;
 
 	private int __mac34(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[34];
 		/*** Start-Makro **/
 
 		ebusmain.__setOnEvent(221, subprog, ebusSubProg.id, nxt, 0, pnull, initmacro);
@@ -3131,10 +2960,8 @@ return 1;
 
 	private int __mac35(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[35];
 		/*** Start-Makro **/
 
 		if(ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -3195,10 +3022,8 @@ return 1;
 
 	private int __mac36(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[36];
 		/*** Start-Makro **/
 
 		countSlot419 = 0L;
@@ -3291,10 +3116,8 @@ return 1;
 
 	private int __mac37(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[37];
 		/*** Start-Makro **/
 
 		if(((Long) I_HADR3.value(1)).longValue() == 0L) {
@@ -3317,10 +3140,8 @@ return 1;
 
 	private int __mac38(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[38];
 		/*** Start-Makro **/
 
 		savedValueA = ebusmain.__getmacros(nxt, ebusSubProg.id, onKey, 0);
@@ -3337,10 +3158,8 @@ return 1;
 
 	private int __mac39(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[39];
 		/*** Start-Makro **/
 
 		mainprog.errorFlag = 0L;
@@ -3394,10 +3213,8 @@ return 1;
 
 	private int __mac40(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[40];
 		/*** Start-Makro **/
 
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(subprog, this, onKey, ebusSubProg.id, nxt, savedValueA, 0));
@@ -3411,10 +3228,8 @@ return 1;
 
 	private int __mac41(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[41];
 		/*** Start-Makro **/
 
 		double dstr2 = countSlot429;
@@ -3482,10 +3297,8 @@ return 1;
 
 	private int __mac42(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[42];
 		/*** Start-Makro **/
 
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3518,10 +3331,8 @@ return 1;
 
 	private int __mac43(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[43];
 		/*** Start-Makro **/
 
 		/** Ende **/
@@ -3532,10 +3343,8 @@ return 1;
 
 	private int __mac44(int subprog, int nxt, EbusMacroRetcode retCode, EbusMacroData data)
 	{
-		int next = 0;
 		int retVal = 1;
 
-		String name = macroNames[44];
 		/*** Start-Makro **/
 
 		if(ebusSubProg.id == 1) {
@@ -3813,11 +3622,8 @@ return 1;
  		// return code 
  		int pfc=1;
  		// VS state level 
- 		int level = 0;
  		// time 
- 		double zeit = 0.0;
  		// temp. date 
- 		String amerikadat = null; 
 
  		java.lang.String cname = macroNames[47];
 
@@ -3844,11 +3650,8 @@ return 1;
  		// return code 
  		int pfc=1;
  		// VS state level 
- 		int level = 0;
  		// time 
- 		double zeit = 0.0;
  		// temp. date 
- 		String amerikadat = null; 
 
  		java.lang.String cname = macroNames[48];
 
@@ -3937,11 +3740,8 @@ return 1;
  		// return code 
  		int pfc=1;
  		// VS state level 
- 		int level = 0;
  		// time 
- 		double zeit = 0.0;
  		// temp. date 
- 		String amerikadat = null; 
 
  		java.lang.String cname = macroNames[49];
 
@@ -3967,11 +3767,8 @@ return 1;
 		// return code 
 		int pfc=1;
 		// VS state level
-		int level = 0; 
 		// time 
-		double zeit = 0.0;
 		// temp. date
-		String amerikadat = null; 
 
 		java.lang.String cname = macroNames[50];
 
@@ -3999,11 +3796,8 @@ return 1;
  		// return code 
  		int pfc=1;
  		// VS state level
- 		int level = 0; 
  		// time 
- 		double zeit = 0.0;
  		// temp. date
- 		String amerikadat = null; 
 
  		java.lang.String cname = macroNames[51];
 		
@@ -4089,11 +3883,8 @@ return 1;
  		// return code 
  		int pfc=1;
  		// VS state level
- 		int level = 0; 
  		// time 
- 		double zeit = 0.0;
  		// temp. date
- 		String amerikadat = null; 
 
  		java.lang.String cname = macroNames[52];
 
@@ -4602,12 +4393,6 @@ return 1;
 
 
     private int __mac56(int grpInx, int reqID, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int __i = 0;
-        int __macroSP = 0;
-        Object __Exit = null;
-        double dheu = 0.0;
-        Object text = null;
-        String name = macroNames[56];
 
         while (true) {
                 // Fields 2 and 16 of I_HOTEL are read, and both __noblank modes are applied to
@@ -4672,12 +4457,6 @@ return 1;
 
 
     private int __mac58(int grpInx, int reqID, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int __i = 0;
-        int __macroSP = 0;
-        Object __Exit = null;
-        double dheu = 0.0;
-        Object text = null;
-        String name = macroNames[58];
 
         while (true) {
                 double mouseField = ebusmain.e_mouse_in_field;
@@ -4723,12 +4502,6 @@ return 1;
 
 
     private int __mac59(int grpInx, int reqID, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int __i = 0;
-        int __macroSP = 0;
-        Object __Exit = null;
-        double dheu = 0.0;
-        Object text = null;
-        String name = macroNames[59];
 
         while (true) {
                 // A record key of 0 means there is nothing to save, so the method ends with 1.
@@ -4782,12 +4555,7 @@ return 1;
 
 
     private int __mac60(int grpInx, int reqID, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int __i = 0;
         int __macroSP = 0;
-        Object __Exit = null;
-        double dheu = 0.0;
-        Object text = null;
-        String name = macroNames[60];
 
         // copies the current address record into a per-user text file
         while (true) {
@@ -4831,12 +4599,7 @@ return 1;
 
 
     private int __mac61(int grpInx, int reqID, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int __i = 0;
         int __macroSP = 0;
-        Object __Exit = null;
-        double dheu = 0.0;
-        Object text = null;
-        String name = macroNames[61];
 
         // reads the address record back from the per-user text file
         while (true) {
@@ -4882,12 +4645,6 @@ return 1;
 
 
     private int __mac62(int grpInx, int reqID, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int __i = 0;
-        int __macroSP = 0;
-        Object __Exit = null;
-        double dheu = 0.0;
-        Object text = null;
-        String name = macroNames[62];
 
         while (true) {   // menu "Hilfe" opens the handbook
 
@@ -4914,12 +4671,6 @@ return 1;
 
 
     private int __mac63(int grpInx, int reqID, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int __i = 0;
-        int __macroSP = 0;
-        Object __Exit = null;
-        double dheu = 0.0;
-        Object text = null;
-        String name = macroNames[63];
 
         while (true) {
                 // All layout values are reset to 0 before macro 83 runs, so no values from an
@@ -4961,12 +4712,6 @@ return 1;
 
 
     private int __mac64(int grpInx, int reqID, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int __i = 0;
-        int __macroSP = 0;
-        Object __Exit = null;
-        double dheu = 0.0;
-        Object text = null;
-        String name = macroNames[64];
 
         while (true) {
                 // Macros 68, 86 and 87 run in this order. The first -1 aborts the rest.
@@ -5024,12 +4769,6 @@ return 1;
 
   private int __mac65 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[65];
     newAddressRecord = ebusmain.__recrd (80,0);
     ebusmain.__initialize (80,0);
     // Field 11 is keyed from HOTEL field 1 before the first read so the lookup uses the current
@@ -5062,23 +4801,11 @@ return 1;
   }
   private int __mac66 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[66];
     if (__macros (88, winId, subId, macroRetcode, eb_macro_data)==-1) return -1;
     return 1;
   }
   private int __mac67 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[67];
 if (ebusmain.eb_lprint_to_pdf!=0) {
   if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
   {
@@ -5090,12 +4817,6 @@ return 1;
   }
   private int __mac68 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[68];
 // A size of zero or below is replaced by 10 and reported with the page number before any print
 // command uses it.
 if (mainprog.schriftgrad<=0.0) {
@@ -5136,12 +4857,6 @@ return 1;
   }
   private int __mac69 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[69];
 // Nothing is printed when the count is zero, in PDF mode when HOTEL field 148 matches "J", or in
 // PDF mode with a copy mode set.
 if (countSlot429==0) {
@@ -5235,12 +4950,6 @@ return 1;
   }
   private int __mac70 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[70];
  ebusmain.__ipath (199, userComponentsDir);
  ebusmain.__ipath (200, dataPath);
  ebusmain.__ipath (201, dataPath);
@@ -5249,24 +4958,12 @@ return 1;
   }
   private int __mac71 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[71];
 ebusmain.__ipath(203,archivePath);
 ebusmain.__ipath(204,archivePath);
 return 1;
   }
   private int __mac72 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[72];
 if (mainprog.count5!=0) {
   if (__macros (93, winId, subId, macroRetcode, eb_macro_data)==-1) return -1;
   if (__macros (94, winId, subId, macroRetcode, eb_macro_data)==-1) return -1;
@@ -5280,22 +4977,10 @@ return 1;
   }
   private int __mac73 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[73];
 return 1;
   }
   private int __mac74 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[74];
 mainprog.iniFilePath= EbusStatic.__noblank (1, mainprog.iniFilePath);
 companyKey= EbusStatic.__noblank (1, companyKey);
 hotelKey= EbusStatic.__noblank (1, hotelKey);
@@ -5323,12 +5008,6 @@ return 1;
   }
   private int __mac75 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[75];
 mainprog.iniFilePath= EbusStatic.__noblank (1, mainprog.iniFilePath);
 companyKey= EbusStatic.__noblank (1, companyKey);
 hotelKey= EbusStatic.__noblank (1, hotelKey);
@@ -5411,12 +5090,6 @@ return 1;
   }
   private int __mac78 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[78];
   // At most 30 characters are kept, so at most five six-character segments, starting at 1, 7, 13,
   // 19 and 25.
   hexKey=ebusmain.__left (ebusmain.__upper (EbusStatic.__hexstr (ebus, EbusStatic.__valstr_from_hex (mainprog.hexLicenseData), 0)), 30);
@@ -5457,12 +5130,7 @@ return 1;
   }
   private int __mac79 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
     int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[79];
 // Case 0 falls through into case 1, so event 58 is set after a selection as well as after the
 // missing nation message; the break then leaves the loop.
 while(r>=0) {
@@ -5493,7 +5161,6 @@ if (selRaw==0) {
   macroRetcode.masknr=-1;
   return -1;
 }
-int eb_nextc=0;
 // Only result 1 copies PLZ fields 1 to 3 into HADR3 fields 6 to 8 and redisplays them.
 if (selectResult==1L) {
   I_HADR3.set(6, I_PLZ.get_feldwert(1));
@@ -5512,12 +5179,6 @@ return 1;
   }
   private int __mac80 (int winId, int subId, EbusMacroRetcode macroRetcode, EbusMacroData eb_macro_data)
   {
-    int      ret = 0;
-    int      r = 0;
-    Object   obj = null;
-    double   d = 0.0;
-    Object   obj2 = null;
-String macname=macroNames[80];
 mainprog.sharedText171=I_HADR3.get_feldwert(9);
 mainprog.jarName =ebus.getString("Telefonnummer überprüfen");
 if (__macros (100, winId, subId, macroRetcode, eb_macro_data)==-1) return -1;
@@ -5570,10 +5231,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[81];
 		mainprog.sharedText171 = (I_HADR3.get_feldwert(10));
 		mainprog.jarName = (ebus.getString("Faxnummer überprüfen"));
 		// Macros 100 and 101 run before and after the subprogram, and a -1 from either aborts the
@@ -5610,10 +5267,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[82];
 		mainprog.sharedText171 = (I_HADR3.get_feldwert(14));
 		mainprog.jarName = (ebus.getString("Mobilnummer überprüfen"));
 		if (__macros(100, sec, sourceLine, rc, macroData) == -1) return -1;
@@ -5640,12 +5293,7 @@ return 1;
 		final EbusMacroRetcode rc,
 		final EbusMacroData macroData) {
 
-		int        cm_returncode = 0; // Dummy
 		int        __pcswitch_exp_var = 0; // state of the emulated switch
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[83];
 		while (__pcswitch_exp_var >= 0) {
 			// case 0
 			if (__pcswitch_exp_var == 0) {
@@ -5690,7 +5338,6 @@ return 1;
 			}
 			// case 0 and case 1
 			if (__pcswitch_exp_var == 0 || __pcswitch_exp_var == 1) {
-				int        cm_alangez = 0; // Dummy
 				global_lp_schrift_run_string = (I_SEITEN001.get_feldwert(12));
 				global_lp_schrift_run_string = (EbusStatic.__noblank(0, global_lp_schrift_run_string));
 				global_lp_schrift_run_string = (EbusStatic.__noblank(1, global_lp_schrift_run_string));
@@ -5737,10 +5384,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[84];
 		I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2, (ebusmain.__get_computername()));
 		I_SEITEN001.set(3, eb_seitenbeschreibung_string);
@@ -5776,10 +5419,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[85];
 		global_lp_schrift_run_string = (I_SEITEN001.get_feldwert(12));
 		fontSize = (((Long) I_SEITEN001.value(14)).longValue());
 		mainprog.schriftgrad = ((Double) I_SEITEN001.value(13));
@@ -5852,10 +5491,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[86];
 		if (__macros(102, sec, sourceLine, rc, macroData) == -1) return -1;
 		if (__macros(103, sec, sourceLine, rc, macroData) == -1) return -1;
 		return 1;
@@ -5868,10 +5503,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[87];
 		ebusmain.__setSwitch(sec, this, 159, 1);
 		// calibrate pdf pagesize with grid
 		if (ebusmain.eb_lprint_to_pdf == 0) {
@@ -5896,10 +5527,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[88];
 		documentPath = (EbusStatic.__noblank(0, documentPath));
 		documentPath = (EbusStatic.__noblank(1, documentPath));
 		mainprog.filePath = (documentPath);
@@ -5925,10 +5552,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[89];
 		offsetx = (-3.0);
 		offsetrealx = (-columnStart);
 		offsety = (0.0);
@@ -5950,10 +5573,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[90];
 		// Page numbers of 1 or less, including 0, use the page-1 picture.
 		if (ebusmain.eb_page <= 1) {
 			if (EbusStatic.__file_exists(_local_bild_pfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
@@ -6004,10 +5623,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[91];
 		// Runs only for PDF output when hotel field 148 compares equal to "J".
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 			_local_h_eb_lg = (ebusmain.__get_pageheight_width(2, 2));
@@ -6037,10 +5652,6 @@ return 1;
 		final EbusMacroData macroData) {
 
 		int        cm_returncode = 0, m_rc = 0; // Dummy
-		Object     cm_idobj = null; // Dummy
-		double     cm_menue_auswahl = 0.0; // Dummy
-		Object     cm_exitfield = null; // Dummy
-		final String cm_mname = macroNames[92];
 		// Text widths use factor 0.9 and are truncated to long.
 		_local_ebqbe_a_count = ((long)ebusmain.__f_len(firstLineText, 0, 0.9));
 		_local_liste_x_char_spalte = ((long)ebusmain.__f_len(recipientStreet, 0, 0.9));
@@ -6093,13 +5704,8 @@ return 1;
 	
 	private int __mac93(int macDo,int arrNr,EbusMacroRetcode retcode,EbusMacroData arrEl)
 	{
-		int k=0;
 		int i=0;
-		Object o=null;
-		double x=0.0;
-		Object obj=null;
 		
-		String macroName = macroNames[93]; 
 		int ret = 1;
 
 		{
@@ -6211,13 +5817,8 @@ return 1;
 	
 	private int __mac94(int macDo,int arrNr,EbusMacroRetcode retcode,EbusMacroData arrEl)
 	{
-		int k=0;
 		int i=0;
-		Object o=null;
-		double x=0.0;
-		Object obj=null;
 		
-		String macroName = macroNames[94]; 
 		int ret = 1;
 
 		{
@@ -6257,13 +5858,8 @@ return 1;
 
 	private int __mac95(int macDo,int arrNr,EbusMacroRetcode retcode,EbusMacroData arrEl)
 	{
-		int k=0;
 		int i=0;
-		Object o=null;
-		double x=0.0;
-		Object obj=null;
 		
-		String macroName = macroNames[95]; 
 		int ret = 1;
 
 		{
@@ -6295,13 +5891,8 @@ return 1;
 
 	private int __mac96(int macDo,int arrNr,EbusMacroRetcode retcode,EbusMacroData arrEl)
 	{
-		int k=0;
 		int i=0;
-		Object o=null;
-		double x=0.0;
-		Object obj=null;
 		
-		String macroName = macroNames[96]; 
 		int ret = 1;
 
 		{
@@ -6413,13 +6004,8 @@ return 1;
 	
 	private int __mac97(int macDo,int arrNr,EbusMacroRetcode retcode,EbusMacroData arrEl)
 	{
-		int k=0;
 		int i=0;
-		Object o=null;
-		double x=0.0;
-		Object obj=null;
 		
-		String macroName = macroNames[97]; 
 		int ret = 1;
 
 		{
@@ -6456,13 +6042,8 @@ return 1;
 
 	private int __mac98(int macDo,int arrNr,EbusMacroRetcode retcode,EbusMacroData arrEl)
 	{
-		int k=0;
 		int i=0;
-		Object o=null;
-		double x=0.0;
-		Object obj=null;
 		
-		String macroName = macroNames[98]; 
 		int ret = 1;
 
 		{
@@ -6493,13 +6074,7 @@ return 1;
 	
 	private int __mac99(int macDo,int arrNr,EbusMacroRetcode retcode,EbusMacroData arrEl)
 	{
-		int k=0;
-		int i=0;
-		Object o=null;
-		double x=0.0;
-		Object obj=null;
 		
-		String macroName = macroNames[99]; 
 		int ret = 1;
 
 		// Clamp to the range 1000000..4000000, then round by the number of digits
@@ -6523,13 +6098,7 @@ return 1;
 	
 	private int __mac100(int macDo,int arrNr,EbusMacroRetcode retcode,EbusMacroData arrEl)
 	{
-		int k=0;
-		int i=0;
-		Object o=null;
-		double x=0.0;
-		Object obj=null;
 		
-		String macroName = macroNames[100]; 
 		int ret = 1;
 
 		// Remember the current macro keys, then clear them
@@ -6549,13 +6118,7 @@ return 1;
 	
 	private int __mac101(int macDo,int arrNr,EbusMacroRetcode retcode,EbusMacroData arrEl)
 	{
-		int k=0;
-		int i=0;
-		Object o=null;
-		double x=0.0;
-		Object obj=null;
 		
-		String macroName = macroNames[101]; 
 		int ret = 1;
 
 		// Restore the macro keys saved by macro 100
@@ -6587,11 +6150,6 @@ return 1;
         EbusMacroRetcode emr,
         EbusMacroData emd)
     {
-        int intVar = 0 ;
-        int    retcode = 0;
-        Object objectVar = null ;
-        double doubleVar = 0d ;
-        Object oretcode = null ;
         String macroName = "";
         macroName = macroNames[102];
         columnStart = 0;
@@ -6657,11 +6215,6 @@ return 1;
         EbusMacroRetcode emr,
         EbusMacroData emd)
     {
-        int intVar = 0 ;
-        int    retcode = 0;
-        Object objectVar = null ;
-        double doubleVar = 0d ;
-        Object oretcode = null ;
         String macroName = "";
         macroName = macroNames[103];
         yOffset = 0;
@@ -6732,11 +6285,6 @@ return 1;
         EbusMacroRetcode emr,
         EbusMacroData emd)
     {
-        int intVar = 0 ;
-        int    retcode = 0;
-        Object objectVar = null ;
-        double doubleVar = 0d ;
-        Object oretcode = null ;
         String macroName = "";
         macroName = macroNames[104];
         if(selectResult==-1)
