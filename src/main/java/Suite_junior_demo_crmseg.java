@@ -1008,7 +1008,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	  private void __display_box (int display_handle, String subprogid, int mask_handle, int progitem_nr, 
 			  	  String boxname, String fieldname) {
-	    Object     box = null;
 	    EbusMask   emask;
 
 	    switch (progitem_nr)  {
@@ -1123,13 +1122,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	  private int __mac1 (int macro_id, int progitem_nr, EbusMacroRetcode gotoMaske, EbusMacroData modusStart)
 	  {
-	    int zweigstelle = 0;
-	    int nodeliveryunit = 0;
-	    Object muster_09 = null;
-	    double rngProzent = 0.0;
-	    Object segment = null;
 
-	    String progId = macroNames[1];
 
 	    int attr0 = __macros (15, macro_id, progitem_nr, gotoMaske, modusStart);
 	    if (attr0==-1)
@@ -1183,12 +1176,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	// Loads the hotel setup for the configured hotel number and prepares the hotel label.
 	private int __mac2(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[2];
 		errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 		// In preset mode the version is forced to 124992, so the version check below always takes
 		// an accepted branch. The limits are set to 255 and 999.
@@ -1280,12 +1267,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	private int __mac3(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[3];
 		// A blank locale falls back to "DE", so crmSprache is never blank here.
 		if (ebusmain.__isspace(mainprog.localeCode) != 0) mainprog.localeCode = ebus.getString("DE");
 		this.crmSprache = ebusmain.__upper(mainprog.localeCode);
@@ -1307,12 +1289,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	private int __mac4(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[4];
 		this.headerText = ebus.getString("Möchten Sie die Kontaktsegmentierung ändern, löschen oder neu erfassen?")+ebusmain.e_linefeed_os+ebus.getString("Welchem Segment ist der Kontakt zu zuordnen? Zm Beispiel: Reiseveranstalter, Busreisen oder Seminar usw.");
 		__display(1, 1, 0);
 		this.zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -1323,12 +1299,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	private int __mac5(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[5];
 		this.fieldNumber = ebusmain.e_fenr;
 		return 1;
 	}
@@ -1336,12 +1306,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	// Deletes the current CRMSEQ record unless the user declined.
 	private int __mac6(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[6];
 		// The push depth is zeroed while macro 22 runs. Afterwards it is restored from
 		// sichDepth, which keeps the value it had before.
 		this.sichDepth = ebusmain.eb_push_depth;
@@ -1376,12 +1340,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	// Opens the segment selection list for the current hotel.
 	private int __mac7(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[7];
 		this.I_CRMSEQ.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
 		// The list window is placed at row offset 3 and column 0.
 		ebusmain.wy = 3.0;
@@ -1397,7 +1356,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 			rc.masknr = -1;
 			return (-1);
 		}
-		int position = 0;
 		this.selectionActive = 0L;
 		// A result of 1 clears fieldNumber, pushes e_curu back as input and returns -1 to field 1.
 		// A result of -1 only shows "no data found".
@@ -1420,12 +1378,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	// Prints the list of CRM contact segments.
 	private int __mac8(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[8];
 		mainprog.count240 = 1L;
 		mainprog.lastCryptPath = "";
 		ebusmain.__initialize(210, 0);
@@ -1455,12 +1408,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	private int __mac9(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[9];
 		ebusmain.__initialize(210, 0);
 		this.I_CRMSEQ.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
 		rc.gotoMaske = 1;
@@ -1472,12 +1420,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	private int __mac10(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[10];
 		// an empty segment goes back to the first field
 		if (ebusmain.__isspace(this.I_CRMSEQ.get_feldwert(2)) != 0) {
 			rc.gotoMaske = 1;
@@ -1494,12 +1436,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	// Stores the final state and ends the program.
 	private int __mac11(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[11];
 		this.recordKey = ebusmain.__recrd(210, 0);
 		mainprog.errorFlag = 1L;
 		this.longValue235 = 0L;
@@ -1515,12 +1451,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	private int __mac12(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[12];
 		if (ebusmain.__isspace(this.I_CRMSEQ.get_feldwert(2)) != 0) {
 			rc.gotoMaske = 1;
 			rc.fieldnr = 1;
@@ -1538,24 +1468,12 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 
 	private int __mac13(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[13];
 		if (__macros(27, sess, caller, rc, data) == -1) return (-1);
 		return (1);
 	}
 
 	private int __mac14(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[14];
 		if (__macros(28, sess, caller, rc, data) == -1) return (-1);
 		return (1);
 	}
@@ -1563,12 +1481,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	// General program initialization: switches, client settings, file paths and fonts.
 	private int __mac15(int sess, int caller, EbusMacroRetcode
  rc, EbusMacroData data) {
-		int counter = 0;
-		int index = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[15];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1739,7 +1651,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac16(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[16];
 		return 1;
 	}
 
@@ -1803,7 +1714,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac18(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[18];
 		myFaxHeader=I_HOTEL.get_feldwert(2);
 		myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
 		myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
@@ -1835,7 +1745,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac20(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[20];
 		deleteButtonText=ebus.getString("&Entfernen");
 		addCaption=ebus.getString("&Hinzufügen ");
 		okCaption=ebus.getString("&OK");
@@ -1871,7 +1780,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac21(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[21];
 		// A nonzero N_deb ends the program here.
 		if (mainprog.count17!= 0)
 		{
@@ -1884,7 +1792,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac22(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[22];
 		// message box result is offset by 999
 		deleteAnswer=(i=999+ebusmain.__mesbox(this,mp, 1,0,ebusSubProg.id,
 			ebus.getString("Löschen"),
@@ -1909,7 +1816,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac23(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[23];
 		cpError=0;
 		gifPath=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
 		// cpError was just set to 0, so the else branch with the image is the text that gets
@@ -1939,7 +1845,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac24(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[24];
 		// A non-blank S_utfPath sends output to that path and skips all printer setup below.
 		if (ebusmain.__isspace(mainprog.lastCryptPath)==0)
 		{
@@ -1986,7 +1891,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac25(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[25];
 		// The flag is reset so that a path that shows no recorder file leaves it at 0.
 		lpRet=0;
 		// N_isifav5 is derived again from N_color. An unknown N_color returns 1 with gotoMaske 0
@@ -2067,7 +1971,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac26(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		final String mpname=macroNames[26];
 		// The cast throws ClassCastException if field 1 does not hold a Long, and
 		// NullPointerException if it is null.
 		I_CRMSEQ.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -2090,7 +1993,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac27(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[27];
 		ebusmain.__mess(pp,0,mp,"");
 		mainprog.helpFileName=ebus.getString("Suite_crm.pdf");
 		if (__macros(46,pp,mp,rc,md)==-1)	return -1;
@@ -2102,7 +2004,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac28(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[28];
 		// Macro 50 always follows macro 49 or 51. When headerFooter is not 0 or 1, or pdfRechnung
 		// is neither 0 nor 1 under headerFooter 1, no macro runs.
 		if (headerFooter==0.0)
@@ -2140,7 +2041,6 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac29(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[29];
 		// The name is lowered before matching. Unix, linux, debian and mac os x get UTF-8, and
 		// every other system gets windows-1252.
 		osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -2173,14 +2073,12 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private int __mac30(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[30];
 		return 1;
 	}
 
 	private int __mac31(int pp, int mp, EbusMacroRetcode rc, EbusMacroData md)
 	{
 		int i,j;Object o;double d;Object pi;
-		String mpname=macroNames[31];
 		if (ebusSubProg.id==1)
 		{
 		}
@@ -2412,7 +2310,6 @@ String macroName=macroNames[33];
 private int __mac34(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_macros_argument)
 {
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[34];
     fileSeparator=ebusmain.e_file_separator;
       // Switch 120 is set before the macros that follow run.
       ebusmain.__setSwitch(m,this,120,1);
@@ -2426,7 +2323,6 @@ private int __mac35(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_mac
 {
 // Pfad Defaultwerte setzen
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[35];
     // Every path slot listed here gets the same data directory. A new slot needs its own call.
     ebusmain.__ipath(31,dataPath);
     ebusmain.__ipath(59,dataPath);
@@ -2503,7 +2399,6 @@ String macroName=macroNames[35];
 private int __mac36(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_macros_argument)
 {
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[36];
     if (__macros(55,m,o,retcode,eb_macros_argument)==-1) return(-1);
     // Macro 55 is expected to set f_PreviewPrint. A nonzero value ends the program.
     if (f_PreviewPrint!=0)
@@ -2518,7 +2413,6 @@ private int __mac37(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_mac
 {
 // Kuerzel des aktuellen Wochentags ermitteln
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[37];
       f01=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
  // Weekday numbers 1 to 7 map to Mo to So. Any other value leaves weekdayName unchanged.
  if (f01==1)
@@ -2549,7 +2443,6 @@ private int __mac38(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_mac
 {
 // Cursor laden
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[38];
     if (__macros(56,m,o,retcode,eb_macros_argument)==-1) return(-1);
     profileSection="Mouse";
     profileKey="Cursor";
@@ -2585,7 +2478,6 @@ private int __mac39(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_mac
 {
 // Titel und Symbol fuer Fehlermeldungen setzen
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[39];
     ebusmain.eb_errmes_header=ebus.getString(new String("Information"));
     ebusmain.eb_errmes_icon=ebus.getString(new String("stop.png"));
     return(1);
@@ -2594,7 +2486,6 @@ private int __mac40(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_mac
 {
 // Wert aus der Ini-Datei lesen, mehrere Eintraege mit ", " verbinden
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[40];
     // Ini path, section and key are passed through __noblank before the lookup.
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
     profileSection=EbusStatic.__noblank(1,profileSection);
@@ -2687,7 +2578,6 @@ private int __mac42(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_mac
 {
 // Schluessel in Bloecke zu 6 Zeichen zerlegen und deren Werte summieren
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[42];
 // At most 30 upper-case hex characters are kept, which is five blocks of 6 and matches firstChunk to
 // hexChunk5.
 keyHex=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData ),0)),30);
@@ -2736,7 +2626,6 @@ hexAccumulator="";
 private int __mac43(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_macros_argument)
 {
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[43];
  if (i02==0) i01=0; else if (i02==1) i01=0; /*end else*/
     return(1);
 }
@@ -2744,7 +2633,6 @@ private int __mac44(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_mac
 {
 // Summen zuruecksetzen
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[44];
     // All totals and the expiry days are cleared before macro 58, so that macro starts from zero.
     hoehe=0;
     breite=0;
@@ -2773,7 +2661,6 @@ String macroName=macroNames[44];
 private int __mac45(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_macros_argument)
 {
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[45];
     if (__macros(50,m,o,retcode,eb_macros_argument)==-1) return(-1);
     if (__macros(61,m,o,retcode,eb_macros_argument)==-1) return(-1);
     if (__macros(62,m,o,retcode,eb_macros_argument)==-1) return(-1);
@@ -2782,7 +2669,6 @@ String macroName=macroNames[45];
 private int __mac46(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_macros_argument)
 {
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
-String macroName=macroNames[46];
     // The current macros of both slots are stored in these fields before __putmacros is called on
     // the same slots. The second result overwrites the first in deleteAnswer.
     checkinTaste=ebusmain.__getmacros(o,ebusSubProg.id,onKey,0);
@@ -2828,12 +2714,6 @@ String macroName=macroNames[46];
 	 * it or fr falls back to en.
 	 */
 	private int __mac47(int printTo,int autoExit,EbusMacroRetcode mret,EbusMacroData macroData) {
-		int ret=0;
-		int index=0;
-		Object parmVarArray=null;
-		double parmVar=0.0;
-		Object iodev=null;
-		String progName=macroNames[47];
 		// errorFlag is cleared on every run, so a licenseType of 1 afterwards comes only from the
 		// missing-file check below.
 		mainprog.errorFlag=0L;
@@ -2865,12 +2745,6 @@ String macroName=macroNames[46];
 	}
 //-------------------------------------------------------------------------------------
 	private int __mac48(int printTo,int autoExit,EbusMacroRetcode mret,EbusMacroData macroData) {
-		int ret=0;
-		int index=0;
-		Object parmVarArray=null;
-		double parmVar=0.0;
-		Object iodev=null;
-		String progName=macroNames[48];
 		deleteAnswer = ebusmain.__atoi(ebusmain.__putmacros(printTo,this,onKey,ebusSubProg.id,autoExit,checkinTaste,0));
 		// This overwrites the result of the checkinTaste call, so only the checkinFunkt result is kept.
 		deleteAnswer = ebusmain.__atoi(ebusmain.__putmacros(printTo,this,onKey,ebusSubProg.id,autoExit,checkinFunkt,1));
@@ -2878,12 +2752,6 @@ String macroName=macroNames[46];
 	}
 //-------------------------------------------------------------------------------------
 	private int __mac49(int printTo,int autoExit,EbusMacroRetcode mret,EbusMacroData macroData) {
-		int ret=0;
-		int index=0;
-		Object parmVarArray=null;
-		double parmVar=0.0;
-		Object iodev=null;
-		String progName=macroNames[49];
 		// Macros 64 and 65 run only when printing to PDF and field 148 matches "J".
 		if( ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) ){
 			if( __macros(64,printTo,autoExit,mret,macroData) == -1 ) return -1;
@@ -2893,12 +2761,6 @@ String macroName=macroNames[46];
 	}
 //-------------------------------------------------------------------------------------
 	private int __mac50(int printTo,int autoExit,EbusMacroRetcode mret,EbusMacroData macroData) {
-		int ret=0;
-		int index=0;
-		Object parmVarArray=null;
-		double parmVar=0.0;
-		Object iodev=null;
-		String progName=macroNames[50];
 
 		// A size of zero or below is replaced by 10 and reported, then printing continues.
 		if( mainprog.schriftgrad <= 0.0 ){
@@ -2943,12 +2805,6 @@ String macroName=macroNames[46];
 	}
 //-------------------------------------------------------------------------------------
 	private int __mac51(int printTo,int autoExit,EbusMacroRetcode mret,EbusMacroData macroData) {
-		int ret=0;
-		int index=0;
-		Object parmVarArray=null;
-		double parmVar=0.0;
-		Object iodev=null;
-		String progName=macroNames[51];
 
 		// The address block is skipped when headerFooter is 0. In PDF mode it is also skipped when
 		// field 148 matches "J" or pdfRechnung is set.
@@ -3182,12 +3038,6 @@ String macroName=macroNames[46];
 	}
 //-------------------------------------------------------------------------------------
 	private int __mac53(int printTo,int autoExit,EbusMacroRetcode mret,EbusMacroData macroData) {
-		int ret=0;
-		int index=0;
-		Object parmVarArray=null;
-		double parmVar=0.0;
-		Object iodev=null;
-		String progName=macroNames[53];
 // module name and paths for the slots 199 to 202
 		ebusmain.__ipath(199,userVerzeichnis);
 		// Slots 200 to 202 all receive the same dataPath path.
@@ -3224,12 +3074,9 @@ String macroName=macroNames[46];
  private int __mac54( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[54];
 
    ebusmain.__ipath( 203, ipathDir );
    ebusmain.__ipath( 204, ipathDir );
@@ -3240,12 +3087,9 @@ String macroName=macroNames[46];
  private int __mac55( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[55];
 
    // A nonzero count5 runs macros 70 to 72, otherwise 73 to 75. The first macro returning -1 stops
    // the rest, and -1 is passed up.
@@ -3268,12 +3112,9 @@ String macroName=macroNames[46];
  private int __mac56( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[56];
 
 
    return 1;
@@ -3281,13 +3122,10 @@ String macroName=macroNames[46];
  private int __mac57( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
 
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[57];
 
 
    // keep the licenseType between 1 and 4 million
@@ -3310,11 +3148,9 @@ String macroName=macroNames[46];
 
  {
    int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[58];
 
 
     // The loop body runs at most once and ends in break. It exists only so that "continue" with
@@ -3366,7 +3202,6 @@ String macroName=macroNames[46];
 
      if (state==0 || state==1)
      {
-      int position = 0;
       fontName = I_SEITEN001.get_feldwert(12);
       fontName = EbusStatic.__noblank( 0, fontName);
       fontName = EbusStatic.__noblank( 1, fontName);
@@ -3416,12 +3251,9 @@ String macroName=macroNames[46];
  private int __mac59( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[59];
 
 
    I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue() );
@@ -3458,12 +3290,9 @@ String macroName=macroNames[46];
  private int __mac60( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[60];
 
 
    fontName = I_SEITEN001.get_feldwert(12);
@@ -3565,12 +3394,9 @@ String macroName=macroNames[46];
  private int __mac61( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[61];
 
 
    if (  __macros( 76 , switchno, level, RetCode, data ) == -1 ) return -1;
@@ -3582,12 +3408,9 @@ String macroName=macroNames[46];
  private int __mac62( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[62];
 
 
    ebusmain.__setSwitch(switchno, this, 159, 1);
@@ -3618,12 +3441,9 @@ String macroName=macroNames[46];
  private int __mac63( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[63];
 
 
    if (  __macros( 78 , switchno, level, RetCode, data ) == -1 ) return -1;
@@ -3634,12 +3454,9 @@ String macroName=macroNames[46];
  private int __mac64( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[64];
 
 
    // frame of the background picture, corrected by the hotel's offsets
@@ -3663,12 +3480,9 @@ String macroName=macroNames[46];
  private int __mac65( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[65];
 
 
    // Page 1, or a page number of 0, always uses hotel-page-1.gif. Later pages prefer
@@ -3733,12 +3547,9 @@ String macroName=macroNames[46];
  private int __mac66( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[66];
 
    // This runs only for PDF output when hotel field 148 matches "J". Otherwise pageWidth and
    // pageHeight keep their previous values, which start at 0.
@@ -3769,12 +3580,9 @@ String macroName=macroNames[46];
  private int __mac67( int switchno, int level, EbusMacroRetcode RetCode,  EbusMacroData data)
 
  {
-   int state = 0;
-   int rIndex = 0;
    Object value;
    double dValue;
    Object dummy;
-   String macroname = macroNames[67];
 
 
    lenA            = (long)ebusmain.__f_len(hotelBez  ,0, 0.9);
@@ -4236,10 +4044,6 @@ String macroName=macroNames[46];
      */
     private int  __mac70(int _this, int __x, EbusMacroRetcode State, EbusMacroData Description) {
         int        __fcount__ = 0,  __calli__ = 0;
-        Object     __target__ = null;
-        double     __imacod__ = 0;
-        Object     __funpath__ = null;
-        String     __version__ = macroNames[70];
         profileSection        = "Settings";
         profileKey            = "Path";
         // macro 17 fills licenseType from profileSection/profileKey
@@ -4350,10 +4154,6 @@ String macroName=macroNames[46];
      */
     private int  __mac71(int _this, int __x, EbusMacroRetcode State, EbusMacroData Description) {
         int        __fcount__ = 0,  __calli__ = 0;
-        Object     __target__ = null;
-        double     __imacod__ = 0;
-        Object     __funpath__ = null;
-        String     __version__ = macroNames[71];
         profileSection        = "Settings";
         profileKey            = "User";
         if (__macros(17, _this, __x, State, Description) == -1) {
@@ -4385,10 +4185,6 @@ String macroName=macroNames[46];
      */
     private int  __mac72(int _this, int __x, EbusMacroRetcode State, EbusMacroData Description) {
         int        __fcount__ = 0,  __calli__ = 0;
-        Object     __target__ = null;
-        double     __imacod__ = 0;
-        Object     __funpath__ = null;
-        String     __version__ = macroNames[72];
         profileSection        = "Settings";
         profileKey            = "Backup";
         if (__macros(17, _this, __x, State, Description) == -1) {
@@ -4416,10 +4212,6 @@ String macroName=macroNames[46];
      */
     private int  __mac73(int _this, int __x, EbusMacroRetcode State, EbusMacroData Description) {
         int        __fcount__ = 0,  __calli__ = 0;
-        Object     __target__ = null;
-        double     __imacod__ = 0;
-        Object     __funpath__ = null;
-        String     __version__ = macroNames[73];
         profileSection        = "Settings";
         profileKey            = "Path";
         if (__macros(17, _this, __x, State, Description) == -1) {
@@ -4526,10 +4318,6 @@ String macroName=macroNames[46];
      */
     private int  __mac74(int _this, int __x, EbusMacroRetcode State, EbusMacroData Description) {
         int        __fcount__ = 0,  __calli__ = 0;
-        Object     __target__ = null;
-        double     __imacod__ = 0;
-        Object     __funpath__ = null;
-        String     __version__ = macroNames[74];
         profileSection        = "Settings";
         profileKey            = "User";
         if (__macros(17, _this, __x, State, Description) == -1) {
@@ -4561,10 +4349,6 @@ String macroName=macroNames[46];
      */
     private int  __mac75(int _this, int __x, EbusMacroRetcode State, EbusMacroData Description) {
         int        __fcount__ = 0,  __calli__ = 0;
-        Object     __target__ = null;
-        double     __imacod__ = 0;
-        Object     __funpath__ = null;
-        String     __version__ = macroNames[75];
         profileSection        = "Settings";
         profileKey            = "Backup";
         if (__macros(17, _this, __x, State, Description) == -1) {
@@ -4606,12 +4390,6 @@ String macroName=macroNames[46];
      */
     private int __mac76(int e_fenr, int e_handle, EbusMacroRetcode retcode, EbusMacroData data)
       {
-        int z = 0;
-        int c = 0;
-        Object l = null;
-        double e = 0.0;
-        Object n = null;
-        String type = macroNames[76];
 
         jheader = 0;
         numValue446 = 0;
@@ -4675,12 +4453,6 @@ String macroName=macroNames[46];
      */
     private int __mac77(int e_fenr, int e_handle, EbusMacroRetcode retcode, EbusMacroData data)
       {
-        int z = 0;
-        int c = 0;
-        Object l = null;
-        double e = 0.0;
-        Object n = null;
-        String type = macroNames[77];
 
         headerPoints = 0;
         leftOffset = 0;
@@ -4751,10 +4523,6 @@ String macroName=macroNames[46];
       {
         int z = 0;
         int c = 0;
-        Object l = null;
-        double e = 0.0;
-        Object n = null;
-        String type = macroNames[78];
 
         fullPath = EbusStatic.__noblank(0,fullPath);
         fullPath = EbusStatic.__noblank(1,fullPath);
@@ -4790,12 +4558,6 @@ String macroName=macroNames[46];
      */
     private int __mac79(int e_fenr, int e_handle, EbusMacroRetcode retcode, EbusMacroData data)
       {
-        int z = 0;
-        int c = 0;
-        Object l = null;
-        double e = 0.0;
-        Object n = null;
-        String type = macroNames[79];
 
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
     
@@ -4835,11 +4597,7 @@ String macroName=macroNames[46];
     private int __mac81(int e_fenr, int e_handle, EbusMacroRetcode retcode, EbusMacroData data)
       {
         int z = 0;
-        int c = 0;
-        Object l = null;
         double e = 0.0;
-        Object n = null;
-        String type = macroNames[81];
 
         // Only a deleteAnswer of -1, -2 or -3 produces a message. Any other value returns 1 with nothing
         // shown.
