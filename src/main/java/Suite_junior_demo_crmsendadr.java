@@ -1446,7 +1446,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[1];
 
         if(__macros(21, eb_mainindex, eb_index, retcode, eb_mac_data)!=-1) {
         } else {
@@ -1478,7 +1477,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[2];
 
         if(__macros(24, eb_mainindex, eb_index, retcode, eb_mac_data)!=-1) {
         } else {
@@ -1508,7 +1506,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[3];
         ebusmain.__setSwitch(eb_mainindex, this, 124, 0);
 
         if(__macros(26, eb_mainindex, eb_index, retcode, eb_mac_data)!=-1) {
@@ -1619,7 +1616,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[4];
         // Makes the window modal and stores its depth before the key and event bindings are
         // registered against it.
         selectResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
@@ -1657,20 +1653,17 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[5];
         feldnr5 = ebusmain.e_fenr;
         return (1);
     }
 
     private int __mac6(int eb_mainindex, int eb_index, EbusMacroRetcode retcode, EbusMacroData eb_mac_data) {
         // ----------------------------------------------------------------
-        int eb_x = 0;
         Object aktuellerKomparator;
         double temp_decimal;
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[6];
 
         nationality = I_HADR0.get_feldwert(2+3);
         // wiederholen, bis die Nationalität in LKZ gefunden wird
@@ -1711,7 +1704,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[7];
 
         // A blank nationality shows the message and then always returns 1. The postal code lookup
         // is skipped.
@@ -1780,7 +1772,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[8];
 
         // Mirrors __mac7 for the city. The city is trimmed and written back, then looked up by
         // nationality plus city to fill the postal code from PLZ field 2.
@@ -1840,7 +1831,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[9];
         feldnr5 = ebusmain.e_fenr;
         return (1);
     }
@@ -1853,7 +1843,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[10];
         // The current address number is handed to the partner program through
         // mainprog.amount271.
         ebusmain.eb_key = 0;
@@ -1909,7 +1898,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[11];
 
         // The loop body runs once. In case 0, break leaves only the switch, so the next pass
         // reaches case 1 and returns 1. A zero field 65 does nothing and returns 1.
@@ -1975,7 +1963,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[12];
         windowDepth = ebusmain.__get_wdepth(1);
 
         if(__macros(40, eb_mainindex, eb_index, retcode, eb_mac_data)!=-1) {
@@ -2057,7 +2044,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[13];
         // Finds the next free address number for the hotel. The key starts at 999999 and one step
         // back gives the highest number. For example, a last number of 41 gives 42.
         ebusmain.__initialize(57, 0);
@@ -2112,7 +2098,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[14];
 
         // A blank nationality defaults to the second comma-separated part of the locale.
         if(ebusmain.__isspace(I_HADR0.get_feldwert(2+3))!=0) {
@@ -2171,7 +2156,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[15];
         // This method always returns -1, because endprog is set just before the test. That value
         // ends the program with mainprog.errorFlag set to 1.
         mainprog.errorFlag = 1L;
@@ -2192,7 +2176,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[16];
         // The help file name is set before macros 44 to 46 run. It stays set even when one of them
         // fails.
         mainprog.helpFileName =ebus.getString("Suite_crm.pdf");
@@ -2223,7 +2206,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
         ////////////////////////////////////////////////////////////////////////////
-        String cline = macroNames[17];
 
         if(__macros(47, eb_mainindex, eb_index, retcode, eb_mac_data)!=-1) {
         } else {
@@ -2257,12 +2239,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   private String cursorColorSetting = "";
 
   private int __mac18(int ebpar_fid, int ebpar_kid, EbusMacroRetcode ebpar_retcode, EbusMacroData ebpar_mdata) {
-    int nummer = 0;
-    int anzahl = 0;
-    Object liste_0 = null;
-    double presult_f = 0.0;
-    Object presult2_a = null;
-    String ebusServerName = macroNames[18];
     hotelAdrPlz = I_HOTEL.get_feldwert(4);
     hotelAdrPlz = EbusStatic.__noblank(0, hotelAdrPlz);
     hotelAdrPlz = EbusStatic.__noblank(1, hotelAdrPlz);
@@ -2290,12 +2266,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   }
 
   private int __mac19(int ebpar_fid, int ebpar_kid, EbusMacroRetcode ebpar_retcode, EbusMacroData ebpar_mdata) {
-    int nummer = 0;
-    int anzahl = 0;
-    Object liste_0 = null;
-    double presult_f = 0.0;
-    Object presult2_a = null;
-    String ebusServerName = macroNames[19];
     ebusmain.__initialize(35, 0);
     // The country table is read by key and then scanned forward; a case-insensitive key match
     // stops the scan, as does a nonzero ok flag after readNext.
@@ -2351,12 +2321,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   }
 
   private int __mac20(int ebpar_fid, int ebpar_kid, EbusMacroRetcode ebpar_retcode, EbusMacroData ebpar_mdata) {
-    int nummer = 0;
-    int anzahl = 0;
-    Object liste_0 = null;
-    double presult_f = 0.0;
-    Object presult2_a = null;
-    String ebusServerName = macroNames[20];
     // The flag is set to 99 just before the check, so this macro returns -1.
     ebusmain.rep_flag = 99;
     if (ebusmain.rep_flag != 0) {
@@ -2366,12 +2330,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   }
 
   private int __mac21(int ebpar_fid, int ebpar_kid, EbusMacroRetcode ebpar_retcode, EbusMacroData ebpar_mdata) {
-    int nummer = 0;
-    int anzahl = 0;
-    Object liste_0 = null;
-    double presult_f = 0.0;
-    Object presult2_a = null;
-    String ebusServerName = macroNames[21];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -2512,39 +2470,20 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   }
 
   private int __mac22(int ebpar_fid, int ebpar_kid, EbusMacroRetcode ebpar_retcode, EbusMacroData ebpar_mdata) {
-    int nummer = 0;
-    int anzahl = 0;
-    Object liste_0 = null;
-    double presult_f = 0.0;
-    Object presult2_a = null;
-    String ebusServerName = macroNames[22];
     return 1;
   }
 
   private int __mac23(int ebpar_fid, int ebpar_kid, EbusMacroRetcode ebpar_retcode, EbusMacroData ebpar_mdata) {
-    int nummer = 0;
-    int anzahl = 0;
-    Object liste_0 = null;
-    double presult_f = 0.0;
-    Object presult2_a = null;
-    String ebusServerName = macroNames[23];
     return 1;
   }
 
   private String fn_volles_jahr_s(EbusMacroData ebuspar_numdba, EbusMacroRetcode erg_cd, int field_id, int key_id, String con_command) {
-    int nummer = 0;
-    int anzahl = 0;
-    Object liste_0 = null;
-    double presult_f = 0.0;
-    Object presult2_a = null;
     String w_datum_s = "";
     double w_laenge_n = 0.0;
     String w_ret_val_s = "";
     long w_kurz_i = 0L;
     long w_jh_i = 0L;
-    String w_tag_s = "";
     long w_jahr_i = 0L;
-    long w_par_n = 0L;
     String w_jh_s = "";
     String pnull = this.pnull;
     // Input for which __numdate yields 0 returns "" before any parsing.
@@ -2616,14 +2555,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   }
 
   private long fn_soll_zahl_l(EbusMacroData ebuspar_numdba, EbusMacroRetcode erg_cd, int field_id, int key_id, String con_command, long con_long) {
-    int nummer = 0;
-    int anzahl = 0;
-    Object liste_0 = null;
-    double presult_f = 0.0;
-    Object presult2_a = null;
-    long w_anz_n = 0L;
-    long w_ret_val_n = 0L;
-    String w_notes_s = "";
     String pnull = this.pnull;
     // bis Anzahl Zeichen
     for (long w_test_n = 1L; w_test_n <= con_command.length(); w_test_n += 1L) {
@@ -2847,8 +2778,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   } // macro24:   //
 
   private int __mac25 (final int func, final int ebusid, final EbusMacroRetcode retcode, final EbusMacroData vdat) {
-    final int ok = 0;
-      String macroName = macroNames[25]; // Macro-Name
 
       // Text for the first-use notice. It is shown only when the hotel number is not found.
       errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
@@ -2939,8 +2868,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   } // macro25:   //
 
   private int __mac26 (final int func, final int ebusid, final EbusMacroRetcode retcode, final EbusMacroData vdat) {
-    final int ok = 0;
-      String macroName = macroNames[26]; // Macro-Name
 
       // An ampersand marks the mnemonic letter of a label.
       deleteButton = ebus.getString("&Entfernen");
@@ -2976,8 +2903,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   } // macro26:   //
 
   private int __mac27 (final int func, final int ebusid, final EbusMacroRetcode retcode, final EbusMacroData vdat) {
-    final int ok = 0;
-      String macroName = macroNames[27]; // Macro-Name
 
       // Letzte Adressnummer des Hotels suchen
       ebusmain.__initialize (56, 0);
@@ -3020,12 +2945,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Neue Adressnummer im Hotel ermitteln und Adresse anzeigen
 */
  private int __mac28 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[28];
 /**
 *  Neue Adresse erzeugen
 */
@@ -3073,12 +2992,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Neue Adressnummer im Hotel ermitteln
 */
  private int __mac29 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[29];
 /**
 *  Neue Adresse erzeugen
 */
@@ -3120,12 +3033,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Programm beenden, wenn das Hauptprogramm es verlangt
 */
  private int __mac30 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[30];
      // A non-zero exit flag in the main program ends this program. Returning -1 stops the calling
      // macro chain.
      if (mainprog.count17 != 0) {
@@ -3135,12 +3042,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   return 1;
  }
  private int __mac31 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[31];
 /**
 *  OnKey-Zuweisungen
 */
@@ -3170,12 +3071,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Länderkennzeichen auswählen
 */
  private int __mac32 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[32];
      if (__macros (73, maskNr, windowNr, retcode, data) == -1) {
       return -1;
      }
@@ -3241,12 +3136,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  PLZ auswählen
 */
  private int __mac33 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
   int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[33];
      // The loop body runs once. State 1 skips the selection after the missing-nation message but
      // still reaches the rebinding of event 221 below.
      while (state >= 0) {
@@ -3284,7 +3174,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
          retcode.masknr = -1;
          return -1;
         }
-        int selectDone = 0;
         if (selectResult == 1) {
 /**
 *  Ausgewählte PLZ übernehmen
@@ -3311,7 +3200,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
       }
     // Both paths, with or without a selection, bind event 221 back to macro 64.
     if (state == 0 || state == 1) {
-     int spareCount = 0;
      ebusmain.__setOnEvent (221, maskNr, ebusSubProg.id, windowNr, 64, pnull, initmacro);
     }
     break;
@@ -3322,12 +3210,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  PLZ auswählen
 */
  private int __mac34 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
   int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[34];
      while (state >= 0) {
       if (state == 0) {
      ebusmain.__setOnEvent (221, maskNr, ebusSubProg.id, windowNr, 0, pnull, initmacro);
@@ -3361,7 +3244,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
          retcode.masknr = -1;
          return -1;
         }
-        int selectDone = 0;
         if (selectResult == 1) {
 /**
 *  Adressfeldern zurücklesen
@@ -3384,7 +3266,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
        }
       }
     if (state == 0 || state == 1) {
-     int spareCount = 0;
      ebusmain.__setOnEvent (221, maskNr, ebusSubProg.id, windowNr, 64, pnull, initmacro);
     }
     break;
@@ -3395,12 +3276,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Ort auswählen, wenn die PLZ leer und der Ort vorhanden ist
 */
  private int __mac35 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[35];
      if (__macros (73, maskNr, windowNr, retcode, data) == -1) {
       return -1;
      }
@@ -3427,7 +3302,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
        retcode.masknr = -1;
        return -1;
       }
-      int selectDone = 0;
      }
      ebusmain.__enable_window ((int)(windowDepth), 1, 0);
        if (__macros (31, maskNr, windowNr, retcode, data) == -1) {
@@ -3447,12 +3321,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Makrobelegung sichern und leeren
 */
  private int __mac36 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[36];
      // Slots 0 and 1 are saved before they are cleared. Macro 37 writes these saved values back,
      // so the two macros must run in this order.
      sendadrTaste = ebusmain.__getmacros (windowNr, ebusSubProg.id, onKey, 0);
@@ -3465,12 +3333,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Rueckgaengig: gesicherte Makrobelegung wiederherstellen
 */
  private int __mac37 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[37];
      // This restores whatever macro 36 last saved into the two fields.
      selectResult = ebusmain.__atoi (ebusmain.__putmacros (maskNr, this, onKey, ebusSubProg.id, windowNr, sendadrTaste, 0));
      selectResult = ebusmain.__atoi (ebusmain.__putmacros (maskNr, this, onKey, ebusSubProg.id, windowNr, sendadrFunkt, 1));
@@ -3480,12 +3342,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Ja/Nein-Abfrage anzeigen
 */
  private int __mac38 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[38];
      schriftStyle1 = 2;
      ebusmain.wy = 0;
      ebusmain.wx = 0;
@@ -3497,7 +3353,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
       retcode.masknr = -1;
       return -1;
      }
-     int selectDone = 0;
      // The box is closed with the answer that was given.
      ebusmain.__close_messagebox ((int)(mFlag));
   return 1;
@@ -3506,12 +3361,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Adresse kennzeichnen und speichern
 */
  private int __mac39 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[39];
      I_HADR0.read (0, 1, 0, 1, windowNr, data);
      // When the address record is not found, nothing is marked or written and the macro returns 1.
      if (ebusmain.okMap_getOk1() != 0) {
@@ -3535,12 +3384,6 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 *  Standardwerte für Auswahllisten
 */
  private int __mac40 (int maskNr, int windowNr, EbusMacroRetcode retcode, EbusMacroData data) {
-  int spare = 0;
-  int state = 0;
-  Object spareObject = null;
-  double spareDouble = 0;
-  Object spareObject1 = null;
-  String macroName = macroNames[40];
      // Every PLZ selection starts from position 0 because macro 40 runs first.
      hc = 0;
      ebusmain.eb_sel_fixcolumns = 0;
@@ -3606,10 +3449,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[41];
         //#end_SuiteEditor.macro41
 
         name1Zeile = "";
@@ -3670,10 +3510,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[42];
         // Macro 65 runs first. If it returns -1, nothing is copied or written.
         if (__macros(65,mode,handle,retcode,data) == -1)
             return -1;
@@ -3700,10 +3537,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[43];
         //#end_SuiteEditor.macro43
 
         // Postleitzahl holen
@@ -3776,10 +3610,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[44];
         //#end_SuiteEditor.macro44
 
 
@@ -3803,10 +3634,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[45];
         //#end_SuiteEditor.macro45
 
         // Hilfedatei ermitteln
@@ -3856,10 +3684,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[46];
         //#end_SuiteEditor.macro46
 
         // Ergebnisse zurueckschreiben
@@ -3881,10 +3706,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[47];
         //#end_SuiteEditor.macro47
 
         if  ( headerFooter == 0 )
@@ -3957,10 +3779,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[48];
         //#end_SuiteEditor.macro48
 
 
@@ -4019,10 +3838,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[49];
         //#end_SuiteEditor.macro49
         return 1;
     }
@@ -4034,10 +3850,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[50];
         //#end_SuiteEditor.macro50
         if (ebusSubProg.id == 1);
         monthShort[1] = ebus.getString("Jan");
@@ -4346,10 +4159,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     {
         int Idx, cnr;
         String [] sret;
-        Object obj = null;
-        double dret = 0;
         EbusMacro macro = null;
-        String macroNameTemp = macroNames[53];
         //#end_SuiteEditor.macro53
 
         // fileseperator
@@ -4378,12 +4188,6 @@ private String cryptKeyPartTwo = "";
 
 //Macros
 private int __mac54(int index, int idx2, EbusMacroRetcode retcode, EbusMacroData pdata) {
-int     l = 0;
-int     i = 0;
-Object  pobj = null;
-double  d = 0;
-Object  dataObj = null;
-String macroName = macroNames[54];
 
 // Pfade der Programm-Nummern auf filesDir setzen
 
@@ -4466,12 +4270,6 @@ return 1;
 
 //Macros
 private int __mac55(int index, int idx2, EbusMacroRetcode retcode, EbusMacroData pdata) {
-int     l = 0;
-int     i = 0;
-Object  pobj = null;
-double  d = 0;
-Object  dataObj = null;
-String macroName = macroNames[55];
 
 /* Registereintrag pruefen */
 
@@ -4486,12 +4284,7 @@ return 1;
 
 //Macros
 private int __mac56(int index, int idx2, EbusMacroRetcode retcode, EbusMacroData pdata) {
-int     l = 0;
-int     i = 0;
-Object  pobj = null;
 double  d = 0;
-Object  dataObj = null;
-String macroName = macroNames[56];
 
 /** Tagesanzeige **/
 
@@ -4512,12 +4305,6 @@ return 1;
 
 //Macros
 private int __mac57(int index, int idx2, EbusMacroRetcode retcode, EbusMacroData pdata) {
-int     l = 0;
-int     i = 0;
-Object  pobj = null;
-double  d = 0;
-Object  dataObj = null;
-String macroName = macroNames[57];
 
 
 /* Cursor je nach eingestellter Farbe setzen */
@@ -4554,12 +4341,6 @@ return 1;
 
 //Macros
 private int __mac58(int index, int idx2, EbusMacroRetcode retcode, EbusMacroData pdata) {
-int     l = 0;
-int     i = 0;
-Object  pobj = null;
-double  d = 0;
-Object  dataObj = null;
-String macroName = macroNames[58];
 
 ebusmain.eb_errmes_header = ebus.getString("Information");
 ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -4913,11 +4694,6 @@ return 1;
      * and hotelLicense. Always returns 1.
      */
     private int __mac62(int currentFormIndex, int ee, EbusMacroRetcode retcode, EbusMacroData data) {
-        int aid = 0;
-        int Mnr = 0;
-        Object fenr = null;
-        double fex = 0;
-        Object meminfo = null;
         String macname = null;
 
         macname = macroNames[62];
@@ -4977,11 +4753,7 @@ return 1;
      * and the first match wins. When no field matches, nothing runs and the method returns 1.
      */
     private int __mac64(int currentFormIndex, int ee, EbusMacroRetcode retcode, EbusMacroData data) {
-        int aid = 0;
-        int Mnr = 0;
-        Object fenr = null;
         double fex = 0;
-        Object meminfo = null;
         String macname = null;
 
         macname = macroNames[64];
@@ -5028,11 +4800,6 @@ return 1;
      * holds another type.
      */
     private int __mac65(int currentFormIndex, int ee, EbusMacroRetcode retcode, EbusMacroData data) {
-        int aid = 0;
-        int Mnr = 0;
-        Object fenr = null;
-        double fex = 0;
-        Object meminfo = null;
         String macname = null;
 
         macname = macroNames[65];
@@ -5085,11 +4852,6 @@ return 1;
      * reported, and the report still runs.
      */
     private int __mac66(int currentFormIndex, int ee, EbusMacroRetcode retcode, EbusMacroData data) {
-        int aid = 0;
-        int Mnr = 0;
-        Object fenr = null;
-        double fex = 0;
-        Object meminfo = null;
         String macname = null;
 
         macname = macroNames[66];
@@ -5141,11 +4903,6 @@ return 1;
      * then redrawn.
      */
     private int __mac67(int currentFormIndex, int ee, EbusMacroRetcode retcode, EbusMacroData data) {
-        int aid = 0;
-        int Mnr = 0;
-        Object fenr = null;
-        double fex = 0;
-        Object meminfo = null;
         String macname = null;
 
         macname = macroNames[67];
@@ -5172,11 +4929,6 @@ return 1;
      * onto another hotel, or onto field 2 below 1, is undone.
      */
     private int __mac68(int currentFormIndex, int ee, EbusMacroRetcode retcode, EbusMacroData data) {
-        int aid = 0;
-        int Mnr = 0;
-        Object fenr = null;
-        double fex = 0;
-        Object meminfo = null;
         String macname = null;
 
         macname = macroNames[68];
@@ -5210,11 +4962,7 @@ return 1;
      * Schreibt die aktuelle Adresse in eine temporaere Textdatei
      */
     private int __mac69(int currentFormIndex, int ee, EbusMacroRetcode retcode, EbusMacroData data) {
-        int aid = 0;
         int Mnr = 0;
-        Object fenr = null;
-        double fex = 0;
-        Object meminfo = null;
         String macname = null;
 
         macname = macroNames[69];
@@ -5253,7 +5001,6 @@ return 1;
                 ebusmain.__pra(this, -1, 1, "", 1, I_HADR0.get_feldwert(15), " ");
             }
             if (Mnr == 0 || Mnr == 1) {
-                int spareInt4 = 0;
                 ebusmain.__ebclose(1);
             }
             break;
@@ -5296,8 +5043,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[70];
     while (state >= 0) {
       if(state==0)
       {
@@ -5336,7 +5081,6 @@ return 1;
       // Both the success path and the open-failure path close unit 1 and redisplay.
       if(state==0 || state==1)
       {
-        int j=0;
         ebusmain.__ebclose(1);
         __display(1,3,0);
         __display(1,6,0);
@@ -5359,8 +5103,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[71];
     // This is reset before the search runs, so a count still at 0 after macro 31 means nothing was
     // chosen and the macro returns early.
     mainprog.count154=0;
@@ -5456,8 +5198,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[72];
     String e_menu=___ed.e_menu;
     // Only the Hilfe menu entry acts here. The help file name must be set before macros 44-46 run,
     // in that order.
@@ -5477,8 +5217,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[73];
     // This registers event 221 and the function keys for this mask under this subprogram's id.
     ebusmain.__setOnEvent(221,aktmaske,this.ebusSubProg.id,aktprog,0,this.pnull,this.initmacro);
     ebusmain.__onfu(2,aktmaske,this.ebusSubProg.id,aktprog,onKey,this.initmacro,-1,this.pnull,this.pnull);
@@ -5499,8 +5237,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[74];
     if(__macros(96,aktmaske,aktprog,retcode,___ed)==-1) return -1;
     return 1;
   }
@@ -5509,8 +5245,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[75];
     // Macros 97 and 98 run only for PDF output with HOTEL field 148 matching J.
     if((ebusmain.eb_lprint_to_pdf!=0) && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
     {
@@ -5525,8 +5259,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[76];
     // A size of zero or less is reset to 10 before any print command uses it. If the message call
     // returns -1, the macro aborts.
     if( (mainprog.schriftgrad<=0))
@@ -5592,8 +5324,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[77];
     // No label is printed when the count is 0, or when PDF output is combined with field 148 being
     // J or pdfRechnung being set.
     if( (headerFooter==0))
@@ -5706,8 +5436,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[78];
     // This registers path slots 199-202, with 199 using the user components directory and the
     // others using filesDir.
     ebusmain.__ipath(199,userComponentsDir);
@@ -5721,8 +5449,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[79];
     // Both slots 203 and 204 point to tmpDir.
     ebusmain.__ipath(203,tmpDir);
     ebusmain.__ipath(204,tmpDir);
@@ -5733,8 +5459,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[80];
     // The option flag selects either macros 101-103 or 104-106, each group run in order.
     if( (mainprog.count17!=0))
     {
@@ -5759,8 +5483,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[81];
     return 1;
   }
 
@@ -5768,8 +5490,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[82];
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
     inputDeviceName=EbusStatic.__noblank(1,inputDeviceName);
     value=EbusStatic.__noblank(1,value);
@@ -5804,8 +5524,6 @@ return 1;
     int i=0,state=0;
     Object ____p;
     double ____d;
-    Object o=null;
-    String MACROCOMMENT=macroNames[83];
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
     inputDeviceName=EbusStatic.__noblank(1,inputDeviceName);
     value=EbusStatic.__noblank(1,value);
@@ -5904,12 +5622,6 @@ private int __mac85( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroD
 
 private int __mac86( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroData ebmdata )
 {
-	int macExecRetcode = 0;
-	int funRetcode = 0;
-	Object tmpObject = null;
-	double tmpDouble = 0;
-	Object tmpObject2 = null;
-	String subName = macroNames[86];
 	// Hexstring in 6er-Bloecken zerlegen und aufsummieren
 	hexString = ebusmain.__left( ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 	hexBuffer = "";
@@ -5961,12 +5673,6 @@ return -1;
 
 private int __mac87( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroData ebmdata )
 {
-	int macExecRetcode = 0;
-	int funRetcode = 0;
-	Object tmpObject = null;
-	double tmpDouble = 0;
-	Object tmpObject2 = null;
-	String subName = macroNames[87];
 	// Lade Nationen
 ebusmain.__setOnEvent(221,maskennr,ebusSubProg.id,prognr,0,pnull,initmacro);
 if( __macros( 40,maskennr,prognr,retcode,ebmdata ) == -1 )
@@ -6023,11 +5729,6 @@ ebusmain.__setOnEvent(221,maskennr,ebusSubProg.id,prognr,64,pnull,initmacro);
 private int __mac88( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroData ebmdata )
 {
 	int macExecRetcode = 0;
-	int funRetcode = 0;
-	Object tmpObject = null;
-	double tmpDouble = 0;
-	Object tmpObject2 = null;
-	String subName = macroNames[88];
 // The loop runs once: case 0 falls through into case 1, and the break after the switch ends it.
 // Setting macExecRetcode to 1 and continuing jumps straight to case 1.
 while (macExecRetcode >= 0) {
@@ -6101,11 +5802,6 @@ break; }
 private int __mac89( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroData ebmdata )
 {
 	int macExecRetcode = 0;
-	int funRetcode = 0;
-	Object tmpObject = null;
-	double tmpDouble = 0;
-	Object tmpObject2 = null;
-	String subName = macroNames[89];
 while (macExecRetcode >= 0) {
 
  switch(macExecRetcode) {
@@ -6161,12 +5857,6 @@ break; }
 
 private int __mac90( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroData ebmdata )
 {
-	int macExecRetcode = 0;
-	int funRetcode = 0;
-	Object tmpObject = null;
-	double tmpDouble = 0;
-	Object tmpObject2 = null;
-	String subName = macroNames[90];
 
 			// Field 9 reaches crmtel through mainprog.sharedText171 and is copied back from it
 			// after the subprogram returns, so whatever crmtel leaves there replaces the field.
@@ -6212,12 +5902,6 @@ maskennr = 1;
 
 private int __mac91( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroData ebmdata )
 {
-	int macExecRetcode = 0;
-	int funRetcode = 0;
-	Object tmpObject = null;
-	double tmpDouble = 0;
-	Object tmpObject2 = null;
-	String subName = macroNames[91];
 
 			// Same flow as __mac90, with field 10 and display field 12.
 			mainprog.sharedText171 = I_HADR0.get_feldwert( 10);
@@ -6257,12 +5941,6 @@ maskennr = 1;
 
 private int __mac92( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroData ebmdata )
 {
-	int macExecRetcode = 0;
-	int funRetcode = 0;
-	Object tmpObject = null;
-	double tmpDouble = 0;
-	Object tmpObject2 = null;
-	String subName = macroNames[92];
 
 			// Same flow as __mac90, with field 11 and display field 13.
 			mainprog.sharedText171 = I_HADR0.get_feldwert( 11);
@@ -6302,12 +5980,6 @@ maskennr = 1;
 
 private int __mac93( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroData ebmdata )
 {
-	int macExecRetcode = 0;
-	int funRetcode = 0;
-	Object tmpObject = null;
-	double tmpDouble = 0;
-	Object tmpObject2 = null;
-	String subName = macroNames[93];
 		//Print-Setup Parameter
 		if( ebusmain.__isspace(mainprog.lastCryptPath) == 0 )
 		{
@@ -6430,12 +6102,6 @@ return -1;
 
 	private int __mac94(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[94];
 		// lpRet is reset on every call, so an early return at the version check leaves it
 		// at 0.
 		lpRet = 0;
@@ -6543,12 +6209,6 @@ return -1;
 
 	private int __mac95(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[95];
 		ebusmain.__initialize(203,0);
 	  	// The read is keyed by field 29, copied from I_HOTEL field 1. Fields 1 and 5 are cleared
 	  	// first, so no value from an earlier read carries into this one.
@@ -6578,19 +6238,12 @@ return -1;
 			retcode.masknr = -1; 			
 			return -1; 		
 		}
-		int selectEnd = 0;
 	 	return 1; 
 
 	} 
 
 	private int __mac96(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[96];
 		currentFileName = EbusStatic.__noblank ( 0, currentFileName );
 		currentFileName = EbusStatic.__noblank ( 1, currentFileName );
 		mainprog.filePath = currentFileName;
@@ -6612,12 +6265,6 @@ return -1;
 
 	private int __mac97(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[97];
 		imgUmZeilenUntenAendern = -3.0;
 		imgUmZeilenObenAendern = -jheader;
 		imgUmSpaltenRechteSeiteAendern = 0.0;
@@ -6637,12 +6284,6 @@ return -1;
 
 	private int __mac98(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[98];
 		// Any page number up to 1 uses hotel-page-1.gif. Later pages prefer hotel-page-2.gif and
 		// fall back to hotel-page-1.gif. If neither exists on a later page, errorMessage is left
 		// unchanged.
@@ -6700,12 +6341,6 @@ return -1;
 
 	private int __mac99(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[99];
 		// Runs only when output goes to PDF and field 148 matches "J". Otherwise pageWidth and
 		// pageLength keep their earlier values, and __mac97 uses those.
 		if ( ebusmain.eb_lprint_to_pdf!=0 && ebusmain.__vgl ( I_HOTEL.get_feldwert ( 148 ), 4, ebus.getString("J") ) )
@@ -6731,12 +6366,6 @@ return -1;
 
 	private int __mac100(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[100];
 		// Widths are measured with factor 0.9, and the long cast truncates any fraction toward
 		// zero.
 		firstTextWidth = (long) ebusmain.__f_len ( name1Text, 0, 0.9 );
@@ -6747,12 +6376,6 @@ return -1;
 
 	private int __mac101(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[101];
 		inputDeviceName = "Settings";
 		value = "Path";
 		// inputDeviceName and value are set before macro 59 runs, and its answer is
@@ -6848,12 +6471,6 @@ return -1;
 
 	private int __mac102(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[102];
 		inputDeviceName = "Settings";
 		value = "User";
 		if ( __macros ( 59, mode, masknr, retcode, data ) == -1 ) return -1;
@@ -6883,12 +6500,6 @@ return -1;
 
 	private int __mac103(int mode,int masknr,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int menuItem = 0;
-		int bapOk = 0;
-		Object tmp_menu_vector = null;
-		double tmpValue = 0.0;
-		Object attTk = null;
-		String e_macname = macroNames[103];
 		inputDeviceName = "Settings";
 		value = "Backup";
 		if ( __macros ( 59, mode, masknr, retcode, data ) == -1 ) return -1;
@@ -6923,10 +6534,6 @@ return -1;
 	//get settings
 	private int __mac104(final int ecb, final int optopt, final EbusMacroRetcode retcode, final EbusMacroData varflag) {
 		int child=0, sibl=0;
-		Object cnode=null;
-		double HAddressesCount=0;
-		Object finfo=null;
-		final String macroName = macroNames[104];
 	 this.inputDeviceName="Settings";
 	  this.value="Path";
 	  // Macro 59 gets its inputs through inputDeviceName and value, and its result is read
@@ -7031,10 +6638,6 @@ return -1;
 	//Pfad des Users lesen
 	private int __mac105(final int ecb, final int optopt, final EbusMacroRetcode retcode, final EbusMacroData varflag) {
 		int child=0, sibl=0;
-		Object cnode=null;
-		double HAddressesCount=0;
-		Object finfo=null;
-		final String macroName = macroNames[105];
       this.inputDeviceName="Settings";
 	  this.value="User";
 	  if( __macros(59,ecb,optopt,retcode,varflag)==-1) return -1;
@@ -7062,10 +6665,6 @@ return -1;
 	//Pfad des Backups lesen
 	private int __mac106(final int ecb, final int optopt, final EbusMacroRetcode retcode, final EbusMacroData varflag) {
 		int child=0, sibl=0;
-		Object cnode=null;
-		double HAddressesCount=0;
-		Object finfo=null;
-		final String macroName = macroNames[106];
       this.inputDeviceName="Settings";
 	  this.value="Backup";
 	  if( __macros(59,ecb,optopt,retcode,varflag)==-1) return -1;
@@ -7088,10 +6687,6 @@ return -1;
 	//Chunksize setzen
 	private int __mac107(final int ecb, final int optopt, final EbusMacroRetcode retcode, final EbusMacroData varflag) {
 		int child=0, sibl=0;
-		Object cnode=null;
-		double HAddressesCount=0;
-		Object finfo=null;
-		final String macroName = macroNames[107];
 	 // Anything below 1000000, including 0 and negatives, is raised to 1000000.
 	 if(   this.chunkSum < 1000000.0)
 	  {
@@ -7110,10 +6705,6 @@ return -1;
 	//Seitengroesse holen jobbezeichnungssetzen
 	private int __mac108(final int ecb, final int optopt, final EbusMacroRetcode retcode, final EbusMacroData varflag) {
 		int child=0, sibl=0;
-		Object cnode=null;
-		double HAddressesCount=0;
-		Object finfo=null;
-		final String macroName = macroNames[108];
 	  // All layout totals and mainprog.schriftgrad are zeroed before macro 111, so values from an
 	  // earlier page description never carry over. Macro 113 runs whatever the outcome.
 	  this.hoehe=0;
@@ -7144,10 +6735,6 @@ return -1;
 	//Macros 76, 114 und 115 nacheinander ausfuehren
 	private int __mac109(final int ecb, final int optopt, final EbusMacroRetcode retcode, final EbusMacroData varflag) {
 		int child=0, sibl=0;
-		Object cnode=null;
-		double HAddressesCount=0;
-		Object finfo=null;
-		final String macroName = macroNames[109];
 	  // The macros run in this order. The first one that returns -1 stops the sequence and is
 	  // passed on, so later ones do not run.
 	  if( __macros(76,ecb,optopt,retcode,varflag)==-1) return -1;
@@ -7158,10 +6745,6 @@ return -1;
 	//Fehlermeldungen browser
 	private int __mac110(final int ecb, final int optopt, final EbusMacroRetcode retcode, final EbusMacroData varflag) {
 		int child=0, sibl=0;
-		Object cnode=null;
-		double HAddressesCount=0;
-		Object finfo=null;
-		final String macroName = macroNames[110];
 	 // A message is shown only when selectResult is -1, -2 or -3, and it includes currentFileName. Any other
 	 // value returns 1 silently.
 	 if( this.selectResult==-1.0)
@@ -7179,10 +6762,6 @@ return -1;
 	//Seitenbeschreibung lesen und Jobnamen setzen
 	private int __mac111(final int ecb, final int optopt, final EbusMacroRetcode retcode, final EbusMacroData varflag) {
 		int child=0, sibl=0;
-		Object cnode=null;
-		double HAddressesCount=0;
-		Object finfo=null;
-		final String macroName = macroNames[111];
 		// sibl: 0 = read the page description, 1 = only set the job name
 		while(sibl >= 0) {
 		 if( sibl == 0)
@@ -7252,7 +6831,6 @@ return -1;
 		 // Both states end here, so the job name is always recomputed, whichever path was taken.
 		 if( sibl == 0 || sibl == 1)
 		  {
-		  int subCase=0;
 		  this.fontName=this.I_SEITEN001.get_feldwert(12);
 		  this.fontName= EbusStatic.__noblank(0,this.fontName);
 		  this.fontName= EbusStatic.__noblank(1,this.fontName);
@@ -7321,10 +6899,6 @@ return -1;
   // Reads the page settings record and writes it back with default values
   private int __mac112(int syncKey,int mask,EbusMacroRetcode retcode,EbusMacroData data){
     int ir=0,fkt_lfd=0;
-    String mldg="";
-    String sq="";
-    int actmask=0;
-    String mn=macroNames[112];
 
     I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
@@ -7370,10 +6944,6 @@ return -1;
   // Loads font and page settings and sets the print orientation
   private int __mac113(int syncKey,int mask,EbusMacroRetcode retcode,EbusMacroData data){
     int ir=0,fkt_lfd=0;
-    String mldg="";
-    String sq="";
-    int actmask=0;
-    String mn=macroNames[113];
 
     fontName=I_SEITEN001.get_feldwert(12);
     schriftschnitt=((Long)I_SEITEN001.value(14)).longValue();
@@ -7448,10 +7018,6 @@ return -1;
 
   private int __mac114(int syncKey,int mask,EbusMacroRetcode retcode,EbusMacroData data){
     int ir=0,fkt_lfd=0;
-    String mldg="";
-    String sq="";
-    int actmask=0;
-    String mn=macroNames[114];
 
     // 116 must run before 117, because 117 reads the margins that 116 loads. A -1 from 116 stops
     // the chain before 117.
@@ -7473,10 +7039,6 @@ return -1;
   // Sets the print grid unless printing to PDF
   private int __mac115(int syncKey,int mask,EbusMacroRetcode retcode,EbusMacroData data){
     int ir=0,fkt_lfd=0;
-    String mldg="";
-    String sq="";
-    int actmask=0;
-    String mn=macroNames[115];
 
     // The grid is set only for non-PDF output. It uses gridHeight and gridWidth from __mac113,
     // truncated to int, so __mac113 must run first.
@@ -7500,10 +7062,6 @@ return -1;
   // Converts the page margins into grid units
   private int __mac116(int syncKey,int mask,EbusMacroRetcode retcode,EbusMacroData data){
     int ir=0,fkt_lfd=0;
-    String mldg="";
-    String sq="";
-    int actmask=0;
-    String mn=macroNames[116];
 
     jheader=0.0D;
     gridMarginBottom=0.0D;
@@ -7583,10 +7141,6 @@ return -1;
   // Computes the print offsets in points from the margins and the HOTEL record
   private int __mac117(int syncKey,int mask,EbusMacroRetcode retcode,EbusMacroData data){
     int ir=0,fkt_lfd=0;
-    String mldg="";
-    String sq="";
-    int actmask=0;
-    String mn=macroNames[117];
 
     offsetTop=0.0D;
     offsetLeft=0.0D;
