@@ -1023,7 +1023,6 @@ private String addClientVarStr(int windowID, String val) {
   private void __display_box(int w, String bez, int handle, int fenr, String tmpl,
       String bez2) {
     EbusMask mask = null;
-    Object value = null;
     switch (fenr) {
       case 1:
         mask = maske5;
@@ -1124,12 +1123,7 @@ private String addClientVarStr(int windowID, String val) {
     }
   }
   private int __mac1(int w, int id, EbusMacroRetcode returnCode, EbusMacroData macrodata) {
-    int tc_nr = 0;
-    int blocknr = 0;
     Vector listetmp = null;
-    double wxtmp = 0;
-    Object objtmp = null;
-    String macroName = macroNames[1];
 
     if (__macros(15, w, id, returnCode, macrodata) == -1)
       return -1;
@@ -1191,12 +1185,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac2
     private int __mac2(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[2];
       // Built before the hotel read so it is ready for the setup message below.
       errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
         + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -1315,12 +1303,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac3
     private int __mac3(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[3];
       // A blank locale falls back to "DE". It is stored uppercased in countryCode before macro 20
       // runs.
       if(ebusmain.__isspace(mainprog.localeCode) != 0)
@@ -1349,12 +1331,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac4
     private int __mac4(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[4];
       contactSegmentPrompt = ebus.getString("Möchten Sie die Kontaktsegmentierung ändern, löschen oder neu erfassen?") + ebusmain.e_linefeed_os + ebus.getString("Welchem Segment ist der Kontakt zu zuordnen? Zm Beispiel: Reiseveranstalter, Busreisen oder Seminar usw.");
       __display(1, 1, 0);
       // The window depth is recorded right after window 1 is displayed.
@@ -1368,12 +1344,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac5
     private int __mac5(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[5];
       feldnr5 = ebusmain.e_fenr;
       return 1;
     }
@@ -1382,12 +1352,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac6
     private int __mac6(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[6];
       // Push depth and the window offsets are cleared for macro 22. Push depth is then set from
       // sichDepth.
       sichDepth = ebusmain.eb_push_depth;
@@ -1431,12 +1395,7 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac7
     private int __mac7(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
       int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[7];
       I_CRMSEQ.set(1, ((Long)I_HOTEL.value(1)).longValue());
       ebusmain.wy = 3D;
       ebusmain.wx = 0D;
@@ -1476,12 +1435,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac8
     private int __mac8(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[8];
       mainprog.count240 = 1L;
       mainprog.lastCryptPath = "";
       ebusmain.__initialize(210, 0);
@@ -1518,12 +1471,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac9
     private int __mac9(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[9];
       ebusmain.__initialize(210, 0);
       I_CRMSEQ.set(1, ((Long)I_HOTEL.value(1)).longValue());
       retcode.gotoMaske = 1;
@@ -1538,12 +1485,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac10
     private int __mac10(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[10];
       // A blank field 2 returns to field 1 without running macro 26 or macro 11.
       if(ebusmain.__isspace(I_CRMSEQ.get_feldwert(2)) != 0)
       {
@@ -1565,12 +1506,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac11
     private int __mac11(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[11];
       recordState = ebusmain.__recrd(210, 0);
       mainprog.errorFlag = 1L;
       longInput235 = 0L;
@@ -1589,12 +1524,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac12
     private int __mac12(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[12];
       // Same blank check as macro 10. After macro 26 this stays on the mask at field 1 instead of
       // ending.
       if(ebusmain.__isspace(I_CRMSEQ.get_feldwert(2)) != 0)
@@ -1619,12 +1548,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac13
     private int __mac13(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[13];
       ebusmain.__mess(windowNr, 0, subNr, "");
       mainprog.helpFileName = ebus.getString("Suite_crm.pdf");
       if(__macros(27, windowNr, subNr, retcode, data) == -1)
@@ -1640,12 +1563,6 @@ private String addClientVarStr(int windowID, String val) {
  // macro: __mac14
     private int __mac14(int windowNr, int subNr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int i = 0;
-      int i1 = 0;
-      Object Obj = null;
-      double d = 0.0D;
-      Object Obj1 = null;
-      String macroName = macroNames[14];
       if(__macros(30, windowNr, subNr, retcode, data) == -1)
        return -1;
       return 1;
@@ -1716,12 +1633,6 @@ private String addClientVarStr(int windowID, String val) {
 	 */
 	private int __mac15(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Mac-Nr.: 15
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[15];
 
 	mainprog.appVersion = "20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
@@ -1853,12 +1764,6 @@ String     s_macname = macroNames[15];
 
 	private int __mac16(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Mac-Nr.: 16
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[16];
 
     return 1;
 }
@@ -1941,12 +1846,6 @@ if (EbusStatic.__file_exists(mainprog.iniFilePath) == 0)
 
 	private int __mac18(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Mac-Nr.: 18
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[18];
 
     myFaxHeader = I_HOTEL.get_feldwert(2);
     myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
@@ -1994,12 +1893,6 @@ String     s_macname = macroNames[19];
 
 	private int __mac20(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Mac-Nr.: 20
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[20];
 
 //-------------------------------------------------- Standardbezeichnungen festlegen ------------------------
 	deleteButton		= ebus.getString("&Entfernen"		);
@@ -2037,12 +1930,6 @@ String     s_macname = macroNames[20];
 
 	private int __mac21(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Mac-Nr.: 21
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[21];
 
     // Any nonzero rightMouseMode ends the program here. Macro 15 sets it to 0 only for the profile
     // value "N".
@@ -2057,12 +1944,6 @@ String     s_macname = macroNames[21];
 
 	private int __mac22(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Loeschabfrage, Mac-Nr.: 22
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[22];
 
     // The result of __mesbox is shifted by 999, so addVar is 0 only when __mesbox returns -999.
     // That case aborts to mask -1. "Ja" returns 1, which gives addVar 1000 and dialogChoice 1.
@@ -2077,19 +1958,12 @@ String     s_macname = macroNames[22];
        return -1;
     };
 
-	int idummy= 0;
 
     return 1;                                 // macro 22
 }
 
 	private int __mac23(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Info Messagebox, Mac-Nr.: 23
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[23];
 
     // cpError is cleared just before the test, so the branch with the image tag always runs.
     cpError  = 0;
@@ -2118,19 +1992,12 @@ String     s_macname = macroNames[23];
         return -1;
     };
 
-	int idummy= 0;
 
     return 1;                                 // macro 23
 }
 
 	private int __mac24(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Mac-Nr.: 24
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[24];
 
 //------------------------------------------------------------------------- Preview ------------------------------------------------------	
 	if (ebusmain.__isspace(mainprog.lastCryptPath) == 0)
@@ -2183,12 +2050,6 @@ String     s_macname = macroNames[24];
 
 	private int __mac25(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Mac-Nr.: 25
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[25];
 
 
     recorderResult = 0;
@@ -2291,12 +2152,6 @@ String     s_macname = macroNames[25];
 
 	private int __mac26(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Mac-Nr.: 26
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[26];
 
     // Field 1 of the current hotel record becomes key field 1 of CRMSEQ before the write.
     I_CRMSEQ.set(1,(long)I_HOTEL.value(1));
@@ -2323,12 +2178,6 @@ String     s_macname = macroNames[26];
 
 	private int __mac27(int this_sub,int mvar_id,EbusMacroRetcode retcode,EbusMacroData macdat)	// Mac-Nr.: 27
 {
-int	zz_count  = 0;
-int	zz_val    = 0;
-Object	o_ret     = null;
-double     d_ret     = 0.0;
-Object	d_err     = null;
-String     s_macname = macroNames[27];
 
     // Entries 0 and 1 of the key macros for this sub-program are read.
     macroInputOne = ebusmain.__getmacros(mvar_id,ebusSubProg.id,onKey,0);
@@ -2376,12 +2225,7 @@ String     s_macname = macroNames[27];
    private int __mac28(int mainHandle, int subHandle, EbusMacroRetcode macro_retcode, EbusMacroData data)
    //-------------------------------------------------
    {
-      int pos=0;
       int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[28];
       mainprog.errorFlag=0;
       dialogChoice=0;
       localeCode=EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -2424,12 +2268,6 @@ String     s_macname = macroNames[27];
    {
       // Every macro returns 1 to continue and -1 to abort. Each nested __macros call passes -1
       // straight up.
-      int pos=0;
-      int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[29];
      // Both macro strings go through __putmacros in turn, and dialogChoice keeps only the result
      // of the second call.
      dialogChoice=ebusmain.__atoi(ebusmain.__putmacros(mainHandle,this,onKey,ebusSubProg.id,subHandle,macroInputOne,0));
@@ -2442,12 +2280,6 @@ String     s_macname = macroNames[27];
    private int __mac30(int mainHandle, int subHandle, EbusMacroRetcode macro_retcode, EbusMacroData data)
    //-------------------------------------------------
    {
-      int pos=0;
-      int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[30];
      // Chooses the macros by headerFooter and bottomSuppressed. With 414 at 0: 49 if suppressed,
      // then 50. With 414 at 1: 51 if not suppressed, 49 if suppressed, then 50 either way. With
      // 414 at 1 and any other bottomSuppressed, or any other 414, neither macro runs.
@@ -2502,12 +2334,6 @@ String     s_macname = macroNames[27];
    private int __mac31(int mainHandle, int subHandle, EbusMacroRetcode macro_retcode, EbusMacroData data)
    //-------------------------------------------------
    {
-      int pos=0;
-      int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[31];
      // os.name is lowercased before matching. Unix, linux, debian and mac os x get UTF-8, and
      // anything else gets windows-1252.
      osName=ebusmain.__lower(
@@ -2549,12 +2375,6 @@ String     s_macname = macroNames[27];
    private int __mac32(int mainHandle, int subHandle, EbusMacroRetcode macro_retcode, EbusMacroData data)
    //-------------------------------------------------
    {
-      int pos=0;
-      int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[32];
       return 1;
    }
 
@@ -2562,12 +2382,6 @@ String     s_macname = macroNames[27];
    private int __mac33(int mainHandle, int subHandle, EbusMacroRetcode macro_retcode, EbusMacroData data)
    //-------------------------------------------------
    {
-      int pos=0;
-      int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[33];
      if(ebusSubProg.id==1)
      {
 
@@ -2810,12 +2624,6 @@ String     s_macname = macroNames[27];
    private int __mac36(int mainHandle, int subHandle, EbusMacroRetcode macro_retcode, EbusMacroData data)
    //-------------------------------------------------
    {
-      int pos=0;
-      int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[36];
      pathSeparator=ebusmain.e_file_separator;
      // The order matters: macro 38 can end the program, so a failed check stops the run before 53,
      // 37 and 54.
@@ -2836,12 +2644,6 @@ String     s_macname = macroNames[27];
    private int __mac37(int mainHandle, int subHandle, EbusMacroRetcode macro_retcode, EbusMacroData data)
    //-------------------------------------------------
    {
-      int pos=0;
-      int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[37];
      // Registers the current dataDir for every listed path slot, so dataDir must hold its final
      // value before this runs. In __mac36, macro 53 runs before this one.
      ebusmain.__ipath(31,dataDir);
@@ -2921,12 +2723,7 @@ String     s_macname = macroNames[27];
    private int __mac38(int mainHandle, int subHandle, EbusMacroRetcode macro_retcode, EbusMacroData data)
    //-------------------------------------------------
    {
-      int pos=0;
       int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[38];
      // Macro 55 runs first. A nonzero nval1 afterwards shows an error, sets endprog and
      // returns -1.
      if(__macros(55,mainHandle,subHandle,macro_retcode,data)==-1) return -1;
@@ -2949,12 +2746,6 @@ String     s_macname = macroNames[27];
    private int __mac39(int mainHandle, int subHandle, EbusMacroRetcode macro_retcode, EbusMacroData data)
    //-------------------------------------------------
    {
-      int pos=0;
-      int erg=0;
-      Object o=null;
-      double featureId=0;
-      Object o5=null;
-      String n=macroNames[39];
       // A dayOfWeek value of 1 to 7 maps Monday to Sunday. Any other value leaves textInput434
       // unchanged.
       double dayOfWeek=ebusmain.__dayOfWeek(
@@ -3042,12 +2833,6 @@ String     s_macname = macroNames[27];
   private double extraLines = 0.0;
 
   private int __mac40(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter = 0;
-    int status = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
-    String macroName = macroNames[40];
     if(__macros(56, callerId, lineNo, retcode, data) == -1) {
       return -1;
     }
@@ -3089,24 +2874,12 @@ String     s_macname = macroNames[27];
   }
 
 	private int __mac41(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int status = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[41];
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
 		return 1;
 	}
 
 	private int __mac42(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int status = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[42];
 		// File name, section and key are passed through __noblank before the lookup.
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1, profileSection);
@@ -3195,12 +2968,6 @@ String     s_macname = macroNames[27];
 	}
 
 	private int __mac44(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int status = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[44];
 		// Only the first 30 characters are kept, so the loop yields exactly five 6-character
 		// chunks, starting at positions 1, 7, 13, 19 and 25. A shorter string leaves the later
 		// hexChunk fields and chunkSum holding values from an earlier call.
@@ -3242,25 +3009,14 @@ String     s_macname = macroNames[27];
 	}
 
 	private int __mac45(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
 		int status = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[45];
 		if(status >= 0 && (status == 0 || status == 1)) {
-			int flag = 0;
 		}
 		return 1;
 	}
 
 	private int __mac46(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int status = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[46];
 		// All amounts and the font size return to 0 before macro 58 runs.
 		amountA = 0.0D;
 		amountB = 0.0D;
@@ -3298,12 +3054,6 @@ String     s_macname = macroNames[27];
 	}
 
 	private int __mac47(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int status = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[47];
 		// Macros 50, 61 and 62 run in this order, and the first −1 stops the chain.
 		if(__macros(50, callerId, lineNo, retcode, data) == -1) {
 			return -1;
@@ -3317,12 +3067,6 @@ String     s_macname = macroNames[27];
 	}
 
 	private int __mac48(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int status = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[48];
 		if(__macros(63, callerId, lineNo, retcode, data) == -1) {
 			return -1;
 		} else {
@@ -3331,12 +3075,6 @@ String     s_macname = macroNames[27];
 	}
 
 	private int __mac49(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int status = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[49];
 		// Macros 64 and 65 run only for PDF output with hotel field 148 matching "J"; in every
 		// other case this returns 1 without calling them.
 		if(ebusmain.eb_lprint_to_pdf == 0 || !ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -3351,12 +3089,7 @@ String     s_macname = macroNames[27];
 	}
 
 	private int __mac50(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int status = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[50];
 		// A non-positive size is replaced by 10 before the message is shown, so it stays 10 even
 		// when the message returns −1.
 		if(mainprog.schriftgrad <= 0.0D) {
@@ -3412,12 +3145,7 @@ String     s_macname = macroNames[27];
 	}
 
 	private int __mac51(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter = 0;
-		int status = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[51];
 		// No header is printed when the header is off, when PDF output has field 148 matching "J",
 		// or when PDF headers are suppressed.
 		if(headerFooter == 0L) {
@@ -3719,10 +3447,6 @@ String     s_macname = macroNames[27];
 
     private int __mac53(int _flags, int _level, EbusMacroRetcode ret, EbusMacroData data) {
         int _int=0,_ret=0;
-        Object _a=null;
-        double _d=0.0;
-        Object _al=null;
-        String me = macroNames[53];
 
         
 
@@ -3739,10 +3463,6 @@ String     s_macname = macroNames[27];
 
     private int __mac54(int _flags, int _level, EbusMacroRetcode ret, EbusMacroData data) {
         int _int=0,_ret=0;
-        Object _a=null;
-        double _d=0.0;
-        Object _al=null;
-        String me = macroNames[54];
 
         
 
@@ -3757,11 +3477,7 @@ String     s_macname = macroNames[27];
 
     private int __mac55(int _flags, int _level, EbusMacroRetcode ret, EbusMacroData data) {
         int _int=0,_ret=0;
-        Object _a=null;
-        double _d=0.0;
-        Object _al=null;
         int rescode=0;
-        String me = macroNames[55];
 
         
 
@@ -3791,10 +3507,6 @@ String     s_macname = macroNames[27];
     // Macro ohne Aktion
     private int __mac56(int _flags, int _level, EbusMacroRetcode ret, EbusMacroData data) {
         int _int=0,_ret=0;
-        Object _a=null;
-        double _d=0.0;
-        Object _al=null;
-        String me = macroNames[56];
 
         return 1 ;
 
@@ -3802,10 +3514,6 @@ String     s_macname = macroNames[27];
 
     private int __mac57(int _flags, int _level, EbusMacroRetcode ret, EbusMacroData data) {
         int _int=0,_ret=0;
-        Object _a=null;
-        double _d=0.0;
-        Object _al=null;
-        String me = macroNames[57];
 
         
 
@@ -3827,11 +3535,7 @@ String     s_macname = macroNames[27];
 
     private int __mac58(int _flags, int _level, EbusMacroRetcode ret, EbusMacroData data) {
         int _int=0,_ret=0;
-        Object _a=null;
-        double _d=0.0;
-        Object _al=null;
         int rescode=0;
-        String me = macroNames[58];
 
         
         
@@ -3959,12 +3663,6 @@ String     s_macname = macroNames[27];
 
 
     private int __mac59(int e_masknumber, int div_ablaufnr, EbusMacroRetcode eb_ret, EbusMacroData t_mac_genzeile) {
-        int eb_zeilencounter = 0;
-        int ext_length = 0;
-        Object eb_osys_call_args = null;
-        double multi_versions_counter = 0.0;
-        Object eb_gel_multi_status = null;
-        String eb_makrocall = macroNames[59];
 
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -3997,12 +3695,6 @@ String     s_macname = macroNames[27];
     }
 
     private int __mac60(int e_masknumber, int div_ablaufnr, EbusMacroRetcode eb_ret, EbusMacroData t_mac_genzeile) {
-        int eb_zeilencounter = 0;
-        int ext_length = 0;
-        Object eb_osys_call_args = null;
-        double multi_versions_counter = 0.0;
-        Object eb_gel_multi_status = null;
-        String eb_makrocall = macroNames[60];
 
         fontName = I_SEITEN001.get_feldwert(12);
         amountK = ((Long) I_SEITEN001.value(14)).longValue();
@@ -4067,12 +3759,6 @@ String     s_macname = macroNames[27];
     }
 
     private int __mac61(int e_masknumber, int div_ablaufnr, EbusMacroRetcode eb_ret, EbusMacroData t_mac_genzeile) {
-        int eb_zeilencounter = 0;
-        int ext_length = 0;
-        Object eb_osys_call_args = null;
-        double multi_versions_counter = 0.0;
-        Object eb_gel_multi_status = null;
-        String eb_makrocall = macroNames[61];
 
         // Macro 76 runs before 77, and a -1 from either stops the chain and is passed up.
         if (__macros(76, e_masknumber, div_ablaufnr, eb_ret, t_mac_genzeile) == -1)
@@ -4083,12 +3769,6 @@ String     s_macname = macroNames[27];
     }
 
     private int __mac62(int e_masknumber, int div_ablaufnr, EbusMacroRetcode eb_ret, EbusMacroData t_mac_genzeile) {
-        int eb_zeilencounter = 0;
-        int ext_length = 0;
-        Object eb_osys_call_args = null;
-        double multi_versions_counter = 0.0;
-        Object eb_gel_multi_status = null;
-        String eb_makrocall = macroNames[62];
 
         // Must run after __mac60, which sets seitenAnzZeilen and seitenAnzSpalten; outside PDF output they
         // are cut to int, e.g. 65.0 becomes 65.
@@ -4111,12 +3791,6 @@ String     s_macname = macroNames[27];
 
 
     private int __mac63(int e_masknumber, int div_ablaufnr, EbusMacroRetcode eb_ret, EbusMacroData t_mac_genzeile) {
-        int eb_zeilencounter = 0;
-        int ext_length = 0;
-        Object eb_osys_call_args = null;
-        double multi_versions_counter = 0.0;
-        Object eb_gel_multi_status = null;
-        String eb_makrocall = macroNames[63];
 
         // The path is trimmed before the existence check so padded input still finds the file.
         documentPath = EbusStatic.__noblank(0, documentPath);
@@ -4142,12 +3816,6 @@ String     s_macname = macroNames[27];
     }
 
     private int __mac64(int e_masknumber, int div_ablaufnr, EbusMacroRetcode eb_ret, EbusMacroData t_mac_genzeile) {
-        int eb_zeilencounter = 0;
-        int ext_length = 0;
-        Object eb_osys_call_args = null;
-        double multi_versions_counter = 0.0;
-        Object eb_gel_multi_status = null;
-        String eb_makrocall = macroNames[64];
 
         imgUmZeilenUntenAendern = -3.0;
         leftEdge = -baseLines;
@@ -4164,12 +3832,6 @@ String     s_macname = macroNames[27];
     }
 
     private int __mac65(int e_masknumber, int div_ablaufnr, EbusMacroRetcode eb_ret, EbusMacroData t_mac_genzeile) {
-        int eb_zeilencounter = 0;
-        int ext_length = 0;
-        Object eb_osys_call_args = null;
-        double multi_versions_counter = 0.0;
-        Object eb_gel_multi_status = null;
-        String eb_makrocall = macroNames[65];
 
         // first page uses hotel-page-1.gif, later pages hotel-page-2.gif with hotel-page-1.gif as fallback
         if (ebusmain.eb_page <= 1) {
@@ -4212,12 +3874,6 @@ String     s_macname = macroNames[27];
     }
 
     private int __mac66(int e_masknumber, int div_ablaufnr, EbusMacroRetcode eb_ret, EbusMacroData t_mac_genzeile) {
-        int eb_zeilencounter = 0;
-        int ext_length = 0;
-        Object eb_osys_call_args = null;
-        double multi_versions_counter = 0.0;
-        Object eb_gel_multi_status = null;
-        String eb_makrocall = macroNames[66];
 
         // The page size is recalculated only when printing to PDF and field 148 of the hotel
         // record matches "J"; otherwise pdfSeitenAnzZeilen and pdfSeitenAnzSpalten are left unchanged.
@@ -4242,12 +3898,6 @@ String     s_macname = macroNames[27];
     }
 
     private int __mac67(int e_masknumber, int div_ablaufnr, EbusMacroRetcode eb_ret, EbusMacroData t_mac_genzeile) {
-        int eb_zeilencounter = 0;
-        int ext_length = 0;
-        Object eb_osys_call_args = null;
-        double multi_versions_counter = 0.0;
-        Object eb_gel_multi_status = null;
-        String eb_makrocall = macroNames[67];
 
         // The cast to long truncates the measured length, e.g. 12.7 becomes 12.
         lenA = (long) (ebusmain.__f_len(line1Text, 0, 0.9));
@@ -4517,12 +4167,6 @@ return 1;
 
 /* Datenpfad aus den Einstellungen lesen und die Verzeichnisse in die globalen Felder legen */
 private int __mac70(int menuno, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-int int1 = 0;
-int int2 = 0;
-Object _ebuschain = null;
-double dbl = 0.0;
-Object _ebusobj = null;
-String macname = macroNames[70];
 
 profileSection = "Settings";
 profileKey = "Path";
@@ -4628,12 +4272,6 @@ return 1;
 
 /* Benutzerpfad aus den Einstellungen lesen und Basis- und Temp-Verzeichnis setzen */
 private int __mac71(int menuno, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-int int1 = 0;
-int int2 = 0;
-Object _ebuschain = null;
-double dbl = 0.0;
-Object _ebusobj = null;
-String macname = macroNames[71];
 
 profileSection = "Settings";
 profileKey = "User";
@@ -4672,12 +4310,6 @@ return 1;
 
 /* Backup-Pfad aus den Einstellungen lesen */
 private int __mac72(int menuno, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-int int1 = 0;
-int int2 = 0;
-Object _ebuschain = null;
-double dbl = 0.0;
-Object _ebusobj = null;
-String macname = macroNames[72];
 
 profileSection = "Settings";
 profileKey = "Backup";
@@ -4727,12 +4359,7 @@ return 1;
     private int __mac73(int __syncKey, int __lauf1p, EbusMacroRetcode __RetCode, EbusMacroData runtime_data) {
 
         int return_value;
-        int __macro_status_loc = 0;
-        Object oo = null;
-        double __dbl = 0;
-        Object ret_obj = null;
 
-        String __macronr = macroNames[73];
 
         profileSection = "Settings";
         profileKey = "Path";
@@ -4850,12 +4477,7 @@ return 1;
     private int __mac74(int __syncKey, int __lauf1p, EbusMacroRetcode __RetCode, EbusMacroData runtime_data) {
 
         int return_value;
-        int __macro_status_loc = 0;
-        Object oo = null;
-        double __dbl = 0;
-        Object ret_obj = null;
 
-        String __macronr = macroNames[74];
 
         profileSection = "Settings";
         profileKey = "User";
@@ -4889,12 +4511,7 @@ return 1;
     private int __mac75(int __syncKey, int __lauf1p, EbusMacroRetcode __RetCode, EbusMacroData runtime_data) {
 
         int return_value;
-        int __macro_status_loc = 0;
-        Object oo = null;
-        double __dbl = 0;
-        Object ret_obj = null;
 
-        String __macronr = macroNames[75];
 
         profileSection = "Settings";
         profileKey = "Backup";
@@ -4921,12 +4538,7 @@ return 1;
     private int __mac76(int __syncKey, int __lauf1p, EbusMacroRetcode __RetCode, EbusMacroData runtime_data) {
 
         int return_value;
-        int __macro_status_loc = 0;
-        Object oo = null;
-        double __dbl = 0;
-        Object ret_obj = null;
 
-        String __macronr = macroNames[76];
 
         baseLines = 0;
         amountE = 0;
@@ -5003,12 +4615,7 @@ return 1;
     private int __mac77(int __syncKey, int __lauf1p, EbusMacroRetcode __RetCode, EbusMacroData runtime_data) {
 
         int return_value;
-        int __macro_status_loc = 0;
-        Object oo = null;
-        double __dbl = 0;
-        Object ret_obj = null;
 
-        String __macronr = macroNames[77];
 
         y_offeb = 0;
         amountH = 0;
@@ -5076,12 +4683,7 @@ return 1;
     private int __mac78(int __syncKey, int __lauf1p, EbusMacroRetcode __RetCode, EbusMacroData runtime_data) {
 
         int return_value;
-        int __macro_status_loc = 0;
-        Object oo = null;
-        double __dbl = 0;
-        Object ret_obj = null;
 
-        String __macronr = macroNames[78];
 
         double errorNr = dialogChoice;
         // Only dialogChoice -1, -2 or -3 shows a message; any other value returns 1 with nothing shown.
@@ -5121,12 +4723,7 @@ return 1;
     private int __mac79(int __syncKey, int __lauf1p, EbusMacroRetcode __RetCode, EbusMacroData runtime_data) {
 
         int return_value;
-        int __macro_status_loc = 0;
-        Object oo = null;
-        double __dbl = 0;
-        Object ret_obj = null;
 
-        String __macronr = macroNames[79];
 
         // Each value is passed through __noblank and stored back, so mainprog.iniFilePath and these
         // fields keep the processed form after the write.
