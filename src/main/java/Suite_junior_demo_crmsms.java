@@ -536,7 +536,6 @@ public class Suite_junior_demo_crmsms extends EbusProg {
     public int subbegin(int winid, int id) {
 
         int mnr = 0;
-        int dbcur = 1;
 
         // Set before the try, so the id is in place even if everything after it fails.
         ebusSubProg.id = id;
@@ -1086,11 +1085,6 @@ public class Suite_junior_demo_crmsms extends EbusProg {
     private int __mac1(int __menu_number, int macrofenr, EbusMacroRetcode __macroRetcode, EbusMacroData data) {
         // Deklarationsteil
         int __mtemp = 0;
-        Object mac1_value = null;
-        int mac1_i = 0;
-        double dmwert = 0.0;
-        Object mac1_ret_value = null;
-        String macx = macroNames[1];
 
         // Macrobefehle
         __mtemp = __macros(7, __menu_number, macrofenr, __macroRetcode, data);
@@ -1114,11 +1108,6 @@ public class Suite_junior_demo_crmsms extends EbusProg {
     private int __mac2(int __menu_number, int macrofenr, EbusMacroRetcode __macroRetcode, EbusMacroData data) {
         // Deklarationsteil
         int __mtemp = 0;
-        Object mac2_value = null;
-        int mac2_i = 0;
-        double dmwert = 0.0;
-        Object mac2_ret_value = null;
-        String macx = macroNames[2];
 
         // Macrobefehle
         lastTimestamp = 0;
@@ -1141,11 +1130,6 @@ public class Suite_junior_demo_crmsms extends EbusProg {
     private int __mac3(int __menu_number, int macrofenr, EbusMacroRetcode __macroRetcode, EbusMacroData data) {
         // Deklarationsteil
         int __mtemp = 0;
-        Object mac3_value = null;
-        int mac3_i = 0;
-        double dmwert = 0.0;
-        Object mac3_ret_value = null;
-        String macx = macroNames[3];
 
         // Macrobefehle
         do {
@@ -1426,12 +1410,6 @@ if (mainprog.count5 != 0)
 
    private int __mac5(int maskId, int fieldId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
    {
-      int     numberA   = 0;
-      int     step      = 0;
-      Object  workObject = null;
-      double  doubleA   = 0;
-      Object  aObject   = null;
-      String  macroName = macroNames[5];
 
       // The exit request is recorded on the main program before the -1 is returned.
       mainprog.errorFlag = 1;
@@ -1452,11 +1430,6 @@ if (mainprog.count5 != 0)
    private int __mac6(int maskId, int fieldId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
    {
       int     numberA   = 0;
-      int     step      = 0;
-      Object  workObject = null;
-      double  doubleA   = 0;
-      Object  aObject   = null;
-      String  macroName = macroNames[6];
 
       // The help file name is assigned before macros 13 to 15 run, so any of them that reads
       // mainprog.helpFileName sees this name.
@@ -1481,11 +1454,6 @@ if (mainprog.count5 != 0)
    private int __mac7(int maskId, int fieldId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
    {
       int     numberA   = 0;
-      int     step      = 0;
-      Object  workObject = null;
-      double  doubleA   = 0;
-      Object  aObject   = null;
-      String  macroName = macroNames[7];
 
       // This version string is set on the main program before any of the macros below run.
       mainprog.appVersion = "20.0.7";
@@ -1658,12 +1626,6 @@ if (mainprog.count5 != 0)
 
    private int __mac8(int maskId, int fieldId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
    {
-      int     numberA   = 0;
-      int     step      = 0;
-      Object  workObject = null;
-      double  doubleA   = 0;
-      Object  aObject   = null;
-      String  macroName = macroNames[8];
 
    return 1;
 
@@ -1671,12 +1633,6 @@ if (mainprog.count5 != 0)
 
    private int __mac9(int maskId, int fieldId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
    {
-      int     numberA   = 0;
-      int     step      = 0;
-      Object  workObject = null;
-      double  doubleA   = 0;
-      Object  aObject   = null;
-      String  macroName = macroNames[9];
 
        if ( ebusSubProg.id == 1 )
       {
@@ -1765,12 +1721,6 @@ if (mainprog.count5 != 0)
     */
    private int __mac10(int maskId, int fieldId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
    {
-      int     numberA   = 0;
-      int     step      = 0;
-      Object  workObject = null;
-      double  doubleA   = 0;
-      Object  aObject   = null;
-      String  macroName = macroNames[10];
 
    normalizedNumber = mobileNumber;
 
@@ -1804,12 +1754,6 @@ if (mainprog.count5 != 0)
     */
    private int __mac11(int maskId, int fieldId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
    {
-      int     numberA   = 0;
-      int     step      = 0;
-      Object  workObject = null;
-      double  doubleA   = 0;
-      Object  aObject   = null;
-      String  macroName = macroNames[11];
 
    pendingText = "";
    // The reply and code are reset before every request. A failed request therefore leaves code 0,
@@ -1914,12 +1858,7 @@ if (mainprog.count5 != 0)
     */
    private int __mac12(int maskId, int fieldId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
    {
-      int     numberA   = 0;
       int     step      = 0;
-      Object  workObject = null;
-      double  doubleA   = 0;
-      Object  aObject   = null;
-      String  macroName = macroNames[12];
 
    // A two-state step machine. Case 0 opens the log and writes to it, then falls through into case
    // 1 to close it. An open failure jumps straight to case 1 with step 1, so channel 1 is closed
@@ -1967,7 +1906,6 @@ if (mainprog.count5 != 0)
       // The channel is closed after a write or after a failed open.
       if ( step == 0 || step == 1 )
       {
-         int closeResult = 0;
          ebusmain.__ebclose(1);
       }
 
@@ -2013,14 +1951,7 @@ if (mainprog.count5 != 0)
 
 	private int __mac13(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[13];
 
 		// Slots 0 and 1 must be read before they are blanked below, or the saved values would
 		// already be empty. __mac15 writes them back from savedValue1 and savedValue2.
@@ -2035,14 +1966,7 @@ if (mainprog.count5 != 0)
 
 	private int __mac14(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[14];
 
 		// start Macropart -----------------------------------------------------
 		  mainprog.errorFlag  = 0;
@@ -2084,14 +2008,7 @@ if (mainprog.count5 != 0)
 
 	private int __mac15(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[15];
 		// start Macropart -----------------------------------------------------
 		documentResult = ebusmain.__atoi( ebusmain.__putmacros(subprog,this,onKey, ebusSubProg.id, mode, savedValue1, 0)) ;
 		documentResult = ebusmain.__atoi( ebusmain.__putmacros(subprog,this,onKey, ebusSubProg.id, mode, savedValue2, 1)) ;
@@ -2101,14 +2018,7 @@ if (mainprog.count5 != 0)
 
 	private int __mac16(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[16];
 
 		// start Macropart -----------------------------------------------------
 	    osName=  ebusmain.__lower(   ebusmain.__get_property(1, ebus.getString( "os.name"))); 
@@ -2131,14 +2041,7 @@ if (mainprog.count5 != 0)
 
 	private int __mac17(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[17];
 		// start Macropart -----------------------------------------------------
 		// finish Macropart -----------------------------------------------------
 		return(1);
@@ -2310,14 +2213,7 @@ if (mainprog.count5 != 0)
 
 	private int __mac20(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[20];
 		// start Macropart -----------------------------------------------------
 
 		pathSeparator = ebusmain.e_file_separator; 
@@ -2335,14 +2231,7 @@ if (mainprog.count5 != 0)
 
 	private int __mac21(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[21];
 		// start Macropart -----------------------------------------------------
 		
 		//--------------------------  filescd -------------
@@ -2427,14 +2316,7 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 
 	private int __mac22(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[22];
 		// start Macropart -----------------------------------------------------
 
 		   if  (this.__macros(31,subprog,mode,ebusMacroRetcode,ebusMacroData) == -1) {return(-1);}
@@ -2456,14 +2338,7 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 
 	private int __mac23(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[23];
 		// start Macropart -----------------------------------------------------
 		double weekday = ebusmain.__dayOfWeek((ebusmain.__numdate(ebusmain.__get_date(3))));
 		// 1 to 7 map to Mo to So. Any other value leaves dayName unchanged.
@@ -2499,14 +2374,7 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 
 	private int __mac24(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[24];
 		// start Macropart -----------------------------------------------------
 		    if ( this.__macros(32,subprog,mode,ebusMacroRetcode,ebusMacroData) == -1) {return(-1);}
 			mouseLabel = "Mouse";
@@ -2556,14 +2424,7 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 
 	private int __mac25(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[25];
 		// start Macropart -----------------------------------------------------
 		ebusmain.eb_errmes_header = ebus.getString( "Information");
 		ebusmain.eb_errmes_icon = ebus.getString( "stop.png");
@@ -2644,14 +2505,7 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 
 	private int __mac27(int subprog, int mode, EbusMacroRetcode ebusMacroRetcode, 
 			EbusMacroData ebusMacroData) {
-		// local variables  ===============================================
 
-		int i = 0;
-		int j = 0;
-		Object t = null;
-		double d = 0.0;
-		Object __str = null;
-		String macroName = macroNames[27];
 		// start Macropart -----------------------------------------------------
 		
 		if (this.__macros(34,subprog,mode,ebusMacroRetcode,ebusMacroData) == -1) {return(-1);}
@@ -2838,9 +2692,6 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 // Variablen
        int pigl = 0,pvgl = 0;
        EbusData pprogidx=null;
-       double pvalue = 0.0;
-       Object pdata = null;
-       String mn=macroNames[29];
 
 		 //allg. Verzeichnisse
 		 ebusmain.__ipath(199, componentsDir);
@@ -2854,9 +2705,6 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 // Variablen
        int pigl = 0,pvgl = 0;
        EbusData pprogidx=null;
-       double pvalue = 0.0;
-       Object pdata = null;
-       String mn=macroNames[30];
 
 		 //Ausgabeverzeichnis
 		 ebusmain.__ipath(203, reportPath);
@@ -2868,9 +2716,6 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 // Variablen
        int pigl = 0,pvgl = 0;
        EbusData pprogidx=null;
-       double pvalue = 0.0;
-       Object pdata = null;
-       String mn=macroNames[31];
 
 		 // Demo oder nicht
 		 if (mainprog.count5!=0) {
@@ -2890,9 +2735,6 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 // Variablen
        int pigl = 0,pvgl = 0;
        EbusData pprogidx=null;
-       double pvalue = 0.0;
-       Object pdata = null;
-       String mn=macroNames[32];
 
         // This macro does nothing and always reports success.
         return 1;
@@ -2903,9 +2745,6 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 // Variablen
        int pigl = 0,pvgl = 0;
        EbusData pprogidx=null;
-       double pvalue = 0.0;
-       Object pdata = null;
-       String mn=macroNames[33];
 
 		 mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);	mouseLabel = EbusStatic.__noblank(1,mouseLabel);	cursorLabel = EbusStatic.__noblank(1,cursorLabel);
 		 // profileValue is preset to 512 blanks and then replaced by the value read from the ini
@@ -2937,9 +2776,6 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 // Variablen
        int pigl = 0,pvgl = 0;
        EbusData pprogidx=null;
-       double pvalue = 0.0;
-       Object pdata = null;
-       String mn=macroNames[34];
 
 		 // Prüfung Parameter
 		 fileName=EbusStatic.__noblank(0,fileName);	fileName=EbusStatic.__noblank(1,fileName);
@@ -3277,10 +3113,6 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 	 */
 	private int __mac37(int p_error, int p_field, EbusMacroRetcode E, EbusMacroData MP) {
 		int __retcode = 0;
-		int k_untermaske = 0;
-		Object Typ = null;
-		double rfeldno = 0.0;
-		Object ziel = null;
 		String macroName;
 		macroName = macroNames[37];
 
@@ -3399,10 +3231,6 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
 	 */
 	private int __mac38(int p_error, int p_field, EbusMacroRetcode E, EbusMacroData MP) {
 		int __retcode = 0;
-		int k_untermaske = 0;
-		Object Typ = null;
-		double rfeldno = 0.0;
-		Object ziel = null;
 		String macroName;
 		macroName = macroNames[38];
 
@@ -3457,10 +3285,8 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
   /*  Macro __mac39: Backup-Pfad aus den Einstellungen lesen  */
   {
     int ireturn = 0,i = 0;
-    Object obj=null;
     double tmpnumber;
     String tmpstr;
-    String mname=macroNames[39];
 
     // Macro 26 reads section mouseLabel and key cursorLabel and leaves the result in profileValue,
     // so both labels must be set before that call.
@@ -3491,10 +3317,8 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
   /*  Macro __mac40: Programmverzeichnisse aus dem Basis-Pfad ableiten  */
   {
     int ireturn = 0,i = 0;
-    Object obj=null;
     double tmpnumber;
     String tmpstr;
-    String mname=macroNames[40];
 
     mouseLabel = "Settings";
     cursorLabel = "Path";
@@ -3602,10 +3426,8 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
   /*  Macro __mac41: Benutzer-Pfad aus den Einstellungen lesen  */
   {
     int ireturn = 0,i = 0;
-    Object obj=null;
     double tmpnumber;
     String tmpstr;
-    String mname=macroNames[41];
 
     mouseLabel = "Settings";
     cursorLabel = "User";
@@ -3640,10 +3462,8 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
   /*  Macro __mac42: Backup-Pfad aus den Einstellungen lesen  */
   {
     int ireturn = 0,i = 0;
-    Object obj=null;
     double tmpnumber;
     String tmpstr;
-    String mname=macroNames[42];
 
     mouseLabel = "Settings";
     cursorLabel = "Backup";
@@ -3671,10 +3491,8 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
   /*  Macro __mac43: Fehlermeldung zum Dokument-Ergebnis ausgeben  */
   {
     int ireturn = 0,i = 0;
-    Object obj=null;
     double tmpnumber;
     String tmpstr;
-    String mname=macroNames[43];
 
     if(documentResult==-1)
     {
@@ -3706,10 +3524,8 @@ ebusmain.__ipath(219,filesDir)  ;//files_MAILINDIVIDUELLPR-ANHANG-10
   /*  Macro __mac44: Wert in die Profildatei schreiben  */
   {
     int ireturn = 0,i = 0;
-    Object obj=null;
     double tmpnumber;
     String tmpstr;
-    String mname=macroNames[44];
 
     // The trimmed path is stored back into mainprog, so later readers of iniFilePath see it
     // trimmed as well.
