@@ -990,12 +990,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 	//      Initialisieren
 	// ************************************************************************************************
 	private int __mac1(int macro_nr,int passwd,EbusMacroRetcode macro_retcode, EbusMacroData macro_daten) {
-		int m_int=0;
-		int m_int2=0;
-		Object m_object=null;
-		double m_double=0;
-		Object m_double_array=null;
-		String filename=macroNames[1];
 		if (__macros(17,macro_nr,passwd,macro_retcode,macro_daten)==-1) return (-1);
 		if (__macros(18,macro_nr,passwd,macro_retcode,macro_daten)==-1) return (-1);
 
@@ -1055,12 +1049,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[2];
 
         firstUseHelp = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os +ebusmain.e_linefeed_os + ebus.getString("1. Schritt")+ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os +ebusmain.e_linefeed_os + ebus.getString("2. Schritt")+ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os + ebus.getString("S4H User")+ebusmain.e_linefeed_os +ebusmain.e_linefeed_os;
         // A nonzero presetFlag forces version 124992, so the version check below always passes in
@@ -1180,12 +1168,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[3];
 
         if (__macros(24, caller, lastMask, retcode, data) == -1)
         {
@@ -1212,12 +1194,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[4];
 
         inf = ebus.getString("Welchen Beratungstext möchten Sie ändern, löschen oder neu erfassen?");
         __display(1, 24, 0);
@@ -1301,12 +1277,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[5];
 
         // Field 3 is preferred and field 4 is the fallback. If both are blank, the error message
         // is shown.
@@ -1375,12 +1345,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[6];
 
         mainprog.count240 = 1;
         mainprog.lastCryptPath = "";
@@ -1434,12 +1398,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[7];
 
         // numberSlot246 is cleared on both paths, so each run starts unselected. Only the
         // resulting errorFlag, 0 or 1, tells whether an crmName was chosen.
@@ -1474,12 +1432,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[8];
 
         if (__macros(32, caller, lastMask, retcode, data) == -1)
         {
@@ -1495,12 +1447,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[9];
 
         ebusmain.eb_key = 0;
         mainprog.amount271 = ((Long) I_HADR0.value(2)).longValue();
@@ -1561,12 +1507,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[10];
 
         // The phone number goes to the sub-program through mainprog.sharedText171 and is taken back
         // from it after the run.
@@ -1604,12 +1544,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
         EbusMacroRetcode retcode,
         EbusMacroData data)
     {
-        int i = 0;
-        int ok = 0;
-        Object membuffer = null;
-        double wert1 = 0.0;
-        Object memlist = null;
-        String macroname = macroNames[11];
 
         {
             ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
@@ -1852,12 +1786,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     private int __mac13(int dummy, int next, EbusMacroRetcode retcode, EbusMacroData macroData) {
 
 
-        int EbusMacroResult = 0;
         int EbusMacroState = 0;
-        Object EbusMacroCall = null;
-        double aNumber = 0;
-        Object aString= null;
-        String marono = macroNames[13];
         // state 0 deletes the entry and its files, state 1 only resets the input fields
         while (EbusMacroState >= 0) {
             if (EbusMacroState == 0) {
@@ -1911,7 +1840,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 if (ebusmain.__errmes(dummy, 1, next, ebus.getString("Der Datensatz wurde gelöscht")) == -1) return -1;
             };
             if (EbusMacroState == 0 || EbusMacroState == 1) {
-                int resetIndex = 0;
                 if ((__macros(45, dummy, next, retcode, macroData)) == (-1)) return -1;
                 // The reset keeps the hotel id, kind, area and topic, and clears only the name in
                 // field 5, so the next entry stays in the same place.
@@ -1930,12 +1858,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     private int __mac14(int dummy, int next, EbusMacroRetcode retcode, EbusMacroData macroData) {
 
 
-        int EbusMacroResult = 0;
-        int EbusMacroState = 0;
-        Object EbusMacroCall = null;
-        double aNumber = 0;
-        Object aString= null;
-        String marono = macroNames[14];
         if ((__macros(46, dummy, next, retcode, macroData)) == (-1)) return -1;
         if ((__macros(7, dummy, next, retcode, macroData)) == (-1)) return -1;
         return 1;
@@ -1943,12 +1865,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     private int __mac15(int dummy, int next, EbusMacroRetcode retcode, EbusMacroData macroData) {
 
 
-        int EbusMacroResult = 0;
-        int EbusMacroState = 0;
-        Object EbusMacroCall = null;
-        double aNumber = 0;
-        Object aString= null;
-        String marono = macroNames[15];
         // An crmName key of 0 means no crmName is loaded, so nothing is linked.
         if (((Long) I_HADR1.value(1)).longValue() == (0)) {
             if (ebusmain.__errmes(dummy, 1, next, ebus.getString("Adresse fehlt") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -2013,24 +1929,12 @@ public class Suite_junior_demo_crmsond extends EbusProg
     private int __mac16(int dummy, int next, EbusMacroRetcode retcode, EbusMacroData macroData) {
 
 
-        int EbusMacroResult = 0;
-        int EbusMacroState = 0;
-        Object EbusMacroCall = null;
-        double aNumber = 0;
-        Object aString= null;
-        String marono = macroNames[16];
         if ((__macros(48, dummy, next, retcode, macroData)) == (-1)) return -1;
         return 1;
     }
     private int __mac17(int dummy, int next, EbusMacroRetcode retcode, EbusMacroData macroData) {
 
 
-        int EbusMacroResult = 0;
-        int EbusMacroState = 0;
-        Object EbusMacroCall = null;
-        double aNumber = 0;
-        Object aString= null;
-        String marono = macroNames[17];
 
         mainprog.appVersion = "20.0.7";
 
@@ -2188,27 +2092,18 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private int __mac18(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[18];
       return 1;
    }
 
    private int __mac19(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[19];
       return 1;
    }
 
    private int __mac20(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[20];
       if (__macros(59,event,wdepth,retcode,macroextdata)==-1) return -1;
       return 1;
    }
@@ -2266,9 +2161,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private int __mac22(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[22];
       hotelFieldTwo = I_HOTEL.get_feldwert(2);
       // Fields 2 and 16 are passed through __noblank with both mode 0 and mode 1.
       hotelFieldTwo = EbusStatic.__noblank(0,hotelFieldTwo);
@@ -2302,9 +2194,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private int __mac24(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[24];
       buttonRemove = ebus.getString("&Entfernen");
       buttonAdd = ebus.getString("&Hinzufügen ");
       buttonOk = ebus.getString("&OK");
@@ -2340,9 +2229,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private int __mac25(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[25];
       profileSection = ebus.getString("Editor");
       // Each value is taken from confirmFlag right after macro 60 runs with the section and key
       // set just before it. Every key must be assigned before its call.
@@ -2384,9 +2270,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private int __mac26(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[26];
       // A nonzero count17 ends the program here.
       if (mainprog.count17!=0L) {
          ebus.exit(0,0);
@@ -2398,9 +2281,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private int __mac27(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[27];
       ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
       ebusmain.__initialize(214,0);
       // The key fields of I_CRMKDBIND are filled before the read. Field 1 takes hotel value 1
@@ -2454,9 +2334,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private int __mac28(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[28];
       filePath = EbusStatic.__noblank(0,filePath);
       filePath = EbusStatic.__noblank(1,filePath);
       // Trimming comes first so a trailing separator is really the last character before it is
@@ -2520,9 +2397,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private int __mac29(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
       Object p_daten;
-      double p_puffer=0.0;
-      Object p_null=null;
-      String macroname = macroNames[29];
       // A blank editor path or name stops here before any file check, as does a missing editor
       // program below.
       if (ebusmain.__isspace(editorPath)!=0||ebusmain.__isspace(editorName)!=0) {
@@ -2626,10 +2500,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac30(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[30];
 
     // A non-blank lastCryptPath sends output there and skips the printer setup.
     if (ebusmain.__isspace(mainprog.lastCryptPath) == 0)
@@ -2682,10 +2552,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac31(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[31];
 
     previewResult = 0;
     if (mainprog.count5 == 0)
@@ -2792,10 +2658,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac32(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[32];
 
     ebusmain.__mess(scopeIndex, 0, handlerIndex, "");
     mainprog.helpFileName = ebus.getString("Suite_crm.pdf");
@@ -2810,10 +2672,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac33(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[33];
 
     buchen01Taste = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 0);
     buchen01Funkt = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 1);
@@ -2825,10 +2683,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac34(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[34];
 
     hc = 0;
     ebusmain.eb_sel_fixcolumns = 0;
@@ -2846,10 +2700,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac35(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[35];
 
     actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, buchen01Taste, 0));
     actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, buchen01Funkt, 1));
@@ -2859,10 +2709,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac36(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[36];
 
     grp = I_HADR1.get_feldwert(67);
     art = I_HADR1.get_feldwert(68);
@@ -2891,10 +2737,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac37(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[37];
 
     checkinTaste = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 0);
     checkinFunkt = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 1);
@@ -2906,10 +2748,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac38(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[38];
 
     if (__macros(72, scopeIndex, handlerIndex, retcode, data) == -1) return -1;
     return 1;
@@ -2918,10 +2756,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac39(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[39];
 
     actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, checkinTaste, 0));
     actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, checkinFunkt, 1));
@@ -2931,10 +2765,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac40(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[40];
 
     messageStyle = 2;
     ebusmain.wx = 0;
@@ -2950,7 +2780,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
       retcode.masknr = -1;
       return -1;
     }
-    int pending = 0;
     ebusmain.__close_messagebox((int) createPdfChoice);
     return 1;
   }
@@ -2958,10 +2787,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac41(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[41];
 
     if (ebusmain.__isspace(editorPath) == 0)
     {
@@ -3025,10 +2850,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac42(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[42];
 
     // a box result of -999 ends the mask
     int boxCode = 999 + ebusmain.__mesbox(this, handlerIndex, 1, 0, ebusSubProg.id, ebus.getString("Löschen"), ebus.getString("Soll der Datensatz gelöscht werden ?"), ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("stop.ico"), 0, 2, 2, 1.1, 1.5, 12, 0, 255, 0, 0, -1, -1, -1, pnull, 0, 0);
@@ -3040,17 +2861,12 @@ public class Suite_junior_demo_crmsond extends EbusProg
       retcode.masknr = -1;
       return -1;
     }
-    int pending = 0;
     return 1;
   }
 
   private int __mac43(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[43];
 
     // Sets the same six events that __mac45 binds, with 0 in place of the macro numbers. Both
     // lists must name the same events.
@@ -3066,10 +2882,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac44(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[44];
     ptab[1] = ebus.getString("Ö");
     rtab[1] = ebus.getString("OE");
     ptab[2] = ebus.getString("ö");
@@ -3097,10 +2909,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac45(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[45];
 
     ebusmain.__setOnEvent(128, scopeIndex, ebusSubProg.id, handlerIndex, 73, pnull, initmacro);
     ebusmain.__setOnEvent(127, scopeIndex, ebusSubProg.id, handlerIndex, 73, pnull, initmacro);
@@ -3114,10 +2922,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
   private int __mac46(int scopeIndex, int handlerIndex, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int returnval = 0, mx = 0;
-    Object pobject = null;
-    double psdouble = 0;
-    Object psobject = null;
-    String macstr = macroNames[46];
 
     // With field 5 blank nothing is read or written, and the macro returns without error.
     if (ebusmain.__isspace(((I_CRMKDBIND.get_feldwert(5)))) != 0)
@@ -3217,7 +3021,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[47];
 
     // crmkdbindError is 0 on entry and 1 after any early stop in this macro, so callers can tell a
     // completed save from an abandoned one.
@@ -3360,7 +3163,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[48];
 
     // headerFooter is compared as a double, so only the exact values 0 and 1 select a branch.
     double gridValue = ( (Number) ( headerFooter ) ).doubleValue(  );
@@ -3446,7 +3248,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[49];
 
     osName = ebusmain.__lower( ebusmain.__get_property( 1,ebus.getString(
                                 "os.name" ) ) );
@@ -3497,7 +3298,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[50];
 
     // Nothing depends on the subprogram id here; the tables are filled for every id.
     if ( ebusSubProg.id == 1 )
@@ -3856,7 +3656,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[53];
 
     // The separator is stored before the macros below run.
     fileSeparator = ebusmain.e_file_separator;
@@ -3895,7 +3694,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[54];
 
     // Every listed file number gets the same dataDirectory, so whatever that field holds when this
     // macro runs applies to all of them.
@@ -3984,7 +3782,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     int SQLCODE = 0; int SQLSTATE = 0; Object SQLDA_ID = null;
     double SQLWARNING = 0.0; Object CEB_SQL_PID = null;
 
-    String EB_IM = macroNames[55];
 
     // Macro 84 must run before useDefaultPath is tested.
     if ( __macros( 84,mode,option,retcode,data ) == INT_MINUS_ONE )
@@ -4039,12 +3836,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
 	/** zu Makro __mac56() */
     private int __mac56(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[56];
 
 		// Wochentag ermitteln
 		double tagesnr = 	ebusmain.__dayOfWeek(
@@ -4083,12 +3874,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac57() */
     private int __mac57(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[57];
 
 		// A result of -1 from a called macro aborts this macro and is passed up unchanged.
 		if (__macros(85,mask,option, retcode, data)==-1) {return -1;}
@@ -4147,12 +3932,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac58() */
     private int __mac58(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[58];
 				
 		// Titel und Symbol des Meldungsfensters ändern
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4163,12 +3942,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac59() */
     private int __mac59(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[59];
 				
 		ebusmain.__setSwitch(mask, this, 166, 1);
 
@@ -4382,12 +4155,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac60() */
     private int __mac60(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[60];
 				
 		// Profilwert auslesen
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -4515,12 +4282,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac62() */
     private int __mac62(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[62];
 				
 		// Datenbereich (hex) -> str, max. 5 Blöcke zu 6 Zeichen
 		serialHex=EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0);
@@ -4579,12 +4340,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac63() */
     private int __mac63(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
         Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[63];
 				
 		ebusmain.__rdsel(mask, false);
 		
@@ -4627,12 +4383,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac64() */
     private int __mac64(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[64];
 				
 		// numberSlot246 is what __mac66 checks before queuing the ESC key.
 		numberSlot246 = 1;
@@ -4644,12 +4394,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac65() */
     private int __mac65(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[65];
 				
 		// Programm sofort beenden, wenn die Sperre gesetzt ist
 		if (mainprog.count17!=0) {
@@ -4670,12 +4414,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac66() */
     private int __mac66(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[66];
 				
 		ebusmain.eb_childwindow = 0;
 		
@@ -4699,12 +4437,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac67() */
     private int __mac67(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[67];
 				
 		// Text als Word-Dokument speichern
 		filePath = mainprog.sharedText133 + mainprog.sharedText43;
@@ -4772,12 +4504,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 	/** zu Makro __mac68() */
     private int __mac68(int mask, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status=0;
-        int counter=0;
-        Object value=null;
-        double number=0.;
-        Object other=null;
-        String macroName=macroNames[68];
 				
 		// Text zentriert als Word-Dokument speichern
 		filePath = mainprog.sharedText133 + mainprog.sharedText43;
@@ -4880,12 +4606,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
 
     private int __mac69(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[69];
         this.hoehe = 0 ; // 'Oberer Rand
         this.breite = 0 ; // 'Unterer Rand
         this.jheader = 0 ;
@@ -4918,12 +4638,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
 
     private int __mac70(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[70];
         //----- Start Abfrage 40 mailadr.fab
         if (__macros(79,__macntr, mask, retcode, ebusd) == -1) {return -1 ;}
         //Abfrage Einleitung
@@ -4936,12 +4650,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
 
     private int __mac71(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[71];
         if ( (true)) {
             mainprog.errorFlag = 0 ; //Dialog Abfrage
             this.actionState = 0 ; //'Ausgang
@@ -4981,12 +4689,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 
     private int __mac72(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[72];
         //SET Werte
         //Maskenwert geaendert
         mainprog.adrStat = 0 ;
@@ -5164,12 +4866,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 
     private int __mac73(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[73];
         //menu(XHM) set
         if (__macros(43,__macntr, mask, retcode, ebusd) == -1) {return -1 ;}
         //<ROW>il.a.a EXIT </ROW> <MASK>__all__</MASK> <FIELD>__null__</FIELD>
@@ -5184,24 +4880,12 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 
     private int __mac74(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[74];
         //<ROW>il.a.a UPDATE </ROW> <MASK>menusel.e_mask1_number</MASK> <FIELD>__all__</FIELD>
         ebus.__selrfr(2,-1) ;
         return 1;
     }
 
     private int __mac75(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[75];
         //menu(XHM) set
         if (__macros(43,__macntr, mask, retcode, ebusd) == -1) {return -1 ;}
         //<ROW>il.a.a CANCEL</ROW>
@@ -5211,12 +4895,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 
     private int __mac76(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[76];
         //<ROW>    il.a.a ?   </ROW> <MASK>menusel.e_mask</MASK> <FIELD>__null__</FIELD>
         if (mainprog.count17 !=  0) {
             //menu(XHM) set
@@ -5231,12 +4909,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 
     private int __mac77(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[77];
         //Dateiname bestimmen
         this.fullDocumentPath = this.basePath+ebusmain.e_file_separator+this.bondLabel+ebusmain.e_file_separator+this.crmRegion+ebusmain.e_file_separator+this.bindValue2+ebusmain.e_file_separator+this.bindValue4+ebusmain.e_file_separator+this.bindValue5 ;
         // When editorPath is set and the .rtf is missing, the path is reported and macro 67 gets
@@ -5261,12 +4933,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     */
 
     private int __mac78(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[78];
         //PDF-Konvertierung
         if (ebusmain.eb_lprint_to_pdf!=0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
             //Papierformat bestimmen
@@ -5281,12 +4947,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
     */
 
     private int __mac79(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
-        int i=0;
-        int j=0;
-        Object o=null;
-        double f=0;
-        Object oSys=null;
-        final String __thisMacName=macroNames[79];
         //Schriftgroesse defaulten
         if (mainprog.schriftgrad <=  0) {
             mainprog.schriftgrad = 10 ;
@@ -5373,12 +5033,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     private int __mac80( int handle, int flags, EbusMacroRetcode retcode, EbusMacroData data )
     {
-        int i_wert = 0;
-        int len = 0;
-        /*@null@*/ Object ret_val = null;
-        double d_wert = 0.0;
-        /*@null@*/ Object prt_mask = null;
-        String mn = macroNames[80];
         /*------------------------------------------------------------
         Hotelzeile erstellen
         ------------------------------------------------------------*/
@@ -5742,12 +5396,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     private int __mac82( int handle, int flags, EbusMacroRetcode retcode, EbusMacroData data )
     {
-        int i_wert = 0;
-        int len = 0;
-        /*@null@*/ Object ret_val = null;
-        double d_wert = 0.0;
-        /*@null@*/ Object prt_mask = null;
-        String mn = macroNames[82];
         // Path slot 199 gets the components user directory, and slots 200 to 202 all get the data
         // directory.
         ebusmain.__ipath( 199, componentsUserDir );
@@ -5761,12 +5409,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     private int __mac83( int handle, int flags, EbusMacroRetcode retcode, EbusMacroData data )
     {
-        int i_wert = 0;
-        int len = 0;
-        /*@null@*/ Object ret_val = null;
-        double d_wert = 0.0;
-        /*@null@*/ Object prt_mask = null;
-        String mn = macroNames[83];
         // Path slots 203 and 204 both get the index path.
         ebusmain.__ipath( 203, indexPath );
         ebusmain.__ipath( 204, indexPath );
@@ -5777,12 +5419,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     private int __mac84( int handle, int flags, EbusMacroRetcode retcode, EbusMacroData data )
     {
-        int i_wert = 0;
-        int len = 0;
-        /*@null@*/ Object ret_val = null;
-        double d_wert = 0.0;
-        /*@null@*/ Object prt_mask = null;
-        String mn = macroNames[84];
 
         // Test and full version each run three macros in a fixed order, and the first -1 stops the
         // chain.
@@ -5818,12 +5454,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     private int __mac85( int handle, int flags, EbusMacroRetcode retcode, EbusMacroData data )
     {
-        int i_wert = 0;
-        int len = 0;
-        /*@null@*/ Object ret_val = null;
-        double d_wert = 0.0;
-        /*@null@*/ Object prt_mask = null;
-        String mn = macroNames[85];
         return ( 1 );
     }
 
@@ -5831,12 +5461,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     private int __mac86( int handle, int flags, EbusMacroRetcode retcode, EbusMacroData data )
     {
-        int i_wert = 0;
-        int len = 0;
-        /*@null@*/ Object ret_val = null;
-        double d_wert = 0.0;
-        /*@null@*/ Object prt_mask = null;
-        String mn = macroNames[86];
         // Clamps the amount to the range 1,000,000 to 4,000,000 before rounding.
         if ( amountValue < 1000000.0 )
         {
@@ -5878,7 +5502,6 @@ public class Suite_junior_demo_crmsond extends EbusProg
 // Initialize / select page setup
 private int __mac87(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[87];
 	{
 
 		// Reset on every run. It is set to 1 only when a lookup fails and a default record is
@@ -5931,7 +5554,6 @@ private int __mac87(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 			}
 		}
 
-		int lJobStep=0;
 
 		fontName= I_SEITEN001.get_feldwert(12);
 
@@ -5998,7 +5620,6 @@ private int __mac87(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Create page setup
 private int __mac88(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[88];
 	{
 
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
@@ -6037,7 +5658,6 @@ private int __mac88(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Set page
 private int __mac89(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[89];
 	{
 
 		fontName= I_SEITEN001.get_feldwert(12);
@@ -6164,7 +5784,6 @@ private int __mac89(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Page setup
 private int __mac90(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[90];
 	{
 
 		// Macro 107 runs before 108, and 108 is skipped if 107 aborts.
@@ -6180,7 +5799,6 @@ private int __mac90(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Set the print grid
 private int __mac91(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[91];
 	{
 
 		// Depends on setPage having filled seitenAnzZeilen and gridWidth. PDF output leaves the grid
@@ -6211,7 +5829,6 @@ private int __mac91(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 private int __mac92(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[92];
 	{
 
 		if (__macros(109,mode,recordNo,retcode,data)==-1) return -1;
@@ -6224,7 +5841,6 @@ private int __mac92(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Initialize selection variables
 private int __mac93(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[93];
 	{
 
 		hc= 0L;
@@ -6260,7 +5876,6 @@ private int __mac93(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Error check: ends the program when an error is pending
 private int __mac94(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[94];
 	{
 
 		// Sets the error flag and ends selection, exits, then returns -1 so every caller unwinds.
@@ -6279,7 +5894,6 @@ private int __mac94(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Determine picture size and position
 private int __mac95(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[95];
 	{
 
 		imgUmZeilenUntenAendern= -3.0;
@@ -6312,7 +5926,6 @@ private int __mac95(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Print picture
 private int __mac96(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[96];
 	{
 
 		// Page 1 and below use hotel-page-1.gif. Later pages use hotel-page-2.gif and fall back to
@@ -6365,7 +5978,6 @@ private int __mac96(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Get paper format for PDF output
 private int __mac97(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[97];
 	// Runs only for PDF output when hotel field 148 matches "J". Otherwise the page size fields
 	// keep their earlier values.
 	if (ebusmain.eb_lprint_to_pdf!=0&&ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
@@ -6407,7 +6019,6 @@ private int __mac97(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 // Measure string lengths
 private int __mac98(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	int lSubmac=0; int lSubmacNext=0; Object lIN= null;double lSel=0;Object lSubmacReturn=null;
-	String macroName= macroNames[98];
 	{
 
 		// The measured width is truncated toward zero by the long cast.
@@ -6737,7 +6348,6 @@ private int __mac98(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
     // macro 101: read the base path from the Settings section
     private int __mac101(int prog, int stack, EbusMacroRetcode e, EbusMacroData o) {
 
-        String method = macroNames[101];
         // Section and key must be in place before macro 21 is called. They stay at Settings/Path
         // after this macro returns.
         profileSection  = "Settings";
@@ -6855,7 +6465,6 @@ private int __mac98(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
     // macro 102: read the user path from the Settings section
     private int __mac102(int prog, int stack, EbusMacroRetcode e, EbusMacroData o) {
 
-        String method = macroNames[102];
         profileSection  = "Settings";
         profileKey      = "User";
 
@@ -6890,7 +6499,6 @@ private int __mac98(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
     // macro 103: read the backup path from the Settings section
     private int __mac103(int prog, int stack, EbusMacroRetcode e, EbusMacroData o) {
 
-        String method = macroNames[103];
         profileSection  = "Settings";
         profileKey      = "Backup";
 
@@ -6917,7 +6525,6 @@ private int __mac98(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
     // macro 104: read the base path from the Settings section
     private int __mac104(int prog, int stack, EbusMacroRetcode e, EbusMacroData o) {
 
-        String method = macroNames[104];
         profileSection  = "Settings";
         profileKey      = "Path";
 
@@ -7034,7 +6641,6 @@ private int __mac98(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
     // macro 105: read the user path from the Settings section
     private int __mac105(int prog, int stack, EbusMacroRetcode e, EbusMacroData o) {
 
-        String method = macroNames[105];
         profileSection  = "Settings";
         profileKey      = "User";
 
@@ -7072,7 +6678,6 @@ private int __mac98(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
     // macro 106: read the backup path from the Settings section
     private int __mac106(int prog, int stack, EbusMacroRetcode e, EbusMacroData o) {
 
-        String method = macroNames[106];
         profileSection  = "Settings";
         profileKey      = "Backup";
 
@@ -7124,10 +6729,6 @@ private int __mac107(int i, int i1, EbusMacroRetcode retcode,
 //
 {
   int ret=0,ret1=0;
-  Object obj=null;
-  double dvar=0.0;
-  Object obj1=null;
-  String macroName=macroNames[107];
   jheader=(double)(0);
   printValue501=(double)(0);
   marginTop=(double)(0);
@@ -7229,10 +6830,6 @@ private int __mac108(int i, int i1, EbusMacroRetcode retcode,
 //
 {
   int ret=0,ret1=0;
-  Object obj=null;
-  double dvar=0.0;
-  Object obj1=null;
-  String macroName=macroNames[108];
   ptHeader=(double)(0);
   leftOffset=(double)(0);
   ptFooter=(double)(0);
@@ -7314,10 +6911,6 @@ private int __mac109(int i, int i1, EbusMacroRetcode retcode,
 //
 {
   int ret=0,ret1=0;
-  Object obj=null;
-  double dvar=0.0;
-  Object obj1=null;
-  String macroName=macroNames[109];
   // Mode 0 and mode 1 trimming are both applied, so padding on either side does not make the
   // existence check fail.
   fileName=EbusStatic.__noblank(0,fileName);
@@ -7361,10 +6954,6 @@ private int __mac110(int i, int i1, EbusMacroRetcode retcode,
 //
 {
   int ret=0,ret1=0;
-  Object obj=null;
-  double dvar=0.0;
-  Object obj1=null;
-  String macroName=macroNames[110];
   mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
   profileSection=EbusStatic.__noblank(1,profileSection);
   profileKey=EbusStatic.__noblank(1,profileKey);
@@ -7422,10 +7011,7 @@ private int __mac112(int i, int i1, EbusMacroRetcode retcode,
 //
 {
   int ret=0,ret1=0;
-  Object obj=null;
   double dvar=0.0;
-  Object obj1=null;
-  String macroName=macroNames[112];
   dvar=actionState;
   if (dvar==-1) {
     {{
