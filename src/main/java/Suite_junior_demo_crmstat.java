@@ -1528,11 +1528,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac1(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[1];
 		if(__macros(15, wid, def_wid, retcode, md) == -1) return -1;
 		if(__macros(16, wid, def_wid, retcode, md) == -1) return -1;
@@ -1544,11 +1539,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac2(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[2];
 		statusMessage = ebus.getString("Erstbenutzung")
 			+ ebusmain.e_linefeed_os + ebus.getString("")
@@ -1658,11 +1648,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac3(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[3];
 		if(ebusmain.__isspace(mainprog.localeCode) != 0)
 		{
@@ -1685,11 +1670,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac4(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[4];
 		inf = ebus.getString(
 				"M\u00f6chten Sie die Kontaktstatus \u00e4ndern, l\u00f6schen oder neu erfassen?")
@@ -1709,11 +1689,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac5(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[5];
 		currentFieldNr = ebusmain.e_fenr;
 		return 1;
@@ -1723,11 +1698,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac6(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[6];
 		sichDepth = ebusmain.eb_push_depth;
 		ebusmain.eb_push_depth =  0 ;
@@ -1764,11 +1734,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac7(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[7];
 		if(__macros(23, wid, def_wid, retcode, md) == -1) return -1;
 		I_CRMSTAT.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -1817,11 +1782,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac8(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[8];
 		mainprog.count240 =  1L ;
 		mainprog.lastCryptPath = "";
@@ -1853,11 +1813,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac9(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[9];
 		ebusmain.__initialize(208, 0);
 		I_CRMSTAT.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -1872,11 +1827,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac10(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[10];
 		if(ebusmain.__isspace(I_CRMSTAT.get_feldwert(2)) != 0)
 		{
@@ -1894,11 +1844,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac11(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		int _i1=0;
-		int _i2=0;
-		Object _o = null;
-		double _d = 0;
-		Object ref = null;
 		String meth = macroNames[11];
 		recordId = ebusmain.__recrd(208, 0);
 		mainprog.errorFlag =  1L ;
@@ -1964,9 +1909,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac12( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[12];
 
 		// Empty key: back to the first field of the mask
@@ -2004,9 +1946,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac13( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[13];
 
 		if( __macros(28, context, options, retcode, data ) == -1 )
@@ -2020,9 +1959,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac14( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[14];
 
 		if( __macros(29, context, options, retcode, data ) == -1 )
@@ -2036,9 +1972,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac15( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[15];
 
 		// The version string and the shared texts are set before any macro runs, so the macros
@@ -2204,9 +2137,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac16( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[16];
 
 		return 1;
@@ -2284,9 +2214,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac18( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[18];
 
 		hotelFieldTwo = I_HOTEL.get_feldwert( 2 );
@@ -2341,9 +2268,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac20( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[20];
 
 		deleteButtonText = ebus.getString( "&Entfernen" );
@@ -2381,9 +2305,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac21( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[21];
 
 		if( mainprog.count17 != 0 )
@@ -2397,9 +2318,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac22( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[22];
 
 		int dialogCode;
@@ -2421,9 +2339,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac23( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[23];
 
 		hc = 0;
@@ -2444,9 +2359,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac24( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[24];
 
 		cpError = 0;
@@ -2484,9 +2396,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac25( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		Object date = null;
-		double d = 0.0;
-		Object o = null;
 		final String macroName = macroNames[25];
 
 		// A non-blank lastCryptPath goes straight to __printcmd with switch 159 off, and
@@ -2582,11 +2491,6 @@ synchronized(new_maske5.sync_add) {
   // Druckausgabe vorbereiten
   private int __mac26(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[26];
     // Reset so it stays 0 whenever no branch below calls __show_lprecorder_file.
     lpRet = 0;
@@ -2712,11 +2616,6 @@ synchronized(new_maske5.sync_add) {
   // Datensatz abspeichern
   private int __mac27(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[27];
     // #27 ( 0 0 0 )
     I_CRMSTAT.set(1, (long)I_HOTEL.value(1));
@@ -2745,11 +2644,6 @@ synchronized(new_maske5.sync_add) {
   // Beim Programmstart Rubrik Hilfe
   private int __mac28(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[28];
     // #28 ( 0 0 0 )
     // // Fenster aufräumen
@@ -2768,11 +2662,6 @@ synchronized(new_maske5.sync_add) {
   // Beim Programmstart Datum, Seite, Zeilenzählung, etc
   private int __mac29(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[29];
     // #29 ( 0 0 0 )
     {
@@ -2823,11 +2712,6 @@ synchronized(new_maske5.sync_add) {
   // Zeichensatz nach Betriebssystem bestimmen
   private int __mac30(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[30];
     // #30 ( 0 0 0 )
     // // Feststellen, welches Betriebssystem vorliegt
@@ -2872,11 +2756,6 @@ synchronized(new_maske5.sync_add) {
    */
   private int __mac31(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[31];
     // #31 ( 0 0 0 )
     return 1;
@@ -2886,11 +2765,6 @@ synchronized(new_maske5.sync_add) {
   // Namen der Monate und Tage sowie die Monatslängen setzen
   private int __mac32(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[32];
     // #32 ( 0 0 0 )
     // // Variablenvereinbarungen der Kalenderfunktionen
@@ -3174,11 +3048,6 @@ synchronized(new_maske5.sync_add) {
   // Pfade und Schalter initialisieren
   private int __mac35(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[35];
     // #35 ( 0 0 0 )
     // // Dateitrennzeichen sichern
@@ -3197,11 +3066,6 @@ synchronized(new_maske5.sync_add) {
   // Moduleigene Installationsverzeichnisse (mit Pfadanmerkung)
   private int __mac36(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[36];
     // #36 ( 0 0 0 )
     // // Eigene und allgemeine Pfade - Parameter einlesen
@@ -3283,11 +3147,6 @@ synchronized(new_maske5.sync_add) {
   // Dateipfad ableiten und Registrierung prüfen
   private int __mac37(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    int temp_int = 0;
-    int temp_int2 = 0;
-    Object temp_adr = null;
-    double temp_real = 0.0;
-    Object temp_adr2 = null;
     String temp_mac_name = macroNames[37];
     // #37 ( 0 0 0 )
     // // Dateipfad erstellen
@@ -4914,11 +4773,6 @@ return 1;
 
     // Reads the installation path from the settings and derives all working directories from it.
     private int __mac71(int progId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int workIndex = 0;
-        int loopIndex = 0;
-        Object work = null;
-        double workValue = 0.0;
-        Object workResult = null;
         String macroName = macroNames[71];
         profileSection = "Settings";
         profileKey = "Path";
@@ -5024,11 +4878,6 @@ return 1;
 
     // Reads the user path from the settings and derives the user's components and tmp directories.
     private int __mac72(int progId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int workIndex = 0;
-        int loopIndex = 0;
-        Object work = null;
-        double workValue = 0.0;
-        Object workResult = null;
         String macroName = macroNames[72];
         profileSection = "Settings";
         profileKey = "User";
@@ -5063,11 +4912,6 @@ return 1;
 
     // Reads the backup path from the settings, falling back to the demo backup directory.
     private int __mac73(int progId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int workIndex = 0;
-        int loopIndex = 0;
-        Object work = null;
-        double workValue = 0.0;
-        Object workResult = null;
         String macroName = macroNames[73];
         profileSection = "Settings";
         profileKey = "Backup";
@@ -5116,7 +4960,6 @@ return 1;
 		int parameterCounter;
 		int i1,i2;
 		Object parameterList [] = null;
-		double lb_ret = 0.0;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[74];
 
@@ -5237,7 +5080,6 @@ return 1;
 		int parameterCounter;
 		int i1,i2;
 		Object parameterList [] = null;
-		double lb_ret = 0.0;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[75];
 
@@ -5285,7 +5127,6 @@ return 1;
 		int parameterCounter;
 		int i1,i2;
 		Object parameterList [] = null;
-		double lb_ret = 0.0;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[76];
 
@@ -5323,7 +5164,6 @@ return 1;
 		int parameterCounter;
 		int i1,i2;
 		Object parameterList [] = null;
-		double lb_ret = 0.0;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[77];
 
@@ -5419,7 +5259,6 @@ return 1;
 		int parameterCounter;
 		int i1,i2;
 		Object parameterList [] = null;
-		double lb_ret = 0.0;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[78];
 
@@ -5532,7 +5371,6 @@ return 1;
 		int parameterCounter;
 		int i1,i2;
 		Object parameterList [] = null;
-		double lb_ret = 0.0;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[79];
 
@@ -5576,7 +5414,6 @@ return 1;
 		int parameterCounter;
 		int i1,i2;
 		Object parameterList [] = null;
-		double lb_ret = 0.0;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[80];
 
@@ -5631,7 +5468,6 @@ return 1;
 		int parameterCounter;
 		int i1,i2;
 		Object parameterList [] = null;
-		double lb_ret = 0.0;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[82];
 
