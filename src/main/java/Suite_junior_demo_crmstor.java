@@ -549,7 +549,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   @Override
   public int subbegin(int hwid, int id)
   {
-    int parentwid = 1;
     ebusSubProg.id = id;
     EbusMacroRetcode retcode;
     try
@@ -1356,7 +1355,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
     private int __mac1(int mask_id, int fieldnr, EbusMacroRetcode retcode,
             EbusMacroData data) {
         int rc_macro = 0;
-        String prog_name = macroNames[1];
         rc_macro = __macros(18, mask_id, fieldnr, retcode, data);
         if (rc_macro == -1)
             return -1;
@@ -1404,12 +1402,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
     private long displayHandle = 0L;
 
     private int __mac2(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[2];
 
         errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
                 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -1538,12 +1530,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
     }
 
     private int __mac3(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[3];
         if (__macros(23, znt, handle, retcode, data) == -1) {
             return -1;
         }
@@ -1611,12 +1597,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
     }
 
     private int __mac4(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[4];
         // The window depth is captured once here. It is the focus target for this mask and for the
         // selection in __mac12.
         windowDepth = ebusmain.__get_wdepth(1);
@@ -1692,12 +1672,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     // Deletes the current record and refreshes the selection
     private int __mac5(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
         int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[5];
         if (step < 0)
             return 1;
         switch (step) {
@@ -1736,7 +1711,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
             }
             // falls through
         case 1:
-            int selnr = 0;
             ebus.__selrfr(3, (int) (selectHandle));
             if (
             ebusmain.__errmes(znt, 1, handle,
@@ -1752,12 +1726,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     // Prints the cancellation document
     private int __mac6(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[6];
         mainprog.count240 = 1;
         mainprog.lastCryptPath = "";
         guv = "";
@@ -1783,12 +1751,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
     }
 
     private int __mac7(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[7];
         if (__macros(14, znt, handle, retcode, data) == -1) {
             return -1;
         }
@@ -1800,12 +1762,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     // Ends the program
     private int __mac8(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[8];
 
         ebusmain.__onfu(23, znt, ebusSubProg.id, handle, onKey, initmacro,
                 -1, pnull, pnull);
@@ -1820,12 +1776,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     // Opens the help document
     private int __mac9(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[9];
         ebusmain.__mess(znt, 0, handle, "");
         mainprog.helpFileName = ebus.getString("Suite_crm.pdf");
         if (__macros(33, znt, handle, retcode, data) == -1) {
@@ -1842,15 +1792,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     // Runs the partner sub-program and updates the address from its result
     private int __mac10(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
         String savedMacros;
         EbusSubProg e_req_subprog;
 
-        String macroName = macroNames[10];
         ebusmain.eb_key = 0;
 
         mainprog.amount271 = ((Long) I_HADR0.value(2)).longValue();
@@ -1897,12 +1841,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     // Runs the telephone sub-program for the address's phone number
     private int __mac11(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[11];
         // The phone number goes to the sub-program through mainprog.sharedText171. The value it
         // leaves there is written back into field 10.
         mainprog.sharedText171 = I_HADR1.get_feldwert(10);
@@ -1931,12 +1869,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     // Lets the user pick an address from a selection list
     private int __mac12(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int step = 0;
-        Object current = null;
-        double amount = 0.0;
-        Object previous = null;
-        String macroName = macroNames[12];
         ebusmain.__set_focus(this,
                 (int) (windowDepth), -1, -1);
 
@@ -1995,7 +1927,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
             retcode.masknr = -1;
             return -1;
         }
-        int selnr = 0;
 
         ebusmain.__set_focus(this,
                 (int) (windowDepth), -1, -1);
@@ -2119,12 +2050,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
     private int __mac13(int mno, int cno, EbusMacroRetcode
             macro_retcode, EbusMacroData macro_data) {
 
-        int virtual_key = 0;
-        int retcode = 0;
-        Object e = null;
-        double l = 0;
-        Object macro_params = null;
-        String macro = macroNames[13];
 
         mainprog.errorFlag = 0;
         // abortFlag is cleared here, so a non-zero value after macro 40 was set during this run.
@@ -2162,12 +2087,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
      */
     private int __mac14(int mno, int cno, EbusMacroRetcode macro_retcode, EbusMacroData macro_data) {
 
-        int virtual_key = 0;
-        int retcode = 0;
-        Object e = null;
         double l = 0;
-        Object macro_params = null;
-        String macro = macroNames[14];
 
         ebusmain.__initialize(215, 0);
         I_CRMVK.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -2367,12 +2287,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     private int __mac16(int mno, int cno, EbusMacroRetcode macro_retcode, EbusMacroData macro_data) {
 
-        int virtual_key = 0;
-        int retcode = 0;
-        Object e = null;
-        double l = 0;
-        Object macro_params = null;
-        String macro = macroNames[16];
 
         if (__macros(47, mno, cno, macro_retcode, macro_data) == -1) return -1;
         return 1;
@@ -2380,12 +2294,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     private int __mac17(int mno, int cno, EbusMacroRetcode macro_retcode, EbusMacroData macro_data) {
 
-        int virtual_key = 0;
-        int retcode = 0;
-        Object e = null;
-        double l = 0;
-        Object macro_params = null;
-        String macro = macroNames[17];
 
         // Returns -1 with rep_flag 99 for a record whose field 1 differs from the hotel id, or
         // whose field 7 passes the __vgl test against astornoType.
@@ -2402,12 +2310,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     private int __mac18(int mno, int cno, EbusMacroRetcode macro_retcode, EbusMacroData macro_data) {
 
-        int virtual_key = 0;
-        int retcode = 0;
-        Object e = null;
-        double l = 0;
-        Object macro_params = null;
-        String macro = macroNames[18];
 
         // Start-up settings. Switches 136 and 169 are set to 0 here and to 1 later in this method,
         // so the later value wins.
@@ -2507,12 +2409,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     private int __mac19(int mno, int cno, EbusMacroRetcode macro_retcode, EbusMacroData macro_data) {
 
-        int virtual_key = 0;
-        int retcode = 0;
-        Object e = null;
-        double l = 0;
-        Object macro_params = null;
-        String macro = macroNames[19];
 
         return 1;
     }
@@ -2570,12 +2466,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     private int __mac21(int mno, int cno, EbusMacroRetcode macro_retcode, EbusMacroData macro_data) {
 
-        int virtual_key = 0;
-        int retcode = 0;
-        Object e = null;
-        double l = 0;
-        Object macro_params = null;
-        String macro = macroNames[21];
 
         // Hotel name and field 16 are stripped of blanks at both ends.
         myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -2658,12 +2548,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac23(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[23];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  profileSection="Editor";
@@ -2681,12 +2565,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac24(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[24];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	// Labels für Schaltflächen
@@ -2725,12 +2603,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac25(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[25];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  windowDepth=ebusmain.__get_wdepth(1);
@@ -2750,12 +2622,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac26(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[26];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	// Button Editor 
@@ -2785,12 +2651,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac27(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[27];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	// Macros zu den Ereignissen setzen
@@ -2805,12 +2665,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac28(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[28];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  if(__macros(37,mask,lc,mret,macroData)==-1) {return -1;}
@@ -2841,18 +2695,11 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	  // On cancel, mret asks the caller to return to the mask (gotoMaske 1, masknr -1) and the
 	  // macro chain stops with -1.
 	  if(rc==0) {mret.gotoMaske=1; mret.masknr=-1; return -1;}
-	  int varint2=0;
 	 return 1;
 	}
 
 	private int __mac29(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[29];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	// Macros zu den Ereignissen resetten
@@ -2867,12 +2714,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac30(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[30];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  int rc;
@@ -2884,18 +2725,11 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	                     ebus.getString("&Ja;&Nein"),"1;2",";",
 	                     ebus.getString("stop.ico"),0,2,2,1.1,1.5,12,0,0xff,0,0,-1,-1,-1,pnull,0,0))-999;
 	  if(rc==0) {mret.gotoMaske=1; mret.masknr=-1; return -1;}
-	  int varint2=0;
 	return 1;
 	}
 
 	private int __mac31(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[31];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  if(ebusmain.__isspace(mainprog.lastCryptPath)==0)                        /* Ausgabedatei gesetzt? */
@@ -2936,12 +2770,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac32(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[32];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  previewResult=0;
@@ -3011,12 +2839,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac33(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[33];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  checkinTaste=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,0);    /* Speichere Maskenaufrufe */
@@ -3028,12 +2850,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac34(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[34];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  mainprog.errorFlag=0;                                               /* Fehlerflag */                                                                                                                                                             
@@ -3068,12 +2884,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac35(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[35];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  wx=ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,lc,checkinTaste,0)); /* stelle Maskenaufrufe wieder her */
@@ -3083,12 +2893,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac36(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[36];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  buchen01Taste=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,0);    /* Speichere Maskenaufrufe */
@@ -3100,12 +2904,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
 	private int __mac37(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
-	int varint=0;        // Zwischenvariable
-	int varint1=0;       // Zwischenvariable
-	String varchar=null; // Zwischenvariable
-	double vardouble=0;  // MAC Parameter
-	String varchar1=null; // Zwischenvariable
-	String macname=macroNames[37];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
 	  hc=0;
@@ -3146,12 +2944,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac38 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[38];
     // The saved macro sets go back into slots 0 and 1; the results are not checked.
     wx = ebusmain.__atoi(ebusmain.__putmacros(cid,this,onKey,ebusSubProg.id,mindid,checkinTaste,0));
     wx = ebusmain.__atoi(ebusmain.__putmacros(cid,this,onKey,ebusSubProg.id,mindid,checkinFunkt,1));
@@ -3161,12 +2953,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac39 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[39];
     grp = I_HADR1.get_feldwert(67);
     vfeld2 = I_HADR1.get_feldwert(68);
     abteilg = I_HADR1.get_feldwert(69);
@@ -3196,12 +2982,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac40 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[40];
     abortFlag = 0L;
     // Without a locale "DE" is used, so the country level of the path is filled.
     if ( ebusmain.__isspace(mainprog.localeCode) != 0 )
@@ -3271,12 +3051,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac41 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[41];
     pfadNew = EbusStatic.__noblank(0,pfadNew);
     pfadNew = EbusStatic.__noblank(1,pfadNew);
     // A trailing separator is cut off first, so the level count below does not include an empty
@@ -3358,12 +3132,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac42 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[42];
     if ( ebusmain.__isspace(editorpath) != 0 || ebusmain.__isspace(editorExe) != 0 )
       {
       if ( ebusmain.__errmes(cid,1,mindid,ebus.getString("Externer Editor ist nicht eingerichtet.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wir abgebrochen.")) == -1 )
@@ -3426,12 +3194,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac43 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[43];
     crmvkError = 0L;
     I_CRMVK.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_CRMVK.set(7,astornoType);
@@ -3463,12 +3225,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac44 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[44];
     if ( __macros(72,cid,mindid,mr,md) == -1 )
       return -1;
      return 1;
@@ -3477,12 +3233,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac45 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[45];
     schriftStyle1 = 2.0;
     ebusmain.wy = 0.0;
     ebusmain.wx = 0.0;
@@ -3497,7 +3247,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
     mr.masknr=-1;
     return -1;
     }
-    int cleared = 0;
     ebusmain.__close_messagebox((int)count258);
     return 1;
     }
@@ -3505,12 +3254,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac46 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[46];
     if ( ebusmain.__isspace(editorpath) == 0 )
       {
       if ( EbusStatic.__file_exists(mainprog.sharedText133+mainprog.sharedText43) == 0 )
@@ -3566,12 +3309,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac47 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[47];
     // For headerFooter 0 and 1, macro 75 always runs last. Macro 74 runs before it when pdfflag is 1,
     // and macro 76 when headerFooter is 1 and pdfflag is 0. Other headerFooter values, or headerFooter 1 with
     // pdfflag not 0 or 1, run none of them.
@@ -3619,12 +3356,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac48 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[48];
     // os.name is lowercased first, so the checks below compare lowercase names. Every system not
     // listed is treated as Windows and gets windows-1252.
     this.osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -3658,12 +3389,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //
    private int __mac49 ( int cid, int mindid, EbusMacroRetcode mr, EbusMacroData md )
     {
-    int ret = 0;
-    int nolabel = 0;
-    Object em = null;
-    double dval = 0.0;
-    Object nextmask = null;
-    String macname = macroNames[49];
      return 1;
     }
 	/**
@@ -3700,7 +3425,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 						 int iEndAdr,
 						 EbusMacroRetcode eReturnCode,
 						 EbusMacroData data ) {
-		String eb_macroname = macroNames[50];
 
 		/*<D 50 Beginn /......................................................*/
 		if ( ebusSubProg.id == 1 ) {
@@ -3943,7 +3667,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 						 EbusMacroRetcode eReturnCode,
 						 EbusMacroData data ) {
 		int __ret;
-		String eb_macroname = macroNames[53];
 
 		/*<D 53 Beginn /......................................................*/
 		pathSeparator = ebusmain.e_file_separator;
@@ -3966,7 +3689,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 						 int iEndAdr,
 						 EbusMacroRetcode eReturnCode,
 						 EbusMacroData data ) {
-		String eb_macroname = macroNames[54];
 
 		/*<D 54 Beginn //...................................................*/
 		ebusmain.__ipath( 31, appPath );
@@ -4048,7 +3770,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 						 EbusMacroRetcode eReturnCode,
 						 EbusMacroData data ) {
 		int __ret;
-		String eb_macroname = macroNames[55];
 
 		/*<D 55 Beginn //...................................................*/
 		__ret = __macros ( 80, iStartAdr, iEndAdr, eReturnCode, data );
@@ -4071,7 +3792,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 						 int iEndAdr,
 						 EbusMacroRetcode eReturnCode,
 						 EbusMacroData data ) {
-		String eb_macroname = macroNames[56];
 
 		/*<D 56 Beginn            /...........................................*/
 		/*<N Day of week of date */
@@ -4134,7 +3854,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 						 EbusMacroRetcode eReturnCode,
 						 EbusMacroData data ) {
 		int __ret;
-		String eb_macroname = macroNames[57];
 
 		/*<D 57 Beginn //...................................................*/
 		__ret = __macros ( 81, iStartAdr, iEndAdr, eReturnCode, data );
@@ -4204,7 +3923,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 						 int iEndAdr,
 						 EbusMacroRetcode eReturnCode,
 						 EbusMacroData data ) {
-		String eb_macroname = macroNames[58];
 
 		/*<D 58 Beginn //...................................................*/
 		ebusmain.eb_errmes_header = ebus.getString( "Information" );
@@ -4217,7 +3935,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 						 int iEndAdr,
 						 EbusMacroRetcode eReturnCode,
 						 EbusMacroData data ) {
-		String eb_macroname = macroNames[59];
 
 		/*<D 59 Beginn //...................................................*/
 		/*<D Leerzeichen entfernen */
@@ -4331,7 +4048,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 						 EbusMacroRetcode eReturnCode,
 						 EbusMacroData data ) {
 		int __ret;
-		String eb_macroname = macroNames[61];
 
 		/*<D 61 Beginn /......................................................*/
 		hexKey = ebusmain.__left ( ebusmain.__upper ( EbusStatic.__hexstr ( ebus, EbusStatic.__valstr_from_hex( mainprog.hexLicenseData ), 0 )), 30 );
@@ -4424,7 +4140,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * Reads the browser and mail program settings from the expansion file.
      */
     private int __mac62(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[62];
 
         // Get the Browser expansionfile "Name"
         profileSection = "Browser";
@@ -4483,7 +4198,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * Crm - select address
      */
     private int __mac63(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[63];
 
         if (__macros(29, full, taste, retcode, macdata) == -1) return -1;
 
@@ -4529,7 +4243,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * Refreshes the selection table.
      */
     private int __mac64(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[64];
 
         ebus.__selrfr(2, -1);
         return 1;
@@ -4539,7 +4252,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * Fehler -> Abbruch
      */
     private int __mac65(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[65];
 
         if (__macros(29, full, taste, retcode, macdata) == -1) return -1;
         // ESC is pushed into the input and the selection is ended, so the surrounding dialog
@@ -4553,7 +4265,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * Fehler
      */
     private int __mac66(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[66];
 
         // Check for error
         if (mainprog.count17 == 0L) return 1;
@@ -4572,7 +4283,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * Ends the selection.
      */
     private int __mac67(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[67];
 
         int selectionKey = 0;
         if (selectionKey >= 0 && (selectionKey == 0 || selectionKey == 1)) {
@@ -4585,7 +4295,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * Matchcode Screen
      */
     private int __mac68(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[68];
 
         // Initialize variables
         matchValue1 = 0;
@@ -4622,7 +4331,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * Matchcode screen - Chapters
      */
     private int __mac69(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[69];
 
         if (__macros(75, full, taste, retcode, macdata) == -1) return -1;
 
@@ -4633,7 +4341,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
     }
 
     private int __mac70(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[70];
 
         if (__macros(88, full, taste, retcode, macdata) == -1) return -1;
 
@@ -4644,7 +4351,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * Writes the document text into a Word file; sets the error flag on failure.
      */
     private int __mac71(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[71];
 
         // Plain concatenation adds no separator, so outputDir must end with one. For example,
         // "out/" plus "a.docx" gives "out/a.docx".
@@ -4702,7 +4408,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
      * CRM: Select the mail address
      */
     private int __mac72(int full, int taste, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macname = macroNames[72];
 
         // Select mail address
         mainprog.adrStat = 0L;
@@ -4943,7 +4648,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
         int i0 = 0; int count0 = 0; Object ret0 = null;
         double dval0 = 0; Object obj_val0 = null;
-        String s_macroname = macroNames[73];
 
 
 
@@ -5036,7 +4740,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
         int i0 = 0; int count0 = 0; Object ret0 = null;
         double dval0 = 0; Object obj_val0 = null;
-        String s_macroname = macroNames[74];
 
         // The macro does nothing unless printing goes to PDF and field 148 of I_HOTEL compares
         // equal to "J". Only then do macros 91 and 92 run, in that order.
@@ -5065,7 +4768,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
         int i0 = 0; int count0 = 0; Object ret0 = null;
         double dval0 = 0; Object obj_val0 = null;
-        String s_macroname = macroNames[75];
 
         // A missing or non-positive size is replaced with 10 before anything is printed. The
         // warning names the current page, and a -1 from the message aborts the macro.
@@ -5167,7 +4869,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
         int i0 = 0; int count0 = 0; Object ret0 = null;
         double dval0 = 0; Object obj_val0 = null;
-        String s_macroname = macroNames[76];
 
         // Three early exits, each returning 1 without printing: the address is disabled, PDF mode
         // with field 148 matching "J" in compare mode 1, or PDF mode with pdfflag set. The
@@ -5976,7 +5677,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
          // Schriftart und Jobname setzen
          if (true)
          {
-         int iretcode = 0;
          
          // aktive Seitenschriftart
          fontName = I_SEITEN001.get_feldwert(12);
@@ -6410,9 +6110,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
    */
   private int __mac93(int xerid, int wind, EbusMacroRetcode xretcode, EbusMacroData xdata) {
     int j = 0, i = 0;
-    Object dbobj = null;
-    double dbl = 0.0;
-    Object dbobj2 = null;
     String xrep_name = "";
     xrep_name = macroNames[93];
     {
@@ -6440,9 +6137,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
   //--------------------------------------------------------------------------
   private int __mac94(int xerid, int wind, EbusMacroRetcode xretcode, EbusMacroData xdata) {
     int j = 0, i = 0;
-    Object dbobj = null;
-    double dbl = 0.0;
-    Object dbobj2 = null;
     String xrep_name = "";
     xrep_name = macroNames[94];
     {
@@ -6683,12 +6377,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
    * assigning the paths, or -1 if the setting could not be read.
    */
   private int __mac97( int countp, int ptype, EbusMacroRetcode rcode, EbusMacroData data ) {
-    int macrocount = 0;
-    int macrolen = 0;
-    Object pnum = null;
-    double pval = 0;
-    Object puntype = null;
-    String macroname = macroNames[97];
     // Profile and key are set before __macros and hotelValue is read after it, so these three
     // steps must stay in this order. On -1 the method returns before any path field is assigned,
     // and all paths keep their previous values.
@@ -6797,12 +6485,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
    * read.
    */
   private int __mac98( int countp, int ptype, EbusMacroRetcode rcode, EbusMacroData data ) {
-    int macrocount = 0;
-    int macrolen = 0;
-    Object pnum = null;
-    double pval = 0;
-    Object puntype = null;
-    String macroname = macroNames[98];
     profileSection = /*cstr*/"Settings";
     lookupKey = /*cstr*/"User";
     if( __macros( 20, countp, ptype, rcode, data ) == -1 )
@@ -6836,12 +6518,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
    * the default. It returns -1 and leaves backupPath unchanged if the read fails.
    */
   private int __mac99( int countp, int ptype, EbusMacroRetcode rcode, EbusMacroData data ) {
-    int macrocount = 0;
-    int macrolen = 0;
-    Object pnum = null;
-    double pval = 0;
-    Object puntype = null;
-    String macroname = macroNames[99];
     profileSection = /*cstr*/"Settings";
     lookupKey = /*cstr*/"Backup";
     if( __macros( 20, countp, ptype, rcode, data ) == -1 )
@@ -6867,12 +6543,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
    * channel, cardScan and listDirectory, which __mac97 does not.
    */
   private int __mac100( int countp, int ptype, EbusMacroRetcode rcode, EbusMacroData data ) {
-    int macrocount = 0;
-    int macrolen = 0;
-    Object pnum = null;
-    double pval = 0;
-    Object puntype = null;
-    String macroname = macroNames[100];
     profileSection = /*cstr*/"Settings";
     lookupKey = /*cstr*/"Path";
     if( __macros( 20, countp, ptype, rcode, data ) == -1 )
@@ -6984,12 +6654,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
    * userBasepath that __mac100 derived from hotelbasepath.
    */
   private int __mac101( int countp, int ptype, EbusMacroRetcode rcode, EbusMacroData data ) {
-    int macrocount = 0;
-    int macrolen = 0;
-    Object pnum = null;
-    double pval = 0;
-    Object puntype = null;
-    String macroname = macroNames[101];
     profileSection = /*cstr*/"Settings";
     lookupKey = /*cstr*/"User";
     if( __macros( 20, countp, ptype, rcode, data ) == -1 )
@@ -7020,12 +6684,6 @@ public class Suite_junior_demo_crmstor extends EbusProg
    * usedDefaultPath is always 0.
    */
   private int __mac102( int countp, int ptype, EbusMacroRetcode rcode, EbusMacroData data ) {
-    int macrocount = 0;
-    int macrolen = 0;
-    Object pnum = null;
-    double pval = 0;
-    Object puntype = null;
-    String macroname = macroNames[102];
     profileSection = /*cstr*/"Settings";
     lookupKey = /*cstr*/"Backup";
     if( __macros( 20, countp, ptype, rcode, data ) == -1 )
@@ -7061,13 +6719,7 @@ private double marginRight=0;
 
 private int __mac103(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacroData ebData) 
  {
-  int ii=0;
-  int jj=0;
-  Object ret=null;
-  double z1=0;
-  Object ret2=null;
 
-  String macroName= this.macroNames[ 103 ];
 
 { /* 103 */
   // The unit values are reset first so a failed run leaves no values from an earlier page.
@@ -7115,13 +6767,7 @@ return(1);
 
 private int __mac104(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacroData ebData) 
  {
-  int ii=0;
-  int jj=0;
-  Object ret=null;
-  double z1=0;
-  Object ret2=null;
 
-  String macroName= this.macroNames[ 104 ];
 
 { /* 104 */
   lp_y_offset=0;lp_x_offset=0;lp_bottom_offset=0;lp_right_offset=0;
@@ -7174,13 +6820,8 @@ return(1);
 
 private int __mac105(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacroData ebData) 
  {
-  int ii=0;
-  int jj=0;
-  Object ret=null;
   double z1=0;
-  Object ret2=null;
 
-  String macroName= this.macroNames[ 105 ];
 
 { /* 105 */
   // Only wx -1, -2 or -3 leads to a message. If __errmes returns -1, the macro also returns -1 so
@@ -7204,13 +6845,7 @@ return(1);
 
 private int __mac106(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacroData ebData) 
  {
-  int ii=0;
-  int jj=0;
-  Object ret=null;
-  double z1=0;
-  Object ret2=null;
 
-  String macroName= this.macroNames[ 106 ];
 
 { /* 106 */
   // profileSection, lookupKey and encodedLicense must be set before this macro runs. The ini path is normalised in
