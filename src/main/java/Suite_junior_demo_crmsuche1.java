@@ -1134,11 +1134,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		// Macros run in order 8, 9, 10; the first -1 stops the chain and is passed up.
@@ -1155,11 +1152,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[2];
@@ -1282,11 +1276,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[3];
@@ -1322,11 +1313,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[4];
@@ -1353,11 +1341,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[5];
@@ -1401,11 +1386,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[6];
@@ -1423,11 +1405,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[7];
@@ -1441,11 +1420,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[8];
@@ -1515,11 +1491,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[9];
@@ -1538,11 +1511,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[10];
@@ -1627,11 +1597,8 @@ private String addClientVarStr(int datatype, String value) {
 		int i;
 		int e_feini;
 		int e_fenr;
-		Object x1=null;
 		double n1;
 		double n2;
-		Object xy=null;
-		String s="";
 		String s8;
 
 		s8=macroNames[12];
@@ -1714,7 +1681,6 @@ private String addClientVarStr(int datatype, String value) {
 	return 1;
     }
     private int __mac14(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[14];
 	countValue238 = ebus.getString("&Entfernen");
 	bottomMargin = ebus.getString("&Hinzuf\u00fcgen ");
 	okButtonText = ebus.getString("&OK");
@@ -1750,7 +1716,6 @@ private String addClientVarStr(int datatype, String value) {
     }
     // Deletes the current hotel's ADRFIND entries whose key does not match clientUser.
     private int __mac15(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[15];
 	int U_cond;
 	U_cond = 0;
 	while (U_cond >= 0) {
@@ -1798,7 +1763,6 @@ private String addClientVarStr(int datatype, String value) {
 	return 1;
     }
     private int __mac16(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[16];
 	// Hit count and index are reset before macro 25 runs, so it always sees zero.
 	mainprog.errorFlag = 0L;
 	mainprog.count154 = 0L;
@@ -1875,7 +1839,6 @@ private String addClientVarStr(int datatype, String value) {
 	return 1;
     }
     private int __mac17(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[17];
 	String e_menu = m.e_menu;
 	if (ebusmain.__vgl(e_menu, 1, ebus.getString("Hilfe"))) {
 	    // The help file name must be set before macros 40 to 42 run. Menu entries other than
@@ -1891,7 +1854,6 @@ private String addClientVarStr(int datatype, String value) {
 	return 1;
     }
     private int __mac18(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[18];
 	if (__macros(43, U_ebs_fld, U_level, retcode, m) == -1)
 	    return -1;
 	// A nonzero flag after macro 43 reports an invalid registration and ends the program. If the
@@ -1908,7 +1870,6 @@ private String addClientVarStr(int datatype, String value) {
 	return 1;
     }
     private int __mac19(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[19];
 	// Path slot 199 takes the user components directory, and slots 200 to 202 take the files
 	// directory.
 	ebusmain.__ipath(199, componentsUserDir);
@@ -1918,7 +1879,6 @@ private String addClientVarStr(int datatype, String value) {
 	return 1;
     }
     private int __mac20(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[20];
 	// Every slot listed here points to the same files directory. A new slot needs its own line.
 	ebusmain.__ipath(31, filesDir);
 	ebusmain.__ipath(59, filesDir);
@@ -1995,14 +1955,12 @@ private String addClientVarStr(int datatype, String value) {
 	return 1;
     }
     private int __mac21(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[21];
 	// Slots 203 and 204 both take foundDirectory.
 	ebusmain.__ipath(203, foundDirectory);
 	ebusmain.__ipath(204, foundDirectory);
 	return 1;
     }
     private int __mac22(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[22];
 	mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 	sectionName = EbusStatic.__noblank(1, sectionName);
 	keyName = EbusStatic.__noblank(1, keyName);
@@ -2077,7 +2035,6 @@ private String addClientVarStr(int datatype, String value) {
     }
     // Splits the machine UUID into 6-character blocks and sums their values.
     private int __mac24(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
-	String macroname = macroNames[24];
 	// Only the first 30 uppercase hex characters of the UUID are used.
 	entryValue4_2 = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 
@@ -2137,12 +2094,7 @@ private String addClientVarStr(int datatype, String value) {
   // ********************* Macros *****************
   private int __mac25(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
     int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[25]; // Suchdatei loeschen, dann nicht passende Suchsaetze des Hotels loeschen
     while (state>=0)
     {
       if (state==0)
@@ -2194,12 +2146,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac26(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[26]; // Locate-Suche auf Vorname
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("VORNAME.PRIV$"));
     // Unlike the other locates, the end is a fixed 180 positions after the start and is not taken
     // from the field length. A start of 40 gives the range 40 to 220.
@@ -2212,12 +2158,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac27(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[27]; // Locate-Suche auf Ort
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"));
     // The range is inclusive: start plus length minus 1. A field at 100 with length 30 gives 100
     // to 129.
@@ -2228,12 +2168,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac28(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[28]; // Locate-Suche auf Strasse
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
     laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"))-1L;
     mainprog.count154=I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
@@ -2242,12 +2176,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac29(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[29]; // Locate-Suche auf PLZ
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
     laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"))-1L;
     mainprog.count154=I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
@@ -2256,12 +2184,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac30(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[30]; // Locate-Suche auf FAX
     fieldStart =ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
     // Fixed range of 70 positions, start through start+69.
     laenge= fieldStart+69L;
@@ -2271,12 +2193,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac31(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[31]; // Locate-Suche ohne Feldbereich
     fieldStart=0L;
     laenge  =0L;
     mainprog.count154=I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
@@ -2285,12 +2201,7 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac32(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
     int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[32]; // Suchdatei zeilenweise einlesen und in ADRFIND schreiben
     outer: while (state>=0)
     {
       if (state==0)
@@ -2342,12 +2253,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac33(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[33]; // Locate-Suche auf Name1
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
     laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("NAME1$"))-1L;
     mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
@@ -2358,12 +2263,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac34(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[34]; // Locate-Suche auf Ort
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("ORT$"));
     laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$"))-1L;
     mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
@@ -2372,12 +2271,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac35(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[35]; // Locate-Suche auf Strasse
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
     laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$"))-1L;
     mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
@@ -2386,12 +2279,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac36(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[36]; // Locate-Suche auf PLZ
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
     laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$"))-1L;
     mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
@@ -2400,12 +2287,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac37(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[37]; // Locate-Suche auf Fax
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("FAX$"));
     laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$"))-1L;
     mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
@@ -2414,12 +2295,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac38(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[38]; // Locate-Suche ohne Feldbereich
     fieldStart=0L;
     laenge  =0L;
     mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
@@ -2428,12 +2303,7 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac39(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
     int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[39]; // Suchdatei einlesen und zugehoerige HADR1-Saetze in ADRFIND schreiben
     outer: while (state>=0)
     {
       if (state==0)
@@ -2518,12 +2388,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac40(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[40]; // Makros sichern und danach leeren
     // Both slots must be saved before they are cleared below; calling this macro twice before
     // __init_schreibe_macro saves the empty values and loses the originals.
     savedPrimaryMacro =ebusmain.__getmacros(idSuite,ebusSubProg.id,onKey,0);
@@ -2535,12 +2399,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac41(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[41]; // Initialisieren des Names der Help-Datei
     mainprog.errorFlag=0L;
     documentResult=0L;
     // Only the first comma-separated part of the locale is used. Any language other than de, it or
@@ -2585,12 +2443,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac42(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[42]; // Gesicherte Makros wiederherstellen
     // Only restores what __setze_macro saved; if that macro has not run, both slots are set to the
     // empty string.
     documentResult=ebusmain.__atoi(ebusmain.__putmacros(eKey,this,onKey,ebusSubProg.id,idSuite,savedPrimaryMacro,0));
@@ -2600,12 +2452,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac43(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[43]; // Je nach Kennzeichen die Makros 48-50 oder 51-53 ausfuehren
      // Each macro in a group runs only if the one before did not return -1; the first -1 is passed
      // straight back to the caller.
      if (mainprog.count5!=0L)
@@ -2629,12 +2475,6 @@ private String addClientVarStr(int datatype, String value) {
 
   private int __mac44(int eKey, int idSuite, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l=0;
-    int state=0;
-    Object obj=null;
-    double dbl=0.0;
-    Object obj2=null;
-    String methode=macroNames[44]; // Betrag auf 1 bis 4 Mio. begrenzen und runden
     // NaN fails both comparisons and passes through unclamped.
     if (clampedAmount<1E06)clampedAmount=1E06;
     if (clampedAmount>4E06)clampedAmount=4E06;
@@ -2692,12 +2532,6 @@ BETRIFFT  : ADRESSEN (ALLE)
 private int __mac45(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMacroData macrodata) { 
 int mi_;
 int masknum;
-int mi_OK=0;
-int mi_AFEH=0;
-Object mo_dummy=null;
-double mf_dummy=0;
-String ms_dummy=null;
-String macroname=macroNames[45];
 ebusmain.__setOnEvent(137,ebustasknr,ebusSubProg.id,tastennr,0, pnull,initmacro);
   ebusmain.__initialize(203,0);
   // The cast requires field 1 of I_HOTEL to hold a Long. Any other type throws ClassCastException,
@@ -2794,12 +2628,6 @@ ebusmain.__setOnEvent(137,ebustasknr,ebusSubProg.id,tastennr,0, pnull,initmacro)
 EBUS_MAKROS 							 lfnr=47
 */ 
 private int __mac47(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMacroData macrodata) { 
-  int mi_OK=0;
-  int mi_AFEH=0;
-  Object mo_dummy=null;
-  double mf_dummy=0;
-  String ms_dummy=null;
-  String macroname=macroNames[47];
 
   // Passes on the -1 from macro 57 so the caller stops as well.
   if(__macros(57,ebustasknr,tastennr,retcode,macrodata)==-1) return -1;
@@ -2813,12 +2641,6 @@ BETRIFFT  : ADRESSEN (ALLE)
 private int __mac46(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMacroData macrodata) { 
   int mi_;
   int masknum;
-  int mi_OK=0;
-  int mi_AFEH=0;
-  Object mo_dummy=null;
-  double mf_dummy=0;
-  String ms_dummy=null;
-  String macroname=macroNames[46];
   ebusmain.__setOnEvent(137,ebustasknr,ebusSubProg.id,tastennr,0, pnull,initmacro);
   ebusmain.__initialize(203,0);
   // Same rule as in __mac45: field 1 of I_HOTEL must hold a non-null Long.
@@ -2905,12 +2727,6 @@ private int __mac46(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
 
 /** Setze Pfad Einstellungen */
 private int __mac48(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMacroData macrodata) { 
-  int mi_OK=0;
-  int mi_AFEH=0;
-  Object mo_dummy=null;
-  double mf_dummy=0;
-  String ms_dummy=null;
-  String macroname=macroNames[48];
 
   // Section and key are set before macro 11, and its answer is then read from erg.
   // __mac49 and __mac50 use the same pattern with keys User and Backup.
@@ -3011,12 +2827,6 @@ private int __mac48(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
 
 /**Setze Components User Pfad Einstellung */
 private int __mac49(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMacroData macrodata) {
-  int mi_OK=0;
-  int mi_AFEH=0;
-  Object mo_dummy=null;
-  double mf_dummy=0;
-  String ms_dummy=null;
-  String macroname=macroNames[49];
 
   sectionName="Settings";
   keyName="User";
@@ -3049,12 +2859,6 @@ private int __mac49(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
 
 /**Setze Backup Pfad Einstellung */
 private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMacroData macrodata) {
-  int mi_OK=0;
-  int mi_AFEH=0;
-  Object mo_dummy=null;
-  double mf_dummy=0;
-  String ms_dummy=null;
-  String macroname=macroNames[50];
 
   sectionName="Settings";
   keyName="Backup";
