@@ -885,8 +885,6 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 		double d;
 		int i2;
 		int l;
-		Object obj=null;
-		Object objt=null;
 		String sharedText;
 		sharedText = macroNames[1];
 
@@ -903,8 +901,6 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 		double d;
 		int i2;
 		int l;
-		Object obj=null;
-		Object objt=null;
 		String sharedText;
 		sharedText = macroNames[2];
 
@@ -1029,8 +1025,6 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 		double d;
 		int i2;
 		int l;
-		Object obj=null;
-		Object objt=null;
 		String sharedText;
 		sharedText = macroNames[3];
 
@@ -1054,8 +1048,6 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 		double d;
 		int i2;
 		int l;
-		Object obj=null;
-		Object objt=null;
 		String sharedText;
 		sharedText = macroNames[4];
 
@@ -1094,8 +1086,6 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 		int i2;
 		// Ablaufzustand: 0 = Suche, 1 = Datei schliessen
 		int l = 0;
-		Object obj=null;
-		Object objt=null;
 		String sharedText;
 		sharedText = macroNames[5];
 
@@ -1281,8 +1271,6 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 		double d;
 		int i2;
 		int l;
-		Object obj=null;
-		Object objt=null;
 		String sharedText;
 		sharedText = macroNames[6];
 
@@ -1312,8 +1300,6 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 		double d;
 		int i2;
 		int l;
-		Object obj=null;
-		Object objt=null;
 		String sharedText;
 		sharedText = macroNames[7];
 
@@ -1331,8 +1317,6 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 		double d;
 		int i2;
 		int l;
-		Object obj=null;
-		Object objt=null;
 		String sharedText;
 		sharedText = macroNames[8];
 
@@ -1422,12 +1406,6 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
   private long fieldOffset = 0L;
   private long fieldEnd = 0L;
   private int __mac9(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[9];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1556,12 +1534,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac10(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[10];
     return 1;
   }
 
@@ -1623,12 +1595,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac12(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[12];
 	countValue250 = I_HOTEL.get_feldwert(2);
 	// Each field value gets two __noblank passes, modes 0 and 1. The same pair is applied to
 	// ADRFIND field 85 before it is compared.
@@ -1668,12 +1634,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac14(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[14];
 //    Declaration: Buttontexte initialisieren
     system2Parameter = ebus.getString("&Entfernen");
     serialPort = ebus.getString("&Hinzuf\u00fcgen ");
@@ -1709,12 +1669,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac15(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[15];
     // Macro 25 runs before record 56 is set and before HADR1 is positioned on the hotel key.
     if(__macros(25, macIndex, order, macroRetcode, macroData)==-1) return -1;
     ebusmain.__setRecord(56, 0, adrRecordText);
@@ -1735,12 +1689,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac16(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[16];
     // This ends the program whenever count17 is nonzero, which __mac9 sets for any basePath not
     // matching "N".
     if (mainprog.count17 != 0){
@@ -1752,12 +1700,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac17(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[17];
 	// Walks this hotel's ADRFIND records; records whose field 85 fails the check
 	// against the user name are deleted.
 	ebusmain.__kill(importFileName);
@@ -1806,12 +1748,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac18(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[18];
 //        Beschreibung: Name
     fieldOffset = ebusmain.__fieldinfo(1, ebus.getString("HADR1"), ebus.getString("VORNAME.PRIV$"));
     // The end is a fixed span rather than one derived from the field length: the start of
@@ -1823,12 +1759,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac19(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[19];
 //        Beschreibung: Ort
     fieldOffset = ebusmain.__fieldinfo(1, ebus.getString("HADR1"), ebus.getString("ORT.PRIV$"));
     // The end is inclusive: start plus length minus 1. For example, offset 40 with length 30 gives
@@ -1840,12 +1770,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac20(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[20];
 //        Beschreibung: Strasse
     fieldOffset = ebusmain.__fieldinfo(1, ebus.getString("HADR1"), ebus.getString("STRASSE.PRIV$"));
     // Same inclusive range as the Ort search, using the length of STRASSE.PRIV$.
@@ -1856,12 +1780,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac21(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[21];
 //        Beschreibung: PLZ
     fieldOffset = ebusmain.__fieldinfo(1, ebus.getString("HADR1"), ebus.getString("PLZ.PRIV$"));
     // Same inclusive range, using the length of PLZ.PRIV$.
@@ -1872,12 +1790,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac22(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[22];
 //        Beschreibung: Fax
     fieldOffset = ebusmain.__fieldinfo(1, ebus.getString("HADR1"), ebus.getString("fax.PRIV$"));
     // This is a fixed span like the name search: offset plus 69, so 70 positions including both
@@ -1889,12 +1801,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 
   private int __mac23(int macIndex, int order, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int nReturnValue = 0;
-    int nParam2 = 0;
-    Object nParam3 = null;
-    double rParam4 = 0;
-    Object oParam5 = null;
-    String macroName = macroNames[23];
 //        Beschreibung: Rest
     fieldOffset = 0;
     fieldEnd = fieldOffset + 0;
@@ -1926,14 +1832,9 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 
 	private int __mac24(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
-    int posEnd = 0;
     int exitcode = 0;
-    Object objekt = null;
-    double comirc = 0;
     Object value = null;
 
-    String logtext = macroNames[24];
 
     // Find Adresse
 		ebusmain.__initialize(203,0);
@@ -1976,7 +1877,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
      // result clears event handlers 123 and 480 and returns 1.
      if (selectCode!=0) {
 
-     int selectedIndex = 0;
 
      } else {
       retworte.gotoMaske=1;
@@ -1994,17 +1894,11 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	 */
 	private int __mac25(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
     int posEnd = 0;
-    Object objekt = null;
-    double comirc = 0;
-    Object value = null;
 
-    String logtext = macroNames[25];
 
     // Ende
    	if ((posEnd>=0)&&((posEnd==0)||(posEnd==1))) {
-	int result = 0;
 	}
 		return 1;
 	}
@@ -2014,13 +1908,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	 */
 	private int __mac26(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
-    int posEnd = 0;
-    Object objekt = null;
-    double comirc = 0;
-    Object value = null;
 
-    String logtext = macroNames[26];
 
     // Save Stack Mask.Field {Stack 0}
     savedValue1 = ebusmain.__getmacros(fieldnr,ebusSubProg.id,onKey,0);
@@ -2038,14 +1926,8 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	 */
 	private int __mac27(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
-    int posEnd = 0;
     int exitcode = 0;
-    Object objekt = null;
-    double comirc = 0;
-    Object value = null;
 
-    String logtext = macroNames[27];
 
     // INIT
     mainprog.errorFlag=0;
@@ -2098,13 +1980,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	}
 	private int __mac28(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
-    int posEnd = 0;
-    Object objekt = null;
-    double comirc = 0;
-    Object value = null;
 
-    String logtext = macroNames[28];
 
     // Set Stack Mask.Field {Stack 0}
     errorCode=ebusmain.__atoi(ebusmain.__putmacros(mcase,this,onKey,ebusSubProg.id,fieldnr, savedValue1, 0));
@@ -2117,14 +1993,8 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	 */
 	private int __mac29(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
-    int posEnd = 0;
     int exitcode = 0;
-    Object objekt = null;
-    double comirc = 0;
-    Object value = null;
 
-    String logtext = macroNames[29];
 
     // Init
     mainprog.errorFlag=0;
@@ -2229,13 +2099,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	}
 	private int __mac30(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
-    int posEnd = 0;
-    Object objekt = null;
-    double comirc = 0;
-    Object value = null;
 
-    String logtext = macroNames[30];
 
     // OS-Name
    osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -2267,13 +2131,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	}
 	private int __mac31(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
-    int posEnd = 0;
-    Object objekt = null;
-    double comirc = 0;
-    Object value = null;
 
-    String logtext = macroNames[31];
 
 		return 1;
 	}
@@ -2282,13 +2140,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	 */
 	private int __mac32(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
-    int posEnd = 0;
-    Object objekt = null;
-    double comirc = 0;
-    Object value = null;
 
-    String logtext = macroNames[32];
 
     // Berechnen der wichtigsten Defaultparameter
 
@@ -2503,14 +2355,8 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
    }
 	private int __mac35(int mcase, int fieldnr, EbusMacroRetcode retworte, EbusMacroData ebusMacroData) {
 
-    int posStart = 0;
-    int posEnd = 0;
     int exitcode = 0;
-    Object objekt = null;
-    double comirc = 0;
-    Object value = null;
 
-    String logtext = macroNames[35];
 
     // copy the file separator
     fileSeparatorCopy=ebusmain.e_file_separator;
@@ -2552,7 +2398,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	private long addressCount = 0L;
 
 	private int __mac36(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[36];
 		// Every listed path slot is given the same filesPath value.
 		ebusmain.__ipath(31,filesPath);
 		ebusmain.__ipath(59,filesPath);
@@ -2628,7 +2473,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac36(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac37(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[37];
 		if(__macros(66,ectrl,info,ret,liste)==-1) return -1;
 		// registerError is read after macro 66 has run; a nonzero value shows the message and ends
 		// the program, returning -1 so the caller stops.
@@ -2641,7 +2485,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac37(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac38(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[38];
 		// Day numbers run 1 for Monday to 7 for Sunday; any other value leaves weekdayName
 		// unchanged.
 		double datenr=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2670,7 +2513,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac38(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac39(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[39];
 		if(__macros(67,ectrl,info,ret,liste)==-1) return -1;
 		profileSection="Mouse";
 		profileKey="Cursor";
@@ -2711,14 +2553,12 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac39(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac40(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[40];
 		ebusmain.eb_errmes_header=ebus.getString("Information");
 		ebusmain.eb_errmes_icon=ebus.getString("stop.png");
 		return 1;
 	} //__mac40(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac41(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[41];
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		profileSection=EbusStatic.__noblank(1,profileSection);
 		profileKey=EbusStatic.__noblank(1,profileKey);
@@ -2795,7 +2635,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac42(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac43(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[43];
 		// split the first 30 hex digits into groups of 6 and sum their values
 		hexDigits=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 		hexAccumulator="";
@@ -2839,7 +2678,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac43(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac44(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[44];
 		selectDefault=0;
 		ebusmain.eb_sel_fixcolumns=0;
 		ebusmain.eb_sela_selection=2;
@@ -2854,7 +2692,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac44(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac45(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[45];
 		// rows whose address fields are all blank are not selected
 		addressConcat=I_ADRFIND.get_feldwert(44)+I_ADRFIND.get_feldwert(42)+I_ADRFIND.get_feldwert(52)+I_ADRFIND.get_feldwert(53)+I_ADRFIND.get_feldwert(54)+I_ADRFIND.get_feldwert(55)+I_ADRFIND.get_feldwert(60)+I_ADRFIND.get_feldwert(61);
 		// Rows whose eight address fields are all blank are dropped from the selection.
@@ -2865,14 +2702,12 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac45(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac46(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[46];
 		mainprog.errorFlag=1;
 		ret.endselect=1;
 		return 1;
 	} //__mac46(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac47(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[47];
 		// A nonzero count17 ends the selection and exits; -1 is returned so no later step runs.
 		if(mainprog.count17!=0L){
 			mainprog.errorFlag=1;
@@ -2885,13 +2720,11 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac47(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac48(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[48];
 		if(__macros(69,ectrl,info,ret,liste)==-1) return -1;
 		return 1;
 	} //__mac48(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac49(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[49];
 		fieldOffset=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("VORNAME.PRIV$"));
 		// This range is a fixed 181 positions from the start of the first-name field, not that
 		// field's own length.
@@ -2901,7 +2734,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac49(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac50(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[50];
 		fieldOffset=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"));
 		// End position is inclusive: start plus field length minus 1.
 		fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"))+fieldOffset-1;
@@ -2910,7 +2742,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac50(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac51(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[51];
 		fieldOffset=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
 		fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"))+fieldOffset-1;
 		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.suchbegriff,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
@@ -2918,7 +2749,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac51(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac52(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[52];
 		fieldOffset=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
 		fieldEnd=ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"))+fieldOffset-1;
 		mainprog.count154=I_HADR1.search(this,(int)searchActive,mainprog.suchbegriff,(int)matchFlagA,(int)matchFlagB,(int)matchFlagC,217,-1,fieldSeparator,(int)exactMatch,(int)searchArg7,(int)fieldOffset,(int)fieldEnd);
@@ -2926,7 +2756,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac52(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac53(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[53];
 		fieldOffset=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
 		// Fixed range of 70 positions from the start of the fax field.
 		fieldEnd=fieldOffset+69;
@@ -2935,7 +2764,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac53(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac54(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[54];
 		// Zero start and end pass no field range to the search.
 		fieldOffset=0;
 		fieldEnd=0;
@@ -2944,7 +2772,6 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
 	} //__mac54(int,int,EbusMacroRetcode,EbusMacroData)
 
 	private int __mac55(int ectrl,int info,EbusMacroRetcode ret,EbusMacroData liste) {
-		String namenmac=macroNames[55];
 		int state=0;
 		loop: do {
 		switch(state) {
@@ -3010,11 +2837,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
    * hit count goes to mainprog.count154, and only this macro shows it.
    */
   private int __mac56 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[56];
     fieldOffset = ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
     // fieldEnd is the inclusive end column, not a length. For example, an offset of 11 and a length
@@ -3029,17 +2852,13 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     return 1;
   }
   private int __mac57 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
     // Copies the address records of every entry listed in the search file (one entry per line)
     // into I_ADRFIND under the current hotel and searchTerm. i1 is the state: 0 reads the next line, 1
     // moves to the next I_HADR1 record, 2 ends the current entry, and 3 aborts. fa_count ends as
     // the number of records written.
-    double double1 = 0.0;
     // A non-blank v_dartag returns at once. Because gotoMaske is set to 0 just before the test,
     // that check always returns 1.
-    Object T1 = null;
     String1= macroNames[57];
     fieldOffset = ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("ORT$"));
     // Picks macros 74 to 76 or 77 to 79 by fa_limit. Since __mac63 sets fa_limit, that licence
@@ -3054,11 +2873,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     return 1;
   }
   private int __mac58 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[58];
     fieldOffset = ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
     fieldEnd = ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$") ) + fieldOffset - 1;
@@ -3072,11 +2887,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     return 1;
   }
   private int __mac59 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[59];
     fieldOffset = ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
     fieldEnd = ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$") ) + fieldOffset - 1;
@@ -3089,11 +2900,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     return 1;
   }
   private int __mac60 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[60];
     fieldOffset = ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("FAX$"));
     fieldEnd = ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$") ) + fieldOffset - 1;
@@ -3107,11 +2914,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     return 1;
   }
   private int __mac61 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[61];
     // No field is looked up here, so offset and end are both passed as zero.
     fieldOffset = 0;
@@ -3126,10 +2929,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
   }
   private int __mac62 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
     int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[62];
     breakhelp:
     while (i1 >= 0) {
@@ -3346,11 +3146,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     return 1;
   }
   private int __mac64 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[64];
     // Index 199 takes componentsUserPath, and 200 to 202 share filesPath.
     ebusmain.__ipath(199,componentsUserPath) ;
@@ -3360,11 +3156,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     return 1;
   }
   private int __mac65 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[65];
     // Both indexes point at the macro path.
     ebusmain.__ipath(203,macroPath) ;
@@ -3372,11 +3164,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
     return 1;
   }
   private int __mac66 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[66];
     if (mainprog.count5 != 0L ) {
       if (__macros(74, i, in, retcode, madata) == -1 ) { return -1; }
@@ -3391,11 +3179,7 @@ if (__macros(11, macIndex, order, macroRetcode, macroData)==-1) return -1;
   }
 
   private int __mac67 ( int i, int in, EbusMacroRetcode retcode, EbusMacroData madata ) {
-    int i1 = 0;
-    int i2 = 0;
     String String1 = null;
-    double double1 = 0.0;
-    Object T1 = null;
     String1= macroNames[67];
     return 1;
   }
@@ -3861,10 +3645,6 @@ private int __mac72(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
 	private int __mac74(int d_flag,int r_flag,EbusMacroRetcode retcode,EbusMacroData entryparams)	{
 
 		int temp_vorgang=0,fehlerpos=0;
-		Object result=null;
-		double wert=0.0;
-		Object param=null;
-		String macroName=macroNames[74];
 
 		profileSection="Settings"; profileKey="Path";
 
@@ -3950,10 +3730,6 @@ private int __mac72(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
 	private int __mac75(int d_flag,int r_flag,EbusMacroRetcode retcode,EbusMacroData entryparams)	{
 
 		int temp_vorgang=0,fehlerpos=0;
-		Object result=null;
-		double wert=0.0;
-		Object param=null;
-		String macroName=macroNames[75];
 
 		profileSection="Settings"; profileKey="User";
 
@@ -3981,10 +3757,6 @@ private int __mac72(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
 	private int __mac76(int d_flag, int r_flag, EbusMacroRetcode retcode,EbusMacroData entryparams)	{
 
 		int temp_vorgang=0,fehlerpos=0;
-		Object result=null;
-		double wert=0.0;
-		Object param=null;
-		String macroName=macroNames[76];
 
 		profileSection="Settings"; profileKey="Backup";
 
@@ -4008,13 +3780,7 @@ private int __mac72(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
 
   private int __mac77(int syncKey, int keyIndex, EbusMacroRetcode retc, EbusMacroData caller)
   {
-    int recNr=0;
-    int newKeyIndex=0;
     int retcode;
-    Object rs = null;
-    double tmp_number=0;
-    Object num = null;
-    final String pname = macroNames[77];
     // These must be set before the macro 11 call below, which reads them.
     profileSection="Settings";
     profileKey="Path";
@@ -4124,13 +3890,7 @@ private int __mac72(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
   }
   private int __mac78(int syncKey, int keyIndex, EbusMacroRetcode retc, EbusMacroData caller)
   {
-    int recNr=0;
-    int newKeyIndex=0;
     int retcode;
-    Object rs = null;
-    double tmp_number=0;
-    Object num = null;
-    final String pname = macroNames[78];
     // Reads the User entry of the Settings section. Only userBasePath, componentsUserPath and
     // macroPath are changed here.
     profileSection="Settings";
@@ -4163,13 +3923,7 @@ private int __mac72(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
   }
   private int __mac79(int syncKey, int keyIndex, EbusMacroRetcode retc, EbusMacroData caller)
   {
-    int recNr=0;
-    int newKeyIndex=0;
     int retcode;
-    Object rs = null;
-    double tmp_number=0;
-    Object num = null;
-    final String pname = macroNames[79];
     // Reads the Backup entry of the Settings section into backupBasePath.
     profileSection="Settings";
     profileKey="Backup";
@@ -4197,13 +3951,7 @@ private int __mac72(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
   }
   private int __mac80(int syncKey, int keyIndex, EbusMacroRetcode retc, EbusMacroData caller)
   {
-    int recNr=0;
-    int newKeyIndex=0;
     int retcode;
-    Object rs = null;
-    double tmp_number=0;
-    Object num = null;
-    final String pname = macroNames[80];
     
 	// A message is shown only when errorCode is -1. The text carries the number and fileName, so
 	// fileName should be set before this runs.
@@ -4223,13 +3971,7 @@ private int __mac72(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
   }
   private int __mac81(int syncKey, int keyIndex, EbusMacroRetcode retc, EbusMacroData caller)
   {
-    int recNr=0;
-    int newKeyIndex=0;
     int retcode;
-    Object rs = null;
-    double tmp_number=0;
-    Object num = null;
-    final String pname = macroNames[81];
     
 	// When the limit flag is set, this marks the error, ends the selection and calls ebus.exit. It
 	// then returns -1 so the calling macro stops as well.
@@ -4243,13 +3985,7 @@ private int __mac72(int pmdnr, int rvers, EbusMacroRetcode retcode, EbusMacroDat
   }
   private int __mac82(int syncKey, int keyIndex, EbusMacroRetcode retc, EbusMacroData caller)
   {
-    int recNr=0;
-    int newKeyIndex=0;
     int retcode;
-    Object rs = null;
-    double tmp_number=0;
-    Object num = null;
-    final String pname = macroNames[82];
     
 	// Writes encodedLicense under profileSection/profileKey into the ini file. The four fields are
 	// first passed through __noblank in mode 1 and stored back. Later macros therefore see the
