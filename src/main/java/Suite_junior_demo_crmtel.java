@@ -624,22 +624,12 @@ return a;
 // __mac1: macro CRMTEL.INIT.1
 private int __mac1(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[1];
 return 1;
 }
 // __mac2: macro CRMTEL.M5.1
 private int __mac2(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[2];
 if (this.__macros(6, programm_id, e_handle, r, data)==-1) return -1;
 if (this.__macros(7, programm_id, e_handle, r, data)==-1) return -1;
@@ -648,11 +638,6 @@ return 1;
 // __mac3: macro CRMTEL.M5.MASKE
 private int __mac3(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[3];
 message=ebus.getString("Bitte die ")+mainprog.jarName+".";
 this.__display(1,1,0);
@@ -664,11 +649,7 @@ return 1;
 // __mac4: macro CRMTEL.M5.OK
 private int __mac4(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
 int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[4];
 while(rc>=0)
 {
@@ -726,11 +707,6 @@ return 1;
 // __mac5: macro CRMTEL.M5.ABBRECHEN
 private int __mac5(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[5];
 mainprog.errorFlag=1L;
 exitFlag=0;
@@ -743,11 +719,6 @@ return 1;
 // __mac6: macro CRMTEL.M5.PRF
 private int __mac6(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[6];
 countryCode="";
 areaCode="";
@@ -792,11 +763,6 @@ return 1;
 // __mac7: macro CHECKIN.STD.FUNKT.TEXT
 private int __mac7(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[7];
 loeschen=ebus.getString("&Entfernen");
 einfuegen=ebus.getString("&Hinzufügen ");
@@ -832,11 +798,6 @@ return 1;
 // __mac8: macro CHECKIN.STD.RMOUSE
 private int __mac8(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[8];
 if (mainprog.count17!=0) { ebus.exit(0,0); return -1; }
 return 1;
@@ -844,11 +805,6 @@ return 1;
 // __mac9: Nummer mit Pluszeichen am Anfang zerlegen
 private int __mac9(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[9];
 closeParenPos=ebusmain.__inst(1,mainprog.sharedText171,")");
 if (openParenPos>plusPos)
@@ -887,11 +843,6 @@ return 1;
 // __mac10: macro TEL.M5.KLAMMER
 private int __mac10(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[10];
 closeParenPos=ebusmain.__inst(1,mainprog.sharedText171,")");
 if (closeParenPos>openParenPos)
@@ -906,11 +857,6 @@ return 1;
 // __mac11: nur die Ziffern 0-9 aus numberBuffer uebernehmen
 private int __mac11(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-int i=0;
-int rc=0;
-Object a_im=null;
-double zahl_i=0;
-Object x=null;
 String macroName=macroNames[11];
 if (ebusmain.__isspace(numberBuffer)!=0)
 {
@@ -1075,7 +1021,6 @@ case 1: this.__display5(0,2,e_handle); return;
 }
 private void __display_box(int e_program_id,String e_progname2,int e_handle,int f,String mess,String title)
 {
-Object ret=null;
 switch(f)
 {
 case 1:
