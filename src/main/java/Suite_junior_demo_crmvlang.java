@@ -526,7 +526,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     @Override
     public int subbegin(final int windowID, final int id) {
 
-        final int _RETURN_VALUE_LABEL_ = 1;
 
         ebusSubProg.id = id;
 
@@ -1212,11 +1211,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    private int __mac1(int sub_nr, int parameter_anz,EbusMacroRetcode maskenRetcode,EbusMacroData ebus_macro_data)
    {
       int fl = 0;
-      int AId = 0;
-      Object v = null;
-      double f = 0;
-      Object record = null;
-      String macroName = macroNames[1];
       fl = __macros(10,sub_nr,parameter_anz,maskenRetcode,ebus_macro_data);
       if (fl == -1) return -1;
       fl = __macros(11,sub_nr,parameter_anz,maskenRetcode,ebus_macro_data);
@@ -1227,11 +1221,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    private int __mac2(int sub_nr, int parameter_anz,EbusMacroRetcode maskenRetcode,EbusMacroData ebus_macro_data)
    {
       int fl = 0;
-      int AId = 0;
-      Object v = null;
-      double f = 0;
-      Object record = null;
-      String macroName = macroNames[2];
       errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
       if (mainprog.count5 != 0)
       {
@@ -1317,11 +1306,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    private int __mac3(int sub_nr, int parameter_anz,EbusMacroRetcode maskenRetcode,EbusMacroData ebus_macro_data)
    {
       int fl = 0;
-      int AId = 0;
-      Object v = null;
-      double f = 0;
-      Object record = null;
-      String macroName = macroNames[3];
       fl = __macros(15,sub_nr,parameter_anz,maskenRetcode,ebus_macro_data);
       if (fl == -1) return -1;
       ebusmain.__initialize(205,0);
@@ -1353,12 +1337,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
    private int __mac4(int sub_nr, int parameter_anz,EbusMacroRetcode maskenRetcode,EbusMacroData ebus_macro_data)
    {
-      int fl = 0;
-      int AId = 0;
-      Object v = null;
-      double f = 0;
-      Object record = null;
-      String macroName = macroNames[4];
       selectionPrompt = ebus.getString("Welche Angebotsliste einer Kontaktgruppe und Segemtierung möchten Sie anzeigen?") + ebusmain.e_linefeed_os;
       __display(1,1,0);
       windowDepth = ebusmain.__get_wdepth(1);
@@ -1422,11 +1400,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     */
    private int __mac5(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
       int result = 0;
-      int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[5];
       this.mainprog.count240 = 1L;
       this.mainprog.lastCryptPath = "";
       ebusmain.__initialize(215, 0);
@@ -1486,12 +1459,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * because endprog is forced to true.
     */
    private int __mac6(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
-      int result = 0;
-      int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[6];
       this.mainprog.errorFlag = 1L;
       this.endFlag = 0L;
       this.errorCode = ebusmain.__atoi(ebusmain.__putmacros(caller, this, this.onKey, this.ebusSubProg.id, mask, "", 0));
@@ -1502,11 +1469,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
    private int __mac7(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
       int result = 0;
-      int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[7];
       ebusmain.__mess(caller, 0, mask, "");
       // The help file name is set before macros 22 to 24 run.
       this.mainprog.helpFileName = this.ebus.getString("Suite_crm.pdf");
@@ -1526,11 +1488,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
    private int __mac8(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
       int result = 0;
-      int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[8];
       result = this.__macros(25, caller, mask, retcode, data);
       return result == -1 ? -1 : 1;
    }
@@ -1541,12 +1498,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * all three checks return 1.
     */
    private int __mac9(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
-      int result = 0;
-      int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[9];
       if (((Long)this.I_CRMVK.value(1)).longValue() != ((Long)this.I_HOTEL.value(1)).longValue()) {
          // rep_flag is set to 99 just before the test, so the test always holds and the record is
          // rejected.
@@ -1579,11 +1530,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     */
    private int __mac10(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
       int result = 0;
-      int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[10];
       this.mainprog.appVersion = "20.0.7";
       this.mainprog.sharedText131 = this.ebus.getString("X");
       this.mainprog.stornoText = this.ebus.getString("# - STORNO - ");
@@ -1742,12 +1688,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    }
 
    private int __mac11(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
-      int result = 0;
-      int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[11];
       return 1;
    }
 
@@ -1814,12 +1754,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * Loads hotel fields 2 and 16 and applies __noblank with mode 0 and then mode 1 to each.
     */
    private int __mac13(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
-      int result = 0;
-      int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[13];
       this.hotelField2Value = this.I_HOTEL.get_feldwert(2);
       this.hotelField2Value = EbusStatic.__noblank(0, this.hotelField2Value);
       this.hotelField2Value = EbusStatic.__noblank(1, this.hotelField2Value);
@@ -1865,12 +1799,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * object.
     */
    private int __mac15(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
-      int result = 0;
-      int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[15];
       this.removeButtonLabel = this.ebus.getString("&Entfernen");
       this.addButtonLabel = this.ebus.getString("&Hinzufügen ");
       this.okButtonLabel = this.ebus.getString("&OK");
@@ -1905,12 +1833,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
    // Collects the distinct CRM group names of the current hotel, separated by ';'
    private int __mac16(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
-      int result = 0;
       int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[16];
 
       // State 0 is the first pass, state 1 means a new record was read and must be checked, state
       // 2 means the current record repeats the previous name.
@@ -1957,7 +1880,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
             break;
          }
 
-         int nextRead = 0;
          this.I_CRMGRP.readNext(1, 0, mask, data);
          if (ebusmain.okMap_getOk1() != 0) {
             retcode.gotoMaske = 0;
@@ -1984,12 +1906,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
    // Collects the distinct CRM sequence values of the current hotel, separated by ';'
    private int __mac17(int caller, int mask, EbusMacroRetcode retcode, EbusMacroData data) {
-      int result = 0;
       int state = 0;
-      Object record = null;
-      double amount = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[17];
 
       while (state >= 0) {
          if (state == 0) {
@@ -2033,7 +1950,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
             break;
          }
 
-         int nextRead = 0;
          this.I_CRMSEQ.readNext(1, 0, mask, data);
          if (ebusmain.okMap_getOk1() != 0) {
             retcode.gotoMaske = 0;
@@ -2096,12 +2012,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
   private int __mac18( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[18];
       // With exitFlag 0 the macro returns 1 and the program keeps running. Any other value ends
       // the program.
       if (mainprog.count17 == 0)
@@ -2116,12 +2026,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
   private int __mac19( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[19];
 
              cpError = 0;
              waitImagePath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
@@ -2162,18 +2066,11 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
                 retcode.masknr = -1;
                 return -1;
              }
-    int closeCode = 0;
     return 1;
   }
 
   private int __mac20( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[20];
 
         // A non-blank lastCryptPath is passed straight to the print command and marks the report
         // as printed. The recorder file is not set up in that case.
@@ -2237,12 +2134,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
   private int __mac21( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[21];
 
        lpRet = 0;
 
@@ -2370,12 +2261,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
   private int __mac22( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[22];
       // Slots 0 and 1 are saved before they are overwritten with empty strings. __mac24 writes
       // them back, so it must run after this macro, otherwise it restores the initial empty
       // strings.
@@ -2408,12 +2293,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
   private int __mac23( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[23];
            mainprog.errorFlag = 0;
            errorCode = 0;
 
@@ -2471,12 +2350,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
   private int __mac24( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[24];
 
    // Restores the slots saved by __mac22. If __mac22 has not run, checkinTaste and checkinFunkt are
    // still empty.
@@ -2507,12 +2380,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
   private int __mac25( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[25];
 
       // headerFooter 0 runs macro 45, preceded by 44 when pdfRechnung is 1. headerFooter 1 runs
       // 46 or 44 first, depending on whether pdfRechnung is 0 or 1, and then 45. Any other
@@ -2556,12 +2423,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
   private int __mac26( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[26];
 
         osName  = ebusmain.__lower(ebusmain.__get_property(1 ,  ebus.getString("os.name") ));
 
@@ -2599,24 +2460,12 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
   private int __mac27( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[27];
 
       return 1;
   }
 
   private int __mac28( int mode, int step,  EbusMacroRetcode retcode,  EbusMacroData macrodata)
   {
-    int attr_dec = 0;
-    int noshow = 0;
-    Object mobj = null;
-    double rval = 0.0d;
-    Object mres = null;
-    String macroName = macroNames[28];
 
         if ( ( ebusSubProg.id == 1 ) )
         {
@@ -2865,12 +2714,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * fileSeparator and switch 120 are set before any of them runs.
     */
    private int __mac31(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[31];
       fileSeparator = ebusmain.e_file_separator;
       ebusmain.__setSwitch(handle, this, 120, 1);
       if (__macros(33, handle, mode, retcode, data) == -1) {
@@ -2897,12 +2740,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * path left out of this list keeps its earlier setting.
     */
    private int __mac32(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[32];
       ebusmain.__ipath(31, filesDir);
       ebusmain.__ipath(59, filesDir);
       ebusmain.__ipath(60, filesDir);
@@ -2977,12 +2814,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    }
 
    private int __mac33(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[33];
       if (__macros(50, handle, mode, retcode, data) == -1) {
           return -1;
       }
@@ -3003,12 +2834,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    }
 
    private int __mac34(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[34];
       // The labels map 1 to Monday through 7 to Sunday. Any other value leaves tag unchanged.
       double dayNumber = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
       if (dayNumber == 1.0) {
@@ -3031,12 +2856,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    }
 
    private int __mac35(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[35];
       if (__macros(51, handle, mode, retcode, data) == -1) {
           return -1;
       }
@@ -3079,12 +2898,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    }
 
    private int __mac36(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[36];
       // These fields live on ebusmain, so this header and icon apply to every later message until
       // something changes them.
       ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3097,12 +2910,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * blank-stripped first, and iniFilePath is stored back stripped.
     */
    private int __mac37(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[37];
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       profileSection = EbusStatic.__noblank(1, profileSection);
       profileKey = EbusStatic.__noblank(1, profileKey);
@@ -3188,12 +2995,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    }
 
    private int __mac39(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[39];
       // The key is cut to 30 characters, so there are at most five six-character blocks, starting
       // at positions 1, 7, 13, 19 and 25. dblA ends up as the sum of __val for each block.
       hexKeyText = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -3241,15 +3042,9 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * scratchB is always 0 here, so this changes no state and always returns 1.
     */
    private int __mac40(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
       int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[40];
       if (scratchB >= 0) {
          if ((scratchB == 0) || (scratchB == 1)) {
-            int i = 0;
          }
       }
       return 1;
@@ -3259,12 +3054,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * Clears the running totals, including schriftgrad on mainprog, before macro 53 runs.
     */
    private int __mac41(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[41];
       hoehe = 0.0;
       dblC = 0.0;
       jheader = 0.0;
@@ -3306,12 +3095,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * Runs macros 45, 56 and 57 in that order and stops at the first one that returns -1.
     */
    private int __mac42(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[42];
       if (__macros(45, handle, mode, retcode, data) == -1) {
           return -1;
       }
@@ -3328,12 +3111,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    }
 
    private int __mac43(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[43];
       if (__macros(58, handle, mode, retcode, data) == -1) {
           return -1;
       }
@@ -3346,12 +3123,6 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     * __vgl check against "J". Otherwise it does nothing and returns 1.
     */
    private int __mac44(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int scratchA = 0;
-      int scratchB = 0;
-      Object scratchObjectA = null;
-      double scratchDouble = 0.0;
-      Object scratchObjectB = null;
-      String macroName = macroNames[44];
       if (ebusmain.eb_lprint_to_pdf != 0) {
           if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
                if (__macros(59, handle, mode, retcode, data) == -1) {
@@ -3398,12 +3169,6 @@ private String	UserComponentsDir	= "";	//(GL)
 
 private int __mac45(int p_parentContext, int p_Level, EbusMacroRetcode __retcode, EbusMacroData __macroData)
 {
-	int __retval = 0;
-	int i = 0;
-	Object obj = null;
-	double d = 0.0;	//double var
-	Object obj2 = null;
-	String macroname = macroNames[45];	//(GL)
 // A size of zero or below is reset to 10, and a message names the page.
 if(mainprog.schriftgrad<=0){
   mainprog.schriftgrad=10;
@@ -3444,12 +3209,6 @@ return(1);}
 
 private int __mac46(int p_parentContext, int p_Level, EbusMacroRetcode __retcode, EbusMacroData __macroData)
 {
-	int __retval = 0;
-	int i = 0;
-	Object obj = null;
-	double d = 0.0;	//double var
-	Object obj2 = null;
-	String macroname = macroNames[46];	//(GL)
 // The header is skipped when there are no custom pages, when PDF output has field 148 matching
 // "J", or when PDF output already has pdfRechnung set.
 if(headerFooter==0){
@@ -3659,12 +3418,6 @@ return(1);}
 
 private int __mac48(int p_parentContext, int p_Level, EbusMacroRetcode __retcode, EbusMacroData __macroData)
 {
-	int __retval = 0;
-	int i = 0;
-	Object obj = null;
-	double d = 0.0;	//double var
-	Object obj2 = null;
-	String macroname = macroNames[48];	//(GL)
 // Path slot 199 takes UserComponentsDir and slots 200 to 202 all take filesDir.
 ebusmain.__ipath(199,UserComponentsDir);
 ebusmain.__ipath(200,filesDir);
@@ -3674,12 +3427,6 @@ return(1);}
 
 private int __mac49(int p_parentContext, int p_Level, EbusMacroRetcode __retcode, EbusMacroData __macroData)
 {
-	int __retval = 0;
-	int i = 0;
-	Object obj = null;
-	double d = 0.0;	//double var
-	Object obj2 = null;
-	String macroname = macroNames[49];	//(GL)
 // Path slots 203 and 204 both take TmpDir.
 ebusmain.__ipath(203,TmpDir);
 ebusmain.__ipath(204,TmpDir);
@@ -3687,12 +3434,6 @@ return(1);}
 
 private int __mac50(int p_parentContext, int p_Level, EbusMacroRetcode __retcode, EbusMacroData __macroData)
 {
-	int __retval = 0;
-	int i = 0;
-	Object obj = null;
-	double d = 0.0;	//double var
-	Object obj2 = null;
-	String macroname = macroNames[50];	//(GL)
 // count5 chooses between two chains of three macros, and a -1 from any of them stops the chain.
 if(mainprog.count5!=0){
  if(__macros(65, p_parentContext, p_Level, __retcode, __macroData)==-1)return(-1);
@@ -3707,22 +3448,10 @@ return(1);}
 
 private int __mac51(int p_parentContext, int p_Level, EbusMacroRetcode __retcode, EbusMacroData __macroData)
 {
-	int __retval = 0;
-	int i = 0;
-	Object obj = null;
-	double d = 0.0;	//double var
-	Object obj2 = null;
-	String macroname = macroNames[51];	//(GL)
 return(1);}
 
 private int __mac52(int p_parentContext, int p_Level, EbusMacroRetcode __retcode, EbusMacroData __macroData)
 {
-	int __retval = 0;
-	int i = 0;
-	Object obj = null;
-	double d = 0.0;	//double var
-	Object obj2 = null;
-	String macroname = macroNames[52];	//(GL)
 // dblA is held between 1000000 and 4000000 before rounding.
 if(dblA<1000000)dblA=1000000;
 if(dblA>4000000)dblA=4000000;
@@ -3755,12 +3484,7 @@ return(1);}
 
 	private int __mac53(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
 		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[53];
 
 		/* --------------------------------------------------------------- */
 		/* -> Get Page description according to [documentTitle]! */
@@ -3873,7 +3597,6 @@ return(1);}
 			/* -> Initialise variables! */
 			/* --------------------------------------------------------------- */
 			if ((macrst == 0) || (macrst == 1)) {
-				int count = 0;
 				/* -> Remove Spaces */
 				this.fontName = this.I_SEITEN001.get_feldwert(12);
 				this.fontName = EbusStatic.__noblank(0, this.fontName);
@@ -3929,12 +3652,6 @@ return(1);}
 
 	private int __mac54(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
-		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[54];
 		/* -> Create the default page description */
 		this.I_SEITEN001.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
 		this.I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -3969,12 +3686,6 @@ return(1);}
 
 	private int __mac55(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
-		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[55];
 		/* -> Defaults reading! */
 		this.fontName = this.I_SEITEN001.get_feldwert(12);
 		this.schriftschnitt = ((Long) this.I_SEITEN001.value(14)).longValue();
@@ -4046,12 +3757,6 @@ return(1);}
 
 	private int __mac56(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
-		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[56];
 		// __mac71 and then __mac72 run in this order. A -1 from either stops the sequence and is
 		// passed up.
 		if (__macros(71 /* __mac71 */, macrcnt, eblndx, macrret, macrdat) == -1) {
@@ -4067,12 +3772,6 @@ return(1);}
 
 	private int __mac57(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
-		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[57];
 
 		ebusmain.__setSwitch(macrcnt, this, 159, 1);
 
@@ -4097,12 +3796,6 @@ return(1);}
 
 	private int __mac58(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
-		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[58];
 		/* -> Check Parameter! */
 		this.fileName = EbusStatic.__noblank(0, this.fileName);
 		this.fileName = EbusStatic.__noblank(1, this.fileName);
@@ -4138,12 +3831,6 @@ return(1);}
 
 	private int __mac59(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
-		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[59];
 		/* --------------------------------------------------------------- */
 		/* - Addustment of the Print Margins */
 		/* --------------------------------------------------------------- */
@@ -4165,12 +3852,6 @@ return(1);}
 
 	private int __mac60(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
-		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[60];
 		/* -> Background picture: page 1 on the first page, else page 2 or page 1 */
 		if (ebusmain.eb_page <= 1)
 		{
@@ -4237,12 +3918,6 @@ return(1);}
 
 	private int __mac61(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
-		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[61];
 		/* -> PDF output: compute the picture area from the page size */
 		if (ebusmain.eb_lprint_to_pdf != 0) {
 			// The picture area is only recomputed for PDF output when I_HOTEL field 148 compares
@@ -4271,12 +3946,6 @@ return(1);}
 
 	private int __mac62(int macrcnt, int eblndx, EbusMacroRetcode macrret, EbusMacroData macrdat)
 	{
-		int retval1 = 0;
-		int macrst = 0;
-		Object jobj = null;
-		double f = 0.0D;
-		Object keysel = null;
-		String macrname = this.macroNames[62];
 
 		/* --------------------------------------------------------------- */
 		/* - Get length of total page information */
@@ -4536,12 +4205,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         // Reads the "Path" setting and derives the demo installation's directories from it.
         private int __mac65(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4)
         {
-        	int retValue = 0;
         	int tryRet = 0;
-        	Object inpWerte = null;
-        	double nP = 0.0;
-        	Object se = null;
-        	String macroName = macroNames[65];
         	
         	// Both fields must be set before __macros(12, ...) runs, because the entry to read is
         	// named by them rather than passed as an argument.
@@ -4645,12 +4309,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         // Reads the "User" setting and derives the demo user's components and tmp directories.
         private int __mac66(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4)
         {
-        	int retValue = 0;
         	int tryRet = 0;
-        	Object inpWerte = null;
-        	double nP = 0.0;
-        	Object se = null;
-        	String macroName = macroNames[66];
         	
         	profileSection = "Settings";
         	profileKey = "User";
@@ -4685,12 +4344,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         // Reads the "Backup" setting for the demo installation.
         private int __mac67(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4)
         {
-        	int retValue = 0;
         	int tryRet = 0;
-        	Object inpWerte = null;
-        	double nP = 0.0;
-        	Object se = null;
-        	String macroName = macroNames[67];
         	
         	profileSection = "Settings";
         	profileKey = "Backup";
@@ -4715,12 +4369,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         // Reads the "Path" setting and derives the installation's directories from it.
         private int __mac68(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4)
         {
-        	int retValue = 0;
         	int tryRet = 0;
-        	Object inpWerte = null;
-        	double nP = 0.0;
-        	Object se = null;
-        	String macroName = macroNames[68];
         	
         	profileSection = "Settings";
         	profileKey = "Path";
@@ -4828,12 +4477,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         // Reads the "User" setting and derives the user's components and tmp directories.
         private int __mac69(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4)
         {
-        	int retValue = 0;
         	int tryRet = 0;
-        	Object inpWerte = null;
-        	double nP = 0.0;
-        	Object se = null;
-        	String macroName = macroNames[69];
         	
         	profileSection = "Settings";
         	profileKey = "User";
@@ -4863,12 +4507,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         // Reads the "Backup" setting.
         private int __mac70(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4)
         {
-        	int retValue = 0;
         	int tryRet = 0;
-        	Object inpWerte = null;
-        	double nP = 0.0;
-        	Object se = null;
-        	String macroName = macroNames[70];
         	
         	profileSection = "Settings";
         	profileKey = "Backup";
@@ -4893,11 +4532,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
 	{	
 		int k=0, m=0;
 
-		Object data=null;	
-		double daten00=0.0d;
-		Object data1=null;
 		
-		String mackey=macroNames[71];
 
 //		------------------------------------------ Randeinstellungen ------------------------------------------------------------------------------
 			
@@ -4979,11 +4614,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
 	{	
 		int k=0, m=0;
 
-		Object data=null;	
-		double daten00=0.0d;
-		Object data1=null;
 		
-		String mackey=macroNames[72];
 //		---------------------------------------------------------------------------------------------------------------------------------------------
 
 	yOffset=0;
@@ -5061,11 +4692,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
 	{	
 		int k=0, m=0;
 
-		Object data=null;	
-		double daten00=0.0d;
-		Object data1=null;
 		
-		String mackey=macroNames[73];
 		// Meldung: FEHLER-NR., Datei
 //		---------------------------------------------------------------------------------------------------------------------------------------------
 
