@@ -950,7 +950,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     }
 
     private void __display_box(int id, String name, int handle, int maskIndex, String boxTitle, String boxText) {
-        Object result = null;
         switch (maskIndex) {
             case 1:
                 {
@@ -1060,11 +1059,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     }
 
     private int __mac1(int mnr, int dataSrc, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
         String macroName = macroNames[1];
         if (__macros(10, mnr, dataSrc, retcode, data) == -1) {
             return -1;
@@ -1076,11 +1070,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     }
 
     private int __mac2(int mnr, int dataSrc, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
         String macroName = macroNames[2];
         message = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("")
                 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -1178,11 +1167,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     }
 
     private int __mac3(int mnr, int dataSrc, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
         Object value = null;
-        double amount = 0.0;
-        Object result = null;
         String macroName = macroNames[3];
         if (__macros(15, mnr, dataSrc, retcode, data) == -1) {
             return -1;
@@ -1219,11 +1204,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     }
 
     private int __mac4(int mnr, int dataSrc, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
         String macroName = macroNames[4];
         listQuestionText = ebus.getString("Welche Auftragsliste einer Kontaktgruppe und Segemtierung m\u00f6chten Sie anzeigen?")
                 + ebusmain.e_linefeed_os;
@@ -1285,9 +1265,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac5(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[5];
 
       mainprog.count240=1;
@@ -1325,9 +1302,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac6(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[6];
 
       mainprog.errorFlag=1;
@@ -1345,9 +1319,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac7(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[7];
       ebusmain.__mess(retval,0,k,"");
       mainprog.helpFileName=ebus.getString("Suite_crm.pdf");
@@ -1359,9 +1330,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac8(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[8];
 
       if (__macros(26,retval,k,retcode,edata)==-1) return -1;
@@ -1371,9 +1339,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     // Record filter: rejects records of another hotel or with other field values.
     private int __mac9(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[9];
       // The three checks run in order, and each one returns -1 with rep_flag 99 at the first
       // mismatch. The field checks therefore run only for records of the current hotel.
@@ -1395,9 +1360,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac10(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[10];
       mainprog.appVersion="20.0.7";
       mainprog.sharedText131=ebus.getString("X");
@@ -1507,9 +1469,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac11(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[11];
       return 1;
     }
@@ -1566,9 +1525,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac13(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[13];
       hotelKey2=I_HOTEL.get_feldwert(2);
       hotelKey2=EbusStatic.__noblank(0,hotelKey2);
@@ -1605,9 +1561,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac15(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[15];
       removeButtonText= ebus.getString( "&Entfernen");
       addButtonText= ebus.getString( "&Hinzuf\u00fcgen ");
@@ -1645,9 +1598,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     // Collects the distinct contact group names of the hotel, separated by ';'.
     private int __mac16(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[16];
       int index1;
       // A state loop over index 1 of I_CRMGRP. Case 0 starts at the hotel's first record and falls
@@ -1700,9 +1650,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     // Collects the distinct sequence names of the hotel, separated by ';'.
     private int __mac17(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      Object text=null;
-      double double_zw=0.0;
-      Object temp=null;
       String comp=macroNames[17];
       int index1;
       // This is the same loop as __mac16, run over I_CRMSEQ with lastSeqName. Names
@@ -1785,11 +1732,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
   private double[] amountRow=new double[13];
   private long calendarVersion=0;
   private int __mac18(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
-    int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[18];
     // errorFlag set here is cleared again at the start of __mac24.
     mainprog.errorFlag = 1;
@@ -1806,11 +1748,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1 ;
   }
   private int __mac19(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
-    int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[19];
     // A nonzero exitRequested ends the program, and returning -1 also stops the caller's chain.
     if ( mainprog.count17!=0 )
@@ -1821,11 +1758,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac20(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
     int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[20];
     hideWaitImage=0;
     waitImagePath=ebusmain.__get_jarfilename(this,  ebus.getString("ebusbp01.gif"));
@@ -1856,11 +1789,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac21(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
     int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[21];
     if ( ebusmain.__isspace( mainprog.lastCryptPath)==0 )
     {
@@ -1908,11 +1837,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac22(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
-    int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[22];
     previewResult = 0;
     // Only versionMode 0 is resolved from version. Versions 0 and 70448 keep mode 0, and 124992
@@ -2014,11 +1938,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac23(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
-    int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[23];
     // Slots 0 and 1 are read before they are cleared below; reversing the order would save empty
     // strings. __mac25 writes these saved values back.
@@ -2031,11 +1950,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac24(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
     int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[24];
     // errorFlag is reset first, so a pass that finds the file leaves it at 0.
     mainprog.errorFlag = 0;
@@ -2087,11 +2002,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac25(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
-    int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[25];
     // Restores the slots saved by __mac23. Before any __mac23 call both fields are empty, so the
     // slots are cleared instead.
@@ -2100,11 +2010,7 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac26(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
     int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[26];
     // itemCount/extraItemCount pairs: 0/0 runs 46; 0/1 and 1/1 run 45 then 46; 1/0 runs 47 then
     // 46. Any other count skips all three.
@@ -2152,11 +2058,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac27(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
-    int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[27];
     // Choose the file charset from the operating system name
 
@@ -2188,20 +2089,10 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac28(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
-    int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[28];
     return 1;
   }
   private int __mac29(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    int cnt      = 0;
-    int retcode  = 0;
-    Object tmp   = null;
-    double rn    = 0;
-    Object radio_return = null;
     String event = macroNames[29];
     if ( ebusSubProg.id==1 )
     {
@@ -2439,9 +2330,6 @@ return status;
  */
 private int __mac32(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[32];
 
@@ -2469,9 +2357,6 @@ return status;
  */
 private int __mac33(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[33];
 // Installationspfad für alle Pfad-Nummern setzen:
@@ -2557,9 +2442,6 @@ return status;
  */
 private int __mac34(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[34];
 if (__macros(51,modNr,macroNr,retcode,data) == -1) return -1;
@@ -2576,9 +2458,6 @@ return status;
 
 private int __mac35(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[35];
 // Kürzel des aktuellen Wochentags:
@@ -2604,9 +2483,6 @@ return status;
  */
 private int __mac36(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[36];
 //--------------------------------------
@@ -2656,9 +2532,6 @@ return status;
  */
 private int __mac37(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[37];
 ebusmain.eb_errmes_header=ebus.getString("Information");  // Hinweis!
@@ -2675,9 +2548,6 @@ return status;
  */
 private int __mac38(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[38];
 // Liest einen String-Eintrag (profileSection/profileKey) aus der ini-Datei mainprog.iniFilePath.
@@ -2768,9 +2638,6 @@ return status;
  */
 private int __mac40(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[40];
 hexDigest = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -2812,9 +2679,6 @@ return status;
 
 private int __mac41(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[41];
 
@@ -2829,9 +2693,6 @@ return status;
  */
 private int __mac42(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[42];
 accumulator1 = 0;
@@ -2865,9 +2726,6 @@ return status;
 
 private int __mac43(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[43];
 if (__macros(46,modNr,macroNr,retcode,data) == -1) return -1;
@@ -2881,9 +2739,6 @@ return status;
 
 private int __mac44(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[44];
 if (__macros(59,modNr,macroNr,retcode,data) == -1) return -1;
@@ -2895,9 +2750,6 @@ return status;
 
 private int __mac45(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
-Object __ro=null;
-double __br=0;
-Object __gr=null;
 int status = 1;
 String __name = macroNames[45];                     
 // Macros 60 and 61 run only when PDF printing is on and I_HOTEL field 148 matches "J".
@@ -3405,11 +3257,8 @@ return status;
    private int __mac54(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
       int step = 0;
       Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[54];
       // The loop runs at most once. Step 1 skips the record read and goes straight to deriving the
       // font and job names, and the break below always ends it. A -1 from a macro or an error
@@ -3495,7 +3344,6 @@ return status;
          // Step 1 joins here, so the font and job names come from whatever record I_SEITEN001
          // holds at this point.
          if (step == 0 || step == 1) {
-            int charIndex = 0;
             fontName = I_SEITEN001.get_feldwert(12);
             fontName = EbusStatic.__noblank(0, fontName);
             fontName = EbusStatic.__noblank(1, fontName);
@@ -3546,11 +3394,7 @@ return status;
    private int __mac55(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
-      int step = 0;
       Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[55];
       I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -3586,11 +3430,7 @@ return status;
    private int __mac56(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
-      int step = 0;
       Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[56];
       fontName = I_SEITEN001.get_feldwert(12);
       accumulator11 = ((Long) I_SEITEN001.value(14)).longValue();
@@ -3668,11 +3508,6 @@ return status;
    private int __mac57(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
-      int step = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[57];
       if (__macros(72, stage, state, retcode, data) == -1) {
          return -1;
@@ -3688,11 +3523,6 @@ return status;
    private int __mac58(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
-      int step = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[58];
       ebusmain.__setSwitch(stage, this, 159, 1);
       if (ebusmain.eb_lprint_to_pdf == 0) {
@@ -3718,11 +3548,6 @@ return status;
    private int __mac59(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
-      int step = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[59];
       // Both __noblank modes are applied to the path before it is copied to mainprog.
       errorFile = EbusStatic.__noblank(0, errorFile);
@@ -3755,11 +3580,7 @@ return status;
    private int __mac60(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
-      int step = 0;
       Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[60];
       heightCorrection = -3.0;
       negatedOffsetX = -accumulator3;
@@ -3780,11 +3601,6 @@ return status;
    private int __mac61(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
-      int step = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[61];
       // Page 1 (or 0) uses the page-1 image. Later pages prefer the page-2 image and fall back to
       // page 1, and nothing is reported if neither exists.
@@ -3837,11 +3653,6 @@ return status;
    private int __mac62(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
-      int step = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[62];
       // Runs only when printing to PDF and field 148 of I_HOTEL compares as "J". With
       // pageWidthUnits 2100 and e_rep_br 80, unitsPerColumn is 1900 / 80 = 23.75 and marginColumns
@@ -3869,11 +3680,6 @@ return status;
    private int __mac63(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      int result = 0;
-      int step = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object extra = null;
       String macroName = macroNames[63];
       // The measured length is truncated to a whole number by the cast to long.
       firstTextLength = (long) ebusmain.__f_len(firstName, 0, 0.9);
@@ -4089,11 +3895,6 @@ return status;
      * Sets hotel-demo paths
      */
     private int __mac66(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0D;
-        Object otherObject = null;
         String macroName = this.macroNames[66];
         // These must be set before macro 12 runs. A failed read returns -1 with no path field
         // changed, though the section and key stay updated.
@@ -4201,11 +4002,6 @@ return status;
      * Sets hotel-demo user directories
      */
     private int __mac67(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0D;
-        Object otherObject = null;
         String macroName = this.macroNames[67];
         this.profileSection = "Settings";
         this.profileKey = "User";
@@ -4241,11 +4037,6 @@ return status;
      * Sets hotel-demo backup directory
      */
     private int __mac68(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0D;
-        Object otherObject = null;
         String macroName = this.macroNames[68];
         this.profileSection = "Settings";
         this.profileKey = "Backup";
@@ -4275,11 +4066,6 @@ return status;
      * Sets hotel paths
      */
     private int __mac69(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0D;
-        Object otherObject = null;
         String macroName = this.macroNames[69];
         this.profileSection = "Settings";
         this.profileKey = "Path";
@@ -4388,11 +4174,6 @@ return status;
      * Sets hotel user directories
      */
     private int __mac70(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0D;
-        Object otherObject = null;
         String macroName = this.macroNames[70];
         this.profileSection = "Settings";
         this.profileKey = "User";
@@ -4426,11 +4207,6 @@ return status;
      * Sets hotel backup directory
      */
     private int __mac71(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0D;
-        Object otherObject = null;
         String macroName = this.macroNames[71];
         this.profileSection = "Settings";
         this.profileKey = "Backup";
@@ -4478,11 +4254,6 @@ return status;
   private int __mac72( int syncKey_,int aktuelleMaske_,EbusMacroRetcode retcode,EbusMacroData eb_data) {
     // macro number
     final int P2=72;
-    int i = 0;
-    int j = 0;
-    Object t = null;
-    double f = 0;
-    Object st = null;
     
 	// Makro Nr.: 72
 		String macroName = macroNames[P2];
@@ -4562,11 +4333,6 @@ return status;
   private int __mac73( int syncKey_,int aktuelleMaske_,EbusMacroRetcode retcode,EbusMacroData eb_data) {
     // macro number
     final int P2=73;
-    int i = 0;
-    int j = 0;
-    Object t = null;
-    double f = 0;
-    Object st = null;
     
 	// Makro Nr.: 73
 		String macroName = macroNames[P2];
@@ -4645,11 +4411,7 @@ return status;
     final int P2=74;
     // severity defines
     final int EN_FEHL = 1;
-    int i = 0;
-    int j = 0;
-    Object t = null;
     double f = 0;
-    Object st = null;
     
 	// Error
 	// Makro Nr.: 74
@@ -4684,11 +4446,6 @@ return status;
   private int __mac75( int syncKey_,int aktuelleMaske_,EbusMacroRetcode retcode,EbusMacroData eb_data) {
     // macro number
     final int P2=75;
-    int i = 0;
-    int j = 0;
-    Object t = null;
-    double f = 0;
-    Object st = null;
     
 	// Profileintrag schreiben
 	// Makro Nummer: 75
