@@ -887,9 +887,7 @@ return(mrc);
 	private int __mac1(int fensternr, int objectid, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		int dummy_int = 0, param1 = 0;
-		double dummy_dbl = 0.0;
 		Object _object = null, param0 = null;
-		String maskexit = macroNames[1];
 
 		if (__macros(10, fensternr, objectid, macroRetcode, macroData) == -1)
 			return -1;
@@ -902,9 +900,7 @@ return(mrc);
 	private int __mac2(int fensternr, int objectid, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		int dummy_int = 0, param1 = 0, retcode;
-		double dummy_dbl = 0.0;
 		Object _object = null, param0 = null;
-		String maskexit = macroNames[2];
 
 		errorText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
 
@@ -1007,9 +1003,7 @@ return(mrc);
 	private int __mac3(int fensternr, int objectid, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		int dummy_int = 0, param1 = 0;
-		double dummy_dbl = 0.0;
 		Object _object = null, param0 = null;
-		String maskexit = macroNames[3];
 
 		if (__macros(15, fensternr, objectid, macroRetcode, macroData) == -1)
 			return -1;
@@ -1056,9 +1050,7 @@ return(mrc);
 	private int __mac4(int fensternr, int objectid, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		int dummy_int = 0, param1 = 0;
-		double dummy_dbl = 0.0;
 		Object _object = null, param0 = null;
-		String maskexit = macroNames[4];
 
 		helpText = ebus.getString("Welche Stornoliste einer Kontaktgruppe und Segemtierung möchten Sie anzeigen?") + ebusmain.e_linefeed_os;
 		__display(1, 1, 0);
@@ -1127,11 +1119,9 @@ return(mrc);
   private int __mac5(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[5];
 
     mainprog.count240 = 1L;
     mainprog.lastCryptPath = "";
@@ -1179,11 +1169,9 @@ return(mrc);
   private int __mac6(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[6];
 
     mainprog.errorFlag = 1L;
     macroFlag = 0;
@@ -1201,11 +1189,9 @@ return(mrc);
   private int __mac7(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[7];
 
     ebusmain.__mess(startLabel,0,errorLabel, "");
     mainprog.helpFileName=ebus.getString("Suite_crm.pdf");
@@ -1223,11 +1209,9 @@ return(mrc);
   private int __mac8(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[8];
 
     pp=__macros(26,startLabel,errorLabel,retcode,retData);
     if(pp==-1) return (-1);
@@ -1244,11 +1228,9 @@ return(mrc);
   private int __mac9(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[9];
 
     if(((Long)I_CRMVK.value(1)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {ebusmain.rep_flag=99;
       if(ebusmain.rep_flag!=0) return (-1);}
@@ -1262,11 +1244,9 @@ return(mrc);
   private int __mac10(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[10];
 
     mainprog.appVersion="20.0.7";
 
@@ -1422,11 +1402,9 @@ return(mrc);
   private int __mac11(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[11];
 
     return(1);
   }
@@ -1500,11 +1478,9 @@ return(mrc);
   private int __mac13(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[13];
 
     // Customer fields 2 and 16 are passed through __noblank modes 0 and 1 before use.
     customerNumber = I_HOTEL.get_feldwert(2);
@@ -1553,11 +1529,9 @@ return(mrc);
   private int __mac15(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[15];
 
     removeButtonText= ebus.getString("&Entfernen");
     addButtonText= ebus.getString("&Hinzufügen ");
@@ -1604,11 +1578,9 @@ return(mrc);
   private int __mac16(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[16];
 
     pp=0;
     // Example: groups A, A, B, then end of file gives "A;B". The second A goes to state 2, and ";"
@@ -1687,11 +1659,9 @@ return(mrc);
   private int __mac17(int startLabel, int errorLabel, EbusMacroRetcode retcode, EbusMacroData retData) {
     double p;
     int pp;
-    int pd = 0;
     long ll;
     int ii;
     Object[] m;
-    String macroName = macroNames[17];
 
     pp=0;
     while(pp>=0)
@@ -1793,13 +1763,7 @@ return(mrc);
     private int 
 	__mac18(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[18];
 
         mainprog.errorFlag=1L;
         macroFlag = 0L;
@@ -1819,13 +1783,7 @@ return(mrc);
     private int 
 	__mac19(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[19];
 
         // Any nonzero count17 ends the program at once.
         if(mainprog.count17!=0L){
@@ -1839,13 +1797,7 @@ return(mrc);
     private int 
 	__mac20(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[20];
 
         busyFlag = 0L;
 
@@ -1870,7 +1822,6 @@ return(mrc);
         return(-1);
         } // was gewählt/abgebrochen
 
-		int spare=0;
 
         return(1);
     } // __mac20
@@ -1878,13 +1829,7 @@ return(mrc);
     private int 
 	__mac21(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[21];
 
         //##Drucken Start
         if(ebusmain.__isspace(mainprog.lastCryptPath)==0){
@@ -1950,13 +1895,7 @@ return(mrc);
     private int 
 	__mac22(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[22];
 
         showResult = 0L;
 
@@ -2030,13 +1969,7 @@ return(mrc);
     private int 
 	__mac23(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[23];
 
         // Saves the current onKey macros 0 and 1 before clearing both; __mac25 writes the saved
         // values back.
@@ -2053,13 +1986,7 @@ return(mrc);
     private int 
 	__mac24(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[24];
 
         // Kontrolle: helpfile im Verzeichnis vorhanden?
         mainprog.errorFlag=0L;
@@ -2101,13 +2028,7 @@ return(mrc);
     private int 
 	__mac25(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[25];
 
         // Values in onKeys abspeichern
         errorNumber=ebusmain.__atoi(ebusmain.__putmacros(maskenNr,this,onKey,ebusSubProg.id,button,checkinTaste,0));
@@ -2119,13 +2040,7 @@ return(mrc);
     private int 
 	__mac26(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[26];
 
         // With modeA 0, macro 45 runs only when modeB is 1, then 46 always runs. With modeA 1, 47
         // or 45 runs for modeB 0 or 1, followed by 46. modeA 1 with another modeB, or any other
@@ -2165,13 +2080,7 @@ return(mrc);
     private int 
 	__mac27(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[27];
 
         // os.name is lowercased before the comparisons. Windows and any system not matched here
         // get windows-1252; the others use UTF-8.
@@ -2198,13 +2107,7 @@ return(mrc);
     private int 
 	__mac28(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[28];
 
         return(1);
     } // __mac28
@@ -2212,13 +2115,7 @@ return(mrc);
     private int 
 	__mac29(int maskenNr,int button,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 
-        int index2 = 0;
-        int index3 = 0;
-        Object objectVar = null;
-        double numVal = 0.0D;
-        Object topmostmaske = null;
 
-        String macroName=macroNames[29];
 
         if(ebusSubProg.id==1){
         }
@@ -2444,12 +2341,6 @@ return(mrc);
   /** <b>Anmerkungen</b>:<i><br> Pfadbestandteile Trennzeichen eintragen.
   </i>   */
   private int __mac32(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[32];
     fileSeparator=ebusmain.e_file_separator;
     // The registry check (macro 34) runs first, so an invalid entry ends the program before any
     // path is registered by macro 33. Any macro returning -1 stops the rest of the chain.
@@ -2463,12 +2354,6 @@ return(mrc);
   
   // registers the program's directory paths below the base path in mod
   private int __mac33(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[33];
     ebusmain.__ipath(31,mod);
     ebusmain.__ipath(59,mod);
     ebusmain.__ipath(60,mod);
@@ -2544,12 +2429,6 @@ return(mrc);
   
   // ends the program when the registry entry checked by macro 51 is invalid
   private int __mac34(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[34];
     if (__macros(51,dialog,func,retcode,dataline)==-1) return -1;
     if (defaultUsed!=0){
       // A nonzero defaultUsed always leads to -1, either from the message call or through
@@ -2564,12 +2443,6 @@ return(mrc);
   /** <b>Anmerkungen</b>:<i><br> Ermittle den Tag der Woche<br>Montag=1, ..., Sonntag=7<br>
   </i>   */
   private int __mac35(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[35];
     // The result is 1 to 7. Any other value leaves weekdayShort unchanged.
     double tag=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     if (tag==1) weekdayShort=ebus.getString("Mo");
@@ -2584,12 +2457,6 @@ return(mrc);
   
   // reads the Mouse/Cursor setting and sets the matching cursor
   private int __mac36(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[36];
     if (__macros(52,dialog,func,retcode,dataline)==-1) return -1;
     profileSection="Mouse";
     profileKey="Cursor";
@@ -2625,12 +2492,6 @@ return(mrc);
   /** <b>INFO:Fenstertitel</b>:<i><br>Fensterüberschriften der Fenster Fehlermeldungen,Rückfrage und Hinweis.
   </i>   */
   private int __mac37(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[37];
     // Title and icon are used by later __errmes dialogs.
     ebusmain.eb_errmes_header=ebus.getString("Information");
     ebusmain.eb_errmes_icon=ebus.getString("stop.png");
@@ -2640,12 +2501,6 @@ return(mrc);
   /** <b>ini-Bearbeitung</b>:<i><br>Eintrag aus der aktuellen -.ini-Datei lesen
   </i>   */
   private int __mac38(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[38];
     // Blanks are removed from path, profileSection and profileKey before the lookup.
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
     profileSection=EbusStatic.__noblank(1,profileSection);
@@ -2729,12 +2584,6 @@ return(mrc);
   /** <b>Hexadezimal in String umwandeln.</b>
   */
   private int __mac40(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[40];
     // Cutting to 30 characters leaves at most five 6-character blocks, starting at positions 1, 7,
     // 13, 19 and 25. That is why only blockIndex 1 to 5 are stored. A text shorter than 30 ends in
     // a shorter last block.
@@ -2776,25 +2625,13 @@ return(mrc);
   }
   
   private int __mac41(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
     int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[41];
     if (option>=0&&(option==0||option==1)){
-      int flag=0;
     }
     return 1;
   }
   
   private int __mac42(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[42];
     // All eleven parameters and serviceAmount start at zero on every run, before macro 54.
     hoehe=0;
     breite=0;
@@ -2822,12 +2659,6 @@ return(mrc);
   }
   
   private int __mac43(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[43];
     if (__macros(46,dialog,func,retcode,dataline)==-1) return -1;
     if (__macros(57,dialog,func,retcode,dataline)==-1) return -1;
     if (__macros(58,dialog,func,retcode,dataline)==-1) return -1;
@@ -2835,23 +2666,11 @@ return(mrc);
   }
   
   private int __mac44(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[44];
     if (__macros(59,dialog,func,retcode,dataline)==-1) return -1;
     return 1;
   }
   
   private int __mac45(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
-    int status=0;
-    int option=0;
-    Object event=null;
-    double amount=0.0;
-    Object replacement=null;
-    String act_macro=macroNames[45];
     // Macros 60 and 61 run only when printing to PDF is on and hotel field 148 matches "J".
     if (ebusmain.eb_lprint_to_pdf!=0&&ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))){
       if (__macros(60,dialog,func,retcode,dataline)==-1) return -1;
@@ -2903,10 +2722,6 @@ return(mrc);
 	private int   __mac46( int   _b1, int  _b2, EbusMacroRetcode _r,
 		EbusMacroData _f ) {
 		int i1=0, i2=0;
-		Object o = null;
-		double d  = 0;
-		Object v = null;
-		String mname = macroNames[46];
 		// A size of zero or less falls back to 10 before anything is sent. An abort from the
 		// message returns -1 without printing.
 		if ( mainprog.schriftgrad <= 0.0 ) {
@@ -2970,10 +2785,6 @@ return(mrc);
 	private int   __mac47( int   _b1, int  _b2, EbusMacroRetcode _r,
 		EbusMacroData _f ) {
 		int i1=0, i2=0;
-		Object o = null;
-		double d  = 0;
-		Object v = null;
-		String mname = macroNames[47];
 		// Setting gotoMaske to 0 and testing it is an unconditional return of 1. Nothing is
 		// printed when modeA is 0, or in PDF mode when field 148 matches "J" or modeB is set.
 		if ( modeA == 0 ) {
@@ -3327,10 +3138,6 @@ return(mrc);
 	private int   __mac49( int   _b1, int  _b2, EbusMacroRetcode _r,
 		EbusMacroData _f ) {
 		int i1=0, i2=0;
-		Object o = null;
-		double d  = 0;
-		Object v = null;
-		String mname = macroNames[49];
 		ebusmain.__ipath( 199, userPostcodeText ) ;
 		// Paths 200 to 202 all point to mod.
 		ebusmain.__ipath( 200, mod ) ;
@@ -3344,10 +3151,6 @@ return(mrc);
 	private int   __mac50( int   _b1, int  _b2, EbusMacroRetcode _r,
 		EbusMacroData _f ) {
 		int i1=0, i2=0;
-		Object o = null;
-		double d  = 0;
-		Object v = null;
-		String mname = macroNames[50];
 		ebusmain.__ipath( 203, tmpPfad ) ;
 		ebusmain.__ipath( 204, tmpPfad ) ;
 		return 1;
@@ -3358,10 +3161,6 @@ return(mrc);
 	private int   __mac51( int   _b1, int  _b2, EbusMacroRetcode _r,
 		EbusMacroData _f ) {
 		int i1=0, i2=0;
-		Object o = null;
-		double d  = 0;
-		Object v = null;
-		String mname = macroNames[51];
 		// Full and non-full versions run separate macro chains, and the first -1 stops the chain.
 		if ( mainprog.count5 != 0 ) {
 			if ( __macros( 66, _b1, _b2, _r, _f) == -1 )
@@ -3386,10 +3185,6 @@ return(mrc);
 	private int   __mac52( int   _b1, int  _b2, EbusMacroRetcode _r,
 		EbusMacroData _f ) {
 		int i1=0, i2=0;
-		Object o = null;
-		double d  = 0;
-		Object v = null;
-		String mname = macroNames[52];
 		return 1;
 	}
 
@@ -3398,10 +3193,6 @@ return(mrc);
 	private int   __mac53( int   _b1, int  _b2, EbusMacroRetcode _r,
 		EbusMacroData _f ) {
 		int i1=0, i2=0;
-		Object o = null;
-		double d  = 0;
-		Object v = null;
-		String mname = macroNames[53];
 		// amountLimit is clamped to 1e6..4e6. It is then rounded to the printed length minus 4, so
 		// a 7-character value uses 3.
 		if ( amountLimit < 1e6 ) amountLimit = 1e6;
@@ -3441,12 +3232,7 @@ return(mrc);
     private int __mac54(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;
         int macroState = 0;
-        Object passField = null;
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[54];
         // Initialisierungen für Seitenbeschreibung
         while( macroState >= 0 )
         {
@@ -3558,7 +3344,6 @@ return(mrc);
             if( (macroState == 0) || (macroState == 1) )
             {
                 // ---- Variablen für Prüfziffer init.
-                int checkDigit = 0;
                 // ---- Helpvariable ----
                 this.fontName = I_SEITEN001.get_feldwert(12);
                 fontName = EbusStatic.__noblank(0, fontName);
@@ -3600,12 +3385,6 @@ return(mrc);
     private int __mac55(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;
-        int macroState = 0;
-        Object passField = null;
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[55];
         // aktuelles System lesen, Buffer init.:
         I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -3651,12 +3430,6 @@ return(mrc);
     private int __mac56(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;
-        int macroState = 0;
-        Object passField = null;
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[56];
         // Copies the stored font, style, size, median and paper box into working fields, then sets
         // the grid size from the format in field 11.
         fontName = I_SEITEN001.get_feldwert(12);
@@ -3760,12 +3533,6 @@ return(mrc);
     private int __mac57(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;  // Allgem. Rückkehrwert für alle MACRO s !
-        int macroState = 0; // local defined for switches inside the macro - if a value returns throw it !!!
-        Object passField = null; // Feldnr., wird von pass mitgegeben
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[57];
         // .. diverse Druckeinstellungen ................................
         // ... Name der Markierungsdatei ................................
         if( __macros(72, subroutine, level, retcode, resume) == -1 )
@@ -3779,12 +3546,6 @@ return(mrc);
     private int __mac58(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;  // Allgem. Rückkehrwert für alle MACRO s !
-        int macroState = 0;
-        Object passField = null;
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[58];
 
         ebusmain.__setSwitch(subroutine, this, 159, 1);
         // The grid is applied only for printer output. PDF output leaves it unchanged.
@@ -3810,12 +3571,6 @@ return(mrc);
     private int __mac59(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;  // Allgem. Rückkehrwert für alle MACRO s !
-        int macroState = 0; // local defined for switches inside the macro - if a value returns throw it !!!
-        Object passField = null; // Feldnr., wird von pass mitgegeben
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[59];
         documentPath = EbusStatic.__noblank(0, documentPath);
         documentPath = EbusStatic.__noblank(1, documentPath);
         mainprog.filePath = documentPath;
@@ -3850,12 +3605,6 @@ return(mrc);
     private int __mac60(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;  // Allgem. Rückkehrwert für alle MACRO s !
-        int macroState = 0;
-        Object passField = null;
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[60];
 
         imgUmZeilenUntenAendern = -3; // Versatz links
         imgUmZeilenObenAendern = -bottomMargin;
@@ -3873,12 +3622,6 @@ return(mrc);
     private int __mac61(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;  // Allgem. Rückkehrwert für alle MACRO s !
-        int macroState = 0; // local defined for switches inside the macro - if a value returns throw it !!!
-        Object passField = null; // Feldnr., wird von pass mitgegeben
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[61];
         // -----------------
         //   Bild einfügen
         // -----------------
@@ -3949,12 +3692,6 @@ return(mrc);
     private int __mac62(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;  // Allgem. Rückkehrwert für alle MACRO s !
-        int macroState = 0; // local defined for switches inside the macro - if a value returns throw it !!!
-        Object passField = null; // Feldnr., wird von pass mitgegeben
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[62];
 
         // Bei Ausgabe über PDF- muss das Formular an den Rand geschoben werden
         if( ebusmain.eb_lprint_to_pdf != 0 )
@@ -3984,12 +3721,6 @@ return(mrc);
     private int __mac63(int subroutine, int level, EbusMacroRetcode retcode,
             EbusMacroData resume)
     {
-        int macroValue = 0;  // Allgem. Rückkehrwert für alle MACRO s !
-        int macroState = 0; // local defined for switches inside the macro - if a value returns throw it !!!
-        Object passField = null; // Feldnr., wird von pass mitgegeben
-        double floatValue = 0;
-        Object dataValue = null;
-        String sName = macroNames[63];
         // = = = = = = = = = = = = = = = = = = = = = = = = = = = =
         //. .ermittelte String-Breiten merken ..
         // = = = = = = = = = = = = = = = = = = = = = = = = = = = =
@@ -4306,12 +4037,6 @@ return(mrc);
      * e_file_separator + "hotel-demo".
      */
     private int __mac66(int param, int extra, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[66];
         profileSection = "Settings";
         profileKey = "Path";
         // A result of -1 from __macros(12, ...) is passed straight back. When that happens,
@@ -4418,12 +4143,6 @@ return(mrc);
      * success and -1 if __macros fails.
      */
     private int __mac67(int param, int extra, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[67];
         profileSection = "Settings";
         profileKey = "User";
         if (__macros(12, param, extra, retcode, data) == -1)
@@ -4456,12 +4175,6 @@ return(mrc);
      * defaultUsed is 0 on a return of 1.
      */
     private int __mac68(int param, int extra, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[68];
         profileSection = "Settings";
         profileKey = "Backup";
         if (__macros(12, param, extra, retcode, data) == -1)
@@ -4487,12 +4200,6 @@ return(mrc);
      * success and -1 if __macros fails.
      */
     private int __mac69(int param, int extra, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[69];
         profileSection = "Settings";
         profileKey = "Path";
         if (__macros(12, param, extra, retcode, data) == -1)
@@ -4594,12 +4301,6 @@ return(mrc);
      * assigned.
      */
     private int __mac70(int param, int extra, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[70];
         profileSection = "Settings";
         profileKey = "User";
         if (__macros(12, param, extra, retcode, data) == -1)
@@ -4627,12 +4328,6 @@ return(mrc);
      * e_file_separator + getString("hotelbackup"), and defaultUsed is 0 on a return of 1.
      */
     private int __mac71(int param, int extra, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[71];
         profileSection = "Settings";
         profileKey = "Backup";
         if (__macros(12, param, extra, retcode, data) == -1)
@@ -4667,12 +4362,6 @@ return(mrc);
 	private double licenseNumber=0.0d;
 
 	private int __mac72(int syncKey, int mask_number, EbusMacroRetcode retc, EbusMacroData macrodata) {
-		int p=0;
-		int i=0;
-		Object o=null;
-		double d=0;
-		Object oe=null;
-		final String act_method = macroNames[72]; 
 
 			bottomMargin=0; footer=0; marginLeft=0; marginRight=0;
 
@@ -4713,12 +4402,6 @@ return(mrc);
 			return 1;
 		} // end __mac72
 	private int __mac73(int syncKey, int mask_number, EbusMacroRetcode retc, EbusMacroData macrodata) {
-		int p=0;
-		int i=0;
-		Object o=null;
-		double d=0;
-		Object oe=null;
-		final String act_method = macroNames[73]; 
 
 			topOffset=0; leftOffset=0; bottomOffset=0; rightOffset=0;
 			// Zero offsets are written back to the record as 10, so later reads of these fields
@@ -4757,12 +4440,6 @@ return(mrc);
 			return 1;
 		} // end __mac73
 	private int __mac74(int syncKey, int mask_number, EbusMacroRetcode retc, EbusMacroData macrodata) {
-		int p=0;
-		int i=0;
-		Object o=null;
-		double d=0;
-		Object oe=null;
-		final String act_method = macroNames[74]; 
 
 		double onVar;  
 			onVar = errorNumber; 
@@ -4778,12 +4455,6 @@ return(mrc);
 			return 1;
 		} // end __mac74
 	private int __mac75(int syncKey, int mask_number, EbusMacroRetcode retc, EbusMacroData macrodata) {
-		int p=0;
-		int i=0;
-		Object o=null;
-		double d=0;
-		Object oe=null;
-		final String act_method = macroNames[75]; 
 
 			// All four strings go through __noblank before the profile entry is written.
 			mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath); 
