@@ -526,7 +526,6 @@ private String addClientVarStr(int varNr, String value)
 @Override
 public int subbegin(int p_windowID, int id)
 {
-   int result=1;
    ebusSubProg.id=id;
    try
    {
@@ -1443,11 +1442,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	
 //Funktion: Journalliste erstellen 
 	private int __mac5(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int intFlag = 0;  //lokales Flag
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-		Object zahl = null; //lokale Zahlvariable
-		double subF = 0D; //lokale Double Variable
-		Object tabix_dummy = null;
 		String macroName =  macroNames[5];
 		  	    
 		// Each list run resets count240 to 1 and clears lastCryptPath. For version 70448, __mac12
@@ -1505,11 +1500,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	
 //Lese die Gegenstelle
 	private int __mac6(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-	      int intFlag = 0;  //lokales Flag
 	      int macroFlag = 0; //Übergabeflag Makroentscheider
-	      Object zahl = null; //lokale Zahlvariable
-	      double subF = 0D; //lokale Double Variable
-	      Object tabix_dummy = null;
 	      String macroName = macroNames[6];
 	              		
 //Dialogbox
@@ -1529,11 +1520,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 
 //Konfig Datei beschaffen
 	private int __mac7(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-	     int intFlag = 0;  //lokales Flag
 	     int macroFlag = 0; //Übergabeflag Makroentscheider
-	     Object zahl = null; //lokale Zahlvariable
-	     double subF = 0D; //lokale Double Variable
-	     Object tabix_dummy = null;
 	     String macroName = macroNames[7];
 		              		
 //Edatei
@@ -1557,11 +1544,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	
 //system_sh_install_liste - installiere und aktualisiere neue Datensätze anhand der Datei-Liste  
 	private int __mac8(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-	      int intFlag = 0;  //lokales Flag
 	      int macroFlag = 0; //Übergabeflag Makroentscheider
-	      Object zahl = null; //lokale Zahlvariable
-	      double subF = 0D; //lokale Double Variable
-	      Object tabix_dummy = null;
 	      String macroName = macroNames[8];
 	              		
 		if ( __macros(25, globFlag, subFlag, macroRetcode, macroData)== -1  )  { return -1;}
@@ -1572,11 +1555,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	
 //Datensatz gegen Hotel und Suchwerte prüfen
 	private int __mac9(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int intFlag = 0;  //lokales Flag
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-		Object zahl = null; //lokale Zahlvariable
-		double subF = 0D; //lokale Double Variable
-		Object tabix_dummy = null;
 	    String macroName =  macroNames[9];
 	    	    
 		// Filter for the report run: it rejects records of another hotel and records matching the
@@ -1610,11 +1589,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	
 //Initialisierung
 	private int __mac10(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-	     int intFlag = 0;  //lokales Flag
 	     int macroFlag = 0; //Übergabeflag Makroentscheider
-	     Object zahl = null; //lokale Zahlvariable
-	     double subF = 0D; //lokale Double Variable
-	     Object tabix_dummy = null;
 	     String macroName = macroNames[10];
 	
 //App Version mit Patch-Level benennen
@@ -1807,11 +1782,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	
 //Danach
 	private int __mac11(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int intFlag = 0;  //lokales Flag
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-		Object zahl = null; //lokale Zahlvariable
-		double subF = 0D; //lokale Double Variable
-		Object tabix_dummy = null;
 		String macroName = macroNames[11];
 		        	
 		macroFlag = 1;
@@ -1883,11 +1854,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	
  //Select metadata for basic settings for the logged-in user
 	private int __mac13(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-	      int intFlag = 0;  //lokales Flag
 	      int macroFlag = 0; //Übergabeflag Makroentscheider
-	      Object zahl = null; //lokale Zahlvariable
-	      double subF = 0D; //lokale Double Variable
-	      Object tabix_dummy = null;
 	      String macroName = macroNames[13];
 		
 //Basisdaten bestimmen
@@ -1937,11 +1904,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 		
 //Systemtexte setzen
 	private int __mac15(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-	     int intFlag = 0;  //lokales Flag
 	     int macroFlag = 0; //Übergabeflag Makroentscheider
-	     Object zahl = null; //lokale Zahlvariable
-	     double subF = 0D; //lokale Double Variable
-	     Object tabix_dummy = null;
 	     String macroName = macroNames[15];
 	              		
 	//Systemtexte
@@ -1983,9 +1946,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	private int __mac16(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 		int intFlag = 0;  //lokales Flag
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-		Object zahl = null; //lokale Zahlvariable
-		double subF = 0D; //lokale Double Variable
-		Object tabix_dummy = null;
 		String macroName = macroNames[16];
 		// Emulates jumps with a state machine. Case 0 positions the index on the first group
 		// record of the hotel and falls through to case 1, which falls through to case 2. The loop
@@ -2027,7 +1987,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 				// read and the break below is never reached.
 				case 2: if (    (intFlag == 0)    ||    (intFlag == 2)) { 
 					
-					int scanMode = 0;
 					I_CRMGRP.readNext(1, 0, subFlag, macroData);
 					if (ebusmain.okMap_getOk1() != 0) { 
 						macroRetcode.gotoMaske = 0;
@@ -2057,9 +2016,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	private int __mac17(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 		int intFlag = 0;  //lokales Flag
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-		Object zahl = null; //lokale Zahlvariable
-		double subF = 0D; //lokale Double Variable
-		Object tabix_dummy = null;
 		String macroName = macroNames[17];
 		// Same jump emulation as __mac16, over I_CRMSEQ, building segmentList. It is also left
 		// only through return 1, and it can also end with ';'.
@@ -2095,7 +2051,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 					}
 				case 2: if (    (intFlag == 0)    ||    (intFlag == 2)) { 
 					
-					int scanMode = 0;
 					I_CRMSEQ.readNext(1, 0, subFlag, macroData);
 					if (ebusmain.okMap_getOk1() != 0) { 
 						macroRetcode.gotoMaske = 0;
@@ -2788,10 +2743,6 @@ return 1;
 
   private int __mac31(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[31];
 
     fileSeparator = ebusmain.e_file_separator;
@@ -2824,11 +2775,6 @@ return 1;
   }
 
   private int __mac32(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[32];
 
     // Every path id gets the same dataPath, so it must hold its final value before this macro
@@ -2912,10 +2858,6 @@ return 1;
 
   private int __mac33(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[33];
 
     eb_return = this.__macros(50, sess, macro, retcode, data);
@@ -2936,11 +2878,6 @@ return 1;
   }
 
   private int __mac34(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[34];
 
     // 1 is Monday through 7 Sunday. Any other value leaves weekday from the previous call.
@@ -2988,10 +2925,6 @@ return 1;
 
   private int __mac35(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[35];
 
     eb_return = this.__macros(51, sess, macro, retcode, data);
@@ -3045,11 +2978,6 @@ return 1;
   }
 
   private int __mac36(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[36];
 
     // These ebusmain fields stay set until something else changes them.
@@ -3060,11 +2988,6 @@ return 1;
   }
 
   private int __mac37(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[37];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -3166,10 +3089,6 @@ return 1;
 
   private int __mac39(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[39];
 
     // At most 30 characters, so the loop below sees at most five 6-character chunks: chunkPos
@@ -3228,15 +3147,10 @@ return 1;
   }
 
   private int __mac40(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int eb_return = 0;
     int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[40];
 
     if (art >= 0 && (art == 0 || art == 1)) {
-      int pos = 0;
     }
 
     return 1;
@@ -3244,9 +3158,6 @@ return 1;
 
   private int __mac41(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
     Object value = null;
     String macro_name = macroNames[41];
 
@@ -3291,10 +3202,6 @@ return 1;
 
   private int __mac42(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[42];
 
     eb_return = this.__macros(45, sess, macro, retcode, data);
@@ -3317,10 +3224,6 @@ return 1;
 
   private int __mac43(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[43];
 
     eb_return = this.__macros(58, sess, macro, retcode, data);
@@ -3333,10 +3236,6 @@ return 1;
 
   private int __mac44(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    int art = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macro_name = macroNames[44];
 
     // Both conditions are needed: PDF output is on and field 148 matches "J" under mode 4. Macro
@@ -3386,11 +3285,6 @@ return 1;
   
   private int __mac45(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    int linenum = 0;
-    int iret = 0;
-    Object ohdl = null;
-    double ndouble = 0;
-    Object oa = null;
     String macroname = macroNames[45];
 
       
@@ -3435,11 +3329,6 @@ return 1;
       }    
   private int __mac46(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    int linenum = 0;
-    int iret = 0;
-    Object ohdl = null;
-    double ndouble = 0;
-    Object oa = null;
     String macroname = macroNames[46];
 
       
@@ -3688,11 +3577,6 @@ return 1;
     }    
   private int __mac48(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    int linenum = 0;
-    int iret = 0;
-    Object ohdl = null;
-    double ndouble = 0;
-    Object oa = null;
     String macroname = macroNames[48];
 
       //ZielPFADE werden gesetzt
@@ -3707,11 +3591,6 @@ return 1;
       }    
   private int __mac49(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    int linenum = 0;
-    int iret = 0;
-    Object ohdl = null;
-    double ndouble = 0;
-    Object oa = null;
     String macroname = macroNames[49];
 
       //DATA eingang u. ausgang
@@ -3722,11 +3601,6 @@ return 1;
       }    
   private int __mac50(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    int linenum = 0;
-    int iret = 0;
-    Object ohdl = null;
-    double ndouble = 0;
-    Object oa = null;
     String macroname = macroNames[50];
 
         // count5 picks one of two sets of three macros. The first -1 stops the rest.
@@ -3745,11 +3619,6 @@ return 1;
       }    
   private int __mac51(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    int linenum = 0;
-    int iret = 0;
-    Object ohdl = null;
-    double ndouble = 0;
-    Object oa = null;
     String macroname = macroNames[51];
 
       
@@ -3757,11 +3626,6 @@ return 1;
       }    
   private int __mac52(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    int linenum = 0;
-    int iret = 0;
-    Object ohdl = null;
-    double ndouble = 0;
-    Object oa = null;
     String macroname = macroNames[52];
 
       
@@ -3805,9 +3669,6 @@ return 1;
 	private int __mac53(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 		int macrorc = 0;
 		int state = 0;
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[53];
 		// WHILE
 		while (state >= 0) {
@@ -3900,7 +3761,6 @@ return 1;
 			if (state == 0 || state == 1) {
 				// The condition includes state 0, so a full pass through state 0 falls straight
 				// into the job-name block.
-				int inx = 0;
 
 				schriftart = I_SEITEN001.get_feldwert(12);
 				schriftart = EbusStatic.__noblank(0, schriftart);
@@ -3957,11 +3817,6 @@ return 1;
 	 * 11 is 0, so macro 55 later chooses orientation 1.
 	 */
 	private int __mac54(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
-		int macrorc = 0;
-		int state = 0;
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[54];
 		// Statements
 
@@ -4014,11 +3869,6 @@ return 1;
 	 * orientation and grid size. Blank font falls back to Arial.
 	 */
 	private int __mac55(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
-		int macrorc = 0;
-		int state = 0;
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[55];
 
 		// Statements
@@ -4110,10 +3960,6 @@ return 1;
 	 */
 	private int __mac56(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 		int macrorc = 0;
-		int state = 0;
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[56];
 
 		// Statements
@@ -4131,11 +3977,6 @@ return 1;
 	}
 
 	private int __mac57(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
-		int macrorc = 0;
-		int state = 0;
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[57];
 		// IF
 		if (true) {
@@ -4169,10 +4010,6 @@ return 1;
 	 */
 	private int __mac58(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 		int macrorc = 0;
-		int state = 0;
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[58];
 		// IF
 		if (true) {
@@ -4230,11 +4067,6 @@ return 1;
 	}
 
 	private int __mac59(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
-		int macrorc = 0;
-		int state = 0;
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[59];
 
 		// Bildposition aus Offsets und Hotel-Einstellungen berechnen
@@ -4263,13 +4095,8 @@ return 1;
 	 */
 	private int __mac60(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		int macrorc = 0;
 
-		int state = 0;
 
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[60];
 
 		// Statements
@@ -4345,13 +4172,8 @@ return 1;
 	 * pdfSeitenAnzSpalten, which macro 59 uses for the image position.
 	 */
 	private int __mac61(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
-		int macrorc = 0;
 
-		int state = 0;
 
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[61];
 		// IF
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -4389,11 +4211,6 @@ return 1;
 	 */
 	private int __mac62(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		int macrorc = 0;
-		int state = 0;
-		Object t_obj = null;
-		double t_double = 0;
-		Object t_obj_array = null;
 		String macros_name = macroNames[62];
 		// Statements
 
@@ -4679,11 +4496,7 @@ return 1;
 	 */
 	private int __mac65 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
     {
-		int e = 0;
 		int i, k = 0;
-		Object result = null;
-		double l = 0.0;
-		Object saveData = null;
 		String name = macroNames[65];
 		
 		// These two fields must be set before the __macros call, and licenseCode is read only
@@ -4813,11 +4626,7 @@ return 1;
          */
         private int __mac66 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
-	int e = 0;
 	int i, k = 0;
-	Object result = null;
-	double l = 0.0;
-	Object saveData = null;
 	String name = macroNames[66];
 	
 	companyKey   = "Settings";
@@ -4863,11 +4672,7 @@ return 1;
      */
     private int __mac67 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
-	int e = 0;
 	int i, k = 0;
-	Object result = null;
-	double l = 0.0;
-	Object saveData = null;
 	String name = macroNames[67];
 	
 	companyKey   = "Settings";
@@ -4905,11 +4710,7 @@ return 1;
          */
         private int __mac68 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
-	int e = 0;
 	int i, k = 0;
-	Object result = null;
-	double l = 0.0;
-	Object saveData = null;
 	String name = macroNames[68];
 	
 	companyKey   = "Settings";
@@ -5036,11 +4837,7 @@ return 1;
      */
     private int __mac69 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
-	int e = 0;
 	int i, k = 0;
-	Object result = null;
-	double l = 0.0;
-	Object saveData = null;
 	String name = macroNames[69];
 	
 	companyKey   = "Settings";
@@ -5082,11 +4879,7 @@ return 1;
      */
     private int __mac70 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
-	int e = 0;
 	int i, k = 0;
-	Object result = null;
-	double l = 0.0;
-	Object saveData = null;
 	String name = macroNames[70];
 	
 	companyKey   = "Settings";
@@ -5139,11 +4932,6 @@ return 1;
    * seitenHeader, 54, 19 and 53 for __mac72.
    */
   private int __mac71( int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData eventdata ){
-    int i_p_0 = 0;
-    int i_p_1 = 0;
-    Object o_p_0 = null;
-    double d_p_0 = 0;
-    Object o_p_1 = null;
 
     String actmac = macroNames[71];
 
@@ -5211,11 +4999,6 @@ return 1;
    * the bottom, 8 the x and 9 the right offset.
    */
   private int __mac72( int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData eventdata ){
-    int i_p_0 = 0;
-    int i_p_1 = 0;
-    Object o_p_0 = null;
-    double d_p_0 = 0;
-    Object o_p_1 = null;
 
     String actmac = macroNames[72];
 
@@ -5283,11 +5066,7 @@ return 1;
    * is passed back as -1, and every other path returns 1.
    */
   private int __mac73( int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData eventdata ){
-    int i_p_0 = 0;
-    int i_p_1 = 0;
-    Object o_p_0 = null;
     double d_p_0 = 0;
-    Object o_p_1 = null;
 
     String actmac = macroNames[73];
 
@@ -5322,11 +5101,6 @@ return 1;
    * on mainprog. companyKey and licenseKey are empty until __mac75 sets them.
    */
   private int __mac74( int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData eventdata ){
-    int i_p_0 = 0;
-    int i_p_1 = 0;
-    Object o_p_0 = null;
-    double d_p_0 = 0;
-    Object o_p_1 = null;
 
     String actmac = macroNames[74];
 
