@@ -1166,12 +1166,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
     private int __mac1(final int sourceWindow, final int sourceMacroId,
                        final EbusMacroRetcode retcode, final EbusMacroData data) {
-        int __subret = 0;
-        int __subfenr = 0;
-        Object __subret_data = null;
-        double __ret = 0.0D;
-        Object __ret_data = null;
-        final String macroname = macroNames[1];
 
         if (this.__macros(11, sourceWindow, sourceMacroId, retcode, data) == -1) {
             return -1;
@@ -1186,12 +1180,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
     private int __mac2(final int sourceWindow, final int sourceMacroId,
                        final EbusMacroRetcode retcode, final EbusMacroData data) {
-        int __subret = 0;
-        int __subfenr = 0;
-        Object __subret_data = null;
-        double __ret = 0.0D;
-        Object __ret_data = null;
-        final String macroname = macroNames[2];
 
         message =                                                                    ebus.getString( "Erstbenutzung" )                                    + ebusmain.e_linefeed_os +
                    ebus.getString( "" )                                              + ebusmain.e_linefeed_os +
@@ -1295,12 +1283,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
     private int __mac3(final int sourceWindow, final int sourceMacroId,
                        final EbusMacroRetcode retcode, final EbusMacroData data) {
-        int __subret = 0;
-        int __subfenr = 0;
-        Object __subret_data = null;
-        double __ret = 0.0D;
-        Object __ret_data = null;
-        final String macroname = macroNames[3];
 
         if (this.__macros(15, sourceWindow, sourceMacroId, retcode, data) == -1) {
             return -1;
@@ -1315,12 +1297,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
     private int __mac4(final int sourceWindow, final int sourceMacroId,
                        final EbusMacroRetcode retcode, final EbusMacroData data) {
-        int __subret = 0;
-        int __subfenr = 0;
-        Object __subret_data = null;
-        double __ret = 0.0D;
-        Object __ret_data = null;
-        final String macroname = macroNames[4];
 
         hintText = ebus.getString( "Um einen Geldeingang oder eine Mahnung zu buchen, wählen Sie bitte die geeignete Rechnungsnummer mit Doubleclick aus." );
         wdepthM5 = ebusmain.__get_wdepth(1);
@@ -1336,12 +1312,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
     private int __mac5(final int sourceWindow, final int sourceMacroId,
                        final EbusMacroRetcode retcode, final EbusMacroData data) {
-        int __subret = 0;
-        int __subfenr = 0;
-        Object __subret_data = null;
-        double __ret = 0.0D;
-        Object __ret_data = null;
-        final String macroname = macroNames[5];
 
         if (listview == 0L) {
             if (this.__macros(18, sourceWindow, sourceMacroId, retcode, data) == -1) {
@@ -1414,12 +1384,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac6(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[6];
 
 		mainprog.count240 = (long) 1.0000;
 		mainprog.lastCryptPath = "";
@@ -1520,12 +1484,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac7(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[7];
 
                             // Handlers 137 and 123 are reset to 0 here, undoing the values 32 and
                             // 33 that __mac19 registers.
@@ -1545,12 +1503,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac8(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[8];
 
 		mainprog.helpFileName = ebus.getString( "Kasse.html" );
                             if ( Suite_junior_demo_debitor1.this.__macros( 22, e_mo, e_wid, e_ret, e_data ) == -1 )
@@ -1564,12 +1516,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac9(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[9];
 
                             if ( Suite_junior_demo_debitor1.this.__macros( 25, e_mo, e_wid, e_ret, e_data ) == -1 )
                                     return ( -1);
@@ -1578,12 +1524,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac10(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[10];
 
 		// A record from another hotel or another debtor sets rep_flag to 99 and returns -1. This
 		// ends the debtor's rows even though the read in __mac6 started only from a partial key.
@@ -1610,12 +1550,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac11(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[11];
 
 		if ( Suite_junior_demo_debitor1.this.__macros( 26, e_mo, e_wid, e_ret, e_data ) == -1 )
                                     return ( -1);
@@ -1697,12 +1631,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac13(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[13];
 
 			myFaxHeader =  I_HOTEL.get_feldwert( 2 );
                             myFaxHeader = EbusStatic.__noblank( 0 , myFaxHeader );
@@ -1745,12 +1673,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac15(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[15];
 
 		loeschen = ebus.getString( "&Entfernen" );
                             addButtonText = ebus.getString( "&Hinzuf\u00fcgen " );
@@ -1786,12 +1708,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac16(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[16];
 
 		zwM5Wdepth = ebusmain.__get_wdepth( 1 );
                             // Only subprograms with an id above 1 wait for a window. Id 1 sets
@@ -1826,12 +1742,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac17(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[17];
 
 		if ( mainprog.count17 != 0 )
                             {
@@ -1845,12 +1755,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac18(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[18];
 
 		// The flag must be set before macro 31 runs, so that macro sees it.
 		listview = (long) 1.0000;
@@ -1861,12 +1765,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 
 	private int __mac19(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
-	int	x=0;
-	int	y=0;
-	Object obj = null;
-	double d = 0;
-	Object obj2 = null;
-    String mac_pname = macroNames[19];
 
                             // These handlers are registered here and reset to 0 in __mac7 when the
                             // window closes.
@@ -1931,7 +1829,6 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                                   e_ret.gotoMaske=1; e_ret.masknr=-1;
                                 return ( -1);
                               }
-			        int rowmove = 0 ;
                                  // This depth is used by __mac7 while it closes the window.
                                  selectDepth= ebusmain.__get_wdepth( 1 );
 		     	        ebusmain.eb_childwindow=0;
@@ -2005,7 +1902,6 @@ private long separatorPos=0;
  */
 private int __mac20(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData m_data)
 {
-String macroName=macroNames[20];
 
 // Actions 0 and 124992 only set printFlag. Action 70448 also forces target 0 and a blank
 // selection, so the profile printer is used. Any other action returns 1 and skips all print setup.
@@ -2087,7 +1983,6 @@ return(1);
  */
 private int __mac21(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData m_data)
 {
-String macroName=macroNames[21];
 
 printReturnCode=0;
 if (mainprog.version==0) {
@@ -2139,7 +2034,6 @@ return(1);
 }
 private int __mac22(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData m_data)
 {
-String macroName=macroNames[22];
 
 checkinTaste=ebusmain.__getmacros(handle,this.ebusSubProg.id,onKey,0);
 checkinFunkt=ebusmain.__getmacros(handle,this.ebusSubProg.id,onKey,1);
@@ -2156,7 +2050,6 @@ private int __mac23(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData 
 {
 String objectX="";
 
-String macroName=macroNames[23];
 
 mainprog.errorFlag=0;
 count387=0;
@@ -2179,7 +2072,6 @@ return(1);
 }
 private int __mac24(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData m_data)
 {
-String macroName=macroNames[24];
 
 count387=ebusmain.__atoi(ebusmain.__putmacros(err,this,onKey,this.ebusSubProg.id,handle,checkinTaste,0));
 count387=ebusmain.__atoi(ebusmain.__putmacros(err,this,onKey,this.ebusSubProg.id,handle,checkinFunkt,1));
@@ -2192,7 +2084,6 @@ return(1);
  */
 private int __mac25(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData m_data)
 {
-String macroName=macroNames[25];
 
 
 if (headerFooter==0) {
@@ -2221,7 +2112,6 @@ return(1);
 }
 private int __mac26(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData m_data)
 {
-String macroName=macroNames[26];
 
 
 if (__macros(43,err,handle,m_retcode,m_data)==-1) return(-1);
@@ -2237,7 +2127,6 @@ private int __mac27(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData 
 {
 String objectX="";
 
-String macroName=macroNames[27];
 
 
 mainprog.appVersion = "20.0.7";
@@ -2343,7 +2232,6 @@ return(1);
  */
 private int __mac28(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData m_data)
 {
-String macroName=macroNames[28];
 
 
 mainprog.iniFilePath = EbusStatic.__noblank( 1,  mainprog.iniFilePath);
@@ -2437,11 +2325,6 @@ return(1);
             , EbusMacroData edat
     ) {
         int rc = 0;
-        int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[30];
 
         // hexKey is the upper-case hex form of keyCode, cut to at most 30 characters, so the loop
         // below yields no more than five 6-character blocks.
@@ -2496,10 +2379,6 @@ return(1);
     ) {
         int rc = 0;
         int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[31];
 
         paymentMethod = EbusStatic.substr(
                 ebusmain.__get_locale(), ",", 1
@@ -2676,7 +2555,6 @@ return(1);
             if (step != 0 && step != 2) {
                 break;
             }
-            int readFlag = 0;
             I_DEBITOR001.readNext(1
                     , 0
                     , mid
@@ -2701,11 +2579,6 @@ return(1);
             , EbusMacroData edat
     ) {
         int rc = 0;
-        int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[32];
 
         rc = __macros(64, cid, mid, retcode, edat);      /* rufe EbusMacro */
         if (rc == -1) return rc;
@@ -2751,12 +2624,6 @@ return(1);
             , EbusMacroRetcode retcode
             , EbusMacroData edat
     ) {
-        int rc = 0;
-        int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[33];
 
         // zwM5Wdepth is a long, so windowDepth only takes whole values.
         windowDepth = zwM5Wdepth;
@@ -2774,11 +2641,6 @@ return(1);
             , EbusMacroData edat
     ) {
         int rc = 0;
-        int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[34];
 
         hc = 0;
         ebusmain.eb_sel_fixcolumns = 0;
@@ -2808,13 +2670,8 @@ return(1);
     ) {
         int rc = 0;
         int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[35];
 
         if (step >= 0 && (step == 0 || step == 1)) {
-            int readFlag = 0;
         }
 
         rc = 1;     // Erfolg
@@ -2829,11 +2686,6 @@ return(1);
             , EbusMacroData edat
     ) {
         int rc = 0;
-        int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[36];
 
         // All eleven totals and pageTotal are zeroed before macro 66 runs.
         hoehe = 0.0;
@@ -2876,11 +2728,6 @@ return(1);
             , EbusMacroData edat
     ) {
         int rc = 0;
-        int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[37];
 
         // Macros 41, 69 and 70 run in this order; the first -1 stops the chain.
         rc = __macros(41, cid, mid, retcode, edat);      /* rufe EbusMacro */
@@ -2904,11 +2751,6 @@ return(1);
             , EbusMacroData edat
     ) {
         int rc = 0;
-        int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[38];
 
         // Rueckgabewert des Drucks auswerten
         printResult = 0;
@@ -2974,11 +2816,6 @@ return(1);
             , EbusMacroData edat
     ) {
         int rc = 0;
-        int step = 0;
-        Object fieldValue = null;
-        double amount = 0.0;
-        Object recordValue = null;
-        String macroName = macroNames[39];
 
         rc = __macros(71, cid, mid, retcode, edat);      /* rufe EbusMacro */
         if (rc == -1) return rc;
@@ -3055,7 +2892,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[40];
 
 		if (ebusmain.eb_lprint_to_pdf != 0
 				&& ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -3086,7 +2922,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[41];
 
 		// Schriftgrad nicht gesetzt: auf Standard 10 setzen und melden
 		if (mainprog.schriftgrad <= 0) {
@@ -3167,7 +3002,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[42];
 
 		// Each of the three checks returns 1 before anything is printed; they are tested in this
 		// order.
@@ -3331,7 +3165,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[43];
 
 		return 1;
 	}
@@ -3343,7 +3176,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[44];
 
 		return 1;
 	}
@@ -3355,7 +3187,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[45];
 
 		return 1;
 	}
@@ -3367,7 +3198,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[46];
 
 		return 1;
 	}
@@ -3379,7 +3209,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[47];
 
 		return 1;
 	}
@@ -3391,7 +3220,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[48];
 
 		return 1;
 	}
@@ -3403,7 +3231,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[49];
 
 		return 1;
 	}
@@ -3419,7 +3246,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[50];
 
 		// Zeichensatz je nach Betriebssystem
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3449,7 +3275,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[51];
 
 		ebusmain.__setSwitch(menue, this, 166, 1);
 
@@ -3598,7 +3423,6 @@ return(1);
 		Object element;
 		Object value;
 
-		String macroName = macroNames[52];
 
 		if (ebusSubProg.id == 1) {
 		}
@@ -3840,12 +3664,6 @@ return(1);
     
    private int __mac55 (int obj,int mode,EbusMacroRetcode retcode, EbusMacroData data) {
      
-     int evkey = 0;
-     int rhier = 0;
-     Object ebene = null;
-     double amount137 = 0;
-     Object block = null;
-     String myvar = macroNames[55];
      // customerFax and switch 120 are set before the sub-macros run.
      customerFax = ebusmain.e_file_separator;
      ebusmain.__setSwitch(obj,this,120,1);
@@ -3865,12 +3683,6 @@ return(1);
     
   private int __mac56 (int obj,int mode,EbusMacroRetcode retcode, EbusMacroData data) {
      
-     int evkey = 0;
-     int rhier = 0;
-     Object ebene = null;
-     double amount144 = 0;
-     Object block = null;
-     String myvar = macroNames[56];                  //Macro-Name
      // Every id here is registered with the same dataDir, so a change to dataDir must come before
      // this macro.
      ebusmain.__ipath(31,dataDir);
@@ -4072,12 +3884,6 @@ return(1);
     
    private int __mac57 (int obj,int mode,EbusMacroRetcode retcode, EbusMacroData data) {
      
-     int evkey = 0;
-     int rhier = 0;
-     Object ebene = null;
-     double amount151 = 0;
-     Object block = null;
-     String myvar = macroNames[57];                  //Macro-Name
      
      // Does nothing and always returns 1.
      return 1;
@@ -4085,12 +3891,6 @@ return(1);
     
    private int __mac58 (int obj,int mode,EbusMacroRetcode retcode, EbusMacroData data) {
      
-     int evkey = 0;
-     int rhier = 0;
-     Object ebene = null;
-     double amount154 = 0;
-     Object block = null;
-     String myvar = macroNames[58];                  //Macro-Name
      if (__macros(80,obj,mode,retcode,data)== -1) return -1;
      // After macro 80, any nonzero defaultUsed ends the program.
      if (defaultUsed != 0) {
@@ -4109,12 +3909,7 @@ return(1);
     
    private int __mac59 (int obj,int mode,EbusMacroRetcode retcode, EbusMacroData data) {
      
-     int evkey = 0;
-     int rhier = 0;
-     Object ebene = null;
      double amount158 = 0;
-     Object block = null;
-     String myvar = macroNames[59];                  //Macro-Name
      amount158 = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
      // Values 1 to 7 map to "Mo" through "So". Any other value leaves bankName unchanged.
      if (amount158 == 1) {
@@ -4151,12 +3946,6 @@ return(1);
     
    private int __mac60 (int obj,int mode,EbusMacroRetcode retcode, EbusMacroData data) {
      
-     int evkey = 0;
-     int rhier = 0;
-     Object ebene = null;
-     double amount163 = 0;
-     Object block = null;
-     String myvar = macroNames[60];                  //Macro-Name
      if (__macros(81,obj,mode,retcode,data)== -1) return -1;
      companyKey = "Mouse";
      keyName = "Cursor";
@@ -4208,12 +3997,6 @@ return(1);
     
    private int __mac61 (int obj,int mode,EbusMacroRetcode retcode, EbusMacroData data) {
      
-     int evkey = 0;
-     int rhier = 0;
-     Object ebene = null;
-     double amount171 = 0;
-     Object block = null;
-     String myvar = macroNames[61];                  //Macro-Name
      // Sets only the error-message header and icon, and always returns 1.
      ebusmain.eb_errmes_header = ebus.getString("Information");
      ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -4225,12 +4008,6 @@ return(1);
     
    private int __mac62 (int obj,int mode,EbusMacroRetcode retcode, EbusMacroData data) {
      
-     int evkey = 0;
-     int rhier = 0;
-     Object ebene = null;
-     double amount174 = 0;
-     Object block = null;
-     String myvar = macroNames[62];                  //Macro-Name
      // amount438 is clamped to 1000000..4000000 before rounding.
      if (amount438 < 1000000) amount438 = 1000000;
      if (amount438 > 4000000) amount438 = 4000000;
@@ -4248,12 +4025,6 @@ return(1);
      
    private int __mac63 (int obj,int mode,EbusMacroRetcode retcode, EbusMacroData data) {
      
-     int evkey = 0;
-     int rhier = 0;
-     Object ebene = null;
-     double amount177 = 0;
-     Object block = null;
-     String myvar = macroNames[63];                  //Macro-Name
      // The counter is raised before macro 82, so it counts the call even when macro 82 fails.
      sammel = sammel + 1;
      if (__macros(82,obj,mode,retcode,data)== -1) return -1;
@@ -4279,12 +4050,6 @@ return(1);
 
   //=================================================
   private int __mac64(int callerId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int i1 = 0;
-    Object obj = null;
-    double x = 0;
-    Object obj1 = null;
-    String macName = macroNames[64];
     do {
       accountNumber = ";";
       // The ";" in accountNumber is used as the field delimiter for the selected export line.
@@ -4364,12 +4129,6 @@ return(1);
 
   //=================================================
   private int __mac65(int callerId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int i1 = 0;
-    Object obj = null;
-    double x = 0;
-    Object obj1 = null;
-    String macName = macroNames[65];
     do {
       // The second entry has an empty label. The menu opens at 12, 30.
       count387 = ebusmain.__addmenu(ebusSubProg.id, maskId, 1, "1", ebus.getString("Geldeingang"), "", 83);
@@ -4388,11 +4147,6 @@ return(1);
   //=================================================
   private int __mac66(int callerId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
     int i = 0;
-    int i1 = 0;
-    Object obj = null;
-    double x = 0;
-    Object obj1 = null;
-    String macName = macroNames[66];
     while (i >= 0)
     {
       switch (i)
@@ -4486,12 +4240,6 @@ return(1);
 
   //=================================================
   private int __mac67(int callerId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int i1 = 0;
-    Object obj = null;
-    double x = 0;
-    Object obj1 = null;
-    String macName = macroNames[67];
     do {
       I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -4528,12 +4276,6 @@ return(1);
 
   //=================================================
   private int __mac68(int callerId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int i1 = 0;
-    Object obj = null;
-    double x = 0;
-    Object obj1 = null;
-    String macName = macroNames[68];
     do {
       fontName = I_SEITEN001.get_feldwert(12);
       schriftschnitt = (double) ((Long)I_SEITEN001.value(14)).longValue();
@@ -4606,12 +4348,6 @@ return(1);
 
   //=================================================
   private int __mac69(int callerId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int i1 = 0;
-    Object obj = null;
-    double x = 0;
-    Object obj1 = null;
-    String macName = macroNames[69];
     do {
       // A -1 from macro 84 stops here, so macro 85 runs only when 84 does not fail.
       if (__macros(84, callerId, maskId, retcode, data) == -1) return -1;
@@ -4625,12 +4361,6 @@ return(1);
 
   //=================================================
   private int __mac70(int callerId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int i1 = 0;
-    Object obj = null;
-    double x = 0;
-    Object obj1 = null;
-    String macName = macroNames[70];
     do {
       ebusmain.__setSwitch(callerId, this, 159, 1);
       // The grid is set only for non-PDF output. It uses balanceOne and seitenAnzSpalten from macro 68,
@@ -4658,12 +4388,7 @@ return(1);
 
   //=================================================
   private int __mac71(int callerId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
     int i1 = 0;
-    Object obj = null;
-    double x = 0;
-    Object obj1 = null;
-    String macName = macroNames[71];
     do {
       errorFileName = EbusStatic.__noblank(0, errorFileName);
       errorFileName = EbusStatic.__noblank(1, errorFileName);
@@ -4690,12 +4415,6 @@ return(1);
 
   //=================================================
   private int __mac72(int callerId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i = 0;
-    int i1 = 0;
-    Object obj = null;
-    double x = 0;
-    Object obj1 = null;
-    String macName = macroNames[72];
     do {
       balanceTwo = -3.0;
       balanceThree = -jheader;
@@ -4746,13 +4465,8 @@ return(1);
 		// Prints the page background: page 1 and below uses hotel-page-1.gif, later pages use
 		// hotel-page-2.gif and fall back to hotel-page-1.gif. If no image exists, nothing is
 		// printed and printing goes on.
-		int mac_Parm32 = 0;
-		int mac_Parm33 = 0;
-		Object obj_Ret = null;
-		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
-		String e_mac_name = macroNames[73];
 		//***BeginCodeMacro
 		if (ebusmain.eb_page <= 1)
 	{
@@ -4818,13 +4532,8 @@ return(1);
 	{
 		// Works only when printing to PDF with field 148 of I_HOTEL matching "J"; otherwise every
 		// value keeps its earlier content, which starts at 0.
-		int mac_Parm32 = 0;
-		int mac_Parm33 = 0;
-		Object obj_Ret = null;
-		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
-		String e_mac_name = macroNames[74];
 		//***BeginCodeMacro
 		if ( (ebusmain.eb_lprint_to_pdf != (long)0) && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
 		{
@@ -4858,13 +4567,8 @@ return(1);
 	{
 		// Stores the measured widths of the three address lines; the dueDate names hold lengths
 		// here.
-		int mac_Parm32 = 0;
-		int mac_Parm33 = 0;
-		Object obj_Ret = null;
-		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
-		String e_mac_name = macroNames[75];
 		//***BeginCodeMacro
 		dueDateFirst = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
 		dueDateSecond = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
@@ -5125,13 +4829,8 @@ return(1);
 	{
 		// dirUserComponents and dataDir must be set before this runs, because the slots take their
 		// values at the time of the call.
-		int mac_Parm32 = 0;
-		int mac_Parm33 = 0;
-		Object obj_Ret = null;
-		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
-		String e_mac_name = macroNames[77];
 		//***BeginCodeMacro
 		ebusmain.__ipath(199, dirUserComponents);
 		ebusmain.__ipath(200, dataDir);
@@ -5148,13 +4847,8 @@ return(1);
 	private int __mac78(int mac_Parm1, int ic_feld, EbusMacroRetcode e_mac_retcode, EbusMacroData dt_mac_data)
 	{
 		// Slots 203 and 204 both point at dirTmp.
-		int mac_Parm32 = 0;
-		int mac_Parm33 = 0;
-		Object obj_Ret = null;
-		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
-		String e_mac_name = macroNames[78];
 		//***BeginCodeMacro
 		ebusmain.__ipath(203, dirTmp);
 		ebusmain.__ipath(204, dirTmp);
@@ -5169,13 +4863,8 @@ return(1);
 	private int __mac79(int mac_Parm1, int ic_feld, EbusMacroRetcode e_mac_retcode, EbusMacroData dt_mac_data)
 	{
 		// Slots 205 to 219 all get the same dataDir.
-		int mac_Parm32 = 0;
-		int mac_Parm33 = 0;
-		Object obj_Ret = null;
-		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
-		String e_mac_name = macroNames[79];
 		//***BeginCodeMacro
 		ebusmain.__ipath(205, dataDir);
 		ebusmain.__ipath(206, dataDir);
@@ -5203,13 +4892,8 @@ return(1);
 	private int __mac80(int mac_Parm1, int ic_feld, EbusMacroRetcode e_mac_retcode, EbusMacroData dt_mac_data)
 	{
 		// count5 selects macros 89 to 91 or 92 to 94; the first -1 stops the rest from running.
-		int mac_Parm32 = 0;
-		int mac_Parm33 = 0;
-		Object obj_Ret = null;
-		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
-		String e_mac_name = macroNames[80];
 		//***BeginCodeMacro
 		if (mainprog.count5 != (long)0)
 	{
@@ -5239,13 +4923,8 @@ return(1);
 	**********************************************************************/
 	private int __mac81(int mac_Parm1, int ic_feld, EbusMacroRetcode e_mac_retcode, EbusMacroData dt_mac_data)
 	{
-		int mac_Parm32 = 0;
-		int mac_Parm33 = 0;
-		Object obj_Ret = null;
-		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
-		String e_mac_name = macroNames[81];
 		return (1);
 	}
 
@@ -5257,13 +4936,8 @@ return(1);
 	{
 		// Adds one debitor record to a running balance and stores it as a semicolon row: customer,
 		// date, document number, invoice, payment, new balance, row index.
-		int mac_Parm32 = 0;
-		int mac_Parm33 = 0;
-		Object obj_Ret = null;
-		double fix_Ret = 0.000000;
 		Object chk_Ret = null;;
 
-		String e_mac_name = macroNames[82];
 		//***BeginCodeMacro
 		mainprog.saldo = mainprog.saldo + (Double) I_DEBITOR001.value(12);   // Rechnungsbetrag
 		mainprog.saldo = mainprog.saldo - (Double) I_DEBITOR001.value(13);   // Zahlbetrag
@@ -5303,11 +4977,7 @@ return(1);
     // Mahnwesen oder Geldeingang aufrufen
     int __ret=0;
     int __aid2=0,__aid3=0;
-    Object __ai4=null;
-    double __af6=0.0;
-    Object __ai7=null;
     EbusSubProg __prog=null;
-    String macroname=macroNames[83];
 
     String e_menu=__mdata.e_menu; // Menü
 
@@ -5364,11 +5034,7 @@ return(1);
   private int __mac84(int __za,int __fn,EbusMacroRetcode __mr,EbusMacroData __mdata) {
     // Setzen des Cursors für die PDF-Ausgabe in Zeichen
     int __aid2=0,__aid3=0;
-    Object __ai4=null;
-    double __af6=0.0;
-    Object __ai7=null;
     double __f_x8=0.0;
-    String macroname=macroNames[84];
 
 
     jheader=0;  // 445 Zeichen links
@@ -5440,10 +5106,6 @@ return(1);
   private int __mac85(int __za,int __fn,EbusMacroRetcode __mr,EbusMacroData __mdata) {
     // Druckoffsets in Punkt berechnen
     int __aid2=0,__aid3=0;
-    Object __ai4=null;
-    double __af6=0.0;
-    Object __ai7=null;
-    String macroname=macroNames[85];
 
 
     leftOffsetPt=0;  // 541
@@ -5505,11 +5167,7 @@ return(1);
   private int __mac86(int __za,int __fn,EbusMacroRetcode __mr,EbusMacroData __mdata) {
     // Fehlermeldungen zur aufgerufenen Datei
     int __aid2=0,__aid3=0;
-    Object __ai4=null;
-    double __af6=0.0;
-    Object __ai7=null;
     double __f_x8=0.0;
-    String macroname=macroNames[86];
 
     __f_x8=count387;  // 387
 
@@ -5811,10 +5469,6 @@ return(1);
    private int __mac89 (int i_task, int debugstatus, EbusMacroRetcode retcode, EbusMacroData macrolink)
    {
       int eb_macro_int=0, eb_zeile=0;
-      Object eb_macro_object=null;
-      double eb_macro_double=0.0;
-      Object eb_data_object=null;
-      String eb_setup_macname = macroNames[89]; // Macroname
       this.companyKey = "Settings";
       this.keyName = "Path";
       if (__macros (12, i_task, debugstatus, retcode, macrolink) == -1) return(-1);
@@ -5920,10 +5574,6 @@ return(1);
    private int __mac90 (int i_task, int debugstatus, EbusMacroRetcode retcode, EbusMacroData macrolink)
    {
       int eb_macro_int=0, eb_zeile=0;
-      Object eb_macro_object=null;
-      double eb_macro_double=0.0;
-      Object eb_data_object=null;
-      String eb_setup_macname = macroNames[90]; // Macroname
       this.companyKey = "Settings";
       this.keyName = "User";
       if (__macros (12, i_task, debugstatus, retcode, macrolink) == -1) return(-1);
@@ -5965,12 +5615,7 @@ return(1);
      */
     private int __mac91(int macroBase, int maskLabel, EbusMacroRetcode winf, EbusMacroData data) {
         int a = 0;
-        int b = 0;
-        Object c = null;
-        double d = 0;
-        Object e = null;
 
-        String _n = macroNames[91];
         companyKey = "Settings";
         keyName = "Backup";
         // Type 12 is dispatched with the companyKey and keyName set just above as its inputs, and the
@@ -6000,12 +5645,7 @@ return(1);
      */
     private int __mac92(int macroBase, int maskLabel, EbusMacroRetcode winf, EbusMacroData data) {
         int a = 0;
-        int b = 0;
-        Object c = null;
-        double d = 0;
-        Object e = null;
 
-        String _n = macroNames[92];
         companyKey = "Settings";
         keyName = "Path";
         a = __macros(12,macroBase,maskLabel,winf,data);
@@ -6110,12 +5750,7 @@ return(1);
      */
     private int __mac93(int macroBase, int maskLabel, EbusMacroRetcode winf, EbusMacroData data) {
         int a = 0;
-        int b = 0;
-        Object c = null;
-        double d = 0;
-        Object e = null;
 
-        String _n = macroNames[93];
         companyKey = "Settings";
         keyName = "User";
         a = __macros(12,macroBase,maskLabel,winf,data);
@@ -6147,12 +5782,7 @@ return(1);
      */
     private int __mac94(int macroBase, int maskLabel, EbusMacroRetcode winf, EbusMacroData data) {
         int a = 0;
-        int b = 0;
-        Object c = null;
-        double d = 0;
-        Object e = null;
 
-        String _n = macroNames[94];
         companyKey = "Settings";
         keyName = "Backup";
         a = __macros(12,macroBase,maskLabel,winf,data);
@@ -6177,13 +5807,7 @@ return(1);
      * mainprog.iniFilePath, must be set before this type is dispatched.
      */
     private int __mac95(int macroBase, int maskLabel, EbusMacroRetcode winf, EbusMacroData data) {
-        int a = 0;
-        int b = 0;
-        Object c = null;
-        double d = 0;
-        Object e = null;
 
-        String _n = macroNames[95];
         // Each value is passed through __noblank mode 1 and stored back, so the fields, including
         // mainprog.iniFilePath, keep the normalized form after the write.
         mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
