@@ -1083,7 +1083,6 @@ int initgoto=macroRetcode.gotoMaske;
  * WITH - Objekt aktualisieren...
  */
 private void __display_box(int feldnr,String instance,int handle,int masknr,String text1,String text2) {
-		Object sourcemaskobjekt=null;
 
 
 		switch (masknr) {
@@ -1257,13 +1256,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Runs generated step 23.
    */
   private int __mac1(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[1];
 
     if (this.__macros(23, mtype, xmode, retcode, data) == -1) {
       return -1;
@@ -1276,13 +1269,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Runs generated steps 24 to 26 and stores the current user name.
    */
   private int __mac2(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[2];
 
     if (this.__macros(24, mtype, xmode, retcode, data) == -1) {
       return -1;
@@ -1305,13 +1292,8 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Reads the address, debitor, journal and open item records.
    */
   private int __mac3(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[3];
 
     if (this.__macros(27, mtype, xmode, retcode, data) == -1) {
       return -1;
@@ -1390,13 +1372,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Shows the mask fields and ends the program if the invoice is not yet due.
    */
   private int __mac4(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[4];
 
     this.__display(1, 5, 0);
 
@@ -1444,13 +1420,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Opens the calendar sub program for the reminder date.
    */
   private int __mac5(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[5];
 
     this.mainprog.kalDatum = this.mahndatum;
 
@@ -1506,13 +1476,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Requires a reminder date in field 15.
    */
   private int __mac6(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[6];
 
     if (this.mahndatum == 0.0) {
       if (this.ebusmain.__errmes(mtype, 1, xmode, this.ebus.getString("Datum eintragen!")) == -1) {
@@ -1548,13 +1512,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Resets the print values and runs generated step 35.
    */
   private int __mac7(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[7];
 
     if (this.__macros(10, mtype, xmode, retcode, data) == -1) {
       return -1;
@@ -1577,13 +1535,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Runs generated steps 10 and 36.
    */
   private int __mac8(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[8];
 
     if (this.__macros(10, mtype, xmode, retcode, data) == -1) {
       return -1;
@@ -1600,13 +1552,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Ends the program.
    */
   private int __mac9(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[9];
 
     this.ebusmain.__onfu(23, mtype, this.ebusSubProg.id, xmode, this.onKey, this.initmacro, -1, this.pnull, this.pnull);
 
@@ -1623,13 +1569,8 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Requires a reminder amount and stores the reminder values for the chosen level.
    */
   private int __mac10(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[10];
 
     if (this.mahnbetrag == 0.0) {
       if (this.ebusmain.__errmes(mtype, 1, xmode, this.ebus.getString("Mahnbetrag eintragen!")) == -1) {
@@ -1727,13 +1668,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Sets the help file and runs the help steps.
    */
   private int __mac11(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[11];
 
     this.mainprog.helpFileName = this.ebus.getString("Suite_reception.pdf");
 
@@ -1756,13 +1691,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Stores the reminder level and runs generated steps 30 to 32.
    */
   private int __mac12(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[12];
 
     this.I_OPLISTE.set(20, this.mahn);
 
@@ -1785,13 +1714,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Stores the reminder level and runs generated steps 39, 31 and 32.
    */
   private int __mac13(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[13];
 
     this.I_OPLISTE.set(20, this.mahn);
 
@@ -1814,13 +1737,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Opens the calendar sub program for the date in field 13.
    */
   private int __mac14(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[14];
 
     this.mainprog.kalDatum = this.mahnlastdatum;
 
@@ -1876,13 +1793,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Prints the letterhead and sets the page header values.
    */
   private int __mac15(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[15];
 
     if (this.headerFooter == 0) {
       if (this.pdfRechnung == 1.0) {
@@ -1943,13 +1854,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
    * Builds the hotel line and the addressee name without surrounding blanks.
    */
   private int __mac16(final int mtype, final int xmode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    int count = 0;
-    int index = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
 
-    final String localMacroName = this.macroNames[16];
 
     this.hotelAdrPlz = this.I_HOTEL.get_feldwert(4);
 
@@ -2044,10 +1949,6 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 private int __mac17(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[17];
 {
 /* Landesbezeichnung zum Laenderkennzeichen der Rechnungsadresse suchen */
 ebusmain.__initialize(35,0);
@@ -2091,10 +1992,6 @@ return 1;
 private int __mac18(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[18];
 {
 /* Ueberschrift je Mahnstufe */
 if(ebusmain.__vgl(mahn,1,"1"))
@@ -2116,10 +2013,6 @@ return 1;
 private int __mac19(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[19];
 {
 /* Mahntext-Datei je Mahnstufe und Sprache */
 if(ebusmain.__vgl(mahn,1,"1"))
@@ -2146,10 +2039,6 @@ return 1;
 private int __mac20(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[20];
 {
 /* Grussformel je Mahnstufe */
 if(ebusmain.__vgl(mahn,1,"1"))
@@ -2171,10 +2060,6 @@ return 1;
 private int __mac21(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[21];
 {
 // Setting rep_flag to 99 makes the test below true, so this macro always returns -1 and callers
 // that pass on -1 stop.
@@ -2188,10 +2073,6 @@ return 1;
 private int __mac22(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[22];
 {
 // Macro 44 runs only while the debitor check is active and not yet done.
 if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) && pdfRechnung == 0 && headerFooter != 0)
@@ -2204,10 +2085,6 @@ return 1;
 private int __mac23(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[23];
 {
 if(__macros(45,prog_block,session,rtc,mac_data) == -1) return -1;
 if(__macros(46,prog_block,session,rtc,mac_data) == -1) return -1;
@@ -2220,10 +2097,6 @@ return 1;
 private int __mac24(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[24];
 {
 /* Benutzername aus der Konfiguration holen und im Benutzerstamm pruefen */
 while(true)
@@ -2257,10 +2130,7 @@ return 1;
 private int __mac25(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
 double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[25];
 {
 errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Men\u00fc -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
 // A non-zero count5 forces version 124992, so the version check below always passes in that case.
@@ -2356,10 +2226,6 @@ return 1;
 private int __mac26(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[26];
 {
 if(__macros(50,prog_block,session,rtc,mac_data) == -1) return -1;
 if(__macros(51,prog_block,session,rtc,mac_data) == -1) return -1;
@@ -2379,10 +2245,6 @@ return 1;
 private int __mac27(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[27];
 {
 /* Beschriftungen der Schaltflaechen */
 loeschen = ebus.getString("&Entfernen");
@@ -2421,10 +2283,6 @@ return 1;
 private int __mac28(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[28];
 {
 /* Bild nur ausserhalb von Linux und Mac OS X laden */
 if(stdIcon != 0L)
@@ -2445,10 +2303,6 @@ return 1;
 private int __mac29(int prog_block,int session,EbusMacroRetcode rtc,EbusMacroData mac_data)
 {
 int i=0,i_stream_status=0;
-Object AVE1 = null;
-double WK1 = 0;
-Object APO = null;
-String _macroname = macroNames[29];
 {
 /* Journal des Debitors pruefen: fehlend oder Faelligkeit ueberschritten setzt das Kennzeichen */
 journalDueFlag = 0L;
@@ -2523,12 +2377,6 @@ return 1;
      */
     private int __mac30(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[30];
 
         if(ebusmain.__isspace(I_OPLISTE.get_feldwert(20)) != 0)
         {
@@ -2622,12 +2470,6 @@ return 1;
 
     private int __mac31(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[31];
 
         __display(1,15,0);
         __display(1,13,0);
@@ -2640,12 +2482,6 @@ return 1;
 
     private int __mac32(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[32];
 
         // Depends on mahn as set by __mac30 or __mac39. Stage 1 passes 0 to enableField for
         // fields 16 and 17, and stages 2 and 3 pass 1. If mahn matches none of them, no
@@ -2699,12 +2535,6 @@ return 1;
 
     private int __mac33(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[33];
 
         // Saves macro slots 0 and 1 before blanking them. __mac34 puts the saved values back, so
         // the two must run as a pair and nothing in between may overwrite checkinTaste or checkinFunkt.
@@ -2717,12 +2547,6 @@ return 1;
 
     private int __mac34(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[34];
 
         debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,checkinTaste,0));
         debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,checkinFunkt,1));
@@ -2731,12 +2555,6 @@ return 1;
 
     private int __mac35(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[35];
 
         ebusmain.__setSwitch(macro,this,153,1);
         ebusmain.eb_picture_caching = 0;
@@ -2816,12 +2634,6 @@ return 1;
 
     private int __mac36(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[36];
 
         // Always ends the program. The check is always true, so this method never returns 1.
         ret.endprog = true;
@@ -2834,12 +2646,6 @@ return 1;
 
     private int __mac37(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[37];
 
         I_OPLISTE.set(1,((Long)I_HOTEL.value(1)).longValue());
         I_OPLISTE.set(2,(long)mainprog.amount271);
@@ -2856,12 +2662,6 @@ return 1;
 
     private int __mac38(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[38];
 
         // errorFlag is reset on entry so a caller sees only this run's result.
         mainprog.errorFlag = 0L;
@@ -2921,12 +2721,6 @@ return 1;
      */
     private int __mac39(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[39];
 
         if(ebusmain.__isspace(I_OPLISTE.get_feldwert(20)) != 0)
         {
@@ -2983,12 +2777,6 @@ return 1;
 
     private int __mac40(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[40];
 
         if(ebusmain.eb_lprint_to_pdf != 0)
         {
@@ -3010,12 +2798,6 @@ return 1;
 
     private int __mac41(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
-        int amp = 0;
-        int cp1 = 0;
-        Object p1 = null;
-        double d1 = 0.0;
-        Object p2 = null;
-        String PowerTrackerFilename = macroNames[41];
 
         // A size of zero or less is replaced by 10 before any print command. The message is shown
         // only in that case.
@@ -3784,36 +3566,30 @@ return 1;
    }
 
     private int __mac50(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
-        int slabel = 0;
         int servent = 0;    Object mname;
         double mvar0;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[50];
         return 1;
    }
 
     private int __mac51(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
-        int slabel = 0;
         int servent = 0;    Object mname;
         double mvar0;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[51];
         if (__macros(81, eventType, subEventType, p, mData) == -1) return -1;
         return 1;
    }
 
     private int __mac52(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
-        int slabel = 0;
         int servent = 0;    Object mname;
         double mvar0;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[52];
         // Field numbers are not read in order. 28 goes to langrechSummen after 29 to 32 have been
         // read, 34 goes to langrechProPersonTag after 35 and 36, and field 33 is not read at all. Keep this
         // mapping when adding or reordering fields.
@@ -3871,13 +3647,11 @@ return 1;
    }
 
     private int __mac53(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
-        int slabel = 0;
         int servent = 0;    Object mname;
         double mvar0;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[53];
         // Every text loaded in __mac52 goes through __noblank mode 0 here and then through mode 1
         // in a second pass. A field added to __mac52 needs a line in both passes, in the same
         // order.
@@ -3992,7 +3766,6 @@ return 1;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[54];
         while (true) {
             if (slabel == 0) {
                 // Mode "1" takes saldo unchanged and zeroes both the adjustment and amountB.
@@ -4030,7 +3803,6 @@ return 1;
             // slabel is only ever 0 or 1 at this point, so fields 18 and 19 are redisplayed in
             // every mode.
             if (slabel == 0 || slabel == 1) {
-                int evalstatus = 0;
                 __display(1, 18, 0);
                 __display(1, 19, 0);
             }
@@ -4041,13 +3813,11 @@ return 1;
    }
 
     private int __mac55(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
-        int slabel = 0;
         int servent = 0;    Object mname;
         double mvar0;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[55];
         // Comma-decimal zero text that stays in place when neither macro changes it.
         printerPort = "0,00";
         paperSizeText = 0.0;
@@ -4087,13 +3857,11 @@ return 1;
    }
 
     private int __mac56(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
-        int slabel = 0;
         int servent = 0;    Object mname;
         double mvar0;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[56];
         // zwPdfRechnung starts at 0 and follows pdfRechnung only when that flag becomes 1.
         zwPdfRechnung = 0;
         String cellValue = I_HOTEL.get_feldwert(75);
@@ -4156,13 +3924,11 @@ return 1;
    }
 
     private int __mac57(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
-        int slabel = 0;
         int servent = 0;    Object mname;
         double mvar0;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[57];
         // Each event is registered and then given a zero timer, in pairs. Event 486 is not in this
         // list.
         ebusmain.__setOnEvent(198, eventType, ebusSubProg.id, subEventType, 0, pnull, initmacro);
@@ -4179,13 +3945,11 @@ return 1;
    }
 
     private int __mac58(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
-        int slabel = 0;
         int servent = 0;    Object mname;
         double mvar0;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[58];
         // Macro 98 runs only for a positive hotel value 10. A null there throws
         // NullPointerException on unboxing, and a value that is not a Long throws
         // ClassCastException.
@@ -4196,13 +3960,11 @@ return 1;
    }
 
     private int __mac59(int eventType, int subEventType, EbusMacroRetcode p,EbusMacroData mData) {
-        int slabel = 0;
         int servent = 0;    Object mname;
         double mvar0;
         mvar0 = 0.0;
         Object mvar1;
         mvar1 = null;
-                String macroId = macroNames[59];
         // cpError is set to 0 just before it is tested.
         cpError = 0;
         // Resolves the image location inside the jar so the message box can show it with an img
@@ -4291,7 +4053,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[60];
 
     //Mapping der variablen Parameter
     if ( mainprog.version == 0 )
@@ -4417,7 +4178,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[61];
 
     //Temp-Variable
     printReturnCode      = 0;
@@ -4516,7 +4276,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[62];
 
     //Macroausdruecke
     if ( (Long) I_HOTEL.value(10) > 0 )
@@ -4555,7 +4314,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[63];
 
     //Macroausdruecke
     if ( __macros ( 104, CONTEXT, MODE, retcode, data ) == -1 ) {
@@ -4581,7 +4339,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[64];
 
     //Temp-Variable
     imgUmZeilenUntenAendern                = -3;
@@ -4616,7 +4373,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[65];
 
     //Macroausdruecke
     if ( ebusmain.eb_page <= 1 )                                                             //erste Seite
@@ -4684,7 +4440,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[66];
 
     //Macroausdruecke
     if ( ebusmain.eb_lprint_to_pdf != 0 )
@@ -4728,7 +4483,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[67];
 
     //Macroausdruecke
     lenA = (long) ebusmain.__f_len ( hotelBez, 0, 0.9 );
@@ -4754,7 +4508,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[68];
 
     //Macroausdruecke
     currentLine = EbusStatic.replace ( currentLine, ebus.getString ("$RENR$"), EbusStatic.__noblank ( 1, mainprog.renr ), 0 );
@@ -4835,7 +4588,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[69];
 
     //Temp-Variable
     qrCodeFlag                = 0;
@@ -4875,7 +4627,6 @@ return 1;
 
     //Ausgangswerte
     macResult = 1;
-    String macroname = macroNames[70];
 
     //Macroausdruecke
     companyMode = ebus.getString ("Postausgang");                 //Modi=Postausgang
@@ -4898,11 +4649,7 @@ return 1;
 	private int __mac71(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=71;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 		// Raw field values from the current I_HOTEL record. Fields 4 and 5 are later joined into
 		// hotelAdr.
@@ -4941,11 +4688,7 @@ return 1;
 	private int __mac72(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=72;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 		// The integer part of amount+3 is measured as text. For example, 1234.56 becomes 1237,
@@ -4987,11 +4730,7 @@ return 1;
 	private int __mac73(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=73;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 	
@@ -5002,11 +4741,7 @@ return 1;
 	private int __mac74(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=74;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 	
@@ -5015,11 +4750,7 @@ return 1;
 	private int __mac75(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=75;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 	
@@ -5029,11 +4760,7 @@ return 1;
 	private int __mac76(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=76;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 	
@@ -5044,11 +4771,7 @@ return 1;
 	private int __mac77(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=77;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 	
@@ -5058,11 +4781,7 @@ return 1;
 	private int __mac78(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=78;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 	
@@ -5072,11 +4791,7 @@ return 1;
 	private int __mac79(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=79;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 	
@@ -5086,11 +4801,7 @@ return 1;
 	private int __mac80(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=80;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 		// os.name is lowercased before matching, so the comparison ignores case. Any system not
@@ -5126,11 +4837,7 @@ return 1;
 	private int __mac81(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=81;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 	
@@ -5271,11 +4978,7 @@ return 1;
 	private int __mac82(int option, int mode, EbusMacroRetcode retcode, EbusMacroData _data)
 	{
 		int _macro=82;
-		int argc=0;
-		int argv=0;
 		EbusMacroData za=null;
-		double argp=0;
-		Object p=null;
 		String macroName=macroNames[_macro];
 	
 		if (ebusSubProg.id==1)
@@ -5568,13 +5271,7 @@ return 1;
 	//********************************************************************************************************************
 	private int __mac85(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
 	{
-		int resultReceive = 0;
-		int scan = 0;
-		Object path = null;
-		double pos = 0;
-		Object _segCount = null;
 
-		String macroname = macroNames[85];
 
 		// Setzt Titel für das laufende Programm.
 
@@ -5602,13 +5299,7 @@ return 1;
 	//********************************************************************************************************************
 	private int __mac86(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
 	{
-		int resultReceive = 0;
-		int scan = 0;
-		Object path = null;
-		double pos = 0;
-		Object _segCount = null;
 
-		String macroname = macroNames[86];
 		// Pfade der Datendateien auf u_path setzen
 
 		ebusmain.__ipath(31, u_path);
@@ -5803,13 +5494,7 @@ return 1;
 
 	private int __mac87(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
 	{
-		int resultReceive = 0;
-		int scan = 0;
-		Object path = null;
-		double pos = 0;
-		Object _segCount = null;
 
-		String macroname = macroNames[87];
 
 		return 1;
 	}
@@ -5820,13 +5505,7 @@ return 1;
 	//********************************************************************************************************************
 	private int __mac88(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
 	{
-		int resultReceive = 0;
-		int scan = 0;
-		Object path = null;
-		double pos = 0;
-		Object _segCount = null;
 
-		String macroname = macroNames[88];
 
 		// Init Konfigwert
 
@@ -5856,13 +5535,8 @@ return 1;
 	//********************************************************************************************************************
 	private int __mac89(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
 	{
-		int resultReceive = 0;
-		int scan = 0;
-		Object path = null;
 		double pos = 0;
-		Object _segCount = null;
 
-		String macroname = macroNames[89];
 
 		// Day numbers 1 to 7 map to Monday to Sunday. Any other value leaves u_dav as it was.
 		pos = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -5911,13 +5585,7 @@ return 1;
 	//********************************************************************************************************************
 	private int __mac90(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
 	{
-		int resultReceive = 0;
-		int scan = 0;
-		Object path = null;
-		double pos = 0;
-		Object _segCount = null;
 
-		String macroname = macroNames[90];
 
 		if (__macros(110, fh, offset, _mrc, md) == -1)
 		{return -1;}
@@ -5983,13 +5651,7 @@ return 1;
 	//********************************************************************************************************************
 	private int __mac91(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
 	{
-		int resultReceive = 0;
-		int scan = 0;
-		Object path = null;
-		double pos = 0;
-		Object _segCount = null;
 
-		String macroname = macroNames[91];
 
 		// setzt Kopf und Icon für errmes
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -6004,13 +5666,7 @@ return 1;
 	//********************************************************************************************************************
 	private int __mac92(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
 	{
-		int resultReceive = 0;
-		int scan = 0;
-		Object path = null;
-		double pos = 0;
-		Object _segCount = null;
 
-		String macroname = macroNames[92];
 
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		companyMode = EbusStatic.__noblank(1, companyMode);
@@ -6118,13 +5774,7 @@ return 1;
 	//********************************************************************************************************************
 	private int __mac94(int fh, int offset, EbusMacroRetcode _mrc, EbusMacroData md)
 	{
-		int resultReceive = 0;
-		int scan = 0;
-		Object path = null;
-		double pos = 0;
-		Object _segCount = null;
 
-		String macroname = macroNames[94];
 
 		// At most 30 hex characters are kept, so at most five blocks of 6 are summed.
 		u_nehex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -6209,12 +5859,6 @@ return 1;
 // Interest for full years plus the remaining days on a 360-day basis
 	private int __mac95(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
-		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[95];
 
 		// This is reset first, so a caller never reads a value left over from an earlier run.
 		interestAmount = 0;
@@ -6252,12 +5896,7 @@ return 1;
 // Reads the hotel's VAT rows and keeps the highest and second-highest rate
 	private int __mac96(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
 		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[96];
 
 		while (__state >= 0) {
 			if (__state == 0) {
@@ -6361,12 +6000,7 @@ return 1;
 // Same as __mac96, but compares the flag field with comparison mode 1
 	private int __mac97(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
 		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[97];
 
 		while (__state >= 0) {
 			if (__state == 0) {
@@ -6453,12 +6087,6 @@ return 1;
 
 	private int __mac98(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
-		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[98];
 
 		// This must use the same timer number 27 that __mac103 creates.
 		debitorNumber402 = ebusmain.__kill_timer(27);
@@ -6482,27 +6110,15 @@ return 1;
 
 	private int __mac99(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
 		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[99];
 
 		if (__state >= 0 && ((__state == 0) || (__state == 1))) {
-			int subState = 0;
 		}
 		return 1;
 	}
 
 	private int __mac100(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
-		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[100];
 
 		hoehe = 0;
 		breite = 0;
@@ -6536,12 +6152,6 @@ return 1;
 
 	private int __mac101(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
-		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[101];
 
 		// Macros 41, 115 and 116 run in this order, and the first -1 aborts the rest and is
 		// returned.
@@ -6557,12 +6167,6 @@ return 1;
 // Shows the message that belongs to the print return code
 	private int __mac102(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
-		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[102];
 
 		// Only return code 1 sets printStatus to 1. Codes 0 and 7600 set 0 without a message, and
 		// any code not listed leaves it at 0 without a message.
@@ -6740,12 +6344,6 @@ return 1;
 
 	private int __mac103(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
-		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[103];
 
 		// Timer 27 is created here, and __mac98 removes it under the same number.
 		debitorNumber402 = ebusmain.__create_timer(e_progname, ebusSubProg.id,
@@ -6769,12 +6367,6 @@ return 1;
 
 	private int __mac104(int mask, int form, EbusMacroRetcode retobj,
 			EbusMacroData EbusMacroEbusData) {
-		int __jump = 0;
-		int __state = 0;
-		Object firstObject = null;
-		double numericValue = 0.0;
-		Object secondObject = null;
-		String macroName = macroNames[104];
 
 		// The path goes through __noblank with modes 0 and 1, both before and after it is copied
 		// to filePath.
@@ -7048,12 +6640,6 @@ return 1;
     private int __mac106(int m, int slot, 
                                 EbusMacroRetcode retcode_, 
                                 EbusMacroData mdata) {
-      int wresult = 0;
-      int execStage = 0;
-      Object vf = null;
-      double dv = 0.0;
-      Object av = null;
-        String macrop = macroNames[106];
         ebusmain.__ipath(199, userVerzeichnis);
         ebusmain.__ipath(200, u_path);
         ebusmain.__ipath(201, u_path);
@@ -7064,12 +6650,6 @@ return 1;
     private int __mac107(int m, int slot, 
                                 EbusMacroRetcode retcode_, 
                                 EbusMacroData mdata) {
-      int wresult = 0;
-      int execStage = 0;
-      Object vf = null;
-      double dv = 0.0;
-      Object av = null;
-        String macrop = macroNames[107];
         ebusmain.__ipath(203, backupPath);
         ebusmain.__ipath(204, backupPath);
         return 1;
@@ -7078,12 +6658,6 @@ return 1;
     private int __mac108(int m, int slot, 
                                 EbusMacroRetcode retcode_, 
                                 EbusMacroData mdata) {
-      int wresult = 0;
-      int execStage = 0;
-      Object vf = null;
-      double dv = 0.0;
-      Object av = null;
-        String macrop = macroNames[108];
         ebusmain.__ipath(205, u_path);
         ebusmain.__ipath(206, u_path);
         ebusmain.__ipath(207, u_path);
@@ -7105,12 +6679,6 @@ return 1;
     private int __mac109(int m, int slot, 
                                 EbusMacroRetcode retcode_, 
                                 EbusMacroData mdata) {
-      int wresult = 0;
-      int execStage = 0;
-      Object vf = null;
-      double dv = 0.0;
-      Object av = null;
-        String macrop = macroNames[109];
         // Lic Modus
         if (mainprog.count5 != 0) {
             if (__macros(121,m,slot, retcode_,mdata) == -1) return -1;
@@ -7128,24 +6696,12 @@ return 1;
     private int __mac110(int m, int slot, 
                                 EbusMacroRetcode retcode_, 
                                 EbusMacroData mdata) {
-      int wresult = 0;
-      int execStage = 0;
-      Object vf = null;
-      double dv = 0.0;
-      Object av = null;
-        String macrop = macroNames[110];
         return 1;
     }
 
     private int __mac111(int m, int slot, 
                                 EbusMacroRetcode retcode_, 
                                 EbusMacroData mdata) {
-      int wresult = 0;
-      int execStage = 0;
-      Object vf = null;
-      double dv = 0.0;
-      Object av = null;
-        String macrop = macroNames[111];
         // auf 1E06 .. 4E06 begrenzen
         if (u_zahl2 < 1E06) {
             u_zahl2 = 1E06;
@@ -7160,12 +6716,7 @@ return 1;
     private int __mac112(int m, int slot, 
                                 EbusMacroRetcode retcode_, 
                                 EbusMacroData mdata) {
-      int wresult = 0;
       int execStage = 0;
-      Object vf = null;
-      double dv = 0.0;
-      Object av = null;
-        String macrop = macroNames[112];
         while (execStage >= 0) {
             if (execStage == 0) {
                 mainprog.sideError = 0;
@@ -7229,7 +6780,6 @@ return 1;
                         + ebusmain.__str(1, ((Long) I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
             }
             if (execStage == 0 || execStage == 1) {
-                int replaceCount = 0;
                 fontName = I_SEITEN001.get_feldwert(12);
                 fontName = EbusStatic.__noblank(0, fontName);
                 fontName = EbusStatic.__noblank(1, fontName);
@@ -7286,13 +6836,9 @@ return 1;
 
   // Seitendaten lesen und mit Standardwerten neu schreiben
   private int __mac113(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-                                final int or_Roh_ByteOut=0;
-                                final int Betätiiguna = 0;
 
     String name="";
     Object[] parmlist = null;
-    double returnval = 0;
-    Object parm = null;
 
     name = macroNames[113];
     
@@ -7333,13 +6879,9 @@ return 1;
 
   // Einlesen Seitendaten und Druckvorschaugröße
   private int __mac114(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-                                final int or_Roh_ByteOut=0;
-                                final int Betätiiguna = 0;
 
     String name="";
     Object[] parmlist = null;
-    double returnval = 0;
-    Object parm = null;
 
     name = macroNames[114];
     
@@ -7426,13 +6968,9 @@ return 1;
 
   // Makros 127 und 128 nacheinander ausführen
   private int __mac115(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-                                final int or_Roh_ByteOut=0;
-    final int Betätiiguna = 0;
 
     String name="";
     Object[] parmlist = null;
-    double returnval = 0;
-    Object parm = null;
 
     name = macroNames[115];
     
@@ -7449,13 +6987,9 @@ return 1;
 
   // Grid druckvorschau bei aktueller Seitengröße
   private int __mac116(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-                                final int or_Roh_ByteOut=0;
-    final int Betätiiguna = 0;
 
     String name="";
     Object[] parmlist = null;
-    double returnval = 0;
-    Object parm = null;
 
     name = macroNames[116];
     
@@ -7484,13 +7018,9 @@ return 1;
 
   // Programm nach Überschreiten der Leerlaufzeit (Minuten) beenden
   private int __mac117(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-                                final int or_Roh_ByteOut=0;
-    final int Betätiiguna = 0;
 
     String name="";
     Object[] parmlist = null;
-    double returnval = 0;
-    Object parm = null;
 
     name = macroNames[117];
     
@@ -7512,13 +7042,9 @@ return 1;
 
   //Fehler
   private int __mac118(int retval,int masknr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
-                                final int or_Roh_ByteOut=0;
-    final int Betätiiguna = 0;
 
     String name="";
     Object[] parmlist = null;
-    double returnval = 0;
-    Object parm = null;
 
     name = macroNames[118];
     
@@ -7852,12 +7378,8 @@ private String cardScanDir = "";
 // Reads the "Settings"/"Path" entry and derives all directories of the demo installation from it.
 private int __mac121(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
 {
-    int are_we_running = 0;
-    int Save0_are_we_running = 0;
-    double __result = 0;
     EbusMask.EbusField _0_Dings = null;
 
-    String s = macroNames[121];
     // companyMode and configKey are assigned before the macro 47 call, and the setting's value is
     // taken from configValue only after that call returns; new keys must keep this order.
     companyMode = ("Settings");
@@ -7965,12 +7487,8 @@ private int __mac121(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
 // Reads the "Settings"/"User" entry of the demo installation and derives the user directories from it.
 private int __mac122(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
 {
-    int are_we_running = 0;
-    int Save0_are_we_running = 0;
-    double __result = 0;
     EbusMask.EbusField _0_Dings = null;
 
-    String s = macroNames[122];
     companyMode = ("Settings");
     configKey = ("User");
     {//Scope 1
@@ -8004,12 +7522,8 @@ private int __mac122(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
 // Reads the "Settings"/"Backup" entry of the demo installation.
 private int __mac123(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
 {
-    int are_we_running = 0;
-    int Save0_are_we_running = 0;
-    double __result = 0;
     EbusMask.EbusField _0_Dings = null;
 
-    String s = macroNames[123];
     companyMode = ("Settings");
     configKey = ("Backup");
     {//Scope 1
@@ -8036,12 +7550,8 @@ private int __mac123(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
 // Reads the "Settings"/"Path" entry and derives all directories of the installation from it.
 private int __mac124(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
 {
-    int are_we_running = 0;
-    int Save0_are_we_running = 0;
-    double __result = 0;
     EbusMask.EbusField _0_Dings = null;
 
-    String s = macroNames[124];
     companyMode = ("Settings");
     configKey = ("Path");
     {//Scope 1
@@ -8152,12 +7662,8 @@ private int __mac124(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
 // Reads the "Settings"/"User" entry and derives the user directories from it.
 private int __mac125(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
 {
-    int are_we_running = 0;
-    int Save0_are_we_running = 0;
-    double __result = 0;
     EbusMask.EbusField _0_Dings = null;
 
-    String s = macroNames[125];
     companyMode = ("Settings");
     configKey = ("User");
     {//Scope 1
@@ -8190,12 +7696,8 @@ private int __mac125(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
 // Reads the "Settings"/"Backup" entry.
 private int __mac126(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, EbusMacroData p_macro_data)
 {
-    int are_we_running = 0;
-    int Save0_are_we_running = 0;
-    double __result = 0;
     EbusMask.EbusField _0_Dings = null;
 
-    String s = macroNames[126];
     companyMode = ("Settings");
     configKey = ("Backup");
     {//Scope 1
@@ -8238,12 +7740,7 @@ private double licenseValue = 0D;
  * must run first.
  */
 private int __mac127 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retcode,EbusMacroData currentMacroData) {
-	int someint = 0;
-	Object o_tempotab = null;
-	double macrodoub = 0D;
-	Object gc=null;
  	
-	String macroName = macroNames[ 127 ]; 
 	jheader = 0D;
 	columnStepPt = 0D;
 	marginLeft = 0D;
@@ -8306,13 +7803,8 @@ private int __mac127 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
  * not run, the margin members are still 0.
  */
 private int __mac128 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retcode,EbusMacroData currentMacroData) {
-	int someint = 0;
-	Object o_tempotab = null;
-	double macrodoub = 0D;
-	Object gc=null;
 	String nullString = "";
  	
-	String macroName = macroNames[ 128 ]; 
 	topOffsetPt = 0D;
 	leftOffsetPt = 0D;
 	bottomOffsetPt = 0D;
@@ -8375,12 +7867,7 @@ private int __mac128 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
  * the normalised form.
  */
 private int __mac129 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retcode,EbusMacroData currentMacroData) {
-	int someint = 0;
-	Object o_tempotab = null;
-	double macrodoub = 0D;
-	Object gc=null;
  	
-	String macroName = macroNames[ 129 ]; 
 	mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 	companyMode = EbusStatic.__noblank(1, companyMode);
 	configKey = EbusStatic.__noblank(1, configKey);
