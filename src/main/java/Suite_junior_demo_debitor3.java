@@ -1109,8 +1109,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac1(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[1];
 		result = __macros(12, ret, hdl, mcr, erg);
 		if (result == -1)
@@ -1121,8 +1119,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac2(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[2];
 
 		errorMessage	= ebus.getString("Erstbenutzung")
@@ -1238,9 +1234,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac3(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
 		int lfdloop = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[3];
 		// lfdloop is 0 on the first pass, so case 0 falls through into case 1; after that it stays
 		// 1 and the loop leaves only through a return.
@@ -1302,9 +1296,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac4(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
 		int lfdloop = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[4];
 		if (lfdloop >= 0 && (lfdloop == 0 || lfdloop == 1)) {
 			j = 0;
@@ -1315,8 +1307,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac5(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[5];
 		// Change codes 1, 2, 4 and 9 all run macro 17; other codes do nothing.
 		if (erg.e_listbox_change == 1) {
@@ -1341,8 +1331,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac6(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[6];
 		// Without a date the mask stays open: gotoMaske 1 with field -999, and -1 stops the macro.
 		if ( ((Long)(I_DEBITOR001.value(11))).longValue() == 0) {
@@ -1360,8 +1348,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac7(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[7];
 		// Macro 9 runs before macro 8; if 9 returns -1, macro 8 is not reached.
 		result = __macros(9, ret, hdl, mcr, erg);
@@ -1376,8 +1362,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac8(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[8];
 			// Always ends the program and returns -1.
 			mcr.endprog = true;
@@ -1389,8 +1373,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac9(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[9];
 		// Without a date, focus moves to field 6 of mask 1; __masken is called only when another
 		// mask is current.
@@ -1449,8 +1431,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac10(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[10];
 				mainprog.helpFileName	= ebus.getString("Suite_reception.pdf");
 			result = __macros(20, ret, hdl, mcr, erg);
@@ -1468,8 +1448,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac11(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[11];
 		// Field 11 is kept in mainprog.kalDatum, which the subprogram can reach through mainprog;
 		// it is written back into field 11 after the subprogram returns.
@@ -1511,8 +1489,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac12(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		double an = 0;
-		Object hstamm_e_object = null;
 		String s = macroNames[12];
 		result = __macros(23, ret, hdl, mcr, erg);
 		if (result == -1)
@@ -1650,12 +1626,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			EbusMacroData macroData)
 	{
 	
-		int  ok = 0;
 	
-		int retcode = 0;
-		Object txt = null;
-		double dval = 0.0;
-		Object sql = null;
 		String funcname = null;
 		          
 		funcname       = macroNames[14];
@@ -1725,12 +1696,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			EbusMacroData macroData)
 	{
 	
-		int  ok = 0;
 	
-		int retcode = 0;
-		Object txt = null;
-		double dval = 0.0;
-		Object sql = null;
 		String funcname = null;
 		          
 		funcname       = macroNames[16];
@@ -1779,12 +1745,8 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			EbusMacroData macroData)
 	{
 	
-		int  ok = 0;
 	
 		int retcode = 0;
-		Object txt = null;
-		double dval = 0.0;
-		Object sql = null;
 		String funcname = null;
 	
 		funcname       = macroNames[17];
@@ -1861,7 +1823,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			}
 			if(retcode!=0&&retcode!=2)
 				break;
-			int c = 0;						
 				
 						I_KONTEN.readNext(1,2,pflag,macroData);
 			// A failed readNext ends the scan, so if no record matches account nothing is written.
@@ -1882,12 +1843,8 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			EbusMacroData macroData)
 	{
 	
-		int  ok = 0;
 	
 		int retcode = 0;
-		Object txt = null;
-		double dval = 0.0;
-		Object sql = null;
 		String funcname = null;
 	
 		funcname       = macroNames[18];
@@ -1960,7 +1917,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			}
 			if(retcode!=0&&retcode!=2)
 				break;
-			int c = 0;						
 				
 						I_KONTEN.readNext(1,2,pflag,macroData);
 			if(ebusmain.okMap_getOk1()!=0)
@@ -1980,12 +1936,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			EbusMacroData macroData)
 	{
 	
-		int  ok = 0;
 	
-		int retcode = 0;
-		Object txt = null;
-		double dval = 0.0;
-		Object sql = null;
 		String funcname = null;
 		          
 		funcname       = macroNames[19];
@@ -2034,12 +1985,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			EbusMacroData macroData)
 	{
 	
-		int  ok = 0;
 	
-		int retcode = 0;
-		Object txt = null;
-		double dval = 0.0;
-		Object sql = null;
 		String funcname = null;
 		          
 		funcname       = macroNames[20];
@@ -2063,12 +2009,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			EbusMacroData macroData)
 	{
 	
-		int  ok = 0;
 	
-		int retcode = 0;
-		Object txt = null;
-		double dval = 0.0;
-		Object sql = null;
 		String funcname = null;
 		          
 		funcname       = macroNames[21];
@@ -2122,12 +2063,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			EbusMacroData macroData)
 	{
 	
-		int  ok = 0;
 	
-		int retcode = 0;
-		Object txt = null;
-		double dval = 0.0;
-		Object sql = null;
 		String funcname = null;
 		          
 		funcname       = macroNames[22];
@@ -2145,12 +2081,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			EbusMacroData macroData)
 	{
 	
-		int  ok = 0;
 	
-		int retcode = 0;
-		Object txt = null;
-		double dval = 0.0;
-		Object sql = null;
 		String funcname = null;
 		          
 		funcname       = macroNames[23];
@@ -2246,11 +2177,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	 */
 	private int __mac24( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[24];
@@ -2406,11 +2332,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac25( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[25];
@@ -2520,11 +2441,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac27( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[27];
@@ -2571,11 +2487,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
 	private int __mac28( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[28];
@@ -2593,11 +2504,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
 	private int __mac29( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[29];
@@ -2612,11 +2518,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
 	private int __mac30( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[30];
@@ -2631,11 +2532,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
 	private int __mac31( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[31];
@@ -2650,11 +2546,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
 	private int __mac32( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[32];
@@ -2669,11 +2560,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
 	private int __mac33( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[33];
@@ -2688,11 +2574,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
 	private int __mac34( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[34];
@@ -2707,11 +2588,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
 	private int __mac35( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[35];
@@ -2729,11 +2605,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac36( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[36];
@@ -2769,11 +2640,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac37( int id,int distributor,EbusMacroRetcode ret,EbusMacroData rd){
 			
-		int mandantennummer=0;
-		int nummer=0;
-		Object rd_object=null;
-		double dnummer=0;
-		Object cargo=null;
 		
 		
 		String macroName= macroNames[37];
@@ -2850,11 +2716,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
     private int __mac38(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int a1=0;
-        int a2=0;
-        Object p=null;
-        double d1=0.0;
-        Object p1=null;
 
         String name = macroNames[38];
 
@@ -3117,11 +2978,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
     private int __mac41(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int a1=0;
-        int a2=0;
-        Object p=null;
-        double d1=0.0;
-        Object p1=null;
 
         String name = macroNames[41];
 
@@ -3153,11 +3009,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
     private int __mac42(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int a1=0;
-        int a2=0;
-        Object p=null;
-        double d1=0.0;
-        Object p1=null;
 
         String name = macroNames[42];
 
@@ -3360,11 +3211,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
     private int __mac43(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int a1=0;
-        int a2=0;
-        Object p=null;
-        double d1=0.0;
-        Object p1=null;
 
         String name = macroNames[43];
 
@@ -3373,11 +3219,6 @@ companyLabel="Company";cursorName="RMOUSE";
 
     private int __mac44(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int a1=0;
-        int a2=0;
-        Object p=null;
-        double d1=0.0;
-        Object p1=null;
 
         String name = macroNames[44];
 
@@ -3406,11 +3247,7 @@ companyLabel="Company";cursorName="RMOUSE";
 
     private int __mac45(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int a1=0;
-        int a2=0;
-        Object p=null;
         double d1=0.0;
-        Object p1=null;
 
         String name = macroNames[45];
 
@@ -3451,11 +3288,7 @@ companyLabel="Company";cursorName="RMOUSE";
 
     private int __mac46(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int a1=0;
-        int a2=0;
-        Object p=null;
         double d1=0.0;
-        Object p1=null;
 
         String name = macroNames[46];
 
@@ -4322,11 +4155,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac59(int mask, int field, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int status = 0;
-		int index = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = this.macroNames[59];
 		this.companyLabel = "Settings";
 		this.cursorName = "Path";
@@ -4440,11 +4268,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac60(int mask, int field, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int status = 0;
-		int index = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = this.macroNames[60];
 		this.companyLabel = "Settings";
 		this.cursorName = "User";
@@ -4480,11 +4303,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac61(int mask, int field, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int status = 0;
-		int index = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = this.macroNames[61];
 		this.companyLabel = "Settings";
 		this.cursorName = "Backup";
@@ -4517,11 +4335,6 @@ companyLabel="Company";cursorName="RMOUSE";
    // an empty value falls back to the default "hotel" directory.
    private int __mac62(int syncKey, int mask, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int listCount = 0;
-		int returnValue = 0;
-		Object currentRecord = null;
-		double currencyValue = 0.0;
-		Object transferValues = null;
 		String macroName = macroNames[62];
 
 		companyLabel="Settings";
@@ -4633,11 +4446,6 @@ crmOfferDesignDir=baseDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separa
    // Reads the "Settings"/"User" value and derives the user's components and tmp directories.
    private int __mac63(int syncKey, int mask, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int listCount = 0;
-		int returnValue = 0;
-		Object currentRecord = null;
-		double currencyValue = 0.0;
-		Object transferValues = null;
 		String macroName = macroNames[63];
 
 		companyLabel="Settings";
@@ -4674,11 +4482,6 @@ crmOfferDesignDir=baseDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separa
    // Reads the "Settings"/"Backup" value; an empty value falls back to the default backup directory.
    private int __mac64(int syncKey, int mask, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int listCount = 0;
-		int returnValue = 0;
-		Object currentRecord = null;
-		double currencyValue = 0.0;
-		Object transferValues = null;
 		String macroName = macroNames[64];
 
 		companyLabel="Settings";
@@ -4707,11 +4510,6 @@ crmOfferDesignDir=baseDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separa
    // Writes demoKey into the ini file under the current section and key.
    private int __mac65(int syncKey, int mask, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int listCount = 0;
-		int returnValue = 0;
-		Object currentRecord = null;
-		double currencyValue = 0.0;
-		Object transferValues = null;
 		String macroName = macroNames[65];
 
 		// The normalized ini file name is stored back into mainprog, so other users of mainprog
