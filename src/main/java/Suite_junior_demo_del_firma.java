@@ -1420,10 +1420,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	{
 		int offset;
 		int count;
-		Object oret=null;
-		double dret=0;
-		Object sret=null;
-		String macroname=macroNames[1];
 
 		if (__macros(25,v,v1,ebus_MACRO_RETCODE,_macData_)==-1) return -1;
 
@@ -1439,10 +1435,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	{
 		int offset;
 		int count;
-		Object oret=null;
-		double dret=0;
-		Object sret=null;
-		String macroname=macroNames[2];
 
 		if (__macros(27,v,v1,ebus_MACRO_RETCODE,_macData_)==-1) return -1;
 
@@ -1460,10 +1452,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	{
 		int offset;
 		int count;
-		Object oret=null;
-		double dret=0;
-		Object sret=null;
-		String macroname=macroNames[3];
 
 		S1=0;
 		ebusmain.__initialize(56,0);
@@ -1627,10 +1615,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	{
 		int offset;
 		int count;
-		Object oret=null;
-		double dret=0;
-		Object sret=null;
-		String macroname=macroNames[4];
 
 		RetVal=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
 		S2=ebus.getString("Bitte die Firma \u00fcberpr\u00fcfen und gegebenenfalls nachtragen oder entfernen.");
@@ -1653,10 +1637,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	{
 		int offset;
 		int count;
-		Object oret=null;
-		double dret=0;
-		Object sret=null;
-		String macroname=macroNames[5];
 
 		V_jump216=ebusmain.e_fenr;
 		return 1;
@@ -1687,7 +1667,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Looks for an existing firm entry with the same name and offers to use it
 	//
 	private int __mac6(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[6];
 		if (adrnr != 0) {
 			nameFieldStart = 0;
 			pos = 0;
@@ -1747,7 +1726,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Repeats until the country code is found in I_LKZ
 	//
 	private int __mac7(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[7];
 		while (true) {
 			// Repeats macro 40 while field 5 matches a run of blanks of its own length.
 			while (ebusmain.__vgl(I_HADR0.get_feldwert(5), 1,ebusmain. __stri(I_HADR0.get_feldwert(5).length(),  " "))) {
@@ -1772,7 +1750,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Looks up the postal code and takes the city from I_PLZ
 	//
 	private int __mac8(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[8];
 		ort0 = I_HADR0.get_feldwert(5);
 		ort0 = EbusStatic.__noblank(0, ort0);
 		ort0 = EbusStatic.__noblank(1, ort0);
@@ -1806,7 +1783,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Checks the city and, without a postal code, searches I_PLZ by city
 	//
 	private int __mac9(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[9];
 		ort0 = I_HADR0.get_feldwert(5);
 		ort0 = EbusStatic.__noblank(0, ort0);
 		ort0 = EbusStatic.__noblank(1, ort0);
@@ -1836,7 +1812,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Runs the partner sub-program for the current address
 	//
 	private int __mac10(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[10];
 		ebusmain.eb_key = 0;
 		mainprog.amount271 = (long) I_HADR0.value(2);
 		if (__macros(43, nr, windows_nr, retcode, data) == -1) return -1;
@@ -1868,7 +1843,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Clears the price code fields when no price code is set
 	//
 	private int __mac11(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[11];
 		// Price code 0 clears the I_PREISCOD text fields and sets field 6 to 0.
 		if ((long) I_HADR0.value(14) == 0) {
 			I_PREISCOD.set(3,                       "");
@@ -1894,7 +1868,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Looks up the price for the group and shows it
 	//
 	private int __mac12(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[12];
 		if (ebusmain.__isspace(I_HADR0.get_feldwert(16)) != 0) {
 			if (__macros(46, nr, windows_nr, retcode, data) == -1) return -1;
 			retcode.gotoMaske = 0;
@@ -1949,7 +1922,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Asks for confirmation and deletes the address
 	//
 	private int __mac13(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[13];
 		if (__macros(48, nr, windows_nr, retcode, data) == -1) return -1;
 		deleteWarnings = "";
 		// Character 1 of addressFlags set to "1" marks a private address, and character 2 set to "1" marks
@@ -2007,7 +1979,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Shows the address list and loads the selected address
 	//
 	private int __mac14(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[14];
 		// Keeps the address number shown before the list, so that selectResult 0 can read that address
 		// back after the key fields have been reset for the list.
 		tiersatz_adrnr = (long) I_HADR0.value(2);
@@ -2042,8 +2013,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 			retcode.masknr = -1;
 			return -1;
 		}
-		@SuppressWarnings("unused")
-		int key = 0;
 		ebusmain.__setOnEvent(123, nr, ebusSubProg.id, windows_nr, 0, pnull, initmacro);
 		ebusmain.__setOnEvent(480, nr, ebusSubProg.id, windows_nr, 0, pnull, initmacro);
 		// selectResult 0 restores the previous address, or an empty record on the current hotel if there
@@ -2083,7 +2052,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	// Jumps to mask 1
 	//
 	private int __mac15(int nr, int windows_nr, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroname = macroNames[15];
 		if (__macros(31, nr, windows_nr, retcode, data) == -1) return -1;
 		__displayAll(data.aktuelleMaske, 0);
 		retcode.gotoMaske = 1;
@@ -2156,12 +2124,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
 
     private int __mac16(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
         int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[16];
 
         // macstat starts at 0 and is never changed here, so the first block runs and then the
         // second.
@@ -2284,7 +2247,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
                 }
             }
             if (macstat==0||macstat==1) {
-                int tmpValue = 0;
                 if (__macros(63, gptr, pptr, mreturn, mdata)==-1) {
                     return -1;
                 }
@@ -2294,12 +2256,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     } //endmacro
 
     private int __mac17(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[17];
 
         // Leaves the dialog and undoes the pending change. Record 57 is restored from savedRecord.
         mainprog.firmaAdrNeu = 0;
@@ -2318,12 +2274,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     } //endmacro
 
     private int __mac18(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[18];
 
         // The help file name is set before macros 64 to 66 run.
         mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -2340,12 +2290,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     } //endmacro
 
     private int __mac19(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[19];
 
         // When HADR0 field 19 is 0, macro 20 runs before the flag in field 20 is evaluated.
         if (((Long)I_HADR0.value(19)).longValue()==0) {
@@ -2370,12 +2314,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     } //endmacro
 
     private int __mac20(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[20];
 
         deleteWarnings = ebus.getString("An welche Postanschrift soll die Post gehen?");
         choiceLabels = ebus.getString("Privat;Firma;Abbrechen");
@@ -2403,12 +2341,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     } //endmacro
 
     private int __mac21(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[21];
 
         if (__macros(70, gptr, pptr, mreturn, mdata)==-1) {
             return -1;
@@ -2417,12 +2349,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     } //endmacro
 
     private int __mac22(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[22];
 
         hotelFirstName = I_HOTEL.get_feldwert(4);
         // Each name part passes through __noblank with mode 0 and then mode 1. The joined name
@@ -2453,12 +2379,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     } //endmacro
 
     private int __mac23(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[23];
 
         // With a German locale the name comes from LKZ field 2, otherwise from field 8. The result
         // is upper-cased.
@@ -2515,12 +2435,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     } //endmacro
 
     private int __mac24(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[24];
 
         // rep_flag is always non-zero here, so the method always returns -1.
         ebusmain.rep_flag = 99;
@@ -2532,12 +2446,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
      * Startup settings. The switch and client-variable values are set before macros 71 and 72 run.
      */
     private int __mac25(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[25];
 
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
@@ -2683,12 +2591,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     } //endmacro
 
     private int __mac26(int gptr, int pptr, EbusMacroRetcode mreturn, EbusMacroData mdata) {
-        int mcount = 0;
-        int macstat = 0;
-        Object par1 = null;
-        double par2 = 0;
-        Object par3 = null;
-        String mac_name = macroNames[26];
 
         // Macros 84 to 90 run in this order, and the first -1 stops the rest.
         if (__macros(84, gptr, pptr, mreturn, mdata)==-1) {
@@ -2958,11 +2860,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
   private int __mac28(int mode, int window, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int key = 0, isFirst = 0;
-    Object arg_obj = null;
-    double arg_decimal = 0;
-    Object arg_flex = null;
 
-    String e_macro_name = macroNames[28];
 
     // Hoteldaten
     messageText = (new StringBuilder()).append(ebus.getString("Erstbenutzung")).append(ebusmain.e_linefeed_os).append(ebus.getString("Hierzu 2 Schritte:")).append(ebusmain.e_linefeed_os).append(ebusmain.e_linefeed_os).append(ebus.getString("1. Schritt")).append(ebusmain.e_linefeed_os).append(ebus.getString("Einrichten der Hoteldaten")).append(ebusmain.e_linefeed_os).append(ebus.getString("Wählen Sie S4H Suite")).append(ebusmain.e_linefeed_os).append(ebus.getString("Menü -> Einrichten")).append(ebusmain.e_linefeed_os).append(ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")).append(ebusmain.e_linefeed_os).append(ebusmain.e_linefeed_os).append(ebus.getString("2. Schritt")).append(ebusmain.e_linefeed_os).append(ebus.getString("Benutzer anlegen")).append(ebusmain.e_linefeed_os).append(ebus.getString("Wählen Sie im Start")).append(ebusmain.e_linefeed_os).append(ebus.getString("S4H User")).append(ebusmain.e_linefeed_os).append(ebusmain.e_linefeed_os).toString();
@@ -3063,11 +2961,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
   private int __mac29(int mode, int window, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int key = 0, isFirst = 0;
-    Object arg_obj = null;
-    double arg_decimal = 0;
-    Object arg_flex = null;
 
-    String e_macro_name = macroNames[29];
 
     // Localized captions
     btnRemoveText = ebus.getString("&Entfernen");
@@ -3108,11 +3002,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
   private int __mac30(int mode, int window, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int key = 0, isFirst = 0;
-    Object arg_obj = null;
-    double arg_decimal = 0;
-    Object arg_flex = null;
 
-    String e_macro_name = macroNames[30];
 
     // Neue Adresse
 
@@ -3159,10 +3049,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
   private long  select5=0;
   private int __mac31(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[31];
     ebusmain.__initialize(57,0); // HADR0
     // The key is set to 999999 and the read then steps back one record, so field 2 should end up
     // holding the highest address number stored for this hotel. If that fails, numbering starts
@@ -3202,10 +3088,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
   private int __mac32(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[32];
     ebusmain.__initialize(112,0); // PREISCOD
     I_PREISCOD.set(1,((Long)I_HADR0.value(1)).longValue());
     I_PREISCOD.set(2,((Long)I_HADR0.value(14)).longValue());
@@ -3237,10 +3119,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
   private int __mac33(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[33];
     flagV= ebus.getString("V");
     // Macro 47 runs after flagV is set to "V" and before the PREISE lookup.
     if (__macros(47,parmid,m_subid,parmretcode,md)==-1) {
@@ -3275,10 +3153,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
   private int __mac34(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[34];
     ebusmain.__initialize(57,0); // HADR0
     I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_HADR0.set(3,I_HADR1.get_feldwert(3));
@@ -3344,10 +3218,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
   private int __mac35(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[35];
     // A nonzero count17 ends the program. Returning -1 stops any calling macro chain as well.
     if (mainprog.count17!=0) {
       ebus.exit(0,0);
@@ -3358,10 +3228,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
   private int __mac36(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[36];
     // Event 221 goes to macro 98. __mac40 detaches it during country selection and reattaches it
     // afterwards.
     ebusmain.__setOnEvent(221,parmid,ebusSubProg.id,m_subid,98,pnull,initmacro);
@@ -3378,10 +3244,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
   private int __mac37(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[37];
     // ret: 0 = normal run, 1 = open/read error; the file is closed in both cases
     readLoop:
     while (ret>=0) {
@@ -3464,7 +3326,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
         ebusmain.__ebclose(5);
       }
       if (ret==0 || ret==2) {
-        int done=0;
       }
       break;
     }
@@ -3473,10 +3334,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
   private int __mac38(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[38];
     messageButtons=2;
     ebusmain.wy=0;
     ebusmain.wx=0;
@@ -3490,17 +3347,12 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
       parmretcode.masknr= -1;
       return -1;
     }
-    int firstPass=0;
     ebusmain.__close_messagebox((int)answer);
     return 1;
   }
 
   private int __mac39(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[39];
     // With count154 at 0, no address list is built or shown.
     if (mainprog.count154==0) {
       parmretcode.gotoMaske=0;
@@ -3546,10 +3398,6 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
   private int __mac40(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
-    Object ev_source=null;
-    double ev_value=0;
-    Object ev_object=null;
-    String __mnm=macroNames[40];
     // adrNeu equal to 9 blocks any change to the address.
     if (mainprog.adrNeu==9) {
       if (ebusmain.__errmes(parmid,1,m_subid, ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1) {
@@ -3635,11 +3483,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     private String allowedChar = "";
 
     private int __mac41(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
         int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
         int res;
 
@@ -3736,11 +3580,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
  * This works like macro 41, except the list is opened on key 2 and the columns start with Ort.
  */
 private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
         int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
         int res;
 
@@ -3820,11 +3660,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
      * overwrite selectResult.
      */
     private int __mac43(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
-        int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
 
         pProcName = macroNames[43];
@@ -3836,11 +3671,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     }
 
     private int __mac44(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
-        int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
 
         pProcName = macroNames[44];
@@ -3850,11 +3680,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     }
 
     private int __mac45(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
-        int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
         int res;
 
@@ -3892,7 +3717,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
             retcode.masknr    = -1;
             return -1;
           }
-        int mnr = 0;
 
         // A -1 from __sel means there are no codes to list. Only the message is shown, and the
         // address stays unchanged.
@@ -3908,11 +3732,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     }
 
     private int __mac46(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
-        int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
         int res;
 
@@ -3956,7 +3775,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
             retcode.masknr    = -1;
             return -1;
           }
-        int mnr = 0;
 
         // Only a chosen row (result 1) changes the address field and the selected price values.
         if (selectResult == 1) {
@@ -3978,11 +3796,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
      * the first record of another hotel and when readNext fails.
      */
     private int __mac47(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
         int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
 
         pProcName = macroNames[47];
@@ -4030,11 +3844,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
      * "10" and "11". The second lookup runs only after the first succeeded.
      */
     private int __mac48(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
-        int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
         int res;
 
@@ -4061,11 +3870,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
      * so a change here affects all of them.
      */
     private int __mac49(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
-        int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
 
         pProcName = macroNames[49];
@@ -4086,11 +3890,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
      * Ends the open list with selectEnded and errorFlag both set to 1.
      */
     private int __mac50(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
-        int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
 
         pProcName = macroNames[50];
@@ -4105,11 +3904,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
      * exits and returns -1 so the caller stops.
      */
     private int __mac51(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
-        int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
 
         pProcName = macroNames[51];
@@ -4126,12 +3920,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     }
 
     private int __mac52(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
-        int  err = 0;
         // The email check works on emailAddress, which must be set before this macro runs.
-        int  ixP = 0;
-        Object rv1 = null;
-        double rv0 = 0;
-        Object rv = null;
         String pProcName;
 
         pProcName = macroNames[52];
@@ -4214,7 +4003,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
               }
             }
             if (ii == 0 || ii == 1) {
-              int mnr = 0;
             }
             break;
           }
@@ -4271,15 +4059,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   private String nachname="";
 
   private int __mac53(int mac, int context, EbusMacroRetcode ret, EbusMacroData dat) {
-    int i = 0;
-    int j = 0;
-    Object def=null;
-    double w=0d;
-    Object bf=null;
 
     // Macro 53 - Adrkey als SHA-256-Pruefsumme
     //=============================
-    String mn = macroNames[53];
     adrteil1=EbusStatic.__noblank (0, adrteil1);
     adrteil1=EbusStatic.__noblank (1, adrteil1);
     adrteil2=EbusStatic.__noblank (0, adrteil2);
@@ -4307,15 +4089,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
    * 55 and 57 read these members afterwards.
    */
   private int __mac54(int mac, int context, EbusMacroRetcode ret, EbusMacroData dat) {
-    int i = 0;
-    int j = 0;
-    Object def=null;
-    double w=0d;
-    Object bf=null;
 
     // Macro 54 - bereinigen Feldinhalte
     //=============================
-    String mn = macroNames[54];
     kunstring="";
     kunstring2="";
     kunstring3="";
@@ -4368,15 +4144,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
    * Otherwise this macro compares against empty strings or stale values from an earlier record.
    */
   private int __mac55(int mac, int context, EbusMacroRetcode ret, EbusMacroData dat) {
-    int i = 0;
-    int j = 0;
-    Object def=null;
-    double w=0d;
-    Object bf=null;
 
     // Macro 55 - uebertragen in Leerfelder
     //=============================
-    String mn = macroNames[55];
     // Auswertung Adressbuch-Felder
     if(ebusmain.__isspace(address00)==0) {
       if(ebusmain.__isspace(I_HADR1.get_feldwert (3))==0) {
@@ -4610,15 +4380,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   }
 
   private int __mac56(int mac, int context, EbusMacroRetcode ret, EbusMacroData dat) {
-    int i = 0;
-    int j = 0;
-    Object def=null;
-    double w=0d;
-    Object bf=null;
 
     // Macro 56 - Umschaltung Bezeichnung Zielland
     //=============================
-    String mn = macroNames[56];
     // Field 50 and field 53 are both unset here, so field 53 is seeded from field 7 and the
     // country record is read by that key. Once field 50 has been filled, the next block's test on
     // field 50 no longer passes.
@@ -4707,15 +4471,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   }
 
   private int __mac57(int mac, int context, EbusMacroRetcode ret, EbusMacroData dat) {
-    int i = 0;
-    int j = 0;
-    Object def=null;
-    double w=0d;
-    Object bf=null;
 
     // Macro 57 - Uebernachtungspreis und Verpflegung
     //=============================
-    String mn = macroNames[57];
     // A value of zero or less means there is no price to take over, and field 32 stays untouched.
     if(akuow>0) {
       if((long)(I_HADR1.value(32))>0)  {
@@ -4765,15 +4523,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   }
 
   private int __mac58(int mac, int context, EbusMacroRetcode ret, EbusMacroData dat) {
-    int i = 0;
-    int j = 0;
-    Object def=null;
-    double w=0d;
-    Object bf=null;
 
     // Macro 58 - brief - anrede
     //=============================
-    String mn = macroNames[58];
     String ainzeile="";
     ainzeile=I_HADR1.get_feldwert(46);
     // Each salutation key is seven characters wide, padded with spaces like "Familie" ("Mr." plus
@@ -4821,11 +4573,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac59(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[59];
     if (__macros(111,funcid0,wid2,retcode,data) == -1) return -1;
@@ -4882,11 +4629,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac60(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
     int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[60];
 
@@ -5011,7 +4754,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
       // This runs on every path, so field 5 of I_HADR1 is always rewritten. That includes the case
       // where firmaName is blank and displayName is only the text from macro 59.
       if ((z == 0) || (z == 1))  {
-        int n = 0;
          displayName = EbusStatic.__noblank(0,displayName);
          displayName = EbusStatic.__noblank(1,displayName);
          I_HADR1.set(5,displayName);
@@ -5026,11 +4768,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac61(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[61];
     // Nothing is written when I_HADR0 field 2 is 0 or field 3 is blank.
@@ -5089,11 +4826,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac62(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[62];
     // Without I_HADR0 field 6, no I_PLZ lookup is made.
@@ -5128,11 +4860,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac63(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[63];
     mainprog.errorFlag = 1;
@@ -5150,11 +4877,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac64(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[64];
     // Macro slots 0 and 1 are saved and then cleared with empty strings. Macro 66 puts the saved
@@ -5170,11 +4892,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac65(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[65];
     mainprog.errorFlag = 0;
@@ -5221,11 +4938,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac66(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[66];
     // This restores the slots saved by macro 64.
@@ -5238,11 +4950,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac67(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[67];
     imageFlag = 0;
@@ -5271,7 +4978,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
       retcode.masknr = -1;
       return -1;
     }
-    int select = 0;
     return 1;
   }
 
@@ -5279,11 +4985,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac68(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[68];
     // Record 56 is captured before the subprogram and set back after it, so the reread below
@@ -5327,11 +5028,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   @SuppressWarnings("unused")
   private int __mac69(int funcid0, int wid2, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int return_value = 0;
-    int z = 0;
-    Object dummy = null;
-    double wd = 0.0;
-    Object wf = null;
     String mac_name = null;
     mac_name = macroNames[69];
     ebusmain.__initialize(57,0);
@@ -5423,12 +5119,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private String fileSeparator = "";
 	
 	private int __mac70(int index, int step, EbusMacroRetcode retcode, EbusMacroData data){
-		int     res = 0;
-		int     errType = 0;
-		Object 	_obj_temp0 = null;
 		double  _sngl_temp0 = 0.000;
-		Object 	_ebxx_temp0 = null;
-		String  macroName = macroNames[70];
 	    // printEnabled is read as 0 or 1; any other value skips every printer macro and goes
 	    // straight to the page setup below.
 	    _sngl_temp0 = printEnabled; if (_sngl_temp0 == 0) {
@@ -5477,12 +5168,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	}
 
 	private int __mac71(int index, int step, EbusMacroRetcode retcode, EbusMacroData data){
-		int     res = 0;
-		int     errType = 0;
-		Object 	_obj_temp0 = null;
-		double  _sngl_temp0 = 0.000;
-		Object 	_ebxx_temp0 = null;
-		String  macroName = macroNames[71];
 		// The OS name is lowercased first so the tests below match whatever case the runtime
 		// reports.
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -5508,12 +5193,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	}
 
 	private int __mac72(int index, int step, EbusMacroRetcode retcode, EbusMacroData data){
-		int     res = 0;
-		int     errType = 0;
-		Object 	_obj_temp0 = null;
-		double  _sngl_temp0 = 0.000;
-		Object 	_ebxx_temp0 = null;
-		String  macroName = macroNames[72];
 	    ebusmain.__setSwitch(index, this,      166, 1);
 		tableSize = 13;
 		// The locale string is split on commas: part 1 is the language and part 2 the country.
@@ -5630,12 +5309,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	}
 
 	private int __mac73(int index, int step, EbusMacroRetcode retcode, EbusMacroData data){
-		int     res = 0;
-		int     errType = 0;
-		Object 	_obj_temp0 = null;
-		double  _sngl_temp0 = 0.000;
-		Object 	_ebxx_temp0 = null;
-		String  macroName = macroNames[73];
 		if (ebusSubProg.id == 1) {
 		}
 		monthShortNames[1] = ebus.getString("Jan");
@@ -5824,12 +5497,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	}
 
 	private int __mac76(int index, int step, EbusMacroRetcode retcode, EbusMacroData data){
-		int     res = 0;
-		int     errType = 0;
-		Object 	_obj_temp0 = null;
-		double  _sngl_temp0 = 0.000;
-		Object 	_ebxx_temp0 = null;
-		String  macroName = macroNames[76];
 		// The separator is captured before the nested macros run, so they can use it.
 		fileSeparator = ebusmain.e_file_separator;
 		// Switch 120 is turned on before macro 120 runs.
@@ -5858,14 +5525,8 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	// registers the application data path under all include path numbers
 	private int __mac77(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
 		// Each registration below hands the same appDataPath to a different include path number,
 		// so this order decides which numbers are already set when macro 122 runs.
-		String macroName = macroNames[77];
 		ebusmain.__ipath(31, appDataPath);
 		ebusmain.__ipath(59, appDataPath);
 		ebusmain.__ipath(60, appDataPath);
@@ -6056,24 +5717,12 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
 	private int __mac78(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[78];
 		return 1;
 	}
 
 	// ends the program when the registry entry is invalid
 	private int __mac79(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[79];
 		// countSetting406 is only read after macro 123 has run; any non-zero value shows the
 		// error, sets endprog and returns -1.
 		if (__macros(123, screen, event, retcode, data) == -1) return -1;
@@ -6092,12 +5741,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	// get weekdays
 	private int __mac80(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[80];
 		double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		// Values 1 to 7 map to Mo to So; any other value leaves weekdayName unchanged, which is
 		// empty on the first call.
@@ -6114,12 +5757,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	// activate cursor
 	private int __mac81(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[81];
 		if (__macros(124, screen, event, retcode, data) == -1) return -1;
 		// get section
 		profileSection = "Mouse";
@@ -6172,12 +5809,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
 	private int __mac82(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[82];
 		// Sets the header and icon shared by later __errmes dialogs; it must run before those
 		// dialogs to take effect.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -6255,78 +5886,36 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
 	private int __mac84(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[84];
 		return 1;
 	}
 
 	private int __mac85(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[85];
 		return 1;
 	}
 
 	private int __mac86(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[86];
 		return 1;
 	}
 
 	private int __mac87(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[87];
 		return 1;
 	}
 
 	private int __mac88(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[88];
 		return 1;
 	}
 
 	private int __mac89(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[89];
 		return 1;
 	}
 
 	private int __mac90(int screen, int event, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int unusedInt1 = 0;
-		int unusedInt2 = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject1 = null;
-		String macroName = macroNames[90];
 		return 1;
 	}
 
@@ -6635,11 +6224,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
   private int __mac93(int id,int mfnr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int p=0;
-    int l=0;
-    Object o=null;
-    double n=0;
-    Object obj=null;
  		String mName="";
     
 
@@ -6681,11 +6265,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
   private int __mac95(int id,int mfnr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int p=0;
-    int l=0;
-    Object o=null;
-    double n=0;
-    Object obj=null;
  		String mName="";
     
 
@@ -6712,11 +6291,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
   private int __mac96(int id,int mfnr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int p=0;
-    int l=0;
-    Object o=null;
-    double n=0;
-    Object obj=null;
  		String mName="";
     
 
@@ -6740,11 +6314,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
   private int __mac97(int id,int mfnr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int p=0;
-    int l=0;
-    Object o=null;
-    double n=0;
-    Object obj=null;
  		String mName="";
     
 
@@ -6772,11 +6341,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
   private int __mac98(int id,int mfnr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int p=0;
-    int l=0;
-    Object o=null;
-    double n=0;
-    Object obj=null;
  		String mName="";
     
 
@@ -6810,11 +6374,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
   private int __mac99(int id,int mfnr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int p=0;
-    int l=0;
-    Object o=null;
-    double n=0;
-    Object obj=null;
  		String mName="";
     
 
@@ -6883,10 +6442,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac100 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[100];
 		
 		// Adresse kann nicht gefunden worden sein
 		if (((Long)I_HADR0.value(2)).longValue()==0)
@@ -6935,10 +6490,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac101 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[101];
 		
 		do
 		{
@@ -6973,10 +6524,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac102 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[102];
 		
 		do
 		{
@@ -7030,10 +6577,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac103 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[103];
 		
 		// Hilfsdatei festlegen
 		mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
@@ -7059,10 +6602,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac104 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[104];
 		
 		// selectResult is set to 0 just before the test, so the delete loop always runs.
 		selectResult=0;
@@ -7104,10 +6643,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac105 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[105];
 		
 		// Event 221 gets 0 and the listed keys get -1 in place of the macros that 107 assigns;
 		// macro 100 calls this before printing and 107 afterwards.
@@ -7135,10 +6670,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac106 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[106];
 		
 		ebusmain.__initialize(203,0);
 		I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
@@ -7177,10 +6708,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac107 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[107];
 		
 		// Setze Focus zum grundfenster
 		ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
@@ -7214,10 +6741,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac108 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[108];
 		
 		do
 		{
@@ -7261,10 +6784,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac109 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[109];
 		
 		do
 		{
@@ -7308,10 +6827,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac110 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[110];
 		
 		// The window one level below the current depth is disabled while the box is open and
 		// enabled again after the answer; on -999 the macro returns before that.
@@ -7334,10 +6849,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private int __mac111 (int windowLevel, int zerlege, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int i=0,l=0;
-		Object o0=null;
-		double d0=0;
-		Object oi1=null;
-		String mcode = macroNames[111];
 		
 		// name1Zeile to displayName start empty on every call.
 		name1Zeile="";
@@ -7441,12 +6952,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
    */
   private int __mac112(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[112];
     if (((Long)this.I_HADR0.value(2)).longValue() == 0L)
     {
       retcode.gotoMaske = 0;
@@ -7487,12 +6992,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac113(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[113];
     if (__macros(143, mode, mask, retcode, data) == -1) {
       return -1;
     }
@@ -7501,12 +7000,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac114(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
     int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[114];
     switch (j)
     {
     case 0: 
@@ -7523,12 +7017,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
    */
   private int __mac115(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[115];
     this.savedMacrosLevel0 = ebusmain.__getmacros(mask, this.ebusSubProg.id, this.onKey, 0);
     this.savedMacrosLevel1 = ebusmain.__getmacros(mask, this.ebusSubProg.id, this.onKey, 1);
     this.selectResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, mask, "", 0));
@@ -7538,12 +7026,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac116(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[116];
     // Puts back whatever the last __mac115 stored, for both levels.
     this.selectResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, mask, this.savedMacrosLevel0, 0));
     this.selectResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, mask, this.savedMacrosLevel1, 1));
@@ -7552,12 +7034,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac117(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[117];
     // Runs macros 144 and 145 only for PDF output when field 148 passes the __vgl test. A -1 from
     // the first skips the second.
     if ((ebusmain.eb_lprint_to_pdf != 0) && (ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))))
@@ -7574,12 +7050,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac118(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[118];
     // The size is reset before the message is shown, so it stays 10 even when __errmes returns -1.
     if (this.mainprog.schriftgrad <= 0.0D)
     {
@@ -7641,12 +7111,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
    */
   private int __mac119(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[119];
     if (this.printEnabled == 0L)
     {
       retcode.gotoMaske = 0;
@@ -7754,12 +7218,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac120(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[120];
     // Slot 199 gets pathPrimary and slots 200 to 202 get appDataPath.
     ebusmain.__ipath(199, this.pathPrimary);
     ebusmain.__ipath(200, this.appDataPath);
@@ -7771,12 +7229,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac121(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[121];
     // Slots 203 and 204 use exportDirectory instead of appDataPath.
     ebusmain.__ipath(203, this.exportDirectory);
     ebusmain.__ipath(204, this.exportDirectory);
@@ -7785,12 +7237,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac122(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[122];
     // Slots 205 to 219 all get appDataPath.
     ebusmain.__ipath(205, this.appDataPath);
     
@@ -7826,12 +7272,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac123(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[123];
     // count5 chooses between macros 148 to 150 and 151 to 153. The first -1 stops the chain.
     if (this.mainprog.count5 != 0L)
     {
@@ -7862,23 +7302,11 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac124(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[124];
     return 1;
   }
   
   private int __mac125(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[125];
     this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
     this.profileSection = EbusStatic.__noblank(1, this.profileSection);
     this.profileKey = EbusStatic.__noblank(1, this.profileKey);
@@ -7915,12 +7343,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   
   private int __mac126(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[126];
     // Trims mainprog.iniFilePath in place, so the trimmed name stays in the main program after
     // this call.
     this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
@@ -8032,12 +7454,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
    */
   private int __mac129(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[129];
     this.hexKey = EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(this.mainprog.hexLicenseData), 0);
     this.hexKey = ebusmain.__upper(this.hexKey);
     this.hexKey = ebusmain.__left(this.hexKey, 30);
@@ -8095,7 +7511,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   private String sval0="",sval1="";
   private int __mac130(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) { 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[130];
     while (step >=0) {
       if (step==0) {
         // When adrNeu is 9 the address stays unchanged. gotoMaske is set to 0 and the following
@@ -8167,7 +7582,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   }
   private int __mac131(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) { 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[131];
     while (step >=0) {
       if (step==0) {
         if (mainprog.adrNeu==9) {
@@ -8221,7 +7635,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
    */
   private int __mac132(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) { 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[132];
 
     if (mainprog.adrNeu==9) {
       if (ebusmain.__errmes(maskNr,1,fld,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
@@ -8259,7 +7672,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   }
   private int __mac133(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) { 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[133];
 
     if (mainprog.adrNeu==9) {
       if (ebusmain.__errmes(maskNr,1,fld,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
@@ -8293,7 +7705,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   }
   private int __mac134(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) { 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[134];
 
     if (mainprog.adrNeu==9) {
       if (ebusmain.__errmes(maskNr,1,fld,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+
@@ -8326,7 +7737,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   }
   private int __mac135(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) { 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[135];
     // A non-blank lastCryptPath sends output there and marks a print as pending. Otherwise output
     // goes to a named printer and is recorded to a list file.
     if (ebusmain.__isspace(mainprog.lastCryptPath)==0) {
@@ -8369,7 +7779,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   }
   private int __mac136(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) { 
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[136];
     lsaveLprinterFile=0;
     // When count5 is 0, only versions 0, 124992 and 70448 go on. Any other version returns 1
     // before the recorder file is shown. Version 70448 clears count240 and lastCryptPath, so the
@@ -8438,7 +7847,6 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
    */
   private int __mac137(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) {
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[137];
     sval0 = ebusmain.__getmacros(fld,ebusSubProg.id,onKey,0);         
     sval1 = ebusmain.__getmacros(fld,ebusSubProg.id,onKey,1);         
     e_sel_cnt=ebusmain.__atoi(ebusmain.__putmacros(maskNr,this,onKey,ebusSubProg.id,fld,"",0));       
@@ -8447,14 +7855,12 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
   }
   private int __mac138(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) {
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[138];
     e_sel_cnt=ebusmain.__atoi(ebusmain.__putmacros(maskNr,this,onKey,ebusSubProg.id,fld,sval0,0));       
     e_sel_cnt=ebusmain.__atoi(ebusmain.__putmacros(maskNr,this,onKey,ebusSubProg.id,fld,sval1,1));      
     return 1;
   }
   private int __mac139(int maskNr,int fld,EbusMacroRetcode eb_macroretcode,EbusMacroData eb_macrodata) {
     int step=0,goway=0; Object eb_rc=null; double eb_val_double=0; Object eb_subret=null;
-    String mcname=macroNames[139];
     I_HADR0.readPrevious(1,0,fld,eb_macrodata);
     // When no previous record is read, the address with key (current hotel, 1) is read instead.
     if (ebusmain.okMap_getOk1()!= 0) {
@@ -8496,13 +7902,7 @@ private long lenB = 0L;
 private long lenC = 0L;
 
 private int __mac140(int aktuelleMaske,int window, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata){
-int w0=0;
-int status=0;
-Object hst=null;
-double w1=0;
-Object hsp=null;
 
-String macroaktion = macroNames[140];
 
  // Plausi KDNR
  savedRecord=ebusmain.__recrd(57,0);
@@ -8529,13 +7929,8 @@ String macroaktion = macroNames[140];
 return 1;}
 
 private int __mac141(int aktuelleMaske,int window, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata){
-int w0=0;
 int status=0;
-Object hst=null;
-double w1=0;
-Object hsp=null;
 
-String macroaktion = macroNames[141];
 
 
 // status is always 0 here, so both blocks run, the second after the first.
@@ -8587,7 +7982,6 @@ if (status==0) {
          ebusmacroretcode.gotoMaske=1;ebusmacroretcode.masknr=-1;return -1;
     		}
  		//Löschen der Tastenbelegung
- 		int clearedRow=0;
  		ebusmain.__setOnEvent(123,aktuelleMaske,ebusSubProg.id,window,0,pnull, initmacro);
  		ebusmain.__setOnEvent(480,aktuelleMaske,ebusSubProg.id,window,0,pnull, initmacro);
      // A result of 0 means no row was taken. The previous record is restored, or an empty record
@@ -8618,7 +8012,6 @@ if (status==0) {
 }
 
 if (status==0 || status==1) {
- int pendingRow=0;
  if(__macros(44,aktuelleMaske,window,ebusmacroretcode,ebusmacrodata)==-1) return -1;
 
  //
@@ -8630,13 +8023,7 @@ if (status==0 || status==1) {
 return 1;}
 
 private int __mac142(int aktuelleMaske,int window, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata){
-int w0=0;
-int status=0;
-Object hst=null;
-double w1=0;
-Object hsp=null;
 
-String macroaktion = macroNames[142];
 
  	// selectedCompanyNo is cleared first, so a 0 after the sub program means no company was
  	// chosen.
@@ -8753,13 +8140,7 @@ String macroaktion = macroNames[142];
 return 1;}
 
 private int __mac143(int aktuelleMaske,int window, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata){
-int w0=0;
-int status=0;
-Object hst=null;
-double w1=0;
-Object hsp=null;
 
-String macroaktion = macroNames[143];
 
     	fileName=EbusStatic.__noblank(0,fileName);
     	fileName=EbusStatic.__noblank(1,fileName);
@@ -8784,13 +8165,7 @@ String macroaktion = macroNames[143];
 return 1;}
 
 private int __mac144(int aktuelleMaske,int window, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata){
-int w0=0;
-int status=0;
-Object hst=null;
-double w1=0;
-Object hsp=null;
 
-String macroaktion = macroNames[144];
 
  		imgUmZeilenUntenAendern=-3;
  		imgUmZeilenObenAendern=-baseLines;
@@ -8807,13 +8182,7 @@ String macroaktion = macroNames[144];
 return 1;}
 
 private int __mac145(int aktuelleMaske,int window, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata){
-int w0=0;
-int status=0;
-Object hst=null;
-double w1=0;
-Object hsp=null;
 
-String macroaktion = macroNames[145];
 
  	// Page 1 always uses hotel-page-1.gif. Later pages prefer hotel-page-2.gif and fall back to
  	// page 1. When neither file exists on a later page, nothing is printed or logged.
@@ -8861,13 +8230,7 @@ String macroaktion = macroNames[145];
 return 1;}
 
 private int __mac146(int aktuelleMaske,int window, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata){
-int w0=0;
-int status=0;
-Object hst=null;
-double w1=0;
-Object hsp=null;
 
-String macroaktion = macroNames[146];
 
  	// Page sizes are computed only for PDF output when hotel field 148 compares to "J". Otherwise
  	// pageWidthBase and pageHeightBase keep their previous values, 0.0 by default.
@@ -8891,13 +8254,7 @@ String macroaktion = macroNames[146];
 return 1;}
 
 private int __mac147(int aktuelleMaske,int window, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata){
-int w0=0;
-int status=0;
-Object hst=null;
-double w1=0;
-Object hsp=null;
 
-String macroaktion = macroNames[147];
 
  	// The cast to long drops any fractional part of the measured length.
  	lenA=(long)ebusmain.__f_len(hotelName,0,0.9);
@@ -9367,12 +8724,6 @@ return 1;}
    private long printMode = 0L;
 
    private int __mac156(final int sx_fenr,final int evt_ptr,final EbusMacroRetcode mret,EbusMacroData mdata){
-      int _debugvar_ = 0;
-      int _mlabel_ = 0;
-      Object eb_lokalvars = null;
-      double amount = 0.0;
-      Object eb_lok0 = null;
-      String __macro__ = macroNames[156];
       // Runs the three steps in order. The first -1 stops the rest and is passed up.
       if(__macros(118,sx_fenr,evt_ptr,mret,mdata) == -1) return -1;
       if(__macros(161,sx_fenr,evt_ptr,mret,mdata) == -1) return -1;
@@ -9382,12 +8733,6 @@ return 1;}
       
 
    private int __mac157(final int sx_fenr,final int evt_ptr,final EbusMacroRetcode mret,EbusMacroData mdata){
-      int _debugvar_ = 0;
-      int _mlabel_ = 0;
-      Object eb_lokalvars = null;
-      double amount = 0.0;
-      Object eb_lok0 = null;
-      String __macro__ = macroNames[157];
       if(selectResult == -1){
          if(ebusmain.__errmes(sx_fenr,1,evt_ptr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,selectResult) + ebus.getString(" Laufzeitfehler Datei: ") + fileName) == -1) return -1;
       }else if(selectResult == -1){
@@ -9400,12 +8745,7 @@ return 1;}
       
 
    private int __mac158(final int sx_fenr,final int evt_ptr,final EbusMacroRetcode mret,EbusMacroData mdata){
-      int _debugvar_ = 0;
       int _mlabel_ = 0;
-      Object eb_lokalvars = null;
-      double amount = 0.0;
-      Object eb_lok0 = null;
-      String __macro__ = macroNames[158];
       // _mlabel_ 0: read the page record, 1: derive the job name
       while(_mlabel_ >= 0){
          if(_mlabel_ == 0){
@@ -9477,12 +8817,6 @@ return 1;}
       
 
    private int __mac159(final int sx_fenr,final int evt_ptr,final EbusMacroRetcode mret,EbusMacroData mdata){
-      int _debugvar_ = 0;
-      int _mlabel_ = 0;
-      Object eb_lokalvars = null;
-      double amount = 0.0;
-      Object eb_lok0 = null;
-      String __macro__ = macroNames[159];
       // Field 11 = 0 means portrait.
       I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2,ebusmain.__get_computername());
@@ -9512,12 +8846,6 @@ return 1;}
       
 
    private int __mac160(final int sx_fenr,final int evt_ptr,final EbusMacroRetcode mret,EbusMacroData mdata){
-      int _debugvar_ = 0;
-      int _mlabel_ = 0;
-      Object eb_lokalvars = null;
-      double amount = 0.0;
-      Object eb_lok0 = null;
-      String __macro__ = macroNames[160];
       fontName = I_SEITEN001.get_feldwert(12);
       fontSize = ((Long) I_SEITEN001.value(14)).longValue();
       mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -9587,12 +8915,6 @@ return 1;}
       
 
    private int __mac161(final int sx_fenr,final int evt_ptr,final EbusMacroRetcode mret,EbusMacroData mdata){
-      int _debugvar_ = 0;
-      int _mlabel_ = 0;
-      Object eb_lokalvars = null;
-      double amount = 0.0;
-      Object eb_lok0 = null;
-      String __macro__ = macroNames[161];
       // Order matters: __mac164 (macroNames[164]) reads the header, footer and margin
       // values that __mac163 (macroNames[163]) sets.
       if(__macros(163,sx_fenr,evt_ptr,mret,mdata) == -1) return -1;
@@ -9602,12 +8924,6 @@ return 1;}
       
 
    private int __mac162(final int sx_fenr,final int evt_ptr,final EbusMacroRetcode mret,EbusMacroData mdata){
-      int _debugvar_ = 0;
-      int _mlabel_ = 0;
-      Object eb_lokalvars = null;
-      double amount = 0.0;
-      Object eb_lok0 = null;
-      String __macro__ = macroNames[162];
       ebusmain.__setSwitch(sx_fenr,this,159,1);
       // The grid is set only when not printing to PDF. A zero eb_rep_lg becomes 65 before use.
       if(ebusmain.eb_lprint_to_pdf == 0){
@@ -9626,12 +8942,6 @@ return 1;}
       
 
    private int __mac163(final int sx_fenr,final int evt_ptr,final EbusMacroRetcode mret,EbusMacroData mdata){
-      int _debugvar_ = 0;
-      int _mlabel_ = 0;
-      Object eb_lokalvars = null;
-      double amount = 0.0;
-      Object eb_lok0 = null;
-      String __macro__ = macroNames[163];
       baseLines = 0;
       cellOffsetX = 0;
       bottomGap = 0;
@@ -9675,12 +8985,6 @@ return 1;}
       
 
    private int __mac164(final int sx_fenr,final int evt_ptr,final EbusMacroRetcode mret,EbusMacroData mdata){
-      int _debugvar_ = 0;
-      int _mlabel_ = 0;
-      Object eb_lokalvars = null;
-      double amount = 0.0;
-      Object eb_lok0 = null;
-      String __macro__ = macroNames[164];
       topOffset = 0;
       subtotalF = 0;
       bottomOffset = 0;
