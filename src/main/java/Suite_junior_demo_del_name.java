@@ -1749,7 +1749,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
    }
 
    private void __display_box(int id, String name, int handle, int mask, String title, String text) {
-      Object result = null;
       EbusMask ebusMask = null;
 
       switch (mask) {
@@ -1898,12 +1897,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
    }
 
    private int __mac1(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[1];
       if (this.__macros(27, handle, level, retcode, data) == -1) {
          return -1;
       } else if (this.__macros(28, handle, level, retcode, data) == -1) {
@@ -1917,12 +1910,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
    }
 
    private int __mac2(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[2];
       if (this.__macros(30, handle, level, retcode, data) == -1) {
          return -1;
       } else if (this.__macros(31, handle, level, retcode, data) == -1) {
@@ -1934,12 +1921,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
    }
 
    private int __mac3(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
       Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[3];
       this.salutation = ebus.getString("Herr   ;Frau   ;Familie;Mr.    ;Mrs.   ;Family ");
       this.prefixText = ebus.getString("");
       this.stringField13 = ebus
@@ -1977,12 +1959,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
    }
 
    private int __mac4(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[4];
       this.modalDepth = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
       this.checkHint = ebus.getString(
          "Bitte die persönlichen Daten überprüfen und gegebenenfalls nachtragen oder entfernen."
@@ -2003,12 +1979,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
    }
 
    private int __mac5(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[5];
       double listboxChange = data.e_listbox_change;
       if (listboxChange != 0.0) {
          if (listboxChange == 1.0) {
@@ -2026,12 +1996,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
    }
 
    private int __mac6(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[6];
       if (this.birthNameFlag == 0.0) {
          retcode.gotoMaske = 0;
          if (retcode.gotoMaske == 0) {
@@ -2080,12 +2044,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 	private long changedFlag = 0;
 
 	private int __mac7 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
-		int b = 0;
-		int birthDay = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[7];
 
 		if (birthNameFlag == 0) {
 			// With no stored date, the calendar opens on today's day and month, twenty years back.
@@ -2138,10 +2096,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 	private int __mac8 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0;
 		int from = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[8];
 
 		// This loop runs at most once. The breaks act as early exits, and "from" selects whether
 		// the lookup step (0) is skipped (1).
@@ -2229,10 +2183,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 	private int __mac9 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0;
 		int from = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[9];
 		while ( from >= 0 ) {
 			if(from == 0 || from == 1) {
 				b = 0;
@@ -2264,10 +2214,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 	private int __mac10 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0; int e = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[10];
 
 		countryCodeRaw = I_HADR1.get_feldwert(53);
 		// Only the trimmed postal code is stored back into field 54. countryCodeRaw is just a
@@ -2304,12 +2250,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 	}
 
 	private int __mac11 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
-		int b = 0;
-		int from = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[11];
 
 		countryCodeRaw = I_HADR1.get_feldwert(53);
 
@@ -2338,10 +2278,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 	private int __mac12 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0; int e = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[12];
 
 		// The cast requires field 32 to hold a Long. When it is zero, the price-code fields are
 		// cleared and the macro stops before macro 34.
@@ -2363,10 +2299,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 	private int __mac13 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0; int e = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[13];
 
 		// flag is set to "V" before macro 47 runs.
 		flag = ebus.getString("V");
@@ -2407,10 +2339,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 	private int __mac14 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0; int e = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[14];
 
 		if (__macros(48, window, mainMaskIndex, retcode, r) == -1 ) return -1;
 		ebusmain.wy= 0.0;
@@ -2426,10 +2354,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 	private int __mac15 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0; int e = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[15];
 
 		ebusmain.__setRecord(56, 0, recordKey);
 		if (__macros(50, window, mainMaskIndex, retcode, r) == -1 ) return -1;
@@ -2456,10 +2380,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 	private int __mac16 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0; int e = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[16];
 
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 		if (__macros(41, window, mainMaskIndex, retcode, r) == -1 ) return -1;
@@ -2472,10 +2392,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 	private int __mac17 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0; int e = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[17];
 
 		// Events 221 and 93 are switched for the duration of the list and set back at 461.
 		ebusmain.__setOnEvent(221, window, this.ebusSubProg.id, mainMaskIndex, 0,  pnull,  initmacro);
@@ -2580,10 +2496,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 	private int __mac18 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0; int e = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[18];
 
 		if (__macros(48, window, mainMaskIndex, retcode, r) == -1 ) return -1;
 
@@ -2610,10 +2522,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
 	private int __mac19 (int window, int mainMaskIndex, EbusMacroRetcode retcode, EbusMacroData r) {
 		int b = 0; int e = 0;
-		Object t = null;
-		double dtBirth = 0;
-		Object fname = null;
-		String _m = macroNames[19];
 
 		if (__macros(57, window, mainMaskIndex, retcode, r) == -1 ) return -1;
 
@@ -2775,13 +2683,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
      * and salutation handling, then the compare key and the write.
      */
     private int __mac20(int id, int ab_seq, EbusMacroRetcode retCode, EbusMacroData macData) {
-        int                 mcwert = 0;
         int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[20];
 
 
         // Einsprung des Macros als SEQNEXT
@@ -2926,7 +2829,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
             //**Verschlüsseln*****************************************************************
             if (mcpos==0|| mcpos==1) {
-                int mcsub = 0;
                 if (__macros(51, id, ab_seq, retCode, macData) == -1) {
                     return -1;
                 }
@@ -2967,13 +2869,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
      * registers the key and event handlers and then loads the notes for the current address.
      */
     private int __mac21(int id, int ab_seq, EbusMacroRetcode em, EbusMacroData eb) {
-        int                 mcwert = 0;
-        int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[21];
 
 
         modalDepth = ebusmain.__set_modal(ebusmain.__get_wdepth(1),
@@ -3031,13 +2927,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
      * returns -1.
      */
     private int __mac22(int id, int ab_seq, EbusMacroRetcode em, EbusMacroData eb) {
-        int                 mcwert = 0;
-        int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[22];
 
 
         if (ebusmain.__vgl(I_NOTIZEN.get_feldwert(3),
@@ -3078,13 +2968,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
      * Copies the e-mail field before macro 71 runs, then either stays open or ends the program.
      */
     private int __mac23(int id, int ab_seq, EbusMacroRetcode em, EbusMacroData eb) {
-        int                 mcwert = 0;
-        int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[23];
 
 
         email = I_HADR1.get_feldwert(63);
@@ -3108,13 +2992,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
     }
 
     private int __mac24(int id, int ab_seq, EbusMacroRetcode em, EbusMacroData eb) {
-        int                 mcwert = 0;
-        int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[24];
 
 
         if (__macros(72, id, ab_seq, em, eb) == -1) {
@@ -3127,13 +3005,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
      * Builds fullName and placeKey from the address and looks up the country code for field 53.
      */
     private int __mac25(int id, int ab_seq, EbusMacroRetcode em, EbusMacroData eb) {
-        int                 mcwert = 0;
-        int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[25];
 
 
         // Vollname erzeugen
@@ -3205,13 +3077,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
     }
 
     private int __mac26(int id, int ab_seq, EbusMacroRetcode em, EbusMacroData eb) {
-        int                 mcwert = 0;
-        int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[26];
 
 
         // Always returns -1 with rep_flag 99.
@@ -3228,13 +3094,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
      * paths. The first -1 from a macro stops the setup.
      */
     private int __mac27(int id, int ab_seq, EbusMacroRetcode em, EbusMacroData eb) {
-        int                 mcwert = 0;
-        int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[27];
 
 
         // Globale Parameter festlegen
@@ -3396,13 +3256,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
     }
 
     private int __mac28(int id, int ab_seq, EbusMacroRetcode em, EbusMacroData eb) {
-        int                 mcwert = 0;
-        int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[28];
 
 
         // Runs start macros 86 to 92 in order and stops at the first -1.
@@ -3436,13 +3290,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
     }
 
     private int __mac29(int id, int ab_seq, EbusMacroRetcode em, EbusMacroData eb) {
-        int                 mcwert = 0;
-        int                 mcpos = 0;
-        Object              mcobj = null;
-        double              mcnum = 0.0;
-        Object              mcres = null;
 
-        String              macname = macroNames[29];
 
 
         // Always returns 1 and changes nothing.
@@ -4014,7 +3862,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[33];
 
             comment = ebus.getString("&Entfernen");
             addButtonLabel = ebus.getString("&Hinzufügen ");
@@ -4055,7 +3902,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[34];
 
             ebusmain.__initialize(112, 0);
             // The casts throw ClassCastException if value() does not hold a Long, and
@@ -4098,7 +3944,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[35];
 
             // flag is set before macro 47 runs.
             flag = ebus.getString("V");
@@ -4144,7 +3989,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[36];
 
             ebusmain.__setRecord(56, 0, recordKey);
             // A -1 from either macro returns before the write, so I_HADR1 is not stored.
@@ -4171,7 +4015,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[37];
 
             if ( mainprog.count17 != 0) {
                // Returning -1 after exit lets callers that test for -1 stop as well.
@@ -4187,7 +4030,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[38];
 
             // Event 221 is bound to macro 97, and __mac43 and __mac44 rebind
             // it.
@@ -4212,7 +4054,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[39];
 
             salutation = I_HADR1.get_feldwert(46);
             salutation = EbusStatic.__noblank(0, salutation);
@@ -4255,7 +4096,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[40];
 
             salutation = I_HADR1.get_feldwert(46);
             salutation = EbusStatic.__noblank(0, salutation);
@@ -4294,7 +4134,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[41];
 
             // Macros 0 and 1 are saved first and then overwritten with "". __mac42 puts
             // back whatever was saved here, and "" if this never ran.
@@ -4313,7 +4152,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[42];
 
             modalDepth = ebusmain.__atoi(ebusmain.__putmacros(code_in, this, onKey, ebusSubProg.id, window_in, checkinTaste, 0));
             modalDepth = ebusmain.__atoi(ebusmain.__putmacros(code_in, this, onKey, ebusSubProg.id, window_in, checkinFunkt, 1));
@@ -4326,7 +4164,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[43];
 
             // When adrNeu is 9, an error message is shown and the address is left unchanged. The
             // message text says an invoice already exists.
@@ -4401,7 +4238,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   {
 // Makroname
 
-            String macroName = macroNames[44];
 
             int step = 0;
             // The loop runs at most twice. On the normal path case 0 falls into case 1 and the
@@ -4514,12 +4350,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
   /** macro 45: select the city from the postal code table */
   private int __mac45(int screenId,int eventId,EbusMacroRetcode retcode,EbusMacroData data)
    {
-    int counter = 0;
     int ret = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object result = null;
-    String macroName = macroNames[45];
     // ret selects the block to run next; continue re-enters the loop
     while (ret >= 0)
     {
@@ -4584,7 +4415,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
           return(-1);
         }
 
-        int selected = 0;
         // Only a return of exactly 1 copies the chosen postal code row into I_HADR1. Any other
         // value that is not a cancel leaves the record unchanged but still reaches the block that
         // sets event 221 to 55.
@@ -4619,7 +4449,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
       if (ret == 0 || ret == 1)
       {
-        int blockFlag = 0;
         ebusmain.__setOnEvent(221,screenId,ebusSubProg.id,eventId,55,pnull,initmacro);
       }
 
@@ -4632,12 +4461,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
   /** macro 46: select a price code */
   private int __mac46(int screenId,int eventId,EbusMacroRetcode retcode,EbusMacroData data)
    {
-    int counter = 0;
-    int ret = 0;
     Object value = null;
-    double amount = 0.0;
-    Object result = null;
-    String macroName = macroNames[46];
     if (mainprog.adrNeu == 9L)
     {
       if (ebusmain.__errmes(screenId,1,eventId,ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os+ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1)
@@ -4676,7 +4500,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
       return(-1);
     }
 
-    int selected = 0;
     // Any result other than 1 that is not a cancel shows the no-special-price message and still
     // sets event 221 back to 55.
     if (modalDepth == 1L)
@@ -4704,12 +4527,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
   /** macro 47: find the group with the current name for the hotel */
   private int __mac47(int screenId,int eventId,EbusMacroRetcode retcode,EbusMacroData data)
    {
-    int counter = 0;
     int ret = 0;
     Object value = null;
-    double amount = 0.0;
-    Object result = null;
-    String macroName = macroNames[47];
     // ret selects the block to run next; continue re-enters the loop
     while (ret >= 0)
     {
@@ -4771,12 +4590,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   /** macro 48: save and clear the key macros */
   private int __mac48(int screenId,int eventId,EbusMacroRetcode retcode,EbusMacroData data)
    {
-    int counter = 0;
-    int ret = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object result = null;
-    String macroName = macroNames[48];
     // Both values are read before either slot is cleared, so macro 49 can put them back.
     firstMacroValue = ebusmain.__getmacros(eventId,ebusSubProg.id,onKey,0);
     secondMacroValue = ebusmain.__getmacros(eventId,ebusSubProg.id,onKey,1);
@@ -4788,12 +4601,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   /** macro 49: restore the saved key macros */
   private int __mac49(int screenId,int eventId,EbusMacroRetcode retcode,EbusMacroData data)
    {
-    int counter = 0;
-    int ret = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object result = null;
-    String macroName = macroNames[49];
     // This writes back what macro 48 saved. Run without macro 48 first, it writes the initial
     // empty strings. Each call overwrites modalDepth, so only the second result remains.
     modalDepth = ebusmain.__atoi(ebusmain.__putmacros(screenId,this,onKey,ebusSubProg.id,eventId,firstMacroValue,0));
@@ -4804,12 +4611,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   /** macro 50: load and trim the address fields */
   private int __mac50(int screenId,int eventId,EbusMacroRetcode retcode,EbusMacroData data)
    {
-    int counter = 0;
-    int ret = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object result = null;
-    String macroName = macroNames[50];
     addressBlock = "";
     addressLine = "";
     name3Zeile = "";
@@ -4871,12 +4672,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
   /** macro 51: build the address summary line */
   private int __mac51(int screenId,int eventId,EbusMacroRetcode retcode,EbusMacroData data)
    {
-    int counter = 0;
     int ret = 0;
     Object value = null;
-    double amount = 0.0;
-    Object result = null;
-    String macroName = macroNames[51];
     // ret selects the block to run next; continue re-enters the loop
     while (ret >= 0)
     {
@@ -5052,7 +4849,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
       if (ret == 0 || ret == 2)
       {
-        int blockFlag = 0;
         // Every path ends here, so field 5 of I_HADR1 is always written, even with an empty line.
         name3Zeile = EbusStatic.__noblank(0,name3Zeile);
         name3Zeile = EbusStatic.__noblank(1,name3Zeile);
@@ -5068,12 +4864,6 @@ public class Suite_junior_demo_del_name extends EbusProg {
   /** macro 52: check that the help file for the current language exists */
   private int __mac52(int screenId,int eventId,EbusMacroRetcode retcode,EbusMacroData data)
    {
-    int counter = 0;
-    int ret = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object result = null;
-    String macroName = macroNames[52];
     // errorFlag is reset on each call and set to 1 only when the file is missing. Macro 103 runs
     // only when the file exists.
     mainprog.errorFlag = 0L;
@@ -5146,11 +4936,6 @@ private String country = "" ;
 
 private int  __mac53 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg , EbusMacroData ed)
 {
-  int wind1 = 0 ;
-  int wind2 = 0 ;
-  Object wobj1 = null ;
-  double wd1 = 0.0 ;
-  Object wobj2 = null ;
   String mname="";
   mname = macroNames[53] ;
   hc  	= 0 ;
@@ -5168,11 +4953,6 @@ private int  __mac53 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 }
 private int  __mac54 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg , EbusMacroData ed)
 {
-  int wind1 = 0 ;
-  int wind2 = 0 ;
-  Object wobj1 = null ;
-  double wd1 = 0.0 ;
-  Object wobj2 = null ;
   String mname="";
   mname = macroNames[54] ;
   // Eight I_HADR1 fields joined, so the blank test below passes only when all eight are blank.
@@ -5199,11 +4979,7 @@ private int  __mac54 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 }
 private int  __mac55 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg , EbusMacroData ed)
 {
-  int wind1 = 0 ;
-  int wind2 = 0 ;
-  Object wobj1 = null ;
   double wd1 = 0.0 ;
-  Object wobj2 = null ;
   String mname="";
   mname = macroNames[55] ;
   
@@ -5285,11 +5061,6 @@ private int  __mac55 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   return(1) ;}
 private int  __mac56 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg , EbusMacroData ed)
 {
-  int wind1 = 0 ;
-  int wind2 = 0 ;
-  Object wobj1 = null ;
-  double wd1 = 0.0 ;
-  Object wobj2 = null ;
   String mname="";
   mname = macroNames[56] ;
   salutation   	= I_HADR1.get_feldwert(  46 ) ;
@@ -5324,11 +5095,6 @@ private int  __mac56 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 }
 private int  __mac57 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg , EbusMacroData ed)
 {
-  int wind1 = 0 ;
-  int wind2 = 0 ;
-  Object wobj1 = null ;
-  double wd1 = 0.0 ;
-  Object wobj2 = null ;
   String mname="";
   mname = macroNames[57] ;
   // One character per reference check, positions 1 to 6. For example, if only the third and sixth
@@ -5400,10 +5166,6 @@ private int  __mac57 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 private int  __mac58 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg , EbusMacroData ed)
 {
   int wind1 = 0 ;
-  int wind2 = 0 ;
-  Object wobj1 = null ;
-  double wd1 = 0.0 ;
-  Object wobj2 = null ;
   String mname="";
   mname = macroNames[58] ;
   dialogButtonCode   	= 2 ;
@@ -5422,17 +5184,12 @@ private int  __mac58 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     return(-1);
     
   }
-  int wind3 = 0 ;
   ebusmain.__close_messagebox( (int) changedFlag ) ;
   return(1) ;
 }
 private int  __mac59 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg , EbusMacroData ed)
 {
   int wind1 = 0 ;
-  int wind2 = 0 ;
-  Object wobj1 = null ;
-  double wd1 = 0.0 ;
-  Object wobj2 = null ;
   String mname="";
   mname = macroNames[59] ;
   // The window one level below the current depth is disabled while the box is open. The enable
@@ -5451,18 +5208,12 @@ private int  __mac59 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     return(-1);
     
   }
-  int wind3 = 0 ;
   ebusmain.__enable_window((int) aktWdepth , 1 ,0 ) ;
   
   return(1) ;
 }
 private int  __mac60 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg , EbusMacroData ed)
 {
-  int wind1 = 0 ;
-  int wind2 = 0 ;
-  Object wobj1 = null ;
-  double wd1 = 0.0 ;
-  Object wobj2 = null ;
   String mname="";
   mname = macroNames[60] ;
   // Four cases: both fields blank, only 50 blank, only 53 blank, or both filled, which does
@@ -5576,11 +5327,6 @@ private int  __mac60 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
  */
 private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg , EbusMacroData ed)
 {
-  int wind1 = 0 ;
-  int wind2 = 0 ;
-  Object wobj1 = null ;
-  double wd1 = 0.0 ;
-  Object wobj2 = null ;
   String mname="";
   mname = macroNames[61] ;
   if(ebusmain.__isspace(I_HADR1.get_feldwert(  50 )) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(  53 )) != 0) {
@@ -5691,12 +5437,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	 * space and addressPartTwo, even when both are blank.
 	 */
 	private int __mac62(int paramint0, int paramint1, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_data) {
-		int t1zeidx = 0;
-		int tr = 0;
-		Object obj = null;
-		double td = 0.0;
-		Object obj1 = null;
-		final String macroname = macroNames[62];
 		addressLine = "";
 		if(0 == ebusmain.__isspace(akademPriv))
 			addressLine = addressLine + akademPriv + " ";
@@ -5719,12 +5459,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	 * value leaves both fields as they are. A nonzero field 59 skips all of it and returns 1.
 	 */
 	private int __mac63(int paramint0, int paramint1, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_data) {
-		int t1zeidx = 0;
-		int tr = 0;
-		Object obj = null;
-		double td = 0.0;
-		Object obj1 = null;
-		final String macroname = macroNames[63];
 		if(((Long)I_HADR1.value(59)).longValue() != 0L)
 			{
 			ebus_retcode.gotoMaske = 0;
@@ -6067,12 +5801,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	}
 
 	private int __mac64(int paramint0, int paramint1, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_data) {
-		int t1zeidx = 0;
-		int tr = 0;
-		Object obj = null;
-		double td = 0.0;
-		Object obj1 = null;
-		final String macroname = macroNames[64];
 /* Anrede-String */
 		String anregung = I_HADR1.get_feldwert(46);
 		// Field 46 is compared with literals padded to seven characters, the length of "Familie".
@@ -6100,12 +5828,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	 * with zero, only the initialization runs.
 	 */
 	private int __mac65(int paramint0, int paramint1, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_data) {
-		int t1zeidx = 0;
-		int tr = 0;
-		Object obj = null;
-		double td = 0.0;
-		Object obj1 = null;
-		final String macroname = macroNames[65];
 		if(((Long)I_HADR1.value(59)).longValue() != 0L)
 			{
 			ebusmain.__initialize(57, 0);
@@ -6136,12 +5858,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	 * Runs macro 62 before 63; a -1 from either stops the rest and is passed up.
 	 */
 	private int __mac66(int paramint0, int paramint1, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_data) {
-		int t1zeidx = 0;
-		int tr = 0;
-		Object obj = null;
-		double td = 0.0;
-		Object obj1 = null;
-		final String macroname = macroNames[66];
 		// Field 2 is read before macro 62 rewrites it below, so codeValue keeps the value from
 		// before this run; moving this read after the macro calls changes what codeValue holds.
 		codeValue = I_HADR1.get_feldwert(2);
@@ -6155,12 +5871,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	}
 
 	private int __mac67(int paramint0, int paramint1, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_data) {
-		int t1zeidx = 0;
-		int tr = 0;
-		Object obj = null;
-		double td = 0.0;
-		Object obj1 = null;
-		final String macroname = macroNames[67];
 		generisch1 = EbusStatic.__noblank(0, generisch1);
 		generisch1 = EbusStatic.__noblank(1, generisch1);
 		generisch2 = EbusStatic.__noblank(0, generisch2);
@@ -6179,12 +5889,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	}
 
 	private int __mac68(int paramint0, int paramint1, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_data) {
-		int t1zeidx = 0;
-		int tr = 0;
-		Object obj = null;
-		double td = 0.0;
-		Object obj1 = null;
-		final String macroname = macroNames[68];
 		// Without a value in field 54 the PLZ file is not touched.
 		if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(54)))
 			{
@@ -6220,12 +5924,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	}
 
 	private int __mac69(int paramint0, int paramint1, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_data) {
-		int t1zeidx = 0;
-		int tr = 0;
-		Object obj = null;
-		double td = 0.0;
-		Object obj1 = null;
-		final String macroname = macroNames[69];
 		// Always ends the program: endprog is set to true just before the test, so this returns -1
 		// and never reaches the last line.
 		mainprog.errorFlag = 1L;
@@ -6237,12 +5935,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	}
 
 	private int __mac70(int paramint0, int paramint1, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_data) {
-		int t1zeidx = 0;
-		int tr = 0;
-		Object obj = null;
-		double td = 0.0;
-		Object obj1 = null;
-		final String macroname = macroNames[70];
 		email = I_HADR1.get_feldwert(63);
 		if(__macros(71, paramint0, paramint1, ebus_retcode, ebus_data) == -1)
 			return -1;
@@ -6293,12 +5985,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   
   // Zusätzliche Makros
   private int __mac71(int argCount, int dispSeq, EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroArg1 = 0;
-    int macroArg2 = 0;
-    Object macroArg3 = null;
-    double macroArg4 = 0;
-    Object macroArg5 = null;
-    String macroName = macroNames[71];
     mainprog.errorFlag = 0;
 
     email = EbusStatic.__noblank(0, email);
@@ -6420,12 +6106,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   }
 
   private int __mac72(int argCount, int dispSeq, EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroArg1 = 0;
-    int macroArg2 = 0;
-    Object macroArg3 = null;
-    double macroArg4 = 0;
-    Object macroArg5 = null;
-    String macroName = macroNames[72];
     double pageFlag = customPageFlag;
 
     // A customPageFlag other than 0 or 1 runs none of the layout macros. With flag 0, macro 115
@@ -6475,12 +6155,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   }
 
   private int __mac73(int argCount, int dispSeq, EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroArg1 = 0;
-    int macroArg2 = 0;
-    Object macroArg3 = null;
-    double macroArg4 = 0;
-    Object macroArg5 = null;
-    String macroName = macroNames[73];
 
     // Lower-casing os.name lets the comparisons below use lower-case names. Every name not
     // matched, Windows included, gets windows-1252.
@@ -6506,12 +6180,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   }
 
   private int __mac74(int argCount, int dispSeq, EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroArg1 = 0;
-    int macroArg2 = 0;
-    Object macroArg3 = null;
-    double macroArg4 = 0;
-    Object macroArg5 = null;
-    String macroName = macroNames[74];
 
     ebusmain.__setSwitch(argCount, this, 166, 1);
     // There are 13 languages, stored at indexes 1 to 13 of the 14-slot arrays; slot 0 is not used.
@@ -6623,12 +6291,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   }
 
   private int __mac75(int argCount, int dispSeq, EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroArg1 = 0;
-    int macroArg2 = 0;
-    Object macroArg3 = null;
-    double macroArg4 = 0;
-    Object macroArg5 = null;
-    String macroName = macroNames[75];
 
     if (ebusSubProg.id == 1) {
     }
@@ -6828,12 +6490,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   }
 
   private int __mac78(int argCount, int dispSeq, EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroArg1 = 0;
-    int macroArg2 = 0;
-    Object macroArg3 = null;
-    double macroArg4 = 0;
-    Object macroArg5 = null;
-    String macroName = macroNames[78];
 
     // The separator is cached before the sub-macros run.
     fileSeparator = ebusmain.e_file_separator;
@@ -6876,12 +6532,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	private int __mac79(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
 		// assigns the path to each path slot in turn
 
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[79];
 		// Slots are assigned in this fixed order, all to the same filesDir. Slot 66 is assigned
 		// twice.
 		ebusmain.__ipath( 31,filesDir);
@@ -7072,22 +6722,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	}
 
 	private int __mac80(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[80];
 		return 1;
 	}
 
 	private int __mac81(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[81];
 		if (__macros(121,hndle,idwindow,retcode,palett) == -1) return -1;
 		// endprog is set just before it is tested, so a nonzero countSetting416 always shows the
 		// message and returns -1.
@@ -7102,12 +6740,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	private int __mac82(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
 		// short name of the current weekday
 
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[82];
 		double __set_day_name = 0.0;
 		// __dayOfWeek gives 1 for Monday through 7 for Sunday. Any other result leaves dayName at
 		// its previous value.
@@ -7158,12 +6790,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	private int __mac83(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
 		// sets the mouse cursor from the stored colour setting
 
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[83];
 		if (__macros(122,hndle,idwindow,retcode,palett) == -1) return -1;
 		companyLabel = "Mouse";
 		keyName = "Cursor";
@@ -7222,12 +6848,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	}
 
 	private int __mac84(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[84];
 		// Header and icon for the __errmes dialogs shown after this macro runs.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -7294,72 +6914,30 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	}
 
 	private int __mac86(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[86];
 		return 1;
 	}
 
 	private int __mac87(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[87];
 		return 1;
 	}
 
 	private int __mac88(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[88];
 		return 1;
 	}
 
 	private int __mac89(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[89];
 		return 1;
 	}
 
 	private int __mac90(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[90];
 		return 1;
 	}
 
 	private int __mac91(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[91];
 		return 1;
 	}
 
 	private int __mac92(final int hndle, final int idwindow, final EbusMacroRetcode retcode, final EbusMacroData palett) {
-		int ilen = 0;
-		int istd = 0;
-		Object pvwq = null;
-		double dlen = 0.0;
-		Object idt2 = null;
-		final String mname = macroNames[92];
 		return 1;
 	}
 
@@ -7647,12 +7225,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     //  Hoteldaten aus I_HOTEL lesen
     private int __mac95(int EbusMaskenNr, int EbusFeldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int ausgabepos = 0;
-        int ak = 0;
-        Object f_wert = null;
-        double fenr = 0d;
-        Object menue = null;
-        String macroid = macroNames[95];
         Object___start:
         {
             // Fields 2 and 16 are read from the current I_HOTEL record, and each value goes
@@ -7703,12 +7275,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     //  Makro passend zum Feld unter der Maus aufrufen
     private int __mac97(int EbusMaskenNr, int EbusFeldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int ausgabepos = 0;
-        int ak = 0;
-        Object f_wert = null;
         double fenr = 0d;
-        Object menue = null;
-        String macroid = macroNames[97];
         Object___start:
         {
             // The field number under the mouse is compared with field numbers resolved through
@@ -7789,12 +7356,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     //  Adressfelder je nach Anrede setzen und Adresse speichern
     private int __mac98(int EbusMaskenNr, int EbusFeldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int ausgabepos = 0;
         int ak = 0;
-        Object f_wert = null;
-        double fenr = 0d;
-        Object menue = null;
-        String macroid = macroNames[98];
         Object___start:
         {
             // ak is a local set to 0, so this test always holds. Both the address step and the
@@ -8005,7 +7567,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                             }
                         }
                         if (__exprswitch == 0 || __exprswitch == 1) {
-                            int nextstep = 0;
                             if (__macros(136, EbusMaskenNr, EbusFeldNr, retcode, data) == -1) {
                                 return -1;
                             }
@@ -8040,12 +7601,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac99(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
-		int status99 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[99];
 
 		// These two main-program fields are reset before the address report is built.
 		mainprog.count240 = 1;
@@ -8081,12 +7636,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac100(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
 		int status100 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[100];
 
 		// Single-pass loop used as a jump target: "continue" with status 1 skips the rest of the
 		// body but still reaches the close step, and "break" ends the loop after one pass.
@@ -8127,12 +7677,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac101(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
 		int status101 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[101];
 
 		while( (status101 >= 0) )
 		{
@@ -8192,12 +7737,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac102(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
-		int status102 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[102];
 
 		mainprog.helpFileName = ebus.getString( "Suite_reception.pdf" );
 		if( __macros( 142, m_nr, mainmnr, retcode, macroData) == -1 )
@@ -8224,12 +7763,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac103(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
-		int status103 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[103];
 
 		if( __macros( 144, m_nr, mainmnr, retcode, macroData) == -1 )
 		{
@@ -8244,12 +7777,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac104(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
-		int status104 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[104];
 
 		if( mainprog.adrNeu == 9 )
 		{
@@ -8311,12 +7838,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac105(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
-		int status105 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[105];
 
 		if( mainprog.adrNeu == 9 )
 		{
@@ -8370,12 +7891,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac106(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
-		int status106 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[106];
 
 		if( mainprog.adrNeu == 9 )
 		{
@@ -8429,12 +7944,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac107(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
-		int status107 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[107];
 
 		if( mainprog.adrNeu == 9 )
 		{
@@ -8475,7 +7984,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			retcode.masknr = -1;
 			return -1;
 		}
-		int retval99 = 0;
 		// Only a result of 1 copies the chosen room number into address field 34.
 		if( modalDepth == 1 )
 		{
@@ -8492,12 +8000,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac108(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
 		int status108 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[108];
 
 		while( (status108 >= 0) )
 		{
@@ -8553,7 +8056,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					retcode.masknr = -1;
 					return -1;
 				}
-				int retval99 = 0;
 				// On a result of 1 the chosen place's fields 1 to 3 are written back to address
 				// fields 53 to 55, and their display fields are refreshed.
 				if( modalDepth == 1 )
@@ -8582,12 +8084,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	\***********************************************************************/
 	private int __mac109(int m_nr, int mainmnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int mdata02 = 0;
-		int status109 = 0;
-		Object mdata11 = null;
-		double mdata42 = 0;
-		Object mdata00 = null;
-		String mfname0 = macroNames[109];
 
 		if( mainprog.adrNeu == 9 )
 		{
@@ -8632,7 +8128,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			retcode.masknr = -1;
 			return -1;
 		}
-		int retval99 = 0;
 		// Only a result of 1 takes the category into field 57 and keeps the text and price in
 		// cityPart and price for display.
 		if( modalDepth == 1 )
@@ -8685,12 +8180,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac110(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[110];
 // ===================================
       if ((mainprog.adrNeu == 9))
       {
@@ -8758,12 +8247,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac111(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
       int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[111];
 // ===================================
       // Ueberprueft, ob Adresse Hoteladresse ist
       while (state >=0 )
@@ -8806,12 +8290,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac112(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
       int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[112];
 // ===================================
       // Ueberprueft, ob Adresse Hoteladresse ist
       while (state >=0 )
@@ -8850,12 +8329,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    {
       // Sets countSetting487 to 1 if any reservation of the current hotel, read in key order 9, refers
       // to addressKey.
-      int spareInt=0;
       int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[113];
 // ===================================
       // Durchlaeuft die Reservierungen des Hotels, bis die Adresse gefunden wird
       while (state >=0 )
@@ -8901,12 +8375,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac114(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[114];
 // ===================================
       // Ueberprueft, ob das Nationalitaetenkennzeichen das entsprechende Feld hat
       addressFlag = 0;
@@ -8933,12 +8401,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    {
       // The PDF printer macros 147 and 148 run only when PDF output is on and hotel field 148
       // matches "J".
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[115];
 // ===================================
       if ((ebusmain.eb_lprint_to_pdf != 0))
       {
@@ -8956,12 +8418,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac116(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[116];
 // ===================================
       // Schriftgrad dynamisch
       if ((mainprog.schriftgrad <= 0))
@@ -9028,12 +8484,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac117(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[117];
 // ===================================
       if ((customPageFlag == 0))
       {
@@ -9156,12 +8606,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac118(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[118];
 // ===================================
       ebusmain.__ipath(199, userComponentsDir);
       ebusmain.__ipath(200, filesDir);
@@ -9176,12 +8620,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac119(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[119];
 // ===================================
       ebusmain.__ipath(203, tmpDir);
       ebusmain.__ipath(204, tmpDir);
@@ -9194,12 +8632,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac120(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[120];
 // ===================================
       ebusmain.__ipath(205, filesDir);
       ebusmain.__ipath(206, filesDir);
@@ -9222,12 +8654,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac121(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[121];
 // ===================================
       if ((mainprog.count5 != 0))
       {
@@ -9249,12 +8675,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac122(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[122];
 // ===================================
       return 1;
    }
@@ -9265,12 +8685,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac123(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[123];
 // ===================================
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       companyLabel = EbusStatic.__noblank(1, companyLabel);
@@ -9311,12 +8725,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private int __mac124(int evTyp, int mainWin, EbusMacroRetcode vars,
 			EbusMacroData mData)
    {
-      int spareInt=0;
-      int state=0;
-      Object spareObject=null;
-      double spareDouble=0;
-      Object spareObject1=null;
-      String macroName=macroNames[124];
 // ===================================
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       companyLabel = EbusStatic.__noblank(1, companyLabel);
@@ -9431,8 +8839,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		{
 		int tmpI1=0, tmpI2=0;
 		Object o=null, tmp=null;
-		double tmpD=0;
-		String EB_Macrotext_gl = macroNames[127];
 
 	hexString=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 	emptyHexPart="";
@@ -9490,8 +8896,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		{
 		int tmpI1=0, tmpI2=0;
 		Object o=null, tmp=null;
-		double tmpD=0;
-		String EB_Macrotext_gl = macroNames[129];
 
 	if((ebusmain.__isspace(I_HADR1.get_feldwert(50))!=0)&&(ebusmain.__isspace(I_HADR1.get_feldwert(53))!=0))
 	{
@@ -9537,7 +8941,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	// DELNAME.M5.ENVIRON loads and trims the address fields as NAME.M5.ENVIRON (macro 50) does.
 	private int __mac128(int wmaske, int flags, EbusMacroRetcode retcode, EbusMacroData edata)
 		{
-		String EB_Macrotext_gl = macroNames[128];
 	if(__macros(50, wmaske, flags, retcode, edata)==-1)return -1;
 	return 1;
 		}
@@ -9546,7 +8949,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	// the locale and written, a code alone gives the name, a name alone gives the code.
 	private int __mac130(int wmaske, int flags, EbusMacroRetcode retcode, EbusMacroData edata)
 		{
-		String EB_Macrotext_gl = macroNames[130];
 
 	if((ebusmain.__isspace(I_HADR1.get_feldwert(50))!=0)&&(ebusmain.__isspace(I_HADR1.get_feldwert(53))!=0))
 	{
@@ -9633,8 +9035,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		{
 		int tmpI1=0, tmpI2=0;
 		Object o=null, tmp=null;
-		double tmpD=0;
-		String EB_Macrotext_gl = macroNames[131];
 
 	addressLine="";
 	if(ebusmain.__isspace(akademPriv)==0)
@@ -9664,7 +9064,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     // The whole pass runs twice.
     private int __mac132(int request_mode,int dbr_alt,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        String macroname=macroNames[132];
         // Field 59 must hold a Long. A null throws NullPointerException on unboxing, and any other
         // type throws ClassCastException. A nonzero value returns 1 with gotoMaske at 0 before any
         // field is written.
@@ -10544,13 +9943,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     private String storedMacrosSecond = "";
 
     private int __mac133(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[133];
 
         String anrede = I_HADR1.get_feldwert(46);
 
@@ -10575,13 +9968,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac134(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[134];
 
         // Field 59 holds the key of a linked record in I_HADR0, read together with the key from
         // I_HOTEL. A nonzero ok flag means the read failed. The link is then cleared and buffer 57
@@ -10607,13 +9994,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac135(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[135];
 
         addressCode = I_HADR1.get_feldwert(2);
         addressCode = EbusStatic.__noblank(1,addressCode);
@@ -10626,13 +10007,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac136(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
         int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[136];
 
         // builds the address line from the name parts, led by the shortened company name if there is one
         while (step >= 0)
@@ -10776,7 +10152,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           }
           if (step == 0 || step == 2)
           {
-            int idx = 0;
             addressLine = EbusStatic.__noblank(0,addressLine);
             addressLine = EbusStatic.__noblank(1,addressLine);
             I_HADR1.set(5,addressLine);
@@ -10787,13 +10162,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac137(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[137];
 
         // With field 54 blank there is nothing to look up, so the macro returns at once.
         if (ebusmain.__isspace(I_HADR1.get_feldwert(54)) != 0)
@@ -10827,13 +10196,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac138(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[138];
 
         // Sets the abort flag and empties both macro sets (0 and 1) before ending the program.
         // This macro therefore always returns -1.
@@ -10847,13 +10210,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac139(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[139];
 
         // With a print target set, output goes straight there and is counted as done. Otherwise
         // output is recorded to a list file for preview.
@@ -10900,13 +10257,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac140(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[140];
 
         previewResult = 0;
         // A versionMode is only chosen while it is still 0. An unknown version returns without
@@ -10997,13 +10348,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac141(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[141];
 
         __display(1,2,0);
         __display(1,5,0);
@@ -11036,13 +10381,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac142(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[142];
 
         // This save/restore pair (with 143) uses its own fields, separate from 145/146. One pair
         // can be nested inside the other without overwriting its saved sets. Both macro sets are
@@ -11057,13 +10396,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac143(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[143];
 
         // Puts back the sets saved by 142. If 142 has not run before, this installs empty sets.
         modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,storedMacrosFirst,0));
@@ -11072,13 +10405,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac144(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[144];
 
         // The document path is trimmed before it is checked.
         fileInput = EbusStatic.__noblank(0,fileInput);
@@ -11106,13 +10433,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac145(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[145];
 
         // Second save/restore pair, restored by 146. Both macro sets are emptied after saving.
         checkinTaste = ebusmain.__getmacros(start,ebusSubProg.id,onKey,
@@ -11125,13 +10446,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     }
 
     private int __mac146(int dir, int start, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int ret = 0;
-        int step = 0;
-        Object calledMacro = null;
-        double olddir = 0.0;
-        Object ecalledMacro = null;
 
-        String mname = macroNames[146];
 
         // Puts back the sets saved by 145. Without an earlier 145, the sets put back are empty.
         modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,this,onKey,ebusSubProg.id,start,checkinTaste,0));
@@ -11196,12 +10511,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
   // Position and size of the page background picture, from the page size and the index values.
   private int __mac147(int callerMacro, int callerParam, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter = 0;
-    int total = 0;
-    Object result = null;
-    double number = 0.0;
     Object value = null;
-    String macroName = macroNames[147];
     widthCorrection = -3.0;
     xCorrection = -blankLinesBase;
     heightCorrection = 0.0;
@@ -11217,12 +10527,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
   // Prints the background picture of the current page; pages after the first prefer hotel-page-2.gif.
   private int __mac148(int callerMacro, int callerParam, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter = 0;
-    int total = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
-    String macroName = macroNames[148];
     // Page 0 and page 1 both count as the first page.
     if (ebusmain.eb_page <= 1) {
       // On the first page only hotel-page-1.gif is tried. If it is missing, a message is built but
@@ -11269,12 +10573,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
   // Page size used when printing to PDF.
   private int __mac149(int callerMacro, int callerParam, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter = 0;
-    int total = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
-    String macroName = macroNames[149];
     // Runs only when printing to PDF and field 148 compares true against "J". Otherwise pageWidth
     // and pageLength keep their earlier values, which feed the picture position.
     if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -11300,12 +10598,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    * 12.7 becomes 12.
    */
   private int __mac150(int callerMacro, int callerParam, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter = 0;
-    int total = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
-    String macroName = macroNames[150];
     firstLineLength = (long) ebusmain.__f_len(addressBlock, 0, 0.9);
     secondLineLength = (long) ebusmain.__f_len(addressLine, 0, 0.9);
     thirdLineLength = (long) ebusmain.__f_len(name3Zeile, 0, 0.9);
@@ -11314,12 +10606,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
   // Reads the installation path setting and derives all working directories; falls back to the demo directories.
   private int __mac151(int callerMacro, int callerParam, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter = 0;
-    int total = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
-    String macroName = macroNames[151];
     companyLabel = "Settings";
     keyName = "Path";
     // companyLabel and keyName must be set before macro 85 runs; its result is read from
@@ -11422,12 +10708,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
   // Reads the user path setting and derives the user's components and tmp directories.
   private int __mac152(int callerMacro, int callerParam, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter = 0;
-    int total = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
-    String macroName = macroNames[152];
     companyLabel = "Settings";
     keyName = "User";
     // Same contract as the Path setting: confirmFlag holds the result, and a -1 leaves the user
@@ -11460,12 +10740,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
   // Reads the backup path setting; falls back to the demo backup directory.
   private int __mac153(int callerMacro, int callerParam, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter = 0;
-    int total = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
-    String macroName = macroNames[153];
     companyLabel = "Settings";
     keyName = "Backup";
     // A -1 from macro 85 leaves backupBaseDir at its previous value.
@@ -11501,12 +10775,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     //Basis-Pfad aus den Einstellungen lesen und alle Unterverzeichnisse daraus ableiten
     private int __mac154(int pos, int ld, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int curJump = 0;
-        Object fzf = null;
-        double flo = 0.;
-        Object ent = null;
-        String macname = macroNames[154];
         companyLabel = "Settings";
         keyName = "Path";
         // Macro 85 is called after companyLabel and keyName are set, and the setting value is read
@@ -11620,12 +10888,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     //Benutzer-Pfad aus den Einstellungen lesen
     private int __mac155(int pos, int ld, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int curJump = 0;
-        Object fzf = null;
-        double flo = 0.;
-        Object ent = null;
-        String macname = macroNames[155];
         companyLabel = "Settings";
         keyName = "User";
         // This uses the same read as __mac154: the key is "User" and the value comes back
@@ -11661,12 +10923,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     //Backup-Pfad aus den Einstellungen lesen
     private int __mac156(int pos, int ld, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int curJump = 0;
-        Object fzf = null;
-        double flo = 0.;
-        Object ent = null;
-        String macname = macroNames[156];
         companyLabel = "Settings";
         keyName = "Backup";
         // The key is "Backup", and the value again comes back through confirmFlag.
@@ -11692,12 +10948,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     //Sicherungsgroesse auf 1.000.000 bis 4.000.000 begrenzen und runden
     private int __mac157(int pos, int ld, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int curJump = 0;
-        Object fzf = null;
-        double flo = 0.;
-        Object ent = null;
-        String macname = macroNames[157];
         // The value is clamped before rounding, so the rounding always works on a number from
         // 1,000,000 to 4,000,000.
         if (bufferSize < 1_000_000) bufferSize = 1_000_000;
@@ -11710,12 +10960,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     //Summen und Zaehler des Journals auf 0 setzen
     private int __mac158(int pos, int ld, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int curJump = 0;
-        Object fzf = null;
-        double flo = 0.;
-        Object ent = null;
-        String macname = macroNames[158];
 
         // All journal totals and counters are zeroed before macro 161 runs, so that macro starts
         // from clean values.
@@ -11755,12 +10999,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
      * Runs macros 116, 164 and 165 in this order and stops at the first one that returns -1.
      */
     private int __mac159(int pos, int ld, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int curJump = 0;
-        Object fzf = null;
-        double flo = 0.;
-        Object ent = null;
-        String macname = macroNames[159];
         if (__macros(116, pos, ld, retcode, data) == -1) return -1;
         if (__macros(164, pos, ld, retcode, data) == -1) return -1;
         if (__macros(165, pos, ld, retcode, data) == -1) return -1;
@@ -11769,12 +11007,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     //Fehlermeldungen je nach Fehlernummer ausgeben
     private int __mac160(int pos, int ld, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int curJump = 0;
-        Object fzf = null;
-        double flo = 0.;
-        Object ent = null;
-        String macname = macroNames[160];
         // Each message starts with the number in modalDepth and ends with the file name in
         // fileInput. If __errmes returns -1, so does this method.
         if (modalDepth == -1) {
@@ -11819,13 +11051,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
      */
     private int __mac161(int syncKey, int e_fenr, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int return_int = 0;
         int oper_int = 0;
-        Object param = null;
-        double param2 = 0;
-        Object param3 = null;
 
-        String function_name = macroNames[161];
         // Runs once. Setting oper_int to 1 and continuing re-enters the switch at case 1, skipping
         // the reads.
         while (oper_int >= 0)
@@ -11931,7 +11158,6 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                                             ebusmain.e_linefeed_os;
                     // fall through
                 case 1:
-                    int local_ident = 0;
                     fontName = I_SEITEN001.get_feldwert(12);
                     fontName = EbusStatic.__noblank(0, fontName);
                     fontName = EbusStatic.__noblank(1, fontName);
@@ -11986,13 +11212,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
      */
     private int __mac162(int syncKey, int e_fenr, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int return_int = 0;
-        int oper_int = 0;
-        Object param  = null;
-        double param2 = 0;
-        Object param3 = null;
 
-        String function_name = macroNames[162];
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, addressTitle);
@@ -12025,13 +11245,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
      */
     private int __mac163(int syncKey, int e_fenr, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int return_int = 0;
-        int oper_int = 0;
-        Object param = null;
-        double param2 = 0;
-        Object param3 = null;
 
-        String function_name = macroNames[163];
 
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
@@ -12128,13 +11342,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     private int __mac164(int syncKey, int e_fenr, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int return_int = 0;
-        int oper_int = 0;
-        Object param = null;
-        double param2 = 0;
-        Object param3 = null;
 
-        String function_name = macroNames[164];
         // macro 166 calculates the margins, macro 167 the print offsets
         if (__macros(166, syncKey, e_fenr, retcode, data) == -1) {
             return -1;
@@ -12147,13 +11355,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     private int __mac165(int syncKey, int e_fenr, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int return_int = 0;
         int oper_int = 0;
-        Object param = null;
-        double param2 = 0;
-        Object param3 = null;
 
-        String function_name = macroNames[165];
         while (oper_int >= 0)
         {
             ebusmain.__setSwitch(syncKey, this, 159, 1);
@@ -12190,13 +11393,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     private int __mac166(int syncKey, int e_fenr, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int return_int = 0;
         int oper_int = 0;
-        Object param = null;
-        double param2 = 0;
-        Object param3 = null;
 
-        String function_name = macroNames[166];
         while (oper_int >= 0)
         {
             // dimensions
@@ -12300,12 +11498,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
     private int __mac167(int syncKey, int e_fenr, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int return_int = 0;
         int oper_int = 0;
-        Object param  = null;
-        double param2 = 0;
-        Object param3 = null;
-        String function_name = macroNames[167];
         while (oper_int >= 0)
         {
             yOffset = 0;
