@@ -787,7 +787,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
   }
 
   private void __display_box(int handle, String winid, int fenr, int mask, String caption, String msg) {
-    Object f = null;
 
     switch (mask) {
       case 1: {
@@ -883,13 +882,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
   }
 
   private int __mac1(int handle, int masknr, EbusMacroRetcode mc_ret, EbusMacroData mc) {
-    int ret        = 0;
-    int oldeffline = 0;
-    Object s = null;
-    double r = 0;
-    Object n = null;
-    String nr1  = macroNames[1];
-    int mc_goto = 0;
     
     if(__macros(8, handle, masknr, mc_ret, mc) == -1) {
       return -1;
@@ -902,13 +894,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
   }
 
   private int __mac2(int handle, int masknr, EbusMacroRetcode mc_ret, EbusMacroData mc) {
-    int ret        = 0;
-    int oldeffline = 0;
-    Object s = null;
-    double r = 0;
-    Object n = null;
-    String nr1  = macroNames[2];
-    int mc_goto = 0;
     
     /**  Erstbenutzung?   **/
     errorMessage =  ""+ebus.getString("Erstbenutzung")+""+ebusmain.e_linefeed_os+""+
@@ -1048,13 +1033,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
   }
 
   private int __mac3(int handle, int masknr, EbusMacroRetcode mc_ret, EbusMacroData mc) {
-    int ret        = 0;
-    int oldeffline = 0;
-    Object s = null;
-    double r = 0;
-    Object n = null;
-    String nr1  = macroNames[3];
-    int mc_goto = 0;
     
     if(__macros(13, handle, masknr, mc_ret, mc) == -1) {
       return -1;
@@ -1063,13 +1041,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
   }
 
   private int __mac4(int handle, int masknr, EbusMacroRetcode mc_ret, EbusMacroData mc) {
-    int ret        = 0;
-    int oldeffline = 0;
-    Object s = null;
-    double r = 0;
-    Object n = null;
-    String nr1  = macroNames[4];
-    int mc_goto = 0;
     
     promptText=(ebus.getString("Bis zu welchen Datum sollen Faxe gel\u00f6scht werden?")+"");
     this.__display(1, 1, 0);
@@ -1083,12 +1054,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
   }
 
   private int __mac5(int handle, int masknr, EbusMacroRetcode mc_ret, EbusMacroData mc) {
-    int ret        = 0;
-    int oldeffline = 0;
-    Object s = null;
-    double r = 0;
-    Object n = null;
-    String nr1  = macroNames[5];
     int mc_goto = 0;
     
     // mc_goto selects the step to continue with: 1 = process entry, 2 = next entry, 3 = finish
@@ -1210,13 +1175,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
   }
 
   private int __mac6(int handle, int masknr, EbusMacroRetcode mc_ret, EbusMacroData mc) {
-    int ret        = 0;
-    int oldeffline = 0;
-    Object s = null;
-    double r = 0;
-    Object n = null;
-    String nr1  = macroNames[6];
-    int mc_goto = 0;
     
     mainprog.errorFlag=1;
     counter=0;
@@ -2577,12 +2535,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
     private int __mac21 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[21];
         // This only runs macro 36 and passes on its -1.
         if (__macros(36, errlevel, progLevel, retcode, data) == -1) return -1;
         return 1;
@@ -2590,12 +2542,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
     private int __mac22 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[22];
         // The separator and switch 120 are set before macros 38 to 41 run, in this fixed order.
         // The first of them to return -1 stops the rest.
         pathSeparator = ebusmain.e_file_separator;
@@ -2609,12 +2555,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
     private int __mac23 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[23];
         if (__macros(42, errlevel, progLevel, retcode, data) == -1) return -1;
         companyKey = "Mouse";
         hotelKey = "Cursor";
@@ -2667,90 +2607,42 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
     private int __mac24 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[24];
         // This has no effect and always returns 1.
         return 1;
     }
 
     private int __mac25 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[25];
         return 1;
     }
 
     private int __mac26 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[26];
         return 1;
     }
 
     private int __mac27 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[27];
         return 1;
     }
 
     private int __mac28 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[28];
         return 1;
     }
 
     private int __mac29 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[29];
         return 1;
     }
 
     private int __mac30 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[30];
         return 1;
     }
 
     private int __mac31 (int errlevel, int progLevel, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int status = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object other = null;
-        String macroName = macroNames[31];
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         companyKey = EbusStatic.__noblank(1, companyKey);
         hotelKey = EbusStatic.__noblank(1, hotelKey);
@@ -2867,8 +2759,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
 	 * Aufbau für Macro 33
 	 */
 	private int __mac33(final int _bhdl, final int _mbhdl, final EbusMacroRetcode retcode, final EbusMacroData macrodata) {
-		double	lo_dko				= 0.0;
-		String	macroName			= macroNames[33];
 			/* Hex-Schluessel in Abschnitte zu je 6 Zeichen zerlegen und deren Werte aufsummieren */
 			hexKeyString = (ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),  30));
 			decodedText = pnull;
@@ -2931,8 +2821,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
 	 * Aufbau für Macro 34
 	 */
 	private int __mac34(final int _bhdl, final int _mbhdl, final EbusMacroRetcode retcode, final EbusMacroData macrodata) {
-		double	lo_dko				= 0.0;
-		String	macroName			= macroNames[34];
 		if (__macros(44, _bhdl, _mbhdl, retcode, macrodata) == -1) return -1;
 		return 1;
 	}
@@ -3364,8 +3252,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
 	 * Aufbau für Macro 38
 	 */
 	private int __mac38(final int _bhdl, final int _mbhdl, final EbusMacroRetcode retcode, final EbusMacroData macrodata) {
-			double	lo_dko				= 0.0;
-		String	macroName			= macroNames[38];
 		// Macro 47 runs first. registryErrorFlag is read only after it returns.
 		if (__macros(47, _bhdl, _mbhdl, retcode, macrodata) == -1)
 			return -1;
@@ -3389,8 +3275,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
 	 * Aufbau für Macro 39
 	 */
 	private int __mac39(final int _bhdl, final int _mbhdl, final EbusMacroRetcode retcode, final EbusMacroData macrodata) {
-			double	lo_dko				= 0.0;
-		String	macroName			= macroNames[39];
 		// Path slot 199 takes ipPathOne. Slots 200 to 202 all take the same filesDir value.
 		ebusmain.__ipath(199, ipPathOne);
 		ebusmain.__ipath(200, filesDir);
@@ -3412,7 +3296,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
  */
     private int __mac40  ( int zs , int sa , EbusMacroRetcode retcode , EbusMacroData macrosuc  ){
       int sx = 0 , sy = 0;
-      Object obj = null;
       double rx;
       String mmtx = null;
 
@@ -3623,7 +3506,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
  */
     private int __mac41  ( int zs , int sa , EbusMacroRetcode retcode , EbusMacroData macrosuc  ){
       int sx = 0 , sy = 0;
-      Object obj = null;
       double rx;
       String mmtx = null;
 
@@ -3647,7 +3529,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
  */
     private int __mac42  ( int zs , int sa , EbusMacroRetcode retcode , EbusMacroData macrosuc  ){
       int sx = 0 , sy = 0;
-      Object obj = null;
       double rx;
       String mmtx = null;
 
@@ -3667,7 +3548,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
  */
     private int __mac43  ( int zs , int sa , EbusMacroRetcode retcode , EbusMacroData macrosuc  ){
       int sx = 0 , sy = 0;
-      Object obj = null;
       double rx;
       String mmtx = null;
 
@@ -3702,7 +3582,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
  */
     private int __mac44  ( int zs , int sa , EbusMacroRetcode retcode , EbusMacroData macrosuc  ){
       int sx = 0 , sy = 0;
-      Object obj = null;
       double rx;
       String mmtx = null;
 
@@ -3749,7 +3628,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
  */
     private int __mac45  ( int zs , int sa , EbusMacroRetcode retcode , EbusMacroData macrosuc  ){
       int sx = 0 , sy = 0;
-      Object obj = null;
       double rx;
       String mmtx = null;
 
@@ -3822,7 +3700,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
  */
     private int __mac47  ( int zs , int sa , EbusMacroRetcode retcode , EbusMacroData macrosuc  ){
       int sx = 0 , sy = 0;
-      Object obj = null;
       double rx;
       String mmtx = null;
 
@@ -3874,7 +3751,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
  */
     private int __mac48  ( int zs , int sa , EbusMacroRetcode retcode , EbusMacroData macrosuc  ){
       int sx = 0 , sy = 0;
-      Object obj = null;
       double rx;
       String mmtx = null;
 
@@ -3912,7 +3788,6 @@ public class Suite_junior_demo_delfax extends EbusProg {
  */
     private int __mac49  ( int zs , int sa , EbusMacroRetcode retcode , EbusMacroData macrosuc  ){
       int sx = 0 , sy = 0;
-      Object obj = null;
       double rx;
       String mmtx = null;
 
@@ -3987,15 +3862,9 @@ public class Suite_junior_demo_delfax extends EbusProg {
     private String cardScanDir = "";
 
     private int __mac50(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[50];
 
         // Set these first. The call to macro 10 below gets no key argument of its own, so any use
         // it makes of these fields sees these values. They stay set after the method returns.
@@ -4108,15 +3977,9 @@ public class Suite_junior_demo_delfax extends EbusProg {
     }
 
     private int __mac51(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[51];
 
         companyKey = "Settings";
         hotelKey = "User";
@@ -4154,15 +4017,9 @@ public class Suite_junior_demo_delfax extends EbusProg {
     }
 
     private int __mac52(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[52];
 
         companyKey = "Settings";
         hotelKey = "Backup";
@@ -4194,15 +4051,9 @@ public class Suite_junior_demo_delfax extends EbusProg {
     }
 
     private int __mac53(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[53];
 
         companyKey = "Settings";
         hotelKey = "Path";
@@ -4318,15 +4169,9 @@ public class Suite_junior_demo_delfax extends EbusProg {
     }
 
     private int __mac54(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[54];
 
         companyKey = "Settings";
         hotelKey = "User";
@@ -4360,15 +4205,9 @@ public class Suite_junior_demo_delfax extends EbusProg {
     }
 
     private int __mac55(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[55];
 
         companyKey = "Settings";
         hotelKey = "Backup";
