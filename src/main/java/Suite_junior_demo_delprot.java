@@ -1119,7 +1119,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
     // -> message-box-inhalte (top,bottom)
     // -> handle (handle)
     EbusMask v_maske        = null         ;
-    Object v_interpreter  = null         ;
 
 
     switch (pid) {
@@ -1213,11 +1212,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 
   private int __mac1(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
-    int x             = 0;
-    int y             = 0;
-    Object obj_feld   = null     ;
-    double val        = 0;
-    Object sp         = null     ;
 
     String lokaleDatenmenge = macroNames[1];
 
@@ -1230,11 +1224,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 
   private int __mac2(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
-    int x             = 0;
-    int y             = 0;
-    Object obj_feld   = null     ;
-    double val        = 0;
-    Object sp         = null     ;
 
     String lokaleDatenmenge = macroNames[2];
 
@@ -1330,11 +1319,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 
   private int __mac3(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
-    int x             = 0;
-    int y             = 0;
-    Object obj_feld   = null     ;
-    double val        = 0;
-    Object sp         = null     ;
 
     String lokaleDatenmenge = macroNames[3];
 
@@ -1344,11 +1328,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 
   private int __mac4(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
-    int x             = 0;
-    int y             = 0;
-    Object obj_feld   = null     ;
-    double val        = 0;
-    Object sp         = null     ;
 
     String lokaleDatenmenge = macroNames[4];
 
@@ -1364,11 +1343,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 
   private int __mac5(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
-    int x             = 0;
     int my_sprung     = 0;
-    Object obj_feld   = null     ;
-    double val        = 0;
-    Object sp         = null     ;
 
     String lokaleDatenmenge = macroNames[5];
 
@@ -1434,11 +1409,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 
   private int __mac6(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
-    int x             = 0;
-    int y             = 0;
-    Object obj_feld   = null     ;
-    double val        = 0;
-    Object sp         = null     ;
 
     String lokaleDatenmenge = macroNames[6];
 
@@ -1455,11 +1425,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 
   private int __mac7(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
-    int x             = 0;
-    int y             = 0;
-    Object obj_feld   = null     ;
-    double val        = 0;
-    Object sp         = null     ;
 
     String lokaleDatenmenge = macroNames[7];
 
@@ -1536,11 +1501,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac8(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[8];
 
       stdIcon = 0;
@@ -1635,11 +1595,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac9(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[9];
 
       if ( __macros(24, handle, option, retcode, data) == -1 )
@@ -1756,11 +1711,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac11(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[11];
 
       // Fields 2 and 16 of I_HOTEL are read. Both __noblank modes, 0 and 1, are applied to each
@@ -1818,11 +1768,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac13(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[13];
 
       h_239 =  ebus.getString("&Entfernen");
@@ -1861,11 +1806,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac14(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[14];
 
       // Any nonzero exitFlag ends the program here. Otherwise the step returns 1.
@@ -1880,11 +1820,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac15(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[15];
 
       // Both key macro sets (0 and 1) are saved before being cleared with empty strings. The save
@@ -1898,11 +1833,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac16(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[16];
 
       // errorFlag and countSlot218 are cleared first, so a failure from an earlier call does not
@@ -1964,11 +1894,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac17(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[17];
 
       // Restores the sets saved in __mac15. It relies on ebusSubProg.id, onKey and option matching
@@ -1980,11 +1905,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac18(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[18];
 
       // Unix, Linux, Debian and Mac OS X names select UTF-8; any other OS name gets windows-1252.
@@ -2020,11 +1940,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac19(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt1 = 0;
-      int tempInt2 = 0;
-      Object tempObject1 = null;
-      double tempDouble = 0;
-      Object tempObject2 = null;
       String macroName = macroNames[19];
 
       if ( ebusSubProg.id == 1 )
@@ -2514,11 +2429,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
   private int __mac33 (final int p_kb, final int p_parent, final EbusMacroRetcode retcode, final EbusMacroData macroarg)
   {
     /* Deklaration von Macro-Lokalvariablen ___START___*/
-    int i = 0;
-    int x = 0;
-    Object tmpObj = null;
-    double k = 0.0;
-    Object auxObj = null;
     String local_macro_name = macroNames [ 33 ];
     /* Deklaration von Macro-Lokalvariablen ___ENDE___*/
 
@@ -2585,11 +2495,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
   private int __mac34 (final int p_kb, final int p_parent, final EbusMacroRetcode retcode, final EbusMacroData macroarg)
   {
     /* Deklaration von Macro-Lokalvariablen ___START___*/
-    int i = 0;
-    int x = 0;
-    Object tmpObj = null;
-    double k = 0.0;
-    Object auxObj = null;
     String local_macro_name = macroNames [ 34 ];
     /* Deklaration von Macro-Lokalvariablen ___ENDE___*/
 
@@ -2919,11 +2824,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
   private int __mac38 (final int p_kb, final int p_parent, final EbusMacroRetcode retcode, final EbusMacroData macroarg)
   {
     /* Deklaration von Macro-Lokalvariablen ___START___*/
-    int i = 0;
     int x = 0;
-    Object tmpObj = null;
-    double k = 0.0;
-    Object auxObj = null;
     String local_macro_name = macroNames [ 38 ];
     /* Deklaration von Macro-Lokalvariablen ___ENDE___*/
 
@@ -2949,11 +2850,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
   private int __mac39 (final int p_kb, final int p_parent, final EbusMacroRetcode retcode, final EbusMacroData macroarg)
   {
     /* Deklaration von Macro-Lokalvariablen ___START___*/
-    int i = 0;
-    int x = 0;
-    Object tmpObj = null;
-    double k = 0.0;
-    Object auxObj = null;
     String local_macro_name = macroNames [ 39 ];
     /* Deklaration von Macro-Lokalvariablen ___ENDE___*/
 
@@ -2972,11 +2868,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac40(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        int i1 = 0;
-        int i2 = 0;
-        Object o = null;
-        double dmy = 0.0;
-        Object statout = null;
         String cmp = macroNames[40];
 
         // Each call passes filesDir with an index to __ipath. The indices run in this fixed order,
@@ -3357,11 +3248,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac41(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        int i1 = 0;
-        int i2 = 0;
-        Object o = null;
-        double dmy = 0.0;
-        Object statout = null;
         String cmp = macroNames[41];
 
         // Unlike macros 40 and 48, these two calls pass secondaryPath rather than filesDir.
@@ -3376,11 +3262,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac42(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        int i1 = 0;
-        int i2 = 0;
-        Object o = null;
-        double dmy = 0.0;
-        Object statout = null;
         String cmp = macroNames[42];
 
         return 1;
@@ -3388,11 +3269,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac43(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        int i1 = 0;
-        int i2 = 0;
-        Object o = null;
-        double dmy = 0.0;
-        Object statout = null;
         String cmp = macroNames[43];
         // Clamp to the allowed range, then round by the number's length
         if(licenseChecksum < 1000000)
@@ -3410,10 +3286,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
     private int __mac44(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
         int i1 = 0;
-        int i2 = 0;
-        Object o = null;
-        double dmy = 0.0;
-        Object statout = null;
         String cmp = macroNames[44];
         fileName = EbusStatic.__noblank(0,fileName);
         fileName = EbusStatic.__noblank(1,fileName);
@@ -3449,11 +3321,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac45(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        int i1 = 0;
-        int i2 = 0;
-        Object o = null;
-        double dmy = 0.0;
-        Object statout = null;
         String cmp = macroNames[45];
         mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
         companyLabel = EbusStatic.__noblank(1,companyLabel);
@@ -3498,11 +3365,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac47(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        int i1 = 0;
-        int i2 = 0;
-        Object o = null;
-        double dmy = 0.0;
-        Object statout = null;
         String cmp = macroNames[47];
 
         // A nonzero count5 selects macros 50 to 52, and zero selects 53 to 55. Within each branch,
@@ -3531,11 +3393,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac48(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        int i1 = 0;
-        int i2 = 0;
-        Object o = null;
-        double dmy = 0.0;
-        Object statout = null;
         String cmp = macroNames[48];
 
         // This is run from macro 40 between its calls for indices 134 and 135; indices 205 to 219
@@ -3590,11 +3447,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac49(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        int i1 = 0;
-        int i2 = 0;
-        Object o = null;
-        double dmy = 0.0;
-        Object statout = null;
         String cmp = macroNames[49];
         // countSlot218 holds the i1 result that macro 44 stored from __show_document. The message
         // names fileName, and a -1 from __errmes is passed up.
@@ -3664,11 +3516,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
  * earlier values.
  */
 private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	int ix=0;
-	int retx=0;
-	Object reti=null;
-	double pi=0;
-	Object thisi=null;
 	String tty=macroNames[50];
 
 		// These are the section and key that macro 10 reads, so they must be assigned before that
@@ -3777,11 +3624,6 @@ private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * macro 10 fails, else 1.
  */
 private int __mac51(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	int ix=0;
-	int retx=0;
-	Object reti=null;
-	double pi=0;
-	Object thisi=null;
 	String tty=macroNames[51];
 
 			companyLabel="Settings";
@@ -3816,11 +3658,6 @@ private int __mac51(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * derived from it. Returns -1 if macro 10 fails, else 1.
  */
 private int __mac52(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	int ix=0;
-	int retx=0;
-	Object reti=null;
-	double pi=0;
-	Object thisi=null;
 	String tty=macroNames[52];
 
 	companyLabel="Settings";
@@ -3847,11 +3684,6 @@ private int __mac52(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * channelDir and cardScanDir. Returns -1 if macro 10 fails, else 1.
  */
 private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	int ix=0;
-	int retx=0;
-	Object reti=null;
-	double pi=0;
-	Object thisi=null;
 	String tty=macroNames[53];
 
 		companyLabel="Settings";
@@ -3960,11 +3792,6 @@ private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * plus ebus.getString("hotel"). Returns -1 if macro 10 fails, else 1.
  */
 private int __mac54(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	int ix=0;
-	int retx=0;
-	Object reti=null;
-	double pi=0;
-	Object thisi=null;
 	String tty=macroNames[54];
 
  	companyLabel="Settings";
@@ -3999,11 +3826,6 @@ private int __mac54(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * ebus.getString("hotelbackup"). Returns -1 if macro 10 fails, else 1.
  */
 private int __mac55(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	int ix=0;
-	int retx=0;
-	Object reti=null;
-	double pi=0;
-	Object thisi=null;
 	String tty=macroNames[55];
 
 	companyLabel="Settings";
