@@ -1043,8 +1043,6 @@ public class Suite_junior_demo_delstorn extends EbusProg {
   private int __mac1(int handle, int msgekey, EbusMacroRetcode retcode, EbusMacroData dmacro) {
     int gotonr = 0, i = 0;
     String mname = "";
-    Object value = null;
-    double fwert = 0.0D;
     Object[] list = null;
     mname = macroNames[1];
     // Each step aborts the macro with -1 as soon as a called macro returns -1.
@@ -1056,8 +1054,6 @@ public class Suite_junior_demo_delstorn extends EbusProg {
   private int __mac2(int handle, int msgekey, EbusMacroRetcode retcode, EbusMacroData dmacro) {
     int gotonr = 0, i = 0;
     String mname = "";
-    Object value = null;
-    double fwert = 0.0D;
     Object[] list = null;
     mname = macroNames[2];
     serialNumber = ebus.getString("Erstbenutzung")+
@@ -1160,8 +1156,6 @@ public class Suite_junior_demo_delstorn extends EbusProg {
   private int __mac3(int handle, int msgekey, EbusMacroRetcode retcode, EbusMacroData dmacro) {
     int gotonr = 0, i = 0;
     String mname = "";
-    Object value = null;
-    double fwert = 0.0D;
     Object[] list = null;
     mname = macroNames[3];
     if(__macros(13,handle, msgekey, retcode, dmacro)==-1) return -1;
@@ -1171,8 +1165,6 @@ public class Suite_junior_demo_delstorn extends EbusProg {
   private int __mac4(int handle, int msgekey, EbusMacroRetcode retcode, EbusMacroData dmacro) {
     int gotonr = 0, i = 0;
     String mname = "";
-    Object value = null;
-    double fwert = 0.0D;
     Object[] list = null;
     mname = macroNames[4];
     inf = ebus.getString("Bis zu welchen Datum sollen Stornos gelöscht werden?");
@@ -1190,7 +1182,6 @@ public class Suite_junior_demo_delstorn extends EbusProg {
     int gotonr = 0, i = 0;
     String mname = "";
     Object value = null;
-    double fwert = 0.0D;
     Object[] list = null;
     mname = macroNames[5];
     // The cases fall through on purpose. Case 0 positions on the first cancellation of the hotel,
@@ -1240,8 +1231,6 @@ public class Suite_junior_demo_delstorn extends EbusProg {
   private int __mac6(int handle, int msgekey, EbusMacroRetcode retcode, EbusMacroData dmacro) {
     int gotonr = 0, i = 0;
     String mname = "";
-    Object value = null;
-    double fwert = 0.0D;
     Object[] list = null;
     mname = macroNames[6];
     // Both macro sets are cleared and switch 153 is set before the program ends via -1.
@@ -1257,8 +1246,6 @@ public class Suite_junior_demo_delstorn extends EbusProg {
   private int __mac7(int handle, int msgekey, EbusMacroRetcode retcode, EbusMacroData dmacro) {
     int gotonr = 0, i = 0;
     String mname = "";
-    Object value = null;
-    double fwert = 0.0D;
     Object[] list = null;
     mname = macroNames[7];
     mainprog.helpFileName = ebus.getString("Suite_base.pdf");
@@ -1332,11 +1319,6 @@ private double[] monthDays = new double[13];
 private long initState = 0L;
 
 private int __mac8(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[8];
 
                 // The switches are set before macro 18 runs, so that macro already sees them.
@@ -1418,11 +1400,6 @@ private int __mac8(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData da
    return 1;
 }
 private int __mac9(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[9];
 
              if (__macros(24,argno,maskh,retcode,data) == -1) {
@@ -1504,11 +1481,6 @@ private int __mac10(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac11(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[11];
                 myFaxHeader = I_HOTEL.get_feldwert(2);
                 // Blanks are stripped in mode 0 and then in mode 1. Fields 2 and 16 are treated
@@ -1553,11 +1525,6 @@ private int __mac12(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac13(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[13];
          // Menuetexte
                 removeButtonText = ebus.getString("&Entfernen");
@@ -1596,11 +1563,6 @@ private int __mac13(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac14(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[14];
         // A nonzero exitRequested ends the process, and the -1 stops the calling sequence.
         if (mainprog.count17 != 0L) {
@@ -1609,11 +1571,6 @@ private int __mac14(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac15(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[15];
 
                 // Both macro sets have to be read before they are cleared below. Otherwise
@@ -1628,11 +1585,6 @@ private int __mac15(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac16(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[16];
                 // The missing flag and macroResult are reset on every call, so a result left from
                 // an earlier run does not carry over.
@@ -1675,11 +1627,6 @@ private int __mac16(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac17(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[17];
                 // The macro strings saved by __mac15 are put back in the same two
                 // modes. If that step did not run first, both modes receive empty strings.
@@ -1689,11 +1636,6 @@ private int __mac17(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac18(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[18];
 
                 // osName is read again here rather than reusing the value from __mac8.
@@ -1718,11 +1660,6 @@ private int __mac18(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    int fbsl = 0;
-    int bsl = 0;
-    Object pstack = null;
-    double dstack = 0.0;
-    Object istack = null;
     String mac_name = macroNames[19];
        if (ebusSubProg.id == 1) {
           }
@@ -2027,10 +1964,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac21(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[21];
 
       switch(__macros(36,mode,hc,retcode,data))
@@ -2043,10 +1977,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac22(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[22];
 
       // fileSeparator and switch 120 are set before macros 38 to 41 run in fixed order. Any one
@@ -2075,8 +2006,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac23(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
       double d1=0;
       String macroName=macroNames[23];
@@ -2131,10 +2060,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac24(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[24];
       // This macro and the ones up to __mac30 do nothing and always return 1.
       return(1);
@@ -2143,10 +2069,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac25(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[25];
       return(1);
       }
@@ -2154,10 +2077,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac26(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[26];
       return(1);
       }
@@ -2165,10 +2085,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac27(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[27];
       return(1);
       }
@@ -2176,10 +2093,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac28(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[28];
       return(1);
       }
@@ -2187,10 +2101,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac29(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[29];
       return(1);
       }
@@ -2198,10 +2109,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac30(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[30];
       return(1);
       }
@@ -2209,10 +2117,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
    private int __mac31(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
-      int i4=0;
-      int i5=0;
       Object o1=null,o2=null;
-      double d1=0;
       String macroName=macroNames[31];
 
       // Parameterliste einlesen
@@ -2301,10 +2206,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    @SuppressWarnings("unused")
   private int __mac33(int pos, int level, EbusMacroRetcode rt, EbusMacroData ed) {
       int aw = 0;
-      int cnt = 0;
-      Object src = null;
-      double Acount = 0.0;
-      Object str = null;
       String Pa = macroNames[33];
 
       hexKey = ebusmain.__upper(EbusStatic.__hexstr(ebus,
@@ -2358,11 +2259,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     */
    @SuppressWarnings("unused")
    private int __mac34(int pos, int level, EbusMacroRetcode rt, EbusMacroData ed) {
-      int cnt = 0;
       int aw = 0;
-      Object enrec2 = null;
-      double Lahr = 0.0;
-      Object arec2 = null;
       String Pa = macroNames[34];
 
      aw = __macros(44, pos, level, rt, ed);
@@ -2834,11 +2731,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     */
    @SuppressWarnings("unused")
   private int __mac38(int pos, int level, EbusMacroRetcode rt, EbusMacroData ed) {
-         int cnt = 0;
          int aw = 0;
-         Object src = null;
-         double Anum = 0.0;
-         Object str = null;
          String Pa = macroNames[38];
 
          // Registereintrag auf 0 überprüfen
@@ -2869,11 +2762,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     */
    @SuppressWarnings("unused")
   private int __mac39(int pos, int level, EbusMacroRetcode rt, EbusMacroData ed) {
-      int aw = 0;
-      int cnt = 0;
-      Object arec2 = null;
-      double fld = 0.0;
-      Object str = null;
       String Pa = macroNames[39];
 
       ebusmain.__ipath(199, ipPathA);
@@ -2914,9 +2802,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac40(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    Object var = null;
-    double dNumber=0;
-    Object cVar = null;
     String cname=macroNames[40];
     // Every slot here is registered with the same filesDir, so filesDir must be set before this
     // runs. Otherwise every slot receives its initial value.
@@ -3112,9 +2997,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac41(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    Object var = null;
-    double dNumber=0;
-    Object cVar = null;
     String cname=macroNames[41];
     // These two slots take tmpPfad, not filesDir, so they can point at a different
     // directory from all other registrations.
@@ -3130,9 +3012,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac42(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    Object var = null;
-    double dNumber=0;
-    Object cVar = null;
     String cname=macroNames[42];
     return 1;
     }
@@ -3141,9 +3020,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac43(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    Object var = null;
-    double dNumber=0;
-    Object cVar = null;
     String cname=macroNames[43];
     /** Wert auf 1E06 bis 4E06 begrenzen und runden **/
     if (chunkSum < 1000000)
@@ -3165,9 +3041,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac44(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    Object var = null;
-    double dNumber=0;
-    Object cVar = null;
     String cname=macroNames[44];
     /** Pfad **/
     filePath = EbusStatic.__noblank(0, filePath);
@@ -3204,9 +3077,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac45(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    Object var = null;
-    double dNumber=0;
-    Object cVar = null;
     String cname=macroNames[45];
     /** Optional Leerzeichen entfernen **/
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -3250,9 +3120,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac47(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    Object var = null;
-    double dNumber=0;
-    Object cVar = null;
     String cname=macroNames[47];
     // Exactly one group of three macros runs, chosen by jobActive. Within a group the order is
     // fixed, and the first -1 stops the rest and is passed up.
@@ -3286,9 +3153,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac48(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    Object var = null;
-    double dNumber=0;
-    Object cVar = null;
     String cname=macroNames[48];
     // Like __mac40, these slots depend on filesDir already being set when this runs.
     ebusmain.__ipath(205, filesDir);
@@ -3314,9 +3178,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac49(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    Object var = null;
-    double dNumber=0;
-    Object cVar = null;
     String cname=macroNames[49];
     // macroResult is read from the field, not passed in, so it must already hold the result of
     // __show_document. Only a status of -1 produces a message. Any other value returns 1 without
@@ -3390,11 +3251,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * channelDir, cardScanDir, tmpPfad and userPath are not assigned here.
      */
     private int __mac50(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        int nn = 0;
-        int ii = 0;
-        Object fehlervariable = null;
-        double number = 0.0;
-        Object value = null;
         String macroName = macroNames[50];
 
         // ----------------------------------------------------------
@@ -3507,11 +3363,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * __macros(10, ...) does; otherwise returns 1 with defaultPathFlag back at 0.
      */
     private int __mac51(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        int nn = 0;
-        int ii = 0;
-        Object fehlervariable = null;
-        double number = 0.0;
-        Object value = null;
         String macroName = macroNames[51];
 
         // ----------------------------------------------------------
@@ -3554,11 +3405,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * getString("hotel-backup-demo"). Returns -1 when the read call returns -1, otherwise 1.
      */
     private int __mac52(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        int nn = 0;
-        int ii = 0;
-        Object fehlervariable = null;
-        double number = 0.0;
-        Object value = null;
         String macroName = macroNames[52];
 
         // ----------------------------------------------------------
@@ -3596,11 +3442,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * __mac50 assigns.
      */
     private int __mac53(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        int nn = 0;
-        int ii = 0;
-        Object fehlervariable = null;
-        double number = 0.0;
-        Object value = null;
         String macroName = macroNames[53];
 
         // ----------------------------------------------------------
@@ -3713,11 +3554,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * after __mac53 replaces the userPath and tmpPfad that macro derived from the base path.
      */
     private int __mac54(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        int nn = 0;
-        int ii = 0;
-        Object fehlervariable = null;
-        double number = 0.0;
-        Object value = null;
         String macroName = macroNames[54];
 
         // ----------------------------------------------------------
@@ -3756,11 +3592,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * read call returns -1, it returns 1 with defaultPathFlag at 0.
      */
     private int __mac55(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        int nn = 0;
-        int ii = 0;
-        Object fehlervariable = null;
-        double number = 0.0;
-        Object value = null;
         String macroName = macroNames[55];
 
         // ----------------------------------------------------------
