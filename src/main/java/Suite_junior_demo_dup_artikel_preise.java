@@ -824,7 +824,6 @@ public class Suite_junior_demo_dup_artikel_preise
 	}
 
 	private int __mac1(int feld, int mode, EbusMacroRetcode mrcode, EbusMacroData mrd) {
-		String macro_name = macroNames[1];
 		if (__macros(12, feld, mode, mrcode, mrd) == -1)
 			return -1;
 		meldung1 = 0l;
@@ -911,11 +910,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroData p_pdata)
 	{
 		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[2];
 		installFolder = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + 
 			ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + 
 			ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + 
@@ -1036,11 +1030,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroData p_pdata)
 	{
 		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[3];
 		__x = __macros(16, p_id_ebmaIfuncEint, p_modul, read_fi_retcode, p_pdata);
 		if(__x == -1) return -1;
 		ebusmain.__initialize(38, 0);
@@ -1056,12 +1045,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroRetcode read_fi_retcode,
 					EbusMacroData p_pdata)
 	{
-		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[4];
 		browserResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
 		return 1;
 	}   //end
@@ -1072,12 +1055,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroRetcode read_fi_retcode,
 					EbusMacroData p_pdata)
 	{
-		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[5];
 		if(ebusmain.__isspace(I_PREISE.get_feldwert(1)) != 0)
 		{
 
@@ -1092,11 +1069,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroData p_pdata)
 	{
 		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[6];
 		// Macro 17 runs only when the price key field is blank.
 		if(ebusmain.__isspace(I_PREISE.get_feldwert(1)) != 0)
 		{
@@ -1113,11 +1085,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroData p_pdata)
 	{
 		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[7];
 		fehlerText = ebus.getString("Aktuelle Warengruppe löschen?");
 		__x = __macros(18, p_id_ebmaIfuncEint, p_modul, read_fi_retcode, p_pdata);
 		if(__x == -1) return -1;
@@ -1141,11 +1108,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroData p_pdata)
 	{
 		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[8];
 		// The copy (macro 10) must finish before macro 9 ends the program.
 		__x = __macros(10, p_id_ebmaIfuncEint, p_modul, read_fi_retcode, p_pdata);
 		if(__x == -1) return -1;
@@ -1160,12 +1122,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroRetcode read_fi_retcode,
 					EbusMacroData p_pdata)
 	{
-		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[9];
 		mainprog.errorFlag = 0L;
 		fuStatus = 0L;
 		ebusmain.__onfu(23, p_id_ebmaIfuncEint, ebusSubProg.id, p_modul, onKey, initmacro, -1, pnull, pnull);
@@ -1193,10 +1149,6 @@ public class Suite_junior_demo_dup_artikel_preise
 	{
 		int __x = 0;
 		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[10];
 		// State 0: check the new group and position on the hotel's prices,
 		// state 1: copy the current price record to the new group,
 		// state 2: move on to the next price record
@@ -1255,7 +1207,6 @@ public class Suite_junior_demo_dup_artikel_preise
 				I_PREISE.read(0, 1, 0, 1, p_modul, p_pdata);
 			}
 			if(rp__status != 0 && rp__status != 2) break;
-			int ks = 0;
 			I_PREISE.readNext(1, 0, p_modul, p_pdata);
 			// A failing readNext ends the scan, and the macro returns 1 with gotoMaske 0.
 			if(ebusmain.okMap_getOk1() != 0)
@@ -1279,11 +1230,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroData p_pdata)
 	{
 		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[11];
 		// The help file name is set before macros 20 to 22 run.
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 		__x = __macros(20, p_id_ebmaIfuncEint, p_modul, read_fi_retcode, p_pdata);
@@ -1302,11 +1248,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroData p_pdata)
 	{
 		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[12];
 		ebusmain.__setSwitch(p_id_ebmaIfuncEint, this, 145, 1);
 		ebusmain.__setSwitch(p_id_ebmaIfuncEint, this, 139, 0);
 		ebusmain.__setSwitch(p_id_ebmaIfuncEint, this, 166, 1);
@@ -1431,12 +1372,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroRetcode read_fi_retcode,
 					EbusMacroData p_pdata)
 	{
-		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[14];
 		// Fields 2 and 16 are trimmed on both sides, like the title and code in __mac2.
 		hotelCodeValue = I_HOTEL.get_feldwert(2);
 		hotelCodeValue = EbusStatic.__noblank(0, hotelCodeValue);
@@ -1484,12 +1419,6 @@ public class Suite_junior_demo_dup_artikel_preise
 					EbusMacroRetcode read_fi_retcode,
 					EbusMacroData p_pdata)
 	{
-		int __x = 0;
-		int rp__status = 0;
-		Object funcvar = null;
-		double p_statusl = 0.0;
-		Object submain = null;
-		String macroName = macroNames[16];
 		// The lookup keys are matched exactly, including the trailing space in "&Hinzufügen ".
 		// stornoLabel is stored on mainprog, and the other labels stay in this class.
 		btnRemove		= ebus.getString("&Entfernen");
@@ -1556,7 +1485,6 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac17(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[17];
 
   // Hotel id in field 2 and an empty field 1 make the browser start at this hotel's first group.
   I_GRUPPEN.set(2, ((Long) I_HOTEL.value(1)).longValue());
@@ -1605,7 +1533,6 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac18(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[18];
 
   schriftStyle1 = 2.0;
 
@@ -1631,7 +1558,6 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac19(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[19];
   // macrosprung selects where the loop resumes: 0 = start at the first price,
   // 1 = examine the current record, 2 = step to the next record
   int macrosprung = 0;
@@ -1693,7 +1619,6 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac20(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[20];
 
   // Slots 0 and 1 are saved and then cleared; macro 22 writes them back, so it must run after this
   // or the slots are set to "".
@@ -1710,7 +1635,6 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac21(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[21];
 
   // Cleared first so that a flag from an earlier call cannot survive a successful run.
   mainprog.errorFlag = 0L;
@@ -1764,7 +1688,6 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac22(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[22];
 
   browserResult = ebusmain.__atoi(ebusmain.__putmacros(myaction, this, onKey, ebusSubProg.id, xmyaction, checkinTaste, 0));
 
@@ -1775,7 +1698,6 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac23(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[23];
 
   if (ebusSubProg.id == 1)
   {
@@ -2048,7 +1970,6 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac26(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[26];
 
   ebusmain.__setSwitch(myaction, this, 119, 0);
 
@@ -2066,14 +1987,12 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac27(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[27];
 
   return 1;
 }
 
   private int __mac28(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[28];
 
   if (__macros(39, myaction, xmyaction, retcode, aktuelle_daten) == -1) {return -1;}
 
@@ -2089,7 +2008,6 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac29(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[29];
 
   ebusmain.eb_icon_type = addClientVar(7, 1);
 
@@ -2098,14 +2016,12 @@ public class Suite_junior_demo_dup_artikel_preise
 
   private int __mac30(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[30];
 
   return 1;
 }
 
   private int __mac31(int myaction, int xmyaction, EbusMacroRetcode retcode, EbusMacroData aktuelle_daten)
 {
-  String macro_name = macroNames[31];
 
   mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 
@@ -2236,10 +2152,8 @@ public class Suite_junior_demo_dup_artikel_preise
             EbusMacroData __opcode)
     {
         
-        double fp = 0;
         int __return = 0, __i = 0;
         Object temp = null, scratch = null;
-        String AC = macroNames[33];
         
         // Sum the 6-character chunks of the hex license data
         keyHex = ebusmain.__left(
@@ -2309,10 +2223,8 @@ public class Suite_junior_demo_dup_artikel_preise
             EbusMacroData __opcode)
     {
         
-        double hxp = 0;
         int __return = 0, __i = 0;
         Object temp = null, scratch = null;
-        String AC = macroNames[34];
         
         if (((__return = __macros(41, __chkoption, __option, __retcode, __opcode)) == -1))
             return -1;
@@ -2716,10 +2628,8 @@ public class Suite_junior_demo_dup_artikel_preise
             EbusMacroData __opcode)
     {
         
-        double fp = 0;
         int __return = 0, __i = 0;
         Object temp = null, scratch = null;
-        String AC = macroNames[36];
         
         // Slot 199 gets userComponentsDir, and slots 200 to 202 get filesDir. The values must be
         // set before this macro runs.
@@ -2739,10 +2649,8 @@ public class Suite_junior_demo_dup_artikel_preise
             EbusMacroData __opcode)
     {
         
-        double fp = 0;
         int __return = 0, __i = 0;
         Object temp = null, scratch = null;
-        String AC = macroNames[37];
         
         // All file paths are built from filesDir. An empty filesDir gives paths that begin with
         // the separator.
@@ -2841,10 +2749,8 @@ public class Suite_junior_demo_dup_artikel_preise
             EbusMacroData __opcode)
     {
         
-        double fp = 0;
         int __return = 0, __i = 0;
         Object temp = null, scratch = null;
-        String AC = macroNames[38];
         
         // Slots 203 and 204 both take extraPath.
         ebusmain.__ipath(203, this.extraPath);
@@ -2859,10 +2765,8 @@ public class Suite_junior_demo_dup_artikel_preise
             EbusMacroData __opcode)
     {
         
-        double fp = 0;
         int __return = 0, __i = 0;
         Object temp = null, scratch = null;
-        String AC = macroNames[39];
         
         // count5 chooses between two groups of macros, 44 to 46 or 47 to 49. A -1 from any of them
         // skips the rest of its group.
@@ -2899,10 +2803,8 @@ public class Suite_junior_demo_dup_artikel_preise
             EbusMacroData __opcode)
     {
         
-        double fp = 0;
         int __return = 0, __i = 0;
         Object temp = null, scratch = null;
-        String AC = macroNames[40];
         
         //Make Sure Length of keySum is 7 always
         if (keySum < 1000000)
@@ -2924,10 +2826,8 @@ public class Suite_junior_demo_dup_artikel_preise
             EbusMacroData __opcode)
     {
         
-        double fp = 0;
         int __return = 0, __i = 0;
         Object temp = null, scratch = null;
-        String AC = macroNames[41];
         
         // fileName is trimmed with both __noblank modes, and so is the copy in mainprog.filePath,
         // before the existence test.
@@ -3337,10 +3237,6 @@ public class Suite_junior_demo_dup_artikel_preise
 	int              j = 0, k = 0;
 	// Builds every data directory from Settings/Path. If that setting is empty, a fixed root under
 	// the file separator is used.
-	Object           lv_var1 = null;
-	double           lv_value = 0.0;
-	Object           lv_var2 = null;
-	String           lv_macroname = macroNames[44];
         	       
 	// The keys select the Settings/Path entry that macro 13 reads into basePath2.
 	companyKey = "Settings";
@@ -3480,10 +3376,6 @@ public class Suite_junior_demo_dup_artikel_preise
 	int              j = 0, k = 0;
 	// Sets the user components and tmp paths from Settings/User, with a fixed root under the file
 	// separator when that setting is empty.
-	Object           lv_var1 = null;
-	double           lv_value = 0.0;
-	Object           lv_var2 = null;
-	String           lv_macroname = macroNames[45];
 	
 	companyKey = "Settings";
 
@@ -3534,10 +3426,6 @@ public class Suite_junior_demo_dup_artikel_preise
 	int              j = 0, k = 0;
 	// Sets backupDir from Settings/Backup, with a fixed root under the file separator when that
 	// setting is empty. Unlike __mac44, no "/" replacement is done here.
-	Object           lv_var1 = null;
-	double           lv_value = 0.0;
-	Object           lv_var2 = null;
-	String           lv_macroname = macroNames[46];
 	
 	companyKey = "Settings";
 
@@ -3582,12 +3470,6 @@ public class Suite_junior_demo_dup_artikel_preise
   private int __mac47(final int __div, final int mid__,
                      EbusMacroRetcode forxmacro__,
                      EbusMacroData mdata__) {
-    int uka1 = 0;
-    int mloop = 0;
-    String col__ = null;
-    double saldo = 0;
-    String row__ = null;
-    final String m_name = macroNames[47];
 
 companyKey = "Settings";
 configKey = "Path";
@@ -3698,12 +3580,6 @@ return 1;
   private int __mac48(final int __div, final int mid__,
                      EbusMacroRetcode forxmacro__,
                      EbusMacroData mdata__) {
-    int uka1 = 0;
-    int mloop = 0;
-    String col__ = null;
-    double saldo = 0;
-    String row__ = null;
-    final String m_name = macroNames[48];
 
 companyKey = "Settings";
 configKey = "User";
@@ -3738,12 +3614,6 @@ return 1;
   private int __mac49(final int __div, final int mid__,
                      EbusMacroRetcode forxmacro__,
                      EbusMacroData mdata__) {
-    int uka1 = 0;
-    int mloop = 0;
-    String col__ = null;
-    double saldo = 0;
-    String row__ = null;
-    final String m_name = macroNames[49];
 
 companyKey = "Settings";
 configKey = "Backup";
@@ -3766,12 +3636,6 @@ return 1;
   private int __mac50(final int __div, final int mid__,
                      EbusMacroRetcode forxmacro__,
                      EbusMacroData mdata__) {
-    int uka1 = 0;
-    int mloop = 0;
-    String col__ = null;
-    double saldo = 0;
-    String row__ = null;
-    final String m_name = macroNames[50];
 
 // Reports the error only when browserResult is -1, -2 or -3. A -1 from __errmes aborts with -1.
 if (browserResult==-1){
@@ -3795,12 +3659,6 @@ return 1;
   private int __mac51(final int __div, final int mid__,
                      EbusMacroRetcode forxmacro__,
                      EbusMacroData mdata__) {
-    int uka1 = 0;
-    int mloop = 0;
-    String col__ = null;
-    double saldo = 0;
-    String row__ = null;
-    final String m_name = macroNames[51];
 
 // Blanks are removed from the path, both keys and the value before writing. The path is changed on
 // mainprog itself, so later users see the changed path.
