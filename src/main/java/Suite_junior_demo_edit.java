@@ -1243,7 +1243,6 @@ try {
     private int __mac1(int mode,int mnr, EbusMacroRetcode retcode,EbusMacroData macroData)
     {
         int i=0,absolute_fieldnr = 0,fieldnr = 0;
-        String info_text_var = "";
         double ret_double=0.0,call_double;
         String value_string;
         String saveMacros = macroNames[1];
@@ -1253,7 +1252,6 @@ try {
     private int __mac2(int mode,int mnr, EbusMacroRetcode retcode,EbusMacroData macroData)
     {
         int i=0,absolute_fieldnr = 0,fieldnr = 0;
-        String info_text_var = "";
         double ret_double=0.0,call_double;
         String value_string;
         String saveMacros = macroNames[2];
@@ -1267,7 +1265,6 @@ try {
     private int __mac3(int mode,int mnr, EbusMacroRetcode retcode,EbusMacroData macroData)
     {
         int i=0,absolute_fieldnr = 0,fieldnr = 0;
-        String info_text_var = "";
         double ret_double=0.0,call_double;
         String value_string;
         String saveMacros = macroNames[3];
@@ -1853,9 +1850,6 @@ try {
 
      _M = _MD = 0;
 
-     Object macrosReturnvalue = null;
-     double macrosReturncode = 0;
-     Object macrosParameter = null;
 
      // ########### Lokale Variable ###########
      String CurMacro;
@@ -1908,9 +1902,6 @@ try {
 
      _M = _MD = 0;
 
-     Object macrosReturnvalue = null;
-     double macrosReturncode = 0;
-     Object macrosParameter = null;
 
      // ########### Lokale Variable ###########
      String CurMacro;
@@ -1934,7 +1925,6 @@ try {
       return -1;
     }
     else{
-      int resetAnswer=0;
     }
 
     return 1;
@@ -1951,9 +1941,6 @@ try {
 
      _M = _MD = 0;
 
-     Object macrosReturnvalue = null;
-     double macrosReturncode = 0;
-     Object macrosParameter = null;
 
      // ########### Lokale Variable ###########
      String CurMacro;
@@ -2002,9 +1989,6 @@ try {
 
      _M = _MD = 0;
 
-     Object macrosReturnvalue = null;
-     double macrosReturncode = 0;
-     Object macrosParameter = null;
 
      // ########### Lokale Variable ###########
      String CurMacro;
@@ -2153,9 +2137,6 @@ try {
 
      _M = _MD = 0;
 
-     Object macrosReturnvalue = null;
-     double macrosReturncode = 0;
-     Object macrosParameter = null;
 
      // ########### Lokale Variable ###########
      String CurMacro;
@@ -2423,9 +2404,6 @@ try {
 
        _M = _MD = 0;
 
-       Object macrosReturnvalue = null;
-       double macrosReturncode = 0;
-       Object macrosParameter = null;
 
        // ########### Lokale Variable ###########
        String CurMacro;
@@ -2463,11 +2441,6 @@ private String macAddress = "";
 
 private int __mac22( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
-	int     __call1 = 0;
-	int     __call2 = 0;
-	Object     __s = null;
-	double     __d = 0.0;
-	Object     __t = null;
 
 	String macroNam = macroNames[22];
 
@@ -2694,11 +2667,6 @@ return 1;
 
 private int __mac23( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
-	int     __call1 = 0;
-	int     __call2 = 0;
-	Object     __s = null;
-	double     __d = 0.0;
-	Object     __t = null;
 
 	String macroNam = macroNames[23];
 
@@ -2708,11 +2676,6 @@ return 1;
 
 private int __mac24( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
-	int     __call1 = 0;
-	int     __call2 = 0;
-	Object     __s = null;
-	double     __d = 0.0;
-	Object     __t = null;
 
 	String macroNam = macroNames[24];
 
@@ -2742,11 +2705,6 @@ return 1;
 
 private int __mac25( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
-	int     __call1 = 0;
-	int     __call2 = 0;
-	Object     __s = null;
-	double     __d = 0.0;
-	Object     __t = null;
 
 	String macroNam = macroNames[25];
 
@@ -2789,11 +2747,6 @@ return 1;
 
 private int __mac26( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
-	int     __call1 = 0;
-	int     __call2 = 0;
-	Object     __s = null;
-	double     __d = 0.0;
-	Object     __t = null;
 
 	String macroNam = macroNames[26];
 
@@ -2865,11 +2818,6 @@ return 1;
 
 private int __mac27( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
-	int     __call1 = 0;
-	int     __call2 = 0;
-	Object     __s = null;
-	double     __d = 0.0;
-	Object     __t = null;
 
 	String macroNam = macroNames[27];
 
@@ -2977,11 +2925,6 @@ return 1;
 
 private int __mac29( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
-	int     __call1 = 0;
-	int     __call2 = 0;
-	Object     __s = null;
-	double     __d = 0.0;
-	Object     __t = null;
 
 	String macroNam = macroNames[29];
 
@@ -3256,11 +3199,6 @@ return 1;
 	}
 
 	private int __mac32(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		int sprungZiel = 0;
-		int exitcode = 0;
-		Object exit32 = null;
-		double rc = 0.0;
-		Object sidThis = null;
 		String subName = macroNames[32];
 		ebusmain.__ipath(199, userComponentsDir);
 		ebusmain.__ipath(200, extraInfo);
@@ -3270,11 +3208,6 @@ return 1;
 	}
 
 	private int __mac33(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		int sprungZiel = 0;
-		int exitcode = 0;
-		Object exit33 = null;
-		double rc = 0.0;
-		Object sidThis = null;
 		String subName = macroNames[33];
 		ebusmain.__ipath(203, tmpDir);
 		ebusmain.__ipath(204, tmpDir);
@@ -3282,11 +3215,6 @@ return 1;
 	}
 
 	private int __mac34(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		int sprungZiel = 0;
-		int exitcode = 0;
-		Object exit34 = null;
-		double rc = 0.0;
-		Object sidThis = null;
 		String subName = macroNames[34];
 		ebusmain.__ipath(205, extraInfo);
 		ebusmain.__ipath(206, extraInfo);
@@ -3307,11 +3235,6 @@ return 1;
 	}
 
 	private int __mac35(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		int sprungZiel = 0;
-		int exitcode = 0;
-		Object exit35 = null;
-		double rc = 0.0;
-		Object sidThis = null;
 		String subName = macroNames[35];
 		if (mainprog.count5 != 0) {
 			if ((__macros(42, wndid, winkz, backkz, error_msg) == -1)) {
@@ -3338,21 +3261,11 @@ return 1;
 	}
 
 	private int __mac36(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		int sprungZiel = 0;
-		int exitcode = 0;
-		Object exit36 = null;
-		double rc = 0.0;
-		Object sidThis = null;
 		String subName = macroNames[36];
 		return 1;
 	}
 
 	private int __mac37(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		int sprungZiel = 0;
-		int exitcode = 0;
-		Object exit37 = null;
-		double rc = 0.0;
-		Object sidThis = null;
 		String subName = macroNames[37];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		cursorType = EbusStatic.__noblank(1, cursorType);
@@ -3420,11 +3333,6 @@ return 1;
 	}
 
 	private int __mac39(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		int sprungZiel = 0;
-		int exitcode = 0;
-		Object exit39 = null;
-		double rc = 0.0;
-		Object sidThis = null;
 		String subName = macroNames[39];
 		licenseHex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 		stringVar431 = "";
@@ -3757,9 +3665,6 @@ else{
   private int __mac42(int p_lokalauf,int p_pm,EbusMacroRetcode p_retcode,EbusMacroData p_data)
   {
     int i1=0,p_applines=0;
-    Object p_obj=null;
-    double f1=0;
-    Object S=null;
     String macrolabel=macroNames[42];
 
     // Same setup as in macro 41: the "Settings"/"Path" pair is set first, and the configured base
@@ -3870,9 +3775,6 @@ else{
   private int __mac43(int p_lokalauf,int p_pm,EbusMacroRetcode p_retcode,EbusMacroData p_data)
   {
     int i1=0,p_applines=0;
-    Object p_obj=null;
-    double f1=0;
-    Object S=null;
     String macrolabel=macroNames[43];
 
     cursorType = "Settings";
@@ -3912,9 +3814,6 @@ else{
   private int __mac44(int p_lokalauf,int p_pm,EbusMacroRetcode p_retcode,EbusMacroData p_data)
   {
     int i1=0,p_applines=0;
-    Object p_obj=null;
-    double f1=0;
-    Object S=null;
     String macrolabel=macroNames[44];
 
     cursorType = "Settings";
@@ -3954,9 +3853,6 @@ else{
   private int __mac45(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    Object rueck = null;
-    double dvar = 0;
-    Object s = null;
     String macname = macroNames[45];
 
     // Zugriff auf Konfigurations-Datei
@@ -4085,9 +3981,6 @@ else{
   private int __mac46(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    Object rueck = null;
-    double dvar = 0;
-    Object s = null;
     String macname = macroNames[46];
 
     // Zugriff auf Konfigurations-Datei
@@ -4128,9 +4021,6 @@ else{
   private int __mac47(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    Object rueck = null;
-    double dvar = 0;
-    Object s = null;
     String macname = macroNames[47];
 
     // Zugriff auf Konfigurations-Datei
@@ -4165,9 +4055,6 @@ else{
   private int __mac48(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    Object rueck = null;
-    double dvar = 0;
-    Object s = null;
     String macname = macroNames[48];
 
     // The clamp must run before the rounding below, because the rounding position is taken from
@@ -4195,9 +4082,6 @@ else{
   private int __mac49(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    Object rueck = null;
-    double dvar = 0;
-    Object s = null;
     String macname = macroNames[49];
 
     // Zugriff auf Konfigurations-Datei
