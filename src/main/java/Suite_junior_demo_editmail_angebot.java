@@ -722,11 +722,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 						EbusMacroData macro_data )
 	{
 //			-- Deklaration von LOCAL START --
-		int Lpos = 0;
-		int Lret = 0;
-		Object newInh = null;
-		double Anzahl = 0;
-        Object arr = null;
 //			-- Deklaration von LOCAL ENDE --
 		String macroname = macroNames[1];
 		if (__macros(12,p_maske,p_nr_macro,private_retcode,macro_data) == -1)
@@ -780,11 +775,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 						EbusMacroData macro_data )
 	{
 //			-- Deklaration von LOCAL START --
-		int Lpos = 0;
-		int Lret = 0;
-		Object newInh = null;
-		double Anzahl = 0;
-        Object arr = null;
 //			-- Deklaration von LOCAL ENDE --
 		String macroname = macroNames[2];
 
@@ -905,11 +895,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 						EbusMacroData macro_data )
 	{
 //			-- Deklaration von LOCAL START --
-		int Lpos = 0;
-		int Lret = 0;
-		Object newInh = null;
-		double Anzahl = 0;
-        Object arr = null;
 //			-- Deklaration von LOCAL ENDE --
 		String macroname = macroNames[3];
 		mainprog.errorFlag = 0;
@@ -934,11 +919,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 						EbusMacroData macro_data )
 	{
 //			-- Deklaration von LOCAL START --
-		int Lpos = 0;
-		int Lret = 0;
-		Object newInh = null;
-		double Anzahl = 0;
-        Object arr = null;
 //			-- Deklaration von LOCAL ENDE --
 		String macroname = macroNames[4];
 		editorResult = ebusmain.__set_modal((ebusmain.__get_wdepth(1)),1,0);
@@ -1067,11 +1047,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 						EbusMacroData macro_data )
 	{
 //			-- Deklaration von LOCAL START --
-		int Lpos = 0;
-		int Lret = 0;
-		Object newInh = null;
-		double Anzahl = 0;
-        Object arr = null;
 //			-- Deklaration von LOCAL ENDE --
 		String macroname = macroNames[5];
 		
@@ -1241,9 +1216,6 @@ Name der INI-Datei
 Editor-Funktion 8 ausfuehren, Tastenmakros neu setzen und das Programm beenden.**/
    private int __mac7( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
-      double d1=0;
-      Object o1=null;
       String macname=macroNames[7];
 
       editorResult=ebusmain.__editor_function(8,e_progname,ebusSubProg.id,5,11,pnull,-1,null,0).i1;
@@ -1263,9 +1235,6 @@ Editor-Funktion 8 ausfuehren, Tastenmakros neu setzen und das Programm beenden.*
 Hilfedatei setzen und die Makros 26 bis 28 aufrufen.**/
    private int __mac8( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
-      double d1=0;
-      Object o1=null;
       String macname=macroNames[8];
 
       // The help file is set before macros 26 to 28 run.
@@ -1283,9 +1252,7 @@ Hilfedatei setzen und die Makros 26 bis 28 aufrufen.**/
 Auswertung des Editor-Status (eb_ndata).**/
    private int __mac9( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
       double d1=0;
-      Object o1=null;
       String macname=macroNames[9];
 
       d1 = ebusmain.eb_ndata;
@@ -1323,9 +1290,6 @@ Auswertung des Editor-Status (eb_ndata).**/
 Umbruch des Resttextes auf die Druckbreite und zeilenweise Ausgabe in den Report.**/
    private int __mac10( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
-      double d1=0;
-      Object o1=null;
       String macname=macroNames[10];
       if(true) {
          // Print width for the wrap. For example, schriftgrad = 9 gives schriftHoehe 180.
@@ -1399,9 +1363,6 @@ Umbruch des Resttextes auf die Druckbreite und zeilenweise Ausgabe in den Report
 Setzt rep_flag auf 99.**/
    private int __mac11( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
-      double d1=0;
-      Object o1=null;
       String macname=macroNames[11];
       ebusmain.rep_flag=99;
       if( ebusmain.rep_flag != 0 ) return -1; else return 1;
@@ -1411,9 +1372,6 @@ Setzt rep_flag auf 99.**/
 Initialisierung: Schalter, Client-Variablen, Farben und Dateipfade.**/
    private int __mac12( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
-      double d1=0;
-      Object o1=null;
       String macname=macroNames[12];
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
@@ -1530,9 +1488,6 @@ Initialisierung: Schalter, Client-Variablen, Farben und Dateipfade.**/
 Ruft die Makros 44 bis 50 auf.**/
    private int __mac13( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
-      double d1=0;
-      Object o1=null;
       String macname=macroNames[13];
       if( __macros( 44, handle, argument, retcode, data ) == -1) return -1;
       if( __macros( 45, handle, argument, retcode, data ) == -1) return -1;
@@ -1548,9 +1503,6 @@ Ruft die Makros 44 bis 50 auf.**/
 Einstellungen fuer den Texteditor.**/
    private int __mac14( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
-      double d1=0;
-      Object o1=null;
       String macname=macroNames[14];
 
       ebusmain.eb_editor_def_ext = ebus.getString("txt");
@@ -1568,9 +1520,6 @@ Einstellungen fuer den Texteditor.**/
 Legt das Tagesverzeichnis unter baseDirPath an; bei Fehler wird baseDirPath verwendet.**/
    private int __mac15( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
-      double d1=0;
-      Object o1=null;
       String macname=macroNames[15];
 
      // The folder name is the current date. A new folder is made each day under baseDirPath.
@@ -1644,9 +1593,6 @@ Version wird das Programm beendet.**/
 Liest die Felder 2 und 16 aus I_HOTEL ohne Leerzeichen an den Raendern.**/
    private int __mac17( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      Object p1=null;
-      double d1=0;
-      Object o1=null;
       String macname=macroNames[17];
 
       // Field 2 and field 16 are read from the current I_HOTEL record and trimmed on both sides.
@@ -1747,11 +1693,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	
 	private int __mac19(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
-	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[19];
 
@@ -1793,11 +1734,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac20(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
-	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[20];
 
@@ -1815,11 +1751,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac21(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
-	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[21];
 
@@ -1835,11 +1766,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac22(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
-	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[22];
 
@@ -1851,11 +1777,7 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac23(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
 	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[23];
 
@@ -1904,11 +1826,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac24(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
-	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[24];
 
@@ -2001,11 +1918,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac26(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
-	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[26];
 
@@ -2021,11 +1933,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac27(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
-	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[27];
 
@@ -2072,11 +1979,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac28(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
-	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[28];
 
@@ -2087,11 +1989,7 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac29(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
 	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[29];
 
@@ -2152,11 +2050,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 	private int __mac30(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
-	int counterA=0;
-	int counterB=0;
-	Object helper=null;
-	double helperZahl=0;
-	Object oo=null;
 
 		String currentMacroName=macroNames[30];
 
@@ -2244,11 +2137,6 @@ private String  fileSeparator = "";
 
 private int __mac31( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
-int         macpar_start_ = 0;
-int         macpar_end_ = 0;
-Object      macro_func_ = null;
-double      macro_activ_ = 0.0;
-Object      macro_result_ = null;
 int         retc = 1;
 String      macro_fname_ = macroNames[31];
 
@@ -2365,11 +2253,6 @@ return( retc);
 
 private int __mac32( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
-int         macpar_start_ = 0;
-int         macpar_end_ = 0;
-Object      macro_func_ = null;
-double      macro_activ_ = 0.0;
-Object      macro_result_ = null;
 int         retc = 1;
 String      macro_fname_ = macroNames[32];
 
@@ -2407,11 +2290,6 @@ return( retc);
 
 private int __mac33( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
-int         macpar_start_ = 0;
-int         macpar_end_ = 0;
-Object      macro_func_ = null;
-double      macro_activ_ = 0.0;
-Object      macro_result_ = null;
 int         retc = 1;
 String      macro_fname_ = macroNames[33];
 
@@ -2552,11 +2430,6 @@ return( retc);
 
 private int __mac34( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
-int         macpar_start_ = 0;
-int         macpar_end_ = 0;
-Object      macro_func_ = null;
-double      macro_activ_ = 0.0;
-Object      macro_result_ = null;
 int         retc = 1;
 String      macro_fname_ = macroNames[34];
 
@@ -2814,11 +2687,6 @@ return( retc);
 
 private int __mac37( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
-int         macpar_start_ = 0;
-int         macpar_end_ = 0;
-Object      macro_func_ = null;
-double      macro_activ_ = 0.0;
-Object      macro_result_ = null;
 int         retc = 1;
 String      macro_fname_ = macroNames[37];
 
@@ -4087,11 +3955,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
    private int __mac63(int ebmacstatus, int wflevel, EbusMacroRetcode ebmacretcode, EbusMacroData ebmacdata2)
    {
-      int RetCodeEbMacro = 0;
-      int gotoCode = 0;
-      Object returnObject = null;
-      double ebmac_result = 0.0;
-      Object __innerclass = null;
       String macname = "";
       macname = macroNames[63];
       // Each index is registered with the field's current value, so userVerzeichnis and baseDataPath
@@ -4105,11 +3968,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
    private int __mac64(int ebmacstatus, int wflevel, EbusMacroRetcode ebmacretcode, EbusMacroData ebmacdata2)
    {
-      int RetCodeEbMacro = 0;
-      int gotoCode = 0;
-      Object returnObject = null;
-      double ebmac_result = 0.0;
-      Object __innerclass = null;
       String macname = "";
       macname = macroNames[64];
       // Both indices receive dirPath, which must already be set.
@@ -4120,11 +3978,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
    private int __mac65(int ebmacstatus, int wflevel, EbusMacroRetcode ebmacretcode, EbusMacroData ebmacdata2)
    {
-      int RetCodeEbMacro = 0;
-      int gotoCode = 0;
-      Object returnObject = null;
-      double ebmac_result = 0.0;
-      Object __innerclass = null;
       String macname = "";
       macname = macroNames[65];
       // Indices 205 to 219 all receive the same baseDataPath.
@@ -4149,10 +4002,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
    private int __mac66(int ebmacstatus, int wflevel, EbusMacroRetcode ebmacretcode, EbusMacroData ebmacdata2)
    {
       int RetCodeEbMacro = 0;
-      int gotoCode = 0;
-      Object returnObject = null;
-      double ebmac_result = 0.0;
-      Object __innerclass = null;
       String macname = "";
       macname = macroNames[66];
       // count5 picks macros 82 to 84 or 85 to 87. Each group runs in order and stops at the first
@@ -4180,11 +4029,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
    private int __mac67(int ebmacstatus, int wflevel, EbusMacroRetcode ebmacretcode, EbusMacroData ebmacdata2)
    {
-      int RetCodeEbMacro = 0;
-      int gotoCode = 0;
-      Object returnObject = null;
-      double ebmac_result = 0.0;
-      Object __innerclass = null;
       String macname = "";
       macname = macroNames[67];
       return 1;
@@ -4192,11 +4036,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
    private int __mac68(int ebmacstatus, int wflevel, EbusMacroRetcode ebmacretcode, EbusMacroData ebmacdata2)
    {
-      int RetCodeEbMacro = 0;
-      int gotoCode = 0;
-      Object returnObject = null;
-      double ebmac_result = 0.0;
-      Object __innerclass = null;
       String macname = "";
       macname = macroNames[68];
       // amount is clamped to the range 1,000,000 to 4,000,000 before rounding.
@@ -4210,11 +4049,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
    private int __mac69(int ebmacstatus, int wflevel, EbusMacroRetcode ebmacretcode, EbusMacroData ebmacdata2)
    {
-      int RetCodeEbMacro = 0;
-      int gotoCode = 0;
-      Object returnObject = null;
-      double ebmac_result = 0.0;
-      Object __innerclass = null;
       String macname = "";
       macname = macroNames[69];
       // An editorResult of -1, -2 or -3 produces a message, and that value is shown as the error
@@ -4243,10 +4077,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
    private int __mac70(int ebmacstatus, int wflevel, EbusMacroRetcode ebmacretcode, EbusMacroData ebmacdata2)
    {
       int RetCodeEbMacro = 0;
-      int gotoCode = 0;
-      Object returnObject = null;
-      double ebmac_result = 0.0;
-      Object __innerclass = null;
       String macname = "";
       macname = macroNames[70];
       // This delegates entirely to macro 35 and passes on its -1.
@@ -4257,11 +4087,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
    private int __mac71(int ebmacstatus, int wflevel, EbusMacroRetcode ebmacretcode, EbusMacroData ebmacdata2)
    {
-      int RetCodeEbMacro = 0;
-      int gotoCode = 0;
-      Object returnObject = null;
       double ebmac_result = 0.0;
-      Object __innerclass = null;
       String macname = "";
       macname = macroNames[71];
       // tn and monthName are not reset first. If __dayOfWeek or __get_ddmmyy returns a
@@ -4362,11 +4188,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac73(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    int __lpara = 0;
-    int __imacro = 0;
-    Object __padr = null;
-    double __dval = 0.0;
-    Object __pres = null;
     String __pcall = macroNames[73]; // call
 
     // name part of the mail user before '%' or '@'
@@ -4390,11 +4211,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac74(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    int __lpara = 0;
     int __imacro = 0;
-    Object __padr = null;
-    double __dval = 0.0;
-    Object __pres = null;
     String __pcall = macroNames[74]; // call
     int __mac_status = 0;
 
@@ -4497,7 +4314,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       } // end if
 
       if (__imacro == 0 || __imacro == 1) {
-        int un_btnposition = 0;
 
         fontName = I_SEITEN001.get_feldwert(12);
         fontName = EbusStatic.__noblank(0, fontName);
@@ -4570,11 +4386,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac75(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    int __lpara = 0;
-    int __imacro = 0;
-    Object __padr = null;
-    double __dval = 0.0;
-    Object __pres = null;
     String __pcall = macroNames[75]; // call
 
     // FILEMASKE: I_SEITEN001 (get)
@@ -4613,11 +4424,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac76(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    int __lpara = 0;
-    int __imacro = 0;
-    Object __padr = null;
-    double __dval = 0.0;
-    Object __pres = null;
     String __pcall = macroNames[76]; // call
 
     fontName = I_SEITEN001.get_feldwert(12);
@@ -4699,11 +4505,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac77(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    int __lpara = 0;
-    int __imacro = 0;
-    Object __padr = null;
-    double __dval = 0.0;
-    Object __pres = null;
     String __pcall = macroNames[77]; // call
     int __mac_status = 0;
 
@@ -4782,11 +4583,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac78(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    int __lpara = 0;
-    int __imacro = 0;
-    Object __padr = null;
-    double __dval = 0.0;
-    Object __pres = null;
     String __pcall = macroNames[78]; // call
     int __mac_status = 0;
 
@@ -4808,11 +4604,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac79(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    int __lpara = 0;
-    int __imacro = 0;
-    Object __padr = null;
-    double __dval = 0.0;
-    Object __pres = null;
     String __pcall = macroNames[79]; // call
 
     ebusmain.__setSwitch(__ibasemenu, this, 0x9f, 1);
@@ -5261,9 +5052,7 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 	 */
 	private int __mac82(int recnoref, int mode, EbusMacroRetcode ret, EbusMacroData data) {
 		int i, e;
-		Object v = null;
 		double x;
-		Object p = null;
 		String eb_method_name = macroNames[82];
 		// These keys must be set before __macros 16 so that the call uses them, and they overwrite
 		// the keys left by __mac81.
@@ -5812,11 +5601,6 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 	 * und auf das Druckraster umrechnen.
 	 */
 	private int __mac91(int syncKey, int keyCode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object tempObject = null;
-		double tempNumber = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[91];
 		jheader = 0.0;
 		footer = 0.0;
@@ -5878,11 +5662,6 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 	 * Druckoffsets (mm -> Punkt) aus den Seitenraendern und den Hotel-Werten setzen.
 	 */
 	private int __mac92(int syncKey, int keyCode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object tempObject = null;
-		double tempNumber = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[92];
 		offsetTop = 0.0;
 		offsetLeft = 0.0;
@@ -5941,11 +5720,6 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 	 * Wert in die INI-Datei schreiben.
 	 */
 	private int __mac93(int syncKey, int keyCode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object tempObject = null;
-		double tempNumber = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[93];
 		// The file name is processed in place on mainprog, so every later INI access sees the
 		// processed name.
@@ -5987,11 +5761,6 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 	 * Verschluesselungsverfahren und zugehoerigen Schluessel festlegen.
 	 */
 	private int __mac95(int syncKey, int keyCode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object tempObject = null;
-		double tempNumber = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[95];
 		// Each key string length fits its algorithm: 16 characters for AES, 8 for DES and 24 for
 		// DESede.
