@@ -798,10 +798,6 @@ private int nostartmask=0;
 
     private int __mac1(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[1];
 
       if (__macros(12, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
       ebusmain.__setSwitch(eb_displaywin, this, 153, 1);
@@ -812,10 +808,6 @@ private int nostartmask=0;
 
     private int __mac2(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[2];
 
       aborted = 0;
       if (__macros(14, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
@@ -829,10 +821,6 @@ private int nostartmask=0;
 
     private int __mac3(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[3];
 
       windowDepth = ebusmain.__get_wdepth(1);
       ebusmain.__onfu(23, eb_displaywin, ebusSubProg.id, window_nr, onKey, initmacro, 4, pnull, "");
@@ -844,10 +832,6 @@ private int nostartmask=0;
 
     private int __mac4(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[4];
 
       mainprog.errorFlag = 1;
       exitFlag = 0;
@@ -861,10 +845,6 @@ private int nostartmask=0;
 
     private int __mac5(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[5];
 
       if (__macros(17, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
       return 1;
@@ -873,10 +853,6 @@ private int nostartmask=0;
 
     private int __mac6(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[6];
 
       if (ebusmain.eb_ndata == 3) {
         changedFlag = (long)ebusmain.__editor_function(7, e_progname, ebusSubProg.id, 5, 3, pnull, -1, null, 0).i1;
@@ -890,10 +866,6 @@ private int nostartmask=0;
 
     private int __mac7(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[7];
 
       if (__macros(19, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
       if (__macros(4, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
@@ -903,10 +875,6 @@ private int nostartmask=0;
 
     private int __mac8(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[8];
 
       if (__macros(20, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
       if (errorFlag != 0) {
@@ -924,10 +892,6 @@ private int nostartmask=0;
 
     private int __mac9(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[9];
 
       if (__macros(22, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
       if (__macros(16, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
@@ -937,10 +901,6 @@ private int nostartmask=0;
 
   private int __mac10(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
-    double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[10];
 
     fontHeight = (long)(mainprog.schriftgrad * 20.0);
     // wrap the print text into report lines that fit the printer font
@@ -979,10 +939,6 @@ private int nostartmask=0;
 
     private int __mac11(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[11];
 
       ebusmain.rep_flag = 99;
       if (ebusmain.rep_flag != 0) { return -1; }
@@ -992,10 +948,6 @@ private int nostartmask=0;
 
     private int __mac12(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[12];
 
       if (__macros(23, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
       if (__macros(24, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
@@ -1010,10 +962,6 @@ private int nostartmask=0;
 
   private int __mac13(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
-    double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[13];
 
     ebusmain.eb_editor_def_ext = ebus.getString("txt");
     ebusmain.eb_editor_filter = ebus.getString("txt|*.txt");
@@ -1030,10 +978,6 @@ private int nostartmask=0;
 
     private int __mac14(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[14];
 
       deleteLabel = ebus.getString("&Entfernen");
       insertLabel = ebus.getString("&Hinzufügen ");
@@ -1070,10 +1014,6 @@ private int nostartmask=0;
 
     private int __mac15(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[15];
 
       if (mainprog.count17 != 0) {
         ebus.exit(0, 0);
@@ -1085,10 +1025,6 @@ private int nostartmask=0;
 
   private int __mac16(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
-    double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[16];
 
     if (EbusStatic.__file_exists(iniFile) != 0) {
       text = ebusmain.__get_filecontent(iniFile, mainprog.charset);
@@ -1120,10 +1056,6 @@ private int nostartmask=0;
 
     private int __mac17(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[17];
 
       mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
       if (__macros(30, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
@@ -1136,10 +1068,7 @@ private int nostartmask=0;
 
   private int __mac18(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
     double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[18];
 
     text = ebusmain.__editor_function(3, e_progname, ebusSubProg.id, 5, 3, pnull, -1, null, 0).str;
     tvar = ebusmain.okMap_getOk1();
@@ -1172,10 +1101,7 @@ private int nostartmask=0;
 
   private int __mac19(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
     double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[19];
 
     text = ebusmain.__editor_function(3, e_progname, ebusSubProg.id, 5, 3, pnull, -1, null, 0).str;
     tvar = ebusmain.okMap_getOk1();
@@ -1210,10 +1136,6 @@ private int nostartmask=0;
 
   private int __mac20(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
-    double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[20];
 
     ebusmain.__mess(eb_displaywin, 0, window_nr, pnull);
     errorFlag = 0;
@@ -1270,10 +1192,6 @@ private int nostartmask=0;
 
   private int __mac21(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
-    double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[21];
 
     fontStyle = 2;
     ebusmain.wy = 0; ebusmain.wx = 0;
@@ -1288,10 +1206,6 @@ private int nostartmask=0;
 
   private int __mac22(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
-    double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[22];
 
     ebusmain.__mess(eb_displaywin, 0, window_nr, pnull);
     dir = iniPath = tempText = EbusStatic.__get_absolute_filepath(mainprog.sharedText112);
@@ -1338,10 +1252,6 @@ private int nostartmask=0;
 
     private int __mac23(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[23];
 
       return 1;
     }
@@ -1349,10 +1259,6 @@ private int nostartmask=0;
 
     private int __mac24(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[24];
 
       return 1;
     }
@@ -1360,10 +1266,6 @@ private int nostartmask=0;
 
     private int __mac25(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[25];
 
       return 1;
     }
@@ -1371,10 +1273,6 @@ private int nostartmask=0;
 
     private int __mac26(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[26];
 
       return 1;
     }
@@ -1382,10 +1280,6 @@ private int nostartmask=0;
 
     private int __mac27(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[27];
 
       return 1;
     }
@@ -1393,10 +1287,6 @@ private int nostartmask=0;
 
     private int __mac28(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[28];
 
       return 1;
     }
@@ -1404,10 +1294,6 @@ private int nostartmask=0;
 
     private int __mac29(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[29];
 
       return 1;
     }
@@ -1415,10 +1301,6 @@ private int nostartmask=0;
 
     private int __mac30(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[30];
 
       helpKey = ebusmain.__getmacros(window_nr, ebusSubProg.id, onKey, 0);
       helpFunction = ebusmain.__getmacros(window_nr, ebusSubProg.id, onKey, 1);
@@ -1430,10 +1312,6 @@ private int nostartmask=0;
 
   private int __mac31(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
-    double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[31];
 
     mainprog.errorFlag = 0;
     returnValue = 0;
@@ -1467,10 +1345,6 @@ private int nostartmask=0;
 
   private int __mac32(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
     int index = 0, counter = 0;
-    Object obj = null;
-    double tvar = 0.0;
-    Object dialogErr = null;
-    String men_name = macroNames[32];
 
     returnValue = ebusmain.__atoi(ebusmain.__putmacros(eb_displaywin, this, onKey, ebusSubProg.id, window_nr, helpKey, 0));
     returnValue = ebusmain.__atoi(ebusmain.__putmacros(eb_displaywin, this, onKey, ebusSubProg.id, window_nr, helpFunction, 1));
@@ -1480,10 +1354,6 @@ private int nostartmask=0;
 
     private int __mac33(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[33];
 
       if (__macros(34, eb_displaywin, window_nr, macroRetcode, macroData) == -1) return -1;
       return 1;
@@ -1492,10 +1362,6 @@ private int nostartmask=0;
 
     private int __mac34(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[34];
 
       outputFile = EbusStatic.__noblank(0, outputFile);
       outputFile = EbusStatic.__noblank(1, outputFile);
@@ -1516,10 +1382,6 @@ private int nostartmask=0;
 
     private int __mac35(int eb_displaywin, int window_nr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
       int index = 0, counter = 0;
-      Object obj = null;
-      double tvar = 0.0;
-      Object dialogErr = null;
-      String men_name = macroNames[35];
 
       if (returnValue == -1) { if (ebusmain.__errmes(eb_displaywin, 1, window_nr, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, returnValue) + ebus.getString("") + outputFile) == -1) return -1; }
       else if (returnValue== -1) { if (ebusmain.__errmes(eb_displaywin, 1, window_nr, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, returnValue) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + outputFile) == -1) return -1; }
