@@ -652,7 +652,6 @@ public void __programm_beendet() {
   private void __display_box(int parent_id, String parent_masknr, int parent_mode, int box_nr, String value,
                              String font) {
     EbusMask mobj = null;
-    Object retObj = null;
     switch (box_nr) {
       case 1:
         mobj = maske5;
@@ -747,12 +746,6 @@ public void __programm_beendet() {
   }
 
   private int __mac1(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[1];
     if (__macros(11, eb_mnr, eb_fenr, eb_retcode, eb_md) == -1) return -1;
     if (__macros(12, eb_mnr, eb_fenr, eb_retcode, eb_md) == -1) return -1;
     ebusmain.__setSwitch(eb_mnr, this, 153, 1);
@@ -761,24 +754,12 @@ public void __programm_beendet() {
   }
 
   private int __mac2(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[2];
     if (__macros(14, eb_mnr, eb_fenr, eb_retcode, eb_md) == -1) return -1;
     if (__macros(15, eb_mnr, eb_fenr, eb_retcode, eb_md) == -1) return -1;
     return 1;
   }
 
   private int __mac3(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[3];
     if (ebusmain.__isspace(this.mainprog.sharedText112) == 0)
       ebusmain.__mess(eb_mnr, 0, eb_fenr, this.mainprog.sharedText112);
     title = ebus.getString("Titel");
@@ -788,12 +769,6 @@ public void __programm_beendet() {
   }
 
   private int __mac4(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[4];
     noticeText = ebus.getString("Bitte beschten: ") + ebusmain.e_linefeed_os +
         ebus.getString("");
     __display(1, 1, 0);
@@ -825,12 +800,6 @@ public void __programm_beendet() {
   }
 
   private int __mac5(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[5];
     mainprog.errorFlag = 1;
     resultCode = 0;
     editorResult = ebusmain.__atoi(ebusmain.__putmacros(eb_mnr, this, this.onKey, ebusSubProg.id, eb_fenr, "", 0));
@@ -841,23 +810,11 @@ public void __programm_beendet() {
   }
 
   private int __mac6(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[6];
     if (__macros(18, eb_mnr, eb_fenr, eb_retcode, eb_md) == -1) return -1;
     return 1;
   }
 
   private int __mac7(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[7];
     if (ebusmain.eb_ndata == 1) {
     } else if (ebusmain.eb_ndata == 2) {
     } else if (ebusmain.eb_ndata == 3) {
@@ -871,12 +828,6 @@ public void __programm_beendet() {
   }
 
   private int __mac8(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[8];
     if (__macros(20, eb_mnr, eb_fenr, eb_retcode, eb_md) == -1) return -1;
     mainprog.errorFlag = 0;
     ebusmain.__onfu(23, eb_mnr, ebusSubProg.id, eb_fenr, onKey, initmacro, -1, pnull, pnull);
@@ -886,12 +837,6 @@ public void __programm_beendet() {
   }
 
   private int __mac9(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[9];
     schriftHoehe = (long) (this.mainprog.schriftgrad * 20.0);
     while (ebusmain.__vgl(remainingText, 4, "")) {
       if (ebusmain.eb_line > ebusmain.eb_rep_lg - 6) ebusmain.__newpage();
@@ -930,12 +875,6 @@ public void __programm_beendet() {
   }
 
   private int __mac10(int eb_mnr, int eb_fenr, EbusMacroRetcode eb_retcode, EbusMacroData eb_md) {
-    int index1 = 0;
-    int index2 = 0;
-    Object wert = null;
-    double nummer = 0;
-    Object a_array = null;
-    String prog = macroNames[10];
     ebusmain.rep_flag = 99;
     if (ebusmain.rep_flag != 0) return -1;
     return 1;
@@ -1012,12 +951,6 @@ private long jourFlag = 0L;
 private String ansiText = "";
 
 private int __mac11(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
-    int __lokpaknum = 0;
-    int __lokpaknum2 = 0;
-    Object __x = null;
-    double __y = 0;
-    Object __dbrec = null;
-    String _macroname = macroNames[11];
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
@@ -1132,12 +1065,6 @@ private int __mac11(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
 }
 
 private int __mac12(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
-    int __lokpaknum = 0;
-    int __lokpaknum2 = 0;
-    Object __x = null;
-    double __y = 0;
-    Object __dbrec = null;
-    String _macroname = macroNames[12];
 
     // The macros run in a fixed order. The first -1 stops the sequence and the later macros do not
     // run.
@@ -1152,12 +1079,6 @@ private int __mac12(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
 }
 
 private int __mac13(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
-    int __lokpaknum = 0;
-    int __lokpaknum2 = 0;
-    Object __x = null;
-    double __y = 0;
-    Object __dbrec = null;
-    String _macroname = macroNames[13];
 
 
     ebusmain.eb_editor_def_ext = ebus.getString("txt");
@@ -1174,12 +1095,6 @@ return 1;
     }
 
 private int __mac14(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
-    int __lokpaknum = 0;
-    int __lokpaknum2 = 0;
-    Object __x = null;
-    double __y = 0;
-    Object __dbrec = null;
-    String _macroname = macroNames[14];
 
     errorText =ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
                ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
@@ -1290,11 +1205,6 @@ private int __mac14(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
 
 private int __mac15(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
     int __lokpaknum = 0;
-    int __lokpaknum2 = 0;
-    Object __x = null;
-    double __y = 0;
-    Object __dbrec = null;
-    String _macroname = macroNames[15];
 
     // The loop body runs exactly once: a miss sets the counter to 1 and the increment makes it 2,
     // a hit goes from 0 to 1, so both paths leave the loop here.
@@ -1337,12 +1247,6 @@ private int __mac15(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
 }
 
 private int __mac16(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
-    int __lokpaknum = 0;
-    int __lokpaknum2 = 0;
-    Object __x = null;
-    double __y = 0;
-    Object __dbrec = null;
-    String _macroname = macroNames[16];
 
     loeschen = ebus.getString("&Entfernen");
     einfuegen = ebus.getString("&Hinzufügen ");
@@ -1382,12 +1286,6 @@ private int __mac16(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
 }
 
 private int __mac17(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
-    int __lokpaknum = 0;
-    int __lokpaknum2 = 0;
-    Object __x = null;
-    double __y = 0;
-    Object __dbrec = null;
-    String _macroname = macroNames[17];
 
     // After ebus.exit the method still returns -1, so a caller stops if exit returns.
     if(mainprog.count17!=0){
@@ -1398,12 +1296,6 @@ private int __mac17(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
 }
 
 private int __mac18(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
-    int __lokpaknum = 0;
-    int __lokpaknum2 = 0;
-    Object __x = null;
-    double __y = 0;
-    Object __dbrec = null;
-    String _macroname = macroNames[18];
 
     // The help file name is set before macros 43 to 45, and jourFlag is cleared only after they
     // succeed.
@@ -1417,12 +1309,6 @@ private int __mac18(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
 }
 
 private int __mac19(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
-    int __lokpaknum = 0;
-    int __lokpaknum2 = 0;
-    Object __x = null;
-    double __y = 0;
-    Object __dbrec = null;
-    String _macroname = macroNames[19];
 
    // Text aus dem Editor-Feld (5,4) holen:
     editorText = ebusmain.__editor_function(3,e_progname,ebusSubProg.id,5,4,pnull,-1,null,0).str;
@@ -1523,15 +1409,10 @@ private int __mac19(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
  */
 private int __mac20(final int __context , final int __errno , EbusMacroRetcode __retcode , EbusMacroData __p0  ) {
 
-  int return_value = 0;
-  int __kennung = 0;
-  int __ca1 = 0;
-  Object __s1 = null;
   double __d1 = 0.0;
   EbusSubProg __ps1 = null;
   double __tmpInt;
   long __tmpLong;
-  String macroName = macroNames[20];
 
   // Textvariable mit Text fuellen
 
@@ -1593,15 +1474,9 @@ private int __mac20(final int __context , final int __errno , EbusMacroRetcode _
  */
 private int __mac21(final int __context , final int __errno , EbusMacroRetcode __retcode , EbusMacroData __p0  ) {
 
-  int return_value = 0;
-  int __kennung = 0;
-  int __ca1 = 0;
-  Object __s1 = null;
-  double __d1 = 0.0;
   EbusSubProg __ps1 = null;
   double __tmpInt;
   long __tmpLong;
-  String macroName = macroNames[21];
 
   // Betriebssystem des Rechners
 
@@ -1649,15 +1524,9 @@ private int __mac21(final int __context , final int __errno , EbusMacroRetcode _
  */
 private int __mac22(final int __context , final int __errno , EbusMacroRetcode __retcode , EbusMacroData __p0  ) {
 
-  int return_value = 0;
-  int __kennung = 0;
-  int __ca1 = 0;
-  Object __s1 = null;
-  double __d1 = 0.0;
   EbusSubProg __ps1 = null;
   double __tmpInt;
   long __tmpLong;
-  String macroName = macroNames[22];
 
   ebusmain.__setSwitch( __context, this, 166, 1 );
 
@@ -1788,15 +1657,9 @@ private int __mac22(final int __context , final int __errno , EbusMacroRetcode _
  */
 private int __mac23(final int __context , final int __errno , EbusMacroRetcode __retcode , EbusMacroData __p0  ) {
 
-  int return_value = 0;
-  int __kennung = 0;
-  int __ca1 = 0;
-  Object __s1 = null;
-  double __d1 = 0.0;
   EbusSubProg __ps1 = null;
   double __tmpInt;
   long __tmpLong;
-  String macroName = macroNames[23];
 
   // Monatsnamen und Laenge der Monate
 
@@ -2055,15 +1918,9 @@ private int __mac25(final int __context , final int __errno , EbusMacroRetcode _
 
 private int __mac26(final int __context , final int __errno , EbusMacroRetcode __retcode , EbusMacroData __p0  ) {
 
-  int return_value = 0;
-  int __kennung = 0;
-  int __ca1 = 0;
-  Object __s1 = null;
-  double __d1 = 0.0;
   EbusSubProg __ps1 = null;
   double __tmpInt;
   long __tmpLong;
-  String macroName = macroNames[26];
 
   // The separator is copied before the sub-macros run.
   fileSeparator = ebusmain.e_file_separator;
@@ -2103,12 +1960,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
      */
     private int __mac27 (int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[27];
 
         ebusmain.__ipath(  31  ,filesDir);
         ebusmain.__ipath(  59  ,filesDir);
@@ -2303,12 +2154,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac28(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[28];
 
         // Anwenderbereich Anfang
 
@@ -2318,12 +2163,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac29(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[29];
 
         // Anwenderbereich Anfang
         if (__macros(50, zeile, indent, retcode, macro_data)==-1)return -1; //Registrieren
@@ -2340,12 +2179,7 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac30(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
         double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[30];
 
         // Anwenderbereich Anfang
         zahl=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2363,12 +2197,7 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac31(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
         double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[31];
 
         // Anwenderbereich Anfang
         if (__macros(51, zeile, indent, retcode, macro_data)==-1)return -1;
@@ -2417,12 +2246,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac32(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[32];
 
         // Anwenderbereich Anfang
         ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2500,12 +2323,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac34(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[34];
 
         // Anwenderbereich Anfang
 
@@ -2515,12 +2332,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac35(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[35];
 
         // Anwenderbereich Anfang
 
@@ -2530,12 +2341,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac36(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[36];
 
         // Anwenderbereich Anfang
 
@@ -2545,12 +2350,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac37(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[37];
 
         // Anwenderbereich Anfang
 
@@ -2560,12 +2359,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac38(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[38];
 
         // Anwenderbereich Anfang
 
@@ -2575,12 +2368,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac39(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[39];
 
         // Anwenderbereich Anfang
 
@@ -2590,12 +2377,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac40(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[40];
 
         // Anwenderbereich Anfang
 
@@ -2605,12 +2386,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac41(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[41];
 
         // Anwenderbereich Anfang
         hotelString=I_HOTEL.get_feldwert(2);
@@ -2657,12 +2432,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac43(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[43];
 
         // Anwenderbereich Anfang
         helpTaste= ebusmain.__getmacros(indent, ebusSubProg.id, onKey, 0);
@@ -2677,12 +2446,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac44(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[44];
 
         // Anwenderbereich Anfang
         mainprog.errorFlag=0;
@@ -2727,12 +2490,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
     private int __mac45(int zeile, int indent, EbusMacroRetcode retcode, EbusMacroData macro_data) {
         // Makrovariablen
-        int _offs=0;
-        int _abp=0;
-        Object _register=null;
-        double zahl=0;
-        Object wert=null;
-        String _curproc=macroNames[45];
 
         // Anwenderbereich Anfang
         editorResult= ebusmain.__atoi(ebusmain.__putmacros(zeile, this, onKey, ebusSubProg.id, indent, helpTaste, 0));
@@ -2941,12 +2698,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 	}	 	
 	private int __mac47(int mainargc, int returncode, EbusMacroRetcode errorret, EbusMacroData mf)
 	{
-		int action = 0;
-		int x = 0;
-		Object savemess = null;
-		double tmp_d = 0;
-		Object savedValue = null;
-		String macroname47=macroNames[47];
 		/* Pfade laden */
 		ebusmain.__ipath( 199,this.userComponentsDir);
 		ebusmain.__ipath( 200,this.filesDir);
@@ -2956,24 +2707,12 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 	}	 	
 	private int __mac48(int mainargc, int returncode, EbusMacroRetcode errorret, EbusMacroData mf)
 	{
-		int action = 0;
-		int x = 0;
-		Object savemess = null;
-		double tmp_d = 0;
-		Object savedValue = null;
-		String macroname48 = macroNames[48];
 		ebusmain.__ipath( 203,this.userTmpDir);
 		ebusmain.__ipath( 204,this.userTmpDir);
 		return 1;
 	}	 	
 	private int __mac49(int mainargc, int returncode, EbusMacroRetcode errorret, EbusMacroData mf)
 	{
-		int action = 0;
-		int x = 0;
-		Object savemess = null;
-		double tmp_d = 0;
-		Object savedValue = null;
-		String macroname49 = macroNames[49];
 		ebusmain.__ipath( 205,this.filesDir);
 		ebusmain.__ipath( 206,this.filesDir);
 		ebusmain.__ipath( 207,this.filesDir);
@@ -2994,11 +2733,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 	private int __mac50(int mainargc, int returncode, EbusMacroRetcode errorret, EbusMacroData mf)
 	{
 		int action = 0;
-		int x = 0;
-		Object savemess = null;
-		double tmp_d = 0;
-		Object savedValue = null;
-		String macroname50 = macroNames[50];
 		/*| Je nach Version unterschiedliche Makros ausfuehren*/
 		if ((this.mainprog.count5!=0))
 		{
@@ -3022,23 +2756,11 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 	}	 	
 	private int __mac51(int mainargc, int returncode, EbusMacroRetcode errorret, EbusMacroData mf)
 	{
-		int action = 0;
-		int x = 0;
-		Object savemess = null;
-		double tmp_d = 0;
-		Object savedValue = null;
-		String macroname51 = macroNames[51];
 		return 1;
 	}	 	
 	private int __mac52(int mainargc, int returncode, EbusMacroRetcode errorret, EbusMacroData mf)
 	{
-		int action = 0;
-		int x = 0;
-		Object savemess = null;
-		double tmp_d = 0;
-		Object savedValue = null;
 		/*| Profile lesen  |*/
-		String macroname52 = macroNames[52];
 		this.mainprog.iniFilePath=EbusStatic.__noblank(1, this.mainprog.iniFilePath);
 		this.inputDevice=EbusStatic.__noblank(1, this.inputDevice);
 		this.cursorName=EbusStatic.__noblank(1, this.cursorName);
@@ -3121,12 +2843,7 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 	private int __mac54(int mainargc, int returncode, EbusMacroRetcode errorret, EbusMacroData mf)
 	{
 		int action = 0;
-		int x = 0;
-		Object savemess = null;
-		double tmp_d = 0;
-		Object savedValue = null;
 		/*| Hex-Schluessel in 6-stellige Bloecke zerlegen und deren Werte summieren  |*/
-		String macroname54 = macroNames[54];
 		this.hexKey=ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(this.mainprog.hexLicenseData),0));
 		this.hexKey=ebusmain.__left(this.hexKey, 30);
 		this.hexAccum="";
@@ -3181,11 +2898,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 	private int __mac55(int mainargc, int returncode, EbusMacroRetcode errorret, EbusMacroData mf)
 	{
 		int action = 0;
-		int x = 0;
-		Object savemess = null;
-		double tmp_d = 0;
-		Object savedValue = null;
-		String macroname55 = macroNames[55];
 		action = this.__macros(65, mainargc, returncode,  errorret, mf);
 		if ((action == -1))	return -1;	
 		return 1;
@@ -3433,7 +3145,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
   // Suchpfad fuer Programmteile
   private int __mac58(int __ix, int __mac_path, EbusMacroRetcode retcode, EbusMacroData __data)
   {
-  String            function_name  = macroNames[58];
   int                         __p;
 
 
@@ -3532,7 +3243,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
   // Benutzerverzeichnis fuer Anwender
   private int __mac59(int __ix, int __mac_user, EbusMacroRetcode retcode, EbusMacroData __data)
   {
-  String            function_name  = macroNames[59];
   int                         __p;
 
 
@@ -3568,7 +3278,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
   // Einlesen des Backup Pfad
   private int __mac60(int __ix, int __mac_backup, EbusMacroRetcode retcode, EbusMacroData __data)
   {
-  String            function_name  = macroNames[60];
   int                         __p;
 
 
@@ -3602,7 +3311,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
   private int __mac61( int handle , int key , EbusMacroRetcode retcode , EbusMacroData data )
   {
-   final String macroname = macroNames[ 61 ] ;
    int hIndex=0,hLength=0,hPos=0;Object hObj=null;double hValC=0;Object hElement=null;
    inputDevice = "Settings" ;
    cursorName = "Path" ;
@@ -3714,7 +3422,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
   private int __mac62( int handle , int key , EbusMacroRetcode retcode , EbusMacroData data )
   {
-   final String macroname = macroNames[ 62 ] ;
    int hIndex=0,hLength=0,hPos=0;Object hObj=null;double hValC=0;Object hElement=null;
    inputDevice = "Settings" ;
    cursorName = "User" ;
@@ -3747,7 +3454,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
   private int __mac63( int handle , int key , EbusMacroRetcode retcode , EbusMacroData data )
   {
-   final String macroname = macroNames[ 63 ] ;
    int hIndex=0,hLength=0,hPos=0;Object hObj=null;double hValC=0;Object hElement=null;
    inputDevice = "Settings" ;
    cursorName = "Backup" ;
@@ -3772,7 +3478,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
   private int __mac64( int handle , int key , EbusMacroRetcode retcode , EbusMacroData data )
   {
-   final String macroname = macroNames[ 64 ] ;
    int hIndex=0,hLength=0,hPos=0;Object hObj=null;double hValC=0;Object hElement=null;
    // clamp the cache size to the range 1,000,000 .. 4,000,000
    if( cacheSize < 1000000 )
@@ -3787,7 +3492,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
   private int __mac65( int handle , int key , EbusMacroRetcode retcode , EbusMacroData data )
   {
-   final String macroname = macroNames[ 65 ] ;
    int hIndex=0,hLength=0,hPos=0;Object hObj=null;double hValC=0;Object hElement=null;
    documentPath = EbusStatic.__noblank( 0 , documentPath ) ;
    documentPath = EbusStatic.__noblank( 1 , documentPath ) ;
@@ -3816,7 +3520,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
   private int __mac66( int handle , int key , EbusMacroRetcode retcode , EbusMacroData data )
   {
-   final String macroname = macroNames[ 66 ] ;
    int hIndex=0,hLength=0,hPos=0;Object hObj=null;double hValC=0;Object hElement=null;
    // The profile entry is written to whatever section and key inputDevice and cursorName hold when
    // this runs, for example "Company" and "Lizenz" if macro 67 ran last. Only __noblank mode 1 is
@@ -3850,7 +3553,6 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
 
   private int __mac68( int handle , int key , EbusMacroRetcode retcode , EbusMacroData data )
   {
-   final String macroname = macroNames[ 68 ] ;
    int hIndex=0,hLength=0,hPos=0;Object hObj=null;double hValC=0;Object hElement=null;
    hValC = editorResult ;
    // all three branches test the same result code, so only the first one can be reached
