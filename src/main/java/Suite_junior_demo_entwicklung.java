@@ -1293,12 +1293,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac1(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[1];
 
 		headerPrefix = ebus.getString("Empfang");
 
@@ -1330,12 +1324,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac2(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[2];
 
 		if (__macros( 29, __targetid, __XecuteSubId, retcode, data) == -1) return -1;
 		// Both branches end with macro 30 and then the header with headerText. Only the colour
@@ -1363,12 +1351,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac3(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[3];
 
 		if (__macros( 33, __targetid, __XecuteSubId, retcode, data) == -1) return -1;
 
@@ -1389,12 +1371,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac4(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[4];
 
 		revenueLegend = ebus.getString("Gebuchter Umsatz = bezahlte Rechnungen") +
 			ebusmain.e_linefeed_os + ebus.getString("Fakturierter Umsatz = s\u00e4mtliche Rechnungen");
@@ -1415,12 +1391,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac5(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[5];
 
 		// Reads the year back from the text chosen in yearChoices. The year blocks of __mac6 use
 		// this value.
@@ -1429,12 +1399,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac6(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
 		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[6];
 
 		// Picture macros 9 to 24 add this offset to the report column. Until this line runs it is
 		// 0, and arrows would print in the report column itself.
@@ -1572,7 +1537,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 			}
 		}
 		if (chunkId == 0 || chunkId == 3) { 
-			int listState = 0;
 
 			aktJahr = ebusmain.__str(0, selectedYear);
 			vorJahr = ebusmain.__str(0, selectedYear - 1.0);
@@ -1609,12 +1573,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac7(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[7];
 
 		// Totals, step counter and status are reset before the __putmacros calls.
 		mainprog.onDruckFlag = 0.0;
@@ -1634,12 +1592,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac8(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[8];
 
 		mainprog.helpFileName = ebus.getString("Suite_setup.pdf");
 		if (__macros( 47, __targetid, __XecuteSubId, retcode, data) == -1) return -1;
@@ -1650,12 +1602,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac9(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[9];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1669,12 +1615,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac10(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[10];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1686,12 +1626,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac11(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[11];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1704,12 +1638,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac12(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[12];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1722,12 +1650,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac13(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[13];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1739,12 +1661,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac14(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[14];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1756,12 +1672,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac15(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[15];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1773,12 +1683,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac16(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[16];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1790,12 +1694,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac17(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[17];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1807,12 +1705,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac18(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[18];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1824,12 +1716,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac19(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[19];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1841,12 +1727,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac20(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[20];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1858,12 +1738,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac21(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[21];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1875,12 +1749,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac22(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[22];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1892,12 +1760,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac23(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[23];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1909,12 +1771,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	}
 
 	private int __mac24(int __targetid, int __XecuteSubId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int trace = 0;
-		int chunkId = 0;
-		Object __retval2 = null;
-		double __retval3 =0.0;
-		Object __retval4 = null;
-		String macroName = macroNames[24];
 
 		// Ausgabezeile
 		pictureLine = ebusmain.eb_line + 1;
@@ -1979,7 +1835,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	{
 		int numKey = 0, lbciret = 0;
 		EbusMthRetcode methodRetcode = null;
-		double ebustmp = 0.0;
 		EbusMenuHistory mHst = null;
 		final int mnum =25;
 		final String procName=macroNames[ mnum ];
@@ -1995,7 +1850,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	{
 		int numKey = 0, lbciret = 0;
 		EbusMthRetcode methodRetcode = null;
-		double ebustmp = 0.0;
 		EbusMenuHistory mHst = null;
 		final int mnum =26;
 		final String procName=macroNames[ mnum ];
@@ -2007,7 +1861,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	{
 		int numKey = 0, lbciret = 0;
 		EbusMthRetcode methodRetcode = null;
-		double ebustmp = 0.0;
 		EbusMenuHistory mHst = null;
 		final int mnum =27;
 		final String procName=macroNames[ mnum ];
@@ -2040,7 +1893,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	{
 		int numKey = 0, lbciret = 0;
 		EbusMthRetcode methodRetcode = null;
-		double ebustmp = 0.0;
 		EbusMenuHistory mHst = null;
 		final int mnum =28;
 		final String procName=macroNames[ mnum ];
@@ -2197,7 +2049,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	{
 		int numKey = 0, lbciret = 0;
 		EbusMthRetcode methodRetcode = null;
-		double ebustmp = 0.0;
 		EbusMenuHistory mHst = null;
 		final int mnum =29;
 		final String procName=macroNames[ mnum ];
@@ -2386,7 +2237,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	{
 		int numKey = 0, lbciret = 0;
 		EbusMthRetcode methodRetcode = null;
-		double ebustmp = 0.0;
 		EbusMenuHistory mHst = null;
 		final int mnum =31;
 		final String procName=macroNames[ mnum ];
@@ -2507,7 +2357,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 			if (numKey == 0 ||
 			numKey == 1)
 			{
-				int unused = 0;
 				if (__macros(74, handle, zweig, retcode, mac_data) == -1)
 					return -1;
 
@@ -2574,11 +2423,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
   private int __mac32(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
     int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[32];
 
     //- Programm -
     computerName = ebusmain.__get_computername();                                                     /*  Computername abfragen für DAT Dateinamen  */
@@ -2622,12 +2466,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
   private int __mac33(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[33];
 
     //- Programm -
     deleteButtonText = ebus.getString("&Entfernen");                                                     /*  Button Löschen  */
@@ -2668,12 +2506,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
   private int __mac34(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[34];
 
     //- Programm -
     count394 = ebusmain.__atoi(ebusmain.__putmacros(n, this, onKey, ebusSubProg.id, id, "", 0));                    /*  Funktionstaste abfangen  */
@@ -2690,12 +2522,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
   private int __mac35(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[35];
 
     //- Programm -
     if (mainprog.count17 != 0)                                                             /*  Wenn Flag gesetzt  */
@@ -2709,12 +2535,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
   private int __mac36(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[36];
 
     //- Programm -
     if (__macros(75, n, id, retcode, mac) == -1)                                                                                                   /*  Benutzerkommando 75 ausführen  */
@@ -2776,12 +2596,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
   private int __mac37(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[37];
 
     //- Programm -
     if (ebusSubProg.id == 1) {
@@ -2850,12 +2664,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
   private int __mac38(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[38];
 
     //- Programm -
     currentCount = "0";
@@ -2909,12 +2717,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
   private int __mac39(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[39];
 
     //- Programm -
     if (__macros(76, n, id, retcode, mac) == -1)                                                                                  /*  Benutzerkommando 76 ausführen  */
@@ -2979,12 +2781,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
   private int __mac40(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[40];
 
     //- Programm -
     fehler = 0;
@@ -3037,12 +2833,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
   private int __mac41(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[41];
 
     //- Programm -
     fehler = 0;
@@ -3122,12 +2912,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
    */
   private int __mac42(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
     // Deklaration der Variablen
-    int z = 0;
-    int i = 0;
-    Object lpChunk = null;
-    double nWrapOffSet = 0.0;
-    Object db = null;
-    String progname = macroNames[42];
 
     //- Programm -
     if (__macros(75, n, id, retcode, mac) == -1)                 /*  Benutzerkommando 75 ausführen  */
@@ -3194,12 +2978,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     // Percentage change per month and in total against the comparison values
     private int __mac43(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[43];
         if (__macros(82, vnr, rec, macro_ret, macro_data) == -1) {
             return -1;
         }
@@ -3260,12 +3038,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     // Shows the "please wait" message box
     private int __mac44(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[44];
         cpError = 0L;
         bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
         if (cpError != 0L) {
@@ -3289,18 +3061,11 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
             macro_ret.masknr = -1;
             return -1;
         }
-        int done = 0;
         return 1;
     }
 
     // Sets up printing, either directly to the given printer or into a recorder file
     private int __mac45(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[45];
         // A non-blank printerCommand prints straight to that command. Otherwise output is recorded
         // into a file under printDirectory.
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -3354,12 +3119,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     // Ends printing and shows the recorded print file
     private int __mac46(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[46];
         previewResult = 0L;
         // The mode is only derived when previewMode is still 0. Once it is 1, previewModeCode is
         // no longer consulted.
@@ -3434,12 +3193,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     // Saves the current key macros and clears them
     private int __mac47(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[47];
         // Both macro sets are read before either is cleared. Calling this twice without
         // restoreKeyMacros in between would store the cleared, empty sets and lose the originals.
         checkinTaste = ebusmain.__getmacros(rec, ebusSubProg.id, onKey, 0);
@@ -3451,12 +3204,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     // Builds the path of the language specific file and checks that it exists
     private int __mac48(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[48];
         // The flag is cleared first, so it reflects only this check.
         mainprog.errorFlag = 0L;
         macroResult = 0L;
@@ -3497,12 +3244,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     // Restores the key macros saved before
     private int __mac49(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[49];
         // Puts back exactly what saveKeyMacros stored, for sets 0 and 1, so the two methods must
         // be called in pairs.
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(vnr, this, onKey, ebusSubProg.id, rec, checkinTaste, 0));
@@ -3511,83 +3252,35 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     }
 
     private int __mac50(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[50];
         return 1;
     }
 
     private int __mac51(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[51];
         return 1;
     }
 
     private int __mac52(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[52];
         return 1;
     }
 
     private int __mac53(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[53];
         return 1;
     }
 
     private int __mac54(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[54];
         return 1;
     }
 
     private int __mac55(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[55];
         return 1;
     }
 
     private int __mac56(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[56];
         return 1;
     }
 
     // Chooses the file charset from the operating system
     private int __mac57(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[57];
         // The name is lowercased first, so the comparisons below use lowercase literals.
         this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
         String osName = this.osName;
@@ -3610,12 +3303,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     // Chooses the program language from the system locale
     private int __mac58(int vnr, int rec, EbusMacroRetcode macro_ret, EbusMacroData macro_data) {
-        int ret = 0;
-        int state = 0;
-        Object symbol = null;
-        double fzahl = 0.0;
-        Object result = null;
-        String mac_name = macroNames[58];
         ebusmain.__setSwitch(vnr, this, 166, 1);
         // Matches the highest language index used below (13). The index-0 slots of the name and
         // code arrays are not filled here.
@@ -3835,13 +3522,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:Pfadtrenner setzen und Initialisierungsmakros ausführen
 	private int __mac60(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
-	int e=0;
-	Object s=null;
-	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[60];
 
 		// efs and switch 120 are set before the four macros below run.
 		efs=ebusmain.e_file_separator;
@@ -3867,13 +3548,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:Pfade der Einträge setzen
 	private int __mac61(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
-	int e=0;
-	Object s=null;
-	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[61];
 
 	// __ipath für alle Einträge mit dem Basispfad aufrufen
 		ebusmain.__ipath(31,basePath);
@@ -4070,13 +3745,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:leeres Makro
 	private int __mac62(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
-	int e=0;
-	Object s=null;
-	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[62];
 
 	// alles gut
 		return(1);
@@ -4085,13 +3754,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:Registereintrag prüfen
 	private int __mac63(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
-	int e=0;
-	Object s=null;
-	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[63];
 
 	// macro ausführen
 		if(__macros(92,p_f,p_feld,EbusMacroRetcode,p_md)==-1) { return(-1); }
@@ -4114,13 +3777,8 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:Wochentag ermitteln
 	private int __mac64(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
-	int e=0;
-	Object s=null;
 	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[64];
 
 		n=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		// n runs 1 (Mo) to 7 (So). Any other value keeps the weekdayName from before.
@@ -4166,13 +3824,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:Liest Mauszeiger aus ini ein
 	private int __mac65(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
-	int e=0;
-	Object s=null;
-	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[65];
 
 	// macro ausführen
 		if(__macros(93,p_f,p_feld,EbusMacroRetcode,p_md)==-1) { return(-1); }
@@ -4238,13 +3890,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:Stopp Icon für Fehlermeldungen setzen
 	private int __mac66(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
-	int e=0;
-	Object s=null;
-	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[66];
 
 	// Stopp Icon setzen
 		ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -4329,13 +3975,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:Entfernt Leerzeichen aus den Hoteldaten
 	private int __mac68(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
-	int e=0;
-	Object s=null;
-	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[68];
 
 		hotelFieldTwo=I_HOTEL.get_feldwert(2);
 		// Fields 2 and 16 each go through __noblank mode 0 and then mode 1. The record itself is
@@ -4392,13 +4032,8 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:Putenv-Datei lesen
 	private int __mac70(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
 	int e=0;
-	Object s=null;
-	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[70];
 
 	// Zustand 0 = Datei öffnen und lesen, Zustand 1 = Datei schließen
 		while(e>=0)
@@ -4451,13 +4086,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 //:Passwort-Unterprogramm aufrufen
 	private int __mac71(int p_f, int p_feld, EbusMacroRetcode EbusMacroRetcode, EbusMacroData p_md)
 	{
-	int i=0;
-	int e=0;
-	Object s=null;
-	double n=0;
-	Object p=null;
 
-		final String __FILE__=macroNames[71];
 
 		ebusmain.__initialize(31,0);
 
@@ -4538,11 +4167,6 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 
 private int __mac72(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
-  int state=0;
-  Object macroobjekt = null;
-  double zeroval = 0;
-  Object retobj = null;
-  String macroname = macroNames[72];
 
 // Passwort bereinigen; ohne Eingabe keine Prüfung
       password = EbusStatic.__noblank(0,password);
@@ -4563,7 +4187,6 @@ private int __mac72(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       // empty.
       passwordCheckResult = -1;
 
-      int ITERATIONS = 1000;
       // The key length is given in bits: 24*8 = 192 bits, so 24 bytes are derived. A stored hash
       // of any other byte length can never match.
       int KEY_LENGTH = 24*8;
@@ -4573,8 +4196,6 @@ private int __mac72(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       int value;
       int diff;
       String algorithm = "PBKDF2WithHmacSHA1";
-      String password_out = "";
-      String salt_out = "";
       String hash_out = "";
       String result = "";
 
@@ -4677,11 +4298,6 @@ return(1);
 
 
 private int __mac73(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
-  int state=0;
-  Object macroobjekt = null;
-  double zeroval = 0;
-  Object retobj = null;
-  String macroname = macroNames[73];
 
 // Sicherung der Daten für die Rückschreibung
       DIRECTORYBACKUP = profileSection;
@@ -4721,10 +4337,6 @@ return(1);
 
 private int __mac74(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
   int state=0;
-  Object macroobjekt = null;
-  double zeroval = 0;
-  Object retobj = null;
-  String macroname = macroNames[74];
 
   while(state >= 0)
   {
@@ -4787,7 +4399,6 @@ private int __mac74(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
     case 1:
 // Schließen des Textfiles
       {
-        int zero=0;
       }
       ebusmain.__ebclose(1);
 
@@ -4806,11 +4417,6 @@ return(1);
 
 
 private int __mac75(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
-  int state=0;
-  Object macroobjekt = null;
-  double zeroval = 0;
-  Object retobj = null;
-  String macroname = macroNames[75];
 
 // Tage im Februar des gewählten Jahres
       if((mainprog.amount318 == 4 * Math.floor(mainprog.amount318/4) && mainprog.amount318 != 100 * Math.floor(mainprog.amount318/100))
@@ -4833,10 +4439,7 @@ return(1);
 
 private int __mac76(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
   int state=0;
-  Object macroobjekt = null;
   double zeroval = 0;
-  Object retobj = null;
-  String macroname = macroNames[76];
 
 
 
@@ -5026,10 +4629,7 @@ return(1);
 
 private int __mac77(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
   int state=0;
-  Object macroobjekt = null;
   double zeroval = 0;
-  Object retobj = null;
-  String macroname = macroNames[77];
 
 
 
@@ -5190,10 +4790,6 @@ return(1);
 
 private int __mac78(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
   int state=0;
-  Object macroobjekt = null;
-  double zeroval = 0;
-  Object retobj = null;
-  String macroname = macroNames[78];
 
 
 
@@ -5398,7 +4994,6 @@ return(1);
 	private int __mac79(int __OKwindow,int __ERRPara,EbusMacroRetcode __MRetcode,EbusMacroData __MPara )
 	{
 	int __exitAction=0; int __aktionCase=0; Object __MReturnValue=null;double forLoopStart;String __isoNow=null;
-	String __myName=macroNames[79];
 	// Each block runs when __aktionCase is 0, so the steps fall through in order. A nonzero case
 	// jumps back to one block: 1 is the next journal record, 2 and 3 walk the reservations, 4 adds
 	// the journal amount, 5 reads on, and 6 ends the loop.
@@ -5513,7 +5108,6 @@ return(1);
 	private int __mac80(int __OKwindow,int __ERRPara,EbusMacroRetcode __MRetcode,EbusMacroData __MPara )
 	{
 	int __exitAction=0; int __aktionCase=0; Object __MReturnValue=null;double forLoopStart;String __isoNow=null;
-	String __myName=macroNames[80];
 	while ( __aktionCase >=0 )
 		{
 		if ( __aktionCase==0 )
@@ -5618,7 +5212,6 @@ return(1);
 	{
 
 	int __exitAction=0; int __aktionCase=0; Object __MReturnValue=null;double forLoopStart;String __isoNow=null;
-	String __myName=macroNames[81];
 	while ( __aktionCase >=0 )
 		{
 		if ( __aktionCase==0 )
@@ -5709,7 +5302,6 @@ return(1);
 	private int __mac82(int __OKwindow,int __ERRPara,EbusMacroRetcode __MRetcode,EbusMacroData __MPara )
 	{
 	int __exitAction=0; int __aktionCase=0; Object __MReturnValue=null;double forLoopStart;String __isoNow=null;
-	String __myName=macroNames[82];
 	while ( __aktionCase >=0 )
 		{
 		if ( __aktionCase==0 )
@@ -5833,12 +5425,7 @@ return(1);
     private String componentsUserDir = "";
 
    private int __mac83(int ev_Scope, int ev_Object, EbusMacroRetcode menum, EbusMacroData ppx) {
-      int GOTO = 0;
       int i = 0;
-      Object fn = null;
-      double AB = 0.0;
-      Object dob = null;
-      String dne = macroNames[83];
       // i is the jump target: a block runs when reached in sequence (i == 0) or when jumped to
       while(i >= 0)
       {
@@ -5971,26 +5558,14 @@ return(1);
    }
 
    private int __mac84(int ev_Scope, int ev_Object, EbusMacroRetcode menum, EbusMacroData ppx) {
-      int GOTO = 0;
       int i = 0;
-      Object fn = null;
-      double AB = 0.0;
-      Object dob = null;
-      String dne = macroNames[84];
       if(i >= 0 && (i == 0 || i == 1))
       {
-         int jump = 0;
       }
       return 1;
    }
 
    private int __mac85(int ev_Scope, int ev_Object, EbusMacroRetcode menum, EbusMacroData ppx) {
-      int GOTO = 0;
-      int i = 0;
-      Object fn = null;
-      double AB = 0.0;
-      Object dob = null;
-      String dne = macroNames[85];
       vorMmAnzUe = 0;
       hoehe = 0;
       breite = 0;
@@ -6018,12 +5593,6 @@ return(1);
    }
 
    private int __mac86(int ev_Scope, int ev_Object, EbusMacroRetcode menum, EbusMacroData ppx) {
-      int GOTO = 0;
-      int i = 0;
-      Object fn = null;
-      double AB = 0.0;
-      Object dob = null;
-      String dne = macroNames[86];
       if(__macros(101,ev_Scope,ev_Object,menum,ppx) == -1)
          return -1;
       if(__macros(102,ev_Scope,ev_Object,menum,ppx) == -1)
@@ -6034,12 +5603,6 @@ return(1);
    }
 
    private int __mac87(int ev_Scope, int ev_Object, EbusMacroRetcode menum, EbusMacroData ppx) {
-      int GOTO = 0;
-      int i = 0;
-      Object fn = null;
-      double AB = 0.0;
-      Object dob = null;
-      String dne = macroNames[87];
       if(__macros(104,ev_Scope,ev_Object,menum,ppx) == -1)
          return -1;
       return 1;
@@ -6237,12 +5800,6 @@ return(1);
    }
 
    private int __mac89(int ev_Scope, int ev_Object, EbusMacroRetcode menum, EbusMacroData ppx) {
-      int GOTO = 0;
-      int i = 0;
-      Object fn = null;
-      double AB = 0.0;
-      Object dob = null;
-      String dne = macroNames[89];
       ebusmain.__ipath(199,componentsUserDir);
       ebusmain.__ipath(200,basePath);
       ebusmain.__ipath(201,basePath);
@@ -6251,24 +5808,12 @@ return(1);
    }
 
    private int __mac90(int ev_Scope, int ev_Object, EbusMacroRetcode menum, EbusMacroData ppx) {
-      int GOTO = 0;
-      int i = 0;
-      Object fn = null;
-      double AB = 0.0;
-      Object dob = null;
-      String dne = macroNames[90];
       ebusmain.__ipath(203,printDirectory);
       ebusmain.__ipath(204,printDirectory);
       return 1;
    }
 
    private int __mac91(int ev_Scope, int ev_Object, EbusMacroRetcode menum, EbusMacroData ppx) {
-      int GOTO = 0;
-      int i = 0;
-      Object fn = null;
-      double AB = 0.0;
-      Object dob = null;
-      String dne = macroNames[91];
       ebusmain.__ipath(205,basePath);
       ebusmain.__ipath(206,basePath);
       ebusmain.__ipath(207,basePath);
@@ -6324,10 +5869,8 @@ return(1);
 	           ii = 0;
 	   EbusString
 	      string1 = null;
-	   double    length = 0;
 	   EbusTypeInfo info = null;
 
-	  		String macroname = macroNames[92];
 
 	   // count5 nonzero runs macros 107 to 109, otherwise 110 to 112. The first -1 stops the rest
 	   // and is passed back to the caller.
@@ -6354,10 +5897,8 @@ return(1);
            ii = 0;
    EbusString
       string1 = null;
-   double    length = 0;
    EbusTypeInfo info = null;
 
-String macroname = macroNames[93];
 
       return 1;
    }
@@ -6368,10 +5909,8 @@ String macroname = macroNames[93];
            ii = 0;
    EbusString
       string1 = null;
-   double    length = 0;
    EbusTypeInfo info = null;
 
-				String macroname = macroNames[94];
 
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1,profileSection);
@@ -6472,7 +6011,6 @@ String macroname = macroNames[93];
    double    length = 0;
    EbusTypeInfo info = null;
 
-		String macroname = macroNames[96];
 
 		// The text is capped at 30 characters, so the loop below visits at most the offsets 1, 7,
 		// 13, 19 and 25. That is five chunks, which is why only chunk numbers 1 to 5 are handled.
@@ -6513,10 +6051,8 @@ String macroname = macroNames[93];
            ii = 0;
    EbusString
       string1 = null;
-   double    length = 0;
    EbusTypeInfo info = null;
 
-		String macroname = macroNames[97];
 
    if (__macros(59,calltype,start,retcode,data) == -1) {
 	      return -1;  }
@@ -6533,10 +6069,8 @@ String macroname = macroNames[93];
            ii = 0;
    EbusString
       string1 = null;
-   double    length = 0;
    EbusTypeInfo info = null;
 
-				String macroname = macroNames[98];
 
 		// This loop makes a single pass and always ends at the break. "continue" with ii = 1 only
 		// skips the record reads and goes straight to building the job name.
@@ -6620,10 +6154,8 @@ String macroname = macroNames[93];
            ii = 0;
    EbusString
       string1 = null;
-   double    length = 0;
    EbusTypeInfo info = null;
 
-		String macroname = macroNames[99];
 
 		// The key is read first. It is then set again so that the write stores this hotel,
 		// computer and page name whatever the read loaded.
@@ -6664,10 +6196,8 @@ String macroname = macroNames[93];
            ii = 0;
    EbusString
       string1 = null;
-   double    length = 0;
    EbusTypeInfo info = null;
 
-		   		String macroname = macroNames[100];
 
 		   fontName = I_SEITEN001.get_feldwert(12);
 		   fontStyle = (Long)I_SEITEN001.value(14);
@@ -6734,10 +6264,8 @@ String macroname = macroNames[93];
            ii = 0;
    EbusString
       string1 = null;
-   double    length = 0;
    EbusTypeInfo info = null;
 
-				String macroname = macroNames[101];
 
 		   // Zero or negative sizes fall back to 10 and report the page number. loadPageSettings
 		   // already maps exactly 0 to 11, so this catches only values that are still not
@@ -6786,10 +6314,8 @@ String macroname = macroNames[93];
            ii = 0;
    EbusString
       string1 = null;
-   double    length = 0;
    EbusTypeInfo info = null;
 
-		String macroname = macroNames[102];
 
 		// Macro 116 runs only if 115 did not return -1.
 		if ( __macros(115,calltype,start,retcode,data) == -1) {
@@ -6809,10 +6335,8 @@ String macroname = macroNames[93];
            ii = 0;
    EbusString
       string1 = null;
-   double    length = 0;
    EbusTypeInfo info = null;
 
-				String macroname = macroNames[103];
 
 		ebusmain.__setSwitch(calltype,this,159,1);
 		if ( ebusmain.eb_lprint_to_pdf == 0 ) {
@@ -6863,7 +6387,6 @@ String macroname = macroNames[93];
    * after the message. Any -1 from __errmes or __macros is passed up.
    */
   private int __mac104(int mac_index, int smaske, EbusMacroRetcode retcode, EbusMacroData mdata) {
-    String macroid = macroNames[104];
 documentFile = EbusStatic.__noblank(0, documentFile);
 documentFile = EbusStatic.__noblank(1, documentFile);
 mainprog.filePath = documentFile;
@@ -7155,11 +6678,7 @@ else {
   private int __mac107(int mp, int spara, EbusMacroRetcode mretc, EbusMacroData smdata) {
     int    EBFELD = 0,
            EBFELD1 = 0;
-    Object QUADRAT = null;
-    double TMPFAKT = 0.0;
-    Object EBFILE = null;
 
-    String ALIAS = macroNames[ 107 ];
 
     ini_group_name = "Settings";
     userVerzeichnis = "Path";
@@ -7257,11 +6776,7 @@ else {
   private int __mac108(int mp, int spara, EbusMacroRetcode mretc, EbusMacroData smdata) {
     int    EBFELD = 0,
            EBFELD1 = 0;
-    Object QUADRAT = null;
-    double TMPFAKT = 0.0;
-    Object EBFILE = null;
 
-    String ALIAS = macroNames[ 108 ];
 
     profileSection = "Settings";
     profileKey = "User";
@@ -7292,11 +6807,7 @@ else {
   private int __mac109(int mp, int spara, EbusMacroRetcode mretc, EbusMacroData smdata) {
     int    EBFELD = 0,
            EBFELD1 = 0;
-    Object QUADRAT = null;
-    double TMPFAKT = 0.0;
-    Object EBFILE = null;
 
-    String ALIAS = macroNames[ 109 ];
 
     ini_group_name = "Settings";
     userVerzeichnis = "Backup";
@@ -7322,11 +6833,7 @@ else {
   private int __mac110(int mp, int spara, EbusMacroRetcode mretc, EbusMacroData smdata) {
     int    EBFELD = 0,
            EBFELD1 = 0;
-    Object QUADRAT = null;
-    double TMPFAKT = 0.0;
-    Object EBFILE = null;
 
-    String ALIAS = macroNames[ 110 ];
 
     ini_group_name = "Settings";
     userVerzeichnis = "Path";
@@ -7430,11 +6937,7 @@ else {
   private int __mac111(int mp, int spara, EbusMacroRetcode mretc, EbusMacroData smdata) {
     int    EBFELD = 0,
            EBFELD1 = 0;
-    Object QUADRAT = null;
-    double TMPFAKT = 0.0;
-    Object EBFILE = null;
 
-    String ALIAS = macroNames[ 111 ];
 
     profileSection = "Settings";
     profileKey = "User";
@@ -7464,11 +6967,7 @@ else {
   private int __mac112(int mp, int spara, EbusMacroRetcode mretc, EbusMacroData smdata) {
     int    EBFELD = 0,
            EBFELD1 = 0;
-    Object QUADRAT = null;
-    double TMPFAKT = 0.0;
-    Object EBFILE = null;
 
-    String ALIAS = macroNames[ 112 ];
 
     ini_group_name = "Settings";
     userVerzeichnis = "Backup";
@@ -7493,11 +6992,7 @@ else {
   private int __mac113(int mp, int spara, EbusMacroRetcode mretc, EbusMacroData smdata) {
     int    EBFELD = 0,
            EBFELD1 = 0;
-    Object QUADRAT = null;
-    double TMPFAKT = 0.0;
-    Object EBFILE = null;
 
-    String ALIAS = macroNames[ 113 ];
 
     // The lower bound is applied before the upper one, so zero and negative values become
     // 1,000,000. NaN fails both comparisons and passes through unchanged to the rounding step.
@@ -7517,11 +7012,7 @@ else {
   private int __mac114(int mp, int spara, EbusMacroRetcode mretc, EbusMacroData smdata) {
     int    EBFELD = 0,
            EBFELD1 = 0;
-    Object QUADRAT = null;
-    double TMPFAKT = 0.0;
-    Object EBFILE = null;
 
-    String ALIAS = macroNames[ 114 ];
 
     // I_HOTEL must be assigned before this runs whenever eb_lprint_to_pdf is nonzero, or reading
     // field 148 throws a NullPointerException.
@@ -7578,10 +7069,6 @@ else {
      */
     private int __mac115(int aktiveGruppe, int mnr, EbusMacroRetcode macroRet, EbusMacroData md) {
         int __i = 0, __il = 0;
-        Object __o = null;
-        double __d = 0;
-        Object __o1 = null;
-        String macro_name = macroNames[115];
 
         columnWidth1Local = 0.0;
         colPageWidth = 0.0;
@@ -7656,10 +7143,6 @@ else {
      */
     private int __mac116(int aktiveGruppe, int mnr, EbusMacroRetcode macroRet, EbusMacroData md) {
         int __i = 0, __il = 0;
-        Object __o = null;
-        double __d = 0;
-        Object __o1 = null;
-        String macro_name = macroNames[116];
 
         yOffset = 0.0;
         pageSumG = 0.0;
@@ -7726,10 +7209,6 @@ else {
      */
     private int __mac117(int aktiveGruppe, int mnr, EbusMacroRetcode macroRet, EbusMacroData md) {
         int __i = 0, __il = 0;
-        Object __o = null;
-        double __d = 0;
-        Object __o1 = null;
-        String macro_name = macroNames[117];
 
         double errorNr = fehler;
 
@@ -7763,10 +7242,6 @@ else {
     private int __mac118(int aktiveGruppe, int mnr, EbusMacroRetcode macroRet, EbusMacroData md) {
 
         int __i = 0, __il = 0;
-        Object __o = null;
-        double __d = 0;
-        Object __o1 = null;
-        String macro_name = macroNames[118];
 
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         profileSection = EbusStatic.__noblank(1, profileSection);
