@@ -1204,11 +1204,8 @@ public class Suite_junior_demo_erechmail extends EbusProg
   private int __mac1(int __mac_cmd, int __callnr, EbusMacroRetcode ret_code, EbusMacroData md) {
 
     int i=0,j=0,inttmp;
-    Object objtmp=null;
-    double dbltmp = 0;
     Object[] objvar = null;
 
-    String __macroname = macroNames[1];
 
     // Subroutines 15 to 18 run in order and the first -1 stops the macro; eb_filemode is reset to
     // 0 only when all of them succeed.
@@ -1228,11 +1225,8 @@ public class Suite_junior_demo_erechmail extends EbusProg
   private int __mac2(int __mac_cmd, int __callnr, EbusMacroRetcode ret_code, EbusMacroData md) {
 
     int i=0,j=0,inttmp;
-    Object objtmp=null;
-    double dbltmp = 0;
     Object[] objvar = null;
 
-    String __macroname = macroNames[2];
 
     // The first -1 from subroutine 19 or 20 stops the macro.
     if ( __macros(19,__mac_cmd,__callnr,ret_code,md) == -1 ) return -1;
@@ -1246,11 +1240,8 @@ public class Suite_junior_demo_erechmail extends EbusProg
   private int __mac3(int __mac_cmd, int __callnr, EbusMacroRetcode ret_code, EbusMacroData md) {
 
     int i=0,j=0,inttmp;
-    Object objtmp=null;
-    double dbltmp = 0;
     Object[] objvar = null;
 
-    String __macroname = macroNames[3];
 
     // ------- Eintrag mailjournal
     ebusmain.__initialize(13,0);
@@ -1389,7 +1380,6 @@ frage mail senden (Button)
 private int __mac4(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[4];
 
 if(true){
 	countValue30=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
@@ -1413,7 +1403,6 @@ feld email
 private int __mac5(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[5];
 
 
 if(ebusmain.__isspace(mailRecipientAddress)!=0)
@@ -1445,7 +1434,6 @@ frage solobrief
 private int __mac6(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[6];
 
 if(__macros(24,aktuelleMaske,isProtectedFormWindow,mac_retcode,mac_data)==-1)
 	return -1;
@@ -1465,7 +1453,6 @@ frage senden
 private int __mac7(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[7];
 
 if(__macros(26,aktuelleMaske,isProtectedFormWindow,mac_retcode,mac_data)==-1)
 	return -1;
@@ -1492,7 +1479,6 @@ feld text
 private int __mac8(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[8];
 
 
 ebusmain.__mess(aktuelleMaske,0,isProtectedFormWindow,"");
@@ -1517,7 +1503,6 @@ button speichern
 private int __mac9(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[9];
 
 
 if(__macros(26,aktuelleMaske,isProtectedFormWindow,mac_retcode,mac_data)==-1)
@@ -1532,7 +1517,6 @@ In-Hilfe
 private int __mac10(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[10];
 
 
 // The help file name must be set before macros 28 to 30 run.
@@ -1551,7 +1535,6 @@ F1==abbruch
 private int __mac11(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[11];
 
 if(ebusmain.eb_ndata==3)
 	{
@@ -1591,7 +1574,6 @@ mail senden
 private int __mac12(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[12];
 
 
 if(__macros(33,aktuelleMaske,isProtectedFormWindow,mac_retcode,mac_data)==-1)
@@ -1631,7 +1613,6 @@ F1==senden
 private int __mac13(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0,anz=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[13];
 
 if(__macros(37,aktuelleMaske,isProtectedFormWindow,mac_retcode,mac_data)==-1)
 	return -1;
@@ -1747,7 +1728,6 @@ Call Rechnung
 private int __mac14(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode mac_retcode,EbusMacroData mac_data)
 {
 	int w=0,h=0;Object object=null;double dw=0.0;Object o=null;
-	String actprogfunc=macroNames[14];
 
 
 ebusmain.wy=0;ebusmain.wx=0;
@@ -1834,12 +1814,6 @@ return(1);
 	private String aiHelpLabel = "";
 
 	private int __mac15(int pid, int argc, EbusMacroRetcode argv, EbusMacroData placeargv) {
-		int count1=0;
-		int step=0;
-		Object value=null;
-		double number=0.0;
-		Object mpp=null;
-			String macroName = macroNames[15];
 
 	   mainprog.appVersion = "20.0.7";
 
@@ -1999,12 +1973,6 @@ return(1);
 
 
 private int __mac16(int pid, int argc, EbusMacroRetcode argv, EbusMacroData placeargv) {
-	int count1=0;
-	int step=0;
-	Object value=null;
-	double number=0.0;
-	Object mpp=null;
-		String macroName = macroNames[16];
 	   if (__macros(57, pid, argc,argv, placeargv)==-1) return -1;
 	   if (__macros(58, pid, argc,argv, placeargv)==-1) return -1;
 	   if (__macros(59, pid, argc,argv, placeargv)==-1) return -1;
@@ -2018,24 +1986,12 @@ private int __mac16(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 
 
 private int __mac17(int pid, int argc, EbusMacroRetcode argv, EbusMacroData placeargv) {
-	int count1=0;
-	int step=0;
-	Object value=null;
-	double number=0.0;
-	Object mpp=null;
-		String macroName = macroNames[17];
 	return(1);
 }
 
 
 
 private int __mac18(int pid, int argc, EbusMacroRetcode argv, EbusMacroData placeargv) {
-	int count1=0;
-	int step=0;
-	Object value=null;
-	double number=0.0;
-	Object mpp=null;
-		String macroName = macroNames[18];
    ebusmain.eb_center = 1;
    ebusmain.__einrueck(ebusmain.eb_center);
    ebusmain.eb_editor_fontname = ebus.getString("Dialog");
@@ -2050,12 +2006,6 @@ private int __mac18(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 
 
 private int __mac19(int pid, int argc, EbusMacroRetcode argv, EbusMacroData placeargv) {
-	int count1=0;
-	int step=0;
-	Object value=null;
-	double number=0.0;
-	Object mpp=null;
-		String macroName = macroNames[19];
    // This text is shown only on the first-use path of the hotel lookup below; lines are split with
    // the system line separator.
    errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os+
@@ -2180,12 +2130,8 @@ private int __mac19(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 
 
 private int __mac20(int pid, int argc, EbusMacroRetcode argv, EbusMacroData placeargv) {
-	int count1=0;
 	int step=0;
 	Object value=null;
-	double number=0.0;
-	Object mpp=null;
-		String macroName = macroNames[20];
 
    // The loop runs at most once: case 0 falls through to case 1 and default, which leave the loop,
    // and a failed read jumps there early with step 1.
@@ -2234,12 +2180,6 @@ return(1);
 
 
 private int __mac21(int pid, int argc, EbusMacroRetcode argv, EbusMacroData placeargv) {
-	int count1=0;
-	int step=0;
-	Object value=null;
-	double number=0.0;
-	Object mpp=null;
-		String macroName = macroNames[21];
    removeLabel = ebus.getString("&Entfernen");
    addLabel = ebus.getString("&Hinzufügen ");
    mailCopyRecipient = ebus.getString("&OK");
@@ -2273,12 +2213,6 @@ private int __mac21(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 }
 
 private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData placeargv) {
-	int count1=0;
-	int step=0;
-	Object value=null;
-	double number=0.0;
-	Object mpp=null;
-		String macroName = macroNames[22];
     // stopFlag is nonzero unless the RMOUSE setting read in __mac15 equals "N", so any other
     // value, including an unset one, ends the program here.
     if (mainprog.errorFlag!=0L) {
@@ -2319,11 +2253,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 */
 	private int __mac23(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[23];
 		// Reset before macros 33 to 36 run. If it is still 0 afterwards, the invoice fields are
 		// cleared and the name is not built.
 		countValue405 = 0;
@@ -2394,11 +2323,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 */
 	private int __mac24(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[24];
 		if (ebusmain.__isspace(mailRecipientAddress) != 0) {
 			statusMessage = ebus.getString("Kein E-Mail Empfänger vorhanden.");
 			__display(1, 13, 0);
@@ -2422,11 +2346,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 */
 	private int __mac25(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[25];
 		if (countValue405 == 0) {
 			error = ebusmain.__errmes(result, 1, type, ebus.getString("Senden nicht möglich da keine Rechnung gewählt wurde.") +
 			ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")); 
@@ -2502,11 +2421,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 */
 	private int __mac26(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[26];
 		fieldValue = ebusmain.__editor_function(3, e_progname, ebusSubProg.id, 5, 12, pnull, -1, null, 0).str;
 		// -1 means the field was not found, -2 that it is not a word processor, and -3 that the
 		// text could not be fetched. Any other value goes on.
@@ -2579,12 +2493,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 * Empties macros 0 and 1, then ends the program.
 	 */
 	private int __mac27(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[27];
 		ebusmain.__mess(result, 0, type, "");
 		ebusmain.__maxicons(24);
 		ebusmain.__onfu(23, result, ebusSubProg.id, type, onKey, initmacro, -1, pnull, pnull);
@@ -2600,12 +2508,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	}
 
 	private int __mac28(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[28];
 		// bisherige Makros merken, dann leeren
 		checkinTaste = ebusmain.__getmacros(type, ebusSubProg.id, onKey, 0);
 		checkinFunkt = ebusmain.__getmacros(type, ebusSubProg.id, onKey, 1);
@@ -2620,11 +2522,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 */
 	private int __mac29(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[29];
 		mainprog.errorFlag = 0;
 		countValue30 = 0;
 		// Unterverzeichnis nach Sprache des Locale
@@ -2673,12 +2570,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 * Puts back the macros saved by __mac28.
 	 */
 	private int __mac30(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[30];
 		// gemerkte Makros wieder setzen
 		countValue30 = ebusmain.__atoi(ebusmain.__putmacros(result, this, onKey, ebusSubProg.id, type, checkinTaste, 0));
 		countValue30 = ebusmain.__atoi(ebusmain.__putmacros(result, this, onKey, ebusSubProg.id, type, checkinFunkt, 1));
@@ -2689,12 +2580,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 * Asks a yes/no question with dialogText.
 	 */
 	private int __mac31(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[31];
 		// Passed to __mesbox as the int 2.
 		schriftStyle1 = 2.;
 		ebusmain.wy = 0;
@@ -2715,7 +2600,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 		if (boxResult == 0) {
 			retcode.gotoMaske = 1; retcode.masknr = -1; return -1;
 		}
-		int count = 0;
 		ebusmain.__close_messagebox((int)mFlag);
 		return 1;
 	}
@@ -2726,11 +2610,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 */
 	private int __mac32(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[32];
 		fieldValue = ebusmain.__editor_function(3, e_progname, ebusSubProg.id, 5, 12, pnull, -1, null, 0).str;
 		double ok = ebusmain.okMap_getOk1();
 		if (ok == -1) {
@@ -2776,11 +2655,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	 */
 	private int __mac33(int result, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		int error = 0;
-		int visible = 0;
-		Object field = null;
-		double amount = 0.;
-		Object cookie = null;
-		String sourcename = macroNames[33];
 		error = __macros(75, result, type, retcode, data);
 		if (error == -1) return -1;
 		outName = EbusStatic.__noblank(0, outName);
@@ -2839,12 +2713,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
      */
     private int __mac34(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
     {
-        int ret = 0;
-        int _B = 0;
-        Object _P = null;
-        double _V = (double) 0;
-        Object _T = null;
-        String _mac = macroNames[34];
         // Cuts outNickname at the first "%". "@" is looked up only when __inst gives 0 for "%".
         if ( ebusmain.__inst(1,this.outNickname,"%") !=0) 
         {
@@ -2869,12 +2737,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
      */
     private int __mac35(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
     {
-        int ret = 0;
-        int _B = 0;
-        Object _P = null;
-        double _V = (double) 0;
-        Object _T = null;
-        String _mac = macroNames[35];
         double D = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
         // Only 1..7 are mapped. Any other result leaves tn as it was, which is "" on the
         // first call.
@@ -2983,12 +2845,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 
     private int __mac36(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
     {
-        int ret = 0;
-        int _B = 0;
-        Object _P = null;
-        double _V = (double) 0;
-        Object _T = null;
-        String _mac = macroNames[36];
 
         // Dispatch on mainprog.count288. 1 loads reservation and address data. 2, 3 and 5 only
         // show the journal message and run macro 78. 4 takes over a journal entry. 7 builds the
@@ -3350,12 +3206,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
      */
     private int __mac37(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
     {
-        int ret = 0;
-        int _B = 0;
-        Object _P = null;
-        double _V = (double) 0;
-        Object _T = null;
-        String _mac = macroNames[37];
 
         this.buchen01Taste = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,0);
         this.buchen01Funkt = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,1);
@@ -3370,12 +3220,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
      */
     private int __mac38(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
     {
-        int ret = 0;
-        int _B = 0;
-        Object _P = null;
-        double _V = (double) 0;
-        Object _T = null;
-        String _mac = macroNames[38];
 
         this.hc = 0;
         ebusmain.eb_sel_fixcolumns = 0;
@@ -3395,12 +3239,6 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
      */
     private int __mac39(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
     {
-        int ret = 0;
-        int _B = 0;
-        Object _P = null;
-        double _V = (double) 0;
-        Object _T = null;
-        String _mac = macroNames[39];
 
         this.mh = 0;
         __retcode.endselect = 1;
@@ -3431,11 +3269,8 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 
   // Builds the display name and the status text of the current mail record
   private int __mac40(int recno,int segnr,EbusMacroRetcode e_macret, EbusMacroData e_macdat) {
-    int ende=0;
-    int i=0;
     String tmp="";
     double result=0.0;;
-    Object dummy=null;
     String va40_name;
     va40_name=macroNames[40];
 
@@ -3491,11 +3326,8 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
   
 
   private int __mac41(int recno,int segnr,EbusMacroRetcode e_macret, EbusMacroData e_macdat) {
-    int ende=0;
     int i=0;
-    String tmp="";
     double result=0.0;;
-    Object dummy=null;
     String va41_name;
     va41_name=macroNames[41];
 
@@ -3506,11 +3338,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
   }
 
   private int __mac42(int recno,int segnr,EbusMacroRetcode e_macret, EbusMacroData e_macdat) {
-    int ende=0;
-    int i=0;
-    String tmp="";
     double result=0.0;;
-    Object dummy=null;
     String va42_name;
     va42_name=macroNames[42];
     // Clears runState and ends the selection before exiting. The -1 result is passed on by
@@ -3525,11 +3353,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
   }
 
   private int __mac43(int recno,int segnr,EbusMacroRetcode e_macret, EbusMacroData e_macdat) {
-    int ende=0;
-    int i=0;
-    String tmp="";
     double result=0.0;;
-    Object dummy=null;
     String va43_name;
     va43_name=macroNames[43];
     countValue30=ebusmain.__atoi(ebusmain.__putmacros(recno,this,onKey,ebusSubProg.id,segnr,firstMacroText,0));
@@ -3541,11 +3365,8 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 
   // Chooses the charset from the operating system name
   private int __mac44(int recno,int segnr,EbusMacroRetcode e_macret, EbusMacroData e_macdat) {
-    int ende=0;
-    int i=0;
     String tmp="";
     double result=0.0;;
-    Object dummy=null;
     String va44_name;
     va44_name=macroNames[44];
     // The name is lowercased first, so the lowercase literals below also match mixed-case names.
@@ -3566,11 +3387,8 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 
   // Sets the program language from the system locale, English by default
   private int __mac45(int recno,int segnr,EbusMacroRetcode e_macret, EbusMacroData e_macdat) {
-    int ende=0;
-    int i=0;
     String tmp="";
     double result=0.0;;
-    Object dummy=null;
     String va45_name;
     va45_name=macroNames[45];
     ebusmain.__setSwitch(recno, this,166,1);
@@ -3710,11 +3528,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 
   // Fills month and weekday names and the days per month
   private int __mac46(int recno,int segnr,EbusMacroRetcode e_macret, EbusMacroData e_macdat) {
-    int ende=0;
-    int i=0;
-    String tmp="";
     double result=0.0;;
-    Object dummy=null;
     String va46_name;
     va46_name=macroNames[46];
     if (ebusSubProg.id==1) {
@@ -3923,7 +3737,6 @@ private int __mac49(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
   int i=0;int all=0;Object xyz=null;double version=0;Object wert=null;
 
-  String mnam = macroNames[49];
 
   // Dateitrenner merken
   separatorValue = ebusmain.e_file_separator;
@@ -3951,7 +3764,6 @@ private int __mac50(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
   int i=0;int all=0;Object xyz=null;double version=0;Object wert=null;
 
-  String mnam = macroNames[50];
 
   // Pfade fuer die Tabellen setzen
   ebusmain.__ipath(31,baseDirectory);
@@ -4152,7 +3964,6 @@ private int __mac51(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
   int i=0;int all=0;Object xyz=null;double version=0;Object wert=null;
 
-  String mnam = macroNames[51];
 
   return 1;
 }
@@ -4163,7 +3974,6 @@ private int __mac52(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
   int i=0;int all=0;Object xyz=null;double version=0;Object wert=null;
 
-  String mnam = macroNames[52];
 
   all = __macros(84,dbrow,dbcol,retcode,userdata);
   if (all == -1) return -1;
@@ -4187,7 +3997,6 @@ private int __mac53(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
   int i=0;int all=0;Object xyz=null;double version=0;Object wert=null;
 
-  String mnam = macroNames[53];
 
   double hd = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
   // Values 1 to 7 map Monday to Sunday; any other value leaves weekdayName at its earlier value.
@@ -4208,7 +4017,6 @@ private int __mac54(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
   int i=0;int all=0;Object xyz=null;double version=0;Object wert=null;
 
-  String mnam = macroNames[54];
 
   all = __macros(85,dbrow,dbcol,retcode,userdata);
   if (all == -1) return -1;
@@ -4261,7 +4069,6 @@ private int __mac55(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
   int i=0;int all=0;Object xyz=null;double version=0;Object wert=null;
 
-  String mnam = macroNames[55];
 
   // These set the header and icon text used for error messages.
   ebusmain.eb_errmes_header= ebus.getString("Information");
@@ -4349,7 +4156,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
   int i=0;int all=0;Object xyz=null;double version=0;Object wert=null;
 
-  String mnam = macroNames[57];
 
   return 1;
 }
@@ -4392,62 +4198,26 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
     private double stepValue = 0.0;
 
     private int __mac58(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[58];
         return 1;
     }
 
     private int __mac59(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[59];
         return 1;
     }
 
     private int __mac60(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[60];
         return 1;
     }
 
     private int __mac61(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[61];
         return 1;
     }
 
     private int __mac62(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[62];
         return 1;
     }
 
     private int __mac63(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[63];
         return 1;
     }
 
@@ -4455,12 +4225,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
      * addrName und Fax aus der Indexdatei lesen
      */
     private int __mac64(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[64];
 
         // Field 2 is the hotel name and field 16 the fax number, each passed through __noblank
         // with modes 0 and 1.
@@ -4527,12 +4291,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
      * Tagesverzeichnis und Dateinamen zusammensetzen
      */
     private int __mac66(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[66];
 
         // The day folder name is derived from the current date.
         this.tageverz = this.ebusmain.__str(0, this.ebusmain.__get_ddmmyy(3, this.ebusmain.__numdate(this.ebusmain.__get_date(3))));
@@ -4549,12 +4307,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
      * Verzeichnis stufenweise anlegen, falls es noch nicht existiert
      */
     private int __mac67(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[67];
 
         this.dir = EbusStatic.__noblank(0, this.dir);
 
@@ -4636,12 +4388,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
     }
 
     private int __mac68(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[68];
 
         if (__macros(89, appno, var, ret, md) == -1) {
             return -1; // Error
@@ -4721,12 +4467,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
      * Inhalt des Wordprozessorfeldes in die Textdatei schreiben
      */
     private int __mac69(int appno,int var,EbusMacroRetcode ret,EbusMacroData md) {
-        int i=0;
-        int r=0;
-        Object o=null;
-        double d=0;
-        Object sub=null;
-        String mname=this.macroNames[69];
 
         // Channel 2 is opened with mode "o" and closed right after the write, so the channel is
         // free again for other macros.
@@ -4741,12 +4481,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
      * Textdatei in das Wordprozessorfeld laden
      */
     private int __mac70(int appno,int var,EbusMacroRetcode ret,EbusMacroData md) {
-        int i=0;
-        int r=0;
-        Object o=null;
-        double d=0;
-        Object sub=null;
-        String mname=this.macroNames[70];
 
 
         if(EbusStatic.__file_exists(this.mainprog.sharedText112) != 0)
@@ -4850,12 +4584,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
      * Arbeitswerte vorbelegen, danach die Makros 92, 35, 33 und 34 ausfuehren
      */
     private int __mac71(int appno, int var, EbusMacroRetcode ret, EbusMacroData md) {
-        int i = 0;
-        int r = 0;
-        Object o = null;
-        double d = 0;
-        Object sub = null;
-        String mname = this.macroNames[71];
 
         // These working values are set before the macros run, so each call starts with count 0 and
         // an empty buffer: bufferSize 8192, a 20-character bflds from __stri, maxValue 10000 and
@@ -4909,7 +4637,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       int                   idx=0, return_value=0;
       Object                txt=null, tmp=null;
       double                value=.0;
-      String macroName=macroNames[72];
 
       //- Demo Version?
       if (mainprog.version==124992.0) {
@@ -5025,7 +4752,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       int                   idx=0, return_value=0;
       Object                txt=null, tmp=null;
       double                value=.0;
-      String macroName=macroNames[73];
       if(__macros(94, method, object, retcode, md)==-1) return(-1);
     return(1);
     }
@@ -5039,7 +4765,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       int                   idx=0, return_value=0;
       Object                txt=null, tmp=null;
       double                value=.0;
-      String macroName=macroNames[74];
       ebusmain.__ebopen(9, mainprog.sharedText112, "o", 0L);
       if(ebusmain.okMap_getOk1()!=0)
       {
@@ -5067,7 +4792,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       int                   idx=0, return_value=0;
       Object                txt=null, tmp=null;
       double                value=.0;
-      String macroName=macroNames[75];
       // Macro 56 reads the value for settingsSection and settingsKey into cursorColorCode. The
       // section stays set until it is changed, so every key after this line reads from
       // "Mail-Server" until line 213.
@@ -5199,7 +4923,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       int                   return_value=0, idx=0;
       Object                txt=null, tmp=null;
       double                value=.0;
-      String macroName=macroNames[77];
 
       do {
       if (return_value==0) {
@@ -5230,7 +4953,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
         }
       }
       if ( (return_value==0) || (return_value==1) ) {
-        int pos=0;
 
         // The scan stops at the first journal entry whose hotel number differs from I_HOTEL field
         // 1, so only entries of the current hotel are ever examined.
@@ -5302,7 +5024,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       int                   idx=0, return_value=0;
       Object                txt=null, tmp=null;
       double                value=.0;
-      String macroName=macroNames[78];
       ebusmain.__mess(method, 0, object, "");
       ebusmain.__maxicons(24);
       ebusmain.__onfu(23, method, this.ebusSubProg.id, object, this.onKey, this.initmacro, -1, this.pnull, this.pnull);
@@ -5321,7 +5042,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       int                   idx=0, return_value=0;
       Object                txt=null, tmp=null;
       double                value=.0;
-      String macroName=macroNames[79];
       if(__macros(96, method, object, retcode, md)==-1) return(-1);
     return(1);
     }
@@ -5479,12 +5199,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 	}
 
 	private int __mac81(int func, int retry, EbusMacroRetcode macret, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		Object pvalue = null;
-		double d = 0.0D;
-		Object pobj = null;
-		String pname = macroNames[81];
 		ebusmain.__ipath(199, sUserComponent);
 		ebusmain.__ipath(200, baseDirectory);
 		ebusmain.__ipath(201, baseDirectory);
@@ -5493,24 +5207,12 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 	}
 
 	private int __mac82(int func, int retry, EbusMacroRetcode macret, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		Object pvalue = null;
-		double d = 0.0D;
-		Object pobj = null;
-		String pname = macroNames[82];
 		ebusmain.__ipath(203, sTmp);
 		ebusmain.__ipath(204, sTmp);
 		return(1);
 	}
 
 	private int __mac83(int func, int retry, EbusMacroRetcode macret, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		Object pvalue = null;
-		double d = 0.0D;
-		Object pobj = null;
-		String pname = macroNames[83];
 		ebusmain.__ipath(205, baseDirectory);
 		ebusmain.__ipath(206, baseDirectory);
 		ebusmain.__ipath(207, baseDirectory);
@@ -5530,12 +5232,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 	}
 
 	private int __mac84(int func, int retry, EbusMacroRetcode macret, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		Object pvalue = null;
-		double d = 0.0D;
-		Object pobj = null;
-		String pname = macroNames[84];
 		if (mainprog.count5 != 0) {
 			if (__macros(99, func, retry, macret, mdata) == -1) return(-1);
 			if (__macros(100, func, retry, macret, mdata) == -1) return(-1);
@@ -5549,22 +5245,10 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 	}
 
 	private int __mac85(int func, int retry, EbusMacroRetcode macret, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		Object pvalue = null;
-		double d = 0.0D;
-		Object pobj = null;
-		String pname = macroNames[85];
 		return(1);
 	}
 
 	private int __mac86(int func, int retry, EbusMacroRetcode macret, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		Object pvalue = null;
-		double d = 0.0D;
-		Object pobj = null;
-		String pname = macroNames[86];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		settingsSection = EbusStatic.__noblank(1, settingsSection);
 		settingsKey = EbusStatic.__noblank(1, settingsKey);
@@ -5629,12 +5313,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 	}
 
 	private int __mac88(int func, int retry, EbusMacroRetcode macret, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		Object pvalue = null;
-		double d = 0.0D;
-		Object pobj = null;
-		String pname = macroNames[88];
 
 		hexDigits = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 		chunkBuffer = "";
@@ -5710,12 +5388,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
    private int __mac89(int masknr, int am, EbusMacroRetcode mr, EbusMacroData md) {
 
-      int action = 0;
-      int ii = 0;
-      Object o1 = null;
-      double d1 = 0;
-      Object o2 = null;
-      String masken_name = macroNames[89];
 
       ////////////
       //  Mailadresse und Web von Hotel ermitteln:
@@ -5745,12 +5417,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
    private int __mac90(int masknr, int am, EbusMacroRetcode mr, EbusMacroData md) {
 
-      int action = 0;
-      int ii = 0;
-      Object o1 = null;
-      double d1 = 0;
-      Object o2 = null;
-      String masken_name = macroNames[90];
 
       ////////////
       //  LKZ-Eintrag lesen:
@@ -5766,12 +5432,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
    private int __mac91(int masknr, int am, EbusMacroRetcode mr, EbusMacroData md) {
 
-      int action = 0;
-      int ii = 0;
-      Object o1 = null;
-      double d1 = 0;
-      Object o2 = null;
-      String masken_name = macroNames[91];
 
       ////////////
       //  Verzeichnis in dem das Programm läuft:
@@ -5802,12 +5462,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
    private int __mac92(int masknr, int am, EbusMacroRetcode mr, EbusMacroData md) {
 
-      int action = 0;
-      int ii = 0;
-      Object o1 = null;
-      double d1 = 0;
-      Object o2 = null;
-      String masken_name = macroNames[92];
 
       if (__macros(47, masknr, am, mr, md) == -1) {
          return -1;
@@ -5818,12 +5472,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
    private int __mac93(int masknr, int am, EbusMacroRetcode mr, EbusMacroData md) {
 
-      int action = 0;
-      int ii = 0;
-      Object o1 = null;
-      double d1 = 0;
-      Object o2 = null;
-      String masken_name = macroNames[93];
 
       ////////////
       //  Informationen in Mailtabelle schreiben
@@ -5901,12 +5549,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
    private int __mac94(int masknr, int am, EbusMacroRetcode mr, EbusMacroData md) {
 
-      int action = 0;
-      int ii = 0;
-      Object o1 = null;
-      double d1 = 0;
-      Object o2 = null;
-      String masken_name = macroNames[94];
 
       // Rechnungsdatei prüfen und anzeigen
       dateiname = EbusStatic.__noblank(0, dateiname);
@@ -5934,12 +5576,6 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
    private int __mac95(int masknr, int am, EbusMacroRetcode mr, EbusMacroData md) {
 
-      int action = 0;
-      int ii = 0;
-      Object o1 = null;
-      double d1 = 0;
-      Object o2 = null;
-      String masken_name = macroNames[95];
 
       ////  Verschlüsselungsverfahren und Schlüssel festlegen
       ////
@@ -5964,12 +5600,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
    private int __mac96(int masknr, int am, EbusMacroRetcode mr, EbusMacroData md) {
 
-      int action = 0;
       int ii = 0;
-      Object o1 = null;
-      double d1 = 0;
-      Object o2 = null;
-      String masken_name = macroNames[96];
 
       ////// Mailadressen ermitteln
 
@@ -6375,12 +6006,6 @@ private int __mac98(int level,int __par1,EbusMacroRetcode __mactr,EbusMacroData 
  */
 private int __mac99(int indexoffset, int indexparent, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
 {
-  int ___retval = 0;
-  int ___err = 0;
-  Object ___result = null;
-  double ___lstart = 0;
-  Object arr = null;
-  String macroname = macroNames[99];
   settingsSection = "Settings";
   settingsKey = "Path";
   
@@ -6495,12 +6120,6 @@ private int __mac99(int indexoffset, int indexparent, EbusMacroRetcode macroretc
  */
 private int __mac100(int indexoffset, int indexparent, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
 {
-  int ___retval = 0;
-  int ___err = 0;
-  Object ___result = null;
-  double ___lstart = 0;
-  Object arr = null;
-  String macroname = macroNames[100];
   settingsSection = "Settings";
   settingsKey = "User";
   
@@ -6542,12 +6161,6 @@ private int __mac100(int indexoffset, int indexparent, EbusMacroRetcode macroret
  */
 private int __mac101(int indexoffset, int indexparent, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
 {
-  int ___retval = 0;
-  int ___err = 0;
-  Object ___result = null;
-  double ___lstart = 0;
-  Object arr = null;
-  String macroname = macroNames[101];
   settingsSection = "Settings";
   settingsKey = "Backup";
   
@@ -6580,12 +6193,6 @@ private int __mac101(int indexoffset, int indexparent, EbusMacroRetcode macroret
  */
 private int __mac102(int indexoffset, int indexparent, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
 {
-  int ___retval = 0;
-  int ___err = 0;
-  Object ___result = null;
-  double ___lstart = 0;
-  Object arr = null;
-  String macroname = macroNames[102];
   settingsSection = "Settings";
   settingsKey = "Path";
   
@@ -6704,12 +6311,6 @@ private int __mac102(int indexoffset, int indexparent, EbusMacroRetcode macroret
  */
 private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
 {
-  int ___retval = 0;
-  int ___err = 0;
-  Object ___result = null;
-  double ___lstart = 0;
-  Object arr = null;
-  String macroname = macroNames[103];
   settingsSection = "Settings";
   settingsKey = "User";
   if (__macros(56, indexoffset, indexparent, macroretcode, macrodata) == -1)
@@ -6759,7 +6360,6 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
     {
       int i=0,k=0,bres=0;
       String fontOpts[]=null;double len=0;Object array[]=null;
-      String mtxt = macroNames[   104 ];
       settingsSection                                             ="Settings";
       settingsKey                                                ="Backup";
       //Backup-Setting aus Ini-Datei holen!
@@ -6784,7 +6384,6 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
     {
       int i=0,k=0,bres=0;
       String fontOpts[]=null;double len=0;Object array[]=null;
-      String mtxt = macroNames[   105 ];
       // Wert auf 1 bis 4 Mio. begrenzen und runden
       if (  limitValue < (4 - 3) * 1000 * 1000 ) limitValue                           = (4 - 3) * 1000 * 1000;
       if (  limitValue > (4 - 0) * 1000 * 1000 ) limitValue                           = (4 - 0) * 1000 * 1000;
@@ -6799,7 +6398,6 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
     {
       int i=0,k=0,bres=0;
       String fontOpts[]=null;double len=0;Object array[]=null;
-      String mtxt = macroNames[   106 ];
       folderPath                                           = EbusStatic.__noblank ( 0 , folderPath ) ; folderPath = EbusStatic.__noblank ( 1 , folderPath );
       if (  ebusmain.__vgl ( ebusmain.__right ( folderPath , 1 ) , 1 , ebusmain.e_file_separator ) ) folderPath                          = ebusmain.__rstrip ( folderPath , 1 );
                  //Ordner anlegen wenn nicht schon vorhanden
@@ -6867,7 +6465,6 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
     {
       int i=0,k=0,bres=0;
       String fontOpts[]=null;double len=0;Object array[]=null;
-      String mtxt = macroNames[   107 ];
    //Dateifehler
       if (  countValue30 == 0 - 1 ) {
         if(ebusmain.__errmes( e_fenr,1,syncKey,ebus.getString("Fehler-Nr.: ")+ebusmain.__str ( 1 , countValue30 )+ebus.getString(" Laufzeitfehler Datei: ")+attachmentPath) == -1) return -1;
@@ -6884,7 +6481,6 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
     {
       int i=0,k=0,bres=0;
       String fontOpts[]=null;double len=0;Object array[]=null;
-      String mtxt = macroNames[   108 ];
       selectionCount                                                   = 0;
       ebusmain.eb_sel_fixcolumns                                      = 0;
       ebusmain.eb_sela_selection                                      = 2;                    // Selektion an
@@ -6909,7 +6505,6 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
     {
       int i=0,k=0,bres=0;
       String fontOpts[]=null;double len=0;Object array[]=null;
-      String mtxt = macroNames[   109 ];
       // When mainprog requests exit, the error flag and endselect are set before ebus.exit. The -1
       // return stops the caller from continuing.
       if (  mainprog.count17 != 0.0 ) {
@@ -6926,7 +6521,6 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
     {
       int i=0,k=0,bres=0;
       String fontOpts[]=null;double len=0;Object array[]=null;
-      String mtxt = macroNames[   110 ];
       // Wert in die Ini-Datei schreiben
       mainprog.iniFilePath                                          = EbusStatic.__noblank ( 1 , mainprog.iniFilePath );
       settingsSection                                                = EbusStatic.__noblank ( 1 , settingsSection );
