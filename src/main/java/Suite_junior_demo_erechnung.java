@@ -984,10 +984,6 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 		// macro variables
 		String macroReturnValue=null;
-		int loopStep=0;
-		int helpInt=0;
-		double helpDouble=0;
-		String helpString=null;
 
 		macro_start1:
 		{
@@ -1006,10 +1002,6 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 		// macro variables
 		String macroReturnValue=null;
-		int loopStep=0;
-		int helpInt=0;
-		double helpDouble=0;
-		String helpString=null;
 
 		macro_start2:
 		{
@@ -1028,8 +1020,6 @@ public class Suite_junior_demo_erechnung extends EbusProg
 		String macroReturnValue=null;
 		int loopStep=0;
 		int helpInt=0;
-		double helpDouble=0;
-		String helpString=null;
 
 		macroReturnValue=macroNames[3];
 
@@ -1165,10 +1155,6 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 		// macro variables
 		String macroReturnValue=null;
-		int loopStep=0;
-		int helpInt=0;
-		double helpDouble=0;
-		String helpString=null;
 
 		macro_start4:
 		{
@@ -1185,10 +1171,6 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 		// macro variables
 		String macroReturnValue=null;
-		int loopStep=0;
-		int helpInt=0;
-		double helpDouble=0;
-		String helpString=null;
 		String savmacros=null;
 		EbusSubProg ebusSubProg1=null;
 
@@ -1318,10 +1300,6 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 		// macro variables
 		String macroReturnValue=null;
-		int loopStep=0;
-		int helpInt=0;
-		double helpDouble=0;
-		String helpString=null;
 
 		macro_start6:
 		{
@@ -1364,10 +1342,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 		// macro variables
 		String macroReturnValue=null;
-		int loopStep=0;
-		int helpInt=0;
 		double helpDouble=0;
-		String helpString=null;
 
 		macro_start7:
 		{
@@ -1520,12 +1495,6 @@ private int __mac8(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData 
 }
 
 private int __mac9(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData macdata) {
-  int exCommit = 0;
-  int gotolabel = 0;
-  Object ebusvar = null;
-  double ebusnum = 0.0;
-  Object progerror = null;
-  String macroname = macroNames[9];
   // Always returns -1 so that callers stop processing.
   retcode.endprog = true;
   if (retcode.endprog) return -1;
@@ -1533,12 +1502,6 @@ private int __mac9(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData 
 }
 
 private int __mac10(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData macdata) {
-  int exCommit = 0;
-  int gotolabel = 0;
-  Object ebusvar = null;
-  double ebusnum = 0.0;
-  Object progerror = null;
-  String macroname = macroNames[10];
   // The help file name must be set before macros 21 to 23 run.
   mainprog.helpFileName = ebus.getString("Suite_e_invoice.pdf");
   if (__macros(21,start,indorsc,retcode,macdata) == -1) return -1;
@@ -1548,12 +1511,6 @@ private int __mac10(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
 }
 
 private int __mac11(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData macdata) {
-  int exCommit = 0;
-  int gotolabel = 0;
-  Object ebusvar = null;
-  double ebusnum = 0.0;
-  Object progerror = null;
-  String macroname = macroNames[11];
   mainprog.appVersion = "20.0.7";
   mainprog.sharedText131 = ebus.getString("X");
   mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1673,12 +1630,6 @@ private int __mac11(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
 }
 
 private int __mac12(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData macdata) {
-  int exCommit = 0;
-  int gotolabel = 0;
-  Object ebusvar = null;
-  double ebusnum = 0.0;
-  Object progerror = null;
-  String macroname = macroNames[12];
   if (__macros(37,start,indorsc,retcode,macdata) == -1) return -1;
   if (__macros(38,start,indorsc,retcode,macdata) == -1) return -1;
   if (__macros(39,start,indorsc,retcode,macdata) == -1) return -1;
@@ -1690,12 +1641,7 @@ private int __mac12(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
 }
 
 private int __mac13(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData macdata) {
-  int exCommit = 0;
   int gotolabel = 0;
-  Object ebusvar = null;
-  double ebusnum = 0.0;
-  Object progerror = null;
-  String macroname = macroNames[13];
 /* reads the configured user; a failed read jumps past the assignments */
 while (gotolabel >= 0) {
  if (gotolabel == 0) {
@@ -1726,7 +1672,6 @@ while (gotolabel >= 0) {
   loginName = I_USER001.get_feldwert(2);
  }
  if (gotolabel == 0 || gotolabel == 1) {
-  int labelTarget = 0;
  }
  break;
 }
@@ -1734,12 +1679,6 @@ while (gotolabel >= 0) {
 }
 
 private int __mac14(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData macdata) {
-  int exCommit = 0;
-  int gotolabel = 0;
-  Object ebusvar = null;
-  double ebusnum = 0.0;
-  Object progerror = null;
-  String macroname = macroNames[14];
   helpText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
   if ((mainprog.count5) != (0)) {
     mainprog.amount22 = 255;
@@ -1820,12 +1759,6 @@ private int __mac14(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
 }
 
 private int __mac15(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData macdata) {
-  int exCommit = 0;
-  int gotolabel = 0;
-  Object ebusvar = null;
-  double ebusnum = 0.0;
-  Object progerror = null;
-  String macroname = macroNames[15];
   if (__macros(46,start,indorsc,retcode,macdata) == -1) return -1;
   if (__macros(47,start,indorsc,retcode,macdata) == -1) return -1;
   // languageIndex must be 0 to 13 for both 14-entry arrays, otherwise the array access throws.
@@ -1840,12 +1773,6 @@ private int __mac15(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
 }
 
 private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData macdata) {
-  int exCommit = 0;
-  int gotolabel = 0;
-  Object ebusvar = null;
-  double ebusnum = 0.0;
-  Object progerror = null;
-  String macroname = macroNames[16];
   String journalType = I_JOURNAL1.get_feldwert(12);
   // Journal type "3" takes its text from field 21. All other types use field 2.
   if (ebusmain.__vgl(journalType,1,"3")) {
@@ -1907,7 +1834,6 @@ private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
    */
   private int __mac17(int messageMode, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
   {
-   String macroName = macroNames[17];
    // The invoice number is the debtor number trimmed by both __noblank passes. Every file name
    // below is built from it.
    mainprog.text263 = mainprog.text324;
@@ -2251,13 +2177,7 @@ private String iniFileName = "";
 
 private int __mac18 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int tempInt2 = 0;
-	int tempInt3 = 0;
-	Object tempObject = null;
-	double tempDouble = 0;
-	Object tempObject2 = null;
 
-String macroName = macroNames[18];
 		// imageNumber is fixed at 3 just before the branch, so ebusbp03.gif is selected. Values
 		// outside 1 to 4 would fall back to ebusbp01.gif.
 		imageNumber = 3L;
@@ -2340,13 +2260,7 @@ return -1;
 
 private int __mac19 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int tempInt2 = 0;
-	int tempInt3 = 0;
-	Object tempObject = null;
-	double tempDouble = 0;
-	Object tempObject2 = null;
 
-String macroName = macroNames[19];
 	    {
 		// The error flag is cleared on each call. It is set only when the one-second pause after
 		// setting the clipboard throws.
@@ -2371,13 +2285,7 @@ String macroName = macroNames[19];
 
 private int __mac20 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int tempInt2 = 0;
-	int tempInt3 = 0;
-	Object tempObject = null;
-	double tempDouble = 0;
-	Object tempObject2 = null;
 
-String macroName = macroNames[20];
 
 	    {
 		// Only clipboardContents receives the clipboard text.
@@ -2395,13 +2303,7 @@ String macroName = macroNames[20];
 
 private int __mac21 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int tempInt2 = 0;
-	int tempInt3 = 0;
-	Object tempObject = null;
-	double tempDouble = 0;
-	Object tempObject2 = null;
 
-String macroName = macroNames[21];
 	    {
 		// Slots 0 and 1 must be read before they are cleared below, or their contents are lost.
 		// __mac23 writes checkinTaste and checkinFunkt back to the same slots.
@@ -2417,13 +2319,7 @@ String macroName = macroNames[21];
 
 private int __mac22 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int tempInt2 = 0;
-	int tempInt3 = 0;
-	Object tempObject = null;
-	double tempDouble = 0;
-	Object tempObject2 = null;
 
-String macroName = macroNames[22];
 	    {
 		// The flag is reset first, so it stays 0 when the help file exists and becomes 1 only on a
 		// miss.
@@ -2463,13 +2359,7 @@ return -1;
 
 private int __mac23 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int tempInt2 = 0;
-	int tempInt3 = 0;
-	Object tempObject = null;
-	double tempDouble = 0;
-	Object tempObject2 = null;
 
-String macroName = macroNames[23];
 	    {
 		// This restores the two values saved by __mac21, in the same slot order, 0 then 1.
 		putResult = ebusmain.__atoi(ebusmain.__putmacros(ebusittid, this, onKey, ebusSubProg.id, ebussubprogid, checkinTaste, 0));
@@ -2480,13 +2370,7 @@ String macroName = macroNames[23];
 
 private int __mac24 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int tempInt2 = 0;
-	int tempInt3 = 0;
-	Object tempObject = null;
-	double tempDouble = 0;
-	Object tempObject2 = null;
 
-String macroName = macroNames[24];
 	    {
 		// os.name is lowercased before the comparisons. Any name that matches none of the four
 		// entries, for example a Windows name, gets windows-1252.
@@ -2511,13 +2395,7 @@ String macroName = macroNames[24];
 
 private int __mac25 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int tempInt2 = 0;
-	int tempInt3 = 0;
-	Object tempObject = null;
-	double tempDouble = 0;
-	Object tempObject2 = null;
 
-String macroName = macroNames[25];
 	    {
 		ebusmain.__setSwitch(ebusittid, this, 166, 1);
 		// The arrays have 14 slots. Indices 1 to 13 are the languages and slot 0 is unused.
@@ -2635,13 +2513,7 @@ String macroName = macroNames[25];
 
 private int __mac26 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int tempInt2 = 0;
-	int tempInt3 = 0;
-	Object tempObject = null;
-	double tempDouble = 0;
-	Object tempObject2 = null;
 
-String macroName = macroNames[26];
 	    {
 		if (ebusSubProg.id == 1) {
 }
@@ -2850,11 +2722,7 @@ return -1;
   private int __mac29 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[29];
     fileSeparator = ebusmain.e_file_separator;
     // Switch 120 is set before any sub-macro runs, so it is already active during the checks
     // below.
@@ -2881,11 +2749,7 @@ return -1;
   private int __mac30 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[30];
     // Every listed file number gets the same indexpath. Changing indexpath affects all of them,
     // and file 66 is set twice with the same value.
     ebusmain.__ipath (31, indexpath);
@@ -3084,11 +2948,7 @@ return -1;
   private int __mac31 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[31];
     return 1;
   } /* macro 31 */
 
@@ -3099,11 +2959,7 @@ return -1;
   private int __mac32 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[32];
     // blankPathFlag is evaluated only after macro 61 has run. Any non-zero value counts as an invalid
     // registration.
     i = __macros (61, lauf, nr, rets, mac);
@@ -3126,11 +2982,8 @@ return -1;
   private int __mac33 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
     double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[33];
     // Day numbers 1 to 7 map to Mo through So. Any other value leaves tag unchanged from its
     // last assignment.
     d = ebusmain.__numdate (ebusmain.__get_date (3));
@@ -3171,11 +3024,7 @@ return -1;
   private int __mac34 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[34];
     // cursorDevice and cursorType are set just before macro 36 runs, and cursorChoiceText is read
     // only after it returns.
     i = __macros (62, lauf, nr, rets, mac);
@@ -3234,11 +3083,7 @@ return -1;
   private int __mac35 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[35];
     // These are shared fields in ebusmain, so the new title and icon remain in effect after this
     // macro returns.
     ebusmain.eb_errmes_header = ebus.getString ("Information");
@@ -3324,11 +3169,7 @@ return -1;
   private int __mac37 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[37];
     return 1;
   } /* macro 37 */
 
@@ -3338,11 +3179,7 @@ return -1;
   private int __mac38 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[38];
     return 1;
   } /* macro 38 */
 
@@ -3352,11 +3189,7 @@ return -1;
   private int __mac39 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[39];
     return 1;
   } /* macro 39 */
 
@@ -3366,11 +3199,7 @@ return -1;
   private int __mac40 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[40];
     return 1;
   } /* macro 40 */
 
@@ -3380,11 +3209,7 @@ return -1;
   private int __mac41 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[41];
     return 1;
   } /* macro 41 */
 
@@ -3394,11 +3219,7 @@ return -1;
   private int __mac42 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[42];
     return 1;
   } /* macro 42 */
 
@@ -3408,11 +3229,7 @@ return -1;
   private int __mac43 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[43];
     return 1;
   } /* macro 43 */
 
@@ -3423,11 +3240,7 @@ return -1;
   private int __mac44 (int lauf, int nr, EbusMacroRetcode rets, EbusMacroData mac)
   {
     int              i = 0, j = 0;
-    Object           tvar = null;
-    double           d = 0.0;
-    Object           ergebnis = null;
     
-    String macroname = macroNames[44];
     // Field 2 of I_HOTEL is the same value that appears at the end of the version header.
     invoiceNumber = I_HOTEL.get_feldwert (2);
     // Both noblank modes, 0 and 1, are applied to each value, so the result has gone through both
@@ -3557,12 +3370,6 @@ return -1;
      * Does nothing and always reports success.
      */
     private int __mac46(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int loki = 0;
-        int unusedLabel = 0;
-        Object unusedValue = null;
-        double unusedNumber = 0.0D;
-        Object unusedResult = null;
-        String mac_name = macroNames[46];
         return 1;
     }
 
@@ -3570,12 +3377,6 @@ return -1;
      * Only runs step 25 and passes on its -1.
      */
     private int __mac47(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int loki = 0;
-        int unusedLabel = 0;
-        Object unusedValue = null;
-        double unusedNumber = 0.0D;
-        Object unusedResult = null;
-        String mac_name = macroNames[47];
         if (this.__macros(25, maskId, fieldId, retcode, data) == -1) {
             return -1;
         } else {
@@ -3589,12 +3390,6 @@ return -1;
      * member. Values taken from an earlier record are overwritten.
      */
     private int __mac48(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int loki = 0;
-        int unusedLabel = 0;
-        Object unusedValue = null;
-        double unusedNumber = 0.0D;
-        Object unusedResult = null;
-        String mac_name = macroNames[48];
         this.langrechRechnung = this.I_LANGRECH.get_feldwert(3);
         this.langrechBuchungsNr = this.I_LANGRECH.get_feldwert(4);
         this.langrechRechnungNr = this.I_LANGRECH.get_feldwert(5);
@@ -3653,12 +3448,6 @@ return -1;
      * gets both passes in that order.
      */
     private int __mac49(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int loki = 0;
-        int unusedLabel = 0;
-        Object unusedValue = null;
-        double unusedNumber = 0.0D;
-        Object unusedResult = null;
-        String mac_name = macroNames[49];
         this.langrechRechnung = EbusStatic.__noblank(0, this.langrechRechnung);
         this.langrechBuchungsNr = EbusStatic.__noblank(0, this.langrechBuchungsNr);
         this.langrechRechnungNr = EbusStatic.__noblank(0, this.langrechRechnungNr);
@@ -3767,11 +3556,6 @@ return -1;
      * always returns 1, and the result is given only by blankPathFlag.
      */
     private int __mac50(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int unusedCounter = 0;
-        Object unusedValue = null;
-        double unusedNumber = 0.0D;
-        Object unusedResult = null;
-        String mac_name = macroNames[50];
 
         // loki 0: first read; loki 1: check the current record, then read the next one
         for (int loki = 0; loki >= 0; loki = 1) {
@@ -3854,7 +3638,6 @@ return -1;
                 break;
             }
 
-            int unusedNext = 0;
             this.I_ZAHLWEG.readNext(1, 0, fieldId, data);
             // A nonzero ok flag after readNext means the end of the index was reached without a
             // match.
@@ -3874,12 +3657,6 @@ return -1;
      * checks; step 72 is not.
      */
     private int __mac51(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int loki = 0;
-        int unusedLabel = 0;
-        Object unusedValue = null;
-        double unusedNumber = 0.0D;
-        Object unusedResult = null;
-        String mac_name = macroNames[51];
         // The OS line separator is stored before step 66 runs, so anything that step writes uses
         // it.
         this.lineBreak = ebusmain.e_linefeed_os;
@@ -4051,12 +3828,6 @@ return -1;
      * Builds the invoice text in step 73, converts the umlauts and writes it to outputPath.
      */
     private int __mac52(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int loki = 0;
-        int unusedLabel = 0;
-        Object unusedValue = null;
-        double unusedNumber = 0.0D;
-        Object unusedResult = null;
-        String mac_name = macroNames[52];
         if (this.__macros(66, maskId, fieldId, retcode, data) == -1) {
             return -1;
         } else {
@@ -4116,7 +3887,6 @@ private long separatorPosition = 0 ; //long
 
 private int __mac53 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[53];
 
 iccProfilePath = 
 componentsDir + ebusmain.e_file_separator + ebus.getString("sRGB-IEC61966-2.1.icc");
@@ -4142,7 +3912,6 @@ String inputPdfPath = mainprog.text267;
   String colorProfilePath = iccProfilePath;
   String zugferdPayload = fileContent;
 
- String err = "";
 
     try (PDDocument document = Loader.loadPDF(new File( inputPdfPath ))) {
 
@@ -4204,7 +3973,6 @@ return 1;
 
 private int __mac54 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[54];
 
 // clipboardError works as the result flag of the hybrid step. It is 0 on success and 1 when any
 // exception occurred.
@@ -4257,13 +4025,11 @@ return 1;
 
 private int __mac55 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[55];
 
 switch (inr)
 {
 case 0:
 case 1:
-    int logo1 = 0;
     break;
 default :
     ;
@@ -4274,7 +4040,6 @@ return 1;
 
 private int __mac56 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[56];
 
 // Only delegates to macro 74 and passes its -1 on.
 if (__macros (74,cid,datatyp,retcode,datamap) == -1) {return -1 ;} 
@@ -4554,7 +4319,6 @@ return 1;
 
 private int __mac58 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[58];
 
 ebusmain.__ipath(
       199,componentsDirFallback);
@@ -4575,7 +4339,6 @@ return 1;
 
 private int __mac59 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[59];
 
 ebusmain.__ipath(
       203,pathTwo);
@@ -4590,7 +4353,6 @@ return 1;
 
 private int __mac60 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[60];
 
 ebusmain.__ipath(
       205,indexpath);
@@ -4656,7 +4418,6 @@ return 1;
 
 private int __mac61 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[61];
 
 // Full version runs macros 77 to 79, any other version runs 80 to 82. The first -1 stops the
 // remaining ones.
@@ -4680,7 +4441,6 @@ return 1;
 
 private int __mac62 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[62];
 
 
 return 1;
@@ -4689,7 +4449,6 @@ return 1;
 
 private int __mac63 (int cid, int datatyp, EbusMacroRetcode retcode, EbusMacroData datamap)
 {int gB=0 ; int inr=0 ; Object dbres=null ; double ya=0 ; Object helpmap=null ;
-String s = macroNames[63];
 
 mainprog.iniFilePath = EbusStatic.__noblank (1, mainprog.iniFilePath);
 cursorDevice = EbusStatic.__noblank (1, cursorDevice);
@@ -4855,11 +4614,6 @@ return 1;
 	}
 
 	private int __mac65(int akt_menu, int currMaske, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int mdebug = 0;
-		int retint = 0;
-		Object ermes = null;
-		double retdouble = 0.0;
-		String retstring = null;
 		String macname;
 		macname = macroNames[65];
 		/*
@@ -4906,11 +4660,6 @@ return 1;
 	}
 
 	private int __mac66(int akt_menu, int currMaske, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int mdebug = 0;
-		int retint = 0;
-		Object ermes = null;
-		double retdouble = 0.0;
-		String retstring = null;
 		String macname;
 		macname = macroNames[66];
 		/*
@@ -4936,11 +4685,6 @@ return 1;
 	}
 
 	private int __mac67(int akt_menu, int currMaske, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int mdebug = 0;
-		int retint = 0;
-		Object ermes = null;
-		double retdouble = 0.0;
-		String retstring = null;
 		String macname;
 		macname = macroNames[67];
 		/*
@@ -5038,10 +4782,6 @@ return 1;
 	}
 
 	private int __mac68(int akt_menu, int currMaske, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int mdebug = 0;
-		Object ermes = null;
-		double retdouble = 0.0;
-		String retstring = null;
 		String macname;
 		macname = macroNames[68];
 		/*
@@ -5140,11 +4880,6 @@ return 1;
 	}
 
 	private int __mac69(int akt_menu, int currMaske, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int mdebug = 0;
-		int retint = 0;
-		Object ermes = null;
-		double retdouble = 0.0;
-		String retstring = null;
 		String macname;
 		macname = macroNames[69];
 		/*
@@ -5305,12 +5040,6 @@ return 1;
      * instance afterwards.
      */
     private int __mac70(int maskId, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
-    int tempInt1 = 0;
-    int tempInt2 = 0;
-    Object tempObject1 = null;
-    double tempDouble = 0.00;
-    Object tempObject2 = null;
-    String macroName = macroNames[70];
         buyerOrderId = orderReference;
         buyerOrderId = EbusStatic.__noblank(0,buyerOrderId);
         buyerOrderId = EbusStatic.__noblank(1,buyerOrderId);
@@ -5604,12 +5333,6 @@ lineBreak;
      * aborts the debug message, otherwise 1.
      */
     private int __mac71(int maskId, int recordNo, EbusMacroRetcode retcode, EbusMacroData data) {
-    int tempInt1 = 0;
-    int tempInt2 = 0;
-    Object tempObject1 = null;
-    double tempDouble = 0.00;
-    Object tempObject2 = null;
-    String macroName = macroNames[71];
         // Show the computed totals when debug output is switched on
         if (((testMode!=0))) {
             helpText = ebus.getString("VAT_PERCENT_HIGHT: ");
@@ -5876,12 +5599,6 @@ lineBreak;
     private double todayDate = 0;
 
     private int __mac72(int ebmod, int ebstart, EbusMacroRetcode retcode, EbusMacroData ebusmac_parms) {
-        int ieb_oldlog_rnr = 0;
-        int ieb_oldlog_rnr2 = 0;
-        Object obj = null;
-        double d1 = 0;
-        Object obj2 = null;
-        String s1 = macroNames[72];
         xmlFooter = tab1 + "    </rsm:SupplyChainTradeTransaction>" + lineBreak + " </rsm:CrossIndustryInvoice>" + lineBreak;
   putResult = ebusmain.__put_filecontent(mainprog.xmlFile, xmlFooter, 1, pnull);
 
@@ -5902,24 +5619,12 @@ lineBreak;
     }
 
     private int __mac73(int ebmod, int ebstart, EbusMacroRetcode retcode, EbusMacroData ebusmac_parms) {
-        int ieb_oldlog_rnr = 0;
-        int ieb_oldlog_rnr2 = 0;
-        Object obj = null;
-        double d1 = 0;
-        Object obj2 = null;
-        String s1 = macroNames[73];
         fileContent = "<?xpacket begin=" + EbusStatic.__chr(34) + "? id=" + EbusStatic.__chr(34) + "W5M0MpCehiHzreSzNTczkc9" + EbusStatic.__chr(34) + "?>" + lineBreak + "<x:xmpmeta xmlns:x=" + EbusStatic.__chr(34) + "adobe:ns:meta/" + EbusStatic.__chr(34) + ">" + lineBreak + "  <rdf:RDF xmlns:rdf=" + EbusStatic.__chr(34) + "http://www.w3.org/1999/02/22-rdf-syntax-ns+ " + EbusStatic.__chr(34) + lineBreak + "           xmlns:exif=" +  EbusStatic.__chr(34) + "http://ns.adobe.com/exif/1.0/" + EbusStatic.__chr(34) + lineBreak + "           xmlns:dc=" + EbusStatic.__chr(34) + "http://purl.org/dc/elements/1.1/" + EbusStatic.__chr(34) + lineBreak + "           xmlns:pdf=" + EbusStatic.__chr(34) + "http://ns.adobe.com/pdf/1.3/" + EbusStatic.__chr(34) + lineBreak + "           xmlns:zugferd=" + EbusStatic.__chr(34) + "http://www.ferd-net.de/schema/1.0/" + EbusStatic.__chr(34) + ">" + lineBreak + lineBreak + "    <rdf:Description rdf:about=" + EbusStatic.__chr(34) + EbusStatic.__chr(34) + lineBreak + "                     xmlns:pdf=" + EbusStatic.__chr(34) + "http://ns.adobe.com/pdf/1.3/" + EbusStatic.__chr(34) + lineBreak + "                     pdf:Producer=" + EbusStatic.__chr(34) + "ZUGFeRD-Generator 1.0" + EbusStatic.__chr(34) + lineBreak + "                     pdf:CreationDate=" + EbusStatic.__chr(34) + creationDate + EbusStatic.__chr(34) + lineBreak + "                     pdf:ModDate=" + EbusStatic.__chr(34) + creationDate + EbusStatic.__chr(34) + ">" + lineBreak + "      <dc:format>application/pdf</dc:format>" + lineBreak + "      <dc:title>ZUGFeRD Hybrid Rechnung</dc:title>" + lineBreak + "      <dc:creator>" + authorFallback + "</dc:creator>" + lineBreak + "      <dc:description>Dies ist eine Hybridrechnung im ZUGFeRD-Format.</dc:description>" + lineBreak + "    </rdf:Description>" + lineBreak + lineBreak + "    <rdf:Description rdf:about=" + EbusStatic.__chr(34) + "ZUGFeRD" + EbusStatic.__chr(34) + ">" + lineBreak + "      <zugferd:Invoice xmlns:zugferd=" + EbusStatic.__chr(34) + "http://www.ferd-net.de/schema/1.0/" + EbusStatic.__chr(34) + ">" + lineBreak + "        <zugferd:Header>" + lineBreak + "          <zugferd:InvoiceNumber>" + invoiceId + "</zugferd:InvoiceNumber>" + lineBreak + "          <zugferd:IssueDate>" + issueDate + "</zugferd:IssueDate>" + lineBreak + "          <zugferd:DueDate>" + dueDate + "</zugferd:DueDate>" + lineBreak + "          <zugferd:Seller>" + lineBreak + "            <zugferd:Name>" + sellerName + "</zugferd:Name>" + lineBreak + "            <zugferd:Address>" + lineBreak + "              <zugferd:Street>" + addressLine + "</zugferd:Street>" + lineBreak + "              <zugferd:PostalCode>" + postCode + "</zugferd:PostalCode>" + lineBreak + "              <zugferd:City>" + cityName + "</zugferd:City>" + lineBreak + "              <zugferd:Country>" + countryName + "</zugferd:Country>" + lineBreak + "            </zugferd:Address>" + lineBreak + "          </zugferd:Seller>" + lineBreak + "          <zugferd:Buyer>" + lineBreak + "            <zugferd:Name>" + buyerName + "</zugferd:Name>" + lineBreak + "            <zugferd:Address>" + lineBreak + "              <zugferd:Street>" + buyerStreet + "</zugferd:Street>" + lineBreak + "              <zugferd:PostalCode>" + buyerPostalCode + "</zugferd:PostalCode>" + lineBreak + "              <zugferd:City>" + buyerCity + "</zugferd:City>" + lineBreak + "              <zugferd:Country>" + buyerCountry + "</zugferd:Country>" + lineBreak + "            </zugferd:Address>" + lineBreak + "          </zugferd:Buyer>" + lineBreak + "        </zugferd:Header>" + lineBreak + "    </rdf:Description>" + lineBreak + lineBreak + "  </rdf:RDF>" + lineBreak + "</x:xmpmeta>" + lineBreak;
 
         return 1;
     }
 
     private int __mac74(int ebmod, int ebstart, EbusMacroRetcode retcode, EbusMacroData ebusmac_parms) {
-        int ieb_oldlog_rnr = 0;
-        int ieb_oldlog_rnr2 = 0;
-        Object obj = null;
-        double d1 = 0;
-        Object obj2 = null;
-        String s1 = macroNames[74];
         fileName = EbusStatic.__noblank(0, fileName);
         fileName = EbusStatic.__noblank(1, fileName);
         mainprog.filePath = fileName;
@@ -6210,12 +5915,6 @@ lineBreak;
 //--------------------------------------------------------------------------------------------------------------------
     private int __mac77(int caller_cmd, int handle, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int                 ret = 0;
-        int                 count = 0;
-        Object              vars = null;
-        double              value = 0.0;
-        Object              tmpObj = null;
-        String              macroName = macroNames[77];
 
         // Device and type select which setting macro 36 reads. They stay set after return, so the
         // next setter must assign both before its own call.
@@ -6333,12 +6032,6 @@ lineBreak;
 //--------------------------------------------------------------------------------------------------------------------
     private int __mac78(int caller_cmd, int handle, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int                 ret = 0;
-        int                 count = 0;
-        Object              vars = null;
-        double              value = 0.0;
-        Object              tmpObj = null;
-        String              macroName = macroNames[78];
 
         cursorDevice      = "Settings";
         cursorType        = "User";
@@ -6386,12 +6079,6 @@ lineBreak;
 //--------------------------------------------------------------------------------------------------------------------
     private int __mac79(int caller_cmd, int handle, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int                 ret = 0;
-        int                 count = 0;
-        Object              vars = null;
-        double              value = 0.0;
-        Object              tmpObj = null;
-        String              macroName = macroNames[79];
 
         cursorDevice      = "Settings";
         cursorType        = "Backup";
@@ -6430,12 +6117,6 @@ lineBreak;
     private int __mac80(int caller_cmd, int handle, EbusMacroRetcode retcode, EbusMacroData data)
     {
         // Returns -1 when reading the setting fails, otherwise 1.
-        int                 ret = 0;
-        int                 count = 0;
-        Object              vars = null;
-        double              value = 0.0;
-        Object              tmpObj = null;
-        String              macroName = macroNames[80];
 
         cursorDevice      = "Settings";
         cursorType        = "Path";
@@ -6559,12 +6240,6 @@ lineBreak;
 //--------------------------------------------------------------------------------------------------------------------
     private int __mac81(int caller_cmd, int handle, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int                 ret = 0;
-        int                 count = 0;
-        Object              vars = null;
-        double              value = 0.0;
-        Object              tmpObj = null;
-        String              macroName = macroNames[81];
 
         cursorDevice      = "Settings";
         cursorType        = "User";
@@ -6609,12 +6284,6 @@ lineBreak;
 //--------------------------------------------------------------------------------------------------------------------
     private int __mac82(int caller_cmd, int handle, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int                 ret = 0;
-        int                 count = 0;
-        Object              vars = null;
-        double              value = 0.0;
-        Object              tmpObj = null;
-        String              macroName = macroNames[82];
 
         cursorDevice      = "Settings";
         cursorType        = "Backup";
@@ -6650,12 +6319,6 @@ lineBreak;
 //--------------------------------------------------------------------------------------------------------------------
     private int __mac83(int caller_cmd, int handle, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int                 ret = 0;
-        int                 count = 0;
-        Object              vars = null;
-        double              value = 0.0;
-        Object              tmpObj = null;
-        String              macroName = macroNames[83];
 
         // Clamping comes first so the rounding below works on a value between 1,000,000 and
         // 4,000,000. For example, 250,000 becomes 1,000,000 and 5,200,000 becomes 4,000,000. NaN
@@ -6705,13 +6368,8 @@ lineBreak;
      */
     private int __mac84(int p_fenr,int p_cursfld,EbusMacroRetcode p_retcode,EbusMacroData p_data){
     //local var
-    int retco = 0;
     int nmtest = 0;
-    int ii = 0;
-    double dblTemp = 0;
     Object[] param = null;
-    Object retObj = null;
-    String m = macroNames[84];
 
     // first pass starts reading the VAT table, every later pass reads the next record
     while (nmtest >= 0) {
@@ -6798,12 +6456,7 @@ lineBreak;
      */
     private int __mac85(int p_fenr,int p_cursfld,EbusMacroRetcode p_retcode,EbusMacroData p_data){
     //local var
-    int retco = 0;
-    int ii = 0;
-    double dblTemp = 0;
     Object[] param = null;
-    Object retObj = null;
-    String m = macroNames[85];
 
 
     //Startblock
@@ -7006,12 +6659,7 @@ lineBreak;
      */
     private int __mac86(int p_fenr,int p_cursfld,EbusMacroRetcode p_retcode,EbusMacroData p_data){
     //local var
-    int retco = 0;
-    int ii = 0;
-    double dblTemp = 0;
     Object[] param = null;
-    Object retObj = null;
-    String m = macroNames[86];
 
 
        // Only a result of -1 is reported. Any other value counts as success.
@@ -7037,12 +6685,7 @@ lineBreak;
      */
     private int __mac87(int p_fenr,int p_cursfld,EbusMacroRetcode p_retcode,EbusMacroData p_data){
     //local var
-    int retco = 0;
-    int ii = 0;
-    double dblTemp = 0;
     Object[] param = null;
-    Object retObj = null;
-    String m = macroNames[87];
 
 
     //Startblock
