@@ -538,7 +538,6 @@ private String addClientVarStr(int mode,String nc) {
 	    EbusMacroRetcode macro_fertig=null;
 		ebusSubProg.id=id;
 	    try {
-	    int mwnr=1;
 	    exitcode=1;
     	initgoto=0;
 	    macro_fertig=new EbusMacroRetcode();
@@ -1228,12 +1227,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
    }
 
    private int __mac1(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[1];
       this.headerTitle = ebus.getString("Vorausichticher Jahresumsatz");
       ebusmain.eb_header_prefix = this.headerTitle;
       // A macro call that returns -1 ends this method with -1 and skips the rest. Switch 124 is
@@ -1253,12 +1246,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
    }
 
    private int __mac2(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[2];
       // Macros 15 to 18 run in order, and the first -1 stops the chain.
       if (this.__macros(15, progIndex, eventIndex, retcode, data) == -1) {
          return -1;
@@ -1274,12 +1261,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
    }
 
    private int __mac3(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[3];
       // The window depth is read before macro 19 runs so focus can return to that window
       // afterwards. __mac6 and __mac7 use the same value.
       this.focusWindow = ebusmain.__get_wdepth(1);
@@ -1296,12 +1277,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
    }
 
    private int __mac4(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[4];
       double listboxChange = data.e_listbox_change;
       if (listboxChange == 2.0D) {
          // Change codes 2, 4 and 9 all take the year from boxJahr. Any other code leaves
@@ -1317,12 +1292,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
    }
 
    private int __mac5(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[5];
       this.mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
       // The help file name is set before macros 21 to 23 run, and the first -1 among them stops
       // the chain.
@@ -1340,12 +1309,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
    }
 
    private int __mac6(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
       int state = 0;
       Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[6];
 
       // States: 0-2 scan journal entries, 3-5 scan reservations, 6 builds the totals and prints the report.
       while(state >= 0) {
@@ -1648,12 +1613,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
    }
 
    private int __mac7(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[7];
       ebusmain.__set_focus(this, (int)this.focusWindow, -1, -1);
       this.documentResult = ebusmain.__atoi(ebusmain.__putmacros(progIndex, this, this.onKey, this.ebusSubProg.id, eventIndex, "", 0));
       this.documentResult = ebusmain.__atoi(ebusmain.__putmacros(progIndex, this, this.onKey, this.ebusSubProg.id, eventIndex, "", 1));
@@ -1663,33 +1622,15 @@ private Object __display5(int fieldNr,int mode,int handle) {
    }
 
    private int __mac8(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[8];
       return this.__macros(29, progIndex, eventIndex, retcode, data) == -1 ? -1 : 1;
    }
 
    private int __mac9(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[9];
       this.todayNumeric = ebusmain.__numdate(ebusmain.__get_date(3));
       return 1;
    }
 
    private int __mac10(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[10];
       this.avgOccupancy = (double)0L;
       this.avgRevenueShare = (double)0L;
       this.avgLastYearOccupancy = (double)0L;
@@ -1715,12 +1656,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
    }
 
    private int __mac11(int progIndex, int eventIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-      int code = 0;
-      int state = 0;
-      Object value = null;
-      double number = 0.0D;
-      Object extra = null;
-      String macroName = this.macroNames[11];
       ebusmain.rep_flag = 99;
       // rep_flag is set to 99 just above, so this always returns -1.
       return ebusmain.rep_flag != 0 ? -1 : 1;
@@ -1772,13 +1707,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac12(int pageen, int pagesp, EbusMacroRetcode erc, EbusMacroData dad)
   {
     int iurc = 0;
-    int errRetry = 0;
-    Object errData = null;
-    double macroAct = 0;
-    Object macroData = null;
 
     // master data - global variables and parameters are set here
-    String v_progname = this.macroNames[12];
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
@@ -1926,26 +1856,14 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac13(int pageen, int pagesp, EbusMacroRetcode erc, EbusMacroData dad)
   {
-    int iurc = 0;
-    int errRetry = 0;
-    Object errData = null;
-    double macroAct = 0;
-    Object macroData = null;
 
-    String v_progname = this.macroNames[13];
 
     return 1;
   }
 
   private int __mac14(int pageen, int pagesp, EbusMacroRetcode erc, EbusMacroData dad)
   {
-    int iurc = 0;
-    int errRetry = 0;
-    Object errData = null;
-    double macroAct = 0;
-    Object macroData = null;
 
-    String v_progname = this.macroNames[14];
 
     if (ebusSubProg.id == 1)
     {
@@ -2029,13 +1947,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac15(int pageen, int pagesp, EbusMacroRetcode erc, EbusMacroData dad)
   {
-    int iurc = 0;
-    int errRetry = 0;
-    Object errData = null;
-    double macroAct = 0;
-    Object macroData = null;
 
-    String v_progname = this.macroNames[15];
 
     return 1;
   }
@@ -2290,12 +2202,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac17(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro17 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[17];
     errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
     // A nonzero count5 forces version 124992, so the version check below always accepts it.
     if ( mainprog.count5 != 0 )
@@ -2397,12 +2305,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac18(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro18 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[18];
     io_ret = __macros(46, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
     if ( io_ret == -1 ) return -1;
     ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Statistiken"), -1);
@@ -2429,12 +2333,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac19(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro19 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[19];
     focusWindow = ebusmain.__get_wdepth(1);
     // Only subprograms with an id above 1 wait for their window. It is polled every 300 ms.
     // chunkIndex is a field that is never reset here, so retries used by an earlier call count
@@ -2463,12 +2363,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac20(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro20 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[20];
     if ( mainprog.count17 != 0 )
     {
       ebus.exit(0,0); // Benutzung nicht zugelassen
@@ -2480,12 +2376,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac21(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro21 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[21];
     // Saves macros 0 and 1 before they are cleared with empty strings. __mac23 writes them back,
     // so the reads must come before the clears.
     checkinTaste = ebusmain.__getmacros(eb_submodulid, ebusSubProg.id,onKey,0);
@@ -2498,12 +2390,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac22(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro22 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[22];
     mainprog.errorFlag = 0;
     documentResult = 0;
     // The language is the first comma-separated field of the locale. de, en, it and fr each choose
@@ -2549,12 +2437,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac23(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro23 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[23];
     // Writes back the two macro values that __mac21 saved and cleared.
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(eb_id, this, onKey, ebusSubProg.id, eb_submodulid, checkinTaste, 0));
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(eb_id, this, onKey, ebusSubProg.id, eb_submodulid, checkinFunkt, 1));
@@ -2564,12 +2448,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac24(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro24 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[24];
     anzZi = 0;
     anker = ebus.getString("Z");
     io_ret = __macros(53, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
@@ -2631,12 +2511,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac25(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro25 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[25];
     io_ret = __macros(55, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
     if ( io_ret == -1 ) return -1;
     // Erstes und Letzter Tag im Monat bestimmen
@@ -2698,12 +2574,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac26(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro26 : Mesbox-Befehl ohne Schaltfl.
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[26];
     cpError = 0;
     waitImageName = ebus.getString("ebusbp01.gif");
     waitImageUrl = ebusmain.__get_jarfilename(this,waitImageName);
@@ -2736,12 +2608,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac27(int eb_id, int eb_submodulid, EbusMacroRetcode ebmac_rc, EbusMacroData eb_macrodata) // Macro27 : @Evaluate:
   {
     int io_ret;
-    int path = 0;
-    int i = 0;
     Object a_wert;
-    double xw = 0;
     Object[] varx = null;
-    String macroname = macroNames[27];
     // A non-blank lastCryptPath sends the print there directly and turns switch 159 off. printOk
     // is set only on this path.
     if ( ebusmain.__isspace(mainprog.lastCryptPath) == 0 )
@@ -2822,12 +2690,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private String separatorCharLocal = "";
   private int __mac28( int mandant, int reportNr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-    int errno = 0;
-    int e = 0;
-    Object info = null;
-    double number = 0;
-    Object errdata = null;
-    String macroName = macroNames[28];
 
     printResult=0;
 
@@ -2924,12 +2786,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
     }
   private int __mac29( int mandant, int reportNr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-    int errno = 0;
-    int e = 0;
-    Object info = null;
-    double number = 0;
-    Object errdata = null;
-    String macroName = macroNames[29];
 
     // Macro 60 always runs last, after 59 or 61 when the layout calls for one. A headerFooter other than
     // 0 or 1 runs none of them. Any -1 aborts at once.
@@ -2983,12 +2839,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
     }
   private int __mac30( int mandant, int reportNr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-    int errno = 0;
-    int e = 0;
-    Object info = null;
-    double number = 0;
-    Object errdata = null;
-    String macroName = macroNames[30];
 
     osName = ebusmain.__lower( ebusmain.__get_property(1, ebus.getString("os.name") ) );
 
@@ -3013,12 +2863,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
     }
   private int __mac31( int mandant, int reportNr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-    int errno = 0;
-    int e = 0;
-    Object info = null;
-    double number = 0;
-    Object errdata = null;
-    String macroName = macroNames[31];
 
     ebusmain.__setSwitch( mandant, this, 166, 0x01 );
 
@@ -3328,12 +3172,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
     }
   private int __mac34( int mandant, int reportNr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-    int errno = 0;
-    int e = 0;
-    Object info = null;
-    double number = 0;
-    Object errdata = null;
-    String macroName = macroNames[34];
 
     // The separator is kept before the macros below run.
     separatorCharLocal=ebusmain.e_file_separator;
@@ -3369,10 +3207,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac35(int mod, int modi, EbusMacroRetcode retcode, EbusMacroData data) {
     int i = 0, indi = 0;
-    Object __parstr = null;
-    double __dret = 0.0;
-    Object __codstr = null;
-    String cmd = macroNames[35];
 
     // Every call passes the same configPath. Their relative order around the macro 64 call decides
     // which of them still run when that macro fails.
@@ -3583,20 +3417,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac36(int mod, int modi, EbusMacroRetcode retcode, EbusMacroData data) {
     int i = 0, indi = 0;
-    Object __parstr = null;
-    double __dret = 0.0;
-    Object __codstr = null;
-    String cmd = macroNames[36];
     return 1;
   }
 
 
   private int __mac37(int mod, int modi, EbusMacroRetcode retcode, EbusMacroData data) {
     int i = 0, indi = 0;
-    Object __parstr = null;
-    double __dret = 0.0;
-    Object __codstr = null;
-    String cmd = macroNames[37];
 
     if (__macros(65,mod,modi,retcode,data)==-1) return -1;
     // A nonzero registerError shows a two-line error, then sets endprog. The check on the next
@@ -3615,10 +3441,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac38(int mod, int modi, EbusMacroRetcode retcode, EbusMacroData data) {
     int i = 0, indi = 0;
-    Object __parstr = null;
-    double __dret = 0.0;
-    Object __codstr = null;
-    String cmd = macroNames[38];
 
     double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     // Values 1 to 7 map to Mo through So. Any other value leaves weekdayName as it was before this
@@ -3645,10 +3467,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac39(int mod, int modi, EbusMacroRetcode retcode, EbusMacroData data) {
     int i = 0, indi = 0;
-    Object __parstr = null;
-    double __dret = 0.0;
-    Object __codstr = null;
-    String cmd = macroNames[39];
 
     if (__macros(66,mod,modi,retcode,data)==-1) return -1;
 
@@ -3689,10 +3507,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac40(int mod, int modi, EbusMacroRetcode retcode, EbusMacroData data) {
     int i = 0, indi = 0;
-    Object __parstr = null;
-    double __dret = 0.0;
-    Object __codstr = null;
-    String cmd = macroNames[40];
 
     // Header and icon are stored on ebusmain and stay in place for later messages until another
     // assignment replaces them.
@@ -4068,12 +3882,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
     private int __mac44(int first, int second, EbusMacroRetcode retcode,EbusMacroData data) {
 
 		//# MACROS (44)
-                int h=0;
-                int i=0; 
-                Object lst=null ;
-                double wert=0d;
-                Object txtobj=null;
-                String macro = macroNames[44];
         
     myFaxHeader    = I_HOTEL.get_feldwert(2);
     myFaxHeader    = EbusStatic.__noblank(0,myFaxHeader);
@@ -4123,12 +3931,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
     private int __mac46(int first, int second, EbusMacroRetcode retcode, EbusMacroData data) {
 		//# MACROS (46) 
-                int h=0;
-                int i=0; 
-                Object lst=null ;
-                double wert=0d;
-                Object txtobj=null;
-                 String macro=macroNames[46];
 
 
     for(loopIndex = 0; loopIndex <= 32; loopIndex += 1) {
@@ -4165,12 +3967,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	
     private int __mac47(int first, int second, EbusMacroRetcode retcode, EbusMacroData data) {
 		//# MACROS (47)
-                int h=0;
-                int i=0; 
-                Object lst=null ;
-                double wert=0d;
-                Object txtobj=null;
-                String macro = macroNames[47];
 
                 removeLabel = ebus.getString("&Entfernen");
                 addLabel = ebus.getString("&Hinzufügen ");
@@ -4214,12 +4010,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
     private int __mac48(int first, int second, EbusMacroRetcode retcode, EbusMacroData data) {
 		//# MACROS (48)
-                int h=0;
-                int i=0; 
-                Object lst=null ;
-                double wert=0d;
-                Object txtobj=null;
-                String macro = macroNames[48];
     
      mainprog.amount318 = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
      ebusmain.__initialize(65,0);
@@ -4291,12 +4081,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
     private int __mac49(int first, int second, EbusMacroRetcode retcode, EbusMacroData data) {
 
 		//# MACROS (49) 
-                int h=0;
-                int i=0; 
-                Object lst=null ;
-                double wert=0d;
-                Object txtobj=null;
-                String macro = macroNames[49];
         
     mainprog.vonJahr = ebusmain.__numdate(ebusmain.__get_date(3));
     mainprog.amount318  = ebusmain.__get_ddmmyy(3,(int)mainprog.vonJahr);
@@ -4369,12 +4153,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
    */
   private int __mac50(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[50];
     mainprog.vonJahr=ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
     mainprog.bisJahr=mainprog.vonJahr;
 
@@ -4422,12 +4200,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
    */
   private int __mac51(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[51];
     // Preset selection is month 1 and 3 from the first half and 11 and 12 from the second, used
     // below to pick the displayed names.
     mainprog.p1VonMonat=1;
@@ -4464,12 +4236,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac52(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[52];
     if (__macros(73,gotomode,prognr,retcode,data)==-1) return -1;
 
     return 1;
@@ -4482,11 +4248,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac53(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[53];
     // state 0: first read, state 1: read next record, state 2: done
     while (i>=0)
     {
@@ -4543,12 +4304,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac54(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[54];
     if (__macros(74,gotomode,prognr,retcode,data)==-1) return -1;
     // A room count of -1 stops the report with a message and exits the program.
     if (roomCount==-1)
@@ -4588,12 +4343,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac55(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[55];
     // leap year: divisible by 4 but not by 100
     if ((mainprog.amount318==4*Math.floor(mainprog.amount318/4))&&(mainprog.amount318!=100*Math.floor(mainprog.amount318/100)))
       februaryDays=29;
@@ -4606,11 +4355,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private int __mac56(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[56];
     lzmain:
     for (i=0; i>=0; )
     {
@@ -4627,12 +4371,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac57(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[57];
     roomSales=0;
     breakfastSales=0;
     jheader=0;
@@ -4662,12 +4400,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac58(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[58];
     if (__macros(60,gotomode,prognr,retcode,data)==-1) return -1;
     if (__macros(80,gotomode,prognr,retcode,data)==-1) return -1;
     if (__macros(81,gotomode,prognr,retcode,data)==-1) return -1;
@@ -4677,12 +4409,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac59(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[59];
     if (ebusmain.eb_lprint_to_pdf!=0)
     {
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
@@ -4697,12 +4423,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac60(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[60];
     // A missing or negative size is replaced by 10 and reported with the current page number.
     if (mainprog.schriftgrad<=0)
     {
@@ -4751,12 +4471,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac61(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[61];
     // Each of the three checks below ends the step with gotoMaske 0 and nothing printed.
     if (headerFooter==0)
     {
@@ -4850,12 +4564,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac62(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[62];
     // Index slot 199 uses the main path, slots 200 to 202 the config path.
     ebusmain.__ipath(199,userMode);
     ebusmain.__ipath(200,configPath);
@@ -4867,12 +4575,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac63(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[63];
     // Slots 203 and 204 point to the print file folder.
     ebusmain.__ipath(203,printFileBase);
     ebusmain.__ipath(204,printFileBase);
@@ -4882,12 +4584,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac64(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[64];
     // Slots 205 to 219 all point to the config path.
     ebusmain.__ipath(205,configPath);
     ebusmain.__ipath(206,configPath);
@@ -4910,12 +4606,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac65(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[65];
     // alternateMode picks macros 86 to 88, otherwise 89 to 91; each chain stops at the first one
     // returning -1.
     if (mainprog.count5!=0)
@@ -4936,12 +4626,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac66(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int i=0;
-    int selectedrecord=0;
-    Object inactiveRecord=null;
-    double saveOk=0;
-    Object currentRecord=null;
-    String macroName=macroNames[66];
 
     return 1;
   }
@@ -4978,14 +4662,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private double erst = 0;
 
   private int __mac67(int ebusc_c_ebusmainmaskid, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret_code = 0;
-    int skip_ret_code = 0;
-    String err_mess = null; // String for error message.
-    double dd = 0.0;
     EbusData temp_data = null;
 
 
-    String m = macroNames[67];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
     cursorType = EbusStatic.__noblank(1, cursorType);
@@ -5021,14 +4700,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
   private int __mac68(int ebusc_c_ebusmainmaskid, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret_code = 0;
-    int skip_ret_code = 0;
-    String err_mess = null; // String for error message.
-    double dd = 0.0;
     EbusData temp_data = null;
 
 
-    String m = macroNames[68];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
     cursorType = EbusStatic.__noblank(1, cursorType);
@@ -5129,14 +4803,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
   private int __mac71(int ebusc_c_ebusmainmaskid, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret_code = 0;
-    int skip_ret_code = 0;
-    String err_mess = null; // String for error message.
-    double dd = 0.0;
     EbusData temp_data = null;
 
 
-    String m = macroNames[71];
 
     // rs_key is cut to 30 characters, so the loop yields at most 5 parts of 6 characters. For
     // example, keyPos takes 1, 7, 13, 19 and 25.
@@ -5188,14 +4857,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
   private int __mac72(int ebusc_c_ebusmainmaskid, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret_code = 0;
-    int skip_ret_code = 0;
-    String err_mess = null; // String for error message.
-    double dd = 0.0;
     EbusData temp_data = null;
 
 
-    String m = macroNames[72];
 
     if (__macros(55, ebusc_c_ebusmainmaskid, option, retcode, data) == -1) {
       return -1;
@@ -5237,14 +4901,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
   private int __mac73(int ebusc_c_ebusmainmaskid, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret_code = 0;
-    int skip_ret_code = 0;
     String err_mess = null; // String for error message.
-    double dd = 0.0;
     EbusData temp_data = null;
 
 
-    String m = macroNames[73];
 
     dofile = EbusStatic.__noblank(0, dofile);
     dofile = EbusStatic.__noblank(1, dofile);
@@ -5279,14 +4939,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
   private int __mac74(int ebusc_c_ebusmainmaskid, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret_code = 0;
     int skip_ret_code = 0;
-    String err_mess = null; // String for error message.
-    double dd = 0.0;
     EbusData temp_data = null;
 
 
-    String m = macroNames[74];
 
     // Loop states: 0 is the first read, 1 continues after readNext, and 2 ends.
     while (skip_ret_code >= 0) {
@@ -5355,14 +5011,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
   private int __mac75(int ebusc_c_ebusmainmaskid, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret_code = 0;
     int skip_ret_code = 0;
-    String err_mess = null; // String for error message.
-    double dd = 0.0;
     EbusData temp_data = null;
 
 
-    String m = macroNames[75];
 
     skip_ret_code = 0; // Läuft das Programm von Anfang an durch (=0), oder wird es an bestimmten Stellen aufgesetzt (!=0).
     // Loop states: 0 is the first pass with the initial reads, 1 evaluates the current occupancy
@@ -5622,7 +5274,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
 	private int __mac76(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) {
-	    String macroName = macroNames[76];
 
 	 // Schleifeninitialisierung
 	    	
@@ -5705,7 +5356,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	}
 
 	private int __mac77(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) {
-	    String macroName = macroNames[77];
 	    
 	    
 	    // pageDefaulted becomes 1 only when a stored page description was looked for and not
@@ -5815,7 +5465,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	    }
 
 	private int __mac78(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) {
-	    String macroName = macroNames[78];
 
 
 		     // The record is read with the same key that the write below uses.
@@ -5851,7 +5500,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	}
 
 	private int __mac79(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) {
-	    String macroName = macroNames[79];
 	    
 		fartx = I_SEITEN001.get_feldwert(12);
 		// fsize is taken from field 14, not field 13. Field 13 goes to jgrd.
@@ -5954,7 +5602,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	}
 
 	private int __mac80(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) {
-	    String macroName = macroNames[80];
 	    
 	    // Macro 97 runs before macro 98, and a -1 from either one is passed straight back.
 	    if (__macros(97, s, ebus_read_mode, ebusp_retc, ebusp_mdata) == -1) {
@@ -5968,7 +5615,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	}
 
 	private int __mac81(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) {
-	    String macroName = macroNames[81];
 	    
        ebusmain.__setSwitch(s, this,159,1);
        
@@ -5994,7 +5640,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 	private int __mac82(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) 
 	{
-	    String macroName = macroNames[82];
 		
 		imgUmZeilenUntenAendern=-3.0;
 		// Both margins are negated column offsets. diffYy therefore works out as -(1 +
@@ -6014,7 +5659,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	}
 
 	private int __mac83(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) {
-	    String macroName = macroNames[83];
 	
 		 // The first page uses hotel-page-1.gif. Later pages prefer hotel-page-2.gif and fall back
 		 // to hotel-page-1.gif.
@@ -6065,7 +5709,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	}
 
 	private int __mac84(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) {
-	    String macroName = macroNames[84];
 		
 		// These values are worked out only for PDF output when hotel field 148 compares equal to
 		// "J" under __vgl mode 4. Otherwise pageWidth and pageHeight keep their earlier values.
@@ -6093,7 +5736,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	}
 
 	private int __mac85(int s, int ebus_read_mode, EbusMacroRetcode ebusp_retc, EbusMacroData ebusp_mdata) {
-	    String macroName = macroNames[85];
 	    
 		 // The widths of S1 to S3 come from __f_len with factor 0.9 and are truncated to whole
 		 // numbers.
@@ -6165,7 +5807,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
         Object unused5;
 
 
-        String macroName = macroNames[86];
 
         // These two fields are assigned before __macros runs, so they are already in place during
         // that call. companyName is read only after the call returns.
@@ -6284,7 +5925,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
         Object unused5;
 
 
-        String macroName = macroNames[87];
 
 
         cursorType = "Settings";
@@ -6325,7 +5965,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
         Object unused5;
 
 
-        String macroName = macroNames[88];
 
 
         cursorType = "Settings";
@@ -6360,7 +5999,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
         double unused4;
         Object unused5;
 
-        String macroName = macroNames[89];
         cursorType = "Settings";
         licenseDigits = "Path";
 
@@ -6490,7 +6128,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
         double unused4;
         Object unused5;
 
-        String macroName = macroNames[90];
 
         cursorType = "Settings";
         licenseDigits = "User";
@@ -6532,7 +6169,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
         double unused4;
         Object unused5;
 
-        String macroName = macroNames[91];
         cursorType = "Settings";
         licenseDigits = "Backup";
 
@@ -6564,7 +6200,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
         Object unused5;
 
 
-        String macroName = macroNames[92];
 
 
         // Clamps amount to the range 1,000,000 to 4,000,000 inclusive, so zero, negative and
@@ -6592,7 +6227,6 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
 
-       String macroName = macroNames[93];
 
        // pdfDruck is widened from long to double before the comparison. This is exact for
        // -1, so only a stored value of exactly -1 produces a message.
@@ -6643,12 +6277,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 	// Creates an empty statistics record for every day of the period
 	private int __mac94(int syncKey, int entry, EbusMacroRetcode ret, EbusMacroData xdata) {
-		int i = 0;
 		int lokret = 0;
-		String msg = null;
 		double value = 0;
-		String program_name_s = null;
-		String macroName = macroNames[94];
 		ebusmain.__initialize(120, 0);
 		I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_STATIST.set(2, (long) statistik_art);
@@ -6696,9 +6326,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	private int __mac95(int syncKey, int entry, EbusMacroRetcode ret, EbusMacroData xdata) {
 		int i = 0;
 		int lokret = 0;
-		String msg = null;
 		double value = 0;
-		String macroName = macroNames[95];
 		i = 0;
 		// The first pass positions at day 0. The loop then deletes and advances until fields 1 to
 		// 5 of the current record no longer match this hotel, type, group and period, or the next
@@ -6746,11 +6374,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 	// Adds the current values to the statistics record of the day
 	private int __mac96(int syncKey, int entry, EbusMacroRetcode ret, EbusMacroData xdata) {
-		int i = 0;
 		int lokret = 0;
-		String msg = null;
 		double value = 0;
-		String macroName = macroNames[96];
 		ebusmain.__initialize(120, 0);
 		I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_STATIST.set(2, (long) statistik_art);
@@ -6823,11 +6448,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 	// Computes the print margins from the page setup
 	private int __mac97(int syncKey, int entry, EbusMacroRetcode ret, EbusMacroData xdata) {
-		int i = 0;
-		int lokret = 0;
-		String msg = null;
 		double value = 0;
-		String macroName = macroNames[97];
 		jheader = 0;
 		columnRightX = 0;
 		marginLeft = 0;
@@ -6884,11 +6505,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 	// Converts the margins from millimetres to points and sets the print offsets
 	private int __mac98(int syncKey, int entry, EbusMacroRetcode ret, EbusMacroData xdata) {
-		int i = 0;
-		int lokret = 0;
-		String msg = null;
 		double value = 0;
-		String macroName = macroNames[98];
 		offset_oben = 0;
 		offset_links = 0;
 		offset_unten = 0;
@@ -6945,11 +6562,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 	// Stores the weekday abbreviation of the record's date
 	private int __mac99(int syncKey, int entry, EbusMacroRetcode ret, EbusMacroData xdata) {
-		int i = 0;
-		int lokret = 0;
-		String msg = null;
 		double value = 0;
-		String macroName = macroNames[99];
 		// The date is built as DD.MM.YYYY with zero padding, so day 5 and month 3 give "05.03."
 		// followed by the year.
 		value = ebusmain.__dayOfWeek(
