@@ -938,7 +938,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 	}
 
 	private void __display_box (int nr,String maskenVarStr,int subeditorID,int what,String titel,String str) {
-		Object ret=null;
 		switch (what) {
 			case 1:	{
 				// A subeditorID of 0 or more selects the mask by handle instead of maske5.
@@ -1146,9 +1145,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac1 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		Object dataObject = null;
-		double doubleValue = 0.0;
-		Object pointerToComponent = null;
 		String sectionName = macroNames[1];
 
 		// The header prefix is set before step 12, so it is in place even if a step aborts.
@@ -1174,9 +1170,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac2 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		Object dataObject = null;
-		double doubleValue = 0.0;
-		Object pointerToComponent = null;
 		String sectionName = macroNames[2];
 
         // Same abort rule as in headerMacro: -1 from any step skips the later ones.
@@ -1208,9 +1201,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac3 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		Object dataObject = null;
-		double doubleValue = 0.0;
-		Object pointerToComponent = null;
 		String sectionName = macroNames[3];
 
 		// The window depth is read before step 18 and before the key and event hooks below are
@@ -1238,9 +1228,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac4 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		Object dataObject = null;
-		double doubleValue = 0.0;
-		Object pointerToComponent = null;
 		String sectionName = macroNames[4];
 
 	// Change codes 2, 4 and 9 all store the numeric value of currentDateText. Any other code
@@ -1259,9 +1246,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac5 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		Object dataObject = null;
-		double doubleValue = 0.0;
-		Object pointerToComponent = null;
 		String sectionName = macroNames[5];
 
 // The help file name is set before the steps, so it stays set even when one of them returns -1.
@@ -1342,9 +1326,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 {
   int scratchInt = 0;
   int state = 0;
-  Object scratchObject = null;
   double scratchDouble = 0;
-  Object scratchObject2 = null;
 
   String macroName = macroNames[6];
 
@@ -1965,7 +1947,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private int __mac7(int aOppref,int aFrame,EbusMacroRetcode retcode,EbusMacroData aData)
 	{
 		int retval=0,errflag=0;
-		double a=0.0;
 		Object p=null,q=null;
 		String pstrmac=macroNames[7];
 
@@ -1985,7 +1966,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private int __mac8(int aOppref,int aFrame,EbusMacroRetcode retcode,EbusMacroData aData)
 	{
 		int retval=0,errflag=0;
-		double a=0.0;
 		Object p=null,q=null;
 		String pstrmac=macroNames[8];
 
@@ -2000,7 +1980,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private int __mac9(int aOppref,int aFrame,EbusMacroRetcode retcode,EbusMacroData aData)
 	{
 		int retval=0,errflag=0;
-		double a=0.0;
 		Object p=null,q=null;
 		String pstrmac=macroNames[9];
 
@@ -2010,7 +1989,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private int __mac10(int aOppref,int aFrame,EbusMacroRetcode retcode,EbusMacroData aData)
 	{
 		int retval=0,errflag=0;
-		double a=0.0;
 		Object p=null,q=null;
 		String pstrmac=macroNames[10];
 
@@ -2038,7 +2016,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private int __mac11(int aOppref,int aFrame,EbusMacroRetcode retcode,EbusMacroData aData)
 	{
 		int retval=0,errflag=0;
-		double a=0.0;
 		Object p=null,q=null;
 		String pstrmac=macroNames[11];
 
@@ -2054,7 +2031,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private int __mac12(int aOppref,int aFrame,EbusMacroRetcode retcode,EbusMacroData aData)
 	{
 		int retval=0,errflag=0;
-		double a=0.0;
 		Object p=null,q=null;
 		String pstrmac=macroNames[12];
 
@@ -2178,7 +2154,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private int __mac13(int aOppref,int aFrame,EbusMacroRetcode retcode,EbusMacroData aData)
 	{
 		int retval=0,errflag=0;
-		double a=0.0;
 		Object p=null,q=null;
 		String pstrmac=macroNames[13];
 
@@ -2188,7 +2163,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private int __mac14(int aOppref,int aFrame,EbusMacroRetcode retcode,EbusMacroData aData)
 	{
 		int retval=0,errflag=0;
-		double a=0.0;
 		Object p=null,q=null;
 		String pstrmac=macroNames[14];
 
@@ -2435,8 +2409,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac16 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
-    int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -2571,8 +2543,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac17 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
-    int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -2605,8 +2575,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac18 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
-    int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -2642,8 +2610,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac19 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
-    int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -2662,8 +2628,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac20 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
-    int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -2682,8 +2646,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac21 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
-    int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -2749,8 +2711,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac22 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
-    int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -2838,7 +2798,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac24 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
     int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -2888,8 +2847,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac25 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
-    int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -2952,8 +2909,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
   private int __mac26 ( int hdl, int mode, EbusMacroRetcode opbp, EbusMacroData opbpdaten )
   {
-    int ebus_i = 0;
-    int ebus_j = 0;
     Object ebus_o;
     double ebus_d;
     Object ebus_o1;
@@ -3693,10 +3648,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     private int __mac36 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
-        int ugoto=0;
-        int token_pos=0;
-        Object item=null;
-        double hilf_double=0.0d;
 
         String mac=macroNames[36];
         // separator keeps the platform file separator for use after this macro.
@@ -3716,10 +3667,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     // Points the index files at the data directory
     private int __mac37 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
-        int ugoto=0;
-        int token_pos=0;
-        Object item=null;
-        double hilf_double=0.0d;
 
         String mac=macroNames[37];
         // Every index file number gets the same dataDirectory, read at the moment of each call, so
@@ -3916,10 +3863,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     private int __mac38 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
-        int ugoto=0;
-        int token_pos=0;
-        Object item=null;
-        double hilf_double=0.0d;
 
         String mac=macroNames[38];
 
@@ -3929,10 +3872,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     private int __mac39 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
-        int ugoto=0;
-        int token_pos=0;
-        Object item=null;
-        double hilf_double=0.0d;
 
         String mac=macroNames[39];
         if ( __macros(68,kasten,stufe,retcode,macdat) ==-1 ) { return (-1);};
@@ -3950,10 +3889,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     // Short name of today's weekday
     private int __mac40 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
-        int ugoto=0;
-        int token_pos=0;
-        Object item=null;
-        double hilf_double=0.0d;
 
         String mac=macroNames[40];
         double eb_switchhelp4 = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3989,10 +3924,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     // Sets the mouse cursor image from the configured colour index
     private int __mac41 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
-        int ugoto=0;
-        int token_pos=0;
-        Object item=null;
-        double hilf_double=0.0d;
 
         String mac=macroNames[41];
         if ( __macros(69,kasten,stufe,retcode,macdat) ==-1 ) { return (-1);};
@@ -4051,10 +3982,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     private int __mac42 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
-        int ugoto=0;
-        int token_pos=0;
-        Object item=null;
-        double hilf_double=0.0d;
 
         String mac=macroNames[42];
         // Both values are set on ebusmain and stay in force for everything that reads them until
@@ -4337,9 +4264,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	//_46 -------------------------------------------------------------------------------------
 	private int __mac46(final int eb_bereich1, final int eb_bereich2, final EbusMacroRetcode eb_week, final EbusMacroData eb_zoom)
 	{
-		int eb_am = 0;
-		int __ptr = 0;
-		double d_1309 = 0.0;
 		String macroName = macroNames[46];
 		hotelFieldTwo = I_HOTEL.get_feldwert(2);
 		hotelFieldTwo = EbusStatic.__noblank(0, hotelFieldTwo);
@@ -4377,9 +4301,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	//_48 -------------------------------------------------------------------------------------
 	private int __mac48(final int eb_bereich1, final int eb_bereich2, final EbusMacroRetcode eb_week, final EbusMacroData eb_zoom)
 	{
-		int eb_am = 0;
-		int __ptr = 0;
-		double d_1309 = 0.0;
 		String macroName = macroNames[48];
 		loopIndex = 0L;
 		for (loopIndex = 0L; loopIndex <= 32L; loopIndex++)
@@ -4412,9 +4333,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	//_49 -------------------------------------------------------------------------------------
 	private int __mac49(final int eb_bereich1, final int eb_bereich2, final EbusMacroRetcode eb_week, final EbusMacroData eb_zoom)
 	{
-		int eb_am = 0;
-		int __ptr = 0;
-		double d_1309 = 0.0;
 		String macroName = macroNames[49];
 		removeButtonLabel = ebus.getString("&Entfernen");
 		addButtonLabel = ebus.getString("&Hinzufügen ");
@@ -4493,11 +4411,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * and preselects the current year and month.
      */
     private int __mac50(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int unusedInt = 0;
-        int state = 0;
-        Object placeholder = null;
-        double unused = 0.0;
-        Object placeholder1 = null;
         String name = macroNames[50];
         mainprog.amount318 = ebusmain.__get_ddmmyy(3,
                 ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -4571,11 +4484,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * from it is passed up unchanged.
      */
     private int __mac51(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int unusedInt = 0;
-        int state = 0;
-        Object placeholder = null;
-        double unused = 0.0;
-        Object placeholder1 = null;
         String name = macroNames[51];
         mainprog.curDate = ebusmain.__numdate(ebusmain.__get_date(3));
         mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) mainprog.curDate);
@@ -4594,11 +4502,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * to-year both starting at the current year.
      */
     private int __mac52(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int unusedInt = 0;
-        int state = 0;
-        Object placeholder = null;
-        double unused = 0.0;
-        Object placeholder1 = null;
         String name = macroNames[52];
         mainprog.vonJahr = ebusmain.__get_ddmmyy(3,
                 ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -4649,11 +4552,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * into 1 to 6 and 7 to 12.
      */
     private int __mac53(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int unusedInt = 0;
-        int state = 0;
-        Object placeholder = null;
-        double unused = 0.0;
-        Object placeholder1 = null;
         String name = macroNames[53];
         mainprog.p1VonMonat = 1.0;
         mainprog.p1BisMonat = 3.0;
@@ -4688,11 +4586,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     }
 
     private int __mac54(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int unusedInt = 0;
-        int state = 0;
-        Object placeholder = null;
-        double unused = 0.0;
-        Object placeholder1 = null;
         String name = macroNames[54];
         if (__macros(76, mode, option, retcode, data) == -1) {
             return -1;
@@ -4701,14 +4594,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     }
 
     private int __mac55(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int unusedInt = 0;
         int state = 0;
-        Object placeholder = null;
-        double unused = 0.0;
-        Object placeholder1 = null;
         String name = macroNames[55];
         if (state >= 0 && (state == 0 || state == 1)) {
-            int step = 0;
         }
         return 1;
     }
@@ -4718,11 +4606,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * the rooms, and state 2 ends. fehlanzeige is -1 when the hotel has no room.
      */
     private int __mac56(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int unusedInt = 0;
         int state = 0;
-        Object placeholder = null;
-        double unused = 0.0;
-        Object placeholder1 = null;
         String name = macroNames[56];
         while (state >= 0) {
             if (state == 0) {
@@ -4789,11 +4673,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * ends. A -1 from any called macro is passed up; every other path returns 1.
      */
     private int __mac57(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        int unusedInt = 0;
         int state = 0;
-        Object placeholder = null;
-        double unused = 0.0;
-        Object placeholder1 = null;
         String name = macroNames[57];
         while (state >= 0) {
             if (state == 0) {
@@ -5063,11 +4943,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac58(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
      int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[58];           // Macroname
 
 
@@ -5170,11 +5046,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac59(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[59];           // Macroname
 
      // A year divisible by 4 and not by 100 gets 29 days. Example: 2024 gives 29, 2023 gives 28.
@@ -5190,11 +5061,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac60(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[60];           // Macroname
 
      hoehe = 0d;
@@ -5236,11 +5102,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac61(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[61];           // Macroname
 
      // Macros 63, 83 and 84 run in this order, and the first -1 stops the rest.
@@ -5265,11 +5126,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac62(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[62];           // Macroname
 
      // Macros 85 and 86 run only when printing to PDF and hotel field 148 matches "J" (compare
@@ -5296,11 +5152,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac63(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[63];           // Macroname
 
      // A font size that is not positive falls back to 10 and reports the page number. A -1 from
@@ -5365,11 +5216,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac64(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[64];           // Macroname
 
      // gotoMaske is set to 0 and then tested, so each of these blocks always returns 1 and skips
@@ -5497,11 +5343,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac65(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[65];           // Macroname
 
      ebusmain.__ipath(199, componentsPath);
@@ -5516,11 +5357,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac66(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[66];           // Macroname
 
      ebusmain.__ipath(203, outputDir);
@@ -5533,11 +5369,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac67(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[67];           // Macroname
 
      ebusmain.__ipath(205, dataDirectory);
@@ -5563,11 +5394,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac68(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[68];           // Macroname
 
      // When count5 is non-zero, macros 89 to 91 run; otherwise 92 to 94 run. The first -1 stops
@@ -5613,11 +5439,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac69(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[69];           // Macroname
 
      return 1;
@@ -5627,11 +5448,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac70(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[70];           // Macroname
 
      // Path, section and key are trimmed the same way as in __mac71 before writing, so reading and
@@ -5666,11 +5482,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac71(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     int retcode = 0;
-     int result = 0;
-     Object mreg1 = null;
-     double macval = 0d;
-     Object dst = null;
      String callName = macroNames[71];           // Macroname
 
      mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -6394,16 +6205,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac82(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
     @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
-    @SuppressWarnings("unused")
     String macroName = this.macroNames[82];
 
     this.fontName = this.I_SEITEN001.get_feldwert(12);
@@ -6488,16 +6289,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac83(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
     @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
-    @SuppressWarnings("unused")
     String macroName = this.macroNames[83];
 
     if (this.__macros(98, contextId, secondArg, retcode, data) == -1) {
@@ -6517,16 +6308,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac84(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
     @SuppressWarnings("unused")
     String macroName = this.macroNames[84];
 
@@ -6555,16 +6336,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac85(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
     @SuppressWarnings("unused")
     String macroName = this.macroNames[85];
 
@@ -6599,16 +6370,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac86(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
     @SuppressWarnings("unused")
     String macroName = this.macroNames[86];
 
@@ -6685,16 +6446,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac87(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
     @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
-    @SuppressWarnings("unused")
     String macroName = this.macroNames[87];
 
     // Only PDF output whose hotel record has field 148 matching "J" (compare mode 4) recalculates
@@ -6736,16 +6487,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac88(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
     @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
-    @SuppressWarnings("unused")
     String macroName = this.macroNames[88];
 
     this.lenA = (long) ebusmain.__f_len(this.labelA, 0, 0.9);
@@ -6759,16 +6500,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac89(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
     @SuppressWarnings("unused")
     String macroName = this.macroNames[89];
 
@@ -6963,16 +6694,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac90(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
     @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
-    @SuppressWarnings("unused")
     String macroName = this.macroNames[90];
 
     this.settingsSection = "Settings";
@@ -7018,16 +6739,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac91(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int scratchInt = 0;
-    @SuppressWarnings("unused")
-    int scratchInt2 = 0;
-    @SuppressWarnings("unused")
-    Object scratchObject = null;
-    @SuppressWarnings("unused")
-    double scratchDouble = 0.0;
-    @SuppressWarnings("unused")
-    Object scratchObject2 = null;
     @SuppressWarnings("unused")
     String macroName = this.macroNames[91];
 
@@ -7085,11 +6796,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        int index = 0;
-        int status = 0;
-        Object current = null;
-        double value = 0.0;
-        Object previous = null;
         String macroName = macroNames[92];
         settingsSection = "Settings";
         settingsKey = "Path";
@@ -7203,11 +6909,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        int index = 0;
-        int status = 0;
-        Object current = null;
-        double value = 0.0;
-        Object previous = null;
         String macroName = macroNames[93];
         settingsSection = "Settings";
         settingsKey = "User";
@@ -7241,11 +6942,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        int index = 0;
-        int status = 0;
-        Object current = null;
-        double value = 0.0;
-        Object previous = null;
         String macroName = macroNames[94];
         settingsSection = "Settings";
         settingsKey = "Backup";
@@ -7272,11 +6968,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        int index = 0;
-        int status = 0;
-        Object current = null;
-        double value = 0.0;
-        Object previous = null;
         String macroName = macroNames[95];
         // The clamp has to come before the rounding below, because the rounding place is taken
         // from the digit count of the clamped value.
@@ -7297,11 +6988,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        int index = 0;
-        int status = 0;
-        Object current = null;
-        double value = 0.0;
-        Object previous = null;
         String macroName = macroNames[96];
         // A message is shown only when macroResult is -1. A -1 from __errmes is passed back to
         // the caller.
@@ -7331,11 +7017,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        int index = 0;
-        int status = 0;
-        Object current = null;
         double value = 0.0;
-        Object previous = null;
         String macroName = macroNames[97];
         // The date string is built as day.month.year from fields 6, 5 and 4. Day and month are
         // padded to two digits by keeping the last two characters of "0" plus the number, so 3
@@ -7371,11 +7053,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        int index = 0;
-        int status = 0;
-        Object current = null;
         double value = 0.0;
-        Object previous = null;
         String macroName = macroNames[98];
         topMarginUnits = 0.0;
         bottomMarginUnits = 0.0;
@@ -7438,11 +7116,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        int index = 0;
-        int status = 0;
-        Object current = null;
         double value = 0.0;
-        Object previous = null;
         String macroName = macroNames[99];
         // topMargin, bottomMargin, leftMargin and rightMargin come from computePageMargins. If
         // that has not run on this object they are still 0.0, and every offset comes out negative,
