@@ -896,8 +896,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[1];
 
 		if(this.__macros(12,zeit,par,macroreturn,macrodata)==-1)return -1;
 
@@ -915,13 +913,10 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[2];
 
 		if(hpar>=0)
 		{
 			if(hpar==0 || hpar==1) {
-				int index=0;
 			}
 		}
 
@@ -935,8 +930,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[3];
 
 		// The four macros run in order, and the first -1 aborts before any texts are set.
 		if(this.__macros(14,zeit,par,macroreturn,macrodata)==-1)return -1;
@@ -1014,8 +1007,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[4];
 
 		contactPrompt=ebus.getString("Möchten Sie den Anprechpartner in der Anschrift und Anrede ändern ?")+ ebusmain.e_linefeed_os+
 		ebus.getString("Möchten sie Zusatztexte einfügen?")+ebusmain.e_linefeed_os+
@@ -1195,8 +1186,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[5];
 
 		if(ebusmain.__vgl(mainprog.ansprechJn,1,ebus.getString("N")))
 		{
@@ -1266,8 +1255,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[6];
 
 		if(ebusmain.__vgl(mainprog.zusatztexteJn,1,ebus.getString("N")))
 		{
@@ -1317,8 +1304,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[7];
 
 		// agbJn and text361 exclude each other; __mac8 is the mirror of this macro.
 		if(ebusmain.__vgl(mainprog.agbJn,1,ebus.getString("J")))
@@ -1338,8 +1323,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[8];
 
 
 
@@ -1361,8 +1344,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[9];
 
 
 		mainprog.errorFlag=0;
@@ -1405,8 +1386,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 		int wnr=0,hpar=0;
 		java.lang.Object
 		label=null,obj=null;
-		double dh=0.0;
-		String pmack_name=macroNames[10];
 
 
 
@@ -1498,7 +1477,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
     // Each macro returns 1 to go on and -1 to stop. Callers return -1 at once when they see it.
-    String old_macro_name = macroNames[11];
 
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
     // Order matters here. Macro 20 saves and clears the two key macros, macro 21 checks for the
@@ -1519,7 +1497,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[12];
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
@@ -1649,7 +1626,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[13];
 
     // Runs macros 36 to 42 in order and stops at the first one that returns -1.
     if (__macros(36, winend, currentWinId, retcode, data) == -1) return -1;
@@ -1671,7 +1647,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[14];
 
     // These are fixed German captions. sharedText82 is stored on mainprog rather than here, so it
     // is shared with the main program.
@@ -1716,7 +1691,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[15];
 
     // Does nothing and always reports success.
     return 1;
@@ -1730,7 +1704,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[16];
 
     // Only delegates to macro 24, as __mac17 does.
     if (__macros(24, winend, currentWinId, retcode, data) == -1) return -1;
@@ -1746,7 +1719,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[17];
 
     if (__macros(24, winend, currentWinId, retcode, data) == -1) return -1;
 
@@ -1761,7 +1733,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[18];
 
     // A nonzero count17 ends the program. The -1 stops every caller chain that checks for it.
     if (mainprog.count17 != 0) {
@@ -1780,7 +1751,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[19];
 
     // Copies address fields from I_PADR1 into I_HADR1 and builds the letter salutation in field 9.
     name1Zeile = "";
@@ -1835,7 +1805,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[20];
 
     // Both values are saved before slots 0 and 1 are overwritten with "". Macro 22 reads them
     // back.
@@ -1855,7 +1824,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[21];
 
     mainprog.errorFlag = 0;
     documentOpenStatus = 0;
@@ -1897,7 +1865,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[22];
 
     // Writes back the values saved by __mac20 into key macro slots 0 and 1.
     documentOpenStatus = ebusmain.__atoi(ebusmain.__putmacros(winend, this, onKey, ebusSubProg.id, currentWinId, checkinTaste, 0));
@@ -1914,7 +1881,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
                       int currentWinId,
                       EbusMacroRetcode retcode,
                       EbusMacroData data) {
-    String old_macro_name = macroNames[23];
 
     osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
     // Unix, Linux, Debian and Mac OS X use UTF-8. Every other system uses windows-1252.
@@ -1973,12 +1939,6 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 //macros start #24
 	private int __mac24(int switchId, int errorMode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempInt = 0;
-		int tempCount = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
-		String macroName = macroNames[24];
 		
 		ebusmain.__setSwitch(switchId, this, 166, 1);
 
@@ -2155,12 +2115,6 @@ mainprog.localeCode = languShortNames[(int)mainprog.count125];
 //macros start #25
 	private int __mac25(int switchId, int errorMode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempInt = 0;
-		int tempCount = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
-		String macroName = macroNames[25];
 		
 
 			if (ebusSubProg.id == 1)
@@ -2473,12 +2427,6 @@ ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, heade
 //macros start #28
 	private int __mac28(int switchId, int errorMode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempInt = 0;
-		int tempCount = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
-		String macroName = macroNames[28];
 		
 
 //macro start
@@ -2518,12 +2466,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 	private String cityLine = "";
 
 	private int __mac29(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[29];
 		// Every __ipath call passes the same filesDir with a different index, except that index 66
 		// is passed twice.
 		ebusmain.__ipath(31, filesDir);
@@ -2718,22 +2660,10 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 	 * This does nothing but return 1, as do __mac36 to __mac42.
 	 */
 	private int __mac30(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[30];
 		return 1;
 	}
 
 	private int __mac31(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[31];
 		if(__macros(49, mandantNr, profilNr, eb_ret, eb_data)==-1) return -1;
 		// A nonzero defaultFlag after macro 49 shows the error, sets endprog and returns -1. The
 		// endprog test is always true because endprog was just set.
@@ -2749,12 +2679,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 	}
 
 	private int __mac32(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[32];
 		double weekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		// Weekday numbers 1 to 7 map Mo to So, so 1 is Monday. Any other value leaves weekdayName
 		// as it was after the previous call, because it is a field.
@@ -2783,12 +2707,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 	}
 
 	private int __mac33(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[33];
 		if(__macros(50, mandantNr, profilNr, eb_ret, eb_data)==-1) return -1;
 		profileSection = "Mouse";
 		profileKey = "Cursor";
@@ -2831,12 +2749,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 	}
 
 	private int __mac34(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[34];
 		// This only sets shared fields on ebusmain, and nothing is shown here.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2901,82 +2813,34 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 	}
 
 	private int __mac36(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[36];
 		return 1;
 	}
 
 	private int __mac37(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[37];
 		return 1;
 	}
 
 	private int __mac38(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[38];
 		return 1;
 	}
 
 	private int __mac39(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[39];
 		return 1;
 	}
 
 	private int __mac40(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[40];
 		return 1;
 	}
 
 	private int __mac41(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[41];
 		return 1;
 	}
 
 	private int __mac42(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[42];
 		return 1;
 	}
 
 	private int __mac43(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[43];
 		// Both outputs are cleared first so that a blank source field cannot leave text from an
 		// earlier call.
 		name1Zeile = "";
@@ -3025,12 +2889,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 	}
 
 	private int __mac44(int mandantNr, int profilNr, EbusMacroRetcode eb_ret, EbusMacroData eb_data){
-		int selectButton = 0;
-		int dbcursor = 0;
-		Object dbfield = null;
-		double FieldValue = 0;
-		Object retval = null;
-		String macname = macroNames[44];
 		// This only forwards to macro 52 and passes its -1 on.
 		if(__macros(52, mandantNr, profilNr, eb_ret, eb_data)==-1) return -1;
 		return 1;
@@ -3262,13 +3120,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
 	// Registers the component and file paths.
 	private int __mac46(int section, int contextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-			int version = 0;
-			int digitCount = 0;
-			Object foundDigit = null;
-			double mod16Result = 0;
-			Object javaOk = null;
 			
-			String s = macroNames[46];
 			// Only slot 199 gets componentsUserDir. Slots 200 to 202 all point to filesDir.
 			ebusmain.__ipath(199,componentsUserDir);
 			ebusmain.__ipath(200,filesDir);
@@ -3279,13 +3131,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
 	// Registers the report paths.
 	private int __mac47(int section, int contextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-			int version = 0;
-			int digitCount = 0;
-			Object foundDigit = null;
-			double mod16Result = 0;
-			Object javaOk = null;
 			
-			String s = macroNames[47];
 			// Slots 203 and 204 share reportPath.
 			ebusmain.__ipath(203,reportPath);
 			ebusmain.__ipath(204,reportPath);
@@ -3294,13 +3140,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
 		// Registers the download file paths.
 		private int __mac48(int section, int contextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-			int version = 0;
-			int digitCount = 0;
-			Object foundDigit = null;
-			double mod16Result = 0;
-			Object javaOk = null;
 			
-			String s = macroNames[48];
 			
 			// Slots 205 to 219 are all set to the same filesDir.
 			ebusmain.__ipath(205,filesDir);
@@ -3323,13 +3163,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
 	// Runs macros 55-57 with internal crypt access, else macros 58-60.
 	private int __mac49(int section, int contextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-			int version = 0;
-			int digitCount = 0;
-			Object foundDigit = null;
-			double mod16Result = 0;
-			Object javaOk = null;
 			
-			String s = macroNames[49];
 			// count5 chooses the group: 55 to 57 when it is set, else 58 to 60. A -1 from any
 			// macro stops the rest.
 			if (mainprog.count5 != 0) {
@@ -3349,25 +3183,13 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 	 * No action; always returns 1.
 	 */
 	private int __mac50(int section, int contextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-			int version = 0;
-			int digitCount = 0;
-			Object foundDigit = null;
-			double mod16Result = 0;
-			Object javaOk = null;
 			
-			String s = macroNames[50];
 			return (1);
 		}
 
 	// Reads the license entry from the ini file; chr(1) separated values are joined with ", ".
 	private int __mac51(int section, int contextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-			int version = 0;
-			int digitCount = 0;
-			Object foundDigit = null;
-			double mod16Result = 0;
-			Object javaOk = null;
 			
-			String s = macroNames[51];
 
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1, profileSection);
@@ -3400,13 +3222,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
 	// Opens the configured document in a new window.
 	private int __mac52(int section, int contextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-			int version = 0;
-			int digitCount = 0;
-			Object foundDigit = null;
-			double mod16Result = 0;
-			Object javaOk = null;
 			
-			String s = macroNames[52];
 			// Both trim modes run on errorFile and again on filePath before the existence test.
 			errorFile = EbusStatic.__noblank (0, errorFile);
 			errorFile = EbusStatic.__noblank (1, errorFile);
@@ -3691,12 +3507,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
   */
  private int __mac55(int eb_passe,int eb_mac, EbusMacroRetcode _ebr,EbusMacroData _ebd)
  {
-	int count = 0;
-	int index = 0;
-	Object value = null;
-	double number = 0.0;
-	Object result = null;
-	String macroName = macroNames[55];
     
 	// Pfad Datenpool aus Settings/Path lesen
 	profileSection="Settings";
@@ -3798,12 +3608,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
   */
  private int __mac56(int eb_passe,int eb_mac, EbusMacroRetcode _ebr,EbusMacroData _ebd)
  {
-	int count = 0;
-	int index = 0;
-	Object value = null;
-	double number = 0.0;
-	Object result = null;
-	String macroName = macroNames[56];
         
 	// Pfad User Datenpool aus Settings/User lesen
 	profileSection="Settings";
@@ -4037,10 +3841,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
   private int __mac57( int e_handle, int syncKey, EbusMacroRetcode mkret, EbusMacroData data)
   {
     int        i1 = 0, i2 = 0;
-    Object     p1 = null;
-    double     d1 = 0;
-    Object     p2 = null;
-    String     macroName = macroNames[57];
 
 //  MACRO: Backup-Verzeichnis festlegen
 
@@ -4066,10 +3866,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
   private int __mac58( int e_handle, int syncKey, EbusMacroRetcode mkret, EbusMacroData data)
   {
     int        i1 = 0, i2 = 0;
-    Object     p1 = null;
-    double     d1 = 0;
-    Object     p2 = null;
-    String     macroName = macroNames[58];
 
 //  MACRO: PMS-Pfade aktualisieren / Pfadangaben einlesen
 
@@ -4168,10 +3964,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
   private int __mac59( int e_handle, int syncKey, EbusMacroRetcode mkret, EbusMacroData data)
   {
     int        i1 = 0, i2 = 0;
-    Object     p1 = null;
-    double     d1 = 0;
-    Object     p2 = null;
-    String     macroName = macroNames[59];
 
 //  MACRO: Benutzerpfad einlesen
 
@@ -4201,10 +3993,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
   private int __mac60( int e_handle, int syncKey, EbusMacroRetcode mkret, EbusMacroData data)
   {
     int        i1 = 0, i2 = 0;
-    Object     p1 = null;
-    double     d1 = 0;
-    Object     p2 = null;
-    String     macroName = macroNames[60];
 
 //  MACRO: Backup-Verzeichnis festlegen
 
@@ -4230,10 +4018,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
   private int __mac61( int e_handle, int syncKey, EbusMacroRetcode mkret, EbusMacroData data)
   {
     int        i1 = 0, i2 = 0;
-    Object     p1 = null;
-    double     d1 = 0;
-    Object     p2 = null;
-    String     macroName = macroNames[61];
 
 //  MACRO: Fehlermeldungen nach Versuch eines extern Programm Start
 
@@ -4262,10 +4046,6 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
   private int __mac62( int e_handle, int syncKey, EbusMacroRetcode mkret, EbusMacroData data)
   {
     int        i1 = 0, i2 = 0;
-    Object     p1 = null;
-    double     d1 = 0;
-    Object     p2 = null;
-    String     macroName = macroNames[62];
 
 //  MACRO: Neue Lizenzdatei in INI einschreiben
 
