@@ -1243,11 +1243,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac1 (int id, int z, EbusMacroRetcode rc, EbusMacroData mdata)
   {
     String e_cbez ;
-    int f = 0;
-    int la = 0 ;
-    Object s = null;
-    double am = 0.0 ;
-    Object sm = null;
 
     e_cbez = macroNames[1] ;
     header_prefix = ebus.getString("Endabrechnung") ;
@@ -1356,12 +1351,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac2(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[2];
 
     // Both switches are set before the protocol macros run, so the macros see them already on.
     ebusmain.__setSwitch(mode, this, 159, 1);
@@ -1399,12 +1388,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac3(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[3];
 
     // aktuelle Fenstertiefe merken:
     windowDepth = ebusmain.__get_wdepth(1);
@@ -1421,12 +1404,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac4(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[4];
 
     h_21 = ebus.getString("Protokoll");
     // Recorded before the early exit so the saved depth is current even when the table is skipped.
@@ -1461,7 +1438,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
       retcode.masknr = -1;
       return -1; // abort
     }
-    int pos = 0;
     // Marks the field as done only after the table has completed without the abort value.
     tabcontrolFlag = 1L;
     return 1;
@@ -1473,12 +1449,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac5(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[5];
 
     // Moves focus to the current window depth and asks mainprog to show the program window before
     // printing.
@@ -1510,12 +1480,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac6(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[6];
 
     // Runs __putmacros twice with an empty macro string, once with last argument 0 and once with
     // 1; rueckgabe keeps only the second result.
@@ -1535,12 +1499,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac7(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[7];
 
     // Name der Hilfe-Datei zuweisen
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1562,12 +1520,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac8(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[8];
 
     inf = ebus.getString("Welchen Zeitraum w\u00e4hlen Sie ?")
     + ebusmain.e_linefeed + ebus.getString(
@@ -1608,12 +1560,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac9(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[9];
 
     // Converts the typed year to a number; the result depends on how __val treats text that is not
     // a number.
@@ -1627,12 +1573,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac10(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[10];
 
     // Monatsnummer zum eingegebenen Monatsnamen suchen:
     loopIndex=1L;
@@ -1652,12 +1592,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac11(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[11];
 
     // Pfadnamen in der Shared Memory ablegen
     mainprog.showDatei = logFilePath;
@@ -1691,12 +1625,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac12(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[12];
 
     // Same setup as periodInput, but for year-only input: no log path, no month and no range
     // handoff.
@@ -1717,12 +1645,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac13(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[13];
 
     // Parsed into listYearLocal, which printAllMonths uses, and not into selectedYear.
     listYearLocal = ebusmain.__val(boxJahr);
@@ -1735,12 +1657,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac14(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[14];
 
     if(__macros(49, mode, maskNr, retcode, data)==-1) {
       return -1;
@@ -1754,12 +1670,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac15(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[15];
 
     // selectedMonth must be in the range 0 to 12, or the array lookup throws.
     currentMonth = monthNames[(int)selectedMonth];
@@ -1772,12 +1682,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac16(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[16];
 
     // Totals are cleared at the start of every record, so the += on amountSum below just takes the
     // value of field 7.
@@ -1859,12 +1763,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac17(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[17];
 
     // January uses rep_flag 3 when its sum is zero, while February to September use 1; all of them
     // return -1.
@@ -1883,12 +1781,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac18(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[18];
 
     if(monthSums[2] == 0.0) {
       ebusmain.rep_flag = 1;
@@ -1905,12 +1797,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac19(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[19];
 
     if(monthSums[3] == 0.0) {
       ebusmain.rep_flag = 1;
@@ -1927,12 +1813,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac20(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[20];
 
     if(monthSums[4] == 0.0) {
       ebusmain.rep_flag = 1;
@@ -1949,12 +1829,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac21(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[21];
 
     if(monthSums[5] == 0.0) {
       ebusmain.rep_flag = 1;
@@ -1971,12 +1845,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac22(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[22];
 
     if(monthSums[6] == 0.0) {
       ebusmain.rep_flag = 1;
@@ -1993,12 +1861,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac23(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[23];
 
     if(monthSums[7] == 0.0) {
       ebusmain.rep_flag = 1;
@@ -2015,12 +1877,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac24(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[24];
 
     if(monthSums[8] == 0.0) {
       ebusmain.rep_flag = 1;
@@ -2037,12 +1893,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac25(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[25];
 
     if(monthSums[9] == 0.0) {
       ebusmain.rep_flag = 1;
@@ -2059,12 +1909,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac26(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[26];
 
     // Fehlerausgabe, falls Fehler aufgetreten sind:
     if(errorCount != 0L)  {
@@ -2081,12 +1925,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac27(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
-    int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[27];
 
     // Always ends the report: rep_flag becomes 99 and the method returns -1.
     ebusmain.rep_flag = 99;
@@ -2102,12 +1940,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac28(int mode, int maskNr, EbusMacroRetcode retcode, EbusMacroData data)
 
   {
-    int status = 0;
     int jumpTo = 0;
-    Object record = null;
-    double number = 0.0;
-    Object item = null;
-    String macroName = macroNames[28];
 
     // jumpTo steuert den Ablauf: 1 = Satz lesen, 2 = Satz pruefen,
     // 3 = naechsten Satz lesen, 4 = Ende
@@ -2329,12 +2162,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	private long blankFlag = 0;
 	
 	private int __mac29(int _ebsess, int _ebwdh, EbusMacroRetcode _ebretc, EbusMacroData _ebmdat) {
-		int hebuler_r = 0;
-		int i_localvar = 0;
-		Object var_object = null;
-		double var_querz = 0;
-		Object ebmobj0 = null;
-		String proz_name = macroNames[29];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString( "X" );
 		mainprog.stornoText = ebus.getString( "# - STORNO - " );
@@ -2444,12 +2271,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	}
 
 	private int __mac30(int _ebsess, int _ebwdh, EbusMacroRetcode _ebretc, EbusMacroData _ebmdat) {
-		int hebuler_r = 0;
-		int i_localvar = 0;
-		Object var_object = null;
-		double var_querz = 0;
-		Object ebmobj0 = null;
-		String proz_name = macroNames[30];
 		if (__macros( 66, _ebsess, _ebwdh, _ebretc, _ebmdat ) == -1) return -1;
 		if (__macros( 67, _ebsess, _ebwdh, _ebretc, _ebmdat ) == -1) return -1;
 		if (__macros( 68, _ebsess, _ebwdh, _ebretc, _ebmdat ) == -1) return -1;
@@ -2461,12 +2282,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	}
 
 	private int __mac31(int _ebsess, int _ebwdh, EbusMacroRetcode _ebretc, EbusMacroData _ebmdat) {
-		int hebuler_r = 0;
-		int i_localvar = 0;
-		Object var_object = null;
-		double var_querz = 0;
-		Object ebmobj0 = null;
-		String proz_name = macroNames[31];
 		removeLabel = ebus.getString( "&Entfernen" );
 		addLabel = ebus.getString( "&Hinzufügen " );
 		okLabel = ebus.getString( "&OK" );
@@ -2500,12 +2315,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	}
 
 	private int __mac32(int _ebsess, int _ebwdh, EbusMacroRetcode _ebretc, EbusMacroData _ebmdat) {
-		int hebuler_r = 0;
-		int i_localvar = 0;
-		Object var_object = null;
-		double var_querz = 0;
-		Object ebmobj0 = null;
-		String proz_name = macroNames[32];
 		return 1;
 	}
 
@@ -2706,13 +2515,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		Hoteldaten laden und bei Erstbenutzung einen Hinweis anzeigen.
 	*/
 	private int __mac34(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i_bedsoll = 0;
-		int macro_pos = 0;
-		Object tmp_value = null;
-		double retval = 0;
-		Object dummy = null;
 
-		final String macro_name = macroNames[34];
 		// This text is shown only when the hotel record is missing and the main program name
 		// matches one of the two setup programs.
 		message =  ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
@@ -2820,13 +2623,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		Startwerte der "Statistik Umsatz Einzel"-Eingabemaske setzen.
 	*/
 	private int __mac35(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
-			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[35];
 	// Vorschlag: Monat vor 31 Tagen
 	datum = ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), -31);
 	mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int)datum);
@@ -2852,12 +2650,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		Eingaben auf Gültigkeit überprüfen.
 	*/
 	private int __mac36(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[36];
 	// macro_pos is 0 only on the first pass and 1 on every pass after. The loop ends only through
 	// the month-match break or the pass limit.
 	for(int macro_pos=0;macro_pos>=0;macro_pos=1){
@@ -2878,7 +2672,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		if(macro_pos!=0&&macro_pos!=1){
 			break;
 		}
-		int macro_schritt = 0;
 		// Once the passes are used up, the counter is reset and the method drops back to the mask.
 		if(versuche < 1L){
 			versuche = 0L;
@@ -2905,13 +2698,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		Statistik Umsatz Einzel beenden.
 	*/
 	private int __mac37(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
-			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[37];
 	// Returns -1 after exiting so no further macro in the chain runs.
 	ebus.exit(0, 0);
 				retval = -1;
@@ -2922,13 +2710,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		Farben, Textgröße und Einrückung der Reiter setzen.
 	*/
 	private int __mac38(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
-			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[38];
 	//Tabreg Daten zur Farbe, Textgröße, Menügröße
 	tabFarbe =  "0,0,0,210,210,210";
 	// Ten identical colour entries of six numbers each are joined by nine semicolons into the tab
@@ -2954,15 +2737,10 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			}
 
 	private int __mac39(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
 			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[39];
 	if(macro_pos>=0&&(macro_pos==0||macro_pos==1)){
-		int macro_schritt = 0;
 	}
 
 				retval = 1;
@@ -2973,13 +2751,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		Protokolldatei öffnen und die Einzelstatistik ausgeben.
 	*/
 	private int __mac40(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
-			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[40];
 	//Protokollfile öffnen
 	logFilePath = logDirectory+ebusmain.e_file_separator+ebus.getString("Monal-Einzel-")+dateStamp+
 			"-"+ebusmain.__get_computername()+ebus.getString(".log");
@@ -3065,13 +2838,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		Statistik Umsatz Jahr ausgeben.
 	*/
 	private int __mac41(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
-			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[41];
 	// Zeitraum 01.01. bis 31.12. des gewählten Jahres
 	abrechnungVon = statistikJahr*10000.0+100.0+1.0;
 	abrechnungBis = statistikJahr*10000.0+1200.0+31.0;
@@ -3132,13 +2900,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		Das aktive Programm in Suite schließen.
 	*/
 	private int __mac42(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
 			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[42];
 	if(macro_pos>=0){
 		if(macro_pos==0){
 			// Maske dieses Programms im aktuellen Reiter suchen und schließen
@@ -3176,7 +2940,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			}
 		}
 		if(macro_pos==0||macro_pos==1){
-			int macro_schritt = 0;
 			// Whatever the search found, the mask is marked inactive and endprog is set, and the
 			// method returns -1.
 			tabcontrolFlag = 0L;
@@ -3193,13 +2956,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		OnKey-Macros sichern und leeren.
 	*/
 	private int __mac43(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
-			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[43];
 	// Both OnKey macro sets are saved, then cleared by writing empty strings. Until this runs, the
 	// saved fields stay empty, so a restore before it would write empty sets.
 	onKey0Macros = ebusmain.__getmacros(handle_prog, ebusSubProg.id, onKey, 0);
@@ -3214,13 +2972,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		StatistikUmsatzEinzelInit
 	*/
 	private int __mac44(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
-			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[44];
 	mainprog.errorFlag = 0L;
 	rueckgabe = 0L;
 	// The language is the first comma field of the locale. Only de, en, it and fr have their own
@@ -3258,13 +3011,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	/** Gesicherte OnKey-Macros wiederherstellen.
 	*/
 	private int __mac45(int handle, int handle_prog, EbusMacroRetcode retcode, EbusMacroData data) {
-			int i_bedsoll = 0;
-			int macro_pos = 0;
-			Object tmp_value = null;
 			double retval = 0;
-			Object dummy = null;
 
-	final String macro_name = macroNames[45];
 	// Writes the sets saved by macrosSichern back into slots 0 and 1.
 	rueckgabe = ebusmain.__atoi(ebusmain.__putmacros(handle, this, onKey, ebusSubProg.id, handle_prog, onKey0Macros, 0));
 	rueckgabe = ebusmain.__atoi(ebusmain.__putmacros(handle, this, onKey, ebusSubProg.id, handle_prog, onKey1Macros, 1));
@@ -3317,12 +3065,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac46(int macroIndex, int macroFlag,
             EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratch2 = 0;
-        int state = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[46];
         // Registers the macros twice, first with last argument 0 and then with 1; rueckgabe keeps
         // only the second result, converted by __atoi.
         rueckgabe = ebusmain.__atoi(ebusmain.__putmacros(macroIndex,
@@ -3343,12 +3085,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac47(int macroIndex, int macroFlag,
             EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratch2 = 0;
-        int state = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[47];
         // Any nonzero exit flag on the main program ends the run here, and -1 tells the caller not
         // to continue.
         if (mainprog.count17 != 0) {
@@ -3361,12 +3097,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     // Dates are encoded as yyyymmdd; the period covers the whole month.
     private int __mac48(int macroIndex, int macroFlag,
             EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratch2 = 0;
-        int state = 0;
-        Object scratchObject = null;
         double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[48];
         // Macro 85 runs before the dates are computed, and a -1 from it aborts before rangeStart
         // or periodEnd change.
         if (__macros(85, macroIndex, macroFlag, retcode, data) == -1) {
@@ -3409,12 +3140,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac49(int macroIndex, int macroFlag,
             EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratch2 = 0;
-        int state = 0;
-        Object scratchObject = null;
         double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[49];
         // Mode 0 runs macro 86 only when variant is 1 and always runs 87. Mode 1 runs 88 then 87
         // for variant 0, or 86 then 87 for variant 1. Any other mode or variant runs no macro.
         scratchDouble = (double) headerMode;
@@ -3471,10 +3197,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
             EbusMacroRetcode retcode, EbusMacroData data) {
         int scratch2 = 0;
         int state = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[50];
         while (state >= 0) {
             switch (state) {
                 case 0:
@@ -3612,12 +3334,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac51(int macroIndex, int macroFlag,
             EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratch2 = 0;
-        int state = 0;
-        Object scratchObject = null;
         double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[51];
         // Same start and end dates as computeMonthPeriod, and daysInMonth is also set, so later
         // steps know how many days the month has.
         if (__macros(85, macroIndex, macroFlag, retcode, data) == -1) {
@@ -3670,12 +3387,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     // Shades every other report line in the hotel's colour when enabled.
     private int __mac52(int macroIndex, int macroFlag,
             EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratch2 = 0;
-        int state = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[52];
         // Shading happens only when hotel field 134 matches "J"; otherwise rowShaded stays as it
         // is and nothing is drawn.
         if (ebusmain.__vgl(I_HOTEL.get_feldwert(134), 1, ebus.getString("J"))) {
@@ -3697,12 +3408,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac53(int macroIndex, int macroFlag,
             EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratch2 = 0;
-        int state = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[53];
         // The os.name property is lower-cased before the comparisons, so the test strings are
         // written in lower case.
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3734,12 +3439,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     }
 
     private int __mac54(int macroIndex, int macroFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratch2 = 0;
-        int state = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[54];
         // The switch call runs before the language is chosen; its arguments 166 and 1 are passed
         // unchanged.
         ebusmain.__setSwitch(macroIndex, this, 166, 1);
@@ -3890,12 +3589,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	private int __mac55(int srcId, int option, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Common prologue of every method here; macroName takes this method's entry from
 		// macroNames, 55 here and 56 to 62 in the methods that follow.
-		int count = 0;
-		int index = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object result = null;
-		String macroName = macroNames[55];
 		if (ebusSubProg.id == 1) {}
 		// Short and full names share the same index, so month n can be shown in either form.
 		monthShortNames[1] = ebus.getString("Jan");
@@ -4119,12 +3812,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	 * order and stops at the first one that returns -1.
 	 */
 	private int __mac58(int srcId, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int index = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object result = null;
-		String macroName = macroNames[58];
 		fileSeparator = ebusmain.e_file_separator;
 		ebusmain.__setSwitch(srcId, this, 120, 1);
 		if (__macros(61, srcId, option, retcode, data) == -1) {
@@ -4144,12 +3831,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 	// Apply the base path to each numbered index
 	private int __mac59(int srcId, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int index = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object result = null;
-		String macroName = macroNames[59];
 		// Each call gives index number n the base path; the numbers come in a fixed mixed order,
 		// not sorted.
 		ebusmain.__ipath(31, basePath);
@@ -4347,23 +4028,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	 * Has no effect and always returns 1, so a caller always continues.
 	 */
 	private int __mac60(int srcId, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int index = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object result = null;
-		String macroName = macroNames[60];
 		return 1;
 	}
 
 	// End the program if the registry entry is invalid
 	private int __mac61(int srcId, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int index = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object result = null;
-		String macroName = macroNames[61];
 		// Macro 93 runs before blankFlag is read, so the flag is checked only after that
 		// step.
 		if (__macros(93, srcId, option, retcode, data) == -1) {
@@ -4387,12 +4056,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 	// Short name of today's weekday
 	private int __mac62(int srcId, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int index = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object result = null;
-		String macroName = macroNames[62];
 		// Today's date is taken with __get_date(3), made numeric with __numdate, then turned into
 		// a weekday number from 1 (Monday) to 7 (Sunday).
 		double weekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -4448,12 +4111,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   */
  private int __mac63(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
- 	 String nlist=macroNames[63];
 
    	 if(__macros(94,__step,__op,__retcode,loopinit)==-1) {
   		return -1; }
@@ -4512,12 +4169,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
  private int __mac64(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
- 	 String nlist=macroNames[64];
 
 	// Sets the header and icon that later error dialogs reuse until another step changes them.
 	ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -4599,84 +4250,42 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   */
  private int __mac66(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
- 	 String nlist=macroNames[66];
 
    return 1;
    }
 
  private int __mac67(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
- 	 String nlist=macroNames[67];
 
    return 1;
    }
 
  private int __mac68(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
- 	 String nlist=macroNames[68];
 
    return 1;
    }
 
  private int __mac69(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
- 	 String nlist=macroNames[69];
 
    return 1;
    }
 
  private int __mac70(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
- 	 String nlist=macroNames[70];
 
    return 1;
    }
 
  private int __mac71(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
- 	 String nlist=macroNames[71];
 
    return 1;
    }
 
  private int __mac72(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
- 	 String nlist=macroNames[72];
 
    return 1;
    }
@@ -4972,12 +4581,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
  private int __mac75(int __step,int __op, EbusMacroRetcode __retcode,EbusMacroData loopinit)
    {
-   	 int goonstat=0;
-   	 int loopstat=0;
-   	 Object program=null;
-   	 double zahl=0.0;
-   	 Object extended=null;
-	 String nlist=macroNames[75];
 
 	// Takes fields 2 and 16 from the current I_HOTEL record and trims each one with the same two
 	// __noblank calls used elsewhere.
@@ -5111,12 +4714,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    */
   private int __mac77(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData)
   {
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[77];
     // Mode 3 of __get_ddmmyy is also used below on the booking's date value, so currentYear and
     // firstYear are comparable.
     this.mainprog.amount318 = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -5166,12 +4763,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    */
   private int __mac78(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData)
   {
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[78];
     if (__macros(55,pParam1,pParam2,pEbusMacroRetcode,pEbusMacroData) == -1) {
       return -1;
     }
@@ -5200,10 +4791,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     
     int     row    = 0;
     int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[79];
     
     // state machine: 0 = start, 1 = check record, 2 = read next, 3 = done
     while (nextRow >= 0)
@@ -5281,11 +4868,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   {
     
     int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[80];
     cpError = 0L;
     
     imageFileName = ebusmain.__get_jarfilename(this,this.ebus.getString("ebusbp01.gif"));
@@ -5320,12 +4902,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac81(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData) 
   {
     
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[81];
     
     if (ebusmain.__isspace(this.mainprog.lastCryptPath) == 0)
     {
@@ -5394,12 +4970,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    */
   private int __mac82(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData) 
   {
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[82];
     
     previewResult = 0L;
     if (mainprog.count5 == 0L)
@@ -5506,12 +5076,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac83(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData) 
   {
     
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[83];
     
     if (__macros(33,pParam1,pParam2,pEbusMacroRetcode,pEbusMacroData) == -1) return -1;
     
@@ -5531,12 +5095,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac84(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData) 
   {
     
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[84];
     
     if (__macros(103,pParam1,pParam2,pEbusMacroRetcode,pEbusMacroData) == -1) return -1;
     
@@ -5550,12 +5108,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    */
   private int __mac85(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData) 
   {
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[85];
     
     // days in February: divisible by 4 but not by 100
     if (this.mainprog.amount318 == 4.0D * Math.floor(this.mainprog.amount318 / 4.0D) && this.mainprog.amount318 != 100.0D * Math.floor(this.mainprog.amount318 / 100.0D)) {
@@ -5573,12 +5125,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    */
   private int __mac86(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData) 
   {
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[86];
     
     if ((ebusmain.eb_lprint_to_pdf != 0) && ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),4,this.ebus.getString("J")))
     {
@@ -5595,12 +5141,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    */
   private int __mac87(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData) 
   {
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[87];
     
     if (this.mainprog.schriftgrad <= 0.0D)
     {
@@ -5663,12 +5203,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    */
   private int __mac88(int pParam1, int pParam2, EbusMacroRetcode pEbusMacroRetcode, EbusMacroData pEbusMacroData) 
   {
-    int     row    = 0;
-    int     nextRow = 0;
-    Object  rkey   = null;
-    double  rordr  = 0.0D;
-    Object  rs     = null;
-    String  str    = macroNames[88];
     
     if (headerMode == 0L)
     {
@@ -5828,11 +5362,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac89(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[89];
       
       // The loop runs with zz1 = 0 on the first pass only, which performs the setup reads. The
       // update zz1 = 1 makes every later pass skip setup and process the record that readNext has
@@ -6021,7 +5551,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
         {
           break; 
         }
-        int __mt = 0;
         // Advances along key 2. When no further record exists, the macro ends with 1 and keeps the
         // totals gathered so far.
         I_RECH.readNext (1, 2, auftritt, __md);
@@ -6045,12 +5574,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac90(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[90];
       
          // Slot 199 takes componentsDir. Slots 200 to 202 all take basePath.
          ebusmain.__ipath (199, componentsDir);     // Copy-Pfad
@@ -6068,12 +5592,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac91(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[91];
       
       // Both slots receive the same dataPath, which must be set before this macro is called.
       ebusmain.__ipath (203, dataPath);   // Backup-Pfad Dateien
@@ -6089,12 +5608,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac92(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[92];
       
       // All fifteen slots from 205 to 219 point to basePath.
       ebusmain.__ipath (205, basePath);
@@ -6123,12 +5637,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac93(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[93];
       
       // A nonzero printMode selects macros 108 to 110 and zero selects 111 to 113. A -1 from any
       // of them skips the rest of its group and is returned.
@@ -6177,12 +5686,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac94(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[94];
       
     
       return 1;
@@ -6195,12 +5699,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac95(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[95];
       
       // Inputs are mainprog.iniFilePath, settingsSection and iniKey, each trimmed with __noblank mode 1
       // before the lookup. The result is left in iniValue for the caller.
@@ -6245,12 +5744,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac96(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[96];
       
       // Writes iniWriteValue under settingsSection and iniKey in mainprog.iniFilePath. All four are
       // trimmed with __noblank mode 1 first, so callers set these fields before calling.
@@ -6377,12 +5871,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac99(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[99];
       
       // The hex data is converted to a value string, converted back to hex, uppercased and cut to
       // 30 characters. That allows at most five 6-character chunks, so chunkCount never exceeds 5.
@@ -6448,16 +5937,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac100(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
       int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[100];
       
       if (zz1 >= 0 && (zz1 == 0 || zz1 == 1))                              // Ablaufsteuerung
       {
-        int __mt = 0;
       }
     
       return 1;
@@ -6470,12 +5954,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac101(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[101];
       
         // Summen leer machen:
       
@@ -6526,12 +6005,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     private int __mac102(int mainMask, int auftritt, EbusMacroRetcode rc, EbusMacroData __md)
     {
-      int zz = 0;
-      int zz1 = 0;
-      String __cs = null;
-      double __pb = 0;
       EbusIndexFile ixf = null;
-      String __ma = macroNames[102];
       
       // Runs macros 87, 118 and 119 in that order, and a -1 from any of them skips the rest.
       if (__macros (87, mainMask, auftritt, rc, __md) == -1)
@@ -6686,13 +6160,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		 */
 		private int __mac103(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 		{
-			int index = 0;
-			int datei = 0;
-			Object hash = null;
-			double meldung = 0.0;
-			Object hashwerte = null;
 			
-			String name = macroNames[ 103 ];
 
 			docPathInput = EbusStatic.__noblank( 0, docPathInput );
 			docPathInput = EbusStatic.__noblank( 1, docPathInput );
@@ -6728,13 +6196,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		// Computes position and size of the page background picture
 		private int __mac104(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 		{
-			int index = 0;
-			int datei = 0;
-			Object hash = null;
-			double meldung = 0.0;
-			Object hashwerte = null;
 			
-			String name = macroNames[ 104 ];
 
 			// Height gets a fixed -3 correction and width none; the shifts are the negated
 			// offsets.
@@ -6767,13 +6229,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		// Prints the background picture: page 1 uses its own image, later pages fall back to it
 		private int __mac105(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 		{
-			int index = 0;
-			int datei = 0;
-			Object hash = null;
-			double meldung = 0.0;
-			Object hashwerte = null;
 			
-			String name = macroNames[ 105 ];
 
 			if (ebusmain.eb_page <= 1) 
 			{
@@ -6840,13 +6296,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 		private int __mac106(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 		{
-			int index = 0;
-			int datei = 0;
-			Object hash = null;
-			double meldung = 0.0;
-			Object hashwerte = null;
 			
-			String name = macroNames[ 106 ];
 
 			// Page size is taken only when printing goes to PDF (eb_lprint_to_pdf nonzero) and
 			// field 148 compared by __vgl with mode 4 matches "J". Otherwise pageWidth and
@@ -6882,13 +6332,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 		private int __mac107(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 		{
-			int index = 0;
-			int datei = 0;
-			Object hash = null;
-			double meldung = 0.0;
-			Object hashwerte = null;
 			
-			String name = macroNames[ 107 ];
 
 			// Each line is measured by __f_len with arguments 0 and 0.9, then cast to long, so a
 			// width of 41.7 is stored as 41.
@@ -6903,13 +6347,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		// Reads the base path from the settings and derives all working directories from it
 		private int __mac108(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 		{
-			int index = 0;
-			int datei = 0;
-			Object hash = null;
-			double meldung = 0.0;
-			Object hashwerte = null;
 			
-			String name = macroNames[ 108 ];
 
 			settingsSection = "Settings";
 			iniKey = "Path";
@@ -7055,13 +6493,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 		private int __mac109(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 		{
-			int index = 0;
-			int datei = 0;
-			Object hash = null;
-			double meldung = 0.0;
-			Object hashwerte = null;
 			
-			String name = macroNames[ 109 ];
 
 			settingsSection = "Settings";
 			iniKey = "User";
@@ -7100,13 +6532,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 		private int __mac110(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 		{
-			int index = 0;
-			int datei = 0;
-			Object hash = null;
-			double meldung = 0.0;
-			Object hashwerte = null;
 			
-			String name = macroNames[ 110 ];
 
 			settingsSection = "Settings";
 			iniKey = "Backup";
@@ -7141,12 +6567,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private String pageJobName = "";  //Jobname aus dem Seitennamen
   //MACROS
   private int __mac111(int mode, int pid, EbusMacroRetcode retcode, EbusMacroData data) {
-    int tmp = 0;
-    int cnt = 0;
-    Object tmp1 = null;
-    double tmp2 = 0;
-    Object tmp3 = null;
-    String macname = macroNames[111];
     // Section and key must be set before macro 65 runs, because the result is taken from
     // iniValue straight after the call.
     settingsSection = "Settings";
@@ -7264,12 +6684,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    * leaves blankFlag at 0.
    */
   private int __mac112(int mode, int pid, EbusMacroRetcode retcode, EbusMacroData data) {
-    int tmp = 0;
-    int cnt = 0;
-    Object tmp1 = null;
-    double tmp2 = 0;
-    Object tmp3 = null;
-    String macname = macroNames[112];
     settingsSection = "Settings";
     iniKey = "User";
     if(__macros(65, mode, pid, retcode, data) == -1) {
@@ -7305,12 +6719,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    * when it is blank. It passes on -1 from macro 65 and otherwise returns 1 with blankFlag at 0.
    */
   private int __mac113(int mode, int pid, EbusMacroRetcode retcode, EbusMacroData data) {
-    int tmp = 0;
-    int cnt = 0;
-    Object tmp1 = null;
-    double tmp2 = 0;
-    Object tmp3 = null;
-    String macname = macroNames[113];
     settingsSection = "Settings";
     iniKey = "Backup";
     if(__macros(65, mode, pid, retcode, data) == -1) {
@@ -7338,12 +6746,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    * calling and read it back afterwards; the method always returns 1.
    */
   private int __mac114(int mode, int pid, EbusMacroRetcode retcode, EbusMacroData data) {
-    int tmp = 0;
-    int cnt = 0;
-    Object tmp1 = null;
-    double tmp2 = 0;
-    Object tmp3 = null;
-    String macname = macroNames[114];
     //auf 1.000.000 bis 4.000.000 begrenzen
     if(sizeValue < 1.0E+6)
     {
@@ -7368,12 +6770,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    * with cnt set to 1 skips the read, and the closing break makes the loop run at most two passes.
    */
   private int __mac115(int mode, int pid, EbusMacroRetcode retcode, EbusMacroData data) {
-    int tmp = 0;
     int cnt = 0;
-    Object tmp1 = null;
-    double tmp2 = 0;
-    Object tmp3 = null;
-    String macname = macroNames[115];
     //Schritt 0: Seite lesen, Schritt 1: Schriftart und Jobname ermitteln
     while(cnt >= 0) {
       // pageDefaulted is cleared first, so it ends at 1 only when a read below sends the code to
@@ -7453,7 +6850,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
       // Reached from step 0 by falling through and from the default paths by continue, so names
       // are always derived from whatever record is in the I_SEITEN001 buffer.
       if(cnt == 0 || cnt == 1) {
-        int k = 0;
         // Field 12 is the font name; on a default path it holds whatever macro 116 left in the
         // buffer, which is "Arial" if that macro is __mac116.
         fontName = I_SEITEN001.get_feldwert(12);
@@ -7514,12 +6910,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    * afterwards sees the defaults. The method always returns 1.
    */
   private int __mac116(int mode, int pid, EbusMacroRetcode retcode, EbusMacroData data) {
-    int tmp = 0;
-    int cnt = 0;
-    Object tmp1 = null;
-    double tmp2 = 0;
-    Object tmp3 = null;
-    String macname = macroNames[116];
     // The read result is never checked; it runs with the same key as the write that follows.
     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -7786,10 +7176,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac117( int mask,int handle,EbusMacroRetcode retcode,EbusMacroData macdata )
   {
     int key=0,e_ohne_level=0;
-    Object loopdaten=null;
-    double double_wert=0.0;
-    Object key_daten=null;
-    String macroName=macroNames[117];
     fontName=I_SEITEN001.get_feldwert(12);
     // The field values are cast to Long and widened to double on assignment; a null or non-Long
     // value throws, and the exception is handled in __macros.
@@ -7880,10 +7266,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac118( int mask,int handle,EbusMacroRetcode retcode,EbusMacroData macdata )
   {
     int key=0,e_ohne_level=0;
-    Object loopdaten=null;
-    double double_wert=0.0;
-    Object key_daten=null;
-    String macroName=macroNames[118];
     if (__macros( 121, mask, handle , retcode , macdata )==-1)return(-1);
     if (__macros( 122, mask, handle , retcode , macdata )==-1)return(-1);
     return ( 1);
@@ -7892,10 +7274,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac119( int mask,int handle,EbusMacroRetcode retcode,EbusMacroData macdata )
   {
     int key=0,e_ohne_level=0;
-    Object loopdaten=null;
-    double double_wert=0.0;
-    Object key_daten=null;
-    String macroName=macroNames[119];
     // Applies the grid size for non-PDF output only. With count479 set it uses ebusmain's own
     // eb_rep_lg, set to 65 when it is still zero, together with e_rep_br. Otherwise it uses the
     // values left by __mac117, truncated to int, which are 0 if __mac117 has not run on this
@@ -7920,10 +7298,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac120( int mask,int handle,EbusMacroRetcode retcode,EbusMacroData macdata )
   {
     int key=0,e_ohne_level=0;
-    Object loopdaten=null;
-    double double_wert=0.0;
-    Object key_daten=null;
-    String macroName=macroNames[120];
     // When count232 is -1, an error message is built from the number, a text and docPathInput. If
     // __errmes returns -1, this macro returns -1.
     if (count232 == -1.0)
@@ -7955,10 +7329,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac121( int mask,int handle,EbusMacroRetcode retcode,EbusMacroData macdata )
   {
     int key=0,e_ohne_level=0;
-    Object loopdaten=null;
-    double double_wert=0.0;
-    Object key_daten=null;
-    String macroName=macroNames[121];
     // The four results are cleared first so that a failing read further down leaves zeros rather
     // than values from an earlier run.
     amount558=0.0;
@@ -8012,10 +7382,6 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private int __mac122( int mask,int handle,EbusMacroRetcode retcode,EbusMacroData macdata )
   {
     int key=0,e_ohne_level=0;
-    Object loopdaten=null;
-    double double_wert=0.0;
-    Object key_daten=null;
-    String macroName=macroNames[122];
     amount654=0.0;
     amount583=0.0;
     amount581=0.0;
