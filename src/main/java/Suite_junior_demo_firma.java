@@ -349,7 +349,6 @@ public class Suite_junior_demo_firma extends EbusProg {
    */
   @Override
   public int subbegin(int windowID, int levelnr) {
-    int i = 1;
     int uprogid;
 
     // The level is set before registration, so the registered object already carries the current
@@ -1566,10 +1565,6 @@ private void __rprt(int reportIndex, int fileNr, int pmode)
 private int __mac1(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 {
 	int a=0,u=0;
-	Object b=null;
-	double k=0;
-	Object t=null;
-	String mname = macroNames[1];
 	if (__macros(26,shift,s,ret,dat)==-1) return(-1);
 	if (__macros(27,shift,s,ret,dat)==-1) return(-1);
 	return(1);
@@ -1578,10 +1573,6 @@ private int __mac1(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 private int __mac2(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 {
 	int a=0,u=0;
-	Object b=null;
-	double k=0;
-	Object t=null;
-	String mname = macroNames[2];
 	if (__macros(28,shift,s,ret,dat)==-1) return(-1);
 	if (__macros(29,shift,s,ret,dat)==-1) return(-1);
 	ebusmain.__maxicons(24);
@@ -1591,10 +1582,6 @@ private int __mac2(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 private int __mac3(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 {
 	int a=0,u=0;
-	Object b=null;
-	double k=0;
-	Object t=null;
-	String mname = macroNames[3];
 	mainprog.firmaAdrNeu = 0;
 	neueKdnr = 0;
 	ebusmain.__setSwitch(shift,this,124,0);
@@ -1630,10 +1617,6 @@ private int __mac3(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 private int __mac4(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 {
 	int a=0,u=0;
-	Object b=null;
-	double k=0;
-	Object t=null;
-	String mname = macroNames[4];
 	selectResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
 	inf = ebus.getString("Bitte die Firma \u00fcberpr\u00fcfen und gegebenenfalls eintragen.");
 	windowDepth = ebusmain.__get_wdepth(1);
@@ -1653,10 +1636,6 @@ private int __mac4(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 {
 	int a=0,u=0;
-	Object b=null;
-	double k=0;
-	Object t=null;
-	String mname = macroNames[5];
 	feldnr5 = ebusmain.e_fenr;
 	return(1);
 }
@@ -1690,12 +1669,6 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	private  long  deleteDepth  =   0  ;
 
 	private int __mac6 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
-		int    eb_dkt_loop  = 0 ;
-		int    eb_dkt_fl0   = 0 ;
-		Object eb_dkt_loopObj = null ;
-		double eb_dkt_ebval1 = 0 ;
-		Object eb_dkt_evtstr = null ;
-		final String  macroname  = macroNames[6];
 		if (neueKdnr != 0) {
 
 			pos = (long) (0) ;
@@ -1784,12 +1757,6 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	}
 
 	private int __mac7 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
-		int    eb_dkt_loop  = 0 ;
-		int    eb_dkt_fl0   = 0 ;
-		Object eb_dkt_loopObj = null ;
-		double eb_dkt_ebval1 = 0 ;
-		Object eb_dkt_evtstr = null ;
-		final String  macroname  = macroNames[7];
 		generisch1 = I_HADR0.get_feldwert(3);
 
 
@@ -1887,7 +1854,6 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 
 			return (-1);
 		}
-		int switchField = 0;
 		// A result of 0 or any value other than 1 restores the record saved before the list
 		// opened, so record 57 never keeps the list's search keys.
 		if (selectResult == 0) {
@@ -1913,13 +1879,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	}
 
 	private int __mac8 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
-		int    eb_dkt_loop  = 0 ;
-		Object eb_dkt_loopObj = null ;
-		double eb_dkt_ebval1 = 0 ;
-		Object eb_dkt_evtstr = null ;
-		final String  macroname  = macroNames[8];
 		do {
-			int    eb_dkt_fl0   = 0 ;
 			// This repeats macro 48 for as long as field 5 holds only blanks of its own length. It
 			// ends only once macro 48 leaves a non-blank value or returns -1.
 			do {
@@ -1950,12 +1910,6 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	}
 
 	private int __mac9 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
-		int    eb_dkt_loop  = 0 ;
-		int    eb_dkt_fl0   = 0 ;
-		Object eb_dkt_loopObj = null ;
-		double eb_dkt_ebval1 = 0 ;
-		Object eb_dkt_evtstr = null ;
-		final String  macroname  = macroNames[9];
 
 		countryCode = I_HADR0.get_feldwert(5);
 
@@ -2008,12 +1962,6 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	}
 
 	private int __mac10 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
-		int    eb_dkt_loop  = 0 ;
-		int    eb_dkt_fl0   = 0 ;
-		Object eb_dkt_loopObj = null ;
-		double eb_dkt_ebval1 = 0 ;
-		Object eb_dkt_evtstr = null ;
-		final String  macroname  = macroNames[10];
 		countryCode = I_HADR0.get_feldwert(5);
 
 		countryCode = EbusStatic.__noblank((1-1),countryCode);
@@ -2055,12 +2003,6 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	}
 
 	private int __mac11 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
-		int    eb_dkt_loop  = 0 ;
-		int    eb_dkt_fl0   = 0 ;
-		Object eb_dkt_loopObj = null ;
-		double eb_dkt_ebval1 = 0 ;
-		Object eb_dkt_evtstr = null ;
-		final String  macroname  = macroNames[11];
 		ebusmain.eb_key = 0;
 		// amount271 keeps this address number for __mac14, which keys HADR1 on it.
 		mainprog.amount271 = ((Long) I_HADR0.value(2)).longValue();
@@ -2104,12 +2046,6 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	}
 
 	private int __mac12 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
-		int    eb_dkt_loop  = 0 ;
-		int    eb_dkt_fl0   = 0 ;
-		Object eb_dkt_loopObj = null ;
-		double eb_dkt_ebval1 = 0 ;
-		Object eb_dkt_evtstr = null ;
-		final String  macroname  = macroNames[12];
 		// With field 14 at 0, the price code fields are cleared and the rest is skipped.
 		if (((Long) I_HADR0.value(14)).longValue() == 0L) {
 
@@ -2137,12 +2073,6 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	}
 
 	private int __mac13 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
-		int    eb_dkt_loop  = 0 ;
-		int    eb_dkt_fl0   = 0 ;
-		Object eb_dkt_loopObj = null ;
-		double eb_dkt_ebval1 = 0 ;
-		Object eb_dkt_evtstr = null ;
-		final String  macroname  = macroNames[13];
 		if (ebusmain.__isspace(I_HADR0.get_feldwert(16)) != 0) {
 
 			if (__macros(52,eb_maske,eb_index,eb_retcode, eb_data )== -1)  // hat Wert und exit-Kennzeichen
@@ -2213,12 +2143,6 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	}
 
 	private int __mac14 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
-		int    eb_dkt_loop  = 0 ;
-		int    eb_dkt_fl0   = 0 ;
-		Object eb_dkt_loopObj = null ;
-		double eb_dkt_ebval1 = 0 ;
-		Object eb_dkt_evtstr = null ;
-		final String  macroname  = macroNames[14];
 		// A adrNeu of 9 blocks the change because an invoice already exists.
 		if (mainprog.adrNeu == 9L) {
 
@@ -2391,10 +2315,6 @@ private int __mac15(int _winid, int _window, EbusMacroRetcode __retcode,
     final int beginLabel = 0;
     final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
-    double dval = 0;
-    Object val = null;
-    String macroName = macroNames[15];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -2505,10 +2425,6 @@ private int __mac16(int _winid, int _window, EbusMacroRetcode __retcode,
     final int beginLabel = 0;
     final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
-    double dval = 0;
-    Object val = null;
-    String macroName = macroNames[16];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -2559,10 +2475,7 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
     final int beginLabel = 0;
     final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
     double dval = 0;
-    Object val = null;
-    String macroName = macroNames[17];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -2720,7 +2633,6 @@ debugReport = ebus.getString("ADR_NEU: ")+ebusmain.__str(1,mainprog.adrNeu)+ebus
           // blank-name branch returns before this, so macro 65 does not run there.
           case 1:
             if (true) {
-                int _fl=0;
                 if (__macros(65,_winid,_window,__retcode,__data) == -1)     {
             	       return -1; }
             }
@@ -2736,12 +2648,7 @@ debugReport = ebus.getString("ADR_NEU: ")+ebusmain.__str(1,mainprog.adrNeu)+ebus
 private int __mac18(int _winid, int _window, EbusMacroRetcode __retcode,
         EbusMacroData __data) {
     final int beginLabel = 0;
-    final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
-    double dval = 0;
-    Object val = null;
-    String macroName = macroNames[18];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -2773,12 +2680,7 @@ private int __mac18(int _winid, int _window, EbusMacroRetcode __retcode,
 private int __mac19(int _winid, int _window, EbusMacroRetcode __retcode,
         EbusMacroData __data) {
     final int beginLabel = 0;
-    final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
-    double dval = 0;
-    Object val = null;
-    String macroName = macroNames[19];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -2823,12 +2725,7 @@ private int __mac19(int _winid, int _window, EbusMacroRetcode __retcode,
 private int __mac20(int _winid, int _window, EbusMacroRetcode __retcode,
         EbusMacroData __data) {
     final int beginLabel = 0;
-    final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
-    double dval = 0;
-    Object val = null;
-    String macroName = macroNames[20];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -2874,10 +2771,7 @@ private int __mac21(int _winid, int _window, EbusMacroRetcode __retcode,
     final int beginLabel = 0;
     final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
     double dval = 0;
-    Object val = null;
-    String macroName = macroNames[21];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -2927,12 +2821,7 @@ private int __mac21(int _winid, int _window, EbusMacroRetcode __retcode,
 private int __mac22(int _winid, int _window, EbusMacroRetcode __retcode,
         EbusMacroData __data) {
     final int beginLabel = 0;
-    final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
-    double dval = 0;
-    Object val = null;
-    String macroName = macroNames[22];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -2962,12 +2851,7 @@ private int __mac22(int _winid, int _window, EbusMacroRetcode __retcode,
 private int __mac23(int _winid, int _window, EbusMacroRetcode __retcode,
         EbusMacroData __data) {
     final int beginLabel = 0;
-    final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
-    double dval = 0;
-    Object val = null;
-    String macroName = macroNames[23];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -3024,12 +2908,7 @@ private int __mac23(int _winid, int _window, EbusMacroRetcode __retcode,
 private int __mac24(int _winid, int _window, EbusMacroRetcode __retcode,
         EbusMacroData __data) {
     final int beginLabel = 0;
-    final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
-    double dval = 0;
-    Object val = null;
-    String macroName = macroNames[24];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -3115,12 +2994,7 @@ private int __mac24(int _winid, int _window, EbusMacroRetcode __retcode,
 private int __mac25(int _winid, int _window, EbusMacroRetcode __retcode,
         EbusMacroData __data) {
     final int beginLabel = 0;
-    final int endLabel = 0;
     int currentLabel = 0;
-    Object retval = null;
-    double dval = 0;
-    Object val = null;
-    String macroName = macroNames[25];
 
     if (currentLabel >= beginLabel) {
         switch(currentLabel){
@@ -3182,7 +3056,6 @@ private int __mac25(int _winid, int _window, EbusMacroRetcode __retcode,
 private int __mac26(int context, int looknum, EbusMacroRetcode rc, EbusMacroData data) {
 	
 	int i = 0;int fcode = 0;Object p = null;double d = 0;Object st = null;
-	String relation = macroNames[26];
 	// HIER Version einsetzen
 	mainprog.appVersion = "20.0.7";
 	// Globale Variablen und Andere
@@ -3301,7 +3174,6 @@ private int __mac26(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 private int __mac27(int context, int looknum, EbusMacroRetcode rc, EbusMacroData data) {
 	
 	int i = 0;int fcode = 0;Object p = null;double d = 0;Object st = null;
-	String relation = macroNames[27];
 	if (__macros(86, context, looknum, rc, data) == -1) return -1;
 	if (__macros(87, context, looknum, rc, data) == -1) return -1;
 	if (__macros(88, context, looknum, rc, data) == -1) return -1;
@@ -3501,7 +3373,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 */
 	private int __mac29(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[29];
 		// Cursoranfang
 		debugReport = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os +
 		ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os +
@@ -3617,7 +3488,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 */
 	private int __mac30(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[30];
 		deleteButtonLabel = ebus.getString("&Entfernen");
 		labelAdd = ebus.getString("&Hinzufügen ");
 		labelOk = ebus.getString("&OK");
@@ -3653,7 +3523,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 	private int __mac31(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[31];
 		ebusmain.__initialize(56, 0);
 		I_HADR1.set(29, (long)I_HOTEL.value(1));
 		I_HADR1.read(1, 1, 0, 1, eventCode, data);
@@ -3677,7 +3546,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 */
 	private int __mac32(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[32];
 		ebusmain.__initialize(56, 0);
 		I_HADR1.set(29, (long)I_HOTEL.value(1));
 		I_HADR1.set(1, (long)999999);
@@ -3713,7 +3581,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 */
 	private int __mac33(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[33];
 		ebusmain.__initialize(57, 0);
 		I_HADR0.set(1, (long)I_HOTEL.value(1));
 		I_HADR0.set(2, (long)999999);
@@ -3743,7 +3610,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 	private int __mac34(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[34];
 		ebusmain.__initialize(112, 0);
 		I_PREISCOD.set(1, (long)I_HADR0.value(1));
 		I_PREISCOD.set(2, (long)I_HADR0.value(14));
@@ -3775,7 +3641,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 	private int __mac35(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[35];
 		// anker must be set before macro 53 runs.
 		anker = ebus.getString("V");
 		if (__macros(53, windowDepth, eventCode, retcode, data) == -1) return -1;
@@ -3815,7 +3680,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 */
 	private int __mac36(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[36];
 		ebusmain.__initialize(56, 0);
 		I_HADR1.set(29, (long)I_HOTEL.value(1));
 		I_HADR1.set(1, (long)0);
@@ -3869,7 +3733,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 	private int __mac37(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[37];
 		// A nonzero count17 ends the program. The -1 stops the caller.
 		if (mainprog.count17 != 0)
 		{
@@ -3881,7 +3744,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 	private int __mac38(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[38];
 		// Focus is set before and after registering the keys, so registration does not leave it
 		// elsewhere.
 		ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
@@ -3940,13 +3802,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 
-		int i_ID = 0;
 		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[39];
 
 		// The loop runs only once and ends at the break below. "continue l_loop" with i_POS = 1
 		// serves as a jump into case 1, so that channel 5 is closed after a failed open or read.
@@ -4042,13 +3899,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 
-		int i_ID = 0;
 		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[40];
 
 		schriftStyle1 = 2;
 		ebusmain.wy = 0;
@@ -4084,13 +3936,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 
-		int i_ID = 0;
-		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[41];
 
 		// When count154 is 0 the macro returns 1 at once. Setting gotoMaske to 0 makes the check
 		// below always true.
@@ -4132,13 +3978,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	private int __mac42(int p_PLAMasNr, int p_FeldNr, EbusMacroRetcode p_emr, EbusMacroData ebusmacrodata)
 	{
 
-		int i_ID = 0;
-		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[42];
 
 		generisch1 = EbusStatic.__noblank(0, generisch1);
 		generisch1 = EbusStatic.__noblank(1, generisch1);
@@ -4167,13 +4007,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 
-		int i_ID = 0;
-		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[43];
 
 		// Saves slots 0 and 1 and then clears them. runMacro47 writes back the saved values, so
 		// the two have to run as a pair.
@@ -4193,13 +4027,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	private int __mac44(int p_PLAMasNr, int p_FeldNr, EbusMacroRetcode p_emr, EbusMacroData ebusmacrodata)
 	{
 
-		int i_ID = 0;
-		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[44];
 
 		// Every list opened after this starts at the first row.
 		hc = 0;
@@ -4227,13 +4055,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 
-		int i_ID = 0;
-		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[45];
 
 		// Ends the running selection and sets errorFlag in the main program.
 		endCounter = 1;
@@ -4254,13 +4076,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 
-		int i_ID = 0;
-		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[46];
 
 		// When count17 is non-zero the program exits and -1 stops the caller.
 		if (mainprog.count17 != 0) {
@@ -4287,13 +4103,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 
-		int i_ID = 0;
-		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[47];
 
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(p_PLAMasNr, this, onKey, ebusSubProg.id, p_FeldNr, firmaTaste, 0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(p_PLAMasNr, this, onKey, ebusSubProg.id, p_FeldNr, firmaFunkt, 1));
@@ -4312,13 +4122,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 
-		int i_ID = 0;
 		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[48];
 
 		// A adrNeu of 9 blocks the change; the macro returns 1 without opening the list.
 		if (mainprog.adrNeu == 9) {
@@ -4402,13 +4207,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 
-		int i_ID = 0;
 		int i_POS = 0;
-		Object okmaptemp = null;
-		double dummy_sleepsec = 0.0;
-		Object dummy_result = null;
 
-		String E_MAC_NAME = macroNames[49];
 
 		l_loop:
 		while(i_POS >= 0) {
@@ -4508,12 +4308,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     // --- Auswahl PLZ ---
     private int __mac50(int zeile, int window, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        int stateA = 0;
         int state = 0;
-        Object info = null;
-        double number = 0.0;
-        Object result = null;
-        String macro_name = macroNames[50];
         // The loop runs at most once. State 0 is the normal path. State 1 skips the selection when
         // field 1 is blank but still reaches the closing __setOnEvent call.
         while (state >= 0) {
@@ -4572,7 +4367,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
                     retcode.masknr = -1;
                     return -1;
                 }
-                int lineint2 = 0;
                 if (selectResult == 1L) {
                     // I_PLZ fields 1 to 3 go to I_HADR0 fields 5 to 7. Field 4 is filled from
                     // I_PLZ field 5 only while it is blank.
@@ -4599,7 +4393,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
                 }
             }
             if (state == 0 || state == 1) {
-                int innerState = 0;
                 ebusmain.__setOnEvent(221, zeile, ebusSubProg.id, window, 97, pnull, initmacro);
             }
             break;
@@ -4609,12 +4402,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     // --- Auswahl Preis Codes ---
     private int __mac51(int zeile, int window, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        int stateA = 0;
-        int state = 0;
-        Object info = null;
-        double number = 0.0;
-        Object result = null;
-        String macro_name = macroNames[51];
         if (mainprog.adrNeu == 9L) {
             if (ebusmain.__errmes(zeile, 1, window,
                     ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
@@ -4651,7 +4438,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             retcode.masknr = -1;
             return -1;
         }
-        int lineint2 = 0;
         // The comparisons against -1.0 and 1.0 are exact, because the small long values convert to
         // double without loss.
         double selected = selectResult;
@@ -4674,12 +4460,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     // --- Auswahl Preis ---
     private int __mac52(int zeile, int window, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        int stateA = 0;
-        int state = 0;
-        Object info = null;
-        double number = 0.0;
-        Object result = null;
-        String macro_name = macroNames[52];
         if (mainprog.adrNeu == 9L) {
             if (ebusmain.__errmes(zeile, 1, window,
                     ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os
@@ -4723,7 +4503,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             retcode.masknr = -1;
             return -1;
         }
-        int lineint2 = 0;
         if (selectResult == 1L) {
             I_HADR0.set(16, I_PREISE.get_feldwert(7)); // preiscod1
             verpflArtikel = I_PREISE.get_feldwert(3); // werte preiscode
@@ -4739,12 +4518,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     // --- Suche GrpId ---
     private int __mac53(int zeile, int window, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        int stateA = 0;
         int state = 0;
-        Object info = null;
-        double number = 0.0;
-        Object result = null;
-        String macro_name = macroNames[53];
         while (state >= 0) {
             if (state == 0) {
                 ebusmain.__initialize(38, 0);
@@ -4785,12 +4559,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     // bearbeite alle Adressfelder in Kuerzel 42 bis 64
     private int __mac54(int zeile, int window, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        int stateA = 0;
-        int state = 0;
-        Object info = null;
-        double number = 0.0;
-        Object result = null;
-        String macro_name = macroNames[54];
         name1Zeile = "";
         name2Zeile = "";
         addressLine = "";
@@ -4849,12 +4617,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     // Pruefe mobil auf gueltige Zeichen
     private int __mac55(int zeile, int window, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        int stateA = 0;
-        int state = 0;
-        Object info = null;
-        double number = 0.0;
-        Object result = null;
-        String macro_name = macroNames[55];
         // errorFlag is cleared first so an earlier failure does not carry over. A blank address
         // returns 1 with the flag still 0.
         mainprog.errorFlag = 0L;
@@ -4931,7 +4693,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
                     return 1;
                 }
                 if (charState == 0 || charState == 1) {
-                    int innerState = 0;
                 }
                 break;
             }
@@ -4945,12 +4706,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
      * Each value is trimmed with __noblank, and it always returns 1.
      */
     private int __mac56(int zeile, int window, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        int stateA = 0;
-        int state = 0;
-        Object info = null;
-        double number = 0.0;
-        Object result = null;
-        String macro_name = macroNames[56];
         name1Zeile = "";
         name2Zeile = "";
         addressLine = "";
@@ -5017,12 +4772,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * lives in I_HADR0 field 12.
 	 */
 	private int __mac57(int macroEvent, int macroContext, EbusMacroRetcode _weiter, EbusMacroData _daten) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object record = null;
-		double amount = 0.0;
-		Object element = null;
-		String macroName = macroNames[57];
 
 		// Name and note follow a stricter rule than the other fields. A blank local value clears
 		// the record field, and a filled record field is kept as it is.
@@ -5272,12 +5021,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * blank from the other.
 	 */
 	private int __mac58(int macroEvent, int macroContext, EbusMacroRetcode _weiter, EbusMacroData _daten) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object record = null;
-		double amount = 0.0;
-		Object element = null;
-		String macroName = macroNames[58];
 
 		// When both are blank, field 7 becomes the key first. That is why the third block cannot
 		// run afterwards.
@@ -5367,12 +5110,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * asked through macro 109 only when the record already holds something different.
 	 */
 	private int __mac59(int macroEvent, int macroContext, EbusMacroRetcode _weiter, EbusMacroData _daten) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object record = null;
-		double amount = 0.0;
-		Object element = null;
-		String macroName = macroNames[59];
 
 		if (categoryNumber >  0.0) {
 			// Field 32 must hold a Long. Any other type or null fails at the cast or at unboxing.
@@ -5427,12 +5164,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * Writes the letter greeting into field 18 from the title in field 46.
 	 */
 	private int __mac60(int macroEvent, int macroContext, EbusMacroRetcode _weiter, EbusMacroData _daten) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object record = null;
-		double amount = 0.0;
-		Object element = null;
-		String macroName = macroNames[60];
 
 		String _l_s_anrede0 = I_HADR1.get_feldwert(46);
 		// The title constants are seven characters wide including trailing blanks. Keep that width
@@ -5469,12 +5200,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * weiterevornamePriv in that order, separated by ", ".
 	 */
 	private int __mac61(int macroEvent, int macroContext, EbusMacroRetcode _weiter, EbusMacroData _daten) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object record = null;
-		double amount = 0.0;
-		Object element = null;
-		String macroName = macroNames[61];
 
 		if (__macros(54, macroEvent, macroContext, _weiter, _daten) == -1) {
 			return -1;
@@ -5591,10 +5316,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac62(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[62];
 
           // hz picks the step: 0 builds the summary and 1 trims and stores it. A continue with hz
           // = 1 jumps to step 1, and the return after the switch ends the method after one pass.
@@ -5708,10 +5429,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac63(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[63];
 
           // Nothing is saved when field 2 is zero or the name in field 3 is blank.
           if (((Long) I_HADR0.value(2)).longValue() == 0) {
@@ -5773,10 +5490,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac64(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[64];
 
           // With field 6 blank, no postal code is looked up or written.
           if (ebusmain.__isspace(I_HADR0.get_feldwert(6)) != 0) {
@@ -5814,10 +5527,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac65(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[65];
 
           mainprog.errorFlag = 1;
           endCounter = 0;
@@ -5831,10 +5540,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac66(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[66];
 
           // Both macro sets must be read before they are blanked below. __restoreMacros puts these
           // saved strings back.
@@ -5848,10 +5553,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac67(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[67];
 
           mainprog.errorFlag = 0;
           selectResult = 0;
@@ -5882,10 +5583,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac68(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[68];
 
           selectResult = ebusmain.__atoi(ebusmain.__putmacros(e_aktuelle_maske, (EbusProg) this, onKey, ebusSubProg.id, aktuelle_zeile, checkinTaste, 0));
           selectResult = ebusmain.__atoi(ebusmain.__putmacros(e_aktuelle_maske, (EbusProg) this, onKey, ebusSubProg.id, aktuelle_zeile, checkinFunkt, 1));
@@ -5895,10 +5592,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac69(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[69];
 
           cpError = 0;
           iconPath = ebusmain.__get_jarfilename((Object) this, ebus.getString("ebusbp01.gif"));
@@ -5928,10 +5621,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac70(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[70];
 
           // Record 56 is saved as a string before the subprogram runs. It is restored and reread
           // afterwards, so the record returns to its state from before the call.
@@ -5974,10 +5663,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac71(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[71];
 
           ebusmain.__initialize(57, 0);
           I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -6049,10 +5734,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac72(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[72];
 
           // Mode 0 always runs macro 116, and runs 115 before it only for variant 1. Mode 1 runs
           // 117 or 115 before 116 for variants 0 and 1. Any other mode or variant runs no macro.
@@ -6098,10 +5779,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
     private int __mac73(int e_aktuelle_maske, int aktuelle_zeile, EbusMacroRetcode br, EbusMacroData macroData) {
           int __retcode = 0, hz = 0, hz1 = 0;
-          Object hzp = null;
-          double hzd = 0.0;
-          Object hzp2 = null;
-          String __mac_name = macroNames[73];
 
           // The OS name is lower-cased first, so it is compared with lowercase names. Any other OS
           // falls back to windows-1252.
@@ -6143,9 +5820,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	private int __mac74 (int j,int Var_index,EbusMacroRetcode pab_mretcode,EbusMacroData pab_mdata)
 	{
 		int i_ret,i,__loop;
-		String s_sub_name=macroNames[74];
-		String[] __s_params=null;
-		double[] __numpar=null;
 
 		i_ret=0; i=0; __loop=0;
 
@@ -6283,9 +5957,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	private int __mac75 (int j,int Var_index,EbusMacroRetcode pab_mretcode,EbusMacroData pab_mdata)
 	{
 		int i,__loop;
-		String s_sub_name=macroNames[75];
-		String[] __s_params=null;
-		double[] __numpar=null;
 
 		i=0; __loop=0;
 
@@ -6498,9 +6169,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	private int __mac78 (int j,int Var_index,EbusMacroRetcode pab_mretcode,EbusMacroData pab_mdata)
 	{
 		int i_ret,i,__loop;
-		String s_sub_name=macroNames[78];
-		String[] __s_params=null;
-		double[] __numpar=null;
 
 		i_ret=0; i=0; __loop=0;
 
@@ -6527,12 +6195,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * If macro 120 returns -1, none of the second block is registered and -1 is passed back.
 	 */
 	private int __mac79(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
 		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[79];
 
 		ebusmain.__ipath(31, dataPath);
 		ebusmain.__ipath(59, dataPath);
@@ -6728,12 +6391,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	} // end -- macro 79
 
 	private int __mac80(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[80];
 
 		return 1;
 	} // end -- macro 80
@@ -6743,12 +6400,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * program.
 	 */
 	private int __mac81(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
 		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[81];
 
 		j = this.__macros(121, pSatz, pSpalte, mRetcode, mData);
 		if (j == -1) {
@@ -6780,12 +6432,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * other value leaves the previous name unchanged.
 	 */
 	private int __mac82(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[82];
 
 		double wochentag = 0;
 		wochentag = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -6813,12 +6459,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * image from cursorColorText.
 	 */
 	private int __mac83(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
 		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[83];
 
 		j = this.__macros(122, pSatz, pSpalte, mRetcode, mData);
 		if (j == -1) {
@@ -6865,12 +6506,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	 * Sets the header and icon used by later error messages.
 	 */
 	private int __mac84(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[84];
 
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -6948,78 +6583,36 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	} // end -- macro 85
 
 	private int __mac86(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[86];
 
 		return 1;
 	} // end -- macro 86
 
 	private int __mac87(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[87];
 
 		return 1;
 	} // end -- macro 87
 
 	private int __mac88(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[88];
 
 		return 1;
 	} // end -- macro 88
 
 	private int __mac89(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[89];
 
 		return 1;
 	} // end -- macro 89
 
 	private int __mac90(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[90];
 
 		return 1;
 	} // end -- macro 90
 
 	private int __mac91(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[91];
 
 		return 1;
 	} // end -- macro 91
 
 	private int __mac92(int pSatz, int pSpalte, EbusMacroRetcode mRetcode, EbusMacroData mData) {
-		int i = 0;
-		int j = 0;
-		Object dlg = null;
-		double prev = 0;
-		Object freeMB = null;
-		String macroName = macroNames[92];
 
 		return 1;
 	}
@@ -7309,13 +6902,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     // MACRO mac95
     private int __mac95(int maskId, int actionCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int spareInt = 0;
-        int loopState = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
 
-        String macroName = macroNames[95];
 
         // Fields 2 and 16 of the current hotel record, each passed through both __noblank modes.
         hotelFieldTwo =  I_HOTEL.get_feldwert(2);
@@ -7377,13 +6964,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     // MACRO mac97
     private int __mac97(int maskId, int actionCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int spareInt = 0;
-        int loopState = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
 
-        String macroName = macroNames[97];
 
         // Dispatch on the field under the mouse; field numbers are looked up on each call with
         // __get_ebus_fenr for mask 5, and a field that matches none does nothing.
@@ -7429,13 +7010,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     // MACRO mac98
     private int __mac98(int maskId, int actionCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int spareInt = 0;
-        int loopState = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
 
-        String macroName = macroNames[98];
 
         // A adrNeu value of 9 blocks saving, with the message that an invoice already exists.
         if (mainprog.adrNeu == 9L) {
@@ -7494,13 +7069,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     // MACRO mac99
     private int __mac99(int maskId, int actionCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int spareInt = 0;
-        int loopState = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
 
-        String macroName = macroNames[99];
 
         // The same checks as the save macro; failing either leaves before anything is printed.
         if ( ((Long)(I_HADR0.value(2))) == (0)) {
@@ -7554,13 +7123,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     // MACRO mac100
     private int __mac100(int maskId, int actionCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int spareInt = 0;
-        int loopState = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
 
-        String macroName = macroNames[100];
 
         // When stepping back fails, the buffer is cleared and the read starts at key (hotel key,
         // 1).
@@ -7593,13 +7156,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     // MACRO mac101
     private int __mac101(int maskId, int actionCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int spareInt = 0;
-        int loopState = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
 
-        String macroName = macroNames[101];
 
         // Snapshot before stepping, so the record can be restored if the next one is unusable.
         savedRecord =  ebusmain.__recrd( 57, 0);
@@ -7634,13 +7191,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     // MACRO mac102
     private int __mac102(int maskId, int actionCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int spareInt = 0;
         int loopState = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
 
-        String macroName = macroNames[102];
 
         // State 0 writes the record to the copy file; state 1 only closes the file after a failed open.
         do {
@@ -7676,7 +7228,6 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
             if (loopState == 0 || loopState == 1) {
 
-                int tempInt = 0;
 
                 ebusmain.__ebclose( 1);
 
@@ -7704,11 +7255,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 */
 	private int __mac103(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[103];
 
 		while(__mi>=0) {  
 			if (__mi==0) {
@@ -7777,11 +7324,7 @@ if ( ebusmain.__eof(1)==0) {
 */
 	private int __mac104(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[104];
 
 		// Cleared before the search so that a search closed without a choice leaves 0, which the
 		// branch below treats as "nothing chosen".
@@ -7928,11 +7471,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 */
 	private int __mac105(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[105];
 
 		mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
 
@@ -7952,11 +7491,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 */
 	private int __mac106(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[106];
 
 		selectResult=0L;
 		if ( selectResult!=1L ) {
@@ -8031,11 +7566,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 */
 	private int __mac107(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[107];
 
 		ebusmain.__setOnEvent(221,aktuelleMaske,ebusSubProg.id,__wintoselect,0,pnull,initmacro);
 		ebusmain.__onfu(2,aktuelleMaske,ebusSubProg.id,__wintoselect,onKey,initmacro,-1,pnull,pnull);
@@ -8059,11 +7590,8 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 */
 	private int __mac108(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
 		Object _o=null;
 
-		final String _mn=macroNames[108];
 
 
 		ebusmain.__initialize(203,0);
@@ -8105,11 +7633,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 */
 	private int __mac109(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[109];
 
 		// The topmost window is the one below the depth count and is disabled while the box is
 		// open.
@@ -8139,11 +7663,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 */
 	private int __mac110(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[110];
 
 		// Without a customer number (field 2) or with field 3 blank, nothing is written and 1 is
 		// returned.
@@ -8186,11 +7706,7 @@ ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) {
 */
 	private int __mac111(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[111];
 
 		if (__macros(137,aktuelleMaske,__wintoselect,__erc,__emd)==-1) { return -1;}
 
@@ -8202,11 +7718,7 @@ ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) {
 */
 	private int __mac112(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[112];
 
 		while (__mi>=0) {
 			if ((__mi==0) || (__mi==1)) {
@@ -8223,11 +7735,7 @@ ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) {
 */
 	private int __mac113(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[113];
 
 // Makros 0 und 1 sichern
 		adrTaste=ebusmain.__getmacros(__wintoselect,ebusSubProg.id,onKey,0);
@@ -8243,11 +7751,7 @@ ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) {
 */
 	private int __mac114(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[114];
 
 		selectResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske,this,onKey,ebusSubProg.id,__wintoselect,adrTaste,0));
 		selectResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske,this,onKey,ebusSubProg.id,__wintoselect,adrFunkt,1));
@@ -8260,11 +7764,7 @@ ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) {
 */
 	private int __mac115(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[115];
 
 		if (ebusmain.eb_lprint_to_pdf!=0) {
 
@@ -8284,11 +7784,7 @@ ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) {
 */
 	private int __mac116(int aktuelleMaske,int __wintoselect,EbusMacroRetcode __erc,EbusMacroData __emd) {
 		int _erf=0, __mi = 0;
-		Object _oa=null;
-		double _fa=0.0D;
-		Object _o=null;
 
-		final String _mn=macroNames[116];
 
 		// A page size of zero or less is replaced by 10 and reported; if the message call returns
 		// -1, the macro aborts without sending any print commands.
@@ -8396,13 +7892,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac117(/* [ Adressmaske ausdrucken ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int scratchInt=0;
-   int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
 
-   String macroName=macroNames[117];
    if(headerFooter==0)
    {
     retcode.gotoMaske=0;
@@ -8484,13 +7974,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac118(/* [ Suchpfad einsetzen ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int scratchInt=0;
-   int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
 
-   String macroName=macroNames[118];
    ebusmain.__ipath(199,userVerzeichnis);
    ebusmain.__ipath(200,dataPath);
    ebusmain.__ipath(201,dataPath);
@@ -8500,13 +7984,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac119(/* [ Suchpfad einsetzen ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int scratchInt=0;
-   int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
 
-   String macroName=macroNames[119];
    ebusmain.__ipath(203,copyDirectory);
    ebusmain.__ipath(204,copyDirectory);
    return 1;
@@ -8514,13 +7992,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac120(/* [ Suchpfad einsetzen ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int scratchInt=0;
-   int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
 
-   String macroName=macroNames[120];
    ebusmain.__ipath(205,dataPath);
    ebusmain.__ipath(206,dataPath);
    ebusmain.__ipath(207,dataPath);
@@ -8541,13 +8013,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac121(/* [ 05leiste_vorne ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int scratchInt=0;
-   int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
 
-   String macroName=macroNames[121];
    if(mainprog.count5!=0)
    {
     if(__macros(142,windowId,eventNo,retcode,data)==-1)return -1;
@@ -8565,25 +8031,13 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac122(/* [ Listentitelmakro ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int scratchInt=0;
-   int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
 
-   String macroName=macroNames[122];
    return 1;
   }
 
   private int __mac123(/* [ Ini-Datei Inhalt holen ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int scratchInt=0;
-   int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
 
-   String macroName=macroNames[123];
    mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
    profileSection=EbusStatic.__noblank(1,profileSection);
    profileKey=EbusStatic.__noblank(1,profileKey);
@@ -8613,13 +8067,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac124(/* [ Ini-Datei Inhalt setzen ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int scratchInt=0;
-   int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
 
-   String macroName=macroNames[124];
    mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
    profileSection=EbusStatic.__noblank(1,profileSection);
    profileKey=EbusStatic.__noblank(1,profileKey);
@@ -8695,13 +8143,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac127(/* [ Macadresse mit Lizenzdaten vergleichen ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int scratchInt=0;
-   int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
 
-   String macroName=macroNames[127];
    hexSource=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
    sumText="";
    /* [ Hex-String in 6er-Blöcke zerlegen und deren Werte aufsummieren ] */
@@ -8748,15 +8190,9 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac128(/* [ Adresse,Schl. Rang 0 2f. (Auswahl Firma suchen) ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int spare=0;
-   int scratchInt=0;
    int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
    int selectCode=0;
 
-   String macroName=macroNames[128];
    while(state>=0)
    {
     if(state==0)
@@ -8834,15 +8270,9 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
   private int __mac129(/* [ Adresse,Schl. Rang 0 2f. (Auswahl Firma suchen + ORT) ] */ int windowId,int eventNo,EbusMacroRetcode retcode,EbusMacroData data)
   {
-   int spare=0;
-   int scratchInt=0;
    int state=0;
-   Object scratchObject=null;
-   double scratchDouble=0D;
-   Object scratchObject2=null;
    int selectCode=0;
 
-   String macroName=macroNames[129];
    while(state>=0)
    {
     if(state==0)
@@ -8940,12 +8370,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * mainprog.jarName. When mainprog.adrNeu is 9, nothing is edited.
 	 */
 	private int __mac130(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[130];
 		if(mainprog.adrNeu == 9) {
 			if(ebusmain.__errmes(sub_dialog, 1, progzeiger, ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
 								 +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
@@ -8997,12 +8421,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * Same as __mac130, but for field 10 with the web title.
 	 */
 	private int __mac131(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[131];
 		if(mainprog.adrNeu == 9) {
 			if(ebusmain.__errmes(sub_dialog, 1, progzeiger, ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
 								 +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
@@ -9043,12 +8461,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * Same as __mac130, but for field 11 with the mobile title.
 	 */
 	private int __mac132(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[132];
 		if(mainprog.adrNeu == 9) {
 			if(ebusmain.__errmes(sub_dialog, 1, progzeiger, ebus.getString("Ändern der Adresse nicht möglich,")+ebusmain.e_linefeed_os
 								 +ebus.getString("da bereits eine Rechnung erstellt wurde.")+ebusmain.e_linefeed_os
@@ -9091,12 +8503,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * set up.
 	 */
 	private int __mac133(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[133];
 		if(ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
 			ebusmain.__setSwitch(sub_dialog, (EbusProg)this, 159, 0);
 			ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
@@ -9148,12 +8554,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * listed returns 1 without showing anything.
 	 */
 	private int __mac134(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[134];
 		previewResult = 0;
 		if(mainprog.count5 == 0) {
 			if(mainprog.version == 0.0 )
@@ -9229,12 +8629,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * them back.
 	 */
 	private int __mac135(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[135];
 		helpTaste = ebusmain.__getmacros(progzeiger, this.ebusSubProg.id, this.onKey,0);
 		helpFunkt = ebusmain.__getmacros(progzeiger, this.ebusSubProg.id, this.onKey,1);
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(sub_dialog, (EbusProg)this, this.onKey, this.ebusSubProg.id, progzeiger, "", 0));
@@ -9242,12 +8636,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		return 1;
 	}
 	private int __mac136(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[136];
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(sub_dialog, (EbusProg)this, this.onKey, this.ebusSubProg.id, progzeiger, helpTaste, 0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(sub_dialog, (EbusProg)this, this.onKey, this.ebusSubProg.id, progzeiger, helpFunkt, 1));
 		return 1;
@@ -9257,12 +8645,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * returns 1 without running macro 151.
 	 */
 	private int __mac137(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[137];
 		fileName = EbusStatic.__noblank(0, fileName);
 		fileName = EbusStatic.__noblank(1, fileName);
 		mainprog.filePath = fileName;
@@ -9289,12 +8671,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * or not a Double.
 	 */
 	private int __mac138(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[138];
 		imgUmZeilenUntenAendern = -3.0;
 		topShift = -jheader;
 		rightShift = 0.0;
@@ -9311,12 +8687,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * returns 1.
 	 */
 	private int __mac139(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[139];
 		if(ebusmain.eb_page <= 1) {
 			if(EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")) != 0)	{
 				selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
@@ -9356,12 +8726,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	 * Runs only for PDF output with field 148 matching "J" under __vgl mode 4.
 	 */
 	private int __mac140(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[140];
 		if(ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true) {
 			pageHeightRaw = ebusmain.__get_pageheight_width(2,2);
 			// For example, a height of 2970 with e_rep_br 70 gives (2970 - 200) / 70 ≈ 39.57, so
@@ -9381,12 +8745,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		return 1;
 	}
 	private int __mac141(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
-		int cursorField=0;
-		int listLines=0;
-		Object cursorObj=null;
-		double selectVal=0;
-		Object listObj=null;
-		String eb_progname=macroNames[141];
 		// Widths use factor 0.9, and the cast to long truncates toward zero.
 		lenA = (long)ebusmain.__f_len(hotelName, 0, 0.9);
 		lenB = (long)ebusmain.__f_len(hotelStreet, 0, 0.9);
@@ -9437,12 +8795,8 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     private int __mac142(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
     {
         int                 ret_macro=0;
-        int                 x=0;
-        int                 y=0;
         EbusMacro           q=null;
-        double              zahl=0;
         EbusMask            handle=null;
-        String              macName=macroNames[142];
 
         // Section and key are assigned before macro 85 runs. If this order were swapped, the call
         // would see whatever section and key the previous method left behind.
@@ -9551,12 +8905,8 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     private int __mac143(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
     {
         int                 ret_macro=0;
-        int                 x=0;
-        int                 y=0;
         EbusMacro           q=null;
-        double              zahl=0;
         EbusMask            handle=null;
-        String            macName=macroNames[143];
 
         profileSection="Settings";
         profileKey="User";
@@ -9592,12 +8942,8 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     private int __mac144(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
     {
         int                 ret_macro=0;
-        int                 x=0;
-        int                 y=0;
         EbusMacro           q=null;
-        double              zahl=0;
         EbusMask            handle=null;
-        String            macName=macroNames[144];
 
         profileSection="Settings";
         profileKey="Backup";
@@ -9628,12 +8974,8 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     private int __mac145(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
     {
         int                 ret_macro=0;
-        int                 x=0;
-        int                 y=0;
         EbusMacro           q=null;
-        double              zahl=0;
         EbusMask            handle=null;
-        String            macName=macroNames[145];
 
         profileSection="Settings";
         profileKey="Path";
@@ -9739,12 +9081,8 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     private int __mac146(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
     {
         int                 ret_macro=0;
-        int                 x=0;
-        int                 y=0;
         EbusMacro           q=null;
-        double              zahl=0;
         EbusMask            handle=null;
-        String            macName=macroNames[146];
 
         profileSection="Settings";
         profileKey="User";
@@ -9778,12 +9116,8 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     private int __mac147(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
     {
         int                 ret_macro=0;
-        int                 x=0;
-        int                 y=0;
         EbusMacro           q=null;
-        double              zahl=0;
         EbusMask            handle=null;
-        String            macName=macroNames[147];
 
         profileSection="Settings";
         profileKey="Backup";
@@ -9811,13 +9145,8 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
      */
     private int __mac148(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
     {
-        int                 ret_macro=0;
-        int                 x=0;
-        int                 y=0;
         EbusMacro           q=null;
-        double              zahl=0;
         EbusMask            handle=null;
-        String            macName=macroNames[148];
 
         // auf den Bereich 1000000 bis 4000000 begrenzen
         if (chunkSum<1000000) chunkSum=1000000;
@@ -9853,12 +9182,6 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     private double ptHeader = 0.0;
 
 private int __mac149(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
-int emoi=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[149];
 hoehe = 0.000000;
 breite = 0.000000;
 jheader = 0.000000;
@@ -9888,12 +9211,6 @@ return 1;
 }
 
 private int __mac150(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
-int emoi=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[150];
 // Macro 155 computes margins and offsets. Macro 156 then sets the print grid from the pageWidth
 // and seitenAnzSpalten chosen in __mac154.
 if(__macros(116,thr,self,retcode, data)==-1)return -1;
@@ -9903,12 +9220,6 @@ return 1;
 }
 
 private int __mac151(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
-int emoi=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[151];
 double result = selectResult;
 if (result == -1.0)
  {
@@ -9926,12 +9237,7 @@ return 1;
 }
 
 private int __mac152(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
 int step=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[152];
 // step 1 skips the read and only derives the job name
 while(step >= 0)
   {
@@ -10002,7 +9308,6 @@ if(ebusmain.__isspace(listenName)!=0)
 }
 if(step==0 ||step==1)
 {
-int x2=0;
 fontName = I_SEITEN001.get_feldwert(12);
 fontName=EbusStatic.__noblank(0,fontName);
 fontName=EbusStatic.__noblank(1,fontName);
@@ -10035,12 +9340,6 @@ return 1;
 }
 
 private int __mac153(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
-int emoi=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[153];
 I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 I_SEITEN001.set(2,ebusmain.__get_computername());
 I_SEITEN001.set(3,listenName);
@@ -10070,12 +9369,6 @@ return 1;
 }
 
 private int __mac154(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
-int emoi=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[154];
 fontName=I_SEITEN001.get_feldwert(12);
 // fontSize holds the style (field 14). The point size (field 13) goes to mainprog.schriftgrad, and a
 // zero size becomes 11.
@@ -10160,24 +9453,12 @@ return 1;
 }
 
 private int __mac155(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
-int emoi=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[155];
 if (__macros(157,thr,self,retcode, data)==-1) return -1;
 if (__macros(158,thr,self,retcode, data)==-1) return -1;
 return 1;
 }
 
 private int __mac156(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
-int emoi=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[156];
  ebusmain.__setSwitch(thr,this, 159, 1);
                  // The grid is set only for non-PDF output. In address mode an unset eb_rep_lg (0)
                  // becomes 65 before use.
@@ -10201,12 +9482,6 @@ return 1;
 }
 
 private int __mac157(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
-int emoi=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[157];
 jheader    	= 0.000000;
 footerUnits  	= 0.000000;
 marginLeft    = 0.000000;
@@ -10252,12 +9527,6 @@ return 1;
 }
 
 private int __mac158(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
-int x1=0;
-int emoi=0;
-Object col=null;
-double abstand=0.000000;
-Object test=null;
-String methodnamr=macroNames[158];
 ptHeader = 0.000000;
 leftOffset = 0.000000;
 ptFooter = 0.000000;
