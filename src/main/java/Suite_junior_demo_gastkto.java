@@ -1488,26 +1488,14 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 	}
 	
 	private int __mac1(int wp, int u2, EbusMacroRetcode retcode, EbusMacroData data) {
-	int modus= 0;
-	int art= 0;
-	Object ref = null;
-	double amount= 0.0;
-	Object rc1 = null;
 
-		String macroName = macroNames[1];
 		
 		if (__macros(20, wp, u2,retcode,data)==-1) return -1;
 		if (__macros(21, wp, u2,retcode,data)==-1) return -1;
 		return 1;
 	}
 	private int __mac2(int wp, int u2, EbusMacroRetcode retcode, EbusMacroData data) {
-	int modus= 0;
-	int art= 0;
-	Object ref = null;
-	double amount= 0.0;
-	Object rc1 = null;
 
-		String macroName = macroNames[2];
 		
 	errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 	if (mainprog.count5 != 0L) {
@@ -1580,13 +1568,7 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 	return 1;
 	}
 	private int __mac3(int wp, int u2, EbusMacroRetcode retcode, EbusMacroData data) {
-	int modus= 0;
-	int art= 0;
-	Object ref = null;
-	double amount= 0.0;
-	Object rc1 = null;
 
-		String macroName = macroNames[3];
 		
 	I_RESERV.read(0, 1, 0, 1, u2, data);
 	mainprog.amount271 = ((Long)I_RESERV.value(4)).longValue();
@@ -1611,13 +1593,7 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 	return 1;
 	}
 	private int __mac4(int wp, int u2, EbusMacroRetcode retcode, EbusMacroData data) {
-	int modus= 0;
-	int art= 0;
-	Object ref = null;
-	double amount= 0.0;
-	Object rc1 = null;
 
-		String macroName = macroNames[4];
 		
 	errorNumber = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
 	headerText = ebus.getString("Bitte geben Sie die Abschlagszahlung und den relevanten Datum zur Zahlung ein !");
@@ -1628,13 +1604,7 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 	return 1;
 	}
 	private int __mac5(int wp, int u2, EbusMacroRetcode retcode, EbusMacroData data) {
-	int modus= 0;
-	int art= 0;
-	Object ref = null;
-	double amount= 0.0;
-	Object rc1 = null;
 
-		String macroName = macroNames[5];
 		
 	ebusmain.wy = 0.0;
 	ebusmain.wx = 0.0;
@@ -1713,11 +1683,6 @@ private String iniFileName = "";
  */
 private int __mac6(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
-  int er = 0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
   int i;
 
@@ -1773,10 +1738,6 @@ private int __mac6(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_f
 private int __mac7(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -1801,10 +1762,6 @@ private int __mac7(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_f
 private int __mac8(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -1838,10 +1795,6 @@ private int __mac8(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_f
 private int __mac9(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -1874,10 +1827,6 @@ private int __mac9(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_f
 private int __mac10(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -1931,10 +1880,6 @@ private int __mac10(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac11(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -1966,10 +1911,6 @@ private int __mac11(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac12(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -1992,10 +1933,6 @@ private int __mac12(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac13(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -2056,10 +1993,6 @@ private int __mac13(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac14(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -2085,10 +2018,6 @@ private int __mac14(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac15(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -2113,10 +2042,6 @@ private int __mac15(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac16(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -2143,10 +2068,6 @@ private int __mac16(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac17(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -2172,10 +2093,6 @@ private int __mac17(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac18(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -2200,10 +2117,6 @@ private int __mac18(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac19(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -2248,10 +2161,6 @@ private int __mac19(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac20(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -2443,10 +2352,6 @@ private int __mac20(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 private int __mac21(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_field)
 {
   int i = 0, er=0;
-  int toffset = 0;
-  Object Xwerte = null;
-  double Ywerte = 0;
-  Object fpov_array = null;
   String s = "";
 
   s="";
@@ -2633,12 +2538,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	
 	
 	private int __mac23(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[23];
 		// Hotel fields 2 and 16 each pass through `__noblank` in mode 0 and then mode 1 before
 		// they are stored.
 		hotelNumber = (I_HOTEL.get_feldwert(2));
@@ -2682,12 +2582,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac25(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[25];
 		// Every caption goes through `ebus.getString`, like all user-visible text here.
 		// `stornoLabel` is stored on `mainprog` rather than locally so other code can use it.
 		btnRemoveLabel = ebus.getString("&Entfernen");
@@ -2723,12 +2618,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac26(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[26];
 		{
 			// Only subprograms with an id above 1 wait for a window. Depth is polled every 300 ms
 			// while `chunkIndex` runs from 0 to 10, which is eleven tries or about 3.3 seconds,
@@ -2757,12 +2647,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac27(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[27];
 		{
 			// A set `quitFlag` ends the program, and -1 stops whatever macro chain called this
 			// one.
@@ -2776,12 +2661,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac28(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[28];
 		{
 			int val;
 			// `val` is the `__mesbox` result plus 999, while `errorNumber` gets the raw result
@@ -2796,18 +2676,13 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				retcode.masknr = - 1;
 				return - 1;
 			}
-			int index = 0;
 		}
 		return 1;
 	}
 	
 	private int __mac29(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
 		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[29];
 		execQueue:
 			while (ret_next >= 0) {
 			switch (ret_next) {
@@ -2908,12 +2783,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac30(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[30];
 		{
 			// Sets the `ebusmain` selection-list options before a list opens. `addClientVar` is
 			// given a number and a default size factor for each height.
@@ -2932,12 +2802,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac31(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[31];
 		{
 			// Flags an error and closes the open selection list.
 			mainprog.errorFlag = 1;
@@ -2947,12 +2812,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac32(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[32];
 		{
 			if (mainprog.count17 != 0 )
 			{
@@ -2972,12 +2832,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac33(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
 		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[33];
 		execQueue:
 			while (ret_next >= 0) {
 			switch (ret_next) {
@@ -3079,12 +2935,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac34(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[34];
 		{
 			// Saves both key macro sets, then clears each by writing an empty string. `__mac36`
 			// restores them from these fields.
@@ -3097,12 +2948,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac35(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[35];
 		{
 			mainprog.errorFlag = 0;
 			errorNumber = 0;
@@ -3136,12 +2982,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac36(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[36];
 		{
 			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(proz,this,onKey,ebusSubProg.id,masknr,checkinTaste,0));
 			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(proz,this,onKey,ebusSubProg.id,masknr,checkinFunkt,1));
@@ -3150,12 +2991,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac37(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[37];
 		{
 			// Header macros by (`headerFooter`, `pdfRechnung`): (0,0) runs 69; (0,1) runs 68 then
 			// 69; (1,0) runs 70 then 69; (1,1) runs 68 then 69. Any other `headerFooter` runs
@@ -3203,12 +3039,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	}
 	
 	private int __mac38(int proz, int masknr, EbusMacroRetcode retcode, EbusMacroData onkey) {
-		int ret_now = 0;
-		int ret_next = 0; 
 		EbusJDialog dialog = null;
-		double dfld = 0.0;
-		Object resultval = null;
-		String macroname = macroNames[38];
 		// Each hotel address field passes through `__noblank` modes 0 and 1. `hotelPost`
 		// joins zip and city with one space, so `12345` and `Town` give `12345 Town`.
 		steuer = (I_HOTEL.get_feldwert(6));
@@ -3326,12 +3157,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Chooses headline, subline and footer texts depending on the calling program and print mode.
     private int __mac39(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spareInt = 0;
-        int spareInt2 = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[39];
         // Macro 71 runs before any field is touched, so a -1 from it leaves every text field and
         // startLine unchanged.
         if (__macros(71, window, event, retcode, data) == -1) {
@@ -3452,12 +3277,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Builds the place/date line and the document number line.
     private int __mac40(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spareInt = 0;
-        int spareInt2 = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[40];
         // arrivalDate is set before macro 72 runs, so it is refreshed even when that macro makes the
         // method return -1.
         arrivalDate = ebusmain.__numdate(ebusmain.__get_date(3));
@@ -3482,12 +3301,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Reads the address records selected by the address mode.
     private int __mac41(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spareInt = 0;
-        int spareInt2 = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[41];
         // The address block is cleared first, so it is empty even when the method returns early.
         mainprog.adrName2 = "";
         // Macro 73 runs only for address mode 0; in the other modes this check is skipped.
@@ -3585,12 +3398,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Picks the input/output charset from the operating system name.
     private int __mac42(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spareInt = 0;
-        int spareInt2 = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[42];
         // The os.name property is lowercased, so a value such as "Mac OS X" matches the lowercase
         // names below.
         this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3616,12 +3423,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Sets the program language from the current locale, falling back to English.
     private int __mac43(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spareInt = 0;
-        int spareInt2 = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[43];
         ebusmain.__setSwitch(window, this, 166, 1);
         // Thirteen languages match the thirteen branches below and the highest usable table index.
         localeCount = 13L;
@@ -3730,12 +3531,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Fills the month and weekday name tables and the maximum days per month.
     private int __mac44(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-        int spareInt = 0;
-        int spareInt2 = 0;
-        Object spareObject = null;
-        double spareDouble = 0.0;
-        Object spareObject2 = null;
-        String macroName = macroNames[44];
         if (ebusSubProg.id == 1) {}
         monthShortNames[1] = ebus.getString("Jan");
         monthNames[1] = ebus.getString("Januar");
@@ -3976,12 +3771,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac47(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[47];
         // Caches the platform file separator before the chained steps run.
         separator = ebusmain.e_file_separator;
         // Sets switch 120 to 1 for this program before any of the chained macros run.
@@ -4005,12 +3794,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Points all index files at the base path.
     private int __mac48(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[48];
         // Every __ipath call gives the same basePath to one numbered index, so the whole set must
         // be done before any index file is used. Adding a new index file means adding its call
         // here.
@@ -4213,24 +3996,12 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac49(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[49];
         // Does nothing and returns 1, so a dispatch to macro 49 always succeeds.
         return 1;
     }
 
     // Ends the program if the registry entry is invalid.
     private int __mac50(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[50];
         // Macro 82 runs first and is what can set settings_Default before it is tested here.
         if (__macros(82, handle, caller_prg, retcode, firstHabEh) == -1) {
             return -1;
@@ -4253,12 +4024,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Sets the short name of today's weekday.
     private int __mac51(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[51];
         // Gets today's date from __get_date(3), converts it with __numdate, and maps the
         // __dayOfWeek result 1 to 7 onto Mo to So. For example, 3 gives Mi.
         double wdn = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -4282,12 +4047,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Loads the configured mouse cursor colour.
     private int __mac52(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[52];
         // Macro 83 runs before the profile lookup, and its failure skips the cursor change
         // entirely.
         if (__macros(83, handle, caller_prg, retcode, firstHabEh) == -1) {
@@ -4332,12 +4091,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac53(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[53];
         // Sets the header text and icon fields on ebusmain used by its error messages. They belong
         // to ebusmain, not this object, so they stay set after this step returns.
         ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4346,78 +4099,36 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac54(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[54];
         // Empty step: returns 1 so macro 54 succeeds without any effect.
         return 1;
     }
 
     private int __mac55(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[55];
         // Empty step: returns 1 so macro 55 succeeds without any effect.
         return 1;
     }
 
     private int __mac56(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[56];
         // Empty step: returns 1 so macro 56 succeeds without any effect.
         return 1;
     }
 
     private int __mac57(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[57];
         // Empty step: returns 1 so macro 57 succeeds without any effect.
         return 1;
     }
 
     private int __mac58(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[58];
         // Empty step: returns 1 so macro 58 succeeds without any effect.
         return 1;
     }
 
     private int __mac59(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[59];
         // Empty step: returns 1 so macro 59 succeeds without any effect.
         return 1;
     }
 
     private int __mac60(int handle, int caller_prg, EbusMacroRetcode retcode, EbusMacroData firstHabEh) {
-        int retValue = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double number = 0.0;
-        Object tempObject = null;
-        String macroName = macroNames[60];
         // Empty step: returns 1 so macro 60 succeeds without any effect.
         return 1;
     }
@@ -4500,11 +4211,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac61( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[61];
 
 		mainprog.iniFilePath = EbusStatic.__noblank( 1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank( 1, profileSection);
@@ -4623,11 +4330,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac63( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[63];	
 
 		this.hexKey = ebusmain.__left( ebusmain.__upper( EbusStatic.__hexstr( ebus, EbusStatic.__valstr_from_hex( mainprog.hexLicenseData), 0)), 30);
 		this.keyChunks = "";
@@ -4692,11 +4395,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac64( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[64];	
 		
 		if( ebusmain.__isspace( mainprog.lastCryptPath) == 0 ){
 			
@@ -4761,11 +4460,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac65( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[65];	
 		
 		this.printResult = 0;		
 		
@@ -4875,11 +4570,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac66( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[66];	
 
 		ebusmain.__initialize( 117, 0);
 		
@@ -4927,11 +4618,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac67( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[67];
 
 		if( __macros( 87, createmode, updisplay, retcode, crmenu) == -1 ) {return -1;}
 	
@@ -4947,11 +4634,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac68( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[68];
 
 		if( (ebusmain.eb_lprint_to_pdf != 0) && ebusmain.__vgl( I_HOTEL.get_feldwert( 148), 4, ebus.getString("J"))) {
 
@@ -4974,11 +4657,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac69( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[69];
 
 		// A page font size of zero or below is reset to 10 and reported with the page number; a -1
 		// from __errmes aborts.
@@ -5048,11 +4727,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac70( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[70];
 		// Wenn gewuenscht, dann Adresse hier schon rausdrucken
 		do{
 			
@@ -5172,11 +4847,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	__mac71( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
 	{
 		int tyz_set_wkid=0,tyz_print_tab_feld=0;
-		Object x_modus=null;
-		double currentTime=0;
-		Object macroParam=null;
 
-		String macroName = macroNames[71];
 
 		cateringLabel = ebus.getString("Verpflegung:");
 		perPersonLabel = ebus.getString("Pro Person/Tag");
@@ -5221,12 +4892,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Builds "day. month year" from the stored date
     private int __mac72(int maskNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[72];
         if (__macros(92, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
         }
@@ -5237,12 +4902,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
     // Derives the address mode from which address parts are filled
     private int __mac73(int maskNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[73];
         pAdr = 0L;
         if (ebusmain.__isspace(I_HADR1.get_feldwert(44)) == 0 || ebusmain.__isspace(I_HADR1.get_feldwert(42)) == 0) {
             pAdr = 1L;
@@ -5283,12 +4942,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac74(int maskNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[74];
         addressLine1 = "";
         mainprog.adrName2 = "";
         mainprog.adrName3 = "";
@@ -5336,12 +4989,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac75(int maskNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[75];
         if (__macros(97, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
         }
@@ -5359,12 +5006,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac76(int maskNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[76];
         if (__macros(98, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
         }
@@ -5382,12 +5023,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac77(int maskNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[77];
         addressLine1 = "";
         mainprog.adrName2 = "";
         mainprog.adrName3 = "";
@@ -5650,12 +5285,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac79(int maskNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[79];
         ebusmain.__ipath(199, userComponentsDir);
         ebusmain.__ipath(200, basePath);
         ebusmain.__ipath(201, basePath);
@@ -5664,24 +5293,12 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     }
 
     private int __mac80(int maskNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[80];
         ebusmain.__ipath(203, tmpDir);
         ebusmain.__ipath(204, tmpDir);
         return 1;
     }
 
     private int __mac81(int maskNo, int fieldNo, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[81];
         ebusmain.__ipath(205, basePath);
         ebusmain.__ipath(206, basePath);
         ebusmain.__ipath(207, basePath);
@@ -5754,12 +5371,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac82(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[82];
       // The value of count5 picks one of two groups of three macros. The first one to return -1
       // stops the step, and the later macros in the group do not run.
       if (mainprog.count5 != 0)
@@ -5788,23 +5399,11 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     */
    private int __mac83(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[83];
       return 1;
    }
 
    private int __mac84(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[84];
       // Clamps first, so the rounding only ever sees values in the range. For example 500000.0
       // becomes 1000000.0 and 5000000.0 becomes 4000000.0.
       if (chunkSum < 1000000.0)
@@ -5819,12 +5418,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac85(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[85];
       // Clears every accumulator, including mainprog.schriftgrad and schriftschnitt, before macro 112
       // runs, so that macro starts from zero totals.
       hoehe = 0.0;
@@ -5857,12 +5450,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac86(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[86];
       // Three macros run in fixed order. A -1 from any of them skips the rest.
       if (__macros(69, l_objectindex, l_processtype, l_m_retcode, l_macdata) == -1)
          return -1;
@@ -5875,12 +5462,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac87(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[87];
       // The name is stripped with both __noblank modes, copied to mainprog.filePath and stripped
       // again. Later steps read mainprog.filePath.
       fileName = EbusStatic.__noblank(0, fileName);
@@ -5911,12 +5492,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac88(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[88];
       // Worked example: with pageRows 60, jheader 5, adjustmentB 2 and I_HOTEL fields 144 to
       // 147 all 0, the rectangle is bottom 57, top -(1 + 5) = -6, left -(1 + 2) = -3 and right
       // equal to pageColumns.
@@ -5935,12 +5510,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac89(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[89];
       // Page 1 and earlier use hotel-page-1.gif. Later pages prefer hotel-page-2.gif and fall back
       // to hotel-page-1.gif when it is missing.
       if (ebusmain.eb_page <= 1)
@@ -5992,12 +5561,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac90(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[90];
       // Runs only for PDF output when I_HOTEL field 148 matches "J" under __vgl mode 4. Otherwise
       // the page fields keep their earlier values.
       if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
@@ -6023,12 +5586,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac91(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[91];
       // Each width is scaled by 0.9 in __f_len, and the long cast truncates any fraction.
       lastNameLength = (long)ebusmain.__f_len(hotelCompany, 0, 0.9);
       firstNameLength = (long)ebusmain.__f_len(hotelStrasse, 0, 0.9);
@@ -6038,12 +5595,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac92(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
       double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[92];
       // __get_ddmmyy in mode 2 is read as the month number 1 to 12. Any other value leaves
       // longMonth unchanged from its previous content.
       lastval = ebusmain.__get_ddmmyy(2, (int)arrivalDate);
@@ -6076,12 +5628,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac93(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[93];
       // The lookup key is I_HOTEL field 1 plus mainprog.amount271, truncated to long. The outcome
       // of the read is not checked, so this step always returns 1.
       I_PADR1.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -6092,12 +5638,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac94(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[94];
       // adrGastName is cleared first, so it stays empty whenever addressLine3 is blank after macro
       // 97.
       adrGastName = "";
@@ -6117,12 +5657,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac95(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[95];
       adrPlz = I_HADR0.get_feldwert(6);
       adrPlz = EbusStatic.__noblank(0, adrPlz);
       adrPlz = EbusStatic.__noblank(1, adrPlz);
@@ -6152,12 +5686,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac96(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[96];
       // A blank country code skips the lookup and leaves countryCode empty.
       if (ebusmain.__isspace(I_HADR0.get_feldwert(5)) == 0)
       {
@@ -6199,12 +5727,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac97(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[97];
       // Joins HADR1 fields 58, 42, 43, 44 and 45 in that order with single spaces. The text is
       // re-stripped in both __noblank modes after each join, before the next field is added.
       addressLine3 = I_HADR1.get_feldwert(58);
@@ -6228,12 +5750,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
    private int __mac98(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
-      int returnval = 0;
-      int actual = 0;
-      Object fieldval = null;
-      double lastval = 0.0;
-      Object lastobj = null;
-      String m_name = macroNames[98];
 
       // All outputs are cleared first, including mainprog.adrName3 and adrName2, so
       // values from a previous record never carry over.
@@ -6327,12 +5843,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
    * one optional extra field.
    */
   private int __mac99(int progNr, int maskNr, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int status = 0;
-    int index = 0;
-    Object value = null;
-    double d = 0.0d;
-    Object result = null;
-    String macroName = macroNames[99];
     // All outputs are cleared first, so a blank field never leaves text from a previous record;
     // adrName3 is cleared here but not filled.
     this.adrGastName = "";
@@ -6386,12 +5896,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
    * matches I_HOTEL field 7 under compare mode 1; otherwise it is uppercased.
    */
   private int __mac100(int progNr, int maskNr, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int status = 0;
-    int index = 0;
-    Object value = null;
-    double d = 0.0d;
-    Object result = null;
-    String macroName = macroNames[100];
     this.adrPlz = I_HADR1.get_feldwert(54);
     // Each part passes through __noblank in modes 0 and 1 before joining, and the joined line
     // passes through mode 0 once more.
@@ -6414,12 +5918,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
    * record in countryCode: field 2 when the locale compares equal to de, field 8 otherwise.
    */
   private int __mac101(int progNr, int maskNr, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int status = 0;
-    int index = 0;
-    Object value = null;
-    double d = 0.0d;
-    Object result = null;
-    String macroName = macroNames[101];
     // With a blank field 53, no lookup is made and countryCode is cleared.
     if (ebusmain.__isspace(I_HADR1.get_feldwert(53)) == 0) {
       ebusmain.__initialize(35, 0);
@@ -6459,12 +5957,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
    * and otherwise from I_HADR1 field 9 uppercased.
    */
   private int __mac102(int progNr, int maskNr, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int status = 0;
-    int index = 0;
-    Object value = null;
-    double d = 0.0d;
-    Object result = null;
-    String macroName = macroNames[102];
     this.adrPlz = I_HADR1.get_feldwert(8);
     this.adrPlz = EbusStatic.__noblank(0, this.adrPlz);
     this.adrPlz = EbusStatic.__noblank(1, this.adrPlz);
@@ -6485,12 +5977,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
    * key that is searched and compared is I_HADR1 field 7.
    */
   private int __mac103(int progNr, int maskNr, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int status = 0;
-    int index = 0;
-    Object value = null;
-    double d = 0.0d;
-    Object result = null;
-    String macroName = macroNames[103];
     if (ebusmain.__isspace(I_HADR0.get_feldwert(5)) == 0) {
       ebusmain.__initialize(35, 0);
       I_LKZ.set(1, I_HADR1.get_feldwert(7));
@@ -6778,12 +6264,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
      * tmpDir, channelDir or cardScanDir, so those fields keep whatever they held before the call.
      */
     private int __mac106(int memberIndex,int subIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-				int __i = 0;
-				int __idx = 0;
-				Object ret = null;
-				double ret2 = 0.0;
-				Object ms = null;
-				String macroName = macroNames[106];
 				profileSection = "Settings";
 				profileKey = "Path";
         	// A -1 here returns before configuredValue is read or any path field is written, so
@@ -6899,12 +6379,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
      * comes from ebus.getString("hotel-demo") rather than from a literal string.
      */
     private int __mac107(int memberIndex,int subIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-				int __i = 0;
-				int __idx = 0;
-				Object ret = null;
-				double ret2 = 0.0;
-				Object ms = null;
-				String macroName = macroNames[107];
 				profileSection = "Settings";
 				profileKey = "User";
         	if(__macros(22,memberIndex,subIndex,retcode,data) == -1) return -1;
@@ -6945,12 +6419,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
      * replacement and no derived subdirectories.
      */
     private int __mac108(int memberIndex,int subIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-				int __i = 0;
-				int __idx = 0;
-				Object ret = null;
-				double ret2 = 0.0;
-				Object ms = null;
-				String macroName = macroNames[108];
 				profileSection = "Settings";
 				profileKey = "Backup";
         	if(__macros(22,memberIndex,subIndex,retcode,data) == -1) return -1;
@@ -6980,12 +6448,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
      * channelDir and cardScanDir.
      */
     private int __mac109(int memberIndex,int subIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-				int __i = 0;
-				int __idx = 0;
-				Object ret = null;
-				double ret2 = 0.0;
-				Object ms = null;
-				String macroName = macroNames[109];
 				profileSection = "Settings";
 				profileKey = "Path";
         	if(__macros(22,memberIndex,subIndex,retcode,data) == -1) return -1;
@@ -7107,12 +6569,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
      * ebus.getString("hotel"), and it writes the same two derived fields.
      */
     private int __mac110(int memberIndex,int subIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-				int __i = 0;
-				int __idx = 0;
-				Object ret = null;
-				double ret2 = 0.0;
-				Object ms = null;
-				String macroName = macroNames[110];
 				profileSection = "Settings";
 				profileKey = "User";
         	if(__macros(22,memberIndex,subIndex,retcode,data) == -1) return -1;
@@ -7148,12 +6604,6 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
      * ebus.getString("hotelbackup").
      */
     private int __mac111(int memberIndex,int subIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-				int __i = 0;
-				int __idx = 0;
-				Object ret = null;
-				double ret2 = 0.0;
-				Object ms = null;
-				String macroName = macroNames[111];
 				profileSection = "Settings";
 				profileKey = "Backup";
         	if(__macros(22,memberIndex,subIndex,retcode,data) == -1) return -1;
