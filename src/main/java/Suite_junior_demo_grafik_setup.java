@@ -1036,12 +1036,6 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
     }
 // TITEL: GRAFIK.SETUP.INIT
   private int __mac1(int id,int handle,EbusMacroRetcode retcode,EbusMacroData macdata) {
-    int retcode1 = 0;
-    int dispAll = 0;
-    int anforderung_retcode = 0;
-    double makro_id = 0.0;
-    Object old_retcode = null;
-    String macroName = macroNames[1];
 
     if (__macros(7,id,handle,retcode,macdata) == -1) return -1;
     ebusmain.eb_check_y = (char)addClientVar(5,ebusmain.__asc(ebus.getString("")));
@@ -1090,12 +1084,6 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
 // TITEL: GRAFIK.SETUP.M5.MASKE
   private int __mac2(int id,int handle,EbusMacroRetcode retcode,EbusMacroData macdata) {
-    int retcode1 = 0;
-    int dispAll = 0;
-    int anforderung_retcode = 0;
-    double makro_id = 0.0;
-    Object old_retcode = null;
-    String macroName = macroNames[2];
 
     // Maningsvariable: serverIp
     serverIp = ebusmain.__get_ip_address(1);
@@ -1126,12 +1114,6 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
 // TITEL: GRAFIK.SETUP.M5.TOGGLE.ZIEL
   private int __mac3(int id,int handle,EbusMacroRetcode retcode,EbusMacroData macdata) {
-    int retcode1 = 0;
-    int dispAll = 0;
-    int anforderung_retcode = 0;
-    double makro_id = 0.0;
-    Object old_retcode = null;
-    String macroName = macroNames[3];
 
     if (ebusmain.__vgl(dateiZiel,1,ebus.getString(""))) {
         if (maske5 != null) maske5.enableField(0,3);
@@ -1148,12 +1130,6 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
 // TITEL: GRAFIK.AUSWAHL.GROESSE
   private int __mac4(int id,int handle,EbusMacroRetcode retcode,EbusMacroData macdata) {
-    int retcode1 = 0;
-    int dispAll = 0;
-    int anforderung_retcode = 0;
-    double makro_id = 0.0;
-    Object old_retcode = null;
-    String macroName = macroNames[4];
 
     double listboxChange = macdata.e_listbox_change;
     if (listboxChange == 1) {
@@ -1214,12 +1190,6 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
 // TITEL: GRAFIK.SETUP.OK
   private int __mac5(int id,int handle,EbusMacroRetcode retcode,EbusMacroData macdata) {
-    int retcode1 = 0;
-    int dispAll = 0;
-    int anforderung_retcode = 0;
-    double makro_id = 0.0;
-    Object old_retcode = null;
-    String macroName = macroNames[5];
 
     // MASK_BITMAP_FILE$ nach TEXT349
     // Maningsvariable: bitmapFile
@@ -1253,12 +1223,6 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
 // TITEL: ENDPROG
   private int __mac6(int id,int handle,EbusMacroRetcode retcode,EbusMacroData macdata) {
-    int retcode1 = 0;
-    int dispAll = 0;
-    int anforderung_retcode = 0;
-    double makro_id = 0.0;
-    Object old_retcode = null;
-    String macroName = macroNames[6];
 
     retcode.endprog = true;
     if (retcode.endprog) return -1;
@@ -1268,24 +1232,12 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
 // TITEL: CHECKIN.SHARED.STATISTIK
   private int __mac7(int id,int handle,EbusMacroRetcode retcode,EbusMacroData macdata) {
-    int retcode1 = 0;
-    int dispAll = 0;
-    int anforderung_retcode = 0;
-    double makro_id = 0.0;
-    Object old_retcode = null;
-    String macroName = macroNames[7];
 
     return 1;
   }
 
 // TITEL: GRAFIK.AUSWAHL.GROESSE.DEFAULT
   private int __mac8(int id,int handle,EbusMacroRetcode retcode,EbusMacroData macdata) {
-    int retcode1 = 0;
-    int dispAll = 0;
-    int anforderung_retcode = 0;
-    double makro_id = 0.0;
-    Object old_retcode = null;
-    String macroName = macroNames[8];
 
     // Maningsvariable: groesse
     groesse = ebusmain.__get_size(1,(int)tabcontrolHandle);
@@ -1313,12 +1265,6 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
 // TITEL: GRAFIK.SETUP.SET.GROESSE
   private int __mac9(int id,int handle,EbusMacroRetcode retcode,EbusMacroData macdata) {
-    int retcode1 = 0;
-    int dispAll = 0;
-    int anforderung_retcode = 0;
-    double makro_id = 0.0;
-    Object old_retcode = null;
-    String macroName = macroNames[9];
 
     // Maningsvariable: pixelProZeile
     pixelProZeile = (long)ebusmain.__ebround(0,1.0 / ebusmain.pixel_height);
