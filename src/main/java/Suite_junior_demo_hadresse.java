@@ -295,7 +295,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
    */
   @Override
   public int subbegin(final int p_windowID,final int id){
-    int i = 1;
 
       ebusSubProg.id = id;
     try{
@@ -847,7 +846,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                 }
 
                 private void __display_box(int progId, String progName, int handle, int maskIndex, String boxTitle, String boxText) {
-                        Object unused = null;
                         switch (maskIndex) {
                                 case 1:
                                         {
@@ -1012,22 +1010,12 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                 }
 
                 private int __mac1(int funktion, int fe, EbusMacroRetcode macret, EbusMacroData ebusmacro) {
-                        int counter = 0;
-                        int index = 0;
-                        Object value = null;
-                        double number = 0.0;
-                        Object result = null;
                         String macro = macroNames[1];
                         if (__macros(16, funktion, fe, macret, ebusmacro) == -1) return -1;
                         return 1;
                 }
 
                 private int __mac2(int funktion, int fe, EbusMacroRetcode macret, EbusMacroData ebusmacro) {
-                        int counter = 0;
-                        int index = 0;
-                        Object value = null;
-                        double number = 0.0;
-                        Object result = null;
                         String macro = macroNames[2];
                         errMes = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("")
                                         + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -1112,11 +1100,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                 }
 
                 private int __mac3(int funktion, int fe, EbusMacroRetcode macret, EbusMacroData ebusmacro) {
-                        int counter = 0;
-                        int index = 0;
-                        Object value = null;
-                        double number = 0.0;
-                        Object result = null;
                         String macro = macroNames[3];
                         if (__macros(20, funktion, fe, macret, ebusmacro) == -1) return -1;
                         inf = ebus.getString("Welchen Tag und Monat, erzielten Umsatz und ab welchen Zeitraum w\u00e4hlen Sie zum ermitteln der Geburtstagadressen aus.");
@@ -1191,11 +1174,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 		
 	  private int __mac20(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex20=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[20];
 
 	          //Variablen Initialisierung
@@ -1254,11 +1232,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac21(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex21=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[21];
 
 	          //Start-Macro
@@ -1301,11 +1274,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac22(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex22=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[22];
 
 	          //Start-Macro
@@ -1322,11 +1290,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac23(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex23=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[23];
 
 	          //Start-Macro
@@ -1343,11 +1306,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac24(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex24=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[24];
 
 	          //Start-Macro
@@ -1362,11 +1320,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac25(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex25=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[25];
 
 	          //Start-Macro
@@ -1382,11 +1335,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac26(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex26=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[26];
 
 	          //Start-Macro
@@ -1409,11 +1357,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac27(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex27=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[27];
 
 	          //Start-Macro
@@ -1461,11 +1404,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac28(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex28=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[28];
 
 	          //Start-Macro
@@ -1516,11 +1454,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac29(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex29=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[29];
 
 	          //Start-Macro
@@ -1548,11 +1481,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac30(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex30=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[30];
 
 	          //Start-Macro
@@ -1573,11 +1501,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac31(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
 	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex31=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[31];
 
 	          //Start-Macro
@@ -1588,7 +1512,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	              if (ebusMacroRetcode.gotoMaske==0) return 1;
 	            }
 	            if ((ebArrayIndexHelp==0) || (ebArrayIndexHelp==1)) {
-	              int switchIndex=0;
 	              ebusmain.__setSwitch(maske,this,159,1);
 	            }
 	          }
@@ -1599,11 +1522,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac32(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex32=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[32];
 
 	          //Start-Macro
@@ -1653,11 +1571,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac33(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex33=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[33];
 
 	          //Start-Macro
@@ -1754,11 +1667,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac35(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          int ebArrayIndexLocal=0;
-	          int ebArrayIndexHelp=0;
-	          Object ebusJoinString=null;
-	          double ebArrayIndex35=0d;
-	          Object ebusJoinStringHelp=null;
 	          String macroName=macroNames[35];
 
 	          //Start-Macro
@@ -2271,10 +2179,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 private int __mac49(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[49];
 
 
@@ -2301,10 +2206,7 @@ private int __mac49(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 private int __mac50(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[50];
 
 
@@ -2371,10 +2273,7 @@ private int __mac50(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 private int __mac51(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[51];
 
 
@@ -2413,10 +2312,7 @@ private int __mac51(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 //-----------------------------------------------
 private int __mac52(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[52];
 
 
@@ -2432,10 +2328,7 @@ private int __mac52(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 private int __mac53(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[53];
 
     if ( mainprog.count5 != 0 ){
@@ -2474,10 +2367,7 @@ private int __mac53(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, macrostep = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[54];
 
 
@@ -2670,10 +2560,7 @@ private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 //-----------------------------------------------
 private int __mac55(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[55];
 
 
@@ -2721,10 +2608,7 @@ private int __mac55(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[56];
 
 
@@ -2807,10 +2691,7 @@ private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 private int __mac57(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[57];
 
 
@@ -2829,10 +2710,7 @@ private int __mac57(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 private int __mac58(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[58];
 
     ebusmain.__setSwitch(mode,this, 159,1);
@@ -2860,10 +2738,7 @@ private int __mac58(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
-    Object answer = null;
 
-    double calc_ret = 0.0;
-    Object okret = null;
     String prgname = macroNames[59];
 
 
@@ -2938,11 +2813,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac60 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      int i = 0;
-      int stablen = 0;
-      Object macValue = null;
-      double _dval = 0.0;
-      Object objValue = null;
       String macroName = macroNames[60];
       // Both labels are assigned before __macros runs and cursorColorValue is read only after it, so this
       // order has to stay.
@@ -3056,11 +2926,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac61 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      int i = 0;
-      int stablen = 0;
-      Object macValue = null;
-      double _dval = 0.0;
-      Object objValue = null;
       String macroName = macroNames[61];
       profileSection = "Settings";
       cursorKey = "User";
@@ -3101,11 +2966,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac62 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      int i = 0;
-      int stablen = 0;
-      Object macValue = null;
-      double _dval = 0.0;
-      Object objValue = null;
       String macroName = macroNames[62];
       profileSection = "Settings";
       cursorKey = "Backup";
@@ -3137,11 +2997,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac63 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      int i = 0;
-      int stablen = 0;
-      Object macValue = null;
-      double _dval = 0.0;
-      Object objValue = null;
       String macroName = macroNames[63];
       profileSection = "Settings";
       cursorKey = "Path";
@@ -3258,11 +3113,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac64 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      int i = 0;
-      int stablen = 0;
-      Object macValue = null;
-      double _dval = 0.0;
-      Object objValue = null;
       String macroName = macroNames[64];
       profileSection = "Settings";
       cursorKey = "User";
@@ -3300,11 +3150,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac65 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      int i = 0;
-      int stablen = 0;
-      Object macValue = null;
-      double _dval = 0.0;
-      Object objValue = null;
       String macroName = macroNames[65];
       profileSection = "Settings";
       cursorKey = "Backup";
@@ -3348,11 +3193,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     private int __mac66(int mtyp, int syncKey, EbusMacroRetcode retcode, EbusMacroData data)
     {
         //Variablendeklarationen
-        int retWde=0;
-        int ret=0;
-        String fName=null;
 
-        double a_wert=0;
         Vector errv=null;
 
         String macroName = macroNames[66];
@@ -3433,10 +3274,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     private int __mac67(int mtyp, int syncKey, EbusMacroRetcode retcode, EbusMacroData data)
     {
         //Variablendeklarationen
-        int retWde=0;
-        int ret=0;
-        String fName=null;
-        double a_wert=0;
         Vector errv=null;
         String macroName = macroNames[67];
 
@@ -5586,13 +5423,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     {
       int macro_fkt = 12;        // Funktionsnummer des Macros
       int mainrc = 1;            // Return-Code vom Hauptmacro
-      int i1 = 0;                // Hilfsvariable
-      int i2 = 0;                // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;          // For unused statements
-      double d1 = 0.;            // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;         // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -5652,11 +5482,6 @@ if(__macros(33,window,winpara,ret,mdata)==-1) return -1;
 return 1;
 }
 private int __mac18(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[18];
 hotelCode=I_HOTEL.get_feldwert(2);
@@ -5840,11 +5665,6 @@ return 1;
 private int __mac16(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
 
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
 String eb_mn=macroNames[16];
 
@@ -5977,13 +5797,6 @@ return(1);
     {
      int macro_fkt = 13;        // Funktionsnummer des Macros
      int mainrc = 1;            // Return-Code vom Hauptmacro
-     int i1 = 0;                // Hilfsvariable
-     int i2 = 0;                // Hilfsvariable
-     @SuppressWarnings("unused")
-     Object dumobj = null;          // For unused statements
-     double d1 = 0.;            // Hilfsvariable
-     @SuppressWarnings("unused")
-     Object helpobj = null;         // For unused statements
 
      @SuppressWarnings("unused")
      String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -6015,14 +5828,6 @@ return(1);
     {
       int macro_fkt = 14;       // Funktionsnummer des Macros
       int mainrc = 1;
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      @SuppressWarnings("unused")
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
      @SuppressWarnings("unused")
      String macro_name = macroNames[macro_fkt]; // Macro-Name
