@@ -753,11 +753,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private int __mac1(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[1];
         ret = __macros(5, action, param, retcode, data);
         if(ret == -1)
             return -1;
@@ -776,11 +771,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private int __mac2(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[2];
         // The main size and the icon limit are set before macro 8 runs.
         ebusmain.__mainsize(37, 137, 0, 0, -999999, -999999);
         ebusmain.__maxicons(24);
@@ -793,11 +783,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private int __mac3(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[3];
         infoText = ebus.getString("Stammdaten");
         ret = __macros(9, action, param, retcode, data);
         if(ret == -1)
@@ -808,11 +793,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private int __mac4(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[4];
         // The window depth is read before focus moves to the split window.
         zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__set_focus(this, (int)mainprog.hotLeftHandle, -1, -1);
@@ -832,11 +812,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private int __mac5(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[5];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -985,12 +960,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
     private int __mac6(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[6];
         // Every index from 1 to 29 gets configDir. The repeated indexes set the same value a
         // second time.
         ebusmain.__ipath(1, configDir);
@@ -1035,11 +1004,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private int __mac7(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[7];
         // Macros 29 to 35 run in order. The first -1 stops the rest and is passed up.
         ret = __macros(29, action, param, retcode, data);
         if(ret == -1)
@@ -1068,11 +1032,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private int __mac8(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[8];
         ret = __macros(36, action, param, retcode, data);
         if(ret == -1)
             return -1;
@@ -1112,11 +1071,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private int __mac9(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[9];
         ret = __macros(39, action, param, retcode, data);
         if(ret == -1)
             return -1;
@@ -1150,11 +1104,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private int __mac10(int action, int param, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int ret = 0;
-        int i = 0;
-        Object erbemp = null;
-        double b = 0.0D;
-        Object hmem = null;
-        String macroName = macroNames[10];
         ret = __macros(39, action, param, retcode, data);
         if(ret == -1)
             return -1;
@@ -1285,12 +1234,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
 
     private int __mac11(int _event, int _id, EbusMacroRetcode retcode, EbusMacroData data) {
-        int amount1 = 0;
-        int amount2 = 0;
-        Object amount3 = null;
-        double amount4 = 0.;
-        Object amount5 = null;
-        String MACRO_NAME = macroNames[11];
 
         mainprog.hotstammMen = 0;
         mainprog.treeviewM2 = 0;
@@ -1313,12 +1256,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     }
 
     private int __mac12(int _event, int _id, EbusMacroRetcode retcode, EbusMacroData data) {
-        int amount1 = 0;
-        int amount2 = 0;
-        Object amount3 = null;
-        double amount4 = 0.;
-        Object amount5 = null;
-        String MACRO_NAME = macroNames[12];
 
         // A nonzero count17 ends the program; -1 tells the caller to stop.
         if (mainprog.count17 != 0) {
@@ -1330,12 +1267,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     }
 
     private int __mac13(int _event, int _id, EbusMacroRetcode retcode, EbusMacroData data) {
-        int amount1 = 0;
-        int amount2 = 0;
-        Object amount3 = null;
-        double amount4 = 0.;
-        Object amount5 = null;
-        String MACRO_NAME = macroNames[13];
 
         // This only runs while eb_ndata is still zero; once __mac15 has set it to 2 this macro
         // does nothing.
@@ -1353,12 +1284,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     }
 
     private int __mac14(int _event, int _id, EbusMacroRetcode retcode, EbusMacroData data) {
-        int amount1 = 0;
-        int amount2 = 0;
-        Object amount3 = null;
-        double amount4 = 0.;
-        Object amount5 = null;
-        String MACRO_NAME = macroNames[14];
 
         // This macro never returns 1: either macro 47 fails, or the program exits afterwards.
         if (__macros(47, _event, _id, retcode, data) == -1) return (-1);
@@ -1367,12 +1292,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     }
 
     private int __mac15(int _event, int _id, EbusMacroRetcode retcode, EbusMacroData data) {
-        int amount1 = 0;
-        int amount2 = 0;
-        Object amount3 = null;
-        double amount4 = 0.;
-        Object amount5 = null;
-        String MACRO_NAME = macroNames[15];
 
         ebusmain.eb_ndata = (2.);
 
@@ -1380,12 +1299,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     }
 
     private int __mac16(int _event, int _id, EbusMacroRetcode retcode, EbusMacroData data) {
-        int amount1 = 0;
-        int amount2 = 0;
-        Object amount3 = null;
-        double amount4 = 0.;
-        Object amount5 = null;
-        String MACRO_NAME = macroNames[16];
 
         // os.name is lower-cased first because all comparison strings are lower case, e.g. "Mac OS
         // X" becomes "mac os x".
@@ -1409,12 +1322,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     }
 
     private int __mac17(int _event, int _id, EbusMacroRetcode retcode, EbusMacroData data) {
-        int amount1 = 0;
-        int amount2 = 0;
-        Object amount3 = null;
-        double amount4 = 0.;
-        Object amount5 = null;
-        String MACRO_NAME = macroNames[17];
 
         ebusmain.__setSwitch(_event, this, 166, 1);
         // Number of language slots, matching the 1..13 range of count125.
@@ -1521,12 +1428,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     }
 
     private int __mac18(int _event, int _id, EbusMacroRetcode retcode, EbusMacroData data) {
-        int amount1 = 0;
-        int amount2 = 0;
-        Object amount3 = null;
-        double amount4 = 0.;
-        Object amount5 = null;
-        String MACRO_NAME = macroNames[18];
 
         if (ebusSubProg.id == 1) {
 
@@ -1729,12 +1630,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     }
 
     private int __mac21(int _event, int _id, EbusMacroRetcode retcode, EbusMacroData data) {
-        int amount1 = 0;
-        int amount2 = 0;
-        Object amount3 = null;
-        double amount4 = 0.;
-        Object amount5 = null;
-        String MACRO_NAME = macroNames[21];
 
         fileSeparator = ebusmain.e_file_separator;
         ebusmain.__setSwitch(_event, this, 120, 1);
@@ -1766,10 +1661,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac22( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[22];
 
 		ebusmain.__ipath( 31,configDir );
 		ebusmain.__ipath( 59,configDir );
@@ -1965,10 +1856,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac23( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[23];
 
 
 		return(1);
@@ -1977,10 +1864,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac24( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[24];
 
 		// errorFlag383 is checked only after macro 52 has returned normally.
 		if( __macros( 52,mask,field,retcode,data ) == -1 )
@@ -2002,10 +1885,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac25( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
 		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[25];
 
 
 		// Day numbers 1 to 7 map to Monday to Sunday. Any other value leaves weekdayName as it
@@ -2046,10 +1926,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac26( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[26];
 
 		if( __macros( 53,mask,field,retcode,data ) == -1 )
 			return -1;
@@ -2109,10 +1985,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac27( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[27];
 
 		// Only stores the header and icon on ebusmain; nothing is shown here.
 		ebusmain.eb_errmes_header = ebus.getString("Information");// Fehlermeldung
@@ -2195,10 +2067,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac29( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[29];
 
 
 		return(1);
@@ -2207,10 +2075,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac30( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[30];
 
 
 		return(1);
@@ -2219,10 +2083,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac31( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[31];
 
 
 		return(1);
@@ -2231,10 +2091,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac32( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[32];
 
 
 		return(1);
@@ -2243,10 +2099,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac33( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[33];
 
 
 		return(1);
@@ -2255,10 +2107,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac34( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[34];
 
 
 		return(1);
@@ -2267,10 +2115,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac35( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[35];
 
 
 		return(1);
@@ -2278,10 +2122,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac36( int mask,int field,EbusMacroRetcode retcode,EbusMacroData data ) 
 	{
 		int	tmpInt=0,tmpInt2=0;
-		Object	tmpObj=null;
-		double	value=0.0;
-		Object	tmpObj2=null;
-		String	macroName=macroNames[36];
 
 		errorText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os +
 				ebus.getString("1. Schritt") + ebusmain.e_linefeed_os +
@@ -2458,10 +2298,8 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
      */
     private int __mac37(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
         int _lbl1=0;
 
-        String _prog = macroNames[37];
 
         while (_lbl1>=0){
 
@@ -2612,10 +2450,8 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
      */
     private int __mac38(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
         int _lbl1=0;
 
-        String _prog = macroNames[38];
 
         computerName  = ebusmain.__get_computername();
 
@@ -2659,10 +2495,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
     private int __mac39(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
-        int _lbl1=0;
 
-        String _prog = macroNames[39];
 
         if (  __macros (62 ,  startZeile,anzahlZeilen,retcode, offeneBereiche) == -1) { return -1; }
 
@@ -2676,10 +2509,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
      */
     private int __mac40(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
-        int _lbl1=0;
 
-        String _prog = macroNames[40];
 
         if (  __macros (63 , startZeile,anzahlZeilen,retcode, offeneBereiche) == -1) { return -1; }
 
@@ -2697,10 +2527,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
      */
     private int __mac41(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
-        int _lbl1=0;
 
-        String _prog = macroNames[41];
 
         String e_mainprogname = ebusmain.e_mainprogname;
         if (  ebusmain.__vgl ( e_mainprogname  ,1,ebus.getString("suite_junior")))
@@ -2777,10 +2604,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
      */
     private int __mac42(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
-        int _lbl1=0;
 
-        String _prog = macroNames[42];
 
         // If a macro returns -1 further down, the method returns before the second call, and event
         // 137 stays at 0.
@@ -2928,10 +2752,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
     private int __mac43(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
-        int _lbl1=0;
 
-        String _prog = macroNames[43];
 
         // The order matters: the error flag is set and focus is restored before Esc is pushed back
         // into the input, so Esc lands in zwM5Wdepth.
@@ -2946,10 +2767,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
     private int __mac44(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
-        int _lbl1=0;
 
-        String _prog = macroNames[44];
 
         // This leaves only when mainprog.count17 is nonzero. Otherwise it returns 1 and changes
         // nothing.
@@ -2971,10 +2789,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
     private int __mac45(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
-        int _lbl1=0;
 
-        String _prog = macroNames[45];
 
         ebusmain.__set_focus(this, (int)zwM5Wdepth,-1,-1);
 
@@ -2990,10 +2805,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
     private int __mac46(int startZeile, int anzahlZeilen,EbusMacroRetcode retcode,EbusMacroData offeneBereiche)
     {
-        int    returnInt=0;
-        int _lbl1=0;
 
-        String _prog = macroNames[46];
 
         // The open masks come back joined by ";", and this program is looked up by its name in
         // that list.
@@ -3104,13 +2916,8 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private String macAddress = "";
 
 	private int __mac47(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
 		int state = 0;
-		Object I = null;
-		double unused = 0.0;
 		// Deletes the lock record only when it belongs to this machine.
-		Object obj = null;
-		String macroName = macroNames[47];
 
 		if((state >= 0)) {
 			if((state == 0)) {
@@ -3342,12 +3149,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	}
 
 	private int __mac49(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int state = 0;
-		Object I = null;
-		double unused = 0.0;
-		Object obj = null;
-		String macroName = macroNames[49];
 
 		ebusmain.__ipath(199 , userComponentsDir);
 		ebusmain.__ipath(200 , configDir);
@@ -3357,12 +3158,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	}
 
 	private int __mac50(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int state = 0;
-		Object I = null;
-		double unused = 0.0;
-		Object obj = null;
-		String macroName = macroNames[50];
 
 		ebusmain.__ipath(203 , dataDir);
 		ebusmain.__ipath(204 , dataDir);
@@ -3370,12 +3165,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	}
 
 	private int __mac51(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int state = 0;
-		Object I = null;
-		double unused = 0.0;
-		Object obj = null;
-		String macroName = macroNames[51];
 
 		ebusmain.__ipath(205 , configDir);
 		ebusmain.__ipath(206 , configDir);
@@ -3396,12 +3185,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	}
 
 	private int __mac52(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int state = 0;
-		Object I = null;
-		double unused = 0.0;
-		Object obj = null;
-		String macroName = macroNames[52];
 
 		if((mainprog.count5 != 0)) {
 			if((__macros(96, mode, index, retcode, data) == -1)) {
@@ -3428,23 +3211,11 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	}
 
 	private int __mac53(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int state = 0;
-		Object I = null;
-		double unused = 0.0;
-		Object obj = null;
-		String macroName = macroNames[53];
 
 		return 1;
 	}
 
 	private int __mac54(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int state = 0;
-		Object I = null;
-		double unused = 0.0;
-		Object obj = null;
-		String macroName = macroNames[54];
 
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		callerType = EbusStatic.__noblank(1, callerType);
@@ -3470,12 +3241,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	}
 
 	private int __mac55(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int state = 0;
-		Object I = null;
-		double unused = 0.0;
-		Object obj = null;
-		String macroName = macroNames[55];
 
 		myFaxHeader = I_HOTEL.get_feldwert(2);
 		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
@@ -3518,10 +3283,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private int __mac57(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
 		int i = 0;
 		int state = 0;
-		Object I = null;
-		double unused = 0.0;
-		Object obj = null;
-		String macroName = macroNames[57];
 
 		while((state >= 0)) {
 			if((state == 0)) {
@@ -3552,12 +3313,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	}
 
 	private int __mac58(int mode, int index, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int state = 0;
-		Object I = null;
-		double unused = 0.0;
-		Object obj = null;
-		String macroName = macroNames[58];
 
 		// The user record is keyed by field 1 of the current hotel record, with field 2 empty.
 		ebusmain.__initialize(31, 0);
@@ -3631,10 +3386,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[59];
 		
 		password=EbusStatic.__noblank(0,password);
 		password=EbusStatic.__noblank(1,password);
@@ -3649,7 +3400,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		passwordCheckResult=-1;
 		int saltByteSize=24,nKeyLength=24,nIterations=1000,hashByteSize=5,iterations=0,iterationPos=0,saltPos=1,algorithmPos=2,hashPos=2,matches=0;
 		
-		Object original=null;
 		String algorithm = "PBKDF2WithHmacSHA1";
 		String xhash="",hashedVar="",encodedSalt="",hashedVarText="";
 		
@@ -3716,10 +3466,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[60];
 		
 		// Macro 104 may change callerType, callerName and encodedLicense, so they are saved before the
 		// call and put back after it.
@@ -3747,10 +3493,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,locStep=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[61];
 		
 		// step 0 writes the log line, step 1 only closes the file after an open error
 		while(locStep>=0){
@@ -3794,7 +3536,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		// Channel 1 is closed on both paths. The break that follows ends the loop after this
 		// single pass.
 		if(locStep==0||locStep==1){
-		int closeFlag=0;
 		ebusmain.__ebclose(1);
 		}
 		break;
@@ -3806,10 +3547,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[62];
 		
 		// Each read sets callerType and callerName, calls macro 28 and takes its result from licenseValue.
 		// Because a value of 0 means the default is used, 0 cannot be configured for these keys.
@@ -3836,10 +3573,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[63];
 		
 		callerType="Screen";callerName="treeview_font";if(__macros(28,__z1,__z2,__retcode,__dap)==-1)return -1;
 		// A blank treeview_font is read as 2.
@@ -3878,10 +3611,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[64];
 		
 		// entry format: level;icon;label
 		menuCount=31;
@@ -3927,10 +3656,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[65];
 		
 		if(__macros(105,__z1,__z2,__retcode,__dap)==-1)return -1;
 		ebusmain.wy=0;
@@ -3963,10 +3688,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[66];
 		
 		if(__macros(105,__z1,__z2,__retcode,__dap)==-1)return -1;
 		ebusmain.wy=0;
@@ -3995,10 +3716,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[67];
 		
 		mainprog.sharedText112=configDir+ebusmain.e_file_separator+ebus.getString("titel.txt");
 		if(ebusmain.__isspace(mainprog.sharedText112)!=0){
@@ -4053,10 +3770,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[68];
 		
 		if(__macros(105,__z1,__z2,__retcode,__dap)==-1)return -1;
 		ebusmain.wy=0;
@@ -4084,10 +3797,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[69];
 		
 		if(__macros(105,__z1,__z2,__retcode,__dap)==-1)return -1;
 		ebusmain.wy=0;
@@ -4115,10 +3824,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[70];
 		
 		if(__macros(105,__z1,__z2,__retcode,__dap)==-1)return -1;
 		ebusmain.wy=0;
@@ -4146,10 +3851,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		main:
 		{
 		int i=0,last=0;
-		Object sqlanf=null;
-		double sqlcod=0;
-		Object saveall=null;
-		String macroName=macroNames[71];
 		
 		if(__macros(105,__z1,__z2,__retcode,__dap)==-1)return -1;
 		ebusmain.wy=0;
@@ -4177,12 +3878,8 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac72(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 			int y = 0, m = 0;
-			Object sqlItemTrue = null;
-			double hnp1 = 0;
-			Object resultSet = null;
 			// The index equals the number in the method name, so macroNames needs at least 92
 			// entries for __mac91 to run.
-			String name=macroNames[72];
             // Hook 105 runs first, and -1 from it cancels the macro before wy, wx or the topic are
             // touched. Hook 106 at the end runs only after the subprogram has finished and the
             // topic is restored.
@@ -4219,10 +3916,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac73(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 	    int y = 0, m = 0;
-	    Object sqlItemTrue = null;
-	    double hnp1 = 0;
-	    Object resultSet = null;
-        String name=macroNames[73];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 	    ebusmain.wy = 0;
 	    ebusmain.wx = 0;
@@ -4243,10 +3936,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac74(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[74];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4267,10 +3956,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac75(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[75];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4291,10 +3976,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac76(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[76];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4315,10 +3996,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac77(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[77];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4339,10 +4016,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac78(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 			int y = 0, m = 0;
-			Object sqlItemTrue = null;
-			double hnp1 = 0;
-			Object resultSet = null;
-            String name=macroNames[78];
             if (__macros (105, function, id, retcode, data) == -1) return (-1);
 			ebusmain.wy = 0;
 			ebusmain.wx = 0;
@@ -4363,10 +4036,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac79(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 			int y = 0, m = 0;
-			Object sqlItemTrue = null;
-			double hnp1 = 0;
-			Object resultSet = null;
-            String name=macroNames[79];
             if (__macros (105, function, id, retcode, data) == -1) return (-1);
 			ebusmain.wy = 0;
 			ebusmain.wx = 0;
@@ -4387,10 +4056,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac80(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 			int y = 0, m = 0;
-			Object sqlItemTrue = null;
-			double hnp1 = 0;
-			Object resultSet = null;
-            String name=macroNames[80];
             if (__macros (105, function, id, retcode, data) == -1) return (-1);
 			ebusmain.wy = 0;
 			ebusmain.wx = 0;
@@ -4410,10 +4075,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac81(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[81];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4436,10 +4097,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac82(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[82];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4460,10 +4117,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac83(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[83];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4485,10 +4138,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac84(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[84];
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		String old_topic = ebusmain.__getmacros (id,ebusSubProg.id,onKey,0);
@@ -4504,10 +4153,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
 	private int __mac85(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[85];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		// This is the only macro here that does not zero wy and wx. The subprogram starts with
 		// whatever values the caller left.
@@ -4528,10 +4173,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac86(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[86];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4552,10 +4193,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac87(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[87];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4576,10 +4213,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac88(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[88];
         if (__macros (105, function, id, retcode, data) == -1) return (-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4600,10 +4233,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac89(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[89];
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		String old_topic = ebusmain.__getmacros (id,ebusSubProg.id,onKey,0);
@@ -4622,10 +4251,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac90(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[90];
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		String old_topic = ebusmain.__getmacros (id,ebusSubProg.id,onKey,0);
@@ -4644,10 +4269,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	 */
 	private int __mac91(int function, int id, EbusMacroRetcode retcode, EbusMacroData data) {
 		int y = 0, m = 0;
-		Object sqlItemTrue = null;
-		double hnp1 = 0;
-		Object resultSet = null;
-		String name=macroNames[91];
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		String old_topic = ebusmain.__getmacros (id,ebusSubProg.id,onKey,0);
@@ -4677,12 +4298,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
    */
   private int __mac92(int window_id, int mach_id, EbusMacroRetcode ret, EbusMacroData macrodata)
   {
-    int fkt_ret = 0;
-    int z = 0;
-    Object ref = null;
-    double wert = 0.0;
-    Object ref1 = null;
-    String id = macroNames[92];
     ebusmain.__initialize(13, 0);
     // Positions the journal on key field 13 equal to the current hotel's field 1.
     I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
@@ -4731,11 +4346,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
    */
   private int __mac93(int window_id, int mach_id, EbusMacroRetcode ret, EbusMacroData macrodata)
   {
-    int fkt_ret = 0;
-    int z = 0;
-    Object ref = null;
-    double wert = 0.0;
-    Object ref1 = null;
     String id = macroNames[93];
     // Macros 105 and 106 bracket the version dialog.
     if (__macros(105, window_id, mach_id, ret, macrodata) == -1) return -1;
@@ -5023,8 +4633,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
    */
   private int __mac96(int line, int col, EbusMacroRetcode ret, EbusMacroData dat)
   {
-     double retval_num = (double) 0;
-     Object retval_data = null;
      String macroId;
  
      String md2 = "";
@@ -5152,8 +4760,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
    */
   private int __mac97(int line, int col, EbusMacroRetcode ret, EbusMacroData dat)
   {
-     double retval_num = (double) 0;
-     Object retval_data = null;
      String macroId;
  
      String md2 = "";
@@ -5204,8 +4810,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
    */
   private int __mac98(int line, int col, EbusMacroRetcode ret, EbusMacroData dat)
   {
-     double retval_num = (double) 0;
-     Object retval_data = null;
      String macroId;
  
      String md2 = "";
@@ -5252,8 +4856,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
    */
   private int __mac99(int line, int col, EbusMacroRetcode ret, EbusMacroData dat)
   {
-     double retval_num = (double) 0;
-     Object retval_data = null;
      String macroId;
  
      String md2 = "";
@@ -5391,8 +4993,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
    */
   private int __mac100(int line, int col, EbusMacroRetcode ret, EbusMacroData dat)
   {
-     double retval_num = (double) 0;
-     Object retval_data = null;
      String macroId;
  
      String md2 = "";
@@ -5444,8 +5044,6 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
    */
   private int __mac101(int line, int col, EbusMacroRetcode ret, EbusMacroData dat)
   {
-     double retval_num = (double) 0;
-     Object retval_data = null;
      String macroId;
  
      String md2 = "";
