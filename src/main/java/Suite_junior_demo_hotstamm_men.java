@@ -965,9 +965,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    double inw_flags = 0.0;
     String macroName = macroNames[1];
-    Object macroRc = null;
     if ( __macros( 4, __eb_menu_id, __eb_window_nr, retcode, macroData ) == -1 )
     {
       return -1;
@@ -989,9 +987,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    double inw_flags = 0.0;
     String macroName = macroNames[2];
-    Object macroRc = null;
     if ( __macros( 7, __eb_menu_id, __eb_window_nr, retcode, macroData ) == -1 )
     {
       return -1;
@@ -1058,9 +1054,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    double inw_flags = 0.0;
     String macroName = macroNames[3];
-    Object macroRc = null;
     // The key and event handlers are registered before the menu starts, so they are active while
     // it runs. Key 23 fires macro 10, and events 182 and 180 fire macros 11 and 12.
     hotstammFlag = 0;
@@ -1112,9 +1106,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    double inw_flags = 0.0;
     String macroName = macroNames[4];
-    Object macroRc = null;
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString( "X" );
     mainprog.stornoText = ebus.getString( "# - STORNO - " );
@@ -1302,9 +1294,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    double inw_flags = 0.0;
     String macroName = macroNames[5];
-    Object macroRc = null;
     ebusmain.__ipath( 1, installPath );
     ebusmain.__ipath( 2, this.installPath );
     ebusmain.__ipath( 3, this.installPath );
@@ -1351,9 +1341,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    double inw_flags = 0.0;
     String macroName = macroNames[6];
-    Object macroRc = null;
     if ( this.__macros( 28, __eb_menu_id, __eb_window_nr, retcode, macroData ) == -1 )
       return -1;
 
@@ -1397,9 +1385,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    double inw_flags = 0.0;
     String macroName = macroNames[7];
-    Object macroRc = null;
     return 1;
   }
 
@@ -1407,9 +1393,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    double inw_flags = 0.0;
     String macroName = macroNames[8];
-    Object macroRc = null;
     if ( __macros( 35, __eb_menu_id, __eb_window_nr, retcode, macroData ) == -1 )
     {
       return -1;
@@ -1478,11 +1462,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * go through both reads. Code 0 clears the choice. Any other code leaves menuChoice as it was.
    */
   private int __mac9(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare = 0;
-    int step = 0;
     Object value = null;
-    double number = 0.0;
-    Object other = null;
     String macroName = macroNames[9];
 
     mainprog.putenvValue = I_USER001.get_feldwert(2);
@@ -1597,11 +1577,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac10(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare = 0;
-    int step = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
     String macroName = macroNames[10];
 
     // Focus moves to the split window before its tree view is closed and the window removed. It is
@@ -1618,11 +1593,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac11(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare = 0;
-    int step = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
     String macroName = macroNames[11];
 
     if (mainprog.errorFlag != 0L) {
@@ -1636,11 +1606,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac12(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare = 0;
-    int step = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
     String macroName = macroNames[12];
 
     // Macro 38 runs before exit. If it returns -1, exit is never reached.
@@ -1651,11 +1616,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac13(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare = 0;
-    int step = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
     String macroName = macroNames[13];
 
     if (__macros(39, callerId, level, retcode, data) == -1) { return -1; }
@@ -1663,11 +1623,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac14(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare = 0;
-    int step = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
     String macroName = macroNames[14];
 
     // Known entries only copy the selection into menuChoice. Anything else is handed to macro 9,
@@ -1768,11 +1723,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac15(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare = 0;
-    int step = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
     String macroName = macroNames[15];
 
     // os.name is lowercased first, so the patterns below are written in lowercase. Any system that
@@ -1800,11 +1750,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac16(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare = 0;
-    int step = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
     String macroName = macroNames[16];
 
     ebusmain.__setSwitch(callerId, this, 166, 1);
@@ -1918,11 +1863,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac17(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spare = 0;
-    int step = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
     String macroName = macroNames[17];
 
     if (ebusSubProg.id == 1) {}
@@ -2533,7 +2473,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac28(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[28];
 
@@ -2544,7 +2483,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac29(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[29];
 
@@ -2555,7 +2493,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac30(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[30];
 
@@ -2566,7 +2503,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac31(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[31];
 
@@ -2577,7 +2513,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac32(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[32];
 
@@ -2588,7 +2523,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac33(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[33];
 
@@ -2599,7 +2533,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac34(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[34];
 
@@ -2610,7 +2543,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac35(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key       = null;
-    double           menger_int= 0;
     EbusFile     D_LOKAL   = null;
     String           mname = macroNames[35];
 
@@ -2721,7 +2653,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac36(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[36];
 
@@ -2841,7 +2772,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac37(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_SCHLEIFE = null;
     String mname = macroNames[37];
 
@@ -2882,7 +2812,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac38(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[38];
 
@@ -2940,7 +2869,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac39(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[39];
 
@@ -2965,7 +2893,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac40(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[40];
 
@@ -2981,7 +2908,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac41(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[41];
 
@@ -3023,7 +2949,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac42(int eventhandle,int screenid,EbusMacroRetcode mret,EbusMacroData mdata) {
     int state=0,schleife=0;
     EbusIndexKey key=null;
-    double menger_int=0;
     EbusFile D_LOKAL = null;
     String mname = macroNames[42];
 
@@ -3281,9 +3206,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac43
   private int __mac44 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    Object macroObject = null;
-    double r = 0;
-    Object date = null;
     final String macroName = macroNames[44];
 
     // Pfade merken
@@ -3296,9 +3218,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac44
   private int __mac45 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    Object macroObject = null;
-    double r = 0;
-    Object date = null;
     final String macroName = macroNames[45];
 
 /* Pfade */
@@ -3309,9 +3228,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac45
   private int __mac46 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    Object macroObject = null;
-    double r = 0;
-    Object date = null;
     final String macroName = macroNames[46];
 
     // Slots 205 to 219 all point at the same install path.
@@ -3335,9 +3251,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac46
   private int __mac47 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    Object macroObject = null;
-    double r = 0;
-    Object date = null;
     final String macroName = macroNames[47];
 
     // count5 selects the macro chain: 60 to 62 for the test version, 63 to 65 otherwise. The first
@@ -3356,9 +3269,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac47
   private int __mac48 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    Object macroObject = null;
-    double r = 0;
-    Object date = null;
     final String macroName = macroNames[48];
 
     // No work; it always continues.
@@ -3366,9 +3276,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac48
   private int __mac49 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    Object macroObject = null;
-    double r = 0;
-    Object date = null;
     final String macroName = macroNames[49];
 
 /* ------ Liest Lizenz aus der Profildatei und speichert sie in confirmFlag ab -----------------------------------------------------------*/
@@ -3404,9 +3311,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac49
   private int __mac50 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    Object macroObject = null;
-    double r = 0;
-    Object date = null;
     final String macroName = macroNames[50];
 
     // blank
@@ -3454,9 +3358,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac51
   private int __mac52 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    Object macroObject = null;
-    double r = 0;
-    Object date = null;
     final String macroName = macroNames[52];
 
     // This loop runs at most once. i switches to 1 when the open or the first read fails, and
@@ -3483,9 +3384,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac52
   private int __mac53 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    Object macroObject = null;
-    double r = 0;
-    Object date = null;
     final String macroName = macroNames[53];
 
     ebusmain.__initialize(31,0);
@@ -3558,9 +3456,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   
   private int __mac54(int mac_clz,int mac_wln,EbusMacroRetcode retcode,EbusMacroData CodeList)
 	{
-		int wlno=0;
-		int ret=0;
-		double gl_numdat  =0.0;						
 	  
 	  String subname=macroNames[54];	// __mac54 Prüfen Passwort
 	  
@@ -3581,9 +3476,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 		  			                                                                                    
 		gl_passw_status    = -1.0;                                            
 		
-		int SALT_BYTE_SIZE = 24;
 		int HASH_BYTE_SIZE = 24;
-		int PBKDF2ITERATIONS = 1000;
 
 		// Positions of the parts in the stored password
 		int ITERATION_INDEX = 0;
@@ -3668,8 +3561,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 	  // -------------------------------------------------------------------
 	  private int __mac55(int mac_clz,int mac_wln,EbusMacroRetcode retcode,EbusMacroData CodeList)
 	  {
-	    int wln=0;
-	    int err_out=0;
 	    int rc=0;
 	    String subname   = macroNames[55];		
 	    	      
@@ -3765,8 +3656,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 	  // -------------------------------------------------------------------
 	  private int __mac57(int mac_clz,int mac_wln,EbusMacroRetcode retcode,EbusMacroData CodeList)
 	  {
-	    int wln=0;
-	    int err_out=0;
 	    int rc=0;
 	    String subname = macroNames[57];		
 	    	      
@@ -4012,11 +3901,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Demo installation: reads the base path and derives all working directories
 	private int __mac60(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index = 0;
-		int count = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
 		String macroName = macroNames[60];
 		// Section and key must be set before macro 27 runs. settingsValue is copied right after
 		// the call, because the next lookup overwrites it.
@@ -4128,11 +4012,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Demo installation: user directory with its components and tmp folders
 	private int __mac61(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index = 0;
-		int count = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
 		String macroName = macroNames[61];
 		companyKey = "Settings";
 		licenseKey = "User";
@@ -4167,11 +4046,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Demo installation: backup directory
 	private int __mac62(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index = 0;
-		int count = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
 		String macroName = macroNames[62];
 		companyKey = "Settings";
 		licenseKey = "Backup";
@@ -4197,11 +4071,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Main installation: reads the base path and derives all working directories
 	private int __mac63(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index = 0;
-		int count = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
 		String macroName = macroNames[63];
 		companyKey = "Settings";
 		licenseKey = "Path";
@@ -4316,11 +4185,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Main installation: user directory with its components and tmp folders
 	private int __mac64(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index = 0;
-		int count = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
 		String macroName = macroNames[64];
 		companyKey = "Settings";
 		licenseKey = "User";
@@ -4357,11 +4221,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Main installation: backup directory
 	private int __mac65(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index = 0;
-		int count = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
 		String macroName = macroNames[65];
 		companyKey = "Settings";
 		licenseKey = "Backup";
@@ -4468,11 +4327,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Lizenzdaten in Hex umwandeln und die 6-stelligen Segmente aufsummieren
    */
   private int __mac67(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d1 = 0;
-    Object o1 = null;
     String s1 = macroNames[67];
     // The key is capped at 30 characters, which allows at most five 6-character segments. Segments
     // beyond the fifth would be read but not added.
@@ -4516,11 +4370,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Makro 18 aufrufen
    */
   private int __mac68(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d1 = 0;
-    Object o1 = null;
     String s1 = macroNames[68];
                   // Returns -1 only when macro 18 returns -1, and 1 otherwise.
                   if(__macros(18 ,i_syncKey,i_mask,i_er,i_ed)==-1){return -1;}
@@ -4530,11 +4379,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Datei anzeigen
    */
   private int __mac69(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d1 = 0;
-    Object o1 = null;
     String s1 = macroNames[69];
     // The name is trimmed with both __noblank modes before it is copied into mainprog.filePath,
     // and the copy is trimmed again.
@@ -4565,11 +4409,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Wert in die INI-Datei schreiben
    */
   private int __mac70(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d1 = 0;
-    Object o1 = null;
     String s1 = macroNames[70];
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
     companyKey=EbusStatic.__noblank(1,companyKey);
@@ -4608,11 +4447,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Segmentsumme auf 1.000.000 bis 4.000.000 begrenzen und runden
    */
   private int __mac72(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d1 = 0;
-    Object o1 = null;
     String s1 = macroNames[72];
    // Clamps the sum into the range 1,000,000 to 4,000,000 before rounding, so the printed form
    // below always has a bounded length.
@@ -4631,11 +4465,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Fehler beim Anzeigen des Dokuments melden
    */
   private int __mac73(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    int i2 = 0;
-    int i3 = 0;
-    Object o = null;
-    double d1 = 0;
-    Object o1 = null;
     String s1 = macroNames[73];
     // Only a result of -1 produces a message. Any other value returns 1 silently.
     if(lastMacroResult==-1){
