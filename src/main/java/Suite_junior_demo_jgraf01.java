@@ -1521,11 +1521,6 @@ ebus.getString(""),
    }
   }
   private int __mac1( int a_index , int m_keysym , EbusMacroRetcode a_retcode , EbusMacroData macro_data ) {
-   int a_end = 0;
-   int a_fehler = 0;
-   double a_anz = 0.0;
-   double a_min = 0.0;
-   String tmp = macroNames[1];
 
    // Macros 13 and 14 run in order. A -1 from either stops here, before bufferLen and tabcontrolFlag are set.
    if( __macros( 13 , a_index , m_keysym , a_retcode , macro_data ) == -1 ) return -1;
@@ -1537,11 +1532,6 @@ ebus.getString(""),
    return 1;
   }
   private int __mac2( int a_index , int m_keysym , EbusMacroRetcode a_retcode , EbusMacroData macro_data ) {
-   int a_end = 0;
-   int a_fehler = 0;
-   double a_anz = 0.0;
-   double a_min = 0.0;
-   String tmp = macroNames[2];
 
    // Macros 15 and 16 run in order. A -1 from either stops here, before the defaults below.
    if( __macros( 15 , a_index , m_keysym , a_retcode , macro_data ) == -1 ) return -1;
@@ -1596,12 +1586,6 @@ ebus.getString(""),
    * This prepares the monthly load chart and ends the program when anzZi is 0.
    */
   private int __mac3(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[3];
     ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Auslastung Monat"), -1);
     ebusmain.__setSwitch(sub_id, this, 159, 1);
     ebusmain.__setSwitch(sub_id, this, 169, 1);
@@ -1634,12 +1618,6 @@ ebus.getString(""),
   }
 
   private int __mac4(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[4];
     if(__macros(21, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     return 1;
   }
@@ -1649,12 +1627,6 @@ ebus.getString(""),
    * on the current tab.
    */
   private int __mac5(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[5];
     mainprog.count240 = -1;
     mainprog.lastCryptPath = "";
     lpNoShow = 0;
@@ -1683,12 +1655,6 @@ ebus.getString(""),
   }
 
   private int __mac6(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[6];
     if(ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
       if(ebusmain.__errmes(sub_id, 1, window_id, ebus.getString("Nicht vorhanden: ") + mainprog.bitmapFile) == -1) { return -1; }
       retvalues.gotoMaske = 0;
@@ -1720,12 +1686,6 @@ ebus.getString(""),
   }
 
   private int __mac7(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[7];
     mainprog.lastCryptPath = "";
     mainprog.count240 = 1;
     tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)(tabcontrolHandle));
@@ -1750,12 +1710,6 @@ ebus.getString(""),
   }
 
   private int __mac8(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[8];
     // Focus moves to the current window depth before macro 28. __onfu 23 gets -1 here, where
     // __mac9 to __mac12 pass 8.
     ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
@@ -1766,12 +1720,6 @@ ebus.getString(""),
   }
 
   private int __mac9(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[9];
     // __mac9 to __mac12 share this setup and differ only in the macro they run, 22 to 25, matching
     // tab values 1 to 4. Only __mac9 leaves zwM5Wdepth untouched.
     count217 = ebusmain.mnr;
@@ -1784,12 +1732,6 @@ ebus.getString(""),
   }
 
   private int __mac10(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[10];
     count217 = ebusmain.mnr;
     zwEbusWdepth = ebusmain.__get_wdepth(1);
     zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -1801,12 +1743,6 @@ ebus.getString(""),
   }
 
   private int __mac11(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[11];
     count217 = ebusmain.mnr;
     zwEbusWdepth = ebusmain.__get_wdepth(1);
     zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -1818,12 +1754,6 @@ ebus.getString(""),
   }
 
   private int __mac12(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[12];
     ebus.__stdout_client(ebus.getString("Maske 10"));
     count217 = ebusmain.mnr;
     zwEbusWdepth = ebusmain.__get_wdepth(1);
@@ -1840,12 +1770,6 @@ ebus.getString(""),
    * first screen.
    */
   private int __mac13(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[13];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1958,12 +1882,6 @@ ebus.getString(""),
    * This does nothing and always returns 1.
    */
   private int __mac14(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
-    int i00 = 0;
-    int i00a = 0;
-    Object o00 = null;
-    double f00 = 0;
-    Object o99 = null;
-    String macroId = macroNames[14];
     return 1;
   }
 	private String cryptFilePath="";
@@ -2207,12 +2125,6 @@ ebus.getString(""),
 	}
 	// Reads the configured hotel record and prepares the hotel information text.
 	private int __mac16(int __mainContext, int level,EbusMacroRetcode __eb_macro_retcode,EbusMacroData __taste) {
-	int text_i=0;
-	int __eb_retcode=0;
-	Object current=null;
-	double d2=0.0;
-	Object coldata=null;
-	String name=macroNames[16];
 	// This overwrites text249, which checkLicense used for the serial number. From here on it
 	// holds the first-use instructions.
 	text249=(((((ebus.getString("Erstbenutzung"))+ebusmain.e_linefeed_os+(ebus.getString("Hierzu 2 Schritte:")))+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+(ebus.getString("1. Schritt")))+ebusmain.e_linefeed_os+(ebus.getString("Einrichten der Hoteldaten")))+ebusmain.e_linefeed_os+(ebus.getString("Wählen Sie S4H Suite")))+ebusmain.e_linefeed_os+(ebus.getString("Menü -> Einrichten"))+ebusmain.e_linefeed_os+(ebus.getString("Dort geben Sie Ihre Hoteldaten ein!"))+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+(ebus.getString("2. Schritt"))+ebusmain.e_linefeed_os+(ebus.getString("Benutzer anlegen"))+ebusmain.e_linefeed_os+(ebus.getString("Wählen Sie im Start"))+ebusmain.e_linefeed_os+(ebus.getString("S4H User"))+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
@@ -2304,12 +2216,6 @@ ebus.getString(""),
 	return 1;
 	}
 	private int __mac17(int __mainContext, int level,EbusMacroRetcode __eb_macro_retcode,EbusMacroData __taste) {
-	int text_i=0;
-	int __eb_retcode=0;
-	Object current=null;
-	double d2=0.0;
-	Object coldata=null;
-	String name=macroNames[17];
 	loopIndex=0;
 	// The bound is inclusive: indexes 0..32 cover all 33 entries of each value and label column.
 	while(loopIndex<=32) {
@@ -2338,12 +2244,6 @@ ebus.getString(""),
 	return 1;
 	}
 	private int __mac18(int __mainContext, int level,EbusMacroRetcode __eb_macro_retcode,EbusMacroData __taste) {
-	int text_i=0;
-	int __eb_retcode=0;
-	Object current=null;
-	double d2=0.0;
-	Object coldata=null;
-	String name=macroNames[18];
 	removeLabel=ebus.getString("&Entfernen");
 	addLabel=ebus.getString("&Hinzufügen ");
 	okLabel=ebus.getString("&OK");
@@ -2446,12 +2346,7 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
         // Bitte warten ....
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[19];
         count424 = 0;
         bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
         if (count424 != 0) {
@@ -2506,12 +2401,7 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
         // Auslastungsliste berechnen
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[20];
         anzZi = 0;
         anker = ebus.getString("Z");
         if (__macros(49, e, windowNo, rc, data) == -1) return -1;
@@ -2568,11 +2458,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[21];
         ebusmain.__onfu(23, e, ebusSubProg.id,
                 windowNo,
                 onKey,
@@ -2612,11 +2497,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[22];
         // Collapsing the range to the current amount319 limits macro 54 to a single value.
         mainprog.strtMonat = mainprog.amount319;
         mainprog.lastMonat = mainprog.amount319;
@@ -2633,11 +2513,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[23];
         // chartCode is set here and in the ring and line routines, but not in showBarChart.
         chartCode = 6010;
         // zwMonat holds the amount319 value saved by computeOccupancy. The current value and
@@ -2656,11 +2531,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[24];
         chartCode = 6010;
         mainprog.amount319 = mainprog.zwMonat;
         mainprog.strtMonat = mainprog.zwMonat;
@@ -2676,11 +2546,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[25];
         chartCode = 6010;
         mainprog.amount319 = mainprog.zwMonat;
         mainprog.strtMonat = mainprog.zwMonat;
@@ -2696,11 +2561,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[26];
         return 1;
     }
 
@@ -2708,11 +2568,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[27];
         // The mode is compared as a double for exact values. Modes 0, 1 and -1 run macro 59, mode
         // -2 runs macro 60, and any other value runs nothing and returns 1.
         double mode = mainprog.count240;
@@ -2732,11 +2587,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[28];
         count438 = ebusmain.__remove_graphic(0.0, 0.0, -1);
         return 1;
     }
@@ -2745,11 +2595,7 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
         int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[29];
         // step 0 closes this program's mask in the current tab, steps 0 and 1 end the program
         if (n1 >= 0) {
             if (n1 == 0) {
@@ -2822,11 +2668,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[30];
         // A non-zero count17 ends the program. The -1 makes the caller stop too.
         if (mainprog.count17 != 0) {
             ebus.exit(0, 0);
@@ -2839,11 +2680,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[31];
         // The OS name is lowercased before the comparisons.
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
         if (ebusmain.__vgl(osName, 1, ebus.getString("unix"))) {
@@ -2870,11 +2706,6 @@ ebus.getString(""),
                         int windowNo,
                         EbusMacroRetcode rc,
                         EbusMacroData data) {
-        int qsqlrc = 0;
-        int n1 = 0;
-        double n2 = 0;
-        String text = null;
-        String macro = macroNames[32];
         ebusmain.__setSwitch(e, this, 166, 1);
         count446 = 13;
         // The locale string is split on ','. Field 1 is compared below, and field 2 is stored in
@@ -3007,7 +2838,6 @@ ebus.getString(""),
   {
      int counter2=0;int counter3=0;
      Object unusedObject=null;double unusedDouble=0;Object unusedObject2=null;
-     String macroName=macroNames[33];
 
       /* Array füllen*/ 
       if(ebusSubProg.id==1)   {
@@ -3211,7 +3041,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
      int counter2=0;int counter3=0;
      Object unusedObject=null;double unusedDouble=0;Object unusedObject2=null;
-     String macroName=macroNames[36];
 
       fileSeparator=ebusmain.e_file_separator;
       // Switch 120 is set before the macros below run.
@@ -3231,7 +3060,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
      int counter2=0;int counter3=0;
      Object unusedObject=null;double unusedDouble=0;Object unusedObject2=null;
-     String macroName=macroNames[37];
 
 /* Register the INI path for each numbered path slot */
 
@@ -3428,7 +3256,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
      int counter2=0;int counter3=0;
      Object unusedObject=null;double unusedDouble=0;Object unusedObject2=null;
-     String macroName=macroNames[38];
 
      // This macro does no work and returns 1, so its callers always continue.
      return(1);
@@ -3438,7 +3265,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
      int counter2=0;int counter3=0;
      Object unusedObject=null;double unusedDouble=0;Object unusedObject2=null;
-     String macroName=macroNames[39];
 
       if(__macros(64,handle,level,retcode,data)==-1) return(-1);
       // count258 is read right after macro 64. A nonzero value shows the message and always
@@ -3458,7 +3284,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
      int counter2=0;int counter3=0;
      Object unusedObject=null;double unusedDouble=0;Object unusedObject2=null;
-     String macroName=macroNames[40];
 
       double Tag=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
       // Day numbers 1 to 7 map to Monday through Sunday. Any other value leaves weekdayToday
@@ -3478,7 +3303,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
      int counter2=0;int counter3=0;
      Object unusedObject=null;double unusedDouble=0;Object unusedObject2=null;
-     String macroName=macroNames[41];
 
       if(__macros(65,handle,level,retcode,data)==-1) return(-1);
       // Section and entry must be set before macro 43, and text247 is read after it
@@ -3549,12 +3373,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 	private int __mac42(int id, int mode, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 	{
-		int tmpInt2 = 0;
-		int state = 0;
- 		Object tmpObject = null;
-		double tmpDouble = 0.0d;
-		Object tmpObject1 = null;
-		String   macroName = macroNames[42];
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon  = ebus.getString("stop.png");
 		return 1;
@@ -3921,12 +3739,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 	private int __mac46(int id, int mode, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 	{
-		int tmpInt2 = 0;
-		int state = 0;
- 		Object tmpObject = null;
-		double tmpDouble = 0.0d;
-		Object tmpObject1 = null;
-		String   macroName = macroNames[46];
     	 hotelName = I_HOTEL.get_feldwert(2);
 		 hotelName = EbusStatic.__noblank( 0, hotelName);
 		 hotelName = EbusStatic.__noblank( 1, hotelName);
@@ -3973,27 +3785,16 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 	private int __mac48(int id, int mode, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 	{
-		int tmpInt2 = 0;
 		int state = 0;
- 		Object tmpObject = null;
-		double tmpDouble = 0.0d;
-		Object tmpObject1 = null;
-		String   macroName = macroNames[48];
 		if (state >= 0 && (state == 0 || state == 1))
 		{
-			int step = 0;
 		}
 		return 1;
 	}
 
 	private int __mac49(int id, int mode, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 	{
-		int tmpInt2 = 0;
 		int state = 0;
- 		Object tmpObject = null;
-		double tmpDouble = 0.0d;
-		Object tmpObject1 = null;
-		String   macroName = macroNames[49];
 		// Zustand 0: erster Lesezugriff, 1: weiterlesen, 2: fertig
 		while (state >= 0)
 		{
@@ -4045,12 +3846,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 	private int __mac50(int id, int mode, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 	{
-		int tmpInt2 = 0;
-		int state = 0;
- 		Object tmpObject = null;
-		double tmpDouble = 0.0d;
-		Object tmpObject1 = null;
-		String   macroName = macroNames[50];
 		if (__macros( 71, id, mode, retcode, ebusMacroData) == -1)
 		{
 			return -1;
@@ -4125,12 +3920,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac51(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[51];
 		//> Statements
 		ebus.exit( 0, 0 );
 		return -1;
@@ -4138,12 +3929,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac52(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[52];
 		//> Statements
 		tabColor = ( "0,0,0" + "," + "210,210,210" );
 		// Ten copies of the same pair of RGB triples, joined by ";", e.g.
@@ -4164,27 +3951,19 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac53(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
 		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[53];
 		//> Statements
 		if(j>=0 && (j==0||j==1)) {
-			int k = 0;
 		}
 		return 1;
 	}
 
 
 	private int __mac54(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[54];
 		//> Statements
 		legende = ( ebus.getString("B") );
 		grafikTyp = ( ebus.getString("B") );
@@ -4204,12 +3983,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac55(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[55];
 		//> Statements
 		if(mainprog.count240==1) {
             // Every nested macro that returns -1 aborts this macro with -1, so later steps are
@@ -4235,12 +4010,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac56(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[56];
 		//> Statements
 		grafikTyp = ( ebus.getString("P") );
 		balkenOption = ( ebus.getString("N") );
@@ -4261,12 +4032,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac57(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[57];
 		//> Statements
 		grafikTyp = ( ebus.getString("R") );
 		balkenOption = ( ebus.getString("N") );
@@ -4285,12 +4052,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac58(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[58];
 		//> Statements
 		grafikTyp = ( ebus.getString("L") );
 		balkenOption = ( ebus.getString("N") );
@@ -4309,12 +4072,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac59(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[59];
 		//> Statements
 		if(ebusmain.__file_exists_client( mainprog.bitmapFile ) == 0) {
 			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Grafik ist nicht vorhanden: ") + "" + mainprog.bitmapFile + "" ) ) == -1) return -1;
@@ -4337,12 +4096,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac60(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[60];
 		//> Statements
 		if(grafHandle != 0) {
 			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Fehler: keine Daten in der Zwischenablage.") + "" ) ) == -1) return -1;
@@ -4355,12 +4110,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac61(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[61];
 		//> Statements
 		ebusmain.__ipath( 199,  userComponentsDir );
 		ebusmain.__ipath( 200,  iniPath );
@@ -4371,12 +4122,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac62(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[62];
 		//> Statements
 		ebusmain.__ipath( 203, tmpDir );
 		ebusmain.__ipath( 204,  tmpDir );
@@ -4385,12 +4132,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac63(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[63];
 		//> Statements
 		ebusmain.__ipath( 205, iniPath );
 		ebusmain.__ipath( 206,  iniPath );
@@ -4412,12 +4155,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac64(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[64];
 		//> Statements
 		if(mainprog.count5 != 0) {
             if(__macros(80, handle, session, retcode, data)==-1)return -1;
@@ -4434,24 +4173,16 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac65(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[65];
 		//> Statements
 		return 1;
 	}
 
 
 	private int __mac66(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[66];
 		//> Statements
 		mainprog.iniFilePath = ( EbusStatic.__noblank( 1, mainprog.iniFilePath ) );
 		text245 = ( EbusStatic.__noblank( 1, text245 ) );
@@ -4480,12 +4211,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac67(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[67];
 		//> Statements
 		mainprog.iniFilePath = ( EbusStatic.__noblank( 1, mainprog.iniFilePath ) );
 		text245 = ( EbusStatic.__noblank( 1, text245 ) );
@@ -4577,12 +4304,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac70(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[70];
 		//> Statements
 		text507 = ( ebusmain.__left( ebusmain.__upper( EbusStatic.__hexstr( ebus, EbusStatic.__valstr_from_hex( mainprog.hexLicenseData ), 0 ) ), 5*6 ) );
 		hexBuffer = ( "" + "" + "" );
@@ -4624,12 +4347,9 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac71(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
 		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[71];
 		//> Statements
 		// j is the step: 0 = start reading, 1 = next record, 2 = done
 		while(j>=0) {
@@ -4695,12 +4415,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 
 	private int __mac72(int handle, int session, EbusMacroRetcode retcode, final EbusMacroData data) {
-		int i = 0;
-		int j = 0;
 		EbusProg pr = null;
-		double v = 0;
 		EbusVector ar = null;
-		String macroName = macroNames[72];
 		//> Statements
 		if(__macros(87, handle, session, retcode, data)==-1)return -1;
 		// dateTo is the first day of the month as yyyymmdd; for year Y and month 4 this gives
@@ -4789,10 +4505,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
     int tmp2 = 0;
     int ebus_tmp_stp0 = 0;
-    Object ebus_tmp_str0 = null;
-    double ebus_tmp_dou0 = 0.0;
-    Object ebus_tmp_date0 = null;
-    String qubus_macro_name = macroNames[73];
 
     // steps: 0 = position on first booking, 1 = check booking, 2 = read next booking, 3 = done
     error:
@@ -4963,10 +4675,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
     int tmp2 = 0;
     int ebus_tmp_stp0 = 0;
-    Object ebus_tmp_str0 = null;
-    double ebus_tmp_dou0 = 0.0;
-    Object ebus_tmp_date0 = null;
-    String qubus_macro_name = macroNames[74];
 
     error:
     while( ebus_tmp_stp0 >= 0 ) switch( ebus_tmp_stp0 ) {
@@ -5002,10 +4710,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
     int tmp2 = 0;
     int ebus_tmp_stp0 = 0;
-    Object ebus_tmp_str0 = null;
-    double ebus_tmp_dou0 = 0.0;
-    Object ebus_tmp_date0 = null;
-    String qubus_macro_name = macroNames[75];
 
     error:
     while( ebus_tmp_stp0 >= 0 ) switch( ebus_tmp_stp0 ) {
@@ -5067,10 +4771,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
     int tmp2 = 0;
     int ebus_tmp_stp0 = 0;
-    Object ebus_tmp_str0 = null;
-    double ebus_tmp_dou0 = 0.0;
-    Object ebus_tmp_date0 = null;
-    String qubus_macro_name = macroNames[76];
 
     error:
     while( ebus_tmp_stp0 >= 0 ) switch( ebus_tmp_stp0 ) {
@@ -5089,9 +4789,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     int tmp2 = 0;
     int ebus_tmp_stp0 = 0;
     Object ebus_tmp_str0 = null;
-    double ebus_tmp_dou0 = 0.0;
-    Object ebus_tmp_date0 = null;
-    String qubus_macro_name = macroNames[77];
 
     error:
     while( ebus_tmp_stp0 >= 0 ) switch( ebus_tmp_stp0 ) {
@@ -5216,10 +4913,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   {
     int tmp2 = 0;
     int ebus_tmp_stp0 = 0;
-    Object ebus_tmp_str0 = null;
-    double ebus_tmp_dou0 = 0.0;
-    Object ebus_tmp_date0 = null;
-    String qubus_macro_name = macroNames[78];
 
     error:
     while( ebus_tmp_stp0 >= 0 ) switch( ebus_tmp_stp0 ) {
@@ -5391,9 +5084,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     private int __mac79(int __macro_id, int __macro_level, EbusMacroRetcode ___ret,
             EbusMacroData ___data) {
         int ___start = 0, ___end = 0;
-        Object __value = null;
-        double __fcttemp = 0;
-        Object __fctvariant = null;
         String ___Z;
         ___Z = macroNames[79];
         // Reset first, so a call that shows nothing leaves recorderResult at 0 rather than a value
@@ -5483,9 +5173,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     private int __mac80(int __macro_id, int __macro_level, EbusMacroRetcode ___ret,
             EbusMacroData ___data) {
         int ___start = 0, ___end = 0;
-        Object __value = null;
-        double __fcttemp = 0;
-        Object __fctvariant = null;
         String ___Z;
         ___Z = macroNames[80];
         text245 = "Settings";
@@ -5632,9 +5319,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     private int __mac81(int __macro_id, int __macro_level, EbusMacroRetcode ___ret,
             EbusMacroData ___data) {
         int ___start = 0, ___end = 0;
-        Object __value = null;
-        double __fcttemp = 0;
-        Object __fctvariant = null;
         String ___Z;
         ___Z = macroNames[81];
         text245 = "Settings";
@@ -5670,9 +5354,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     private int __mac82(int __macro_id, int __macro_level, EbusMacroRetcode ___ret,
             EbusMacroData ___data) {
         int ___start = 0, ___end = 0;
-        Object __value = null;
-        double __fcttemp = 0;
-        Object __fctvariant = null;
         String ___Z;
         ___Z = macroNames[82];
         text245 = "Settings";
@@ -5700,9 +5381,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     private int __mac83(int __macro_id, int __macro_level, EbusMacroRetcode ___ret,
             EbusMacroData ___data) {
         int ___start = 0, ___end = 0;
-        Object __value = null;
-        double __fcttemp = 0;
-        Object __fctvariant = null;
         String ___Z;
         ___Z = macroNames[83];
         text245 = "Settings";
@@ -5863,9 +5541,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     private int __mac84(int __macro_id, int __macro_level, EbusMacroRetcode ___ret,
             EbusMacroData ___data) {
         int ___start = 0, ___end = 0;
-        Object __value = null;
-        double __fcttemp = 0;
-        Object __fctvariant = null;
         String ___Z;
         ___Z = macroNames[84];
         text245 = "Settings";
@@ -5908,12 +5583,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	private String backgroundColor = "";
 
 	private int __mac85(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[85];
 		text245 = "Settings";
 		text246 = "Backup";
 		if (this.__macros(43, ind, slot, ret, data) == -1) {
@@ -5935,12 +5604,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac86(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[86];
 		// clamp to the range 1,000,000 .. 4,000,000, then round by the number of digits
 		if (hexSum < 1000000) {
 			hexSum = 1000000;
@@ -5955,12 +5618,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac87(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[87];
 		// leap year check for the length of February
 		if (((mainprog.amount318 == 4.0 * Math.floor(mainprog.amount318 / 4.0)) && (mainprog.amount318 != (100.0 * Math.floor(mainprog.amount318 / 100.0))))
 				|| (mainprog.amount318 == 400.0 * Math.floor(mainprog.amount318 / 400.0))) {
@@ -5974,12 +5631,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac88(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[88];
 		ebusmain.__initialize(120, 0);
 		// Reading with day 0 in the key comes before the per-day loop.
 		I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -6025,12 +5676,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac89(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[89];
 		ebusmain.__initialize(120, 0);
 		I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_STATIST.set(2, 0L);
@@ -6085,12 +5730,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac90(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[90];
 		hoehe = 0.0;
 		breite = 0.0;
 		jheader = 0.0;
@@ -6122,12 +5761,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac91(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[91];
 		if (this.__macros(104, ind, slot, ret, data) == -1) {
 			return -1;
 		}
@@ -6141,12 +5774,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac92(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[92];
 		// These are cleared before macro 107 runs.
 		xWerte = "";
 		anzeige = "";
@@ -6163,12 +5790,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac93(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[93];
 		if (mainprog.count240 < 0L) {
 			ebusmain.wy = 0.0;
 			ebusmain.wx = 0.0;
@@ -6196,12 +5817,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac94(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[94];
 		linienOption = ebus.getString("14;J;N;J");
 		balkenOption = ebus.getString("J");
 		tortenOption = ebus.getString("J");
@@ -6222,12 +5837,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac95(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[95];
 		final double switch_var = mainprog.count240;
 		// Both 1 and -2 give white. Zero and every other value give the light yellow.
 		if (switch_var == 0) {
@@ -6247,12 +5856,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac96(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[96];
 		// Any nonzero count240 uses a 10-point title, and zero uses 12-point.
 		if (mainprog.count240 != 0L) {
 			titel = beschriftung + ebus.getString(";10;0,0,128;Y,N,N;Arial");
@@ -6263,12 +5866,6 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac97(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[97];
 		chartColors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
 		// the full palette above is replaced by three colours
 		chartColors = "102,194,227;102,255,102;255,0,0";
@@ -6276,23 +5873,11 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac98(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[98];
 		xParam = ebus.getString("T;N;1;N");
 		return 1;
 	}
 
 	private int __mac99(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
-		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[99];
 		// A leading "%" in text492 sets headerValueB to 100. Otherwise it keeps its previous
 		// value.
 		if (ebusmain.__vgl(text492, 1, "%")) {
@@ -6324,12 +5909,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	}
 
 	private int __mac100(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
-		int idx = 0;
-		int cnt = 0;
-		Object ocnt = null;
 		double dcnt = 0.0;
-		Object obj = null;
-		final String macroname = macroNames[100];
 		// weekday of the date built from day, month and year of the statistics record
 		dcnt = ebusmain
 				.__dayOfWeek(ebusmain.__numdate(ebusmain.__right("0" + ebusmain.__str(0, ((Long) I_STATIST.value(6)).longValue()), 2) + "."
@@ -6375,14 +5955,10 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	// user program
 
 	private	int	__mac101(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
-		int rc=0;
 		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[101];	/* function name from array */ 
 		while(step>=0){	/* first step=0	*/
 		 switch(step){
 		   case 0:
@@ -6502,14 +6078,9 @@ ebusmain.jobName = jobNameBase;
 
 	private	int	__mac102(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
 		//	 Seitendefault
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[102];	/* function name from array */ 
 
 I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 I_SEITEN001.set(2,ebusmain.__get_computername()) ;
@@ -6542,14 +6113,9 @@ I_SEITEN001.write(1,funNr,data) ;
 	}
 
 	private	int	__mac103(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[103];	/* function name from array */ 
 fontName =  I_SEITEN001.get_feldwert(12);    
 schriftschnitt =  (Long)I_SEITEN001.value(14);
 mainprog.schriftgrad =  (Double)I_SEITEN001.value(13);
@@ -6623,14 +6189,9 @@ if((Long)I_SEITEN001.value(11)==0){
 
 	private	int	__mac104(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
 		// Grad setzen
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[104];	/* function name from array */ 
 if ( mainprog.schriftgrad <= 0 ) {
 	mainprog.schriftgrad = 10;
 	if ( ebusmain.__errmes(mode,1,funNr,ebus.getString("Schriftgrad Seite: ")+
@@ -6679,14 +6240,9 @@ if ( ebusmain.eb_lprint_to_pdf == 0 ) {
 	}
 
 	private	int	__mac105(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[105];	/* function name from array */ 
 
 // Macro 115 runs only if macro 114 did not return -1, and a -1 from either is passed on.
 if(__macros(114,  mode,funNr,retcode,data)==-1){ return -1;}
@@ -6697,14 +6253,9 @@ if(__macros(115,  mode,funNr,retcode,data)==-1){ return -1;}
 
 	private	int	__mac106(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
 		// print grid setting
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[106];	/* function name from array */ 
 		
 ebusmain.__setSwitch(mode,this, 159 , 1);
 
@@ -6731,14 +6282,10 @@ if ( ebusmain.eb_lprint_to_pdf == 0 ) {  // no pdf
 
 	private	int	__mac107(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
 		// month name from the month number
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
 		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[107];	/* function name from array */ 
 zahl = mainprog.amount319;
 // Only 1 to 12 assign a name. Any other value leaves monthName as it was, which is empty before
 // the first match.
@@ -6807,14 +6354,10 @@ if ( zahl == 12 ) {
 
 	private	int	__mac108(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
 		// collect the statistic values of the month
-		int rc=0;
 		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[108];	/* function name from array */ 
 
 
 while(step>=0){	/* first step=0	*/
@@ -6879,14 +6422,9 @@ step=1;break;
 
 	private	int	__mac109(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
 		// chart data line
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[109];	/* function name from array */ 
 
 // This has the same field positions as __mac110 to __mac112. Only here are the field after the
 // four empty ones following yZahlen and the last field filled, with wertBeschriftungNks and prozBeschriftungNks.
@@ -6896,14 +6434,9 @@ yParam= ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";
 
 	private	int	__mac110(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
 		// chart data line
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[110];	/* function name from array */ 
 yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str( 0,headerValueB)+";"+ebusmain.__str( 0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung+";;";
 	
 	
@@ -6912,14 +6445,9 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
 
 	private	int	__mac111(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
 		// chart data line
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[111];	/* function name from array */ 
 
 yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str( 0,headerValueB)+";"+ebusmain.__str( 0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung+";;";
 	
@@ -6929,14 +6457,9 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
 
 	private	int	__mac112(int mode,int funNr,EbusMacroRetcode retcode,EbusMacroData data){
 		// chart data line
-		int rc=0;
-		int step=0;			/* first step */
 
 		EbusMask IX = null;
-		double  zahl=0;
-		Object  drueck=null;
 
-		String macroName=macroNames[112];	/* function name from array */ 
 yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str( 0,headerValueB)+";"+ebusmain.__str( 0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung+";;";
 		return 1;
 	}
@@ -6979,13 +6502,7 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
     // Only acts when printing to PDF and HOTEL field 148 matches "J"; otherwise every page field
     // keeps whatever an earlier call left in it, because they are instance fields and are not
     // reset here. Always returns 1.
-    int retcode = 0;
-    int ebcount = 0;
-    Object ebval = null;
-    double ebtemp = 0.0;
-    Object ebsbuf = null;
 
-     String myErrorMessageMacroName = macroNames[113];
 
     if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
     {
@@ -7022,13 +6539,7 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
     // Derives the margin and PDF edge fields from the page record I_SEITEN001 (fields 4–9), then
     // sends print command 8. Later code reads the marrand_* fields this leaves behind, so this
     // must run first. Always returns 1.
-    int retcode = 0;
-    int ebcount = 0;
-    Object ebval = null;
-    double ebtemp = 0.0;
-    Object ebsbuf = null;
 
-     String myErrorMessageMacroName = macroNames[114];
 
     jheader = 0 ;
     marginLeft = 0 ;
@@ -7102,13 +6613,7 @@ yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"
   ) {
     // Converts the margins set by __mac114 into print offsets and hands them to ebusmain. It reads
     // marrand_*, so it gives stale results if __mac114 has not run first. Always returns 1.
-    int retcode = 0;
-    int ebcount = 0;
-    Object ebval = null;
-    double ebtemp = 0.0;
-    Object ebsbuf = null;
 
-     String myErrorMessageMacroName = macroNames[115];
 
     ptHeader = 0.0 ;
   
