@@ -1395,11 +1395,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac1(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 
 		String macroName = macroNames[1];
 
@@ -1413,11 +1408,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac2(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 
 		String macroName = macroNames[2];
 
@@ -1429,11 +1419,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac3(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[3];
 		ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Umsatz"),
 				-1);
@@ -1480,11 +1465,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac4(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
 		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[4];
 		if (l >= 0) {
 			if (l == 0 || l == 1)
@@ -1496,10 +1477,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac5(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
 		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[5];
 		grafikErzeugt = 0L;
 		// tabcontrolFlag is the guard that builds the tab control only once. __mac5 sets it to 1
@@ -1533,11 +1510,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac6(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[6];
 		// count240 is set to -1 here, while __mac8 sets it to 1 and otherwise does the same tab
 		// dispatch. Only __mac6 also clears showFlag and runs macros 28 and 29.
@@ -1582,11 +1554,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac7(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[7];
 		// If the file is missing, an error is shown and the method returns 1 with gotoMaske 0, so
 		// the image sub-program is not started.
@@ -1620,11 +1587,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac8(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[8];
 		mainprog.count240 = 1L;
 		mainprog.lastCryptPath = "";
@@ -1660,11 +1622,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac9(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[9];
 		ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, -1, pnull, pnull);
@@ -1676,11 +1633,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac10(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[10];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -1696,11 +1648,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	 * window depth before installing the key and event handlers.
 	 */
 	private int __mac11(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[11];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -1712,11 +1659,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac12(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[12];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -1728,11 +1670,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac13(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[13];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -1744,11 +1681,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac14(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 		String macroName = macroNames[14];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -1931,27 +1863,18 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac15(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[15]; 
    return 1;
   } 
 
   private int __mac16(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[16]; 
    return 1;
   } 
 
   private int __mac17(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[17]; 
    errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Men\u00fc -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
   // When count5 is nonzero, version is forced to 124992.0, so the version check below always
@@ -2052,9 +1975,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac18(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[18]; 
    	loeschen=ebus.getString("&Entfernen");
   	einfuegen=ebus.getString("&Hinzuf\u00fcgen ");
@@ -2090,9 +2010,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac19(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[19]; 
    // Because this flag is cleared here, textValue403 is always built in the image variant below.
    cpError=0;
@@ -2118,15 +2035,11 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
   }
   else
   {}
-  int doNext=0;
    return 1;
   } 
 
   private int __mac20(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[20]; 
   if (state>=0)
   { if (state==0)
@@ -2191,9 +2104,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac21(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[21]; 
    // Exits, and returns -1 in case control comes back.
    ebus.exit(0,0); return -1;
@@ -2201,9 +2111,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac22(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[22]; 
   // Six comma-separated values per entry.
   tabColor="0,0,0,210,210,210";
@@ -2224,9 +2131,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac23(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[23]; 
   if (state>=0)
   { if (state==0||state==1)
@@ -2240,9 +2144,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac24(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[24]; 
    // rateType must be set before the macro that follows.
    rateType=6010.0;               
@@ -2259,9 +2160,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac25(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[25]; 
    rateType=6010.0;               
    if( __macros(58,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
@@ -2280,9 +2178,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac26(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[26]; 
    rateType=6010.0;               
    if( __macros(59,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
@@ -2300,9 +2195,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac27(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[27]; 
    rateType=6010.0;               
    if( __macros(60,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
@@ -2322,18 +2214,12 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac28(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[28]; 
    return 1;
   } 
 
   private int __mac29(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[29]; 
   // Values 0, 1 and -1 run macro 61, and -2 runs macro 62. Any other value runs nothing.
   if (mainprog.count240==0)
@@ -2362,9 +2248,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac30(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
     String macroName=macroNames[30]; 
   closeResult=ebusmain. __remove_graphic(0.0, 0.0, -1);
    return 1;
@@ -3070,10 +2953,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	private int __mac42(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 		int merkic = 0;
-		int merkiz = 0;
-		Object merkstring = null;
-		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[42];
 
@@ -3105,10 +2984,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	private int __mac43(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 		int merkic = 0;
-		int merkiz = 0;
-		Object merkstring = null;
-		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[43];
 
@@ -3303,11 +3178,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac44(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int merkic = 0;
-		int merkiz = 0;
-		Object merkstring = null;
-		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[44];
 
@@ -3317,10 +3187,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	private int __mac45(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 		int merkic = 0;
-		int merkiz = 0;
-		Object merkstring = null;
-		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[45];
 
@@ -3349,11 +3215,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac46(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int merkic = 0;
-		int merkiz = 0;
-		Object merkstring = null;
 		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[46];
 
@@ -3382,10 +3244,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	private int __mac47(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 		int merkic = 0;
-		int merkiz = 0;
-		Object merkstring = null;
 		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[47];
 
@@ -3431,11 +3290,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac48(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int merkic = 0;
-		int merkiz = 0;
-		Object merkstring = null;
-		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[48];
 
@@ -3511,11 +3365,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac50(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int merkic = 0;
-		int merkiz = 0;
-		Object merkstring = null;
-		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[50];
 
@@ -3566,17 +3415,12 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac52(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int merkic = 0;
 		int merkiz = 0;
-		Object merkstring = null;
-		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[52];
 
 		if (merkiz >= 0) {
 			if (merkiz == 0 || merkiz == 1) {
-				int merki2 = 0;
 			}
 		}
 		return 1;
@@ -3586,9 +3430,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			EbusMacroData data) {
 		int merkic = 0;
 		int merkiz = 0;
-		Object merkstring = null;
-		double loopcount = 0.0;
-		Object aufruf = null;
 
 		String name = macroNames[53];
 
@@ -3653,7 +3494,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			if (merkiz != 0 && merkiz != 2) {
 				break;
 			}
-			int merki2 = 0;
 			I_JOURNAL1.readNext(1, 2, uebergabe, data);
 			if (ebusmain.okMap_getOk1() != 0) {
 				retcode.gotoMaske = 0;
@@ -3684,10 +3524,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     // 54) Anteilige Werte aller Belegungen der Periode aufsummieren
     private int __mac54(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        double unusedDouble = 0;
-        int unusedMaskFor = 0;
-        Object unusedEbusGlobalField = null;
-        Object unusedEbusLocalField = null;
         int macroGoto = 0;
         String thisname = macroNames[54];
 
@@ -3880,10 +3716,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     // 55) Belegte Tage und Betten-Tage der Periode aufsummieren
     private int __mac55(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        double unusedDouble = 0;
-        int unusedMaskFor = 0;
-        Object unusedEbusGlobalField = null;
-        Object unusedEbusLocalField = null;
         int macroGoto = 0;
         String thisname = macroNames[55];
 
@@ -4064,10 +3896,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     // 56) Vorgaben fuer die Beschriftungen setzen
     private int __mac56(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        double unusedDouble = 0;
-        int unusedMaskFor = 0;
-        Object unusedEbusGlobalField = null;
-        Object unusedEbusLocalField = null;
         int macroGoto = 0;
         String thisname = macroNames[56];
 
@@ -4097,10 +3925,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     // 57) Grafiken erstellen
     private int __mac57(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        double unusedDouble = 0;
-        int unusedMaskFor = 0;
-        Object unusedEbusGlobalField = null;
-        Object unusedEbusLocalField = null;
         int macroGoto = 0;
         String thisname = macroNames[57];
 
@@ -4150,10 +3974,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     // 58) Beschriftungen fuer die Ansicht in Euro setzen
     private int __mac58(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        double unusedDouble = 0;
-        int unusedMaskFor = 0;
-        Object unusedEbusGlobalField = null;
-        Object unusedEbusLocalField = null;
         int macroGoto = 0;
         String thisname = macroNames[58];
 
@@ -4183,10 +4003,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     // 59) Beschriftungen fuer die Ansicht ohne Einheit setzen
     private int __mac59(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        double unusedDouble = 0;
-        int unusedMaskFor = 0;
-        Object unusedEbusGlobalField = null;
-        Object unusedEbusLocalField = null;
         int macroGoto = 0;
         String thisname = macroNames[59];
 
@@ -4215,10 +4031,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     // 60) Beschriftungen fuer die Ansicht in Prozent setzen
     private int __mac60(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        double unusedDouble = 0;
-        int unusedMaskFor = 0;
-        Object unusedEbusGlobalField = null;
-        Object unusedEbusLocalField = null;
         int macroGoto = 0;
         String thisname = macroNames[60];
 
@@ -4247,10 +4059,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     // 61) Pruefen, ob die Grafikdatei gespeichert wurde
     private int __mac61(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        double unusedDouble = 0;
-        int unusedMaskFor = 0;
-        Object unusedEbusGlobalField = null;
-        Object unusedEbusLocalField = null;
         int macroGoto = 0;
         String thisname = macroNames[61];
 
@@ -4296,10 +4104,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     // 62) Ergebnis der Uebertragung in die Zwischenablage melden
     private int __mac62(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        double unusedDouble = 0;
-        int unusedMaskFor = 0;
-        Object unusedEbusGlobalField = null;
-        Object unusedEbusLocalField = null;
         int macroGoto = 0;
         String thisname = macroNames[62];
 
@@ -4489,11 +4293,6 @@ if (__macros(49, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac64(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		int i = 0;
-		int will = 0;
-		Object vx = null;
-		double value = 0;
-		Object text = null;
 		String macroName = macroNames[64];
 		ebusmain.__ipath(199,userComponentsPath);
 		ebusmain.__ipath(200,pathSetting);
@@ -4503,11 +4302,6 @@ if (__macros(49, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac65(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		int i = 0;
-		int will = 0;
-		Object vx = null;
-		double value = 0;
-		Object text = null;
 		String macroName = macroNames[65];
 		ebusmain.__ipath(203,tmpPath);
 		ebusmain.__ipath(204,tmpPath);
@@ -4515,11 +4309,6 @@ if (__macros(49, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac66(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		int i = 0;
-		int will = 0;
-		Object vx = null;
-		double value = 0;
-		Object text = null;
 		String macroName = macroNames[66];
 		ebusmain.__ipath(205,pathSetting);
 		ebusmain.__ipath(206,pathSetting);
@@ -4540,11 +4329,6 @@ if (__macros(49, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac67(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		int i = 0;
-		int will = 0;
-		Object vx = null;
-		double value = 0;
-		Object text = null;
 		String macroName = macroNames[67];
 // Version
 	  if (mainprog.count5 != 0) {
@@ -4561,21 +4345,11 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac68(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		int i = 0;
-		int will = 0;
-		Object vx = null;
-		double value = 0;
-		Object text = null;
 		String macroName = macroNames[68];
 	return 1;
 	}
 	private int __mac69(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		int i = 0;
-		int will = 0;
-		Object vx = null;
-		double value = 0;
-		Object text = null;
 		String macroName = macroNames[69];
 // Code HW Abtrag read
 	  mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -4657,11 +4431,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac71(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		int i = 0;
-		int will = 0;
-		Object vx = null;
-		double value = 0;
-		Object text = null;
 		String macroName = macroNames[71];
 // Code Verify
 	  fulltext1 = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -4724,11 +4493,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
     private long lprintLprecorderError = 0L;
 
     private int __mac72(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
-        int i=0;
-        int countIdx72=0;
-        Object I_BEGIN=null;
-        double countValue732=0.0;
-        Object IN_4=null;
 
         String P_jobname=macroNames[72];
 
@@ -4834,11 +4598,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
     }
 
     private int __mac73(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
-        int i=0;
         int countIdx73=0;
-        Object I_BEGIN=null;
-        double countValue732=0.0;
-        Object IN_3=null;
 
         String P_jobname=macroNames[73];
 
@@ -4906,11 +4666,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
     }
 
     private int __mac74(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
-        int i=0;
-        int countIdx74=0;
-        Object I_BEGIN=null;
-        double countValue732=0.0;
-        Object IN_74=null;
 
         String P_jobname=macroNames[74];
 
@@ -4936,16 +4691,10 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
             P__retc.masknr= -1;
             return -1;
         }
-        int blockMark=0;
         return 1;
     }
 
     private int __mac75(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
-        int i=0;
-        int countIdx75=0;
-        Object I_BEGIN=null;
-        double countValue732=0.0;
-        Object IN_75=null;
 
         String P_jobname=macroNames[75];
 
@@ -5015,11 +4764,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
     }
 
     private int __mac76(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
-        int i=0;
-        int countIdx76=0;
-        Object I_BEGIN=null;
-        double countValue732=0.0;
-        Object IN_2=null;
 
         String P_jobname=macroNames[76];
 
@@ -5040,11 +4784,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
     }
 
     private int __mac77(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
-        int i=0;
-        int countIdx77=0;
-        Object I_BEGIN=null;
-        double countValue732=0.0;
-        Object IN_1=null;
 
         String P_jobname=macroNames[77];
 
@@ -5146,11 +4885,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
     }
 
     private int __mac78(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
-        int i=0;
-        int countIdx78=0;
-        Object I_BEGIN=null;
-        double countValue732=0.0;
-        Object IN_78=null;
 
         String P_jobname=macroNames[78];
 
@@ -5259,11 +4993,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
     }
 
     private int __mac79(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
-        int i=0;
-        int countIdx79=0;
-        Object I_BEGIN=null;
-        double countValue732=0.0;
-        Object IN_79=null;
 
         String P_jobname=macroNames[79];
 
@@ -5705,11 +5434,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac82(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		int markcounter = 0;
-		int countercounter = 0;
-		Object markcharcounter = null;
-		double markpricecounter = 0.0;
-		Object tstmp = null;
 		final String macroname = macroNames[82];
 
 		// companyKey and hwKey are set before __macros(49, ...) and licenseCode is read
@@ -5825,11 +5549,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac83(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		int markcounter = 0;
-		int countercounter = 0;
-		Object markcharcounter = null;
-		double markpricecounter = 0.0;
-		Object tstmp = null;
 		final String macroname = macroNames[83];
 
 		companyKey = "Settings";
@@ -5871,11 +5590,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac84(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		int markcounter = 0;
-		int countercounter = 0;
-		Object markcharcounter = null;
-		double markpricecounter = 0.0;
-		Object tstmp = null;
 		final String macroname = macroNames[84];
 
 		companyKey = "Settings";
@@ -5908,11 +5622,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac85(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		int markcounter = 0;
-		int countercounter = 0;
-		Object markcharcounter = null;
-		double markpricecounter = 0.0;
-		Object tstmp = null;
 		final String macroname = macroNames[85];
 
 		companyKey = "Settings";
@@ -6032,11 +5741,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac86(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		int markcounter = 0;
-		int countercounter = 0;
-		Object markcharcounter = null;
-		double markpricecounter = 0.0;
-		Object tstmp = null;
 		final String macroname = macroNames[86];
 
 		companyKey = "Settings";
@@ -6077,11 +5781,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac87(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		int markcounter = 0;
-		int countercounter = 0;
-		Object markcharcounter = null;
-		double markpricecounter = 0.0;
-		Object tstmp = null;
 		final String macroname = macroNames[87];
 
 		companyKey = "Settings";
@@ -6113,11 +5812,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac88(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		int markcounter = 0;
-		int countercounter = 0;
-		Object markcharcounter = null;
-		double markpricecounter = 0.0;
-		Object tstmp = null;
 		final String macroname = macroNames[88];
 
 		// clamp gap to 1,000,000..4,000,000, then round it by its digit count minus four
@@ -6167,9 +5861,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac89(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[89];
 		/*-----------------------------------------------------------------*/
 		/* reset the statistic sums before a new run */
@@ -6202,9 +5893,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac90(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[90];
 		/*-----------------------------------------------------------------*/
 		if (this.__macros(105, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
@@ -6219,9 +5907,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac91(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[91];
 		/*-----------------------------------------------------------------*/
 		/* split start and end of the statistic period into their date parts */
@@ -6262,9 +5947,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac92(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[92];
 		/*-----------------------------------------------------------------*/
 		xWerte=ebus.getString("Zeitraum;Monat;Woche;Tag");
@@ -6300,9 +5982,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac93(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[93];
 		/*-----------------------------------------------------------------*/
 		if(mainprog.count240<0){
@@ -6337,9 +6016,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac94(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[94];
 		/*-----------------------------------------------------------------*/
 		lineChartSettings=ebus.getString("14;J;N;J");
@@ -6368,9 +6044,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac95(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
 		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[95];
 		/*-----------------------------------------------------------------*/
 		/* chart Hintergrundfarbe */
@@ -6393,9 +6067,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac96(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[96];
 		/*-----------------------------------------------------------------*/
 		/* chart Titel;Schrifthöhe;Farbe;fett,italic,unterstrichen;Schriftart */
@@ -6410,9 +6081,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac97(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[97];
 		/*-----------------------------------------------------------------*/
 		                      
@@ -6429,9 +6097,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac98(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[98];
 		/*-----------------------------------------------------------------*/
 		xParam=ebus.getString("T;N;1;N");
@@ -6446,9 +6111,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac99(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[99];
 		/*-----------------------------------------------------------------*/
 		if(ebusmain.__vgl(textValue418 ,1,  "%" )){
@@ -6471,9 +6133,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac100(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[100];
 		/*-----------------------------------------------------------------*/
 	    mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -6515,9 +6174,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac102(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		Object 				reactionData = null;
-		double 				dummy = 0.0;			
-		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[102];
 		/*-----------------------------------------------------------------*/
 		do
@@ -6713,11 +6369,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	
 	private int __mac103(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat	= 0;
-		int EB_repeat_index	= 0;
-		Object EB_save	= null;
-		double EB_timeout	= 0	;
-		Object EB_outnr	= null;
 	
 	//  {Seiteneinstellungen mit Standardwerten schreiben}
 		String eb_macroname = macroNames[103];
@@ -6758,11 +6409,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac104(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat = 0;
-		int EB_repeat_index = 0;
-		Object EB_save = null;
-		double EB_timeout = 0;
-		Object EB_outnr	= null;
 	
 		String eb_macroname = macroNames[104];
 
@@ -6838,11 +6484,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	private int __mac105(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat	= 0;
-		int EB_repeat_index	= 0;
-		Object EB_save	= null;
-		double EB_timeout	= 0	;
-		Object EB_outnr = null;
 	
 	//  {Initialisiere Druckerdaten}
 		String eb_macroname = macroNames[105];
@@ -6895,11 +6536,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	private int  __mac106(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat = 0;
-		int EB_repeat_index = 0;
-		Object EB_save = null;
-		double EB_timeout = 0;
-		Object EB_outnr = null;
 	
 		String eb_macroname = macroNames[106];
 
@@ -6916,11 +6552,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int  __mac107(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat = 0;
-		int EB_repeat_index = 0;
-		Object EB_save = null;
-		double EB_timeout = 0;
-		Object EB_outnr	= null;
 	
 		String eb_macroname = macroNames[107];
 
@@ -6943,11 +6574,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	private int __mac108(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat	= 0;
-		int EB_repeat_index	= 0;
-		Object EB_save	= null;
-		double EB_timeout	= 0	;
-		Object EB_outnr   = null;
 	
 		String eb_macroname = macroNames[108];
 
@@ -7021,11 +6647,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	private int  __mac109(int eb_appindex, int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat	= 0;
-		int EB_repeat_index	= 0;
-		Object EB_save	= null;
-		double EB_timeout	= 0	;
-		Object EB_outnr		= null;
 	
 		String eb_macroname = macroNames[109];
 
@@ -7075,11 +6696,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac110(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat	= 0;
-		int EB_repeat_index	= 0;
-		Object EB_save	= null;
-		double EB_timeout	= 0;
-		Object EB_outnr		= null;
 	
 		String eb_macroname = macroNames[110];
 
@@ -7097,11 +6713,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	private int __mac111(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat	= 0;
-		int EB_repeat_index	= 0;
-		Object EB_save	= null;
-		double EB_timeout	= 0	;
-		Object EB_outnr = null;
 	
 		String eb_macroname = macroNames[111];
 
@@ -7123,11 +6734,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac112(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat	= 0;
-		int EB_repeat_index	= 0;
-		Object EB_save	= null;
-		double EB_timeout	= 0;
-		Object EB_outnr		= null;
 	
 		String eb_macroname = macroNames[112];
 
@@ -7152,11 +6758,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	private int __mac113(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat	= 0;
-		int EB_repeat_index	= 0;
-		Object EB_save	= null;
-		double EB_timeout	= 0	;
-		Object EB_outnr	= null;
 	
 		String eb_macroname = macroNames[113];
 
@@ -7203,11 +6804,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	private int __mac114(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
-		int EB_repeat	= 0;
-		int EB_repeat_index	= 0;
-		Object EB_save	= null;
-		double EB_timeout	= 0;
-		Object EB_outnr	= null;
 	
 		String eb_macroname = macroNames[114];
 
@@ -7260,7 +6856,6 @@ private int __mac115 (int syncKey, int curr_mask, EbusMacroRetcode retcode, Ebus
 String macroName=macroNames [115];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
-double d1 = 0;
 
 	// Double division never throws. A zero divisor yields Infinity, or NaN when the dividend is
 	// also 0, and that result is passed on to __ebround.
@@ -7276,7 +6871,6 @@ private int __mac116 (int syncKey, int curr_mask, EbusMacroRetcode retcode, Ebus
 String macroName=macroNames [116];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
-double d1 = 0;
 
 	// Fields are joined with semicolons by position. The variants in __mac117 to __mac119 leave
 	// the extraValueA and prozBeschriftungNks slots empty but keep the same number of separators, so
@@ -7289,7 +6883,6 @@ private int __mac117 (int syncKey, int curr_mask, EbusMacroRetcode retcode, Ebus
 String macroName=macroNames [117];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
-double d1 = 0;
 
 	yParam = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, minimumZahl) + ";" + ebusmain.__str (0, ausgangsZahl) + ";" + ebusmain.__str (0, unterteilung) + ";" + yZahlen + ";;;;;" + prozBeschriftung + ";;";
 
@@ -7299,7 +6892,6 @@ private int __mac118 (int syncKey, int curr_mask, EbusMacroRetcode retcode, Ebus
 String macroName=macroNames [118];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
-double d1 = 0;
 
 	yParam = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, minimumZahl) + ";" + ebusmain.__str (0, ausgangsZahl) + ";" + ebusmain.__str (0, unterteilung) + ";" + yZahlen + ";;;;;" + prozBeschriftung + ";;";
 
@@ -7309,7 +6901,6 @@ private int __mac119 (int syncKey, int curr_mask, EbusMacroRetcode retcode, Ebus
 String macroName=macroNames [119];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
-double d1 = 0;
 
 	yParam = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, minimumZahl) + ";" + ebusmain.__str (0, ausgangsZahl) + ";" + ebusmain.__str (0, unterteilung) + ";" + yZahlen + ";;;;;" + prozBeschriftung + ";;";
 
@@ -7319,7 +6910,6 @@ private int __mac120 (int syncKey, int curr_mask, EbusMacroRetcode retcode, Ebus
 String macroName=macroNames [120];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
-double d1 = 0;
 
 	// This block runs only for PDF output and only when the __vgl check on HOTEL field 148 passes.
 	// Otherwise every numberValue66x keeps its previous value.
@@ -7345,7 +6935,6 @@ private int __mac121 (int syncKey, int curr_mask, EbusMacroRetcode retcode, Ebus
 String macroName=macroNames [121];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
-double d1 = 0;
 
 	jheader = 0;
 	footer = 0;
@@ -7398,7 +6987,6 @@ private int __mac122 (int syncKey, int curr_mask, EbusMacroRetcode retcode, Ebus
 String macroName=macroNames [122];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
-double d1 = 0;
 
 	// The cellText fields read below are the ones left by the last __mac121 run, so __mac121 has
 	// to run first. Otherwise they still hold their initial 0.
