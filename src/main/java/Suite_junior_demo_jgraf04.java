@@ -1331,13 +1331,7 @@ private  long    closeResult=0L;
 		return ebussyncobject.returnCode;
 	}
 	private int __mac1(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 
-		String macroName = macroNames[1];
 
 		if (__macros(14, i, j, ebusmacroretcode, ebusmacrodata) == -1)
 			return (-1);
@@ -1348,13 +1342,7 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac2(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
 
-		String macroName = macroNames[2];
 
 		if (__macros(16, i, j, ebusmacroretcode, ebusmacrodata) == -1)
 			return (-1);
@@ -1363,12 +1351,6 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac3(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[3];
 		ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Zimmer und Bettenverkauf"),
 				-1);
 		ebusmain.__setSwitch(i, this, 159, 1);
@@ -1413,12 +1395,7 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac4(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
 		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[4];
 		if (l >= 0) {
 			if (l == 0 || l == 1)
 				if (__macros(5, i, j, m, ebusmacrodata) == -1)
@@ -1428,11 +1405,6 @@ private  long    closeResult=0L;
 	}
 	private int __mac5(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
 		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[5];
 		grafikErzeugt = 0L;
 		// tabcontrolFlag is the guard that builds the tab control only once. __mac5 sets it to 1
 		// after a build and __mac1 clears it, so a repeat call returns early until __mac1 has run.
@@ -1464,12 +1436,6 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac6(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[6];
 		// count240 is set to -1 here, while __mac8 sets it to 1 and otherwise does the same tab
 		// dispatch. Only __mac6 also clears showFlag and runs macros 28 and 29.
 		mainprog.count240 = -1L;
@@ -1512,12 +1478,6 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac7(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[7];
 		// If the file is missing, an error is shown and the method returns 1 with gotoMaske 0, so
 		// the image sub-program is not started.
 		if ((ebusmain.__file_exists_client(mainprog.bitmapFile)) == 0) {
@@ -1549,12 +1509,6 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac8(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[8];
 		mainprog.count240 = 1L;
 		mainprog.lastCryptPath = "";
 		lpNoShow = 0L;
@@ -1588,12 +1542,6 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac9(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[9];
 		ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, -1, pnull, pnull);
 		if (__macros(31, i, j, m, ebusmacrodata) == -1)
@@ -1603,12 +1551,6 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac10(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[10];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
@@ -1622,12 +1564,6 @@ private  long    closeResult=0L;
 	 * window depth before installing the key and event handlers.
 	 */
 	private int __mac11(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[11];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
@@ -1637,12 +1573,6 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac12(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[12];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
@@ -1652,12 +1582,6 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac13(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[13];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
@@ -1667,12 +1591,6 @@ private  long    closeResult=0L;
 		return (1);
 	}
 	private int __mac14(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		int k = 0;
-		int l = 0;
-		Object obj = null;
-		double d = 0;
-		Object obj1 = null;
-		String macroName = macroNames[14];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1797,18 +1715,10 @@ private  long    closeResult=0L;
 	}
   private int __mac15(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
-    String macroName=macroNames[15]; 
    return 1;
   }
   private int __mac16(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-     Object    fn_obj=null;
-     double    fn_num=0;
-     Object    fo=null;    
-    String macroName=macroNames[16]; 
    return 1;
   }
 
@@ -1819,10 +1729,7 @@ private  long    closeResult=0L;
 		// once, so later steps never run.
 		int retval=0;
 		int __mstart=0;
-		Object rddatei=null;
 		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[17];
 		
 		// This is built on every call but shown only in the setup branch of the hotel lookup.
 		firstUseHelpText=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os;
@@ -1965,11 +1872,6 @@ private  int __mac18 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 
 		int retval=0;
-		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[18];
 		
 		loeschen=ebus.getString("&Entfernen");
 einfuegen=ebus.getString("&Hinzufügen ");
@@ -2009,11 +1911,6 @@ private  int __mac19 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 
 		int retval=0;
-		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[19];
 		
 		// cpError is 0 here, so the message is always built with the image cell from
 		// bildDatei.
@@ -2049,10 +1946,6 @@ private  int __mac20 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 		int retval=0;
 		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[20];
 		
 		// __mstart starts at 0 in this method, so this block runs on every call.
 		if (__mstart<0 || __mstart==0){
@@ -2126,11 +2019,6 @@ private  int __mac21 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 
 		int retval=0;
-		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[21];
 		
 	
 	
@@ -2142,11 +2030,6 @@ private  int __mac22 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 
 		int retval=0;
-		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[22];
 		
 	
 	// This ends the program; the -1 keeps the chain from going on.
@@ -2158,11 +2041,6 @@ private  int __mac23 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 
 		int retval=0;
-		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[23];
 		
 tabColor="0,0,0,210,210,210";
 // Ten identical entries are joined by semicolons, giving nine separators.
@@ -2185,10 +2063,6 @@ private  int __mac24 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 		int retval=0;
 		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[24];
 		
 		if (__mstart<0 || __mstart==0){
 	}
@@ -2204,10 +2078,6 @@ private  int __mac25 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 		int retval=0;
 		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[25];
 		
 							__mstart=57; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
@@ -2235,10 +2105,6 @@ private  int __mac26 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 		int retval=0;
 		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[26];
 		
 							__mstart=59; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
@@ -2267,10 +2133,6 @@ private  int __mac27 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 		int retval=0;
 		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[27];
 		
 							__mstart=60; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
@@ -2297,10 +2159,6 @@ private  int __mac28 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 		int retval=0;
 		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[28];
 		
 							__mstart=61; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
@@ -2329,11 +2187,6 @@ private  int __mac29 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 
 		int retval=0;
-		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[29];
 	
 retval=1;
 return retval; 
@@ -2343,10 +2196,7 @@ private  int __mac30 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 		int retval=0;
 		int __mstart=0;
-		Object rddatei=null;
 		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[30];
 		
 		// Types 0, 1 and -1 all run macro 62, and -2 runs macro 63. Any other value runs nothing
 		// and still returns 1.
@@ -2389,11 +2239,6 @@ private  int __mac31 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 
 
 		int retval=0;
-		int __mstart=0;
-		Object rddatei=null;
-		double dtmpd1=0; 
-		Object stmpd1=null;
-		String names=macroNames[31];
 		
 	
 	closeResult=ebusmain.__remove_graphic((double) 0.0f,(double) 0.0f,-1);
@@ -2462,11 +2307,6 @@ return retval;
 	{
 		int			i_status;
 		int			macroStartFlag = 0;				// 0 = start, -1 = terminate action, >0 = continue at label n
-		int			callerFrame = 0;
-		Object		callerDialog = null;
-		double		callerKeyCode = 0;
-		Object		callerSource = null;
-		String		macroName = macroNames[ 32 ];
 
 		while( macroStartFlag >= 0 )
 			{
@@ -2567,11 +2407,6 @@ return retval;
 	{
 		int			i_status;
 		int			macroStartFlag = 0;				// 0 = start, -1 = terminate action, >0 = continue at label n
-		int			callerFrame = 0;
-		Object		callerDialog = null;
-		double		callerKeyCode = 0;
-		Object		callerSource = null;
-		String		macroName = macroNames[ 33 ];
 
 		while( macroStartFlag >= 0 )
 			{
@@ -2608,11 +2443,6 @@ return retval;
 	{
 		int			i_status;
 		int			macroStartFlag = 0;				// 0 = start, -1 = terminate action, >0 = continue at label n
-		int			callerFrame = 0;
-		Object		callerDialog = null;
-		double		callerKeyCode = 0;
-		Object		callerSource = null;
-		String		macroName = macroNames[ 34 ];
 
 		while( macroStartFlag >= 0 )
 			{
@@ -2649,11 +2479,6 @@ return retval;
 	{
 		int			i_status;
 		int			macroStartFlag = 0;				// 0 = start, -1 = terminate action, >0 = continue at label n
-		int			callerFrame = 0;
-		Object		callerDialog = null;
-		double		callerKeyCode = 0;
-		Object		callerSource = null;
-		String		macroName = macroNames[ 35 ];
 
 		while( macroStartFlag >= 0 )
 			{
@@ -2690,11 +2515,6 @@ return retval;
 	{
 		int			i_status;
 		int			macroStartFlag = 0;				// 0 = start, -1 = terminate action, >0 = continue at label n
-		int			callerFrame = 0;
-		Object		callerDialog = null;
-		double		callerKeyCode = 0;
-		Object		callerSource = null;
-		String		macroName = macroNames[ 36 ];
 
 		while( macroStartFlag >= 0 )
 			{
@@ -2731,11 +2551,6 @@ return retval;
 	{
 		int			i_status;
 		int			macroStartFlag = 0;				// 0 = start, -1 = terminate action, >0 = continue at label n
-		int			callerFrame = 0;
-		Object		callerDialog = null;
-		double		callerKeyCode = 0;
-		Object		callerSource = null;
-		String		macroName = macroNames[ 37 ];
 
 		while( macroStartFlag >= 0 )
 			{
@@ -2772,11 +2587,6 @@ return retval;
 	{
 		int			i_status;
 		int			macroStartFlag = 0;				// 0 = start, -1 = terminate action, >0 = continue at label n
-		int			callerFrame = 0;
-		Object		callerDialog = null;
-		double		callerKeyCode = 0;
-		Object		callerSource = null;
-		String		macroName = macroNames[ 38 ];
 
 		while( macroStartFlag >= 0 )
 			{
@@ -2827,11 +2637,6 @@ return retval;
 	{
 		int			i_status;
 		int			macroStartFlag = 0;				// 0 = start, -1 = terminate action, >0 = continue at label n
-		int			callerFrame = 0;
-		Object		callerDialog = null;
-		double		callerKeyCode = 0;
-		Object		callerSource = null;
-		String		macroName = macroNames[ 39 ];
 		// Sprache aus dem Locale ermitteln und setzen
 
 		while( macroStartFlag >= 0 )
@@ -2990,11 +2795,6 @@ return retval;
 	{
 		int			i_status;
 		int			macroStartFlag = 0;				// 0 = start, -1 = terminate action, >0 = continue at label n
-		int			callerFrame = 0;
-		Object		callerDialog = null;
-		double		callerKeyCode = 0;
-		Object		callerSource = null;
-		String		macroName = macroNames[ 40 ];
 
 		while( macroStartFlag >= 0 )
 			{
@@ -3337,12 +3137,8 @@ if( ebusSubProg.id == 1 )
 
 	private int __mac43(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
-		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
-		double ddb = 0.0;		
-		String currentMacro = macroNames[43];
 
 		// The separator is cached before the sub-macros run.
 		efs = ebusmain.e_file_separator;
@@ -3373,12 +3169,8 @@ if( ebusSubProg.id == 1 )
 
 	private int __mac44(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
-		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
-		double ddb = 0.0;		
-		String currentMacro = macroNames[44];
 
 		// Alle Pfade usw. einlesen
 
@@ -3578,24 +3370,16 @@ if( ebusSubProg.id == 1 )
 
 	private int __mac45(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
-		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
-		double ddb = 0.0;		
-		String currentMacro = macroNames[45];
 
 		return 1;
 	}
 
 	private int __mac46(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
-		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
-		double ddb = 0.0;		
-		String currentMacro = macroNames[46];
 
 
 		if (__macros(68, eb_aktprog_id, eb_aktshowmaske_id, retcode, eb_mac_data) == -1) {
@@ -3623,12 +3407,9 @@ if( ebusSubProg.id == 1 )
 
 	private int __mac47(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
-		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
 		double ddb = 0.0;		
-		String currentMacro = macroNames[47];
 
 		// Wochentag des aktuellen Datums ermitteln
 
@@ -3649,12 +3430,9 @@ if( ebusSubProg.id == 1 )
 
 	private int __mac48(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
-		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
 		double ddb = 0.0;		
-		String currentMacro = macroNames[48];
 
 
 		if (__macros(69, eb_aktprog_id, eb_aktshowmaske_id, retcode, eb_mac_data) == -1) {
@@ -3718,12 +3496,8 @@ if( ebusSubProg.id == 1 )
 
 	private int __mac49(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
-		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
-		double ddb = 0.0;		
-		String currentMacro = macroNames[49];
 
 
 		// Error header überschreiben
@@ -3834,12 +3608,8 @@ if( ebusSubProg.id == 1 )
 
 	private int __mac51(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
-		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
-		double ddb = 0.0;		
-		String currentMacro = macroNames[51];
 
 
 
@@ -3903,15 +3673,11 @@ if( ebusSubProg.id == 1 )
 
 	private int __mac53(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
 		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
-		double ddb = 0.0;		
-		String currentMacro = macroNames[53];
 
 		if (eb_mac_col >= 0 && (eb_mac_col == 0 || eb_mac_col == 1)) {
-			int eb_cell = 0;
 		}
 
 		return 1;
@@ -3919,12 +3685,8 @@ if( ebusSubProg.id == 1 )
 
 	private int __mac54(int eb_aktprog_id, int eb_aktshowmaske_id, EbusMacroRetcode retcode, EbusMacroData eb_mac_data)
 	{
-		int eb_mac_row = 0;
-		int eb_mac_col = 0;
 		EbusMask.EbusField[] arrField = null;
 		EbusObject dbobj = null;
-		double ddb = 0.0;		
-		String currentMacro = macroNames[54];
 
 
 		// The totals are reset on every run so repeated calls do not add to an earlier result.
@@ -4025,13 +3787,8 @@ if( ebusSubProg.id == 1 )
 
   private int __mac55(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
-    int macroReturnCode = 0;
     int macroSubcall = 0;
     int loopCount = 0;
-    Object objRetcode1 = null;
-    double tempDouble = 0.0;
-    Object objRetcode2 = null;
-    String termName = macroNames[55];
     
     // macroSubcall: 0 = first read, 1 = check current booking, 2 = read next booking, 3 = done
     while ( macroSubcall >= 0 )
@@ -4190,13 +3947,8 @@ if( ebusSubProg.id == 1 )
 
   private int __mac56(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
-    int macroReturnCode = 0;
     int macroSubcall = 0;
     int loopCount = 0;
-    Object objRetcode1 = null;
-    double tempDouble = 0.0;
-    Object objRetcode2 = null;
-    String termName = macroNames[56];
     
     // macroSubcall: 0 = first read, 1 = check current booking, 2 = read next booking, 3 = done
     while ( macroSubcall >= 0 )
@@ -4346,12 +4098,6 @@ if( ebusSubProg.id == 1 )
 
   private int __mac57(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
-    int macroReturnCode = 0;
-    int macroSubcall = 0;
-    Object objRetcode1 = null;
-    double tempDouble = 0.0;
-    Object objRetcode2 = null;
-    String termName = macroNames[57];
     
     legende = ebus.getString("B");
     chartType = ebus.getString("B");
@@ -4375,12 +4121,6 @@ if( ebusSubProg.id == 1 )
 
   private int __mac58(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
-    int macroReturnCode = 0;
-    int macroSubcall = 0;
-    Object objRetcode1 = null;
-    double tempDouble = 0.0;
-    Object objRetcode2 = null;
-    String termName = macroNames[58];
     
     // Macros 75 and 76 run only in legende 1. Macros 77 to 79 always run, in this order. A -1
     // from any of them stops the rest.
@@ -4411,12 +4151,6 @@ if( ebusSubProg.id == 1 )
 
   private int __mac59(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
-    int macroReturnCode = 0;
-    int macroSubcall = 0;
-    Object objRetcode1 = null;
-    double tempDouble = 0.0;
-    Object objRetcode2 = null;
-    String termName = macroNames[59];
     
     chartType = ebus.getString("P");
     balkenOption = ebus.getString("N");
@@ -4438,12 +4172,6 @@ if( ebusSubProg.id == 1 )
 
   private int __mac60(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
-    int macroReturnCode = 0;
-    int macroSubcall = 0;
-    Object objRetcode1 = null;
-    double tempDouble = 0.0;
-    Object objRetcode2 = null;
-    String termName = macroNames[60];
     
     chartType = ebus.getString("R");
     balkenOption = ebus.getString("N");
@@ -4465,12 +4193,6 @@ if( ebusSubProg.id == 1 )
 
   private int __mac61(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
-    int macroReturnCode = 0;
-    int macroSubcall = 0;
-    Object objRetcode1 = null;
-    double tempDouble = 0.0;
-    Object objRetcode2 = null;
-    String termName = macroNames[61];
     
     chartType = ebus.getString("L");
     balkenOption = ebus.getString("N");
@@ -4492,12 +4214,6 @@ if( ebusSubProg.id == 1 )
 
   private int __mac62(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
-    int macroReturnCode = 0;
-    int macroSubcall = 0;
-    Object objRetcode1 = null;
-    double tempDouble = 0.0;
-    Object objRetcode2 = null;
-    String termName = macroNames[62];
     
     // A missing image file is reported, and the macro then returns 1 without checking grafHandle.
     if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) 
@@ -4528,12 +4244,6 @@ if( ebusSubProg.id == 1 )
 
   private int __mac63(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
-    int macroReturnCode = 0;
-    int macroSubcall = 0;
-    Object objRetcode1 = null;
-    double tempDouble = 0.0;
-    Object objRetcode2 = null;
-    String termName = macroNames[63];
     
     // grafHandle alone decides which message is shown.
     if (grafHandle != 0)
@@ -4763,12 +4473,6 @@ return 1;
 
 private int __mac65  (int level, int flags, EbusMacroRetcode eberet, EbusMacroData ebdat)
 {
- int counter = 0;
- int index = 0;
- Object editfld = null;
- double dslider = 0f;
- Object listbox = null;
- String macro_name = macroNames[65];
 
 ebusmain.__ipath (199, userComponentsDir);
 ebusmain.__ipath (200, pathSource);
@@ -4780,12 +4484,6 @@ return 1;
 
 private int __mac66  (int level, int flags, EbusMacroRetcode eberet, EbusMacroData ebdat)
 {
- int counter = 0;
- int index = 0;
- Object editfld = null;
- double dslider = 0f;
- Object listbox = null;
- String macro_name = macroNames[66];
 
 ebusmain.__ipath (203, tmpDir);
 ebusmain.__ipath (204, tmpDir);
@@ -4795,12 +4493,6 @@ return 1;
 
 private int __mac67  (int level, int flags, EbusMacroRetcode eberet, EbusMacroData ebdat)
 {
- int counter = 0;
- int index = 0;
- Object editfld = null;
- double dslider = 0f;
- Object listbox = null;
- String macro_name = macroNames[67];
 
 
 ebusmain.__ipath (205, pathSource);
@@ -4824,12 +4516,6 @@ return 1;
 
 private int __mac68  (int level, int flags, EbusMacroRetcode eberet, EbusMacroData ebdat)
 {
- int counter = 0;
- int index = 0;
- Object editfld = null;
- double dslider = 0f;
- Object listbox = null;
- String macro_name = macroNames[68];
 
 if (mainprog.count5 != 0)
 {
@@ -4854,24 +4540,12 @@ return 1;
 
 private int __mac69  (int level, int flags, EbusMacroRetcode eberet, EbusMacroData ebdat)
 {
- int counter = 0;
- int index = 0;
- Object editfld = null;
- double dslider = 0f;
- Object listbox = null;
- String macro_name = macroNames[69];
 
 return 1;
 } //MACRO-ENDE
 
 private int __mac70  (int level, int flags, EbusMacroRetcode eberet, EbusMacroData ebdat)
 {
- int counter = 0;
- int index = 0;
- Object editfld = null;
- double dslider = 0f;
- Object listbox = null;
- String macro_name = macroNames[70];
 
 mainprog.iniFilePath = EbusStatic.__noblank (1, mainprog.iniFilePath);
 companyLabel = EbusStatic.__noblank (1, companyLabel);
@@ -4962,12 +4636,6 @@ return 1;
 
 private int __mac72  (int level, int flags, EbusMacroRetcode eberet, EbusMacroData ebdat)
 {
- int counter = 0;
- int index = 0;
- Object editfld = null;
- double dslider = 0f;
- Object listbox = null;
- String macro_name = macroNames[72];
 
 licenseHex = ebusmain.__left (ebusmain.__upper (EbusStatic.__hexstr (ebus, EbusStatic.__valstr_from_hex (mainprog.hexLicenseData), 0)), 30);
 stringValue480 = "";
@@ -5042,9 +4710,7 @@ return 1;
   private int __mac73(int mask, int mpos, EbusMacroRetcode retcode, EbusMacroData md) {
     int funcreturn = 0, ii = 0;
     Object o1 = null, o2 = null;
-    double d1 = 0;
 
-    String macroname = this.macroNames[73];
    
    
     ebusmain.__initialize(32,0);
@@ -5133,9 +4799,7 @@ return 1;
   private int __mac74(int mask, int mpos, EbusMacroRetcode retcode, EbusMacroData md) {
     int funcreturn = 0, ii = 0;
     Object o1 = null, o2 = null;
-    double d1 = 0;
 
-    String macroname = this.macroNames[74];
    
    
     // funcreturn holds the loop state: 0 = first room, 1 = next room, 2 = done
@@ -5189,9 +4853,7 @@ return 1;
   private int __mac75(int mask, int mpos, EbusMacroRetcode retcode, EbusMacroData md) {
     int funcreturn = 0, ii = 0;
     Object o1 = null, o2 = null;
-    double d1 = 0;
 
-    String macroname = this.macroNames[75];
    
    
     cpError = 0;
@@ -5220,9 +4882,7 @@ return 1;
   private int __mac76(int mask, int mpos, EbusMacroRetcode retcode, EbusMacroData md) {
     int funcreturn = 0, ii = 0;
     Object o1 = null, o2 = null;
-    double d1 = 0;
 
-    String macroname = this.macroNames[76];
    
    
    
@@ -5284,9 +4944,7 @@ return 1;
   private int __mac77(int mask, int mpos, EbusMacroRetcode retcode, EbusMacroData md) {
     int funcreturn = 0, ii = 0;
     Object o1 = null, o2 = null;
-    double d1 = 0;
 
-    String macroname = this.macroNames[77];
    
    
     funcreturn = this.__macros(92, mask, mpos, retcode, md);
@@ -5304,9 +4962,7 @@ return 1;
   private int __mac78(int mask, int mpos, EbusMacroRetcode retcode, EbusMacroData md) {
     int funcreturn = 0, ii = 0;
     Object o1 = null, o2 = null;
-    double d1 = 0;
 
-    String macroname = this.macroNames[78];
    
    
     funcreturn = this.__macros(94, mask, mpos, retcode, md);
@@ -5404,9 +5060,7 @@ return 1;
   private int __mac79(int mask, int mpos, EbusMacroRetcode retcode, EbusMacroData md) {
     int funcreturn = 0, ii = 0;
     Object o1 = null, o2 = null;
-    double d1 = 0;
 
-    String macroname = this.macroNames[79];
    
    
     ebusmain.__set_focus(this, (int)tabcontrolHandle, -1, -1);
@@ -5538,7 +5192,6 @@ return 1;
     Object o1 = null, o2 = null;
     double d1 = 0;
 
-    String macroname = this.macroNames[80];
    
    
     lpRet = 0;
@@ -5861,13 +5514,7 @@ return 1;
 	 */
 	private int __mac83(int i_parm, int i_ret, EbusMacroRetcode mRet, EbusMacroData mData)
 	{
-		int i = 0;
-		int line_counter = 0;
-		Object altpos = null;
-		double double_var = 0;
-		Object extbool = null;
 
-		String prg_name = macroNames[83];
 		companyLabel = "Settings";
 		licenseKey = "Path";
 		// companyLabel and licenseKey must be set before this call, and its result is read
@@ -5967,13 +5614,7 @@ return 1;
 	 */
 	private int __mac84(int i_parm, int i_ret, EbusMacroRetcode mRet, EbusMacroData mData)
 	{
-		int i = 0;
-		int line_counter = 0;
-		Object altpos = null;
-		double double_var = 0;
-		Object extbool = null;
 
-		String prg_name = macroNames[84];
 		companyLabel = "Settings";
 		licenseKey = "User";
 		// Same lookup as for Path, with the key User; -1 aborts before userRootDir changes.
@@ -6004,13 +5645,7 @@ return 1;
 	 */
 	private int __mac85(int i_parm, int i_ret, EbusMacroRetcode mRet, EbusMacroData mData)
 	{
-		int i = 0;
-		int line_counter = 0;
-		Object altpos = null;
-		double double_var = 0;
-		Object extbool = null;
 
-		String prg_name = macroNames[85];
 		companyLabel = "Settings";
 		licenseKey = "Backup";
 		if(__macros(50,  i_parm, i_ret, mRet, mData) == -1)  return -1;
@@ -6035,13 +5670,7 @@ return 1;
 	 */
 	private int __mac86(int i_parm, int i_ret, EbusMacroRetcode mRet, EbusMacroData mData)
 	{
-		int i = 0;
-		int line_counter = 0;
-		Object altpos = null;
-		double double_var = 0;
-		Object extbool = null;
 
-		String prg_name = macroNames[86];
 		companyLabel = "Settings";
 		licenseKey = "Path";
 		// A -1 from the lookup leaves all directory fields as they were.
@@ -6145,13 +5774,7 @@ return 1;
 	 */
 	private int __mac87(int i_parm, int i_ret, EbusMacroRetcode mRet, EbusMacroData mData)
 	{
-		int i = 0;
-		int line_counter = 0;
-		Object altpos = null;
-		double double_var = 0;
-		Object extbool = null;
 
-		String prg_name = macroNames[87];
 		companyLabel = "Settings";
 		licenseKey = "User";
 		if(__macros(50,  i_parm, i_ret, mRet, mData) == -1)  return -1;
@@ -6183,13 +5806,7 @@ return 1;
 	 */
 	private int __mac88(int i_parm, int i_ret, EbusMacroRetcode mRet, EbusMacroData mData)
 	{
-		int i = 0;
-		int line_counter = 0;
-		Object altpos = null;
-		double double_var = 0;
-		Object extbool = null;
 
-		String prg_name = macroNames[88];
 		companyLabel = "Settings";
 		licenseKey = "Backup";
 		if(__macros(50,  i_parm, i_ret, mRet, mData) == -1)  return -1;
@@ -6210,13 +5827,7 @@ return 1;
 	// Clamps the amount to 1,000,000..4,000,000 and rounds it by its digit count
 	private int __mac89(int i_parm, int i_ret, EbusMacroRetcode mRet, EbusMacroData mData)
 	{
-		int i = 0;
-		int line_counter = 0;
-		Object altpos = null;
-		double double_var = 0;
-		Object extbool = null;
 
-		String prg_name = macroNames[89];
 		// Values under the floor are raised, so a zero or negative amount ends up as 1,000,000.
 		if(boundedAmount < 1000000)
 		{
@@ -6975,10 +6586,6 @@ return 1;
 
  private int __mac104(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[104];
   ////// schreibt diverse Drucksteuerdaten 
   ////// in die Datei I_SEITEN001
   I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -7014,10 +6621,6 @@ return 1;
 
 private int __mac105(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[105];
 
   fontname=this.I_SEITEN001.get_feldwert(12);
   fontStyle=((Long)this.I_SEITEN001.value(14)).longValue();
@@ -7092,10 +6695,6 @@ private int __mac105(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac106(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[106];
   // A size of 0 or below is reset to 10 and reported with the page number. A -1 from the message
   // aborts the macro.
   if (mainprog.schriftgrad <= 0) {
@@ -7144,10 +6743,6 @@ private int __mac106(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac107(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[107];
   {
   if (__macros(123,enter, rec, retcode, data)==-1) return -1;
 
@@ -7159,10 +6754,6 @@ private int __mac107(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac108(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[108];
   // The print grid is only set for printer output. With headerFooter set, eb_rep_lg falls back to 65 when
   // it is 0; otherwise the margins from loadPageSetup are used.
   ebusmain.__setSwitch(enter,this,159,1);
@@ -7184,10 +6775,6 @@ private int __mac108(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac109(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[109];
   ebusmain.__initialize(122,0);
 
   /////// Raten in eigene Variablen 
@@ -7252,10 +6839,6 @@ private int __mac109(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac110(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[110];
   /////// Anzahl Tage, Wochen, Monate und Jahre des Zeitraums ermitteln 
   yearCount = monthCount = weekCount = dayCount = 0;
   // The +1 counts both end dates, so dateFrom = dateTo gives 1 day.
@@ -7299,10 +6882,6 @@ private int __mac110(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac111(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[111];
   // huAnzZimmerZeit is the number of available room-nights, for example 30 days × 5 rooms = 150.
   huAnzZimmerZeit = dayCount*roomCount;
   huAnzZimmerMm = ebusmain.__ebround(-2,(huAnzZimmerZeit/monthCount));
@@ -7318,10 +6897,6 @@ private int __mac111(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac112(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[112];
 
   huAnzBettenZeit = dayCount*betten;
   huAnzBettenMm = ebusmain.__ebround(-2,(huAnzBettenZeit/monthCount));
@@ -7337,10 +6912,6 @@ private int __mac112(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac113(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[113];
   // For example, sold 80 and alt 100 give a difference of 20 and a remaining value of 80-20 = 60.
   anzDzZeit = altSoldCount-soldCount;
   anzEzZeit=soldCount-anzDzZeit;
@@ -7356,10 +6927,6 @@ private int __mac113(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac114(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[114];
   // This is revenue per sold night scaled up to all available nights. For example, 8000/80 × 150 =
   // 15000. The alt figure uses the same totalRevenue divided by altSoldCount.
   projectedRevenue = ebusmain.__ebround(-2,this.totalRevenue/soldCount*(this.dayCount*this.roomCount));
@@ -7397,10 +6964,6 @@ private int __mac114(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac115(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[115];
   // Occupancy is sold nights over available room-nights. For example, 80/(5*30)*100 = 53.33.
   occupancyPercent = ebusmain.__ebround(-2,this.soldCount/(this.roomCount*this.dayCount)*100);
   auslastungBetten = ebusmain.__ebround(-2,this.altSoldCount/(this.betten*this.dayCount)*100);
@@ -7414,10 +6977,6 @@ private int __mac115(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  Object zw=null;
-  double dwround=0.0;
-  Object debp=null;
-  String macro_name = macroNames[116];
   // Revenue per available room-night, for comparison with the per-sold-night figures below.
   totalPerRoomNight = ebusmain.__ebround(-2,this.totalRevenue/(this.roomCount*this.dayCount));
   bettenPreisZeit = ebusmain.__ebround(-2,this.totalRevenue/(this.betten*this.dayCount));
@@ -7457,10 +7016,6 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   // ********************************************* Methode für Macro 117 ******************************
   private int __mac117(int syncKey, int edvreturn, EbusMacroRetcode reto, EbusMacroData _ebd)
    { int I=0,J=0;
-     Object methodret=null;
-     double d=0.0;
-     Object arrayParam0=null;
-     String method=macroNames[117];
      // Drei Wertegruppen, durch ";" getrennt, zu einem Parameterstring zusammensetzen
      anzeige= ebusmain.__str(0,huAnzZimmerZeit)+","+
                     ebusmain.__str(0,huAnzZimmerMm)+","+
@@ -7480,10 +7035,6 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   // ********************************************* Methode für Macro 118 ******************************
   private int __mac118(int syncKey, int edvreturn, EbusMacroRetcode reto, EbusMacroData _ebd)
    { int I=0,J=0;
-     Object methodret=null;
-     double d=0.0;
-     Object arrayParam0=null;
-     String method=macroNames[118];
      // Parameterstring mit den Zusatzwerten 657 und 658
      yParam=ebus.getString("V;Y;1;")+valueUnit+";;"+   ebusmain.__str(0,minimumZahl)+";"+ ebusmain.__str(0,ausgangsZahl)+";"+
      ebusmain.__str(0,unterteilung)+";"+ yZahlen+";;;;"+ ebusmain.__str(0,wertBeschriftungNks)+";"+prozBeschriftung+";;"+
@@ -7495,10 +7046,6 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   // ********************************************* Methode für Macro 119 ******************************
   private int __mac119(int syncKey, int edvreturn, EbusMacroRetcode reto, EbusMacroData _ebd)
    { int I=0,J=0;
-     Object methodret=null;
-     double d=0.0;
-     Object arrayParam0=null;
-     String method=macroNames[119];
      // Parameterstring ohne Zusatzwerte
      yParam=ebus.getString("V;Y;1;")+valueUnit+";;"+ ebusmain.__str(0,minimumZahl)+";"+ ebusmain.__str(0,ausgangsZahl)+";"+
      ebusmain.__str(0,unterteilung)+";"+ yZahlen+";;;;;"+prozBeschriftung+";;";
@@ -7509,10 +7056,6 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   // ********************************************* Methode für Macro 120 ******************************
   private int __mac120(int syncKey, int edvreturn, EbusMacroRetcode reto, EbusMacroData _ebd)
    { int I=0,J=0;
-     Object methodret=null;
-     double d=0.0;
-     Object arrayParam0=null;
-     String method=macroNames[120];
      // Parameterstring ohne Zusatzwerte
      yParam=ebus.getString("V;Y;1;")+valueUnit+";;"+ ebusmain.__str(0,minimumZahl)+";"+ ebusmain.__str(0,ausgangsZahl)+";"+
      ebusmain.__str(0,unterteilung)+";"+ yZahlen+";;;;;"+prozBeschriftung+";;";
@@ -7523,10 +7066,6 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   // ********************************************* Methode für Macro 121 ******************************
   private int __mac121(int syncKey, int edvreturn, EbusMacroRetcode reto, EbusMacroData _ebd)
    { int I=0,J=0;
-     Object methodret=null;
-     double d=0.0;
-     Object arrayParam0=null;
-     String method=macroNames[121];
      // Parameterstring ohne Zusatzwerte
      yParam=ebus.getString("V;Y;1;")+valueUnit+";;"+ ebusmain.__str(0,minimumZahl)+";"+ ebusmain.__str(0,ausgangsZahl)+";"+
      ebusmain.__str(0,unterteilung)+";"+ yZahlen+";;;;;"+prozBeschriftung+";;";
@@ -7537,10 +7076,6 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   // ********************************************* Methode für Macro 122 ******************************
   private int __mac122(int syncKey, int edvreturn, EbusMacroRetcode reto, EbusMacroData _ebd)
    { int I=0,J=0;
-     Object methodret=null;
-     double d=0.0;
-     Object arrayParam0=null;
-     String method=macroNames[122];
      // Ausdruck durchführen: Seitenmaße bei PDF-Ausgabe ermitteln
      if (ebusmain.eb_lprint_to_pdf!=0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
       { doubleValue659 = ebusmain.__get_pageheight_width(2,2);
@@ -7564,10 +7099,6 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   // ********************************************* Methode für Macro 123 ******************************
   private int __mac123(int syncKey, int edvreturn, EbusMacroRetcode reto, EbusMacroData _ebd)
    { int I=0,J=0;
-     Object methodret=null;
-     double d=0.0;
-     Object arrayParam0=null;
-     String method=macroNames[123];
      // Seitenvorbereitung: Ränder setzen und umrechnen
      jheader=0.0;footer=0.0;
      marginLeft=0.0;marginRight=0.0;
@@ -7618,10 +7149,6 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   // ********************************************* Methode für Macro 124 ******************************
   private int __mac124(int syncKey, int edvreturn, EbusMacroRetcode reto, EbusMacroData _ebd)
    { int I=0,J=0;
-     Object methodret=null;
-     double d=0.0;
-     Object arrayParam0=null;
-     String method=macroNames[124];
      // Druckstart: Druckoffsets in Punkt (mm * 72 / 25.4) berechnen
      ptHeader=0.0;ptMarginLeft=0.0;
      ptFooter=0.0;ptMarginRight=0.0;
