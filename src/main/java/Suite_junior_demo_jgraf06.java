@@ -1633,12 +1633,6 @@ private long windowDepth=0L;
 private int [] source_mnr={0,1,5,10,15,20};
 
 private int __mac1(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[1];
 if(__macros(14,runMode,maskNumber,retcode,data)==-1)
 return -1;
 if(__macros(15,runMode,maskNumber,retcode,data)==-1)
@@ -1649,12 +1643,6 @@ return 1;
 }
 
 private int __mac2(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[2];
 if(__macros(16,runMode,maskNumber,retcode,data)==-1)
 return -1;
 if(__macros(17,runMode,maskNumber,retcode,data)==-1)
@@ -1663,12 +1651,7 @@ return 1;
 }
 
 private int __mac3(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
 double value=0;
-Object result=null;
-String macroName=macroNames[3];
 ebusmain.__header(1,ebusmain.eb_header_prefix,ebusmain.eb_header_suffix,ebus.getString("Grafik Montag bis Sonntag"),-1);
 ebusmain.__setSwitch(runMode,this,159,1);
 ebusmain.__setSwitch(runMode,this,169,1);
@@ -1777,12 +1760,7 @@ return 1;
 }
 
 private int __mac4(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
 int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[4];
 if(branch>=0)
 switch(branch) {
 case 0:
@@ -1795,12 +1773,6 @@ return 1;
 }
 
 private int __mac5(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[5];
 grafikErzeugt=0L;
 if(tabsInitialized!=0L) {
 retcode.gotoMaske=0;
@@ -1821,18 +1793,11 @@ retcode.gotoMaske=1;
 retcode.masknr=-1;
 return -1;
 }
-int spare=0;
 tabsInitialized=1L;
 return 1;
 }
 
 private int __mac6(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[6];
 // Direction -1 marks a reload, where __mac8 sets 1. Only this path also clears
 // chartSelection and runs macros 30 and 31.
 mainprog.count240=-1L;
@@ -1868,12 +1833,6 @@ return 1;
 }
 
 private int __mac7(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[7];
 // If the image file is missing, this reports it and returns 1 without opening the viewer.
 if(ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
 if(ebusmain.__errmes(runMode,1,maskNumber,ebus.getString("Nicht vorhanden: ")+mainprog.bitmapFile)==-1)
@@ -1904,12 +1863,6 @@ return 1;
 }
 
 private int __mac8(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[8];
 mainprog.count240=1L;
 mainprog.lastCryptPath="";
 lpNoShow=0L;
@@ -1936,12 +1889,6 @@ return 1;
 }
 
 private int __mac9(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[9];
 ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
 ebusmain.__onfu(23,runMode,ebusSubProg.id,maskNumber,onKey,initmacro,-1,pnull,pnull);
 if(__macros(32,runMode,maskNumber,retcode,data)==-1)
@@ -1952,12 +1899,6 @@ return 1;
 }
 
 private int __mac10(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[10];
 // The four open methods record the mask and window depth, and register handlers 34 and 35. They
 // differ only in the macro they then run.
 currentMask=ebusmain.mnr;
@@ -1970,12 +1911,6 @@ return 1;
 }
 
 private int __mac11(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[11];
 currentMask=ebusmain.mnr;
 windowDepth=ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,runMode,ebusSubProg.id,maskNumber,onKey,initmacro,34,pnull,"");
@@ -1986,12 +1921,6 @@ return 1;
 }
 
 private int __mac12(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[12];
 currentMask=ebusmain.mnr;
 windowDepth=ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,runMode,ebusSubProg.id,maskNumber,onKey,initmacro,34,pnull,"");
@@ -2002,12 +1931,6 @@ return 1;
 }
 
 private int __mac13(int runMode,int maskNumber,EbusMacroRetcode retcode,EbusMacroData data) {
-int index=0;
-int branch=0;
-Object item=null;
-double value=0;
-Object result=null;
-String macroName=macroNames[13];
 currentMask=ebusmain.mnr;
 windowDepth=ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,runMode,ebusSubProg.id,maskNumber,onKey,initmacro,34,pnull,"");
@@ -2085,16 +2008,9 @@ return 1;
 
       private int __mac14(int __tisch, int __fmask, EbusMacroRetcode __retcode, EbusMacroData __menudaten)
       {
-        int N1  = 0;
-        int Tagmax  = 0;
-
-        int res = 0;
-        String tt = null;
-        double r = 0.0;
-        String ss = null;
 
 
-        String __ebusMacroName = macroNames[14];
+
 
         // Variable Initialisierung
         mainprog.appVersion = "20.0.7";
@@ -2246,16 +2162,9 @@ return 1;
 
       private int __mac15(int __tisch, int __fmask, EbusMacroRetcode __retcode, EbusMacroData __menudaten)
       {
-        int N1  = 0;
-        int Tagmax  = 0;
-
-        int res = 0;
-        String tt = null;
-        double r = 0.0;
-        String ss = null;
 
 
-        String __ebusMacroName = macroNames[15];
+
 
         // This handler has no steps and always returns 1.
         return 1;
@@ -2265,16 +2174,9 @@ return 1;
       
       private int __mac16(int __tisch, int __fmask, EbusMacroRetcode __retcode, EbusMacroData __menudaten)
       {
-        int N1  = 0;
-        int Tagmax  = 0;
-
-        int res = 0;
-        String tt = null;
-        double r = 0.0;
-        String ss = null;
 
 
-        String __ebusMacroName = macroNames[16];
+
 
         // This handler has no steps and always returns 1.
         return 1;
@@ -2284,16 +2186,10 @@ return 1;
       
       private int  __mac17(int __tisch, int __fmask, EbusMacroRetcode __retcode, EbusMacroData __menudaten)
       {
-        int N1  = 0;
-        int Tagmax  = 0;
 
         int res = 0;
-        String tt = null;
-        double r = 0.0;
-        String ss = null;
 
 
-        String __ebusMacroName = macroNames[17];
 
 
         // fileName holds the multi-line first-use text that __errmes shows below, not a path. Each
@@ -2399,16 +2295,9 @@ return 1;
       
       private int  __mac18(int __tisch, int __fmask, EbusMacroRetcode __retcode, EbusMacroData __menudaten)
       {
-        int N1  = 0;
-        int Tagmax  = 0;
-
-        int res = 0;
-        String tt = null;
-        double r = 0.0;
-        String ss = null;
 
 
-        String __ebusMacroName = macroNames[18];
+
 
 
         removeButtonText                =  ebus.getString("&Entfernen");
@@ -2456,16 +2345,9 @@ return 1;
 
   private int __mac19(int __tisch, int __fmask, EbusMacroRetcode __retcode, EbusMacroData __menudaten)
   {
-    int N1  = 0;
-    int Tagmax  = 0;
-
-    int res = 0;
-    String tt = null;
-    double r = 0.0;
-    String ss = null;
 
 
-    String __ebusMacroName = macroNames[19];
+
     
     // Grenzen tauschen, damit rangeHigh nicht kleiner als rangeLow ist
     if (mainprog.vonJahr > mainprog.bisJahr) {
@@ -2491,16 +2373,9 @@ return 1;
 
   private int __mac20(int __tisch, int __fmask, EbusMacroRetcode __retcode, EbusMacroData __menudaten)
   {
-    int N1  = 0;
-    int Tagmax  = 0;
-
-    int res = 0;
-    String tt = null;
-    double r = 0.0;
-    String ss = null;
 
 
-    String __ebusMacroName = macroNames[20];
+
     
 
     noImageFlag = 0;
@@ -2530,23 +2405,15 @@ return 1;
       __retcode.masknr = -1;
       return -1;
     }
-    int N2 = 0;
     return 1;
   }
 
 
   private int __mac21(int __tisch, int __fmask, EbusMacroRetcode __retcode, EbusMacroData __menudaten)
   {
-    int N1  = 0;
-    int Tagmax  = 0;
-
-    int res = 0;
-    String tt = null;
-    double r = 0.0;
-    String ss = null;
 
 
-    String __ebusMacroName = macroNames[21];
+
     
     // Macro 56 runs before year and month are read. If it returns -1, neither date is changed.
     if( this.__macros(56, __tisch, __fmask, __retcode, __menudaten) == -1 ) return -1;
@@ -2624,7 +2491,6 @@ private String  maskProgName = "";
 
 
   private int __mac22(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[22];
 
     // Vorspann
 
@@ -2717,14 +2583,12 @@ private String  maskProgName = "";
   };
 
   private int __mac23(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[23];
     // Ends the program; callers that test for -1 return at once.
     ebus.exit(0,0);
     return -1;
   };
 
   private int __mac24(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[24];
 
     defaultColor="0,0,0,210,210,210";
     // Ten copies of defaultColor joined by ";" with nine separators:
@@ -2746,7 +2610,6 @@ private String  maskProgName = "";
   };
 
   private int __mac25(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[25];
 
     // Vorspann
 
@@ -2765,7 +2628,6 @@ private String  maskProgName = "";
   };
 
   private int __mac26(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[26];
 
     if (__macros(58,cnr,c,pfw,ebusMacroData)==-1) return -1;
 
@@ -2793,7 +2655,6 @@ private String  maskProgName = "";
   };
 
   private int __mac27(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[27];
 
     if (__macros(60,cnr,c,pfw,ebusMacroData)==-1) return -1;
 
@@ -2820,7 +2681,6 @@ private String  maskProgName = "";
   };
 
   private int __mac28(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[28];
 
     if (__macros(61,cnr,c,pfw,ebusMacroData)==-1) return -1;
 
@@ -2847,7 +2707,6 @@ private String  maskProgName = "";
   };
 
   private int __mac29(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[29];
 
     if (__macros(62,cnr,c,pfw,ebusMacroData)==-1) return -1;
 
@@ -2874,13 +2733,11 @@ private String  maskProgName = "";
   };
 
   private int __mac30(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[30];
 
     return 1;
   };
 
   private int __mac31(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[31];
 
     // Verzweigung nach Diagrammvariante
 
@@ -2900,7 +2757,6 @@ private String  maskProgName = "";
   };
 
   private int __mac32(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[32];
 
     // The result of removing the graphic is kept in dayAmount; the macro returns 1 whatever it
     // holds.
@@ -2910,7 +2766,6 @@ private String  maskProgName = "";
   };
 
   private int __mac33(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[33];
     int lerror;
 
     // Vorspann
@@ -2980,7 +2835,6 @@ private String  maskProgName = "";
   };
 
   private int __mac34(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[34];
 
     ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
 
@@ -2995,7 +2849,6 @@ private String  maskProgName = "";
   };
 
   private int __mac35(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[35];
 
     // Any non-zero exitFlag ends the program here; zero lets the caller go on.
     if (mainprog.count17!=0) {
@@ -3007,7 +2860,6 @@ private String  maskProgName = "";
   };
 
   private int __mac36(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[36];
 
     mainprog.count240 = 0;
 
@@ -3017,7 +2869,6 @@ private String  maskProgName = "";
   };
 
   private int __mac37(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[37];
 
     // Variant 0 makes __mac27 set legende to "R".
     mainprog.count240 = 0;
@@ -3028,7 +2879,6 @@ private String  maskProgName = "";
   };
 
   private int __mac38(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[38];
 
     mainprog.count240 = 0;
 
@@ -3038,7 +2888,6 @@ private String  maskProgName = "";
   };
 
   private int __mac39(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[39];
 
     mainprog.count240 = 0;
 
@@ -3048,7 +2897,6 @@ private String  maskProgName = "";
   };
 
   private int __mac40(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
-    String macroName = macroNames[40];
 
     // Character-Set
 
@@ -3105,12 +2953,6 @@ private String  maskProgName = "";
 	private int __mac41(int _pTyp, int _pMode,
 	                    EbusMacroRetcode _rc,
 	                    EbusMacroData _md) {
-		int _nRet = 0;
-		int _umsc = 0;
-		Object _o = null;
-		double _d = 0.0;
-		Object _o2 = null;
-		String _macroName = macroNames[41];
 		ebusmain.__setSwitch(_pTyp, this, 166, 1);
 		anzLanguage = 13L;
 		// Field 1 of the comma-separated locale is taken as the language and field 2 as the place.
@@ -3296,12 +3138,6 @@ private String  maskProgName = "";
 	private int __mac42(int _pTyp, int _pMode,
 	                    EbusMacroRetcode _rc,
 	                    EbusMacroData _md) {
-		int _nRet = 0;
-		int _umsc = 0;
-		Object _o = null;
-		double _d = 0.0;
-		Object _o2 = null;
-		String _macroName = macroNames[42];
 		if (ebusSubProg.id == 1) {
 		}
 
@@ -3614,12 +3450,6 @@ private String  maskProgName = "";
 	private int __mac45(int _pTyp, int _pMode,
 	                    EbusMacroRetcode _rc,
 	                    EbusMacroData _md) {
-		int _nRet = 0;
-		int _umsc = 0;
-		Object _o = null;
-		double _d = 0.0;
-		Object _o2 = null;
-		String _macroName = macroNames[45];
 		// Set before any of the called macros run.
 		PATH_SEPARATOR = ebusmain.e_file_separator;
 
@@ -3671,10 +3501,6 @@ private String  maskProgName = "";
 	private int __mac46(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
-		Object _obj=null;
-		String macroName=macroNames[46];
 		// Every index is given the same filesDir.
 		ebusmain.__ipath( 31, filesDir);
 		ebusmain.__ipath( 59, filesDir);
@@ -3869,10 +3695,6 @@ private String  maskProgName = "";
 	private int __mac47(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
-		Object _obj=null;
-		String macroName=macroNames[47];
 		
 		return 1;
 	}
@@ -3880,10 +3702,6 @@ private String  maskProgName = "";
 	private int __mac48(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
-		Object _obj=null;
-		String macroName=macroNames[48];
 		if (__macros( 69,  macronr ,  feld, retcode, dataIO) == -1) return -1;
 		if ( longSlot452 != (long)(0) )
 		{
@@ -3900,10 +3718,7 @@ private String  maskProgName = "";
 	private int __mac49(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
 		double _p1d=0.0;
-		Object _obj=null;
-		String macroName=macroNames[49];
 		// __dayOfWeek is taken as 1 for Monday through 7 for Sunday; any other result leaves
 		// weekdayName at its previous value.
 		_p1d = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3973,10 +3788,7 @@ private String  maskProgName = "";
 	private int __mac50(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
 		double _p1d=0.0;
-		Object _obj=null;
-		String macroName=macroNames[50];
 		if (__macros( 70,  macronr ,  feld, retcode, dataIO) == -1) return -1;
 		companyKey = "Mouse";
 		configKey = "Cursor";
@@ -4055,10 +3867,6 @@ private String  maskProgName = "";
 	private int __mac51(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
-		Object _obj=null;
-		String macroName=macroNames[51];
 		// Header and icon are stored on ebusmain, so they stay in effect for later __errmes calls
 		// until something else sets them.
 		ebusmain.eb_errmes_header =  ebus.getString( "Information")  ;
@@ -4153,10 +3961,6 @@ private String  maskProgName = "";
 	private int __mac53(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
-		Object _obj=null;
-		String macroName=macroNames[53];
 		// Both __noblank modes are applied in turn to hotel fields 2 and 16.
 		myFaxHeader = I_HOTEL.get_feldwert( 2 );
 		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
@@ -4208,10 +4012,7 @@ private String  maskProgName = "";
 	private int __mac55(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
 		Object _obj=null;
-		String macroName=macroNames[55];
 		if( ((_p2 >= 0) && ((_p2==0) || (_p2==1))) )
 		{
 			_obj=null;
@@ -4227,10 +4028,6 @@ private String  maskProgName = "";
 	private int __mac56(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
-		Object _obj=null;
-		String macroName=macroNames[56];
 		// ---------- Start Remark ----------------------
 		// Schaltjahr: durch 4, aber nicht durch 100 teilbar
 		// ---------- End Remark ----------------------
@@ -4245,10 +4042,6 @@ private String  maskProgName = "";
 	private int __mac57(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
-		Object _obj=null;
-		String macroName=macroNames[57];
 		ebusmain.__initialize( 32, 0 );
 		// The journal values at 13 and 3 must hold Long objects, otherwise the cast throws
 		// ClassCastException.
@@ -4291,10 +4084,7 @@ private String  maskProgName = "";
 	private int __mac58(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
 		Object _obj=null;
-		String macroName=macroNames[58];
 		legende = ebus.getString( "B");
 		grafikTyp = ebus.getString( "B");
 		balkenOption = ebus.getString( "J");
@@ -4318,10 +4108,7 @@ private String  maskProgName = "";
 	private int __mac59(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
 		Object _obj=null;
-		String macroName=macroNames[59];
 		// Macros 75 and 76 run only when loadMode is 1; macros 77 to 79 always run.
 		if( mainprog.count240 == 1 )
 		{
@@ -4353,10 +4140,7 @@ private String  maskProgName = "";
 	private int __mac60(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
 	{   int _p1=0,_p2=0;
-		Object _p3obj=null;
-		double _p1d=0.0;
 		Object _obj=null;
-		String macroName=macroNames[60];
 		grafikTyp = ebus.getString( "P");
 		balkenOption = ebus.getString( "N");
 		legende = ebus.getString( "B");
@@ -4388,12 +4172,6 @@ private String  maskProgName = "";
 
   private int __mac61(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[61];
     grafikTyp=ebus.getString("R");
     balkenOption=ebus.getString("N");
     legende=ebus.getString("B");
@@ -4409,12 +4187,6 @@ private String  maskProgName = "";
 
   private int __mac62(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[62];
     grafikTyp=ebus.getString("L");
     balkenOption=ebus.getString("N");
     legende=ebus.getString("B");
@@ -4430,12 +4202,6 @@ private String  maskProgName = "";
 
   private int __mac63(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[63];
     if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0)
     {
       if (ebusmain.__errmes(wFocused,1,context,(ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.bitmapFile))==-1)return -1;
@@ -4459,12 +4225,6 @@ private String  maskProgName = "";
 
   private int __mac64(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[64];
     if (graphicResult!=0)
     {
       if (ebusmain.__errmes(wFocused,1,context,(ebus.getString("Fehler: keine Daten in der Zwischenablage.")))==-1)return -1;
@@ -4639,12 +4399,6 @@ private String  maskProgName = "";
 
   private int __mac66(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[66];
     ebusmain.__ipath(199,userComponentsDir);
     ebusmain.__ipath(200,filesDir);
     ebusmain.__ipath(201,filesDir);
@@ -4654,12 +4408,6 @@ private String  maskProgName = "";
 
   private int __mac67(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[67];
     ebusmain.__ipath(203,tmpPfad);
     ebusmain.__ipath(204,tmpPfad);
     return 1;
@@ -4667,12 +4415,6 @@ private String  maskProgName = "";
 
   private int __mac68(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[68];
     ebusmain.__ipath(205,filesDir);
     ebusmain.__ipath(206,filesDir);
     ebusmain.__ipath(207,filesDir);
@@ -4693,12 +4435,6 @@ private String  maskProgName = "";
 
   private int __mac69(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[69];
     if (mainprog.count5!=0)
     {
       if (__macros(83, wFocused, context, R, reserve_fields)==-1)return -1;
@@ -4716,23 +4452,11 @@ private String  maskProgName = "";
 
   private int __mac70(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[70];
     return 1;
   }
 
   private int __mac71(int wFocused, int context, EbusMacroRetcode R, EbusMacroData reserve_fields)
   {
-    int nItemno = 0;
-    int nIndex = 0;
-    Object oShort = null;
-    double nIntime = 0;
-    Object oLong = null;
-    String type = macroNames[71];
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
     companyKey=EbusStatic.__noblank(1,companyKey);
     configKey=EbusStatic.__noblank(1,configKey);
@@ -4841,12 +4565,6 @@ private String  maskProgName = "";
   //-- MACRO: Prepare DBDecrypt
   //----------------------------------------------------
   private int __mac73 (int coffset, int masknr, final EbusMacroRetcode retobj, EbusMacroData m) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String tiosp = macroNames[73];
     // The hex text is cut to at most 30 characters after uppercasing, so the loop below runs at
     // most five times (start positions 1, 7, 13, 19, 25) and the switch never needs a case beyond
     // 5.
@@ -4912,12 +4630,7 @@ private String  maskProgName = "";
   //-- MACRO: Werte je Wochentag summieren
   //----------------------------------------------------
   private int __mac74 (int coffset, int masknr, final EbusMacroRetcode retobj, EbusMacroData m) {
-    int index = 0;
-    int count = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String tiosp = macroNames[74];
     // dayCount comes from the dates in fields 14 and 11 of I_RECH; if it is zero or negative the
     // loop does not run and no counter changes.
     dayCount = ebusmain.__datadd (2,
@@ -4965,12 +4678,6 @@ private String  maskProgName = "";
   //-- MACRO: alertbox Bitte Warten
   //----------------------------------------------------
   private int __mac75 (int coffset, int masknr, final EbusMacroRetcode retobj, EbusMacroData m) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String tiosp = macroNames[75];
     noImageFlag = 0;
     imageName = ebus.getString ("ebusbp01.gif");
     imagePath =
@@ -5026,7 +4733,6 @@ private String  maskProgName = "";
        retobj.masknr = -1;
        return -1;
     }
-    int unused = 0;
     return 1;
   }
 
@@ -5034,12 +4740,6 @@ private String  maskProgName = "";
   //-- MACRO: 1. Ausgabe entweder in Dokument oder Medium
   //----------------------------------------------------
   private int __mac76 (int coffset, int masknr, final EbusMacroRetcode retobj, EbusMacroData m) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String tiosp = macroNames[76];
     // With a lastCryptPath set, output goes to that path and the recorder file is neither built
     // here nor shown by __mac80.
     if (ebusmain.__isspace (mainprog.lastCryptPath) == 0) {
@@ -5116,12 +4816,6 @@ private String  maskProgName = "";
   //-- MACRO: ProcessPrint
   //----------------------------------------------------
   private int __mac77 (int coffset, int masknr, final EbusMacroRetcode retobj, EbusMacroData m) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String tiosp = macroNames[77];
     if (__macros (92,  coffset,  masknr,  retobj, m) == -1)
       return -1;
     return 1;
@@ -5131,12 +4825,7 @@ private String  maskProgName = "";
   //-- MACRO: SetPageParameters
   //----------------------------------------------------
   private int __mac78 (int coffset, int masknr, final EbusMacroRetcode retobj, EbusMacroData m) {
-    int index = 0;
-    int count = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String tiosp = macroNames[78];
     if (__macros (93,  coffset,  masknr,  retobj, m) == -1)
       return -1;
     // Macro 93 runs first, so these defaults (66 rows, 80 columns) apply only where it left the
@@ -5255,12 +4944,6 @@ private String  maskProgName = "";
   //-- MACRO: draw graphik
   //----------------------------------------------------
   private int __mac79 (int coffset, int masknr, final EbusMacroRetcode retobj, EbusMacroData m) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String tiosp = macroNames[79];
     // Focus goes to the tab control before macros 94 to 99 run; any of them returning -1 stops the
     // drawing.
     ebusmain.__set_focus (
@@ -5427,12 +5110,6 @@ private String  maskProgName = "";
   //-- MACRO: 2. global Lprecorder kill, Ausgabe Lprecorder
   //----------------------------------------------------
   private int __mac80 (int coffset, int masknr, final EbusMacroRetcode retobj, EbusMacroData m) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String tiosp = macroNames[80];
     showResult = 0;
     // The edition is decided once: after editionFlag is set to 1 this switch is skipped on later
     // calls.
@@ -5919,12 +5596,6 @@ private String  maskProgName = "";
 	//-- 83 read install path and derive the program directories --
 	
 	private int __mac83(int mac_mode, int mac_menu, EbusMacroRetcode returncodes, EbusMacroData ebusmacrodata){
-	int field00 = 0;
-	int letter00 = 0;
-	String rechner00 = null;
-	double dom00 = 0;
-	String option00 = null;
-	String macro_name = macroNames[83];
 
 	companyKey = "Settings";
 	configKey = "Path";
@@ -6029,12 +5700,6 @@ private String  maskProgName = "";
 	//-- 84 read user path and derive components and tmp paths --
 	
 	private int __mac84(int mac_mode, int mac_menu, EbusMacroRetcode returncodes, EbusMacroData ebusmacrodata){
-	int field00 = 0;
-	int letter00 = 0;
-	String rechner00 = null;
-	double dom00 = 0;
-	String option00 = null;
-	String macro_name = macroNames[84];
 
 	companyKey = "Settings";
 	configKey = "User";
@@ -6109,12 +5774,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac85(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[85];
 		
 		// companyKey and configKey are assigned before macro 52, and basePath2 is read only
 		// after it returns, so this order must stay. The method returns -1 as soon as macro 52
@@ -6147,12 +5806,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac86(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[86];
 		
 		companyKey = "Settings"; configKey = "Path";
 		if (__macros(52,__nFrom,__nTo,__rc,__w) == -1 )
@@ -6257,12 +5910,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac87(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[87];
 		
 		companyKey = "Settings"; configKey = "User";
 		if (__macros(52,__nFrom,__nTo,__rc,__w) == -1 )
@@ -6297,12 +5944,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac88(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[88];
 		
 		// This is the same as __mac85, but the fallback folder is "hotelbackup". The flag is
 		// cleared before returning.
@@ -6329,12 +5970,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac89(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[89];
 		
 		// Values below 1,000,000 become 1,000,000 and values above 4,000,000 become 4,000,000. For
 		// example, 250,000 becomes 1,000,000 before rounding.
@@ -6353,12 +5988,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac90(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[90];
 		
 		// All layout values and mainprog.schriftgrad are zeroed first, so they start from zero when
 		// macro 102 runs.
@@ -6408,12 +6037,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac91(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[91];
 		
 		// The three macros run in this order, and the first one returning -1 stops the rest.
 		if (__macros(105,__nFrom,__nTo,__rc,__w) == -1 )
@@ -6431,12 +6054,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac92(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;
-		String str85 = macroNames[92];
 
 		// countJj 0 leaves graphicHeader as it was. A value of 1 selects the booking-volume text
 		// and every other nonzero value the average text. The period runs from vonJahr to
@@ -6467,12 +6084,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac93(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[93];
 		EbusSubProg	subProg;
 		String		str;
 		
@@ -6514,12 +6125,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac94(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[94];
 		
 		
 		seatCodeL = ebus.getString ("14;J;N;J");
@@ -6547,12 +6152,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac95(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[95];
 		
 	 
 		// A count240 of 1 or -2 gives "255,255,255"; 0 and every other value give "255,255,204".
@@ -6579,12 +6178,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac96(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[96];
 		
 												
 		// graphicHeader is taken as last set by __mac92; if that has not run, the header from an
@@ -6604,12 +6197,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac97(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[97];
 	
 			
 		colors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
@@ -6623,12 +6210,6 @@ private String  maskProgName = "";
 	 **/
 	private int __mac98(int __nFrom, int __nTo, EbusMacroRetcode __rc, EbusMacroData __w)
 	{
-		int int85 = 0;
-		int int86 = 0;
-		Object obj85 = null;								
-		double real85 = 0.0;
-		Object rec85 = null;																
-		String str85 = macroNames[98];
 	 
 																			
 		xParam = ebus.getString ("T;N;1;N");
@@ -6677,11 +6258,7 @@ private String  maskProgName = "";
 
 	private int __mac99(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 	
-		String s_macro_name = macroNames[99];
 	
 	
 		// percentBase is only ever set here, so a note that does not match "%" leaves whatever
@@ -6717,11 +6294,7 @@ private String  maskProgName = "";
     
 	private int __mac100(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 	
-		String s_macro_name = macroNames[100];
 	
 	
 //	 write license key to ini file
@@ -6776,11 +6349,7 @@ private String  maskProgName = "";
 
 	private int __mac102(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 
-		String s_macro_name = macroNames[102];
 
 		// ind works as a step flag. 0 means read from the file, and 1 means skip straight to the
 		// font and job-name step. The break at the end means the loop body runs once.
@@ -6853,7 +6422,6 @@ private String  maskProgName = "";
 			}
 
 			if(ind==0 || ind==1) {
-					int pos = 0;
 //			  Special about the name 
 					fontFace= I_SEITEN001.get_feldwert(12);
 					fontFace= EbusStatic.__noblank(0, fontFace);
@@ -6904,11 +6472,7 @@ private String  maskProgName = "";
 
 	private int __mac103(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 
-		String s_macro_name = macroNames[103];
 
 //  Rewriting 
 		      I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -6947,11 +6511,7 @@ private String  maskProgName = "";
 	
 	private int __mac104(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 	
-		String s_macro_name = macroNames[104];
 
 		fontFace=I_SEITEN001.get_feldwert(12);
 		
@@ -7059,11 +6619,7 @@ private String  maskProgName = "";
 
 	private int __mac105(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 		
-		String s_macro_name = macroNames[105];
 		
 		if(mainprog.schriftgrad<=0){
 			mainprog.schriftgrad=10;
@@ -7130,11 +6686,7 @@ private String  maskProgName = "";
   
 	private int __mac106(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 
-		String s_macro_name = macroNames[106];
 
 		// Macro 114 runs only after 113 returns something other than -1.
 		if(__macros(113,mac_run,uaction,rc,ebusmacdat)==-1)return -1;
@@ -7147,11 +6699,7 @@ private String  maskProgName = "";
  
 	private int __mac107(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 
-		String s_macro_name = macroNames[107]; 
 
 	    ebusmain.__setSwitch(mac_run, this, 159, 1);
 	    if(ebusmain.eb_lprint_to_pdf==0){
@@ -7180,11 +6728,7 @@ private String  maskProgName = "";
 
 	private int __mac108(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 	
-		String s_macro_name = macroNames[108];
 
 	    // All four builders produce 16 semicolon fields: V, Y, 1, note, empty, value, percent,
 	    // count, flagYes, three empty, extra, prozBeschriftung, empty, last. Only B fills field 13 (extra)
@@ -7199,11 +6743,7 @@ private String  maskProgName = "";
 
 	private int __mac109(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 	
-		String s_macro_name = macroNames[109];
 
 	    graphicParamSeven= ebus.getString("V;Y;1;")+chartNote+";;"+ebusmain.__str(0,graphicValue)+";"
 	                       +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0, unterteilung) +";"+flagYes+";;;;;"+prozBeschriftung +";;";
@@ -7214,11 +6754,7 @@ private String  maskProgName = "";
 
 	private int __mac110(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 
-		String s_macro_name = macroNames[110];
 
 	    graphicParamSeven= ebus.getString("V;Y;1;")+chartNote+";;"+ebusmain.__str(0,graphicValue)+";"
 		                   +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0,unterteilung) +";"+flagYes+";;;;;"+prozBeschriftung +";;";
@@ -7229,11 +6765,7 @@ private String  maskProgName = "";
 
 	private int __mac111(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 	
-		String s_macro_name = macroNames[111];
 
 	    graphicParamSeven= ebus.getString("V;Y;1;")+chartNote+";;"+ebusmain.__str(0,graphicValue)+";"
                            +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0,unterteilung) +";"
@@ -7244,11 +6776,7 @@ private String  maskProgName = "";
 
 	private int __mac112(int mac_run, int uaction, EbusMacroRetcode rc, EbusMacroData ebusmacdat) {
 		int i = 0, ind = 0;
-		Object res = null;
-		double dres = 0.0;
-		Object res2 = null;
 
-		String s_macro_name = macroNames[112];
          
 		if(ebusmain.eb_lprint_to_pdf!=0) {  // Calculation of the page geometry for PDF output
 		   
@@ -7300,12 +6828,6 @@ private String  maskProgName = "";
 
 	private int __mac113(int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int scratchInt = 0;
-		int scratchInt2 = 0;
-		Object scratchObject = null;
-		double scratchDouble = 0;
-		Object scratchObject2 = null;
-		String macroName = macroNames[113];
 
 		this.jheader = 0;
 		this.gridX2 = 0;
@@ -7378,12 +6900,6 @@ private String  maskProgName = "";
 
 	private int __mac114(int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int scratchInt = 0;
-		int scratchInt2 = 0;
-		Object scratchObject = null;
-		double scratchDouble = 0;
-		Object scratchObject2 = null;
-		String macroName = macroNames[114];
 
 		// Must run after macro 113 in the same instance. It reads seitenHeader, bottomMargin,
 		// leftMargin and rightMargin, which only macro 113 fills. Before that they are 0.0, and
