@@ -2173,11 +2173,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	 */
 	private int __mac15(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[15];
 		return 1;
 	}
@@ -2185,11 +2180,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	/* Month and weekday names, days per month (index 1..12, 1..7) */
 	private int __mac16(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[16];
 		if (ebusSubProg.id == 1) {}
 		// Every text goes through ebus.getString before it is stored, so the tables hold whatever
@@ -2252,11 +2242,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
 	private int __mac17(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[17];
 		return 1;
 	}
@@ -2264,11 +2249,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	/* Checks the version code, loads the hotel record and prepares the hotel code */
 	private int __mac18(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[18];
 		// Built on every call, with ebusmain.e_linefeed_os between lines and a blank line after
 		// each block, but shown only on the first-use path further down.
@@ -2407,11 +2387,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
 	private int __mac19(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[19];
 		// Captions are kept in fields for later steps; only reverseLabel is stored on mainprog,
 		// where other classes can read it.
@@ -2452,11 +2427,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	 */
 	private int __mac20(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[20];
 		return 1;
 	}
@@ -2464,11 +2434,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	/* First and last day (yyyymmdd) of the current month */
 	private int __mac21(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[21];
 		// Step 55 runs first; a -1 from it stops this step before any period is written.
 		if (__macros(55, level, frame, retcode, data) == -1)
@@ -2549,11 +2514,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	/* Shows the "please wait" box; result 0 sends the user back to the mask */
 	private int __mac22(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[22];
 		useImageFlag = 0L;
 		// Path of the gif resolved through __get_jarfilename, used as the image source in the HTML
@@ -2587,18 +2547,12 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 			retcode.masknr = -1;
 			return -1;
 		}
-		int marker = 0;
 		return 1;
 	}
 
 	/* Monthly averages over the selected years and their totals */
 	private int __mac23(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[23];
 		// Months always run from 1 to 12, which matches the 13-slot arrays indexed by month.
 		startYear = mainprog.vonJahr;
@@ -2700,11 +2654,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
 	private int __mac24(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[24];
 		// The -1 stops the chain if ebus.exit returns to this point.
 		ebus.exit(0, 0);
@@ -2714,11 +2663,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	/* Colors, font and sizes of the tab control */
 	private int __mac25(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
-		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[25];
 		// One entry of six comma-separated numbers, repeated ten times and joined with ";" into
 		// the list for the tab control.
@@ -2743,16 +2687,11 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
 	private int __mac26(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counter = 0;
 		int selector = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[26];
 		// selector is 0 here, so the test always passes and the step always returns 1.
 		if (selector >= 0 && (selector == 0 || selector == 1))
 		{
-			int marker = 0;
 		}
 		return 1;
 	}
@@ -2799,7 +2738,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac27(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[27];
-    int step = 0;
   
     chartCode = 6010;
   
@@ -2824,7 +2762,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac28(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[28];
-    int step = 0;
   
     chartCode = 6010;
   
@@ -2852,7 +2789,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac29(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[29];
-    int step = 0;
   
     chartCode = 6010;
   
@@ -2879,7 +2815,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac30(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[30];
-    int step = 0;
   
     chartCode = 6010;
   
@@ -2907,7 +2842,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac31(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[31];
-    int step = 0;
   
     
     return 1;
@@ -2919,7 +2853,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac32(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[32];
-    int step = 0;
   
     if (mainprog.count240 == 0) {
       if (__macros(64, promptMode, mode, retcode, data) == -1) { return -1; }
@@ -2937,7 +2870,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
   private int __mac33(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[33];
-    int step = 0;
   
     // The removal status goes into lastResult, but the method returns 1 whatever it is.
     lastResult = ebusmain.__remove_graphic(0, 0, -1);
@@ -3000,7 +2932,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
     }
     
     } if ((step == 0) || (step == 1)) {
-    int unusedIndex = 0;
     // endprog is set and then tested, so this line always returns -1.
     lastTabFlag = 0;retcode.endprog = true;
     if (retcode.endprog) { return -1; }
@@ -3015,7 +2946,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac35(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[35];
-    int step = 0;
   
     ebusmain.__set_focus(this, (int)focusIndex, -1, -1);
     if (__macros(33, promptMode, mode, retcode, data) == -1) { return -1; }// Schließe evtl. Grafik
@@ -3037,7 +2967,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac36(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[36];
-    int step = 0;
   
     if (mainprog.count17 != 0) {
       ebus.exit(0, 0);
@@ -3053,7 +2982,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac37(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[37];
-    int step = 0;
   
     // Resets count240 to 0, which the create methods later test to pick the legend.
     mainprog.count240 = 0;
@@ -3084,7 +3012,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac38(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[38];
-    int step = 0;
   
     mainprog.count240 = 0;
     mainprog.strtMonat = 1;
@@ -3110,7 +3037,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac39(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[39];
-    int step = 0;
   
     mainprog.count240 = 0;
     mainprog.strtMonat = 1;
@@ -3136,7 +3062,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac40(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[40];
-    int step = 0;
   
     mainprog.count240 = 0;
     mainprog.strtMonat = 1;
@@ -3163,7 +3088,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac41(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[41];
-    int step = 0;
   
     // Set default Char-Set of Environment
     osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3195,7 +3119,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    */
   private int __mac42(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[42];
-    int step = 0;
   
     ebusmain.__setSwitch(promptMode, this, 166, 1);
   
@@ -3413,11 +3336,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac44
 
 	private int __mac45(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		int retcode = 0;
-		int cnt45 = 0;
-		Object	curWidget = null;
-		double	tmpRet = 0.0;
-		Object	contextCls = null;
 		String eb_tracefile = macroNames[45];
 
 		// Caches the platform separator in a field before the follow-up macros run.
@@ -3437,11 +3355,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac45
 
 	private int __mac46(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		int retcode = 0;
-		int cnt46 = 0;
-		Object	curWidget = null;
-		double	tmpRet = 0.0;
-		Object	contextCls = null;
 		String eb_tracefile = macroNames[46];
 
 		// Registers dataDirectory under each listed index through __ipath, in this order. Index 66
@@ -3636,22 +3549,12 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac46
 
 	private int __mac47(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		int retcode = 0;
-		int cnt47 = 0;
-		Object	curWidget = null;
-		double	tmpRet = 0.0;
-		Object	contextCls = null;
 		String eb_tracefile = macroNames[47];
 
 		return 1;
 	} // end of method call macro: __mac47
 
 	private int __mac48(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		int retcode = 0;
-		int cnt48 = 0;
-		Object	curWidget = null;
-		double	tmpRet = 0.0;
-		Object	contextCls = null;
 		String eb_tracefile = macroNames[48];
 
 		// flag is read only after __macros(70) has run, so the value that step leaves decides the
@@ -3668,11 +3571,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac48
 
 	private int __mac49(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		int retcode = 0;
-		int cnt49 = 0;
-		Object	curWidget = null;
 		double	tmpRet = 0.0;
-		Object	contextCls = null;
 		String eb_tracefile = macroNames[49];
 
 		// Today's date from __get_date(3) goes through __numdate and then __dayOfWeek. Results 1
@@ -3704,11 +3603,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac49
 
 	private int __mac50(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		int retcode = 0;
-		int cnt50 = 0;
-		Object	curWidget = null;
 		double	tmpRet = 0.0;
-		Object	contextCls = null;
 		String eb_tracefile = macroNames[50];
 
 		// The profile section ("Mouse") and key ("Cursor") are set after __macros(71) and before __macros(52) runs.
@@ -3752,11 +3647,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac50
 
 	private int __mac51(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		int retcode = 0;
-		int cnt51 = 0;
-		Object	curWidget = null;
-		double	tmpRet = 0.0;
-		Object	contextCls = null;
 		String eb_tracefile = macroNames[51];
 
 		// Sets the header and icon that later error boxes from ebusmain use.
@@ -3853,11 +3743,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	private	long	graphicResult = 0L;
 
 	private int __mac53(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[53];
 
        // Each value goes through __noblank with mode 0 and then mode 1 before it is kept.
@@ -3888,11 +3773,6 @@ return 1;
 }
 
 	private int __mac55(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[55];
 // leap year: divisible by 4 but not by 100, or divisible by 400
 if ((mainprog.amount318==4*Math.floor(mainprog.amount318/4) && (mainprog.amount318 != 100*Math.floor(mainprog.amount318/100)))
@@ -3909,14 +3789,9 @@ return 1;
 
 	private int __mac56(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
   int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[56];
         // mok is still 0 here, so the macro touches no field or file and returns 1.
         if (mok>=0 && (mok==0 || mok==1)) {
-		int mstep=0;
 		}
 
 return 1;
@@ -3924,10 +3799,6 @@ return 1;
 
 	private int __mac57(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
   int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[57];
       // state 0: position on the first record of the hotel, year and month; 1: delete and read on; 2: done
       while (mok>=0) {
@@ -3973,10 +3844,6 @@ return 1;
 
 	private int __mac58(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
   int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[58];
       // state 0: position on the first occupancy in the period; 1: add up one occupancy; 2: read the next one; 3: done
       while (mok>=0) {
@@ -4108,11 +3975,6 @@ return 1;
 }
 
 	private int __mac59(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[59];
 		// codeD is not written here, so it keeps whatever value an earlier option macro left.
 		chartLegend=ebus.getString("B");
@@ -4134,11 +3996,6 @@ return 1;
 }
 
 	private int __mac60(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[60];
         // When count240 is 1, macros 75 and 76 run before 77 to 79, and afterwards the message box
         // is closed and macro 80 runs. When count240 is -1, the image path in bitmapFile is shown.
@@ -4159,11 +4016,6 @@ return 1;
 }
 
 	private int __mac61(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[61];
 		codeA=ebus.getString("P");
 		bModeCode=ebus.getString("N");
@@ -4183,11 +4035,6 @@ return 1;
 }
 
 	private int __mac62(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[62];
 		codeA=ebus.getString("R");
 		bModeCode=ebus.getString("N");
@@ -4207,11 +4054,6 @@ return 1;
 }
 
 	private int __mac63(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[63];
 		codeA=ebus.getString("L");
 		bModeCode=ebus.getString("N");
@@ -4231,11 +4073,6 @@ return 1;
 }
 
 	private int __mac64(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[64];
 		// If the file is missing, an error is shown and the macro returns 1 at once, because
 		// gotoMaske has just been set to 0.
@@ -4260,11 +4097,6 @@ return 1;
 }
 
 	private int __mac65(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  int mok=0;
-  int mreqcnt=0;
-   Object mrec=null;
-   double mindex=0.0;
-   Object mwhere=null;
   String mname=macroNames[65];
         // A nonzero graphicResult is reported as an empty clipboard; zero confirms the transfer.
         if (!(graphicResult==0)) {
@@ -4472,11 +4304,6 @@ return 1;
 
   private int __mac67(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    int buttonId = 0;
-    int pbId = 0;
-    Object pb = null;
-    double accelerator = 0;
-    Object allowExponent = null;
     String key = macroNames[67];
 
     
@@ -4489,11 +4316,6 @@ return 1;
 
   private int __mac68(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    int buttonId = 0;
-    int pbId = 0;
-    Object pb = null;
-    double accelerator = 0;
-    Object allowExponent = null;
     String key = macroNames[68];
 
     
@@ -4504,11 +4326,6 @@ return 1;
 
   private int __mac69(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    int buttonId = 0;
-    int pbId = 0;
-    Object pb = null;
-    double accelerator = 0;
-    Object allowExponent = null;
     String key = macroNames[69];
 
     
@@ -4532,11 +4349,6 @@ return 1;
 
   private int __mac70(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    int buttonId = 0;
-    int pbId = 0;
-    Object pb = null;
-    double accelerator = 0;
-    Object allowExponent = null;
     String key = macroNames[70];
 
     
@@ -4557,11 +4369,6 @@ return 1;
 
   private int __mac71(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    int buttonId = 0;
-    int pbId = 0;
-    Object pb = null;
-    double accelerator = 0;
-    Object allowExponent = null;
     String key = macroNames[71];
 
     
@@ -4570,11 +4377,6 @@ return 1;
 
   private int __mac72(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    int buttonId = 0;
-    int pbId = 0;
-    Object pb = null;
-    double accelerator = 0;
-    Object allowExponent = null;
     String key = macroNames[72];
 
     
@@ -4664,11 +4466,6 @@ return 1;
 
   private int __mac74(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    int buttonId = 0;
-    int pbId = 0;
-    Object pb = null;
-    double accelerator = 0;
-    Object allowExponent = null;
     String key = macroNames[74];
 
     
@@ -4727,9 +4524,6 @@ return 1;
     {
     int buttonId = 0;
     int pbId = 0;
-    Object pb = null;
-    double accelerator = 0;
-    Object allowExponent = null;
     String key = macroNames[75];
 
     
@@ -5280,11 +5074,6 @@ return 1;
 
 	// Builds the program's directory paths from the configured base path (or the demo default).
 	private int __mac83(int wtyp, int wmode, EbusMacroRetcode rcode, EbusMacroData mptr) {
-		int pos = 0;
-		int count = 0;
-		Object result = null;
-		double number = 0.0;
-		Object extra = null;
 		String macroname = macroNames[83];
 		// Reads the Settings/Path entry through macro 52.
 		companyKey = "Settings";
@@ -5381,11 +5170,6 @@ return 1;
 
 	// Builds the user's component and temp paths from the configured user path (or the demo default).
 	private int __mac84(int wtyp, int wmode, EbusMacroRetcode rcode, EbusMacroData mptr) {
-		int pos = 0;
-		int count = 0;
-		Object result = null;
-		double number = 0.0;
-		Object extra = null;
 		String macroname = macroNames[84];
 		// Reads the Settings/User entry; the reply again arrives in cursorColorText.
 		companyKey = "Settings";
@@ -5451,8 +5235,6 @@ return 1;
      */
     private int __mac85(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[85];
         this.companyKey = "Settings";
         this.cursorKind = "Backup";
@@ -5483,8 +5265,6 @@ return 1;
      */
     private int __mac86(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[86];
         this.companyKey = "Settings";
         this.cursorKind = "Path";
@@ -5594,8 +5374,6 @@ return 1;
      */
     private int __mac87(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[87];
         this.companyKey = "Settings";
         this.cursorKind = "User";
@@ -5628,8 +5406,6 @@ return 1;
      */
     private int __mac88(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[88];
         this.companyKey = "Settings";
         this.cursorKind = "Backup";
@@ -5655,8 +5431,6 @@ return 1;
      */
     private int __mac89(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[89];
         // clamp the cache size to 1,000,000 .. 4,000,000 and round it
         if (cacheSize < 1E06)
@@ -5679,8 +5453,6 @@ return 1;
      */
     private int __mac90(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[90];
         defaultWidth = 0.0;
         defaultHeight = 0.0;
@@ -5719,8 +5491,6 @@ return 1;
      */
     private int __mac91(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[91];
         if (__macros(104, funcNo, opCode, retcode, data) == -1)
             return -1;
@@ -5737,8 +5507,6 @@ return 1;
      */
     private int __mac92(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[92];
         if (mainprog.count240 < 0L)
         {
@@ -5774,8 +5542,6 @@ return 1;
      */
     private int __mac93(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[93];
         this.lModeCode = ebus.getString("14;J;N;J");
         this.bModeCode = ebus.getString("J");
@@ -5808,8 +5574,6 @@ return 1;
      */
     private int __mac94(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[94];
         // The long mode is widened to double, so the equality tests compare exact whole numbers.
         double level = mainprog.count240;
@@ -5843,8 +5607,6 @@ return 1;
      */
     private int __mac95(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[95];
         if (mainprog.count240 != 0L)
         {
@@ -5862,8 +5624,6 @@ return 1;
      */
     private int __mac96(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[96];
         chartYAxis = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
         // This is the value chartYAxis holds when the macro returns: three triples.
@@ -5876,8 +5636,6 @@ return 1;
      */
     private int __mac97(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[97];
         chartFooter = ebus.getString("T;N;1;N");
         return 1;
@@ -5890,8 +5648,6 @@ return 1;
      */
     private int __mac98(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[98];
         if (ebusmain.__vgl(chartSuffix, 1, "%"))
         {
@@ -5933,8 +5689,6 @@ return 1;
      */
     private int __mac99(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int firstTemp = 0;
-        int secondTemp = 0;
         String macroName = macroNames[99];
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         companyKey = EbusStatic.__noblank(1, companyKey);
@@ -6039,11 +5793,7 @@ return 1;
 	 */
 	private int __mac101(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
 		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[101];
 
 		while (__return>=0)
@@ -6129,7 +5879,6 @@ return 1;
 						+ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str(1,((Long)I_SEITEN001.value(16)).longValue())+ebusmain.e_linefeed_os;
 
 			case 1:
-				int __count=0;
 				// The font name comes from field 12 of whatever record the buffer now holds,
 				// trimmed with both __noblank modes.
 				para_fontnamescreen=I_SEITEN001.get_feldwert(12);
@@ -6192,11 +5941,6 @@ return 1;
 	 */
 	private int __mac102(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[102];
 
 		I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -6235,11 +5979,6 @@ return 1;
 	 */
 	private int __mac103(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[103];
 
 		para_fontnamescreen=I_SEITEN001.get_feldwert(12);
@@ -6304,11 +6043,6 @@ return 1;
 	 */
 	private int __mac104(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[104];
 
 		// Also catches negative sizes, which __mac103 leaves alone because it only fixes a size of
@@ -6362,11 +6096,6 @@ return 1;
 	 */
 	private int __mac105(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[105];
 
 		if (__macros(112,__indent,__flags,__retcode,__data)==-1) return -1;
@@ -6383,11 +6112,6 @@ return 1;
 	 */
 	private int __mac106(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[106];
 
 		ebusmain.__setSwitch(__indent,this,159,1);
@@ -6418,11 +6142,6 @@ return 1;
 	 */
 	private int __mac107(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[107];
 
 		smscommand=ebus.getString("V;Y;1;")+chartSuffix
@@ -6439,11 +6158,6 @@ return 1;
 	 */
 	private int __mac108(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[108];
 
 		smscommand=ebus.getString("V;Y;1;")+chartSuffix
@@ -6459,11 +6173,6 @@ return 1;
 	 */
 	private int __mac109(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[109];
 
 		smscommand=ebus.getString("V;Y;1;")+chartSuffix
@@ -6479,11 +6188,6 @@ return 1;
 	 */
 	private int __mac110(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[110];
 
 		smscommand=ebus.getString("V;Y;1;")+chartSuffix
@@ -6501,11 +6205,6 @@ return 1;
 	 */
 	private int __mac111(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		int __next_cmd=0;
-		int __return=0;
-		Object __r=null;
-		double __h=0.0;
-		Object __a=null;
 		String __s=macroNames[111];
 
 		if (ebusmain.eb_lprint_to_pdf!=0)
@@ -6712,11 +6411,6 @@ private double    rowUnit=0.0;
 private int __mac112(int sync_key,int mask_nr,EbusMacroRetcode re_data,EbusMacroData edata) {
 //**********************************************************************************************************************************
   String MAKRO_NR=macroNames[112];
-  int count2=0;
-  int count1=0;
-  Object tempObject=null;
-  double tempValue=0.0;
-  Object resultObject=null;
   accumulator1=0;
   accumulator3=0;
   accumulator5=0;
@@ -6782,11 +6476,6 @@ private long      hotelFlag=0L;
 private int __mac113(int sync_key,int mask_nr,EbusMacroRetcode re_data,EbusMacroData edata) {
 //**********************************************************************************************************************************
   String MAKRO_NR=macroNames[113];
-  int count2=0;
-  int count1=0;
-  Object tempObject=null;
-  double tempValue=0.0;
-  Object resultObject=null;
   // Reset at the start so values from an earlier run never leak into this one when a branch below
   // skips an assignment.
   printTopOffset=0;
