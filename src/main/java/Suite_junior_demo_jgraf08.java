@@ -1849,11 +1849,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac1(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[1];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
  
 		// Throughout this class, a -1 from __macros is passed straight up and the remaining steps
 		// are skipped.
@@ -1871,11 +1866,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac2(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[2];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		if (__macros(16, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		if (__macros(17, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
@@ -1885,11 +1875,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac3(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[3];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Auslastung Jahr"), -1);
 		ebusmain.__setSwitch(e_error_number, this, 159, 1);
@@ -1908,11 +1893,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac4(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[4];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		if (__macros(20, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		// This depth is read after macro 20 and before macro 21, so it reflects the window state
@@ -1947,11 +1927,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac5(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[5];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		grafikErzeugt = 0L;
 
@@ -1982,7 +1957,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 			macroRetcode.masknr = -1;
 			return -1;
 		}
-		int dev = 0;
 
 		return 1;
 	}
@@ -1990,11 +1964,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac6(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[6];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		// count240 is set to -1 here, while __mac8 sets it to 1 and the direct tab handlers set it
 		// to 0. The tab macro therefore runs with a different count240 depending on its caller.
@@ -2028,11 +1997,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac7(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[7];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		// When the image is missing on the client, the error is shown and the method returns 1
 		// without opening the viewer or changing shownImagePath.
@@ -2066,11 +2030,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac8(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[8];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		mainprog.count240 = 1;
 		mainprog.lastCryptPath = "";
@@ -2102,11 +2061,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac9(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[9];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		if (__macros(34, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		if (__macros(35, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
@@ -2123,11 +2077,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
     {
 
         final String s_p = macroNames[10];
-        double d_p = 0.0;
-        Object o_p = null;
-        Object o_p2 = null;
-        final int co = 0;
-        int co2 = 0;
 
         // ebusmain.mnr is captured before any macro runs, so savedMnr holds the value from entry.
         savedMnr = ebusmain.mnr;
@@ -2142,11 +2091,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
     private int __mac11(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[11];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		savedMnr = ebusmain.mnr;
 		if (__macros(37, iServerStatusOrRetCode, iClientStatusOrRetCode, macroRetcode, macroData) == -1) return -1;
@@ -2158,11 +2102,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac12(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[12];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		savedMnr = ebusmain.mnr;
 		if (__macros(37, iServerStatusOrRetCode, iClientStatusOrRetCode, macroRetcode, macroData) == -1) return -1;
@@ -2174,11 +2113,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac13(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[13];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		savedMnr = ebusmain.mnr;
 		if (__macros(37, iServerStatusOrRetCode, iClientStatusOrRetCode, macroRetcode, macroData) == -1) return -1;
@@ -2190,11 +2124,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac14(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[14];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -2305,22 +2234,12 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private int __mac15(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[15];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
 		return 1;
 	}
 
 	private int __mac16(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
 		String s_p = macroNames[16];
-		double d_p = 0.0;
-		Object o_p = null;
-		Object o_p2 = null;
-		int co = 0;
-		int co2 = 0;
  
 		return 1;
 	}
@@ -2515,13 +2434,9 @@ private String unitSuffix = "";
 private int __mac17(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[17];
  
 firstUseText=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
@@ -2648,13 +2563,9 @@ return(1);
 private int __mac18(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[18];
    
 index=0;
@@ -2696,13 +2607,9 @@ return(1);
 private int __mac19(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[19];
  
 removeLabel=ebus.getString("&Entfernen");
@@ -2774,13 +2681,9 @@ return(1);
 private int __mac20(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[20];
  
 return(1);
@@ -2788,13 +2691,9 @@ return(1);
 private int __mac21(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[21];
  
   // Focus moves to the window at depth 1 before the graphic is removed, and the result of the
@@ -2808,13 +2707,9 @@ return(1);
 private int __mac22(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[22];
  
 // cpError is set to 0 just before the test, so the else branch, which includes the gif image, is
@@ -2842,13 +2737,9 @@ return(1);
 private int __mac23(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[23];
  
 // anker is set before macro 54 is called. I_ERH is then read twice with the key taken from
@@ -2949,13 +2840,9 @@ return(1);
 private int __mac24(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[24];
  
  // The order is focus, then macro 34, then key 23 and event 182 registered with initmacro, and
@@ -2975,13 +2862,9 @@ return(1);
 private int __mac25(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[25];
  
 // The -1 return is reached only if exit returns.
@@ -2991,13 +2874,9 @@ return(-1);
 private int __mac26(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[26];
  
  tabColorBase="0,0,0,210,210,210";
@@ -3026,18 +2905,14 @@ return(1);
 private int __mac27(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
  int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[27];
  
    if(__masknr>=0&&(__masknr==0||__masknr==1))
     {
-     int __found=0;
     }
 
 return(1);
@@ -3045,13 +2920,9 @@ return(1);
 private int __mac28(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[28];
   
   
@@ -3078,13 +2949,9 @@ return(1);
 private int __mac29(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[29];
  
   
@@ -3110,13 +2977,9 @@ return(1);
 private int __mac30(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
   /*$EB_UMMACRO*/
- int _macro_index=-1;
- int __masknr=0;
  
  Object macroret;
- double __fl=0.0;
  
- Object __o=null;
  String macro_error=macroNames[30];
  
   
@@ -3189,11 +3052,6 @@ return(1);
      * only after macro 60 returns, so that macro can still change the values the name uses.
      */
     private int __mac31(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
-        int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[31];
         //${macro 31}
         chartWidth=6010;
@@ -3213,11 +3071,6 @@ return(1);
     }
 
     private int __mac32(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
-        int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[32];
         //${macro 32}
         //${endmacro}
@@ -3229,11 +3082,6 @@ return(1);
      * nothing and still returns 1.
      */
     private int __mac33(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
-        int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[33];
         //${macro 33}
         if (mainprog.count240==0) {
@@ -3254,11 +3102,6 @@ return(1);
     }
 
     private int __mac34(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
-        int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[34];
         //${macro 34}
         closeMaskResult=ebusmain.__remove_graphic(0,0,-1);
@@ -3270,11 +3113,7 @@ return(1);
      * Closes this program's mask on the current tab and then ends the program.
      */
     private int __mac35(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
         int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[35];
         //${macro 35}
         switch(ebusCall) {
@@ -3332,7 +3171,6 @@ return(1);
             // and returning -1 ends the program.
             case 1: 
 
-            int localExitCode=0;
             tabcontrolFlag=0;
             // Exit Prog
             retcode.endprog=true;
@@ -3347,11 +3185,6 @@ return(1);
      * subprogram. Macro 37 does exactly the same.
      */
     private int __mac36(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
-        int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[36];
         //${macro 36}
         savedMnr=ebusmain.mnr;
@@ -3364,11 +3197,6 @@ return(1);
     }
 
     private int __mac37(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
-        int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[37];
         //${macro 37}
         savedMnr=ebusmain.mnr;
@@ -3385,11 +3213,6 @@ return(1);
      * OS X get UTF-8, and any other system gets windows-1252.
      */
     private int __mac38(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
-        int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[38];
         //${macro 38}
         osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -3416,11 +3239,6 @@ return(1);
      * matching locale.
      */
     private int __mac39(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
-        int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[39];
         //${macro 39}
         ebusmain.__setSwitch(handle,this,166,1);
@@ -3527,11 +3345,6 @@ return(1);
      * Fills the month and weekday names and the days per month, all indexed from 1.
      */
     private int __mac40(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ebusret_sti=0;
-        int ebusCall=0;
-        Object ahandle=null;
-        double macro_task = 0;
-        Object ebusEventMacroData=null;
         String macroName=macroNames[40];
         //${macro 40}
         if (ebusSubProg.id==1) {
@@ -3755,11 +3568,6 @@ private int __mac42(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
  */
 private int __mac43(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
-	int totals = 0;
-	int i = 0;
-	Object object = null;
-	double d = 0.0;
-	Object userobject = null;
 
 	String sentence = macroNames[43];
 
@@ -3795,11 +3603,6 @@ private int __mac43(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
  */
 private int __mac44(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
-	int totals = 0;
-	int i = 0;
-	Object object = null;
-	double d = 0.0;
-	Object userobject = null;
 
 	String sentence = macroNames[44];
 
@@ -4004,11 +3807,6 @@ private int __mac44(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
  */
 private int __mac45(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
-	int totals = 0;
-	int i = 0;
-	Object object = null;
-	double d = 0.0;
-	Object userobject = null;
 
 	String sentence = macroNames[45];
 
@@ -4020,11 +3818,6 @@ private int __mac45(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
  */
 private int __mac46(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
-	int totals = 0;
-	int i = 0;
-	Object object = null;
-	double d = 0.0;
-	Object userobject = null;
 
 	String sentence = macroNames[46];
 
@@ -4055,11 +3848,6 @@ private int __mac46(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
  */
 private int __mac47(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
-	int totals = 0;
-	int i = 0;
-	Object object = null;
-	double d = 0.0;
-	Object userobject = null;
 
 	String sentence = macroNames[47];
 
@@ -4109,11 +3897,6 @@ private int __mac47(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
  */
 private int __mac48(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
-	int totals = 0;
-	int i = 0;
-	Object object = null;
-	double d = 0.0;
-	Object userobject = null;
 
 	String sentence = macroNames[48];
 
@@ -4180,11 +3963,6 @@ private int __mac48(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
  */
 private int __mac49(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
-	int totals = 0;
-	int i = 0;
-	Object object = null;
-	double d = 0.0;
-	Object userobject = null;
 
 	String sentence = macroNames[49];
 
@@ -4286,11 +4064,6 @@ private int __mac50(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
  */
 private int __mac51(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
-	int totals = 0;
-	int i = 0;
-	Object object = null;
-	double d = 0.0;
-	Object userobject = null;
 
 	String sentence = macroNames[51];
 
@@ -4355,17 +4128,12 @@ private int __mac52(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
  */
 private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
-	int totals = 0;
 	int i = 0;
-	Object object = null;
-	double d = 0.0;
-	Object userobject = null;
 
 	String sentence = macroNames[53];
 
 	if(i >= 0 && (i == 0 || i == 1))
 	{
-	int j = 0;
 	}
 
 	return 1;
@@ -4412,11 +4180,8 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac54(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     // Always returns 1. When no group is found, field 3 of I_GRUPPEN is cleared. A caller can test
     // that field: it is empty on failure and positioned on the matching record on success.
-    int status = 0;
     int step = 0;
     Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[54];
     while (step >= 0) {
       if (step == 0) {
@@ -4463,11 +4228,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac55(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
     Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[55];
     // Every __macros or __errmes result of -1 is passed straight back, and the remaining steps are
     // skipped.
@@ -4525,11 +4286,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac56(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[56];
     legende = ebus.getString("B");
     grafikTyp = ebus.getString("B");
@@ -4550,11 +4306,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac57(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[57];
     if (mainprog.count240 == 1L) {
       if (__macros(77, ctx, mode, retcode, data) == -1) {
@@ -4589,11 +4340,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac58(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[58];
     grafikTyp = ebus.getString("P");
     balkenOption = ebus.getString("N");
@@ -4612,11 +4358,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac59(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[59];
     grafikTyp = ebus.getString("R");
     balkenOption = ebus.getString("N");
@@ -4634,11 +4375,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac60(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[60];
     grafikTyp = ebus.getString("L");
     balkenOption = ebus.getString("N");
@@ -4656,11 +4392,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac61(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[61];
     if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
       if (ebusmain.__errmes(ctx, 1, mode, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile) == -1) {
@@ -4692,11 +4423,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac62(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[62];
     if (errorFlag != 0L) {
       if (ebusmain.__errmes(ctx, 1, mode, ebus.getString("Fehler: keine Daten in der Zwischenablage.")) == -1) {
@@ -4709,11 +4435,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac63(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
     String macroName = macroNames[63];
     // Returns -1 after exit so callers stop their own remaining steps.
     if (mainprog.count17 != 0L) {
@@ -5456,10 +5177,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
                EbusMacroData data)
   {
     int tcpaccept_status=0;
-    int tcpaccept_read=0;
-    Object os_connect=null;
-    double os_read=0;
-    Object os_tcpbuffer=null;
     String macroName=macroNames[76];
     // This is a small state machine. Status 0 builds the key and reads the first record. Status 1
     // processes a record and reads the next one. Status 2 matches neither processing block,
@@ -5480,7 +5197,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
       if (tcpaccept_status==0 || tcpaccept_status==1)
       {
-        int __continue=0;
         // Every record must match hotel, year, month, chartWidth and clientNr. The first
         // record that differs ends the scan, so matching records have to be read one after
         // another.
@@ -5540,7 +5256,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
       if (tcpaccept_status==0 || tcpaccept_status==2)
       {
-        int __c=0;
       }
       break;
     }
@@ -5561,11 +5276,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac77(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    int tcpaccept_status=0;
-    int tcpaccept_read=0;
-    Object os_connect=null;
-    double os_read=0;
-    Object os_tcpbuffer=null;
     String macroName=macroNames[77];
     cpError=0;
     gifName=ebus.getString("ebusbp01.gif");
@@ -5601,7 +5311,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     return -1;
     }
 
-    int tcpread_status=0;
 
 
     return 1;
@@ -5621,11 +5330,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac78(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    int tcpaccept_status=0;
-    int tcpaccept_read=0;
-    Object os_connect=null;
-    double os_read=0;
-    Object os_tcpbuffer=null;
     String macroName=macroNames[78];
     // A nonblank lastCryptPath sends output straight to that path and skips all printer setup
     // below. printDisabled is set to 1 so the later display step can tell which route was taken.
@@ -5708,11 +5412,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac79(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    int tcpaccept_status=0;
-    int tcpaccept_read=0;
-    Object os_connect=null;
-    double os_read=0;
-    Object os_tcpbuffer=null;
     String macroName=macroNames[79];
     xWerte="";
     seriesValues="";
@@ -5783,11 +5482,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac80(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    int tcpaccept_status=0;
-    int tcpaccept_read=0;
-    Object os_connect=null;
-    double os_read=0;
-    Object os_tcpbuffer=null;
     String macroName=macroNames[80];
     if (__macros(99,pos, xmlsession,macRetcode,data)==-1)
       return -1;
@@ -5929,11 +5623,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac81(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    int tcpaccept_status=0;
-    int tcpaccept_read=0;
-    Object os_connect=null;
-    double os_read=0;
-    Object os_tcpbuffer=null;
     String macroName=macroNames[81];
     // Macros 100 to 105 run in this order. The first one that returns -1 aborts before anything is
     // drawn.
@@ -6097,11 +5786,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac82(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    int tcpaccept_status=0;
-    int tcpaccept_read=0;
-    Object os_connect=null;
-    double os_read=0;
-    Object os_tcpbuffer=null;
     String macroName=macroNames[82];
     lastResult=0;
     // Version is checked only while withoutMask is 0. 124992 switches to running without a mask.
@@ -6491,11 +6175,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    */
   private int __mac85 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
-    int i = 0;
-    int ii = 0;
-    Object macroPrinter = null;
-    double dd = 0.0;
-    Object es = null;
 
     final String macroName = macroNames[85];
 
@@ -6622,11 +6301,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    */
   private int __mac86 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
-    int i = 0;
-    int ii = 0;
-    Object macroPrinter = null;
-    double dd = 0.0;
-    Object es = null;
 
     final String macroName = macroNames[86];
 
@@ -6668,11 +6342,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    */
   private int __mac87 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
-    int i = 0;
-    int ii = 0;
-    Object macroPrinter = null;
-    double dd = 0.0;
-    Object es = null;
 
     final String macroName = macroNames[87];
 
@@ -6706,11 +6375,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    */
   private int __mac88 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
-    int i = 0;
-    int ii = 0;
-    Object macroPrinter = null;
-    double dd = 0.0;
-    Object es = null;
 
     final String macroName = macroNames[88];
 
@@ -6830,11 +6494,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    */
   private int __mac89 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
-    int i = 0;
-    int ii = 0;
-    Object macroPrinter = null;
-    double dd = 0.0;
-    Object es = null;
 
     final String macroName = macroNames[89];
 
@@ -6873,11 +6532,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    */
   private int __mac90 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
-    int i = 0;
-    int ii = 0;
-    Object macroPrinter = null;
-    double dd = 0.0;
-    Object es = null;
 
     final String macroName = macroNames[90];
 
@@ -6909,11 +6563,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    */
   private int __mac91 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
-    int i = 0;
-    int ii = 0;
-    Object macroPrinter = null;
-    double dd = 0.0;
-    Object es = null;
 
     final String macroName = macroNames[91];
 
@@ -6936,11 +6585,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    */
   private int __mac92 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
-    int i = 0;
-    int ii = 0;
-    Object macroPrinter = null;
-    double dd = 0.0;
-    Object es = null;
 
     final String macroName = macroNames[92];
 
@@ -6985,9 +6629,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[93];
     ebusmain.__initialize(120, 0);
     I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
@@ -7043,9 +6684,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[94];
     ebusmain.__initialize(120, 0);
     I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
@@ -7142,9 +6780,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[95];
     // The counters and sums are cleared before macro 109 runs, so that macro always starts from
     // zero.
@@ -7187,9 +6822,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[96];
     if (__macros(1112 - 1000, step, mode, retcode, data) == -1) {
       return -1;
@@ -7210,9 +6842,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[97];
     double monthNumber = mainprog.amount319;
     {
@@ -7254,9 +6883,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[98];
     {
       // The long is cast to int; a value outside 1 to 12 leaves monthLabel unchanged.
@@ -7297,9 +6923,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[99];
     if (mainprog.count240 < 0) {
       ebusmain.wy = 0.0;
@@ -7337,9 +6960,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[100];
     // The four label strings are assigned afresh on every call, before the category is matched.
     linienOption = ebus.getString("14;J;N;J");
@@ -7372,9 +6992,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[101];
     double dayValue = mainprog.count240;
     {
@@ -7404,9 +7021,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[102];
     // Any nonzero count240 selects the 10 point font; only zero selects 12 point.
     if (mainprog.count240 != 0) {
@@ -7426,9 +7040,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[103];
     colors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
     colors = "102,194,227;102,255,102;255,0,0";
@@ -7442,9 +7053,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[104];
     xParam = ebus.getString("T;N;1;N");
     return 1;
@@ -7457,9 +7065,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[105];
     // ausgangsZahl is set only for the "%" unit; for any other unit it keeps the value it had before.
     if (ebusmain.__vgl(unitSuffix, 1, "%")) {
@@ -7507,9 +7112,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[106];
     // The trimmed path is written back to mainprog, so every later use of iniFilePath sees it
     // without blanks.
@@ -7559,9 +7161,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    Object unusedObj = null;
-    double unusedNum = 0.0;
-    Object unusedObj1 = null;
     String macroName = macroNames[108];
     // Builds the text as day, month and year separated by dots; day and month are padded to two
     // digits by prefixing "0" and keeping the last two characters, so 5 becomes "05" and 12 stays
@@ -7622,9 +7221,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData    SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
 		    String  macName=macroNames[109];
 
@@ -7770,7 +7366,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 				  if (SYS___x <= 1) {
 
-   int umlautIndex = 0;
 
    fontName=I_SEITEN001.get_feldwert(12);
 
@@ -7873,9 +7468,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[110];
 
@@ -7936,9 +7528,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[111];
 
@@ -8046,9 +7635,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[112];
 
@@ -8131,9 +7717,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[113];
 
@@ -8154,9 +7737,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[114];
 
@@ -8193,9 +7773,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[115];
 
@@ -8219,9 +7796,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[116];
 
@@ -8242,9 +7816,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[117];
 
@@ -8265,9 +7836,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[118];
 
@@ -8286,9 +7854,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 		                     EbusMacroData   SYS___parm) {
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
-		    Object  SYS___FieldName = null;
-		    double  SYS___x1 = 0.0;
-		    Object  SYS___infos = null;
 
         String  macName=macroNames[119];
 
