@@ -1812,12 +1812,6 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac1(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[1];
 		// A -1 from any macro aborts the whole chain with -1. The steps after it do not run.
 		if (__macros(13,drag,drop,retcode,data)==-1) return -1;
 		if (__macros(14,drag,drop,retcode,data)==-1) return -1;
@@ -1830,23 +1824,11 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac2(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[2];
 		if (__macros(15,drag,drop,retcode,data)==-1) return -1;
 		return 1;
 		}
 	
 	private int __mac3(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[3];
 		ebusmain.__header(1,ebusmain.eb_header_prefix,ebusmain.eb_header_suffix,ebus.getString("Grafik Auslastung Quartal"),-1);
 		ebusmain.__setSwitch(drag,this,159,1);
 		ebusmain.__setSwitch(drag,this,169,1);
@@ -1875,23 +1857,11 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac4(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[4];
 		if (__macros(20,drag,drop,retcode,data)==-1) return -1;
 		return 1;
 		}
 	
 	private int __mac5(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[5];
 		// This differs from __mac7: count240 becomes -1 and showFlag is reset. After the tab
 		// macro, macros 25 and 26 run instead of 17 and the focus change.
 		mainprog.count240=-1;
@@ -1927,12 +1897,7 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac6(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
 		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[6];
 	
 		if (0==(ebusmain.__file_exists_client(mainprog.bitmapFile))) {
 			if (ebusmain.__errmes(drag,1,drop,ebus.getString("Nicht vorhanden: ")+mainprog.bitmapFile)==-1) return -1;
@@ -1962,12 +1927,6 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac7(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[7];
 		mainprog.count240=1;
 		mainprog.lastCryptPath="";
 		modeFlag=0;
@@ -1997,12 +1956,7 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac8(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
 		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[8];
 		ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
 		if (__macros(27,drag,drop,retcode,data)==-1) return -1;
 		ebusmain.__onfu(23,drag,ebusSubProg.id,drop,onKey,initmacro,-1,pnull,pnull);
@@ -2013,12 +1967,6 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac9(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[9];
 		if (__macros(29,drag,drop,retcode,data)==-1) return -1;
 		mainprog.count240=0;
 		// Macro 29 runs first and count240 is reset to 0. Then the tab macro runs, the one __mac5
@@ -2028,12 +1976,6 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac10(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[10];
 		if (__macros(29,drag,drop,retcode,data)==-1) return -1;
 		mainprog.count240=0;
 		if (__macros(22,drag,drop,retcode,data)==-1) return -1;
@@ -2041,12 +1983,6 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac11(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[11];
 		if (__macros(29,drag,drop,retcode,data)==-1) return -1;
 		mainprog.count240=0;
 		if (__macros(23,drag,drop,retcode,data)==-1) return -1;
@@ -2054,12 +1990,6 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac12(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[12];
 		if (__macros(29,drag,drop,retcode,data)==-1) return -1;
 		mainprog.count240=0;
 		if (__macros(24,drag,drop,retcode,data)==-1) return -1;
@@ -2067,12 +1997,7 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac13(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
 		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[13];
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
 		mainprog.stornoText=ebus.getString("# - STORNO - ");
@@ -2213,12 +2138,6 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 		}
 	
 	private int __mac14(int drag,int drop,EbusMacroRetcode retcode,EbusMacroData data) {
-		int return_wert=0;
-		int id=0;
-		Object O=null;
-		double R=0.0;
-		Object C=null;
-		String macname=macroNames[14];
 	
 		return 1;
 		}
@@ -2468,10 +2387,7 @@ private int __mac16(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Diagramm Auslastung
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[16];
 	// Slots 0 to 32 are cleared, covering all 33 entries of these arrays.
 	for(hexPos=0;hexPos<=32;hexPos++){
 		doubleValuesA[(int)hexPos] = 0;
@@ -2513,10 +2429,7 @@ private int __mac17(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Sprache
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[17];
 	// All button and menu labels go through getString, so the & markers stay inside the text
 	// passed in.
 	removeLabel = ebus.getString("&Entfernen");
@@ -2569,10 +2482,7 @@ private int __mac18(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Wait Messagebox
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[18];
 	imageMissing = 0;
 	gifPath = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
 	// imageMissing is set to 0 just above, so as shown the branch with the img tag is taken.
@@ -2622,10 +2532,7 @@ private int __mac19(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Daten holen fuer Chart
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[19];
 	occupancyRate = 0;
 	groupFilter = ebus.getString("Z");
 	if(__macros(46,mn,kz,mrc,md) == -1){ return -1; }
@@ -2696,10 +2603,7 @@ private int __mac20(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Tabsteuerung
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[20];
 	tabsCounter = 0;
 	// After the first run, later calls return 1 at once. Handlers are registered and the tab
 	// control is built only once per macroDone.
@@ -2750,10 +2654,7 @@ private int __mac21(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Chart erzeugen
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[21];
 	// Report 6010 is fixed to months 1 to 12 before macro 51 runs, so every chart covers the full
 	// year.
 	reportId = 6010;
@@ -2787,10 +2688,7 @@ private int __mac22(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Makro 22
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[22];
 	reportId = 6010;
 	mainprog.strtMonat = 1;
 	mainprog.lastMonat = 12;
@@ -2831,10 +2729,7 @@ private int __mac23(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Chart Torte
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[23];
 	reportId = 6010;
 	mainprog.strtMonat = 1;
 	mainprog.lastMonat = 12;
@@ -2871,10 +2766,7 @@ private int __mac24(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Chart MeMo
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[24];
 	reportId = 6010;
 	mainprog.strtMonat = 1;
 	mainprog.lastMonat = 12;
@@ -2911,10 +2803,7 @@ private int __mac25(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Chart Firmen
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[25];
 	// This macro only fetches its name and returns 1.
 	return 1;
  }
@@ -2936,10 +2825,8 @@ private int __mac26(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Chart Umsatz Info
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
 double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[26];
 	// count240 values 0, 1 and -1 all run macro 56, and -2 runs macro 57. Any other value runs
 	// neither and still returns 1.
 	g_zz = mainprog.count240;
@@ -2975,10 +2862,7 @@ private int __mac27(int mn, int kz, EbusMacroRetcode mrc, EbusMacroData md){
 	Close Maske
 */
 int g_ff5 = 0,g_ff6 = 0;
-Object cdrives = null;
-double g_zz = 0;
 EbusPrintJob g_tx1 = null;
-String __m = macroNames[27];
 	// The result of removing the graphic is kept in closeMaskResult. The macro returns 1 whatever
 	// that result is.
 	closeMaskResult = ebusmain.__remove_graphic(0,0,-1);
@@ -3033,9 +2917,6 @@ private int __mac28(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 {
   int spnindex=0;
   int jpnindex=0;
-  Object obj1=null;
-  double doubleVal=0D;
-  Object obj2=null;
   String mnr;
   double TEMP;
   mnr=macroNames[28];
@@ -3123,11 +3004,6 @@ private int __mac28(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	*/
 private int __mac29(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inData)
 {
-  int spnindex=0;
-  int jpnindex=0;
-  Object obj1=null;
-  double doubleVal=0D;
-  Object obj2=null;
   String mnr;
   mnr=macroNames[29];
 		// The current mnr and window depth are stored before the handlers are registered.
@@ -3143,11 +3019,6 @@ private int __mac29(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	*/
 private int __mac30(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inData)
 {
-  int spnindex=0;
-  int jpnindex=0;
-  Object obj1=null;
-  double doubleVal=0D;
-  Object obj2=null;
   String mnr;
   mnr=macroNames[30];
 		// os.name is lowercased before it is compared, and the names are checked in order.
@@ -3184,11 +3055,6 @@ private int __mac30(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	*/
 private int __mac31(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inData)
 {
-  int spnindex=0;
-  int jpnindex=0;
-  Object obj1=null;
-  double doubleVal=0D;
-  Object obj2=null;
   String mnr;
   mnr=macroNames[31];
 		ebusmain.__setSwitch(Signal,this,166,1);
@@ -3324,11 +3190,6 @@ private int __mac31(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	*/
 private int __mac32(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inData)
 {
-  int spnindex=0;
-  int jpnindex=0;
-  Object obj1=null;
-  double doubleVal=0D;
-  Object obj2=null;
   String mnr;
   mnr=macroNames[32];
 		if(ebusSubProg.id==1)
@@ -3555,11 +3416,6 @@ private int __mac34(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	*/
 private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inData)
 {
-  int spnindex=0;
-  int jpnindex=0;
-  Object obj1=null;
-  double doubleVal=0D;
-  Object obj2=null;
   String mnr;
   mnr=macroNames[35];
 		fileSeparator=ebusmain.e_file_separator;
@@ -3603,12 +3459,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac36(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
-	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[36];
 
 	    // Every index slot here gets the same dataDirectory, so that field must be filled before
 	    // this macro runs.
@@ -3805,12 +3655,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac37(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
-	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[37];
 	   
 	   return 1;
 	}
@@ -3821,12 +3665,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac38(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
-	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[38];
 
 	    // Macro 63 runs first, so useDefault is tested only after it returns.
 	    if (__macros(63, eb_opencode, eb_flags, ret, data) == -1) { return -1; }
@@ -3849,12 +3687,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac39(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
-	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[39];
 
 	   // Values 1 to 7 map to Mo through So. Any other value leaves weekdayName unchanged from its
 	   // previous content.
@@ -3890,12 +3722,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac40(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
-	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[40];
 
 	    if (__macros(64, eb_opencode, eb_flags, ret, data) == -1) { return -1; }
 	    
@@ -3947,12 +3773,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac41(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
-	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[41];
 
 	    // These settings apply to __errmes calls made after this macro.
 	    ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4037,12 +3857,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac43(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
-	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[43];
 
 	   // Fields 2 and 16 come from the current I_HOTEL record, so a hotel record must be loaded
 	   // before this macro runs.
@@ -4093,12 +3907,7 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac45(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
 	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[45];
 
 	   if (stepIndex < 0) { return 1; }
 	   if (stepIndex == 0 || stepIndex == 1) {
@@ -4113,12 +3922,7 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac46(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
 	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[46];
 
 	    // Step 2 matches neither block and reaches the break, so any assignment of 2 ends the
 	    // search.
@@ -4167,12 +3971,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac47(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
-	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[47];
 
 	    if (__macros(68, eb_opencode, eb_flags, ret, data) == -1) { return -1; }
 	    
@@ -4217,12 +4015,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	private int 
 	__mac48(int eb_opencode, int eb_flags, EbusMacroRetcode ret, EbusMacroData data)
 	{
-	   int auxIndex = 0;
-	   int stepIndex = 0;
-	   Object auxObject = null;
-	   double auxNumber = 0.0;
-	   Object auxObject2 = null;
-	   String macroName = this.macroNames[48];
 
 	    ebus.exit(0,0);
 	    // The -1 after exit follows the stop convention, so callers skip their own remaining steps
@@ -4251,11 +4043,6 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 
 
 		private int __mac49(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[49];
@@ -4281,10 +4068,6 @@ ebusmain.eb_tabcon_headersize = 1.5;
 
 		private int __mac50(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
 				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[50];
@@ -4299,11 +4082,6 @@ if (eb_r0>=0 && eb_r0 <= (1)) {
 
 
 		private int __mac51(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[51];
@@ -4327,11 +4105,6 @@ if (ebusmain.__vgl(lineCode,1,("%"))) {
 
 
 		private int __mac52(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[52];
@@ -4358,11 +4131,6 @@ if (mainprog.count240==-1) ebusmain.__mess(eb_win, 0, eb_opcode,ebus.getString("
 
 
 		private int __mac53(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[53];
@@ -4385,11 +4153,6 @@ if (ebusmain.__vgl(lineCode,1,("%"))) {
 
 
 		private int __mac54(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[54];
@@ -4412,11 +4175,6 @@ if (ebusmain.__vgl(lineCode,1,("%"))) {
 
 
 		private int __mac55(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[55];
@@ -4439,11 +4197,6 @@ if (ebusmain.__vgl(lineCode,1,("%"))) {
 
 
 		private int __mac56(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[56];
@@ -4467,11 +4220,6 @@ if (errorFlag!=0) {
 
 
 		private int __mac57(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[57];
@@ -4487,11 +4235,6 @@ if (errorFlag!=0) {
 
 
 		private int __mac58(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[58];
@@ -4693,11 +4436,6 @@ encodedDemoStamp,
 
 
 		private int __mac60(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[60];
@@ -4714,11 +4452,6 @@ ebusmain.__ipath(202, dataDirectory); // 202
 
 
 		private int __mac61(int eb_win, int eb_opcode, EbusMacroRetcode eb_macro_retcode, EbusMacroData macroData) {
-				int eb_r0=0;
-				int eb_w0=0;
-				Object eb_x0=null;
-				double eb_n0=0;
-				Object eb_v0=null;
 				String eb_mn="";
 
 					       eb_mn = macroNames[61];
@@ -4750,12 +4483,6 @@ ebusmain.__ipath(204, tmpDir); // 204
 
 
 	private int __mac62(int hm_macroId,int hm_user_id,EbusMacroRetcode retcode,EbusMacroData d){
-	int okRet=0;
-	int okRekZeiger=0;		//rekursiv sprungf
-	Object zielZeiger=null;	//evtl. Goto-Sprungm
-	double wert_d=0;
-	Object sprungZiel=null;
-		String hm_macroName=macroNames[62];
 
 		// Module folgen ab hier -------------
 
@@ -4781,12 +4508,6 @@ ebusmain.__ipath(204, tmpDir); // 204
 
 
 	private int __mac63(int hm_macroId,int hm_user_id,EbusMacroRetcode retcode,EbusMacroData d){
-	int okRet=0;
-	int okRekZeiger=0;		//rekursiv sprungf
-	Object zielZeiger=null;	//evtl. Goto-Sprungm
-	double wert_d=0;
-	Object sprungZiel=null;
-		String hm_macroName=macroNames[63];
 
 		// Module folgen ab hier -------------
 
@@ -4807,12 +4528,6 @@ ebusmain.__ipath(204, tmpDir); // 204
 
 
 	private int __mac64(int hm_macroId,int hm_user_id,EbusMacroRetcode retcode,EbusMacroData d){
-	int okRet=0;
-	int okRekZeiger=0;		//rekursiv sprungf
-	Object zielZeiger=null;	//evtl. Goto-Sprungm
-	double wert_d=0;
-	Object sprungZiel=null;
-		String hm_macroName=macroNames[64];
 
 		// Module folgen ab hier -------------
 
@@ -4822,12 +4537,6 @@ ebusmain.__ipath(204, tmpDir); // 204
 
 
 	private int __mac65(int hm_macroId,int hm_user_id,EbusMacroRetcode retcode,EbusMacroData d){
-	int okRet=0;
-	int okRekZeiger=0;		//rekursiv sprungf
-	Object zielZeiger=null;	//evtl. Goto-Sprungm
-	double wert_d=0;
-	Object sprungZiel=null;
-		String hm_macroName=macroNames[65];
 
 		// Module folgen ab hier -------------
 
@@ -4987,10 +4696,6 @@ ebusmain.__ipath(204, tmpDir); // 204
 	private int __mac68(int hm_macroId,int hm_user_id,EbusMacroRetcode retcode,EbusMacroData d){
 	int okRet=0;
 	int okRekZeiger=0;		//rekursiv sprungf
-	Object zielZeiger=null;	//evtl. Goto-Sprungm
-	double wert_d=0;
-	Object sprungZiel=null;
-		String hm_macroName=macroNames[68];
 
 		// Module folgen ab hier -------------
 
@@ -5062,11 +4767,6 @@ ebusmain.__ipath(204, tmpDir); // 204
 
 	private int __mac69(int hm_macroId,int hm_user_id,EbusMacroRetcode retcode,EbusMacroData d){
 	int okRet=0;
-	int okRekZeiger=0;		//rekursiv sprungf
-	Object zielZeiger=null;	//evtl. Goto-Sprungm
-	double wert_d=0;
-	Object sprungZiel=null;
-		String hm_macroName=macroNames[69];
 
 		// Module folgen ab hier -------------
 
@@ -5143,10 +4843,6 @@ ebusmain.__ipath(204, tmpDir); // 204
 	private int __mac70(int hm_macroId,int hm_user_id,EbusMacroRetcode retcode,EbusMacroData d){
 	int okRet=0;
 	int okRekZeiger=0;		//rekursiv sprungf
-	Object zielZeiger=null;	//evtl. Goto-Sprungm
-	double wert_d=0;
-	Object sprungZiel=null;
-		String hm_macroName=macroNames[70];
 
 		// Module folgen ab hier -------------
 
@@ -5340,11 +5036,6 @@ ebusmain.__ipath(204, tmpDir); // 204
 
 	private int __mac71(int hm_macroId,int hm_user_id,EbusMacroRetcode retcode,EbusMacroData d){
 	int okRet=0;
-	int okRekZeiger=0;		//rekursiv sprungf
-	Object zielZeiger=null;	//evtl. Goto-Sprungm
-	double wert_d=0;
-	Object sprungZiel=null;
-		String hm_macroName=macroNames[71];
 
 		// Module folgen ab hier -------------
 
@@ -5408,12 +5099,6 @@ ebusmain.__ipath(204, tmpDir); // 204
 	
     private int __mac72(int wserial,int emptyflag,EbusMacroRetcode cerror,EbusMacroData cdata)
       {
-        int t=0;
-        int mod=0;
-        Object errorbox=null;
-        double art=0;
-        Object inhalt1=null;        
-        String name=macroNames[72];
         //%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% Druck %%%%%%%%%%%%%%%%%%%%%%%
         if (ebusmain.__isspace(mainprog.lastCryptPath)==0)
           {
@@ -5483,12 +5168,6 @@ ebusmain.__ipath(204, tmpDir); // 204
     private int 
     __mac73(int wserial,int emptyflag,EbusMacroRetcode cerror,EbusMacroData cdata)
       {
-        int t=0;
-        int mod=0;
-        Object errorbox=null;
-        double art=0;
-        Object inhalt1=null;        
-        String name=macroNames[73];
         if (__macros( 91, wserial, emptyflag,cerror,cdata)==-1) return -1;
         //##################################################################
         //## Grösse bestimmen
@@ -5498,12 +5177,6 @@ ebusmain.__ipath(204, tmpDir); // 204
     private int 
     __mac74(int wserial,int emptyflag,EbusMacroRetcode cerror,EbusMacroData cdata)
       {
-        int t=0;
-        int mod=0;
-        Object errorbox=null;
-        double art=0;
-        Object inhalt1=null;        
-        String name=macroNames[74];
         //Umrechnung X- und Y-Größe
         if (__macros( 92, wserial, emptyflag,cerror,cdata)==-1) return -1;
         // Zero means unset after macro 92. It falls back to 66 lines by 80 columns.
@@ -5620,12 +5293,6 @@ ebusmain.__ipath(204, tmpDir); // 204
     private int 
         __mac75(int wserial,int emptyflag,EbusMacroRetcode cerror,EbusMacroData cdata)
       {
-        int t=0;
-        int mod=0;
-        Object errorbox=null;
-        double art=0;
-        Object inhalt1=null;        
-        String name=macroNames[75];
         // Fokus auf den Tab setzen
         ebusmain.__set_focus(this,(int)currentTab,-1, -1);
         if (__macros( 93, wserial, emptyflag, cerror, cdata)==-1) return -1;
@@ -5706,12 +5373,7 @@ ebusmain.__ipath(204, tmpDir); // 204
     private int 
     __mac76(int wserial,int emptyflag,EbusMacroRetcode cerror,EbusMacroData cdata)
       {
-        int t=0;
-        int mod=0;
-        Object errorbox=null;
         double art=0;
-        Object inhalt1=null;        
-        String name=macroNames[76];
         recorderResult=0;
         if(mainprog.count5==0)
         {
@@ -6050,12 +5712,6 @@ __mac79(	// Verzeichnispfade bestimmen
 	final EbusMacroData    m_vars
 )
 {
-	int iIntern            = 0;
-	int iStruktur          = 0;
-	Object iFeld_DLGEvent  = null;
-	double iDLG_DLGEvent   = 0;
-	Object dummy           = null;
-	String m_MacName       = macroNames[79];
 
 	// Basispfad aus der Konfiguration lesen
 	profileSection = "Settings";
@@ -6181,12 +5837,6 @@ __mac79(	// Verzeichnispfade bestimmen
      * falls back to a root folder named by ebus.getString("hotel-demo").
      */
     private int __mac80(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int excCode = 0;
-		int excSubCode = 0;
-		Object excItem = null;
-		double userValue = 0.0;
-		Object debugItem = null;
-		String macroName = macroNames[80];
 		// Macro 42 takes its lookup key from profileSection and profileKey and leaves the result
 		// in licenseText, so both must be set before the call.
 		profileSection = "Settings";
@@ -6221,12 +5871,6 @@ __mac79(	// Verzeichnispfade bestimmen
      * fallback.
      */
     private int __mac81(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int excCode = 0;
-		int excSubCode = 0;
-		Object excItem = null;
-		double userValue = 0.0;
-		Object debugItem = null;
-		String macroName = macroNames[81];
 		profileSection = "Settings";
 		profileKey = "Backup";
 		if (__macros(42, mode, flags, retcode, data) == -1)
@@ -6253,12 +5897,6 @@ __mac79(	// Verzeichnispfade bestimmen
      * the separator followed by "hotel".
      */
     private int __mac82(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int excCode = 0;
-		int excSubCode = 0;
-		Object excItem = null;
-		double userValue = 0.0;
-		Object debugItem = null;
-		String macroName = macroNames[82];
 		profileSection = "Settings";
 		profileKey = "Path";
 		if (__macros(42, mode, flags, retcode, data) == -1)
@@ -6374,12 +6012,6 @@ __mac79(	// Verzeichnispfade bestimmen
      * Same as __mac80, but with ebus.getString("hotel") as the fallback root.
      */
     private int __mac83(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int excCode = 0;
-		int excSubCode = 0;
-		Object excItem = null;
-		double userValue = 0.0;
-		Object debugItem = null;
-		String macroName = macroNames[83];
 		profileSection = "Settings";
 		profileKey = "User";
 		if (__macros(42, mode, flags, retcode, data) == -1)
@@ -6408,12 +6040,6 @@ __mac79(	// Verzeichnispfade bestimmen
      * Same as __mac81, with ebus.getString("hotelbackup") as the fallback.
      */
     private int __mac84(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int excCode = 0;
-		int excSubCode = 0;
-		Object excItem = null;
-		double userValue = 0.0;
-		Object debugItem = null;
-		String macroName = macroNames[84];
 		profileSection = "Settings";
 		profileKey = "Backup";
 		if (__macros(42, mode, flags, retcode, data) == -1)
@@ -6454,12 +6080,6 @@ __mac79(	// Verzeichnispfade bestimmen
      * 100 but not by 400 gets 28.
      */
     private int __mac86(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int excCode = 0;
-		int excSubCode = 0;
-		Object excItem = null;
-		double userValue = 0.0;
-		Object debugItem = null;
-		String macroName = macroNames[86];
 		// days of February in a leap year or a common year
 		if (mainprog.amount318 == 4e0 * Math.floor(mainprog.amount318 / 4e0)
 				&& (mainprog.amount318 != 100e0 * Math.floor(mainprog.amount318 / 100e0)
@@ -6474,12 +6094,6 @@ __mac79(	// Verzeichnispfade bestimmen
      * group, year and period. With baseFactor below 1, only the first read runs.
      */
     private int __mac87(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int excCode = 0;
-		int excSubCode = 0;
-		Object excItem = null;
-		double userValue = 0.0;
-		Object debugItem = null;
-		String macroName = macroNames[87];
 
 		ebusmain.__initialize(120, 0);
 
@@ -6541,12 +6155,6 @@ __mac79(	// Verzeichnispfade bestimmen
      * record exists, then recomputes its totals and percentages.
      */
     private int __mac88(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int excCode = 0;
-		int excSubCode = 0;
-		Object excItem = null;
-		double userValue = 0.0;
-		Object debugItem = null;
-		String macroName = macroNames[88];
 		ebusmain.__initialize(120, 0);
 		I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_STATIST.set(2, 0L);
@@ -6632,12 +6240,6 @@ __mac79(	// Verzeichnispfade bestimmen
      * when I_SEITEN001 fields 4 and 5 are both zero.
      */
     private int __mac89(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int excCode = 0;
-		int excSubCode = 0;
-		Object excItem = null;
-		double userValue = 0.0;
-		Object debugItem = null;
-		String macroName = macroNames[89];
 		pageLines = 0.0;
 		pageColumns = 0.0;
 		jheader = 0.0;
@@ -6686,11 +6288,6 @@ __mac79(	// Verzeichnispfade bestimmen
 			EbusMacroData retData) {
 
 		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[90];
 
         // *** Makro *** 90
 
@@ -6712,11 +6309,6 @@ __mac79(	// Verzeichnispfade bestimmen
 			EbusMacroData retData) {
 
 		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[91];
 
         // *** Makro *** 91
         mainprog.strtMonat=1;
@@ -6802,12 +6394,6 @@ __mac79(	// Verzeichnispfade bestimmen
 	private int __mac92( int context, int context_style, EbusMacroRetcode retRc, // 92 
 			EbusMacroData retData) {
 
-		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[92];
 
         // *** Makro *** 92
 
@@ -6848,12 +6434,6 @@ __mac79(	// Verzeichnispfade bestimmen
 	private int __mac93( int context, int context_style, EbusMacroRetcode retRc, // 93 
 			EbusMacroData retData) {
 
-		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[93];
 
         // *** Makro *** 93
 
@@ -6892,12 +6472,6 @@ __mac79(	// Verzeichnispfade bestimmen
 	private int __mac94( int context, int context_style, EbusMacroRetcode retRc, // 94 
 			EbusMacroData retData) {
 
-		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[94];
 
         // *** Makro *** 94
 
@@ -6927,12 +6501,6 @@ __mac79(	// Verzeichnispfade bestimmen
 	private int __mac95( int context, int context_style, EbusMacroRetcode retRc, // 95 
 			EbusMacroData retData) {
 
-		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[95];
 
         // *** Makro *** 95
 
@@ -6951,12 +6519,6 @@ __mac79(	// Verzeichnispfade bestimmen
 	private int __mac96( int context, int context_style, EbusMacroRetcode retRc, // 96 
 			EbusMacroData retData) {
 
-		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[96];
 
         // *** Makro *** 96
 
@@ -6994,12 +6556,6 @@ colorPalette = 	  "102,194,227;"
 	private int __mac97( int context, int context_style, EbusMacroRetcode retRc, // 97 
 			EbusMacroData retData) {
 
-		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[97];
 
         // *** Makro *** 97
 
@@ -7014,11 +6570,6 @@ colorPalette = 	  "102,194,227;"
 			EbusMacroData retData) {
 
 		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[98];
 
         // *** Makro *** 98
         if (ebusmain.__vgl(lineCode,1,"%")) {
@@ -7063,12 +6614,6 @@ colorPalette = 	  "102,194,227;"
 	private int __mac99( int context, int context_style, EbusMacroRetcode retRc, // 99 
 			EbusMacroData retData) {
 
-		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[99];
 
         // *** Makro *** 99
 
@@ -7122,12 +6667,6 @@ colorPalette = 	  "102,194,227;"
 	private int __mac101( int context, int context_style, EbusMacroRetcode retRc, // 101 
 			EbusMacroData retData) {
 
-		int bcomp = 0; 			// is a returnvalue of the macro-stack
-		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[101];
 
         // *** Makro *** 101
 
@@ -7168,10 +6707,6 @@ colorPalette = 	  "102,194,227;"
 
 		int bcomp = 0; 			// is a returnvalue of the macro-stack
 		int nextmacro = 0; 			// is the following macro-key
-		Object cmp1 = null;
-        double rettmp = 0.0;
-        Object retobject = null;
-		String macname = macroNames[102];
 
         // *** Makro *** 102
 
@@ -7238,7 +6773,6 @@ colorPalette = 	  "102,194,227;"
         }
 
 
-        int i = 0;
         if (nextmacro==0 || nextmacro==1) {
         // Both passes take the font name from field 12 of the page record.
         fontName = I_SEITEN001.get_feldwert(12);
@@ -7287,12 +6821,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac103(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[103];
                          // The setup is keyed by I_HOTEL field 1, the computer name and
                          // chartTitle, so each computer and chart title has its own record.
                          I_SEITEN001.set(1,(long)I_HOTEL.value(1));
@@ -7341,12 +6870,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac104(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[104];
                          // Reads from whatever record I_SEITEN001 currently holds. No read happens
                          // here, so the page setup must already be in the buffer.
                          fontName = I_SEITEN001.get_feldwert(12);
@@ -7421,12 +6945,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac105(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[105];
                          // Zero or negative sizes are reset to 10 and reported with the current
                          // page number. If the message call returns -1, the macro stops and passes
                          // -1 up.
@@ -7495,12 +7014,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac106(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[106];
                          // Macro 117 runs only if 116 did not return -1, and a -1 from either is
                          // passed up unchanged.
                          if(__macros(
@@ -7528,12 +7042,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac107(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[107];
                          ebusmain.__setSwitch(ebusCallLevel,this,159,1);
                          // PDF output leaves the grid untouched here; macro 115 computes its
                          // values.
@@ -7560,10 +7069,7 @@ colorPalette = 	  "102,194,227;"
       {
                          int ebusTemp_amount = 0;
                          int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[108];
       /* state 0: initialize and read first record, 1: process record, 2: end */
       while(ebusMacroSubIndex >= 0){
          
@@ -7677,12 +7183,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac109(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[109];
                          double month = mainprog.zwMonat;
          // Values outside 1 to 12, including fractional ones, leave currentLabel at its previous
          // value.
@@ -7730,12 +7231,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac110(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[110];
                          // Uses plotIndex, not statMonth as macro 109 does. Values outside 1 to
                          // 12 leave currentLabel unchanged.
                          switch((int)plotIndex) {
@@ -7786,12 +7282,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac111(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[111];
                          // Builds a 16-field line definition separated by ';'. After "V;Y;1" come
                          // lineCode, an empty field, lineValueA, lineValueB, decimals, lineTextA,
                          // three empty fields, extraValueA, enabledCode, an empty field and
@@ -7821,12 +7312,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac112(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[112];
                          // Same 16-field layout as macro 111, with the extraValueA and extraValueB
                          // slots left empty; enabledCode stays the 14th field.
                          frameRight = (ebus.getString("V;Y;1;"))
@@ -7850,12 +7336,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac113(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[113];
                          // Same layout as macro 112.
                          frameRight = (ebus.getString("V;Y;1;"))
                             + (lineCode)
@@ -7878,12 +7359,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac114(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[114];
                          // Same layout as macro 112.
                          frameRight = (ebus.getString("V;Y;1;"))
                             + (lineCode)
@@ -7906,12 +7382,7 @@ colorPalette = 	  "102,194,227;"
     */
    private int __mac115(int ebusCallLevel, int ebusRow, EbusMacroRetcode ebusMacroReturnCode, EbusMacroData ebusMacroData) {
       {
-                         int ebusTemp_amount = 0;
-                         int ebusMacroSubIndex = 0;
-                         Object resultObject = null;
-                         double ebusMacroDiffTime = 0;
                          Object[] callParameters = null;
-                         String ebusMacroName = macroNames[115];
                          // Only PDF output uses this grid; for any other output the macro returns
                          // 1 at once.
                          if(ebusmain.eb_lprint_to_pdf == 0) {
@@ -7978,11 +7449,8 @@ private long pdfRechnung = 0L;
 
     int mix;
     int ix;
-    Object ii = null;
     double dd;
-    Object radio = null;
     
-    String mname=macroNames[116];
     // The four results are reset first, so nothing from an earlier call is carried into this one.
     jheader= 0.0 ;
     footer= 0.0 ;
@@ -8049,11 +7517,8 @@ private long pdfRechnung = 0L;
 
     int mix;
     int ix;
-    Object ii = null;
     double dd;
-    Object radio = null;
     
-    String mname=macroNames[117];
     // The four offsets are reset before they are recomputed, so no value from an earlier call
     // remains.
     ptHeader= 0.0 ;
