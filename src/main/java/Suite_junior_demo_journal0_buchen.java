@@ -503,7 +503,6 @@ import java.util.Enumeration;
       @Override
       public int subbegin(int inwid,
                           int sub_id) {
-          int windowID = 1;
           ebusSubProg.id = sub_id;
 
           try {
@@ -958,7 +957,6 @@ import java.util.Enumeration;
                                       int gfelix,int feldnr,
                                       String boxtext,String messagetext) {
          EbusMask maske_hierzu=null;
-         Object    object=null;
 
          switch (feldnr) {
             case  1:
@@ -1063,11 +1061,7 @@ import java.util.Enumeration;
     }
 
     private int __mac1(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
-        int result = 0;
         int tmpInt = 0;
-        Object tmpObject = null;
-        double tmp_d_cnr = 0;
-        Object holdnr= null;
 
         String macroName = this.macroNames[1];
 
@@ -1082,11 +1076,7 @@ import java.util.Enumeration;
     }
 
     private int __mac2(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
-        int result = 0;
         int tmpInt = 0;
-        Object tmpObject = null;
-        double tmp_d_cnr = 0;
-        Object holdnr= null;
 
         String macroName = this.macroNames[2];
 
@@ -1108,11 +1098,6 @@ import java.util.Enumeration;
     }
 
     private int __mac3(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
-        int result = 0;
-        int tmpInt = 0;
-        Object tmpObject = null;
-        double tmp_d_cnr = 0;
-        Object holdnr= null;
 
         String macroName = this.macroNames[3];
 
@@ -1130,11 +1115,7 @@ import java.util.Enumeration;
     }
 
     private int __mac4(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
-        int result = 0;
         int tmpInt = 0;
-        Object tmpObject = null;
-        double tmp_d_cnr = 0;
-        Object holdnr= null;
 
         String macroName = this.macroNames[4];
 
@@ -1238,11 +1219,6 @@ import java.util.Enumeration;
     }
 
     private int __mac5(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
-        int result = 0;
-        int tmpInt = 0;
-        Object tmpObject = null;
-        double tmp_d_cnr = 0;
-        Object holdnr= null;
 
         String macroName = this.macroNames[5];
 
@@ -1315,8 +1291,6 @@ import java.util.Enumeration;
 	 * mapRecord
 	 */
 	private int __mac6(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[6];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X"); 
@@ -1534,8 +1508,6 @@ import java.util.Enumeration;
 	 * init (browser disable)
 	 */
 	private int __mac7(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[7];
 
 		if (__macros(30, winid, retval, retcode, data) == -1) {
@@ -1573,8 +1545,6 @@ import java.util.Enumeration;
 	 * init3 (empty)
 	 */
 	private int __mac8(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[8];
 
 		return 1;
@@ -1584,9 +1554,7 @@ import java.util.Enumeration;
 	 * read user data (USER)
 	 */
 	private int __mac9(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
 		int state = 0;
-		Object inst = null;
 		String macname = macroNames[9];
 
 		// The loop body runs once: the second switch always sets state to -1. State 1 is only a
@@ -1649,8 +1617,6 @@ import java.util.Enumeration;
 	 * check version and read hotel data
 	 */
 	private int __mac10(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[10];
 
 		errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os +ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os +ebusmain.e_linefeed_os; 
@@ -1780,8 +1746,6 @@ import java.util.Enumeration;
 	 * prepare data record (get next number,date, langage)
 	 */
 	private int __mac11(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[11];
 
 		if (__macros(39, winid, retval, retcode, data) == -1) {
@@ -1819,8 +1783,6 @@ import java.util.Enumeration;
 	 * get selected data( prepare columns, ... ) 
 	 */
 	private int __mac12(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[12];
 
 		szahlart = ebusmain.__lower(I_JOURNAL1.get_feldwert(7));
@@ -1898,8 +1860,6 @@ import java.util.Enumeration;
 	 * change invoice state (rechnung/"offen", rechnung/"verbucht")
 	 */
 	private int __mac13(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[13];
 
 		// If reading the selected row fails, the method returns without touching the status or
@@ -1950,8 +1910,6 @@ import java.util.Enumeration;
 	 * finished
 	 */
 	private int __mac14(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[14];
 
 		fertig = 1;
@@ -1967,8 +1925,6 @@ import java.util.Enumeration;
 	 * cancel  
 	 */
 	private int __mac15(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[15];
 
 		// Cancel ends the program only when count17 is nonzero, which __mac6 sets unless the
@@ -1988,8 +1944,6 @@ import java.util.Enumeration;
 	 * init select screen/grid respectively...
 	 */
 	private int __mac16(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[16];
 
 		hc = 0;
@@ -2012,8 +1966,6 @@ import java.util.Enumeration;
 	 * init24 (charset by operating system) 
 	 */
 	private int __mac17(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		double varEbusStatic = 0;
-		Object inst = null;
 		String macname = macroNames[17];
 
 		os = ebusmain.__get_property(1, ebus.getString("os.name")); 
@@ -2045,11 +1997,6 @@ import java.util.Enumeration;
 	}
 // language selection from the system locale
 private int __mac18(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter=0;
-    int index=0;
-    Object result=null;
-    double number=0.0;
-    Object item=null;
     String macroName=macroNames[18];
     ebusmain.__setSwitch(callerId, this,166,1);
     // This matches the thirteen language branches below, which use indices 1 to 13.
@@ -2153,11 +2100,6 @@ private int __mac18(int callerId, int callerLine, EbusMacroRetcode retcode, Ebus
 
 // month and weekday names, days per month
 private int __mac19(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter=0;
-    int index=0;
-    Object result=null;
-    double number=0.0;
-    Object item=null;
     String macroName=macroNames[19];
     if (ebusSubProg.id==1) {
     }
@@ -2344,11 +2286,6 @@ private int __mac21(int callerId, int callerLine, EbusMacroRetcode retcode, Ebus
 }
 
 private int __mac22(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data) {
-    int counter=0;
-    int index=0;
-    Object result=null;
-    double number=0.0;
-    Object item=null;
     String macroName=macroNames[22];
     pathSeparator=ebusmain.e_file_separator;
     ebusmain.__setSwitch(callerId, this,120,1);
@@ -2440,9 +2377,6 @@ private String pathSeparator="";
     private int __mac23(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[23];
 
         // Dateipfade setzen
@@ -2637,9 +2571,6 @@ private String pathSeparator="";
     private int __mac24(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[24];
 
         return 1;
@@ -2648,9 +2579,6 @@ private String pathSeparator="";
     private int __mac25(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[25];
 
         if (__macros(47, ctx, ctxFlag, retcode, data) == -1) {return -1;}
@@ -2670,9 +2598,7 @@ private String pathSeparator="";
     private int __mac26(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
         double dx = 0;
-        Object o1xx = null;
         String method = macroNames[26];
 
         // Wochentag ermitteln
@@ -2699,9 +2625,7 @@ private String pathSeparator="";
     private int __mac27(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
         double dx = 0;
-        Object o1xx = null;
         String method = macroNames[27];
 
         if (__macros(48, ctx, ctxFlag, retcode, data) == -1) {return -1;}
@@ -2754,9 +2678,6 @@ private String pathSeparator="";
     private int __mac28(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[28];
 
         // Kopf und Symbol der Meldungsfenster setzen
@@ -2835,9 +2756,6 @@ private String pathSeparator="";
     private int __mac30(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[30];
 
         return 1;
@@ -2846,9 +2764,6 @@ private String pathSeparator="";
     private int __mac31(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[31];
 
         return 1;
@@ -2857,9 +2772,6 @@ private String pathSeparator="";
     private int __mac32(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[32];
 
         return 1;
@@ -2868,9 +2780,6 @@ private String pathSeparator="";
     private int __mac33(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[33];
 
         return 1;
@@ -2879,9 +2788,6 @@ private String pathSeparator="";
     private int __mac34(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[34];
 
         return 1;
@@ -2890,9 +2796,6 @@ private String pathSeparator="";
     private int __mac35(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[35];
 
         return 1;
@@ -2901,9 +2804,6 @@ private String pathSeparator="";
     private int __mac36(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[36];
 
         return 1;
@@ -2912,9 +2812,6 @@ private String pathSeparator="";
     private int __mac37(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[37];
 
         myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -2963,9 +2860,6 @@ private String pathSeparator="";
     private int __mac39(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[39];
 
         return 1;
@@ -2974,9 +2868,6 @@ private String pathSeparator="";
     private int __mac40(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        Object ox = null;
-        double dx = 0;
-        Object o1xx = null;
         String method = macroNames[40];
 
         if (__macros(18, ctx, ctxFlag, retcode, data) == -1) {return -1;}
@@ -3048,9 +2939,6 @@ private int __mac41(int ebusProgGlobalUsageVar, int ebusMacroParamset, EbusMacro
 // to 2 are not read. I_LANGRECH must be assigned before this runs, or the first get_feldwert call
 // throws a NullPointerException.
 int k= 0, n = 0;
-Object ebusMacroReturnValue = null;
-double ebusMacroReturnValueAsDouble = 0.D;
-Object ebusMacroBindVar = null;
 String macroName = macroNames[41]; 
 
 langrechRechnung = I_LANGRECH.get_feldwert(3);
@@ -3123,9 +3011,6 @@ private int __mac42(int ebusProgGlobalUsageVar, int ebusMacroParamset, EbusMacro
 // 1, writing each result back into its field. It only works on what __mac41 stored, so it
 // must run after that macro. Otherwise it processes the initial values.
 int k= 0, n = 0;
-Object ebusMacroReturnValue = null;
-double ebusMacroReturnValueAsDouble = 0.D;
-Object ebusMacroBindVar = null;
 String macroName = macroNames[42]; 
 
 // First pass, argument 0, over all fifty texts.
@@ -3460,11 +3345,6 @@ return 1;
     }
 
     private int __mac44(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        int errlevlok = 0;
-        int systemrc = 0;
-        Object col = null;
-        double restart = 0.0;
-        Object row = null;
         String fname = macroNames[44];
         // The fields start as empty strings, so any directory not set before this call is
         // registered as an empty path.
@@ -3476,11 +3356,6 @@ return 1;
     }
 
     private int __mac45(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        int errlevlok = 0;
-        int systemrc = 0;
-        Object col = null;
-        double restart = 0.0;
-        Object row = null;
         String fname = macroNames[45];
         ebusmain.__ipath(203, this.backupPath);
         ebusmain.__ipath(204, this.backupPath);
@@ -3488,11 +3363,6 @@ return 1;
     }
 
     private int __mac46(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        int errlevlok = 0;
-        int systemrc = 0;
-        Object col = null;
-        double restart = 0.0;
-        Object row = null;
         String fname = macroNames[46];
         ebusmain.__ipath(205, this.dataDir);
         ebusmain.__ipath(206, this.dataDir);
@@ -3517,11 +3387,6 @@ return 1;
      * -1 stops the rest.
      */
     private int __mac47(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        int errlevlok = 0;
-        int systemrc = 0;
-        Object col = null;
-        double restart = 0.0;
-        Object row = null;
         String fname = macroNames[47];
         if (this.mainprog.count5 != 0L) {
             if (__macros(54, errlev, nKnoten, retVal, prev) == -1) return -1;
@@ -3537,21 +3402,11 @@ return 1;
     }
 
     private int __mac48(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        int errlevlok = 0;
-        int systemrc = 0;
-        Object col = null;
-        double restart = 0.0;
-        Object row = null;
         String fname = macroNames[48];
         return 1;
     }
 
     private int __mac49(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        int errlevlok = 0;
-        int systemrc = 0;
-        Object col = null;
-        double restart = 0.0;
-        Object row = null;
         String fname = macroNames[49];
         // The file path and keys are trimmed the same way as before the write in __mac43.
         this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
@@ -3641,11 +3496,6 @@ return 1;
     }
 
     private int __mac51(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        int errlevlok = 0;
-        int systemrc = 0;
-        Object col = null;
-        double restart = 0.0;
-        Object row = null;
         String fname = macroNames[51];
         // hexLicenseData is decoded from hex, re-encoded in upper case and cut to 30 characters.
         // That makes at most five six-character chunks, starting at positions 1, 7, 13, 19 and 25.
@@ -3928,11 +3778,6 @@ return 1;
 	 * falls back to defaults, and -1 only when macro 29 fails.
 	 */
 	private int __mac54(int __ex_id, int __button_id, EbusMacroRetcode __retcode, EbusMacroData d) {
-		int __en_o_nomask = 0;
-		int i = 0;
-		Object xcont = null;
-		double xnodeid = (double)0;
-		Object xrsref = null;
 		_stt: {
 			String macroName = macroNames[54];
 			companyKey = "Settings";
@@ -4040,11 +3885,6 @@ return 1;
 	 * fails.
 	 */
 	private int __mac55(int __ex_id, int __button_id, EbusMacroRetcode __retcode, EbusMacroData d) {
-		int __en_o_nomask = 0;
-		int i = 0;
-		Object xcont = null;
-		double xnodeid = (double)0;
-		Object xrsref = null;
 		_stt: {
 			String macroName = macroNames[55];
 			companyKey = "Settings";
@@ -4080,11 +3920,6 @@ return 1;
 	 * as the default for a blank value. It returns 1 unless macro 29 fails.
 	 */
 	private int __mac56(int __ex_id, int __button_id, EbusMacroRetcode __retcode, EbusMacroData d) {
-		int __en_o_nomask = 0;
-		int i = 0;
-		Object xcont = null;
-		double xnodeid = (double)0;
-		Object xrsref = null;
 		String macroName = macroNames[56];
 		companyKey = "Settings";
 		configKey = "Backup";
