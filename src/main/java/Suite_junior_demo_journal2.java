@@ -1639,13 +1639,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
   // Ruft die Makros 14 bis 17 nacheinander auf
   private int __mac1(int ad,int ma_pos,EbusMacroRetcode ma_retcode,EbusMacroData myMac_XX)
   {
-    int           z=0;
-    int           i=0;
-    Object  obj = null;
-    double  db = 0;
-    Object  obj2 = null;
 
-    String ma_caller = macroNames[1];  
 
 
     if (this.__macros(14,ad,ma_pos,ma_retcode,myMac_XX)==(-1)) return(-1);
@@ -1663,13 +1657,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
   // Liest die Hoteldaten ein und zeigt beim ersten Start die Anleitung
   private int __mac2(int ad,int ma_pos,EbusMacroRetcode ma_retcode,EbusMacroData myMac_XX)
   {
-    int           z=0;
-    int           i=0;
-    Object  obj = null;
-    double  db = 0;
-    Object  obj2 = null;
 
-    String ma_caller = macroNames[2];  
 
     errorMessage = "" + ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ 
     ""+ebus.getString("1. Schritt")+""+ebusmain.e_linefeed_os+ 
@@ -1777,13 +1765,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
   // Stellt den Hinweistext zur nachtraeglichen Zahlwegaenderung zusammen
   private int __mac3(int ad,int ma_pos,EbusMacroRetcode ma_retcode,EbusMacroData myMac_XX)
   {
-    int           z=0;
-    int           i=0;
-    Object  obj = null;
-    double  db = 0;
-    Object  obj2 = null;
 
-    String ma_caller = macroNames[3];  
 
 
     inf ="" + ebus.getString("Diese Funktion darf nur im Ausnahmefall "+
@@ -1841,13 +1823,8 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
      * otherwise 1.
      */
     private int __mac4(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
         int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[4];
 
         // i is the step: 0 = setup, 1 = fill the payment-way listbox, 2 = show the journal's payment way
         while (i >= 0) {
@@ -1988,13 +1965,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
      * 24, and any other code does nothing.
      */
     private int __mac5(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[5];
 
         if (mde.e_listbox_change == 0) {
             this.ebusmain.__showdropdown(0);
@@ -2020,13 +1991,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
      * event 182 with 22.
      */
     private int __mac6(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[6];
 
         this.ebusmain.__setOnEvent(13, nr, this.ebusSubProg.id, mask, 25, this.pnull, this.initmacro);
 
@@ -2039,13 +2004,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
      * 26 is reached.
      */
     private int __mac7(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[7];
 
         if (mde.e_listbox_change == 4) {
             if ((((Long) this.I_JOURNAL1.value(3)).longValue()) == 0) {
@@ -2097,13 +2056,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
      * Runs macro 10 and then macro 9; macro 9 is skipped when macro 10 aborts with -1.
      */
     private int __mac8(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[8];
 
         if (this.__macros(10, nr, mask, retcode, mde) == -1) {
             return -1;
@@ -2116,13 +2069,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
     }
 
     private int __mac9(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[9];
 
         // Passes -1 where __mac4 passed 9 for key 23.
         this.ebusmain.__onfu(23, nr, this.ebusSubProg.id, mask, this.onKey, this.initmacro, -1, this.pnull, this.pnull);
@@ -2136,13 +2083,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
     }
 
     private int __mac10(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[10];
 
         if ((((Long) this.I_JOURNAL1.value(3)).longValue()) == 0) {
             retcode.gotoMaske = 0;
@@ -2187,13 +2128,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
      * rest.
      */
     private int __mac11(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[11];
 
         this.mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
         if (this.__macros(29, nr, mask, retcode, mde) == -1) {
@@ -2210,13 +2145,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
     }
 
     private int __mac12(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[12];
 
         if (this.__macros(32, nr, mask, retcode, mde) == -1) {
             return -1;
@@ -2230,13 +2159,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
      * rep_flag to 99 and return -1, and only kept rows reach the sign step.
      */
     private int __mac13(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[13];
 
         if ((((Long) this.I_JOURNAL1.value(13)).longValue()) != (((Long) this.I_HOTEL.value(1)).longValue())) {
             this.ebusmain.rep_flag = 99;
@@ -2269,13 +2192,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
      * Runs macros 33 to 39 strictly in order, stopping at the first one that returns -1.
      */
     private int __mac14(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
-        int instance = 0;
-        int i = 0;
-        Object li = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String name = macroNames[14];
 
         if (this.__macros(33, nr, mask, retcode, mde) == -1) {
             return -1;
@@ -2376,11 +2293,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	private int __mac15 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
 		int ret=0;
-		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[15]; // name of current macro
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
 		mainprog.stornoText=ebus.getString("# - STORNO - ");
@@ -2546,12 +2458,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	 */
 	private int __mac16 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
-		int ret=0;
-		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[16]; // name of current macro
 		if (true) 
 		{
 			if (this.ebusSubProg.id==1) 
@@ -2620,12 +2526,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	 */
 	private int __mac17 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
-		int ret=0;
-		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[17]; // name of current macro
 		return 1;
 	}
 
@@ -2711,12 +2611,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	 */
 	private int __mac19 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
-		int ret=0;
-		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[19]; // name of current macro
 		//--- Setze Feld 'hotelFieldA' auf Feldnummer  von File 'I_HOTEL' 
 		this.hotelFieldA=this.I_HOTEL.get_feldwert(2);
 		this.hotelFieldA=EbusStatic.__noblank(0,this.hotelFieldA);
@@ -2767,12 +2661,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	 */
 	private int __mac21 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
-		int ret=0;
-		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[21]; // name of current macro
 		this.removeLabel=ebus.getString("&Entfernen");
 		this.addLabel=ebus.getString("&Hinzufügen ");
 		this.firstButtonText=ebus.getString("&OK");
@@ -2813,12 +2701,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	 */
 	private int __mac22 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
-		int ret=0;
-		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[22]; // name of current macro
 		//--- if 'mainprog.count17' 
 		if (mainprog.count17!=0) 
 		{
@@ -2836,12 +2718,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	 */
 	private int __mac23 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
-		int ret=0;
 		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[23]; // name of current macro
 		//--- if 'resKdnr[(int)entryIndex]' 
 		if (this.resKdnr[(int)this.entryIndex]==0) 
 		{
@@ -2887,11 +2764,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	private int __mac24 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
 		int ret=0;
-		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[24]; // name of current macro
 		//--- Setze Feld 'listboxItems' etc 
 		this.listboxItems=ebusmain.__get_listbox_items(this.e_progname,this.ebusSubProg.id,5,2,";",-1);
 		this.listboxSeparator=";";
@@ -2934,12 +2806,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	 */
 	private int __mac25 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
-		int ret=0;
-		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[25]; // name of current macro
 		//--- Setze Feld 'I_HADR1' 
 		this.I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 		//--- Setze Feld 'I_HADR1' 
@@ -2983,12 +2849,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	 */
 	private int __mac26 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
-		int ret=0;
-		int line=0;
-		Object resultObject=null;
-		double workNumber=0;
-		Object workObject=null;
-		String mname=this.macroNames[26]; // name of current macro
 		//--- Setze Feld 'I_ZAHLWEG' etc 
 		this.I_ZAHLWEG.set(1,((Long)I_HOTEL.value(1)).longValue());
 		//--- Setze Feld 'I_ZAHLWEG' etc 
@@ -3044,7 +2904,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
    * lookups below find okMap_getOk1 at 0.
    */
   private int __mac27 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[27];
 
     // A blank journal field 7 becomes "Bar" in the journal record itself before it is copied into
     // the I_ZAHLWEG key.
@@ -3097,7 +2956,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
    * itself, so field 7 must already hold a value, such as the one __mac27 reads.
    */
   private int __mac28 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[28];
 
     ebusmain.__initialize(100, 0);
     I_DEBITOR001.set(1, ((Long) I_JOURNAL1.value(13)).longValue());
@@ -3132,7 +2990,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 
 	private int
 	__mac29 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[29];
 	  // Saves the macros in slots 0 and 1 of onKey for this subprogram, then installs "" in both
 	  // slots; __mac31 puts the saved ones back, so the two macros work as a pair.
 	  checkinTaste = ebusmain.__getmacros(progNo, ebusSubProg.id, onKey, 0);
@@ -3144,7 +3001,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 
 	private int
 	__mac30 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[30];
 	  // errorFlag and countField224 are cleared first so that a flag set by an earlier call does not
 	  // persist.
 	  mainprog.errorFlag = 0L;
@@ -3193,7 +3049,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 
 	private int
 	__mac31 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[31];
 	  countField224 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, progNo, checkinTaste, 0));
 	  countField224 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, progNo, checkinFunkt, 1));
 	  return 1;
@@ -3201,7 +3056,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 
 	private int
 	__mac32 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[32];
 	  // Flag 0 runs macro 56 when pdfRechnung is 1, then 57; flag 1 with pdfRechnung 0 runs 58 then 57; flag
 	  // 1 with pdfRechnung 1 runs 56 then 57. Any other combination, for example flag 1 with pdfRechnung 2,
 	  // runs none of them.
@@ -3255,48 +3109,40 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	 */
 	private int
 	__mac33 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[33];
 	  return 1;
 	}
 
 	private int
 	__mac34 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[34];
 	  return 1;
 	}
 
 	private int
 	__mac35 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[35];
 	  return 1;
 	}
 
 	private int
 	__mac36 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[36];
 	  return 1;
 	}
 
 	private int
 	__mac37 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[37];
 	  return 1;
 	}
 
 	private int
 	__mac38 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[38];
 	  return 1;
 	}
 
 	private int
 	__mac39 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[39];
 	  return 1;
 	}
 
   private int __mac40 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[40];
       // os.name is lowercased and compared with "unix", "linux", "debian" and "mac os x"; any
       // match selects UTF-8, and every other name selects windows-1252. Example: "Mac OS X" lowers
       // to "mac os x" and matches the fourth test.
@@ -3325,7 +3171,6 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 
 	private int
 	__mac41 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	  String macroName = macroNames[41];
 	  // Switch 166 of the form is set to 1 before the locale is examined.
 	  ebusmain.__setSwitch(form, this, 166, 1);
 	  // 13 matches the thirteen language codes below, which use indices 1 to 13.
@@ -3626,12 +3471,6 @@ private int __mac43(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
  * and 61 in that order; the first -1 skips all the steps after it.
  */
 private int __mac44(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode, EbusMacroData eb_new_recordstatus){
-  int aNr = 0;
-  int aL = 0;
-  Object aInfo = null;
-  double aN = 0;
-  Object aD = null;
-  String macro = macroNames[44];  // Name des momentan ausgefuehrten Makros
 //Anfang des bei einem Makroaufruf auszufuehrenden Programms
     pathSeparator = ebusmain.e_file_separator;
     ebusmain.__setSwitch(ebzvar,this,120,1);
@@ -3652,12 +3491,6 @@ private int __mac44(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
  * kept as it stands.
  */
 private int __mac45(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode, EbusMacroData eb_new_recordstatus){
-  int aNr = 0;
-  int aL = 0;
-  Object aInfo = null;
-  double aN = 0;
-  Object aD = null;
-  String macro = macroNames[45];  // Name des momentan ausgefuehrten Makros
 //Anfang des bei einem Makroaufruf auszufuehrenden Programms
     ebusmain.__ipath(31,filesDir);
   ebusmain.__ipath(59,filesDir);
@@ -3854,12 +3687,6 @@ private int __mac45(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
  * Does nothing but return 1, so calling macro 46 always lets the caller go on.
  */
 private int __mac46(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode, EbusMacroData eb_new_recordstatus){
-  int aNr = 0;
-  int aL = 0;
-  Object aInfo = null;
-  double aN = 0;
-  Object aD = null;
-  String macro = macroNames[46];  // Name des momentan ausgefuehrten Makros
 //Anfang des bei einem Makroaufruf auszufuehrenden Programms
     return 1;
   }
@@ -3870,12 +3697,6 @@ private int __mac46(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
  * and ends the program with -1.
  */
 private int __mac47(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode, EbusMacroData eb_new_recordstatus){
-  int aNr = 0;
-  int aL = 0;
-  Object aInfo = null;
-  double aN = 0;
-  Object aD = null;
-  String macro = macroNames[47];  // Name des momentan ausgefuehrten Makros
 //Anfang des bei einem Makroaufruf auszufuehrenden Programms
     if (__macros(63, ebzvar, wahlwert, eb_macro_retcode, eb_new_recordstatus) == -1)
       return -1;
@@ -3896,12 +3717,6 @@ private int __mac47(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
  * Maps the current weekday number to its two-letter abbreviation in weekdayName.
  */
 private int __mac48(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode, EbusMacroData eb_new_recordstatus){
-  int aNr = 0;
-  int aL = 0;
-  Object aInfo = null;
-  double aN = 0;
-  Object aD = null;
-  String macro = macroNames[48];  // Name des momentan ausgefuehrten Makros
 //Anfang des bei einem Makroaufruf auszufuehrenden Programms
   double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
   // Only the values 1 to 7 are mapped; any other result leaves weekdayName as it was.
@@ -3933,12 +3748,6 @@ private int __mac48(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
  * Sets the mouse cursor from the colour number stored under section "Mouse", key "Cursor".
  */
 private int __mac49(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode, EbusMacroData eb_new_recordstatus){
-  int aNr = 0;
-  int aL = 0;
-  Object aInfo = null;
-  double aN = 0;
-  Object aD = null;
-  String macro = macroNames[49];  // Name des momentan ausgefuehrten Makros
 //Anfang des bei einem Makroaufruf auszufuehrenden Programms
     if (__macros(64, ebzvar, wahlwert, eb_macro_retcode, eb_new_recordstatus) == -1)
     return -1;
@@ -3996,12 +3805,6 @@ private int __mac49(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
  * Sets the title and icon that ebusmain keeps for its message dialogs.
  */
 private int __mac50(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode, EbusMacroData eb_new_recordstatus){
-  int aNr = 0;
-  int aL = 0;
-  Object aInfo = null;
-  double aN = 0;
-  Object aD = null;
-  String macro = macroNames[50];  // Name des momentan ausgefuehrten Makros
 //Anfang des bei einem Makroaufruf auszufuehrenden Programms
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -4014,12 +3817,6 @@ private int __mac50(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
  * configuredBase, after trimming all three inputs with __noblank.
  */
 private int __mac51(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode, EbusMacroData eb_new_recordstatus){
-  int aNr = 0;
-  int aL = 0;
-  Object aInfo = null;
-  double aN = 0;
-  Object aD = null;
-  String macro = macroNames[51];  // Name des momentan ausgefuehrten Makros
 //Anfang des bei einem Makroaufruf auszufuehrenden Programms
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
   iniSection = EbusStatic.__noblank(1,iniSection);
@@ -4115,12 +3912,6 @@ private int __mac52(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
  * the numeric values of its 6-character blocks before running macro 65.
  */
 private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode, EbusMacroData eb_new_recordstatus){
-  int aNr = 0;
-  int aL = 0;
-  Object aInfo = null;
-  double aN = 0;
-  Object aD = null;
-  String macro = macroNames[53];  // Name des momentan ausgefuehrten Makros
 //Anfang des bei einem Makroaufruf auszufuehrenden Programms
     hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
   emptyText = "";
@@ -4200,7 +3991,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
 	private int __mac54(int i, int j,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[54];
 		// The lookup key is built from I_HOTEL field 1 and journal field 3 before the read. Field
 		// 40 is also set before the read, so all three must be in place first.
 		I_REHADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
@@ -4235,7 +4025,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
 	private int __mac55(int i, int j,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[55];
 		if(__macros(66, i, j, retcode, data) == -1) return -1;
 
 		return 1 /*(Rückgabewert)*/;
@@ -4243,7 +4032,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
 	private int __mac56(int i, int j,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[56];
 		// Macros 67 and 68 run only when printing to PDF and I_HOTEL field 148 passes the mode-4
 		// comparison against "J". Otherwise this macro does nothing.
 		if(ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -4256,7 +4044,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
 	private int __mac57(int i, int j,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[57];
 		// A zero or negative size is forced to 10 points and reported with the current page
 		// number, so later spacing arithmetic never works from a size of 0.
 		if(mainprog.schriftgrad /* in pdf and punkt */ <= 0) {
@@ -4303,7 +4090,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
 	private int __mac58(int i, int j,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[58];
 		// Each of these early returns leaves the address block unprinted and lets the caller
 		// continue normally with result 1.
 		if(headerFooter == 0L) {
@@ -4553,7 +4339,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
 	private int __mac60(int i, int j,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[60];
 		// Index path 199 gets userComponentsDir, and 200 to 202 all get filesDir, so these must be
 		// filled before this macro runs.
 		ebusmain.__ipath(199, userComponentsDir);
@@ -4566,7 +4351,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
 	private int __mac61(int i, int j,
 			EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[61];
 		// Index paths 203 and 204 both receive secondaryPath.
 		ebusmain.__ipath(203, secondaryPath);
 		ebusmain.__ipath(204, secondaryPath);
@@ -4602,12 +4386,8 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
   private String cipherParamB = "";
   private int __mac62(int eb_maske, int eb_index, EbusMacroRetcode mretcode, EbusMacroData mdata)
   {
-    int        i = 0;
-    int        j = 0;
     Object     o;
-    double     d = 0;
     Object     eb;
-    String     eb_new_prgr = macroNames[62];
     // The same directory is registered for ids 205 through 219, so filesDir must hold its final
     // value before this step runs.
     ebusmain.__ipath(205, filesDir );
@@ -4630,12 +4410,8 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
   private int __mac63(int eb_maske, int eb_index, EbusMacroRetcode mretcode, EbusMacroData mdata)
   {
-    int        i = 0;
-    int        j = 0;
     Object     o;
-    double     d = 0;
     Object     eb;
-    String     eb_new_prgr = macroNames[63];
     // A nonzero count5 selects macros 73 to 75, zero selects 76 to 78; each result is checked, so
     // a -1 skips the remaining macros and is handed back to the caller.
     if (mainprog.count5!=0)
@@ -4655,24 +4431,16 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
   private int __mac64(int eb_maske, int eb_index, EbusMacroRetcode mretcode, EbusMacroData mdata)
   {
-    int        i = 0;
-    int        j = 0;
     Object     o;
-    double     d = 0;
     Object     eb;
-    String     eb_new_prgr = macroNames[64];
     // Only reports success and changes no state, so callers always continue.
     return 1;
   }
 
   private int __mac65(int eb_maske, int eb_index, EbusMacroRetcode mretcode, EbusMacroData mdata)
   {
-    int        i = 0;
-    int        j = 0;
     Object     o;
-    double     d = 0;
     Object     eb;
-    String     eb_new_prgr = macroNames[65];
     // Clamping comes before rounding: 5,200,000 becomes 4,000,000 and 250,000 becomes 1,000,000.
     if (hexSum < 1000000)
     {
@@ -4690,12 +4458,8 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
   private int __mac66(int eb_maske, int eb_index, EbusMacroRetcode mretcode, EbusMacroData mdata)
   {
-    int        i = 0;
-    int        j = 0;
     Object     o;
-    double     d = 0;
     Object     eb;
-    String     eb_new_prgr = macroNames[66];
     // Both __noblank modes are applied to errorFile and again to its copy in mainprog.filePath, so
     // the existence check and the viewer get the same normalized path.
     errorFile = EbusStatic.__noblank(0,errorFile);
@@ -4720,12 +4484,8 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
   private int __mac67(int eb_maske, int eb_index, EbusMacroRetcode mretcode, EbusMacroData mdata)
   {
-    int        i = 0;
-    int        j = 0;
     Object     o;
-    double     d = 0;
     Object     eb;
-    String     eb_new_prgr = macroNames[67];
     // Worked example: with blankLineBase 2 and I_HOTEL value 145 of 0.5, imgUmZeilenObenAendern is -2 and diffYy
     // = (1 + 2 + 0.5) * -1 = -3.5; diffXx follows the same rule with marginLeft and value 144.
     imgUmZeilenUntenAendern = -3;
@@ -4744,12 +4504,8 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
   private int __mac68(int eb_maske, int eb_index, EbusMacroRetcode mretcode, EbusMacroData mdata)
   {
-    int        i = 0;
-    int        j = 0;
     Object     o;
-    double     d = 0;
     Object     eb;
-    String     eb_new_prgr = macroNames[68];
     // Page 1 and below use only the first-page image. A missing file or print error only builds
     // errorMessage, written to stdout when debugLevel is nonzero; the method always returns 1.
     if (ebusmain.eb_page <= 1)
@@ -4798,12 +4554,8 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
   private int __mac69(int eb_maske, int eb_index, EbusMacroRetcode mretcode, EbusMacroData mdata)
   {
-    int        i = 0;
-    int        j = 0;
     Object     o;
-    double     d = 0;
     Object     eb;
-    String     eb_new_prgr = macroNames[69];
     // Runs only for PDF output when I_HOTEL field 148 matches "J" under __vgl mode 4; otherwise
     // pageWidthBr and pageHeightLg keep their earlier values.
     if (ebusmain.eb_lprint_to_pdf != 0)
@@ -4830,12 +4582,8 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
   private int __mac70(int eb_maske, int eb_index, EbusMacroRetcode mretcode, EbusMacroData mdata)
   {
-    int        i = 0;
-    int        j = 0;
     Object     o;
-    double     d = 0;
     Object     eb;
-    String     eb_new_prgr = macroNames[70];
     // Each __f_len result is cast to long, dropping the fraction, so a width of 12.7 is stored as
     // 12.
     line1Length = (long) ebusmain.__f_len(hotelBez,0,0.9);
@@ -5041,12 +4789,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
     }
 
   private int __mac73(int msgZ, int taskNr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int i = 0;
-        int j = 0;
-        Object p = null;
-        double d = 0.0;
-        Object q = null;
-        String n = macroNames[73];
   
         iniSection = "Settings";
         iniKey = "Path";
@@ -5140,12 +4882,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
     }
 
   private int __mac74(int msgZ, int taskNr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int i = 0;
-        int j = 0;
-        Object p = null;
-        double d = 0.0;
-        Object q = null;
-        String n = macroNames[74];
   
         iniSection = "Settings";
         iniKey = "User";
@@ -5172,12 +4908,6 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
     }
 
   private int __mac75(int msgZ, int taskNr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int i = 0;
-        int j = 0;
-        Object p = null;
-        double d = 0.0;
-        Object q = null;
-        String n = macroNames[75];
   
         iniSection = "Settings";
         iniKey = "Backup";
@@ -5216,15 +4946,9 @@ private double licenseNumber = 0;
 private int __mac76(int mainprog_counter, int run_index, EbusMacroRetcode retcode, EbusMacroData parent) {
 // Runs macro 18 for Settings/Path and builds every directory field from the result. It returns -1
 // only when macro 18 does, and 1 otherwise.
-int         startCounter  =  0;
-int endCounter  =  0;
-Object tableData =  null;
-
-double duration   =  0;
-Object time     =  null;
 
 
-String macroCall = macroNames[76];     
+
 
 
 {
@@ -5424,15 +5148,9 @@ String macroCall = macroNames[76];
  * result for hotel. Returns -1 only when macro 18 does.
  */
 private int __mac77(int mainprog_counter, int run_index, EbusMacroRetcode retcode, EbusMacroData parent) {
-int         startCounter  =  0;
-int endCounter  =  0;
-Object tableData =  null;
-
-double duration   =  0;
-Object time     =  null;
 
 
-String macroCall = macroNames[77];     
+
 
 
 {
@@ -5486,15 +5204,9 @@ String macroCall = macroNames[77];
  * read, blankFlag is 0.
  */
 private int __mac78(int mainprog_counter, int run_index, EbusMacroRetcode retcode, EbusMacroData parent) {
-int         startCounter  =  0;
-int endCounter  =  0;
-Object tableData =  null;
-
-double duration   =  0;
-Object time     =  null;
 
 
-String macroCall = macroNames[78];     
+
 
 
 {
@@ -5535,15 +5247,9 @@ String macroCall = macroNames[78];
  * returns -1, otherwise 1. Any other countField224 value produces no message.
  */
 private int __mac79(int mainprog_counter, int run_index, EbusMacroRetcode retcode, EbusMacroData parent) {
-int         startCounter  =  0;
-int endCounter  =  0;
-Object tableData =  null;
-
-double duration   =  0;
-Object time     =  null;
 
 
-String macroCall = macroNames[79];     
+
 
 
 {
@@ -5595,15 +5301,9 @@ String macroCall = macroNames[79];
  * of __writeprofilestring is not checked.
  */
 private int __mac80(int mainprog_counter, int run_index, EbusMacroRetcode retcode, EbusMacroData parent) {
-int         startCounter  =  0;
-int endCounter  =  0;
-Object tableData =  null;
-
-double duration   =  0;
-Object time     =  null;
 
 
-String macroCall = macroNames[80];     
+
 
 
 {
