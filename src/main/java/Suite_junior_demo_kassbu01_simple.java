@@ -283,7 +283,6 @@ return sss;
 }
 @Override
 public int subbegin(int p_windowID, int id) {
-	int exitreturn = 1;
         ebusSubProg.id = id;
 try {
 	exitcode = 1;
@@ -936,13 +935,7 @@ switch (fieldNr) {
 	private int __mac1(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
-		int newmacro=0;
-		int mpos=0;
-		Object dobj=null;
-		double drueck= 0;
-		Object cdata=null;
 
-		String mname=macroNames[1];
 		
 		/* MACRO Innit */
 
@@ -1044,13 +1037,7 @@ switch (fieldNr) {
 	private int __mac2(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
-		int newmacro=0;
-		int mpos=0;
-		Object dobj=null;
-		double drueck= 0;
-		Object cdata=null;
 
-		String mname=macroNames[2];
 		
 		if (this.__macros(21, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
@@ -1113,13 +1100,7 @@ switch (fieldNr) {
 	private int __mac3(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
-		int newmacro=0;
-		int mpos=0;
-		Object dobj=null;
-		double drueck= 0;
-		Object cdata=null;
 
-		String mname=macroNames[3];
 		
 		if (this.__macros(25, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
@@ -1147,13 +1128,7 @@ switch (fieldNr) {
 	private int __mac4(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
-		int newmacro=0;
-		int mpos=0;
-		Object dobj=null;
-		double drueck= 0;
-		Object cdata=null;
 
-		String mname=macroNames[4];
 		
 		drawResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
 
@@ -1194,13 +1169,7 @@ switch (fieldNr) {
 	private int __mac5(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
-		int newmacro=0;
-		int mpos=0;
-		Object dobj=null;
-		double drueck= 0;
-		Object cdata=null;
 
-		String mname=macroNames[5];
 		
 		double lb = ebusMacroData.e_listbox_change; 
 		
@@ -1231,17 +1200,11 @@ switch (fieldNr) {
 	private int __mac6(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
-		int newmacro=0;
 		int mpos=0;
-		Object dobj=null;
-		double drueck= 0;
-		Object cdata=null;
 
-		String mname=macroNames[6];
 		
 		if(mpos >= 0 && (mpos == 0 || mpos == 1))
 		{
-			int newmacro1 = 0;
 
 			/* Programm beenden: */
 
@@ -1259,13 +1222,7 @@ switch (fieldNr) {
 	private int __mac7(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
-		int newmacro=0;
-		int mpos=0;
-		Object dobj=null;
-		double drueck= 0;
-		Object cdata=null;
 
-		String mname=macroNames[7];
 		
 		if (this.__macros(8, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
@@ -1348,13 +1305,7 @@ switch (fieldNr) {
 	private int __mac8(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
-		int newmacro=0;
-		int mpos=0;
-		Object dobj=null;
-		double drueck= 0;
-		Object cdata=null;
 
-		String mname=macroNames[8];
 
 		double lb = ebusMacroData.e_listbox_change; 
 		
@@ -1387,13 +1338,7 @@ switch (fieldNr) {
 	private int __mac9(int basemac, int maskid, EbusMacroRetcode
 			ebusMacroRetcode, EbusMacroData ebusMacroData) {
 
-		int newmacro=0;
-		int mpos=0;
-		Object dobj=null;
-		double drueck= 0;
-		Object cdata=null;
 
-		String mname=macroNames[9];
 
 		if (this.__macros(35, basemac, maskid,
 				ebusMacroRetcode, ebusMacroData) == -1) {
@@ -1473,10 +1418,6 @@ switch (fieldNr) {
 	private int __mac10(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[10];
 
 		// The record must belong to the current hotel and match the three keys held in mainprog.
 		// The first mismatch sets rep_flag 99 and leaves before anything below is computed or
@@ -1534,10 +1475,6 @@ switch (fieldNr) {
 	private int __mac11(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[11];
 
 		// Always stops with code 99.
 		ebusmain.rep_flag= 99;
@@ -1549,10 +1486,6 @@ switch (fieldNr) {
 	private int __mac12(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[12];
 
 		receiptNumber= ebus.getString("Beleg.Nr.");
 		printedAt= ebus.getString("Gedruckt am: ") + ebusmain.__get_date(3) + " " + ebusmain.__time();
@@ -1578,10 +1511,6 @@ switch (fieldNr) {
 	private int __mac13(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[13];
 
 		lineRed= 0;
 		lineGreen= 0;
@@ -1651,10 +1580,6 @@ switch (fieldNr) {
 	private int __mac14(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[14];
 
 		// Comparison mode 4 between the range start and end. When it fails, the run stops with
 		// code 3.
@@ -1667,10 +1592,6 @@ switch (fieldNr) {
 	private int __mac15(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[15];
 
 		// mwstNr is set before macro 41 runs; the VAT001 field is read only after it returns.
 		mwstNr= ((Long)I_KASSBU03.value(16)).longValue();
@@ -1683,10 +1604,6 @@ switch (fieldNr) {
 	private int __mac16(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[16];
 
 		return 1;
 	}
@@ -1695,10 +1612,6 @@ switch (fieldNr) {
 	private int __mac17(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[17];
 
 		// Runs in this fixed order; the first macro that returns -1 skips the rest.
 		if (__macros (42,fset,eb_dispatcher_test,retcode,data)==-1) return(-1);
@@ -1715,10 +1628,6 @@ switch (fieldNr) {
 	private int __mac18(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[18];
 
 		mainprog.appVersion= "20.0.7";
 		mainprog.sharedText131= ebus.getString("X");
@@ -1848,14 +1757,9 @@ switch (fieldNr) {
 	private int __mac19(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[19];
 
 		if(_i>=0 && ( _i==0 || _i==1)) 
 		{
-			int _sel=0;
 		}
 		return 1;
 	}
@@ -1864,10 +1768,6 @@ switch (fieldNr) {
 	private int __mac20(int fset,int eb_dispatcher_test, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int _ret=0,_i=0;
-		Object _oret=null;
-		double  _dob1=0;
-		Object _retobject=null;
-		String macroName=macroNames[20];
 
 		__switch_156 : 
 		{
@@ -1996,13 +1896,7 @@ switch (fieldNr) {
   private int __mac21 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[21];
 
     // Each __macros call that returns -1 makes this method return -1 immediately. The steps after
     // it are then skipped.
@@ -2042,11 +1936,7 @@ switch (fieldNr) {
     // variable definition
     int i = 0;
     int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[22];
 
     // i is the current step, i1 the previous one; -1 ends the loop
     while (i >= 0)
@@ -2101,13 +1991,7 @@ switch (fieldNr) {
   private int __mac23 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[23];
 
     if (__macros(64,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
     if (__macros(65,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
@@ -2121,13 +2005,7 @@ switch (fieldNr) {
   private int __mac24 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[24];
 
     this.accountText = "";
     ebusmain.__initialize (44, 0);
@@ -2171,13 +2049,7 @@ switch (fieldNr) {
   private int __mac25 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[25];
 
     this.labelRemove = ebus.getString("&Entfernen");
     this.labelAdd = ebus.getString("&Hinzufügen ");
@@ -2217,13 +2089,7 @@ switch (fieldNr) {
   private int __mac26 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[26];
 
     mainprog.amount318 = ebusmain.__get_ddmmyy (3, ebusmain.__numdate (ebusmain.__get_date (3)));
     ebusmain.__initialize (65, 0);
@@ -2305,13 +2171,7 @@ switch (fieldNr) {
   private int __mac27 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[27];
 
     // The date is read once, so amount318 and amount319 come from the same date. This differs from
     // __mac26, which calls __get_date separately for each value.
@@ -2330,13 +2190,7 @@ switch (fieldNr) {
   private int __mac28 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[28];
 
     this.windowDepth = ebusmain.__get_wdepth (1);
 
@@ -2374,13 +2228,7 @@ switch (fieldNr) {
   private int __mac29 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[29];
 
     // A nonzero count17 ends the program. The -1 return stops every caller that checks __macros
     // for -1.
@@ -2398,13 +2246,7 @@ switch (fieldNr) {
   private int __mac30 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[30];
 
     if (__macros(68,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
     // This method always ends the program once macro 68 has returned something other than -1.
@@ -2417,13 +2259,7 @@ switch (fieldNr) {
   private int __mac31 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[31];
 
     if (__macros(64,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
     if (__macros(65,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
@@ -2437,13 +2273,7 @@ switch (fieldNr) {
   private int __mac32 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[32];
 
     // Both macro slots are read into buchen01Taste and buchen01Funkt before they are overwritten with
     // an empty string. __mac33 writes the saved values back.
@@ -2460,13 +2290,7 @@ switch (fieldNr) {
   private int __mac33 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[33];
 
     this.drawResult = ebusmain.__atoi (ebusmain.__putmacros (callerId, this, onKey, ebusSubProg.id, maskId, this.buchen01Taste, 0));
     this.drawResult = ebusmain.__atoi (ebusmain.__putmacros (callerId, this, onKey, ebusSubProg.id, maskId, this.buchen01Funkt, 1));
@@ -2479,13 +2303,7 @@ switch (fieldNr) {
   private int __mac34 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[34];
 
     this.monthLoopIndex = 1.0d;
 
@@ -2509,13 +2327,7 @@ switch (fieldNr) {
   private int __mac35 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[35];
 
     // headerFooter 0 runs macro 70 only when pdfRechnung is 1, then always macro 71.
     // headerFooter 1 runs macro 72 or 70 first, depending on pdfRechnung being 0 or 1, then
@@ -2563,13 +2375,7 @@ switch (fieldNr) {
   private int __mac36 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[36];
 
     // All five booking labels are exactly 20 characters long. The padding is part of the text
     // passed to getString and __vgl. Repayments are counted like the matching income or expense.
@@ -2628,13 +2434,7 @@ switch (fieldNr) {
   private int __mac37 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[37];
 
     ebusmain.__rep_datablocklength (2);
     this.aktSatz +=1;
@@ -2678,13 +2478,7 @@ switch (fieldNr) {
   private int __mac38 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
     // variable definition
-    int i = 0;
-    int i1 = 0;
-    Object oo = null;
-    double dd1 = 0.0d;
-    Object oo1 = null;
     // macro code
-     String macName=macroNames[38];
 
     // Positions rise from index 0 to 13. __mac37 subtracts neighbouring entries for widths and
     // draws the horizontal lines from index 0 to index 13.
@@ -2735,13 +2529,8 @@ switch (fieldNr) {
     private int __mac39(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[39];
 
         // filled box with a frame of four lines
         drawResult = ebusmain.__lpfillrect(4, lineY + borderMargin, columnX, 1.0D - borderMargin * 2.0D, fLen1, (int)fillGray, (int)fillGray, (int)fillGray, 0);
@@ -2759,13 +2548,8 @@ switch (fieldNr) {
     private int __mac40(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[40];
 
         // The row is eb_line + 5 - lineOffset. The two light green fills cover columns 0 to 1 and
         // 3 to 4. Each width is the difference of neighbouring positions, so the positions must
@@ -2791,13 +2575,8 @@ switch (fieldNr) {
     private int __mac41(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[41];
 
         ebusmain.__initialize(45, 0);
         // I_VAT001 field 4 takes hotel field 1, which must hold a Long. A null or another type
@@ -2828,13 +2607,8 @@ switch (fieldNr) {
     private int __mac42(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[42];
 
 
         return 1;
@@ -2843,13 +2617,8 @@ switch (fieldNr) {
     private int __mac43(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[43];
 
 
         return 1;
@@ -2858,13 +2627,8 @@ switch (fieldNr) {
     private int __mac44(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[44];
 
 
         return 1;
@@ -2873,13 +2637,8 @@ switch (fieldNr) {
     private int __mac45(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[45];
 
 
         return 1;
@@ -2888,13 +2647,8 @@ switch (fieldNr) {
     private int __mac46(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[46];
 
 
         return 1;
@@ -2903,13 +2657,8 @@ switch (fieldNr) {
     private int __mac47(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[47];
 
 
         return 1;
@@ -2918,13 +2667,8 @@ switch (fieldNr) {
     private int __mac48(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[48];
 
 
         return 1;
@@ -2933,13 +2677,8 @@ switch (fieldNr) {
     private int __mac49(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[49];
 
         // choose the charset from the operating system name
         this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -2968,13 +2707,8 @@ switch (fieldNr) {
     private int __mac50(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[50];
 
         ebusmain.__setSwitch(_callDepth, this, 166, 1);
         langCounter = 13L;
@@ -3229,13 +2963,8 @@ switch (fieldNr) {
     private int __mac53(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
         // variable declarations
 
-        int i = 0;
-        int j = 0;
-        Object obj = null;
-        double diff = 0;
 
         Object primOld=null,номШелл=null;
-        String macroName = macroNames[53];
 
         fileSeparator = ebusmain.e_file_separator;
         ebusmain.__setSwitch(_callDepth, this, 120, 1);
@@ -3265,13 +2994,7 @@ switch (fieldNr) {
 	private String codePart3 = "";
 
 	private int __mac54(int ida_network, int ws_id, EbusMacroRetcode rc, EbusMacroData data_bus) {
-	   int ido = 0;
-	   int ws_id4 = 0;
-	   Object dberror = null;
-	   double wslock = 0;
-	   Object woerror = null;
 
-	   final String method = macroNames[54];
 	   // Every id is passed with the same dataDirectory, in this fixed order; id 66 is passed
 	   // twice, here and again after 75.
 	   ebusmain.__ipath(31,dataDirectory);
@@ -3470,25 +3193,13 @@ switch (fieldNr) {
 	 * This macro has no effect beyond returning 1.
 	 */
 	private int __mac55(int ida_network, int ws_id, EbusMacroRetcode rc, EbusMacroData data_bus) {
-	   int ido = 0;
-	   int ws_id4 = 0;
-	   Object dberror = null;
-	   double wslock = 0;
-	   Object woerror = null;
 
-	   final String method = macroNames[55];
 	   
 	   return 1;
 	}
 
 	private int __mac56(int ida_network, int ws_id, EbusMacroRetcode rc, EbusMacroData data_bus) {
-	   int ido = 0;
-	   int ws_id4 = 0;
-	   Object dberror = null;
-	   double wslock = 0;
-	   Object woerror = null;
 
-	   final String method = macroNames[56];
 	   
 	   if (((Integer)__macros (76, ida_network, ws_id, rc, data_bus)).intValue()==-1) return -1;
 				
@@ -3505,13 +3216,7 @@ switch (fieldNr) {
 	}
 
 	private int __mac57(int ida_network, int ws_id, EbusMacroRetcode rc, EbusMacroData data_bus) {
-	   int ido = 0;
-	   int ws_id4 = 0;
-	   Object dberror = null;
-	   double wslock = 0;
-	   Object woerror = null;
 
-	   final String method = macroNames[57];
 	   // Results 1 to 7 map Monday to Sunday in order; any other value leaves tag at its
 	   // previous text.
 	   double actdow = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3526,13 +3231,7 @@ switch (fieldNr) {
 	}
 
 	private int __mac58(int ida_network, int ws_id, EbusMacroRetcode rc, EbusMacroData data_bus) {
-	   int ido = 0;
-	   int ws_id4 = 0;
-	   Object dberror = null;
-	   double wslock = 0;
-	   Object woerror = null;
 
-	   final String method = macroNames[58];
 	   
 	   //1. Kundenzeiger (Cursor) festlegen
 	   if (((Integer)__macros (77, ida_network, ws_id, rc, data_bus)).intValue()==-1) return -1;
@@ -3586,13 +3285,7 @@ switch (fieldNr) {
 	}
 
 	private int __mac59(int ida_network, int ws_id, EbusMacroRetcode rc, EbusMacroData data_bus) {
-	   int ido = 0;
-	   int ws_id4 = 0;
-	   Object dberror = null;
-	   double wslock = 0;
-	   Object woerror = null;
 
-	   final String method = macroNames[59];
 	   
 	   // These ebusmain fields stay set until something else assigns them.
 	   ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3658,13 +3351,7 @@ switch (fieldNr) {
 	   return 1;
 	}
 	private int __mac61(int ida_network, int ws_id, EbusMacroRetcode rc, EbusMacroData data_bus) {
-	   int ido = 0;
-	   int ws_id4 = 0;
-	   Object dberror = null;
-	   double wslock = 0;
-	   Object woerror = null;
 
-	   final String method = macroNames[61];
 	   errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 	   errorMessage += ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os;
 	   errorMessage += ebus.getString("W\u00e4hlen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Men\u00fc -> Einrichten")+ebusmain.e_linefeed_os;
@@ -3825,12 +3512,7 @@ switch (fieldNr) {
 	 * the program.
 	 */
 	private int __mac62(int hdl, int mode1, EbusMacroRetcode macroRetval, EbusMacroData macroData) {
-		int iii = 0;
 		int i = 0;
-		Object data = null;
-		double db = 0;
-		Object val = null;
-		String macrofunc = macroNames[62];
 		for (i = 0; i >= 0; ) {
 			switch (i) {
 			case 0:
@@ -3933,12 +3615,7 @@ switch (fieldNr) {
 	 * computer from the data directory, if it exists.
 	 */
 	private int __mac63(int hdl, int mode1, EbusMacroRetcode macroRetval, EbusMacroData macroData) {
-		int iii = 0;
 		int i = 0;
-		Object data = null;
-		double db = 0;
-		Object val = null;
-		String macrofunc = macroNames[63];
 		computerName = ebusmain.__get_computername();
 		lineBuffer="";
 		if ( EbusStatic.__file_exists(tmpPfad+ebusmain.e_file_separator+ebus.getString("Putenv_")+computerName+ebus.getString(".DAT"))!=0) i = 0; 
@@ -4133,12 +3810,6 @@ switch (fieldNr) {
 	 * Macro handler for {@code MAC65}: runs macro 51.
 	 */
 	private int __mac65(int hdl, int mode1, EbusMacroRetcode macroRetval, EbusMacroData macroData) {
-		int iii = 0;
-		int i = 0;
-		Object data = null;
-		double db = 0;
-		Object val = null;
-		String macrofunc = macroNames[65];
 		if ( __macros(51, hdl, mode1, macroRetval, macroData) == -1 ) return -1;
 		return 1;
 	}
@@ -4149,12 +3820,6 @@ switch (fieldNr) {
 	 * year or month is taken from today's date.
 	 */
 	private int __mac66(int hdl, int mode1, EbusMacroRetcode macroRetval, EbusMacroData macroData) {
-		int iii = 0;
-		int i = 0;
-		Object data = null;
-		double db = 0;
-		Object val = null;
-		String macrofunc = macroNames[66];
 		profileSection = "Kassenbuch";
 		profileKey = "GELD-KTO";
 		if ( __macros(60, hdl, mode1, macroRetval, macroData) == -1 ) return -1;
@@ -4177,12 +3842,6 @@ switch (fieldNr) {
 	 * of the selected month as numbers of the form yyyymmdd.
 	 */
 	private int __mac67(int hdl, int mode1, EbusMacroRetcode macroRetval, EbusMacroData macroData) {
-		int iii = 0;
-		int i = 0;
-		Object data = null;
-		double db = 0;
-		Object val = null;
-		String macrofunc = macroNames[67];
 		if ( __macros(88, hdl, mode1, macroRetval, macroData) == -1 ) return -1;
 		mmFirst=mainprog. amount318*10000+mainprog. amount319*100+1;
 		if ( mainprog. amount319==1) monthEndDate= mainprog.amount318*10000+mainprog. amount319*100+31;
@@ -4241,7 +3900,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[68];
         EbusLink linke[] = null;
@@ -4307,7 +3965,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[69];
         EbusLink linke[] = null;
@@ -4348,7 +4005,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[70];
         EbusLink linke[] = null;
@@ -4380,7 +4036,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[71];
         EbusLink linke[] = null;
@@ -4454,7 +4109,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[72];
         EbusLink linke[] = null;
@@ -4593,7 +4247,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[73];
         EbusLink linke[] = null;
@@ -4619,7 +4272,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[74];
         EbusLink linke[] = null;
@@ -4643,7 +4295,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[75];
         EbusLink linke[] = null;
@@ -4679,7 +4330,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[76];
         EbusLink linke[] = null;
@@ -4723,7 +4373,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[77];
         EbusLink linke[] = null;
@@ -4744,7 +4393,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[78];
         EbusLink linke[] = null;
@@ -4793,7 +4441,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[79];
         EbusLink linke[] = null;
@@ -4870,7 +4517,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         int anz;
         String name;
         name = macroNames[81];
@@ -4915,7 +4561,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         String name;
         name = macroNames[82];
         EbusLink linke[] = null;
@@ -4996,7 +4641,6 @@ switch (fieldNr) {
         pcount = 0;
         int sprungadresse = 0;
         EbusDate datum = null;
-        double returnval = 0;
         int anz;
         String name;
         name = macroNames[83];
@@ -5020,17 +4664,11 @@ switch (fieldNr) {
                     // before this call.
                     pwend = -1;
 
-                    int iPBKDF2IterationCount = 24;
                     int iPBKDF2KeyLengthInBytes = 24;
-                    int iPBKDF2DefaultIterationCount = 1000;
-                    int iMoreIterations = 5;
 
-                    int iStartField = 0;
                     int iIterationCountField = 0;
                     int iSaltField = 1;
-                    int iLastField = 2;
                     int iHashField = 2;
-                    int iProgressStatus = 0;
 
                     SecretKeyFactory oPBKDF2SecretKeyFactory = null;
                     int iPBKDF2Iterations;
@@ -5041,8 +4679,6 @@ switch (fieldNr) {
                     // The algorithm supported for secret key derivation. Other possibilities include:
                     // PBKDF2WithHmacSHA224, PBKDF2WithHmacSHA384, PBKDF2WithHmacSHA512
                     String sPBKDF2Algorithm = "PBKDF2WithHmacSHA1";
-                    String sPBKDF2PasswordFormatted = "";
-                    String sPBKDF2SaltFormatted = "";
 
                     try {
 
@@ -5155,12 +4791,6 @@ switch (fieldNr) {
 	private String imageDirectory = "";
 
 	private int __mac84(int scriptid, int systemdialog, EbusMacroRetcode retcode, EbusMacroData macroexit) {
-		int retval = 0;
-		int step = 0;
-		Object retobj = null;
-		double helpnum = 0.;
-		Object helpobj = null;
-		String actualMacro = macroNames[84];
 
 		// Macro 65 works on the same shared fields, so section, key and license string are saved
 		// here and put back afterwards; otherwise the write below could use whatever macro 65 left
@@ -5193,12 +4823,7 @@ switch (fieldNr) {
 	 * it does not exist.
 	 */
 	private int __mac85(int scriptid, int systemdialog, EbusMacroRetcode retcode, EbusMacroData macroexit) {
-		int retval = 0;
 		int step = 0;
-		Object retobj = null;
-		double helpnum = 0.;
-		Object helpobj = null;
-		String actualMacro = macroNames[85];
 
 		// The loop runs once; step 1 skips the log write after a failed open but still reaches the
 		// close below.
@@ -5253,7 +4878,6 @@ switch (fieldNr) {
 			// Reached on both the success and the failed-open path, so channel 1 is always closed
 			// before leaving.
 			if (step == 0 || step == 1) {
-				int errorcode = 0;
 				ebusmain.__ebclose(1);
 			}
 
@@ -5584,12 +5208,6 @@ switch (fieldNr) {
 	}
 
 	private int __mac88(int scriptid, int systemdialog, EbusMacroRetcode retcode, EbusMacroData macroexit) {
-		int retval = 0;
-		int step = 0;
-		Object retobj = null;
-		double helpnum = 0.;
-		Object helpobj = null;
-		String actualMacro = macroNames[88];
 
 		// Schaltjahr: Anzahl Tage im Februar
 		if (mainprog.amount318 == 4 * Math.floor(mainprog.amount318 / 4)
@@ -5608,12 +5226,6 @@ switch (fieldNr) {
 	 * before macro 90, which prints with these fields.
 	 */
 	private int __mac89(int scriptid, int systemdialog, EbusMacroRetcode retcode, EbusMacroData macroexit) {
-		int retval = 0;
-		int step = 0;
-		Object retobj = null;
-		double helpnum = 0.;
-		Object helpobj = null;
-		String actualMacro = macroNames[89];
 
 		imgUmZeilenUntenAendern = -3;
 		imgUmZeilenObenAendern = -jheader;
@@ -5636,12 +5248,6 @@ switch (fieldNr) {
 	 * returns 1.
 	 */
 	private int __mac90(int scriptid, int systemdialog, EbusMacroRetcode retcode, EbusMacroData macroexit) {
-		int retval = 0;
-		int step = 0;
-		Object retobj = null;
-		double helpnum = 0.;
-		Object helpobj = null;
-		String actualMacro = macroNames[90];
 
 		if (ebusmain.eb_page <= 1) {
 			if (EbusStatic.__file_exists(
@@ -5750,7 +5356,6 @@ switch (fieldNr) {
      */
     private int __mac91(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0, vr_br = 1, va_br = 2;
-        String macroName = macroNames[91];
 
         // page scaling when printing to PDF
         if ((ebusmain.eb_lprint_to_pdf != 0) && (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true)) {
@@ -5784,7 +5389,6 @@ switch (fieldNr) {
      */
     private int __mac92(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0;
-        String macroName = macroNames[92];
 
         // lengths of the three texts
         lenA = (long) ebusmain.__f_len(hotelBez, no_br, 0.9);
@@ -5802,7 +5406,6 @@ switch (fieldNr) {
      */
     private int __mac93(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0;
-        String macroName = macroNames[93];
 
         // macro 60 fills profileValue with the setting for section and key
         profileSection = "Settings";
@@ -5911,7 +5514,6 @@ switch (fieldNr) {
      */
     private int __mac94(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0;
-        String macroName = macroNames[94];
 
         // macro 60 fills profileValue with the setting for section and key
         profileSection = "Settings";
@@ -5948,7 +5550,6 @@ switch (fieldNr) {
      */
     private int __mac95(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0;
-        String macroName = macroNames[95];
 
         // macro 60 fills profileValue with the setting for section and key
         profileSection = "Settings";
@@ -5980,7 +5581,6 @@ switch (fieldNr) {
      */
     private int __mac96(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0;
-        String macroName = macroNames[96];
 
         // macro 60 fills profileValue with the setting for section and key
         profileSection = "Settings";
@@ -6088,7 +5688,6 @@ switch (fieldNr) {
      */
     private int __mac97(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0;
-        String macroName = macroNames[97];
 
         // macro 60 fills profileValue with the setting for section and key
         profileSection = "Settings";
@@ -6133,13 +5732,7 @@ switch (fieldNr) {
  * Verzeichnis Backup lesen
  *
  */
-    int showicons=0;
-    int trans=0;
-    Object unused_obj=null;
-    double unused_var_double_is_used=0.0;
-    Object unused_obj_1=null;
 
-    String macroname=macroNames[98];
 
     profileSection=("Settings");
     profileKey=("Backup");
@@ -6215,13 +5808,7 @@ switch (fieldNr) {
    * it through macro 103.
    */
   private int __mac100(int aktuelleMaske,int syncKey,EbusMacroRetcode retcode,EbusMacroData md) {
-    int showicons=0;
-    int trans=0;
-    Object unused_obj=null;
-    double unused_var_double_is_used=0.0;
-    Object unused_obj_1=null;
 
-    String macroname=macroNames[100];
 
     // sum up the licence data in chunks of six hex characters
     s1 = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -6276,13 +5863,7 @@ switch (fieldNr) {
    */
   private int __mac101(int aktuelleMaske,int syncKey,EbusMacroRetcode retcode,EbusMacroData md) { // write ini string for one Profile
 
-    int showicons=0;
-    int trans=0;
-    Object unused_obj=null;
-    double unused_var_double_is_used=0.0;
-    Object unused_obj_1=null;
 
-    String macroname=macroNames[101];
 
     mainprog.iniFilePath=(EbusStatic.__noblank(1,mainprog.iniFilePath));
     profileSection=(EbusStatic.__noblank(1,profileSection));
@@ -6329,13 +5910,7 @@ switch (fieldNr) {
   private int __mac103(int aktuelleMaske,int syncKey,EbusMacroRetcode retcode,EbusMacroData md) {  /** d1 auf 1.000.000 bis 4.000.000 begrenzen und runden
  *
  */
-    int showicons=0;
-    int trans=0;
-    Object unused_obj=null;
-    double unused_var_double_is_used=0.0;
-    Object unused_obj_1=null;
 
-    String macroname=macroNames[103];
 
     if (d1 < 1E6)  {
       d1 = 1E6;
