@@ -1285,12 +1285,6 @@ public int subbegin(int p_windowID, int id){
 	}
 
 	private int __mac1(int maskNumber, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int okPressed = 0;
-		int escPressed = 0;
-		Object result = null;
-		double i = 0.0;
-		Object printerName = null;
-		String macroName = macroNames[1];
 
 		// The macros run in order, and the first one returning -1 aborts the rest and is passed
 		// on.
@@ -1303,12 +1297,6 @@ public int subbegin(int p_windowID, int id){
 	}
 
 	private int __mac2(int maskNumber, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int okPressed = 0;
-		int escPressed = 0;
-		Object result = null;
-		double i = 0.0;
-		Object printerName = null;
-		String macroName = macroNames[2];
 
 		// I_HOTEL field 1 must hold a Long, or the cast throws. The copy becomes record field 21,
 		// shown as mask field 2.
@@ -1317,12 +1305,6 @@ public int subbegin(int p_windowID, int id){
 	}
 
 	private int __mac3(int maskNumber, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int okPressed = 0;
-		int escPressed = 0;
-		Object result = null;
-		double i = 0.0;
-		Object printerName = null;
-		String macroName = macroNames[3];
 
 		// Makes the current window depth modal and records that depth before macro 13 runs.
 		errorNumber = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
@@ -1371,12 +1353,6 @@ public int subbegin(int p_windowID, int id){
   private long savedPushDepth = 0L;
 
   private int __mac4(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[4];
     // feldnr5 is set by __mac6 from ebusmain.e_fenr. Any nonzero value runs macro 15, the
     // unsaved-changes prompt, before the key and event handlers are rebound. If the user cancels
     // there (abbruch 1), the jump goes to field 12 of mask 1 and feldnr5 stays set, so the
@@ -1411,12 +1387,7 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac5(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
     int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[5];
     while (step >= 0) {
       if (step == 0) {
         this.I_KASSBUPROT.read(0, 1, 0, 1, fNr, data);
@@ -1437,7 +1408,6 @@ public int subbegin(int p_windowID, int id){
       } 
       // Reached both after a good read (step 0) and after a non-1901 failure (step 1).
       if (step == 0 || step == 1) {
-        int disa = 0;
         this.currentRecord = ebusmain.__recrd(107, 0);
         this.savedWindowDepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, mNr, this.ebusSubProg.id, fNr, this.onKey, this.initmacro, 18, this.pnull, "");
@@ -1451,24 +1421,13 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac6(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[6];
     // Only zero versus nonzero matters to __mac4.
     this.feldnr5 = ebusmain.e_fenr;
     return 1;
   }
 
   private int __mac7(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
     Object value = null;
-    String macname = macroNames[7];
     if (__macros(22, mNr, fNr, retcode, data) == -1) return -1; 
     ebusmain.wy = 3.0D;
     ebusmain.wx = 0.0D;
@@ -1492,7 +1451,6 @@ public int subbegin(int p_windowID, int id){
       retcode.masknr = -1;
       return -1;
     } 
-    int r = 0;
     this.selectingFlag = 0L;
     // 1 means a row was picked. feldnr5 is cleared so __mac4 does not prompt about the
     // newly loaded record. The key in e_curu is pushed back before moving to field 10.
@@ -1518,12 +1476,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac8(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[8];
     // Restores the focus from __mac13 before the two __putmacros passes (flags 0 and 1). The
     // program then always ends, so this macro never returns 1.
     ebusmain.__set_focus(this, (int)this.focusDepth, -1, -1);
@@ -1535,12 +1487,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac9(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[9];
     this.mainprog.helpFileName = this.ebus.getString("Suite_reception.pdf");
     if (__macros(23, mNr, fNr, retcode, data) == -1) return -1; 
     if (__macros(24, mNr, fNr, retcode, data) == -1) return -1; 
@@ -1549,12 +1495,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac10(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[10];
     this.mainprog.appVersion = "20.0.7";
     this.mainprog.sharedText131 = this.ebus.getString("X");
     this.mainprog.stornoText = this.ebus.getString("# - STORNO - ");
@@ -1663,12 +1603,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac11(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[11];
     // Every index slot from 1 to 29 takes filesDir as its path, so filesDir must already hold its
     // final value.
     ebusmain.__ipath(1, this.filesDir);
@@ -1711,12 +1645,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac12(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[12];
     if (__macros(39, mNr, fNr, retcode, data) == -1) return -1; 
     if (__macros(40, mNr, fNr, retcode, data) == -1) return -1; 
     if (__macros(41, mNr, fNr, retcode, data) == -1) return -1; 
@@ -1728,12 +1656,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac13(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[13];
     this.focusDepth = ebusmain.__get_wdepth(1);
     this.focusRetryCount = 0L;
     // Only subprograms with id above 1 wait for a window. They poll every 300 ms until
@@ -1755,12 +1677,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac14(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[14];
     // count17 comes from __mac10.
     if (this.mainprog.count17 != 0L) {
       this.ebus.exit(0, 0);
@@ -1770,12 +1686,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac15(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[15];
     this.abbruch = 0L;
     // The prompt is shown only when __vgl mode 4 holds between the snapshot and buffer 107, and no
     // selection from __mac7 is open.
@@ -1795,7 +1705,6 @@ public int subbegin(int p_windowID, int id){
         retcode.masknr = -1;
         return -1;
       } 
-      int r = 0;
       ebusmain.eb_push_depth = (int)this.savedPushDepth;
       // Ja runs macro 46. Abbrechen sets abbruch, which sends __mac4 back to field 12. Nein
       // leaves abbruch at 0 and stores nothing.
@@ -1807,12 +1716,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac16(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[16];
     ebusmain.__onfu(23, mNr, this.ebusSubProg.id, fNr, this.onKey, this.initmacro, -1, this.pnull, this.pnull);
     ebusmain.__setOnEvent(953, mNr, this.ebusSubProg.id, fNr, 0, this.pnull, this.initmacro);
     // If e_fenr is past the field number that __get_ebus_fenr gives for mask 5, the jump goes to
@@ -1834,12 +1737,6 @@ public int subbegin(int p_windowID, int id){
   }
 
   private int __mac17(int mNr, int fNr, EbusMacroRetcode retcode, EbusMacroData data) {
-    int r0 = 0;
-    int step = 0;
-    Object o = null;
-    double d = 0.0;
-    Object value = null;
-    String macname = macroNames[17];
     // Resets the baseline, so later edits are compared against the record as it is now.
     this.currentRecord = ebusmain.__recrd(107, 0);
     return 1;
@@ -1878,12 +1775,6 @@ public int subbegin(int p_windowID, int id){
    private String userIniFile = "";
 
    private int __mac18(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[18] ;
 
       // Runs before anything else: if the window depth reported for level 1 no longer matches
       // savedWindowDepth, endprog is set and -1 is returned, so macro 15 and the event setup are
@@ -1920,12 +1811,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac19(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[19] ;
 
       if (__macros(15, prg, maskindex, retcode, macrodata) == -1) {
          return -1;
@@ -1949,12 +1834,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac20(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[20] ;
 
       if (__macros(15, prg, maskindex, retcode, macrodata) == -1) {
          return -1;
@@ -1971,12 +1850,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac21(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[21] ;
 
       if (__macros(15, prg, maskindex, retcode, macrodata) == -1) {
          return -1;
@@ -1992,12 +1865,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac22(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[22] ;
 
       // Resets the selection counter and the list display settings each time this runs. The sizes
       // go through addClientVar with their own ids.
@@ -2022,12 +1889,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac23(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[23] ;
 
       // Saves macros 0 and 1, then overwrites both with empty strings. __mac25 writes the saved
       // values back, so it must run after this method and before checkinTaste/2 change.
@@ -2043,12 +1904,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac24(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[24] ;
 
       // errorFlag is cleared on entry and set to 1 only when the help file is missing, so callers
       // can read the outcome afterwards.
@@ -2098,12 +1953,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac25(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[25] ;
 
       // Restores the macro values saved by __mac23. As there, errorNumber keeps only the second
       // result.
@@ -2114,12 +1963,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac26(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[26] ;
 
       // os.name is lowercased first, so the comparisons below use lowercase keys. Every value that
       // matches none of them gets windows-1252.
@@ -2145,12 +1988,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac27(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[27] ;
 
       // The switch is set before the locale is read and the tables below are filled.
       ebusmain.__setSwitch(prg, this, 166, 1);
@@ -2260,12 +2097,6 @@ public int subbegin(int p_windowID, int id){
    }
 
    private int __mac28(int prg, int maskindex, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-      int counter = 0;
-      int index = 0;
-      Object obj = null;
-      double tempValue = 0;
-      Object tempResult = null;
-      String mac = macroNames[28] ;
 
       if (ebusSubProg.id == 1) {
       }
@@ -2516,12 +2347,6 @@ public int subbegin(int p_windowID, int id){
 	 */
 	private int __mac31(int file31, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[31];
 		
 		// The file separator is saved before any of the called macros run.
 		separatorSave=ebusmain.e_file_separator;
@@ -2556,12 +2381,6 @@ public int subbegin(int p_windowID, int id){
 	 */
 	private int __mac32(int file32, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[32];
 		
 		ebusmain.__ipath(31, filesDir);
 		ebusmain.__ipath(59, filesDir);
@@ -2758,12 +2577,6 @@ public int subbegin(int p_windowID, int id){
 	
 	private int __mac33(int file33, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[33];
 		
 		return 1;
 	}
@@ -2774,12 +2587,6 @@ public int subbegin(int p_windowID, int id){
 	 */
 	private int __mac34(int file34, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[34];
 		
 		if(__macros(52, file34, bufnr, retcode, __m)==-1)
 		{
@@ -2806,12 +2613,7 @@ public int subbegin(int p_windowID, int id){
 	 */
 	private int __mac35(int file35, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
 		double d = 0;
-		Object path = null;
-		String sql = macroNames[35];
 		
 		d=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		if(d==1)
@@ -2851,12 +2653,6 @@ public int subbegin(int p_windowID, int id){
 	 */
 	private int __mac36(int file36, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[36];
 		
 		if(__macros(53, file36, bufnr, retcode, __m)==-1)
 		{
@@ -2916,12 +2712,6 @@ public int subbegin(int p_windowID, int id){
 	
 	private int __mac37(int file37, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[37];
 		
 		// Sets the title and icon held in the shared error-message fields.
 		ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -3010,84 +2800,42 @@ public int subbegin(int p_windowID, int id){
 	
 	private int __mac39(int file39, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[39];
 		
 		return 1;
 	}
 	
 	private int __mac40(int file40, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[40];
 		
 		return 1;
 	}
 	
 	private int __mac41(int file41, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[41];
 		
 		return 1;
 	}
 	
 	private int __mac42(int file42, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[42];
 		
 		return 1;
 	}
 	
 	private int __mac43(int file43, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[43];
 		
 		return 1;
 	}
 	
 	private int __mac44(int file44, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[44];
 		
 		return 1;
 	}
 	
 	private int __mac45(int file45, int bufnr, EbusMacroRetcode retcode, EbusMacroData __m)
 	{
-		int i = 0;
-		int j = 0;
-		Object ref = null;
-		double d = 0;
-		Object path = null;
-		String sql = macroNames[45];
 		
 		return 1;
 	}
@@ -3110,10 +2858,6 @@ public int subbegin(int p_windowID, int id){
  private int __mac46(int events, int xprogres, EbusMacroRetcode helpstatus, EbusMacroData macrodata)
  {
   int ip1dbnr=0, ip2dbnr=0;
-  Object ip1feldnr=null;
-  double ip2=0;
-  Object ip3=null;
-  String macroname = macroNames[46]; 
 
   I_KASSBUPROT.write(1,xprogres,macrodata);
   if (ebusmain.okMap_getOk1()!=0)
@@ -3132,10 +2876,6 @@ public int subbegin(int p_windowID, int id){
  private int __mac47(int events, int xprogres, EbusMacroRetcode helpstatus, EbusMacroData macrodata)
  {
   int ip1dbnr=0, ip2dbnr=0;
-  Object ip1feldnr=null;
-  double ip2=0;
-  Object ip3=null;
-  String macroname = macroNames[47]; 
 
   if (__macros(55,events,xprogres,helpstatus,macrodata) == -1) return -1;
 
@@ -3324,10 +3064,6 @@ public int subbegin(int p_windowID, int id){
  private int __mac49(int events, int xprogres, EbusMacroRetcode helpstatus, EbusMacroData macrodata)
  {
   int ip1dbnr=0, ip2dbnr=0;
-  Object ip1feldnr=null;
-  double ip2=0;
-  Object ip3=null;
-  String macroname = macroNames[49]; 
 
   ebusmain.__ipath(199, userComponentsDir);
   ebusmain.__ipath(200, filesDir);
@@ -3340,10 +3076,6 @@ public int subbegin(int p_windowID, int id){
  private int __mac50(int events, int xprogres, EbusMacroRetcode helpstatus, EbusMacroData macrodata)
  {
   int ip1dbnr=0, ip2dbnr=0;
-  Object ip1feldnr=null;
-  double ip2=0;
-  Object ip3=null;
-  String macroname = macroNames[50]; 
 
   ebusmain.__ipath(203, pathB);
   ebusmain.__ipath(204, pathB);
@@ -3354,10 +3086,6 @@ public int subbegin(int p_windowID, int id){
  private int __mac51(int events, int xprogres, EbusMacroRetcode helpstatus, EbusMacroData macrodata)
  {
   int ip1dbnr=0, ip2dbnr=0;
-  Object ip1feldnr=null;
-  double ip2=0;
-  Object ip3=null;
-  String macroname = macroNames[51]; 
 
   ebusmain.__ipath(205, filesDir);
   ebusmain.__ipath(206, filesDir);
@@ -3381,10 +3109,6 @@ public int subbegin(int p_windowID, int id){
  private int __mac52(int events, int xprogres, EbusMacroRetcode helpstatus, EbusMacroData macrodata)
  {
   int ip1dbnr=0, ip2dbnr=0;
-  Object ip1feldnr=null;
-  double ip2=0;
-  Object ip3=null;
-  String macroname = macroNames[52]; 
 
   if (mainprog.count5 != 0)
   {
@@ -3405,10 +3129,6 @@ public int subbegin(int p_windowID, int id){
  private int __mac53(int events, int xprogres, EbusMacroRetcode helpstatus, EbusMacroData macrodata)
  {
   int ip1dbnr=0, ip2dbnr=0;
-  Object ip1feldnr=null;
-  double ip2=0;
-  Object ip3=null;
-  String macroname = macroNames[53]; 
 
   return 1;
  }
@@ -3416,10 +3136,6 @@ public int subbegin(int p_windowID, int id){
  private int __mac54(int events, int xprogres, EbusMacroRetcode helpstatus, EbusMacroData macrodata)
  {
   int ip1dbnr=0, ip2dbnr=0;
-  Object ip1feldnr=null;
-  double ip2=0;
-  Object ip3=null;
-  String macroname = macroNames[54]; 
 
   mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
   fieldCompany = EbusStatic.__noblank(1,fieldCompany);
@@ -3456,10 +3172,6 @@ public int subbegin(int p_windowID, int id){
  private int __mac55(int events, int xprogres, EbusMacroRetcode helpstatus, EbusMacroData macrodata)
  {
   int ip1dbnr=0, ip2dbnr=0;
-  Object ip1feldnr=null;
-  double ip2=0;
-  Object ip3=null;
-  String macroname = macroNames[55]; 
 
   fileName = EbusStatic.__noblank(0,fileName);
   fileName = EbusStatic.__noblank(1,fileName);
@@ -3731,11 +3443,6 @@ public int subbegin(int p_windowID, int id){
 	 * returns 1 unless macro 38 fails.
 	 */
 	private int __mac58(int window, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count             = 0;
-		int enaDigits         = 0;
-		Object handle         = null;
-		double dcount         = 0.0;
-		Object result         = null;
 		String macroName      = null;
 
 		macroName=macroNames[58];
@@ -3840,11 +3547,6 @@ public int subbegin(int p_windowID, int id){
 	 * when it is blank. Always returns 1 unless macro 38 fails.
 	 */
 	private int __mac59(int window, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count             = 0;
-		int enaDigits         = 0;
-		Object handle         = null;
-		double dcount         = 0.0;
-		Object result         = null;
 		String macroName      = null;
 
 		macroName=macroNames[59];
@@ -3880,10 +3582,6 @@ public int subbegin(int p_windowID, int id){
   private int __mac60(int syncKey, int kz, EbusMacroRetcode ret, EbusMacroData macroData)
   {
     int pos=0, i=0;
-    Object o = null;
-    double db = 0;
-    Object ai = null;
-    String macroName = macroNames[60];
 
     // Macro 38 runs with this section and key just set, and basePath is read right after it. A -1
     // from it aborts this macro with -1.
@@ -3903,10 +3601,6 @@ public int subbegin(int p_windowID, int id){
   private int __mac61(int syncKey, int kz, EbusMacroRetcode ret, EbusMacroData macroData)
   {
     int pos=0, i=0;
-    Object o = null;
-    double db = 0;
-    Object ai = null;
-    String macroName = macroNames[61];
 
     fieldCompany = "Settings" ; cursorName = "Path";
     if (__macros(38, syncKey, kz, ret, macroData) == -1) return -1;
@@ -4003,10 +3697,6 @@ public int subbegin(int p_windowID, int id){
   private int __mac62(int syncKey, int kz, EbusMacroRetcode ret, EbusMacroData macroData)
   {
     int pos=0, i=0;
-    Object o = null;
-    double db = 0;
-    Object ai = null;
-    String macroName = macroNames[62];
 
     // Same pattern as macro 61, but every path part here goes through ebus.getString.
     fieldCompany = "Settings" ; cursorName = "User";
@@ -4031,10 +3721,6 @@ public int subbegin(int p_windowID, int id){
   private int __mac63(int syncKey, int kz, EbusMacroRetcode ret, EbusMacroData macroData)
   {
     int pos=0, i=0;
-    Object o = null;
-    double db = 0;
-    Object ai = null;
-    String macroName = macroNames[63];
 
     // Writes the same backupDir field as macro 60, so the later of the two decides the backup
     // folder.
@@ -4051,10 +3737,6 @@ public int subbegin(int p_windowID, int id){
   private int __mac64(int syncKey, int kz, EbusMacroRetcode ret, EbusMacroData macroData)
   {
     int pos=0, i=0;
-    Object o = null;
-    double db = 0;
-    Object ai = null;
-    String macroName = macroNames[64];
 
     // Reports a runtime error naming errorNumber and fileName only when errorNumber is -1; for any
     // other value nothing is shown. A -1 from __errmes aborts with -1.
@@ -4072,10 +3754,6 @@ public int subbegin(int p_windowID, int id){
   private int __mac65(int syncKey, int kz, EbusMacroRetcode ret, EbusMacroData macroData)
   {
     int pos=0, i=0;
-    Object o = null;
-    double db = 0;
-    Object ai = null;
-    String macroName = macroNames[65];
 
     // The path, section, key and value are all passed through __noblank and stored back in their
     // fields, so later reads see the processed strings.
