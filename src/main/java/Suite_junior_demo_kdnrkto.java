@@ -924,8 +924,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 			EbusMacroData macroData) {
 
 		int io_ret = 0, index = 0, start_row = 0;
-		short node = 0;
-		double mult = 0.0;
 		String mText;
 
 		mText = macroNames[1];
@@ -943,8 +941,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 			EbusMacroData macroData) {
 
 		int io_ret = 0, index = 0, start_row = 0;
-		short node = 0;
-		double mult = 0.0;
 		String mText;
 
 		mText = macroNames[2];
@@ -962,8 +958,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 			EbusMacroData macroData) {
 
 		int io_ret = 0, index = 0, start_row = 0;
-		short node = 0;
-		double mult = 0.0;
 		String mText;
 
 		mText = macroNames[3];
@@ -999,13 +993,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 4;       // Funktionsnummer des Macros
       int mainrc = 1;       // Return-Code vom Hauptmacro
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
 
@@ -1036,13 +1023,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 5;       // Funktionsnummer des Macros
       int mainrc = 1;       // Return-Code vom Hauptmacro
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1098,13 +1078,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 6;       // Funktionsnummer des Macros
       int mainrc = 1;
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1142,13 +1115,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 7;       // Funktionsnummer des Macros
       int mainrc = 1;       // Return-Code vom Hauptmacro
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1193,13 +1159,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 8;       // Funktionsnummer des Macros
       int mainrc = 1;       // Return-Code vom Hauptmacro
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1216,13 +1175,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 9;       // Funktionsnummer des Macros
       int mainrc = 1;       // Return-Code vom Hauptmacro
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1236,13 +1188,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 10;       // Funktionsnummer des Macros
       int mainrc = 1;       // Return-Code vom Hauptmacro
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
      @SuppressWarnings("unused")
      String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1265,13 +1210,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 11;       // Funktionsnummer des Macros
       int mainrc = 1;       // Return-Code vom Hauptmacro
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1289,13 +1227,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 12;        // Funktionsnummer des Macros
       int mainrc = 1;            // Return-Code vom Hauptmacro
-      int i1 = 0;                // Hilfsvariable
-      int i2 = 0;                // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;          // For unused statements
-      double d1 = 0.;            // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;         // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1308,13 +1239,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
      int macro_fkt = 13;        // Funktionsnummer des Macros
      int mainrc = 1;            // Return-Code vom Hauptmacro
-     int i1 = 0;                // Hilfsvariable
-     int i2 = 0;                // Hilfsvariable
-     @SuppressWarnings("unused")
-     Object dumobj = null;          // For unused statements
-     double d1 = 0.;            // Hilfsvariable
-     @SuppressWarnings("unused")
-     Object helpobj = null;         // For unused statements
 
      @SuppressWarnings("unused")
      String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1347,14 +1271,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 14;       // Funktionsnummer des Macros
       int mainrc = 1;
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      @SuppressWarnings("unused")
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
      @SuppressWarnings("unused")
      String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1390,14 +1306,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     {
       int macro_fkt = 15;       // Funktionsnummer des Macros
       int mainrc = 1;
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      @SuppressWarnings("unused")
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1442,13 +1350,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     private int __mac16(int macro_key, int retwin, EbusMacroRetcode retcode, EbusMacroData data)
     {
       int macro_fkt = 16;       // Funktionsnummer des Macros
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1466,13 +1367,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     private int __mac17(int macro_key, int retwin, EbusMacroRetcode retcode, EbusMacroData data)
     {
       int macro_fkt = 17;       // Funktionsnummer des Macros
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1488,13 +1382,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     private int __mac18(int macro_key, int retwin, EbusMacroRetcode retcode, EbusMacroData data)
     {
       int macro_fkt = 18;       // Funktionsnummer des Macros
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1510,13 +1397,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     private int __mac19(int macro_key, int retwin, EbusMacroRetcode retcode, EbusMacroData data)
     {
       int macro_fkt = 19;       // Funktionsnummer des Macros
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1532,13 +1412,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     private int __mac20(int macro_key, int retwin, EbusMacroRetcode retcode, EbusMacroData data)
     {
       int macro_fkt = 20;       // Funktionsnummer des Macros
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1584,13 +1457,6 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
     private int __mac21(int macro_key, int retwin, EbusMacroRetcode retcode, EbusMacroData data)
     {
       int macro_fkt = 21;       // Funktionsnummer des Macros
-      int i1 = 0;           // Hilfsvariable
-      int i2 = 0;           // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object dumobj = null;     // For unused statements
-      double d1 = 0.;       // Hilfsvariable
-      @SuppressWarnings("unused")
-      Object helpobj = null;    // For unused statements
 
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
@@ -1670,13 +1536,7 @@ private String checkinFunkt = "";
 private int __mac22(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
 
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[22];
 
 mainprog.appVersion="20.0.7";
 mainprog.sharedText131=ebus.getString("X");
@@ -1835,13 +1695,7 @@ return(1);
 
 private int __mac23(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[23];
 if (__macros(50,eb_handle,sourceline,mr,mdata)==-1) return(-1);
 
 if (__macros(51,eb_handle,sourceline,mr,mdata)==-1) return(-1);
@@ -1861,26 +1715,14 @@ return(1);
 
 private int __mac24(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[24];
 // Does nothing and always reports success.
 return(1);
 }
 
 private int __mac25(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[25];
 errorMessage=ebus.getString("Erstbenutzung")
 +ebusmain.e_linefeed_os
 +ebus.getString("Hierzu 2 Schritte:")
@@ -2029,13 +1871,7 @@ return(1);
 
 private int __mac26(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[26];
 loeschen=ebus.getString("&Entfernen");
 addButtonText=ebus.getString("&Hinzufügen ");
 okButtonText=ebus.getString("&OK");
@@ -2070,13 +1906,7 @@ return(1);
 
 private int __mac27(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[27];
 // Returning -1 after exit stops the caller from running further macros.
 if (mainprog.count17!=0)
 {
@@ -2088,13 +1918,7 @@ return(1);
 
 private int __mac28(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[28];
 // Macro 32 runs only when e_mouse_in_field is 6.
 if (ebusmain.e_mouse_in_field==6)
 {
@@ -2105,13 +1929,7 @@ return(1);
 
 private int __mac29(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[29];
 
 // Speichern der Makros
 checkinTaste=ebusmain.__getmacros(sourceline,ebusSubProg.id,onKey,0);
@@ -2126,13 +1944,7 @@ return(1);
 
 private int __mac30(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[30];
 // Rücksetzen der Makros auf alten Zustand
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(eb_handle,this,onKey,ebusSubProg.id,sourceline,checkinTaste,0));
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(eb_handle,this,onKey,ebusSubProg.id,sourceline,checkinFunkt,1));
@@ -2141,13 +1953,7 @@ return(1);
 
 private int __mac31(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
 {
-int return_value = 0;
-int i_ret=0;
-Object ev_ret=null;
-double d_ret=0;
-Object obj_ret=null;
 
-String eb_mn=macroNames[31];
 // The totals are reset even when the record is skipped below.
 totalAmount=0;
 totalAmount2=0;
@@ -2208,11 +2014,7 @@ return(1);
 	private int __mac32 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
-		int __non_static = 0;
-		Object o = null;
-		double dh = 0;
 		EbusSubProg p = null;
-		String __keys = macroNames[32];
 		// Sprung Makro
 		retMacro = __macros(60, macro, dn, retcode, __md);
 		if(retMacro == -1) return -1;
@@ -2291,11 +2093,7 @@ return(1);
 	private int __mac33 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
-		int __non_static = 0;
-		Object o = null;
-		double dh = 0;
 		EbusSubProg p = null;
-		String __keys = macroNames[33];
 		if (totalAmount2 == (double) 0)
 		// Abfrage
 		{
@@ -2370,11 +2168,7 @@ return(1);
 	private int __mac34 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
-		int __non_static = 0;
-		Object o = null;
-		double dh = 0;
 		EbusSubProg p = null;
-		String __keys = macroNames[34];
 		// Cleared first so that an earlier failure does not block this run.
 		mainprog.errorFlag = (long) 0;
 		macroResult = (long) 0;
@@ -2424,11 +2218,7 @@ return(1);
 	private int __mac35 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
 		int retMacro = 0;
-		int __non_static = 0;
-		Object o = null;
-		double dh = 0;
 		EbusSubProg p = null;
-		String __keys = macroNames[35];
 		// Macro 69 runs for every combination of 0 and 1. Macro 68 runs before it when
 		// countValue413 is 1, and macro 70 runs before it only for the pair 1/0. Any other value
 		// of countValue412 skips all three.
@@ -2494,12 +2284,8 @@ return(1);
 	 */
 	private int __mac36 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
-		int retMacro = 0;
 		int __non_static = 0;
-		Object o = null;
-		double dh = 0;
 		EbusSubProg p = null;
-		String __keys = macroNames[36];
 		// Rechnungen zum Journalkonto durchlaufen und die Betraege summieren;
 		// Zustand 3 beendet den Durchlauf
 		__l1: while (__non_static >= 0) {
@@ -2599,7 +2385,6 @@ return(1);
 						if (__non_static != 0 &&
 						__non_static != 2)
 							break;
-						int __next = 0;
 						I_RECH.readNext(1, 2, dn,__md);
 						// The end of the file or a read error ends the walk normally.
 						if (ebusmain.okMap_getOk1() != 0)
@@ -2620,7 +2405,6 @@ return(1);
 			}
 			if(__non_static == 0 ||
 			__non_static == 3) {
-				int __done = 0;
 			}
 			break;
 		}
@@ -2631,12 +2415,7 @@ return(1);
 	 */
 	private int __mac37 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
-		int retMacro = 0;
-		int __non_static = 0;
-		Object o = null;
-		double dh = 0;
 		EbusSubProg p = null;
-		String __keys = macroNames[37];
 		// Lowercased so the test strings below can stay lowercase.
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		if (ebusmain.__vgl(osName , 1, ebus.getString("unix")) == true)
@@ -2671,12 +2450,7 @@ return(1);
 	 */
 	private int __mac38 (int macro, int dn, EbusMacroRetcode retcode, EbusMacroData __md)
 	{
-		int retMacro = 0;
-		int __non_static = 0;
-		Object o = null;
-		double dh = 0;
 		EbusSubProg p = null;
-		String __keys = macroNames[38];
 		ebusmain.__setSwitch(macro, this, 166, 1);
 		// 13 is the highest language index used below.
 		countValue419 = (long) 13;
@@ -2832,13 +2606,6 @@ return(1);
 	 * Macro 39: Arrays füllen<br>
 	*/
 	private int __mac39(int calledBy, int mode, EbusMacroRetcode ebusRetcode, EbusMacroData ebusmacrodata) {
-		int i = 0;
-		int ii = 0;
-		Object menuitem = null;
-		double d_i = 0;
-		@SuppressWarnings("unused")
-		Object dialogrez = null;
-		String aktmacro = macroNames[39];
 		// Array Monate füllen
 		if (ebusSubProg.id == 1) {};
 
@@ -3089,13 +2856,6 @@ return(1);
 	 * <br>
 	*/
 	private int __mac42(int calledBy, int mode, EbusMacroRetcode ebusRetcode, EbusMacroData ebusmacrodata) {
-		int i = 0;
-		int ii = 0;
-		Object menuitem = null;
-		double d_i = 0;
-		@SuppressWarnings("unused")
-		Object dialogrez = null;
-		String aktmacro = macroNames[42];
 		// Macro nicht löschen!
 		v_fsep = ebusmain.e_file_separator;
 		// Switch 120 is set to 1 before the sub-macros, so they run with it already on.
@@ -3115,13 +2875,6 @@ return(1);
 	 * <br>
 	*/
 	private int __mac43(int calledBy, int mode, EbusMacroRetcode ebusRetcode, EbusMacroData ebusmacrodata) {
-		int i = 0;
-		int ii = 0;
-		Object menuitem = null;
-		double d_i = 0;
-		@SuppressWarnings("unused")
-		Object dialogrez = null;
-		String aktmacro = macroNames[43];
 		// ************ Festlegung des ini Files für alle Programme -------------------------
 		//***** BITTE NICHT VERÄNDERN !!!!!!!!!!!!!!!!!!!!!!!!!!!!!
 		ebusmain.__ipath(31, v_basepath);
@@ -3321,13 +3074,6 @@ return(1);
 	 * <br>
 	*/
 	private int __mac44(int calledBy, int mode, EbusMacroRetcode ebusRetcode, EbusMacroData ebusmacrodata) {
-		int i = 0;
-		int ii = 0;
-		Object menuitem = null;
-		double d_i = 0;
-		@SuppressWarnings("unused")
-		Object dialogrez = null;
-		String aktmacro = macroNames[44];
 		return 1;
 	}
 
@@ -3337,13 +3083,6 @@ return(1);
 	 * <br>
 	*/
 	private int __mac45(int calledBy, int mode, EbusMacroRetcode ebusRetcode, EbusMacroData ebusmacrodata) {
-		int i = 0;
-		int ii = 0;
-		Object menuitem = null;
-		double d_i = 0;
-		@SuppressWarnings("unused")
-		Object dialogrez = null;
-		String aktmacro = macroNames[45];
 		// defaultPathFlag is tested only after macro 75 has run, so it sees the state that
 		// macro leaves.
 		if (__macros(75,calledBy, mode, ebusRetcode, ebusmacrodata) == -1) {return -1;};
@@ -3365,13 +3104,7 @@ return(1);
 	 * <br>
 	*/
 	private int __mac46(int calledBy, int mode, EbusMacroRetcode ebusRetcode, EbusMacroData ebusmacrodata) {
-		int i = 0;
-		int ii = 0;
-		Object menuitem = null;
 		double d_i = 0;
-		@SuppressWarnings("unused")
-		Object dialogrez = null;
-		String aktmacro = macroNames[46];
 
 		// Today's date is converted to a day number and then to a weekday, 1 = Monday through 7 =
 		// Sunday.
@@ -3418,11 +3151,7 @@ private long lpNoShow=0;
 private long m_anzahl_preview=0;
 /**<Label("__mac47")>*/
 private int __mac47(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
  double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[47];
 if(__macros(76,window,winpara,ret,mdata)==-1) return -1;
@@ -3466,11 +3195,6 @@ return 1;
 }
 /**<Label("__mac48")>*/
 private int __mac48(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[48];
 ebusmain.eb_errmes_header = ebus.getString("Information") ;
@@ -3530,88 +3254,48 @@ return 1;
 }
 /**<Label("__mac50")>*/
 private int __mac50(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[50];
 return 1;
 }
 /**<Label("__mac51")>*/
 private int __mac51(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[51];
 return 1;
 }
 /**<Label("__mac52")>*/
 private int __mac52(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[52];
 return 1;
 }
 /**<Label("__mac53")>*/
 private int __mac53(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[53];
 return 1;
 }
 /**<Label("__mac54")>*/
 private int __mac54(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[54];
 return 1;
 }
 /**<Label("__mac55")>*/
 private int __mac55(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[55];
 return 1;
 }
 /**<Label("__mac56")>*/
 private int __mac56(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[56];
 return 1;
 }
 /**<Label("__mac57")>*/
 private int __mac57(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[57];
 GL_user_name=I_HOTEL.get_feldwert(2);
@@ -3650,11 +3334,7 @@ return 1;
 }
 /**<Label("__mac59")>*/
 private int __mac59(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
  int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[59];
 // mres: 0 = first read, 1 = check the record just read, 2 = skip to the next record
@@ -3723,11 +3403,6 @@ return 1;
 }
 /**<Label("__mac60")>*/
 private int __mac60(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[60];
 // Saves both key macro names, then clears both slots. __mac61 puts the saved names back, so the
@@ -3741,11 +3416,6 @@ return 1;
 }
 /**<Label("__mac61")>*/
 private int __mac61(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[61];
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(window,this,onKey,ebusSubProg.id ,winpara,macroValueZero,0));
@@ -3754,11 +3424,6 @@ return 1;
 }
 /**<Label("__mac62")>*/
 private int __mac62(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[62];
 // Sums are zeroed even when the checks below return early. Macro 81 runs only when I_REHADR1
@@ -3778,11 +3443,6 @@ return 1;
 }
 /**<Label("__mac63")>*/
 private int __mac63(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[63];
 numberValue21=0;
@@ -3807,11 +3467,7 @@ return 1;
 }
 /**<Label("__mac64")>*/
 private int __mac64(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
  int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[64];
 cpError=0;
@@ -3838,11 +3494,6 @@ return 1;
 }
 /**<Label("__mac65")>*/
 private int __mac65(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
- double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[65];
 // With a crypt path set, output goes to that path and the preview is marked as saved. The printer
@@ -3887,11 +3538,7 @@ return 1;
 }
 /**<Label("__mac66")>*/
 private int __mac66(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
- int mstatus=0;
- int mres=0;
- Object text=null;
  double dh=0;
- Object mysql_result=null;
  String self_name="";
 self_name=macroNames[66];
 GL_preview_result=0;
@@ -3975,24 +3622,12 @@ return 1;
 
     private int __mac67(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
 
-        int tempInt = 0;
-        int newtype = 0; 
-        Object oret = null;
-        double r = 0.0;
-        Object oval = null;
-        String mea = macroNames[67];
         if(__macros(85,stage, language, rc, vektor) == -1){return -1;}
         return 1;
     }
 
 private int __mac68(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, EbusMacroData idat)
 	{
-	int stop=0;
-	int oktret=0;
-	Object idp = null;
-	double tst = 0.;
-	Object pnull = null;
-	String mac = macroNames[68];
 	
 	// The extra macros run only for pdfDir output with field 148 set to J.
 	if(ebusmain.eb_lprint_to_pdf!=0)
@@ -4014,11 +3649,6 @@ private int __mac68(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 private int __mac69(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
 int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[69];
 if(mainprog.schriftgrad <=( 0)) { //00 Schriftgrad Null?
 // A size of zero or less is replaced by 10 before any __printcmd call, and the page is reported in
 // the message.
@@ -4066,9 +3696,7 @@ return __retcode;
 }
 
 	private int __mac70(int e_level, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-			String			macroName		= macroNames[70];
 			int			retcode1		= 0;
-			int			retcode2		= 0;
 
 		// Each of these three guards returns 1 before any address data is read. They apply when
 		// countValue412 is 0, when PDF output has field 148 matching "J", or when PDF output has
@@ -4326,12 +3954,6 @@ return __retcode;
 
   private int __mac72(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[72];
     // Slot 199 takes hotelRootDir and slots 200 to 202 take v_basepath, so both must be set before this
     // call.
     ebusmain.__ipath(199, hotelRootDir);
@@ -4343,12 +3965,6 @@ return __retcode;
 
   private int __mac73(int mode, int mask, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object obj = null;
-    double d = 0.0D;
-    Object result = null;
-    String macroName = this.macroNames[73];
     // Slots 203 and 204 use indexPathValue instead of v_basepath.
     ebusmain.__ipath(203, this.indexPathValue);
     ebusmain.__ipath(204, this.indexPathValue);
@@ -4391,13 +4007,7 @@ return __retcode;
 	private String imageDirectory = "";
 
 	private int __mac74(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[74];
 		// Indices 205 to 219 all receive the same v_basepath.
 		ebusmain.__ipath(205, v_basepath);
 		ebusmain.__ipath(206, v_basepath);
@@ -4418,13 +4028,7 @@ return __retcode;
 	}
 
 	private int __mac75(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[75];
 		// count5 selects macros 92 to 94 or 95 to 97. The first one that returns -1 skips the
 		// rest.
 		if (mainprog.count5 != 0) {
@@ -4446,24 +4050,12 @@ return __retcode;
 	}
 
 	private int __mac76(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[76];
 		return 1;
 	}
 
 	private int __mac77(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[77];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		companyKey = EbusStatic.__noblank(1, companyKey);
 		deviceKind = EbusStatic.__noblank(1, deviceKind);
@@ -4549,13 +4141,7 @@ return __retcode;
 	}
 
 	private int __mac79(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[79];
 		// hex form of the license key, split into 6-character chunks whose values are summed
 		hexDigest = ebusmain.__left(ebusmain.__upper(EbusStatic
 				.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -4604,14 +4190,9 @@ return __retcode;
 	}
 
 	private int __mac80(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
 		int j = 0;
 		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[80];
 		// The update sets step to 1, so every pass after the first skips the key reads. The loop
 		// ends only through one of the returns.
 		for (step = 0; step >= 0; step = 1) {
@@ -4697,14 +4278,9 @@ return __retcode;
 	}
 
 	private int __mac81(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
 		int j = 0;
 		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[81];
 		// step 0 reads the first record, 1 checks the current one, 2 reads the next and 3 ends.
 		while (step >= 0) {
 			if (step == 0) {
@@ -4774,14 +4350,9 @@ return __retcode;
 	}
 
 	private int __mac82(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
 		int j = 0;
 		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[82];
 		for (step = 0; step >= 0; step++) {
 			if (step == 0 || step == 1) {
 				j = 0;
@@ -4792,13 +4363,7 @@ return __retcode;
 	}
 
 	private int __mac83(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[83];
 		// These values are cleared before macro 100. __mac86 later reads baseBlankLines and
 		// marginLeft.
 		numberValue504 = 0;
@@ -4830,13 +4395,7 @@ return __retcode;
 	}
 
 	private int __mac84(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[84];
 		// Macros 69, 103 and 104 run in this order, and the first -1 is passed on.
 		if (__macros(69, mt1, mt2, retcode, data) == -1)
 			return -1;
@@ -4848,13 +4407,7 @@ return __retcode;
 	}
 
 	private int __mac85(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[85];
 		// The path is normalized with __noblank in both modes before the existence check.
 		errorFileName = EbusStatic.__noblank(0, errorFileName);
 		errorFileName = EbusStatic.__noblank(1, errorFileName);
@@ -4879,13 +4432,7 @@ return __retcode;
 	}
 
 	private int __mac86(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[86];
 		// picture position, corrected by the offsets stored in the hotel record
 		imgUmZeilenUntenAendern = -3;
 		negXShift = (-baseBlankLines);
@@ -4901,13 +4448,8 @@ return __retcode;
 	}
 
 	private int __mac87(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
 		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[87];
 		// The loop body runs once.
 		for (step = 0; step >= 0; step++) {
 			if (step == 0) {
@@ -4996,12 +4538,6 @@ return __retcode;
 
 	private int __mac88(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
 	{
-		int retc = 0;
-		int i = 0;
-		Object o = null;
-		double d = 0;
-		Object oa = null;
-		String macroName = macroNames[88];
 
 		if ((ebusmain.eb_lprint_to_pdf != 0) && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
 		{
@@ -5021,12 +4557,6 @@ return __retcode;
 
 	private int __mac89(final int pMask, final int __xefm_psf, final EbusMacroRetcode pRetc, final EbusMacroData p_xdata)
 	{
-		int retc = 0;
-		int i = 0;
-		Object o = null;
-		double d = 0;
-		Object oa = null;
-		String macroName = macroNames[89];
 
 		ol = (long) ebusmain.__f_len(hotelPlz, 0, 0.9);
 		u = (long) ebusmain.__f_len(hotelOrt, 0, 0.9);
@@ -5257,13 +4787,7 @@ return __retcode;
           ) 
     {
     
-	    int macode = 0 ;
-	    int idx = 0;
-        Object idxOID = null;
-        double ratio = 0;
-        Object pattern2 = null;
         
-        String macroname = macroNames[92];
         // These two fields must be assigned before __macros(49, ...) is called, because
         // confirmFlag is only read once that call returns.
         companyKey = "Settings";
@@ -5383,12 +4907,6 @@ return __retcode;
           ) 
     {
     
-	    int macode = 0 ;
-	    int idx = 0;
-        Object idxOID = null;
-        double ratio = 0;
-        Object pattern2 = null;
-        String macroname = macroNames[93];
         companyKey = "Settings";
         deviceKind = "User";
         
@@ -5431,12 +4949,6 @@ return __retcode;
           ) 
     {
     
-	    int macode = 0 ;
-	    int idx = 0;
-        Object idxOID = null;
-        double ratio = 0;
-        Object pattern2 = null;
-        String macroname = macroNames[94];
         companyKey = "Settings";
         deviceKind = "Backup";
         
@@ -5472,12 +4984,6 @@ return __retcode;
                           EbusMacroData mAC_para
           ) 
     {
-	    int macode = 0 ;
-	    int idx = 0;
-        Object idxOID = null;
-        double ratio = 0;
-        Object pattern2 = null;
-        String macroname = macroNames[95];
         companyKey = "Settings";
         deviceKind = "Path";
         
@@ -5594,12 +5100,6 @@ return __retcode;
           ) 
     {
     
-	    int macode = 0 ;
-	    int idx = 0;
-        Object idxOID = null;
-        double ratio = 0;
-        Object pattern2 = null;
-        String macroname = macroNames[96];
         companyKey = "Settings";
         deviceKind = "User";
         
@@ -5640,12 +5140,6 @@ return __retcode;
           ) 
     {
     
-	    int macode = 0 ;
-	    int idx = 0;
-        Object idxOID = null;
-        double ratio = 0;
-        Object pattern2 = null;
-        String macroname = macroNames[97];
         companyKey = "Settings";
         deviceKind = "Backup";
         
@@ -5683,12 +5177,6 @@ return __retcode;
           ) 
     {
     
-	    int macode = 0 ;
-	    int idx = 0;
-        Object idxOID = null;
-        double ratio = 0;
-        Object pattern2 = null;
-        String macroname = macroNames[98];
         
         // clamp to 1,000,000 .. 4,000,000, then round by the number's digit count
         if (chunkSum<1000000) {   
@@ -5718,12 +5206,7 @@ return __retcode;
 //***************************************************************************************
 
 private int __mac99(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMacroData e_data) {
-  int count_null=0;
   int stay=0;
-  Object objectDummy=null;
-  double money11=0.0;
-  Object objectSpare=null;
-  String macro_name=macroNames[99];
 
   // State loop: 0 is the first pass, 1 checks the current record, 2 reads the next one and 3 ends.
   // Every exit goes through stay 3 and then the break.
@@ -5790,12 +5273,7 @@ private int __mac99(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMac
 //***************************************************************************************
 
 private int __mac100(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMacroData e_data) {
-  int count_null=0;
   int stay=0;
-  Object objectDummy=null;
-  double money11=0.0;
-  Object objectSpare=null;
-  String macro_name=macroNames[100];
 
   while(stay>=0) {
     if(stay==0) {
@@ -5847,7 +5325,6 @@ private int __mac100(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
       errorMessage+=ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str(1,(long)I_SEITEN001.value(16))+ebusmain.e_linefeed_os;
     }
     if(stay==0||stay==1) {
-      int ok1=0;
       fontName=I_SEITEN001.get_feldwert(12);
       fontName=EbusStatic.__noblank(0,fontName);
       fontName=EbusStatic.__noblank(1,fontName);
@@ -5877,12 +5354,6 @@ private int __mac100(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 //***************************************************************************************
 
 private int __mac101(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMacroData e_data) {
-  int count_null=0;
-  int stay=0;
-  Object objectDummy=null;
-  double money11=0.0;
-  Object objectSpare=null;
-  String macro_name=macroNames[101];
 
   // write default data *********************
   I_SEITEN001.set(1,(long)I_HOTEL.value(1));
@@ -5917,12 +5388,6 @@ private int __mac101(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 //***************************************************************************************
 
 private int __mac102(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMacroData e_data) {
-  int count_null=0;
-  int stay=0;
-  Object objectDummy=null;
-  double money11=0.0;
-  Object objectSpare=null;
-  String macro_name=macroNames[102];
 
   fontName=I_SEITEN001.get_feldwert(12);
   fontStyle=(long)I_SEITEN001.value(14);
@@ -5989,12 +5454,6 @@ private int __mac102(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 //***************************************************************************************
 
 private int __mac103(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMacroData e_data) {
-  int count_null=0;
-  int stay=0;
-  Object objectDummy=null;
-  double money11=0.0;
-  Object objectSpare=null;
-  String macro_name=macroNames[103];
 
   // Macro 108 runs before 109, and a -1 from 108 stops the chain.
   if(__macros(108,I_level,I_trigger,e_retcode,e_data)==-1)return -1;
@@ -6006,12 +5465,6 @@ private int __mac103(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 //***************************************************************************************
 
 private int __mac104(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMacroData e_data) {
-  int count_null=0;
-  int stay=0;
-  Object objectDummy=null;
-  double money11=0.0;
-  Object objectSpare=null;
-  String macro_name=macroNames[104];
 
   ebusmain.__setSwitch(I_level,this,159,1);
   // Grid settings apply only when not printing to PDF. The fallback uses gridWidth and gridHeight,
@@ -6035,12 +5488,6 @@ private int __mac104(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 //***************************************************************************************
 
 private int __mac105(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMacroData e_data) {
-  int count_null=0;
-  int stay=0;
-  Object objectDummy=null;
-  double money11=0.0;
-  Object objectSpare=null;
-  String macro_name=macroNames[105];
 
   if(macroResult==-1){if(ebusmain.__errmes(I_level,1,I_trigger,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,macroResult)+ebus.getString(" Laufzeitfehler Datei: ")+errorFileName)==-1)return -1;}
   else if(macroResult==-1){if(ebusmain.__errmes(I_level,1,I_trigger,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,macroResult)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+errorFileName)==-1)return -1;}
@@ -6052,12 +5499,6 @@ private int __mac105(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 //***************************************************************************************
 
 private int __mac106(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMacroData e_data) {
-  int count_null=0;
-  int stay=0;
-  Object objectDummy=null;
-  double money11=0.0;
-  Object objectSpare=null;
-  String macro_name=macroNames[106];
 
   // *** Write Profile String ***
   mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -6095,12 +5536,6 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 
 	private int __mac108(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int retval = 0;
-		int macro_next = 0;
-		String macode = null;
-		double retdbl = 0.0;
-		String retstr = null;
-		String macName = macroNames[108];
 		// - <b>(P) baseBlankLines</b> = breite pruefung abweichung 1
 		baseBlankLines = 0.0;
 		// - <b>(P) footer</b> = breite pruefung abweichung 2
@@ -6188,10 +5623,6 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
     // seitenHeader, seitenMarginLeft, seitenMarginRight and seitenFooter are only set in __mac108, so that macro
     // has to run first for these offsets to follow the page setup.
     int i = 0, j=0;
-    Object x0 = null;
-    double dr = 0;
-    Object x1 = null;
-    String s=macroNames[109];
 //<"Druckersteuerung"> 
     ptHeader = 0;
     ptMarginLeft = 0;
