@@ -1238,11 +1238,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	private String fileList = "";
 
 	private int __mac1(int pnmainprog, int initializing, EbusMacroRetcode retcode, EbusMacroData mmd) {
-		int prgbutton = 0;
-		int katmenue = 0;
-		Object key = null;
-		double version5 = 0;
-		Object ebusSubProg_def = null;
 		String macroname = macroNames[1];
 		//  danach können macros aufgerufen werden
 
@@ -1254,11 +1249,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	}
 
 	private int __mac2(int pnmainprog, int initializing, EbusMacroRetcode retcode, EbusMacroData mmd) {
-		int prgbutton = 0;
-		int katmenue = 0;
-		Object key = null;
 		double version5 = 0;
-		Object ebusSubProg_def = null;
 		String macroname = macroNames[2];
 		//  danach können macros aufgerufen werden
 
@@ -1377,11 +1368,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	}
 
 	private int __mac3(int pnmainprog, int initializing, EbusMacroRetcode retcode, EbusMacroData mmd) {
-		int prgbutton = 0;
-		int katmenue = 0;
-		Object key = null;
-		double version5 = 0;
-		Object ebusSubProg_def = null;
 		String macroname = macroNames[3];
 		//  danach können macros aufgerufen werden
 
@@ -1393,11 +1379,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	}
 
 	private int __mac4(int pnmainprog, int initializing, EbusMacroRetcode retcode, EbusMacroData mmd) {
-		int prgbutton = 0;
-		int katmenue = 0;
-		Object key = null;
-		double version5 = 0;
-		Object ebusSubProg_def = null;
 		String macroname = macroNames[4];
 		//  danach können macros aufgerufen werden
 
@@ -1598,11 +1579,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac5(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	int value = 0;
-	int vi = 0;
-	Object feldhandle = null;
-	double werti = 0.0;
-	Object vx = null;
 	String macname = macroNames[5];
 	
 	startSeconds = EbusStatic.__time_to_seconds(ebusmain.__time());
@@ -1737,11 +1713,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac6(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	int value = 0;
-	int vi = 0;
-	Object feldhandle = null;
-	double werti = 0.0;
-	Object vx = null;
 	String macname = macroNames[6];
 
 	// The -1 is returned to the caller in case exit comes back.
@@ -1763,11 +1734,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac7(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	int value = 0;
-	int vi = 0;
-	Object feldhandle = null;
-	double werti = 0.0;
-	Object vx = null;
 	String macname = macroNames[7];
 	
 	mainprog.appVersion = "20.0.7";
@@ -1945,11 +1911,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac8(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	int value = 0;
-	int vi = 0;
-	Object feldhandle = null;
-	double werti = 0.0;
-	Object vx = null;
 	String macname = macroNames[8];
 	
 	// The separator is copied before macros 20, 24, 18 and 25 run in this order.
@@ -2064,11 +2025,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac10(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	int value = 0;
-	int vi = 0;
-	Object feldhandle = null;
-	double werti = 0.0;
-	Object vx = null;
 	String macname = macroNames[10];
 	
 		// Fields come from the record currently loaded in HOTEL. No read is done here.
@@ -2160,11 +2116,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * fails.
 	 */
 	private int __mac12(int run, int x, EbusMacroRetcode err, EbusMacroData iobuf) {
-		int __i = 0;
-		int __typ = 0;
-		Object __v = null;
-		double __m = 0;
-		Object __p = null;
 		String fun = macroNames[12];
 		bereitsKonvertiert = 0L;
 		fileInfo = ebus.getString("Datei: ") + ebusmain.__upper(currentFile);
@@ -2311,11 +2262,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * Chooses the charset from the OS name.
 	 */
 	private int __mac13(int run, int x, EbusMacroRetcode err, EbusMacroData iobuf) {
-		int __i = 0;
-		int __typ = 0;
-		Object __v = null;
-		double __m = 0;
-		Object __p = null;
 		String fun = macroNames[13];
 		// The OS name is lowercased before matching. Unix, linux, debian and mac os x give UTF-8,
 		// and every other name falls back to windows-1252.
@@ -2343,11 +2289,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * Sets the program language and locale from the system locale.
 	 */
 	private int __mac14(int run, int x, EbusMacroRetcode err, EbusMacroData iobuf) {
-		int __i = 0;
-		int __typ = 0;
-		Object __v = null;
-		double __m = 0;
-		Object __p = null;
 		String fun = macroNames[14];
 		ebusmain.__setSwitch(run, this, 166, 1);
 		// Languages occupy indices 1 to 13.
@@ -2459,11 +2400,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * run from 1 = Monday to 7 = Sunday. Index 0 is never set here.
 	 */
 	private int __mac15(int run, int x, EbusMacroRetcode err, EbusMacroData iobuf) {
-		int __i = 0;
-		int __typ = 0;
-		Object __v = null;
-		double __m = 0;
-		Object __p = null;
 		String fun = macroNames[15];
 		if (ebusSubProg.id == 1) {
 		}
@@ -2699,11 +2635,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac18( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		int counter2 = 0;
-		int counter3 = 0;
-		Object param1 = null;
-		double num1 = 0.0;
-		Object param2 = null;
 		String macroName = macroNames[18];
 
 		// Anfang User Code
@@ -2905,22 +2836,12 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac19( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		int counter2 = 0;
-		int counter3 = 0;
-		Object param1 = null;
-		double num1 = 0.0;
-		Object param2 = null;
 		String macroName = macroNames[19];
 		return 1;
 	}
 
 	private int __mac20( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		int counter2 = 0;
-		int counter3 = 0;
-		Object param1 = null;
-		double num1 = 0.0;
-		Object param2 = null;
 		String macroName = macroNames[20];
 
 		// registryError is checked only after macro 32 has run. A non-zero value shows the message
@@ -2941,11 +2862,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac21( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		int counter2 = 0;
-		int counter3 = 0;
-		Object param1 = null;
 		double num1 = 0.0;
-		Object param2 = null;
 		String macroName = macroNames[21];
 
 		num1 = ebusmain.__dayOfWeek( ebusmain.__numdate( ebusmain.__get_date( 3 ) ) );		/*_Exaktes Schreiben!_*/
@@ -2971,11 +2888,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac22( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		int counter2 = 0;
-		int counter3 = 0;
-		Object param1 = null;
-		double num1 = 0.0;
-		Object param2 = null;
 		String macroName = macroNames[22];
 		
 		//Anfang User Code
@@ -3038,11 +2950,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	// Fehlermeldungsfenster
 	private int __mac23( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		int counter2 = 0;
-		int counter3 = 0;
-		Object param1 = null;
-		double num1 = 0.0;
-		Object param2 = null;
 		String macroName = macroNames[23];
 		
 		// These header and icon values apply to message windows shown after this macro runs.
@@ -3054,11 +2961,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac24( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		int counter2 = 0;
-		int counter3 = 0;
-		Object param1 = null;
-		double num1 = 0.0;
-		Object param2 = null;
 		String macroName = macroNames[24];
 
 		// Anfang User Code
@@ -3073,11 +2975,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac25( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		int counter2 = 0;
-		int counter3 = 0;
-		Object param1 = null;
-		double num1 = 0.0;
-		Object param2 = null;
 		String macroName = macroNames[25];
 
 		ebusmain.__ipath( 203 , listPath );
@@ -3090,11 +2987,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac26( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		int counter2 = 0;
-		int counter3 = 0;
-		Object param1 = null;
-		double num1 = 0.0;
-		Object param2 = null;
 		String macroName = macroNames[26];
 
 		// Path and keys go through __noblank before they are used for the profile lookup, so
@@ -3221,10 +3113,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	/** Splits the serial number's hex text into blocks of six and sums their values. */
 	private int __mac28(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
 		int error = 0;
-		int idx = 0;
-		Object primNumArray = null;
-		double doubleNum = 0.0;
-		Object obj = null;
 		String fnName = macroNames[28];
 		
 		// The text is capped at 30 characters, so at most five blocks of six are summed. For 30
@@ -3273,10 +3161,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	/** SHA-256 checksum over the three trimmed, lower-cased values. */
 	private int __mac29(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
 		int error = 0;
-		int idx = 0;
-		Object primNumArray = null;
-		double doubleNum = 0.0;
-		Object obj = null;
 		String fnName = macroNames[29];
 		
 		generisch1 = EbusStatic.__noblank(0, generisch1);
@@ -3524,11 +3408,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * Registers basePath for the 15 path slots 205 to 219, all with the same value.
 	 */
 	private int __mac31(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
-		int error = 0;
-		int idx = 0;
-		Object primNumArray = null;
-		double doubleNum = 0.0;
-		Object obj = null;
 		String fnName = macroNames[31];
 		ebusmain.__ipath(205, basePath);
 		ebusmain.__ipath(206, basePath);
@@ -3551,10 +3430,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	/** Maske im Junior Demo Modus? */
 	private int __mac32(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
 		int error = 0;
-		int idx = 0;
-		Object primNumArray = null;
-		double doubleNum = 0.0;
-		Object obj = null;
 		String fnName = macroNames[32];
 		// Demo mode runs macros 37 to 39, and any other mode runs 40 to 42. The first -1 stops the
 		// remaining macros.
@@ -3593,11 +3468,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * Does nothing and always reports success.
 	 */
 	private int __mac33(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
-		int error = 0;
-		int idx = 0;
-		Object primNumArray = null;
-		double doubleNum = 0.0;
-		Object obj = null;
 		String fnName = macroNames[33];
 		
 		return 1;
@@ -3605,11 +3475,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	
 	/** Clamps the serial sum to 1,000,000..4,000,000 and rounds it. */
 	private int __mac34(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
-		int error = 0;
-		int idx = 0;
-		Object primNumArray = null;
-		double doubleNum = 0.0;
-		Object obj = null;
 		String fnName = macroNames[34];
 		// After these two steps the sum always lies between 1,000,000 and 4,000,000.
 		if (entryValue6_5 < 1000000) {
@@ -3944,11 +3809,6 @@ private String crmOfferDesignPath = "";
   private int __mac37(int programType, int retryCount, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     /* Recurring variable declarations */
-    int i = 0;
-    int j = 0;
-    Object __ak = null;
-    double __value = 0;
-    Object __loop_vector = null;
     String module_name = macroNames[37];
     companyKey = "Settings";
     configKey  = "Path";
@@ -4063,11 +3923,6 @@ private String crmOfferDesignPath = "";
 /** Makronummer 38 */
 private int __mac38(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	int __var_i = 0;
- 	int __offset = 0;
- 	Object __scriptVariable = null;
-	double result = 0;
-	Object __var = null;
 	String macroName = macroNames[38];	
 	// Both keys are set before macro 9 is called, and its result is read from hotelNumberText only
 	// after it returns.
@@ -4108,11 +3963,6 @@ private int __mac38(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 39 */
 private int __mac39(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	int __var_i = 0;
- 	int __offset = 0;
- 	Object __scriptVariable = null;
-	double result = 0;
-	Object __var = null;
 	String macroName = macroNames[39];	
 	companyKey = "Settings";
 	// Same lookup as macro 38 but for the backup entry; only backupPfad changes.
@@ -4141,11 +3991,6 @@ private int __mac39(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 40 */
 private int __mac40(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	int __var_i = 0;
- 	int __offset = 0;
- 	Object __scriptVariable = null;
-	double result = 0;
-	Object __var = null;
 	String macroName = macroNames[40];	
 	companyKey = "Settings";
 	configKey = "Path";
@@ -4251,11 +4096,6 @@ private int __mac40(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 41 */
 private int __mac41(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	int __var_i = 0;
- 	int __offset = 0;
- 	Object __scriptVariable = null;
-	double result = 0;
-	Object __var = null;
 	String macroName = macroNames[41];	
 	// Same as macro 38, but the fallback uses the hotel string instead of the demo one.
 	companyKey = "Settings";
@@ -4288,11 +4128,6 @@ private int __mac41(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 42 */
 private int __mac42(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	int __var_i = 0;
- 	int __offset = 0;
- 	Object __scriptVariable = null;
-	double result = 0;
-	Object __var = null;
 	String macroName = macroNames[42];	
 	companyKey = "Settings";
 	// Same as macro 39, but the fallback uses the hotelbackup string.
@@ -4319,11 +4154,6 @@ private int __mac42(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 43 */
 private int __mac43(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	int __var_i = 0;
- 	int __offset = 0;
- 	Object __scriptVariable = null;
-	double result = 0;
-	Object __var = null;
 	String macroName = macroNames[43];	
 
 	// Writes licenseKey under whatever companyKey and configKey hold at this moment, so all three
