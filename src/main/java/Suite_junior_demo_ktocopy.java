@@ -1438,11 +1438,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  	private int __mac1(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
  		int retcode;
- 		int old_fnr = 0;
- 		int old_ezfnr = 0;
- 		Object old_feld = null;
- 		double old_index = 0;
- 		Object i_ptr = null;
  		String macroName = macroNames[1];
  		// The three macros run in order, and the first -1 aborts the rest. The text copy and
  		// counter reset happen only when all three succeed.
@@ -1462,11 +1457,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  	private int __mac2(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
  		int retcode;
- 		int old_fnr = 0;
- 		int old_ezfnr = 0;
- 		Object old_feld = null;
- 		double old_index = 0;
- 		Object i_ptr = null;
  		String macroName = macroNames[2];
  		retcode = __macros(16, modus, x, macroRetcode, macroData);
  		if (retcode == -1)
@@ -1482,11 +1472,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  	private int __mac3(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
  		int retcode;
- 		int old_fnr = 0;
- 		int old_ezfnr = 0;
- 		Object old_feld = null;
- 		double old_index = 0;
- 		Object i_ptr = null;
  		String macroName = macroNames[3];
  		retcode = __macros(19, modus, x, macroRetcode, macroData);
  		if (retcode == -1)
@@ -1499,33 +1484,18 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  	}
  	private int __mac4(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
- 		int old_fnr = 0;
- 		int old_ezfnr = 0;
- 		Object old_feld = null;
- 		double old_index = 0;
- 		Object i_ptr = null;
  		String macroName = macroNames[4];
  		headerText    = ebus.getString ("Es können nur bestehende Mandanteneinträge bearbeitet werden. ") + ebusmain.e_linefeed_os;
  				return 1;
  	}
  	private int __mac5(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
- 		int old_fnr = 0;
- 		int old_ezfnr = 0;
- 		Object old_feld = null;
- 		double old_index = 0;
- 		Object i_ptr = null;
  		String macroName = macroNames[5];
  		fieldEditState   = ebusmain.e_fenr;
  		return 1;
  	}
  	private int __mac6(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
- 		int old_fnr = 0;
- 		int old_ezfnr = 0;
- 		Object old_feld = null;
- 		double old_index = 0;
- 		Object i_ptr = null;
  		String macroName = macroNames[6];
  		// Client number 0 aborts with a jump to mask 1, with field number -999 passed in the
  		// return data.
@@ -1600,11 +1570,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	private int[] source_mnr = { 0, 5 };
 
 	private int __mac7(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		int i = 0;
-		int ip = 0;
-		Object field = null;
-		double o = 0;
-		Object var_co = null;
 		String macname = macroNames[7];
 		if (__macros(8, q, mode, retcode, data_) == -1) return(-1);
 		// The source and target keys must differ. If they are equal, the error is shown and
@@ -1638,11 +1603,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac8(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		int i = 0;
-		int ip = 0;
-		Object field = null;
-		double o = 0;
-		Object var_co = null;
 		String macname = macroNames[8];
 		if (__macros(20, q, mode, retcode, data_) == -1) return(-1);
 		ebusmain.wy = 0;
@@ -1665,7 +1625,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 			retcode.masknr = -1;
 			return(-1);
 		}
-		int selRow = 0;
 		hotelSelectFlag = 0;
 		// Only 1 stores the picked hotel and -1 reports that there is no data. Any other result
 		// returns 1 and changes nothing.
@@ -1696,11 +1655,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac9(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		int i = 0;
-		int ip = 0;
-		Object field = null;
-		double o = 0;
-		Object var_co = null;
 		String macname = macroNames[9];
 		// Key 0 can never be deleted. The method shows the message and returns 1 without asking.
 		if (newKey == 0) {
@@ -1742,11 +1696,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac10(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		int i = 0;
-		int ip = 0;
-		Object field = null;
-		double o = 0;
-		Object var_co = null;
 		String macname = macroNames[10];
 		// Equal keys end the program without asking for confirmation.
 		if (hotelId == newKey) {
@@ -1769,11 +1718,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac11(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		int i = 0;
-		int ip = 0;
-		Object field = null;
-		double o = 0;
-		Object var_co = null;
 		String macname = macroNames[11];
 		// This always ends the program and returns -1.
 		retcode.endprog = true;
@@ -1782,11 +1726,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac12(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		int i = 0;
-		int ip = 0;
-		Object field = null;
-		double o = 0;
-		Object var_co = null;
 		String macname = macroNames[12];
 		mainprog.helpFileName = ebus.getString("Suite_base.pdf");
 		if (__macros(35, q, mode, retcode, data_) == -1) return(-1);
@@ -1797,11 +1736,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac13(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		int i = 0;
-		int ip = 0;
-		Object field = null;
-		double o = 0;
-		Object var_co = null;
 		String macname = macroNames[13];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -1912,11 +1846,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac14(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		int i = 0;
-		int ip = 0;
-		Object field = null;
-		double o = 0;
-		Object var_co = null;
 		String macname = macroNames[14];
 		// Steps 50 to 56 run in this order, and the first -1 stops the rest.
 		if (__macros(50, q, mode, retcode, data_) == -1) return(-1);
@@ -1930,11 +1859,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac15(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		int i = 0;
-		int ip = 0;
-		Object field = null;
-		double o = 0;
-		Object var_co = null;
 		String macname = macroNames[15];
 		// This always returns 1 and changes nothing.
 		return(1);
@@ -2461,7 +2385,6 @@ Nachfrage mit Ja/Nein.
 					if(i!=0 && i!=1)
 						break;
 
-						int okfehler=0;
 						
 		            // Stops at the first record whose field 1 differs from newKey, so if the first
 		            // record read has another key, nothing is deleted. newKey is a double: 42.0 is
@@ -2509,7 +2432,6 @@ Nachfrage mit Ja/Nein.
 				if(i!=0 && i!=1)
 					break;
 
-					int okfehler=0;
 		
 			if(((Long)I_EINHEIT.value(1)).longValue() != newKey)
 			{ retcode.gotoMaske=0; if(retcode.gotoMaske==0) return 1; }
@@ -2553,7 +2475,6 @@ private int __mac24(int __saetze1, int index,EbusMacroRetcode retcode, EbusMacro
 	    if(i!=0 && i!=1)
 	    	break;
 
-	    	int okfehler=0;
 
     if(((Long)I_ZIMMER001.value(5)).longValue() != newKey)
     { retcode.gotoMaske=0; if(retcode.gotoMaske==0) return 1; }
@@ -2620,7 +2541,6 @@ private int __mac26(int __saetze1, int index,EbusMacroRetcode retcode, EbusMacro
 	    if(i!=0 && i!=1)
 	    	break;
 
-	    	int okfehler=0;
 
     if(((Long)I_VAT001.value(4)).longValue() != newKey)
     { retcode.gotoMaske=0; if(retcode.gotoMaske==0) return 1; }
@@ -2667,7 +2587,6 @@ for(int i=0;i>=0;i=1) {
 	    if(i!=0 && i!=1)
 	    	break;
 
-	    	int okfehler=0;
 
 	     if(((Long)I_ZAHLWEG.value(1)).longValue() != newKey)
 	     { retcode.gotoMaske=0; if(retcode.gotoMaske==0) return 1; }
@@ -2724,7 +2643,6 @@ for(int i=0;i>=0;i=1) {
 	    if(i!=0 && i!=1)
 	    	break;
 
-	    	int okfehler=0;
 
 	        if(((Long)I_GRUND.value(1)).longValue() != newKey)
 	        { retcode.gotoMaske=0; if(retcode.gotoMaske==0) return 1; }
@@ -2776,7 +2694,6 @@ for(int i=0;i>=0;i=1) {
 if(i!=0 && i!=1)
 	break;
 
-	int okfehler=0;
 
 	    if(((Long)I_PREISE.value(12)).longValue() != newKey)
 	    { retcode.gotoMaske=0; if(retcode.gotoMaske==0) return 1; }
@@ -2823,12 +2740,8 @@ return 1;
    * processedCount.
    */
   private int __mac30(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
     int label = 0;
-    double goto_result = 0;
     int jumpto = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[30];
     for (label = 0; label >= 0;) {
       switch (label) {
@@ -2891,14 +2804,9 @@ return 1;
   }
 
   private int __mac31(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
     int label = 0;
-    double goto_result = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[31];
     if (label >= 0 && (label == 0 || label == 1)) {
-      int jumpto = 0;
     }
     return 1;
   }
@@ -2907,12 +2815,8 @@ return 1;
    * Same delete loop as __mac30, for I_GRUPPEN by key 2.
    */
   private int __mac32(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
     int label = 0;
-    double goto_result = 0;
     int jumpto = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[32];
     for (label = 0; label >= 0;) {
       switch (label) {
@@ -2969,12 +2873,8 @@ return 1;
    * Same delete loop as __mac30, for I_LAGERGRP by key 1.
    */
   private int __mac33(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
     int label = 0;
-    double goto_result = 0;
     int jumpto = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[33];
     for (label = 0; label >= 0;) {
       switch (label) {
@@ -3028,11 +2928,6 @@ return 1;
   }
   // copy Hotel
   private int __mac34(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
-    int label = 0;
-    double goto_result = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[34];
     // Copying a hotel onto itself is refused. The caller is sent to mask 1, field 6 and gets -1
     // when gotoMaske stays 1.
@@ -3084,11 +2979,6 @@ return 1;
   }
   // Makrobelegungen sichern und leeren
   private int __mac35(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
-    int label = 0;
-    double goto_result = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[35];
     savedMacroValue0 = ebusmain.__getmacros(dbNo, ebusSubProg.id, onKey, 0); // hole alten Wert aus dem Makrocompiler
     savedMacroValue1 = ebusmain.__getmacros(dbNo, ebusSubProg.id, onKey, 1); // hole alten Wert aus dem Makrocompiler
@@ -3099,11 +2989,6 @@ return 1;
   }
   // sprachabhaengige Datei bestimmen und pruefen
   private int __mac36(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
-    int label = 0;
-    double goto_result = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[36];
     // Cleared first so a failure from an earlier call does not stay set.
     mainprog.errorFlag = 0;  
@@ -3142,11 +3027,6 @@ return 1;
   }
   // gesicherte Makrobelegungen zurueckschreiben
   private int __mac37(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
-    int label = 0;
-    double goto_result = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[37];
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(winNo, this, onKey, ebusSubProg.id, dbNo, savedMacroValue0, 0)); 
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(winNo, this, onKey, ebusSubProg.id, dbNo, savedMacroValue1, 1));
@@ -3154,11 +3034,6 @@ return 1;
   }
   // Zeichensatz nach Betriebssystem setzen
   private int __mac38(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
-    int label = 0;
-    double goto_result = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[38];
     // Lower-cased so the comparisons below are not case-sensitive. Any OS name that does not match
     // falls back to windows-1252.
@@ -3182,11 +3057,6 @@ return 1;
   }
 
   private int __mac39(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    int macreturn = 0;
-    int label = 0;
-    double goto_result = 0;
-    String recordString = null;
-    Object resultValue = null;
     String macname = macroNames[39];
     if (ebusSubProg.id == 1) 
       ;
@@ -3430,11 +3300,6 @@ return 1;
 
   private int __mac42(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[42];
     // fileSeparator is cached before any sub-macro runs.
     fileSeparator = ebusmain.e_file_separator;
@@ -3453,11 +3318,6 @@ return 1;
 
   private int __mac43(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[43];
     // Every id is registered against the same dataDirectory in the order listed. The ids above
     // macro 83 are registered before it runs.
@@ -3651,11 +3511,6 @@ return 1;
 
   private int __mac44(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[44];
     //Macro 44 wird beendet
     return 1;
@@ -3663,11 +3518,6 @@ return 1;
 
   private int __mac45(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[45];
     if (__macros(84, maskNumber, fieldNumber, retcode, data) == -1) return -1;
     // Any nonzero e_default shows the message and ends the run. endprog is set just before its
@@ -3685,11 +3535,6 @@ return 1;
 
   private int __mac46(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[46];
     // Weekdays run from 1 for Monday to 7 for Sunday here. Any other value leaves
     // weekdayAbbreviation as it was, which is empty at start.
@@ -3707,11 +3552,6 @@ return 1;
 
   private int __mac47(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[47];
     if (__macros(85, maskNumber, fieldNumber, retcode, data) == -1) return -1;
     defaultMode = "Mouse";
@@ -3764,11 +3604,6 @@ return 1;
 
   private int __mac48(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[48];
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -3844,11 +3679,6 @@ return 1;
 
   private int __mac50(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[50];
     //Macro 50 wird beendet
     return 1;
@@ -3856,11 +3686,6 @@ return 1;
 
   private int __mac51(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[51];
     //Macro 51 wird beendet
     return 1;
@@ -3868,11 +3693,6 @@ return 1;
 
   private int __mac52(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[52];
     //Macro 52 wird beendet
     return 1;
@@ -3880,11 +3700,6 @@ return 1;
 
   private int __mac53(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[53];
     //Macro 53 wird beendet
     return 1;
@@ -3892,11 +3707,6 @@ return 1;
 
   private int __mac54(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[54];
     //Macro 54 wird beendet
     return 1;
@@ -3904,11 +3714,6 @@ return 1;
 
   private int __mac55(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[55];
     //Macro 55 wird beendet
     return 1;
@@ -3916,11 +3721,6 @@ return 1;
 
   private int __mac56(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    int loopIndex = 0;
-    int loopIndex2 = 0;
-    Object workObject = null;
-    double workNumber = 0.0;
-    Object workObject2 = null;
     String macroName = macroNames[56];
     //Macro 56 wird beendet
     return 1;
@@ -4249,10 +4049,6 @@ ebus.exit(0,0); return -1;
 return 1; 
 }
 private int __mac59(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
-int rc = 0;
-int rc2 = 0;
-String str = null;
-double dbl = 0.0d;
 EbusString tmpMd = null;
 String mn = macroNames[59]; 
 // Fields 2 and 16 of the hotel record already in the buffer, each passed through __noblank modes 0
@@ -4288,9 +4084,6 @@ if (__macros(90, mflag, mmode, retc, dat) == -1) return -1;
 return 1; 
 }
 private int __mac61(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
-int rc = 0;
-String str = null;
-double dbl = 0.0d;
 EbusString tmpMd = null;
 String mn = macroNames[61]; 
 // runs until the key no longer matches or no next record is found
@@ -4305,7 +4098,6 @@ I_BILANZ.set(4,  "");
 I_BILANZ.read(1,1,0,1,mmode,dat);
 }
 if(_tclabel == 0||_tclabel == 1){
-boolean _ifpart=false;
 // A record under another key ends the method, which also covers the case where no record exists
 // for newKey.
 if(((Long) I_BILANZ.value(1)).longValue()!=newKey){ 
@@ -4331,9 +4123,6 @@ break;
 return 1; 
 }
 private int __mac62(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
-int rc = 0;
-String str = null;
-double dbl = 0.0d;
 EbusString tmpMd = null;
 String mn = macroNames[62]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
@@ -4346,7 +4135,6 @@ I_KGRUPPEN.set(2,(long) 0);
 I_KGRUPPEN.read(1,1,0,1,mmode,dat);
 }
 if(_tclabel == 0||_tclabel == 1){
-boolean _ifpart=false;
 if(((Long) I_KGRUPPEN.value(1)).longValue()!=newKey){ 
 retc.gotoMaske=0; 
 if (retc.gotoMaske == 0) return 1;
@@ -4367,9 +4155,6 @@ break;
 return 1; 
 }
 private int __mac63(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
-int rc = 0;
-String str = null;
-double dbl = 0.0d;
 EbusString tmpMd = null;
 String mn = macroNames[63]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
@@ -4381,7 +4166,6 @@ I_KTOGRP.set(2,  "");
 I_KTOGRP.read(1,1,0,1,mmode,dat);
 }
 if(_tclabel == 0||_tclabel == 1){
-boolean _ifpart=false;
 if(((Long) I_KTOGRP.value(1)).longValue()!=newKey){ 
 retc.gotoMaske=0; 
 if (retc.gotoMaske == 0) return 1;
@@ -4402,9 +4186,6 @@ break;
 return 1; 
 }
 private int __mac64(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
-int rc = 0;
-String str = null;
-double dbl = 0.0d;
 EbusString tmpMd = null;
 String mn = macroNames[64]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
@@ -4416,7 +4197,6 @@ I_KTOKLASS.set(3,  "");
 I_KTOKLASS.read(1,1,0,1,mmode,dat);
 }
 if(_tclabel == 0||_tclabel == 1){
-boolean _ifpart=false;
 if(((Long) I_KTOKLASS.value(1)).longValue()!=newKey){ 
 retc.gotoMaske=0; 
 if (retc.gotoMaske == 0) return 1;
@@ -4437,9 +4217,6 @@ break;
 return 1; 
 }
 private int __mac65(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
-int rc = 0;
-String str = null;
-double dbl = 0.0d;
 EbusString tmpMd = null;
 String mn = macroNames[65]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
@@ -4452,7 +4229,6 @@ I_KONTEN.set(1,(long) 0);
 I_KONTEN.read(1,1,0,1,mmode,dat);
 }
 if(_tclabel == 0||_tclabel == 1){
-boolean _ifpart=false;
 // The stop test must use field 8 to match the key set above.
 if(((Long) I_KONTEN.value(8)).longValue()!=newKey){ 
 retc.gotoMaske=0; 
@@ -4474,9 +4250,6 @@ break;
 return 1; 
 }
 private int __mac66(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
-int rc = 0;
-String str = null;
-double dbl = 0.0d;
 EbusString tmpMd = null;
 String mn = macroNames[66]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
@@ -4488,7 +4261,6 @@ I_HOTEL.set(1,(long) hotelId);
 I_HOTEL.read(1,1,0,1,mmode,dat);
 }
 if(_tclabel == 0||_tclabel == 1){
-boolean _ifpart=false;
 if(((Long) I_HOTEL.value(1)).longValue()!=hotelId){ 
 retc.gotoMaske=0; 
 if (retc.gotoMaske == 0) return 1;
@@ -4552,9 +4324,6 @@ return 1;
       // ebus.getString("admin")), then runs macro 92 and then macro 93. A -1 from __errmes or from
       // either macro ends this with -1.
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
-      Object L = null;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[67];
 
       if ( ebusmain.__errmes( __mode, 1, __f_no, ebus.getString("Ich lege den Supervisor an.") ) == -1 ) {
@@ -4599,8 +4368,6 @@ return 1;
    private int __mac68( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[68];
 
       // Copies each I_EINHEIT record whose key field 1 equals hotelId to a record with newKey
@@ -4654,8 +4421,6 @@ return 1;
    private int __mac69( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[69];
 
       // Copies I_ZIMMER001 records keyed by hotelId in field 5 to newKey. Unlike the other copy
@@ -4723,8 +4488,6 @@ return 1;
    private int __mac70( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[70];
 
       // Runs macros 94 to 98 in this order and stops at the first one that returns -1. A later
@@ -4753,8 +4516,6 @@ return 1;
    private int __mac71( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[71];
 
       // Copies I_VAT001 records whose field 4 equals hotelId. Field 1 is set to 0 before the first
@@ -4800,8 +4561,6 @@ return 1;
    private int __mac72( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[72];
 
       // Copies I_ZAHLWEG records keyed by hotelId in field 1, each in its own language (field 10).
@@ -4847,8 +4606,6 @@ return 1;
    private int __mac73( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[73];
 
       // Copies I_GRUND records under hotelId, each in its own language (field 5), from the first
@@ -4894,8 +4651,6 @@ return 1;
    private int __mac74( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[74];
 
       // Same copy pattern for I_PREISE, keyed by field 12.
@@ -4938,8 +4693,6 @@ return 1;
    private int __mac75( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[75];
 
       // Same copy pattern for I_PREISE02, keyed by field 1.
@@ -4982,8 +4735,6 @@ return 1;
    private int __mac76( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[76];
 
       L = null;
@@ -4999,8 +4750,6 @@ return 1;
    private int __mac77( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[77];
 
       // Same copy pattern for I_GRUPPEN, keyed by field 2.
@@ -5043,8 +4792,6 @@ return 1;
    private int __mac78( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[78];
 
       // Same copy pattern for I_LAGERGRP, keyed by field 1.
@@ -5087,8 +4834,6 @@ return 1;
    private int __mac79( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[79];
 
       // Same copy pattern for I_LANGRECH, keyed by field 1.
@@ -5131,8 +4876,6 @@ return 1;
    private int __mac80( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[80];
 
       // Runs macro 99 and passes its -1 on to the caller.
@@ -5152,8 +4895,6 @@ return 1;
    private int __mac81( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[81];
 
       // Slot 199 gets User_Components_Dir, and slots 200 to 202 all get dataDirectory.
@@ -5174,8 +4915,6 @@ return 1;
    private int __mac82( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[82];
 
       // Slots 203 and 204 both get Tmp_Dir.
@@ -5194,8 +4933,6 @@ return 1;
    private int __mac83( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      double cs = 0;
-      Object Ohelp = null;
       String __classname = macroNames[83];
 
       // Slots 205 to 219 all get dataDirectory.
@@ -5251,11 +4988,6 @@ return 1;
  */
 
 	private int __mac84(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		int loopState = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[84];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		if (mainprog.count5 != 0) {
@@ -5279,11 +5011,6 @@ return 1;
  */
 
 	private int __mac85(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		int loopState = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[85];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		// Logisches Makrofehlerende
@@ -5295,11 +5022,6 @@ return 1;
  */
 
 	private int __mac86(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		int loopState = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[86];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -5334,11 +5056,6 @@ return 1;
  */
 
 	private int __mac87(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		int loopState = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[87];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -5444,11 +5161,6 @@ return 1;
  */
 
 	private int __mac90(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		int loopState = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[90];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -5489,11 +5201,6 @@ return 1;
  */
 
 	private int __mac91(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		int loopState = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[91];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		hotelIndex = 0;
@@ -5509,11 +5216,6 @@ return 1;
  */
 
 	private int __mac92(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		int loopState = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[92];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		hashFailed = 0;
@@ -5522,18 +5224,8 @@ return 1;
 		int saltBytes = 24;
 		int keyBytes = 24;
 		int pbkdf2Iterations = 1000;
-		int upper = 5;
-		int lower = 0;
-		int method = 0;
-		int iterMin = 2;
-		int iterMax = 1;
-		int charIndex = 2;
 		int length = 0;
-		Object ref = null;
 		String PBKDF2_ALGORITHM = "PBKDF2WithHmacSHA1";
-		String PBKDF2_ALGORITHM_LATEST = "";
-		String API_PASSWORD_ALGORITHM = "";
-		String SECRET_KEY_ALGORITHM = "";
 		try {
 			SecureRandom rnd = new SecureRandom();
 			byte[] salt = new byte[saltBytes];
@@ -5575,11 +5267,6 @@ return 1;
  */
 
 	private int __mac93(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		int loopState = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[93];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		ebusmain.__initialize(31,0);
@@ -5620,10 +5307,6 @@ return 1;
  */
 
 	private int __mac94(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[94];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
@@ -5637,7 +5320,6 @@ return 1;
 				I_BILANZ.read(1, 1, 0, 1, er1, mdat);
 			}
 			if (loopState!=0&&loopState!=1) break;
-			int innerState = 0;
 			// Stops at once when no record exists for the source hotel, or when the scan has moved
 			// past it.
 			if(!(((Long)I_BILANZ.value(1)).longValue() == hotelId)) {
@@ -5672,10 +5354,6 @@ return 1;
  */
 
 	private int __mac95(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[95];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
@@ -5687,7 +5365,6 @@ return 1;
 				I_KGRUPPEN.read(1, 1, 0, 1, er1, mdat);
 			}
 			if (loopState!=0&&loopState!=1) break;
-			int innerState = 0;
 			if(!(((Long)I_KGRUPPEN.value(1)).longValue() == hotelId)) {
 				mrc.gotoMaske = 0;
 				if (mrc.gotoMaske == 0) return 1;
@@ -5715,10 +5392,6 @@ return 1;
  */
 
 	private int __mac96(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[96];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
@@ -5729,7 +5402,6 @@ return 1;
 				I_KTOGRP.read(1, 1, 0, 1, er1, mdat);
 			}
 			if (loopState!=0&&loopState!=1) break;
-			int innerState = 0;
 			if(!(((Long)I_KTOGRP.value(1)).longValue() == hotelId)) {
 				mrc.gotoMaske = 0;
 				if (mrc.gotoMaske == 0) return 1;
@@ -5757,10 +5429,6 @@ return 1;
  */
 
 	private int __mac97(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[97];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
@@ -5771,7 +5439,6 @@ return 1;
 				I_KTOKLASS.read(1, 1, 0, 1, er1, mdat);
 			}
 			if (loopState!=0&&loopState!=1) break;
-			int innerState = 0;
 			if(!(((Long)I_KTOKLASS.value(1)).longValue() == hotelId)) {
 				mrc.gotoMaske = 0;
 				if (mrc.gotoMaske == 0) return 1;
@@ -5799,10 +5466,6 @@ return 1;
  */
 
 	private int __mac98(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[98];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
@@ -5815,7 +5478,6 @@ return 1;
 				I_KONTEN.read(1, 1, 0, 1, er1, mdat);
 			}
 			if (loopState!=0&&loopState!=1) break;
-			int innerState = 0;
 			if(!(((Long)I_KONTEN.value(8)).longValue() == hotelId)) {
 				mrc.gotoMaske = 0;
 				if (mrc.gotoMaske == 0) return 1;
@@ -5843,11 +5505,6 @@ return 1;
  */
 
 	private int __mac99(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		int status = 0;
-		int loopState = 0;
-		Object ppg = null;
-		double p2 = 0.0;
-		Object exppl = null;
 		String mocnr = macroNames[99];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		errorFileName = EbusStatic.__noblank(0,errorFileName);
@@ -5911,11 +5568,7 @@ return 1;
 	private int __mac100(int stackLevel, int cursorLevel,
 			EbusMacroRetcode retc, EbusMacroData data) {
 
-	    int rtn = 0;
 	    int c_ret = 0;
-	    Object dd_data = null;
-		double e_session = 0.0;
-	    Object e_v_retc = null;
 		String e_Mname = macroNames[100];
 		
 		// Variablen dieses Macros
@@ -6025,11 +5678,7 @@ return 1;
 	private int __mac101(int stackLevel, int cursorLevel,
 			EbusMacroRetcode retc, EbusMacroData data) {
 
-	    int rtn = 0;
 	    int c_ret = 0;
-	    Object dd_data = null;
-		double e_session = 0.0;
-	    Object e_v_retc = null;
 		String e_Mname = macroNames[101];
 
 	    // Variablen dieses Macros
@@ -6066,11 +5715,7 @@ return 1;
 	private int __mac102(int stackLevel, int cursorLevel,
 			EbusMacroRetcode retc, EbusMacroData data) {
 
-	    int rtn = 0;
 	    int c_ret = 0;
-	    Object dd_data = null;
-		double e_session = 0.0;
-	    Object e_v_retc = null;
 		String e_Mname = macroNames[102];
 		
 		// Variablen dieses Macros
@@ -6104,11 +5749,7 @@ return 1;
 	private int __mac103(int stackLevel, int cursorLevel,
 			EbusMacroRetcode retc, EbusMacroData data) {
 
-	    int rtn = 0;
 	    int c_ret = 0;
-	    Object dd_data = null;
-		double e_session = 0.0;
-	    Object e_v_retc = null;
 		String e_Mname = macroNames[103];
 			
 		// Variablen dieses Macros
@@ -6216,11 +5857,7 @@ return 1;
 	private int __mac104(int stackLevel, int cursorLevel,
 			EbusMacroRetcode retc, EbusMacroData data) {
 
-	    int rtn = 0;
 	    int c_ret = 0;
-	    Object dd_data = null;
-		double e_session = 0.0;
-	    Object e_v_retc = null;
 		String  e_Mname = macroNames[104];
 
 	    // Variablen dieses Macros
@@ -6258,11 +5895,7 @@ return 1;
 	private int __mac105(int stackLevel, int cursorLevel,
 			EbusMacroRetcode retc, EbusMacroData data) {
 
-	    int rtn = 0;
 	    int c_ret = 0;
-	    Object dd_data = null;
-		double e_session = 0.0;
-	    Object e_v_retc = null;
 		String e_Mname = macroNames[105];
 		
 		// Variablen dieses Macros
@@ -6294,11 +5927,6 @@ return 1;
 	private int __mac106(int stackLevel, int cursorLevel,
 			EbusMacroRetcode retc, EbusMacroData data) {
 
-	    int rtn = 0;
-	    int c_ret = 0;
-	    Object dd_data = null;
-		double e_session = 0.0;
-	    Object e_v_retc = null;
 		String e_Mname = macroNames[106];
 
 	    // cacheSize is not a parameter: it must be set in the field before this macro runs, and the
@@ -6325,11 +5953,6 @@ return 1;
     private int __mac107(int syncKey, int key, EbusMacroRetcode mdcode, EbusMacroData mdata) {
         // Macro 107 shows an error message when documentResult holds -1. It returns -1 if showing
         // the message fails, else 1.
-        int retcode = 0;
-        int loop_count = 0;
-        Object container = null;
-        double retcode_1 = 0;
-        Object loop_elem = null;
 
         String m_name = macroNames[107];
 
