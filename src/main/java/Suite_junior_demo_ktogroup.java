@@ -1296,7 +1296,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private int __mac1(int macroNr,int maskNr,EbusMacroRetcode  macroRet,EbusMacroData macroData) {
 
 		int i=0;int j=0;Object objProcHandle=null;double A_temp=0;Object objParser=null;
-		String macroName=macroNames[1];
 
 
 		if(__macros(22,macroNr,maskNr,macroRet, macroData) == -1) return -1;
@@ -1319,7 +1318,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private int __mac2(int macroNr,int maskNr,EbusMacroRetcode  macroRet,EbusMacroData macroData) {
 
 		int i=0;int j=0;Object objProcHandle=null;double A_temp=0;Object objParser=null;
-		String macroName=macroNames[2];
 
 
 		errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("W\u00E4hlen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Men\u00FC -> Einrichten")+ebusmain.e_linefeed_os +ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os +ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os +ebus.getString("W\u00E4hlen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
@@ -1404,7 +1402,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private int __mac3(int macroNr,int maskNr,EbusMacroRetcode  macroRet,EbusMacroData macroData) {
 
 		int i=0;int j=0;Object objProcHandle=null;double A_temp=0;Object objParser=null;
-		String macroName=macroNames[3];
 		defaultGroupName=ebus.getString(" Bitte geben Sie die geeignete Kontengruppe ein.");
 
 
@@ -1420,7 +1417,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private int __mac4(int macroNr,int maskNr,EbusMacroRetcode  macroRet,EbusMacroData macroData) {
 
 		int i=0;int j=0;Object objProcHandle=null;double A_temp=0;Object objParser=null;
-		String macroName=macroNames[4];
 
 
 
@@ -1438,7 +1434,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private int __mac5(int macroNr,int maskNr,EbusMacroRetcode  macroRet,EbusMacroData macroData) {
 
 		int i=0;int j=0;Object objProcHandle=null;double A_temp=0;Object objParser=null;
-		String macroName=macroNames[5];
 
 
 
@@ -1456,7 +1451,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private int __mac6(int macroNr,int maskNr,EbusMacroRetcode  macroRet,EbusMacroData macroData) {
 
 		int i=0;int j=0;Object objProcHandle=null;double A_temp=0;Object objParser=null;
-		String macroName=macroNames[6];
 
 
 		ebusmain.wy=0;ebusmain.wx=0;
@@ -1487,7 +1481,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private int __mac7(int macroNr,int maskNr,EbusMacroRetcode  macroRet,EbusMacroData macroData) {
 
 		int i=0;int j=0;Object objProcHandle=null;double A_temp=0;Object objParser=null;
-		String macroName=macroNames[7];
 
 
 
@@ -1523,7 +1516,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 			macroRet.masknr=-1;
 			return -1;
 		}
-		int k=0;
 
 		if(__macros(33,macroNr,maskNr,macroRet, macroData) == -1) return -1;
 
@@ -1552,7 +1544,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private int __mac8(int macroNr,int maskNr,EbusMacroRetcode  macroRet,EbusMacroData macroData) {
 
 		int i=0;int j=0;Object objProcHandle=null;double A_temp=0;Object objParser=null;
-		String macroName=macroNames[8];
 
 
 
@@ -1586,7 +1577,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 			macroRet.masknr=-1;
 			return -1;
 		}
-		int k=0;
 
 		if(selectResult == 1) {
 
@@ -1609,7 +1599,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private int __mac9(int macroNr,int maskNr,EbusMacroRetcode  macroRet,EbusMacroData macroData) {
 
 		int i=0;int j=0;Object objProcHandle=null;double A_temp=0;Object objParser=null;
-		String macroName=macroNames[9];
 
 		mainprog.count240=1;			mainprog.lastCryptPath="";
 		savedGroupName=I_KTOGRP.get_feldwert(2);
@@ -1679,12 +1668,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    {
       // Every __macros call in this class is checked for -1 and passes it straight back, so a
       // failed step ends the whole chain.
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[10];
 
       // A blank group field stops here: gotoMaske is set to 1 in this branch, so the check below
       // always returns -1 and macros 36 and 11 never run.
@@ -1726,12 +1709,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac11( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[11];
       ebusmain.__onfu( 23,zpar,ebusSubProg.id,key,onKey,initmacro,-1,pnull,pnull);
       // endprog is always true here, so this macro always returns -1 and stops the calling chain;
       // it does not restore savedRecord.
@@ -1750,12 +1727,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac12( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[12];
 
       // Same blank check as macro 10; on a blank field the branch always returns -1 and macro 36
       // is skipped. Unlike macro 10 this does not run macro 11 afterwards.
@@ -1792,12 +1763,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    {/*------------------------------------------------------------------
       Druecken der Hilfe-Taste: Hilfedatei (PDF) setzen und anzeigen
       ------------------------------------------------------------------*/
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[13];
           
       // The help file name has to be set before macros 37 to 39 run; helpCounter is reset only
       // when all three succeed.
@@ -1822,12 +1787,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac14( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[14];
 
       // The message text is set before macro 29 runs.
       defaultGroupName= ebus.getString("Es k\u00f6nnen Kontogruppen in allen zugeh\u00f6rigen Konten ge\u00e4ndert werden!");
@@ -1858,12 +1817,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    {
       // Lists the groups in file 48 and returns -1 when the user cancels; "no data" only raises a
       // message.
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[15];
 
       if ( __macros( 32, zpar, key, be, cnst) == -1)
          return -1;
@@ -1898,7 +1851,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
          be.masknr= -1; // ende
          return -1;
       }
-      int preRet = 0 ;
       
       if (selectResult == 1)
       {
@@ -1925,12 +1877,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    {
       // Lists file 44 by account group for the current hotel; a picked row copies field 10 into
       // kontenGruppe.
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[16];
 
       if ( __macros( 32, zpar, key, be, cnst) == -1)
          return -1;
@@ -1967,7 +1913,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
          be.masknr= -1; // ende
          return -1;
       }
-      int preRet = 0 ;
       if (selectResult == 1)
       {
          // Only a row that was actually picked updates kontenGruppe and redraws it; a "no
@@ -1993,12 +1938,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac17( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[17];
       // Macro 19 must succeed before macro 18; when it returns -1, for example on a blank group,
       // the program stays open and the saved record is not written back.
       if ( __macros( 19, zpar, key, be, cnst) == -1)
@@ -2017,12 +1956,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac18( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[18];
       ebusmain.__onfu( 23,zpar,ebusSubProg.id,key,onKey,initmacro,-1,pnull,pnull);
       // Writes back the record saved by macro 14, so macro 14 must have run first; otherwise
       // savedRecord still holds its initial empty string.
@@ -2041,12 +1974,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac19( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[19];
 
       // The target group in I_KTOGRP field 2 is checked first, then the account group in I_KONTEN
       // field 10. Either one blank sends the cursor back to mask 2 and returns -1, so macro 41
@@ -2096,12 +2023,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac20( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[20];
       if ( __macros( 42, zpar, key, be, cnst) == -1)
          return -1;
 
@@ -2116,12 +2037,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac21( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[21];
       // Both values are unboxed Longs, so a null or non-Long value in field 1 of either file
       // throws here. When the hotel numbers differ, rep_flag is set to 99, which is non-zero, so
       // this branch always returns -1.
@@ -2144,12 +2059,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    {/*------------------------------------------------------------------
       einmaliger Start vor Betreten der ersten Maske
       ------------------------------------------------------------------*/
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[22];
 
       mainprog.appVersion= "20.0.7";
       mainprog.sharedText131= ebus.getString("X");
@@ -2303,12 +2212,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac23( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[23];
 
       // Every file number listed here gets the same prog_path.
       ebusmain.__ipath(47,prog_path);
@@ -2344,12 +2247,6 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private int __mac24( int zpar, int key, EbusMacroRetcode be,
                         EbusMacroData cnst )
    {
-      int      tmpIndex = 0;
-      int      tmpCount = 0;
-      Object   tmpObject = null;
-      double   tmpValue = 0.0;
-      Object   tmpResult = null;
-      String   macro = macroNames[24];
 
       // Runs macros 55 to 61 in order and stops at the first that returns -1; the remaining end
       // steps are then skipped.
@@ -2489,10 +2386,6 @@ String	db_key	=	null;
 
 	private int __mac26(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata)
 	{
-String macroname	=	macroNames[26];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		// Fields 2 and 16 are both passed through __noblank, first with mode 0 and then with mode
 		// 1.
@@ -2542,10 +2435,6 @@ String	db_key	=	null;
 		
 	private int __mac28(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata)
 	{
-String macroname	=	macroNames[28];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		loeschen = ebus.getString("&Entfernen");
 		addButtonText = ebus.getString("&Hinzufügen ");
@@ -2583,10 +2472,6 @@ String	db_key	=	null;
 
 	private int __mac29(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata)
 	{
-String macroname	=	macroNames[29];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		if(logoEnabled == 0)
 			return(1);
@@ -2607,10 +2492,6 @@ String	db_key	=	null;
 
 	private int __mac30(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata)
 	{
-String macroname	=	macroNames[30];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		int buttonCode = 999 + ebusmain.__mesbox(this,masknr,
 												1,
@@ -2637,7 +2518,6 @@ String	db_key	=	null;
 			return(-1);
 		}
 
-		int __save=0;
 
 
 		return(1);
@@ -2645,10 +2525,6 @@ String	db_key	=	null;
 
 	private int __mac31(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata) //Getmacros
 	{
-String macroname	=	macroNames[31];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		// Macros 0 and 1 are saved here and cleared below; restoreMacros writes them back, so the
 		// two calls must stay paired. The second __putmacros overwrites selectResult, so only its
@@ -2677,10 +2553,6 @@ String	db_key	=	null;
 
 	private int __mac32(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata) //Setup Select Mask
 	{
-String macroname	=	macroNames[32];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		// Flag zum Start der Selectmaske 
 		listSelectState = 0;
@@ -2700,10 +2572,6 @@ String	db_key	=	null;
 
 	private int __mac33(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata) // putmacros
 	{
-String macroname	=	macroNames[33];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		selectResult = ebusmain.__atoi(
 						ebusmain.__putmacros(
@@ -2726,10 +2594,6 @@ String	db_key	=	null;
 
 	private int __mac34(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata) // Druckvorgang
 	{
-String macroname	=	macroNames[34];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		// When lastCryptPath is set, switch 159 is turned off and output goes straight to that
 		// path. printCompleted is set at once and no recorder file is written.
@@ -2792,10 +2656,6 @@ String	db_key	=	null;
 	
 	private int __mac35(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata) // Preview button pressed
 	{
-String macroname	=	macroNames[35];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		previewResult = 0;
 		// The hotel flag is worked out again from the version, using the same mapping as
@@ -2892,10 +2752,6 @@ String	db_key	=	null;
 
 	private int __mac36(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata)
 	{
-String macroname	=	macroNames[36];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		//Aktuellen Satz sichern
 		savedRecord = ebusmain.__recrd(48,0);
@@ -2932,10 +2788,6 @@ String	db_key	=	null;
 		
 	private int __mac37(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata)
 	{
-String macroname	=	macroNames[37];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		// These use their own fields, so this save/restore pair can run inside the
 		// saveAndClearMacros/restoreMacros pair without overwriting its values.
@@ -2963,10 +2815,6 @@ String	db_key	=	null;
 
 	private int __mac38(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata)
 	{
-String macroname	=	macroNames[38];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		mainprog.errorFlag = 0;
 		selectResult = 0;
@@ -3024,10 +2872,6 @@ String	db_key	=	null;
 
 private int __mac39(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata)
 {
-String macroname	=	macroNames[39];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		selectResult = ebusmain.__atoi(
 						ebusmain.__putmacros(
@@ -3051,10 +2895,6 @@ String	db_key	=	null;
 	// Mausklick auf eines der beiden Felder auswerten
 private int __mac40(int f_,int masknr,EbusMacroRetcode retcode,EbusMacroData nodata)
 {
-String macroname	=	macroNames[40];
-int db_idx1	=	0;
-int db_idx2	=	0;
-String	db_key	=	null;
 		
 		if(ebusmain.e_mouse_in_field == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 10,3,-1))
 		{
@@ -3116,7 +2956,6 @@ String	db_key	=	null;
 
    private int __mac41 (int dbmode, int dioflag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-         String macroName = macroNames[41];
 
          // Sprungziel: 0 = erster Satz, 1 = Satz pruefen, 2 = naechsten Satz lesen
          int macindex=0;
@@ -3205,7 +3044,6 @@ String	db_key	=	null;
 
    private int __mac42 (int dbmode, int dioflag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-         String macroName = macroNames[42];
 
      // Mode 0 runs macro 68 only when noHotelMarker is 1, then always runs 69. Mode 1 runs 70 then
      // 69 when the marker is 0, and 68 then 69 when it is 1. Any other mode runs no macro.
@@ -3251,7 +3089,6 @@ String	db_key	=	null;
 
    private int __mac43 (int dbmode, int dioflag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-         String macroName = macroNames[43];
 
      osName=ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
      // Unix-like systems get UTF-8. Everything else, Windows included, falls back to windows-1252.
@@ -3282,7 +3119,6 @@ String	db_key	=	null;
 
    private int __mac44 (int dbmode, int dioflag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-         String macroName = macroNames[44];
 
       //************** Initialisieren *****************************
       ebusmain.__setSwitch(dbmode, this, 166, 1);
@@ -3401,7 +3237,6 @@ String	db_key	=	null;
 
    private int __mac45 (int dbmode, int dioflag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-         String macroName = macroNames[45];
 
      if (((double)ebusSubProg.id)==1) {
      };
@@ -3635,7 +3470,6 @@ String	db_key	=	null;
 
    private int __mac48 (int dbmode, int dioflag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-         String macroName = macroNames[48];
 
       pathSeparator=ebusmain.e_file_separator;
 
@@ -3683,10 +3517,6 @@ String	db_key	=	null;
 	private int __mac49(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[49];
 
 		// Each call passes prog_path with an index. Index 66 is passed twice.
 		ebusmain.__ipath(31,prog_path);
@@ -3885,20 +3715,12 @@ String	db_key	=	null;
 	private int __mac50(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[50];
 
 		return 1;
 	}
 	private int __mac51(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[51];
 
 		if (__macros(75,macro_flag,mac_mode,macro_retcode,defheld) == -1) return -1;
 
@@ -3919,10 +3741,6 @@ String	db_key	=	null;
 	private int __mac52(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[52];
 
 		double weekday_no=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3))); // Wochentag ermitteln 1 - Montag, ..., 7 - Sonntag
         // A value outside 1 to 7 matches no branch, and weekday keeps its previous text.
@@ -3947,10 +3765,6 @@ String	db_key	=	null;
 		//Spezial Mauscursor
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[53];
 
 		if (__macros(76,macro_flag,mac_mode,macro_retcode,defheld) == -1) return -1;
 
@@ -4000,10 +3814,6 @@ String	db_key	=	null;
 	private int __mac54(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[54];
 
 		// This sets the header and icon used by later error messages, such as the one shown in
 		// __mac51.
@@ -4015,80 +3825,48 @@ String	db_key	=	null;
 	private int __mac55(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[55];
 
 		return 1;
 	}
 	private int __mac56(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[56];
 
 		return 1;
 	}
 	private int __mac57(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[57];
 
 		return 1;
 	}
 	private int __mac58(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[58];
 
 		return 1;
 	}
 	private int __mac59(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[59];
 
 		return 1;
 	}
 	private int __mac60(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[60];
 
 		return 1;
 	}
 	private int __mac61(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[61];
 
 		return 1;
 	}
 	private int __mac62(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 		// Reads a profile string; its chr(1)-separated parts are joined with ", "
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[62];
 
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1,profileSection);
@@ -4185,10 +3963,6 @@ String	db_key	=	null;
 	private int __mac64(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[64];
 
 		// Splits the key as hex string into 6-character parts and sums their values
         hex_key = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -4236,10 +4010,6 @@ String	db_key	=	null;
 	private int __mac65(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[65];
 
 		// All counters and sums are zeroed before the following macros run, so nothing from an
 		// earlier run is added in.
@@ -4273,10 +4043,6 @@ String	db_key	=	null;
 	private int __mac66(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
 
 		int int0=0,int1=0;
-		Object obj0 = null;
-		double dbl0=0;
-		Object obj1 = null;
-		String macroname = macroNames[66];
 
 		// The three macros run in this order, and the first one that returns -1 stops the rest.
 		if (__macros(69,macro_flag,mac_mode,macro_retcode,defheld) == -1) return -1;
@@ -4792,12 +4558,6 @@ return(1);
 
   /* Je nach Druckvariante die Macros 90-92 oder 93-95 ausfuehren */
   private int __mac75(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
-    Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 75 ];
 
     // A nonzero count5 runs macros 90 to 92, and zero runs 93 to 95. The first -1 stops the
     // remaining macros and is passed on.
@@ -4817,24 +4577,12 @@ return(1);
 
   /* leer */
   private int __mac76(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
-    Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 76 ];
 
     return 1;
   }
 
   /* Seitenoffset begrenzen und runden */
   private int __mac77(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
-    Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 77 ];
 
     // Keeps the offset within 1,000,000 to 4,000,000 before rounding. For example, 500,000 becomes
     // 1,000,000 and 5,000,000 becomes 4,000,000.
@@ -4853,12 +4601,8 @@ return(1);
    * print job name from the page name.
    */
   private int __mac78(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
     int index = 0;
     Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 78 ];
 
     while ( index >= 0 ) {
 
@@ -4939,7 +4683,6 @@ return(1);
         // continue paths jump to case 1 directly and skip the summary. The loop body therefore
         // runs at most twice, and the break after the switch ends it.
         case 1:
-          int position = 0;
 
           cFont = I_SEITEN001.get_feldwert( 12 );
 
@@ -4999,12 +4742,7 @@ return(1);
 
   /* Standard-Seitenbeschreibung anlegen */
   private int __mac79(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
     Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 79 ];
 
     /* Satz lesen */
     I_SEITEN001.set( 1, ((Long) I_HOTEL.value( 1 )).longValue());
@@ -5038,12 +4776,7 @@ return(1);
 
   /* Format spezifische Parameter festlegen */
   private int __mac80(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
     Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 80 ];
 
     cFont = I_SEITEN001.get_feldwert( 12 );
 
@@ -5152,12 +4885,6 @@ return(1);
    * Runs macro 96 and then 97; a -1 from 96 skips 97.
    */
   private int __mac81(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
-    Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 81 ];
 
     if ( __macros( 96, ident, dataIndex, retcode, data ) == -1 ) return -1;
 
@@ -5167,12 +4894,6 @@ return(1);
   }
 
   private int __mac82(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
-    Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 82 ];
 
     ebusmain.__setSwitch( ident, this, 159, 1 );
 
@@ -5197,12 +4918,6 @@ return(1);
   }
 
   private int __mac83(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
-    Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 83 ];
 
     errorFile = EbusStatic.__noblank( 0, errorFile );
 
@@ -5239,12 +4954,7 @@ return(1);
 
   /* Koordinaten fuer das Seitenbild berechnen */
   private int __mac84(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
     Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 84 ];
 
     korrHoehe = -3.0;
 
@@ -5270,12 +4980,6 @@ return(1);
   }
 
   private int __mac85(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
-    Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 85 ];
 
     // Page numbers up to 1 use hotel-page-1.gif. Later pages use hotel-page-2.gif and fall back to
     // hotel-page-1.gif when it is absent. A missing file or a print error is reported on stdout
@@ -5335,12 +5039,6 @@ return(1);
   }
 
   private int __mac86(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
-    Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 86 ];
 
     // This runs only for PDF output when hotel field 148 compares to "J"; otherwise nettoBreite
     // and nettoHoehe are left unchanged. For example, a page width of 2100 units and an e_rep_br
@@ -5383,12 +5081,6 @@ return(1);
    * Measures nameLine to locationLine with the same arguments for each.
    */
   private int __mac87(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-    final int input = 0;
-    int index = 0;
-    Object value = null;
-    double mega_double = 0.0;
-    Object table = null;
-    final String macroname = macroNames[ 87 ];
 
     /* Laenge der Zeilen */
     lenA = (long) ebusmain.__f_len( nameLine, 0, 0.9 );
@@ -5711,13 +5403,8 @@ return(1);
 	// Reads Settings/Path and derives all directories of the demo installation
 	private int __mac90( int x, int count, EbusMacroRetcode er, EbusMacroData ed)
 	{
-		int i = 0;
 		int retCode = 0;
-		Object oValue = null;
-		double dEndVal = 0.0;
-		Object oIni = null;
 		
-		final String macName = macroNames[90];
 		
 		profileSection = "Settings";
 		profileKey = "Path";
@@ -5832,13 +5519,8 @@ return(1);
 	// Reads Settings/User and derives the user specific directories of the demo installation
 	private int __mac91( int x, int count, EbusMacroRetcode er, EbusMacroData ed)
 	{
-		int i = 0;
 		int retCode = 0;
-		Object oValue = null;
-		double dEndVal = 0.0;
-		Object oIni = null;
 		
-		final String macName = macroNames[91];
 		
 		profileSection = "Settings";
 		profileKey = "User";
@@ -5883,13 +5565,8 @@ return(1);
 	// Reads Settings/Backup for the demo installation
 	private int __mac92( int x, int count, EbusMacroRetcode er, EbusMacroData ed)
 	{
-		int i = 0;
 		int retCode = 0;
-		Object oValue = null;
-		double dEndVal = 0.0;
-		Object oIni = null;
 		
-		final String macName = macroNames[92];
 		
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -5924,13 +5601,8 @@ return(1);
 	// Reads Settings/Path and derives all directories of the installation
 	private int __mac93( int x, int count, EbusMacroRetcode er, EbusMacroData ed)
 	{
-		int i = 0;
 		int retCode = 0;
-		Object oValue = null;
-		double dEndVal = 0.0;
-		Object oIni = null;
 		
-		final String macName = macroNames[93];
 		
 		profileSection = "Settings";
 		profileKey = "Path";
@@ -6045,13 +5717,8 @@ return(1);
 	// Reads Settings/User and derives the user specific directories
 	private int __mac94( int x, int count, EbusMacroRetcode er, EbusMacroData ed)
 	{
-		int i = 0;
 		int retCode = 0;
-		Object oValue = null;
-		double dEndVal = 0.0;
-		Object oIni = null;
 		
-		final String macName = macroNames[94];
 		
 		profileSection = "Settings";
 		profileKey = "User";
@@ -6092,13 +5759,8 @@ return(1);
 	// Reads Settings/Backup
 	private int __mac95( int x, int count, EbusMacroRetcode er, EbusMacroData ed)
 	{
-		int i = 0;
 		int retCode = 0;
-		Object oValue = null;
-		double dEndVal = 0.0;
-		Object oIni = null;
 		
-		final String macName = macroNames[95];
 		
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -6148,13 +5810,9 @@ return(1);
   private int __mac96(int eb_key, int g_key , EbusMacroRetcode ret,
   EbusMacroData data)
   {
-    int eb_ret          = 0;
-    int nexti           = 0;
     EbusIndexFile mdat  = null;      
-    double zahl         = 0;
     EbusStatic eb_hilf  = null;    
 
-    String makroname = macroNames[96];
     
     // The four line counts are reset first, so no value from an earlier run survives if the
     // divisions below are not reached.
@@ -6215,13 +5873,9 @@ return(1);
   private int __mac97(int eb_key, int g_key , EbusMacroRetcode ret,
   EbusMacroData data)
   {
-    int eb_ret          = 0;
-    int nexti           = 0;
     EbusIndexFile mdat  = null;      
-    double zahl         = 0;
     EbusStatic eb_hilf  = null;    
 
-    String makroname = macroNames[97];
     
     // This macro reads seitenHeader, seitenFooter, marginTop and seitenMarginRight, which only
     // __mac96 sets. Run __mac96 first, or stale or zero margins are used.
@@ -6295,13 +5949,9 @@ return(1);
   private int __mac98(int eb_key, int g_key , EbusMacroRetcode ret,
   EbusMacroData data)
   {
-    int eb_ret          = 0;
-    int nexti           = 0;
     EbusIndexFile mdat  = null;      
-    double zahl         = 0;
     EbusStatic eb_hilf  = null;    
 
-    String makroname = macroNames[98];
     double controller = selectResult;
     
     // Only selectResult == -1 leads to a message. A -1 from __errmes stops the macro with -1.
@@ -6333,13 +5983,9 @@ return(1);
   private int __mac99(int eb_key, int g_key , EbusMacroRetcode ret,
   EbusMacroData data)
   {
-    int eb_ret          = 0;
-    int nexti           = 0;
     EbusIndexFile mdat  = null;      
-    double zahl         = 0;
     EbusStatic eb_hilf  = null;    
 
-    String makroname = macroNames[99];
     
     // Each value is passed through __noblank in mode 1 before it is written. profileSection and
     // profileKey must already be set, as __mac100 does.
