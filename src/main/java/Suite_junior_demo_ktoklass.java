@@ -1569,9 +1569,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac1(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[1];
 
         if (__macros(23, func, mode, retcode, displayDat) == -1) return -1;
@@ -1586,9 +1583,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac2(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[2];
 
         errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
@@ -1663,9 +1657,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac3(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[3];
 
         helpText = ebus.getString("Bitte geben Sie die Kontenklasse mit dem geeigneten Kennzeichen aus der Bilanz/GuV ein und ordnen dies einem Menuepunkt zu.");
@@ -1698,13 +1689,9 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac4(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[4];
 
         if (j >= 0 && (j == 0 || j == 1)) {
-            int k = 0;
         }
         return 1;
     }
@@ -1715,9 +1702,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac5(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[5];
 
         if (callMaske(retcode, true, false, false, mode, 2, 0, -1, -1, 0) == -1) return -1;
@@ -1731,9 +1715,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac6(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[6];
 
         ebusmain.wy = 0;
@@ -1760,9 +1741,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac7(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[7];
 
         if (__macros(32, func, mode, retcode, displayDat) == -1) return -1;
@@ -1811,9 +1789,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac8(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[8];
 
         if (__macros(33, func, mode, retcode, displayDat) == -1) return -1;
@@ -1856,9 +1831,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac9(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[9];
 
         if (__macros(32, func, mode, retcode, displayDat) == -1) return -1;
@@ -1890,9 +1862,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac10(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        Object mvocaddr_old = null;
-        double amount = 0.0;
-        Object bwert = null;
         String p = macroNames[10];
 
         mainprog.count240 = 1;
@@ -1956,11 +1925,6 @@ private int __mac11 (
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[11];
 	
 	// Macro 13 validates first. If it returns -1, macro 12 is never called, so the program only
@@ -1977,11 +1941,6 @@ private int __mac12(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[12];
 	
 	ebusmain.__onfu(23,eb_window, ebusSubProg.id,eb_cp_col,onKey,initmacro, -1, pnull, pnull);
@@ -2002,11 +1961,6 @@ private int __mac13(	 int eb_window
 						,EbusMacroData eb_mdata 
 						) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[13];
 	
 	// Fields 3, 2 and 4 are checked in that order, and only the first empty one is reported. An
@@ -2069,11 +2023,6 @@ private int __mac14(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[14];
 	
 	this.mainprog.helpFileName = ebus.getString("Suite_base.pdf") ;
@@ -2092,11 +2041,6 @@ private int __mac15(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[15];
 	
 	this.noticeText = ebus.getString("Es können Kontoklassen in allen zugehörigen Konten geändert werden!") ;
@@ -2125,11 +2069,6 @@ private int __mac16(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[16];
 	
 	if(this.__macros(33,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
@@ -2167,7 +2106,6 @@ private int __mac16(
 		eb_mret.masknr=-1;
 		return -1;
 		}
-	int eb_sel_count = 0;
 	if(this.selectResult==1){
 		this.feldnr5 = 0 ;
 		// On a result of 1, feldnr5 is reset and e_curu is pushed back through __ungetchar.
@@ -2187,11 +2125,6 @@ private int __mac17(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[17];
 	
 	if(this.__macros(33,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
@@ -2228,7 +2161,6 @@ private int __mac17(
 		eb_mret.masknr=-1;
 		return -1;
 		}
-	int eb_sel_count = 0;
 	/* 
 	 * Setzt die Eventverarbeitung 93 nicht mehr auf das Makro 44
 	 */
@@ -2253,11 +2185,6 @@ private int __mac18(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[18];
 	
 	// Macro 20 checks the fields first. A -1 from it skips macro 19, so the record is restored and
@@ -2277,11 +2204,6 @@ private int __mac19(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[19];
 	
 	ebusmain.__onfu(23,eb_window, ebusSubProg.id,eb_cp_col,onKey,initmacro, -1, pnull, pnull);
@@ -2305,11 +2227,6 @@ private int __mac20(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[20];
 	
 	 // Both KTOKLASS field 3 and KONTEN field 9 must be non-blank before macro 45 runs. KONTEN
@@ -2354,11 +2271,6 @@ private int __mac21(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[21];
 	
 	if(this.__macros(46,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
@@ -2373,11 +2285,6 @@ private int __mac22(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[22];
 	
 	 // Compared through longValue, so two distinct Long objects holding the same number count as
@@ -2399,11 +2306,6 @@ private int __mac23(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[23];
 	
 	mainprog.appVersion ="20.0.7";
@@ -2543,11 +2445,6 @@ private int __mac24(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[24];
 	
 	/* 
@@ -2586,11 +2483,6 @@ private int __mac25(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	int eb_source_kz = 0;
-	int eb_source_count=0;
-	Object eb_source_val = null;
-	double eb_dvar = 0;
-	Object eb_svar = null;
 	String ebMacroName = macroNames[25];
 	
 	// Stops at the first macro that returns -1; the later ones are not called.
@@ -2703,11 +2595,6 @@ private int __mac25(
 
     // macro #27
     private int __mac27(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[27];
 
         // Hotel fields 2 and 16 are cached after passing through __noblank in modes 0 and then 1.
@@ -2749,11 +2636,6 @@ private int __mac25(
 
     // macro #29
     private int __mac29(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[29];
 
         // The & marks the mnemonic letter of each label. Every label passes through
@@ -2792,11 +2674,6 @@ private int __mac25(
 
     // macro #30
     private int __mac30(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[30];
 
         // This dispatches on the field under the mouse: field 2 runs macro 69, field 3 runs macro
@@ -2831,11 +2708,6 @@ private int __mac25(
 
     // macro #31
     private int __mac31(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[31];
 
         int boxResult;
@@ -2848,17 +2720,11 @@ private int __mac25(
             retcode.masknr = -1;
             return -1;
         }
-        int choice = 0;
         return 1;
     }
 
     // macro #32
     private int __mac32(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[32];
 
         // Saves the current onKey macros 0 and 1 and then clears both. __mac34 puts the saved
@@ -2872,11 +2738,6 @@ private int __mac25(
 
     // macro #33
     private int __mac33(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[33];
 
         hc = 0L;
@@ -2896,11 +2757,6 @@ private int __mac25(
 
     // macro #34
     private int __mac34(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[34];
 
         // Restores the onKey macros saved by __mac32.
@@ -2911,11 +2767,6 @@ private int __mac25(
 
     // macro #35
     private int __mac35(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[35];
 
         if (__macros(70, ev_type, masknr, retcode, mdata) == -1) return -1;
@@ -2928,16 +2779,11 @@ private int __mac25(
 
     // macro #36
     private int __mac36(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
         int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[36];
 
         // scrnr is always 0 here, so endselect is always set to 1.
         if (scrnr >= 0 && (scrnr == 0 || scrnr == 1)) {
-            int selection = 0;
             retcode.endselect = 1;
         }
         return 1;
@@ -2945,11 +2791,6 @@ private int __mac25(
 
     // macro #37
     private int __mac37(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[37];
 
         // A non-blank printerTarget prints straight to that target with no recorder file.
@@ -2995,11 +2836,6 @@ private int __mac25(
 
     // macro #38
     private int __mac38(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[38];
 
         previewResult = 0L;
@@ -3074,11 +2910,6 @@ private int __mac25(
 
     // macro #39
     private int __mac39(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[39];
 
         // Record 46 is saved before the read and restored after it, because the read loads into
@@ -3104,11 +2935,6 @@ private int __mac25(
 
     // macro #40
     private int __mac40(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[40];
 
         // Same save-and-clear pattern as __mac32, but kept in helpTaste/1. __mac42 restores them.
@@ -3121,11 +2947,6 @@ private int __mac25(
 
     // macro #41
     private int __mac41(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[41];
 
         mainprog.errorFlag = 0L;
@@ -3161,11 +2982,6 @@ private int __mac25(
 
     // macro #42
     private int __mac42(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        int mac_type = 0;
-        int scrnr = 0;
-        Object mac_parm = null;
-        double r = 0.0;
-        Object o = null;
         String macroName = macroNames[42];
 
         // Restores the onKey macros saved by __mac40.
@@ -3200,11 +3016,6 @@ private int __mac25(
     private String headerText = "";
 
     private int __mac43(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int addrOfMac = 0;
-        int addrOfLineCont = 0;
-        Object objIfElse = null;
-        double ifelsefld = 0.0;
-        Object mbbCase = null;
         String macName = macroNames[43];
         // The macro runs only when the mouse is in one of two fields of this subprogram (10/3 runs
         // macro 16, 10/2 runs macro 17). Otherwise it does nothing and returns 1.
@@ -3233,11 +3044,6 @@ private int __mac25(
     }
 
     private int __mac44(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int addrOfMac = 0;
-        int addrOfLineCont = 0;
-        Object objIfElse = null;
-        double ifelsefld = 0.0;
-        Object mbbCase = null;
         String macName = macroNames[44];
         // Keeps the last field 9 value seen. When the code-1 comparison holds, eb_sel is cleared;
         // otherwise the new value replaces the stored one for the next call.
@@ -3252,13 +3058,10 @@ private int __mac25(
     private int __mac45(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
         int addrOfMac = 0;
         int addrOfLineCont = 0;
-        Object objIfElse = null;
-        double ifelsefld = 0.0;
         // Walks every I_KONTEN record of the current hotel (field 8 equal to I_HOTEL value 1, read
         // in key 1 order from field 1 = 0) and moves each one whose field 9 fails the code-4
         // comparison with kontenKlasse to the class in I_KTOKLASS field 3. A failed first read
         // ends the macro with no change.
-        Object mbbCase = null;
         String macName = macroNames[45];
         // state 0: first read, 1: process record, 2: advance to next record
         while (addrOfMac >= 0) {
@@ -3328,11 +3131,6 @@ private int __mac25(
     }
 
     private int __mac46(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int addrOfMac = 0;
-        int addrOfLineCont = 0;
-        Object objIfElse = null;
-        double ifelsefld = 0.0;
-        Object mbbCase = null;
         String macName = macroNames[46];
         // With headerFooter 0, macro 74 runs only when pdfRechnung is 1, then 75 always. With
         // headerFooter 1, pdfRechnung 0 runs 76 then 75, and pdfRechnung 1 runs 74 then 75. Any other
@@ -3388,11 +3186,6 @@ private int __mac25(
     }
 
     private int __mac47(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int addrOfMac = 0;
-        int addrOfLineCont = 0;
-        Object objIfElse = null;
-        double ifelsefld = 0.0;
-        Object mbbCase = null;
         String macName = macroNames[47];
         // os.name is lowercased before the code-1 comparisons. Any system not listed, such as
         // Windows, gets windows-1252.
@@ -3416,11 +3209,6 @@ private int __mac25(
     }
 
     private int __mac48(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int addrOfMac = 0;
-        int addrOfLineCont = 0;
-        Object objIfElse = null;
-        double ifelsefld = 0.0;
-        Object mbbCase = null;
         String macName = macroNames[48];
         ebusmain.__setSwitch(ebusRetcode, this, 166, 1);
         this.columnCount = 13;
@@ -3530,11 +3318,6 @@ private int __mac25(
     }
 
     private int __mac49(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int addrOfMac = 0;
-        int addrOfLineCont = 0;
-        Object objIfElse = null;
-        double ifelsefld = 0.0;
-        Object mbbCase = null;
         String macName = macroNames[49];
         if (this.ebusSubProg.id == 1) {
 
@@ -3749,11 +3532,6 @@ private int __mac25(
  * 55 comes before macros 78, 53 and 79, and a failure stops everything after it.
  */
 private int __mac52 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[52];
 
   /* setze e_file_separator */
@@ -3787,11 +3565,6 @@ private int __mac52 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
  * and the rest after it.
  */
 private int __mac53 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[53];
 
 
@@ -3997,22 +3770,12 @@ private int __mac53 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac54 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[54];
 
   return 1;
 }
 
 private int __mac55 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[55];
 
   /* GoSub 81 */
@@ -4038,11 +3801,6 @@ private int __mac55 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac56 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[56];
    //Wochentag
 
@@ -4068,11 +3826,6 @@ private int __mac56 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac57 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[57];
 
   //Cursor
@@ -4135,11 +3888,6 @@ private int __mac57 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac58 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[58];
   // Only the header and icon fields are set; no message is shown here.
   ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4148,88 +3896,48 @@ private int __mac58 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac59 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[59];
 
   return 1;
 }
 
 private int __mac60 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[60];
 
   return 1;
 }
 
 private int __mac61 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[61];
 
   return 1;
 }
 
 private int __mac62 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[62];
 
   return 1;
 }
 
 private int __mac63 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[63];
 
   return 1;
 }
 
 private int __mac64 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[64];
 
   return 1;
 }
 
 private int __mac65 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[65];
 
   return 1;
 }
 
 private int __mac66 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[66];
 
   // The host file name and both profile parts are normalised in place before the lookup, so the
@@ -4327,11 +4035,6 @@ private int __mac67 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac68 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[68];
 
 
@@ -4379,27 +4082,17 @@ private int __mac68 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac69 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
   int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[69];
 
 
   if ((pos>= 0)
             && ((pos== 0) || (pos== 1))) {
-     int flag = 0;
   }
   return 1;
 }
 
 private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  int auswahl = 0;
-  int pos = 0;
-  Object data = null;
-  double ctype = (double) 0;
-  Object objTemp = null;
   String strTemp = macroNames[70];
 
   /* Profilwerte -> Tabelle -> ANFANG */
@@ -4497,11 +4190,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
     private int __mac71(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
-        int __anzret=0;
         int macroret;
-        Object newdata = null;
-        double errret = 0.0;
-        Object b = null;
         String macro_name=macroNames[71];
 
         // These layout values are cleared before macro 84, so every page starts from zero.
@@ -4540,11 +4229,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
     private int __mac72(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
-        int __anzret=0;
         int macroret;
-        Object newdata = null;
-        double errret = 0.0;
-        Object b = null;
         String macro_name=macroNames[72];
 
         // The three macros run in order, and the first one to return -1 stops the rest.
@@ -4562,11 +4247,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
     private int __mac73(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
-        int __anzret=0;
         int macroret;
-        Object newdata = null;
-        double errret = 0.0;
-        Object b = null;
         String macro_name=macroNames[73];
 
     	if(__macros(89,progret,level,macret,data) == -1)
@@ -4577,11 +4258,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
     private int __mac74(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
-        int __anzret=0;
         int macroret;
-        Object newdata = null;
-        double errret = 0.0;
-        Object b = null;
         String macro_name=macroNames[74];
 
         // Macros 90 and 91 run in that order, and only for PDF output with field 148 matching "J".
@@ -4604,11 +4281,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
     private int __mac75(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
-        int __anzret=0;
         int macroret;
-        Object newdata = null;
-        double errret = 0.0;
-        Object b = null;
         String macro_name=macroNames[75];
 
         // A size of zero or below is reported with the page number and replaced by 10.
@@ -4671,11 +4344,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
     private int __mac76(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
-        int __anzret=0;
         int macroret;
-        Object newdata = null;
-        double errret = 0.0;
-        Object b = null;
         String macro_name=macroNames[76];
 
         // Setting gotoMaske to 0 and testing it always returns 1. The header is therefore skipped
@@ -5046,11 +4715,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
     private int __mac78(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
-        int __anzret=0;
         int macroret;
-        Object newdata = null;
-        double errret = 0.0;
-        Object b = null;
         String macro_name=macroNames[78];
 
         // Slot 199 gets the components base path, and slots 200 to 202 all share the data
@@ -5065,11 +4730,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
     private int __mac79(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
-        int __anzret=0;
         int macroret;
-        Object newdata = null;
-        double errret = 0.0;
-        Object b = null;
         String macro_name=macroNames[79];
 
 
@@ -5108,7 +4769,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac80(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[80];
@@ -5137,7 +4797,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac81(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[81];
@@ -5168,7 +4827,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac82(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[82];
@@ -5182,7 +4840,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac83(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[83];
@@ -5201,7 +4858,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac84(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[84];
@@ -5316,7 +4972,6 @@ MACRO_0:
     private int __mac85(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[85];
@@ -5353,7 +5008,6 @@ MACRO_0:
     private int __mac86(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[86];
@@ -5434,7 +5088,6 @@ MACRO_0:
     private int __mac87(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[87];
@@ -5452,7 +5105,6 @@ MACRO_0:
     private int __mac88(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[88];
@@ -5482,7 +5134,6 @@ MACRO_0:
     private int __mac89(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[89];
@@ -5518,7 +5169,6 @@ MACRO_0:
     private int __mac90(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[90];
@@ -5546,7 +5196,6 @@ MACRO_0:
     private int __mac91(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[91];
@@ -5599,7 +5248,6 @@ MACRO_0:
     private int __mac92(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[92];
@@ -5640,7 +5288,6 @@ JSR_0:
     private int __mac93(int contextId, int fmActive, EbusMacroRetcode retCode, EbusMacroData macroData)
     {
         int state=0, n=0, retVal=0;
-        double tempDouble=0.0;
         String tempString="", tempString2="";
 
         String methodName = macroNames[93];
@@ -6000,11 +5647,6 @@ JSR_0:
                            int secondArg,
                            EbusMacroRetcode retcode,
                            EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macroName = "";
     // Each set* method picks its own entry, 96 to 101, from macroNames.
     macroName = macroNames[96];
@@ -6118,11 +5760,6 @@ JSR_0:
                                int secondArg,
                                EbusMacroRetcode retcode,
                                EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macroName = "";
     macroName = macroNames[97];
     
@@ -6163,11 +5800,6 @@ JSR_0:
                                 int secondArg,
                                 EbusMacroRetcode retcode,
                                 EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macroName = "";
     macroName = macroNames[98];
     profileSection = "Settings";
@@ -6199,11 +5831,6 @@ JSR_0:
                             int secondArg,
                             EbusMacroRetcode retcode,
                             EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macroName = "";
     macroName = macroNames[99];
     profileSection = "Settings";
@@ -6317,11 +5944,6 @@ JSR_0:
                                 int secondArg,
                                 EbusMacroRetcode retcode,
                                 EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macroName = "";
     macroName = macroNames[100];
     profileSection = "Settings";
@@ -6361,11 +5983,6 @@ JSR_0:
                                  int secondArg,
                                  EbusMacroRetcode retcode,
                                  EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object result = null;
-    double number = 0.0;
-    Object value = null;
     String macroName = "";
     macroName = macroNames[101];
     profileSection = "Settings";
@@ -6410,11 +6027,6 @@ JSR_0:
      */
     private int __mac102(int syncKey, int maskNumber, EbusMacroRetcode
             retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObject = null;
-        double tmpDouble = (double) 0;
-        Object tmpObject2 = null;
         String macroName = this.macroNames[102];
         this.blankLines = (double) 0;
         this.footer = (double) 0;
@@ -6482,11 +6094,6 @@ JSR_0:
      */
     private int __mac103(int syncKey, int maskNumber, EbusMacroRetcode
             retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObject = null;
-        double tmpDouble = (double) 0;
-        Object tmpObject2 = null;
         String macroName = this.macroNames[103];
         this.yOffset = (double) 0;
         this.leftOffset = (double) 0;
@@ -6547,11 +6154,6 @@ JSR_0:
      */
     private int __mac104(int syncKey, int maskNumber, EbusMacroRetcode
             retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObject = null;
-        double tmpDouble = (double) 0;
-        Object tmpObject2 = null;
         String macroName = this.macroNames[104];
         if ((double) this.selectResult == -1) {
             if (ebusmain.__errmes(syncKey, 1, maskNumber, ebus.getString("Fehler-Nr.: ") + ebusmain
@@ -6581,11 +6183,6 @@ JSR_0:
      */
     private int __mac105(int syncKey, int maskNumber, EbusMacroRetcode
             retcode, EbusMacroData data) {
-        int tmpInt = 0;
-        int tmpInt2 = 0;
-        Object tmpObject = null;
-        double tmpDouble = (double) 0;
-        Object tmpObject2 = null;
         String macroName = this.macroNames[105];
         this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
         this.profileSection = EbusStatic.__noblank(1, this.profileSection);
