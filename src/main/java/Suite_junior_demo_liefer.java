@@ -1051,7 +1051,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
                                int ebene, int display_type, String box_titel,
                                String label1_contents)
     {
-      Object o = null;
       switch (display_type) {
       case 1: {
         EbusMask m = maske5;
@@ -1241,10 +1240,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int alx = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[1];
 		
 		alx = __macros(22, ftyp, snr, mRetc, mEvD);
@@ -1259,10 +1254,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int alx = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[2];
 		
 		alx = __macros(23, ftyp, snr, mRetc, mEvD);
@@ -1287,10 +1278,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[3];
 		
 		ix = __macros(25, ftyp, snr, mRetc, mEvD);
@@ -1320,11 +1307,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	private int __mac4(int ftyp, int eventId, EbusMacroRetcode mRetc, EbusMacroData mEvD)
 	{
 		int retCode = 1;
-		int ix = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[4];
 		
 		errorCode = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
@@ -1345,11 +1327,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	private int __mac5(int ftyp, int snr, EbusMacroRetcode mRetc, EbusMacroData mEvD)
 	{
 		int retCode = 1;
-		int alx = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[5];
 		
 		feldnr5 = ebusmain.e_fenr;
@@ -1364,13 +1341,9 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int alx = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[6];
 		
 		for (int pass = 0; pass >= 0 && (pass == 0 || pass == 1); pass = 1) {
-		int i = 0;
 		while (ebusmain.__vgl(I_HADR2.get_feldwert(8), 1, ebusmain.__stri(I_HADR2.get_feldwert(8).length(), " ")))
 		{
 		// MACRO 27 (MACRO);
@@ -1400,10 +1373,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[7];
 		
 		searchKey = I_HADR2.get_feldwert(8);
@@ -1460,10 +1429,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[8];
 		
 		searchKey = I_HADR2.get_feldwert(8);
@@ -1576,11 +1541,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	private int __mac9(int ftyp, int snr, EbusMacroRetcode mRetc, EbusMacroData mEvD)
 	{
 		int retCode = 1;
-		int ix = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[9];
 		
 		frau = ebusmain.__inst(1, I_HADR2.get_feldwert(5),
@@ -1629,10 +1589,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[10];
 		
 		mRetc.gotoMaske = 1;
@@ -1660,10 +1616,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[11];
 		
 		// Initialisieren der Anfangsparameter fuer die Dialogbox:
@@ -1726,10 +1678,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		int i1 = 0;
-		Object values = null;
-		double rc = 0;
-		Object macroPar = null;
 		String progMacro = macroNames[12];
 		
 		ebusmain.__setOnEvent(221,
@@ -1848,11 +1796,6 @@ private long regResult = 0;
 	* Makro 13 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac13(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[13];
   // Resets count240 and lastCryptPath before macro 34 runs.
   mainprog.count240 = 1;
@@ -1866,11 +1809,6 @@ private int __mac13(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 14 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac14(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[14];
   // File 34 is initialised first, so __recnumber below reads a fresh record number.
   ebusmain.__initialize( 34, 0);
@@ -1913,11 +1851,6 @@ private int __mac14(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 15 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac15(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[15];
   mainprog.errorFlag = 1;
   endFlag = 0;
@@ -1935,11 +1868,6 @@ private int __mac15(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 16 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac16(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[16];
   // A nonzero __isspace result for recordKey skips macro 35 and only returns to field 1.
   if (ebusmain.__isspace( recordKey )!= 0) {
@@ -1963,11 +1891,6 @@ private int __mac16(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 17 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac17(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[17];
   // The help file name must be set before macros 36 to 38 run.
   mainprog.helpFileName = ebus.getString( "Suite_reception.pdf" );
@@ -1981,11 +1904,6 @@ private int __mac17(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 18 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac18(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[18];
   if (__macros(35, context, a_mask, retcode, mdata) == -1) { return -1; }
 
@@ -1997,11 +1915,6 @@ private int __mac18(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 19 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac19(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[19];
   if (__macros(39, context, a_mask, retcode, mdata) == -1) { return -1; }
   return 1;
@@ -2011,11 +1924,6 @@ private int __mac19(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 20 in LIEFER: Seitenvorschub ab der zweiten Seite
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac20(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[20];
   // No form feed before page 1, so the output does not start with an empty sheet.
   if (ebusmain.eb_page > 1) {
@@ -2029,11 +1937,6 @@ private int __mac20(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 21 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac21(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[21];
   // Records whose first key part differs from the current hotel end the run with rep_flag 99. Only
   // this hotel's entries get past this macro.
@@ -2048,11 +1951,6 @@ private int __mac21(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 22 in LIEFER: Schalter setzen und Dateipfade aufbauen
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac22(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  int ret=0;
-  int com_reg=0;
-  Object meldung=null;
-  double trn=0;
-  Object status=null;
   String macroName=macroNames[22];
   // Switches 145, 139 and 166 are set before the key parts and user name, and before macros 40 to
   // 47.
@@ -2290,11 +2188,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	// Checks the licensed version, loads the hotel record and shows the first-use hint if it is missing
 	private int __mac24( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
-		int r = 0;
-		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[24];
 
@@ -2463,11 +2356,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	// Loads the translated button and menu labels
 	private int __mac25( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
-		int r = 0;
-		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[25];
 		buttonRemove = ebus.getString("&Entfernen");
@@ -2510,11 +2398,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	// Ends the program when the main program has set its exit flag
 	private int __mac26( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
-		int r = 0;
-		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[26];
 		if (mainprog.count17 != 0) {
@@ -2530,9 +2413,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int rc = -1;
 		int r = 0;
 		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[27];
 
@@ -2583,9 +2463,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int rc = -1;
 		int r = 0;
 		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[28];
 
@@ -2630,9 +2507,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int rc = -1;
 		int r = 0;
 		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[29];
 
@@ -2674,9 +2548,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int rc = -1;
 		int r = 0;
 		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[30];
 
@@ -2713,9 +2584,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int rc = -1;
 		int r = 0;
 		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[31];
 																			         					r =
@@ -2739,11 +2607,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	// Sets the properties of the selection windows
 	private int __mac32( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
-		int r = 0;
-		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[32];
 
@@ -2765,11 +2628,7 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	// Opens the selection window that belongs to the current field
 	private int __mac33( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
-		int r = 0;
-		int c = 0;
-		Object o = null;
 		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[33];
 
@@ -2851,11 +2710,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	// Prints the supplier list
 	private int __mac34( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
-		int r = 0;
-		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[34];
 		String rk = "";
@@ -2896,9 +2750,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int rc = -1;
 		int r = 0;
 		int c = 0;
-		Object o = null;
-		double n = 0;
-		Object no = null;
 
 		String sourceProg = macroNames[35];
 
@@ -2983,11 +2834,6 @@ private String cryptKeyB = "";
 private int __mac36 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[36];
 
 
@@ -3010,10 +2856,6 @@ private int __mac37 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
 int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[37];
 
 
@@ -3066,11 +2908,6 @@ String macnam = macroNames[37];
 private int __mac38 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[38];
 
 
@@ -3087,11 +2924,6 @@ String macnam = macroNames[38];
 private int __mac39 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[39];
 
 
@@ -3139,11 +2971,6 @@ String macnam = macroNames[39];
 private int __mac40 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[40];
 
 
@@ -3380,11 +3207,6 @@ String macnam = macroNames[42];
 private int __mac43 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[43];
 
 
@@ -3404,11 +3226,6 @@ String macnam = macroNames[43];
 private int __mac44 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[44];
 
 
@@ -3419,11 +3236,6 @@ String macnam = macroNames[44];
 private int __mac45 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[45];
 
 
@@ -3446,11 +3258,6 @@ String macnam = macroNames[45];
 private int __mac46 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[46];
 
 
@@ -3463,11 +3270,6 @@ String macnam = macroNames[46];
 private int __mac47 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-int rc = 0;
-int ret = 0;
-Object o1 = null;
-double d1 = 0;
-Object o3 = null;
 String macnam = macroNames[47];
 
 
@@ -3846,11 +3648,6 @@ private int __mac50(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 /******************************/
 private int __mac51(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
-  int fb = 0;
-  int d = 0;
-  Object o = null;
-  double n = 0.0;
-  Object d2 = null;
 
   String mpn = macroNames[51];
 
@@ -3914,16 +3711,11 @@ private int __mac52(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 private int __mac53(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
   int fb = 0;
-  int d = 0;
-  Object o = null;
-  double n = 0.0;
-  Object d2 = null;
 
   String mpn = macroNames[53];
 	
   if (fb >= 0 && (fb == 0 || fb == 1))
   {
-		int h = 0;
 	}
     
   return 1;
@@ -3932,11 +3724,7 @@ private int __mac53(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 /******************************/
 private int __mac54(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
-  int fb = 0;
   int d = 0;
-  Object o = null;
-  double n = 0.0;
-  Object d2 = null;
 
   String mpn = macroNames[54];
 
@@ -3975,11 +3763,7 @@ private int __mac54(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 /******************************/
 private int __mac55(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
-  int fb = 0;
   int d = 0;
-  Object o = null;
-  double n = 0.0;
-  Object d2 = null;
 
   String mpn = macroNames[55];
 
@@ -4014,11 +3798,7 @@ private int __mac55(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 /******************************/
 private int __mac56(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
-  int fb = 0;
   int d = 0;
-  Object o = null;
-  double n = 0.0;
-  Object d2 = null;
 
   String mpn = macroNames[56];
 	
@@ -4058,11 +3838,7 @@ private int __mac56(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 /******************************/
 private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
-  int fb = 0;
   int d = 0;
-  Object o = null;
-  double n = 0.0;
-  Object d2 = null;
 
   String mpn = macroNames[57];
 	
@@ -4175,9 +3951,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac58(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[58];
 		lprecorder_rc = 0;
 		if (mainprog.count5 == 0) {
@@ -4249,9 +4022,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac59(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[59];
 		if (__macros(75, mode, level, retcode, dat) == -1) return -1;
 		return 1;
@@ -4259,9 +4029,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac60(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[60];
 		if (ebusmain.eb_lprint_to_pdf != 0) {
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -4274,9 +4041,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac61(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[61];
 		if (mainprog.schriftgrad <= 0) {
 			mainprog.schriftgrad = 10;
@@ -4319,9 +4083,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac62(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[62];
 		if (headerFooter == 0) {
 			retcode.gotoMaske = 0;
@@ -4398,9 +4159,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac63(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[63];
 		ebusmain.__ipath(199, componentsDir);
 		ebusmain.__ipath(200, baseDir);
@@ -4411,9 +4169,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac64(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[64];
 		recIndexPath = baseDir + ebusmain.e_file_separator + ebus.getString("rech-nr.idx");
 
@@ -4461,9 +4216,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac65(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[65];
 		ebusmain.__ipath(203, backupDir);
 		ebusmain.__ipath(204, backupDir);
@@ -4472,9 +4224,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac66(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[66];
 		if (mainprog.count5 != 0) {
 			if (__macros(80, mode, level, retcode, dat) == -1) return -1;
@@ -4490,9 +4239,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac67(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[67];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1, profileSection);
@@ -4519,9 +4265,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 	}
 	private int __mac68(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[68];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1, profileSection);
@@ -4594,9 +4337,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 	}
 	private int __mac71(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[71];
 		hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 		keyAccumulator = "";
@@ -4644,12 +4384,8 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac72(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		Object dd = null;
-		double dummy=0;
-		Object aDummy=null;
 		String macroname = macroNames[72];
 		if (fi >= 0 && (fi == 0 || fi == 1)) {
-			int selected = 0;
 		}
 		return 1;
 	}
@@ -4733,7 +4469,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[73];
 
 /*------ Formel zum Berechnen des Seitenumbruchs ------*/
@@ -4776,7 +4511,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[74];
 
 // Macros run in the order 61, 90, 91; the first -1 stops the chain and is passed up.
@@ -4799,7 +4533,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[75];
 
 /*------ Prüft ob Datei existiert ------*/
@@ -4843,7 +4576,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[76];
 
 /* Bildrahmen aus Seitengröße und den Versätzen aus I_HOTEL berechnen */
@@ -4880,7 +4612,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[77];
 // The first page (eb_page 1 or less) always uses hotel-page-1.gif. Later pages prefer
 // hotel-page-2.gif and fall back to hotel-page-1.gif. If neither exists on a later page, nothing
@@ -4941,7 +4672,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[78];
 
 /* Seitenbreite und -länge für die PDF-Ausgabe ermitteln */
@@ -4978,7 +4708,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[79];
 
 // Widths are cast to long, so any fraction from __f_len is dropped.
@@ -4999,7 +4728,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[80];
 
 // profileSection and profileKey must be set before macro 49. basePath is read right after it, so
@@ -5107,7 +4835,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[81];
 
 profileSection = "Settings";
@@ -5153,7 +4880,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-double a=0;
 String macname=macroNames[82];
 
 profileSection = "Settings";
@@ -5189,11 +4915,6 @@ return 1;
   // Read Startup Pfad für die H:Laufwerke ermitteln
   //---------------------------------------------------------------------------------------
   private int __mac83(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
-    int z     = 0;
-    int fLoop = 0;
-    Object o = null;
-    double kubse = 0.;
-    Object ro = null;
     String macroname = macroNames[83];
      
     profileSection = "Settings";
@@ -5373,11 +5094,6 @@ return 1;
  } 
  
  private int __mac84(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
-    int z     = 0;
-    int fLoop = 0;
-    Object o = null;
-    double kubse = 0.;
-    Object ro = null;
     String macroname = macroNames[84];
      
     profileSection = "Settings";
@@ -5411,11 +5127,6 @@ return 1;
  } 
  
  private int __mac85(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
-    int z     = 0;
-    int fLoop = 0;
-    Object o = null;
-    double kubse = 0.;
-    Object ro = null;
     String macroname = macroNames[85];
      
     profileSection = "Settings";
@@ -5440,10 +5151,6 @@ return 1;
  //-- Mac 86 -------------------------------------------------------------------------------------
  private int __mac86(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
     int z     = 0;
-    int fLoop = 0;
-    Object o = null;
-    double kubse = 0.;
-    Object ro = null;
     String macroname = macroNames[86];
    
     // Grenzabfrage für chunkSum !
@@ -5460,11 +5167,7 @@ return 1;
  // lese die Druckerbox und die Seitenweiten top bottom
  //-----------------------------------------------------------------------------------------------
  private int __mac87(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
-    int z     = 0;
     int fLoop = 0;
-    Object o = null;
-    double kubse = 0.;
-    Object ro = null;
     String macroname = macroNames[87];
     // The loop runs at most twice. A continue goes to the while test, which holds for fLoop 1, so
     // the switch is entered again at case 1. Its break and the break below then end the loop.
@@ -5539,7 +5242,6 @@ return 1;
       case 1:
       // make Job name 2
      {
-      int k = 0;
       // Field 12 comes from whatever I_SEITEN001 holds at this point, which after __mac88 is the
       // values it set.
       fontStyle = I_SEITEN001.get_feldwert(12);   // Schriftart übertragen
@@ -5573,11 +5275,6 @@ return 1;
  // update Seitendefinition !
  //-----------------------------------------------------------------------------------------------
  private int __mac88(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
-    int z     = 0;
-    int fLoop = 0;
-    Object o = null;
-    double kubse = 0.;
-    Object ro = null;
     String macroname = macroNames[88];
     // PRINTER Page Definition
       // Hotel, Computer, Seitenname
@@ -5631,10 +5328,7 @@ return 1;
 	private double yOffset = 0; 
 
 	private int __mac89(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
-		int rt=0;
-		int count=0;
 		java.lang.Object info = null;
-		double double0=0;
 		java.lang.Object cache = null;
 		String method = macroNames[89];
 
@@ -5742,10 +5436,7 @@ return 1;
 	 * macro 93 sets. Running 94 alone would convert stale or zero margins into offsets.
 	 */
 	private int __mac90(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
-		int rt=0;
-		int count=0;
 		java.lang.Object info = null;
-		double double0=0;
 		java.lang.Object cache = null;
 		String method = macroNames[90];
 
@@ -5765,10 +5456,7 @@ return 1;
 	}
 
 	private int __mac91(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
-		int rt=0;
-		int count=0;
 		java.lang.Object info = null;
-		double double0=0;
 		java.lang.Object cache = null;
 		String method = macroNames[91];
 
@@ -5798,10 +5486,7 @@ return 1;
 	}
 
 	private int __mac92(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
-		int rt=0;
-		int count=0;
 		java.lang.Object info = null;
-		double double0=0;
 		java.lang.Object cache = null;
 		String method = macroNames[92];
 
@@ -5830,10 +5515,7 @@ return 1;
 	}
 
 	private int __mac93(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
-		int rt=0;
-		int count=0;
 		java.lang.Object info = null;
-		double double0=0;
 		java.lang.Object cache = null;
 		String method = macroNames[93];
 
@@ -5900,10 +5582,7 @@ return 1;
 	}
 
 	private int __mac94(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
-		int rt=0;
-		int count=0;
 		java.lang.Object info = null;
-		double double0=0;
 		java.lang.Object cache = null;
 		String method = macroNames[94];
 
