@@ -318,7 +318,6 @@ public class Suite_junior_demo_lkz extends EbusProg
     @Override
     public int subbegin(int p_windowID,int id)
     {
-        int erg=1;
         // Set before the try block, so the id is stored even if startup fails.
         ebusSubProg.id=id;
         try
@@ -968,7 +967,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	/*<header 6.1>*/
 	private void __display_box(int parent_win_nr,String name,int win_nr,int masknr,String title,String msg)
 	{
-		Object o = null;
 		switch(masknr)
 		{
 
@@ -1082,7 +1080,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	 */
 	private int __mac1(int important_user_defaultuser,int mode,EbusMacroRetcode mac_ret,EbusMacroData macroData)
 	{
-		double d_var1=0;
 		int    i_var1=0,i_var2=0;
 		Object o_var1=null,o_var2=null;
 		String macroName = macroNames[1];
@@ -1105,7 +1102,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	 */
 	private int __mac2(int important_user_defaultuser,int mode,EbusMacroRetcode mac_ret,EbusMacroData macroData)
 	{
-		double d_var1=0;
 		int    i_var1=0,i_var2=0;
 		Object o_var1=null,o_var2=null;
 		String macroName = macroNames[2];
@@ -1120,7 +1116,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	 */
 	private int __mac3(int important_user_defaultuser,int mode,EbusMacroRetcode mac_ret,EbusMacroData macroData)
 	{
-		double d_var1=0;
 		int    i_var1=0,i_var2=0;
 		Object o_var1=null,o_var2=null;
 		String macroName = macroNames[3];
@@ -1170,7 +1165,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	 */
 	private int __mac4(int important_user_defaultuser,int mode,EbusMacroRetcode mac_ret,EbusMacroData macroData)
 	{
-		double d_var1=0;
 		int    i_var1=0,i_var2=0;
 		Object o_var1=null,o_var2=null;
 		String macroName = macroNames[4];
@@ -1275,7 +1269,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac5(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[5];
             // Small state machine. z 0 prints the header and first record, z 1 prints each further
             // record, and z 2 closes the list. The final break runs only after state 2.
@@ -1334,7 +1327,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac6(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[6];
                 // Macro 8 writes the record before macro 7 closes the selection and ends the
                 // program. Reversing them would end before the write.
@@ -1348,7 +1340,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac7(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[7];
                 ebusmain.__close_select((int)dialogResult,-1);
                 mainprog.errorFlag=1;
@@ -1369,7 +1360,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac8(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[8];
                 // After the write, the index is read again and the selection row at focusRow is
                 // refreshed, so the list shows the stored values.
@@ -1382,7 +1372,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac9(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[9];
                 mainprog.helpFileName=ebus.getString("Suite_base.pdf");
                 if (__macros(18, p, m, mret,dat)==-1) return -1;
@@ -1395,7 +1384,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac10(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[10];
                 mainprog.appVersion="20.0.7";
                 mainprog.sharedText131 = ebus.getString("X");
@@ -1507,7 +1495,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac11(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[11];
                 if (__macros(34, p, m, mret,dat)==-1) return -1;
                 if (__macros(35, p, m, mret,dat)==-1) return -1;
@@ -1522,7 +1509,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac12(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[12];
                 if (__macros(22, p, m, mret,dat)==-1) return -1;
             return 1;
@@ -1531,7 +1517,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac13(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[13];
                 // Exits with code 0 when count17 was left nonzero by macro 10. The -1 return stops
                 // any further macros in the chain.
@@ -1545,7 +1530,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac14(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[14];
                 ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
                 // All five events go to macro 41 with the same flags.
@@ -1642,7 +1626,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac15(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[15];
                 // cpError is zeroed just before the test, so the else branch with the icon
                 // image is always the one taken.
@@ -1668,7 +1651,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac16(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-            Object ptest=null;
 	    String sdat0=macroNames[16];
                 // When a print path is stored, output goes there, and printerRet records that
                 // choice. The printer, recorder file and preview settings below are then left
@@ -1726,10 +1708,7 @@ public class Suite_junior_demo_lkz extends EbusProg
 	private int __mac17(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 	{
 		int		k_i10s = 0,k_i8s = 0;
-		double	d = 0;
-		Object	pma=null;
 		final	String macroName=macroNames[17];
-        Object flp1=null;
 	
 		// lpRet is cleared on every call, so paths that skip the recorder call leave it
 		// at 0.
@@ -1837,10 +1816,7 @@ public class Suite_junior_demo_lkz extends EbusProg
 private int __mac18(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 {
 	int		k_i10s = 0,k_i8s = 0;
-	double	d = 0;
-	Object	pma=null;
 	final	String macroName=macroNames[18];
-    Object		flp1=null;
 	
 	
 	/**	Inputbuffer sichern und leeren*/
@@ -1855,11 +1831,8 @@ private int __mac18(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 private int __mac19(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 {
 	int		k_i10s = 0,k_i8s = 0;
-	double	d = 0;
-	Object	pma=null;
 	String	__x;
 	final	String macroName=macroNames[19];
-    Object		flp1=null;
 	
 	
 	mainprog.errorFlag=0;
@@ -1903,10 +1876,7 @@ private int __mac19(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 private int __mac20(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 {
 	int		k_i10s = 0,k_i8s = 0;
-	double	d = 0;
-	Object	pma=null;
 	final	String macroName=macroNames[20];
-	Object		flp1=null;
 	
 	/**	Inputbuffer restaurieren*/
 	dialogResult=ebusmain.__atoi(ebusmain.__putmacros(mp,this,onKey,ebusSubProg.id,sp,helpTaste,0));
@@ -1918,11 +1888,8 @@ private int __mac20(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 private int __mac21(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 {
 	int		k_i10s = 0,k_i8s = 0;
-	double	d = 0;
-	Object	pma=null;
 	String	__x;
 	final	String macroName=macroNames[21];
-    Object		flp1=null;
 	
 	// os.name is lowercased before it is compared. The unix, linux, debian and mac os x matches
 	// get UTF-8, and every other system gets windows-1252. Input and output always use the same
@@ -1949,11 +1916,8 @@ private int __mac21(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 private int __mac22(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 {
 	int		k_i10s = 0,k_i8s = 0;
-	double	d = 0;
-	Object	pma=null;
 	String	__x;
 	final	String macroName=macroNames[22];
-    Object		flp1=null;
 	
 	ebusmain.__setSwitch(mp,this,166,1);
 	
@@ -2064,10 +2028,7 @@ private int __mac22(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 private int __mac23(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 {
 	int		k_i10s = 0,k_i8s = 0;
-	double	d = 0;
-	Object	pma=null;
 	final	String macroName=macroNames[23];
-    Object		flp1=null;
 	
 	if ( (ebusSubProg.id) == 1 )
 	{
@@ -2313,11 +2274,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac26(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[26];
 		fileSeparator = ebusmain.e_file_separator;
 		// Macros run in this order: the registry check (29) comes before index paths are
@@ -2345,11 +2301,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac27(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[27];
 		// Every call registers the same index path under a different number. Numbers are
 		// registered in this listed order, not in numeric order.
@@ -2546,23 +2497,13 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac28(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
 		// Always succeeds without doing anything.
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[28];
 		return 1;
 	}
 
 	private int __mac29(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[29];
 		if (__macros(52, handle, option, retcode, data) == -1)
 		{
@@ -2590,11 +2531,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac30(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[30];
 		// Day 1 maps to Monday and 7 to Sunday. Any other value leaves weekdayShort unchanged from
 		// its previous value, which is empty at first.
@@ -2632,11 +2568,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac31(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[31];
 		if (__macros(53, handle, option, retcode, data) == -1)
 		{
@@ -2693,11 +2624,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac32(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[32];
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2778,33 +2704,18 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac34(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[34];
 		return 1;
 	}
 
 	private int __mac35(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[35];
 		return 1;
 	}
 
 	private int __mac36(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object value = null;
-		double number = 0.0;
-		Object result = null;
 		String macroName = macroNames[36];
 		return 1;
 	}
@@ -2829,15 +2740,10 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    private String reportPath = "";
    
    private int __mac37(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
       // Re-reads the selection for the window, redraws the current mask, and puts the focus back
       // on focusRow. focusRow is a long cast to int, so values beyond the int range wrap.
-      int length = 0;
       // Sets up the selection table before it opens. The header row height, font height and row
       // height are given as factors to addClientVar.
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       // Resets the layout and print numbers, plus mainprog.schriftgrad, before macros 55 to 57 run.
       // Those macros start from zero each time.
       String macroName = this.macroNames[37];
@@ -2846,44 +2752,24 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac38(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[38];
       
       return 1;
    }
    
    private int __mac39(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[39];
       
       return 1;
    }
    
    private int __mac40(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[40];
       
       return 1;
    }
    
    private int __mac41(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[41];
       this.ebusmain.__rdsel(window, false);
       this.__displayAll(data.aktuelleMaske, 0);
@@ -2892,11 +2778,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac42(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[42];
       this.hc = 0;
       this.ebusmain.eb_sel_fixcolumns = 0;
@@ -2912,14 +2793,9 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac43(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
       int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[43];
       if (length >= 0 && (length == 0 || length == 1)) {
-         int ret = 0;
          // Clears the child-window state in both ebusmain and this object before switch 153 is set
          // and the selection is ended.
          this.ebusmain.eb_childwindow = 0;
@@ -2932,25 +2808,15 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac44(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
       int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[44];
       if (length >= 0 && (length == 0 || length == 1)) {
-         int ret = 0;
       }
       
       return 1;
    }
    
    private int __mac45(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[45];
       this.hoehe = 0;
       this.breite = 0;
@@ -2984,11 +2850,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac46(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[46];
       if (this.__macros(58, window, mode, retcode, data) == -1) {
          return -1;
@@ -3003,11 +2864,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac47(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[47];
       if (this.__macros(61, window, mode, retcode, data) == -1) {
          return -1;
@@ -3221,11 +3077,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac49(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[49];
       this.ebusmain.__ipath(199, this.reportPath);
       this.ebusmain.__ipath(200, this.indexPath);
@@ -3235,11 +3086,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac50(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[50];
       // Slots 203 and 204 both get backupPath.
       this.ebusmain.__ipath(203, this.backupPath);
@@ -3248,11 +3094,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac51(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[51];
       // Slots 205 to 219 all point to the same indexPath.
       this.ebusmain.__ipath(205, this.indexPath);
@@ -3274,11 +3115,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac52(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      int rsel = 0;
-      int length = 0;
-      Object array = null;
-      double value_out = 0;
-      Object obj = null;
       String macroName = this.macroNames[52];
       // count5 picks which set runs: macros 64 to 66 or macros 67 to 69. Each set runs in order
       // and stops at the first -1.
@@ -3320,21 +3156,11 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   private double grad_add=0.0;
 
   private int __mac53(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i=0;
-    int step=0;
-    Object o=null;
-    double f=0.0;
-    Object bz=null;
     String k=macroNames[53];
     return 1;
   }
 
   private int __mac54(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i=0;
-    int step=0;
-    Object o=null;
-    double f=0.0;
-    Object bz=null;
     String k=macroNames[54];
     mainprog.iniFilePath=EbusStatic.__noblank( 1,mainprog.iniFilePath);
     companyKey=EbusStatic.__noblank( 1,companyKey);
@@ -3365,11 +3191,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac55(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i=0;
     int step=0;
-    Object o=null;
-    double f=0.0;
-    Object bz=null;
     String k=macroNames[55];
     // step 0 loads the page description, step 1 derives the print job name from it
     while(step>=0) {
@@ -3414,7 +3236,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
       // Reached from both steps, so font and job name are always taken from the buffer; the loop
       // ends after one pass.
       if(step==0||step==1) {
-        int l2=0;
         font_typ=I_SEITEN001.get_feldwert(12);
         font_typ=EbusStatic.__noblank( 0,font_typ);
         font_typ=EbusStatic.__noblank( 1,font_typ);
@@ -3455,11 +3276,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac56(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i=0;
-    int step=0;
-    Object o=null;
-    double f=0.0;
-    Object bz=null;
     String k=macroNames[56];
     I_SEITEN001.set( 1,((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set( 2,ebusmain.__get_computername());
@@ -3492,11 +3308,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac57(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i=0;
-    int step=0;
-    Object o=null;
-    double f=0.0;
-    Object bz=null;
     String k=macroNames[57];
     font_typ=I_SEITEN001.get_feldwert(12);
     fontStyle=((Long)I_SEITEN001.value(14)).longValue();
@@ -3574,11 +3385,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac58(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i=0;
-    int step=0;
-    Object o=null;
-    double f=0.0;
-    Object bz=null;
     String k=macroNames[58];
     // Zero or negative sizes fall back to 10 and the page number is reported; __mac57 has already
     // turned an exact zero into 11.
@@ -3627,11 +3433,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac59(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i=0;
-    int step=0;
-    Object o=null;
-    double f=0.0;
-    Object bz=null;
     String k=macroNames[59];
     // Macro 72 runs only when macro 71 does not return -1.
     if(__macros(71,switches,sprach,retcode,data)==-1) return -1;
@@ -3640,11 +3441,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac60(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i=0;
-    int step=0;
-    Object o=null;
-    double f=0.0;
-    Object bz=null;
     String k=macroNames[60];
     ebusmain.__setSwitch(switches,this,159,1);
     // The grid is set only for printer output, never for PDF.
@@ -3666,11 +3462,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac61(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i=0;
-    int step=0;
-    Object o=null;
-    double f=0.0;
-    Object bz=null;
     String k=macroNames[61];
     // Blanks are stripped before the existence check so a padded name still finds the file.
     filePath=EbusStatic.__noblank( 0,filePath);
@@ -4007,9 +3798,6 @@ private double numberValue442=0;
 	private int __mac64(int a,int b,EbusMacroRetcode r,EbusMacroData data)
 	{
 		int i=0,count=0;
-		Object val=null;
-		double dVal=0;
-		Object rec=null;
 		
 		String macroname = macroNames[64];
 		
@@ -4122,9 +3910,6 @@ private double numberValue442=0;
 	private int __mac65(int a,int b,EbusMacroRetcode r,EbusMacroData data)
 	{	
 		int i=0,count=0;
-		Object val=null;
-		double dVal=0;
-		Object rec=null;
 		
 		String macroname = macroNames[65];
 		
@@ -4159,9 +3944,6 @@ private double numberValue442=0;
 	private int __mac66(int a,int b,EbusMacroRetcode r,EbusMacroData data)
 	{
 		int i=0,count=0;
-		Object val=null;
-		double dVal=0;
-		Object rec=null;
 		
 		String macroname = macroNames[66];
 		
@@ -4194,9 +3976,6 @@ private double numberValue442=0;
 	{
 		
 		int i=0,count=0;
-		Object val=null;
-		double dVal=0;
-		Object rec=null;
 		
 		String macroname = macroNames[67];
 		
@@ -4312,9 +4091,6 @@ private double numberValue442=0;
 	{
 		
 		int i=0,count=0;
-		Object val=null;
-		double dVal=0;
-		Object rec=null;
 		
 		String macroname = macroNames[68];
 		
@@ -4368,11 +4144,6 @@ private double numberValue442=0;
 
 private int __mac69(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
-int macro_return=0;
-int e_ret=0;
-Object macro_var=null;
-double macro_index=0;
-Object llve=null;
 
 String mac_name=macroNames[ 69 ];
 
@@ -4396,11 +4167,6 @@ return(1);
 }
 private int __mac70(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
-int macro_return=0;
-int e_ret=0;
-Object macro_var=null;
-double macro_index=0;
-Object llve=null;
 
 String mac_name=macroNames[ 70 ];
 
@@ -4426,11 +4192,6 @@ return(1);
 }
 private int __mac71(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
-int macro_return=0;
-int e_ret=0;
-Object macro_var=null;
-double macro_index=0;
-Object llve=null;
 
 String mac_name=macroNames[ 71 ];
 
@@ -4484,11 +4245,6 @@ return(1);
 }
 private int __mac72(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
-int macro_return=0;
-int e_ret=0;
-Object macro_var=null;
-double macro_index=0;
-Object llve=null;
 
 String mac_name=macroNames[ 72 ];
 
@@ -4547,11 +4303,6 @@ return(1);
 }
 private int __mac73(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
-int macro_return=0;
-int e_ret=0;
-Object macro_var=null;
-double macro_index=0;
-Object llve=null;
 
 String mac_name=macroNames[ 73 ];
 
@@ -4579,11 +4330,6 @@ return(1);
 }
 private int __mac74(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
-int macro_return=0;
-int e_ret=0;
-Object macro_var=null;
-double macro_index=0;
-Object llve=null;
 
 String mac_name=macroNames[ 74 ];
 
