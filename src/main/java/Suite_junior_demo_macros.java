@@ -51,12 +51,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __macWriteProfile(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[69];
         // Each of the four values is stored back after processing, so later reads of these fields
         // see the processed form.
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -96,12 +90,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __macRunMacro20(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[71];
         if (__macros(20, start, page, retcode, data) == -1)
         {
             return -1;
@@ -111,12 +99,7 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __macLoadPageSetup(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
         int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[72];
         // This is a jump-label state machine, and the loop body runs at most once because of the
         // final break. Setting jumpLabel to 1 and continuing skips the page lookup and goes
         // straight to the job-name section.
@@ -210,7 +193,6 @@ public class Suite_junior_demo_macros extends EbusProg
             }
             if (jumpLabel == 0 || jumpLabel == 1)
             {
-                int umlautIndex = 0;
                 fontName = I_SEITEN001.get_feldwert(12);
                 fontName = EbusStatic.__noblank(0, fontName);
                 fontName = EbusStatic.__noblank(1, fontName);
@@ -266,12 +248,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __macWriteDefaultPageSetup(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[73];
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, pageName);
@@ -302,12 +278,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __mac74(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[74];
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -395,12 +365,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __mac75(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[75];
         // A size of zero or below is corrected to 10 and reported with the current page number. A
         // -1 from the message aborts the macro.
         if (mainprog.schriftgrad <= 0.0)
@@ -467,12 +431,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __mac76(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[76];
         if (__macros(83, start, page, retcode, data) == -1)
         {
             return -1;
@@ -486,12 +444,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __mac77(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[77];
         ebusmain.__setSwitch(start, this, 159, 1);
         // The grid is only set for non-PDF output; PDF output leaves it unchanged.
         if (ebusmain.eb_lprint_to_pdf == 0)
@@ -519,12 +471,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __mac78(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[78];
         // This builds a record of 16 semicolon-separated fields. Fields 1 to 3 are V, Y and 1,
         // then text, an empty field, quantity, amount, number and reference. Price goes in field
         // 13, comment in 14 and total in 16.
@@ -536,12 +482,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __mac79(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[79];
         // This layout has the same 16 fields as the one with a total, but price and total are left
         // empty. Field positions must stay aligned with the other builders.
         dataRecord = ebus.getString("V;Y;1;") + recordText + ";;" + ebusmain.__str(0, recordQuantity) + ";" + ebusmain.__str(0, recordAmount)
@@ -551,12 +491,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __mac80(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[80];
         dataRecord = ebus.getString("V;Y;1;") + recordText + ";;" + ebusmain.__str(0, recordQuantity) + ";" + ebusmain.__str(0, recordAmount)
                 + ";" + ebusmain.__str(0, recordNumber) + ";" + recordReference + ";;;;;" + recordComment + ";;";
         return 1;
@@ -564,12 +498,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __mac81(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[81];
         dataRecord = ebus.getString("V;Y;1;") + recordText + ";;" + ebusmain.__str(0, recordQuantity) + ";" + ebusmain.__str(0, recordAmount)
                 + ";" + ebusmain.__str(0, recordNumber) + ";" + recordReference + ";;;;;" + recordComment + ";;";
         return 1;
@@ -577,12 +505,6 @@ public class Suite_junior_demo_macros extends EbusProg
 
     private int __mac82(int start, int page, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int jumpCount = 0;
-        int jumpLabel = 0;
-        Object macroData = null;
-        double macroValue = 0.0;
-        Object jumpData = null;
-        String macroName = macroNames[82];
         if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
         {
             pageWidth = ebusmain.__get_pageheight_width(2, 2);
@@ -644,8 +566,6 @@ public class Suite_junior_demo_macros extends EbusProg
     private String componentsDir = "";
 
     private int __mac67(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        final String mymacro = macroNames[67];
-        int __mre = 0;
 
         // This macro only delegates to MAC85 and passes its failure on.
         if (__macros(85, mode, flags, retcode, data) == -1) // MAKRO CALL: MAC85
@@ -656,8 +576,6 @@ public class Suite_junior_demo_macros extends EbusProg
     }
 
     private int __mac68(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        final String mymacro = macroNames[68];
-        int __mre = 0;
 
         // Runs only for PDF output when field 148 matches "J" under __vgl mode 4. MAC87 is skipped
         // when MAC86 returns -1.
@@ -679,8 +597,6 @@ public class Suite_junior_demo_macros extends EbusProg
     }
 
     private int __mac69(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        final String mymacro = macroNames[69];
-        int __mre = 0;
 
         // -------------------------------------------------------
         // Setzen des Schriftbildes
@@ -751,8 +667,6 @@ public class Suite_junior_demo_macros extends EbusProg
     }
 
     private int __mac70(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        final String mymacro = macroNames[70];
-        int __mre = 0;
 
         // Three early exits leave the address block unprinted. The first is when the address
         // window is off. The second is when PDF output is on and field 148 matches "J" under __vgl
@@ -1209,8 +1123,6 @@ public class Suite_junior_demo_macros extends EbusProg
     }
 
     private int __mac72(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        final String mymacro = macroNames[72];
-        int __mre = 0;
         // -------------------------------------------------------
         // Setzen der Pfade
         // -------------------------------------------------------
@@ -1224,8 +1136,6 @@ public class Suite_junior_demo_macros extends EbusProg
     }
 
     private int __mac73(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        final String mymacro = macroNames[73];
-        int __mre = 0;
 
         // Slots 203 and 204 both take the same index path.
         ebusmain.__ipath(203, indexPathValue);
