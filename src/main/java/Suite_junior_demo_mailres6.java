@@ -3351,12 +3351,6 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
    }
    
    private int __mac1(int wdepth, int e_windowid, EbusMacroRetcode eb_mr, EbusMacroData eb_mf){
-       int e_entform = 0;
-       int e_kzs = 0;
-       Object rec = null;
-       double err = 0.0;
-       Object reco = null;
-       String pname = macroNames[1];
 
        selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(wdepth, this, onKey, ebusSubProg.id, e_windowid, "", 0));
        selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(wdepth, this, onKey, ebusSubProg.id, e_windowid, "", 1));
@@ -3380,12 +3374,6 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 
        
    private int __mac2(int wdepth, int e_windowid, EbusMacroRetcode eb_mr, EbusMacroData eb_mf){
-       int e_entform = 0;
-       int e_kzs = 0;
-       Object rec = null;
-       double err = 0.0;
-       Object reco = null;
-       String pname = macroNames[2];
 
        ebusmain.__mainsize(34,137,0,0,-999999,-999999);
 
@@ -3410,12 +3398,6 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 
 
    private int __mac3(int wdepth, int e_windowid, EbusMacroRetcode eb_mr, EbusMacroData eb_mf){
-   	int e_entform = 0;
-   	int e_kzs = 0;
-   	Object rec = null;
-   	double err = 0.0;
-   	Object reco = null;
-   	String pname = macroNames[3];
 
 
     statusListText = ebus.getString(
@@ -3514,12 +3496,6 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
   } // ma3
 
   private int __mac4(int mtiefe, int e_windowid, EbusMacroRetcode eb_mr, EbusMacroData eb_mf){
-	int e_entform = 0;
-	int e_kzs = 0;
-	Object rec = null;
-	double err = 0.0;
-	Object reco = null;
-	String pname = macroNames[4];
 
 
     confirmationMessage = ebus.getString("Dieses Modul funktioniert nur in Verbindung mit dem Online-Booking Tool");
@@ -3580,12 +3556,6 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 
 
   private int __mac5(int wdepth, int e_windowid, EbusMacroRetcode eb_mr, EbusMacroData eb_mf){
-		int e_entform = 0;
-		int e_kzs = 0;
-		Object rec = null;
-		double err = 0.0;
-		Object reco = null;
-		String pname = macroNames[5];
 
 
     if (eb_mf.e_listbox_change == 1) {
@@ -3648,12 +3618,6 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
   } // ma5
 
   private int __mac6(int wdepth, int e_windowid, EbusMacroRetcode eb_mr, EbusMacroData eb_mf){
-      int e_entform = 0;
-      int e_kzs = 0;
-      Object rec = null;
-      double err = 0.0;
-      Object reco = null;
-      String pname = macroNames[6];
 
       if (((Long) I_MAILRES.value(3)).longValue() == 0L) {
         if (ebusmain.__errmes(wdepth, 1, e_windowid,
@@ -3708,12 +3672,6 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 
 
   private int __mac7(int wdepth, int e_windowid, EbusMacroRetcode eb_mr, EbusMacroData eb_mf){
-	        int e_entform = 0;
-	        int e_kzs = 0;
-	        Object rec = null;
-	        double err = 0.0;
-	        Object reco = null;
-	        String pname = macroNames[7];
 
 
 	        if (((Long) I_MAILRES.value(5)).longValue() == 0L) {
@@ -3767,12 +3725,6 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 
 
   private int __mac8(int wdepth, int e_windowid, EbusMacroRetcode eb_mr, EbusMacroData eb_mf){
-		int e_entform = 0;
-		int e_kzs = 0;
-		Object rec = null;
-		double err = 0.0;
-		Object reco = null;
-		String pname = macroNames[8];
 
 
      if (((Long) I_MAILRES.value(5)).longValue() == 0L) {
@@ -3872,12 +3824,8 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
   private int __mac9(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     // ---------------------------------------------------------
-    int __rc = 0;
     int status = 0;
-    Object req = null;
-    Object showrq = null;
     String macroname = null;
-    double retwert = 0;
     
     // Macro 9 checks the selected order, runs the address search on the import file and, on choice
     // 1, opens the guest info for the found address.
@@ -4075,12 +4023,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
   private int __mac10(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     // ---------------------------------------------------------
-    int __rc = 0;
-    int status = 0;
-    Object req = null;
-    Object showrq = null;
     String macroname = null;
-    double retwert = 0;
     
     macroname = macroNames[10];
     { if (__macros(60, sub_windowNo, cellNo, retcode, macroData) ==-1) {  return -1; } } 
@@ -4177,12 +4120,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
   private int __mac11(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     // ---------------------------------------------------------
-    int __rc = 0;
-    int status = 0;
-    Object req = null;
-    Object showrq = null;
     String macroname = null;
-    double retwert = 0;
     
     macroname = macroNames[11];
     if(ebusmain.__isspace(I_BUCHEN000.get_feldwert(2)) != 0)
@@ -4258,12 +4196,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
   private int __mac12(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     // ---------------------------------------------------------
-    int __rc = 0;
-    int status = 0;
-    Object req = null;
-    Object showrq = null;
     String macroname = null;
-    double retwert = 0;
     
     macroname = macroNames[12];
     if(mouseFlag != 0L)
@@ -4297,12 +4230,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
   private int __mac13(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     // ---------------------------------------------------------
-    int __rc = 0;
-    int status = 0;
-    Object req = null;
-    Object showrq = null;
     String macroname = null;
-    double retwert = 0;
     
     macroname = macroNames[13];
     windowDepthLocal = ebusmain.__get_wdepth(1);
@@ -4320,12 +4248,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 private int __mac14(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     // ---------------------------------------------------------
-    int __rc = 0;
-    int status = 0;
-    Object req = null;
-    Object showrq = null;
     String macroname = null;
-    double retwert = 0;
     
     macroname = macroNames[14];
     dragWindowNo = ebusmain.e_fenr;
@@ -4338,12 +4261,7 @@ private int __mac14(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, Ebus
   private int __mac15(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     // ---------------------------------------------------------
-    int __rc = 0;
-    int status = 0;
-    Object req = null;
-    Object showrq = null;
     String macroname = null;
-    double retwert = 0;
     
     macroname = macroNames[15];
     selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(sub_windowNo, this,onKey,ebusSubProg.id,cellNo,"",0));
@@ -4361,12 +4279,7 @@ private int __mac14(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, Ebus
   private int __mac16(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     // ---------------------------------------------------------
-    int __rc = 0;
-    int status = 0;
-    Object req = null;
-    Object showrq = null;
     String macroname = null;
-    double retwert = 0;
     
     macroname = macroNames[16];
     windowDepthLocal = ebusmain.__get_wdepth(1);
@@ -4385,12 +4298,7 @@ private int __mac14(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, Ebus
   private int __mac17(int sub_windowNo, int cellNo, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     // ---------------------------------------------------------
-    int __rc = 0;
-    int status = 0;
-    Object req = null;
-    Object showrq = null;
     String macroname = null;
-    double retwert = 0;
     
     macroname = macroNames[17];
     lastWindowNo = ebusmain.e_fenr;
@@ -4407,10 +4315,6 @@ private String reservationNumber="",reservierungs_nummer="",categoryCode="",brea
 private double adultCount=0,children=0,lodgingPrice=0,bookedPrice=0,roomNo=0;
 
 private int __mac18(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retcode , EbusMacroData data   ) {int ebus_return=0,start=0;
-      Object value_return=null;
-      double d_return=0;
-      Object o_return=null;
-      String macroName=macroNames[18];
       ebusmain.select_ymax=18;
       ebusmain.select_xmax=100;
       ebusmain.wy=3;
@@ -4438,7 +4342,6 @@ private int __mac18(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
        retcode.masknr=-1;
        return(-1);
       }
-      int choice=0;
       selectionActive=0;
       // Result 1 jumps to mask 3, field 52, and leaves the selected record in place instead of
       // restoring the saved one.
@@ -4467,10 +4370,6 @@ __masken(3,null   ,1,0,-1,-1,                      targetEbusMask,retcode);     
 }
 
 private int __mac19(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retcode , EbusMacroData data   ) {int ebus_return=0,start=0;
-      Object value_return=null;
-      double d_return=0;
-      Object o_return=null;
-      String macroName=macroNames[19];
       // A zero field 13 on the header aborts before any status check. Every abort here returns 1
       // with gotoMaske cleared.
       if ((long)            I_BUCHEN000.value(13)==0) {
@@ -4602,10 +4501,6 @@ private int __mac19(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 }
 
 private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retcode , EbusMacroData data   ) {int ebus_return=0,start=0;
-      Object value_return=null;
-      double d_return=0;
-      Object o_return=null;
-      String macroName=macroNames[20];
       // start: 0 = begin, 1 = check current line, 2 = read next line, 3 = report result
       while (start>=0) {
         if (start<=0) { 
@@ -4965,7 +4860,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	// Uebernimmt die Kreditkartendaten der Buchung und ruft die Kreditkartenanzeige auf
 	private int __mac22(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[22];
 
 		mainprog.sharedText105= I_BUCHEN000.get_feldwert(15);
@@ -4996,7 +4890,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 	private int __mac23(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[23];
 
 		selectedIndex= ebusmain.__atoi(ebusmain.__putmacros(state, this, onKey, ebusSubProg.id, blockNo, "", 0));
@@ -5009,7 +4902,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 	private int __mac24(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[24];
 		if(__macros(76, state, blockNo, retcode, data) == -1) return -1;
 		return 1;
@@ -5018,7 +4910,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	// Liest die Gastadresse und setzt bei fehlender Anrede eine Standardanrede
 	private int __mac25(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[25];
 
 		ebusmain.__initialize(56, 0);
@@ -5053,7 +4944,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	 */
 	private int __mac26(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[26];
 
 		if(ebusmain.__isspace(mainprog.adrName2)!=0){
@@ -5064,7 +4954,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 	private int __mac27(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[27];
 
 		if(ebusmain.__isspace(mainprog.adrName3)!=0){
@@ -5075,7 +4964,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 	private int __mac28(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[28];
 
 		if(ebusmain.__isspace(guestNameCheck)!=0){
@@ -5086,7 +4974,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 	private int __mac29(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[29];
 
 		if(ebusmain.__isspace(fullName)!=0){
@@ -5097,7 +4984,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 	private int __mac30(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[30];
 
 		if(ebusmain.__isspace(countryName)!=0){
@@ -5109,7 +4995,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	// Bereitet die Ausgabe vor und verarbeitet die Vorlagendatei, falls sie existiert
 	private int __mac31(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[31];
 
 		// Line and page counters and the current line are cleared so each report starts fresh.
@@ -5135,7 +5020,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	// Gibt Kissenwunsch, Preis fuer Zustellbett und Sonderreinigung als Zeilen aus
 	private int __mac32(int state, int blockNo, EbusMacroRetcode retcode, EbusMacroData data){
 		int d_mode=0, ret=0;
-		Object pcode=null;
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[32];
 
 			pillowDescription = "" ;
@@ -5221,11 +5105,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
    */
   private int __mac33(int puffer_4k,int puffer_2k, EbusMacroRetcode __retcode,EbusMacroData __tmprecord)
   {
-    int retcode = 0 ;
-    int satzzeiger = 0 ;
     String macroname = null ;
     double a1_double = 0 ;
-    Object hilfsobjekt = null ;
     macroname = macroNames[33];
     
     /* Make a hierarchy of if-elseif-else to select the basic branch */
@@ -5319,11 +5200,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
    */
   private int __mac34(int puffer_4k,int puffer_2k, EbusMacroRetcode __retcode,EbusMacroData __tmprecord)
   {
-    int retcode = 0 ;
-    int satzzeiger = 0 ;
     String macroname = null ;
-    double a1_double = 0 ;
-    Object hilfsobjekt = null ;
     macroname = macroNames[34];
     // t_mail1 starts empty each time this macro runs.
     t_mail1 = "" ;
@@ -5522,11 +5399,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
    */
   private int __mac35(int puffer_4k,int puffer_2k, EbusMacroRetcode __retcode,EbusMacroData __tmprecord)
   {
-    int retcode = 0 ;
-    int satzzeiger = 0 ;
     String macroname = null ;
-    double a1_double = 0 ;
-    Object hilfsobjekt = null ;
     macroname = macroNames[35];
     
     // Counters and the short name start from zero for every file name built here.
@@ -5555,11 +5428,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
    */
   private int __mac36(int puffer_4k,int puffer_2k, EbusMacroRetcode __retcode,EbusMacroData __tmprecord)
   {
-    int retcode = 0 ;
-    int satzzeiger = 0 ;
     String macroname = null ;
-    double a1_double = 0 ;
-    Object hilfsobjekt = null ;
     macroname = macroNames[36];
     
     // The flag is always set to 99, so this macro always returns -1.
@@ -5573,11 +5442,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
    */
   private int __mac37(int puffer_4k,int puffer_2k, EbusMacroRetcode __retcode,EbusMacroData __tmprecord)
   {
-    int retcode = 0 ;
-    int satzzeiger = 0 ;
     String macroname = null ;
-    double a1_double = 0 ;
-    Object hilfsobjekt = null ;
     macroname = macroNames[37];
     
     // The pillow code comes from field 66 of the current I_MAILRES2 record.
@@ -5622,11 +5487,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
    */
   private int __mac38(int puffer_4k,int puffer_2k, EbusMacroRetcode __retcode,EbusMacroData __tmprecord)
   {
-    int retcode = 0 ;
-    int satzzeiger = 0 ;
     String macroname = null ;
-    double a1_double = 0 ;
-    Object hilfsobjekt = null ;
     macroname = macroNames[38];
     
     
@@ -5727,10 +5588,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
   private int __mac39(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
     int gotoPos=0;
     int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[39];
     // gotoPos 1 jumps straight to closing the file
     while (gotoPos>=0) {
       if (gotoPos==0) {
@@ -5775,12 +5632,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 
   private int __mac40(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
-    int gotoPos=0;
-    int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[40];
     // Page height divided by eb_rep_lg, scaled by schriftgrad in tenths. For example, 840 / 70 * (15
     // / 10) = 18.
     double iHeight=ebusmain.__get_pageheight_width(1,1)/ebusmain.eb_rep_lg*(mainprog.schriftgrad/10.0);
@@ -5809,12 +5660,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 
   private int __mac41(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
-    int gotoPos=0;
     int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[41];
     dateiFehler=0L;
     zusatztexteArrayI=0L;
     currentLine="";
@@ -5870,12 +5716,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 
   private int __mac42(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
-    int gotoPos=0;
     int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[42];
     mainprog.appVersion="20.0.7";
     mainprog.sharedText131=ebus.getString("X");
     mainprog.stornoText=ebus.getString("# - STORNO - ");
@@ -6038,12 +5879,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 
   private int __mac43(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
-    int gotoPos=0;
     int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[43];
     switchPos=97;
     if (__macros(switchPos,actualSubs,sro,retcode,macroData)==-1) {
       return(-1);
@@ -6077,12 +5913,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 
   private int __mac44(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
-    int gotoPos=0;
-    int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[44];
     if (ebusSubProg.id==1) {
     }
     // The name arrays are 1-based and index 0 stays unused. February is given 29 days, so
@@ -6143,12 +5973,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 
   private int __mac45(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
-    int gotoPos=0;
     int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[45];
     addressHeader=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
     // A nonzero count5 forces version 124992.0, so the checks below always take the lookup branch.
     if (mainprog.count5!=0L) {
@@ -6255,10 +6080,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
   private int __mac46(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
     int gotoPos=0;
     int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[46];
     // gotoPos 1 skips the remaining user lookup
     while (gotoPos>=0) {
       if (gotoPos==0) {
@@ -6306,12 +6127,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
    * This returns 1 without doing anything, so the dispatcher continues past this slot.
    */
   private int __mac47(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
-    int gotoPos=0;
-    int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[47];
     return(1);
   }
 
@@ -6320,12 +6135,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
    * This runs step 86 alone, the same step that initializeProgram runs second.
    */
   private int __mac48(int actualSubs,int sro,EbusMacroRetcode retcode,EbusMacroData macroData) {
-    int gotoPos=0;
     int switchPos=0;
-    Object lowh=null;
-    double lehi=0.0;
-    Object hi=null;
-    String macroName=macroNames[48];
     switchPos=86;
     if (__macros(switchPos,actualSubs,sro,retcode,macroData)==-1) {
       return(-1);
@@ -6425,14 +6235,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
-		int       cparm = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
         // MACRO
-		String macroName = macroNames[49];
 
         ebusmain.__initialize(64,0);
 
@@ -6460,14 +6264,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
-		int       cparm = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
         // MACRO
-		String macroName = macroNames[50];
 
         // BUTTON VARIABLES
 
@@ -6544,14 +6342,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
 		int       step = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
         // MACRO
-		String macroName = macroNames[51];
 
         // step 0: read the first booking, step 1: count unconfirmed bookings, step 2: report the count
         while (step >= 0)
@@ -6682,14 +6475,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
-		int       cparm = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
         // MACRO
-		String macroName = macroNames[52];
 
         countryKey = "";
         ebusmain.__initialize(35,0);
@@ -6753,14 +6540,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
-		int       cparm = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
         // MACRO
-		String macroName = macroNames[53];
 
         String  p_statuscode = "";
 
@@ -6846,14 +6627,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
-		int       cparm = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
         // MACRO
-		String macroName = macroNames[54];
 
         // Focus is retried only for sub-programs with an id above 1. Id 1 and below set focus at
         // once.
@@ -6885,14 +6660,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
-		int       cparm = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
         // MACRO
-		String macroName = macroNames[55];
 
         // A nonzero count17 exits the program, and -1 stops the callers.
         if (mainprog.count17 != 0) {
@@ -6910,15 +6679,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
-		int       cparm = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
 		// MAIN
         // MACRO
-		String macroName = macroNames[56];
 
         windowDepth = ebusmain.__get_wdepth(1);
 
@@ -7113,14 +6876,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
-		int       cparm = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
         // MACRO
-		String macroName = macroNames[57];
 
         // Both passes of __noblank run before the comparison so that padded texts still match.
         mainprog.mailStatus = EbusStatic.__noblank(0,mainprog.mailStatus);
@@ -7180,14 +6937,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     {
 
 		// REFERENCE VARIABLES
-		int       nomacro = 0;
-		int       cparm = 0;
-		Object    caller = null;
-		double    language = 0;
-		Object    languages = null;
 
         // MACRO
-		String macroName = macroNames[58];
 
         messageBoxType = 2;
 
@@ -7240,11 +6991,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	private String text470 = "";
 
 	private int __mac59(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[59];
 		// With no order selected the macro shows a message and returns 1, so the mail steps below
@@ -7286,11 +7033,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac60(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[60];
 		// Saves both macro slots and then clears them; __mac61 writes the saved values back.
@@ -7302,11 +7045,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac61(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[61];
 		selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(processId, this, onKey, ebusSubProg.id, ecrId, checkinTaste, 0));
@@ -7315,11 +7054,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac62(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
 		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[62];
 		// step 0: start, 1: check record, 2: read next, 3: done
@@ -7371,11 +7107,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac63(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[63];
 		// Both are zeroed right before they are passed to the search.
@@ -7395,10 +7127,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 	private int __mac64(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
 		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[64];
 		ebusmain.__setOnEvent(137, processId, ebusSubProg.id, ecrId, 0, pnull, initmacro);
@@ -7454,11 +7183,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac65(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[65];
 		hc = 0;
@@ -7475,11 +7200,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac66(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[66];
 		// A blank status and any code not listed below both give "Auftrag".
@@ -7551,11 +7272,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac67(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[67];
 		noteText = "";
@@ -7607,11 +7324,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac68(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[68];
 		selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(processId, this, onKey, ebusSubProg.id, ecrId, "", 0));
@@ -7625,11 +7338,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac69(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		int code = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[69];
 		// Macro 73 runs before the two booking amounts are copied from I_BUCHEN001.
@@ -7668,10 +7377,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
 	private int __mac70(int processId, int ecrId, EbusMacroRetcode retcode, EbusMacroData data) {
-		int _other = 0;
-		Object result = null;
 		double tmpValue;
-		Object tmpValue2 = null;
 		String p;
 		p = macroNames[70];
 		// first pass positions on the booking, later passes walk its records
@@ -7760,12 +7466,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     private String countryNameUpper = "";
 
     private int __mac71(int formzeile, int activeScreen, EbusMacroRetcode __macroRetcode, EbusMacroData __macroData) {
-        int end = 0;
-        int rc = 0;
-        Object obj = null;
-        double mult = 0.0;
-        Object nm = null;
-        String macroname = macroNames[71];
         // With transferFlag 0 or an HADR1 key of 0, nothing is written and the method returns 1.
         if (this.transferFlag == 0) {
             __macroRetcode.gotoMaske = 0;
@@ -7816,11 +7516,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
     // Walks the BUCHEN001 entries of the current booking until one already has a reservation.
     private int __mac72(int formzeile, int activeScreen, EbusMacroRetcode __macroRetcode, EbusMacroData __macroData) {
-        int end = 0;
-        Object obj = null;
-        double mult = 0.0;
-        Object nm = null;
-        String macroname = macroNames[72];
         // counter is 0 only on the first pass and 1 on every later pass, so the start reads run
         // once. The loop has no normal exit and ends only through one of the returns below.
         for (int counter = 0; counter >= 0; counter = 1) {
@@ -7845,7 +7540,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                 }
             }
             if ((counter != 0) && (counter != 1)) break;
-            int step = 0;
             // The walk ends as soon as BUCHEN001 leaves the current booking, either by a different
             // field 1 or by field 2 under comparison 4.
             if (((Long) I_BUCHEN001.value(1)).longValue() != ((Long) I_BUCHEN000.value(1)).longValue()) {
@@ -7878,12 +7572,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     }
 
     private int __mac73(int formzeile, int activeScreen, EbusMacroRetcode __macroRetcode, EbusMacroData __macroData) {
-        int end = 0;
-        int rc = 0;
-        Object obj = null;
-        double mult = 0.0;
-        Object nm = null;
-        String macroname = macroNames[73];
         // Both macro sets, 0 and 1, are saved and then replaced by empty ones. restoreKeyMacros
         // puts them back. If it runs without this method first, it installs the initial empty
         // strings. Only the second put result is kept in selectedIndex.
@@ -7896,12 +7584,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
     // counter selects the entry point: 0 from the start, 2 when the HADR0 lookup failed.
     private int __mac74(int formzeile, int activeScreen, EbusMacroRetcode __macroRetcode, EbusMacroData __macroData) {
-        int end = 0;
         int counter = 0;
-        Object obj = null;
-        double mult = 0.0;
-        Object nm = null;
-        String macroname = macroNames[74];
         while (counter >= 0) {
             if (counter == 0) {
                 if ((ebusmain.__isspace(I_HADR1.get_feldwert(20)) != 0) && (ebusmain.__isspace(I_HADR1.get_feldwert(63)) != 0)) {
@@ -7940,7 +7623,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                 }
             }
             if ((counter == 0) || (counter == 2)) {
-                int step = 0;
                 if (this.mainprog.errorFlag != 0) {
                     if (ebusmain.__errmes(formzeile, 1, activeScreen, ebus.getString("Kein E-Mail Eintrag in Adresse vorhanden!")) == -1) return -1;
                     __macroRetcode.gotoMaske = 0;
@@ -8074,12 +7756,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     }
 
     private int __mac75(int formzeile, int activeScreen, EbusMacroRetcode __macroRetcode, EbusMacroData __macroData) {
-        int end = 0;
-        int rc = 0;
-        Object obj = null;
-        double mult = 0.0;
-        Object nm = null;
-        String macroname = macroNames[75];
         // This restores the sets saved by saveKeyMacros, in the same order: set 0 first, then set
         // 1.
         this.selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(formzeile, this, onKey, ebusSubProg.id, activeScreen, this.savedMacros, 0));
@@ -8088,12 +7764,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     }
 
     private int __mac76(int formzeile, int activeScreen, EbusMacroRetcode __macroRetcode, EbusMacroData __macroData) {
-        int end = 0;
-        int rc = 0;
-        Object obj = null;
-        double mult = 0.0;
-        Object nm = null;
-        String macroname = macroNames[76];
         // addressPrintFlag 0 always runs macro 137, and runs 136 first only for variant 1. reportMode 1
         // runs 138 or 136 before 137 for variants 0 and 1, and nothing for other variants. Other
         // modes run no header macro.
@@ -8128,12 +7798,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     }
 
     private int __mac77(int formzeile, int activeScreen, EbusMacroRetcode __macroRetcode, EbusMacroData __macroData) {
-        int end = 0;
-        int rc = 0;
-        Object obj = null;
-        double mult = 0.0;
-        Object nm = null;
-        String macroname = macroNames[77];
         this.hotelAddressLine = I_HOTEL.get_feldwert(6);
         // Each hotel field gets both __noblank modes, 0 then 1, before use.
         this.hotelAddressLine = EbusStatic.__noblank(0, this.hotelAddressLine);
@@ -8247,7 +7911,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         Object ob, ob2;
         double zahl;
 
-        String __name = this.macroNames[78];
 
         _rc = this.__macros(139, __art, __zaehler, erc, __data);
         if (_rc == -1) {
@@ -8408,7 +8071,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         Object ob, ob2;
         double zahl;
 
-        String __name = this.macroNames[79];
 
         todayDate = ebusmain.__numdate(ebusmain.__get_date(3));
 
@@ -8441,7 +8103,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         Object ob, ob2;
         double zahl;
 
-        String __name = this.macroNames[80];
 
         // This is cleared on every call, before any read.
         mainprog.noDruck = "";
@@ -8555,7 +8216,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         Object ob, ob2;
         double zahl;
 
-        String __name = this.macroNames[81];
 
 	    // existiert datei?
         if (EbusStatic.__file_exists(fileName) == 0) {
@@ -8640,7 +8300,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         Object ob, ob2;
         double zahl;
 
-        String __name = this.macroNames[82];
 
 	    // The fields are joined in the order 58, 42, 43, 44, 45 with one space between them, and
 	    // the result is trimmed after each step.
@@ -8675,7 +8334,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         Object ob, ob2;
         double zahl;
 
-        String __name = this.macroNames[83];
 
         // With notes switched off, einwurf keeps its value from the previous call.
         if (ebusmain.__vgl(mainprog.zusatztexteJn, 1, ebus.getString("N"))) {
@@ -8712,7 +8370,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         Object ob, ob2;
         double zahl;
 
-        String __name = this.macroNames[84];
 
 	    // This is reset before macro 147, even when that macro aborts.
 	    was_gedruckt = 0;
@@ -8775,7 +8432,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         Object ob, ob2;
         double zahl;
 
-        String __name = this.macroNames[85];
 
 	    // The name is lowercased before the comparisons. Any name that matches none of the four
 	    // gets windows-1252.
@@ -8829,7 +8485,6 @@ private long  regist=0;	// integer
 // *** "Sprache ermitteln" *****************************
 	private int __mac86(int handle,int arg,EbusMacroRetcode retcode,EbusMacroData data){
 		int work1=0;int work2=0;Object workObj=null;double workNum=0;Object workStr=null;
-		String macroName=macroNames[86];
 	ebusmain.__setSwitch(handle,this,166,1);
 
 	// Fixed count of the languages listed below. It is not derived from the branches.
@@ -9099,7 +8754,6 @@ private long  regist=0;	// integer
 // *** "Startup-Calls" ********************************************************************************
 	private int __mac89(int handle,int arg,EbusMacroRetcode retcode,EbusMacroData data){
 		int work1=0;int work2=0;Object workObj=null;double workNum=0;Object workStr=null;
-		String macroName=macroNames[89];
 	// Set before the macros below run, so they can read the separator from this field.
 	trennzeichen=ebusmain.e_file_separator;
 
@@ -9117,7 +8771,6 @@ private long  regist=0;	// integer
 // *** "Pfade Registrieren" ********************************************************************************
 	private int __mac90(int handle,int arg,EbusMacroRetcode retcode,EbusMacroData data){
 		int work1=0;int work2=0;Object workObj=null;double workNum=0;Object workStr=null;
-		String macroName=macroNames[90];
 	// Every apath id below is registered with the same dateipfad value.
 	ebusmain.__ipath(31,dateipfad);
 	ebusmain.__ipath(59,dateipfad);
@@ -9312,14 +8965,12 @@ private long  regist=0;	// integer
 	 */
 	private int __mac91(int handle,int arg,EbusMacroRetcode retcode,EbusMacroData data){
 		int work1=0;int work2=0;Object workObj=null;double workNum=0;Object workStr=null;
-		String macroName=macroNames[91];
 	return 1;
 }
 
 // *** "Registrierung pruefen" ***************************
 	private int __mac92(int handle,int arg,EbusMacroRetcode retcode,EbusMacroData data){
 		int work1=0;int work2=0;Object workObj=null;double workNum=0;Object workStr=null;
-		String macroName=macroNames[92];
 	// The regist field is checked only after macro 153 has run. Any non-zero value ends the
 	// program.
 	if (__macros(153,handle,arg,retcode,data)==-1) return -1;
@@ -9432,7 +9083,6 @@ private long  regist=0;	// integer
    private int __mac94(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac94 ================================================= */
       pname = macroNames[94];
@@ -9478,7 +9128,6 @@ private long  regist=0;	// integer
    private int __mac95(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac95 ================================================= */
       pname = macroNames[95];
@@ -9554,7 +9203,6 @@ private long  regist=0;	// integer
    private int __mac97(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac97 ================================================= */
       pname = macroNames[97];
@@ -9564,7 +9212,6 @@ private long  regist=0;	// integer
    private int __mac98(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac98 ================================================= */
       pname = macroNames[98];
@@ -9574,7 +9221,6 @@ private long  regist=0;	// integer
    private int __mac99(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac99 ================================================= */
       pname = macroNames[99];
@@ -9584,7 +9230,6 @@ private long  regist=0;	// integer
    private int __mac100(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac100 ================================================= */
       pname = macroNames[100];
@@ -9594,7 +9239,6 @@ private long  regist=0;	// integer
    private int __mac101(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac101 ================================================= */
       pname = macroNames[101];
@@ -9604,7 +9248,6 @@ private long  regist=0;	// integer
    private int __mac102(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac102 ================================================= */
       pname = macroNames[102];
@@ -9614,7 +9257,6 @@ private long  regist=0;	// integer
    private int __mac103(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac103 ================================================= */
       pname = macroNames[103];
@@ -9624,7 +9266,6 @@ private long  regist=0;	// integer
    private int __mac104(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac104 ================================================= */
       pname = macroNames[104];
@@ -9672,7 +9313,6 @@ private long  regist=0;	// integer
    private int __mac106(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac106 ================================================= */
       pname = macroNames[106];
@@ -9737,7 +9377,6 @@ private long  regist=0;	// integer
    private int __mac107(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac107 ================================================= */
       pname = macroNames[107];
@@ -9850,7 +9489,6 @@ private long  regist=0;	// integer
    private int __mac108(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac108 ================================================= */
       pname = macroNames[108];
@@ -9866,7 +9504,6 @@ private long  regist=0;	// integer
    private int __mac109(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac109 ================================================= */
       pname = macroNames[109];
@@ -9891,7 +9528,6 @@ private long  regist=0;	// integer
    private int __mac110(final int kommando, final int para2, final EbusMacroRetcode retcode, final EbusMacroData prefix) {
       int ident=0, ib=0;             
       String pname=null;             
-      double atmp=0.0;               
 
       /* === __mac110 ================================================= */
       pname = macroNames[110];
@@ -10000,14 +9636,9 @@ private long  regist=0;	// integer
 
 	private int __mac111(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
 		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[111];
 
 		spalten = "";
 		y = wIndex2;
@@ -10027,14 +9658,9 @@ private long  regist=0;	// integer
 
 	private int __mac112(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
 		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[112];
 
 		// Six fixed header cells come first, and the date columns follow. The third cell shows the
 		// year of startDatum.
@@ -10084,12 +9710,8 @@ private long  regist=0;	// integer
 	{
 		int wStepNr = 0;
 		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[113];
 
 		while (wStepNr >= 0) {
 			if (wStepNr == 0) {
@@ -10164,7 +9786,6 @@ private long  regist=0;	// integer
 			}
 
 			if (wStepNr == 0 || wStepNr == 1) {
-				int wLoopNr = 0;
 				// After the loop y is payanz2+1. For example, 8 rooms give zeilenAnzahl=9. With
 				// sh_cols=15, payanz2 then becomes 14 for macro 163.
 				zeilenAnzahl = y;
@@ -10186,14 +9807,8 @@ private long  regist=0;	// integer
 
 	private int __mac114(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
-		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[114];
 
 		wIndex4 = 0;
 		mainprog.count153 = 0;
@@ -10212,14 +9827,9 @@ private long  regist=0;	// integer
 
 	private int __mac115(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
 		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[115];
 
 		// Each room row in rowData is looked up by hotel, room number and startDatum. Macro 164
 		// runs only when that occupancy record exists.
@@ -10260,14 +9870,8 @@ private long  regist=0;	// integer
 
 	private int __mac116(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
-		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[116];
 		alterTag = mainprog.kalDatum;
 		// The grid column maps to a date relative to the fixed columns. For example, spaltenx=6
 		// and aktSpalte=7 give offset 0, which is startDatum.
@@ -10283,14 +9887,8 @@ private long  regist=0;	// integer
 
 	private int __mac117(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
-		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[117];
 
 		// Each call binds one event code to a macro of this program for this instance.
 		ebusmain.__setOnEvent(1113,
@@ -10338,14 +9936,8 @@ private long  regist=0;	// integer
 
 	private int __mac118(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
-		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[118];
 
 		// A negative column count selects transparent mode for 2000+tabColumn columns. spaltenx columns
 		// are kept fixed.
@@ -10372,14 +9964,9 @@ private long  regist=0;	// integer
 
 	private int __mac119(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
 		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[119];
 
 		if ( (wRetc = __macros(176,progRef,wInstanz,exitcode,mpar)) == -1 )
 			return wRetc;
@@ -10399,14 +9986,8 @@ private long  regist=0;	// integer
 
 	private int __mac120(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
-		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[120];
 		// The group name is yymmdd, then the time without colons, then "-" and the reservation
 		// number. For example, month 3 and day 7 give "0307", and time "14:05:09" gives "140509".
 		time_group = EbusStatic.replace(ebusmain.__time(), ":", "", 0);
@@ -10422,14 +10003,9 @@ private long  regist=0;	// integer
 
 	private int __mac121(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
 		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[121];
 
 		year_h = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
 		// The subdirectory name is the full current year under mailDir.
@@ -10445,14 +10021,9 @@ private long  regist=0;	// integer
 
 	private int __mac122(int progRef,int wInstanz,EbusMacroRetcode exitcode,EbusMacroData mpar)
 	{
-		int wStepNr = 0;
 		int wRetc = 0;
-		Object wObj1 = null;
-		double wBetrag = 0;
-		Object wObj2 = null;
 
 
-		String wModul = macroNames[122];
 
 		// Code 0 prints without preview and 124992 with preview. Code 70448 clears the printer and
 		// printtext, so the printer name is always prompted. Any other code returns without
@@ -10564,13 +10135,7 @@ private long  regist=0;	// integer
 
        private int __mac123(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData macdata)
         {
-          int argc = 0;
-          int argcmax = 0;
-          Object arg = null;
-          double numarg = 0.0;
-          Object tempobj = null;
 
-          String macname = macroNames[123];
 
           printErrorCode = 0L;
 
@@ -10682,13 +10247,7 @@ private long  regist=0;	// integer
 
        private int __mac124(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData macdata)
         {
-          int argc = 0;
-          int argcmax = 0;
-          Object arg = null;
-          double numarg = 0.0;
-          Object tempobj = null;
 
-          String macname = macroNames[124];
 
           mainprog.errorFlag = 1L;
 
@@ -10699,13 +10258,7 @@ private long  regist=0;	// integer
 
        private int __mac125(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData macdata)
         {
-          int argc = 0;
-          int argcmax = 0;
-          Object arg = null;
-          double numarg = 0.0;
-          Object tempobj = null;
 
-          String macname = macroNames[125];
 
           // Only with autoExitFlag set. It returns -1, the value every macro call in this class
           // treats as abort.
@@ -10722,13 +10275,7 @@ private long  regist=0;	// integer
 
        private int __mac126(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData macdata)
         {
-          int argc = 0;
-          int argcmax = 0;
-          Object arg = null;
-          double numarg = 0.0;
-          Object tempobj = null;
 
-          String macname = macroNames[126];
 
           breakfastFlag = 
             (ebus.getString("N")); // N
@@ -10967,13 +10514,7 @@ private long  regist=0;	// integer
     private int __mac127(int p1, int p2, EbusMacroRetcode retcode, 
       EbusMacroData macdata)
      {
-       int argc = 0;
-       int argcmax = 0;
-       Object arg = null;
-       double numarg = 0.0;
-       Object tempobj = null;
 
-       String macname = macroNames[127];
 
        // Without a reservation number nothing is written and 1 is returned.
        if (((Long)I_RESERV.value(1)).longValue() == 0L) // keine Reservierungsnummer ?
@@ -11051,13 +10592,7 @@ private long  regist=0;	// integer
     private int __mac128(int p1, int p2, EbusMacroRetcode retcode, 
       EbusMacroData macdata)
      {
-       int argc = 0;
-       int argcmax = 0;
-       Object arg = null;
-       double numarg = 0.0;
-       Object tempobj = null;
 
-       String macname = macroNames[128];
 
        // Both error markers are cleared, so a failure from an earlier call does not carry over.
        mainprog.errorFlag = 0L; // Hinweisflag loeschen
@@ -11128,13 +10663,7 @@ private long  regist=0;	// integer
     private int __mac129(int p1, int p2, EbusMacroRetcode retcode, 
       EbusMacroData macdata)
      {
-       int argc = 0;
-       int argcmax = 0;
-       Object arg = null;
-       double numarg = 0.0;
-       Object tempobj = null;
 
-       String macname = macroNames[129];
 
        {
         belAnzTage = ebusmain.__datadd(2, 
@@ -11394,12 +10923,6 @@ private long  regist=0;	// integer
 
     private int __mac130(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[130];
 
         // Both are zeroed before pricing. A nonzero aktuellerZimmerpreis at the check further down can
         // therefore only come from macro 187, and overrideFlag is set only from fehlerNr.
@@ -11533,12 +11056,6 @@ private long  regist=0;	// integer
 
     private int __mac131(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[131];
 
         if (__macros(190,__mknr,__feldknr,retcode,data) == -1) return -1;
 
@@ -11548,12 +11065,6 @@ private long  regist=0;	// integer
 
     private int __mac132(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[132];
 
         mainprog.englischJn = ebus.getString("N");
         mainprog.ansprechJn = ebus.getString("N");
@@ -11570,12 +11081,6 @@ private long  regist=0;	// integer
 
     private int __mac133(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[133];
 
         waitFlag = 0;
         gifName = ebus.getString("ebusbp01.gif");
@@ -11605,18 +11110,11 @@ private long  regist=0;	// integer
             return -1;
         }
 
-        int __spare = 0;
         return 1;
     }
 
     private int __mac134(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[134];
 
         if (__macros(192,__mknr,__feldknr,retcode,data) == -1) return -1;
         if (__macros(121,__mknr,__feldknr,retcode,data) == -1) return -1;
@@ -11643,12 +11141,6 @@ private long  regist=0;	// integer
 
     private int __mac135(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[135];
 
         // Email mode is set before macros 120 and 121 run.
         emailMode = 1;
@@ -11693,12 +11185,6 @@ private long  regist=0;	// integer
 
     private int __mac136(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[136];
 
         if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
         {
@@ -11710,12 +11196,6 @@ private long  regist=0;	// integer
 
     private int __mac137(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[137];
 
         // A font size of zero or below is replaced with 10 and reported. A -1 from the message
         // aborts the macro.
@@ -11782,12 +11262,6 @@ private long  regist=0;	// integer
 
     private int __mac138(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[138];
 
 
 
@@ -11908,12 +11382,6 @@ private long  regist=0;	// integer
 
     private int __mac139(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[139];
 
         catererLabel = ebus.getString("Verpflegung:");
         guestCountText = ebus.getString("Pro Person/Tag");
@@ -11942,12 +11410,6 @@ private long  regist=0;	// integer
 
     private int __mac140(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[140];
 
         if (__macros(200,__mknr,__feldknr,retcode,data) == -1) return -1;
 
@@ -11959,12 +11421,6 @@ private long  regist=0;	// integer
 
     private int __mac141(int __mknr,int __feldknr,EbusMacroRetcode retcode,EbusMacroData data)
     {
-        int __time = 0;
-        int __feldindex = 0;
-        Object __sql_model = null;
-        double __amount = 0.0D;
-        Object __usersave = null;
-        String __name = macroNames[141];
 
         hasAddress = 0;
         // An address counts as present when either field 44 or field 42 is not blank.
@@ -12052,12 +11508,6 @@ private long  regist=0;	// integer
 	 * address's values behind.
 	 */
 	private int __mac142(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter2 = 0;
-		int loopState = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject2 = null;
-		String macroName = macroNames[142];
 		nameLine = "";
 		mainprog.adrName2 = "";
 		mainprog.adrName3 = "";
@@ -12114,12 +11564,6 @@ private long  regist=0;	// integer
 	 * Builds the "z.Hd." line into adrName3 from I_HADR1 field 2 and addressLine.
 	 */
 	private int __mac143(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter2 = 0;
-		int loopState = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject2 = null;
-		String macroName = macroNames[143];
 		if (__macros(82, contextA, contextB, retcode, data) == -1){
 			return -1;
 		}
@@ -12140,12 +11584,6 @@ private long  regist=0;	// integer
 	}
 	
 	private int __mac144(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter2 = 0;
-		int loopState = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject2 = null;
-		String macroName = macroNames[144];
 		if (__macros(205, contextA, contextB, retcode, data) == -1){
 			return -1;
 		}
@@ -12170,12 +11608,6 @@ private long  regist=0;	// integer
 	 * 38, check 6), and no GLN or reference line is built.
 	 */
 	private int __mac145(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter2 = 0;
-		int loopState = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject2 = null;
-		String macroName = macroNames[145];
 		nameLine = "";
 		mainprog.adrName2 = "";
 		mainprog.adrName3 = "";
@@ -12218,12 +11650,6 @@ private long  regist=0;	// integer
 	 * lineCount is zeroed before macro 211, so that macro starts counting from zero.
 	 */
 	private int __mac146(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter2 = 0;
-		int loopState = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject2 = null;
-		String macroName = macroNames[146];
 		lineCount = 0;
 		if (__macros(211, contextA, contextB, retcode, data) == -1){
 			return -1;
@@ -12235,12 +11661,6 @@ private long  regist=0;	// integer
 	 * Sets the line height and wrap width used by readTextFileLines, so it has to run first.
 	 */
 	private int __mac147(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter2 = 0;
-		int loopState = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject2 = null;
-		String macroName = macroNames[147];
 		// Screen output (printMode 0 and not to PDF) uses schriftgrad; any other output uses the
 		// printer font height. Either value plus 1, times 20: a height of 11 gives (11 + 1) * 20 =
 		// 240.
@@ -12259,12 +11679,7 @@ private long  regist=0;	// integer
 	 * without touching reportLines.
 	 */
 	private int __mac148(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter2 = 0;
 		int loopState = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject2 = null;
-		String macroName = macroNames[148];
 		// State 0 reads the file, state 1 only closes it after a read error
 		l1:
 			while (true){
@@ -12348,7 +11763,6 @@ private long  regist=0;	// integer
 				// No break above: after a complete read, control falls through into state 1, so
 				// the file is closed on both the normal and the error path.
 				case 1:
-					int unusedInt4 = 0;
 					ebusmain.__ebclose(1);
 					if (ebusmain.okMap_getOk1() != 0){
 						dateiFehler = 1;
@@ -12545,12 +11959,6 @@ private long  regist=0;	// integer
 	 * Registers suchpfad under slot 199 and dateipfad under slots 200 to 202.
 	 */
 	private int __mac150(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter2 = 0;
-		int loopState = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject2 = null;
-		String macroName = macroNames[150];
 		ebusmain.__ipath(199, suchpfad);
 		ebusmain.__ipath(200, dateipfad);
 		ebusmain.__ipath(201, dateipfad);
@@ -12562,12 +11970,6 @@ private long  regist=0;	// integer
 	 * Registers hinzupfad under slots 203 and 204.
 	 */
 	private int __mac151(int contextA, int contextB, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter2 = 0;
-		int loopState = 0;
-		Object unusedObject = null;
-		double unusedDouble = 0.0;
-		Object unusedObject2 = null;
-		String macroName = macroNames[151];
 		ebusmain.__ipath(203, hinzupfad);
 		ebusmain.__ipath(204, hinzupfad);
 		return 1;
@@ -12653,12 +12055,6 @@ private  long colIndexInner = 0;
 
 private int __mac152(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[152];
     
 	    // Slots 205 to 219 all receive the same dateipfad, so dateipfad must be set before this runs.
 	    ebusmain.__ipath(205,dateipfad); 
@@ -12682,12 +12078,6 @@ return 1;
 
 private int __mac153(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[153];
     
 	  
 	    // pathMode selects macros 214 to 216 when it is nonzero and 217 to 219 when it is zero.
@@ -12710,12 +12100,6 @@ return 1;
 
 private int __mac154(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[154];
     
 
 return 1;
@@ -12723,12 +12107,6 @@ return 1;
 
 private int __mac155(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[155];
     
 	// The file name, section and key are passed through __noblank before the lookup.
 	mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -12819,12 +12197,6 @@ return 1;
 
 private int __mac157(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[157];
     
 	        // At most 30 upper-case hex characters are kept, which gives up to five 6-character
 	        // chunks.
@@ -12883,12 +12255,6 @@ return 1;
 
 private int __mac158(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[158];
     
 	  carriageReturn = 13;
 	    lineFeed = 10;
@@ -12929,12 +12295,6 @@ return 1;
 
 private int __mac159(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[159];
     
 	
 	    // Each code is e_file_separator followed by a "<first,second>" pair. Some fields hold the
@@ -12986,12 +12346,7 @@ return 1;
 
 private int __mac160(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
      int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[160];
     
 	  
 	  int stepMarker = 0;
@@ -13031,12 +12386,7 @@ return 1;
 
 private int __mac161(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
      double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[161];
      double colorCode = 0;
     
 	  
@@ -13127,12 +12477,6 @@ return 1;
 
 private int __mac162(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[162];
     
 	   for(gridRow = 1  ;  gridRow<=colWidthB ;   gridRow++)
 	    {
@@ -13182,12 +12526,6 @@ return 1;
 
 private int __mac163(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[163];
     
         // rowIndex is the loop variable, so macro 224 sees the row that was just built. Afterwards
         // rowIndex is lastRow + 1.
@@ -13205,12 +12543,6 @@ return 1;
 
 private int __mac164(int callParam,int readParam,EbusMacroRetcode _retcode,EbusMacroData _data)
 {
-     int scratchInt = 0;
-     int netScriptLevel = 0;
-     Object label = null;
-     double double_result = 0;
-     Object object_wert = null;
-     String macroName = macroNames[164];
     
         // This only continues while the current record matches the room type, lies within
         // daysAhead and belongs to the current hotel. Macro 225 always sees a matching record.
@@ -13283,13 +12615,8 @@ return 1;
 
     private int __mac165(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[165];
 
         // A column below 3 jumps to 20 instead of 3, so column 2 becomes 20. Row and position are
         // raised to at least 1.
@@ -13323,13 +12650,8 @@ return 1;
 
     private int __mac166(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[166];
 
         // The event is set to 0 while this handler runs and back to 166 at the end. An early -1
         // return skips the closing call.
@@ -13361,13 +12683,8 @@ return 1;
 
     private int __mac167(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[167];
 
         ebusmain.__setOnEvent(125, eventid, ebusSubProg.id, menu, 0, pnull, initmacro);
         currentColumn = currentColumn - 1;
@@ -13397,13 +12714,8 @@ return 1;
 
     private int __mac168(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[168];
 
         // A mouse click takes the clicked field as the new column
         if (ebusmain.__mouse_status() != 0){
@@ -13443,13 +12755,8 @@ return 1;
 
     private int __mac169(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[169];
 
         // A mouse click takes the clicked field as the new column
         if (ebusmain.__mouse_status() != 0){
@@ -13488,13 +12795,8 @@ return 1;
 
     private int __mac170(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[170];
 
         ebusmain.__setOnEvent(223, eventid, ebusSubProg.id, menu, 0, pnull, initmacro);
         // Only navigationMode differs from initNavigationBackward, which sets 2 before the same
@@ -13510,13 +12812,8 @@ return 1;
 
     private int __mac171(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[171];
 
         ebusmain.__setOnEvent(224, eventid, ebusSubProg.id, menu, 0, pnull, initmacro);
         navigationMode = 2;
@@ -13530,17 +12827,11 @@ return 1;
 
     private int __mac172(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[172];
 
         if(i>=0 && (i==0 || i==1))
         {
-            int mode = 0;
         }
 
         return 1;
@@ -13548,13 +12839,7 @@ return 1;
 
     private int __mac173(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
-        int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[173];
 
         ebusmain.__set_focus(this, (int) (mainprog.maske5Wdepth), -1, -1);
         // endselect 2 here, while exitIfRequested uses 1.
@@ -13565,13 +12850,7 @@ return 1;
 
     private int __mac174(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
-        int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[174];
 
         // When an exit is requested, the status, focus and endselect are set before ebus.exit. The
         // -1 return stops the caller's chain.
@@ -13589,13 +12868,8 @@ return 1;
 
     private int __mac175(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[175];
 
         // Both calls store into selectedIndex, so only the second result is kept. The first passes 0 and
         // the second 1 as the last argument.
@@ -13624,13 +12898,7 @@ return 1;
 
     private int __mac176(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
-        int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[176];
 
 		// Clears every navigation and print state and the cancel marks in mainprog, so the next
 		// selection starts from 0.
@@ -13649,13 +12917,7 @@ return 1;
 
     private int __mac177(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
-        int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[177];
 
         // Both __noblank modes run and then one trailing separator is removed. Without that
         // removal the part count would include an empty last part.
@@ -13732,13 +12994,8 @@ return 1;
 
     private int __mac178(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[178];
 
         // All layout values and totals return to 0 before macro 231 fills them.
         pageWidth = 0;
@@ -13776,13 +13033,8 @@ return 1;
 
     private int __mac179(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
         int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[179];
 
         // Macros 137, 233 and 234 run in this order. The first -1 stops the rest.
         i=137;
@@ -13800,13 +13052,7 @@ return 1;
 
     private int __mac180(int eventid, int menu,EbusMacroRetcode retcode, EbusMacroData mdata){
 
-        int i_ret=0;
-        int i=0;
-        Object s_ret=null;
-        double d_ret=0;
-        Object prevObj=null;
 
-        String psubprogname = macroNames[180];
 
         printOk = 0;
         // Only code 1 sets printOk to 1. Codes 0 and 7600 and any code not listed leave it at 0
@@ -13872,11 +13118,6 @@ private long prior = 0L;
 private int __mac181(int caller,int session,
                  EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ebusMacroLabel=0;
-	int ebusMacroRetcode=0;
-	Object ebusMacroObject=null;
-	double ebusMacroDouble=0.0;
-	Object Dir=null;
 	String ebusMacroString=null;
 	ebusMacroString = macroNames[181];
 
@@ -13904,10 +13145,6 @@ private int __mac182(int caller,int session,
                  EbusMacroRetcode retcode, EbusMacroData data)
 {
 	int ebusMacroLabel=0;
-	int ebusMacroRetcode=0;
-	Object ebusMacroObject=null;
-	double ebusMacroDouble=0.0;
-	Object Dir=null;
 	String ebusMacroString=null;
 	ebusMacroString = macroNames[182];
 
@@ -13921,7 +13158,6 @@ macroLoop:
 		I_GRUPPEN.set( 3, groupKey );
 		I_GRUPPEN.read( 1, 1, 1, 1,session, data );
 	case 1:	// Gruppe noch okay
-		int labelMarker = 0;
 		// The loop ends in three ways: a different hotel number (field 3 cleared), a groupKey
 		// match by __vgl (field 3 kept), or a failed readNext (field 3 cleared).
 		if( ((Long) I_GRUPPEN.value( 2)).longValue() != ((Long) I_HOTEL.value( 1)).longValue() )   {
@@ -13940,7 +13176,6 @@ macroLoop:
 		}
 		ebusMacroLabel = 1; break;
 	case 2:	// Gruppe zu Ende
-		int endMarker = 0;
 		break macroLoop;
 	}
 	}
@@ -13950,11 +13185,6 @@ return 1;
 private int __mac183(int caller,int session,
                  EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ebusMacroLabel=0;
-	int ebusMacroRetcode=0;
-	Object ebusMacroObject=null;
-	double ebusMacroDouble=0.0;
-	Object Dir=null;
 	String ebusMacroString=null;
 	ebusMacroString = macroNames[183];
 
@@ -14028,11 +13258,6 @@ private int __mac183(int caller,int session,
 private int __mac184(int caller,int session,
                  EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ebusMacroLabel=0;
-	int ebusMacroRetcode=0;
-	Object ebusMacroObject=null;
-	double ebusMacroDouble=0.0;
-	Object Dir=null;
 	String ebusMacroString=null;
 	ebusMacroString = macroNames[184];
 
@@ -14061,11 +13286,6 @@ private int __mac184(int caller,int session,
 private int __mac185(int caller,int session,
                  EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ebusMacroLabel=0;
-	int ebusMacroRetcode=0;
-	Object ebusMacroObject=null;
-	double ebusMacroDouble=0.0;
-	Object Dir=null;
 	String ebusMacroString=null;
 	ebusMacroString = macroNames[185];
 
@@ -14134,10 +13354,6 @@ private int __mac186(int caller,int session,
                  EbusMacroRetcode retcode, EbusMacroData data)
 {
 	int ebusMacroLabel=0;
-	int ebusMacroRetcode=0;
-	Object ebusMacroObject=null;
-	double ebusMacroDouble=0.0;
-	Object Dir=null;
 	String ebusMacroString=null;
 	ebusMacroString = macroNames[186];
 
@@ -14243,11 +13459,6 @@ macroLoop:
 private int __mac187(int caller,int session,
                  EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ebusMacroLabel=0;
-	int ebusMacroRetcode=0;
-	Object ebusMacroObject=null;
-	double ebusMacroDouble=0.0;
-	Object Dir=null;
 	String ebusMacroString=null;
 	ebusMacroString = macroNames[187];
 
@@ -14287,11 +13498,6 @@ private int __mac187(int caller,int session,
 private int __mac188(int caller,int session,
                  EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ebusMacroLabel=0;
-	int ebusMacroRetcode=0;
-	Object ebusMacroObject=null;
-	double ebusMacroDouble=0.0;
-	Object Dir=null;
 	String ebusMacroString=null;
 	ebusMacroString = macroNames[188];
 
@@ -14314,11 +13520,6 @@ private int __mac188(int caller,int session,
 private int __mac189(int caller,int session,
                  EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int ebusMacroLabel=0;
-	int ebusMacroRetcode=0;
-	Object ebusMacroObject=null;
-	double ebusMacroDouble=0.0;
-	Object Dir=null;
 	String ebusMacroString=null;
 	ebusMacroString = macroNames[189];
 
@@ -14380,13 +13581,7 @@ private int __mac190 (int z,
 	EbusMacroRetcode retcode, 
 	EbusMacroData mdata) 
 			  {
-int x = 0;
-int next = 0;
 int cc;
-Object x0 = null;
-double a0 = 0.0;
-Object o0 = null;
-String macroname = macroNames[190];
 mainprog.adrStat = 0; 
 mainprog.errorFlag = 0;
 mainprog.text369 = "";
@@ -14579,7 +13774,6 @@ if (selaResult==0) {
 	retcode.masknr = -1;
 	return -1;
 }
-int cc0=0;
 ebusmain.__setOnEvent(480,z,ebusSubProg.id,context,0,pnull, initmacro);
 cc=__macros(75, z, context, retcode, mdata);
 if (cc==-1) return -1;
@@ -14615,14 +13809,8 @@ private int __mac191 (int z,
 	EbusMacroRetcode retcode, 
 	EbusMacroData mdata)
 {
-int x = 0;
 int next = 0;
-Object x0 = null;
-double a0 = 0.0;
-Object o0 = null;
-String macroname = macroNames[191];
 if (next >= 0 && (next==0||next==1)) {
-	int nextStep = 0;
 }
 return 1;
 } /* ========== */
@@ -14634,12 +13822,6 @@ private int __mac192 (int z,
 	EbusMacroRetcode retcode, 
 	EbusMacroData mdata)
 {
-int x = 0;
-int next = 0;
-Object x0 = null;
-double a0 = 0.0;
-Object o0 = null;
-String macroname = macroNames[192];
 time_group = EbusStatic.replace(ebusmain.__time(),":","",0);
 // Month and day get a leading "0" and keep the last two characters, so 3 becomes "03" and 11 stays
 // "11". The year only keeps its last two characters.
@@ -14663,13 +13845,7 @@ private int __mac193 (int z,
 	EbusMacroRetcode retcode, 
 	EbusMacroData mdata)
 {
-int x = 0;
-int next = 0;
 int cc;
-Object x0 = null;
-double a0 = 0.0;
-Object o0 = null;
-String macroname = macroNames[193];
 // Only version 0 and 124992 go on to the print setup. Version 70448 clears printMode and
 // lastCryptPath and returns, and every other version returns at once.
 if (mainprog.version==0) mainprog.count5=0; else
@@ -14734,12 +13910,6 @@ private int __mac194 (int z,
 	EbusMacroRetcode retcode, 
 	EbusMacroData mdata)
 {
-int x = 0;
-int next = 0;
-Object x0 = null;
-double a0 = 0.0;
-Object o0 = null;
-String macroname = macroNames[194];
 
 fontName = I_SEITEN001.get_feldwert(12);
 fontSize=((Long) I_SEITEN001.value(14)).longValue();
@@ -14809,12 +13979,6 @@ private int __mac195 (int z,
 	EbusMacroRetcode retcode, 
 	EbusMacroData mdata)
 {
-int x = 0;
-int next = 0;
-Object x0 = null;
-double a0 = 0.0;
-Object o0 = null;
-String macroname = macroNames[195];
 ebusmain.__printcmd(9,this,"0"); // Forcing Lprintready
 ebusmain.__printcmd(0,this,"");
 // Resetting the PDF flag keeps later print jobs from going to PDF.
@@ -14828,12 +13992,6 @@ private int __mac196 (int z,
 	EbusMacroRetcode retcode, 
 	EbusMacroData mdata)
 {
-int x = 0;
-int next = 0;
-Object x0 = null;
-double a0 = 0.0;
-Object o0 = null;
-String macroname = macroNames[196];
 
 widthOffset=-3;
 leftShift=-leftMargin;
@@ -14859,12 +14017,6 @@ private int __mac197 (int z,
 	EbusMacroRetcode retcode, 
 	EbusMacroData mdata)
 {
-int x = 0;
-int next = 0;
-Object x0 = null;
-double a0 = 0.0;
-Object o0 = null;
-String macroname = macroNames[197];
 
 // Page 1 uses hotel-page-1.gif. Later pages use hotel-page-2.gif and fall back to the page-1 image
 // when it is missing.
@@ -14960,7 +14112,6 @@ return 1;
      * page-size field keeps its previous value.
      */
     private int __mac198(int r, int argCount, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[198];
         if(ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
             rawPageHeight = ebusmain.__get_pageheight_width(2, 2);
             // 100 is taken off each end of the page height and the rest is spread over e_rep_br
@@ -14982,7 +14133,6 @@ return 1;
         return 1;
     }
     private int __mac199(int r, int argCount, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[199];
         // Each line's measured length is truncated to a whole number.
         dataLength = (long) ebusmain.__f_len(addressLine12Local, 0, 0.9);
         memoLength = (long) ebusmain.__f_len(addressLine22Local, 0, 0.9);
@@ -14990,7 +14140,6 @@ return 1;
         return 1;
     }
     private int __mac200(int r, int argCount, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[200];
         // The cast drops any fraction of adventSundayLocal. A month outside 1..12 leaves dateSuffix as
         // the previous call set it.
         double monthNumber = ebusmain.__get_ddmmyy(2, (int) adventSundayLocal);
@@ -15021,7 +14170,6 @@ return 1;
         return 1;
     }
     private int __mac201(int r, int argCount, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[201];
         I_PADR1.set(1, ((Long) I_HOTEL.value(1)).longValue());
         // The key's second part is amount271 truncated to a whole number. The result of the read
         // is not checked here.
@@ -15030,7 +14178,6 @@ return 1;
         return 1;
     }
     private int __mac202(int r, int argCount, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[202];
         greeting = "";
         // A -1 from macro 82 is passed up unchanged. greeting is cleared first, so it stays empty
         // on every early return.
@@ -15047,7 +14194,6 @@ return 1;
         return 1;
     }
     private int __mac203(int r, int argCount, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[203];
         surnamePart = I_HADR0.get_feldwert(6);
         surnamePart = EbusStatic.__noblank(0,surnamePart);
         surnamePart = EbusStatic.__noblank(1,surnamePart);
@@ -15069,7 +14215,6 @@ return 1;
         return 1;
     }
     private int __mac204(int r, int argCount, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[204];
         if(ebusmain.__isspace(I_HADR0.get_feldwert(5)) == 0) {
             ebusmain.__initialize(35, 0);
             I_LKZ.set(1, I_HADR0.get_feldwert(5));
@@ -15098,7 +14243,6 @@ return 1;
     }
     private int __mac205(int r, int argCount,
         EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[205];
         greeting = "";
         addressBody = "";
         nameLine = "";
@@ -15152,7 +14296,6 @@ return 1;
     }
     private int __mac206(int r, int argCount,
         EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[206];
         greeting = "";
         addressBody = "";
         nameLine = "";
@@ -15195,7 +14338,6 @@ return 1;
     }
     private int __mac207(int r, int argCount,
         EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[207];
         surnamePart = I_HADR1.get_feldwert(54);
         surnamePart = EbusStatic.__noblank(0,surnamePart);
         surnamePart = EbusStatic.__noblank(1,surnamePart);
@@ -15210,7 +14352,6 @@ return 1;
         return 1;
     }
     private int __mac208(int r, int argCount, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[208];
         if(ebusmain.__isspace(I_HADR1.get_feldwert(53)) == 0) {
             ebusmain.__initialize(35, 0);
             I_LKZ.set(1, I_HADR1.get_feldwert(53));
@@ -15234,7 +14375,6 @@ return 1;
     }
     private int __mac209(int r, int argCount,
         EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[209];
         surnamePart = I_HADR1.get_feldwert(8);
         surnamePart = EbusStatic.__noblank(0,surnamePart);
         surnamePart = EbusStatic.__noblank(1,surnamePart);
@@ -15252,7 +14392,6 @@ return 1;
     }
     private int __mac210(int r, int argCount,
         EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[210];
         if(ebusmain.__isspace(I_HADR0.get_feldwert(5)) == 0) {
             ebusmain.__initialize(35, 0);
             // The blank check uses I_HADR0 field 5, but the key and both comparisons use I_HADR1
@@ -15278,7 +14417,6 @@ return 1;
     }
     private int __mac211(int r, int argCount,
         EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[211];
         // 0: read the file line by line, 1: only close it after an error
         int retry = 0;
         // The loop body runs once. retry 0 opens and reads the file. An open or read error sets
@@ -15582,13 +14720,7 @@ return 1;
    * and hinzupfad are not assigned here.
    */
   private int __mac214(int parent, int typ, EbusMacroRetcode retcode, EbusMacroData retData) {
-    int macrocount=0;
-    int z=0;
-    Object clipboard = null;
-    double crit_lock = 0.0;
-    Object buffer = null;
     int l;
-    String macroName = macroNames[214];
 
     profileSection = "Settings";
     keyName = "Path";
@@ -15689,13 +14821,7 @@ return 1;
    * setting falls back to the demo root, whose name is passed through ebus.getString.
    */
   private int __mac215(int parent, int typ, EbusMacroRetcode retcode, EbusMacroData retData) {
-    int macrocount=0;
-    int z=0;
-    Object clipboard = null;
-    double crit_lock = 0.0;
-    Object buffer = null;
     int l;
-    String macroName = macroNames[215];
 
     profileSection = "Settings";
     keyName = "User";
@@ -15728,13 +14854,7 @@ return 1;
    * setting is blank.
    */
   private int __mac216(int parent, int typ, EbusMacroRetcode retcode, EbusMacroData retData) {
-    int macrocount=0;
-    int z=0;
-    Object clipboard = null;
-    double crit_lock = 0.0;
-    Object buffer = null;
     int l;
-    String macroName = macroNames[216];
 
     profileSection = "Settings";
     keyName = "Backup";
@@ -15766,13 +14886,7 @@ return 1;
    * cardScanDir. A blank setting leaves regist at 1 after return.
    */
   private int __mac217(int parent, int typ, EbusMacroRetcode retcode, EbusMacroData retData) {
-    int macrocount=0;
-    int z=0;
-    Object clipboard = null;
-    double crit_lock = 0.0;
-    Object buffer = null;
     int l;
-    String macroName = macroNames[217];
 
     profileSection = "Settings";
     keyName = "Path";
@@ -15884,13 +14998,7 @@ return 1;
    * and hinzupfad that __mac217 may have set.
    */
   private int __mac218(int parent, int typ, EbusMacroRetcode retcode, EbusMacroData retData) {
-    int macrocount=0;
-    int z=0;
-    Object clipboard = null;
-    double crit_lock = 0.0;
-    Object buffer = null;
     int l;
-    String macroName = macroNames[218];
     profileSection = "Settings";
     keyName = "User";
     l = __macros(96, parent, typ, retcode, retData);
@@ -15919,13 +15027,7 @@ return 1;
    * successful call.
    */
   private int __mac219(int parent, int typ, EbusMacroRetcode retcode, EbusMacroData retData) {
-    int macrocount=0;
-    int z=0;
-    Object clipboard = null;
-    double crit_lock = 0.0;
-    Object buffer = null;
     int l;
-    String macroName = macroNames[219];
     profileSection = "Settings";
     keyName = "Backup";
     l = __macros(96, parent, typ, retcode, retData);
@@ -15950,12 +15052,6 @@ return 1;
    * the rounding unclamped.
    */
   private int __mac220(int parent, int typ, EbusMacroRetcode retcode, EbusMacroData retData) {
-    int macrocount=0;
-    int z=0;
-    Object clipboard = null;
-    double crit_lock = 0.0;
-    Object buffer = null;
-    String macroName = macroNames[220];
     // clamp to 1e6..4e6, then round
     if (cache < 1e6d) cache = 1e6d;
     if (cache > 4e6d) cache = 4e6d;
@@ -15971,12 +15067,6 @@ return 1;
    * Indices 7, 8, 9 and 11 are not fetched.
    */
   private int __mac221(int parent, int typ, EbusMacroRetcode retcode, EbusMacroData retData) {
-    int macrocount=0;
-    int z=0;
-    Object clipboard = null;
-    double crit_lock = 0.0;
-    Object buffer = null;
-    String macroName = macroNames[221];
     rgb1 = ebusmain.__get_rgb(1);
     rgb2 = ebusmain.__get_rgb(2);
     rgb3 = ebusmain.__get_rgb(3);
@@ -16015,12 +15105,6 @@ return 1;
 
     // Reads the entry keyName of the JOURNAL section and splits it into two comma separated RGB triples.
     private int __mac222(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intTemp2 = 0;
-        int intTemp3 = 0;
-        Object objTemp = null;
-        double doubleTemp = 0.0D;
-        Object objTemp1 = null;
-        String macroName = macroNames[222];
         profileSection = "JOURNAL";
         // If macro 96 fails, the colour fields keep their previous values and -1 is returned.
         if(__macros(96, ctxA, ctxB, retcode, data) == -1) {
@@ -16054,12 +15138,6 @@ return 1;
 
     // Loads the colour of every booking state from the journal settings.
     private int __mac223(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intTemp2 = 0;
-        int intTemp3 = 0;
-        Object objTemp = null;
-        double doubleTemp = 0.0D;
-        Object objTemp1 = null;
-        String macroName = macroNames[223];
         altRgbRed = -1L;
         altRgbGreen = -1L;
         altRgbBlue = -1L;
@@ -16120,12 +15198,6 @@ return 1;
 
     // Appends the cells of one grid row, marking the selected slot.
     private int __mac224(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intTemp2 = 0;
-        int intTemp3 = 0;
-        Object objTemp = null;
-        double doubleTemp = 0.0D;
-        Object objTemp1 = null;
-        String macroName = macroNames[224];
         // Cells are appended to what rowData[rowIndex] already holds, each starting with ";".
         for(gridRow = 1L; gridRow <= colWidthB; gridRow++) {
             for(colIndexInner = 1L; colIndexInner <= colWidthA; colIndexInner++) {
@@ -16165,12 +15237,6 @@ return 1;
      * also when nothing is drawn, and -1 only if macro 254 fails.
      */
     private int __mac225(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intTemp2 = 0;
-        int intTemp3 = 0;
-        Object objTemp = null;
-        double doubleTemp = 0.0D;
-        Object objTemp1 = null;
-        String macroName = macroNames[225];
         numRows = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue());
         startOffset = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(1)).longValue(), (int)mainprog.tabStartDate) + 1;
         // A negative offset is clipped. The row count is recomputed against tabStartDate instead of
@@ -16377,12 +15443,6 @@ return 1;
      * the read. Always returns 1, whatever the read does.
      */
     private int __mac226(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intTemp2 = 0;
-        int intTemp3 = 0;
-        Object objTemp = null;
-        double doubleTemp = 0.0D;
-        Object objTemp1 = null;
-        String macroName = macroNames[226];
         I_RESERV.set(36, ((Long)I_BELEGUNG001.value(7)).longValue());
         I_RESERV.set(1, ((Long)I_BELEGUNG001.value(3)).longValue());
         I_RESERV.set(2, ((Long)I_BELEGUNG001.value(1)).longValue());
@@ -16397,12 +15457,6 @@ return 1;
      * before the next selection, which overwrites all three.
      */
     private int __mac227(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intTemp2 = 0;
-        int intTemp3 = 0;
-        Object objTemp = null;
-        double doubleTemp = 0.0D;
-        Object objTemp1 = null;
-        String macroName = macroNames[227];
         selPos = ebusmain.eb_sel_pos;
         mainprog.count153 = data.eb_sela;
         savedColumn = currentIndex;
@@ -16440,12 +15494,6 @@ return 1;
      * phase 1, backward for phase 2. Other phases return 1 with nothing changed.
      */
     private int __mac228(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intTemp2 = 0;
-        int intTemp3 = 0;
-        Object objTemp = null;
-        double doubleTemp = 0.0D;
-        Object objTemp1 = null;
-        String macroName = macroNames[228];
         double phase = macroPhaseLocal;
         if(phase == 1.0D) {
             mainprog.tabStartDate = ebusmain.__datadd(1, (int)mainprog.tabStartDate, (int)colWidthA);
@@ -16471,12 +15519,6 @@ return 1;
      * before the first selection, means there is nothing to restore.
      */
     private int __mac229(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intTemp2 = 0;
-        int intTemp3 = 0;
-        Object objTemp = null;
-        double doubleTemp = 0.0D;
-        Object objTemp1 = null;
-        String macroName = macroNames[229];
         if(ebusmain.__isspace(selectedCell) != 0) {
             retcode.gotoMaske = 0;
             if(retcode.gotoMaske == 0) {
@@ -16492,12 +15534,6 @@ return 1;
      * returns 1.
      */
     private int __mac230(int ctxA, int ctxB, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intTemp2 = 0;
-        int intTemp3 = 0;
-        Object objTemp = null;
-        double doubleTemp = 0.0D;
-        Object objTemp1 = null;
-        String macroName = macroNames[230];
         if(((Long)I_HOTEL.value(10)).longValue() > 0L) {
             if(__macros(256, ctxA, ctxB, retcode, data) == -1) {
                 return -1;
@@ -16529,9 +15565,6 @@ return 1;
 	{
 		int								bltret										=  0;
 		int								label										=  0;
-		double							wtl											=  0;
-		String							wtb											= "";
-		String							macroname = macroNames[231];
 		
 		// The loop runs at most once. Label 1 skips the page lookup and header text and goes
 		// straight to font and job name. The break after that block always ends it.
@@ -16672,10 +15705,6 @@ return 1;
 	// ===============================================================================================================================
 	private int __mac232(int screen, int evtType, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) 
 	{
-		String							macroname = macroNames[232];
-		double							wtl											=  0;
-		int								bltret										=  0;
-		int								label										=  0;
 		
 		// The record key is company, computer name and titel. Both key blocks must carry the same
 		// values for the write to target that key.
@@ -16709,11 +15738,7 @@ return 1;
 	// ===============================================================================================================================
 	private int __mac233(int screen, int evtType, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) 
 	{
-		String							macroname = macroNames[233];
 		int								bltret										=  0;
-		int								label										=  0;
-		double							wtl											=  0;
-		String							wtb											= "";
 		
 		// 258 runs only if 257 did not return -1. A -1 from either is passed up unchanged.
 		bltret	= __macros(257, screen, evtType, ebusMacroRetcode, ebusMacroData);
@@ -16734,11 +15759,6 @@ return 1;
 	// ===============================================================================================================================
 	private int __mac234(int screen, int evtType, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) 
 	{
-		String							macroname = macroNames[234];
-		int								bltret										=  0;
-		int								label										=  0;
-		double							wtl											=  0;
-		String							wtb											= "";
 		
 		ebusmain.__setSwitch( screen, this, 159, 1 );
 		// Grid settings are only applied when not printing to PDF. Switch 159 is set in either
@@ -16770,11 +15790,7 @@ return 1;
 	// ===============================================================================================================================
 	private int __mac235(int screen, int evtType, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) 
 	{
-		String							macroname = macroNames[235];
 		int								bltret										=  0;
-		int								label										=  0;
-		double							wtl											=  0;
-		String							wtb											= "";
 		
 		// The four RESERV fields 4, 5, 6 and 61 are checked in a fixed order, and each is skipped
 		// when it is zero. A -1 from macro 259 stops the remaining checks.
@@ -16843,9 +15859,7 @@ return 1;
 	// ===============================================================================================================================
 	private int __mac236(int screen, int evtType, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) 
 	{
-		String							macroname = macroNames[236];
 		int								bltret										=  0;
-		int								label										=  0;
 		
 		I_LEISTUNG001.set( 11, (long) I_HOTEL.value( 1 ));
 		I_LEISTUNG001.set( 1, (long) I_RESERV.value( 1 ));
@@ -16895,9 +15909,7 @@ return 1;
 	// ===============================================================================================================================
 	private int __mac237(int screen, int evtType, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) 
 	{
-		String							macroname = macroNames[237];
 		int								bltret										=  0;
-		int								label										=  0;
 		
 		ebusmain.__initialize( 54, 0 );
 		I_LEISTUNG001.set( 11, (long) I_HOTEL.value( 1 ));
@@ -16943,9 +15955,7 @@ return 1;
 	// ===============================================================================================================================
 	private int __mac238(int screen, int evtType, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) 
 	{
-		String							macroname = macroNames[238];
 		int								bltret										=  0;
-		int								label										=  0;
 
 		//***********************************************************************
 		I_LEISTUNG001.set( 11, (long) I_HOTEL.value( 1 ));
@@ -16992,9 +16002,7 @@ return 1;
 	// ===============================================================================================================================
 	private int __mac239(int screen, int evtType, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) 
 	{
-		String							macroname = macroNames[239];
 		int								bltret										=  0;
-		int								label										=  0;
 		
 		ebusmain.__initialize( 54, 0 );
 		
@@ -17053,10 +16061,7 @@ return 1;
        EbusMacroRetcode retcode, EbusMacroData data){
     // Writes the level 0 room service record in LEISTUNG001 for the reservation's posid (RESERV
     // field 6) with the per-night room price.
-    int phase = 0;
     String ermeldung;
-    double seite=0;
-	String prociname = macroNames[240];
 	// Tag Zugriff 
 		I_LEISTUNG001.set( 11,((Long)I_HOTEL.value(1)).longValue()); 	    //hotel
 		I_LEISTUNG001.set( 1,((Long)I_RESERV.value(1)).longValue());		//reservierungid
@@ -17111,10 +16116,7 @@ return 1;
     private int __mac241(int caller, int session, 
        EbusMacroRetcode retcode, EbusMacroData data){
     // Deletes the level 0 service record for the reservation's posid (RESERV field 6).
-    int phase = 0;
     String ermeldung;
-    double seite=0;
-	String prociname = macroNames[241];
 	ebusmain.__initialize(54,0);
 
 		I_LEISTUNG001.set( 11,((Long)I_HOTEL.value(1)).longValue()); 	    //hotel
@@ -17161,10 +16163,7 @@ return 1;
     private int __mac242(int caller, int session, 
        EbusMacroRetcode retcode, EbusMacroData data){
     // Same as macro 240, but posid comes from RESERV field 61 and the room total from field 76.
-    int phase = 0;
     String ermeldung;
-    double seite=0;
-	String prociname = macroNames[242];
 	// Tag Zugriff 
 		I_LEISTUNG001.set( 11,((Long)I_HOTEL.value(1)).longValue()); 	    //hotel
 		I_LEISTUNG001.set( 1,((Long)I_RESERV.value(1)).longValue());		//reservierungid
@@ -17212,10 +16211,7 @@ return 1;
     private int __mac243(int caller, int session, 
        EbusMacroRetcode retcode, EbusMacroData data){
     // Same as macro 241, for the posid in RESERV field 61.
-    int phase = 0;
     String ermeldung;
-    double seite=0;
-	String prociname = macroNames[243];
 	ebusmain.__initialize(54,0);
     // alle posid zu reservierung lesen
 
@@ -17259,10 +16255,7 @@ return 1;
     private int __mac244(int caller, int session, 
        EbusMacroRetcode retcode, EbusMacroData data){
     // Writes a service record into LEISTG01 for posid amount271 and level guestCount2.
-    int phase = 0;
     String ermeldung;
-    double seite=0;
-	String prociname = macroNames[244];
 	// Tag Zugriff 
 		I_LEISTG01.set( 11,((Long)I_HOTEL.value(1)).longValue()); 	    //hotel
 		I_LEISTG01.set( 1,((Long)I_RESERV.value(1)).longValue());		//reservierungid
@@ -17324,10 +16317,7 @@ return 1;
     
     private int __mac245(int caller, int session, 
        EbusMacroRetcode retcode, EbusMacroData data){
-    int phase = 0;
     String ermeldung;
-    double seite=0;
-	String prociname = macroNames[245];
     // extra Tagespreistabelle
     if (((Long)I_RESERV.value(33)).longValue()!=0){
       // Reservation field 33 set: return at once and leave aktuellerZimmerpreis and minimumPrice as they
@@ -17361,10 +16351,7 @@ return 1;
     // Takes the price from the dealer customer (HADR1) and then from its dealer group (HADR0).
     // When both apply, the group values are written last and win. fehlerNr becomes -1 only when
     // the dealer code is present and its level does not match the reservation.
-    int phase = 0;
     String ermeldung;
-    double seite=0;
-	String prociname = macroNames[246];
      fehlerNr=0; 
 
     prior=0;
@@ -17438,7 +16425,6 @@ return 1;
     int phase = 0;
     String ermeldung;
     double seite=0;
-	String prociname = macroNames[247];
 	if(phase<0) {
      return 1;
 	}
@@ -17502,7 +16488,6 @@ return 1;
     int phase = 0;
     String ermeldung;
     double seite=0;
-	String prociname = macroNames[248];
 	if(phase<0) {
      return 1;
 	}
@@ -17560,10 +16545,7 @@ case 1:{
     private int __mac249(int caller, int session, 
        EbusMacroRetcode retcode, EbusMacroData data){
     // Selection list settings: multiline selection, no fixed columns, no saved selection.
-    int phase = 0;
     String ermeldung;
-    double seite=0;
-	String prociname = macroNames[249];
 	hc=0; // zur absicherung
     
 		ebusmain.eb_sel_fixcolumns=0;						// 1 = bei mehr spalten als Fenster Wait    
@@ -17596,10 +16578,7 @@ case 1:{
        EbusMacroRetcode retcode, EbusMacroData data){
     // Stops the run when the main program set count17. It sets errorFlag, ends the selection,
     // calls ebus.exit and returns -1, so each caller aborts too.
-    int phase = 0;
     String ermeldung;
-    double seite=0;
-	String prociname = macroNames[250];
     if (mainprog.count17!=0 ){
     mainprog.errorFlag=1;
     retcode.endselect=1; 
@@ -17618,10 +16597,7 @@ case 1:{
     private int __mac251(int caller, int session, EbusMacroRetcode retcode, EbusMacroData data) {
     // Expands each tab to the next multiple of 8 columns in pageText and turns NUL characters into
     // spaces. Any exception is printed and the macro still returns 1.
-    int phase = 0;
-    String prociname = macroNames[251];
     try {
-      String smpl = "";
       int nullchar = 0;
       String tabchar = "\\t";
       Pattern ps = Pattern.compile(tabchar);
@@ -17702,12 +16678,6 @@ case 1:{
   private int __mac252(int parm1, int parm2, EbusMacroRetcode madr, EbusMacroData macrodata) {
 
     // MAKRODEFINITION
-    int i1 = 0;
-      int int_1 = 0;
-      Object obj_1 = null;
-      double dbl_1 = 0.0;
-      Object obj_2 = null;
-    final String sourcefile_name = macroNames[252];
 
       // Code
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -17764,13 +16734,7 @@ case 1:{
   private int __mac254(int parm1, int parm2, EbusMacroRetcode madr, EbusMacroData macrodata) {
 
     // MAKRODEFINITION
-    int i1 = 0;
-      int int_1 = 0;
-      Object obj_1 = null;
-      double dbl_1 = 0.0;
-      Object obj_2 = null;
 
-      final String sourcefile_name = macroNames[254];
 
 
       // The per-row fields are cleared first so that values from the previous occupancy row cannot
@@ -18054,12 +17018,6 @@ case 1:{
   private int __mac255(int parm1, int parm2, EbusMacroRetcode madr, EbusMacroData macrodata) {
 
     // MAKRODEFINITION
-    int i1 = 0;
-      int int_1 = 0;
-      Object obj_1 = null;
-      double dbl_1 = 0.0;
-      Object obj_2 = null;
-      final String sourcefile_name = macroNames[255];
 
     // Macros run in the order 109, 113, 112, 115. The first one that returns -1 stops the rest and
     // the selection refresh.
@@ -18127,12 +17085,6 @@ case 1:{
   private int __mac256(int parm1, int parm2, EbusMacroRetcode madr, EbusMacroData macrodata) {
 
     // MAKRODEFINITION
-    int i1 = 0;
-      int int_1 = 0;
-      Object obj_1 = null;
-      double dbl_1 = 0.0;
-      Object obj_2 = null;
-      final String sourcefile_name = macroNames[256];
 
 
 
@@ -18179,12 +17131,6 @@ case 1:{
   private int __mac257(int parm1, int parm2, EbusMacroRetcode madr, EbusMacroData macrodata) {
 
     // MAKRODEFINITION
-    int i1 = 0;
-      int int_1 = 0;
-      Object obj_1 = null;
-      double dbl_1 = 0.0;
-      Object obj_2 = null;
-      final String sourcefile_name = macroNames[257];
 
       blankLinesBase = 0;
       offsetB = 0;
@@ -18256,12 +17202,6 @@ case 1:{
   private int __mac258(int parm1, int parm2, EbusMacroRetcode madr, EbusMacroData macrodata) {
 
     // MAKRODEFINITION
-    int i1 = 0;
-      int int_1 = 0;
-      Object obj_1 = null;
-      double dbl_1 = 0.0;
-      Object obj_2 = null;
-      final String sourcefile_name = macroNames[258];
 
       bottomMarginRaw = 0;
       leftMarginPoints = 0;
@@ -18329,12 +17269,6 @@ case 1:{
   private int __mac259(int parm1, int parm2, EbusMacroRetcode madr, EbusMacroData macrodata) {
 
     // MAKRODEFINITION
-    int i1 = 0;
-      int int_1 = 0;
-      Object obj_1 = null;
-      double dbl_1 = 0.0;
-      Object obj_2 = null;
-      final String sourcefile_name = macroNames[259];
 
 
       deleteFlag = 0L;
@@ -18386,12 +17320,6 @@ case 1:{
 	 */
 	private int __mac260(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
-		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[260] ;
 		if (__macros(269, idx1, idx2, retcode, mdata) == -1) return(-1) ;
 		if (fehlerNr != 0)
 		{
@@ -18405,12 +17333,7 @@ case 1:{
 	// Builds the message text for fehlerNr and shows it as an error
 	private int __mac261(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
 		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[261] ;
 		stxt001 = "" ;
 		while (__st >= 0)
 		{
@@ -18514,12 +17437,6 @@ case 1:{
 	 */
 	private int __mac262(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
-		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[262] ;
 		ebusmain.__initialize(112, 0) ;
 		I_PREISCOD.set(1, ((Long) I_HADR1.value(29)).longValue()) ;
 		I_PREISCOD.set(2, ((Long) I_HADR1.value(32)).longValue()) ;
@@ -18537,12 +17454,6 @@ case 1:{
 	 */
 	private int __mac263(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
-		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[263] ;
 		ebusmain.__initialize(112, 0) ;
 		I_PREISCOD.set(1, ((Long) I_HADR0.value(1)).longValue()) ;
 		I_PREISCOD.set(2, ((Long) I_HADR0.value(14)).longValue()) ;
@@ -18558,12 +17469,7 @@ case 1:{
 	// Scans the special entries of the hotel for the current price category
 	private int __mac264(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
 		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[264] ;
 		while (__st >= 0)
 		{
 			if (__st == 0)
@@ -18675,12 +17581,7 @@ case 1:{
 
 	private int __mac265(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
 		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[265] ;
 		while (__st >= 0)
 		{
 			if (__st == 0)
@@ -18787,12 +17688,6 @@ case 1:{
 	 */
 	private int __mac266(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
-		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[266] ;
 		bsql_0 = "" ;
 		ebusmain.__initialize(88, 0) ;
 		I_NOTIZEN.set(8, ((Long) I_HOTEL.value(1)).longValue()) ;
@@ -18844,12 +17739,6 @@ case 1:{
 	 */
 	private int __mac267(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
-		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[267] ;
 		hintext = I_RESERV.get_feldwert(58) ;
 		hintext = EbusStatic.__noblank(0, hintext) ;
 		hintext = EbusStatic.__noblank(1, hintext) ;
@@ -18887,12 +17776,6 @@ case 1:{
 	 */
 	private int __mac268(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
-		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[268] ;
 		cId = EbusStatic.substr(rowData[(int) mainprog.count153], ";", (int) currentIndex) ;
 		iCurOff86 = currentIndex ;
 		id_alt = EbusStatic.delsubstr(cId, "|", 1) ;
@@ -18921,12 +17804,7 @@ case 1:{
 	 */
 	private int __mac269(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int masterres = 0 ;
 		int __st = 0 ;
-		Object e_00c = null ;
-		double rs = 0 ;
-		Object e_0c = null ;
-		String m = macroNames[269] ;
 		while (__st >= 0)
 		{
 			if (__st == 0)
@@ -19040,12 +17918,6 @@ case 1:{
   private String stateName= "";
 
   private int __mac270(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
-    int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[270];
     accumulatedCount= ebusmain.__datadd(2, ((Long) I_SPEZIAL.value(3)).intValue(), ((Long) I_SPEZIAL.value(2)).intValue());
     // The sum is replaced, not added to: a price of 80.0 in field 19 over a count of 3 gives
     // 240.0.
@@ -19069,12 +17941,6 @@ case 1:{
   }
 
   private int __mac271(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
-    int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[271];
     lastYear= 0;
     rowIndex= 1;
     while (rowIndex <= ebusmain.__datadd(2, ((Long) I_RESERV.value(3)).intValue(), ((Long) I_RESERV.value(2)).intValue())) {
@@ -19147,12 +18013,6 @@ case 1:{
   }
 
   private int __mac272(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
-    int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[272];
     // Tests only the single date from macro 276 against the weekday flags, so that macro must have
     // run for the current year.
     double weekday= ebusmain.__dayOfWeek((int) adventSunday);
@@ -19189,12 +18049,7 @@ case 1:{
   }
 
   private int __mac273(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
     int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[273];
     // State 0 reads the first record for hotel and group key, state 1 scans forward, and state 2
     // ends; on exit field 3 holds groupKey or "" when nothing matched.
     while (state >= 0) {
@@ -19239,12 +18094,6 @@ case 1:{
   }
 
   private int __mac274(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
-    int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[274];
     // Adds one unit of the field 19 price per matching day; the price fields then follow the same
     // rules as in macro 270.
     accumulatedSum += ((Double) I_SPEZIAL.value(19)).doubleValue();
@@ -19266,12 +18115,6 @@ case 1:{
   }
 
   private int __mac275(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
-    int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[275];
     // When field 16 matches "J" in compare mode 4, the holiday lookup is skipped entirely and
     // nothing is added.
     if (ebusmain.__vgl(I_SPEZIAL.get_feldwert(16), 4, ebus.getString("J"))) {
@@ -19297,12 +18140,6 @@ case 1:{
   }
 
   private int __mac276(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
-    int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[276];
     monthIndex= 1;
     while (monthIndex <= 12) {
       dayOfMonthIndex= 1;
@@ -19376,12 +18213,6 @@ case 1:{
   }
 
   private int __mac277(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
-    int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[277];
     if (__macros(278, key, windowId, retcode, data) == -1) return -1;
     holidayTable[1][1]= 1;
     holidayTable[1][6]= 2;
@@ -19424,12 +18255,6 @@ case 1:{
   }
 
   private int __mac278(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
-    int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[278];
     // Cleared before the early return, so with holidayEnabledFlag 0 macro 277 always takes the
     // odd-year dates.
     evenYearFlag= 0;
@@ -19448,12 +18273,6 @@ case 1:{
   }
 
   private int __mac279(int key, int windowId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int spareInt= 0;
-    int state= 0;
-    Object spareObject= null;
-    double spareDouble= 0.0;
-    Object spareObject1= null;
-    String macroName= macroNames[279];
     // Both flags are reset on every call so a previous hotel's state does not carry over; a state
     // name that matches no branch keeps the defaults and the value 2.
     regionalHolidayFlag= 2;
