@@ -1131,7 +1131,6 @@ case 5:
     //@ Macros
     //@ ******************************************************************
     private int __mac1(int fnr, int kz, EbusMacroRetcode mcrc, EbusMacroData md) {
-		String p_name=macroNames[1];
 		// Each step aborts the chain on -1. eb_filemode is set only after all five have succeeded.
 		if(__macros(11,fnr,kz,mcrc,md)==-1) return -1;
 		if(__macros(12,fnr,kz,mcrc,md)==-1) return -1;
@@ -1143,14 +1142,12 @@ case 5:
 	}
 
     private int __mac2(int fnr, int kz, EbusMacroRetcode mcrc, EbusMacroData md) {
-		String p_name=macroNames[2];
 		if(__macros(16,fnr,kz,mcrc,md)==-1) return -1;
 		if(__macros(17,fnr,kz,mcrc,md)==-1) return -1;
 		return 1;
 	}
 
     private int __mac3(int fnr, int kz, EbusMacroRetcode mcrc, EbusMacroData md) {
-		String p_name=macroNames[3];
 		mainprog.amount377=0L;
 		hotelName=I_HOTEL.get_feldwert(2);
 		// Both __noblank passes are applied, so the subject built below uses the processed hotel
@@ -1185,7 +1182,6 @@ case 5:
 	}
 
     private int __mac4(int fnr, int kz, EbusMacroRetcode mcrc, EbusMacroData md) {
-		String p_name=macroNames[4];
 		windowDepth=ebusmain.__get_wdepth(1);
 		if(__macros(20,fnr,kz,mcrc,md)==-1) return -1;
 		headerText=ebus.getString("E-Mail verfassen.");
@@ -1308,7 +1304,6 @@ case 5:
 	}
 
     private int __mac6(int fnr, int kz, EbusMacroRetcode mcrc, EbusMacroData md) {
-	  String p_name=macroNames[6];
       if(mainprog.count5!=0){
 		if(__macros(7,fnr,kz,mcrc,md)==-1) return -1;
 	}
@@ -1318,7 +1313,6 @@ case 5:
 	}
 
     private int __mac7(int fnr, int kz, EbusMacroRetcode mcrc, EbusMacroData md) {
-		String p_name=macroNames[7];
 		resultCode=ebusmain.__editor_function(8,e_progname,ebusSubProg.id,5,14,pnull,-1,null,0).i1;
 		// Both macro slots are cleared using kz as the macro number. Then endprog is set, so this
 		// macro always returns -1 to end the program.
@@ -1330,7 +1324,6 @@ case 5:
 	}
 
     private int __mac8(int fnr, int kz, EbusMacroRetcode mcrc, EbusMacroData md) {
-		String p_name=macroNames[8];
       // The demo version skips the save and leaves the status text unchanged.
       if(mainprog.count5!=0){
 		  mcrc.gotoMaske=0;if(mcrc.gotoMaske==0)return 1;
@@ -1342,7 +1335,6 @@ case 5:
 	}
 
     private int __mac9(int fnr, int kz, EbusMacroRetcode mcrc, EbusMacroData md) {
-		String p_name=macroNames[9];
 		mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
 		if(__macros(23,fnr,kz,mcrc,md)==-1) return -1;
 		if(__macros(24,fnr,kz,mcrc,md)==-1) return -1;
@@ -1351,7 +1343,6 @@ case 5:
 	}
 
     private int __mac10(int fnr, int kz, EbusMacroRetcode mcrc, EbusMacroData md) {
-		String p_name=macroNames[10];
 		double ndata=ebusmain.eb_ndata;
 		// Only ndata 3 does anything here. An editor handle of 1 runs macro 26, while 0 or any
 		// other value does nothing.
@@ -1411,10 +1402,6 @@ case 5:
 
 private int __mac11 (int func_cid, int subprog_id, EbusMacroRetcode retcode, EbusMacroData mac_inp_data) {
     int eb_full_list_active=0, ir=0;
-    Object mac_select_range1=null;
-    double tmpamount=0;
-    Object mac_select_range = null;
-    String __macname__ = macroNames[11];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1583,10 +1570,6 @@ private int __mac11 (int func_cid, int subprog_id, EbusMacroRetcode retcode, Ebu
  */
 private int __mac12 (int func_cid, int subprog_id, EbusMacroRetcode retcode, EbusMacroData mac_inp_data) {
     int __i__=0, sptr=0;
-    Object mac_select_range1=null;
-    double tmpamount=0;
-    Object mac_select_range = null;
-    String __macname__ = macroNames[12];
     return 1;
 }
 /**
@@ -1594,10 +1577,6 @@ private int __mac12 (int func_cid, int subprog_id, EbusMacroRetcode retcode, Ebu
  */
 private int __mac13 (int func_cid, int subprog_id, EbusMacroRetcode retcode, EbusMacroData mac_inp_data) {
     int reorg_access=0, ir=0;
-    Object mac_select_range1=null;
-    double tmpamount=0;
-    Object mac_select_range = null;
-    String __macname__ = macroNames[13];
     ir = __macros(39, func_cid, subprog_id, retcode, mac_inp_data);
     if (ir ==  - 1) {
         return  - 1;
@@ -1634,10 +1613,6 @@ private int __mac13 (int func_cid, int subprog_id, EbusMacroRetcode retcode, Ebu
  */
 private int __mac14 (int func_cid, int subprog_id, EbusMacroRetcode retcode, EbusMacroData mac_inp_data) {
     int bypass_tmpfile=0, sptr=0;
-    Object mac_select_range1=null;
-    double tmpamount=0;
-    Object mac_select_range = null;
-    String __macname__ = macroNames[14];
     ebusmain.__ipath(31, dataDirectory);
     ebusmain.__ipath(59, dataDirectory);
     ebusmain.__ipath(60, dataDirectory);
@@ -1711,11 +1686,7 @@ private int __mac14 (int func_cid, int subprog_id, EbusMacroRetcode retcode, Ebu
     return 1;
 }
 private int __mac15 (int func_cid, int subprog_id, EbusMacroRetcode retcode, EbusMacroData mac_inp_data) {
-    double _amount=0;
     int cal_format=0, noins=0;
-    Object mac_select_range1=null;
-    Object mac_select_range = null;
-    String __macname__ = macroNames[15];
     // eb_center is set before __einrueck so the call gets the new value.
     ebusmain.eb_center = 1;
     ebusmain.__einrueck(ebusmain.eb_center);
@@ -1734,10 +1705,6 @@ private int __mac15 (int func_cid, int subprog_id, EbusMacroRetcode retcode, Ebu
  */
 private int __mac16 (int func_cid, int subprog_id, EbusMacroRetcode retcode, EbusMacroData mac_inp_data) {
     int ir=0, state=0;
-    Object mac_select_range1=null;
-    double tmpamount=0;
-    Object mac_select_range = null;
-    String __macname__ = macroNames[16];
     mac_one:
     while (state >= 0) {
         switch (state) {
@@ -1782,11 +1749,7 @@ private int __mac16 (int func_cid, int subprog_id, EbusMacroRetcode retcode, Ebu
  */
 private int __mac17 (int func_cid, int subprog_id, EbusMacroRetcode retcode, EbusMacroData mac_inp_data) {
     int ir=0, reorg_access=0;
-    Object mac_select_range1=null;
-    double tmpamount=0;
-    Object mac_select_range = null;
     double __myselect = 0;
-    String __macname__ = macroNames[17];
     lastPathSegment = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
     ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+
     ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+
@@ -1918,10 +1881,6 @@ private int __mac17 (int func_cid, int subprog_id, EbusMacroRetcode retcode, Ebu
  */
 private int __mac18 (int func_cid, int subprog_id, EbusMacroRetcode retcode, EbusMacroData mac_inp_data) {
     int ir=0, sptr=0;
-    Object mac_select_range1=null;
-    double tmpamount=0;
-    Object mac_select_range = null;
-    String __macname__ = macroNames[18];
     todayDate = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
     dateStampPath = basePath + ebusmain.e_file_separator + ebusmain.__str(0, todayDate);
     ir = __macros(48, func_cid, subprog_id, retcode, mac_inp_data);
@@ -1991,9 +1950,6 @@ private String         baseDirectory  =    "";
 private int __mac19                                       // Namen von Elementen laden
 (int __parennum, int __subcnt, EbusMacroRetcode __me, EbusMacroData __medata)
     {int                    count2 = 0, count3 = 0;
-    Object                  __val = null;
-    double                  scalefaktor = 0.0;
-    Object                  originallen = null;
     String                  __expr = "";
     //
     __expr = macroNames[19];
@@ -2040,9 +1996,6 @@ private int __mac19                                       // Namen von Elementen
 private int __mac20                                       // OnAction neu definieren
 (int __parennum, int __subcnt, EbusMacroRetcode __me, EbusMacroData __medata)
     {int                    count2 = 0, count3 = 0;
-    Object                  __val = null;
-    double                  scalefaktor = 0.0;
-    Object                  originallen = null;
     String                  __expr = "";
     //
     __expr = macroNames[20];
@@ -2069,9 +2022,6 @@ private int __mac20                                       // OnAction neu defini
 private int __mac21                                       // Variablendeklarationen
 (int __parennum, int __subcnt, EbusMacroRetcode __me, EbusMacroData __medata)
     {int                    count2 = 0, count3 = 0;
-    Object                  __val = null;
-    double                  scalefaktor = 0.0;
-    Object                  originallen = null;
     String                  __expr = "";
     //
     __expr = macroNames[21];
@@ -2100,9 +2050,7 @@ private int __mac21                                       // Variablendeklaratio
 private int __mac22                                       // Mailtext speichern
 (int __parennum, int __subcnt, EbusMacroRetcode __me, EbusMacroData __medata)
     {int                    count2 = 0, count3 = 0;
-    Object                  __val = null;
     double                  scalefaktor = 0.0;
-    Object                  originallen = null;
     String                  __expr = "";
     //
     __expr = macroNames[22];
@@ -2179,9 +2127,6 @@ private int __mac22                                       // Mailtext speichern
 private int __mac23                                       // Makros sichern und leeren
 (int __parennum, int __subcnt, EbusMacroRetcode __me, EbusMacroData __medata)
     {int                    count2 = 0, count3 = 0;
-    Object                  __val = null;
-    double                  scalefaktor = 0.0;
-    Object                  originallen = null;
     String                  __expr = "";
     //
     __expr = macroNames[23];
@@ -2203,9 +2148,6 @@ private int __mac23                                       // Makros sichern und 
 private int __mac24                                       // Hilfedatei je nach Sprache ermitteln
 (int __parennum, int __subcnt, EbusMacroRetcode __me, EbusMacroData __medata)
     {int                    count2 = 0, count3 = 0;
-    Object                  __val = null;
-    double                  scalefaktor = 0.0;
-    Object                  originallen = null;
     String                  __expr = "";
     //
     __expr = macroNames[24];
@@ -2245,9 +2187,6 @@ private int __mac24                                       // Hilfedatei je nach 
 private int __mac25                                       // Makros wiederherstellen
 (int __parennum, int __subcnt, EbusMacroRetcode __me, EbusMacroData __medata)
     {int                    count2 = 0, count3 = 0;
-    Object                  __val = null;
-    double                  scalefaktor = 0.0;
-    Object                  originallen = null;
     String                  __expr = "";
     //
     __expr = macroNames[25];
@@ -2265,9 +2204,7 @@ private int __mac25                                       // Makros wiederherste
 private int __mac26                                       // Mailtext holen und weiterverarbeiten
 (int __parennum, int __subcnt, EbusMacroRetcode __me, EbusMacroData __medata)
     {int                    count2 = 0, count3 = 0;
-    Object                  __val = null;
     double                  scalefaktor = 0.0;
-    Object                  originallen = null;
     String                  __expr = "";
     //
     __expr = macroNames[26];
@@ -2320,9 +2257,6 @@ private int __mac26                                       // Mailtext holen und 
 private int __mac27                                     // Zeichensatz nach Betriebssystem setzen
 (int __parennum, int __subcnt, EbusMacroRetcode __me, EbusMacroData __medata)
     {int                  count2 = 0, count3 = 0;
-    Object                  __val = null;
-    double                  scalefaktor = 0.0;
-    Object                  originallen = null;
     String                  __expr = "";
     //
     __expr = macroNames[27];
@@ -2368,13 +2302,7 @@ private int __mac27                                     // Zeichensatz nach Betr
 
    // Sprache aus dem System-Locale bestimmen und das Programm-Locale setzen
    private int __mac28(int parentHandle, int macroId, EbusMacroRetcode retcode, EbusMacroData handleStr) {
-      int lineno = 0;
-      int position = 0;
-      Object v1 = null;
-      double dWert = 0;
-      Object v4 = null;
 
-      String macroDesc = macroNames[28];
 
       ebusmain.__setSwitch(parentHandle, this, 166, 1);
       // 13 equals the number of language entries below. languageIndex runs from 1 to 13, and slot
@@ -2502,13 +2430,7 @@ private int __mac27                                     // Zeichensatz nach Betr
     * Fills the month and weekday name tables with German names and the days per month.
     */
    private int __mac29(int parentHandle, int macroId, EbusMacroRetcode retcode, EbusMacroData handleStr) {
-      int lineno = 0;
-      int position = 0;
-      Object v1 = null;
-      double dWert = 0;
-      Object v4 = null;
 
-      String macroDesc = macroNames[29];
 
 //   Kalenderdaten
 
@@ -2758,13 +2680,7 @@ private int __mac27                                     // Zeichensatz nach Betr
     * and the -1 is passed up.
     */
    private int __mac32(int parentHandle, int macroId, EbusMacroRetcode retcode, EbusMacroData handleStr) {
-      int lineno = 0;
-      int position = 0;
-      Object v1 = null;
-      double dWert = 0;
-      Object v4 = null;
 
-      String macroDesc = macroNames[32];
 
       // The separator is stored before the sub-macros run.
       fileSeparator = ebusmain.e_file_separator;
@@ -2804,7 +2720,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[33];
 		// Every index is registered against the same dataDirectory. The order is kept as given,
 		// and some indexes appear more than once.
 		ebusmain.__ipath(31, dataDirectory);
@@ -3007,7 +2922,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[34];
 		ret = __macros(67, formId, formNr, retcode, data);
 		if (ret == -1) return -1;
 
@@ -3034,7 +2948,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[35];
 		// v is the weekday of the current date, 1 to 7, mapped to Mo to So. Any other value leaves
 		// entryValue10_4 unchanged.
 		v = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3064,7 +2977,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[36];
 		ret = __macros(68, formId, formNr, retcode, data);
 		if (ret == -1) return -1;
 
@@ -3116,7 +3028,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[37];
 		// This sets the header and icon that later __errmes and __mess calls in this program use.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -3195,7 +3106,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[39];
 		return 1;
 	}
 
@@ -3208,7 +3118,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[40];
 		return 1;
 	}
 
@@ -3221,7 +3130,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[41];
 		return 1;
 	}
 
@@ -3234,7 +3142,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[42];
 		return 1;
 	}
 
@@ -3247,7 +3154,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[43];
 		return 1;
 	}
 
@@ -3260,7 +3166,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[44];
 		return 1;
 	}
 
@@ -3273,7 +3178,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[45];
 		return 1;
 	}
 
@@ -3286,7 +3190,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[46];
 		// Fields 2 and 16 are read from I_HOTEL and passed through both __noblank modes, 0 and 1.
 		myFaxHeader = I_HOTEL.get_feldwert(2);
 		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
@@ -3340,7 +3243,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 		double v;
 		Object any;
 
-		String macroName = macroNames[48];
 		dateStampPath = EbusStatic.__noblank(0, dateStampPath);
 		dateStampPath = EbusStatic.__noblank(1, dateStampPath);
 		// A trailing separator is dropped first so the segment count below does not yield an empty
@@ -3431,12 +3333,6 @@ private int __mac27                                     // Zeichensatz nach Betr
     private String htmlBody="";
     private int __mac49(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[49];
         if (__macros(72,pos,maskNo,retcode,data)==-1) { return -1; }
         ebusmain.select_ymax=14.0;
         ebusmain.select_xmax=35.0;
@@ -3458,7 +3354,6 @@ private int __mac27                                     // Zeichensatz nach Betr
             retcode.masknr=-1;
             return -1;
         }
-            int tmpInt5=0;
         // Only a result of 1 rebuilds htmlFilePath. Any other result keeps the path from an
         // earlier call.
         if (resultCode==1)
@@ -3485,12 +3380,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac50(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[50];
         // adrNeu is set to 1 before the subprogram runs. Only a run that leaves it at 0 reaches
         // the display and path rebuild below.
         mainprog.adrNeu=1;
@@ -3530,12 +3419,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac51(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[51];
         // The current key of I_HADR1 is kept in amount271. If the search leaves count154 at 0,
         // that record is read again.
         mainprog.amount271=((Long)I_HADR1.value(1)).longValue();
@@ -3599,12 +3482,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac52(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[52];
         // helpFileName must be set before macro 24 runs.
         mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
         if (__macros(24,pos,maskNo,retcode,data)==-1) { return -1; }
@@ -3613,12 +3490,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac53(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[53];
         ebusmain.__maxicons(1);
         if (__macros(7,pos,maskNo,retcode,data)==-1) { return -1; }
         return 1;
@@ -3626,12 +3497,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac54(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[54];
         // A nonzero count17 calls ebus.exit and ends the macro chain with -1.
         if (mainprog.count17!=0)
         {
@@ -3643,24 +3508,12 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac55(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[55];
         if (__macros(30,pos,maskNo,retcode,data)==-1) { return -1; }
         return 1;
     }
 
     private int __mac56(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[56];
         // Values 1 to 7 map to Mon to Sun. Any other value leaves dayName from the previous call.
         double dayOfWeek=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
         if (dayOfWeek==1)
@@ -3733,12 +3586,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac57(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[57];
         // The fields are trimmed after macro 73 and before macro 74, so macro 74 sees the trimmed
         // values.
         if (__macros(73,pos,maskNo,retcode,data)==-1) { return -1; }
@@ -3766,12 +3613,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac58(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[58];
         // The position of "%" is used when one is present, else the position of "@". If neither
         // occurs, the position passed is 0.
         if (ebusmain.__inst(1,addressLine,"%")!=0)
@@ -3793,12 +3634,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac59(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[59];
         // An open or write failure returns 1 with gotoMaske 0 and shows no message. __ebclose is
         // reached only when both succeed.
         mailText=EbusStatic.__noblank(1,mailText);
@@ -3826,24 +3661,12 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac60(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[60];
         if (__macros(75,pos,maskNo,retcode,data)==-1) { return -1; }
         return 1;
     }
 
     private int __mac61(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[61];
         // This macro has the same body as macro 59.
         mailText=EbusStatic.__noblank(1,mailText);
         ebusmain.__ebopen(7,mainprog.text368,"o",0L);
@@ -3870,12 +3693,6 @@ private int __mac27                                     // Zeichensatz nach Betr
 
     private int __mac62(int pos, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int tmpInt2=0;
-        int tmpInt3=0;
-        Object tmpObj=null;
-        double tmpDouble=0.0;
-        Object tmpObj1=null;
-        String macroName=macroNames[62];
         // "mail.txt" becomes "mail.html". If text368 has no ".txt", htmlFilePath equals text368
         // and the HTML goes to that same file.
         htmlFilePath=EbusStatic.replace(mainprog.text368,ebus.getString(".txt"),ebus.getString(".html"),0);
@@ -4120,11 +3937,6 @@ else {
     }
     private int __mac64(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
         int r=0;
-              int rgi1=0;
-              Object obj=null;
-              double d=0.0;
-              Object ref=null;
-        String label=macroNames[64];
           ebusmain.__ipath(199,ipathDirectory);
           ebusmain.__ipath(200,dataDirectory);
           ebusmain.__ipath(201,dataDirectory);
@@ -4134,11 +3946,6 @@ else {
     }
     private int __mac65(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
         int r=0;
-              int rgi1=0;
-              Object obj=null;
-              double d=0.0;
-              Object ref=null;
-        String label=macroNames[65];
               ebusmain.__ipath(203,ipathBackup);
           ebusmain.__ipath(204,ipathBackup);
     r=1;
@@ -4146,11 +3953,6 @@ else {
     }
     private int __mac66(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
         int r=0;
-              int rgi1=0;
-              Object obj=null;
-              double d=0.0;
-              Object ref=null;
-        String label=macroNames[66];
                 ebusmain.__ipath(205,dataDirectory);
           ebusmain.__ipath(206,dataDirectory);
           ebusmain.__ipath(207,dataDirectory);
@@ -4172,11 +3974,6 @@ else {
     }
     private int __mac67(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
         int r=0;
-              int rgi1=0;
-              Object obj=null;
-              double d=0.0;
-              Object ref=null;
-        String label=macroNames[67];
           if (mainprog.count5!=0) {
     r=__macros(78,windowId,fieldId,retcode,data);
                 if (r==-1) return(-1);
@@ -4198,21 +3995,11 @@ else {
     }
     private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
         int r=0;
-              int rgi1=0;
-              Object obj=null;
-              double d=0.0;
-              Object ref=null;
-        String label=macroNames[68];
     r=1;
     return(r);
     }
     private int __mac69(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
         int r=0;
-              int rgi1=0;
-              Object obj=null;
-              double d=0.0;
-              Object ref=null;
-        String label=macroNames[69];
           mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
                 lookupTable=EbusStatic.__noblank(1,lookupTable);
                 keyName=EbusStatic.__noblank(1,keyName);
@@ -4286,11 +4073,7 @@ else {
     }
     private int __mac71(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
         int r=0;
-              int rgi1=0;
-              Object obj=null;
               double d=0.0;
-              Object ref=null;
-        String label=macroNames[71];
                   decStr=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
             decResult="";
             groupCounter=0;
@@ -4332,11 +4115,6 @@ else if (d==5) {
     }
     private int __mac72(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
         int r=0;
-              int rgi1=0;
-              Object obj=null;
-              double d=0.0;
-              Object ref=null;
-        String label=macroNames[72];
                 selectedRow=0;
               ebusmain.eb_sel_fixcolumns=0;
               ebusmain.eb_sela_selection=2;
@@ -4373,12 +4151,6 @@ else if (d==5) {
     EbusMacroRetcode retcode,
     EbusMacroData data
   ) {
-    Object ret_ = null;
-    double d_ = 0;
-    Object ds_ = null;
-    int i1_ = 0;
-    int i2_ = 0;
-    String method_ = macroNames[73];
     // macro 38 reads the setting keyName of section lookupTable into licenseText
     lookupTable = "Mail-Server";
     keyName = "Mikrosekunden";
@@ -4541,12 +4313,6 @@ else if (d==5) {
     EbusMacroRetcode retcode,
     EbusMacroData data
   ) {
-    Object ret_ = null;
-    double d_ = 0;
-    Object ds_ = null;
-    int i1_ = 0;
-    int i2_ = 0;
-    String method_ = macroNames[75];
 
     documentPath =
     EbusStatic.__noblank( 0, documentPath );
@@ -4883,12 +4649,6 @@ else if (d==5) {
 
   // Reads Settings/Path and derives the working directories of the demo installation
   private int __mac78(int classData, int ldata, EbusMacroRetcode retcode, EbusMacroData eData) {
-    int ihtmp = 0;
-    int ihtmp1 = 0;
-    Object loObj  =null;
-    double ldT = 0.0;
-    Object lo = null;
-    String macroErr = macroNames[78];
     lookupTable = "Settings";
     keyName = "Path";
     // lookupTable and keyName must be set before macro 38, and licenseText is read only after the
@@ -4992,12 +4752,6 @@ else if (d==5) {
   }
   // Reads Settings/User and derives the user component and tmp directories of the demo installation
   private int __mac79(int classData, int ldata, EbusMacroRetcode retcode, EbusMacroData eData) {
-    int ihtmp = 0;
-    int ihtmp1 = 0;
-    Object loObj  =null;
-    double ldT = 0.0;
-    Object lo = null;
-    String macroErr = macroNames[79];
     lookupTable = "Settings";
     keyName = "User";
     if (__macros(38, classData, ldata, retcode, eData) == -1){
@@ -5024,12 +4778,6 @@ else if (d==5) {
   }
   // Reads Settings/Backup for the demo installation
   private int __mac80(int classData, int ldata, EbusMacroRetcode retcode, EbusMacroData eData) {
-    int ihtmp = 0;
-    int ihtmp1 = 0;
-    Object loObj  =null;
-    double ldT = 0.0;
-    Object lo = null;
-    String macroErr = macroNames[80];
     lookupTable = "Settings";
     keyName = "Backup";  //Backuppfad  
     if (__macros(38, classData, ldata, retcode, eData) == -1){
@@ -5055,12 +4803,6 @@ else if (d==5) {
   }
   // Reads Settings/Path and derives the working directories of the installation
   private int __mac81(int classData, int ldata, EbusMacroRetcode retcode, EbusMacroData eData) {
-    int ihtmp = 0;
-    int ihtmp1 = 0;
-    Object loObj  =null;
-    double ldT = 0.0;
-    Object lo = null;
-    String macroErr = macroNames[81];
     lookupTable = "Settings";
     keyName = "Path";
     if (__macros(38, classData, ldata, retcode, eData) == -1){
@@ -5162,12 +4904,6 @@ else if (d==5) {
   }
   // Reads Settings/User and derives the user component and tmp directories
   private int __mac82(int classData, int ldata, EbusMacroRetcode retcode, EbusMacroData eData) {
-    int ihtmp = 0;
-    int ihtmp1 = 0;
-    Object loObj  =null;
-    double ldT = 0.0;
-    Object lo = null;
-    String macroErr = macroNames[82];
     lookupTable = "Settings";
     keyName = "User";
     // Same order rule as the other loaders: the table and key are set first, and licenseText is
@@ -5196,12 +4932,6 @@ else if (d==5) {
   }
   // Reads Settings/Backup
   private int __mac83(int classData, int ldata, EbusMacroRetcode retcode, EbusMacroData eData) {
-    int ihtmp = 0;
-    int ihtmp1 = 0;
-    Object loObj  =null;
-    double ldT = 0.0;
-    Object lo = null;
-    String macroErr = macroNames[83];
     lookupTable = "Settings";
     keyName = "Backup";  //Backuppfad 
     if (__macros(38, classData, ldata, retcode, eData) == -1){
@@ -5225,12 +4955,6 @@ else if (d==5) {
   }
   // Clamps groupSum to 1,000,000..4,000,000 and rounds it by its printed length
   private int __mac84(int classData, int ldata, EbusMacroRetcode retcode, EbusMacroData eData) {
-    int ihtmp = 0;
-    int ihtmp1 = 0;
-    Object loObj  =null;
-    double ldT = 0.0;
-    Object lo = null;
-    String macroErr = macroNames[84];
     // Values below 1,000,000 are raised to it, for example 250000 becomes 1000000. The two checks
     // cannot both apply, so their order does not matter.
     if (groupSum < 1000000d) {
@@ -5252,12 +4976,6 @@ else if (d==5) {
 
 	private int __mac85(int current_flow, int atype, EbusMacroRetcode macro_retcode, EbusMacroData md) {
 		// DEFINITION DER BEFEHLE ZUR VERSCHLÜSSELUNG
-		int i_it = 0;
-		int icf_retcode = 0;
-		Object o_item = null;
-		double f_betrag = 0;
-		Object o_para = null;
-		String s_mac = macroNames[85];
 		this.cipherName = "AES";
 
 		// The key is chosen by comparing cipherName against each supported cipher name in turn.
@@ -5276,12 +4994,6 @@ else if (d==5) {
 
 	private int __mac86(int current_flow, int atype, EbusMacroRetcode macro_retcode, EbusMacroData md) {
 		// meldet einen Fehler je nach Ergebnis des Dokumentaufrufs
-		int i_it = 0;
-		int icf_retcode = 0;
-		Object o_item = null;
-		double f_betrag = 0;
-		Object o_para = null;
-		String s_mac = macroNames[86];
 
 		// Only a resultCode of -1 produces a message; any other value returns 1 without
 		// reporting.
@@ -5309,12 +5021,6 @@ else if (d==5) {
 
 	private int __mac87(int current_flow, int atype, EbusMacroRetcode macro_retcode, EbusMacroData md) {
 		// schreibt den Wert in die Profildatei
-		int i_it = 0;
-		int icf_retcode = 0;
-		Object o_item = null;
-		double f_betrag = 0;
-		Object o_para = null;
-		String s_mac = macroNames[87];
 
 		// The trimmed path is written back to mainprog, so other code sees the changed
 		// iniFilePath; mainprog must be set before this macro runs.
