@@ -1690,10 +1690,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac10(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		int i;
 		int l;
-		int innerMaskMacro = 0;
-		Object Hl = null;
-		double macdatx = 0.0;
-		Object obj = null;
 		String func = macroNames[10];
 
 		// The for header never ends the loop. Case 0 falls through into case 1, and the step sets
@@ -1781,11 +1777,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac11(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		int innerMaskMacro = 0;
-		int i = 0;
-		Object Hl = null;
-		double macdatx = 0.0;
-		Object obj = null;
 		String func = macroNames[11];
 
 		// Startverzeichnis des Dateidialogs
@@ -1863,10 +1854,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac12(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		int i;
 		int l;
-		int innerMaskMacro = 0;
-		Object Hl = null;
-		double macdatx = 0.0;
-		Object obj = null;
 		String func = macroNames[12];
 
 		loop0: for (i = 0; i >= 0; i = 1) {
@@ -1945,10 +1932,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac13(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		int i = 0;
 		int l;
-		int innerMaskMacro = 0;
-		Object Hl = null;
-		double macdatx = 0.0;
-		Object obj = null;
 		String func = macroNames[13];
 
 		// Unlike the other scans, this loop moves between states through i. State 0 falls into 1,
@@ -2096,11 +2079,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac14(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		int innerMaskMacro = 0;
-		int i = 0;
-		Object Hl = null;
-		double macdatx = 0.0;
-		Object obj = null;
 		String func = macroNames[14];
 
 		mainprog.count143 = 1L;
@@ -2294,11 +2272,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac17(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		int innerMaskMacro = 0;
-		int i = 0;
-		Object Hl = null;
-		double macdatx = 0.0;
-		Object obj = null;
 		String func = macroNames[17];
 
 		// Both __putmacros calls run before the program ends, first with 0 and then with 1.
@@ -2312,11 +2285,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac18(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		int innerMaskMacro = 0;
-		int i = 0;
-		Object Hl = null;
-		double macdatx = 0.0;
-		Object obj = null;
 		String func = macroNames[18];
 
 		if (__macros(32, esub, winx, retcode, macdat) == -1)
@@ -2332,11 +2300,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac19(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		int innerMaskMacro = 0;
-		int i = 0;
-		Object Hl = null;
-		double macdatx = 0.0;
-		Object obj = null;
 		String func = macroNames[19];
 
 		mainprog.count143 = 1L;
@@ -2362,11 +2325,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac20(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		int innerMaskMacro = 0;
-		int i = 0;
-		Object Hl = null;
-		double macdatx = 0.0;
-		Object obj = null;
 		String func = macroNames[20];
 
 		if (__macros(50, esub, winx, retcode, macdat) == -1)
@@ -2447,12 +2405,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     private String massmailFile = "";
 
     private int __mac21(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[21];
 
         // Record check: a mail record whose field 1 differs from the hotel record's field 1 is
@@ -2475,12 +2428,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac22(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[22];
 
         if (((Long) this.I_MASSMAIL.value(1)).longValue() != ((Long) this.I_HOTEL.value(1)).longValue()) {
@@ -2500,12 +2448,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac23(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[23];
 
         this.mainprog.appVersion = "20.0.7";
@@ -2655,12 +2598,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac24(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[24];
 
         this.firstUseMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os;
@@ -2789,13 +2727,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac25(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
 
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[25];
 
         // Both calls go through __putmacros, with mode 0 and then mode 1. copyResult keeps only
@@ -2818,12 +2751,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac26(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[26];
 
         this.mainprog.amount319 = 0.0D;
@@ -2864,13 +2792,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac27(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
 
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[27];
 
         this.removeButtonLabel = ebus.getString("&Entfernen");
@@ -2909,13 +2832,9 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac28(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
         int slot = 0;
 
-        Object obj = null;
 
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[28];
 
         while (slot >= 0) {
@@ -2967,13 +2886,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac29(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
 
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[29];
 
         this.windowDepth = ebusmain.__get_wdepth(1);
@@ -3004,13 +2918,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac30(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
 
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[30];
 
         // This ends the program whenever count17 is nonzero. __mac23 sets that from the RMOUSE
@@ -3025,13 +2934,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
 
     private int __mac31(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
-        int j = 0;
-        int slot = 0;
 
-        Object obj = null;
 
-        double d = 0.0D;
-        Object dimension = null;
         String macroname = this.macroNames[31];
 
         // mailCount is compared as a double. Zero and one get their own wording; any other count
@@ -3087,8 +2991,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac32(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*Makrowerte sichern und leeren*/
-		int exit=0;
-		int i_idx=0;
 		String macro=macroNames[32];
 		checkinTaste=ebusmain.__getmacros(org_slot,ebusSubProg.id, onKey, 0);
 		checkinFunkt=ebusmain.__getmacros(org_slot,ebusSubProg.id, onKey, 1);
@@ -3100,8 +3002,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	
 	private int __mac33(int datasatz,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*alte Daten zurückschreiben*/
-		int exit=0;
-		int i_idx=0;
 		String macro=macroNames[33];
 		// Writes back what __mac32 saved last. Without an earlier __mac32 the slots get the
 		// initial empty strings.
@@ -3112,8 +3012,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	
 	private int __mac34(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*Rückfrage Ja/Nein*/
-		int exit=0;
-		int i_idx=0;
 		String macro=macroNames[34];
 		int akt_mask=0;
 		schriftStyle1=2;
@@ -3137,8 +3035,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	
 	private int __mac35(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*Warnung anzeigen*/
-		int exit=0;
-		int i_idx=0;
 		String macro=macroNames[35];
 		int akt_mask=0;
 		schriftStyle1=13;
@@ -3157,7 +3053,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 	
 	private int __mac36(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
-		int exit=0;
 		int i_idx=0;
 		String macro=macroNames[36];
 		/* Sortierdatei erzeugen*/
@@ -3303,8 +3198,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 	
 	private int __mac37(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
-		int exit=0;
-		int i_idx=0;
 		String macro=macroNames[37];
 		if(__macros(66,satzzahl,org_slot,__macroRetcode,__macroData)==-1) {
 			return -1;
@@ -3314,7 +3207,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	
 	private int __mac38(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*Massmail-Sätze aus der Sortierdatei schreiben*/
-		int exit=0;
 		int i_idx=0;
 		String macro=macroNames[38];
 		l1: while(i_idx>=0) {
@@ -3402,7 +3294,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 	
 	private int __mac39(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
-		int exit=0;
 		int i_idx=0;
 		String macro=macroNames[39];
 		/* Sortierdatei erzeugen*/
@@ -3623,9 +3514,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     int     mci=0;
     int     ebus_section=0;
-    Object  ebus_verify=null;
-    double  f=0;
-    Object  ebus_value=null;
     String  mcname3=macroNames[40];
     // The loop runs only once. Any failed open or write jumps to section 1, so the file is closed
     // on every path.
@@ -3651,7 +3539,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         }
       }
       if(ebus_section==0 || ebus_section==1) {
-        int ebus_hildawi=0;
         ebusmain.__ebclose(1);
       }
       break;
@@ -3665,11 +3552,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac41(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    int     mci=0;
-    int     ebus_section=0;
-    Object  ebus_verify=null;
     double  f=0;
-    Object  ebus_value=null;
     String  mcname3=macroNames[41];
     // Titel der Auswahlbox.
     if(ebusmain.__isspace(mainprog.filedialogText)!=0) mainprog.filedialogText=ebus.getString("Datei auswählen");
@@ -3753,11 +3636,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac42(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    int     mci=0;
-    int     ebus_section=0;
-    Object  ebus_verify=null;
-    double  f=0;
-    Object  ebus_value=null;
     String  mcname3=macroNames[42];
     hc=0l;
 		ebusmain.eb_sel_fixcolumns=0;
@@ -3778,11 +3656,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac43(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    int     mci=0;
-    int     ebus_section=0;
-    Object  ebus_verify=null;
-    double  f=0;
-    Object  ebus_value=null;
     String  mcname3=macroNames[43];
     String  tmpString=I_MASSMAIL.get_feldwert(5);
     // Status codes not listed below leave statusTextLocal and the colour from the previous line
@@ -3827,11 +3700,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac44(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    int     mci=0;
-    int     ebus_section=0;
-    Object  ebus_verify=null;
-    double  f=0;
-    Object  ebus_value=null;
     String  mcname3=macroNames[44];
     ebusmain.__rdsel(mcnt,false); 
     // Any status other than M, including A, B, S or D, is overwritten with M when toggled.
@@ -3859,11 +3727,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac45(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    int     mci=0;
-    int     ebus_section=0;
-    Object  ebus_verify=null;
-    double  f=0;
-    Object  ebus_value=null;
     String  mcname3=macroNames[45];
     // A non-blank lastCryptPath is used as the print target directly. Printer lookup and recorder
     // file setup are skipped.
@@ -3906,11 +3769,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac46(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    int     mci=0;
-    int     ebus_section=0;
-    Object  ebus_verify=null;
-    double  f=0;
-    Object  ebus_value=null;
     String  mcname3=macroNames[46];
     previewResult=0;
     if(mainprog.count5==0) {
@@ -3975,9 +3833,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     int     mci=0;
     int     ebus_section=0;
-    Object  ebus_verify=null;
-    double  f=0;
-    Object  ebus_value=null;
     String  mcname3=macroNames[47];
     
     // Nur senden wenn FileName vorhanden !
@@ -4096,11 +3951,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac48(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    int     mci=0;
-    int     ebus_section=0;
-    Object  ebus_verify=null;
-    double  f=0;
-    Object  ebus_value=null;
     String  mcname3=macroNames[48];
     if(__macros(71,mcnt,nwin,retcode,edvar)==-1) return(-1);
     if(__macros(72,mcnt,nwin,retcode,edvar)==-1) return(-1);
@@ -4168,11 +4018,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac49(int i, int i2, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		int i3 = 0;
-		int i4 = 0;
-		Object mret = null;
-		double med = 0;
-		Object sql_error = null;
 		String macname = macroNames[49];
 
 		// errorFlag is cleared first so that a failure from an earlier call does not carry over.
@@ -4238,11 +4083,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac50(int i, int flag, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		int i3 = 0;
-		int i4 = 0;
-		Object mret = null;
-		double med = 0;
-		Object sql_error = null;
 		String macname = macroNames[50];
 
 		for (;;) {
@@ -4296,11 +4136,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac51(int i, int i2, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		int i3 = 0;
-		int i4 = 0;
-		Object mret = null;
-		double med = 0;
-		Object sql_error = null;
 		String macname = macroNames[51];
 
 		for (;;) {
@@ -4336,11 +4171,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac52(int i, int i2, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		int i3 = 0;
-		int i4 = 0;
-		Object mret = null;
-		double med = 0;
-		Object sql_error = null;
 		String macname = macroNames[52];
 
 		for (;;) {
@@ -4503,11 +4333,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac53(int i, int flag, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		int i3 = 0;
-		int i4 = 0;
-		Object mret = null;
-		double med = 0;
-		Object sql_error = null;
 		String macname = macroNames[53];
 
 		for (;;) {
@@ -4807,11 +4632,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac56(int i, int flag, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		int i3 = 0;
-		int i4 = 0;
-		Object mret = null;
-		double med = 0;
-		Object sql_error = null;
 		String macname = macroNames[56];
 
 		for (;;) {
@@ -4862,11 +4682,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac57(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[57];
     // Every call passes the same filesPath, with a different index each time. The order of calls
     // is kept as listed.
@@ -5060,11 +4875,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac58(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[58];
     return(1);
   }
@@ -5072,11 +4882,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac59(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[59];
     if(__macros(81, evnt, idx, retcode, macdata) == -1) return -1;
     // A nonzero bufferCount after macro 81 shows the error and ends the program. endprog is set
@@ -5093,11 +4898,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac60(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
     double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[60];
     retval=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     // The day number maps 1 to Mo through 7 to So. Any other value leaves weekdayText as it was.
@@ -5135,11 +4936,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac61(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
     double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[61];
     if(__macros(82, evnt, idx, retcode, macdata) == -1) return -1;
     // Section and key must be set before macro 63 runs, because profileValue is read right after
@@ -5192,11 +4989,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac62(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[62];
     // These set the header and icon used by later __errmes calls.
     ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -5271,10 +5063,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   private int __mac64(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
     int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[64];
     this.myFaxHeader=this.I_HOTEL.get_feldwert(2);
     // Both trim modes, 0 (ending) and then 1, are applied to fields 2 and 16.
@@ -5317,11 +5105,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac66(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[66];
     return(1);
   }
@@ -5330,9 +5113,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   private int __mac67(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
     int ending=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[67];
 
     // the first pass sets up the search key; every pass reads and deletes a record
@@ -5373,11 +5153,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac68(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[68];
     // All layout values and schriftgrad are zeroed before macro 86, so it starts from a known state
     // on every call.
@@ -5409,11 +5184,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac69(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[69];
     // Macros 75, 89 and 90 run in this order. The first one to return -1 stops the rest.
     if(__macros(75, evnt, idx, retcode, macdata) == -1) return -1;
@@ -5426,10 +5196,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   private int __mac70(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
     int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[70];
     if(__macros(91, evnt, idx, retcode, macdata) == -1) return -1;
     if(__macros(92, evnt, idx, retcode, macdata) == -1) return -1;
@@ -5452,11 +5218,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac71(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    int ending=0;
-    int oldevnt=0;
-    String oldwert=null;
-    double retval=0.;
-    Object retwert=null;
     String macaction=macroNames[71];
     if(__macros(77, evnt, idx, retcode, macdata) == -1) return -1;
     if(__macros(54, evnt, idx, retcode, macdata) == -1) return -1;
@@ -5502,12 +5263,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     //Reads name, program and path from the "E-Mail" section
     private int __mac72( int localCounter, int localCounter2, EbusMacroRetcode retCode, EbusMacroData macroData )
     {
-        int pStart = 0;
-        int oLen = 0;
-        Object arrayShared = null;
-        double doubleShared = 0.0;
 
-        Object fvtab = null;
 
         String macroName = macroNames[ 72 ]; //Makroname
 
@@ -5555,12 +5311,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     private int __mac73( int localCounter, int localCounter2, EbusMacroRetcode retCode, EbusMacroData macroData )
     {
-        int pStart = 0;
-        int oLen = 0;
-        Object arrayShared = null;
-        double doubleShared = 0.0;
 
-        Object fvtab = null;
 
         String macroName = macroNames[ 73 ]; //Makroname
 
@@ -5579,12 +5330,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     //Runs the PDF macros when printing to PDF and field 148 is "J"
     private int __mac74( int localCounter, int localCounter2, EbusMacroRetcode retCode, EbusMacroData macroData )
     {
-        int pStart = 0;
-        int oLen = 0;
-        Object arrayShared = null;
-        double doubleShared = 0.0;
 
-        Object fvtab = null;
 
         String macroName = macroNames[ 74 ]; //Makroname
 
@@ -5616,12 +5362,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     //Sets font and font size for printing
     private int __mac75( int localCounter, int localCounter2, EbusMacroRetcode retCode, EbusMacroData macroData )
     {
-        int pStart = 0;
-        int oLen = 0;
-        Object arrayShared = null;
-        double doubleShared = 0.0;
 
-        Object fvtab = null;
 
         String macroName = macroNames[ 75 ]; //Makroname
 
@@ -5712,12 +5453,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     //Prints the address header and the sender line
     private int __mac76( int localCounter, int localCounter2, EbusMacroRetcode retCode, EbusMacroData macroData )
     {
-        int pStart = 0;
-        int oLen = 0;
-        Object arrayShared = null;
-        double doubleShared = 0.0;
 
-        Object fvtab = null;
 
         String macroName = macroNames[ 76 ]; //Makroname
 
@@ -6273,12 +6009,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     //Komponenten Verzeichnis setzen
     private int __mac78( int localCounter, int localCounter2, EbusMacroRetcode retCode, EbusMacroData macroData )
     {
-        int pStart = 0;
-        int oLen = 0;
-        Object arrayShared = null;
-        double doubleShared = 0.0;
 
-        Object fvtab = null;
 
         String macroName = macroNames[ 78 ]; //Makroname
 
@@ -6297,12 +6028,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     private int __mac79( int localCounter, int localCounter2, EbusMacroRetcode retCode, EbusMacroData macroData )
     {
-        int pStart = 0;
-        int oLen = 0;
-        Object arrayShared = null;
-        double doubleShared = 0.0;
 
-        Object fvtab = null;
 
         String macroName = macroNames[ 79 ]; //Makroname
 
@@ -6334,11 +6060,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    private double stepValue = 0.0;
 
    private int __mac80(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[80];
       // All fifteen index slots, 205 to 219, get the same path.
       ebusmain.__ipath(205, filesPath);
@@ -6360,11 +6081,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    }
 
    private int __mac81(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[81];
       // Only one set of three startup macros runs, chosen by the variant flag. The first one that
       // returns -1 stops the rest.
@@ -6387,21 +6103,11 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    }
 
    private int __mac82(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[82];
       return 1;
    }
 
    private int __mac83(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[83];
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       profileSection = EbusStatic.__noblank(1, profileSection);
@@ -6476,11 +6182,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
    // Adds up the first five 6-character chunks of the hex string
    private int __mac85(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[85];
       hexDigits = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
       hexResult = "";
@@ -6523,11 +6224,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     * goes straight to building the job name.
     */
    private int __mac86(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
       int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[86];
       for (;state>=0;) {
          if (state==0) {
@@ -6573,7 +6270,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
          }
          // State 0 falls through to here as well, so the job name is built on every path.
          if (state == 0 || state == 1) {
-            int index = 0;
             fontName = I_SEITEN001.get_feldwert(12);
             fontName = EbusStatic.__noblank(0, fontName);
             fontName = EbusStatic.__noblank(1, fontName);
@@ -6615,11 +6311,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     * the write goes under this company, computer and title.
     */
    private int __mac87(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[87];
       I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -6654,11 +6345,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     * gives 65 rows by 80 columns, and any other format gives 40 by 130.
     */
    private int __mac88(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[88];
       fontName = I_SEITEN001.get_feldwert(12);
       fontStyle = ((Long)I_SEITEN001.value(14)).longValue();
@@ -6724,11 +6410,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    }
 
    private int __mac89(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[89];
       if (__macros(109, flags, mode, retcode, data) == -1)
          return -1;
@@ -6738,11 +6419,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    }
 
    private int __mac90(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[90];
       ebusmain.__setSwitch(flags, this, 159, 1);
       // PDF output gets no grid setting here.
@@ -6766,11 +6442,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     * bufferSize is 8192.
     */
    private int __mac91(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp = 0;
-      int state = 0;
-      Object objTemp = null;
-      double doubleTemp = 0.0;
-      Object objTemp1 = null;
       String macroName = macroNames[91];
       processedCount = 0L;
       recive = "";
@@ -6791,11 +6462,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     // Adress- und Mailfelder bereinigen und als Kopie übernehmen
     private int __mac92(int control,int page,EbusMacroRetcode gotoM,EbusMacroData macr){
-        int step=0;
-        int maxI=0;
-        double z=0.0;
-        Object source=null;
-        Object user=null;
         String macrosub="";
 
         macrosub=macroNames[92];
@@ -6864,10 +6530,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     // Platzhalter-ID in der Vorlage ersetzen und in die Ausgabedatei schreiben
     private int __mac93(int control,int page,EbusMacroRetcode gotoM,EbusMacroData macr){
         int step=0;
-        int maxI=0;
-        double z=0.0;
-        Object source=null;
-        Object user=null;
         String macrosub="";
 
         macrosub=macroNames[93];
@@ -7030,11 +6692,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     // Datei im Massenversand öffnen
     private int __mac95(int control,int page,EbusMacroRetcode gotoM,EbusMacroData macr){
-        int step=0;
-        int maxI=0;
-        double z=0.0;
-        Object source=null;
-        Object user=null;
         String macrosub="";
 
         macrosub=macroNames[95];
@@ -7069,11 +6726,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     // Position und Größe des Hintergrundbilds berechnen
     private int __mac96(int control,int page,EbusMacroRetcode gotoM,EbusMacroData macr){
-        int step=0;
-        int maxI=0;
-        double z=0.0;
-        Object source=null;
-        Object user=null;
         String macrosub="";
 
         macrosub=macroNames[96];
@@ -7116,11 +6768,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     // Bilder in Listendruck drucken
     private int __mac97(int control,int page,EbusMacroRetcode gotoM,EbusMacroData macr){
-        int step=0;
-        int maxI=0;
-        double z=0.0;
-        Object source=null;
-        Object user=null;
         String macrosub="";
 
         macrosub=macroNames[97];
@@ -7187,11 +6834,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     // Seitenmaße für den PDF-Listendruck ermitteln
     private int __mac98(int control,int page,EbusMacroRetcode gotoM,EbusMacroData macr){
-        int step=0;
-        int maxI=0;
-        double z=0.0;
-        Object source=null;
-        Object user=null;
         String macrosub="";
 
         macrosub=macroNames[98];
@@ -7221,11 +6863,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     // Länge der Adresszeilen berechnen
     private int __mac99(int control,int page,EbusMacroRetcode gotoM,EbusMacroData macr){
-        int step=0;
-        int maxI=0;
-        double z=0.0;
-        Object source=null;
-        Object user=null;
         String macrosub="";
 
 
@@ -7637,11 +7274,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac102 (int _wn, int caller, EbusMacroRetcode retcode, EbusMacroData _md)
 	{
-		int	hRetcode=0;
-		int	mode=0;
-		Object	val=null;
-		double	fval=0;
-		Object	shmarray=null;
 		String	myname = macroNames[102];
 
 		// Basisverzeichnis aus den Einstellungen lesen und die Unterverzeichnisse ableiten
@@ -7756,11 +7388,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac103 (int _wn, int caller, EbusMacroRetcode retcode, EbusMacroData _md)
 	{
-		int	hRetcode=0;
-		int	mode=0;
-		Object	val=null;
-		double	fval=0;
-		Object	shmarray=null;
 		String	myname = macroNames[103];
 
 		// Benutzerverzeichnis aus den Einstellungen lesen
@@ -7805,11 +7432,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac104 (int _wn, int caller, EbusMacroRetcode retcode, EbusMacroData _md)
 	{
-		int	hRetcode=0;
-		int	mode=0;
-		Object	val=null;
-		double	fval=0;
-		Object	shmarray=null;
 		String	myname = macroNames[104];
 
 		// Sicherungsverzeichnis aus den Einstellungen lesen
@@ -7863,9 +7485,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac105(int eA1,int eA2,EbusMacroRetcode eMacRetcode,EbusMacroData eMacData)
 	{
 		int MaxAnz=0,rekAnz=0;
-		Object helpObjekte=null;
-		double helpNum=0.0;
-		Object antwortObjekt=null;
 
 		String macroName=macroNames[105];
 
@@ -8007,9 +7626,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac106(int eA1,int eA2,EbusMacroRetcode eMacRetcode,EbusMacroData eMacData)
 	{
 		int MaxAnz=0,rekAnz=0;
-		Object helpObjekte=null;
-		double helpNum=0.0;
-		Object antwortObjekt=null;
 
 		String macroName=macroNames[106];
 		/***************Variablen******************/
@@ -8052,9 +7668,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac107(int eA1,int eA2,EbusMacroRetcode eMacRetcode,EbusMacroData eMacData)
 	{
 		int MaxAnz=0,rekAnz=0;
-		Object helpObjekte=null;
-		double helpNum=0.0;
-		Object antwortObjekt=null;
 
 		String macroName=macroNames[107];
 		/***************Variablen******************/
@@ -8089,9 +7702,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac108(int eA1,int eA2,EbusMacroRetcode eMacRetcode,EbusMacroData eMacData)
 	{
 		int MaxAnz=0,rekAnz=0;
-		Object helpObjekte=null;
-		double helpNum=0.0;
-		Object antwortObjekt=null;
 
 		String macroName=macroNames[108];
 		/***************Variablen******************/
@@ -8121,9 +7731,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac109(int eA1,int eA2,EbusMacroRetcode eMacRetcode,EbusMacroData eMacData)
 	{
 		int MaxAnz=0,rekAnz=0;
-		Object helpObjekte=null;
-		double helpNum=0.0;
-		Object antwortObjekt=null;
 
 		String macroName=macroNames[109];
 		/***************Variablen******************/
@@ -8206,9 +7813,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac110(int eA1,int eA2,EbusMacroRetcode eMacRetcode,EbusMacroData eMacData)
 	{
 		int MaxAnz=0,rekAnz=0;
-		Object helpObjekte=null;
-		double helpNum=0.0;
-		Object antwortObjekt=null;
 
 		String macroName=macroNames[110];
 		/***************Variablen******************/
@@ -8289,9 +7893,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac111(int eA1,int eA2,EbusMacroRetcode eMacRetcode, EbusMacroData eMacData)
 	{
 		int MaxAnz=0,rekAnz=0;
-		Object helpObjekte=null;
-		double helpNum=0.0;
-		Object antwortObjekt=null;
 
 		String macroName=macroNames[111];
 		/***************Variablen******************/
@@ -8307,9 +7908,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac112(int eA1,int eA2,EbusMacroRetcode eMacRetcode,EbusMacroData eMacData)
 	{
 		int MaxAnz=0,rekAnz=0;
-		Object helpObjekte=null;
 		double helpNum=0.0;
-		Object antwortObjekt=null;
 
 		String macroName=macroNames[112];
 		/***************Variablen******************/
@@ -8385,9 +7984,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac113(int eA1,int eA2,EbusMacroRetcode eMacRetcode,EbusMacroData eMacData)
 	{
 		int MaxAnz=0,rekAnz=0;
-		Object helpObjekte=null;
-		double helpNum=0.0;
-		Object antwortObjekt=null;
 
 		String macroName=macroNames[113];
 		/***************Variablen******************/
@@ -8455,8 +8051,6 @@ private String sn1 = "";
 		i2 = 0;
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		double tmpNumber = 0;
-		String tmpStr = null;
 		String macroName = macroNames[114];
 		
 		// A non-zero __inst result means the character was found. The position of the first "%" is
@@ -8489,8 +8083,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		double tmpNumber = 0;
-		String tmpStr = null;
 		String macroName = macroNames[115];
 		
 	// The status text must be set before macro 121, which puts it into the "please wait" box.
@@ -8530,8 +8122,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		double tmpNumber = 0;
-		String tmpStr = null;
 		String macroName = macroNames[116];
 		
 	if(copyResult == -1) {
@@ -8574,8 +8164,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		double tmpNumber = 0;
-		String tmpStr = null;
 		String macroName = macroNames[117];
 		
 	mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -8638,8 +8226,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		double tmpNumber = 0;
-		String tmpStr = null;
 		String macroName = macroNames[119];
 		
 	profileSection = "Mail-Server";
@@ -8862,8 +8448,6 @@ private String sn1 = "";
 		int retwert=1,i,i1,i2=0;
 		EbusMacroData tmpData = null;
 		Object tmpOb[]=null;
-		double tmpNumber=0;
-		String tmpStr=null;
 		String macroName=macroNames[121];
 		
     cpError=0;
@@ -8905,8 +8489,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		double tmpNumber = 0;
-		String tmpStr = null;
 		String macroName = macroNames[122];
 
 	statusCode = 0;
@@ -9027,8 +8609,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		double tmpNumber = 0;
-		String tmpStr = null;
 		String macroName = macroNames[123];
 		
 	cipherAlgorithm = "AES";
@@ -9054,12 +8634,9 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		double tmpNumber = 0;
-		String tmpStr = null;
 		String macroName = macroNames[124];
 		
 	if((((checkValue >= 0))  && ((((checkValue == 0))  || ((checkValue == 1))) ))) {
-		int retcode1 = 0;
 	};
 
 		
