@@ -1051,11 +1051,6 @@ public EbusIndexFile	I_CRMADR4	;
     * three handled cases.
     */
    private int __mac2 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp2 = 0;
-      int intTemp3 = 0;
-      Object objectTemp = null;
-      double doubleTemp = 0.0;
-      Object objectTemp2 = null;
       String macroName = macroNames[2];
 
       // Built once here and shown only when the hotel record is found, the number is nonzero and
@@ -1154,11 +1149,6 @@ public EbusIndexFile	I_CRMADR4	;
     * color question.
     */
    private int __mac3 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp2 = 0;
-      int intTemp3 = 0;
-      Object objectTemp = null;
-      double doubleTemp = 0.0;
-      Object objectTemp2 = null;
       String macroName = macroNames[3];
 
       pendingCursorValue=0 ;
@@ -1172,11 +1162,6 @@ public EbusIndexFile	I_CRMADR4	;
     * then rereads the hotel record and runs macro 16.
     */
    private int __mac4 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp2 = 0;
-      int intTemp3 = 0;
-      Object objectTemp = null;
-      double doubleTemp = 0.0;
-      Object objectTemp2 = null;
       String macroName = macroNames[4];
 
       dialogWidth=140 ;
@@ -1198,11 +1183,6 @@ public EbusIndexFile	I_CRMADR4	;
     * Mouse and key Cursor, then loads the matching cursor image.
     */
    private int __mac5 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp2 = 0;
-      int intTemp3 = 0;
-      Object objectTemp = null;
-      double doubleTemp = 0.0;
-      Object objectTemp2 = null;
       String macroName = macroNames[5];
 
       // map the color letter to its index; an unknown letter keeps the previous index
@@ -1250,11 +1230,6 @@ public EbusIndexFile	I_CRMADR4	;
     * Runs macro 5 and then macro 7; a -1 from macro 5 keeps macro 7 from running.
     */
    private int __mac6 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp2 = 0;
-      int intTemp3 = 0;
-      Object objectTemp = null;
-      double doubleTemp = 0.0;
-      Object objectTemp2 = null;
       String macroName = macroNames[6];
 
       if (__macros(5, windowId, subId, retcode, data) == -1) return -1;
@@ -1267,11 +1242,6 @@ public EbusIndexFile	I_CRMADR4	;
     * stop its own chain.
     */
    private int __mac7 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp2 = 0;
-      int intTemp3 = 0;
-      Object objectTemp = null;
-      double doubleTemp = 0.0;
-      Object objectTemp2 = null;
       String macroName = macroNames[7];
 
       // Both __putmacros calls run, with mode 0 and then 1, but documentResult keeps only the
@@ -1289,11 +1259,6 @@ public EbusIndexFile	I_CRMADR4	;
     * Sets the manual file name before macros 18, 19 and 20 run in that order.
     */
    private int __mac8 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp2 = 0;
-      int intTemp3 = 0;
-      Object objectTemp = null;
-      double doubleTemp = 0.0;
-      Object objectTemp2 = null;
       String macroName = macroNames[8];
 
       mainprog.helpFileName=ebus.getString("Suite_reception.pdf") ;
@@ -1309,11 +1274,6 @@ public EbusIndexFile	I_CRMADR4	;
     * the right mouse setting.
     */
    private int __mac9 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp2 = 0;
-      int intTemp3 = 0;
-      Object objectTemp = null;
-      double doubleTemp = 0.0;
-      Object objectTemp2 = null;
       String macroName = macroNames[9];
 
       mainprog.appVersion="20.0.7" ;
@@ -1496,11 +1456,6 @@ public EbusIndexFile	I_CRMADR4	;
     * modes 0 and 1.
     */
    private int __mac11 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      int intTemp2 = 0;
-      int intTemp3 = 0;
-      Object objectTemp = null;
-      double doubleTemp = 0.0;
-      Object objectTemp2 = null;
       String macroName = macroNames[11];
 
       hotelField2Clean=I_HOTEL.get_feldwert(2) ;
@@ -2136,11 +2091,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac26(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    int        eb_method_param_count = 0;
-    int        eb_recursion_counter = 0;
-    Object     eb_method = null;
-    double     wert = 0;
-    Object     eb_test_file = null;
     String     macroName = macroNames[26];
 
     savedSeparator = ebusmain.e_file_separator;
@@ -2154,11 +2104,6 @@ public EbusIndexFile	I_CRMADR4	;
    
    private int __mac27(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    int        eb_method_param_count = 0;
-    int        eb_recursion_counter = 0;
-    Object     eb_method = null;
-    double     wert = 0;
-    Object     eb_test_file = null;
     String     macroName = macroNames[27];
 
     // Registers path entries against basePath in a fixed order; the sequence is interrupted once
@@ -2355,11 +2300,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac28(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    int        eb_method_param_count = 0;
-    int        eb_recursion_counter = 0;
-    Object     eb_method = null;
-    double     wert = 0;
-    Object     eb_test_file = null;
     String     macroName = macroNames[28];
 
       return 1;
@@ -2370,11 +2310,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac29(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    int        eb_method_param_count = 0;
-    int        eb_recursion_counter = 0;
-    Object     eb_method = null;
-    double     wert = 0;
-    Object     eb_test_file = null;
     String     macroName = macroNames[29];
 
       if (__macros(41, programm, schritt, eb_macro_retcode, parameter) == -1) return -1;
@@ -2392,11 +2327,7 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac30(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    int        eb_method_param_count = 0;
-    int        eb_recursion_counter = 0;
-    Object     eb_method = null;
     double     wert = 0;
-    Object     eb_test_file = null;
     String     macroName = macroNames[30];
 
     // wert is a double, but the comparisons below match only the whole numbers 1 to 7; any other
@@ -2418,11 +2349,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac31(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    int        eb_method_param_count = 0;
-    int        eb_recursion_counter = 0;
-    Object     eb_method = null;
-    double     wert = 0;
-    Object     eb_test_file = null;
     String     macroName = macroNames[31];
 
     // Macro 42 runs before the section and key are set, so it cannot see the Mouse/Cursor values.
@@ -2472,11 +2398,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac32(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    int        eb_method_param_count = 0;
-    int        eb_recursion_counter = 0;
-    Object     eb_method = null;
-    double     wert = 0;
-    Object     eb_test_file = null;
     String     macroName = macroNames[32];
 
       ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2490,11 +2411,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac33(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    int        eb_method_param_count = 0;
-    int        eb_recursion_counter = 0;
-    Object     eb_method = null;
-    double     wert = 0;
-    Object     eb_test_file = null;
     String     macroName = macroNames[33];
 
     // The stripped path is written back to mainprog, so later users of iniFilePath see the trimmed
@@ -3084,9 +3000,6 @@ return 1;
     // value makes it fall back to a fixed demo root built from e_file_separator. It always returns
     // 1 unless macro 10 fails.
     int   __counter=0,__index=0;
-    Object __ref = null;
-    double __number=0;
-    Object __result = null;
     String __mn = macroNames[47];
     sectionName="Settings";
     keyName="Path";
@@ -3192,9 +3105,6 @@ return 1;
     // makes it use the fixed demo root. Each folder name passes through ebus.getString, as the
     // messages do, so the resulting paths depend on what that lookup returns.
     int   __counter=0,__index=0;
-    Object __ref = null;
-    double __number=0;
-    Object __result = null;
     String __mn = macroNames[48];
 
     sectionName="Settings";
@@ -3239,10 +3149,6 @@ return 1;
     */
    private int __mac49( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
       int result = 0;
-      int recno = 0;
-      Object crs =null;
-      double x = 0.0;
-      Object crs_group=null;
       String macroName = macroNames[49];
       sectionName = "Settings";
       keyName = "Backup";
@@ -3280,10 +3186,6 @@ return 1;
     */
    private int __mac50( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
       int result = 0;
-      int recno = 0;
-      Object crs =null;
-      double x = 0.0;
-      Object crs_group=null;
       String macroName = macroNames[50];
       sectionName = "Settings";
       keyName = "Path";
@@ -3400,10 +3302,6 @@ return 1;
     */
    private int __mac51( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
       int result = 0;
-      int recno = 0;
-      Object crs =null;
-      double x = 0.0;
-      Object crs_group=null;
       String macroName = macroNames[51];
       sectionName = "Settings";
       keyName = "User";
@@ -3441,10 +3339,6 @@ return 1;
     */
    private int __mac52( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
       int result = 0;
-      int recno = 0;
-      Object crs =null;
-      double x = 0.0;
-      Object crs_group=null;
       String macroName = macroNames[52];
       sectionName = "Settings";
       keyName = "Backup";
@@ -3469,11 +3363,7 @@ return 1;
 
    // shows an error message for the current error number and file
    private int __mac53( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
-      int result = 0;
-      int recno = 0;
-      Object crs =null;
       double x = 0.0;
-      Object crs_group=null;
       String macroName = macroNames[53];
       // The message joins a label, documentResult formatted by __str, a description and fileName. A
       // -1 from __errmes is returned as -1; every other outcome returns 1.
