@@ -529,7 +529,6 @@ private String addClientVarStr(int i,String s) {
  */
 @Override
 public int subbegin(int p_windowID,int id) {
-    int zeile=1;
     ebusSubProg.id=id;
 
     try {
@@ -1077,11 +1076,6 @@ private int callMaske
 
     private int __mac1(int m_nr, int e_form_nr,
             EbusMacroRetcode ferr, EbusMacroData fd) {
-        int i = 0;
-        int j = 0;
-        Object o = null;
-        double fnr = 0;
-        Object pf = null;
 
         String macro_name = macroNames[1];
 
@@ -1158,11 +1152,6 @@ private int callMaske
 	  * info fields for later macros.
 	  */
 	 private int __mac2(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[2];
 		textValue248 = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
 		//	begin_section
@@ -1249,11 +1238,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac3(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[3];
 		if ((__macros(16, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		// "R" is the preset answer. __mac6 treats any value other than "B" the same way as "R".
@@ -1265,11 +1249,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac4(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[4];
 		//	always paint the window modal
 		countValue261 = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
@@ -1282,11 +1261,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac5(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[5];
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 		if ((__macros(22, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
@@ -1295,11 +1269,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac6(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[6];
 		mainprog.lastCryptPath = "";
 		mainprog.count240 = 1;
@@ -1331,11 +1300,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac7(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[7];
 		mainprog.errorFlag = 1;
 		countValue261 = ebusmain.__atoi(ebusmain.__putmacros(va_curob, this, onKey, ebusSubProg.id, function_key, "", 0));
@@ -1350,21 +1314,12 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac8(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[8];
 		if ((__macros(27, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		return 1;
 	}
 	 private int __mac9(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
 		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[9];
 		//	step 0 reads the file into the report, step 1 closes it
 		execute_macro:
@@ -1395,7 +1350,6 @@ private int callMaske
 			// The close step runs after both a normal read and an error. A failed close also
 			// counts as an error.
 			if (basic_endcode == 0 || basic_endcode == 1) {
-				int cps2 = 0;
 				ebusmain.__ebclose(1);
 				if ((ebusmain.okMap_getOk1() != 0)) {
 					dateiFehler = 1;
@@ -1413,11 +1367,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac10(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[10];
 		// rep_flag is always set to 99 here, so this macro always returns -1.
 		ebusmain.rep_flag = 99;
@@ -1431,11 +1380,6 @@ private int callMaske
 	  * 0 to 1), so the later call wins.
 	  */
 	 private int __mac11(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[11];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -1554,11 +1498,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac12(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		int basic_endcode = 0;
-		int index_stack_base = 0;
-		Object m_return = null;
-		double m_num_return = 0.0;
-		Object execute = null;
 		String cps = macroNames[12];
 		if ((__macros(40, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		if ((__macros(41, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
@@ -1685,12 +1624,6 @@ private int callMaske
   private int __mac14(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[14];
 
@@ -1750,12 +1683,6 @@ private int callMaske
   private int __mac16(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[16];
 
@@ -1797,12 +1724,6 @@ private int callMaske
   private int __mac17(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[17];
 
@@ -1815,12 +1736,6 @@ private int callMaske
   private int __mac18(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[18];
 
@@ -1831,12 +1746,6 @@ private int callMaske
   private int __mac19(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[19];
 
@@ -1860,12 +1769,6 @@ private int callMaske
   private int __mac20(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[20];
 
@@ -1880,12 +1783,6 @@ private int callMaske
   private int __mac21(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[21];
 
@@ -1898,12 +1795,6 @@ private int callMaske
   private int __mac22(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[22];
 
@@ -1920,12 +1811,6 @@ private int callMaske
   private int __mac23(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[23];
 
@@ -1978,12 +1863,6 @@ private int callMaske
   private int __mac24(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[24];
 
@@ -1996,12 +1875,6 @@ private int callMaske
   private int __mac25(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[25];
 
@@ -2039,12 +1912,6 @@ private int callMaske
   private int __mac26(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[26];
 
@@ -2091,12 +1958,6 @@ private int callMaske
   private int __mac27(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[27];
 
@@ -2155,12 +2016,6 @@ private int callMaske
   private int __mac28(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[28];
 
@@ -2199,12 +2054,6 @@ private int callMaske
   private int __mac29(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
     int macroResult = 0, innerResult = 0;
-    @SuppressWarnings("unused")
-    Object start_time = null;
-    @SuppressWarnings("unused")
-    double debug_timeString = 0;
-    @SuppressWarnings("unused")
-    Object gui_element = null;
 
     String macro_name = macroNames[29];
 
@@ -2357,11 +2206,6 @@ private int callMaske
   
   private int __mac30(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    int rowIndex=0;
-    int colIndex=0;
-    Object objectValue=null;
-    double numberValue=0.0;
-    Object resultObject=null;
     String macro_name = macroNames[30];
     if (ebusSubProg.id == 1)
     {
@@ -2566,11 +2410,6 @@ private int callMaske
   
   private int __mac33(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    int rowIndex=0;
-    int colIndex=0;
-    Object objectValue=null;
-    double numberValue=0.0;
-    Object resultObject=null;
     String macro_name = macroNames[33];
     efs = ebusmain.e_file_separator;
     // The switch is set before any of the macros below run.
@@ -2585,11 +2424,6 @@ private int callMaske
   
   private int __mac34(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    int rowIndex=0;
-    int colIndex=0;
-    Object objectValue=null;
-    double numberValue=0.0;
-    Object resultObject=null;
     String macro_name = macroNames[34];
     // Each index is registered with the same textValue408. These calls run before macro 66, the
     // rest after it.
@@ -2783,11 +2617,6 @@ private int callMaske
   
   private int __mac35(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    int rowIndex=0;
-    int colIndex=0;
-    Object objectValue=null;
-    double numberValue=0.0;
-    Object resultObject=null;
     // Does no work and always returns 1.
     String macro_name = macroNames[35];
     return(1);
@@ -2795,11 +2624,6 @@ private int callMaske
   
   private int __mac36(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    int rowIndex=0;
-    int colIndex=0;
-    Object objectValue=null;
-    double numberValue=0.0;
-    Object resultObject=null;
     String macro_name = macroNames[36];
     if (__macros(67,recall,update,result,data) == -1) return(-1);
     // defaultPathFlag is read right after macro 67. Any nonzero value stops the program.
@@ -2814,11 +2638,7 @@ private int callMaske
   
   private int __mac37(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    int rowIndex=0;
-    int colIndex=0;
-    Object objectValue=null;
     double numberValue=0.0;
-    Object resultObject=null;
     String macro_name = macroNames[37];
     // Values 1 to 7 map to the weekdays starting with Monday, the same order as textList469. Any
     // other value leaves tag unchanged.
@@ -2842,11 +2662,6 @@ private int callMaske
   
   private int __mac38(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    int rowIndex=0;
-    int colIndex=0;
-    Object objectValue=null;
-    double numberValue=0.0;
-    Object resultObject=null;
     String macro_name = macroNames[38];
     if (__macros(68,recall,update,result,data) == -1) return(-1);
     profileSection = "Mouse";
@@ -2897,11 +2712,6 @@ private int callMaske
   
   private int __mac39(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    int rowIndex=0;
-    int colIndex=0;
-    Object objectValue=null;
-    double numberValue=0.0;
-    Object resultObject=null;
     String macro_name = macroNames[39];
     // These become the defaults for the header and icon of later messages shown through __errmes.
     ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3001,11 +2811,6 @@ private int callMaske
 	 * __mac40 to __mac46 do nothing except return 1.
 	 */
 	private int __mac40(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[40];
 
 		return 1;
@@ -3013,11 +2818,6 @@ private int callMaske
 
 	
 	private int __mac41(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[41];
 
 		return 1;
@@ -3025,11 +2825,6 @@ private int callMaske
 
 	
 	private int __mac42(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[42];
 
 		return 1;
@@ -3037,11 +2832,6 @@ private int callMaske
 
 	
 	private int __mac43(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[43];
 
 		return 1;
@@ -3049,11 +2839,6 @@ private int callMaske
 
 	
 	private int __mac44(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[44];
 
 		return 1;
@@ -3061,11 +2846,6 @@ private int callMaske
 
 	
 	private int __mac45(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[45];
 
 		return 1;
@@ -3073,11 +2853,6 @@ private int callMaske
 
 	
 	private int __mac46(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[46];
 
 		return 1;
@@ -3085,11 +2860,6 @@ private int callMaske
 
 	
 	private int __mac47(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[47];
 
 		// Path, section and key are passed through __noblank mode 1 before the lookup.
@@ -3186,11 +2956,6 @@ private int callMaske
 
 	
 	private int __mac49(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[49];
 
 		// __left caps the key at 30 characters, which limits the loop below to at most five
@@ -3250,11 +3015,6 @@ private int callMaske
 
 	
 	private int __mac50(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[50];
 
 		// Fields 3 to 25 go into the s_license_ fields, and fields 26 to 53 go into the
@@ -3316,11 +3076,6 @@ private int callMaske
 
 	
 	private int __mac51(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[51];
 
 		// Every value read by __mac50 goes through __noblank mode 0 here and mode 1 in the second
@@ -3431,11 +3186,7 @@ private int callMaske
 
 	
 	private int __mac52(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
 		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[52];
 
 		// n_temp2 is always 0 here, so case 0 always runs.
@@ -3500,11 +3251,6 @@ private int callMaske
 
 	
 	private int __mac53(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[53];
 
 		// A -1 from macro 70 is passed back, and any other result gives 1.
@@ -3517,11 +3263,6 @@ private int callMaske
 
 	
 	private int __mac54(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[54];
 
 		// This loop clears indices 0 to 2 of all eighteen guest arrays, so each array must hold at
@@ -3556,11 +3297,6 @@ private int callMaske
 
 	
 	private int __mac55(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		int n_temp1 = 0;
-		int n_temp2 = 0;
-		Object o_temp1 = null;
-		double n_d_temp1 = 0.0;
-		Object o_m_temp1 = null;
 		String s_macroname = macroNames[55];
 
 		// A -1 from macro 71 is passed back, and any other result gives 1.
@@ -4224,11 +3960,6 @@ private int callMaske
      * Sets path slot 199 to the lexicon path and slots 200 to 202 to the same data path.
      */
     private int __mac64(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        int i = 0;
-        int n = 0;
-        Object obj = null;
-        double d = 0;
-        Object obj2 = null;
         String qtrim = macroNames[64] ;
         //function: (PROT) - Datenbank Pfade
 
@@ -4245,11 +3976,6 @@ private int callMaske
     }
 
     private int __mac65(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        int i = 0;
-        int n = 0;
-        Object obj = null;
-        double d = 0;
-        Object obj2 = null;
         String qtrim = macroNames[65] ;
         //function: (PROT) - Bilder ...
 
@@ -4265,11 +3991,6 @@ private int callMaske
      * runs.
      */
     private int __mac66(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        int i = 0;
-        int n = 0;
-        Object obj = null;
-        double d = 0;
-        Object obj2 = null;
         String qtrim = macroNames[66] ;
         //function: (PROT) - automatische Pfadzuordnung
         ebusmain.__ipath(205, textValue408);
@@ -4297,11 +4018,6 @@ private int callMaske
      * -1 stops the chain.
      */
     private int __mac67(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        int i = 0;
-        int n = 0;
-        Object obj = null;
-        double d = 0;
-        Object obj2 = null;
         String qtrim = macroNames[67] ;
         //function: (PROT) - Version-Check
         if (mainprog.count5 != 0)
@@ -4326,11 +4042,6 @@ private int callMaske
     }
 
     private int __mac68(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        int i = 0;
-        int n = 0;
-        Object obj = null;
-        double d = 0;
-        Object obj2 = null;
         String qtrim = macroNames[68] ;
         return 1; //end REGFUNC
     }
@@ -4339,11 +4050,6 @@ private int callMaske
      * Limits n_ger_493 to the range 1000000 to 4000000, then rounds it.
      */
     private int __mac69(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        int i = 0;
-        int n = 0;
-        Object obj = null;
-        double d = 0;
-        Object obj2 = null;
         String qtrim = macroNames[69] ;
         //Wert auf 1E06 bis 4E06 begrenzen und runden
         if (n_ger_493 < 1000000)
@@ -4362,11 +4068,6 @@ private int callMaske
      * macro 87 runs only after the document was handed to __show_document.
      */
     private int __mac70(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        int i = 0;
-        int n = 0;
-        Object obj = null;
-        double d = 0;
-        Object obj2 = null;
         String qtrim = macroNames[70] ;
         //function: (PROT) - Handbuch
         manualPath = EbusStatic.__noblank(0, manualPath);
@@ -4395,11 +4096,6 @@ private int callMaske
      * __chr(10).
      */
     private int __mac71(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        int i = 0;
-        int n = 0;
-        Object obj = null;
-        double d = 0;
-        Object obj2 = null;
         String qtrim = macroNames[71] ;
         //function: (PROT) - Meldeschein
         wrapText = ebus.getString("Rechtsgrundlage für die Erhebung der erfragten Daten sowie die Vorlage eines gültigen Identitätsdokuments für ausländische Gäste von Beherbergunsstätten sind §23 und 24 des Meldegesetztes(MG). Wer diesen Meldpflichten nicht nachkommt, handelt ordungswidrig(§36 Abs.1 Nr.2 MG). Die Ordnungswidrigkeit kann mit einer Geldbuße bis zu 500€ geahndet werden(§36 Abs. 3 MG).") + EbusStatic.__chr(10);
@@ -4447,15 +4143,10 @@ private int callMaske
     }
 
     private int __mac72(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        int i = 0;
         int n = 0;
-        Object obj = null;
-        double d = 0;
-        Object obj2 = null;
         String qtrim = macroNames[72] ;
         if ((n >= 0) && (n == 0 || n == 1))
         {
-            int firstChar = 0;
         }
 
         return 1; //end REGFUNC
@@ -4505,11 +4196,6 @@ private int callMaske
 	 * -1.
 	 */
 	private int __mac73(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
-		int scratchInt=0;
-		int scratchInt2=0;
-		Object scratchObj=null;
-		double scratchDouble=0;
-		Object scratchObj2=null;
 
 		String macroName = macroNames[73];
 		// Summen zurücksetzen
@@ -4546,11 +4232,6 @@ private int callMaske
 	 * Runs macros 61, 92 and 93 in order and stops at the first one that returns -1.
 	 */
 	private int __mac74(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
-		int scratchInt=0;
-		int scratchInt2=0;
-		Object scratchObj=null;
-		double scratchDouble=0;
-		Object scratchObj2=null;
 
 		String macroName = macroNames[74];
 		if(__macros(61,contextA,contextB,retcode,data)==-1)
@@ -4571,11 +4252,6 @@ private int callMaske
 	 * __mac77 and __mac73.
 	 */
 	private int __mac75(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
-		int scratchInt=0;
-		int scratchInt2=0;
-		Object scratchObj=null;
-		double scratchDouble=0;
-		Object scratchObj2=null;
 
 		String macroName = macroNames[75];
 		// Position und Format errechnen
@@ -4600,11 +4276,6 @@ private int callMaske
 	 * hotel-page-1.gif. Only page 1 reports a missing file.
 	 */
 	private int __mac76(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
-		int scratchInt=0;
-		int scratchInt2=0;
-		Object scratchObj=null;
-		double scratchDouble=0;
-		Object scratchObj2=null;
 
 		String macroName = macroNames[76];
 		if(ebusmain.eb_page <= 1)
@@ -4674,11 +4345,6 @@ private int callMaske
 	 * and pdfSeitenAnzSpalten keep their earlier values.
 	 */
 	private int __mac77(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
-		int scratchInt=0;
-		int scratchInt2=0;
-		Object scratchObj=null;
-		double scratchDouble=0;
-		Object scratchObj2=null;
 
 		String macroName = macroNames[77];
 		if( ebusmain.eb_lprint_to_pdf != 0  &&  ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J") ) ) {
@@ -4703,11 +4369,6 @@ private int callMaske
 
 
 	private int __mac78(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
-		int scratchInt=0;
-		int scratchInt2=0;
-		Object scratchObj=null;
-		double scratchDouble=0;
-		Object scratchObj2=null;
 
 		String macroName = macroNames[78];
 		lenA=(long)ebusmain.__f_len(hotelBez,0,.9);// // Spaltenbreite errechnen
@@ -4951,11 +4612,6 @@ private int callMaske
    * is blank. Returns -1 only when the profile lookup does; otherwise 1.
    */
   private int __mac81 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    int        count = 0;
-    int        count2 = 0;
-    Object     value = null;
-    double     doubleResult = 0.0;
-    Object     fromObject = null;
     String     displayZone = macroNames[81];
 
     profileSection = "Settings";
@@ -5059,11 +4715,6 @@ private int callMaske
    * passed through ebus.getString. On success defaultPathFlag is always 0 on return.
    */
   private int __mac82 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    int        count = 0;
-    int        count2 = 0;
-    Object     value = null;
-    double     doubleResult = 0.0;
-    Object     fromObject = null;
     String     displayZone = macroNames[82];
 
     profileSection = "Settings";
@@ -5100,11 +4751,6 @@ private int callMaske
    * blank. On success defaultPathFlag is always 0 on return.
    */
   private int __mac83 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    int        count = 0;
-    int        count2 = 0;
-    Object     value = null;
-    double     doubleResult = 0.0;
-    Object     fromObject = null;
     String     displayZone = macroNames[83];
 
     profileSection = "Settings";
@@ -5134,11 +4780,6 @@ private int callMaske
    * lookup does.
    */
   private int __mac84 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    int        count = 0;
-    int        count2 = 0;
-    Object     value = null;
-    double     doubleResult = 0.0;
-    Object     fromObject = null;
     String     displayZone = macroNames[84];
     profileSection = "Settings";
     profileKey = "Path";
@@ -5246,11 +4887,6 @@ private int callMaske
    * Regular-root counterpart of __mac82. On success defaultPathFlag is always 0 on return.
    */
   private int __mac85 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    int        count = 0;
-    int        count2 = 0;
-    Object     value = null;
-    double     doubleResult = 0.0;
-    Object     fromObject = null;
     String     displayZone = macroNames[85];
 
     profileSection = "Settings";
@@ -5285,11 +4921,6 @@ private int callMaske
    * on success.
    */
   private int __mac86 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    int        count = 0;
-    int        count2 = 0;
-    Object     value = null;
-    double     doubleResult = 0.0;
-    Object     fromObject = null;
     String     displayZone = macroNames[86];
 
     profileSection = "Settings";
@@ -5317,11 +4948,6 @@ private int callMaske
    * other value shows nothing and returns 1. Returns -1 only when __errmes does.
    */
   private int __mac87 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    int        count = 0;
-    int        count2 = 0;
-    Object     value = null;
-    double     doubleResult = 0.0;
-    Object     fromObject = null;
     String     displayZone = macroNames[87];
     double dbl;
     // The long is widened to double before the comparison. -1 converts exactly, so the test
@@ -5384,11 +5010,6 @@ private int callMaske
    // Macro 88: splits wrapText into lines of at most maxLineLength characters
    private int __mac88(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int status = 0;
-      int step = 0;
-      Object work = null;
-      double number = 0.0;
-      Object work2 = null;
       String macroName = macroNames[88];
       // Each call starts again at index 1. Entries of textList674 above the last line written
       // keep their earlier contents.
@@ -5473,11 +5094,7 @@ private int callMaske
    // Macro 89: reads the page description of pageName and derives the job name
    private int __mac89(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int status = 0;
       int step = 0;
-      Object work = null;
-      double number = 0.0;
-      Object work2 = null;
       String macroName = macroNames[89];
       while (step >= 0) {
          if (step == 0) {
@@ -5557,7 +5174,6 @@ private int callMaske
          // Step 1 reaches only this part. Step 0 runs the lookup first and then falls through to
          // it.
          if (step == 0 || step == 1) {
-            int counter = 0;
             fontName = I_SEITEN001.get_feldwert(12);
             fontName = EbusStatic.__noblank(0, fontName);
             fontName = EbusStatic.__noblank(1, fontName);
@@ -5606,11 +5222,6 @@ private int callMaske
    // Macro 90: writes a default page description for pageName
    private int __mac90(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int status = 0;
-      int step = 0;
-      Object work = null;
-      double number = 0.0;
-      Object work2 = null;
       String macroName = macroNames[90];
       I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -5644,11 +5255,6 @@ private int callMaske
    // Macro 91: takes font and orientation from the page description
    private int __mac91(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int status = 0;
-      int step = 0;
-      Object work = null;
-      double number = 0.0;
-      Object work2 = null;
       String macroName = macroNames[91];
       fontName = I_SEITEN001.get_feldwert(12);
       fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
@@ -5715,11 +5321,6 @@ private int callMaske
    // Macro 92: runs macros 96 and 97
    private int __mac92(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int status = 0;
-      int step = 0;
-      Object work = null;
-      double number = 0.0;
-      Object work2 = null;
       String macroName = macroNames[92];
       // Margins are calculated by macro 96 before macro 97 runs.
       if (__macros(96, ev, errorId, retcode, data) == -1) {
@@ -5735,11 +5336,6 @@ private int callMaske
    // Macro 93: sets the print grid unless printing to PDF
    private int __mac93(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int status = 0;
-      int step = 0;
-      Object work = null;
-      double number = 0.0;
-      Object work2 = null;
       String macroName = macroNames[93];
       ebusmain.__setSwitch(ev, this, 159, 1);
       // PDF output gets no grid setting. With headerFooter, an unset report length of 0 is taken
@@ -5762,11 +5358,6 @@ private int callMaske
    // Macro 94: writes encodedLicense to the profile file
    private int __mac94(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int status = 0;
-      int step = 0;
-      Object work = null;
-      double number = 0.0;
-      Object work2 = null;
       String macroName = macroNames[94];
       // Only __noblank(1, ...) is applied, so every part of the entry is trimmed on one side only.
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -5807,11 +5398,6 @@ private int callMaske
    // Macro 96: converts the page margins from millimetres to lines and columns
    private int __mac96(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int status = 0;
-      int step = 0;
-      Object work = null;
-      double number = 0.0;
-      Object work2 = null;
       String macroName = macroNames[96];
       jheader = 0.0;
       amountValue604 = 0.0;
@@ -5870,9 +5456,7 @@ private int callMaske
  */
 private int __mac97 (int __syncKey, int __mask, EbusMacroRetcode __erc,EbusMacroData __M1)
 {
-  int retcode=0;
 
-  int l=0;                            // Intern
   Object O;
   double  d1;
   Object D1;
