@@ -1135,13 +1135,8 @@ public int subbegin(int p_windowID,int id){
 	 */
 	private int __mac1(int call, int fld, EbusMacroRetcode returnCode, EbusMacroData macroData) {
 		int ret_v = 0; // Rueckgabevariable des Makro
-		int mend = 0;
 
-		Object feld = null; // Feldinhalt
-		double zahl = 0;
-		Object rc = null; // Return Code
 
-		String name = macroNames[1]; // Makroname
 
 		ret_v = __macros(8, call, fld, returnCode, macroData);
 		if (ret_v == -1) {
@@ -1168,13 +1163,8 @@ public int subbegin(int p_windowID,int id){
 	 */
 	private int __mac2(int call, int fld, EbusMacroRetcode returnCode, EbusMacroData macroData) {
 		int ret_v = 0; // Rueckgabevariable des Makro
-		int mend = 0;
 
-		Object feld = null; // Feldinhalt
-		double zahl = 0;
-		Object rc = null; // Return Code
 
-		String name = macroNames[2]; // Makroname
 
 		ret_v = __macros(11, call, fld, returnCode, macroData);
 		if (ret_v == -1) {
@@ -1191,13 +1181,8 @@ public int subbegin(int p_windowID,int id){
 	 */
 	private int __mac3(int call, int fld, EbusMacroRetcode returnCode, EbusMacroData macroData) {
 		int ret_v = 0; // Rueckgabevariable des Makro
-		int mend = 0;
 
-		Object feld = null; // Feldinhalt
-		double zahl = 0;
-		Object rc = null; // Return Code
 
-		String name = macroNames[3]; // Makroname
 
 		// Schalter 110 setzen
 		ebusmain.__setSwitch(call, this, 110, 1);
@@ -1229,13 +1214,8 @@ public int subbegin(int p_windowID,int id){
 	 */
 	private int __mac4(int call, int fld, EbusMacroRetcode returnCode, EbusMacroData macroData) {
 		int ret_v = 0; // Rueckgabevariable des Makro
-		int mend = 0;
 
-		Object feld = null; // Feldinhalt
-		double zahl = 0;
-		Object rc = null; // Return Code
 
-		String name = macroNames[4]; // Makroname
 
 		ret_v = __macros(13, call, fld, returnCode, macroData);
 		if (ret_v == -1) {
@@ -1381,13 +1361,7 @@ public int subbegin(int p_windowID,int id){
    * passes and ends the program.
    */
   private int __mac5(int aktWindow, int ck, EbusMacroRetcode retcode, EbusMacroData data) {
-    int retInt = 0;
-    int retOk1Holder = 0;
-    Object retObj = null;
-    double retNum = 0.0D;
-    Object retOk1AsObject = null;
 
-    String s = macroNames[5];
 
     // A blank code shows the message and returns 1, so none of the steps below run.
     if (ebusmain.__isspace(code) != 0) {
@@ -1430,13 +1404,7 @@ public int subbegin(int p_windowID,int id){
   }
 
   private int __mac6(int aktWindow, int ck, EbusMacroRetcode retcode, EbusMacroData data) {
-    int retInt = 0;
-    int retOk1Holder = 0;
-    Object retObj = null;
-    double retNum = 0.0D;
-    Object retOk1AsObject = null;
 
-    String s = macroNames[6];
 
     // errorFlag is set and stepFlag is cleared before posting, so both hold their new values when
     // the program ends.
@@ -1452,13 +1420,7 @@ public int subbegin(int p_windowID,int id){
   }
 
   private int __mac7(int aktWindow, int ck, EbusMacroRetcode retcode, EbusMacroData data) {
-    int retInt = 0;
-    int retOk1Holder = 0;
-    Object retObj = null;
-    double retNum = 0.0D;
-    Object retOk1AsObject = null;
 
-    String s = macroNames[7];
 
     // The help file name is set before macros 19 to 21, which run in that order. The first one
     // that returns -1 skips the rest.
@@ -1475,13 +1437,7 @@ public int subbegin(int p_windowID,int id){
    * derives file paths and the right-mouse mode.
    */
   private int __mac8(int aktWindow, int ck, EbusMacroRetcode retcode, EbusMacroData data) {
-    int retInt = 0;
-    int retOk1Holder = 0;
-    Object retObj = null;
-    double retNum = 0.0D;
-    Object retOk1AsObject = null;
 
-    String s = macroNames[8];
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
@@ -1655,13 +1611,7 @@ public int subbegin(int p_windowID,int id){
    * Runs macros 35 to 41 in order and stops at the first one that returns -1.
    */
   private int __mac9(int aktWindow, int ck, EbusMacroRetcode retcode, EbusMacroData data) {
-    int retInt = 0;
-    int retOk1Holder = 0;
-    Object retObj = null;
-    double retNum = 0.0D;
-    Object retOk1AsObject = null;
 
-    String s = macroNames[9];
 
     if(__macros(35, aktWindow, ck, retcode, data) == -1) return -1;
     if(__macros(36, aktWindow, ck, retcode, data) == -1) return -1;
@@ -1675,13 +1625,7 @@ public int subbegin(int p_windowID,int id){
   }
 
   private int __mac10(int aktWindow, int ck, EbusMacroRetcode retcode, EbusMacroData data) {
-    int retInt = 0;
-    int retOk1Holder = 0;
-    Object retObj = null;
-    double retNum = 0.0D;
-    Object retOk1AsObject = null;
 
-    String s = macroNames[10];
 
     // ASCII codes of the control characters that are paired with their names below.
     stx = 2;
@@ -1791,13 +1735,7 @@ public int subbegin(int p_windowID,int id){
   }
 
   private int __mac11(int aktWindow, int ck, EbusMacroRetcode retcode, EbusMacroData data) {
-    int retInt = 0;
-    int retOk1Holder = 0;
-    Object retObj = null;
-    double retNum = 0.0D;
-    Object retOk1AsObject = null;
 
-    String s = macroNames[11];
 
     // The text is built with the OS line separator. It is shown only when the hotel record is
     // missing under the programs named in the check below.
@@ -1968,13 +1906,7 @@ public int subbegin(int p_windowID,int id){
   // Loads the button and menu captions.
   private int __mac12(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[12];
 
     this.removeCaption = ebus.getString("&Entfernen");
     this.addCaption = ebus.getString("&Hinzufügen ");
@@ -2015,17 +1947,11 @@ public int subbegin(int p_windowID,int id){
   private int __mac13(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
     int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[13];
 
     // Branch selector; only the values 0 and 1 are handled
     if ((intValue3 >= 0) && ((intValue3 == 0) || (intValue3 == 1))) {
-        int selectedBranch = 0;
         }
 
     return 1;
@@ -2036,13 +1962,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac14(int index, int mode,
       EbusMacroRetcode retcode, EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[14];
 
     // Nothing is loaded while stdIcon is 0.
     if (stdIcon != 0L) {
@@ -2073,13 +1993,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac15(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[15];
 
     mainprog.errorFlag = 1L;
     stepFlag = 0L;
@@ -2099,13 +2013,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac16(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[16];
 
     if (mainprog.count17 != 0L) {
             // When mainprog.count17 is nonzero, the handler exits and returns -1. Otherwise it
@@ -2122,13 +2030,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac17(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[17];
 
     // When maskCode matches "S", the handler returns 1 with gotoMaske 0 and does none of the steps
     // below.
@@ -2207,13 +2109,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac18(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[18];
 
     // When maskCode matches "L", the handler returns 1 with gotoMaske 0 before any lookup or
     // messaging.
@@ -2294,13 +2190,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac19(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[19];
 
     // Slots 0 and 1 are saved before they are blanked, so __mac21 can put them back later.
     checkinTaste = ebusmain.__getmacros(mode, ebusSubProg.id, onKey, 0);
@@ -2318,13 +2208,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac20(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[20];
 
     // The flag is cleared first, so a 1 left from an earlier run cannot survive when the file
     // exists.
@@ -2398,13 +2282,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac21(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[21];
 
     // This writes back whatever checkinTaste and checkinFunkt last held. It restores the earlier
     // state only if __mac19 ran before on this instance. __mac15 blanks the same slots without
@@ -2420,13 +2298,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac22(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[22];
 
     // The system property is lowercased first, so the comparisons below are made against lowercase
     // names.
@@ -2466,13 +2338,7 @@ public int subbegin(int p_windowID,int id){
   private int __mac23(int index, int mode, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-    int intValue2 = 0;
-    int intValue3 = 0;
-    Object objectValue = null;
-    double doubleValue = 0.0D;
-    Object otherObject = null;
 
-    String macroName = macroNames[23];
 
     // Switch 166 is set to 1 before the locale is read and the language is chosen.
     ebusmain.__setSwitch(index, this, 166, 1);
@@ -2674,12 +2540,6 @@ public int subbegin(int p_windowID,int id){
 private int __mac24(int eventId, int sourceId, EbusMacroRetcode prgRetcode, EbusMacroData macroData)
 {
   // Variablen
-  int level=0;
-  int retval=0;
-  Object anyval1=null;
-  double amount=0;
-  Object anyval2=null;
-  String macroName=macroNames[24]; // Name des Makros
 
   if (ebusSubProg.id==1)
   {
@@ -2944,12 +2804,6 @@ private int __mac26(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 private int __mac27(int eventId, int sourceId, EbusMacroRetcode prgRetcode, EbusMacroData macroData)
 {
   // Variablen
-  int level=0;
-  int retval=0;
-  Object anyval1=null;
-  double amount=0;
-  Object anyval2=null;
-  String macroName=macroNames[27]; // Name des Makros
 
   pathSeparator = ebusmain.e_file_separator ;
 
@@ -2976,12 +2830,6 @@ private int __mac27(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 private int __mac28(int eventId, int sourceId, EbusMacroRetcode prgRetcode, EbusMacroData macroData)
 {
   // Variablen
-  int level=0;
-  int retval=0;
-  Object anyval1=null;
-  double amount=0;
-  Object anyval2=null;
-  String macroName=macroNames[28]; // Name des Makros
 
   // Pfade der Programmteile auf den Standardpfad setzen
   ebusmain.__ipath(31, basePath);
@@ -3178,12 +3026,6 @@ private int __mac28(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 private int __mac29(int eventId, int sourceId, EbusMacroRetcode prgRetcode, EbusMacroData macroData)
 {
   // Variablen
-  int level=0;
-  int retval=0;
-  Object anyval1=null;
-  double amount=0;
-  Object anyval2=null;
-  String macroName=macroNames[29]; // Name des Makros
 
   // Ende
   return 1;
@@ -3195,12 +3037,6 @@ private int __mac29(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 private int __mac30(int eventId, int sourceId, EbusMacroRetcode prgRetcode, EbusMacroData macroData)
 {
   // Variablen
-  int level=0;
-  int retval=0;
-  Object anyval1=null;
-  double amount=0;
-  Object anyval2=null;
-  String macroName=macroNames[30]; // Name des Makros
 
   if (__macros(52,eventId,sourceId,prgRetcode,macroData)==-1)
     return -1;
@@ -3227,12 +3063,7 @@ private int __mac30(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, EbusMacroData macroData)
 {
   // Variablen
-  int level=0;
-  int retval=0;
-  Object anyval1=null;
   double amount=0;
-  Object anyval2=null;
-  String macroName=macroNames[31]; // Name des Makros
 
   // Kurzname des heutigen Wochentags ermitteln
   amount=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3266,8 +3097,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
     double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[32];
     // Macrobegin
 
@@ -3327,9 +3156,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac33(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[33];
     // Macrobegin
             ebusmain.eb_errmes_header= ebus.getString("Information");
@@ -3412,9 +3238,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac35(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[35];
     // Macrobegin
     // Macroend
@@ -3424,9 +3247,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac36(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[36];
     // Macrobegin
     // Macroend
@@ -3436,9 +3256,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac37(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[37];
     // Macrobegin
     // Macroend
@@ -3448,9 +3265,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac38(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[38];
     // Macrobegin
     // Macroend
@@ -3460,9 +3274,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac39(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[39];
     // Macrobegin
     // Macroend
@@ -3472,9 +3283,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac40(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[40];
     // Macrobegin
     // Macroend
@@ -3484,9 +3292,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac41(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[41];
     // Macrobegin
     // Macroend
@@ -3496,9 +3301,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac42(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[42];
     // Macrobegin
 
@@ -3558,9 +3360,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac44(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[44];
     // Macrobegin
 
@@ -3611,9 +3410,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac45(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[45];
     // Macrobegin
 
@@ -3799,9 +3595,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac46(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
     int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[46];
     // Macrobegin
 
@@ -3842,7 +3636,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 
       }
       if (retval == 0 || retval == 1){
-        int closeCode= 0;
 
         // Channel 2 is closed after the writes, also when one of them reported an error and
         // __errmes did not return -1.
@@ -3862,9 +3655,6 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   private int __mac47(int reason, int callmode, EbusMacroRetcode retcode, EbusMacroData retdata) {
     java.lang.Object obj= null;
     java.lang.Object obj2= null;
-    double weiss= 0;
-    int retval= 0;
-    int mac_retnum= 0;
     java.lang.String macro_name= macroNames[47];
     // Macrobegin
 
@@ -4334,7 +4124,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac57(int line, int errsign, EbusMacroRetcode OkM, EbusMacroData epr) {
     int q = 0, lgo = 0;
-    double n1 = 0;
     Object dummy = null, sucherint = null;
     String macro_text = null;
     //-------------------
@@ -4367,7 +4156,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac58(int line, int errsign, EbusMacroRetcode OkM, EbusMacroData epr) {
     int q = 0, lgo = 0;
-    double n1 = 0;
     Object dummy = null, sucherint = null;
     String macro_text = null;
     //-------------------
@@ -4398,7 +4186,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac59(int line, int errsign, EbusMacroRetcode OkM, EbusMacroData epr) {
     int q = 0, lgo = 0;
-    double n1 = 0;
     Object dummy = null, sucherint = null;
     String macro_text = null;
     //--------------------
@@ -4673,12 +4460,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 			 // Returns 1 after assigning the demo path fields, or -1 if the settings lookup fails.
 			 // On -1 no path field is changed. This method never assigns channelPath,
 			 // cardScanPath, userBasePath or tmpPath. The user paths are set by __mac63.
-			 int __tt=0;
-			 int __file=0;
-			 Object __lastdata=null;
-			 double nf=0.0;
-			 Object ne=null;
-			 String __macname = macroNames[62];
 
 
 			  // Section and key are set on every call, so values left over from another init
@@ -4794,12 +4575,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		{
 			 // Sets userBasePath, userComponentsPath and tmpPath from "Settings"/"User". Returns
 			 // -1 only when the lookup fails, and in that case leaves these fields unchanged.
-			 int __tt=0;
-			 int __file=0;
-			 Object __lastdata=null;
-			 double nf=0.0;
-			 Object ne=null;
-			 String __macname = macroNames[63];
 
 		 	{
 			 
@@ -4843,12 +4618,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		{
 			 // Sets backupPath from "Settings"/"Backup". Returns -1 on a failed lookup, otherwise
 			 // 1.
-			 int __tt=0;
-			 int __file=0;
-			 Object __lastdata=null;
-			 double nf=0.0;
-			 Object ne=null;
-			 String __macname = macroNames[64];
 
 				  companyKey="Settings";
 				  deviceName="Backup";
@@ -4883,12 +4652,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		{
 			 // Returns 1 after assigning every path field, or -1 if the settings lookup fails,
 			 // with no field changed in that case.
-			 int __tt=0;
-			 int __file=0;
-			 Object __lastdata=null;
-			 double nf=0.0;
-			 Object ne=null;
-			 String __macname = macroNames[65];
 
 				  companyKey="Settings";
 				  deviceName="Path";
@@ -5015,12 +4778,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		{
 			 // Sets userBasePath, userComponentsPath and tmpPath from "Settings"/"User". Running
 			 // it after __mac65 replaces the userBasePath and tmpPath that __mac65 derived.
-			 int __tt=0;
-			 int __file=0;
-			 Object __lastdata=null;
-			 double nf=0.0;
-			 Object ne=null;
-			 String __macname = macroNames[66];
 			 
 		 	{
 			 
@@ -5065,12 +4822,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		 		{
 		 			 // Sets backupPath from "Settings"/"Backup". Returns -1 on a failed lookup,
 		 			 // otherwise 1.
-		 			 int __tt=0;
-		 			 int __file=0;
-		 			 Object __lastdata=null;
-		 			 double nf=0.0;
-		 			 Object ne=null;
-		 			 String __macname = macroNames[67];
 
 		 				  companyKey="Settings";
 		 				  deviceName="Backup";
@@ -5105,12 +4856,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		 		{
 		 			 // Always returns 1. It works only on the limitValue field and ignores its
 		 			 // parameters.
-		 			 int __tt=0;
-		 			 int __file=0;
-		 			 Object __lastdata=null;
-		 			 double nf=0.0;
-		 			 Object ne=null;
-		 			 String __macname = macroNames[68];
 
 		 				// Zero and negative values are raised to the minimum, e.g. 500000.0
 		 				// becomes 1000000.0 and 5000000.0 becomes 4000000.0. NaN fails both
@@ -5141,12 +4886,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
    */
   private int __mac69(int syncKey, int mask,
       EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroRetcode = 0;
-    int currentLineNumber = 0;
-    Object var = null;
-    double dvar = 0;
-    Object atomvar = null;
-    String label = macroNames[69];
     // Runs only when the current token contains a double quote (char 34); a non-zero result from
     // __inst means it was found. Each replace with count 1 removes one occurrence, so two calls
     // strip the opening and closing quote. A third quote would stay in the text that is appended.
@@ -5163,15 +4902,9 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac70(int syncKey, int mask,
       EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroRetcode = 0;
-    int currentLineNumber = 0;
-    Object var = null;
-    double dvar = 0;
-    Object atomvar = null;
     // Rewrites a CHR$(...) token into one character. Only the first "(" and the first ")" are
     // removed, then both trims run, so the bare name must match one of the names tested below
     // exactly.
-    String label = macroNames[70];
     if (ebusmain.__inst(1, macroParts[(int)tokenIndex], ebus.getString("CHR$")) !=
         0) {
       macroParts[(int)tokenIndex] = EbusStatic.replace(macroParts[(int)tokenIndex],
@@ -5233,12 +4966,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac71(int syncKey, int mask,
       EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroRetcode = 0;
-    int currentLineNumber = 0;
-    Object var = null;
-    double dvar = 0;
-    Object atomvar = null;
-    String label = macroNames[71];
     // The test looks for the full "STRN$(ZI_NR)" text, but only "STRN$" and one pair of
     // parentheses are stripped. The appended text is always ziNr, not what is left of the
     // token. The stripping only changes macroParts.
@@ -5256,12 +4983,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac72(int syncKey, int mask,
       EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroRetcode = 0;
-    int currentLineNumber = 0;
-    Object var = null;
-    double dvar = 0;
-    Object atomvar = null;
-    String label = macroNames[72];
     // Each of these lookups is a containment test on the current token, not an equality test. A
     // token that holds the marker plus other text still appends the whole field.
     if (ebusmain.__inst(1, macroParts[(int)tokenIndex], ebus.getString("ZEIT$")) !=
@@ -5273,12 +4994,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac73(int syncKey, int mask,
       EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroRetcode = 0;
-    int currentLineNumber = 0;
-    Object var = null;
-    double dvar = 0;
-    Object atomvar = null;
-    String label = macroNames[73];
     if (ebusmain.__inst(1, macroParts[(int)tokenIndex], ebus.getString("NAME$")) !=
         0) {
       gui = gui + cleanedField;
@@ -5288,12 +5003,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac74(int syncKey, int mask,
       EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroRetcode = 0;
-    int currentLineNumber = 0;
-    Object var = null;
-    double dvar = 0;
-    Object atomvar = null;
-    String label = macroNames[74];
     if (ebusmain.__inst(1, macroParts[(int)tokenIndex],
                         ebus.getString("RUECKRUF_TEILNEHMER$")) != 0) {
       gui = gui + callbackParticipant;
@@ -5303,12 +5012,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac75(int syncKey, int mask,
       EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroRetcode = 0;
-    int currentLineNumber = 0;
-    Object var = null;
     double dvar = 0;
-    Object atomvar = null;
-    String label = macroNames[75];
     // Only the first branch can run, because every condition tests the same value. A -1 from
     // __errmes is passed up as -1 so the caller stops.
     dvar = count20;
@@ -5341,12 +5045,6 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
   private int __mac76(int syncKey, int mask,
       EbusMacroRetcode retcode, EbusMacroData data) {
-    int macroRetcode = 0;
-    int currentLineNumber = 0;
-    Object var = null;
-    double dvar = 0;
-    Object atomvar = null;
-    String label = macroNames[76];
     // All four values are trimmed before writing, so stray blanks are never stored in the profile
     // path, section or key.
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
