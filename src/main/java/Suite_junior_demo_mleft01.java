@@ -1614,11 +1614,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private int __mac1( int s_progindx, int PRINTANZAHL,
                          EbusMacroRetcode dah_retcode, EbusMacroData dah_mdata)
   {
-    int intTemp = 0;
-    int intTemp2 = 0;
-    Object objTemp = null;
-    double doubleTemp = 0.0;
-    Object objTemp2 = null;
     String sub_progname = Suite_junior_demo_mleft01.this.macroNames[1];
 
     // each start of the journal builds its select again (macro 4), however the last one was closed
@@ -1631,11 +1626,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private int __mac2( int s_progindx, int PRINTANZAHL,
                          EbusMacroRetcode dah_retcode, EbusMacroData dah_mdata)
   {
-    int intTemp = 0;
-    int intTemp2 = 0;
-    Object objTemp = null;
-    double doubleTemp = 0.0;
-    Object objTemp2 = null;
     String sub_progname = Suite_junior_demo_mleft01.this.macroNames[2];
     ebusmain.eb_treeview_verti_lines = 1;
     ebusmain.eb_treeview_hori_lines = 1;
@@ -1657,11 +1647,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private int __mac3( int s_progindx, int PRINTANZAHL,
                          EbusMacroRetcode dah_retcode, EbusMacroData dah_mdata)
   {
-    int intTemp = 0;
-    int intTemp2 = 0;
-    Object objTemp = null;
-    double doubleTemp = 0.0;
-    Object objTemp2 = null;
     String sub_progname = Suite_junior_demo_mleft01.this.macroNames[3];
 
     if(__macros(39, s_progindx, PRINTANZAHL, dah_retcode, dah_mdata) == -1)
@@ -1721,12 +1706,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 	private int __mac4(int mainmacro, int sec_event, EbusMacroRetcode mresult,
 			EbusMacroData mdata) {
-		int mac_retcode = 0;
-		int mac_next_seq = 0;
-		Object ebusplugin = null;
-		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[4];
 		// These window depths are taken before any sub-macro runs. __mac9 later uses maske5Wdepth to
 		// give focus back.
 		confirmedFlag = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
@@ -1811,12 +1790,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 	private int __mac5(int mainmacro, int sec_event, EbusMacroRetcode mresult,
 			EbusMacroData mdata) {
-		int mac_retcode = 0;
-		int mac_next_seq = 0;
-		Object ebusplugin = null;
 		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[5];
 		count394 = ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 1,
 				-1);
 		// Focus moves only when the current field differs from the one computed here.
@@ -1860,12 +1834,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 	private int __mac6(int mainmacro, int sec_event, EbusMacroRetcode mresult,
 			EbusMacroData mdata) {
-		int mac_retcode = 0;
-		int mac_next_seq = 0;
-		Object ebusplugin = null;
 		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[6];
 		count394 = ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 2,
 				-1);
 		if (ebusmain.e_fenr != count394) {
@@ -1899,12 +1868,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 	private int __mac7(int mainmacro, int sec_event, EbusMacroRetcode mresult,
 			EbusMacroData mdata) {
-		int mac_retcode = 0;
-		int mac_next_seq = 0;
-		Object ebusplugin = null;
-		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[7];
 		// The event is set to 0 before the macros and to 7 afterwards. A -1 from either macro
 		// skips the second call and leaves it at 0.
 		ebusmain.__setOnEvent(223, mainmacro, ebusSubProg.id, sec_event, 0,
@@ -1927,12 +1890,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 	private int __mac8(int mainmacro, int sec_event, EbusMacroRetcode mresult,
 			EbusMacroData mdata) {
-		int mac_retcode = 0;
-		int mac_next_seq = 0;
-		Object ebusplugin = null;
-		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[8];
 		ebusmain.__setOnEvent(224, mainmacro, ebusSubProg.id, sec_event, 0,
 				pnull, initmacro);
 		spaltenAendern = 1;
@@ -1951,12 +1908,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 	private int __mac9(int mainmacro, int sec_event, EbusMacroRetcode mresult,
 			EbusMacroData mdata) {
-		int mac_retcode = 0;
-		int mac_next_seq = 0;
-		Object ebusplugin = null;
-		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[9];
 		if (__macros(52, mainmacro, sec_event, mresult, mdata) == -1) {
 			return -1;
 		}
@@ -1973,12 +1924,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 	private int __mac10(int mainmacro, int sec_event,
 			EbusMacroRetcode mresult, EbusMacroData mdata) {
-		int mac_retcode = 0;
-		int mac_next_seq = 0;
-		Object ebusplugin = null;
-		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[10];
 		if (__macros(53, mainmacro, sec_event, mresult, mdata) == -1) {
 			return -1;
 		}
@@ -1988,12 +1933,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 	private int __mac11(int mainmacro, int sec_event,
 			EbusMacroRetcode mresult, EbusMacroData mdata) {
-		int mac_retcode = 0;
-		int mac_next_seq = 0;
-		Object ebusplugin = null;
-		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[11];
 		// The current page number is kept as a double in seite.
 		seite = ebusmain.eb_page;
 		return 1;
@@ -2003,12 +1942,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 	// reading each address into I_HADR1.
 	private int __mac12(int mainmacro, int sec_event,
 			EbusMacroRetcode mresult, EbusMacroData mdata) {
-		int mac_retcode = 0;
 		int mac_next_seq = 0;
-		Object ebusplugin = null;
-		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[12];
 		if (mac_next_seq == 0) {
 			// Reservations whose field 2 differs from mainprog.anreise are passed over: rep_flag
 			// is set and the method returns -1 before any read.
@@ -2158,12 +2092,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
 	private int __mac13(int mainmacro, int sec_event,
 			EbusMacroRetcode mresult, EbusMacroData mdata) {
-		int mac_retcode = 0;
-		int mac_next_seq = 0;
-		Object ebusplugin = null;
-		double ebus_mselect = 0.0;
-		Object dbag = null;
-		String thismacroname = macroNames[13];
 		// This always returns -1.
 		ebusmain.rep_flag = 99;
 		if (ebusmain.rep_flag != 0) {
@@ -2209,12 +2137,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private String errorMessage="";
 
   private int __mac14(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
     int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[14];
 
     // jumpline: 0 = Haupteintritt, 1 = weiter mit Makro 56, 2 = Ende
     while (jumpline>=0) {
@@ -2434,7 +2357,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
         // Nothing runs for jumpline 2: a branch that has already called macro 56 sets jumpline 2
         // so that macro 56 is not called a second time. The loop body runs at most twice (once at
         // jumpline 0, then once more after a continue) and always ends at the break.
-        int exitLine=0;
       }
       break;
     }
@@ -2442,12 +2364,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac15(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[15];
 
     /* Anreisedatum fehlt */
     if (((Long) I_RESERV.value(2)).longValue()==0) {
@@ -2460,12 +2376,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac16(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[16];
 
     /* Abreisedatum fehlt */
     if (((Long) I_RESERV.value(3)).longValue()==0) {
@@ -2478,12 +2388,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac17(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[17];
 
     // A zero in field 18 stops with flag 3, the same as a missing arrival or departure date.
     if (((Long) I_RESERV.value(18)).longValue()==0) {
@@ -2496,12 +2400,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac18(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[18];
 
     if (((Long) I_RESERV.value(19)).longValue()==0) {
       ebusmain.rep_flag=3;
@@ -2513,12 +2411,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac19(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[19];
 
     // A blank guest name stops with flag 1.
     if ((ebusmain.__isspace(belegungRoominfo))!=0) {
@@ -2532,12 +2424,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac20(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[20];
 
     if (__macros(61,autoStart,getNextFlag,retcode,data)==-1) return(-1);
     subtotalSum=bleibe+areise+dauermieter;
@@ -2554,12 +2440,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac21(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[21];
 
     /// Minuten in Stunden und Minuten umbauen
     hours=ebusmain.__fix((gZeit)/60);
@@ -2577,12 +2457,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac22(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[22];
 
     if (((Long) I_BELEGUNG001.value(7)).longValue()!=((Long) I_HOTEL.value(1)).longValue()) {
       /* Fremdes Hotel */
@@ -2615,12 +2489,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac23(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[23];
 
     if (((Long) I_BELEGUNG001.value(7)).longValue()!=((Long) I_HOTEL.value(1)).longValue()) {
       /* Fremdes Hotel */
@@ -2748,12 +2616,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac24(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[24];
 
     /* Summenzeile: Gesamtanzahl */
     printedBookingCount=bookingTotal;
@@ -2762,12 +2624,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac25(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[25];
 
     /* je Buchung ein graues Kaestchen, hoechstens 5 pro Zeile */
 
@@ -2816,12 +2672,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac26(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[26];
 
     // Built before the range checks, so it describes the reservation even when it is then
     // rejected.
@@ -2850,12 +2700,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   }
 
   private int __mac27(int autoStart, int getNextFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-    int next=0;
-    int jumpline=0;
-    Object info=null;
-    double err_wert=0;
-    Object err_check=null;
-    String __cur_makroname=macroNames[27];
 
     /* Adresse lesen, sonst die Ersatzadresse aus Feld 33 */
     if (((Long) I_RESERV.value(4)).longValue()!=0) {
@@ -2938,12 +2782,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   //***  the plan date set rep_flag and return -1
   //**************************************************************************************
   private int __mac28(int goto_lbl, int close_flag, EbusMacroRetcode fetchit_flag, EbusMacroData arg) {
-    int i           = 0;
-    int tag_nr      = 0;
-    Object varp       = null;
-    double nr         = 0.0D;
-    Object dbptr      = null;
-    String macroname = macroNames[28];
 
     // A reservation counts only while field 2 <= planDate < field 3. With fields 100 and 105, plan
     // date 104 passes and plan date 105 is skipped.
@@ -2979,12 +2817,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   //***  the plan date set rep_flag and return -1
   //**************************************************************************************
   private int __mac29(int goto_lbl, int close_flag, EbusMacroRetcode fetchit_flag, EbusMacroData arg) {
-    int i           = 0;
-    int tag_nr      = 0;
-    Object varp       = null;
-    double nr         = 0.0D;
-    Object dbptr      = null;
-    String macroname = macroNames[29];
 
     if( ((Long) I_RESERV.value(2)).longValue() > mainprog.gastDatum) {
       ebusmain.rep_flag=1;
@@ -3013,12 +2845,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   //***  Reads the HADR1 record named in reservation field 61 and reports read errors
   //**************************************************************************************
   private int __mac30(int goto_lbl, int close_flag, EbusMacroRetcode fetchit_flag, EbusMacroData arg) {
-    int i           = 0;
-    int tag_nr      = 0;
-    Object varp       = null;
-    double nr         = 0.0D;
-    Object dbptr      = null;
-    String macroname = macroNames[30];
 
     if( ((Long) I_RESERV.value(2)).longValue() > mainprog.gastDatum) {
       ebusmain.rep_flag=1;
@@ -3050,12 +2876,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   //***  per day with month, weekday and day of month
   //**************************************************************************************
   private int __mac31(int goto_lbl, int close_flag, EbusMacroRetcode fetchit_flag, EbusMacroData arg) {
-    int i           = 0;
-    int tag_nr      = 0;
-    Object varp       = null;
-    double nr         = 0.0D;
-    Object dbptr      = null;
-    String macroname = macroNames[31];
 
     // Orientation and grid must be set before any setGridcursor call, because cursor positions are
     // in grid units.
@@ -3125,12 +2945,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   //***  Prints the plan rows; after 30 rows a form feed and a new page header follow
   //**************************************************************************************
   private int __mac32(int goto_lbl, int close_flag, EbusMacroRetcode fetchit_flag, EbusMacroData arg) {
-    int i           = 0;
-    int tag_nr      = 0;
-    Object varp       = null;
-    double nr         = 0.0D;
-    Object dbptr      = null;
-    String macroname = macroNames[32];
 
     // rowData holds 2001 entries, so rowCount must stay at 2000 or less.
     for ( rowIndex=1; rowIndex<=rowCount; rowIndex++) {
@@ -3207,12 +3021,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   //***  Runs macros 63 and 64, resets the counters and runs macro 38
   //**************************************************************************************
   private int __mac33(int goto_lbl, int close_flag, EbusMacroRetcode fetchit_flag, EbusMacroData arg) {
-    int i           = 0;
-    int tag_nr      = 0;
-    Object varp       = null;
-    double nr         = 0.0D;
-    Object dbptr      = null;
-    String macroname = macroNames[33];
 
     // Macros 63 and 64 run before the counters are cleared, and macro 38 runs after. Any -1 stops
     // the chain.
@@ -3234,12 +3042,6 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   //***  Checks the version, loads the configured hotel record and sets the hotel ID
   //**************************************************************************************
   private int __mac34(int goto_lbl, int close_flag, EbusMacroRetcode fetchit_flag, EbusMacroData arg) {
-    int i           = 0;
-    int tag_nr      = 0;
-    Object varp       = null;
-    double nr         = 0.0D;
-    Object dbptr      = null;
-    String macroname = macroNames[34];
 
     // This help text is shown only when the configured hotel record is missing and the program is
     // hotstamm or einrichten.
@@ -3880,13 +3682,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
    */
   private int __mac47(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt2=0;
-    int spareInt3=0;
-    Object spareObject=null;
-    double spareDouble=0.0;
-    Object spareObject2=null;
 
-    String macroName=macroNames[47];
 
     ebusmain.__initialize(53,0);
     I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
@@ -4086,13 +3882,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   } // MACRO-ENDE
   private int __mac48(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt2=0;
-    int spareInt3=0;
-    Object spareObject=null;
-    double spareDouble=0.0;
-    Object spareObject2=null;
 
-    String macroName=macroNames[48];
     // Monatsnummer zum eingegebenen Monatsnamen suchen
     monthIndex=1.0;
     while (monthIndex<=12)
@@ -4114,13 +3904,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   } // MACRO-ENDE
   private int __mac49(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt2=0;
-    int spareInt3=0;
-    Object spareObject=null;
-    double spareDouble=0.0;
-    Object spareObject2=null;
 
-    String macroName=macroNames[49];
     double yearValue=(ebusmain.__val(inputDateText));
     mainprog.amount318=(yearValue);
     compareDate=ebusmain.__get_ddmmyy(3,(int)mainprog.curDate);
@@ -4143,13 +3927,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   } // MACRO-ENDE
   private int __mac50(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt2=0;
-    int spareInt3=0;
-    Object spareObject=null;
-    double spareDouble=0.0;
-    Object spareObject2=null;
 
-    String macroName=macroNames[50];
     // Anzeige um eine Woche vor- oder zurueckblaettern
     double modeValue=mode;
     // Mode 1 moves forward 7 days and mode 2 moves back 7 days. Any other mode returns without
@@ -4175,13 +3953,7 @@ if (direction==2)
   } // MACRO-ENDE
   private int __mac51(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt2=0;
-    int spareInt3=0;
-    Object spareObject=null;
-    double spareDouble=0.0;
-    Object spareObject2=null;
 
-    String macroName=macroNames[51];
     // Datum unter dem Cursor bestimmen
     previousDate=(mainprog.curDate);
     // Inverse of the column formula in __mac47. Column baseOffset+1 is firstVisibleDate itself.
@@ -4198,13 +3970,7 @@ if (direction==2)
   } // MACRO-ENDE
   private int __mac52(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt2=0;
-    int spareInt3=0;
-    Object spareObject=null;
-    double spareDouble=0.0;
-    Object spareObject2=null;
 
-    String macroName=macroNames[52];
     if (__macros(96, window, line, retcode, data) == -1) {return -1;}
     mainprog.amount8=Math.floor((ebusmain.__split_window_info(1,(int)mainprog.leftHandle,0.0)));
     if (__macros(97, window, line, retcode, data) == -1) {return -1;}
@@ -4228,13 +3994,7 @@ if (direction==2)
   } // MACRO-ENDE
   private int __mac53(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt2=0;
-    int spareInt3=0;
-    Object spareObject=null;
-    double spareDouble=0.0;
-    Object spareObject2=null;
 
-    String macroName=macroNames[53];
     double printModeValue=headerFooter;
     // In print mode 0, macro 101 always runs, and macro 100 runs before it only for sub mode 1. In
     // print mode 1, sub modes other than 0 and 1 run neither.
@@ -4275,13 +4035,7 @@ if (otherSubSwitch==1)
   } // MACRO-ENDE
   private int __mac54(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt2=0;
-    int spareInt3=0;
-    Object spareObject=null;
-    double spareDouble=0.0;
-    Object spareObject2=null;
 
-    String macroName=macroNames[54];
     // Jede zweite Zeile farbig hinterlegen
     if (ebusmain.__vgl(I_HOTEL.get_feldwert(134),1,ebus.getString("J")))
       {
@@ -4303,14 +4057,8 @@ if (otherSubSwitch==1)
   } // MACRO-ENDE
   private int __mac55(int window, int line, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int spareInt2=0;
-    int spareInt3=0;
-    Object spareObject=null;
-    double spareDouble=0.0;
-    Object spareObject2=null;
 
     // guestName stays empty unless a change of linen is due on planDate.
-    String macroName=macroNames[55];
     // Waeschewechsel am eingestellten Wochentag oder alle n Tage nach Anreise
     guestName="";
     expectedLaundry=0.0;
@@ -4402,12 +4150,6 @@ private String	osName = "";
 // ------------------------------------------------------------------------------------- //
 
 private int __mac56(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	int		i = 0;
-	int		n = 0;
-	Object	 	args = null;
-	double		dubs = 0.0;
-	Object	 	erg = null;
-	String macroName = macroNames[56];
 	if (__macros(103,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 	// bookingStatus values 1 to 4 all do the same: reset it to 0, clear RESERV fields 2, 3, 18 and
 	// 19, and return 1 before any room check. Other values fall through.
@@ -4540,12 +4282,6 @@ private int __mac56(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------- //
 
 private int __mac57(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	int		i = 0;
-	int		n = 0;
-	Object	 	args = null;
-	double		dubs = 0.0;
-	Object	 	erg = null;
-	String macroName = macroNames[57];
 	// count398 is set by __mac59. Clearing it after use sends the next call into the branch that
 	// sets "Kontrolle" and "Anreise" before macro 105.
 	if (count398 == 1) {
@@ -4562,12 +4298,6 @@ private int __mac57(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------- //
 
 private int __mac58(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	int		i = 0;
-	int		n = 0;
-	Object	 	args = null;
-	double		dubs = 0.0;
-	Object	 	erg = null;
-	String macroName = macroNames[58];
 	actionText = ebus.getString("Bleibe-Zimmer");
 	bleibe = (bleibe + 1.0);
 	gZeit = (gZeit + ((Long) I_ZIMMER001.value(16)).longValue());
@@ -4595,12 +4325,6 @@ private int __mac58(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------- //
 
 private int __mac59(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	int		i = 0;
-	int		n = 0;
-	Object	 	args = null;
-	double		dubs = 0.0;
-	Object	 	erg = null;
-	String macroName = macroNames[59];
 	// readNext moves to the record after the current one by key 1. The readPrevious below steps
 	// back, so the caller stays on the record it had.
 	I_RESERV.readNext(1,4,MaskenNo,data);
@@ -4626,12 +4350,6 @@ private int __mac59(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------- //
 
 private int __mac60(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	int		i = 0;
-	int		n = 0;
-	Object	 	args = null;
-	double		dubs = 0.0;
-	Object	 	erg = null;
-	String macroName = macroNames[60];
 	// count398 from __mac59 chooses between plain "Abreise" and "Abreise/Anschluss". Both paths
 	// add field 17 and count one in areise. belegungRoominfo is copied only on the plain non-KONF
 	// path.
@@ -4679,12 +4397,6 @@ private int __mac60(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------- //
 
 private int __mac61(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	int		i = 0;
-	int		n = 0;
-	Object	 	args = null;
-	double		dubs = 0.0;
-	Object	 	erg = null;
-	String macroName = macroNames[61];
 	if (dauermieter != 0.0) {
 		// Twelve spaces are prepended and the rightmost 13 characters kept, so the value is
 		// right-aligned in 13 columns. A 4-character value gets 9 leading spaces, and one longer
@@ -4697,12 +4409,6 @@ private int __mac61(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------- //
 
 private int __mac62(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	int		i = 0;
-	int		n = 0;
-	Object	 	args = null;
-	double		dubs = 0.0;
-	Object	 	erg = null;
-	String macroName = macroNames[62];
 	accumulatedRevenue = 0;
 	amountB = 0;
 	// Field 18 decides which of fields 4, 5, 6 and 61 are passed to macro 106 through
@@ -4802,12 +4508,6 @@ private int __mac62(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------- //
 
 private int __mac63(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	int		i = 0;
-	int		n = 0;
-	Object	 	args = null;
-	double		dubs = 0.0;
-	Object	 	erg = null;
-	String macroName = macroNames[63];
 	// Macros 107 to 113 run in this order, and the first -1 stops the rest.
 	if (__macros(107,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 	if (__macros(108,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
@@ -4821,12 +4521,6 @@ private int __mac63(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------- //
 
 private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacroData data) {
-	int		i = 0;
-	int		n = 0;
-	Object	 	args = null;
-	double		dubs = 0.0;
-	Object	 	erg = null;
-	String macroName = macroNames[64];
 	mainprog.appVersion = "20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
 	mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -5062,10 +4756,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac66(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[66];
 
 		// Hotel-Felder 2 und 16 ohne Leerzeichen übernehmen
 		myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -5122,10 +4812,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac68(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[68];
 
 		// Neuen Wert aus dem INI File besorgen
 		jniPath = EbusStatic.__noblank(1,jniPath);
@@ -5170,10 +4856,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac69(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[69];
 
 		if (__macros(127, index, subIndex, retcode, data) == -1) return -1;
 		return 1;
@@ -5189,10 +4871,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac70(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[70];
 
 		if (__macros(128, index, subIndex, retcode, data) == -1) return -1;
 		// Tree Font-Einstellungen laden
@@ -5211,10 +4889,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac71(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[71];
 
 		// Menü-Einträge belegen
 
@@ -5257,10 +4931,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac72(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[72];
 
 		// Menü-Einträge auswerten
 		itemCursor = EbusStatic.substr(ebusmain.e_treeview,";",2);
@@ -5367,10 +5037,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac73(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[73];
 
 		// Macro 52 runs before the focus is set and the program exits. This method always returns
 		// -1.
@@ -5390,10 +5056,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac74(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[74];
 
 		// With familySplash set, the program exits and -1 is returned. Otherwise 1 is returned and
 		// nothing else happens.
@@ -5418,10 +5080,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac75(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[75];
 
 		// The focus goes to the field held in focusField. The method always returns 1.
 		ebusmain.__set_focus(this,(int) focusField, -1, -1);
@@ -5440,10 +5098,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac76(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[76];
 
 		// Werte der Section JOURNAL zerlegen
 		iniSection = "JOURNAL";
@@ -5486,8 +5140,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	private int __mac77(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int counterA = 0;
-		double scratch = 0;
-		String macroName = macroNames[77];
 
 		// Zimmer des aktuellen Hotels zählen
 		// (Durchlauf 0 liest den ersten Satz, danach readNext bis zum Ende)
@@ -5537,10 +5189,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac78(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[78];
 
 		// Macros 149, 150 and 151 run in this order. The first -1 stops the rest.
 		if (__macros(149, index, subIndex, retcode, data) == -1) return -1;
@@ -5559,10 +5207,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac79(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[79];
 
 		// Diagramm Datumsplausibilität: Startdatum auf Wochentag 1 zurücksetzen
 		while (ebusmain.__dayOfWeek((int) mainprog.tabStartDate) != 1)
@@ -5587,10 +5231,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac80(int index, int subIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int counterA = 0;
-		int counterB = 0;
-		double scratch = 0;
-		String macroName = macroNames[80];
 
 		// Spalten verarbeiten (Array erzeugen)
 		columnList = "";
@@ -5656,9 +5296,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    {
       int r_x=0,__mrcret=0;
       double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[81];
 
       this.selaFilter = this.weekdayStyle + ebus.getString("<html><b><br><br>Zimmername</b></html>;<html><b>Jahr<br><br>Kategorie</b></html>;<html><b>") + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int) this.mainprog.tabStartDate)) + ebus.getString("<br><br>Zimmer</b></html>;<html><b><br><br>S</b></html>;<html><b><br><br>T</b></html>;<html><b><br><br>R</b></html>");
 
@@ -5719,10 +5356,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac82(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[82];
 
       // The do/while(false) lets a failed first read break straight to the fill-up step below,
       // with rowIndex still 0.
@@ -5829,10 +5462,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac83(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[83];
 
       this.changeCount = 0;
 
@@ -5862,10 +5491,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac84(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[84];
 
       this.startRow = 1;
 
@@ -5913,10 +5538,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac85(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[85];
 
       // Both macro sets are read before either is cleared. __mac90 puts these saved values back,
       // so the two must run as a pair.
@@ -5937,10 +5558,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac86(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[86];
 
       ebusmain.__setOnEvent(1113,__mac_nr,this.ebusSubProg.id,errInt,157,pnull,initmacro);
 
@@ -5980,10 +5597,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac87(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[87];
 
       __mrcret = __macros(169,__mac_nr,errInt,__mrc, mData);
       if (__mrcret == -1) return __mrcret;
@@ -6002,10 +5615,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac88(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[88];
 
       // An offset of 5 gives 2005, which is passed on negated as -2005.
       this.transparentMode = 2000+this.vg3;
@@ -6042,10 +5651,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac89(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[89];
 
       if (this.mainprog.count144 != 0) {
 
@@ -6069,10 +5674,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac90(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[90];
 
       this.confirmedFlag = ebusmain.__atoi(ebusmain.__putmacros(__mac_nr,this,onKey,this.ebusSubProg.id,errInt,this.savedMacroFirst,0));
 
@@ -6087,9 +5688,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    {
       int r_x=0,__mrcret=0;
       double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[91];
 
       // No row is selected, so fall back to the last remembered row and flag the change, keeping
       // mData and ebusmain in step.
@@ -6167,9 +5765,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    {
       int r_x=0,__mrcret=0;
       double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[92];
 
       do {
 
@@ -6292,10 +5887,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private int __mac93(int __mac_nr, int errInt, EbusMacroRetcode __mrc, EbusMacroData mData)
    {
       int r_x=0,__mrcret=0;
-      double r_d=0;
-      Object __mci=null;
-      Object __mciNext=null;
-      String macName = macroNames[93];
 
       // Macro 172 reads the boxes' month (zwMonat) as amount319, which keeps today's month.
       double todayMonth = mainprog.amount319;
@@ -6340,11 +5931,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac94(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                         EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[94];
 
 
         // A zero date ends the macro at once. Setting gotoMaske to 0 and returning 1 is the early
@@ -6404,11 +5991,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac95(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                         EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[95];
 
 
         if (__macros(79, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
@@ -6469,11 +6052,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac96(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                         EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[96];
 
 
         return 1;
@@ -6485,11 +6064,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac97(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                         EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[97];
 
 
         // __mac99 writes exactly these three fields, so they must be set before it runs. ptMarginRight
@@ -6508,11 +6083,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac98(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                         EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[98];
 
 
         if (k < 0 || k != 0) return 1;
@@ -6570,11 +6141,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac99(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                         EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[99];
 
 
         // Path, section, key and value all pass through __noblank(1) first, so padding in the
@@ -6593,11 +6160,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac100(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                          EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[100];
 
 
         // Macros 176 and 177 run only for PDF output with hotel field 148 matching "J" under __vgl
@@ -6619,11 +6182,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac101(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                          EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[101];
 
 
         // A size of zero or below is replaced by 10 and reported with the page number; printing
@@ -6697,11 +6256,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac102(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                          EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[102];
 
 
         // Nothing is printed while headerFooter is 0. The same holds for PDF output when field 148
@@ -6820,11 +6375,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac103(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                          EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[103];
 
 
         // All results are reset first, so every early exit below leaves empty texts, fontHeight
@@ -7006,11 +6557,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private int __mac104(int progtyp, int macroIndex, EbusMacroRetcode macroReturncode,
                          EbusMacroData macdata) {
         int j = 0; int k = 0;
-        Object o = null;
-        double d = 0.0;
-        Object obj = null;
 
-        String macroname = macroNames[104];
 
 
         // With checkoutFlag set, reservation fields 2, 3, 18 and 19 are zeroed before the status
@@ -7077,11 +6624,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac105(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[105];
@@ -7110,10 +6652,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac106(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[106];
@@ -7189,11 +6727,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac107(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[107];
@@ -7203,11 +6736,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac108(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[108];
@@ -7217,11 +6745,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac109(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[109];
@@ -7231,11 +6754,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac110(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[110];
@@ -7245,11 +6763,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac111(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[111];
@@ -7259,11 +6772,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac112(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[112];
@@ -7273,11 +6781,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac113(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[113];
@@ -7287,11 +6790,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac114(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[114];
@@ -7318,11 +6816,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac115(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[115];
@@ -7529,11 +7022,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
         private int __mac117(int debugmode, int bufno, EbusMacroRetcode retcode, EbusMacroData dbg_data)
         {
-	int	intValue = 0;
-	int	t = 0;
-	Object	objectValue = null;
-	double	doubleValue = 0;
-	Object	ebusObject = null;
 	String	ebusString;
 
 	ebusString = macroNames[117];
@@ -7576,18 +7064,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   // Makro 118
   private int __mac118(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
     int retval;
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[118];
     
     // All calls pass the same basePath. The order is kept as listed.
     ebusmain.__ipath(31, basePath);
@@ -7791,18 +7267,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
   // Makro 119
   private int __mac119(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[119]; 
     
          return 1;
   }
@@ -7812,18 +7276,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   // Makro 120
   private int __mac120(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
     int retval;
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[120];
     
       // Macro 188 runs first. registryInvalid is only checked afterwards.
       retval = __macros(188, reserved1, reserved2, mretcode, mdata);
@@ -7847,18 +7299,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
   // Makro 121
   private int __mac121(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[121]; 
     
     // Weekday 1 is Monday through 7 Sunday. Any other value leaves dayCell unchanged.
     double weekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3))); //heute
@@ -7888,18 +7328,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   private int __mac122(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
     int retval;
     
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[122]; 
     
     retval = __macros(189, reserved1, reserved2, mretcode, mdata);
     if (retval==-1) return -1;
@@ -7945,18 +7373,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
   // Makro 123
   private int __mac123(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[123]; 
     
     // These settings apply to message boxes shown after this call.
     ebusmain.eb_errmes_header= ebus.getString("Information");
@@ -7972,18 +7388,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   private int __mac124(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
     
     
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[124]; 
     
       // Path, section and key are normalised before the lookup, matching the write in macro 129.
       mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -8091,18 +7495,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   // Makro 126
   private int __mac126(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
     int retval;
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[126]; 
     
     // At most 30 uppercase hex characters are taken, which splits into at most five chunks of 6.
     // That matches firstChunk plus group2 to group5.
@@ -8151,18 +7543,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   // Makro 127
   private int __mac127(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
     int retval;
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[127]; 
     
     
 // Alle Bildschirmteiler holen  
@@ -8207,19 +7587,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   // Makro 128
   private int __mac128(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
     int retval;
-    @SuppressWarnings("unused")
-    int event_id=0;
     
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[128]; 
     
 // Strukturbaum -------------------------
     iniSection="Screen";
@@ -8283,18 +7651,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
   // Makro 129
   private int __mac129(int reserved1, int reserved2, EbusMacroRetcode mretcode, EbusMacroData mdata) {
     int retval;
-    @SuppressWarnings("unused")
-    int event_id=0;
-    @SuppressWarnings("unused")
-    int event_main_id=0;
-    @SuppressWarnings("unused")
-    Object event_data=null;
-    @SuppressWarnings("unused")
-    double event_code=0.0;
-    @SuppressWarnings("unused")
-    String event_text=null;
-    @SuppressWarnings("unused")
-    String prog_path_name=macroNames[129]; 
     
     savedSection=iniSection; //verschachtelter aufruf merke alles
     savedKey=iniKey;
@@ -8350,13 +7706,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	/* Statusprogramm aufrufen */
 
 	private int __mac130(int wi, int fi, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int baseOverwrite = 0;
-		int mRet = 0;
-		Object tmpObj = null;
-		double tmpDouble = 0.0;
-		Object tmpStr = null;
 
-		String mn = macroNames[130];
 
 		// Parameter auslesen
 		if (__macros(192, wi, fi, macroRetcode, macroData) == -1)
@@ -8402,13 +7752,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	/* Programm mleft04 aufrufen, Werte danach wiederherstellen */
 
 	private int __mac131(int wi, int fi, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int baseOverwrite = 0;
-		int mRet = 0;
-		Object tmpObj = null;
-		double tmpDouble = 0.0;
-		Object tmpStr = null;
 
-		String mn = macroNames[131];
 		// Saved before parameters are read, so the restore below brings back the values as they
 		// were on entry, not as macro 192 left them.
 		savedAmount = amount;
@@ -8473,13 +7817,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	 */
 	/* Zimmerjournal drucken */
 	private int __mac132(int wi, int fi, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int baseOverwrite = 0;
-		int mRet = 0;
-		Object tmpObj = null;
-		double tmpDouble = 0.0;
-		Object tmpStr = null;
 
-		String mn = macroNames[132];
 		// Parameter einlesen
 		if (__macros(96, wi, fi, macroRetcode, macroData) == -1)
 			return -1;
@@ -8560,13 +7898,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	/* Anreiseliste drucken */
 
 	private int __mac133(int wi, int fi, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int baseOverwrite = 0;
 		int mRet = 0;
-		Object tmpObj = null;
-		double tmpDouble = 0.0;
-		Object tmpStr = null;
 
-		String mn = macroNames[133];
 		// mRet is 0 on entry and 1 after a data error. An error sets mRet to 1 and continues,
 		// which skips the report block, so macro 46 runs on both the normal and the error path.
 		macro_133: while (mRet >= 0) {
@@ -8654,7 +7987,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 			if (mRet == 0 || mRet == 1) {
 
-				int objid = 0;
 				if (__macros(46, wi, fi, macroRetcode, macroData) == -1)
 					return -1;
 				else
@@ -8673,13 +8005,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	/* Gaesteliste drucken */
 
 	private int __mac134(int wi, int fi, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int baseOverwrite = 0;
 		int mRet = 0;
-		Object tmpObj = null;
-		double tmpDouble = 0.0;
-		Object tmpStr = null;
 
-		String mn = macroNames[134];
 		macro_134: while (mRet >= 0) {
 			// Resume oder Einsprung
 			if (mRet == 0) {
@@ -8783,7 +8110,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 			if (mRet == 0 || mRet == 1) {
 
-				int objid = 0;
 				if (__macros(46, wi, fi, macroRetcode, macroData) == -1)
 					return -1;
 				else
@@ -8802,13 +8128,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	/* Warteprogramm aufrufen */
 
 	private int __mac135(int wi, int fi, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int baseOverwrite = 0;
-		int mRet = 0;
-		Object tmpObj = null;
-		double tmpDouble = 0.0;
-		Object tmpStr = null;
 
-		String mn = macroNames[135];
 		priceRowCount = 0;
 		mainprog.kalDatum = 0;
 		mainprog.journalZimmer = 0;
@@ -8872,13 +8192,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	/* Makro 199 in eigenem Thread ausfuehren */
 
 	private int __mac136(int wi, int fi, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int baseOverwrite = 0;
-		int mRet = 0;
-		Object tmpObj = null;
-		double tmpDouble = 0.0;
-		Object tmpStr = null;
 
-		String mn = macroNames[136];
 		final int syncKey = wi;
 		int wif = 1;
 
@@ -8925,13 +8239,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	/* Preisprogramm aufrufen */
 
 	private int __mac137(int wi, int fi, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int baseOverwrite = 0;
-		int mRet = 0;
-		Object tmpObj = null;
-		double tmpDouble = 0.0;
-		Object tmpStr = null;
 
-		String mn = macroNames[137];
 		// Parameter auslesen
 		if (__macros(96, wi, fi, macroRetcode, macroData) == -1)
 			return -1;
@@ -8976,13 +8284,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	/* Freies Zimmer suchen und Reservierung vorbereiten */
 
 	private int __mac138(int wi, int fi, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-		int baseOverwrite = 0;
 		int mRet = 0;
-		Object tmpObj = null;
-		double tmpDouble = 0.0;
-		Object tmpStr = null;
 
-		String mn = macroNames[138];
 		while (mRet >= 0) {
 			// Resume oder Einsprung
 			if (mRet == 0) {
@@ -9097,7 +8400,6 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 			// endres
 
 			if (mRet == 0 || mRet == 1) {
-				int objid = 0;
 			}
 
 			break;
@@ -9121,11 +8423,7 @@ private long count722=0;
 	{
 	int macFlg=0;
 	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[139];
 
 
 // Runs at most once because of the break at the end. A continue with a new macFlg jumps into the
@@ -9190,7 +8488,6 @@ if(__macros(94,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);
  }
 
 if((macFlg==0)||(macFlg==1)) { /* macro Flags */
-	int unusedInt = 0;
 
 ebusmain.__set_focus(this,(int) mainprog.treeHandle,-1,-1);
 
@@ -9207,13 +8504,7 @@ return(1);
 		EbusMacroRetcode f_emr,
 		EbusMacroData f_emd)
 	{
-	int macFlg=0;
-	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[140];
 
 //Thread 
 final int f_syncKey_= f_syncKey;
@@ -9248,13 +8539,7 @@ return(1);
 		EbusMacroRetcode f_emr,
 		EbusMacroData f_emd)
 	{
-	int macFlg=0;
-	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[141];
 
 //Thread 
 final int f_syncKey_= f_syncKey;
@@ -9287,11 +8572,7 @@ return(1);
 	{
 	int macFlg=0;
 	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[142];
 
 
 while(macFlg>=0) { /* macro Flags */
@@ -9342,11 +8623,7 @@ return(1);
 	{
 	int macFlg=0;
 	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[143];
 
 
 while(macFlg>=0) { /* macro Flags */
@@ -9396,12 +8673,7 @@ return(1);
 		EbusMacroData f_emd)
 	{
 	int macFlg=0;
-	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[144];
 
 
 while(macFlg>=0) { /* macro Flags */
@@ -9525,7 +8797,6 @@ ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
 }
 
 if((macFlg==0)||(macFlg==2)) { /* macro Flags */
-	int unusedInt = 0;
 
 //Statuszeile anzeigen
 if(__macros(46,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);  
@@ -9544,12 +8815,7 @@ return(1);
 		EbusMacroData f_emd)
 	{
 	int macFlg=0;
-	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[145];
 
 
 while(macFlg>=0) { /* macro Flags */
@@ -9689,7 +8955,6 @@ ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
 // Reached both after a finished list (macFlg 0) and after an error (macFlg 1), so the status line
 // is restored either way.
 if((macFlg==0)||(macFlg==1)) { /* macro Flags */
-	int unusedInt = 0;
 
 //Statuszeile anzeigen
 if(__macros(46,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);  
@@ -9707,13 +8972,7 @@ return(1);
 		EbusMacroRetcode f_emr,
 		EbusMacroData f_emd)
 	{
-	int macFlg=0;
-	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[146];
 
 //Thread 
 final int f_syncKey_= f_syncKey;
@@ -9747,11 +9006,7 @@ return(1);
 	{
 	int macFlg=0;
 	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[147];
 
 
 while(macFlg>=0) { /* macro Flags */
@@ -9800,13 +9055,7 @@ return(1);
 		EbusMacroRetcode f_emr,
 		EbusMacroData f_emd)
 	{
-	int macFlg=0;
-	int n=0;
-	Object o=null;
-	double d=0.0;
-	Object a=null;
 
-	String macNr = macroNames[148];
 
 //Thread 
 final int f_syncKey_= f_syncKey;
@@ -10035,7 +9284,6 @@ return(1);
    }
    private int __mac150(int fid,int fperslice,EbusMacroRetcode retcode,EbusMacroData data)
    { int err_msg=0; int retval=0; String savebuf=null; double save_data = 0; String save_comp=null;
-      String name=macroNames[150];
       // 13 and 10 are the ASCII codes of carriage return and line feed.
       carriageReturnCode = 13L;
       vg2 = 10L;
@@ -10071,7 +9319,6 @@ return(1);
    }
    private int __mac151(int fid,int fperslice,EbusMacroRetcode retcode,EbusMacroData data)
    { int err_msg=0; int retval=0; String savebuf=null; double save_data = 0; String save_comp=null;
-      String name=macroNames[151];
 
       // Table:
 
@@ -10121,7 +9368,6 @@ return(1);
    }
    private int __mac152(int fid,int fperslice,EbusMacroRetcode retcode,EbusMacroData data)
    { int err_msg=0; int retval=0; String savebuf=null; double save_data = 0; String save_comp=null;
-      String name=macroNames[152];
       // Zimmer des aktuellen Hotels zählen
       int nextAction=0;
       // This is a small state machine: 0 starts the read, 1 counts, 2 ends. The break inside the
@@ -10179,12 +9425,7 @@ return(1);
 
 
 	private int __mac153(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-		int __a = 0;
-		int __b = 0;
-		Object __nfdbref = null;
 		double __c = 0.0;
-		Object __co = null;
-    String nam = macroNames[153];//Vorbelegeung des Balles Grün Blau Gelb je nach Buchungstand
 
 		// Field 4 picks the branch and field 9 gives the colour: 0 and 3 green, 1 blue, 2 yellow.
 		// Other field 9 values leave ballIcon unassigned, so it keeps the value from the previous
@@ -10275,12 +9516,6 @@ return(1);
 	}
 
 	  private int __mac154(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-		  int __a = 0;
-		  int __b = 0;
-		  Object __nfdbref = null;
-		  double __c = 0.0;
-		  Object __co = null;
-	    	String nam = macroNames[154];//ZEilen des Kalenders
 	    	
 	    	for (weekIndex = 1; weekIndex <= weekCount; weekIndex++)
 	    	{
@@ -10320,12 +9555,6 @@ return(1);
 		  }
 /** Initialisierung Belegungstabellen **/
 	  private int __mac155(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-		  int __a = 0;
-		  int __b = 0;
-		  Object __nfdbref = null;
-		  double __c = 0.0;
-		  Object __co = null;
-	    	String nam = macroNames[155];//Vorbelegung aller Arrays
 				/** Vorber. der Arrays für die Belegungsuebersicht
 				 durchlaufen aller Zeilen der Tabelle **/   	
 	    	for(rowIndex=firstRow;rowIndex<=lastRow;rowIndex++)
@@ -10345,12 +9574,6 @@ return(1);
 	    }
 	    
 	    	private int __mac156(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-		  int __a = 0;
-		  int __b = 0;
-		  Object __nfdbref = null;
-		  double __c = 0.0;
-		  Object __co = null;
-	    	String nam = macroNames[156];//For aller Beledungstabellen mit Tabellenschluessel 1            
 	            	
 	            	// The loop continues only while the current record belongs to roomNumber, lies
 	            	// at or before dateLimit and has the current hotel in field 7.
@@ -10384,12 +9607,6 @@ return(1);
 	    	   
   /** Setzen der ausgewählten Zeile und Spalte **/
   private int __mac157(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-	  int __a = 0;
-	  int __b = 0;
-	  Object __nfdbref = null;
-	  double __c = 0.0;
-	  Object __co = null;
-		String nam = macroNames[157];//Selectieren einer Zeile
 //Checken der globalen Variablen
 		if (count412 < baseOffset) {
 			count412 = 20;
@@ -10421,12 +9638,6 @@ return(1);
   
   /*Zählpfeil hochzählen**/
   private int __mac158(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-	  int __a = 0;
-	  int __b = 0;
-	  Object __nfdbref = null;
-	  double __c = 0.0;
-	  Object __co = null;
-	  	String nam =macroNames[158];//Spalte weiter
 		// The arrow event is switched off while this runs and rebound to macro 158 at the end. An
 		// early -1 return leaves it switched off.
 		ebusmain.__setOnEvent(126, eb_id, ebusSubProg.id, state, 0, pnull, initmacro);
@@ -10449,12 +9660,6 @@ return(1);
 
 /** Zählpfeil runterzählen **/
   private int __mac159(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-	  int __a = 0;
-	  int __b = 0;
-	  Object __nfdbref = null;
-	  double __c = 0.0;
-	  Object __co = null;
-    String nam = macroNames[159];//Spalte zurück
 
 		// Same unbind and rebind as the forward arrow, here for event 125.
 		ebusmain.__setOnEvent(125, eb_id, ebusSubProg.id, state, 0, pnull, initmacro);
@@ -10477,13 +9682,7 @@ return(1);
 
   /** Anzeigen der Daten zur ausgewählten Zeile **/
   private int __mac160(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-	  int __a = 0;
-	  int __b = 0;
-	  Object __nfdbref = null;
-	  double __c = 0.0;
-	  Object __co = null;
 	  
-    	String nam = macroNames[160];//Selectieren einer Zeile
 	//Automatische Übernahme der angeklickten Spalte
             	if (ebusmain.__mouse_status() != 0) {
 	        double __c_dval_1;
@@ -10518,12 +9717,6 @@ return(1);
 
   /** Anzeigen der Daten zur ausgewählten Zeile **/
   private int __mac161(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-	  int __a = 0;
-	  int __b = 0;
-	  Object __nfdbref = null;
-	  double __c = 0.0;
-	  Object __co = null;
-		String nam = macroNames[161];
 		if (ebusmain.__mouse_status() != 0) {
 	        double __c_dval_1;
 			__c_dval_1 = ebusmain.e_sel_info;
@@ -10557,12 +9750,6 @@ return(1);
 
 /** Starten Druckprosedur **/
   private int __mac162(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-	  int __a = 0;
-	  int __b = 0;
-	  Object __nfdbref = null;
-	  double __c = 0.0;
-	  Object __co = null;
-	  	String nam = macroNames[162];
 		ebusmain.__set_focus(this, (int)mainprog.maske5Wdepth, -1, -1);
 		// A selection in the leading columns ends before the message line is cleared.
 		if (e_macrodata.e_sel_field < baseOffset + 1) {
@@ -10712,12 +9899,6 @@ return(1);
   
   /** Beenden des Programms **/
   private int __mac163(int eb_id, int state, EbusMacroRetcode EbusMacroRetcode, EbusMacroData e_macrodata) {
-	  int __a = 0;
-	  int __b = 0;
-	  Object __nfdbref = null;
-	  double __c = 0.0;
-	  Object __co = null;
-		String nam =macroNames[163];
 		// Returning -1 after exit makes every caller's -1 check stop at once.
 		ebus.exit(0, 0);
 		return -1;
@@ -10783,7 +9964,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[164];
 
         // A nonzero mainprog.count17 ends the program before any menu is built.
         if (mainprog.count17 != 0L)
@@ -10839,7 +10019,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[165];
 
         // Always ends the program and returns -1.
         ebus.exit(0, 0);
@@ -10857,7 +10036,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[166];
 
         if (mainprog.count17 != 0L)
         {
@@ -10877,7 +10055,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[167];
 
         // Runs only when ebusmain.eb_ndata is 0.
         if(ebusmain.eb_ndata == 0.0)
@@ -10903,7 +10080,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[168];
 
         // errorFlag is set to 99 before macro 98 runs. The macro always ends with -1, either
         // through ebus.exit or through the -1 from macro 98.
@@ -10925,7 +10101,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[169];
 
         // iniSectionLocal and iniKeyLocal are set before macro 65, and its result is then read from
         // iniValue.
@@ -10965,7 +10140,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[170];
 
         // Each key is written by macro 129 after iniSectionLocal, iniKeyLocal and profileValue are set. A -1
         // from it stops the remaining writes and is passed on.
@@ -11002,7 +10176,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[171];
 
         // Resets all counters, including mainprog.count143 and mainprog.count144, to 0.
         count628 = 0L;
@@ -11027,7 +10200,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[172];
 
         // Macro 224 runs first. februaryDays is not set in this method, so it must already hold
         // the right count before month 2 is reached.
@@ -11112,7 +10284,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[173];
 
         // A blank cellText leaves the row untouched. Otherwise only column esf of row
         // count556 is replaced.
@@ -11136,7 +10307,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[174];
 
         cellEntry = EbusStatic.substr(rowData[(int)mainprog.count153], ";", (int)count412);
         // __mac173 writes column esf back, so pointing esf at count412 here keeps both
@@ -11167,7 +10337,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[175];
 
         // All four values are passed through __noblank(1, ...) before the profile write.
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -11189,7 +10358,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[176];
 
         // measure775Local works out to -(1 + balanceLocal + field 145) and measure776Local to -(1 + baseYLocal + field
         // 144). For example, a balanceLocal of 0 and a field 145 of 2 give -3.
@@ -11215,7 +10383,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[177];
 
         // background image: page 1 on the first page, page 2 (or page 1 as fallback) on the following pages
         if(ebusmain.eb_page <= 1)
@@ -11271,7 +10438,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[178];
 
         // Runs only for PDF output with I_HOTEL field 148 matching "J". Otherwise measure772Local and
         // measure774Local stay as they were.
@@ -11302,7 +10468,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[179];
 
         // Widths are measured with factor 0.9 and truncated to whole numbers.
         count784Local = (long)ebusmain.__f_len(addrLine1Local, 0, 0.90000000000000002D);
@@ -11321,7 +10486,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[180];
 
         // All outputs are reset first, so an early return never leaves values from the previous
         // reservation.
@@ -11398,7 +10562,6 @@ return(1);
         double d;
         Object tmp;
 
-        String vAmacroname = macroNames[181];
 
         // An arrivalFlagLocal of 1 is used once: it is cleared and laundryModeLocal is left as it is. Every
         // later call, and any call with another value, sets "Anreise".
@@ -11443,13 +10606,7 @@ return(1);
 	//182
 	private int __mac182(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[182];
 
 		// Compares the first four characters of field 2 of the room record with KONF.
 		if ((ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2 ), 4 ), 1, ebus.getString("KONF"))))
@@ -11469,13 +10626,7 @@ return(1);
 	//183
 	private int __mac183(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[183];
 
 		// Steps one record forward to look at the next reservation, then steps back, so the file
 		// position is the same when the macro ends.
@@ -11500,13 +10651,7 @@ return(1);
 	//184
 	private int __mac184(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[184];
 
 		// Reads the flag set by macro 183, which must run first for the text to reflect the next
 		// reservation.
@@ -11528,13 +10673,7 @@ return(1);
 	//185
 	private int __mac185(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[185];
 
       // Slot 199 gets the program path, slots 200 to 202 the default path.
       ebusmain.__ipath (199, s204_user_path_component);
@@ -11548,13 +10687,7 @@ return(1);
 	//186
 	private int __mac186(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[186];
 
       ebusmain.__ipath (203, exportDirectory);
       ebusmain.__ipath (204, exportDirectory);
@@ -11565,13 +10698,7 @@ return(1);
 	//187
 	private int __mac187(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[187];
 
       ebusmain.__ipath (205, basePath);
       ebusmain.__ipath (206, basePath);
@@ -11595,13 +10722,7 @@ return(1);
 	//188
 	private int __mac188(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[188];
 
 		// erpMode selects which group of three macros runs; a -1 from any of them stops the rest
 		// and is passed up.
@@ -11627,13 +10748,7 @@ return(1);
 	//189
 	private int __mac189(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[189];
 
 
 		return 1 ;
@@ -11644,13 +10759,7 @@ return(1);
 
 	private int __mac190(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[190];
 
 		// Clamp before rounding, so values below the range become 1000000 and values above become
 		// 4000000.
@@ -11671,13 +10780,7 @@ return(1);
 	//191
 	private int __mac191(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[191];
 
 		if (__macros(116,caller, mod, err, data ) == -1)
 			return -1 ;
@@ -11690,13 +10793,7 @@ return(1);
 
 	private int __mac192(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[192];
 
 		// The current key macros are read before being blanked; reversing the order would save
 		// empty strings, and macro 193 could not restore them.
@@ -11715,13 +10812,7 @@ return(1);
 
 	private int __mac193(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[193];
 
 		// Restores what macro 192 saved; running it without 192 first puts the initial empty
 		// strings.
@@ -11736,12 +10827,7 @@ return(1);
 	private int __mac194(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
 		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[194];
 
 		noImage = 0L;
 		messageEnglish = ebus.getString("This module is under development");
@@ -11785,12 +10871,7 @@ return(1);
 	private int __mac195(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
 		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[195];
 
 		noImage = 0L;
 		imageFile = ebusmain.__get_jarfilename (this,ebus.getString("ebusbp01.gif"));
@@ -11827,13 +10908,7 @@ return(1);
 
 	private int __mac196(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[196];
 
 		// A non-blank printerCommand is sent straight to the printer; otherwise output goes to a
 		// recorder file that macro 197 later shows or prints.
@@ -11893,13 +10968,7 @@ return(1);
 
 	private int __mac197(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[197];
 
 		previewResult = 0L;
 
@@ -11993,11 +11062,6 @@ return(1);
 	private int __mac198(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
 		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
-		String macroname = macroNames[198];
 
 		confirmRows   = 2.0 ;
 
@@ -12027,13 +11091,7 @@ return(1);
 
 	private int __mac199(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[199];
 
 		// Steps run in this order; a -1 from any called macro aborts the remaining steps.
 		if (__macros(234,caller, mod, err, data ) == -1)
@@ -12070,13 +11128,7 @@ return(1);
 
 	private int __mac200(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[200];
 
 		// Keeps its own pair of fields, so a save here does not overwrite one made by macro 192.
 		savedInputMacroNormal = ebusmain.__getmacros (mod, ebusSubProg.id, onKey, 0);
@@ -12093,13 +11145,7 @@ return(1);
 
 	private int __mac201(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[201];
 
 		// Restores what macro 200 saved.
 		putMacrosResult = ebusmain.__atoi (ebusmain.__putmacros (caller, this,onKey, ebusSubProg.id, mod, savedInputMacroNormal, 0));
@@ -12113,13 +11159,7 @@ return(1);
 
 	private int __mac202(int caller, int mod, EbusMacroRetcode err, EbusMacroData data) {
 
-		int    i = 0;
-		int    j = 0;
-		Object obj = null;
-		double rv = 0.0;
-		Object ref = null;
 
-		String macroname = macroNames[202];
 
 		mainprog.searchBuchen = 0L ;
 		rowIndex = 1L ;
@@ -12258,7 +11298,6 @@ double mes_wwe=0D;
 
   private int __mac204(int mode, int idx2, EbusMacroRetcode retcode, EbusMacroData data)
    { 
-double mes_wwe=0D;
  int step=0; int gCF=0; String maname = macroNames[204];
 while (step>=0)
  { 
@@ -12306,7 +11345,6 @@ break; }
 
   private int __mac205(int mode, int idx2, EbusMacroRetcode retcode, EbusMacroData data)
    { 
-double mes_wwe=0D;
  int step=0; int gCF=0; String maname = macroNames[205];
 while (step>=0)
  { 
@@ -12415,7 +11453,6 @@ mes_wwe = statusImageIndex;
 
   private int __mac207(int mode, int idx2, EbusMacroRetcode retcode, EbusMacroData data)
    { 
-double mes_wwe=0D;
  int step=0; int gCF=0; String maname = macroNames[207];
     if (__macros(96, mode, idx2, retcode, data) == -1) return -1;
     ebusmain.wy= 0;
@@ -12438,7 +11475,6 @@ ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,idx2,savedMacros,0); }
 
   private int __mac208(int mode, int idx2, EbusMacroRetcode retcode, EbusMacroData data)
    { 
-double mes_wwe=0D;
  int step=0; int gCF=0; String maname = macroNames[208];
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
     if (__macros(85, mode, idx2, retcode, data) == -1) return -1;
@@ -12792,12 +11828,6 @@ double mes_wwe=0D;
 	  }
 	  private int __mac211(int pparentid,int pparentpos, EbusMacroRetcode retcode, EbusMacroData data)
 	  {
-	   int __retid=0;
-	   int __inmenu=0;
-	   Object __parentwin=null;
-	   double p_id=0;
-	   Object __parentobj=null;
-	   String macroName=macroNames[211];
 
 	   // Global color table
 
@@ -12819,12 +11849,6 @@ double mes_wwe=0D;
 	  }
 	  private int __mac212(int pparentid,int pparentpos, EbusMacroRetcode retcode, EbusMacroData data)
 	  {
-	   int __retid=0;
-	   int __inmenu=0;
-	   Object __parentwin=null;
-	   double p_id=0;
-	   Object __parentobj=null;
-	   String macroName=macroNames[212];
 
 
 	   weekIndex=1;
@@ -12890,12 +11914,6 @@ double mes_wwe=0D;
 
     // Writes the occupancy of the current booking into the cells of the selected row.
     private int __mac213(int macWindowId, int panelId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status = 0;
-        int position = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[213];
         dayCount = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(2)).longValue(),
                 (int) ((Long) I_BELEGUNG001.value(1)).longValue());
         dayOffset = ebusmain.__datadd(2, (int) ((Long) I_BELEGUNG001.value(1)).longValue(), (int) mainprog.tabStartDate) + 1;
@@ -13105,12 +12123,6 @@ double mes_wwe=0D;
 
     // Reads the reservation that belongs to the current occupancy record.
     private int __mac214(int macWindowId, int panelId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status = 0;
-        int position = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[214];
         // The reservation key is filled from occupancy fields 7, 3 and 1 before the read. The read
         // status is not checked here, and the method returns 1 either way.
         I_RESERV.set(36, ((Long) I_BELEGUNG001.value(7)).longValue());
@@ -13122,12 +12134,6 @@ double mes_wwe=0D;
 
     // Takes the room number from the selected row and loads that room.
     private int __mac215(int macWindowId, int panelId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status = 0;
-        int position = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[215];
         mainprog.errorFlag = 0L;
         // The room number comes from column mainprog.roomField of the selected row. When the cell
         // holds ">", only its second part is used.
@@ -13205,12 +12211,6 @@ double mes_wwe=0D;
     }
 
     private int __mac216(int macWindowId, int panelId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status = 0;
-        int position = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[216];
         // mode is set to 1 before macros 173, 91 and 51 run. A -1 from any of them stops the rest.
         mode = 1L;
         if (__macros(173, macWindowId, panelId, retcode, data) == -1) {
@@ -13227,12 +12227,6 @@ double mes_wwe=0D;
 
     // Checks the booking status code and sets the booking kind in mainprog.count143.
     private int __mac217(int macWindowId, int panelId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int status = 0;
-        int position = 0;
-        Object object = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[217];
         mainprog.count143 = 0L;
         String cellTextAltLocal = mainprog.sharedText150;
         // A blank code is a new booking. It is refused when the start value is earlier than
@@ -13295,12 +12289,7 @@ double mes_wwe=0D;
      * that a -1 from an error dialog or a called macro is passed on.
      */
     private int __mac218(int iMacF, int iWin, EbusMacroRetcode _mark, EbusMacroData _context) {
-        int i = 0;
-        int u = 0;
-        Object a = null;
         double d = 0.0;
-        Object o = null;
-        String macName = macroNames[218];
         ebusmain.__initialize(53, 0);
         I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
         I_RESERV.set(2, (long)mainprog.anreise);
@@ -13428,12 +12417,6 @@ double mes_wwe=0D;
      * single-user mode it returns at once, and lockStatus keeps its old value.
      */
     private int __mac219(int iMacF, int iWin, EbusMacroRetcode _mark, EbusMacroData _context) {
-        int i = 0;
-        int u = 0;
-        Object a = null;
-        double d = 0.0;
-        Object o = null;
-        String macName = macroNames[219];
         if (mainprog.count3 == 1L) {
             _mark.gotoMaske = 0;
             if (_mark.gotoMaske == 0) return 1;
@@ -13526,12 +12509,6 @@ double mes_wwe=0D;
      * write does.
      */
     private int __mac220(int iMacF, int iWin, EbusMacroRetcode _mark, EbusMacroData _context) {
-        int i = 0;
-        int u = 0;
-        Object a = null;
-        double d = 0.0;
-        Object o = null;
-        String macName = macroNames[220];
         if (mainprog.count3 == 1L) {
             _mark.gotoMaske = 0;
             if (_mark.gotoMaske == 0) return 1;
@@ -13563,12 +12540,6 @@ double mes_wwe=0D;
     }
 
     private int __mac221(int iMacF, int iWin, EbusMacroRetcode _mark, EbusMacroData _context) {
-        int i = 0;
-        int u = 0;
-        Object a = null;
-        double d = 0.0;
-        Object o = null;
-        String macName = macroNames[221];
         mainprog.searchBuchen = 1L;
         if (__macros(96, iMacF, iWin, _mark, _context) == -1) return -1;
         if (__macros(244, iMacF, iWin, _mark, _context) == -1) return -1;
@@ -13580,12 +12551,6 @@ double mes_wwe=0D;
     }
 
     private int __mac222(int iMacF, int iWin, EbusMacroRetcode _mark, EbusMacroData _context) {
-        int i = 0;
-        int u = 0;
-        Object a = null;
-        double d = 0.0;
-        Object o = null;
-        String macName = macroNames[222];
         // The room number comes from the selected row: field roomColumn of the ';'-separated row
         // and, if that field holds '>', its second '>'-separated part. For example, column 2 of
         // "7;A>104;R" gives "A>104", then "104".
@@ -13619,12 +12584,7 @@ double mes_wwe=0D;
      * before.
      */
     private int __mac223(int iMacF, int iWin, EbusMacroRetcode _mark, EbusMacroData _context) {
-        int i = 0;
-        int u = 0;
-        Object a = null;
         double d = 0.0;
-        Object o = null;
-        String macName = macroNames[223];
         roomNumberText = EbusStatic.substr(rowData[_context.eb_sela], ";", (int)mainprog.roomField);
         if (ebusmain.__inst(1, roomNumberText, ">") != 0) {
             roomNumberText = EbusStatic.substr(roomNumberText, ">", 2);
@@ -13719,12 +12679,6 @@ double mes_wwe=0D;
 
     // days in February of mainprog.year (divisible by 4 and not by 100)
     private int __mac224(int iMacF, int iWin, EbusMacroRetcode _mark, EbusMacroData _context) {
-        int i = 0;
-        int u = 0;
-        Object a = null;
-        double d = 0.0;
-        Object o = null;
-        String macName = macroNames[224];
         // By this rule 2024 gives 29, while 2023 and 1900 give 28. The year is a double, so this
         // holds for whole-number years.
         if (mainprog.amount318 == 4.0 * Math.floor(mainprog.amount318 / 4.0)
@@ -13799,7 +12753,6 @@ double mes_wwe=0D;
   Liest [Settings]/Path und setzt die Verzeichnisse der Demo-Version
    ************************************************************************************************/
   private int __mac225(int k,int level,EbusMacroRetcode m_ret,EbusMacroData m_data) {
-    String macro_name=macroNames[225];
 
     // The read takes no section or key arguments, so both fields must be set before the call. They
     // are shared by every reader macro, and each read overwrites the values of the one before.
@@ -13910,7 +12863,6 @@ double mes_wwe=0D;
   Liest [Settings]/User und setzt Komponenten- und Exportverzeichnis der Demo-Version
    ************************************************************************************************/
   private int __mac226(int k,int level,EbusMacroRetcode m_ret,EbusMacroData m_data) {
-    String macro_name=macroNames[226];
 
     iniSection     ="Settings";                                    /* Sektion:       */
     iniKey      ="User";                                   /* Schluessel      */
@@ -13944,7 +12896,6 @@ double mes_wwe=0D;
   Liest [Settings]/Backup und setzt das Backup-Verzeichnis der Demo-Version
    ************************************************************************************************/
   private int __mac227(int k,int level,EbusMacroRetcode m_ret,EbusMacroData m_data) {
-    String macro_name=macroNames[227];
 
     iniSection     ="Settings";                               /* Sektion:       */
     iniKey      ="Backup";                                 /* Schluessel      */
@@ -13975,7 +12926,6 @@ double mes_wwe=0D;
   Liest [Settings]/Path und setzt die Verzeichnisse
    ************************************************************************************************/
   private int __mac228(int k,int level,EbusMacroRetcode m_ret,EbusMacroData m_data) {
-    String macro_name=macroNames[228];
 
     iniSection     ="Settings";                                    /* Sektion:       */
     iniKey      ="Path";                                   /* Schluessel      */
@@ -14085,7 +13035,6 @@ double mes_wwe=0D;
   Liest [Settings]/User und setzt Komponenten- und Exportverzeichnis
    ************************************************************************************************/
   private int __mac229(int k,int level,EbusMacroRetcode m_ret,EbusMacroData m_data) {
-    String macro_name=macroNames[229];
 
     iniSection     ="Settings";                                    /* Sektion:       */
     iniKey      ="User";                                   /* Schluessel      */
@@ -14118,7 +13067,6 @@ double mes_wwe=0D;
   Liest [Settings]/Backup und setzt das Backup-Verzeichnis
    ************************************************************************************************/
   private int __mac230(int k,int level,EbusMacroRetcode m_ret,EbusMacroData m_data) {
-    String macro_name=macroNames[230];
 
     iniSection     ="Settings";                               /* Sektion:       */
     iniKey      ="Backup";                                 /* Schluessel      */
@@ -14150,7 +13098,6 @@ double mes_wwe=0D;
    ************************************************************************************************/
   private int __mac231(int k,int level,EbusMacroRetcode m_ret,EbusMacroData m_data) {
     int startLevel = 0;
-    String macro_name=macroNames[231];
 
     if ((startLevel >= 0) && ((startLevel == 0) || (startLevel == 1)))
     { int levelOk = 0;
@@ -14166,7 +13113,6 @@ double mes_wwe=0D;
   Setzt die Betragsfelder zum Programmstart zurueck
    ************************************************************************************************/
   private int __mac232(int k,int level,EbusMacroRetcode m_ret,EbusMacroData m_data) {
-    String macro_name=macroNames[232];
     // Every amount field, mainprog.schriftgrad and s204_pos_file_fall are zeroed before macro 250,
     // so 250 and the later macros never see totals left from an earlier run.
     s204_pos_file_amount=0.0;
@@ -14214,14 +13160,8 @@ double mes_wwe=0D;
 	 * Runs macros 101, 253 and 254 in turn.
 	 */
 	private int __mac233( int i_win, int i_viewmode, EbusMacroRetcode gotoMacro, EbusMacroData macroData) {
-		int fi=0;
-		int ret_x = 0;
-		Object loc_arg = null;
-	    double loc_time_var = 0;
-	    Object loc_cl = null;
 	    // The macros run in this order and the chain stops at the first one that returns -1; that
 	    // -1 is passed on to the caller.
-	    String macroName = macroNames[233];
 		if (__macros( 101, i_win, i_viewmode, gotoMacro, macroData)==-1) {
 			return -1;
 		}
@@ -14241,12 +13181,6 @@ double mes_wwe=0D;
 	 * and runs the breaker sub program.
 	 */
 	private int __mac234( int i_win, int i_viewmode, EbusMacroRetcode gotoMacro, EbusMacroData macroData) {
-		int fi=0;
-		int ret_x = 0;
-		Object loc_arg = null;
-	    double loc_time_var = 0;
-	    Object loc_cl = null;
-	    String macroName = macroNames[234];
 		if (__macros( 216, i_win, i_viewmode, gotoMacro, macroData)==-1) {
 			return -1;
 		}
@@ -14379,12 +13313,6 @@ double mes_wwe=0D;
 	 * Builds and writes the record, then refreshes the selection list.
 	 */
 	private int __mac235( int i_win, int i_viewmode, EbusMacroRetcode gotoMacro, EbusMacroData macroData) {
-		int fi=0;
-		int ret_x = 0;
-		Object loc_arg = null;
-	    double loc_time_var = 0;
-	    Object loc_cl = null;
-	    String macroName = macroNames[235];
 	  	// Focus moves to focusField before the record is built. mode is set to 2 before macro 91
 	  	// runs.
 	  	ebusmain.__set_focus( this, (int)focusField, -1, -1);
@@ -14422,12 +13350,6 @@ double mes_wwe=0D;
 	 * Loads occupancy and reservation of the selected room and date.
 	 */
 	private int __mac236( int i_win, int i_viewmode, EbusMacroRetcode gotoMacro, EbusMacroData macroData) {
-		int fi=0;
-		int ret_x = 0;
-		Object loc_arg = null;
-	    double loc_time_var = 0;
-	    Object loc_cl = null;
-	    String macroName = macroNames[236];
 		ebusmain.__initialize( 65, 0);
 		I_BELEGUNG001.set( 7, ((Long) I_HOTEL.value( 1)).longValue());
 		// The key fields are set again before the read with first argument 0, so that read uses
@@ -14490,12 +13412,6 @@ double mes_wwe=0D;
 	 * Picks the help file for the locale language (English by default) and checks that it exists.
 	 */
 	private int __mac237( int i_win, int i_viewmode, EbusMacroRetcode gotoMacro, EbusMacroData macroData) {
-		int fi=0;
-		int ret_x = 0;
-		Object loc_arg = null;
-	    double loc_time_var = 0;
-	    Object loc_cl = null;
-	    String macroName = macroNames[237];
 		// qu is cleared here and set to 1 only when the help file is missing.
 		mainprog.errorFlag = 0L;
 		confirmedFlag = 0L;
@@ -14601,10 +13517,7 @@ double mes_wwe=0D;
 	private int __mac239(int macromode, int dbioFlags, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int i=0,__case=0;
-		Object s=null;
 		double d=0.0;
-		Object b=null;
-		String macroName=macroNames[239];
 
 		// Cleared on every call, so a missing reservation cannot show values left from the
 		// previous guest.
@@ -14795,10 +13708,6 @@ double mes_wwe=0D;
 	private int __mac240(int macromode, int dbioFlags, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int i=0,__case=0;
-		Object s=null;
-		double d=0.0;
-		Object b=null;
-		String macroName=macroNames[240];
 
 		while(true)
 		{
@@ -14959,10 +13868,7 @@ double mes_wwe=0D;
 	private int __mac241(int macromode, int dbioFlags, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int i=0,__case=0;
-		Object s=null;
 		double d=0.0;
-		Object b=null;
-		String macroName=macroNames[241];
 
 		alphaField30a=I_ZIMMER001.get_feldwert(2);
 
@@ -14977,10 +13883,7 @@ double mes_wwe=0D;
 	private int __mac242(int macromode, int dbioFlags, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int i=0,__case=0;
-		Object s=null;
 		double d=0.0;
-		Object b=null;
-		String macroName=macroNames[242];
 
 		String nonSmoker=I_ZIMMER001.get_feldwert(10);
 		// Only "J" in field 10 counts as non-smoker; blank or any other value shows "Raucher".
@@ -15009,7 +13912,6 @@ double mes_wwe=0D;
 private int __mac243(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb_ebm)
 {  
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
-   String macno=macroNames[243];
    mainprog.abreise = ebusmain.__datadd(1,(int) mainprog.anreise,1);
    ebusmain.__initialize(53,0);
    I_RESERV.set(36,((Long) I_HOTEL.value(1)).longValue());
@@ -15080,7 +13982,6 @@ private int __mac243(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 private int __mac244(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb_ebm)
 {  
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
-   String macno=macroNames[244];
    if (mainprog.treeHandle != 0)
    {
       // The tree view is closed before the focus moves to the list window.
@@ -15128,7 +14029,6 @@ private int __mac244(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 private int __mac245(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb_ebm)
 {  
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
-   String macno=macroNames[245];
    ebusmain.__initialize(65,0);
    I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
    I_BELEGUNG001.read(1,1,0,1,__zn,eb_ebm);
@@ -15221,7 +14121,6 @@ private int __mac245(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 private int __mac246(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb_ebm)
 {  
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
-   String macno=macroNames[246];
    iconFileName = ebusmain.__get_jarfilename(this,ebus.getString("ebusinfoo.gif"));
    ebusmain.wy = 0;
    ebusmain.wx = 0;
@@ -15244,7 +14143,6 @@ private int __mac246(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 private int __mac247(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb_ebm)
 {  
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
-   String macno=macroNames[247];
    // The loop runs at most twice. i is the stage: 0 runs the status checks, and continue with i =
    // 1 skips them and goes straight to the user and invoice checks. The break at the end always
    // ends the loop.
@@ -15417,7 +14315,6 @@ private int __mac247(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 private int __mac248(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb_ebm)
 {  
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
-   String macno=macroNames[248];
    ebusmain.__set_focus(this,(int) selectionWindow,-1,-1);
    cellTextNew = mainprog.tabSpalte1;
    alternateCellText = cellFormatSpacer;
@@ -15438,7 +14335,6 @@ private int __mac248(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb_ebm)
 {  
    int x=0,i=0; Object o=null; double d=0;Object __weakarray_index=null; 
-   String macno=macroNames[249];
    ebusmain.__set_focus(this,(int) statusWindow,-1,-1);
    String __m_0_vr16=I_RESERV.get_feldwert(16);
    // Status R is left as it is.
@@ -15503,12 +14399,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     private String notizenZeile5 = "";
 
     private int __mac250(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
         int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[250];
 
         while ( k >= 0 ) {
             switch ( k ) {
@@ -15606,12 +14497,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac251(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[251];
 
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -15644,12 +14529,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac252(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[252];
 
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
@@ -15717,12 +14596,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac253(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[253];
 
         if ( __macros(275, level, flags, retcode, data) == -1 ) {
             return -1;
@@ -15734,12 +14607,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac254(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[254];
 
         ebusmain.__setSwitch(level, this, 159, 1);
         // The grid is set only when not printing to PDF. With headerFooter set, it uses eb_rep_lg (65
@@ -15760,12 +14627,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac255(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[255];
 
         mainprog.count153 = 0L;
         mainprog.searchBuchen = 0L;
@@ -15802,12 +14663,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac256(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[256];
 
         ebusmain.__mess(level, 0, flags, "");
         // This check uses count412 as it was before the selected field below can replace it.
@@ -15855,12 +14710,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac257(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[257];
 
         // Delegates to macro 277 and passes on its -1.
         if ( __macros(277, level, flags, retcode, data) == -1 ) {
@@ -15870,12 +14719,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac258(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[258];
 
         // noteHtml is cleared first, so every early return leaves it empty.
         noteHtml = "";
@@ -15943,12 +14786,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac259(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[259];
 
         bookingNote = I_RESERV.get_feldwert(58);
         bookingNote = EbusStatic.__noblank(0, bookingNote);
@@ -15960,12 +14797,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     private int __mac260(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int k = 0;
-        double x = 0.0;
-        Object st = null;
-        Object o = null;
-        String spezFunc = macroNames[260];
 
         addressMissingFlag = 0L;
         ebusmain.__initialize(56, 0);
@@ -16003,12 +14834,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Reads the reservation of the current occupancy and the names of its addresses. */
     private int __mac261(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
-        int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[261];
 
         addressMissingFlag = 0;
         alphaField30a = "";
@@ -16050,12 +14875,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Reads the room of the current reservation; a missing room sets issue code 3. */
     private int __mac262(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
-        int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[262];
 
         ebusmain.__initialize(61, 0);
         I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
@@ -16076,12 +14895,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Searches the price entry whose price code matches the one of the reservation. */
     private int __mac263(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
         int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[263];
 
         // step selects the section to run next: 0 from the start, 1 compare, 2 read next, 3 found
         while (step >= 0) {
@@ -16150,12 +14964,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Reads the price entry for the price code of the reservation. */
     private int __mac264(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
-        int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[264];
 
         preisgruppe = ebus.getString("Z");
         if (__macros(279, level, menu, retcode, data) == -1) return -1;
@@ -16181,12 +14989,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Calculates the per-night prices of the reservation. */
     private int __mac265(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
-        int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[265];
 
         // All results are reset first, so a branch that is skipped leaves 0 instead of a value
         // from the previous reservation.
@@ -16228,12 +15030,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Checks a reserved room in ("R" to "B") or an occupied room out ("B" to "O"). */
     private int __mac266(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
-        int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[266];
 
         String mstr = I_RESERV.get_feldwert(16);
         if (ebusmain.__vgl(mstr, 1, ebus.getString("R"))) {
@@ -16338,12 +15134,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Sets an issue code when one of the reservation's amount groups holds a negative value. */
     private int __mac267(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
-        int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[267];
 
         // When several groups are negative, the last check wins: groups 73 to 76 and 81 to 84 both
         // negative give 10, not 6.
@@ -16362,12 +15152,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Runs the cancellation sub program and restores this program's key macros afterwards. */
     private int __mac268(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
-        int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[268];
 
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
@@ -16386,12 +15170,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Fills one row per room with its label, name, number and icons. */
     private int __mac269(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
         int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[269];
 
         // step selects the section to run next: 0 from the start, 1 after the rooms
         while (step >= 0) {
@@ -16446,7 +15225,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
                 }
             }
             if (step == 0 || step == 1) {
-                int meval = 0;
                 // After the loop rowIndex is one past the last filled row.
                 iPos = rowIndex;
                 // When fewer rows were filled than count521Local, lastRow becomes count521Local - 1 before
@@ -16463,12 +15241,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     /** Looks up the occupancy of each row's room and handles the rows that have one. */
     private int __mac270(int level, int menu, EbusMacroRetcode retcode, EbusMacroData data) {
-        int retval = 0;
-        int step = 0;
-        Object __obj = null; /* for the macros */
-        double __dim = 0.0; /* for the macros */
-        Object __subprog = null; /* for the macros */
-        String macro = macroNames[270];
 
         count947Local = 0;
         count526 = 1;
@@ -16529,12 +15301,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
   private int __mac271(int code, int loopcnt, EbusMacroRetcode retcode, EbusMacroData maskenData)
   {
-    int step = 0;
-    int auxStep = 0;
-    Object dlg_mb = null;
-    double number = 0;
-    Object win_mb = null;
-    String m_name = macroNames[271];
 
     mainprog.errorFlag = 0L;
     // The room is the roomColumn-th semicolon field of the selected row. When it contains ">",
@@ -16621,12 +15387,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
   private int __mac272(int code, int loopcnt, EbusMacroRetcode retcode, EbusMacroData maskenData)
   {
-    int step = 0;
-    int auxStep = 0;
-    Object dlg_mb = null;
-    double number = 0;
-    Object win_mb = null;
-    String m_name = macroNames[272];
 
     // The checks run in a fixed order and the first failure wins. Macro 285 receives a single
     // code: 1 for field 2, 2 for field 3, 3 for field 1, and 9 when fields 18 and 19 are both
@@ -16727,11 +15487,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
   private int __mac273(int code, int loopcnt, EbusMacroRetcode retcode, EbusMacroData maskenData)
   {
     int step = 0;
-    int auxStep = 0;
-    Object dlg_mb = null;
-    double number = 0;
-    Object win_mb = null;
-    String m_name = macroNames[273];
 
     // step starts at 0 and is never changed to another value, so every block runs in order: build
     // the texts, send the three commands, then close.
@@ -16808,7 +15563,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
       }
 
       if (step == 0 || step == 2) {
-        int blockStep = 0;
         // Channel 2 is closed even when a send has failed.
         ebusmain.__ebclose(2);
         if (ebusmain.okMap_getOk1() != 0) {
@@ -16822,12 +15576,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
   private int __mac274(int code, int loopcnt, EbusMacroRetcode retcode, EbusMacroData maskenData)
   {
-    int step = 0;
-    int auxStep = 0;
-    Object dlg_mb = null;
-    double number = 0;
-    Object win_mb = null;
-    String m_name = macroNames[274];
 
     ebusmain.__initialize(117, 0) ;
     I_PROTOKOL.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -16862,12 +15610,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
   private int __mac275(int code, int loopcnt, EbusMacroRetcode retcode, EbusMacroData maskenData)
   {
-    int step = 0;
-    int auxStep = 0;
-    Object dlg_mb = null;
-    double number = 0;
-    Object win_mb = null;
-    String m_name = macroNames[275];
 
     balance = 0.0;
     amount4 = 0.0;
@@ -16930,12 +15672,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
   private int __mac276(int code, int loopcnt, EbusMacroRetcode retcode, EbusMacroData maskenData)
   {
-    int step = 0;
-    int auxStep = 0;
-    Object dlg_mb = null;
-    double number = 0;
-    Object win_mb = null;
-    String m_name = macroNames[276];
 
     yOffset = 0.0;
     ptMarginLeft = 0.0;
@@ -16995,12 +15731,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
   private int __mac277(int code, int loopcnt, EbusMacroRetcode retcode, EbusMacroData maskenData)
   {
-    int step = 0;
-    int auxStep = 0;
-    Object dlg_mb = null;
-    double number = 0;
-    Object win_mb = null;
-    String m_name = macroNames[277];
 
     // The path is passed through __noblank modes 0 and 1 both before and after it is copied to
     // filePath.
@@ -17033,12 +15763,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
   private int __mac278(int code, int loopcnt, EbusMacroRetcode retcode, EbusMacroData maskenData)
   {
-    int step = 0;
-    int auxStep = 0;
-    Object dlg_mb = null;
-    double number = 0;
-    Object win_mb = null;
-    String m_name = macroNames[278];
 
     ebusmain.__initialize(56, 0) ;
     I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
@@ -17060,11 +15784,6 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
   private int __mac279(int code, int loopcnt, EbusMacroRetcode retcode, EbusMacroData maskenData)
   {
     int step = 0;
-    int auxStep = 0;
-    Object dlg_mb = null;
-    double number = 0;
-    Object win_mb = null;
-    String m_name = macroNames[279];
 
     // Step 0 positions on the hotel and group key, and step 1 walks forward record by record. The
     // walk stops on a hotel change or a read error, both of which clear field 3, or on a key
@@ -17113,16 +15832,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     private int __mac280(int screenId, int dbSession, EbusMacroRetcode retcode, EbusMacroData data) {
 
-      int i = 0;
-      int j = 0;
-      Object k = null;
       /**
        * Macro: Fehlerhafte Zimmerkategorie melden
       **/
 
-      double amount = 0;
-       Object macroSymbol = null;
-              String macroName = macroNames[280]; // Cache for the actual name...! for information or change
        // Shows the room number from I_ZIMMER001 field 1.
        if (ebusmain.__errmes(screenId,1,dbSession, ebus.getString("Fehlerhafte Kategorie für das Zimmer") + ebusmain.__str(1,((Long)I_ZIMMER001.value(1)).longValue())) == -1) return -1;
 
@@ -17131,16 +15844,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     private int __mac281(int screenId, int dbSession, EbusMacroRetcode retcode, EbusMacroData data) {
 
-      int i = 0;
-      int j = 0;
-      Object k = null;
       /**
        * Macro: Berechnung der Nutzungstage und des Preises
       **/
 
-      double amount = 0;
-       Object macroSymbol = null;
-              String macroName = macroNames[281]; // Cache for the actual name...! for information or change
        // Days from arrival (field 2) to departure (field 3). Both longs are cast to int.
        dayCountLong = ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
 
@@ -17159,14 +15866,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
       int i = 0;
       int j = 0;
-      Object k = null;
       /**
        * Macro: Sonderpreise durchlaufen
       **/
 
-      double amount = 0;
-       Object macroSymbol = null;
-              String macroName = macroNames[282]; // Cache for the actual name...! for information or change
 
       // The loop walks special-price records in index order. A value of 0 in i positions the file
       // and handles the first record, 1 handles the record just read, and 2 skips the handling and
@@ -17240,16 +15943,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     private int __mac283(int screenId, int dbSession, EbusMacroRetcode retcode, EbusMacroData data) {
 
-      int i = 0;
-      int j = 0;
-      Object k = null;
       /**
        * Macro: Preiscode lesen
       **/
 
-      double amount = 0;
-       Object macroSymbol = null;
-              String macroName = macroNames[283]; // Cache for the actual name...! for information or change
 
        // --------------------------------------------
        ebusmain.__initialize(112,0); // Table: Preiscode
@@ -17280,16 +15977,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
      */
     private int __mac284(int screenId, int dbSession, EbusMacroRetcode retcode, EbusMacroData data) {
 
-      int i = 0;
-      int j = 0;
-      Object k = null;
       /**
        * Macro: Buchen Reservierung
       **/
 
-      double amount = 0;
-       Object macroSymbol = null;
-              String macroName = macroNames[284]; // Cache for the actual name...! for information or change
 
        bookingStatus = 0;
 
@@ -17403,16 +16094,11 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     private int __mac285(int screenId, int dbSession, EbusMacroRetcode retcode, EbusMacroData data) {
 
-      int i = 0;
-      int j = 0;
-      Object k = null;
       /**
        * Macro: Buchen Reservierung: Errorhandler
       **/
 
       double amount = 0;
-       Object macroSymbol = null;
-              String macroName = macroNames[285]; // Cache for the actual name...! for information or change
 
        // The code is copied into a double, so its exact value is compared. 13 has no branch and
        // falls to the else, like 0 or any unknown code. In that case the code is cleared and no
@@ -17467,16 +16153,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     private int __mac286(int screenId, int dbSession, EbusMacroRetcode retcode, EbusMacroData data) {
 
-      int i = 0;
-      int j = 0;
-      Object k = null;
       /**
        * Macro: Buchen Reservierung: Belegung eintragen
       **/
 
-      double amount = 0;
-       Object macroSymbol = null;
-              String macroName = macroNames[286]; // Cache for the actual name...! for information or change
 
        bookingStatus = 0;
 
@@ -17552,14 +16232,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
       int i = 0;
       int j = 0;
-      Object k = null;
       /**
        * Makro: Logon: Tel.anlage
       **/
 
-      double amount = 0;
-       Object macroSymbol = null;
-              String macroName = macroNames[287]; // Cache for the actual name...! for information or change
 
       // This is an if, not a loop, so the three blocks run once, in order.
       if (i>= 0) {
@@ -17674,16 +16350,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
     private int __mac288(int screenId, int dbSession, EbusMacroRetcode retcode, EbusMacroData data) {
 
-      int i = 0;
-      int j = 0;
-      Object k = null;
       /**
        * Maskenbeginn Allgemein
       **/
 
-      double amount = 0;
-       Object macroSymbol = null;
-              String macroName = macroNames[288]; // Cache for the actual name...! for information or change
 
       // Macros 149 and 116 run before the INI names are stripped of blanks.
       if (__macros(149,screenId,dbSession,retcode,data) == -1) return -1;
@@ -17911,10 +16581,6 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     // If any macro 65 call returns -1, this macro stops at once with -1. Registers read before
     // that already hold the new values, and later ones keep the values from the previous run.
     int macroRetVal = 0;
-    int PA = 0;
-    Object macroResult = null;
-    double hilfsWert = 0.0;
-    Object subEventResult = null;
     String macroname = "";
     macroname = macroNames[289];
     // Every lookup sets both ks and os again, so no call depends on what an earlier call left in
@@ -18284,10 +16950,6 @@ private int __mac290(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     // puts both records back. If macro 314 returns -1, this macro returns -1 at once and the saved
     // records are not written back.
     int macroRetVal = 0;
-    int PA = 0;
-    Object macroResult = null;
-    double hilfsWert = 0.0;
-    Object subEventResult = null;
     String macroname = "";
     macroname = macroNames[290];
     // Both records are copied before the loop so that the state from before the loop can be
@@ -18378,12 +17040,6 @@ private int __mac290(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
               textColorBlue  = 0;
 
 private int __mac291(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData data)  {
-  int step=0;
-  int state=0;
-  Object work=null;
-  double workValue=0.0;
-  Object work2=null;
-  String macroName=macroNames[291];
 
   // Aktuelle Saetze sichern
   recordReserv=ebusmain.__recrd(53,0);
@@ -18443,12 +17099,6 @@ return(1);
 }
 
 private int __mac292(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData data)  {
-  int step=0;
-  int state=0;
-  Object work=null;
-  double workValue=0.0;
-  Object work2=null;
-  String macroName=macroNames[292];
 
   ebusmain.wy =0;
   ebusmain.wx =0;
@@ -18488,18 +17138,12 @@ private int __mac292(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
     retcode.gotoMaske=1;retcode.masknr=-1;
     return(-1) ;
   }/*if*/
-  int done=0;
 
 return(1);
 }
 
 private int __mac293(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData data)  {
-  int step=0;
   int state=0;
-  Object work=null;
-  double workValue=0.0;
-  Object work2=null;
-  String macroName=macroNames[293];
 
   //
   //     Export der Reservierung in eine Datei je Benutzer
@@ -18599,7 +17243,6 @@ private int __mac293(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
       if(ebusmain.okMap_getOk1()!=0)   {state=1;continue;}
     }
     if((state==0)||(state==1))   {
-      int closing=0;
       ebusmain.__ebclose(1);
     }
     break;
@@ -18609,12 +17252,7 @@ return(1);
 }
 
 private int __mac294(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData data)  {
-  int step=0;
   int state=0;
-  Object work=null;
-  double workValue=0.0;
-  Object work2=null;
-  String macroName=macroNames[294];
 
   while(state>=0){
     if(state==0){
@@ -18632,7 +17270,6 @@ private int __mac294(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
     }
 
     if((state==0)||(state==1))   {
-      int looping=0;
       // Counting stops at the first record whose field 5 holds another hotel number, or at end of
       // file; a hotel with three matching records gives rowCount 3.
       if(((Long)ebusmain.cloneIndexFile(I_ZIMMER001,4).value(5)).longValue()!=((Long)I_HOTEL.value(1)).longValue()){
@@ -18650,7 +17287,6 @@ private int __mac294(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
       state=1;continue;
     }
     if((state==0)||(state==2))   {
-      int finished=0;
     }
     break;
   }
@@ -18659,12 +17295,6 @@ return(1);
 }
 
 private int __mac295(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData data)  {
-  int step=0;
-  int state=0;
-  Object work=null;
-  double workValue=0.0;
-  Object work2=null;
-  String macroName=macroNames[295];
 
   // The Long fields are held in doubles; comparisons with 0.0 to 3.0 stay exact for such small
   // integers.
@@ -18776,12 +17406,6 @@ return(1);
 }
 
 private int __mac296(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData data)  {
-  int step=0;
-  int state=0;
-  Object work=null;
-  double workValue=0.0;
-  Object work2=null;
-  String macroName=macroNames[296];
 
   /*3FOR*/    for(weekIndex=1;weekIndex<=weekCount;weekIndex++)   {
       /*5FOR*/    for(colIndex2=1;colIndex2<=colCount;colIndex2++)   {
@@ -18840,12 +17464,6 @@ return(1);
   
   private int __mac297(int imaske, int seq, EbusMacroRetcode macret, EbusMacroData md)
   {
-    int _fi_ = 0;
-    int ip = 0;
-    Object str = null;
-    double de = 0.0D;
-    Object nu = null;
-    String macro_name = macroNames[297];
     // Both ends are inclusive. lastRow is a double, so the long index is compared as a double. If
     // firstRow is greater than lastRow, no row is built.
     for (this.rowIndex = this.firstRow; this.rowIndex <= this.lastRow; this.rowIndex += 1L)
@@ -18867,12 +17485,6 @@ return(1);
   
   private int __mac298(int imaske, int seq, EbusMacroRetcode macret, EbusMacroData md)
   {
-    int _fi_ = 0;
-    int ip = 0;
-    Object str = null;
-    double de = 0.0D;
-    Object nu = null;
-    String macro_name = macroNames[298];
     // Walks forward through the clone-4 occupancy records while the record matches roomNumber and
     // hotel and its field 1 is at most dateLimit.
     while ((this.roomNumber == ((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(3)).longValue()) && (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(1)).longValue() <= this.dateLimit) && (((Long)ebusmain.cloneIndexFile(this.I_BELEGUNG001, 4).value(7)).longValue() == ((Long)this.I_HOTEL.value(1)).longValue())) {
@@ -18906,12 +17518,7 @@ return(1);
   
   private int __mac299(int imaske, int seq, EbusMacroRetcode macret, EbusMacroData md)
   {
-    int _fi_ = 0;
     int ip = 0;
-    Object str = null;
-    double de = 0.0D;
-    Object nu = null;
-    String macro_name = macroNames[299];
     // ip: 0 = look up the record at the selected date, 1 = try the previous record, 2 = no matching record
     while (ip >= 0)
     {
@@ -19124,7 +17731,6 @@ return(1);
       // text fields are cleared, including alphaField30b, which __mac300 fills for blocked rooms.
       if ((ip == 0) || (ip == 2))
       {
-        int pos = 0;
         this.addressMissingFlag = 1L;
         this.alphaField30aLocal = "";
         this.alphaField30b = "";
@@ -19138,12 +17744,6 @@ return(1);
   
   private int __mac300(int imaske, int seq, EbusMacroRetcode macret, EbusMacroData md)
   {
-    int _fi_ = 0;
-    int ip = 0;
-    Object str = null;
-    double de = 0.0D;
-    Object nu = null;
-    String macro_name = macroNames[300];
     this.remarkText2 = ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).get_feldwert(2);
     double r_stat = ((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(4)).longValue();
     // Status values 0 and 1 show the cleaning state from field 9. Values 2 and 3 show a fixed
@@ -19195,12 +17795,6 @@ return(1);
   
   private int __mac301(int imaske, int seq, EbusMacroRetcode macret, EbusMacroData md)
   {
-    int _fi_ = 0;
-    int ip = 0;
-    Object str = null;
-    double de = 0.0D;
-    Object nu = null;
-    String macro_name = macroNames[301];
     String smoke = ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).get_feldwert(10);
     // Only "J" selects the first text. A blank or any other value selects the second.
     if (ebusmain.__vgl(smoke, 1, ebus.getString("J"))) {
@@ -19220,12 +17814,6 @@ return(1);
   
   private int __mac302(int imaske, int seq, EbusMacroRetcode macret, EbusMacroData md)
   {
-    int _fi_ = 0;
-    int ip = 0;
-    Object str = null;
-    double de = 0.0D;
-    Object nu = null;
-    String macro_name = macroNames[302];
     // Field 87 is the total of the twelve amounts in fields 73 to 84. It must be set before field
     // 86 is computed from it.
     this.I_RESERV.set(87, ((Double)this.I_RESERV.value(73)).doubleValue() + ((Double)this.I_RESERV.value(74)).doubleValue() + ((Double)this.I_RESERV.value(75)).doubleValue() + ((Double)this.I_RESERV.value(76)).doubleValue() + ((Double)this.I_RESERV.value(77)).doubleValue() + ((Double)this.I_RESERV.value(78)).doubleValue() + ((Double)this.I_RESERV.value(79)).doubleValue() + ((Double)this.I_RESERV.value(80)).doubleValue() + ((Double)this.I_RESERV.value(81)).doubleValue() + ((Double)this.I_RESERV.value(82)).doubleValue() + ((Double)this.I_RESERV.value(83)).doubleValue() + ((Double)this.I_RESERV.value(84)).doubleValue());
@@ -19249,12 +17837,6 @@ return(1);
   
   private int __mac303(int imaske, int seq, EbusMacroRetcode macret, EbusMacroData md)
   {
-    int _fi_ = 0;
-    int ip = 0;
-    Object str = null;
-    double de = 0.0D;
-    Object nu = null;
-    String macro_name = macroNames[303];
     // Fields 2, 3 and 1 are checked in that order, and the first zero sets codes 1, 2 or 3. In
     // that case nothing is written.
     this.checkIssueCode = 0L;
@@ -19323,12 +17905,6 @@ return(1);
   
   private int __mac304(int imaske, int seq, EbusMacroRetcode macret, EbusMacroData md)
   {
-    int _fi_ = 0;
-    int ip = 0;
-    Object str = null;
-    double de = 0.0D;
-    Object nu = null;
-    String macro_name = macroNames[304];
     // Returns without change when the mode-4 comparison of field 31 with an all-blank string of
     // the same length holds. __mac299 uses the same mode to skip records whose status does not
     // match.
@@ -19407,12 +17983,6 @@ return(1);
     // Builds the name from field 5 of I_HADR1 with the configured substitutions, cut to 17 characters.
     private int __mac305(int ___nr,int ___scope,
                 EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int retval = 0;
-        int SS = 0;
-        Object resultObject = null;
-        double resultValue = 0.0;
-        Object argumentObject = null;
-        String MacName = macroNames[305];
 
         // All four macros share this guard: when the mode-4 __vgl test of the lowercased MLon01
         // against "on" holds, the macro leaves with gotoMaske 0 and changes no setting.
@@ -19446,12 +18016,7 @@ return(1);
     // Reads the command file and stores the value of each known key in its setting.
     private int __mac306(int ___nr,int ___scope,
                 EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int retval = 0;
         int SS = 0;
-        Object resultObject = null;
-        double resultValue = 0.0;
-        Object argumentObject = null;
-        String MacName = macroNames[306];
 
         // SS drives the states: 0 reads lines, 2 marks a failed line read, 3 marks end of file;
         // both 2 and 3 fall through to the close of channel 1 below.
@@ -19695,7 +18260,6 @@ return(1);
           // A failed line read ends reading, but still reaches the close below.
           if (SS==0||SS==2) SS=0;
           if (SS==0||SS==3) {
-            int ret = 0;
             // Channel 1 is closed after both end of file and a read error; a close error is only
             // reported and the macro still returns 1.
             ebusmain.__ebclose(1);
@@ -19711,12 +18275,6 @@ return(1);
     // Reads the command file and runs macro 322 for each known command it names.
     private int __mac307(int ___nr,int ___scope,
                 EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int retval = 0;
-        int SS = 0;
-        Object resultObject = null;
-        double resultValue = 0.0;
-        Object argumentObject = null;
-        String MacName = macroNames[307];
 
         if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
         ebusmain.__ebopen(1,commandFilePath,"i", 0L);
@@ -19854,12 +18412,6 @@ return(1);
     // Opens the phone log file on channel 2, appending if it exists, else creating it.
     private int __mac308(int ___nr,int ___scope,
                 EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int retval = 0;
-        int SS = 0;
-        Object resultObject = null;
-        double resultValue = 0.0;
-        Object argumentObject = null;
-        String MacName = macroNames[308];
 
         if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) { retcode.gotoMaske=0; return 1; }
         if (EbusStatic.__file_exists(CommentPhoneFile)!=0) {
@@ -19894,14 +18446,8 @@ return(1);
    
    // Reports the runtime error stored in confirmedFlag
    private int __mac309(int modus,int modus2,  EbusMacroRetcode _retcode,  EbusMacroData launch_trigger){ 
-      int start=0;
-      int _mStatus=0; // Start-Status:0
-      Object _mAc=null;
       // meine Lokalen Variablen:
-      double _erg =0;
-      Object _p1=null;
 
-      String m__name= macroNames[309];
       double _code=confirmedFlag;
       // Only a confirmedFlag of -1 produces a message; any other value returns 1 without one.
       if (_code==-1){   //        irgendein Runtimefehler
@@ -19921,14 +18467,10 @@ return(1);
    
    // Searches the price records for the price code of the reservation
    private int __mac310(int modus,int modus2,  EbusMacroRetcode _retcode,  EbusMacroData launch_trigger){ 
-      int start=0;
       int _mStatus=0; // Start-Status:0
-      Object _mAc=null;
       // meine Lokalen Variablen:
       double _erg =0;
-      Object _p1=null;
 
-      String m__name= macroNames[310];
       while (_mStatus>=0){
          if (_mStatus==0){
             
@@ -20002,14 +18544,9 @@ return(1);
    
    // Runs the weekday-dependent macros for every day of the stay
    private int __mac311(int modus,int modus2,  EbusMacroRetcode _retcode,  EbusMacroData launch_trigger){ 
-      int start=0;
-      int _mStatus=0; // Start-Status:0
-      Object _mAc=null;
       // meine Lokalen Variablen:
       double _erg =0;
-      Object _p1=null;
 
-      String m__name= macroNames[311];
       stayCounter=0; // Zähler
       // Aufenthaltsdauer durchgehen
       rowIndex=1; 
@@ -20103,14 +18640,8 @@ return(1);
    
    // Number of days times the daily surcharge
    private int __mac312(int modus,int modus2,  EbusMacroRetcode _retcode,  EbusMacroData launch_trigger){ 
-      int start=0;
-      int _mStatus=0; // Start-Status:0
-      Object _mAc=null;
       // meine Lokalen Variablen:
-      double _erg =0;
-      Object _p1=null;
 
-      String m__name= macroNames[312];
             // Day count between I_SPEZIAL fields 3 and 2, also kept in callCount.
             callCount=ebusmain.__datadd(2,(int) ((Long)I_SPEZIAL.value(3)).longValue(), (int) ((Long)I_SPEZIAL.value(2)).longValue()); 
      // value(19) must hold a Double; null or another type fails at the cast. Example: 4 days at
@@ -20123,14 +18654,9 @@ return(1);
    
    
    private int __mac313(int modus,int modus2,  EbusMacroRetcode _retcode,  EbusMacroData launch_trigger){ 
-      int start=0;
-      int _mStatus=0; // Start-Status:0
-      Object _mAc=null;
       // meine Lokalen Variablen:
       double _erg =0;
-      Object _p1=null;
 
-      String m__name= macroNames[313];
       _erg=__macros(325,modus,modus2,_retcode,launch_trigger);
       if (_erg==-1) {return -1;}
       // The hotel record is written only when checkCounter is still 0 after macro 325.
@@ -20148,14 +18674,10 @@ return(1);
    
    // Walks through today's reservations for the in-house list (inhouse.dat)
    private int __mac314(int modus,int modus2,  EbusMacroRetcode _retcode,  EbusMacroData launch_trigger){ 
-      int start=0;
       int _mStatus=0; // Start-Status:0
-      Object _mAc=null;
       // meine Lokalen Variablen:
       double _erg =0;
-      Object _p1=null;
 
-      String m__name= macroNames[314];
       while (_mStatus>=0){
          if (_mStatus==0){
             mainprog.curDate=ebusmain.__numdate(ebusmain.__get_date(3)); // Datum 
@@ -20207,7 +18729,6 @@ return(1);
             }
          }
          if (_mStatus==0 || _mStatus==2){   // Nächste Reservierung
-            int _mStep=0;
             I_RESERV.readNext(1,3,modus2,launch_trigger);
             if (ebusmain.okMap_getOk1()!=0){
                // The file is closed here, when no next reservation exists; this is the only close
@@ -20230,14 +18751,10 @@ return(1);
    
    // Writes the in-house reservations to the import file Hotel.imp
    private int __mac315(int modus,int modus2,  EbusMacroRetcode _retcode,  EbusMacroData launch_trigger){ 
-      int start=0;
       int _mStatus=0; // Start-Status:0
-      Object _mAc=null;
       // meine Lokalen Variablen:
       double _erg =0;
-      Object _p1=null;
 
-      String m__name= macroNames[315];
       while (_mStatus>=0){
          if (_mStatus==0){
             mainprog.curDate=ebusmain.__numdate(ebusmain.__get_date(3)); // Datum 
@@ -20546,7 +19063,6 @@ return(1);
     private int __mac318(int __cndind,int __option, EbusMacroRetcode retcode, EbusMacroData d) {
         // The reservation key is built from occupancy fields 7, 3 and 1. reservationFound is 1
         // only if the read succeeds.
-        String m = macroNames[318];
 
         reservationFound = 0;
         ebusmain.cloneIndexFile(I_RESERV, 4).set(36, ((Long) ebusmain.cloneIndexFile(I_BELEGUNG001, 4).value(7)).longValue());
@@ -20562,7 +19078,6 @@ return(1);
     private int __mac319(int __cndind,int __option, EbusMacroRetcode retcode, EbusMacroData d) {
         // The address is looked up with the hotel and occupancy field 5, first with read mode 1
         // and then with read mode 0.
-        String m = macroNames[319];
 
         xKFlag = 0;
         addressFound = 0;
@@ -20594,7 +19109,6 @@ return(1);
     private int __mac320(int __cndind,int __option, EbusMacroRetcode retcode, EbusMacroData d) {
         // All outputs are reset first, so a failed lookup leaves them at 0 or empty rather than at
         // values from an earlier record.
-        String m = macroNames[320];
 
         xKFlag = 0;
         alphaField30aLocal = "";
@@ -20653,7 +19167,6 @@ return(1);
     }
 
     private int __mac321(int __cndind,int __option, EbusMacroRetcode retcode, EbusMacroData d) {
-        String m = macroNames[321];
 
         ebusmain.__initialize(68, 0);
         // val is the right two characters of component 3 of the current date. aMonth is component
@@ -20699,7 +19212,6 @@ return(1);
     }
 
     private int __mac322(int __cndind,int __option, EbusMacroRetcode retcode, EbusMacroData d) {
-        String m = macroNames[322];
 
         // When switchOption is "on" in any case, the method returns 1 without splitting.
         if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on"))) {
@@ -20765,12 +19277,7 @@ return(1);
     * hold a Double, or it throws ClassCastException.
     */
    private int __mac323(int stufe,int modus,EbusMacroRetcode ebusMacroRetcode, EbusMacroData d)
-   { int tmp1 = 0;
-     int schritt = 0;
-     Object tmp0 = null;
-     double tmp2 = 0.0;
-     Object tmp3 = null;
-     String __mac_name__=macroNames[323];
+   {
     // Betrag aus SPEZIAL aufsummieren und mitzaehlen
       vPreisSumme += (Double) I_SPEZIAL.value(19);
       vSpezialAnzahl += 1;
@@ -20783,12 +19290,6 @@ return(1);
     */
    private int __mac324(int stufe,int modus,EbusMacroRetcode ebusMacroRetcode, EbusMacroData d)
    {   
-    int tmp1 = 0;
-    int schritt = 0;
-    Object tmp0 = null;
-    double tmp2 = 0.0;
-    Object tmp3 = null;
-    String __mac_name__=macroNames[324];
     // When SPEZIAL field 16 matches "J", it returns 1 without touching the date indexes or the
     // marks.
     if (ebusmain.__vgl(I_SPEZIAL.get_feldwert(16),4,(ebus.getString("J"))))
@@ -20833,12 +19334,6 @@ return(1);
     */
    private int __mac325(int stufe,int modus,EbusMacroRetcode ebusMacroRetcode, EbusMacroData d)
    {
-     int tmp1 = 0;
-     int schritt = 0;
-     Object tmp0 = null;
-     double tmp2 = 0.0;
-     Object tmp3 = null;
-     String __mac_name__=macroNames[325];
       vHotelStatus = 0;
       I_HOTEL.read( 0,1,0,1,
                     modus, d );
@@ -20851,12 +19346,7 @@ return(1);
      */
     private int __mac326(int stufe,int modus,EbusMacroRetcode ebusMacroRetcode, EbusMacroData d)
     {
-      int tmp1 = 0;
       int schritt = 0;
-      Object tmp0 = null;
-      double tmp2 = 0.0;
-      Object tmp3 = null;
-      String __mac_name__=macroNames[326];
           
       // Case 0 has no break and falls into the empty case 1, then the loop breaks. On both
       // outcomes of __pra the loop runs once.
@@ -20913,12 +19403,6 @@ return(1);
      */
     private int __mac327(int stufe,int modus,EbusMacroRetcode ebusMacroRetcode, EbusMacroData d)
     {
-    int tmp1 = 0;
-    int schritt = 0;
-    Object tmp0 = null;
-    double tmp2 = 0.0;
-    Object tmp3 = null;
-    String __mac_name__=macroNames[327];
         
       I_HADR1.set( 29,((Long) I_HOTEL.value( 1)).longValue() );
       I_HADR1.set( 1,((Long) I_RESERV.value( 4)).longValue() );
@@ -20963,12 +19447,7 @@ return(1);
     */
    private int __mac328(int stufe,int modus,EbusMacroRetcode ebusMacroRetcode, EbusMacroData d)
    {
-      int tmp1 = 0;
-      int schritt = 0;
-      Object tmp0 = null;
       double tmp2 = 0.0;
-      Object tmp3 = null;
-      String __mac_name__=macroNames[328];
       phoneRowHtml = "";
       noteHtml = "";
       noReservation = 0;
@@ -21225,12 +19704,6 @@ return(1);
      */
     private int __mac329(int stufe,int modus,EbusMacroRetcode ebusMacroRetcode, EbusMacroData d)
     {
-      int tmp1 = 0;
-      int schritt = 0;
-      Object tmp0 = null;
-      double tmp2 = 0.0;
-      Object tmp3 = null;
-      String __mac_name__=macroNames[329];
       vMissingEntry = 0;
       ebusmain.__initialize( 56,4);
       ebusmain.cloneIndexFile(I_HADR1,4).set( 29,((Long) I_HOTEL.value( 1)).longValue() );
@@ -21279,12 +19752,7 @@ return(1);
 
    private int __mac330(int stufe,int modus,EbusMacroRetcode ebusMacroRetcode, EbusMacroData d)
    {
-    int tmp1 = 0;
     int schritt = 0;
-    Object tmp0 = null;
-    double tmp2 = 0.0;
-    Object tmp3 = null;
-    String __mac_name__=macroNames[330];
     // With schritt 0 the condition holds, but the body does nothing. The macro always returns 1.
     if (schritt>=0 && (schritt==0 || schritt==1))
     { int leer = 0;
@@ -21337,11 +19805,6 @@ return(1);
      * quote adds nothing.
      */
     private int __mac331(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[331];
       if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], EbusStatic.__chr(34))!=0){
@@ -21359,11 +19822,6 @@ return(1);
      * that name.
      */
     private int __mac332(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[332];
       if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], ebus.getString("CHR$"))!=0){
@@ -21423,11 +19881,6 @@ return(1);
      * what is appended.
      */
     private int __mac333(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[333];
       // Only the exact argument callNumber triggers the expansion.
@@ -21445,11 +19898,6 @@ return(1);
      * in the line, and they leave the line unchanged.
      */
     private int __mac334(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[334];
       if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], ebus.getString("ZEIT$"))!=0){
@@ -21459,11 +19907,6 @@ return(1);
     }
     
     private int __mac335(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[335];
       if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], ebus.getString("NAME$"))!=0){
@@ -21473,11 +19916,6 @@ return(1);
     }
     
     private int __mac336(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[336];
       if (ebusmain.__inst((1),formelzeile[(int)(rowIndex)], ebus.getString("RUECKRUF_TEILNEHMER$"))!=0){
@@ -21491,11 +19929,6 @@ return(1);
      * and days index directly from 1.
      */
     private int __mac337(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[337];
       for (limettli=1L;limettli<=12L;limettli++){
@@ -21564,11 +19997,6 @@ return(1);
      * alternateZimmerpreis from fields 19 and 20.
      */
     private int __mac338(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[338];
       // Fields 19 and 20 are unboxed as Double, so a null or another type throws here.
@@ -21604,11 +20032,7 @@ return(1);
      * matching note is found.
      */
     private int __mac339(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
       int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[339];
       while (true){
@@ -21687,11 +20111,6 @@ return(1);
      * field 58.
      */
     private int __mac340(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[340];
       ABER1=ebusmain.cloneIndexFile(I_RESERV,(4)).get_feldwert((58));
@@ -21730,11 +20149,6 @@ return(1);
      * on it. Macro 343 runs last so its values replace codes set here.
      */
     private int __mac341(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[341];
       if (__macros(342,argNr,n,retcode,curMacroData)==-1){
@@ -21787,11 +20201,6 @@ return(1);
      * soja stays 0.
      */
     private int __mac342(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[342];
       soja=(long)(0);
@@ -21815,11 +20224,6 @@ return(1);
      * codes to 1 and may set protestant to 1.
      */
     private int __mac343(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
-      int errorno=0;
-      int step=0;
-      Object retArray1=null;
-      double number=0.0;
-      Object xcall1=null;
       String macname;
       macname=macroNames[343];
       protestant=(2);
@@ -27274,7 +25678,6 @@ public Object getVar(int index) {
    */
   private int __mac316(int imaske, int seq, EbusMacroRetcode macret, EbusMacroData md)
   {
-    String macro_name = macroNames[316];
     return __macros(212, imaske, seq, macret, md);
   }
 }
