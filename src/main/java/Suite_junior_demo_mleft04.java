@@ -798,7 +798,6 @@ public class Suite_junior_demo_mleft04 extends EbusProg
 	private void __display_box(int type, String record, int handle, int maskennr, String id, String string)
 	{
 		  EbusMask form = null;
-	      Object txt = null;
 		  switch (maskennr)
 		  {
 			  case 1 : form = maske5;
@@ -1223,10 +1222,6 @@ public class Suite_junior_demo_mleft04 extends EbusProg
     private int __mac1(int level, int flag, EbusMacroRetcode rc, EbusMacroData macroData)
     {
         int return_code=0, rtype=0;
-        Object source_obj = null;
-        double source_num=0.0;
-        Object source_sobj = null;
-        String mthd_name=macroNames[1];
         // -----------------------------------------------------------
         if ( (__macros(30, level, flag, rc, macroData)) == -1) return -1;
         if ( (__macros(31, level, flag, rc, macroData)) == -1) return -1;
@@ -1247,10 +1242,6 @@ public class Suite_junior_demo_mleft04 extends EbusProg
     private int __mac2(int level, int flag, EbusMacroRetcode rc, EbusMacroData macroData)
     {
         int return_code=0, rtype=0;
-        Object source_obj = null;
-        double source_num=0.0;
-        Object source_sobj = null;
-        String mthd_name=macroNames[2];
         // -----------------------------------------------------------
         ebusmain.__maxicons(1);
          if ( (__macros(33, level, flag, rc, macroData)) == -1) return -1;
@@ -1273,10 +1264,6 @@ public class Suite_junior_demo_mleft04 extends EbusProg
     private int __mac3(int level, int flag, EbusMacroRetcode rc, EbusMacroData macroData)
     {
         int return_code=0, rtype=0;
-        Object source_obj = null;
-        double source_num=0.0;
-        Object source_sobj = null;
-        String mthd_name=macroNames[3];
         // -----------------------------------------------------------
         idxGebucht = 0;
         ebusmain.computeDate();
@@ -1297,10 +1284,6 @@ public class Suite_junior_demo_mleft04 extends EbusProg
     private int __mac4(int level, int flag, EbusMacroRetcode rc, EbusMacroData macroData)
     {
         int return_code=0, rtype=0;
-        Object source_obj = null;
-        double source_num=0.0;
-        Object source_sobj = null;
-        String mthd_name=macroNames[4];
         // -----------------------------------------------------------
         mleft04Handle = 0;
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
@@ -1323,10 +1306,6 @@ public class Suite_junior_demo_mleft04 extends EbusProg
     private int __mac5(int level, int flag, EbusMacroRetcode rc, EbusMacroData macroData)
     {
         int return_code=0, rtype=0;
-        Object source_obj = null;
-        double source_num=0.0;
-        Object source_sobj = null;
-        String mthd_name=macroNames[5];
         // -----------------------------------------------------------
         ebusmain.__setOnEvent(223, level, ebusSubProg.id, flag, 0, pnull, initmacro);
         eventMode = 1;
@@ -1340,10 +1319,6 @@ public class Suite_junior_demo_mleft04 extends EbusProg
     private int __mac6(int level, int flag, EbusMacroRetcode rc, EbusMacroData macroData)
     {
         int return_code=0, rtype=0;
-        Object source_obj = null;
-        double source_num=0.0;
-        Object source_sobj = null;
-        String mthd_name=macroNames[6];
         // -----------------------------------------------------------
         ebusmain.__setOnEvent(224, level, ebusSubProg.id, flag, 0, pnull, initmacro);
         eventMode = 2;
@@ -1357,10 +1332,6 @@ public class Suite_junior_demo_mleft04 extends EbusProg
     private int __mac7(int level, int flag, EbusMacroRetcode rc, EbusMacroData macroData)
     {
         int return_code=0, rtype=0;
-        Object source_obj = null;
-        double source_num=0.0;
-        Object source_sobj = null;
-        String mthd_name=macroNames[7];
         // -----------------------------------------------------------
         rc.endprog = true;
         if (rc.endprog) return (-1);
@@ -1371,10 +1342,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
     private int __mac8(int level, int flag, EbusMacroRetcode rc, EbusMacroData macroData)
     {
         int return_code=0, rtype=0;
-        Object source_obj = null;
         double source_num=0.0;
-        Object source_sobj = null;
-        String mthd_name=macroNames[8];
         // -----------------------------------------------------------
         focusField =
           ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 10, -1);
@@ -1431,10 +1399,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
 	private int __mac9(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
 	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[9];
 
 		focusField = ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 11, -1);
 		// Focus is moved only when another field holds it.
@@ -1482,10 +1447,6 @@ public class Suite_junior_demo_mleft04 extends EbusProg
 private int __mac10(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[10];
 
 
 		if (__macros(44, row, funcId, retcode, data)==-1)
@@ -1501,10 +1462,6 @@ private int __mac10(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac11(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[11];
 
 		this.numberValue19=ebusmain.eb_page;
 
@@ -1518,10 +1475,6 @@ private int __mac11(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac12(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[12];
 
 		race1: {
 
@@ -1634,7 +1587,6 @@ private int __mac12(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		// the same record is processed again. With fields 4, 5, 6 and 61 all set the count starts
 		// at 4 and addresses are read in the order 61, 6, 5, 4. The read of field 4 clears the
 		// count and returns without printing the room line.
-		int k = 0;
 
 		// Je Durchlauf eine weitere Adresse lesen und wiederholen
 		if (  remainingAddresses == 1 ) {
@@ -1699,10 +1651,6 @@ private int __mac12(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac13(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[13];
 
 			// rep_flag is always nonzero here, so this method always returns -1.
 			ebusmain.rep_flag = 99;
@@ -1719,10 +1667,6 @@ private int __mac13(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[14];
 
 		// Leaving race2 runs macro 47 at the end. The paths that leave race1 call macro 47
 		// themselves first. Either way macro 47 runs once per room on every path that does not
@@ -1930,7 +1874,6 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 				return -1;
 		};
 
-		int k = 0;
 
 	return 1;
 	}
@@ -1942,10 +1885,6 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac15(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[15];
 
 		// A zero in field 2 ends processing of this record with rep_flag 3. The next three methods
 		// do the same for fields 3, 18 and 19.
@@ -1965,10 +1904,6 @@ private int __mac15(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac16(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[16];
 
 		if ( ((Long) I_RESERV.value(3)).longValue() == 0L ) {
 			ebusmain.rep_flag = 3;
@@ -1986,10 +1921,6 @@ private int __mac16(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac17(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[17];
 
 		if ( ((Long) I_RESERV.value(18)).longValue() == 0L ) {
 			ebusmain.rep_flag = 3;
@@ -2007,10 +1938,6 @@ private int __mac17(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac18(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[18];
 
 		if ( ((Long) I_RESERV.value(19)).longValue() == 0L ) {
 			ebusmain.rep_flag = 3;
@@ -2028,10 +1955,6 @@ private int __mac18(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac19(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[19];
 
 		// A blank fallbackText sets rep_flag 1 and returns -1. This covers a room whose occupancy
 		// read failed, which clears it.
@@ -2051,10 +1974,6 @@ private int __mac19(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac20(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[20];
 
             if (__macros(52, row, funcId, retcode, data)==-1)                
                 return -1;
@@ -2080,10 +1999,6 @@ private int __mac20(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac21(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[21];
 
 		// totalAmount is split into hours and minutes. 75 gives 1 and 15 when __fix drops the
 		// fraction.
@@ -2106,10 +2021,6 @@ private int __mac21(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData data) {
 	int i = 0;	int j = 0;
 
-	Object racVec = null;
-	double racRemVal=0D;
-	Object racRemObj = null;
-	String m_macro = macroNames[22];
 
 			if ( ((Long) I_BELEGUNG001.value(7)).longValue()  != ((Long) I_HOTEL.value(1)).longValue() ) {
 				ebusmain.rep_flag = 99;		// Datenbankfehler
@@ -2192,12 +2103,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
     private int __mac23 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[23];
         // Each check sets rep_flag and returns -1, because the inner test is always true right
         // after the assignment. A hotel mismatch uses 99, and every other rejection uses 1.
         if (((Long)I_BELEGUNG001.value(7)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {ebusmain.rep_flag=99; if (ebusmain.rep_flag != 0) {return -1;}}
@@ -2251,12 +2156,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
     private int __mac24 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[24];
         // Takes the row count gathered by __mac23, so this must run before __mac25 clears it.
         dailyTotalD=countValue260;
         dailyTotalC=ebusmain.__minmax('S',"ANZ_KINDER")+ebusmain.__minmax('S',"ANZ_BREAKFAST");
@@ -2265,12 +2164,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
     private int __mac25 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[25];
         countValue261=0;
         countValue379=2;
         la=2;
@@ -2304,12 +2197,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
     private int __mac26 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[26];
         // The message is built before the date check, so it describes every reservation examined,
         // including ones dropped below.
         errorMessage=ebus.getString("Druck -- Such-Datum: ")+ebusmain.__str(1,mainprog.gastDatum)+ebus.getString(" Zimmer: ")+ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue())+ebus.getString(" Anreise: ")+ebusmain.__strdate((int)((Long)I_RESERV.value(2)).longValue(),1)+ebus.getString(" Abreise: ")+ebusmain.__strdate((int)((Long)I_RESERV.value(3)).longValue(),1);
@@ -2323,12 +2210,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
     private int __mac27 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[27];
         // Falls back to field 33 when field 4 is zero. The read result is not checked here.
         if (((Long)I_RESERV.value(4)).longValue()!=0)
         {I_HADR1.set(1,((Long)I_RESERV.value(4)).longValue());
@@ -2341,12 +2222,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
     private int __mac28 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[28];
         // Same stay filter as __mac26.
         if (((Long)I_RESERV.value(2)).longValue()>mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(3)).longValue()<=mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
@@ -2363,12 +2238,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
     private int __mac29 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[29];
         // Same stay filter as __mac26.
         if (((Long)I_RESERV.value(2)).longValue()>mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(3)).longValue()<=mainprog.gastDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
@@ -2385,12 +2254,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
     private int __mac30 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[30];
         // Runs macros 54 to 60 in order. The first one returning -1 stops the rest.
         if (__macros(54,i_pruef,sperre,retcode,hmc)==-1) return -1;
         if (__macros(55,i_pruef,sperre,retcode,hmc)==-1) return -1;
@@ -2404,12 +2267,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
     private int __mac31 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[31];
         mainprog.appVersion="20.0.7";
         mainprog.sharedText131=ebus.getString("X");
         mainprog.stornoText=ebus.getString("# - STORNO - ");
@@ -2516,12 +2373,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
     private int __mac32 (int i_pruef, int sperre, EbusMacroRetcode retcode, EbusMacroData hmc)
     {
-        int iResult=0;
-        int i=0;
-        Object objResult=null;
-        double RESULT=0.0;
-        Object tempObj=null;
-        String macroname=macroNames[32];
         if (ebusSubProg.id==1)
         {}
         // Index 0 is left unused in all these tables, so months run 1 to 12 and days run 1 (Mo) to
@@ -2650,7 +2501,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         spareObject = null;
         spareDouble = 0;
         spareObject = null;
-        String macroName = macroNames[33];
 
         errorMessage = ""
                 + ebus.getString("Erstbenutzung")
@@ -2883,7 +2733,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         spareObject = null;
         spareDouble = 0;
         spareObject = null;
-        String macroName = macroNames[35];
 
         // The loop body runs once. State 1 only skips the remaining reads.
         while ((state >= 0))
@@ -2950,7 +2799,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         spareObject = null;
         spareDouble = 0;
         spareObject = null;
-        String macroName = macroNames[36];
 
         // The program path comes from the code source location of mainclass. jniPath is built from
         // it.
@@ -2987,7 +2835,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         spareObject = null;
         spareDouble = 0;
         spareObject = null;
-        String macroName = macroNames[37];
 
 
         if ((__macros(32, code, option, retcode, data) == -1)) return (-1);
@@ -3052,7 +2899,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         spareObject = null;
         spareDouble = 0;
         spareObject = null;
-        String macroName = macroNames[38];
 
         // These section and key names go through ebus.getString, unlike the literal names used in
         // M033 to M036.
@@ -3162,12 +3008,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                       EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
      int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[39]; // String mit Makronummer
         // Hier gehts los
         mleft04Wdepth=ebusmain.__get_wdepth(1);
         // Macro 75 runs before itemList is counted. This method itself never assigns itemList.
@@ -3335,7 +3177,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         if (mleft04Handle==-999){ retvalue.gotoMaske=1;
                    retvalue.masknr=-1; // Spezialfall f. Abbruch
                    return -1;}
-        int selaStatus=0;
         ebusmain.eb_sela=(int)mainprog.count153;
         ebusmain.eb_sela_changed=1;
         pdaten.eb_sela=ebusmain.eb_sela;
@@ -3357,12 +3198,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
      int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[40]; // String mit Makronummer
        // Hier gehts los
         if (eventMode==1){
           // Nächster Zeitraum
@@ -3392,12 +3229,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
-     int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[41]; // String mit Makronummer
        // Hier gehts los
         // Merken des aktuellen Bezugsdatums
         zwCurDate=mainprog.curDate;
@@ -3422,12 +3254,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
      int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[42]; // String mit Makronummer
         // Hier gehts los
         // aktueller Monat und aktuelles Jahr
         mainprog.amount318=ebusmain.__val(currentDateText);
@@ -3445,12 +3273,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
      int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[43]; // String mit Makronummer
         // Hier gehts los
         // aktueller Monat und aktuelles Jahr
         for (monthLoopIndex=1;monthLoopIndex<=12; ++monthLoopIndex){ if (ebusmain.__vgl(monthNames3[(int)monthLoopIndex],1,currentMonthName)) mainprog.amount319=monthLoopIndex;};
@@ -3468,12 +3292,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
      int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[44]; // String mit Makronummer
         // Hier gehts los
         // Druckoffsets
         if (addressFlag==0){
@@ -3509,12 +3329,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
-     int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[45]; // String mit Makronummer
         // Hier gehts los
         if (ebusmain.__vgl(I_HOTEL.get_feldwert(134),1,ebus.getString("J"))){
           // Alternates per call. fillToggle starts at 0, so the first qualifying line is filled,
@@ -3538,12 +3353,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
-     int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[46]; // String mit Makronummer
         // Hier gehts los
         activityText="";             // Statustext (Aktivität)
         wtag=0;
@@ -3605,12 +3415,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
      int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[47]; // String mit Makronummer
         // Hier gehts los
         // Ändern des Status von Zimmer
         if ((retcode=__macros(95,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
@@ -3755,12 +3561,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
      int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[48]; // String mit Makronummer
         // Hier gehts los
         // Anreise
         if (pendingFlag==1) {
@@ -3780,12 +3582,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                         EbusMacroData pdaten)
      {
 
-     int i=0;                    // Lokale Variable für Schleifen im Maskenzugriff
      int retcode=0;              // Returnvariable der Funktionen und Algorithmen
         EbusMask.EbusField  feldobjekt = null; // Objekt auf ein Feldwert
-     double ofval=0.0;                // Feldwert für eine Berechnung
-     Object oval=null;                // Objekt für Umwandlungen
-       String macroname=macroNames[49]; // String mit Makronummer
         // Hier gehts los
         // Übernachtungen
         roomNote= ebus.getString("Bleibe-Zimmer");
@@ -3831,12 +3629,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     private  String efs  = "";
 
     private int __mac50(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[50];
 
         I_RESERV.readNext(1, 4, feldi, pMacParams);
         // Both are reset before the match test, so a record without a matching follower never
@@ -3869,12 +3661,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
     private int __mac51(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[51];
 
         // pendingFlag and guestCount come from __mac50, which must run first for the same record;
         // otherwise this branch uses values from an earlier record.
@@ -3932,12 +3718,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
     private int __mac52(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[52];
 
         // The Dauermieter line is printed only when dailyCount is nonzero.
         if (dailyCount != 0) {
@@ -3952,12 +3732,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
     private int __mac53(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[53];
 
 
         // Cleared on every call so totals from the previous reservation cannot keep it away from
@@ -4074,12 +3848,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
     private int __mac54(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[54];
 
 
 
@@ -4092,12 +3860,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
     private int __mac55(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[55];
 
 
 
@@ -4107,12 +3869,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac56(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[56];
 
 
 
@@ -4123,12 +3879,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
     private int __mac57(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[57];
 
 
 
@@ -4138,12 +3888,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac58(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[58];
 
 
 
@@ -4152,12 +3896,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac59(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[59];
 
 
 
@@ -4166,12 +3904,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac60(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[60];
 
 
 
@@ -4180,12 +3912,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac61(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[61];
 
 
 
@@ -4221,12 +3947,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac62(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[62];
 
 
 
@@ -4454,12 +4174,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
     private int __mac64(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
-        int i = 0;
-        int max_mask = 0;
-        Object picture = null;
-        double dummy1 = 0.0;
-        Object dummy2 = null;
-        String mname = macroNames[64];
 
 
 
@@ -4507,7 +4221,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * before it runs, and the rest only once it succeeds.
      */
     private int __mac65(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[65];
 
         ebusmain.__ipath(31, filesDir);
         ebusmain.__ipath(59, filesDir);
@@ -4700,13 +4413,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac66(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[66];
 
         return 1;
     }
 
     private int __mac67(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[67];
 
         if (__macros(103, windowNumber, windowId, retcode, macroData) == -1) { return -1; }
         // A nonzero usedDefaultPath after macro 103 counts as an invalid registry entry, and the
@@ -4722,7 +4433,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac68(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[68];
 
         // __dayOfWeek is read as 1 for Monday through 7 for Sunday. Any other value leaves
         // cellText unchanged.
@@ -4739,7 +4449,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac69(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[69];
 
         if (__macros(104, windowNumber, windowId, retcode, macroData) == -1) { return -1; }
 
@@ -4779,7 +4488,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac70(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[70];
 
         ebusmain.eb_errmes_header = ebus.getString("Information");
         ebusmain.eb_errmes_icon   = ebus.getString("stop.png");
@@ -4830,7 +4538,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
 
     private int __mac72(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[72];
 
         // Field 2 holds the hotel number and field 16 the second name. Both trim passes are
         // applied to each.
@@ -4871,7 +4578,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * Reads iniKey from iniSection of the file named by jniPath, after trimming all three.
      */
     private int __mac74(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[74];
 
         jniPath = EbusStatic.__noblank(1, jniPath);
         iniSection = EbusStatic.__noblank(1, iniSection);
@@ -4912,7 +4618,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * "10;20;30" with no trailing ';'.
      */
     private int __mac75(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[75];
         int state = 0;
 
         // Joins fields 3 and 7 of the group's price records into ';'-separated lists
@@ -4993,7 +4698,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * Runs macros 99, 109 and 110 in that order. The first failure stops the rest.
      */
     private int __mac76(int windowNumber, int windowId, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        final String _mn = macroNames[76];
 
         if (__macros(99, windowNumber, windowId, retcode, macroData) == -1) { return -1; }
 
@@ -5318,7 +5022,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		v=1;
 		break;
 	      case 1:
-		int push_cao2=0;
 		fieldValue=I_ZIMMER001.get_feldwert(6);
 		fieldValue=EbusStatic.__noblank(0,fieldValue);
 		fieldValue=EbusStatic.__noblank(1,fieldValue);
@@ -5355,7 +5058,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		v=1;
 		break;
 	      case 2:
-		int push_cao4=0;
 		loopIndex=1;
 		// Runs macro 113 once per day of the range, both ends included. With dateEnd 13 days after
 		// the start that is 14 calls.
@@ -5379,8 +5081,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			EbusMacroData data) {
 	int action_save=0, push_cao=0;
 	Object ok_field=null; double o_sqlfld=0.0;
-	Object hs_field=null;
-	String macroName = macroNames[84];
  
 	// Slots 0 and 1 are read before the two calls below clear them. Macro 88 puts these saved
 	// values back.
@@ -5492,8 +5192,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			EbusMacroData data) {
 	int action_save=0, push_cao=0;
 	Object ok_field=null; double o_sqlfld=0.0;
-	Object hs_field=null;
-	String macroName = macroNames[88];
     
 	// Puts back the slot values that macro 84 saved. If macro 84 has not run first, both values
 	// are empty.
@@ -5509,8 +5207,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			EbusMacroData data) {
 	int action_save=0, push_cao=0;
 	Object ok_field=null; double o_sqlfld=0.0;
-	Object hs_field=null;
-	String macroName = macroNames[89];
 	// Macro 80 builds the row texts and macro 79 the day headers that the refresh below uses.
 	if (__macros(125,action,ebus_highlight_special,retcode,data)==-1)
 	    return -1;          
@@ -5601,12 +5297,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * Any call returning -1 aborts with -1; otherwise the macro returns 1.
      */
     private int __mac91(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-        int j = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String macroName = macroNames[91];
 
         // A zero journalDatum ends the macro before eventMode is touched.
         if (mainprog.journalDatum == 0.0) {
@@ -5683,12 +5373,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * Returns -1 if either call fails.
      */
     private int __mac92(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-        int j = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String macroName = macroNames[92];
 
         /*WENN*/
         if (ebusmain.eb_lprint_to_pdf != 0 &&
@@ -5713,12 +5397,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * Sends the font name, the header size and the font size taken from schriftgrad to the printer.
      */
     private int __mac93(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-        int j = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String macroName = macroNames[93];
 
         /*WENN*/
         if (mainprog.schriftgrad <= 0.0) {
@@ -5792,12 +5470,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * matches "J" in mode 1 or pdfRechnung is nonzero.
      */
     private int __mac94(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-        int j = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String macroName = macroNames[94];
 
         /*WENN*/
         if (addressFlag == 0) {
@@ -5962,12 +5634,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * and 4 an occupancy with another field 7 or a failed reread. It stays 0 on every other exit.
      */
     private int __mac95(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-        int j = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String macroName = macroNames[95];
 
         // These are cleared first so that every early exit leaves empty or zero values instead of
         // those from the previous room.
@@ -6234,12 +5900,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * Schmutzig and 2 is In Bearbeitung.
      */
     private int __mac96(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-        int j = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String macroName = macroNames[96];
 
         /*WENN*/
         if (stat != 0) {
@@ -6295,12 +5955,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * Builds fallbackText from bookingInfo and the occupancy note in field 8.
      */
     private int __mac97(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-        int j = 0;
-        int k = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String macroName = macroNames[97];
 
         /*KUMULATION*/
         I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
@@ -6347,11 +6001,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      * service record.
      */
     private int __mac98(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-        int j = 0;
-        Object obj = null;
-        double d = 0.0D;
-        Object obj1 = null;
-        String macroName = macroNames[98];
 
         // pass 0 positions the service file, later passes walk its records
         for (int k = 0; k >= 0; k = 1) {
@@ -6420,7 +6069,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                 break;
             }
 
-            int n = 0;
             /*LOOPANF*/
             while(true) {
                 /*WENN*/
@@ -6620,7 +6268,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     /* macro 100 - Programmpfade setzen */
     private int __mac100( int typ, int ip, EbusMacroRetcode rc, EbusMacroData ds )
     {
-       String macroName = macroNames[100];
        // Slots 199..202 take userComponentsDir and filesDir as they are at this moment, so both must be
        // filled before this macro runs.
        ebusmain.__ipath( 199, userComponentsDir );
@@ -6633,7 +6280,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     /* macro 101 - Ausgabepfade setzen */
     private int __mac101( int typ, int ip, EbusMacroRetcode rc, EbusMacroData ds )
     {
-       String macroName = macroNames[101];
        // Both output slots point to the same directory.
        ebusmain.__ipath( 203, tmpDir );
        ebusmain.__ipath( 204, tmpDir );
@@ -6643,7 +6289,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     /* macro 102 - Datenpfade generieren */
     private int __mac102( int typ, int ip, EbusMacroRetcode rc, EbusMacroData ds )
     {
-       String macroName = macroNames[102];
        // Slots 205..219 all share filesDir and must be set after filesDir is known.
        ebusmain.__ipath( 205, filesDir );
        ebusmain.__ipath( 206, filesDir );
@@ -6666,7 +6311,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     /* macro 103 - je nach Lizenzmodus die passenden Einrichtungsmacros aufrufen */
     private int __mac103( int typ, int ip, EbusMacroRetcode rc, EbusMacroData ds )
     {
-       String macroName = macroNames[103];
        // The branches run disjoint macro sets; a -1 from any of them stops the rest and is passed
        // up.
        if( mainprog.count5 != 0 )
@@ -6688,7 +6332,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     /* macro 104 - ohne Funktion */
     private int __mac104( int typ, int ip, EbusMacroRetcode rc, EbusMacroData ds )
     {
-       String macroName = macroNames[104];
        return 1;
     }
 
@@ -6755,7 +6398,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     /* macro 107 - Hex-Daten in Bloecke zu 6 Zeichen zerlegen und aufsummieren */
     private int __mac107( int typ, int ip, EbusMacroRetcode rc, EbusMacroData ds )
     {
-       String macroName = macroNames[107];
        // At most 30 uppercase hex characters are kept, giving up to five 6-character chunks at
        // positions 1, 7, 13, 19 and 25.
        hexDigits = ebusmain.__left( ebusmain.__upper( EbusStatic.__hexstr( ebus, EbusStatic.__valstr_from_hex( mainprog.hexLicenseData ), 0 )), 30 );
@@ -6810,7 +6452,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     /* macro 108 - Gruppensatz des Hotels mit passendem Code suchen */
     private int __mac108( int typ, int ip, EbusMacroRetcode rc, EbusMacroData ds )
     {
-       String macroName = macroNames[108];
        // 0 = first read, 1 = read next, 2 = done
        int n = 0;
        while( true )
@@ -6918,12 +6559,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   private String draggedCells = "";
 
   private int __mac109(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[109];
 
     vg1 = 13;
     vg2 = 10;
@@ -6968,12 +6606,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac110(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[110];
 
     // each code is e_file_separator followed by "<a,b>", where a and b are __rgb slot numbers and
     // -1 gives no slot.
@@ -7020,12 +6655,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac111(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[111];
 
     // one cell per day, the row colour alternates from week to week
     week = 1;
@@ -7070,12 +6702,10 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
    * field 7 differs from the hotel, or when readNext leaves okMap_getOk1 non-zero.
    */
   private int __mac112(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
     int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[112];
 
     // each matching booking adds one to every day cell it covers within the period
     while (endamount >= 0) {
@@ -7148,7 +6778,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         }
       }
       if (endamount == 0 || endamount == 2) {
-        int retcode2 = 0;
         I_BELEGUNG001.readNext(1, 4, id, current_object);
         if (ebusmain.okMap_getOk1() != 0) {
           ret.gotoMaske = 0;
@@ -7166,12 +6795,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac113(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[113];
 
     cellColumn = fixcolumn + loopIndex;
     // the target row is rowIndex+1+rowOffset; it must stay below 2001, the size of rowTexts.
@@ -7192,12 +6818,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac114(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[114];
 
     // the binding for event 126 is 0 while this runs and is restored to 114, this method's
     // macroNames index, at the end; a -1 return from any macro leaves it at 0.
@@ -7228,12 +6851,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac115(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[115];
 
     // same binding pattern as scrollDown, with event 126 replaced by 125 and restored to 115.
     ebusmain.__setOnEvent(125, type, ebusSubProg.id, id, 0, pnull, initmacro);
@@ -7262,12 +6882,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac116(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[116];
 
     // only a mouse selection with e_sel_info 1 or 2 and a non-zero e_sel_field moves currentRow;
     // otherwise the current row is kept.
@@ -7309,12 +6926,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac117(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[117];
 
     // same as selectRowEvent128, using event 127 and restoring to 117.
     if (ebusmain.__mouse_status() != 0) {
@@ -7352,12 +6966,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac118(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[118];
 
     double selInfo = ebusmain.e_sel_info;
     // the whole condition holds only for selInfo 2.0.
@@ -7383,12 +6994,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac119(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[119];
 
     if (__macros(152, type, id, ret, current_object) == -1) {
       return(-1);
@@ -7408,12 +7016,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac120(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[120];
 
     // -1 after exit makes every caller that tests for -1 stop too.
     if (mainprog.count17 != 0) {
@@ -7424,12 +7029,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac121(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[121];
 
     draggedCells = ebusmain.__get_selecta_dragged_cells(-1);
     if (ebusmain.__isspace(draggedCells) == 0) {
@@ -7452,12 +7054,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac122(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[122];
 
     if (__macros(152, type, id, ret, current_object) == -1) {
       return(-1);
@@ -7475,12 +7074,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   }
 
   private int __mac123(int type, int id, EbusMacroRetcode ret, EbusMacroData current_object) {
-    int amount = 0;
-    int endamount = 0;
     Object endtext;
     double win;
     Object eb_cm_path;
-    String eb_activemacro = macroNames[123];
 
     // same as exitOnRequest.
     if (mainprog.count17 != 0) {
@@ -7531,12 +7127,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	private double nightsStayed = 0.0;
 	private int __mac124(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[124];
 
 		// Each block sets iniSection, iniKey and encodedDemoDate before macro 153 runs, because
 		// that macro reads these fields; a -1 from it aborts the remaining writes.
@@ -7560,12 +7150,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac125(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[125];
 
 		tabStartTag = ebusmain.__dayOfWeek((int)mainprog.tabStartDate);
 		dateEnd = ebusmain.__datadd(1, (int)mainprog.tabStartDate, (int)(tabEnde-1));
@@ -7575,14 +7159,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac126(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
     	// Adding tabEnde-1 days makes the range inclusive: a 14-day span ends 13 days after
     	// the start.
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[126];
 
 		// Rebuilds one ';'-separated cell of the current row as code + ",12>" + the cell's figure
 		// (its text after '>') + "|" + value, keeping the value after the first '|'.
@@ -7604,12 +7182,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac127(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[127];
 
 		if ( __macros( 154, macroNo, position, retcode, data) == -1 ) return -1;
 		// Dates are packed as year*10000+month*100+day, so month 4 runs from YYYY0401 to YYYY0430.
@@ -7681,12 +7253,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac128(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[128];
 
 		// An empty entry leaves the stored cell untouched.
 		if ( ebusmain.__isspace(entryText) != 0 )
@@ -7701,12 +7267,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac129(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[129];
 
 		// With no row selected, falls back to the last remembered row and flags the selection as
 		// changed so the list follows.
@@ -7760,12 +7320,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac130(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[130];
 
 		imgUmZeilenUntenAendern = -3.0;
 		leftOffset = -baseBlankLines;
@@ -7783,12 +7337,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac131(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[131];
 
 		// The first page always uses the page-1 image; later pages prefer the page-2 image and
 		// fall back to page 1 when it is missing.
@@ -7848,12 +7396,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac132(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[132];
 
 		// Page size is taken from the page setup only for PDF output with hotel field 148 set to
 		// J; otherwise the earlier values stay.
@@ -7874,12 +7416,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac133(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[133];
 
 		// Widths are measured at scale 0.9 so the three address lines can be aligned against each
 		// other.
@@ -7890,12 +7426,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac134(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[134];
 
 		lineBuffer = "";
 		// Resetting occupancyRatio to 0 and fixTeset1 to -1 keeps the pair unequal, so a later
@@ -7965,12 +7495,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac135(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[135];
 
 		// A pending follow-on flag is consumed here and reset, so only a stay without one is
 		// labelled as arrival.
@@ -7986,12 +7510,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac136(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[136];
 
 		// A room code starting with KONF wins over the linen-change check, so conference rooms
 		// never get the linen-change variant.
@@ -8011,12 +7529,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac137(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[137];
 
 		// Peeks at the next reservation with the same key to spot a follow-on booking starting on
 		// the report day, then steps back so the caller's read position is unchanged.
@@ -8043,12 +7555,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	}
 	private int __mac138(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int tempA = 0;
-    	int tempB = 0;
-    	Object tempObject = null;
-    	double tempDouble = 0.0;
-    	Object tempDate = null;
-    	String macroName = macroNames[138];
 
 		// countTotal is 1 only when the peek found a follow-on reservation starting on this day;
 		// both branches use the conference label when the room code starts with KONF.
@@ -8399,12 +7905,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 	// Reads the configured base path (section "Settings", key "Path") and derives the demo directories
 	private int __mac141(int execThis, int execDistance, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intDummy1 = 0;
-		int intDummy2 = 0;
-		Object objectDummy1 = null;
-		double doubleDummy = 0.0;
-		Object objectDummy2 = null;
-		String macroName = macroNames[141];
 		iniSection = "Settings";
 		iniKey = "Path";
 		// Macro 71 reads iniSection and iniKey and leaves its result in iniValue,
@@ -8521,12 +8021,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	 * directories from it. A blank value falls back to the demo default.
 	 */
 	private int __mac142(int execThis, int execDistance, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intDummy1 = 0;
-		int intDummy2 = 0;
-		Object objectDummy1 = null;
-		double doubleDummy = 0.0;
-		Object objectDummy2 = null;
-		String macroName = macroNames[142];
 		iniSection = "Settings";
 		iniKey = "User";
 		if (__macros(71, execThis, execDistance, retcode, data) == -1) {
@@ -8558,12 +8052,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	 * default.
 	 */
 	private int __mac143(int execThis, int execDistance, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intDummy1 = 0;
-		int intDummy2 = 0;
-		Object objectDummy1 = null;
-		double doubleDummy = 0.0;
-		Object objectDummy2 = null;
-		String macroName = macroNames[143];
 		iniSection = "Settings";
 		iniKey = "Backup";
 		if (__macros(71, execThis, execDistance, retcode, data) == -1) {
@@ -8589,12 +8077,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	 * A blank value falls back to the fixed "hotel" root under the separator.
 	 */
 	private int __mac144(int execThis, int execDistance, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intDummy1 = 0;
-		int intDummy2 = 0;
-		Object objectDummy1 = null;
-		double doubleDummy = 0.0;
-		Object objectDummy2 = null;
-		String macroName = macroNames[144];
 		iniSection = "Settings";
 		iniKey = "Path";
 		if (__macros(71, execThis, execDistance, retcode, data) == -1) {
@@ -8701,12 +8183,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	 * directories from it.
 	 */
 	private int __mac145(int execThis, int execDistance, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intDummy1 = 0;
-		int intDummy2 = 0;
-		Object objectDummy1 = null;
-		double doubleDummy = 0.0;
-		Object objectDummy2 = null;
-		String macroName = macroNames[145];
 		iniSection = "Settings";
 		iniKey = "User";
 		if (__macros(71, execThis, execDistance, retcode, data) == -1) {
@@ -8738,12 +8214,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	 * backup default.
 	 */
 	private int __mac146(int execThis, int execDistance, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intDummy1 = 0;
-		int intDummy2 = 0;
-		Object objectDummy1 = null;
-		double doubleDummy = 0.0;
-		Object objectDummy2 = null;
-		String macroName = macroNames[146];
 		iniSection = "Settings";
 		iniKey = "Backup";
 		if (__macros(71, execThis, execDistance, retcode, data) == -1) {
@@ -8764,12 +8234,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 	// Clamps the value to 1E06..4E06 and rounds it based on the length of its string form
 	private int __mac147(int execThis, int execDistance, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intDummy1 = 0;
-		int intDummy2 = 0;
-		Object objectDummy1 = null;
-		double doubleDummy = 0.0;
-		Object objectDummy2 = null;
-		String macroName = macroNames[147];
 		// The lower bound is applied before the upper one. Any input, including zero or a negative
 		// value, leaves this method within 1E06..4E06.
 		if (limitedValue < 1E06) {
@@ -8790,12 +8254,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	 * are not read here.
 	 */
 	private int __mac148(int execThis, int execDistance, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intDummy1 = 0;
-		int intDummy2 = 0;
-		Object objectDummy1 = null;
-		double doubleDummy = 0.0;
-		Object objectDummy2 = null;
-		String macroName = macroNames[148];
 		rgb1 = ebusmain.__get_rgb(1);
 		rgb2 = ebusmain.__get_rgb(2);
 		rgb3 = ebusmain.__get_rgb(3);
@@ -8845,7 +8303,6 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 int result=0;
 
 
-String macroName=macroNames[149];
 
 
 //=========== Macro 149 ======================
@@ -8900,7 +8357,6 @@ fgBlue =(long)ebusmain.__val(csvField6);
 int result=0;
 
 
-String macroName=macroNames[150];
 
 
 //=========== Macro 150 ======================
@@ -9020,7 +8476,6 @@ cell15Blue =hBlau;
 int result=0;
 
 
-String macroName=macroNames[151];
 
 
 //=========== Macro 151 ======================
@@ -9287,7 +8742,6 @@ eventMode=0;
 int result=0;
 
 
-String macroName=macroNames[152];
 
 
 //=========== Macro 152 ======================
@@ -9352,7 +8806,6 @@ printFlag=0;
 int result=0;
 
 
-String macroName=macroNames[153];
 
 
 //=========== Macro 153 ======================
@@ -9389,10 +8842,8 @@ ebusmain.__writeprofilestring(mainprog.iniFilePath,iniSection ,iniKey ,encodedDe
 
 	{
 
-int result=0;
 
 
-String macroName=macroNames[154];
 
 
 //=========== Macro 154 ======================
@@ -9416,10 +8867,8 @@ februaryDays=28;
 
 	{
 
-int result=0;
 
 
-String macroName=macroNames[155];
 
 
 //=========== Macro 155 ======================
@@ -9479,10 +8928,8 @@ firstUseDate=((licenseNumber /4)/7);
 
 	{
 
-int result=0;
 
 
-String macroName=macroNames[157];
 
 
 //=========== Macro 157 ======================
@@ -9503,10 +8950,8 @@ drawResult=ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg
 
 	{
 
-int result=0;
 
 
-String macroName=macroNames[158];
 
 
 //=========== Macro 158 ======================
@@ -9528,7 +8973,6 @@ drawResult=ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg
 int result=0;
 
 
-String macroName=macroNames[159];
 
 
 //=========== Macro 159 ======================
@@ -9656,12 +9100,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac160(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[160];
 
     // These macros must finish before __treeview, which reads the treeview font settings,
     // menuItems and menuItemCount; -1 from any of them aborts before anything is drawn.
@@ -9738,7 +9176,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
       retcode.masknr = -1;
       return (-1);
     }
-    int status = 0;
     double handle = mainprog.treeHandle;
     // Handles 0 and 1, and any value other than -1 and -2, pass without a message; -1 takes its
     // detail code from okMap_getOk1, -2 means the window was not found.
@@ -9830,12 +9267,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac161(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[161];
 
     // Iniparamter einlesen iniSection=<Section>  iniKey=<Key>
     this.iniSection = "Tree";
@@ -9867,12 +9298,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac162(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[162];
 
     iniSection = "Journal";
     iniKey = "Divider-Pos";
@@ -9887,12 +9312,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac163(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
     int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[163];
 
     // state is always 0 here, so the block always runs; with skipUnlock equal to 1 the lock record
     // stays untouched.
@@ -9956,12 +9376,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac164(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[164];
 
     if (__macros(63, level, client, retcode, data) == -1)
     {
@@ -9974,12 +9388,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac165(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
     int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[165];
 
     while (state >= 0)
     {
@@ -10048,11 +9457,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac166(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[166];
 
     // After the first pass state is 1, so the positioning read runs once and every later pass only
     // calls macro 179 and reads the next room.
@@ -10081,7 +9485,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
       {
         break;
       }
-      int step = 0;
       // Macro 179 runs once per room record, the first included; the loop ends when readNext
       // fails, and -1 from the macro aborts.
       if (__macros(179, level, client, retcode, data) == -1)
@@ -10105,12 +9508,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac167(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[167];
 
     // Resets selectCount and the ebusmain selection settings; being ebusmain fields, they stay in
     // force after this method returns.
@@ -10132,12 +9529,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac168(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[168];
 
     // Unlike checkSelectionAbort this ends the selection with no condition and returns 1.
     mainprog.errorFlag = 1L;
@@ -10148,12 +9539,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac169(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[169];
 
     // A nonzero abortRequest ends the selection, sets errorFlag and calls ebus.exit before
     // returning -1; zero lets the selection go on.
@@ -10171,12 +9556,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac170(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[170];
 
     I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
     // The room is looked up by this hotel and the room number in field 4 of the current
@@ -10216,12 +9595,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac171(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[171];
 
     if (__macros(180, level, client, retcode, data) == -1)
     {
@@ -10233,12 +9606,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac172(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[172];
 
     if (__macros(181, level, client, retcode, data) == -1)
     {
@@ -10255,12 +9622,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac173(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[173];
 
     // Entries fill indexes 1 to 23 and index 0 stays empty, so menuItemCount must equal the
     // highest index filled; each entry is "level;icon;label" and the level 0 entry is the root.
@@ -10301,12 +9662,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
   private int __mac174(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int outlet = 0;
-    int state = 0;
-    Object ar_c  = null;
-    double maxfontheight = 0.0;
-    Object arm = null;
-    String macroname = macroNames[174];
 
     //***
     // Handles the mouseclick event of the treeview (e_treeview)
@@ -10417,10 +9772,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private int __mac175(int hidden, int onEvent, EbusMacroRetcode er, EbusMacroData ed)
   {
     int values_int=0, i=0;
-    Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[175];
 
     // printFlag is cleared so restoreFocus does not push a second ESC.
     printFlag=0;
@@ -10436,10 +9787,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private int __mac176(int hidden, int onEvent, EbusMacroRetcode er, EbusMacroData ed)
   {
     int values_int=0, i=0;
-    Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[176];
 
     // This does nothing when count17 is 0. Otherwise it closes the window and then exits the
     // program.
@@ -10462,10 +9809,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private int __mac177(int hidden, int onEvent, EbusMacroRetcode er, EbusMacroData ed)
   {
     int values_int=0, i=0;
-    Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[177];
 
     ebusmain.__set_focus(this,(int) windowDepth,-1,-1);
     if (printFlag !=0) ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
@@ -10475,10 +9818,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private int __mac178(int hidden, int onEvent, EbusMacroRetcode er, EbusMacroData ed)
   {
     int values_int=0, i=0;
-    Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[178];
 
 
     // All four strings are trimmed before writing. The value written is encodedDemoDate, not
@@ -10495,10 +9834,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private int __mac179(int hidden, int onEvent, EbusMacroRetcode er, EbusMacroData ed)
   {
     int values_int=0, i=0;
-    Object values_object=null;
     double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[179];
 
     zimmerBez=I_ZIMMER001.get_feldwert(6);
     zimmerBez=EbusStatic.__noblank(0,zimmerBez);
@@ -10608,10 +9944,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private int __mac180(int hidden, int onEvent, EbusMacroRetcode er, EbusMacroData ed)
   {
     int values_int=0, i=0;
-    Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[180];
 
     iniSection="Screen";
     iniKey = "divider_size";
@@ -10641,10 +9973,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private int __mac181(int hidden, int onEvent, EbusMacroRetcode er, EbusMacroData ed)
   {
     int values_int=0, i=0;
-    Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[181];
 
     iniSection="Screen";
     iniKey = "treeview_font";
@@ -10687,9 +10015,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   {
     int values_int=0, i=0;
     Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[182];
 
     // The three values are saved here and written back after the nested run, so changes the nested
     // run makes to amountValue, curDate and tabStartDate are undone.
@@ -10730,10 +10055,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private int __mac183(int hidden, int onEvent, EbusMacroRetcode er, EbusMacroData ed)
   {
     int values_int=0, i=0;
-    Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[183];
 
     if (__macros(201,hidden,onEvent,er,ed) == -1) return -1;
 
@@ -10799,9 +10120,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   {
     int values_int=0, i=0;
     Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[184];
 
 TAG_0:
     while (true) {
@@ -10880,9 +10198,6 @@ TAG_0:
   {
     int values_int=0, i=0;
     Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[185];
 
 
     if (__macros(201,hidden,onEvent,er,ed) == -1) return -1;
@@ -10914,9 +10229,6 @@ TAG_0:
   {
     int values_int=0, i=0;
     Object values_object=null;
-    double values_double=0.0;
-    Object values_array=null;
-    String macroname = macroNames[186];
 
 TAG_0:
     while (true) {
@@ -11001,10 +10313,6 @@ TAG_0:
         // Lokale Variablen
         int gotoStep = 0;
         int step = 0;
-        Object varString = null;
-        double varNum = 0;
-        Object varDisplay = null;
-        String osMacroName = macroNames[187];
         // Dispatcher
         while (step >= 0) {
             switch (step) {
@@ -11175,12 +10483,6 @@ TAG_0:
 
     private int __mac188(int refCode, int currentWindow, EbusMacroRetcode retcode, EbusMacroData data) {
         // Lokale Variablen
-        int gotoStep = 0;
-        int step = 0;
-        Object varString = null;
-        double varNum = 0;
-        Object varDisplay = null;
-        String osMacroName = macroNames[188];
         // Sequenzielle Ausfuehrung
         if (__macros(213, refCode, currentWindow, retcode, data) == -1) {
             return -1;
@@ -11210,12 +10512,6 @@ TAG_0:
 
     private int __mac189(int refCode, int currentWindow, EbusMacroRetcode retcode, EbusMacroData data) {
         // Lokale Variablen
-        int gotoStep = 0;
-        int step = 0;
-        Object varString = null;
-        double varNum = 0;
-        Object varDisplay = null;
-        String osMacroName = macroNames[189];
         // Sequenzielle Ausfuehrung
         if (__macros(157, refCode, currentWindow, retcode, data) == -1) {
             return -1;
@@ -11254,10 +10550,6 @@ TAG_0:
         // Lokale Variablen
         int gotoStep = 0;
         int step = 0;
-        Object varString = null;
-        double varNum = 0;
-        Object varDisplay = null;
-        String osMacroName = macroNames[190];
         // Dispatcher
         while (step >= 0) {
             switch (step) {
@@ -11366,10 +10658,6 @@ TAG_0:
         // Lokale Variablen
         int gotoStep = 0;
         int step = 0;
-        Object varString = null;
-        double varNum = 0;
-        Object varDisplay = null;
-        String osMacroName = macroNames[191];
         // Dispatcher
         while (step >= 0) {
             switch (step) {
@@ -11597,10 +10885,6 @@ TAG_0:
         // Lokale Variablen
         int gotoStep = 0;
         int step = 0;
-        Object varString = null;
-        double varNum = 0;
-        Object varDisplay = null;
-        String osMacroName = macroNames[192];
         // Dispatcher
         while (step >= 0) {
             switch (step) {
@@ -11659,12 +10943,6 @@ TAG_0:
 
     private int __mac193(int refCode, int currentWindow, EbusMacroRetcode retcode, EbusMacroData data) {
         // Lokale Variablen
-        int gotoStep = 0;
-        int step = 0;
-        Object varString = null;
-        double varNum = 0;
-        Object varDisplay = null;
-        String osMacroName = macroNames[193];
         // Sequenzielle Ausfuehrung
         if (__macros(157, refCode, currentWindow, retcode, data) == -1) {
             return -1;
@@ -11700,12 +10978,6 @@ TAG_0:
 
     private int __mac194(int refCode, int currentWindow, EbusMacroRetcode retcode, EbusMacroData data) {
         // Lokale Variablen
-        int gotoStep = 0;
-        int step = 0;
-        Object varString = null;
-        double varNum = 0;
-        Object varDisplay = null;
-        String osMacroName = macroNames[194];
         // Sequenzielle Ausfuehrung
         if (__macros(157, refCode, currentWindow, retcode, data) == -1) {
             return -1;
@@ -11741,12 +11013,6 @@ TAG_0:
 
     private int __mac195(int refCode, int currentWindow, EbusMacroRetcode retcode, EbusMacroData data) {
         // Lokale Variablen
-        int gotoStep = 0;
-        int step = 0;
-        Object varString = null;
-        double varNum = 0;
-        Object varDisplay = null;
-        String osMacroName = macroNames[195];
         // Sequenzielle Ausfuehrung
         if (__macros(157, refCode, currentWindow, retcode, data) == -1) {
             return -1;
@@ -11833,12 +11099,7 @@ TAG_0:
 	 */
 	private int __mac196(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
 		int	proc_ret = 0;
-		Object	SelData = null;
-		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[196];
 		// proc_ret works as a jump target. Setting it to 1 or 2 and continuing skips the main
 		// block and lands in the label block below, and the break ends the loop, so the body runs
 		// at most twice.
@@ -11926,7 +11187,6 @@ TAG_0:
 			}/*eif proc_ret==0 || proc_ret==1*/
 /* label proc_ret_2*/
 			if (proc_ret==0 || proc_ret==2) {
-				int	labelRet = 0;
 			}/*eif proc_ret==0 || proc_ret==2*/
 			break;
 		}/*endwhile*/
@@ -11935,12 +11195,7 @@ TAG_0:
 
 	private int __mac197(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
 		int	proc_ret = 0;
-		Object	SelData = null;
-		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[197];
 		nproc:
 		while (proc_ret >= 0) {
 			if (proc_ret==0) {
@@ -12033,7 +11288,6 @@ TAG_0:
 			}/*eif proc_ret==0*/
 /* label proc_ret_1*/
 			if (proc_ret==0 || proc_ret==1) {
-				int	labelRet = 0;
 			}/*eif proc_ret==0 || proc_ret==1*/
 			break;
 		}/*endwhile*/
@@ -12044,12 +11298,7 @@ TAG_0:
 
 	private int __mac198(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
-		int	proc_ret = 0;
-		Object	SelData = null;
 		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[198];
 		if (__macros(157,maskNo,mWin,ret,data)==-1) {
 			return-1;
 		}/*endif*/
@@ -12081,12 +11330,6 @@ TAG_0:
 
 	private int __mac199(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
-		int	proc_ret = 0;
-		Object	SelData = null;
-		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[199];
 		mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
 		if (__macros(84,maskNo,mWin,ret,data)==-1) {
 			return-1;
@@ -12102,12 +11345,6 @@ TAG_0:
 
 	private int __mac200(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
-		int	proc_ret = 0;
-		Object	SelData = null;
-		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[200];
 		if (__macros(219,maskNo,mWin,ret,data)==-1) {
 			return-1;
 		}/*endif*/
@@ -12142,23 +11379,12 @@ TAG_0:
 
 	private int __mac201(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
-		int	proc_ret = 0;
-		Object	SelData = null;
-		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[201];
 		return 1;
 	} /* macro */
 
 	private int __mac202(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
-		int	proc_ret = 0;
-		Object	SelData = null;
 		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[202];
 		Dev_flag=0;
 		Meldung_en=ebus.getString("This module is under development");
 		Meldung_de=ebus.getString("Dieses Modul ist in der Entwicklung");
@@ -12183,18 +11409,12 @@ TAG_0:
 			ret.masknr=-1;
 			return-1;
 		}/*endif*/
-		int	okRet = 0;
 		return 1;
 	} /* macro */
 
 	private int __mac203(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
-		int	proc_ret = 0;
-		Object	SelData = null;
 		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[203];
 		Dev_flag=0;
 		HTML_Image_Path=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
 		if (Dev_flag!=0 ) {
@@ -12215,18 +11435,11 @@ TAG_0:
 			ret.masknr=-1;
 			return-1;
 		}/*endif*/
-		int	okRet = 0;
 		return 1;
 	} /* macro */
 
 	private int __mac204(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
-		int	proc_ret = 0;
-		Object	SelData = null;
-		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[204];
 		// A non-blank Drk_mask_buffer is sent as the print command, and the printer selection
 		// below is skipped.
 		if (ebusmain.__isspace(mainprog.lastCryptPath)==0) {
@@ -12281,12 +11494,6 @@ TAG_0:
 
 	private int __mac205(int maskNo, int mWin, EbusMacroRetcode ret, EbusMacroData data)
 	{
-		int	localret = 0;
-		int	proc_ret = 0;
-		Object	SelData = null;
-		double	wy = 0;
-		Object	RetData = null;
-		String thisMacroName = macroNames[205];
 		ebusmain.eb_lp_orientation=2;
 		ebusmain.__printcmd(10,this,pnull);
 		// The page is a 40 by 185 grid, and the later cursor positions lie inside it.
@@ -12368,12 +11575,6 @@ TAG_0:
    * fixcolumn+columnCount give the boxed cells.
    */
   private int __mac206(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-  	int __macrocallresult = 0;
-  	int run_execute_called = 0;
-  	Object __obj = null;
-  	double __lbyte = 0;
-  	Object __xposes = null;
-  	String __actMacroName = macroNames[206];
   	rowIndex = 1;
   	// the grid's rows (anzZeil, the number it is opened with); rowCount counts the rooms
   	while (rowIndex <= anzZeil) {
@@ -12447,12 +11648,6 @@ TAG_0:
   }
   
   private int __mac207(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-  	int __macrocallresult = 0;
-  	int run_execute_called = 0;
-  	Object __obj = null;
-  	double __lbyte = 0;
-  	Object __xposes = null;
-  	String __actMacroName = macroNames[207];
   	printResult = 0;
   	// count5 is derived from mainprog.version only while it is still 0. Version 0 keeps it at 0
   	// and 124992 sets it to 1. 70448 also clears count240 and lastCryptPath. Any other version
@@ -12521,12 +11716,6 @@ TAG_0:
   
   
   private int __mac208(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int __macrocallresult = 0;
-    int run_execute_called = 0;
-    Object __obj = null;
-    double __lbyte = 0;
-    Object __xposes = null;
-    String __actMacroName = macroNames[208];
 
 
     return 1;
@@ -12536,12 +11725,6 @@ TAG_0:
   
   
   private int __mac209(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int __macrocallresult = 0;
-    int run_execute_called = 0;
-    Object __obj = null;
-    double __lbyte = 0;
-    Object __xposes = null;
-    String __actMacroName = macroNames[209];
     // Both files are read twice with the same key, first with mode 1 and then with mode 0. The key
     // fields are set again before the second read, so it does not depend on what the first read
     // left in the buffer.
@@ -12598,12 +11781,6 @@ TAG_0:
   
   
   private int __mac210(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int __macrocallresult = 0;
-    int run_execute_called = 0;
-    Object __obj = null;
-    double __lbyte = 0;
-    Object __xposes = null;
-    String __actMacroName = macroNames[210];
 
 
     return 1;
@@ -12613,12 +11790,6 @@ TAG_0:
   
   
   private int __mac211(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int __macrocallresult = 0;
-    int run_execute_called = 0;
-    Object __obj = null;
-    double __lbyte = 0;
-    Object __xposes = null;
-    String __actMacroName = macroNames[211];
     /* Setze den passenden Eintrag in der Liste auf select*/
     mainprog.searchBuchen = 0;
     rowIndex = 1;
@@ -12653,12 +11824,6 @@ TAG_0:
   
   
   private int __mac212(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-	int __macrocallresult = 0;
-    int run_execute_called = 0;
-    Object __obj = null;
-    double __lbyte = 0;
-    Object __xposes = null;
-    String __actMacroName = macroNames[212];
     
     mainprog.count143 = 1;
     // count5 equal to 1 skips the lock check and also the switch 108 and macro 163 step below.
@@ -12718,12 +11883,6 @@ TAG_0:
   
   
   private int __mac213(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int __macrocallresult = 0;
-    int run_execute_called = 0;
-    Object __obj = null;
-    double __lbyte = 0;
-    Object __xposes = null;
-    String __actMacroName = macroNames[213];
 	if (__macros(230,filial,idx_job,ebusMacroRetcode,ebusMacroData) == -1) return -1;
 	
 	mainprog.count144 = 1;
@@ -12840,12 +11999,6 @@ TAG_0:
   
   
   private int __mac214(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-    int __macrocallresult = 0;
-    int run_execute_called = 0;
-    Object __obj = null;
-    double __lbyte = 0;
-    Object __xposes = null;
-    String __actMacroName = macroNames[214];
     	
     
 	if (__macros(232,filial,idx_job,ebusMacroRetcode,ebusMacroData) == -1) return -1;
@@ -12886,7 +12039,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[215];
         currentKey = mainprog.tabSpalte1;
         currentTitle = headerSource;
         int retMac;
@@ -12909,7 +12061,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[216];
         dialogStyle = 2;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
@@ -12924,7 +12075,6 @@ TAG_0:
             param3.masknr = -1;
             return(-1);
         }
-        int dummyX = 0;
         ebusmain.__close_messagebox((int)messageResult);
         return(1);
     }
@@ -12935,7 +12085,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[217];
         int retMac;
         if ((retMac = __macros(157, param1, param2, param3, param4)) == -1) { return(-1); }
         // Key 23 and event 182 are registered before the preview closes, and macro 158 runs last.
@@ -12952,7 +12101,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[218];
         // errorFlag is cleared first so callers see only this call's outcome.
         mainprog.errorFlag = 0;
         drawResult = 0;
@@ -12988,7 +12136,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[219];
         dummy1: for (int dummy5 = 0; dummy5 >= 0;) {
             switch(dummy5) {
               case 0:
@@ -13047,7 +12194,6 @@ TAG_0:
                 }
               // Case 0 has no break after the scan, so case 1 always runs after it.
               case 1:
-                int dummyX = 0;
                 ebusmain.__initialize(65, 0);
                 // Leaves I_BELEGUNG001 on the record given by hotelKey, roomKey and dateKey rather
                 // than on whatever the scan read last.
@@ -13073,12 +12219,10 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[220];
         dummy1: for (int dummy5 = 0; dummy5 >= 0;) {
             switch(dummy5) {
               case 0:
               case 1:
-                int dummyX = 0;
                 dummy5 = -1;
                 break;
             }
@@ -13092,7 +12236,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[221];
         // All offsets and margins are reset before macro 236 so values from an earlier page setup
         // do not carry over.
         topOffset = 0;
@@ -13126,7 +12269,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[222];
         int retMac;
         if ((retMac = __macros(93, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(239, param1, param2, param3, param4)) == -1) { return(-1); }
@@ -13140,7 +12282,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[223];
         mainprog.count153 = 0;
         mainprog.searchBuchen = 0;
         // An empty list is filled by macro 241. Record 61 is saved before and restored after, so
@@ -13176,7 +12317,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[224];
         ebusmain.__mess(param1, 0, param2, "");
         // This test uses countValue379 as left by the previous call. The value from e_sel_field is
         // taken only afterwards.
@@ -13217,7 +12357,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[225];
         // With skipLocking 1, the lock fields in mainprog are not updated and lockCounter keeps
         // its previous value.
         if (mainprog.count5 == 1) {
@@ -13303,7 +12442,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[226];
         if (mainprog.count5 == 1) {
             param3.gotoMaske = 0;
             if (param3.gotoMaske == 0) { return(1); }
@@ -13338,7 +12476,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[227];
         // SEARCH_BUCHEN% stays 1 after this returns.
         mainprog.searchBuchen = 1;
         int retMac;
@@ -13357,7 +12494,6 @@ TAG_0:
         Object dummy2;
         double dummy3;
         Object dummy4;
-        String macroName = macroNames[228];
         return(1);
     } 
 	{
@@ -13391,7 +12527,6 @@ TAG_0:
 	// counts the new online reservations of the hotel and reports them
 	private int __mac229 ( int ebus_mac_session, int ebus_mac_first_call, EbusMacroRetcode retcode, EbusMacroData ed ) {
 	int e_r=0;
-		String macroName = macroNames[229];
 		String mailStatus = " ";
 		// e_r selects the next step, and a break re-enters the switch with it. e_r is never set
 		// negative here, so the macro only ends through a return.
@@ -13478,7 +12613,6 @@ TAG_0:
 	
 	private int __mac230 ( int ebus_mac_session, int ebus_mac_first_call, EbusMacroRetcode retcode, EbusMacroData ed ) {
 	int e_r=0;
-		String macroName = macroNames[230];
 		for ( ; e_r >= 0; ) {
 			switch ( e_r ) {
 			case 0:
@@ -13500,7 +12634,6 @@ TAG_0:
 	
 	private int __mac231 ( int ebus_mac_session, int ebus_mac_first_call, EbusMacroRetcode retcode, EbusMacroData ed ) {
 	int e_r=0;
-		String macroName = macroNames[231];
 		for ( ; e_r >= 0; ) {
 			switch ( e_r ) {
 			case 0:
@@ -13572,7 +12705,6 @@ TAG_0:
 	
 	private int __mac232 ( int ebus_mac_session, int ebus_mac_first_call, EbusMacroRetcode retcode, EbusMacroData ed ) {
 	int e_r=0;
-		String macroName = macroNames[232];
 		for ( ; e_r >= 0; ) {
 			switch ( e_r ) {
 			case 0:
@@ -13607,7 +12739,6 @@ TAG_0:
 	
 	private int __mac233 ( int ebus_mac_session, int ebus_mac_first_call, EbusMacroRetcode retcode, EbusMacroData ed ) {
 	int e_r=0;
-		String macroName = macroNames[233];
 		for ( ; e_r >= 0; ) {
 			switch ( e_r ) {
 			case 0:
@@ -13646,7 +12777,6 @@ TAG_0:
 	
 	private int __mac234 ( int ebus_mac_session, int ebus_mac_first_call, EbusMacroRetcode retcode, EbusMacroData ed ) {
 	int e_r=0;
-		String macroName = macroNames[234];
 		for ( ; e_r >= 0; ) {
 			switch ( e_r ) {
 			case 0:
@@ -13693,7 +12823,6 @@ TAG_0:
 	
 	private int __mac235 ( int ebus_mac_session, int ebus_mac_first_call, EbusMacroRetcode retcode, EbusMacroData ed ) {
 	int e_r=0;
-		String macroName = macroNames[235];
 		for ( ; e_r >= 0; ) {
 			switch ( e_r ) {
 			case 0:
@@ -13711,7 +12840,6 @@ TAG_0:
 	// reads the page description for this computer (falling back to the default) and derives the print job name
 	private int __mac236 ( int ebus_mac_session, int ebus_mac_first_call, EbusMacroRetcode retcode, EbusMacroData ed ) {
 	int e_r=0;
-		String macroName = macroNames[236];
 		for ( ; e_r >= 0; ) {
 			switch ( e_r ) {
 			case 0:
@@ -13805,7 +12933,6 @@ TAG_0:
 	// writes a default A4 page description for this computer
 	private int __mac237 ( int ebus_mac_session, int ebus_mac_first_call, EbusMacroRetcode retcode, EbusMacroData ed ) {
 	int e_r=0;
-		String macroName = macroNames[237];
 		for ( ; e_r >= 0; ) {
 			switch ( e_r ) {
 			case 0:
@@ -13857,12 +12984,6 @@ TAG_0:
      */
     private int __mac238(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int r=0;
-        int i0=0;
-        Object o=null;
-        double d=0.0;
-        Object o1=null;
-        String M=macroNames[238];
 
         fontName = I_SEITEN001.get_feldwert(12);
         // The (Long) cast throws ClassCastException if the field holds another type.
@@ -13961,12 +13082,6 @@ TAG_0:
      */
     private int __mac239(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int r = 0;
-        int i0 = 0;
-        Object o = null;
-        double d = 0.0;
-        Object o1 = null;
-        String M = this.macroNames[239];
         if (this.__macros(249, callMacroID, notMacrocount, retcode, mdata) == -1)
         {
             return -1;
@@ -13983,12 +13098,6 @@ TAG_0:
      */
     private int __mac240(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int r = 0;
-        int i0 = 0;
-        Object o = null;
-        double d = 0.0;
-        Object o1 = null;
-        String M = this.macroNames[240];
         ebusmain.__setSwitch(callMacroID, this, 159, 1);
         // The grid is set only for printer output. PDF output keeps whatever grid it has.
         if (ebusmain.eb_lprint_to_pdf == 0)
@@ -14018,11 +13127,6 @@ TAG_0:
      */
     private int __mac241(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int i0=0;
-        Object o=null;
-        double d=0.0;
-        Object o1=null;
-        String M=macroNames[241];
 
         // loopState is set to 1 after every pass and never goes below 0, so the loop only ends
         // through one of the returns. On the first pass case 0 falls into case 1, so the first
@@ -14052,7 +13156,6 @@ TAG_0:
                 {
                     if ( loopState==0 || loopState==1 ) {
 
-                        int R = 0;
                         // Counting stops at the first record whose field 5 is not the current
                         // hotel. Only the run of matching records that follows the first read is
                         // counted.
@@ -14088,12 +13191,6 @@ TAG_0:
      */
     private int __mac242(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int r=0;
-        int i0=0;
-        Object o=null;
-        double d=0.0;
-        Object o1=null;
-        String M=macroNames[242];
         if (mainprog.treeHandle != 0)
         {
             // The tree view is updated and closed only when treeHandle is non-zero.
@@ -14165,11 +13262,6 @@ TAG_0:
     private int __mac243(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
         int r=0;
-        int i0=0;
-        Object o=null;
-        double d=0.0;
-        Object o1=null;
-        String M=macroNames[243];
 
         // At most two records are tried: the one found by the reads in case 0 (r 0) and the one
         // before it (r 1). If neither passes the checks, case 2 clears the booking fields.
@@ -14392,7 +13484,6 @@ TAG_0:
                 // and note texts.
                 case 2:
                 {
-                    int R = 0;
                     addressMissing = 1L;
                     guestName = "";
                     bookingNote = "";
@@ -14411,12 +13502,6 @@ TAG_0:
      */
     private int __mac244(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int r=0;
-        int i0=0;
-        Object o=null;
-        double d=0.0;
-        Object o1=null;
-        String M=macroNames[244];
 
         paramInfo = I_ZIMMER001.get_feldwert(2);
         double roomStatus = ((Long)I_ZIMMER001.value(4)).longValue();
@@ -14490,12 +13575,6 @@ TAG_0:
      */
     private int __mac245(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int r=0;
-        int i0=0;
-        Object o=null;
-        double d=0.0;
-        Object o1=null;
-        String M=macroNames[245];
 
         macroLoop:
         while ( ((Long)I_BELEGUNG001.value(1)).longValue() <= dateEnd ) {
@@ -14581,11 +13660,6 @@ TAG_0:
     private int __mac246(int callMacroID,int notMacrocount,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
         int r=0;
-        int i0=0;
-        Object o=null;
-        double d=0.0;
-        Object o1=null;
-        String M=macroNames[246];
 
         macroLoop:
         while(r>=0)
@@ -14596,7 +13670,6 @@ TAG_0:
                 case 0:
                 case 1:
                 {
-                    int R = 0;
                     if (((Long)I_ZIMMER001.value(5)).longValue() != ((Long)I_HOTEL.value(1)).longValue()) {
                         retcode.gotoMaske = 0;//RETURN
                         if (retcode.gotoMaske == 0) {
@@ -14675,10 +13748,6 @@ TAG_0:
  private int __mac247(int eb_syncKey, int e_handle, EbusMacroRetcode r, EbusMacroData md)
  {
   int rInt = 0, eb_int = 0;
-  Object rObj = null;
-  double rDouble = 0.0;
-  Object eb_object = null;
-  String mac =  macroNames[247];
 
     // Differenz der Werte aus Zeile rowIndex in die Folgezeile eintragen
     loopIndex = 1;
@@ -14718,10 +13787,6 @@ TAG_0:
  private int __mac248(int eb_syncKey, int e_handle, EbusMacroRetcode r, EbusMacroData md)
  {
   int rInt = 0, eb_int = 0;
-  Object rObj = null;
-  double rDouble = 0.0;
-  Object eb_object = null;
-  String mac =  macroNames[248];
 
     // Blanks are stripped with both __noblank modes before the file is checked.
     filename = EbusStatic.__noblank( 0, filename   );
@@ -14756,10 +13821,6 @@ TAG_0:
  private int __mac249(int eb_syncKey, int e_handle, EbusMacroRetcode r, EbusMacroData md)
  {
   int rInt = 0, eb_int = 0;
-  Object rObj = null;
-  double rDouble = 0.0;
-  Object eb_object = null;
-  String mac =  macroNames[249];
 
     baseBlankLines = 0.0;
     leftMarginUnits = 0.0;
@@ -14811,10 +13872,6 @@ TAG_0:
  private int __mac250(int eb_syncKey, int e_handle, EbusMacroRetcode r, EbusMacroData md)
  {
   int rInt = 0, eb_int = 0;
-  Object rObj = null;
-  double rDouble = 0.0;
-  Object eb_object = null;
-  String mac =  macroNames[250];
 
     yOffset = 0.0;
     xOffset = 0.0;
@@ -14869,10 +13926,6 @@ TAG_0:
  private int __mac251(int eb_syncKey, int e_handle, EbusMacroRetcode r, EbusMacroData md)
  {
   int rInt = 0, eb_int = 0;
-  Object rObj = null;
-  double rDouble = 0.0;
-  Object eb_object = null;
-  String mac =  macroNames[251];
 
     addressMissing = 0;
     ebusmain.__initialize(56, 0);
@@ -14897,10 +13950,6 @@ TAG_0:
  private int __mac252(int eb_syncKey, int e_handle, EbusMacroRetcode r, EbusMacroData md)
  {
   int rInt = 0, eb_int = 0;
-  Object rObj = null;
-  double rDouble = 0.0;
-  Object eb_object = null;
-  String mac =  macroNames[252];
 
     addressMissing = 0;
     guestName = "";
@@ -14953,10 +14002,6 @@ TAG_0:
  private int __mac253(int eb_syncKey, int e_handle, EbusMacroRetcode r, EbusMacroData md)
  {
   int rInt = 0, eb_int = 0;
-  Object rObj = null;
-  double rDouble = 0.0;
-  Object eb_object = null;
-  String mac =  macroNames[253];
 
     // This uses the loopIndex, fixcolumn and rowIndex left by the caller. It only runs when
     // adjustEnabled is nonzero.
@@ -14985,10 +14030,6 @@ TAG_0:
  private int __mac254(int eb_syncKey, int e_handle, EbusMacroRetcode r, EbusMacroData md)
  {
   int rInt = 0, eb_int = 0;
-  Object rObj = null;
-  double rDouble = 0.0;
-  Object eb_object = null;
-  String mac =  macroNames[254];
 
     // drawResult is compared as a double. Only -1 leads to an error message, and any other value
     // passes silently.
@@ -15019,10 +14060,6 @@ TAG_0:
  private int __mac255(int eb_syncKey, int e_handle, EbusMacroRetcode r, EbusMacroData md)
  {
   int rInt = 0, eb_int = 0;
-  Object rObj = null;
-  double rDouble = 0.0;
-  Object eb_object = null;
-  String mac =  macroNames[255];
 
     ebusmain.__initialize(56, 0); // Adressen
     I_HADR1.set(29,  ((Long) I_HOTEL.value( 1  )).longValue() );
@@ -20035,13 +19072,7 @@ TAG_0:
   }
 
 	private int __mac105(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i = 0;
-		int step = 0;
-		Object s = null;
-		Object v = null;
-		double d = 0;
 
-		String macroName = macroNames[105];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		iniSection = EbusStatic.__noblank(1, iniSection);
 		iniKey = EbusStatic.__noblank(1, iniKey);
