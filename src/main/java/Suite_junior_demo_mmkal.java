@@ -1487,7 +1487,6 @@ default:
 
 private void __display_box(int mlevel,String maskName,int handle,int maskIndex,String title,String text)
 {
-Object unusedValue=null;
 EbusMask mask;
 switch(maskIndex)
 {
@@ -1584,12 +1583,6 @@ default:
 
 private int __mac1 (int mlevel,int macronr,EbusMacroRetcode ebusMacroRetcode,EbusMacroData pPool)
 {
-int hilf=0;
-int ret=0;
-Object value=null;
-double number=0.0;
-Object result=null;
-String macroname=macroNames[1];
 ebusmain.eb_optimize_2t=addClientVar(33,1);
 ebusmain.__synchronize_mouse(1);
 if(__macros(13,mlevel,macronr,ebusMacroRetcode,pPool)==-1)return -1;
@@ -1598,12 +1591,6 @@ return 1;
 }
 private int __mac2 (int mlevel,int macronr,EbusMacroRetcode ebusMacroRetcode,EbusMacroData pPool)
 {
-int hilf=0;
-int ret=0;
-Object value=null;
-double number=0.0;
-Object result=null;
-String macroname=macroNames[2];
 //BERECHNETES DEMODATUM
 mainprog.errorFlag=0L;
 // An kalDatum of 0 means unset and falls back to today's date.
@@ -1646,12 +1633,6 @@ return 1;
 }
 private int __mac3 (int mlevel,int macronr,EbusMacroRetcode ebusMacroRetcode,EbusMacroData pPool)
 {
-int hilf=0;
-int ret=0;
-Object value=null;
-double number=0.0;
-Object result=null;
-String macroname=macroNames[3];
 addFieldResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
 //MAX FELDNR
 strtButtonFnr=ebusmain.__get_feldmax(-1);
@@ -1664,12 +1645,6 @@ return 1;
 }
 private int __mac4 (int mlevel,int macronr,EbusMacroRetcode ebusMacroRetcode,EbusMacroData pPool)
 {
-int hilf=0;
-int ret=0;
-Object value=null;
-double number=0.0;
-Object result=null;
-String macroname=macroNames[4];
 //NÄCHSTES JAHR
 //PRUEFUNG AUF ENDLOSSCHLEIFE
 if(finished==1L)
@@ -1695,12 +1670,6 @@ return 1;
 }
 private int __mac5 (int mlevel,int macronr,EbusMacroRetcode ebusMacroRetcode,EbusMacroData pPool)
 {
-int hilf=0;
-int ret=0;
-Object value=null;
-double number=0.0;
-Object result=null;
-String macroname=macroNames[5];
 //VORHERIGES JAHR
 //PRUEFUNG AUF ENDLOSSCHLEIFE
 if(finished==1L)
@@ -1748,7 +1717,6 @@ return 1;
 //: /* ON-Taste erkennen */
 //: Zuordnungen für Taste HP1,
 //: HP2, ... HP7
-    String macroName = macroNames[6];
 //: /* Label */
     editDayText = "";
     // e_fenr is read once, so every comparison below sees the same field. If no branch matches,
@@ -1898,7 +1866,6 @@ return 1;
     int retval = 0;
 
 //: on event listbox_change
-    String macroName = macroNames[7];
 //: If e_listbox_change = 2 Then
     double ldn = me.e_listbox_change;
     // Change codes 2, 4 and 9 all run macro 18. Any other code leaves this handler without action.
@@ -1934,7 +1901,6 @@ return 1;
 
 //: /*  .f.compend654 */
 //: /* Ende  */
-    String macroName = macroNames[8];
 
 //: display(26)
     this.__display(1,26,0);
@@ -1968,7 +1934,6 @@ return 1;
     int retval = 0;
 
 //: /* Vollbild.f. vollb5654 */
-    String macroName = macroNames[9];
 //: zx=0
     retval = 0;
     // Both window offsets are set to 0 before the mask call, so it opens at the origin.
@@ -1987,7 +1952,6 @@ return 1;
   private int __mac10(int source,int us,EbusMacroRetcode mr,EbusMacroData me) {
 
 //: /* Ende .f.fcount654 */
-    String macroName = macroNames[10];
 //: color(1)
     ebusmain.__textcolor(this,1,-1,-1,-1);
 //: errorflag=1
@@ -2010,7 +1974,6 @@ return 1;
 
 //: /* datum.f.fjahr654  */
 //: /* Jahr nach jahr% */
-    String macroName = macroNames[11];
 //: jahr%=amount318%
     this.year = (long)this.mainprog.amount318;
 //: datum$ = str$(amount318%)
@@ -2022,7 +1985,6 @@ return 1;
   private int __mac12(int source,int us,EbusMacroRetcode mr,EbusMacroData me) {
 
 //: /* Programmende .f.ok654 */
-    String macroName = macroNames[12];
 //: end
     mr.endprog = true;
     // endprog is set just above, so this always returns -1.
@@ -2035,7 +1997,6 @@ return 1;
 
   private int __mac13(int source,int us,EbusMacroRetcode mr,EbusMacroData me) {
 
-    String macroName = macroNames[13];
 //: /* Schalterinitialisierung */
 //: setswitch% 166,1
     ebusmain.__setSwitch(source,this, 166,1);
@@ -2080,7 +2041,6 @@ return 1;
 
   private int __mac14(int source,int us,EbusMacroRetcode mr,EbusMacroData me) {
 
-    String macroName = macroNames[14];
 //: if us=1 then
     if (ebusSubProg.id == 1) {
     }
@@ -2194,7 +2154,6 @@ return 1;
   private int __mac15(int source,int us,EbusMacroRetcode mr,EbusMacroData me) {
 
 //: /* Fehlerbuttons */
-    String macroName = macroNames[15];
 //: if fcount%<>0 then
     if (this.mainprog.count17 != 0L) {
 //: end
@@ -2241,12 +2200,6 @@ return 1;
     EbusMacroRetcode retcode,
     EbusMacroData data
   ) {
-    int mark16 = 0;
-    int mark15 = 0;
-    Object mark8 = null;
-    double mark7 = 0;
-    Object mark0 = null;
-    String macroname = macroNames[16];
     //
     // Calendar
     //
@@ -2697,12 +2650,6 @@ return 1;
     EbusMacroRetcode retcode,
     EbusMacroData data
   ) {
-    int mark16 = 0;
-    int mark15 = 0;
-    Object mark8 = null;
-    double mark7 = 0;
-    Object mark0 = null;
-    String macroname = macroNames[17];
     day = (long) ebusmain.__val(editDayText);
     // Date numbers are year*10000 + month*100 + day, so month 3 and day 7 add 307.
     dateValue = year * 10000 + month * 100 + day;
@@ -2735,12 +2682,6 @@ return 1;
     EbusMacroRetcode retcode,
     EbusMacroData data
   ) {
-    int mark16 = 0;
-    int mark15 = 0;
-    Object mark8 = null;
-    double mark7 = 0;
-    Object mark0 = null;
-    String macroname = macroNames[18];
     //
     // Setze Monat
     //
@@ -2769,12 +2710,6 @@ return 1;
     EbusMacroRetcode retcode,
     EbusMacroData data
   ) {
-    int mark16 = 0;
-    int mark15 = 0;
-    Object mark8 = null;
-    double mark7 = 0;
-    Object mark0 = null;
-    String macroname = macroNames[19];
     //
     // Felder des Kalenders löschen
     //
@@ -2932,12 +2867,6 @@ return 1;
     EbusMacroRetcode retcode,
     EbusMacroData data
   ) {
-    int mark16 = 0;
-    int mark15 = 0;
-    Object mark8 = null;
-    double mark7 = 0;
-    Object mark0 = null;
-    String macroname = macroNames[20];
     // This redraws the 22 grid fields 3 to 24 that __mac16 colors, then the same six fields
     // __mac16 shows after its loop, in the same order.
     __display(1, 3, 0);
@@ -2981,12 +2910,6 @@ return 1;
     EbusMacroRetcode retcode,
     EbusMacroData data
   ) {
-    int mark16 = 0;
-    int mark15 = 0;
-    Object mark8 = null;
-    double mark7 = 0;
-    Object mark0 = null;
-    String macroname = macroNames[21];
     monthLength = (long) daysInMonth[(int) month];
     if ((month == 2) &&
         ((year != 4.0 * Math.floor(year / 4.0)) || ((year == 100.0 * Math.floor(year / 100.0)) && (year != 400.0 * Math.floor(year / 400.0))))) {
@@ -3003,7 +2926,6 @@ return 1;
   // Farben und Spalte des aktuellen Tages bestimmen
   private int __mac22(int syncKey,int onKeyIndex,EbusMacroRetcode mr,EbusMacroData data) {
     int sel=0,anzSel=0;Object szeile=null;double z=0;Object wert=null;
-    final String MACNAME=macroNames[22];
     // All colours are reset to -1 on every call, so the colours of the previous day never carry
     // over. A -1 goes into the field spec unchanged.
     fieldFg=-1;
@@ -3049,7 +2971,6 @@ return 1;
   }
   private int __mac23(int syncKey,int onKeyIndex,EbusMacroRetcode mr,EbusMacroData data) {
     int sel=0,anzSel=0;Object szeile=null;double z=0;Object wert=null;
-    final String MACNAME=macroNames[23];
     ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
     // A -1 from creating the field returns here, before the row's day count changes.
     if (__macros(25,syncKey,onKeyIndex,mr,data)==-1) return -1;
@@ -3059,7 +2980,6 @@ return 1;
   }
   private int __mac24(int syncKey,int onKeyIndex,EbusMacroRetcode mr,EbusMacroData data) {
     int sel=0,anzSel=0;Object szeile=null;double z=0;Object wert=null;
-    final String MACNAME=macroNames[24];
     String locale=EbusStatic.substr(ebusmain.__get_locale(),",",1);
     if (ebusmain.__vgl(locale,1,ebus.getString("en"))) {
       // For "en" and "fr", if the first day of the month falls on weekday 7, the grid starts in
@@ -3087,7 +3007,6 @@ return 1;
   // Tagesfeld anlegen
   private int __mac25(int syncKey,int onKeyIndex,EbusMacroRetcode mr,EbusMacroData data) {
     int sel=0,anzSel=0;Object szeile=null;double z=0;Object wert=null;
-    final String MACNAME=macroNames[25];
     fieldSpec="N;"+ebusmain.__str(0,fieldFg)+";"+ebusmain.__str(0,fieldBg)+";"+ebusmain.__str(0,bv)
       +";N;"+ebusmain.__str(0,fieldBold)+";"+ebusmain.__str(0,fieldUnderline)+";"+ebusmain.__str(0,bh)
       +";J;;J;;;N;N";
@@ -3113,7 +3032,6 @@ return 1;
   // naechster Tag, ggf. neue Wochenzeile
   private int __mac26(int syncKey,int onKeyIndex,EbusMacroRetcode mr,EbusMacroData data) {
     int sel=0,anzSel=0;Object szeile=null;double z=0;Object wert=null;
-    final String MACNAME=macroNames[26];
     // dayDate is firstOfMonth moved by dayCounter through __datadd, so each call places the day after
     // the previous one.
     dayDate=ebusmain.__datadd(1,(int)firstOfMonth,(int)dayCounter);
@@ -3134,7 +3052,6 @@ return 1;
   // Text des aktuellen Tagesfeldes ermitteln
   private int __mac27(int syncKey,int onKeyIndex,EbusMacroRetcode mr,EbusMacroData data) {
     int sel=0,anzSel=0;Object szeile=null;double z=0;Object wert=null;
-    final String MACNAME=macroNames[27];
     editDayText="";
     // Maps the current field number to an entry of a day column. The first match wins, and no
     // match leaves editDayText empty.
