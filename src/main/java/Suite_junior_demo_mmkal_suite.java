@@ -65,7 +65,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	public int subbegin(int p_windowID, int id)
 	{
 	    ebusSubProg.id = id;
-	    int goto_maske=1;
 		try {
 
 			// Reset on each call so values from an earlier call do not carry over.
@@ -1378,11 +1377,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 
   private int __mac1(int _mor, int _maskennummto, EbusMacroRetcode retcode, EbusMacroData _macro_struct) {
     int ret = 0;
-    int op = 0;
-    Object anxref = null;
-    double anxid = 0.0;
-    Object val = null;
-    String macroName = macroNames[1];
 
     ebusmain.eb_optimize_2t = addClientVar(33, 1);
     ebusmain.__synchronize_mouse(1);
@@ -1397,11 +1391,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 
   private int __mac2(int _mor, int _maskennummto, EbusMacroRetcode retcode, EbusMacroData _macro_struct) {
     int ret = 0;
-    int op = 0;
-    Object anxref = null;
-    double anxid = 0.0;
-    Object val = null;
-    String macroName = macroNames[2];
 
     mainprog.errorFlag = 0;
     // bei Datum=0
@@ -1460,11 +1449,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 
   private int __mac3(int _mor, int _maskennummto, EbusMacroRetcode retcode, EbusMacroData _macro_struct) {
     int ret = 0;
-    int op = 0;
-    Object anxref = null;
-    double anxid = 0.0;
-    Object val = null;
-    String macroName = macroNames[3];
 
     // The modal handle is taken at the current window depth, before the screen is drawn and the
     // handlers are registered.
@@ -1485,11 +1469,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 
   private int __mac4(int _mor, int _maskennummto, EbusMacroRetcode retcode, EbusMacroData _macro_struct) {
     int ret = 0;
-    int op = 0;
-    Object anxref = null;
-    double anxid = 0.0;
-    Object val = null;
-    String macroName = macroNames[4];
 
     // fertig_P blocks a second cachedMainValue change while __macros(17) of the first one is still
     // running. The blocked call clears gotoMaske and reports success.
@@ -1519,11 +1498,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 
   private int __mac5(int _mor, int _maskennummto, EbusMacroRetcode retcode, EbusMacroData _macro_struct) {
     int ret = 0;
-    int op = 0;
-    Object anxref = null;
-    double anxid = 0.0;
-    Object val = null;
-    String macroName = macroNames[5];
 
     if (fertig_P == 1) {
       retcode.gotoMaske = 0;
@@ -1562,11 +1536,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	private int source_mnr[] = {0,5,10};
 
 	private int __mac6(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[6];
 		dayInput="";
@@ -1728,11 +1697,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac7(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[7];
 		double change=data.e_listbox_change;
@@ -1750,11 +1714,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac8(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[8];
 		__display(1, 26, 0);
@@ -1775,11 +1734,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac9(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[9];
 		// The window origin is reset to 0,0 before the mask call so the mask opens at the top
@@ -1791,11 +1745,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac10(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[10];
 		ebusmain.__textcolor(this, 1,-1,-1,-1);
@@ -1811,11 +1760,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac11(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[11];
 		// Value and text are read from the same field in one step, so both cached copies describe
@@ -1825,11 +1769,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac12(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[12];
 		retcode.endprog=true;
@@ -1838,11 +1777,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac13(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[13];
 		ebusmain.__setSwitch(caller,this,166,1);
@@ -1868,11 +1802,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac14(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[14];
 		if (ebusSubProg.id==1) {
@@ -1938,11 +1867,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac15(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[15];
 		// Any nonzero count17 ends the program; the return after exit covers the case where exit
@@ -1954,11 +1878,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		return 1;
 	}
 	private int __mac16(int caller, int origin, EbusMacroRetcode retcode, EbusMacroData data) {
-		int counter=0;
-		int offset=0;
-		Object target=null;
-		double value=0;
-		Object source=null;
 		String macroName;
 		macroName=macroNames[16];
 		// Macro 20 runs first, and if it aborts, exit is skipped and its -1 is returned instead.
@@ -2002,7 +1921,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	 * and shows the matching cells. Returns 1, or -1 as soon as any macro returns -1.
 	 */
 	private int __mac17(int session,int window, EbusMacroRetcode retcode, EbusMacroData data) {
-		int indCount = 0;
 		int indx = 0; String ind = null; double indd = 0.0; String ind2 = null;
 		String macroName = "";
 
@@ -2213,7 +2131,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	 * reports the selection and ends the program.
 	 */
 	private int __mac18(int session,int window, EbusMacroRetcode retcode, EbusMacroData data) {
-		int indCount = 0;
 		int indx = 0; String ind = null; double indd = 0.0; String ind2 = null;
 		String macroName = "";
 
@@ -2245,7 +2162,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	 * view for the first month found.
 	 */
 	private int __mac19(int session,int window, EbusMacroRetcode retcode, EbusMacroData data) {
-		int indCount = 0;
 		int indx = 0; String ind = null; double indd = 0.0; String ind2 = null;
 		String macroName = "";
 
@@ -2271,7 +2187,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	 * computer. Returns 1 on every path.
 	 */
 	private int __mac20(int session,int window, EbusMacroRetcode retcode, EbusMacroData data) {
-		int indCount = 0;
 		int indx = 0; String ind = null; double indd = 0.0; String ind2 = null;
 		String macroName = "";
 
@@ -2323,7 +2238,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	 * Deletes the fields of each row up to dayIndex and blanks its labels and week number.
 	 */
 	private int __mac21(int session,int window, EbusMacroRetcode retcode, EbusMacroData data) {
-		int indCount = 0;
 		int indx = 0; String ind = null; double indd = 0.0; String ind2 = null;
 		String macroName = "";
 
@@ -2439,7 +2353,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	}
 
 	private int __mac22(int session,int window, EbusMacroRetcode retcode, EbusMacroData data) {
-		int indCount = 0;
 		int indx = 0; String ind = null; double indd = 0.0; String ind2 = null;
 		String macroName = "";
 
@@ -2484,9 +2397,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
   private int __mac23(int e_handle, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data) {
 
     long macro = 23;
-    double e_fenr = 0;
-    double e_textadr = 0;
-    int result = 1;
     String macname = macroNames[(int) macro];
 
     ttLast = (long) daysInMonth[(int) month];
@@ -2514,9 +2424,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
   private int __mac24(int e_handle, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data) {
 
     long macro = 24;
-    double e_fenr = 0;
-    double e_textadr = 0;
-    int result = 1;
     String macname = macroNames[(int) macro];
 
     // -1 is written unchanged into optionConfig by __mac27. It is the value for any colour that
@@ -2597,8 +2504,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
   private int __mac25(int e_handle, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data) {
 
     long macro = 25;
-    double e_fenr = 0;
-    double e_textadr = 0;
     int result = 1;
     String macname = macroNames[(int) macro];
 
@@ -2617,8 +2522,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
   private int __mac26(int e_handle, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data) {
 
     long macro = 26;
-    double e_fenr = 0;
-    double e_textadr = 0;
     int result = 1;
     String macname = macroNames[(int) macro];
 
@@ -2681,9 +2584,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
   private int __mac27(int e_handle, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data) {
 
     long macro = 27;
-    double e_fenr = 0;
-    double e_textadr = 0;
-    int result = 1;
     String macname = macroNames[(int) macro];
 
     // Field options: foreground RGB, then background RGB, from __mac24. Any channel still at -1
@@ -2717,9 +2617,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
   private int __mac28(int e_handle, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data) {
 
     long macro = 28;
-    double e_fenr = 0;
-    double e_textadr = 0;
-    int result = 1;
     String macname = macroNames[(int) macro];
 
     // The date for this dayCounter is derived from the first-of-month code in baseDate.
@@ -2746,7 +2643,6 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 
     long macro = 29;
     double e_fenr = 0;
-    double e_textadr = 0;
     int result = 1;
     String macname = macroNames[(int) macro];
 
