@@ -2039,12 +2039,7 @@ case  10 : __setValue10(columnkz,charval);
                       EbusMacroData ebusMacroData
                      )
       {
-      int  xtti  = 0;
-      int  edli  = 0;
       Object[] xttd = null;
-      double xttf = 0.;
-      String label  = null;
-      String macnam = macroNames[1];
                
       // Either nested macro failing aborts with -1 before the yes and no characters are set.
       if (__macros(15,ebussynkid,thiTabbedID,macroret,ebusMacroData)==-1)
@@ -2068,12 +2063,7 @@ case  10 : __setValue10(columnkz,charval);
                       EbusMacroData ebusMacroData
                      )
       {
-      int  xtti  = 0;
-      int  edli  = 0;
       Object[] xttd = null;
-      double xttf = 0.;
-      String label  = null;
-      String macnam = macroNames[2];
                
       deleteErrorText =
                ebus.getString("Erstbenutzung")
@@ -2249,12 +2239,7 @@ case  10 : __setValue10(columnkz,charval);
                       EbusMacroData ebusMacroData
                      )
       {
-      int  xtti  = 0;
-      int  edli  = 0;
       Object[] xttd = null;
-      double xttf = 0.;
-      String label  = null;
-      String macnam = macroNames[3];
                
       // Every flag starts at "N" and every name and amount at empty or 0, so a reservation with
       // fewer guests shows nothing from an earlier one.
@@ -2364,12 +2349,7 @@ case  10 : __setValue10(columnkz,charval);
                       EbusMacroData ebusMacroData
                      )
       {
-      int  xtti  = 0;
-      int  edli  = 0;
       Object[] xttd = null;
-      double xttf = 0.;
-      String label  = null;
-      String macnam = macroNames[4];
                
       macroResult =  ebusmain.__set_modal(ebusmain.__get_wdepth(1),
                               	1,
@@ -2432,12 +2412,7 @@ case  10 : __setValue10(columnkz,charval);
                       EbusMacroData ebusMacroData
                      )
       {
-      int  xtti  = 0;
-      int  edli  = 0;
       Object[] xttd = null;
-      double xttf = 0.;
-      String label  = null;
-      String macnam = macroNames[5];
                
       // The checks run in the order guest2, guest3, destinationRoom, guest1. Each "J" sets the
       // other three to "N", so only the first "J" in that order survives. Example: guest1 and
@@ -2933,12 +2908,6 @@ i3=1;return(i3);}
    private long bookingCountP = 0L;
 
    private int __mac15(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[15];
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
       mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -3078,12 +3047,6 @@ i3=1;return(i3);}
    }
 
    private int __mac16(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[16];
       if (__macros(53, maskNr, fieldNr, retcode, data) == -1) {
          return -1;
       }
@@ -3168,12 +3131,6 @@ i3=1;return(i3);}
    }
 
    private int __mac18(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[18];
       // I_HOTEL fields 2 and 16 go through __noblank with mode 0 and then mode 1 before they are
       // stored.
       cstil = I_HOTEL.get_feldwert(2);
@@ -3215,12 +3172,6 @@ i3=1;return(i3);}
    }
 
    private int __mac20(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[20];
       bookingTextS = ebus.getString("&Entfernen");
       addButtonLabel = ebus.getString("&Hinzuf\u00fcgen ");
       okButtonLabel = ebus.getString("&OK");
@@ -3254,12 +3205,6 @@ i3=1;return(i3);}
    }
 
    private int __mac21(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[21];
       // The flag is set in __mac15 from the RMOUSE profile entry.
       if (mainprog.count17 != 0L) {
          ebus.exit(0, 0);
@@ -3269,12 +3214,6 @@ i3=1;return(i3);}
    }
 
    private int __mac22(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[22];
       // Event 221 is cleared while macro 63 runs and then bound to macro 22 again. If macro 63
       // returns -1, the method leaves before rebinding, so the event stays cleared.
       ebusmain.__setOnEvent(221, maskNr, ebusSubProg.id, fieldNr, 0, pnull, initmacro);
@@ -3287,12 +3226,7 @@ i3=1;return(i3);}
    }
 
    private int __mac23(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
       Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[23];
       // Fields 9, 12, 15 and 18 are redisplayed on every call, even when no reservation value
       // below is set.
       __display(1, 9, 0);
@@ -3385,12 +3319,6 @@ i3=1;return(i3);}
    }
 
    private int __mac24(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[24];
       // The current key macros of sets 0 and 1 are kept and then cleared with "". restoreKeyMacros
       // writes back the copies from the last call here, so the two must be called in pairs.
       // macroResult keeps only the result of the second call.
@@ -3402,24 +3330,13 @@ i3=1;return(i3);}
    }
 
    private int __mac25(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
-      Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[25];
       macroResult = ebusmain.__atoi(ebusmain.__putmacros(maskNr, this, onKey, ebusSubProg.id, fieldNr, bookingTextAR, 0));
       macroResult = ebusmain.__atoi(ebusmain.__putmacros(maskNr, this, onKey, ebusSubProg.id, fieldNr, bookingTextAS, 1));
       return 1;
    }
 
    private int __mac26(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData data) {
-      int count = 0;
-      int index = 0;
       Object value = null;
-      double amount = 0.0;
-      Object result = null;
-      String macroName = macroNames[26];
       if (__macros(64, maskNr, fieldNr, retcode, data) == -1) {
          return -1;
       }
@@ -3466,7 +3383,6 @@ i3=1;return(i3);}
          retcode.masknr = -1;
          return -1;
       }
-      int position = 0;
       double choice = selectResult;
       // -1 means the list had no rows and shows an error. 1 means a row was chosen, and its
       // arrival, departure and room are read from I_ROOMFREE001. Any other result leaves the room
@@ -3500,7 +3416,6 @@ i3=1;return(i3);}
 
     // Advance the progress bar by one step (10 if no step size is set)
     private int __mac27(int caller, int handle, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[27];
         // A step size of 0 is replaced by 10 and stays 10 for later calls. For example,
         // progressValue 30 becomes 40 and the label reads "40 %". progressValue is never reset
         // here, so it keeps adding up across calls.
@@ -3513,7 +3428,6 @@ i3=1;return(i3);}
 
     // Write the reservation if one of its guest slots is empty, then advance the progress bar
     private int __mac28(int caller, int handle, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[28];
         deleteStatus = 0;
         // Only the first empty slot among fields 5, 6 and 61 triggers a write. gotoMaske is
         // cleared just before the test, so the method returns after that single write and progress
@@ -3557,7 +3471,6 @@ i3=1;return(i3);}
 
     // Write the matching bookings and their reservations to output channel 4
     private int __mac29(int caller, int handle, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[29];
         int seq;
         seq = 0;
         // The loop runs as a small state machine on seq. 0 is the first pass and falls through
@@ -3763,7 +3676,6 @@ i3=1;return(i3);}
 
     // Remove the selected guests from the reservation, moving the following guest slots up
     private int __mac30(int caller, int handle, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[30];
         // A guest slot is the group 4/73/77/81, 5/74/78/82, 6/75/79/83 or 61/76/80/84. Removing
         // slot 1 copies each later slot one place up and clears the last. The copies go from low
         // to high, so each source is read before it is overwritten.
@@ -3823,7 +3735,6 @@ i3=1;return(i3);}
 
     // Delete the board account entries (LEISTG01) of the booking
     private int __mac31(int caller, int handle, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[31];
         int seq;
         seq = 0;
         while (seq >= 0) {
@@ -3879,7 +3790,6 @@ i3=1;return(i3);}
 
     // Delete the lodging account entries (LEISTG02) of the booking
     private int __mac32(int caller, int handle, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[32];
         int seq;
         seq = 0;
         while (seq >= 0) {
@@ -3983,12 +3893,7 @@ i3=1;return(i3);}
  */
 
   private int __mac33(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
     int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[33];
     
     l1:while (ipf>=0) switch(ipf) {
       case 0:
@@ -4064,12 +3969,6 @@ i3=1;return(i3);}
  */
 
   private int __mac34(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
-    int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[34];
     
     // \u005b{\u005bIn der Protokoldatei schreiben\u005d}\u005d
 
@@ -4115,12 +4014,6 @@ i3=1;return(i3);}
  */
 
   private int __mac35(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
-    int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[35];
     
     firstMacroValue=ebusmain.__getmacros(idxMask,ebusSubProg.id,onKey,0);
     priceTextB=ebusmain.__getmacros(idxMask,ebusSubProg.id,onKey,1);
@@ -4140,12 +4033,6 @@ i3=1;return(i3);}
  */
 
   private int __mac36(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
-    int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[36];
     
     // Cleared first so that a 1 seen by the caller comes only from this call.
     mainprog.errorFlag=0;
@@ -4196,12 +4083,6 @@ i3=1;return(i3);}
  */
 
   private int __mac37(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
-    int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[37];
     
     // Writes back the values saved by __mac35; if that method has not run first, both keys
     // get the initial empty strings.
@@ -4219,12 +4100,6 @@ i3=1;return(i3);}
  */
 
   private int __mac38(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
-    int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[38];
     
     // [Eingabefelder freigeben bzw. sperren]
     __display(1,12,0);
@@ -4273,12 +4148,6 @@ i3=1;return(i3);}
  */
 
   private int __mac39(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
-    int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[39];
     
     // [Abfrage]
     confirmButton=2;
@@ -4319,7 +4188,6 @@ i3=1;return(i3);}
       r.masknr=-1;
       return -1;
     }
-    int subIdx=0;
     ebusmain.__close_messagebox((int)bookingCountB);
 
     return 1;
@@ -4333,12 +4201,7 @@ i3=1;return(i3);}
  */
 
   private int __mac40(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
     int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[40];
     
     l1:while (ipf>=0) switch(ipf) {
       case 0:
@@ -4400,7 +4263,6 @@ i3=1;return(i3);}
       // Case 0 falls through to here, so bookingMode is reset on every path, including a failed
       // open or a failed line read.
       case 1:
-        int subIdx=0;
         bookingMode=0;
         break l1;
         }
@@ -4416,12 +4278,6 @@ i3=1;return(i3);}
  */
 
   private int __mac41(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
-    int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[41];
     
     osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 
@@ -4452,12 +4308,6 @@ i3=1;return(i3);}
  */
 
   private int __mac42(int mseNr, int idxMask, EbusMacroRetcode r,EbusMacroData d) {
-    int x=0;
-    int ipf=0;
-    Object fieldValue=null;
-    double maskId=0;
-    Object lastSavedField=null;
-    String macroName=macroNames[42];
     
       ebusmain.__setSwitch(mseNr,this,166,1);
 
@@ -4597,12 +4447,6 @@ i3=1;return(i3);}
 	private int __mac43(int ProgID, int OverloadID, EbusMacroRetcode MacroRetCode, EbusMacroData MacroData) {
 		//-- MACRONAME: Tagesnamen holen --
 		// __mac43()
-		int loop = 0;
-		int counter = 0;
-		Object obj = null;
-		double dauer = 0;
-		Object toEBFunction = null;
-		String MacroName = macroNames[43];
 		if (ebusSubProg.id == 1) {}
 
 		// Index 0 of every list stays unused. Months are filled 1 to 12 and day names 1 (Mo) to 7
@@ -4829,12 +4673,6 @@ i3=1;return(i3);}
 	private int __mac46(int ProgID, int OverloadID, EbusMacroRetcode MacroRetCode, EbusMacroData MacroData) {
 		//-- MACRONAME: Hauptprogramm --
 		// __mac46()
-		int loop = 0;
-		int counter = 0;
-		Object obj = null;
-		double dauer = 0;
-		Object toEBFunction = null;
-		String MacroName = macroNames[46];
 
 		backslash=ebusmain.e_file_separator;
 
@@ -4858,12 +4696,6 @@ i3=1;return(i3);}
 
 	private int __mac47(int ProgID, int OverloadID, EbusMacroRetcode MacroRetCode, EbusMacroData MacroData) {
 		// __mac47()
-		int loop = 0;
-		int counter = 0;
-		Object obj = null;
-		double dauer = 0;
-		Object toEBFunction = null;
-		String MacroName = macroNames[47];
 
 		// Every index is registered with the same ausweich_path_uk. The indices are not in numeric
 		// order, and the sequence runs exactly as listed.
@@ -5062,12 +4894,6 @@ i3=1;return(i3);}
 
 	private int __mac48(int ProgID, int OverloadID, EbusMacroRetcode MacroRetCode, EbusMacroData MacroData) {
 		// __mac48()
-		int loop = 0;
-		int counter = 0;
-		Object obj = null;
-		double dauer = 0;
-		Object toEBFunction = null;
-		String MacroName = macroNames[48];
 
 		// This macro does nothing and always returns 1.
 		return 1;
@@ -5077,12 +4903,6 @@ i3=1;return(i3);}
 
 	private int __mac49(int ProgID, int OverloadID, EbusMacroRetcode MacroRetCode, EbusMacroData MacroData) {
 		// __mac49()
-		int loop = 0;
-		int counter = 0;
-		Object obj = null;
-		double dauer = 0;
-		Object toEBFunction = null;
-		String MacroName = macroNames[49];
 
 		 // registryErrorCode is tested right after macro 88, and any nonzero licenseKey shows the message and ends
 		 // the program.
@@ -5102,12 +4922,6 @@ i3=1;return(i3);}
 
 	private int __mac50(int ProgID, int OverloadID, EbusMacroRetcode MacroRetCode, EbusMacroData MacroData) {
 		// __mac50()
-		int loop = 0;
-		int counter = 0;
-		Object obj = null;
-		double dauer = 0;
-		Object toEBFunction = null;
-		String MacroName = macroNames[50];
 
 		double TagNr=0;
 
@@ -5137,12 +4951,6 @@ i3=1;return(i3);}
 	private int __mac51(int ProgID, int OverloadID, EbusMacroRetcode MacroRetCode, EbusMacroData MacroData) {
 		//-- MACRONAME: Maussymbole setzen --
 		// __mac51()
-		int loop = 0;
-		int counter = 0;
-		Object obj = null;
-		double dauer = 0;
-		Object toEBFunction = null;
-		String MacroName = macroNames[51];
 
 		if (__macros(89, ProgID,OverloadID,MacroRetCode,MacroData)==-1) return -1;
 		// profileSection and profileKey are set before macro 17 runs, and licenseKey is read right after it.
@@ -5178,12 +4986,6 @@ i3=1;return(i3);}
 	private int __mac52(int ProgID, int OverloadID, EbusMacroRetcode MacroRetCode, EbusMacroData MacroData) {
 		//-- MACRONAME: Errheader Information --
 		// __mac52()
-		int loop = 0;
-		int counter = 0;
-		Object obj = null;
-		double dauer = 0;
-		Object toEBFunction = null;
-		String MacroName = macroNames[52];
 
 		  // This sets the shared header text and icon used by __errmes calls.
 		  ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -5222,77 +5024,49 @@ private double releasedAmount = 0.0;
 
 private int __mac53(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[53];
 
 	return(1);
 }
 
 private int __mac54(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[54];
 
 	return(1);
 }
 
 private int __mac55(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[55];
 
 	return(1);
 }
 
 private int __mac56(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[56];
 
 	return(1);
 }
 
 private int __mac57(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[57];
 
 	return(1);
 }
 
 private int __mac58(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[58];
 
 	return(1);
 }
 
 private int __mac59(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[59];
 
 	return(1);
 }
@@ -5300,11 +5074,7 @@ private int __mac59(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 // Reads the profile value and joins its chr(1)-separated parts with commas.
 private int __mac60(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[60];
 
 	mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 	profileSection = EbusStatic.__noblank(1,profileSection);
@@ -5394,11 +5164,7 @@ private int __mac61(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 // Sums the values of the 6-character parts of the license hex string.
 private int __mac62(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[62];
 
 	// Capped at 30 characters, so at most five 6-character parts exist, starting at positions 1,
 	// 7, 13, 19 and 25.
@@ -5442,11 +5208,7 @@ private int __mac62(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
 private int __mac63(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[63];
 
 	// The dates must be in mainprog before macro 26 runs.
 	mainprog.currentDate = arrivalDate;
@@ -5458,11 +5220,7 @@ private int __mac63(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
 private int __mac64(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[64];
 
 	// Macro 92 runs only if macro 91 did not return -1.
 	if (__macros(91,mode,id,eb_rc,eb_data) == -1) return(-1);
@@ -5474,11 +5232,7 @@ private int __mac64(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
 private int __mac65(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[65];
 
 	bookingCountB = 0L;
 	ebusmain.eb_sel_fixcolumns = 0;
@@ -5500,11 +5254,7 @@ private int __mac65(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
  */
 private int __mac66(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[66];
 
 	savedMacros0=ebusmain.__getmacros(id,ebusSubProg.id,onKey,0);
 	savedMacros1=ebusmain.__getmacros(id,ebusSubProg.id,onKey,1);
@@ -5516,11 +5266,7 @@ private int __mac66(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
 private int __mac67(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[67];
 
 	// Sets both the program flag and the return code, so both report the end of the selection.
 	mainprog.errorFlag=1L;
@@ -5531,11 +5277,7 @@ private int __mac67(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
 private int __mac68(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[68];
 
 	// Exits only when exitAfterSelect is set. The -1 makes callers stop after the exit.
 	if (mainprog.count17!=0L) {
@@ -5549,11 +5291,7 @@ private int __mac68(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
 private int __mac69(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[69];
 
 	I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
 	I_ZIMMER001.set(1, ((Long) I_ROOMFREE001.value(4)).longValue());
@@ -5577,11 +5315,7 @@ private int __mac69(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
  */
 private int __mac70(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[70];
 
 	macroResult= ebusmain.__atoi(ebusmain.__putmacros(mode,this,onKey,ebusSubProg.id,id,savedMacros0,0));
 	macroResult= ebusmain.__atoi(ebusmain.__putmacros(mode,this,onKey,ebusSubProg.id,id,savedMacros1,1));
@@ -5595,11 +5329,7 @@ private int __mac70(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
  */
 private int __mac71(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[71];
 
 	ebusmain.__initialize(65,0);
 	I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
@@ -5665,11 +5395,7 @@ private int __mac71(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 // Determines the move case (1..9) from the current reservation record.
 private int __mac72(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[72];
 
 	bookingCountR=0L;
 	if (((Long) I_RESERV.value(22)).longValue()==0L && ((Long) I_RESERV.value(43)).longValue()==0L && ((Long) I_RESERV.value(44)).longValue()==0L) {
@@ -5741,11 +5467,7 @@ private int __mac72(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
  */
 private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_data) {
 	int eb_dri=0,eb_dniv= 0;
-	Object eb_dst=null;
-	double eb_dval=0.0;
-	Object eb_f= null;
 
-	String macroName = macroNames[73];
 
 	// Reset on every call, so bookingAmountC only reports the write attempted by this call.
 	bookingAmountC=0.0;
@@ -5805,12 +5527,9 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    // Walks the LEISTUNG001 records of the current hotel and reservation and prints those whose
    // field 3 matches one of the reservation's fields 4, 5, 6 or 61.
    private int __mac74(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
       int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro74val = 0.0D;
       double c = 0.0D;
-      String macro_name = this.macroNames[74];
       this.bookingAmountC = 0.0D;
 
       while(__lab_zahl_mac >= 0) {
@@ -5910,11 +5629,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
    // Same as __mac74, for the LEISTG01 records.
    private int __mac75(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
       int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro75val = 0.0D;
-      String macro_name = this.macroNames[75];
       this.bookingAmountC = 0.0D;
 
       while(__lab_zahl_mac >= 0) {
@@ -6000,11 +5716,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
    // Same as __mac74, for the LEISTG02 records.
    private int __mac76(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
       int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro76val = 0.0D;
-      String macro_name = this.macroNames[76];
       this.bookingAmountC = 0.0D;
 
       while(__lab_zahl_mac >= 0) {
@@ -6090,11 +5803,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    }
 
    private int __mac77(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
-      int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro77val = 0.0D;
-      String macro_name = this.macroNames[77];
       // A -1 from macro 95 is passed straight back to the caller.
       if(this.__macros(95, mode, step, retcode, mdat) == -1) {
          return -1;
@@ -6103,11 +5812,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    }
 
    private int __mac78(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
-      int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro78val = 0.0D;
-      String macro_name = this.macroNames[78];
       ebusmain.__setRecord(65, 0, this.lineData);
       this.I_BELEGUNG001.set(7, ((Long)this.I_HOTEL.value(1)).longValue());
       // Each override is applied only when non-zero. A real value of 0 therefore cannot be written
@@ -6163,11 +5868,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    }
 
    private int __mac79(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
-      int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro79val = 0.0D;
-      String macro_name = this.macroNames[79];
       ebusmain.__setRecord(53, 0, this.lineData);
       if(this.__macros(96, mode, step, retcode, mdat) == -1) {
          return -1;
@@ -6191,11 +5892,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    }
 
    private int __mac80(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
-      int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro80val = 0.0D;
-      String macro_name = this.macroNames[80];
       ebusmain.__setRecord(67, 0, this.lineData);
       this.I_PAUSE001.read(0, 1, 0, 1, step, mdat);
       ebusmain.__setRecord(67, 0, this.lineData);
@@ -6237,11 +5934,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    }
 
    private int __mac81(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
-      int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro81val = 0.0D;
-      String macro_name = this.macroNames[81];
       ebusmain.__setRecord(54, 0, this.lineData);
       this.I_LEISTUNG001.read(0, 1, 0, 1, step, mdat);
       ebusmain.__setRecord(54, 0, this.lineData);
@@ -6304,11 +5997,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    }
 
    private int __mac82(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
-      int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro82val = 0.0D;
-      String macro_name = this.macroNames[82];
       ebusmain.__setRecord(74, 0, this.lineData);
       this.I_LEISTG01.read(0, 1, 0, 1, step, mdat);
       ebusmain.__setRecord(74, 0, this.lineData);
@@ -6416,11 +6105,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    }
 
    private int __mac83(int mode, int step, EbusMacroRetcode retcode, EbusMacroData mdat) {
-      int g_pos = 0;
-      int __lab_zahl_mac = 0;
-      Object mm = null;
       Object btn = null; double macro83val = 0.0D;
-      String macro_name = this.macroNames[83];
       // amountPrice holds this reservation's field 88 while macro 97 runs. The cast unboxes, so a
       // null field throws NullPointerException.
       this.amountPrice = (Double)this.I_RESERV.value(88);
@@ -6716,12 +6401,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   private int __mac85(int modus,int zeile,
       EbusMacroRetcode _macroRetcode,EbusMacroData _macroData)
   {
-    int x = 0;
-    int y = 0;
-    Object o = null;
-    double dx = 0;
-    Object i = null;
-    String st = macroNames[85];
 
     {
       // The same value is registered under several fixed path ids. The ids here, in macro 86 and
@@ -6738,12 +6417,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   private int __mac86(int modus,int zeile,
       EbusMacroRetcode _macroRetcode,EbusMacroData _macroData)
   {
-    int x = 0;
-    int y = 0;
-    Object o = null;
-    double dx = 0;
-    Object i = null;
-    String st = macroNames[86];
 
     {
       ebusmain.__ipath(203,dataDirectory);
@@ -6756,12 +6429,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   private int __mac87(int modus,int zeile,
       EbusMacroRetcode _macroRetcode,EbusMacroData _macroData)
   {
-    int x = 0;
-    int y = 0;
-    Object o = null;
-    double dx = 0;
-    Object i = null;
-    String st = macroNames[87];
 
     {
       ebusmain.__ipath(205,bookingTextF);
@@ -6787,12 +6454,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   private int __mac88(int modus,int zeile,
       EbusMacroRetcode _macroRetcode,EbusMacroData _macroData)
   {
-    int x = 0;
-    int y = 0;
-    Object o = null;
-    double dx = 0;
-    Object i = null;
-    String st = macroNames[88];
 
     {
       // count5 decides which group of three macros runs. Each group runs in order and stops at the
@@ -6830,12 +6491,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   private int __mac89(int modus,int zeile,
       EbusMacroRetcode _macroRetcode,EbusMacroData _macroData)
   {
-    int x = 0;
-    int y = 0;
-    Object o = null;
-    double dx = 0;
-    Object i = null;
-    String st = macroNames[89];
 
     {
       return(1);
@@ -6846,12 +6501,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   private int __mac90(int modus,int zeile,
       EbusMacroRetcode _macroRetcode,EbusMacroData _macroData)
   {
-    int x = 0;
-    int y = 0;
-    Object o = null;
-    double dx = 0;
-    Object i = null;
-    String st = macroNames[90];
 
     {
       // amount2 is clamped to the range 1000000 to 4000000 before rounding.
@@ -6884,10 +6533,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   {
     int x = 0;
     int i = 0;
-    Object o = null;
-    double dx = 0;
-    Object f = null;
-    String st = macroNames[91];
 
       // State loop: 0 positions on the first record, 1 steps to the next, 2 ends.
       while (!(i<0))
@@ -6959,10 +6604,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   {
     int x = 0;
     int i = 0;
-    Object o = null;
-    double dx = 0;
-    Object f = null;
-    String st = macroNames[92];
 
       while (!(i<0))
       {
@@ -7024,12 +6665,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   private int __mac93(int modus,int zeile,
       EbusMacroRetcode _macroRetcode,EbusMacroData _macroData)
   {
-    int x = 0;
-    int y = 0;
-    Object o = null;
-    double dx = 0;
-    Object i = null;
-    String st = macroNames[93];
 
     {
       // Field 20 holds the linked room; 0 means there is no link and the chain ends.
@@ -7091,12 +6726,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
   private int __mac94(int modus,int zeile,
       EbusMacroRetcode _macroRetcode,EbusMacroData _macroData)
   {
-    int x = 0;
-    int y = 0;
-    Object o = null;
-    double dx = 0;
-    Object i = null;
-    String st = macroNames[94];
 
     {
       if (!(((Long)I_RESERV.value(20)).longValue()==0))
@@ -7181,12 +6810,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
 
    /******************************** Macros **************************************/
    private int __mac95(int ownerId, int flags, EbusMacroRetcode retcode, EbusMacroData data) { 
-      int last=0;
-      int ms0=0;
-      Object ms3=null;
-      double ms4=0.0;
-      Object ms1=null;
-      String ms2=macroNames[95]; 
 
    /* Dateipfad übernehmen */
    outputLine=EbusStatic.__noblank(0,outputLine) ;
@@ -7218,12 +6841,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    }
 
    private int __mac96(int ownerId, int flags, EbusMacroRetcode retcode, EbusMacroData data) { 
-      int last=0;
-      int ms0=0;
-      Object ms3=null;
-      double ms4=0.0;
-      Object ms1=null;
-      String ms2=macroNames[96]; 
   /* Voreinstellungen Reservierungsdatei */
    I_RESERV.set(36 , ((Long) I_HOTEL.value(1)).longValue()) ;
 
@@ -7270,12 +6887,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
    }
 
    private int __mac97(int ownerId, int flags, EbusMacroRetcode retcode, EbusMacroData data) { 
-      int last=0;
-      int ms0=0;
-      Object ms3=null;
-      double ms4=0.0;
-      Object ms1=null;
-      String ms2=macroNames[97]; 
    /* Preisfindung */
    amount271=0.0 ;
    // amount271 starts at 0 so macro 110 can set it. If it stays 0, the rate falls back to
@@ -7625,12 +7236,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
     */
    private int __mac100(int firstArg, int secondArg,
                         EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValueA = 0;
-        int intValueB = 0;
-        Object objectA = null;
-        double doubleValue = 0.0;
-        Object objectB = null;
-        String macroName = macroNames[100];
 
         // Section and key go in first. Moving these below the __macros call would make it run with
         // whatever the previous method left in them.
@@ -7801,12 +7406,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      */
     private int __mac101(int firstArg, int secondArg,
                          EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValueA = 0;
-        int intValueB = 0;
-        Object objectA = null;
-        double doubleValue = 0.0;
-        Object objectB = null;
-        String macroName = macroNames[101];
 
         this.profileSection = "Settings";
         this.profileKey = "User";
@@ -7852,12 +7451,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      */
     private int __mac102(int firstArg, int secondArg,
                          EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValueA = 0;
-        int intValueB = 0;
-        Object objectA = null;
-        double doubleValue = 0.0;
-        Object objectB = null;
-        String macroName = macroNames[102];
 
         this.profileSection = "Settings";
         this.profileKey = "Backup";
@@ -7889,12 +7482,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      */
     private int __mac103(int firstArg, int secondArg,
                          EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValueA = 0;
-        int intValueB = 0;
-        Object objectA = null;
-        double doubleValue = 0.0;
-        Object objectB = null;
-        String macroName = macroNames[103];
 
         this.profileSection = "Settings";
         this.profileKey = "Path";
@@ -8076,12 +7663,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      */
     private int __mac104(int firstArg, int secondArg,
                          EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValueA = 0;
-        int intValueB = 0;
-        Object objectA = null;
-        double doubleValue = 0.0;
-        Object objectB = null;
-        String macroName = macroNames[104];
 
         this.profileSection = "Settings";
         this.profileKey = "User";
@@ -8124,12 +7705,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      */
     private int __mac105(int firstArg, int secondArg,
                          EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValueA = 0;
-        int intValueB = 0;
-        Object objectA = null;
-        double doubleValue = 0.0;
-        Object objectB = null;
-        String macroName = macroNames[105];
 
         this.profileSection = "Settings";
         this.profileKey = "Backup";
@@ -8186,11 +7761,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
        */
       private int __mac106(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
       int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[106];
 /*
 * < p> < b>106< / b> < br>< b>Besetzungen end f&uuml; r ein Zimmer ermitteln< / b>< p>
 */
@@ -8268,12 +7840,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
       return 1;
     } 
       private int __mac107(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[107];
 /*
 * < p> < b>107< / b> < br>< b>Fehlermeldungen Ausgeben< / b>< p>
 */
@@ -8293,12 +7861,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
        * back out with the same formula. For example, 300 with a factor of 3 gives a share of 100.
        */
       private int __mac108(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[108];
 /*
 * < p> < b>108< / b> < br>< b>Leistungen Verteilung auf Artikel nach Prozentwerten vorbereiten< / b>< p>
 */
@@ -8338,12 +7902,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
        * example, a share of 100 with a factor of 5 gives 500.
        */
       private int __mac109(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[109];
 /*
 * < p> < b>109< / b> < br>< b>Leistungen auf Artikel pro Prozentverteilung vorbereiten< / b>< p>
 */
@@ -8381,12 +7941,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
        * is stored in field 88.
        */
       private int __mac110(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[110];
           if ((((Long)I_RESERV.value(33)).longValue() != 0)){
           {
             rc.gotoMaske = 0;
@@ -8429,12 +7985,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
       return 1;
     } 
       private int __mac111(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[111];
       // A price mismatch found in macro 110 leaves currentRate unchanged.
       if (((useReservationRate) != 0)){
           {
@@ -8459,12 +8011,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
        * field 2, with quantity 1 and currentRate as price.
        */
       private int __mac112(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[112];
 /*
 *< p> < b>112< / b> < br>< b>Leistungsdatei bearbeiten< / b>< p>
 */
@@ -8497,12 +8045,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
       return 1;
     } 
       private int __mac113(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[113];
 /*
 * < p> < b>113< / b> < br>< b>Write Profile String< / b>< p>
 */
@@ -8536,12 +8080,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
       return 1;
     } 
       private int __mac115(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[115];
 /*
 * < p> < b>115< / b> < br>< b>115  Roomfree Eintrag< / b>< p>
 */
@@ -8571,12 +8111,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
        * the same position across the three blocks. For example, P = 73 + 77 + 81.
        */
       private int __mac116(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[116];
 /*
 * < p> < b>116< / b> < br>< b>Leistungen Auswertungen< / b>< p>
 */
@@ -8624,12 +8160,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
        * Fetches the normal price. Field 33 set leaves both prices unchanged.
        */
       private int __mac117(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[117];
           if ((((Long)I_RESERV.value(33)).longValue() != 0)){
           {
             rc.gotoMaske = 0;
@@ -8657,12 +8189,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
        * record named in HADR1 field 59. A match in the second lookup overrides the first.
        */
       private int __mac118(int ms, int is, EbusMacroRetcode rc, EbusMacroData z){
-      int __zeil = 0;
-      int __ph2 = 0; 
       Object __ph ; 
-      double __pbetr = 0 ; 
       Object __z ; 
-      String macroName = macroNames[118];
 /*
 * < p> < b>118< / b> < br>< b>Ermitteln ob Sonderpreis< / b>< p>
 */
@@ -8729,14 +8257,9 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * otherwise 1.
      */
     private int __mac119(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
         int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;
         
 
-        String methodName = this.macroNames[119];
         int state = initialState;
         int ret = 0;
 
@@ -8825,13 +8348,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * otherwise 1.
      */
     private int __mac120(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
         int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;
         
-        String methodName = this.macroNames[120];
         int state = initialState;
         int ret = 0;
 
@@ -8914,14 +8432,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * afterwards, -1 included. Returns -1 only if the macro did.
      */
     private int __mac121(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
-        int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;
         
 
-        String methodName = this.macroNames[121];
         int ret = 0;
 
 
@@ -8945,14 +8457,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * __errmes does.
      */
     private int __mac122(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
-        int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;
         
 
-        String methodName = this.macroNames[122];
 
 
         this.bookingTextB = "";
@@ -9014,14 +8520,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * Reads I_PREISCOD keyed by I_HADR1 fields 29 and 32 plus I_RESERV field 29. Always returns 1.
      */
     private int __mac123(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
-        int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;
         
 
-        String methodName = this.macroNames[123];
 
 
         ebusmain.__initialize(112, 0);
@@ -9043,13 +8543,7 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * Reads I_PREISCOD keyed by I_HADR0 fields 1 and 14 plus I_RESERV field 29. Always returns 1.
      */
     private int __mac124(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
-        int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;        
 
-        String methodName = this.macroNames[124];
 
 
         ebusmain.__initialize(112, 0);
@@ -9073,14 +8567,9 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * otherwise it returns 1 with statusCode 0 or -1.
      */
     private int __mac125(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
         int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;
         
 
-        String methodName = this.macroNames[125];
         int state = initialState;
         int ret = 0;
 
@@ -9196,14 +8685,9 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * with statusCode 0 or -1.
      */
     private int __mac126(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
         int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;
         
 
-        String methodName = this.macroNames[126];
         int state = initialState;
         int ret = 0;
 
@@ -9305,14 +8789,9 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * otherwise 1.
      */
     private int __mac127(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
         int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;
         
 
-        String methodName = this.macroNames[127];
         int state = initialState;
         int ret = 0;
 
@@ -9369,7 +8848,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
                 continue;
             }
             if (state == 0 || state == 2) {
-                int finished = 0;
             }
             break;
         }
@@ -9383,14 +8861,8 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
      * journalAmountU are set before any branch, so every path leaves them set.
      */
     private int __mac128(int bookHotel, int mode, EbusMacroRetcode eret, EbusMacroData data) {
-        int workCount = 0;
-        int initialState = 0;
-        Object workObject = null;
-        double workAmount = (double)0;
-        Object workResult = null;
         
 
-        String methodName = this.macroNames[128];
 
         // The dates are narrowed to int; values up to 99991231 fit below 2147483647.
         this.journalCountD = (long)ebusmain.__datadd(2, (int)((Long)this.I_SPEZIAL.value(3)).longValue(), (int)((Long)this.I_SPEZIAL.value(2)).longValue());
@@ -9454,9 +8926,6 @@ private int __mac73(int mode, int id, EbusMacroRetcode eb_rc, EbusMacroData eb_d
  */
 private int __mac129(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,EbusMacroData data) {
 	int	Mz = 0,Mo = 0;
-	Object Lo = null;
-	double z0 =	0;
-	Object Vo = null;
 	String Pn = macroNames[129-0];
 	// Resetting the cached year to 0 makes the first call to macro 133 rebuild the holiday table.
 	journalCountE = 0;
@@ -9565,9 +9034,6 @@ private int __mac129(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,Ebus
  */
 private int __mac130(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,EbusMacroData data) {
 	int	Mz = 0,Mo = 0;
-	Object Lo = null;
-	double z0 =	0;
-	Object Vo = null;
 	String Pn = macroNames[130-0];
 	double w = ebusmain.__dayOfWeek((int)holidayDate);
 	if(w == 1) {
@@ -9622,9 +9088,6 @@ private int __mac130(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,Ebus
  */
 private int __mac131(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,EbusMacroData data) {
 	int	Mz = 0,Mo = 0;
-	Object Lo = null;
-	double z0 =	0;
-	Object Vo = null;
 	String Pn = macroNames[131-0];
 	// state 0: first read, 1: read next, 2: done
 	while(Mz >= 0){
@@ -9680,9 +9143,6 @@ private int __mac131(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,Ebus
  */
 private int __mac132(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,EbusMacroData data) {
 	int	Mz = 0,Mo = 0;
-	Object Lo = null;
-	double z0 =	0;
-	Object Vo = null;
 	String Pn = macroNames[132-0];
 	journalAmountU += (Double)I_SPEZIAL.value(19);
 	journalCountD += 1;
@@ -9712,9 +9172,6 @@ private int __mac132(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,Ebus
 
 private int __mac133(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,EbusMacroData data) {
 	int	Mz = 0,Mo = 0;
-	Object Lo = null;
-	double z0 =	0;
-	Object Vo = null;
 	String Pn = macroNames[133-0];
 	// Field 16 set to "J" disables the holiday check for this day entirely.
 	if(ebusmain.__vgl(I_SPEZIAL.get_feldwert(16),4,ebus.getString("J"))) {
@@ -9752,9 +9209,6 @@ private int __mac133(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,Ebus
  */
 private int __mac134(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,EbusMacroData data) {
 	int	Mz = 0,Mo = 0;
-	Object Lo = null;
-	double z0 =	0;
-	Object Vo = null;
 	String Pn = macroNames[134-0];
 	occupancyCountA = 1;
 	while(!(occupancyCountA > 12)) {
@@ -9811,9 +9265,6 @@ private int __mac134(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,Ebus
 
 private int __mac135(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,EbusMacroData data) {
 	int	Mz = 0,Mo = 0;
-	Object Lo = null;
-	double z0 =	0;
-	Object Vo = null;
 	String Pn = macroNames[135-0];
 	if(__macros(136,syncKey,aktuelleMaske,retcode,data) == -1) {
 		return -1;
@@ -9864,9 +9315,6 @@ private int __mac135(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,Ebus
 
 private int __mac136(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,EbusMacroData data) {
 	int	Mz = 0,Mo = 0;
-	Object Lo = null;
-	double z0 =	0;
-	Object Vo = null;
 	String Pn = macroNames[136-0];
 	isEvenYear = 0;
 	// With holidayEnabled 0 the flag stays 0, so macro 135 always uses the odd-year dates.
@@ -9888,9 +9336,6 @@ private int __mac136(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,Ebus
 
 private int __mac137(int syncKey,int aktuelleMaske,EbusMacroRetcode retcode,EbusMacroData data) {
 	int	Mz = 0,Mo = 0;
-	Object Lo = null;
-	double z0 =	0;
-	Object Vo = null;
 	String Pn = macroNames[137-0];
 	// Defaults of 2 remain for any state name not matched below, including an empty field.
 	holidayFlag = 2;
