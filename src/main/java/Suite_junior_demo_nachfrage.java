@@ -1132,7 +1132,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
    ***********************************************************************/
   private int __mac1(int countnr,int main_fnr,EbusMacroRetcode macroRetcode,EbusMacroData macroData)
   {
-    String          macroName = macroNames[1];        // Macro-Name
 
     {
       headerPrefix = ebus.getString("Statistik");
@@ -1174,7 +1173,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
    ***********************************************************************/
   private int __mac2(int countnr,int main_fnr,EbusMacroRetcode macroRetcode,EbusMacroData macroData)
   {
-    String          macroName = macroNames[2];        // Macro-Name
 
     {
       if (__macros(20, countnr, main_fnr, macroRetcode,macroData)==-1) return -1;
@@ -1197,7 +1195,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
    ***********************************************************************/
   private int __mac3(int countnr,int main_fnr,EbusMacroRetcode macroRetcode,EbusMacroData macroData)
   {
-    String          macroName = macroNames[3];        // Macro-Name
 
     {
       countSlot237      = ebusmain.__get_wdepth(1);             // Fenstertiefe
@@ -1227,7 +1224,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
   private int __mac4(int countnr,int main_fnr,EbusMacroRetcode macroRetcode,EbusMacroData macroData)
   {
     double          d1;
-    String          macroName = macroNames[4];        // Macro-Name
 
     {
       d1 = macroData.e_listbox_change;
@@ -1258,7 +1254,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
   private int __mac5(int countnr,int main_fnr,EbusMacroRetcode macroRetcode,EbusMacroData macroData)
   {
     double          d1;
-    String          macroName = macroNames[5];        // Macro-Name
 
     {
       d1 = macroData.e_listbox_change;
@@ -1345,7 +1340,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac6(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[6];
         double __change = _macdat.e_listbox_change;
         if (__change == 2) {
             if (__macros(28, $nr, $p, $retcode, _macdat) == -1) { return -1; }
@@ -1359,7 +1353,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac7(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[7];
         double __change = _macdat.e_listbox_change;
         // Change values 2, 4 and 9 all do the same thing; any other value does nothing.
         if (__change == 2) {
@@ -1375,7 +1368,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac8(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[8];
         double __change = _macdat.e_listbox_change;
         if (__change == 2) {
             if (__macros(29, $nr, $p, $retcode, _macdat) == -1) { return -1; }
@@ -1389,7 +1381,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac9(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[9];
         double __change = _macdat.e_listbox_change;
         if (__change == 2) {
             if (__macros(30, $nr, $p, $retcode, _macdat) == -1) { return -1; }
@@ -1403,7 +1394,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac10(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[10];
         // Both calls run, with last argument 0 and then 1. The first result in countSlot239 is
         // overwritten by the second.
         countSlot239 = ebusmain.__atoi(ebusmain.__putmacros($nr, this, onKey, ebusSubProg.id, $p, "", 0));
@@ -1418,7 +1408,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac11(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[11];
         // Copies of the selection, report setting and date range are kept because the yearly
         // report passes rewrite mainprog.datumVon/dateTo. They are written back only on the normal
         // path; an early -1 return leaves mainprog holding the report's values.
@@ -1454,7 +1443,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac12(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[12];
         mainprog.helpFileName = ebus.getString("Suite_statistics.pdf");
         if (__macros(36, $nr, $p, $retcode, _macdat) == -1) { return -1; }
         if (__macros(37, $nr, $p, $retcode, _macdat) == -1) { return -1; }
@@ -1464,7 +1452,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac13(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[13];
         // __p is the local set to 0 above, so the graph branch and then the restore branch both
         // run.
         if (__p < 0) {
@@ -1517,14 +1504,12 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac14(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[14];
         if (__macros(40, $nr, $p, $retcode, _macdat) == -1) { return -1; }
         return 1;
     }
     
     private int __mac15(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[15];
         // Blanks are stripped before joining, so the text reads e.g. "01 bis 06 und 07 bis 12" for
         // inputs "01", "06", "07", "12".
         period1From = EbusStatic.__noblank(1, period1From);
@@ -1537,7 +1522,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac16(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[16];
         // remainingYears drives the report loop: -1 means finished, 0 means a single pass for
         // selectedYear, and a positive value means that many yearly passes.
         if (remainingYears == -1) {
@@ -1577,7 +1561,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac17(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[17];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1689,13 +1672,11 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac18(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[18];
         return 1;
     }
     
     private int __mac19(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[19];
         if (ebusSubProg.id == 1) {
             ;
         }
@@ -1759,7 +1740,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     
     private int __mac20(int $nr, int $p, EbusMacroRetcode $retcode, EbusMacroData _macdat) {
         int $vret = 0, __p = 0; Object __o = null; double __d = 0;
-        String __macname = macroNames[20];
         return 1;
     }
     private String boxVonJj = "";
@@ -2008,12 +1988,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
      * info into this class and mainprog. The program ends on an unknown version.
      */
     private int __mac22(int sourceId, int sourceIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratchInt2 = 0;
-        int scratchInt3 = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[22];
         // This text is shown only when the lookup succeeds and the running program is hotstamm or
         // einrichten.
         this.errorMessage = this.ebus.getString("Erstbenutzung") + this.ebusmain.e_linefeed_os + this.ebus.getString("Hierzu 2 Schritte:") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("1. Schritt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Einrichten der Hoteldaten") + this.ebusmain.e_linefeed_os + this.ebus.getString("Wählen Sie S4H Suite") + this.ebusmain.e_linefeed_os + this.ebus.getString("Menü -> Einrichten") + this.ebusmain.e_linefeed_os + this.ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os + this.ebus.getString("2. Schritt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Benutzer anlegen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Wählen Sie im Start") + this.ebusmain.e_linefeed_os + this.ebus.getString("S4H User") + this.ebusmain.e_linefeed_os + this.ebusmain.e_linefeed_os;
@@ -2126,12 +2100,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     }
 
     private int __mac23(int sourceId, int sourceIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratchInt2 = 0;
-        int scratchInt3 = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[23];
         if (this.__macros(58, sourceId, sourceIndex, retcode, data) == -1) {
             return -1;
         }
@@ -2168,12 +2136,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     }
 
     private int __mac24(int sourceId, int sourceIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratchInt2 = 0;
-        int scratchInt3 = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[24];
         // This returns -1 after exit so that callers stop their own sequence.
         if (this.mainprog.count17 != 0L) {
             this.ebus.exit(0, 0);
@@ -2188,12 +2150,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
      * hotel to five days past today.
      */
     private int __mac25(int sourceId, int sourceIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratchInt2 = 0;
-        int scratchInt3 = 0;
-        Object scratchObject = null;
-        double scratchDouble = 0.0;
-        Object scratchObject1 = null;
-        String macroName = macroNames[25];
         this.mainprog.amount318 = this.ebusmain.__get_ddmmyy(3, this.ebusmain.__numdate(this.ebusmain.__get_date(3)));
         this.mainprog.kalDatum = this.mainprog.amount318;
         this.ebusmain.__initialize(65, 0);
@@ -2289,11 +2245,6 @@ public class Suite_junior_demo_nachfrage extends EbusProg
 private int __mac26  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  26];
  
@@ -2346,11 +2297,6 @@ int subRetVal=0 ;
 private int __mac27  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  27];
  
@@ -2369,11 +2315,6 @@ int subRetVal=0 ;
 private int __mac28  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  28];
  
@@ -2394,11 +2335,6 @@ int subRetVal=0 ;
 private int __mac29  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  29];
  
@@ -2419,11 +2355,6 @@ int subRetVal=0 ;
 private int __mac30  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  30];
  
@@ -2445,11 +2376,6 @@ int subRetVal=0 ;
 private int __mac31  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  31];
  
@@ -2485,10 +2411,6 @@ private int __mac32  (    int retval, int current_mask, EbusMacroRetcode retcode
 String macroname;
 
 int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  32];
  
@@ -2537,11 +2459,6 @@ int subRetVal=0 ;
 private int __mac33  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  33];
  
@@ -2578,7 +2495,6 @@ int subRetVal=0 ;
 	 	mHandle = mesboxResult - 999;
 	 			if (mesboxResult ==0)   { retcode.gotoMaske=1; retcode.masknr=-1; return -1  ;}
 	 			
-	 			int xx = 0;
  
 	 	
 	 	
@@ -2593,10 +2509,6 @@ private int __mac34  (    int retval, int current_mask, EbusMacroRetcode retcode
 String macroname;
 
 int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  34];
  
@@ -2659,11 +2571,6 @@ int subRetVal=0 ;
 private int __mac35  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  35];
  
@@ -2738,11 +2645,6 @@ int subRetVal=0 ;
 private int __mac36  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  36];
  
@@ -2765,10 +2667,6 @@ private int __mac37  (    int retval, int current_mask, EbusMacroRetcode retcode
 String macroname;
 
 int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  37];
  
@@ -2824,11 +2722,6 @@ int subRetVal=0 ;
 private int __mac38  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
 
-int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  38];
  
@@ -2846,10 +2739,6 @@ private int __mac39  (    int retval, int current_mask, EbusMacroRetcode retcode
 String macroname;
 
 int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  39];
  
@@ -2900,10 +2789,6 @@ private int __mac40  (    int retval, int current_mask, EbusMacroRetcode retcode
 String macroname;
 
 int retVal=0 ;
-int subRetVal=0 ;
-     Object     XsplitCh1=null;
-     double     XrepSlot1 = 0;
-     Object     XsplitCh2=null;
 
      macroname = macroNames[  40];
  
@@ -2979,13 +2864,9 @@ int subRetVal=0 ;
 
 //Methodenbeginn Mac41 Macro HOTEL-Journal öffnen
 	private int __mac41(int ___callerId, int ___callMode, EbusMacroRetcode ___retcode, EbusMacroData ___data){
-		double ___double=0;
-		Object  ___object1 = null;
-		Object  ___object = null;
 		int mac41_return =0;
 		//Zustand: 0 = ersten Satz lesen, 1 = gelesenen Satz prüfen, 2 = Satz überspringen
 		int ___state = 0;
-		String mac41_error = macroNames[41];
 		// The loop ends only by a return. Each pass either checks the current record (state 0 or
 		// 1) or just moves on (state 2).
 		while(___state>=0){
@@ -3047,7 +2928,6 @@ int subRetVal=0 ;
 			if(___state!=0 && ___state!=2){
 				break;
 			}
-			int ___next = 0;
 			// Failure of readNext (no further record) is the normal end of the scan and returns 1.
 			I_JOURNAL1.readNext(1, 2 ,___callMode,___data);
 			if(ebusmain.okMap_getOk1()!=0){
@@ -3063,12 +2943,6 @@ int subRetVal=0 ;
 
 //Methodenbeginn Mac42 Betriebssystem erkennen
 	private int __mac42(int ___callerId, int ___callMode, EbusMacroRetcode ___retcode, EbusMacroData ___data){
-		double ___double=0;
-		Object  ___object1 = null;
-		Object  ___object = null;
-		int mac42_return =0;
-		int ___state = 0;
-		String mac42_error = macroNames[42];
 // os.name is lower-cased so it can be compared with the lower-case names below.
 osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name"))); //Auslesen des Betriebssystemes
 
@@ -3097,12 +2971,6 @@ ebusmain.output_charset=mainprog.charset; //Zeichensatz
 //Ende Methode
 //Methodenbeginn Mac43 Lokalisation abfragen
 	private int __mac43(int ___callerId, int ___callMode, EbusMacroRetcode ___retcode, EbusMacroData ___data){
-		double ___double=0;
-		Object  ___object1 = null;
-		Object  ___object = null;
-		int mac43_return =0;
-		int ___state = 0;
-		String mac43_error = macroNames[43];
 ebusmain.__setSwitch(___callerId ,this ,166,1);
 // Indices 1 to 13 are used below; slot 0 of both arrays is never filled.
 anzLanguage=13L;
@@ -3358,12 +3226,7 @@ ebusmain.__header(1,ebusmain.eb_header_prefix,ebusmain.eb_header_suffix,headerTe
 //Ende Methode
 //Methodenbeginn Mac46
 	private int __mac46(int ___callerId, int ___callMode, EbusMacroRetcode ___retcode, EbusMacroData ___data){
-		double ___double=0;
-		Object  ___object1 = null;
-		Object  ___object = null;
 		int mac46_return =0;
-		int ___state = 0;
-		String mac46_error = macroNames[46];
 // separator is cached before the sub-macros run.
 separator=ebusmain.e_file_separator;
 ebusmain.__setSwitch(___callerId,this,120,1);
@@ -3385,12 +3248,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 
   // <Methoden>
   private int __mac47(int mode, int aktion, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i1 = 0;
-    int i2 = 0;
-    Object o = null;
-    double d = 0;
-    Object od = null;
-    String macroName = macroNames[47];
     // All calls pass the same dataDirectory and run in this fixed order.
     ebusmain.__ipath(31, dataDirectory);
     ebusmain.__ipath(59, dataDirectory);
@@ -3583,23 +3440,11 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
   }
 
   private int __mac48(int mode, int aktion, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i1 = 0;
-    int i2 = 0;
-    Object o = null;
-    double d = 0;
-    Object od = null;
-    String macroName = macroNames[48];
     // Does nothing and always returns 1.
     return 1;
   }
 
   private int __mac49(int mode, int aktion, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i1 = 0;
-    int i2 = 0;
-    Object o = null;
-    double d = 0;
-    Object od = null;
-    String macroName = macroNames[49];
     // countSlot407 is examined only after macro 73 has run.
     if (__macros(73, mode, aktion, retcode, data) == -1)
       return -1;
@@ -3616,12 +3461,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
   }
 
   private int __mac50(int mode, int aktion, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i1 = 0;
-    int i2 = 0;
-    Object o = null;
     double d = 0;
-    Object od = null;
-    String macroName = macroNames[50];
     // <Kürzel des Wochentags zum aktuellen Datum ermitteln.>;
     d = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     // Only results 1 to 7 are mapped; any other value leaves weekdayName as it was.
@@ -3650,12 +3490,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
   }
 
   private int __mac51(int mode, int aktion, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i1 = 0;
-    int i2 = 0;
-    Object o = null;
     double d = 0;
-    Object od = null;
-    String macroName = macroNames[51];
     if (__macros(74, mode, aktion, retcode, data) == -1)
       return -1;
     // <In welcher Farbe soll der Cursor aktiviert werden.>;
@@ -3698,12 +3533,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
   }
 
   private int __mac52(int mode, int aktion, EbusMacroRetcode retcode, EbusMacroData data) {
-    int i1 = 0;
-    int i2 = 0;
-    Object o = null;
-    double d = 0;
-    Object od = null;
-    String macroName = macroNames[52];
     // Sets the shared header and icon on ebusmain that later __errmes calls in this class use.
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -3899,25 +3728,14 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	private String licensePart5 = "";
 
 	private int __mac62(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
 		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[62];
 		if (mode >= 0 && (mode == 0 || mode == 1)) {
-			int index = 0;
 		}
 		return 1;
 	}
 
 	private int __mac63(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[63];
 		/* Seitenwerte zuruecksetzen */
 		pageSubtotal=0.0;
 		pageCarryOver=0.0;
@@ -3945,12 +3763,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac64(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[64];
 		// Macros run in this order, and the first -1 stops the header.
 		if (__macros(67,nmbr, starter, retstrukt, data) == -1) return -1;
 		if (__macros(84,nmbr, starter, retstrukt, data) == -1) return -1;
@@ -3959,23 +3771,11 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac65(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[65];
 		if (__macros(86,nmbr, starter, retstrukt, data) == -1) return -1;
 		return 1;
 	}
 
 	private int __mac66(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[66];
 		/* im pdf generation ? */
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert( 148),4,ebus.getString("J"))) {
 			if (__macros(87,nmbr, starter, retstrukt, data) == -1) return -1;
@@ -3985,12 +3785,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac67(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[67];
 		// A size of zero or less is replaced by 10 and reported with the page number, so
 		// __mac63's reset to 0 ends here unless a macro sets a size.
 		if (mainprog.schriftgrad <= 0.0) {
@@ -4032,12 +3827,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac68(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[68];
 		// Each early exit clears gotoMaske and returns 1, printing nothing of the sender header.
 		if (headerFooter == 0L) {
 			retstrukt.gotoMaske=0;
@@ -4111,12 +3901,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac69(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[69];
 		ebusmain.__initialize(32, 0);
 		I_RECH.set(1, ((Long) I_JOURNAL1.value(13)).longValue());
 		I_RECH.set(12, 0L);
@@ -4149,12 +3934,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac70(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[70];
 		// Slot 199 takes user_path, while 200 to 202 share dataDirectory.
 		ebusmain.__ipath(199,user_path);
 		ebusmain.__ipath(200,dataDirectory);
@@ -4164,24 +3943,12 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac71(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[71];
 		ebusmain.__ipath(203,tmpDir);
 		ebusmain.__ipath(204,tmpDir);
 		return 1;
 	}
 
 	private int __mac72(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[72];
 		ebusmain.__ipath(205,dataDirectory);
 		ebusmain.__ipath(206,dataDirectory);
 		ebusmain.__ipath(207,dataDirectory);
@@ -4201,12 +3968,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac73(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[73];
 		// alternateOutput selects macros 92 to 94, otherwise 95 to 97. The first failure returns
 		// -1 and skips the rest.
 		if (mainprog.count5 != 0L ) {
@@ -4222,22 +3983,10 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac74(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[74];
 		return 1;
 	}
 
 	private int __mac75(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[75];
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		configSection=EbusStatic.__noblank(1,configSection);
 		configProfile=EbusStatic.__noblank(1,configProfile);
@@ -4268,12 +4017,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac76(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[76];
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		configSection=EbusStatic.__noblank(1,configSection);
 		configProfile=EbusStatic.__noblank(1,configProfile);
@@ -4362,12 +4105,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 
 	private int __mac79(int nmbr, int starter, EbusMacroRetcode retstrukt, EbusMacroData data) {
-		int result = 0;
-		int mode = 0;
-		Object record = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[79];
 		licenseHex = ebusmain.__upper( EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0) );
 		licenseHex = ebusmain.__left(licenseHex,30);
 		licenseText = "";
@@ -4423,12 +4160,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	private double diffY = 0.0;
 
 	private int __mac80(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
 		double f1 = 0;
-		Object value = null;
-		String name = macroNames[80];
 		// If macro 99 fails, the dates stay untouched.
 		if (__macros(99, handle, mode, retcode, data) == -1)	{
 			return -1;
@@ -4468,12 +4200,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		return 1;
 	}
 	private int __mac81(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
-		double f1 = 0;
 		Object value = null;
-		String name = macroNames[81];
 		//Variable Init
 		String flag = ""; 
 		// flag only ever holds string literals, which Java interns, so the == and != tests match;
@@ -4591,12 +4318,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		return 1;
 	}
 	private int __mac82(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
-		double f1 = 0;
 		Object value = null;
-		String name = macroNames[82];
 		// Look up the page record
 		I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -4637,12 +4359,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		return 1;
 	}
 	private int __mac83(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
-		double f1 = 0;
 		Object value = null;
-		String name = macroNames[83];
 		// Read page information
 		fontName = I_SEITEN001.get_feldwert(12);
 		// page_fontstyle
@@ -4722,12 +4439,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		return 1;
 	}
 	private int __mac84(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
-		double f1 = 0;
-		Object value = null;
-		String name = macroNames[84];
 		// Macro 101 runs only if macro 100 did not return -1.
 		if (__macros(100, handle, mode, retcode, data) == -1) {
 			return -1;
@@ -4738,12 +4449,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		return 1;
 	}
 	private int __mac85(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
-		double f1 = 0;
-		Object value = null;
-		String name = macroNames[85];
 		ebusmain.__setSwitch(handle, this, 159, 1);
 		// If created not Pdf
 		if (ebusmain.eb_lprint_to_pdf == 0) {
@@ -4765,11 +4470,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	}
 	private int __mac86(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
-		double f1 = 0;
-		Object value = null;
-		String name = macroNames[86];
 		// Create document path
 		filePath = EbusStatic.__noblank(0, filePath);
 		filePath = EbusStatic.__noblank(1, filePath);
@@ -4800,12 +4500,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	 * values or the casts throw.
 	 */
 	private int __mac87(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
-		double f1 = 0;
 		Object value = null;
-		String name = macroNames[87];
 		rowEndShift = -3;
 		rowStartShift = -headerBlankLines;
 		columnEndShift = 0;
@@ -4818,12 +4513,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		return 1;
 	}
 	private int __mac88(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
-		double f1 = 0;
-		Object value = null;
-		String name = macroNames[88];
 		// If page 1 with picture
 		if (ebusmain.eb_page <= 1) {
 			// If the image exists
@@ -4873,12 +4562,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		return 1;
 	}
 	private int __mac89(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int i1 = 0;
-		int i2 = 0;
-		Object data_key = null;
-		double f1 = 0;
-		Object value = null;
-		String name = macroNames[89];
 		// Grid sizes change only for PDF output with hotel field 148 matching "J"; otherwise
 		// gridRows and gridColumns keep their earlier values.
 		if (ebusmain.eb_lprint_to_pdf != 0) {
@@ -4962,10 +4645,6 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		 */
 		private int __mac90( int _ebItab,int _ebItabLevel, EbusMacroRetcode _ebRC, EbusMacroData _inMD ){
 			int _ebComRc = 0,_ebRunRc = 0;
-			Object _ebTmpObj = null;
-			double _ebTmpDbl = 0.0d;
-			Object _ebArgumente = null;
-			final String macroName = macroNames[90];
 
 /* ----------------------------- !* Funktionsblock zur Längenbestimmung der Anschriftendaten   *! ----------------------------*/
  
@@ -4983,10 +4662,6 @@ return 1;
 		 */
 		private int __mac91( int _ebItab,int _ebItabLevel, EbusMacroRetcode _ebRC, EbusMacroData _inMD ){
 			int _ebComRc = 0,_ebRunRc = 0;
-			Object _ebTmpObj = null;
-			double _ebTmpDbl = 0.0d;
-			Object _ebArgumente = null;
-			final String macroName = macroNames[91];
 
 /* ---------------------- !* Funktionsblock Wochentage *! --------------------------------*/
  
@@ -5024,10 +4699,6 @@ return 1;
 		 */
 		private int __mac92( int _ebItab,int _ebItabLevel, EbusMacroRetcode _ebRC, EbusMacroData _inMD ){
 			int _ebComRc = 0,_ebRunRc = 0;
-			Object _ebTmpObj = null;
-			double _ebTmpDbl = 0.0d;
-			Object _ebArgumente = null;
-			final String macroName = macroNames[92];
 
  
 configSection = "Settings"; 
@@ -5129,10 +4800,6 @@ return 1;
 		 */
 		private int __mac93( int _ebItab,int _ebItabLevel, EbusMacroRetcode _ebRC, EbusMacroData _inMD ){
 			int _ebComRc = 0,_ebRunRc = 0;
-			Object _ebTmpObj = null;
-			double _ebTmpDbl = 0.0d;
-			Object _ebArgumente = null;
-			final String macroName = macroNames[93];
 
  
 configSection = "Settings"; 
@@ -5167,10 +4834,6 @@ return 1;
 		 */
 		private int __mac94( int _ebItab,int _ebItabLevel, EbusMacroRetcode _ebRC, EbusMacroData _inMD ){
 			int _ebComRc = 0,_ebRunRc = 0;
-			Object _ebTmpObj = null;
-			double _ebTmpDbl = 0.0d;
-			Object _ebArgumente = null;
-			final String macroName = macroNames[94];
 
  
 configSection = "Settings"; 
@@ -5201,10 +4864,6 @@ return 1;
 		 */
 		private int __mac95( int _ebItab,int _ebItabLevel, EbusMacroRetcode _ebRC, EbusMacroData _inMD ){
 			int _ebComRc = 0,_ebRunRc = 0;
-			Object _ebTmpObj = null;
-			double _ebTmpDbl = 0.0d;
-			Object _ebArgumente = null;
-			final String macroName = macroNames[95];
 
  
 configSection = "Settings"; 
@@ -5327,12 +4986,6 @@ return 1;
     private double ptHeader = 0.;
 
     private int __mac96(int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData currentMacroData) {
-		int prog = 0;
-		int prog_orig = 0;
-		Object controlName = null;
-		double result_format = 0.;
-		Object daystr = null;
-		String actualMacroName = macroNames[96];
         // Wert aus der Konfiguration lesen (Abschnitt/Schluessel)
         configSection = "Settings";
         configProfile = "User";
@@ -5362,12 +5015,6 @@ return 1;
         return 1;
 	}
     private int __mac97(int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData currentMacroData) {
-		int prog = 0;
-		int prog_orig = 0;
-		Object controlName = null;
-		double result_format = 0.;
-		Object daystr = null;
-		String actualMacroName = macroNames[97];
         configSection = "Settings";
         configProfile = "Backup";
         // Same lookup as in mac96, for the "Backup" key; the result ends up in backupPfad.
@@ -5386,12 +5033,6 @@ return 1;
         return 1;
 	}
     private int __mac98(int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData currentMacroData) {
-		int prog = 0;
-		int prog_orig = 0;
-		Object controlName = null;
-		double result_format = 0.;
-		Object daystr = null;
-		String actualMacroName = macroNames[98];
         // Wert auf 1.000.000 bis 4.000.000 begrenzen und runden
         if ((segmentSum < 1000000))
             segmentSum = 1000000;
@@ -5404,12 +5045,6 @@ return 1;
         return 1;
     }
 	private int __mac99(int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData currentMacroData) {
-		int prog = 0;
-		int prog_orig = 0;
-		Object controlName = null;
-		double result_format = 0.;
-		Object daystr = null;
-		String actualMacroName = macroNames[99];
         // Schaltjahr: Februar hat 29 Tage
         if (((mainprog.amount318) == 4. * Math.floor((mainprog.amount318) / 4.) && ((mainprog.amount318) != 100. *  Math.floor((mainprog.amount318) / 100.) || (mainprog.amount318) == 400. * Math.floor((mainprog.amount318) / 400.))))
             daysInFebruary = 29;
@@ -5420,12 +5055,6 @@ return 1;
         return 1;
     }
 	private int __mac100(int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData currentMacroData) {
-		int prog = 0;
-		int prog_orig = 0;
-		Object controlName = null;
-		double result_format = 0.;
-		Object daystr = null;
-		String actualMacroName = macroNames[100];
         // Cleared first, so a failure further down cannot leave steps from an earlier page in
         // place.
         headerBlankLines = 0.;
@@ -5479,12 +5108,6 @@ return 1;
         return 1;
     }
 	private int __mac101(int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData currentMacroData) {
-		int prog = 0;
-		int prog_orig = 0;
-		Object controlName = null;
-		double result_format = 0.;
-		Object daystr = null;
-		String actualMacroName = macroNames[101];
         ptHeader = 0.;
         leftOffset = 0.;
         ptFooter = 0.;
@@ -5535,12 +5158,6 @@ return 1;
         return 1;
     }
 	private int __mac102(int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData currentMacroData) {
-		int prog = 0;
-		int prog_orig = 0;
-		Object controlName = null;
-		double result_format = 0.;
-		Object daystr = null;
-		String actualMacroName = macroNames[102];
         if (countSlot239 == -1.) {
             // A -1 from __errmes is passed on, so the caller aborts as well.
             if (ebusmain.__errmes(syncKey, 1, e_handle, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,countSlot239) + ebus.getString( " Laufzeitfehler Datei: ") + filePath) == -1) return -1;
@@ -8583,10 +8200,6 @@ return 1;
 	private int __mac59(int option,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int int0=0, int1=0;
-		Object obj0=null;
-		double dbl0 = 0;
-		Object obj1=null;
-		String macroName = macroNames[59];
 		removeButtonText = ebus.getString("&Entfernen");
 		addButtonText = ebus.getString("&Hinzuf\u00fcgen ");
 		okButtonText = ebus.getString("&OK");
@@ -8624,12 +8237,6 @@ return 1;
      * Resets all column and row buffers to 0.0 or "" before a new run; always returns 1.
      */
     private int __mac58(int option, int handle, EbusMacroRetcode retcode, EbusMacroData macdat) {
-        int i = 0;
-        int j = 0;
-        Object zeigerko = null;
-        double handle1 = 0.0;
-        Object zeigerko1 = null;
-        String macroName = macroNames[58];
         loopIndex = 0L;
         // The inclusive bound 32 matches the 33-element arrays; a higher bound would throw
         // ArrayIndexOutOfBoundsException.
@@ -8802,12 +8409,6 @@ return 1;
 	//Hoteldaten bestimmen
 	private int __mac56(int dpref0, int dpref1, EbusMacroRetcode retcode, EbusMacroData tagbuf) {
 		// Reads hotel fields 2 and 16 and strips them with __noblank in both modes 0 and 1.
-		int Macro_pointer = 0;
-		int Macro_pointer_tmp = 0;
-		Object Macro_object = null;
-		double Macro_num = 0;
-		Object Macro_object_tmp = null;
-		String Macroname = macroNames[56];
 
 		hotelField2Value = I_HOTEL.get_feldwert(2);
 		hotelField2Value = EbusStatic.__noblank(0, hotelField2Value);
@@ -8860,13 +8461,11 @@ return 1;
 	// year right after them. Macro 25 then shows the current year in both year boxes, so both
 	// start at the current year.
 	private int __mac60(int sourceId, int sourceIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[60];
 		this.statisticsStartValue = this.ebusmain.__get_ddmmyy(3, this.ebusmain.__numdate(this.ebusmain.__get_date(3)));
 		return 1;
 	}
 
 	private int __mac61(int sourceId, int sourceIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[61];
 		this.mainprog.amount318 = this.ebusmain.__get_ddmmyy(3, this.ebusmain.__numdate(this.ebusmain.__get_date(3)));
 		return 1;
 	}
