@@ -2328,9 +2328,6 @@ private void __rprt(int mask, int rform, int l_zeile)
   private int __mac1(final int mask, final int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int num=0,mknr=0;
-    Object entf=null;
-    double z=0;
-    Object xx=null;
     String makroname=macroNames[1];
 
     if(__macros(26,mask,fnr,retcode,macroData)==-1) return -1;
@@ -2345,9 +2342,6 @@ private void __rprt(int mask, int rform, int l_zeile)
   private int __mac2(final int mask, final int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int num=0,mknr=0;
-    Object entf=null;
-    double z=0;
-    Object xx=null;
     String makroname=macroNames[2];
 
     if(__macros(29,mask,fnr,retcode,macroData)==-1) return -1;
@@ -2361,9 +2355,6 @@ ebusmain.__maxicons(24);
   private int __mac3(final int mask, final int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int num=0,mknr=0;
-    Object entf=null;
-    double z=0;
-    Object xx=null;
     String makroname=macroNames[3];
 
     if(__macros(31,mask,fnr,retcode,macroData)==-1) return -1;
@@ -2402,9 +2393,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int __mac4(final int mask, final int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int num=0,mknr=0;
-    Object entf=null;
-    double z=0;
-    Object xx=null;
     String makroname=macroNames[4];
 
     // Modal setzen
@@ -2430,9 +2418,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int __mac5(final int mask, final int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int num=0,mknr=0;
-    Object entf=null;
     double z=0;
-    Object xx=null;
     String makroname=macroNames[5];
 
     /* Status = Liste */
@@ -2488,11 +2474,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 6: Adresse nach Namen suchen und aus Liste auswaehlen
 	private int __mac6(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		int pass = 0;
-		Object retval = null;
-		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[6];
 		fingerPrint = 1L;
 		fingerPrintFound = 0L;
@@ -2574,7 +2555,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 			retcode.masknr = -1;
 			return -1;
 		}
-		int row = 0;
 		// A value of 0 restores the saved address and 1 rereads the chosen one. Any other value
 		// restores the address and reports no data; a result of 5, for example, shows "Keine Daten
 		// gefunden".
@@ -2597,11 +2577,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 7: Jahresangabe pruefen
 	private int __mac7(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		int pass = 0;
-		Object retval = null;
 		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[7];
 		// A year of 0 counts as not given and is accepted without a check.
 		if (amount == 0.0) {
@@ -2636,11 +2612,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 8: Datum ueber Kalender-Subprogramm setzen
 	private int __mac8(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		int pass = 0;
-		Object retval = null;
 		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[8];
 		if (amount == 0.0) {
 			// Without a date in amount, the start date is built from today's date as text. Day and
@@ -2692,11 +2664,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 9: Notizen schreiben, falls eine Notizzeile belegt ist
 	private int __mac9(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		int pass = 0;
-		Object retval = null;
-		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[9];
 		// A note is written only when __vgl with mode 4 holds for one of note lines 3 to 7,
 		// compared against blanks of that line's own length.
@@ -2726,15 +2693,10 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 10: Laenderkennzeichen abfragen, bis ein gueltiges eingegeben ist
 	private int __mac10(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		Object retval = null;
-		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[10];
 		// The loop runs at most twice. After a failed lookup the field is cleared and asked for
 		// once more; a second miss leaves field 53 empty and still returns 1.
 		for (int pass = 0; pass >= 0 && (pass == 0 || pass == 1); pass = 1) {
-			int count = 0;
 			while (ebusmain.__isspace(I_HADR1.get_feldwert(53)) != 0) {
 				if (__macros(51, ctx, ctxIndex, retcode, data) == -1) {
 					return -1;
@@ -2752,11 +2714,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 11: Ort zur Postleitzahl ermitteln
 	private int __mac11(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		int pass = 0;
-		Object retval = null;
-		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[11];
 		h_245 = I_HADR1.get_feldwert(53);
 		h_245 = EbusStatic.__noblank(0, h_245);
@@ -2791,11 +2748,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 12: Postleitzahl zum Ort ermitteln
 	private int __mac12(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		int pass = 0;
-		Object retval = null;
-		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[12];
 		h_245 = I_HADR1.get_feldwert(53);
 		h_245 = EbusStatic.__noblank(0, h_245);
@@ -2824,11 +2776,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 13: Preiscode zuordnen
 	private int __mac13(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		int pass = 0;
-		Object retval = null;
-		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[13];
 		// With 0 in field 32, the price-code fields are cleared and the macro ends.
 		if (((Long) I_HADR1.value(32)).longValue() == 0L) {
@@ -2852,11 +2799,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 14: Preis zur Gruppe ermitteln und anzeigen
 	private int __mac14(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		int pass = 0;
-		Object retval = null;
-		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[14];
 		anker = ebus.getString("V");
 		if (__macros(55, ctx, ctxIndex, retcode, data) == -1) {
@@ -2901,11 +2843,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 15: Aufenthalte der Adresse in Liste anzeigen
 	private int __mac15(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		int state = 0;
-		int pass = 0;
-		Object retval = null;
-		double amount = 0.0;
-		Object element = null;
 		String macroName = macroNames[15];
 		addressNumber = ((Long) I_HADR1.value(1)).longValue();
 		// An address number of 0 means there is no address, so no list is shown.
@@ -2958,7 +2895,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 			retcode.masknr = -1;
 			return -1;
 		}
-		int row = 0;
 		ebusmain.__setOnEvent(93, ctx, ebusSubProg.id, ctxIndex, 0, pnull, initmacro);
 		if (__macros(58, ctx, ctxIndex, retcode, data) == -1) {
 			return -1;
@@ -3004,9 +2940,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	int ml_ret = 0;
 	String macroname;
 	int i = 0;
-	Object var = null;
-	double nr = 0;
-	Object feld = null;
 	
 
    macroname = macroNames[16];
@@ -3183,10 +3116,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
 	int ml_ret = 0;
 	String macroname;
-	int i = 0;
-	Object var = null;
-	double nr = 0;
-	Object feld = null;
 	
 
    macroname = macroNames[17];
@@ -3214,10 +3143,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
 	int ml_ret = 0;
 	String macroname;
-	int i = 0;
-	Object var = null;
-	double nr = 0;
-	Object feld = null;
 	
 
    macroname = macroNames[18];
@@ -3235,10 +3160,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
 	int ml_ret = 0;
 	String macroname;
-	int i = 0;
-	Object var = null;
-	double nr = 0;
-	Object feld = null;
 	
 
    macroname = macroNames[19];
@@ -3294,10 +3215,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
 	int ml_ret = 0;
 	String macroname;
-	int i = 0;
-	Object var = null;
-	double nr = 0;
-	Object feld = null;
 	
 
    macroname = macroNames[20];
@@ -3389,10 +3306,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
 	int ml_ret = 0;
 	String macroname;
-	int i = 0;
-	Object var = null;
-	double nr = 0;
-	Object feld = null;
 	
 
    macroname = macroNames[21];
@@ -3421,9 +3334,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	int ml_ret = 0;
 	String macroname;
 	int i = 0;
-	Object var = null;
-	double nr = 0;
-	Object feld = null;
 	
 
    macroname = macroNames[22];
@@ -3470,7 +3380,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
      }
      if(i<2)
      {
-    	int ii=0;
      		if(ebusmain.__vgl(na, 1, ""))
   		{
 	 		// The window at this depth is disabled while the message is shown and enabled again
@@ -3501,10 +3410,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
 	int ml_ret = 0;
 	String macroname;
-	int i = 0;
-	Object var = null;
-	double nr = 0;
-	Object feld = null;
 	
 
    macroname = macroNames[23];
@@ -3516,12 +3421,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   
   private int __mac24(int maskNodes, int mask, EbusMacroRetcode retcode,EbusMacroData data)
   {
-	int ml_ret = 0;
 	String macroname;
-	int i = 0;
-	Object var = null;
-	double nr = 0;
-	Object feld = null;
 	
 
    macroname = macroNames[24];
@@ -3607,11 +3507,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Setzt das Report-Flag und liefert -1, sobald es gesetzt ist
 	private int __mac25(int macroHandle, int macroFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-		int tempInt1 = 0;
-		int tempInt2 = 0;
-		Object tempObject1 = null;
-		double tempDouble1 = 0.0;
-		Object tempObject2 = null;
 
 		String macroName = macroNames[25];
 
@@ -3627,11 +3522,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Allgemeine Initialisierungen
 	private int __mac26(int macroHandle, int macroFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-		int tempInt1 = 0;
-		int tempInt2 = 0;
-		Object tempObject1 = null;
-		double tempDouble1 = 0.0;
-		Object tempObject2 = null;
 
 		String macroName = macroNames[26];
 
@@ -3813,11 +3703,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Ruft die Makros 89 bis 95 nacheinander auf
 	private int __mac27(int macroHandle, int macroFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-		int tempInt1 = 0;
-		int tempInt2 = 0;
-		Object tempObject1 = null;
-		double tempDouble1 = 0.0;
-		Object tempObject2 = null;
 
 		String macroName = macroNames[27];
 
@@ -3857,11 +3742,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	 * This macro does nothing but return 1, so a caller's chain always continues past it.
 	 */
 	private int __mac28(int macroHandle, int macroFlag, EbusMacroRetcode retcode, EbusMacroData data) {
-		int tempInt1 = 0;
-		int tempInt2 = 0;
-		Object tempObject1 = null;
-		double tempDouble1 = 0.0;
-		Object tempObject2 = null;
 
 		String macroName = macroNames[28];
 
@@ -3871,18 +3751,9 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// Liefert das Datum mit vollständigem (vierstelligem) Jahr zurück, sonst ""
 	private String fn_volles_jahr_s(EbusMacroData data, EbusMacroRetcode retcode, int macroHandle, int macroFlag,
 			String arg_datum) {
-		int tempInt1 = 0;
-		int tempInt2 = 0;
-		Object tempObject1 = null;
-		double tempDouble1 = 0.0;
-		Object tempObject2 = null;
-		String tempText1 = "";
 
 		double r1_laenge = 0;
-		String laenge_d = "";
-		String r2_jahr_s = "";
 		String r1_jahr = "";
-		String r1_monat = "";
 		long r1_monat_z = 0;
 		long r1_jahr_z = 0;
 		String r1_prejahr = "";
@@ -3961,11 +3832,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// Liefert 1, wenn der Text nur aus Ziffern besteht und den Höchstwert nicht überschreitet, sonst 0
 	private long fn_soll_zahl_l(EbusMacroData data, EbusMacroRetcode retcode, int macroHandle, int macroFlag,
 			String arg_daten, long arg_maxzahl) {
-		int tempInt1 = 0;
-		int tempInt2 = 0;
-		Object tempObject1 = null;
-		double tempDouble1 = 0.0;
-		Object tempObject2 = null;
 
 		long fnrueck = 0;
 		long f = 0;
@@ -4210,11 +4076,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    private int __mac30(int mode, int work_opt, EbusMacroRetcode pmrc, EbusMacroData pmdata)
       {
          /**************** Lokale Variablen ****************/
-         int i = 0;
-         int i1 = 0;
-         Object v1 = null;
-         double r1 = 0.0;
-         Object z1 = null;
          String pmname = macroNames[30];
 
          statusMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite")	+ ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
@@ -4299,11 +4160,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    private int __mac31(int mode, int work_opt, EbusMacroRetcode pmrc, EbusMacroData pmdata)
       {
          /**************** Lokale Variablen ****************/
-         int i = 0;
-         int i1 = 0;
-         Object v1 = null;
-         double r1 = 0.0;
-         Object z1 = null;
          String pmname = macroNames[31];
 
          removeButtonText = ebus.getString("&Entfernen");
@@ -4342,11 +4198,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    private int __mac32(int mode, int work_opt, EbusMacroRetcode pmrc, EbusMacroData pmdata)
       {
          /**************** Lokale Variablen ****************/
-         int i = 0;
-         int i1 = 0;
-         Object v1 = null;
-         double r1 = 0.0;
-         Object z1 = null;
          String pmname = macroNames[32];
 
          titelDatei = dataDirectory + ebusmain.e_file_separator + ebus.getString("titel.txt");
@@ -4363,11 +4214,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    private int __mac33(int mode, int work_opt, EbusMacroRetcode pmrc, EbusMacroData pmdata)
       {
          /**************** Lokale Variablen ****************/
-         int i = 0;
-         int i1 = 0;
-         Object v1 = null;
-         double r1 = 0.0;
-         Object z1 = null;
          String pmname = macroNames[33];
 
          ebusmain.__initialize(56, 0);
@@ -4392,11 +4238,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Determines the next free address number for the current hotel and prepares that record.
   private int __mac34(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[34];
     ebusmain.__initialize(56, 0);
     // Setting the number to 999999 and then stepping back with readPrevious is meant to land on
@@ -4439,11 +4280,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Loads the selected address of the current hotel together with its linked HADR0 record.
   private int __mac35(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[35];
     ebusmain.__initialize(56, 0);
     I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
@@ -4505,11 +4341,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac36(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[36];
     ebusmain.__initialize(112, 0);
     // The price code key is hotel (29), field 32 and field 41 of the current address. The same key
@@ -4546,11 +4377,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac37(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[37];
     // anker is set before macro 55 runs. If that macro returns -1 the lookup stops.
     anker = ebus.getString("V");
@@ -4592,11 +4418,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Shows the birth-name fields only for female salutations and clears the fields that do not apply.
   private int __mac38(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[38];
     // the guest's own information lines (NOTIZEN), empty for a new one: not those another program read last
     if (__macros(117, aktcmd, aktform, __mr, __md) == -1) return -1;
@@ -4638,11 +4459,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac39(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[39];
     // A non-zero count17 exits and returns -1 so no further macro of the chain runs.
     if (mainprog.count17 != 0L)
@@ -4657,11 +4473,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Runs the macro that belongs to the field under the mouse.
   private int __mac40(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[40];
     double mouseField = ebusmain.e_mouse_in_field;
     // Field numbers are resolved from field ids at each call. Only the first matching field runs
@@ -4722,11 +4533,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac41(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[41];
     // Each label holds an image name and a caption separated by a comma.
     ebusmain.__onfu(2, aktcmd, ebusSubProg.id, aktform, onKey, initmacro, 16, ebus.getString("@speichern-24-1.png,Speichern"), "");
@@ -4746,11 +4552,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac42(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[42];
     salutation = I_HADR1.get_feldwert(46);
     salutation = EbusStatic.__noblank(0, salutation);
@@ -4789,11 +4590,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Builds a SHA-256 checksum over the trimmed, lower-cased name parts.
   private int __mac43(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[43];
     generisch1 = EbusStatic.__noblank(0, generisch1);
     generisch1 = EbusStatic.__noblank(1, generisch1);
@@ -4816,11 +4612,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Saves the current key macros and clears them.
   private int __mac44(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[44];
     // Both macro sets are read before they are cleared, otherwise the saved values would be empty.
     firmaTaste = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 0);
@@ -4833,11 +4624,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac45(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[45];
     // The row count is reset and the selection list layout is fixed before the selection opens.
     hc = 0L;
@@ -4855,11 +4641,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac46(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[46];
     // endFlag, errorFlag and endselect are set together so both this program and mainprog see the
     // selection as ended.
@@ -4871,11 +4652,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac47(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[47];
     // The exit path sets the same end flags as __mac46 before leaving, and returns -1 to stop
     // the chain.
@@ -4893,11 +4669,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac48(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[48];
     // These restore the values stored by __mac44. Calling this without a prior save puts
     // empty macros.
@@ -4909,11 +4680,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Saves the current key macros into the second set and clears them.
   private int __mac49(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[49];
     // A second pair of slots lets a nested save happen without overwriting the values held by
     // __mac44.
@@ -4926,11 +4692,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac50(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    int feldid = 0;
-    int selectnr = 0;
-    Object rowPos = null;
-    double e_automod = 0.0;
-    Object type = null;
     String eventtyp = macroNames[50];
     // These restore only the values stored by __mac49.
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, checkinTaste, 0));
@@ -4957,12 +4718,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    */
   private int                __mac51(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
-    int lineNo = 0;
-    int savedLineNo = 0;
-    Object returnValue = null;
-    double exitCode = 0;
 
-    Object tabline1 = null;
     String macro_name    = macroNames[51];
 
     if(mainprog.adrNeu == 9) // Status 9: Rechnung bereits erstellt
@@ -5054,12 +4810,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
     // __mac52: postal code pick list built from the address nation and Plz. A pick copies nation,
     // Plz and Ort, and reconciles the street with the PLZ record.
-    int lineNo = 0;
     int savedLineNo = 0;
-    Object returnValue = null;
-    double exitCode = 0;
 
-    Object tabline1 = null;
     String macro_name    = macroNames[52];
 
     while(savedLineNo >= 0)
@@ -5156,12 +4908,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int                __mac53(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
     // __mac53: works like __mac52, but also passes Ort and shows the Ort column first.
-    int lineNo = 0;
     int savedLineNo = 0;
-    Object returnValue = null;
-    double exitCode = 0;
 
-    Object tabline1 = null;
     String macro_name    = macroNames[53];
 
     while(savedLineNo >= 0)
@@ -5259,12 +5007,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int                __mac54(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
     // __mac54: picks a price code of the current hotel into address fields 32 and 41.
-    int lineNo = 0;
-    int savedLineNo = 0;
-    Object returnValue = null;
-    double exitCode = 0;
 
-    Object tabline1 = null;
     String macro_name    = macroNames[54];
 
     if(mainprog.adrNeu == 9) // Status 9: Rechnung bereits erstellt
@@ -5302,7 +5045,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
        retcode.masknr           = -1;
        return -1;
     }
-    int lineMark = 0;
 
     if(selectResult == 1) // 1 = Eintrag ausgewählt
     {
@@ -5329,12 +5071,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int __mac55(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
     // __mac55: looks for anker among the groups of the current hotel.
-    int lineNo = 0;
     int savedLineNo = 0;
-    Object returnValue = null;
-    double exitCode = 0;
 
-    Object tabline1 = null;
     String macro_name    = macroNames[55];
 
     // Gruppe des Hotels suchen; wird sie nicht gefunden, bleibt der Gruppenname leer
@@ -5394,12 +5132,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac56(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
-    int lineNo = 0;
-    int savedLineNo = 0;
-    Object returnValue = null;
-    double exitCode = 0;
 
-    Object tabline1 = null;
     String macro_name    = macroNames[56];
 
     // aktuelle Tastenmakros sichern und leeren
@@ -5422,12 +5155,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
     // __mac57: steps entry_index through dAnreise as the reservation value in I_RESERV field 2
     // rises above anreise or does not.
-    int lineNo = 0;
-    int savedLineNo = 0;
-    Object returnValue = null;
-    double exitCode = 0;
 
-    Object tabline1 = null;
     String macro_name    = macroNames[57];
 
     // A reservation of another address ends the macro with eb_sel set to 0 and the counters
@@ -5482,12 +5210,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac58(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
-    int lineNo = 0;
-    int savedLineNo = 0;
-    Object returnValue = null;
-    double exitCode = 0;
 
-    Object tabline1 = null;
     String macro_name    = macroNames[58];
 
     // gesicherte Tastenmakros wiederherstellen
@@ -5505,12 +5228,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
     // __mac59: shows errorMessage and confirmQuestion as a yes/no box while the window below is
     // locked.
-    int lineNo = 0;
-    int savedLineNo = 0;
-    Object returnValue = null;
-    double exitCode = 0;
 
-    Object tabline1 = null;
     String macro_name    = macroNames[59];
 
 
@@ -5544,7 +5262,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
          retcode.masknr           = -1;
          return -1;
     }
-    int lineMark = 0;
 
     // Only the normal path gets here. The abort return above leaves that window disabled.
     ebusmain.__enable_window((int) aktWdepth,1,0);
@@ -5583,11 +5300,6 @@ private String localeCountry = "";
  * Always returns 1.
  */
 private int __mac60 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
-    int tmp = 0;
-    int tmp2 = 0;
-    Object obj = null;
-    double dtmp = 0.0;
-    Object obj2 = null;
     String macroName = macroNames[60];
 name1Zeile = "";
 name2Zeile = "";
@@ -5654,11 +5366,6 @@ return 1;
  * returns 1 with gotoMaske set to 0.
  */
 private int __mac61 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
-    int tmp = 0;
-    int tmp2 = 0;
-    Object obj = null;
-    double dtmp = 0.0;
-    Object obj2 = null;
     String macroName = macroNames[61];
 // When both fields are blank, the country comes from the second comma-separated part of the
 // session locale. For example, "de,DE" gives the country "DE".
@@ -5743,11 +5450,6 @@ return 1;
  * Same steps and return values as __mac61, registered under macroNames[62].
  */
 private int __mac62 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
-    int tmp = 0;
-    int tmp2 = 0;
-    Object obj = null;
-    double dtmp = 0.0;
-    Object obj2 = null;
     String macroName = macroNames[62];
 if (ebusmain.__isspace(I_HADR1.get_feldwert(50)) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(53)) != 0) {
 localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -5820,11 +5522,6 @@ return 1;
  * only akademPriv and vornamePriv–4. addressLine5 and naPriv–8 are not used here.
  */
 private int __mac63 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
-    int tmp = 0;
-    int tmp2 = 0;
-    Object obj = null;
-    double dtmp = 0.0;
-    Object obj2 = null;
     String macroName = macroNames[63];
 name2Zeile = "";
 // Blank parts are skipped, and every part that is kept is followed by one space. For example, name
@@ -5859,11 +5556,6 @@ return 1;
 	// Neue Eingaben mit den Feldern 52-55 und 60-64 abgleichen und leere Adressfelder fuellen
 	private int __mac64(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
-		int ok = 0;
-		int return_code = 0;
-		Object reference = null;
-		double wert = 0.0;
-		Object objekt = null;
 		String macro_name = macroNames[64];
 			
 			
@@ -6203,11 +5895,6 @@ return 1;
 	// Briefanrede aus Anrede (Feld 46) und Name bilden
 	private int __mac65(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
-		int ok = 0;
-		int return_code = 0;
-		Object reference = null;
-		double wert = 0.0;
-		Object objekt = null;
 		String macro_name = macroNames[65];
 			
 			
@@ -6240,11 +5927,6 @@ return 1;
 	// Verknuepften Satz (Feld 59) in I_HADR0 lesen, bei Fehler Verweis loeschen
 	private int __mac66(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
-		int ok = 0;
-		int return_code = 0;
-		Object reference = null;
-		double wert = 0.0;
-		Object objekt = null;
 		String macro_name = macroNames[66];
 			
 			
@@ -6282,11 +5964,6 @@ return 1;
 		
 	private int __mac67(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
-		int ok = 0;
-		int return_code = 0;
-		Object reference = null;
-		double wert = 0.0;
-		Object objekt = null;
 		String macro_name = macroNames[67];
 			
 			
@@ -6314,11 +5991,7 @@ return 1;
 	// Einzeilige Adresse erstellen und in Feld 5 schreiben
 	private int __mac68(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
-		int ok = 0;
 		int return_code = 0;
-		Object reference = null;
-		double wert = 0.0;
-		Object objekt = null;
 		String macro_name = macroNames[68];
 			
 			
@@ -6521,7 +6194,6 @@ return 1;
 			
 	
 		if( return_code == 0 || return_code == 2) {
-			int zaehler=0;
 			
 			// The result is passed through both __noblank modes before it is stored, so separators
 			// around blank parts do not survive into field 5.
@@ -6559,7 +6231,6 @@ private String firstCss = "";
 
 private int __mac69(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     int index = 0, step = 0;
-    double number = 0;
     Object value = null, result = null;
 
     String macroname = macroNames[69];
@@ -6605,7 +6276,6 @@ private int __mac69(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
 private int __mac70(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     int index = 0, step = 0;
-    double number = 0;
     Object value = null, result = null;
 
     String macroname = macroNames[70];
@@ -6623,7 +6293,6 @@ private int __mac70(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
 private int __mac71(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     int index = 0, step = 0;
-    double number = 0;
     Object value = null, result = null;
 
     String macroname = macroNames[71];
@@ -6673,7 +6342,6 @@ private int __mac71(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
 private int __mac72(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     int index = 0, step = 0;
-    double number = 0;
     Object value = null, result = null;
 
     String macroname = macroNames[72];
@@ -6696,8 +6364,6 @@ private int __mac72(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 }
 
 private int __mac73(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
-    int index = 0;
-    double number = 0;
     Object value = null, result = null;
 
     String macroname = macroNames[73];
@@ -6811,7 +6477,6 @@ private int __mac73(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
 private int __mac74(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     int index = 0, step = 0;
-    double number = 0;
     Object value = null, result = null;
 
     String macroname = macroNames[74];
@@ -6843,7 +6508,6 @@ private int __mac74(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
 private int __mac75(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     int index = 0, step = 0;
-    double number = 0;
     Object value = null, result = null;
 
     String macroname = macroNames[75];
@@ -6885,7 +6549,6 @@ private int __mac75(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
 private int __mac76(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     int index = 0, step = 0;
-    double number = 0;
     Object value = null, result = null;
 
     String macroname = macroNames[76];
@@ -6917,7 +6580,6 @@ private int __mac76(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
 private int __mac77(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     int index = 0, step = 0;
-    double number = 0;
     Object value = null, result = null;
 
     String macroname = macroNames[77];
@@ -7622,10 +7284,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[86];
@@ -7686,10 +7345,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[87];
@@ -7786,10 +7442,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[89];
@@ -7802,10 +7455,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[90];
@@ -7818,10 +7468,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[91];
@@ -7834,10 +7481,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[92];
@@ -7850,10 +7494,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[93];
@@ -7866,10 +7507,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[94];
@@ -7882,10 +7520,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[95];
@@ -8253,10 +7888,7 @@ return 1;
     EbusMacroRetcode retCode, EbusMacroData data)
   {
     int i,j;
-    Object value = null;
-    double w_return = 0.0;
 
-    Object array = null;
     i=0;
     j=0;
     String functionName = macroNames[98];
@@ -8316,10 +7948,7 @@ return 1;
                    EbusMacroData emac)
   {
     int rc;
-    int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[100];
 // STARTHEADER
     textValue13+=";"+ebusmain.e_seq_file_line;         // F3-Liste mit Basiszeile
@@ -8335,10 +7964,7 @@ return 1;
                    EbusMacroData emac)
   {
     int rc;
-    int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[101];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
@@ -8398,10 +8024,7 @@ return 1;
                    EbusMacroData emac)
   {
     int rc;
-    int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[102];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
@@ -8455,10 +8078,7 @@ return 1;
                    EbusMacroData emac)
   {
     int rc;
-    int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[103];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
@@ -8513,9 +8133,7 @@ return 1;
   {
     int rc;
     int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[104];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
@@ -8608,9 +8226,7 @@ return 1;
   {
     int rc;
     int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[105];
 // STARTHEADER
     do      // fuer deleteall:break
@@ -8728,9 +8344,7 @@ return 1;
   {
     int rc;
     int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[106];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
@@ -8832,9 +8446,7 @@ return 1;
   {
     int rc;
     int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[107];
 // STARTHEADER
     do      // fuer deleteall:break
@@ -8991,10 +8603,7 @@ nation=EbusStatic.__noblank(1,nation);
                    EbusMacroData emac)
   {
     int rc;
-    int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[108];
 // STARTHEADER
     mainprog.count240=1;
@@ -9034,10 +8643,7 @@ nation=EbusStatic.__noblank(1,nation);
                    EbusMacroData emac)
   {
     int rc;
-    int ix=0;
-    Object mss=null;
     double rx=0,ry=0;
-    Object rsv=null;
     String macheader=macroNames[109];
 // STARTHEADER
     do      // fuer deleteall:break
@@ -9107,11 +8713,7 @@ nation=EbusStatic.__noblank(1,nation);
      * Kopierte Personenadresse aus der Datei des Benutzers übernehmen
      **/
     private int __mac110(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
         int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[110];
         MACRO_BODY:
         for (;;) {
@@ -9163,11 +8765,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Adresssuche aufrufen und gewählte Adresse laden
      **/
     private int __mac111(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[111];
         // count154 is reset before the search subprogram runs, so a nonzero value afterwards means
         // an address was chosen there.
@@ -9235,11 +8832,7 @@ nation=EbusStatic.__noblank(1,nation);
      * Notiz laden und bearbeiten
      **/
     private int __mac112(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
         int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[112];
         MACRO_BODY:
         for (;;) {
@@ -9298,11 +8891,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Hilfedatei setzen und Folgemacros ausführen
      **/
     private int __mac113(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[113];
         // The macros run in the order 137, 71, 138. Any -1 stops the chain, and jourFlag is
         // reset only when all three succeed.
@@ -9321,11 +8909,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Werte der Reservierung in die Tabellen übernehmen
      **/
     private int __mac114(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[114];
         entry_count=numberValue251;
         numberValue556=ebusmain.__datadd(2, (int)((long) I_RESERV.value(3)), (int)((long) I_RESERV.value(2)));
@@ -9344,11 +8927,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Landeskennzeichen prüfen
      **/
     private int __mac115(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[115];
         //   * Landeskennzeichen wird nicht akzeptiert
         fehlerLkz=0;
@@ -9367,11 +8945,6 @@ nation=EbusStatic.__noblank(1,nation);
     }
 
     private int __mac116(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[116];
         if (__macros(139, maskNr,what,retcode,data)==-1)
             return(-1);
@@ -9382,11 +8955,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Notiz laden
      **/
     private int __mac117(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[117];
         ebusmain.__initialize(88, 0);
         I_NOTIZEN.set(8,((Long) I_HADR1.value(29)).longValue());
@@ -9423,11 +8991,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Preiscode laden
      **/
     private int __mac118(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[118];
         ebusmain.__initialize(112, 0);
         I_PREISCOD.set(1,((Long) I_HADR1.value(29)).longValue());
@@ -9460,11 +9023,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Bei PDF-Ausgabe Folgemacros ausführen
      **/
     private int __mac119(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[119];
         // The follow-up macros run only for PDF printing when the field 148 test with 4 and "J"
         // matches, the same test that gates the size adjustment in __mac120.
@@ -9481,11 +9039,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Schrift und Schriftgrad setzen
      **/
     private int __mac120(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[120];
         // **************************************
         // *  Zeichengroesse und Type setzen
@@ -9540,11 +9093,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Kopf mit Hoteladresse drucken
      **/
     private int __mac121(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[121];
         // Each of these three checks ends the macro with 1 before anything is printed. The header
         // is printed only when headerFooter is set, and in PDF mode only if neither the field 148
@@ -9642,11 +9190,6 @@ nation=EbusStatic.__noblank(1,nation);
     }
 
     private int __mac122(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[122];
         ebusmain.__ipath(199, userComponentsDir);
         // Indexes 200 to 202 all point at dataDirectory. Index 199 uses userComponentsDir.
@@ -9657,11 +9200,6 @@ nation=EbusStatic.__noblank(1,nation);
     }
 
     private int __mac123(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        int i = 0;
-        int act_macro = 0;
-        Object ob = null;
-        double db = 0;
-        Object mac_dyn = null;
         String acMacname = macroNames[123];
         ebusmain.__ipath(203,outputDir);
         ebusmain.__ipath(204,outputDir);
@@ -9705,11 +9243,6 @@ nation=EbusStatic.__noblank(1,nation);
    
    private int         __mac124 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[124];
       
@@ -9735,11 +9268,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac125 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[125];
       
@@ -9781,11 +9309,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac126 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[126];
       
@@ -9794,11 +9317,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac127 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[127];
       
@@ -9837,11 +9355,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac128 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[128];
       
@@ -9941,11 +9454,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac131 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[131];
       
@@ -10011,11 +9519,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac132 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[132];
       
@@ -10031,11 +9534,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac133 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[133];
       
@@ -10046,11 +9544,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac134 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[134];
       
@@ -10126,11 +9619,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac135 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[135];
       
@@ -10244,11 +9732,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac136 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[136];
       
@@ -10286,11 +9769,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac137 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[137];
       
@@ -10305,11 +9783,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac138 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[138];
       
@@ -10320,11 +9793,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac139 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[139];
       
@@ -10359,11 +9827,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac140 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[140];
       
@@ -10388,11 +9851,6 @@ nation=EbusStatic.__noblank(1,nation);
    }
    private int         __mac141 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
-      int            mExcode = 0;
-      int            mExcodeOld = 0;
-      Object         mResult = null;
-      double         mResultNumber = 0.0;
-      Object         macroParameter = null;
       
       String macroText = macroNames[141];
       
@@ -10501,11 +9959,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac142(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
     String   m = macroNames[142];
 
     // Margins and report sizes change only when PDF output is active and hotel field 148 matches
@@ -10543,11 +9996,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac143(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
     String   m = macroNames[143];
 
     // All three texts are measured with the same arguments. The cast to long drops any fractional
@@ -10563,11 +10011,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac144(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
     String   m = macroNames[144];
     settingsSection = "Settings";
     backupSection = "Path";
@@ -10676,11 +10119,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac145(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
     String   m = macroNames[145];
     settingsSection = "Settings";
     backupSection = "User";
@@ -10718,11 +10156,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac146(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
     String   m = macroNames[146];
     settingsSection = "Settings";
     backupSection = "Backup";
@@ -10757,11 +10190,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac147(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
     String   m = macroNames[147];
     // This is the same lookup as __mac144, but a configured Path is used without replacing
     // slashes, and the fallback root is "hotel".
@@ -10871,11 +10299,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac148(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
     String   m = macroNames[148];
     settingsSection = "Settings";
     backupSection = "User";
@@ -10939,9 +10362,6 @@ nation=EbusStatic.__noblank(1,nation);
      */
     private int __mac149(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[149];
         settingsSection = "Settings";
         backupSection = "Backup";
@@ -10961,9 +10381,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac150(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[150];
         if (resLibVers < 1E06) { resLibVers = 1E06;} // Wert auf 1E06 bis 4E06 begrenzen
         if (resLibVers > 4E06) { resLibVers = 4E06;}
@@ -10975,9 +10392,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac151(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[151];
         // All layout offsets and font values are cleared, so nothing from an earlier page carries
         // over into this setup.
@@ -11009,9 +10423,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac152(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[152];
         if (__macros(120, okMap0, level, retcode, macroData) == -1) { return -1;}
         if (__macros(157, okMap0, level, retcode, macroData) == -1) { return -1;}
@@ -11022,9 +10433,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac153(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[153];
         if (selectResult == -1) { if (ebusmain.__errmes(okMap0, 1, level, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, selectResult)
                 + ebus.getString(" Laufzeitfehler Datei: ") + filePathInput) == -1) { return -1;}
@@ -11038,9 +10446,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac154(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[154];
         // ey: 0 = Seite lesen, 1 = Standardseite wurde gesetzt
         while (ey >= 0) {
@@ -11103,7 +10508,6 @@ nation=EbusStatic.__noblank(1,nation);
             // Both the read path and the default path end here, so the job name is always set from
             // the final title.
             if (ey == 0 || ey == 1) {
-                int seitb_0 = 0;
                 fontName = I_SEITEN001.get_feldwert(12);
                 fontName = EbusStatic.__noblank(0, fontName);
                 fontName = EbusStatic.__noblank(1, fontName);
@@ -11139,9 +10543,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac155(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[155];
         // I_SEITEN001 mit Firma, Computername und Seitennamen lesen und mit Standardwerten schreiben
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -11175,9 +10576,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac156(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[156];
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyleCode = ((Long) I_SEITEN001.value(14)).longValue();
@@ -11240,9 +10638,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac157(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[157];
         if (__macros(159, okMap0, level, retcode, macroData) == -1) { return -1;}
         if (__macros(160, okMap0, level, retcode, macroData) == -1) { return -1;}
@@ -11251,9 +10646,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac158(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[158];
         ebusmain.__setSwitch(okMap0, this, 159, 1);
         // The grid is only set for non-PDF output. A custom grid uses the report length, replacing
@@ -11270,9 +10662,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac159(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        Object ret = null;
-        double tmp = 0;
-        Object result = null;
         String app = macroNames[159];
         // Zurücksetzen der Basiswerte für eine Neuberechnung der Koordinaten
         jheader = 0.0;
@@ -11335,9 +10724,6 @@ nation=EbusStatic.__noblank(1,nation);
 	private int __mac160(int syncKey,int i_endprog,EbusMacroRetcode ret,EbusMacroData d)
 	{
 		int i=0,handle=0;
-		Object window=null;
-		double wert=0.0;
-		Object werte=null;
 		String macname=macroNames[160];
 		header_offset=0.0;
 		left_offset=0.0;
