@@ -885,11 +885,6 @@ private void __rprt(int nr, int c, int r)
  */
 private int __mac1(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
-   int rcode = 0;
-   int nmask = 0;
-   String v = "";
-   double vd = 0; 
-   Object he_feld = null;
 	 
 	String selectKdw = macroNames[1];
 	
@@ -912,11 +907,6 @@ private int __mac1(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
  */
 private int __mac2(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
-   int rcode = 0;
-   int nmask = 0;
-   String v = "";
-   double vd = 0; 
-   Object he_feld = null;
 	 
 	String firstStep = macroNames[2];
 	errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + 	ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os	+ ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
@@ -1023,11 +1013,6 @@ private int __mac2(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
  */
 private int __mac3(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
-   int rcode = 0;
-   int nmask = 0;
-   String v = "";
-   double vd = 0; 
-   Object he_feld = null;
 	 
 	String step0 = macroNames[3];
 	{
@@ -1064,11 +1049,6 @@ private int __mac3(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
  */
 private int __mac4(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
-   int rcode = 0;
-   int nmask = 0;
-   String v = "";
-   double vd = 0; 
-   Object he_feld = null;
 	 
 	String step1 = macroNames[4];
 	sortOrderText = ebus.getString("Welche Sortierreihenfolge zur Ansicht möchten Sie wählen ?");
@@ -1089,11 +1069,7 @@ private int __mac4(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
  */
 private int __mac5(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
-   int rcode = 0;
-   int nmask = 0;
    String v = "";
-   double vd = 0; 
-   Object he_feld = null;
 	 
 	String step2 = macroNames[5];
 	{
@@ -1209,11 +1185,6 @@ private int __mac5(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
  */
 private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
-   int rcode = 0;
-   int nmask = 0;
-   String v = "";
-   double vd = 0; 
-   Object he_feld = null;
 	 
 	String reset = macroNames[6];
 	documentResult = ebusmain.__atoi(ebusmain.__putmacros(nr,this,onKey,ebusSubProg.id,c,"",0));
@@ -2032,11 +2003,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * selection or macro 49 returns -1.
 	 */
 	private int __mac20(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		int intvalue1 = 0;
-		int intvalue2 = 0;
-		double doublevalue1 = 0.0d;
-		Object ob = null;
-		Object ob2 = null;
 		String actual_macroname = macroNames[20];
 		boolean initial=initmacro;
 		ebusmain.__setOnEvent(93, handle, ebusSubProg.id, eventNr, 48, pnull, initial);
@@ -2067,7 +2033,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 			retcode.masknr=-1;
 			return(-1);
 		} ;
-		int intvalue4 = 0;
 		// The event registered with 48 at the start is reset to 0 only after a completed
 		// selection.
 		ebusmain.__setOnEvent(93, handle, ebusSubProg.id, eventNr, 0, pnull, initial);
@@ -2080,11 +2045,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * Same as the room listing, but sorted by guest and arrival date, in a wider window.
 	 */
 	private int __mac21(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		int intvalue1 = 0;
-		int intvalue2 = 0;
-		double doublevalue1 = 0.0d;
-		Object ob = null;
-		Object ob2 = null;
 		String actual_macroname = macroNames[21];
 		boolean initial=initmacro;
 		ebusmain.__setOnEvent(93, handle, ebusSubProg.id, eventNr, 48, pnull, initial);
@@ -2111,7 +2071,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 			retcode.masknr=-1;
 			return(-1);
 		} ;
-		int intvalue4 = 0;
 		ebusmain.__setOnEvent(93, handle, ebusSubProg.id, eventNr, 0, pnull, initial);
 		ebusmain.eb_sel_fixcolumns = 0;
 		return(1);
@@ -2121,11 +2080,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * here.
 	 */
 	private int __mac22(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		int intvalue1 = 0;
-		int intvalue2 = 0;
-		double doublevalue1 = 0.0d;
-		Object ob = null;
-		Object ob2 = null;
 		String actual_macroname = macroNames[22];
 		boolean initial=initmacro;
 		ebusmain.__setOnEvent(93, handle, ebusSubProg.id, eventNr, 48, pnull, initial);
@@ -2156,18 +2110,12 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 			retcode.masknr=-1;
 			return(-1);
 		} ;
-		int intvalue4 = 0;
 		ebusmain.__setOnEvent(93, handle, ebusSubProg.id, eventNr, 0, pnull, initial);
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.__setSwitch(handle, this, 146, 1);
 		return(1);
 	}
 	private int __mac23(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		int intvalue1 = 0;
-		int intvalue2 = 0;
-		double doublevalue1 = 0.0d;
-		Object ob = null;
-		Object ob2 = null;
 		String actual_macroname = macroNames[23];
 		// Saves macro slots 0 and 1 and then blanks them. Macro 25 writes the saved values back,
 		// so it must run after this one.
@@ -2182,11 +2130,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * Builds the help file path from docDir, a language folder and mainprog.helpFileName.
 	 */
 	private int __mac24(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		int intvalue1 = 0;
-		int intvalue2 = 0;
-		double doublevalue1 = 0.0d;
-		Object ob = null;
-		Object ob2 = null;
 		String actual_macroname = macroNames[24];
 		mainprog.errorFlag=0;
 		documentResult=0;
@@ -2220,11 +2163,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		return(1);
 	}
 	private int __mac25(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		int intvalue1 = 0;
-		int intvalue2 = 0;
-		double doublevalue1 = 0.0d;
-		Object ob = null;
-		Object ob2 = null;
 		String actual_macroname = macroNames[25];
 		// Restores the slots that macro 23 saved. If it runs first, both slots get empty strings.
 		documentResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,eventNr,checkinTaste,0));
@@ -2232,11 +2170,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		return(1);
 	}
 	private int __mac26(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		int intvalue1 = 0;
-		int intvalue2 = 0;
-		double doublevalue1 = 0.0d;
-		Object ob = null;
-		Object ob2 = null;
 		String actual_macroname = macroNames[26];
 		// The OS name is lowercased before the comparisons, so the test strings must stay
 		// lowercase.
@@ -2266,11 +2199,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * locale.
 	 */
 	private int __mac27(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		int intvalue1 = 0;
-		int intvalue2 = 0;
-		double doublevalue1 = 0.0d;
-		Object ob = null;
-		Object ob2 = null;
 		String actual_macroname = macroNames[27];
 		ebusmain.__setSwitch(handle, this, 166, 1);
 		languageCount=13;
@@ -2387,11 +2315,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * Fills month and day name tables and sets datef to 2.
 	 */
 	private int __mac28(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		int intvalue1 = 0;
-		int intvalue2 = 0;
-		double doublevalue1 = 0.0d;
-		Object ob = null;
-		Object ob2 = null;
 		String actual_macroname = macroNames[28];
 		if(ebusSubProg.id == 1) {
 		};
@@ -2602,10 +2525,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	private int __mac31(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
 		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[31];
 
@@ -2627,10 +2547,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	private int __mac32(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
 		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[32];
 
@@ -2825,11 +2742,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac33(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[33];
 
@@ -2839,10 +2752,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	private int __mac34(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
 		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[34];
 
@@ -2861,11 +2771,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac35(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[35];
 
@@ -2898,10 +2804,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	private int __mac36(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
 		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[36];
 
@@ -2953,11 +2856,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac37(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[37];
 
@@ -2968,11 +2867,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac38(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[38];
 
@@ -2981,11 +2876,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac39(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[39];
 
@@ -2994,11 +2885,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac40(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[40];
 
@@ -3007,11 +2894,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac41(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[41];
 
@@ -3020,11 +2903,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac42(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[42];
 
@@ -3033,11 +2912,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac43(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[43];
 
@@ -3046,11 +2921,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac44(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[44];
 
@@ -3059,11 +2930,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	private int __mac45(int sw,int sw1,EbusMacroRetcode EBretcode, EbusMacroData EBmacroData) 
 	{
-		int EBreturn=0;
-		int EBia=0;
-		int EBie=0;
 		EbusMacro EBsubMacroCode=null;
-		double EBfa=0;
 		EbusMacroRetcode EBsubRetcode=null;
 		String EBmacro=macroNames[45];
 
@@ -3185,7 +3052,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[47];
 
@@ -3236,7 +3102,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[48];
 
@@ -3252,7 +3117,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[49];
 
@@ -3281,7 +3145,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[50];
 
@@ -3508,7 +3371,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[52];
 
@@ -3525,7 +3387,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[53];
 
@@ -3539,7 +3400,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[54];
 
@@ -3566,7 +3426,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[55];
 
@@ -3598,7 +3457,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[56];
 
@@ -3609,7 +3467,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[57];
 
@@ -3628,7 +3485,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i__=0, ok1__=0;
     String s__;
-    double f__=0.0D;
 
     s__ = macroNames[58];
 
@@ -3970,11 +3826,6 @@ return 1;
  */
 private int __mac61(int cverz,int bs_ulevel,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int int_ret_mcr=0;
-int gotom=0;
-Object o_tmp_gotm=null;
-double __tmp_gotm=0.0;
-Object o_tmp_gotm2=null;
 String tmpName=macroNames[61];
 //------ Filestruktur
 companyLabel="Settings";
@@ -4077,11 +3928,6 @@ return 1;
  */
 private int __mac62(int cverz,int bs_ulevel,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int int_ret_mcr=0;
-int gotom=0;
-Object o_tmp_gotm=null;
-double __tmp_gotm=0.0;
-Object o_tmp_gotm2=null;
 String tmpName=macroNames[62];
 //------ Benutzerverzeichnis
 companyLabel="Settings";
@@ -4118,11 +3964,6 @@ return 1;
  */
 private int __mac63(int cverz,int bs_ulevel,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int int_ret_mcr=0;
-int gotom=0;
-Object o_tmp_gotm=null;
-double __tmp_gotm=0.0;
-Object o_tmp_gotm2=null;
 String tmpName=macroNames[63];
 //------ Backupverzeichnis
 companyLabel="Settings";
@@ -4153,16 +3994,6 @@ private double licenseValue=0 ;
  * Reads the installation root and fills every folder field from it.
  */
 private int __mac64(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
-    @SuppressWarnings("unused")
-	int __menu_erg=0;
-    @SuppressWarnings("unused")
-	int push=0;
-    @SuppressWarnings("unused")
-	Object result=null;
-   @SuppressWarnings("unused")
-double atof=0;
-    @SuppressWarnings("unused")
-	String fname=null;
     @SuppressWarnings("unused")
 	String macroname=macroNames[64];
 
@@ -4274,16 +4105,6 @@ double atof=0;
  */
 private int __mac65(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
     @SuppressWarnings("unused")
-	int __menu_erg=0;
-    @SuppressWarnings("unused")
-	int push=0;
-    @SuppressWarnings("unused")
-	Object result=null;
-   @SuppressWarnings("unused")
-double atof=0;
-    @SuppressWarnings("unused")
-	String fname=null;
-    @SuppressWarnings("unused")
 	String macroname=macroNames[65];
 
 	companyLabel="Settings";
@@ -4314,16 +4135,6 @@ double atof=0;
  */
 private int __mac66(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
     @SuppressWarnings("unused")
-	int __menu_erg=0;
-    @SuppressWarnings("unused")
-	int push=0;
-    @SuppressWarnings("unused")
-	Object result=null;
-   @SuppressWarnings("unused")
-double atof=0;
-    @SuppressWarnings("unused")
-	String fname=null;
-    @SuppressWarnings("unused")
 	String macroname=macroNames[66];
 
 	companyLabel="Settings";
@@ -4343,16 +4154,6 @@ double atof=0;
 }
 private int __mac67(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
     @SuppressWarnings("unused")
-	int __menu_erg=0;
-    @SuppressWarnings("unused")
-	int push=0;
-    @SuppressWarnings("unused")
-	Object result=null;
-   @SuppressWarnings("unused")
-double atof=0;
-    @SuppressWarnings("unused")
-	String fname=null;
-    @SuppressWarnings("unused")
 	String macroname=macroNames[67];
 
 	// Only a documentResult of -1 produces a message, and it is the runtime-error text. Any other
@@ -4368,16 +4169,6 @@ double atof=0;
     return 1;
 }
 private int __mac68(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
-    @SuppressWarnings("unused")
-	int __menu_erg=0;
-    @SuppressWarnings("unused")
-	int push=0;
-    @SuppressWarnings("unused")
-	Object result=null;
-   @SuppressWarnings("unused")
-double atof=0;
-    @SuppressWarnings("unused")
-	String fname=null;
     @SuppressWarnings("unused")
 	String macroname=macroNames[68];
 
