@@ -659,9 +659,7 @@ private int __mac1(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[1];
 
     if (__macros(13,maskNr,fenr,userRetcode,data)==-1) return(-1);
     if (__macros(14,maskNr,fenr,userRetcode,data)==-1) return(-1);
@@ -674,9 +672,7 @@ private int __mac2(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[2];
 
         if (__macros(15,maskNr,fenr,userRetcode,data)==-1) return(-1);
  return (1);
@@ -688,9 +684,7 @@ private int __mac3(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[3];
 
     sammelIdx = 0;
 
@@ -715,9 +709,7 @@ private int __mac4(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[4];
 
     resultCode=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
 
@@ -772,9 +764,7 @@ private int __mac5(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[5];
 
     openTotal = 0;
 
@@ -848,9 +838,7 @@ private int __mac6(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[6];
 
 
     mainprog.errorFlag = 1;
@@ -874,9 +862,7 @@ private int __mac7(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[7];
 
 
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -895,9 +881,7 @@ private int __mac8(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[8];
 
         if (__macros(28,maskNr,fenr,userRetcode,data)==-1) return(-1);
  return (1);
@@ -909,9 +893,7 @@ private int __mac9(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[9];
 
     currentPage = ebusmain.eb_page;
  return (1);
@@ -923,9 +905,7 @@ private int __mac10(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[10];
 
     I_HADR1.set(1,((Long)I_SAMMEL.value(8)).longValue());
 
@@ -944,9 +924,7 @@ private int __mac11(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[11];
 
     openTotal += ((Double)I_SAMMEL.value(13)).doubleValue();
  return (1);
@@ -958,9 +936,7 @@ private int __mac12(int maskNr,int fenr,EbusMacroRetcode
   {
   int retcode,lauf1,lauf2;
   double betrag2;
-  String bstr = null;
   int i;
-String macroName=macroNames[12];
 
     ebusmain.rep_flag = 99;
 
@@ -1040,12 +1016,6 @@ String macroName=macroNames[12];
 	private long hc = 0L;
 
 	private int __mac13(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int selectHandle = 0;
-		int j = 0;
-		Object selectData = null;
-		double i = 0.0;
-		Object extraObject = null;
-		String macroName = macroNames[13];
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -1188,12 +1158,6 @@ String macroName=macroNames[12];
 	}
 
 	private int __mac14(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int selectHandle = 0;
-		int j = 0;
-		Object selectData = null;
-		double i = 0.0;
-		Object extraObject = null;
-		String macroName = macroNames[14];
 
 		// Macros 42 to 48 run in this order. The first one that returns -1 skips the rest.
 		if (__macros(42, level, maskNr, retcode, data) == -1) {
@@ -1221,12 +1185,6 @@ String macroName=macroNames[12];
 	}
 
 	private int __mac15(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int selectHandle = 0;
-		int j = 0;
-		Object selectData = null;
-		double i = 0.0;
-		Object extraObject = null;
-		String macroName = macroNames[15];
 
 		firstUseMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os
 				+ ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os
@@ -1335,12 +1293,7 @@ String macroName=macroNames[12];
 	}
 
 	private int __mac16(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int selectHandle = 0;
 		int j = 0;
-		Object selectData = null;
-		double i = 0.0;
-		Object extraObject = null;
-		String macroName = macroNames[16];
 
 		// j: 0 = read the user record, 1 = record not found
 		while (j >= 0) {
@@ -1374,7 +1327,6 @@ String macroName=macroNames[12];
 				}
 			}
 			if (j == 0 || j == 1) {
-				int done = 0;
 			}
 			break;
 		}
@@ -1382,12 +1334,6 @@ String macroName=macroNames[12];
 	}
 
 	private int __mac17(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int selectHandle = 0;
-		int j = 0;
-		Object selectData = null;
-		double i = 0.0;
-		Object extraObject = null;
-		String macroName = macroNames[17];
 
 		removeLabel = ebus.getString("&Entfernen");
 		addLabel = ebus.getString("&Hinzuf\u00fcgen ");
@@ -1422,12 +1368,6 @@ String macroName=macroNames[12];
 	}
 
 	private int __mac18(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int selectHandle = 0;
-		int j = 0;
-		Object selectData = null;
-		double i = 0.0;
-		Object extraObject = null;
-		String macroName = macroNames[18];
 
 		focusWindow = ebusmain.__get_wdepth(1);
 		// Only sub-programs with an id above 1 wait for a window. From a count of 0 the loop does
@@ -1453,12 +1393,6 @@ String macroName=macroNames[12];
 	}
 
 	private int __mac19(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int selectHandle = 0;
-		int j = 0;
-		Object selectData = null;
-		double i = 0.0;
-		Object extraObject = null;
-		String macroName = macroNames[19];
 
 		// The program continues only when rmouseFlag is 0, which happens when the stored RMOUSE
 		// value is "N".
@@ -1470,12 +1404,6 @@ String macroName=macroNames[12];
 	}
 
 	private int __mac20(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-		int selectHandle = 0;
-		int j = 0;
-		Object selectData = null;
-		double i = 0.0;
-		Object extraObject = null;
-		String macroName = macroNames[20];
 
 		if (__macros(51, level, maskNr, retcode, data) == -1) {
 			return -1;
@@ -1487,11 +1415,6 @@ String macroName=macroNames[12];
 
 	private int __mac21(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
 		int selectHandle = 0;
-		int j = 0;
-		Object selectData = null;
-		double i = 0.0;
-		Object extraObject = null;
-		String macroName = macroNames[21];
 
 		amountSlot400 = 0.0;
 		lastText = "";
@@ -1562,7 +1485,6 @@ String macroName=macroNames[12];
 			retcode.masknr = -1;
 			return -1;
 		}
-		int setZippedSlot = 0;
 		return 1;
 	}
 private double pageAmount = 0.00;
@@ -1608,8 +1530,6 @@ private long calendarReady = 0;
  private int __mac22(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[22];
@@ -1634,8 +1554,6 @@ private long calendarReady = 0;
  private int __mac23(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[23];
@@ -1692,8 +1610,6 @@ return 1;
  private int __mac24(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[24];
@@ -1775,8 +1691,6 @@ return 1;
  private int __mac25(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[25];
@@ -1793,8 +1707,6 @@ return 1;
  private int __mac26(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[26];
@@ -1836,8 +1748,6 @@ return 1;
  private int __mac27(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[27];
@@ -1852,8 +1762,6 @@ return 1;
  private int __mac28(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[28];
@@ -1905,8 +1813,6 @@ return 1;
  private int __mac29(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[29];
@@ -1938,8 +1844,6 @@ return 1;
  private int __mac30(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[30];
@@ -2050,8 +1954,6 @@ return 1;
  private int __mac31(int f,int sfnr,EbusMacroRetcode retcode,EbusMacroData data)
  {
  int obj=0,kill=0,s;
- Object evar=null;
- double nn=0;
 
  String macroname;
  macroname=macroNames[31];
@@ -2273,7 +2175,6 @@ return 1;
      */
     private int __mac34(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) {
         int _erg = 1;
-        String mname = macroNames[34];
         efs = ebusmain.e_file_separator;
         ebusmain.__setSwitch(x, this, 120, 1);
         if (__macros(37, x, y, retcode, data) == -1) {
@@ -2297,7 +2198,6 @@ return 1;
      */
     private int __mac35(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) {
         int _erg = 1;
-        String mname = macroNames[35];
 
         ebusmain.__ipath(31, km_demo_version);
 
@@ -2850,7 +2750,6 @@ return 1;
     }
 private int __mac36(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) {
     int _erg = 1;
-    String mname = macroNames[36];
     return _erg;
 }
 /**
@@ -2858,7 +2757,6 @@ private int __mac36(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
  */
 private int __mac37(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) {
     int _erg = 1;
-    String mname = macroNames[37];
     if(__macros(72,x,y,retcode,data) == -1) return -1;
     // Checked only after macro 72 has run, so the flag is whatever that macro leaves.
     if(countSlot450 != 0L){
@@ -2871,7 +2769,6 @@ private int __mac37(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 }
 private int __mac38(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) {
     int _erg = 1;
-    String mname = macroNames[38];
     double weekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     // Values 1 to 7 map to Mo through So. Any other value leaves km_actweekday_txt unchanged.
     switch((int)weekday){
@@ -2908,7 +2805,6 @@ private int __mac38(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 }
 private int __mac39(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) {
     int _erg = 1;
-    String mname = macroNames[39];
     if(__macros(73,x,y,retcode,data) == -1) return -1;
     profileSection = "Mouse";
     profileKey = "Cursor";
@@ -2958,7 +2854,6 @@ private int __mac39(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 }
 private int __mac40(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) {
     int _erg = 1;
-    String mname = macroNames[40];
     // These are fields on ebusmain, so every later __errmes call uses this header and icon until
     // something resets them.
     ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3016,7 +2911,6 @@ private int __mac41(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 }
 private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) {
     int _erg = 1;
-    String mname = macroNames[42];
     return _erg;
 }
         private String km_basepath = "";
@@ -3090,10 +2984,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[43];
 
 
 		return 1;
@@ -3103,10 +2994,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[44];
 
 
 		return 1;
@@ -3116,10 +3004,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[45];
 
 
 		return 1;
@@ -3129,10 +3014,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[46];
 
 
 		return 1;
@@ -3142,10 +3024,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[47];
 
 
 		return 1;
@@ -3155,10 +3034,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[48];
 
 
 		return 1;
@@ -3168,10 +3044,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[49];
 
 
 		// Both values are passed through __noblank in modes 0 and 1 before use.
@@ -3227,10 +3100,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[51];
 
 		int amountSlot6_lw = 0;
 
@@ -3284,10 +3154,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[52];
 
 
 		cpError = 0L;
@@ -3322,10 +3189,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[53];
 
 
 			// Liest und löscht die Sätze nacheinander, bis readNext keinen mehr liefert
@@ -3368,10 +3232,8 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
 		double amountTemp = 0.0;
 
-		String ls_name = macroNames[54];
 
 
 			// Zustand: 0 = Start, 1 = Satz verarbeiten, 2 = nächster Satz, 3 = Ende
@@ -3629,10 +3491,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[55];
 
 
 	hc =0;
@@ -3656,10 +3515,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[56];
 
 			int amountSlot6_lw = 0;
 			if ((amountSlot6_lw >= 0) && ((amountSlot6_lw == 0) || (amountSlot6_lw == 1))) {
@@ -3678,10 +3534,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[57];
 
 
 		// Setting countSlot29 makes macro 60 restore focus and run macro 78 later.
@@ -3697,10 +3550,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[58];
 
 
 	// A nonzero count17 ends the program here. The flags are set before exit so that the selection
@@ -3721,10 +3571,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[59];
 
 
     //   Sammel Summierung
@@ -3743,10 +3590,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[60];
 
 
 			ebusmain.eb_childwindow = 0;
@@ -3766,10 +3610,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[61];
 
 			int amountSlot6_lw = 0;
 			if ((amountSlot6_lw >= 0) && ((amountSlot6_lw == 0) || (amountSlot6_lw == 1))) {
@@ -3785,10 +3626,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[62];
 
 			// This loop runs once: the state stays 0, so the break below is always reached after
 			// macro 81.
@@ -3851,10 +3689,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[63];
 
 
 		// Macros 66, 82 and 83 run in this order, and the first -1 stops the rest.
@@ -3873,10 +3708,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			EbusMacroData sv) {
 
 		int dummyRetCode = 0, i_button = 0;
-		Object io_rueck = null;
-		double amountTemp = 0.0;
 
-		String ls_name = macroNames[64];
 
 
 		if (__macros(84, mode, po_desktop, si_ret, sv) == -1)
@@ -3890,9 +3722,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    {
       int               p = 0,  
                         dummy_p = 0;
-      Object            def_val1 = null; 
-      double            dummy_i=0;
-      Object            dummy_o = null;
       String            nam;
       //get name of macro
       nam = macroNames[65];
@@ -3907,9 +3736,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 	private int __mac66(int maskNum, int printTyp, EbusMacroRetcode rc, EbusMacroData temp)
 	{
 		int p = 0, dummy_p = 0; 
-		Object def_val1 = null;
-		double dummy_i = 0;
-		Object dummy_o = null;
 		String nam;
 		//get name of macro
 		nam = macroNames[66];
@@ -3955,9 +3781,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 	private int __mac67(int maskNum, int printTyp, EbusMacroRetcode rc, EbusMacroData temp)
 	{
 		int p = 0, dummy_p = 0; 
-		Object def_val1 = null;
-		double dummy_i = 0;
-		Object dummy_o = null;
 		String nam;
 		//get name of macro
 		nam = macroNames[67];
@@ -4253,9 +4076,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    {
       int               p = 0, 
                         dummy_p = 0;
-      Object            def_val1 = null; 
-      double            dummy_i=0;
-      Object            dummy_o = null;
       String            nam;
       //get name of macro
       nam = macroNames[69];
@@ -4275,9 +4095,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    {
       int               p = 0, 
                         dummy_p = 0;
-      Object            def_val1 = null; 
-      double            dummy_i=0;
-      Object            dummy_o = null;
       String            nam;
       //get name of macro
       nam = macroNames[70];
@@ -4290,9 +4107,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    {
       int               p = 0, 
                         dummy_p = 0;
-      Object            def_val1 = null; 
-      double            dummy_i=0;
-      Object            dummy_o = null;
       String            nam;
       //get name of macro
       nam = macroNames[71];
@@ -4331,9 +4145,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    {
       int               p = 0, 
                         dummy_p = 0;
-      Object            def_val1 = null; 
-      double            dummy_i=0;
-      Object            dummy_o = null;
       String            nam;
       //get name of macro
       nam = macroNames[72];
@@ -4382,12 +4193,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     */
    private int __mac73(int e_act_window, int e_aktai, EbusMacroRetcode retcode, EbusMacroData cargs)
     {
-      int ai = 0;
-      int rctyp = 0;
-      Object rc = null;
-      double n = 0.0;
-      Object params = null;
-      String macroname = macroNames[73];
 
       return 1;
     }
@@ -4398,12 +4203,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     */
    private int __mac74(int e_act_window, int e_aktai, EbusMacroRetcode retcode, EbusMacroData cargs)
     {
-      int ai = 0;
-      int rctyp = 0;
-      Object rc = null;
-      double n = 0.0;
-      Object params = null;
-      String macroname = macroNames[74];
 
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       profileSection = EbusStatic.__noblank(1, profileSection);
@@ -4511,12 +4310,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     */
    private int __mac76(int e_act_window, int e_aktai, EbusMacroRetcode retcode, EbusMacroData cargs)
     {
-      int ai = 0;
-      int rctyp = 0;
-      Object rc = null;
-      double n = 0.0;
-      Object params = null;
-      String macroname = macroNames[76];
 
       // splits the licence data into blocks of six hex digits and sums their values
       licenseHex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -4575,12 +4368,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
    private int __mac77(int e_act_window, int e_aktai, EbusMacroRetcode retcode, EbusMacroData cargs)
     {
-      int ai = 0;
-      int rctyp = 0;
-      Object rc = null;
-      double n = 0.0;
-      Object params = null;
-      String macroname = macroNames[77];
 
       // The journal check applies only when field 24 is "RES" with field 16 "B", or when field 16
       // is "O" and values 86 and 87 are both zero. In that branch the entry is written only if
@@ -4671,12 +4458,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     */
    private int __mac78(int e_act_window, int e_aktai, EbusMacroRetcode retcode, EbusMacroData cargs)
     {
-      int ai = 0;
-      int rctyp = 0;
-      Object rc = null;
-      double n = 0.0;
-      Object params = null;
-      String macroname = macroNames[78];
 
       currentMasks = ebusmain.__get_current_masks(";");
       // __inst is a substring search over the ";"-joined mask names, so a longer mask name
@@ -4749,12 +4530,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     */
    private int __mac79(int e_act_window, int e_aktai, EbusMacroRetcode retcode, EbusMacroData cargs)
     {
-      int ai = 0;
       int rctyp = 0;
-      Object rc = null;
-      double n = 0.0;
-      Object params = null;
-      String macroname = macroNames[79];
 
       while (true)
       {
@@ -4859,7 +4635,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
          }
          if ((rctyp == 0) || (rctyp == 1))
          {
-            int charIndex = 0;
             // Field 12 holds whatever the last read or default write left in the buffer.
             fontName = I_SEITEN001.get_feldwert(12);
             fontName = EbusStatic.__noblank(0, fontName);
@@ -4908,12 +4683,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
    private int __mac80(int e_act_window, int e_aktai, EbusMacroRetcode retcode, EbusMacroData cargs)
     {
-      int ai = 0;
-      int rctyp = 0;
-      Object rc = null;
-      double n = 0.0;
-      Object params = null;
-      String macroname = macroNames[80];
 
       // Read with the full key first, then the key is set again and every page field is
       // overwritten, so the write always stores these defaults for this hotel, computer and
@@ -4976,7 +4745,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 	private String alg = "";
 
 	private int __mac81(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
-		String macroName = macroNames[81];
 		//Druckformat einstellen
 		fontName = I_SEITEN001.get_feldwert (12);
 		schriftschnitt = (double) ((Long) I_SEITEN001.value( 14)).longValue ();
@@ -5052,7 +4820,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 //Drucken
 
 	private int __mac82(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
-		String macroName = macroNames[82];
 		//Daten vorbereiten
 		if (__macros( 99, maskNr, fieldNr, retcode, macroData_) == -1) return -1;
 		//Drucken
@@ -5063,7 +4830,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 //Drucken eb_lprint
 
 	private int __mac83(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
-		String macroName = macroNames[83];
 		//Drucken Raster
 		ebusmain.__setSwitch ( maskNr, this, 159, 1);
 		// The grid is set only for non-PDF printing. A report length of 0 defaults to 65 lines.
@@ -5085,7 +4851,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 //Bericht
 
 	private int __mac84(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
-		String macroName = macroNames[84];
 		//Datei noblank
 		fileName = EbusStatic.__noblank (0, fileName);
 		fileName = EbusStatic.__noblank (1, fileName);
@@ -5114,7 +4879,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 //Rastergraphik
 
 	private int __mac85(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
-		String macroName = macroNames[85];
 		//Graphik Raster
 		imgUmZeilenUntenAendern = -3;
 		imgUmZeilenObenAendern = -jheader;
@@ -5134,7 +4898,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 //Hintergrundbild je Seite __mac82
 
 	private int __mac86(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
-		String macroName = macroNames[86];
 		//Seite 1: hotel-page-1.gif, Folgeseiten: hotel-page-2.gif, sonst hotel-page-1.gif
 		if (ebusmain.eb_page <= 1) {
 			if (EbusStatic.__file_exists( picPfad +
@@ -5193,7 +4956,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 //EbusFunctions vorbelegen
 
 	private int __mac87(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
-		String macroName = macroNames[87];
 		//EbusFunctions vorbelegen
 		if ( ebusmain.eb_lprint_to_pdf != 0) {
 			if (ebusmain.__vgl( I_HOTEL.get_feldwert (148), 4, ebus.getString ("J"))) {
@@ -5218,7 +4980,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 //Word calc vorbelegen
 
 	private int __mac88(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
-		String macroName = macroNames[88];
 		//Word calc
 		tel_std_len = (long) ebusmain.__f_len( hotelBez, 0, 0.9);
 		tel_priv_len = (long) ebusmain.__f_len( hotelStrasse, 0, 0.9);
@@ -5501,11 +5262,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
      * leaves the field unset.
      */
     private int __mac91(int context, int subContext, EbusMacroRetcode er, EbusMacroData ed) {
-        int ret=0;
-        int count=0;
-        Object o=null;
-        double d=0;
-        Object other=null;
         String macroName=null;
         macroName=macroNames[91];
          profileSection = "Settings";
@@ -5627,11 +5383,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
      * folder names here pass through ebus.getString.
      */
     private int __mac92(int context, int subContext, EbusMacroRetcode er, EbusMacroData ed) {
-        int ret=0;
-        int count=0;
-        Object o=null;
-        double d=0;
-        Object other=null;
         String macroName=null;
         macroName=macroNames[92];
          profileSection = "Settings";
@@ -5685,12 +5436,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
   private int __mac93(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int tmpInt1 = 0;
-    int tmpInt2 = 0;
-    Object tmpObj = null;
-    double tmpDouble = 0;
-    Object tmpObj2 = null;
-    String macroName = macroNames[93];
     // Section and key are set before macro 41 runs, and its result is taken from profileValue
     // afterwards. Keep this order in every reader below.
     profileSection = "Settings";
@@ -5726,12 +5471,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    */
   private int __mac94(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int tmpInt1 = 0;
-    int tmpInt2 = 0;
-    Object tmpObj = null;
-    double tmpDouble = 0;
-    Object tmpObj2 = null;
-    String macroName = macroNames[94];
     profileSection = "Settings";
     profileKey = "Path";
 
@@ -5843,12 +5582,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    */
   private int __mac95(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int tmpInt1 = 0;
-    int tmpInt2 = 0;
-    Object tmpObj = null;
-    double tmpDouble = 0;
-    Object tmpObj2 = null;
-    String macroName = macroNames[95];
     profileSection = "Settings";
     profileKey = "User";
 
@@ -5881,12 +5614,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
   private int __mac96(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int tmpInt1 = 0;
-    int tmpInt2 = 0;
-    Object tmpObj = null;
-    double tmpDouble = 0;
-    Object tmpObj2 = null;
-    String macroName = macroNames[96];
     profileSection = "Settings";
     profileKey = "Backup";
 
@@ -5919,12 +5646,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    */
   private int __mac97(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int tmpInt1 = 0;
-    int tmpInt2 = 0;
-    Object tmpObj = null;
-    double tmpDouble = 0;
-    Object tmpObj2 = null;
-    String macroName = macroNames[97];
 
     if (blockSum < 1000000)
     {
@@ -5943,12 +5664,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
   private int __mac98(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int tmpInt1 = 0;
-    int tmpInt2 = 0;
-    Object tmpObj = null;
-    double tmpDouble = 0;
-    Object tmpObj2 = null;
-    String macroName = macroNames[98];
 
     // The key fields 29 and 1 must both be set before the read. The values at I_SAMMEL 1 and 8
     // must be Long, or the casts throw ClassCastException.
@@ -5973,12 +5688,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    */
   private int __mac99(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int tmpInt1 = 0;
-    int tmpInt2 = 0;
-    Object tmpObj = null;
-    double tmpDouble = 0;
-    Object tmpObj2 = null;
-    String macroName = macroNames[99];
     jheader = 0.0;
     amountSlot471 = 0.0;
     marginLeft = 0.0;
@@ -6053,12 +5762,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
    */
   private int __mac100(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int tmpInt1 = 0;
-    int tmpInt2 = 0;
-    Object tmpObj = null;
-    double tmpDouble = 0;
-    Object tmpObj2 = null;
-    String macroName = macroNames[100];
     ptHeader = 0.0;
     ptMarginLeft = 0.0;
     ptFooter = 0.0;
@@ -6144,12 +5847,6 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
   private int __mac101(int index, int count, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int tmpInt1 = 0;
-    int tmpInt2 = 0;
-    Object tmpObj = null;
-    double tmpDouble = 0;
-    Object tmpObj2 = null;
-    String macroName = macroNames[101];
     // A message is shown only when resultCode is -1. If __errmes returns -1, the method passes
     // that -1 on to its caller.
     double errorCode = resultCode;
