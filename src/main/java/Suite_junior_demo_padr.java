@@ -1465,11 +1465,6 @@ public int subbegin(int p_windowID, int id) {
   */
   private int __mac1(int aktuelleMaske,int retcodemodus,EbusMacroRetcode retcodePar,EbusMacroData data){
   int retcode=0;
-  int i=0;
-  Object fehlertemp=null;
-  double flen=0.0;
-  Object stemp=null;
-  String aktmacroname=macroNames[1];
   //
   //Praefix fuer die Fensterueberschrift
   //
@@ -1499,11 +1494,6 @@ public int subbegin(int p_windowID, int id) {
   */
   private int __mac2(int aktuelleMaske,int retcodemodus,EbusMacroRetcode retcodePar,EbusMacroData data){
   int retcode=0;
-  int i=0;
-  Object fehlertemp=null;
-  double flen=0.0;
-  Object stemp=null;
-  String aktmacroname=macroNames[2];
   //
   //Hinweistext fuer die Erstbenutzung
   //
@@ -1608,11 +1598,6 @@ public int subbegin(int p_windowID, int id) {
   */
   private int __mac3(int aktuelleMaske,int retcodemodus,EbusMacroRetcode retcodePar,EbusMacroData data){
   int retcode=0;
-  int i=0;
-  Object fehlertemp=null;
-  double flen=0.0;
-  Object stemp=null;
-  String aktmacroname=macroNames[3];
   retcode=__macros(21,aktuelleMaske,retcodemodus,retcodePar,data);
   if ( retcode==-1 ) return -1;
   //
@@ -1635,12 +1620,6 @@ public int subbegin(int p_windowID, int id) {
   </pre>
   */
   private int __mac4(int aktuelleMaske,int retcodemodus,EbusMacroRetcode retcodePar,EbusMacroData data){
-  int retcode=0;
-  int i=0;
-  Object fehlertemp=null;
-  double flen=0.0;
-  Object stemp=null;
-  String aktmacroname=macroNames[4];
   countSlot226=ebusmain.mnr;
   countSlot227=ebusmain.__get_wdepth(1);
   inf=ebus.getString("Bitte geben Sie die volle Adressen ein.");
@@ -1673,11 +1652,6 @@ public int subbegin(int p_windowID, int id) {
   */
   private int __mac5(int aktuelleMaske,int retcodemodus,EbusMacroRetcode retcodePar,EbusMacroData data){
   int retcode=0;
-  int i=0;
-  Object fehlertemp=null;
-  double flen=0.0;
-  Object stemp=null;
-  String aktmacroname=macroNames[5];
   retcode=__macros(23,aktuelleMaske,retcodemodus,retcodePar,data);
   if ( retcode==-1 ) return -1;
   ebusmain.select_ymax=16.0;
@@ -1702,7 +1676,6 @@ public int subbegin(int p_windowID, int id) {
   retcodePar.masknr=-1;
   return -1;
   }
-  int k=0;
   if ( macroResult==1L ) {
   feldnr5=0L;
   I_PERS.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -1725,11 +1698,6 @@ public int subbegin(int p_windowID, int id) {
   */
   private int __mac6(int aktuelleMaske,int retcodemodus,EbusMacroRetcode retcodePar,EbusMacroData data){
   int retcode=0;
-  int i=0;
-  Object fehlertemp=null;
-  double flen=0.0;
-  Object stemp=null;
-  String aktmacroname=macroNames[6];
   mainprog.errorFlag=1L;
   mainprog.text369="";
   //
@@ -1761,11 +1729,6 @@ public int subbegin(int p_windowID, int id) {
   */
   private int __mac7(int aktuelleMaske,int retcodemodus,EbusMacroRetcode retcodePar,EbusMacroData data){
   int retcode=0;
-  int i=0;
-  Object fehlertemp=null;
-  double flen=0.0;
-  Object stemp=null;
-  String aktmacroname=macroNames[7];
   if ( ((Long)I_PERS.value(2)).longValue()==0L ) {
   retcode=__macros(27,aktuelleMaske,retcodemodus,retcodePar,data);
   if ( retcode==-1 ) return -1;
@@ -1839,12 +1802,7 @@ public int subbegin(int p_windowID, int id) {
 
 	private int __mac8(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
 		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[8];
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 		// The help file is set before macros 28 to 30 run. If any of them returns -1, the later
 		// ones do not run.
@@ -1863,11 +1821,7 @@ public int subbegin(int p_windowID, int id) {
 	private int __mac9(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
 		int result = 0;
 		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[9];
 		//Datensatz löschen
 		ebusmain.eb_push_depth = 0;
 		ebusmain.wy = 0;
@@ -1905,12 +1859,7 @@ public int subbegin(int p_windowID, int id) {
 
 	private int __mac10(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
 		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[10];
 		//Eingabefelder zurücksetzen
 		ebusmain.__setRecord(87, 0, "");
 
@@ -1922,13 +1871,7 @@ public int subbegin(int p_windowID, int id) {
 	}
 
 	private int __mac11(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
-		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[11];
 		//Programm beenden
 		mainprog.errorFlag = 1;
 		countSlot247 = 0;
@@ -1946,13 +1889,8 @@ public int subbegin(int p_windowID, int id) {
 	}
 
 	private int __mac12(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
-		int result = 0;
 		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[12];
 		//Speichern
 
 		if (((Long) I_PERS.value(2)).longValue() == 0L) {
@@ -1995,12 +1933,7 @@ public int subbegin(int p_windowID, int id) {
 
 	private int __mac13(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
 		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[13];
 
 		result = __macros(33, maskId, alt, retcode, data);
 		if (result == -1)
@@ -2009,13 +1942,7 @@ public int subbegin(int p_windowID, int id) {
 	}
 
 	private int __mac14(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
-		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[14];
 		// rep_flag is set to 99 right before the test, so this macro always returns -1.
 		ebusmain.rep_flag = 99;
 		if (ebusmain.rep_flag != 0)
@@ -2025,12 +1952,7 @@ public int subbegin(int p_windowID, int id) {
 
 	private int __mac15(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
 		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[15];
 		//Grundeinstellungen beim Start
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -2194,25 +2116,14 @@ public int subbegin(int p_windowID, int id) {
 	}
 
 	private int __mac16(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
-		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[16];
 
 		return 1;
 	}
 
 	private int __mac17(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
 		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[17];
 		result = __macros(46, maskId, alt, retcode, data);
 		if (result == -1)
 			return -1;
@@ -2297,13 +2208,7 @@ public int subbegin(int p_windowID, int id) {
 	}
 
 	private int __mac19(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
-		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[19];
 
 		myFaxHeader = I_HOTEL.get_feldwert(2);
 		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
@@ -2345,13 +2250,7 @@ public int subbegin(int p_windowID, int id) {
 	}
 
 	private int __mac21(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
-		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[21];
 		//Beschriftungen der Schaltflächen
 		h_16 = ebus.getString("&Entfernen");
 		labelAdd = ebus.getString("&Hinzuf\u00fcgen ");
@@ -2387,13 +2286,7 @@ public int subbegin(int p_windowID, int id) {
 	}
 
 	private int __mac22(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
-		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[22];
 
 		// Any nonzero restrictedMode, as set at the end of __mac15, ends the program here.
 		if (mainprog.count17 != 0) {
@@ -2404,13 +2297,7 @@ public int subbegin(int p_windowID, int id) {
 	}
 
 	private int __mac23(int maskId, int alt, EbusMacroRetcode retcode, EbusMacroData data) {
-		int result = 0;
-		int errMes = 0;
-		Object sqlDB = null;
-		double y = 0;
-		Object ref = null;
 
-		String macName = macroNames[23];
 
 		hc = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
@@ -2460,12 +2347,8 @@ private String emptyText = "";
   private int __mac24(int macromaskennr, int ausloesendesMaskenobjekt,
                       EbusMacroRetcode ret, EbusMacroData mdata)
   {
-    int ret24   = 0;
-    int event24 = 0;
     Object buf24;
-    double dReturnValue = 0;
     String s24;
-    Object mapBufObj24 = null;
     s24 = macroNames[24];
     buf24 = null;
     cpError   = 0;
@@ -2499,19 +2382,14 @@ private String emptyText = "";
       ret.masknr    = -1;
       return -1;
     }
-    int done24 = 0;
     return 1;
   }
   /*======================================= Makro 25=======================================*/
   private int __mac25(int macromaskennr, int ausloesendesMaskenobjekt,
                       EbusMacroRetcode ret, EbusMacroData mdata)
   {
-    int ret25   = 0;
-    int event25 = 0;
     Object buf25;
-    double dReturnValue = 0;
     String s25;
-    Object mapBufObj25 = null;
     s25 = macroNames[25];
     buf25 = null;
     // A non-blank lastCryptPath sends output straight there and sets printerRet to 1, skipping
@@ -2564,12 +2442,8 @@ private String emptyText = "";
   private int __mac26(int macromaskennr, int ausloesendesMaskenobjekt,
                       EbusMacroRetcode ret, EbusMacroData mdata)
   {
-    int ret26   = 0;
-    int event26 = 0;
     Object buf26;
-    double dReturnValue = 0;
     String s26;
-    Object mapBufObj26 = null;
     s26 = macroNames[26];
     buf26 = null;
     lpRet = 0;
@@ -2668,12 +2542,9 @@ private String emptyText = "";
   private int __mac27(int macromaskennr, int ausloesendesMaskenobjekt,
                       EbusMacroRetcode ret, EbusMacroData mdata)
   {
-    int ret27   = 0;
     int event27 = 0;
     Object buf27;
-    double dReturnValue = 0;
     String s27;
-    Object mapBufObj27 = null;
     s27 = macroNames[27];
     buf27 = null;
     switch (event27)
@@ -2696,7 +2567,6 @@ private String emptyText = "";
     // Case 0 has no break, so after working out the next number it runs on into case 1 and reads
     // that key. event27 is 0 here, so both parts run on every call.
     case 1:
-      int step27 = 0;
       I_PERS.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_PERS.set(2, (long)neueNr);
       I_PERS.read(0, 1, 0, 1, ausloesendesMaskenobjekt, mdata);
@@ -2738,12 +2608,8 @@ private String emptyText = "";
   private int __mac28(int macromaskennr, int ausloesendesMaskenobjekt,
                       EbusMacroRetcode ret, EbusMacroData mdata)
   {
-    int ret28   = 0;
-    int event28 = 0;
     Object buf28;
-    double dReturnValue = 0;
     String s28;
-    Object mapBufObj28 = null;
     s28 = macroNames[28];
     buf28 = null;
     // Both current prefixes are read before __putmacros replaces them with empty strings. Macro 30
@@ -2762,12 +2628,8 @@ private String emptyText = "";
   private int __mac29(int macromaskennr, int ausloesendesMaskenobjekt,
                       EbusMacroRetcode ret, EbusMacroData mdata)
   {
-    int ret29   = 0;
-    int event29 = 0;
     Object buf29;
-    double dReturnValue = 0;
     String s29;
-    Object mapBufObj29 = null;
     s29 = macroNames[29];
     buf29 = null;
     // errorFlag is cleared first so it reflects only this run.
@@ -2820,12 +2682,8 @@ private String emptyText = "";
   private int __mac30(int macromaskennr, int ausloesendesMaskenobjekt,
                       EbusMacroRetcode ret, EbusMacroData mdata)
   {
-    int ret30   = 0;
-    int event30 = 0;
     Object buf30;
-    double dReturnValue = 0;
     String s30;
-    Object mapBufObj30 = null;
     s30 = macroNames[30];
     buf30 = null;
     String macroCommand;
@@ -2840,12 +2698,8 @@ private String emptyText = "";
   private int __mac31(int macromaskennr, int ausloesendesMaskenobjekt,
                       EbusMacroRetcode ret, EbusMacroData mdata)
   {
-    int ret31   = 0;
-    int event31 = 0;
     Object buf31;
-    double dReturnValue = 0;
     String s31;
-    Object mapBufObj31 = null;
     s31 = macroNames[31];
     buf31 = null;
     // the check is made on the offset value, before the offset is taken off again
@@ -2865,19 +2719,14 @@ private String emptyText = "";
       ret.masknr    = -1;
       return -1;
     }
-    int done31 = 0;
     return 1;
   }
   /*======================================= Makro 32 ========================================*/
   private int __mac32(int macromaskennr, int ausloesendesMaskenobjekt,
                       EbusMacroRetcode ret, EbusMacroData mdata)
   {
-    int ret32   = 0;
-    int event32 = 0;
     Object buf32;
-    double dReturnValue = 0;
     String s32;
-    Object mapBufObj32 = null;
     s32 = macroNames[32];
     buf32 = null;
     ebusmain.__initialize( 87, 0 );
@@ -2933,12 +2782,8 @@ private String emptyText = "";
   /*======================================= Makro 33 =======================================*/
   private int __mac33(int macromaskennr, int ausloesendesMaskenobjekt, EbusMacroRetcode ret, EbusMacroData
                       mdata) {
-    int ret33   = 0;
-    int event33 = 0;
     Object buf33;
-    double dReturnValue = 0;
     String s33;
-    Object mapBufObj33 = null;
     s33 = macroNames[33];
     buf33 = null;
     // With headerFooter at 0, macro 60 runs when pdfRechnung is 1, then macro 61 runs. With
@@ -2980,12 +2825,8 @@ private String emptyText = "";
   /*======================================= Makro 34 =======================================*/
   private int __mac34(int macromaskennr, int ausloesendesMaskenobjekt, EbusMacroRetcode ret, EbusMacroData
                       mdata) {
-    int ret34   = 0;
-    int event34 = 0;
     Object buf34;
-    double dReturnValue = 0;
     String s34;
-    Object mapBufObj34 = null;
     s34 = macroNames[34];
     buf34 = null;
     // os.name is lowered first because every name compared is lower case. "Mac OS X" becomes "mac
@@ -3034,12 +2875,6 @@ private String emptyText = "";
 
   // Picks the program language from the system locale; unknown languages fall back to English
   private int __mac35(int context, int returnValue, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ebtrap = 0;
-    int _sub_ = 0;
-    Object prog = null;
-    double num = 0.0;
-    Object obj = null;
-    String macroName = macroNames[35];
     ebusmain.__setSwitch(context, this, 166, 1);
     anzLanguage = 13;
     localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -3156,12 +2991,6 @@ private String emptyText = "";
 
   // Fills the month and weekday name tables (1-based)
   private int __mac36(int context, int returnValue, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ebtrap = 0;
-    int _sub_ = 0;
-    Object prog = null;
-    double num = 0.0;
-    Object obj = null;
-    String macroName = macroNames[36];
     if (ebusSubProg.id == 1) {}
     monthShortNames[1] = ebus.getString("Jan");
     monthNames[1] = ebus.getString("Januar");
@@ -3345,12 +3174,6 @@ private String emptyText = "";
 
   // Stores the file separator and runs the follow-up macros
   private int __mac39(int context, int returnValue, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ebtrap = 0;
-    int _sub_ = 0;
-    Object prog = null;
-    double num = 0.0;
-    Object obj = null;
-    String macroName = macroNames[39];
     // Stored before the follow-up macros run, so they can read the separator from this field.
     fileSeparator = ebusmain.e_file_separator;
     ebusmain.__setSwitch(context, this, 120, 1);
@@ -3908,7 +3731,6 @@ private String emptyText = "";
 
         if (valueCount >= 0 && (valueCount == 0 || valueCount == 1))
         {
-           int hexlen = 0;
         }
         return 1;
     }
@@ -3977,10 +3799,7 @@ private String emptyText = "";
 
   private int __mac58(int mod, int iok, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int index = 0;
-    int count = 0;
     java.lang.Object work = null;
-    double number = 0;
     java.lang.Object result = null;
     java.lang.String macroName = macroNames[58];
 
@@ -4004,10 +3823,7 @@ private String emptyText = "";
   // ________________________ Module -59- ________________________
   private int __mac59(int mod, int iok, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int index = 0;
-    int count = 0;
     java.lang.Object work = null;
-    double number = 0;
     java.lang.Object result = null;
     java.lang.String macroName = macroNames[59];
 
@@ -4024,10 +3840,7 @@ private String emptyText = "";
 
   private int __mac60(int mod, int iok, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int index = 0;
-    int count = 0;
     java.lang.Object work = null;
-    double number = 0;
     java.lang.Object result = null;
     java.lang.String macroName = macroNames[60];
 
@@ -4056,10 +3869,7 @@ private String emptyText = "";
 
   private int __mac61(int mod, int iok, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int index = 0;
-    int count = 0;
     java.lang.Object work = null;
-    double number = 0;
     java.lang.Object result = null;
     java.lang.String macroName = macroNames[61];
 
@@ -4127,10 +3937,7 @@ private String emptyText = "";
 
   private int __mac62(int mod, int iok, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int index = 0;
-    int count = 0;
     java.lang.Object work = null;
-    double number = 0;
     java.lang.Object result = null;
     java.lang.String macroName = macroNames[62];
 
@@ -4433,10 +4240,7 @@ private String emptyText = "";
 
   private int __mac64(int mod, int iok, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int index = 0;
-    int count = 0;
     java.lang.Object work = null;
-    double number = 0;
     java.lang.Object result = null;
     java.lang.String macroName = macroNames[64];
 
@@ -4455,10 +4259,7 @@ private String emptyText = "";
 
   private int __mac65(int mod, int iok, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int index = 0;
-    int count = 0;
     java.lang.Object work = null;
-    double number = 0;
     java.lang.Object result = null;
     java.lang.String macroName = macroNames[65];
 
@@ -4489,18 +4290,12 @@ private String emptyText = "";
 
     private int __mac66(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
         // All fifteen ids receive the same sPath.
-        String name = macroNames[66];
         // Bildpfade 205 bis 219 registrieren
         ebusmain.__ipath(0xCD, sPath);
         ebusmain.__ipath(0xCE, sPath);
@@ -4522,17 +4317,11 @@ private String emptyText = "";
 
     private int __mac67(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[67];
         // macroSetFlag selects one of two three-macro sequences, run in order. The first -1 stops
         // the rest and is passed up.
         if (mainprog.count5 != 0) {
@@ -4561,34 +4350,22 @@ private String emptyText = "";
 
     private int __mac68(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[68];
         // Returns success without touching any state.
         return 1;
     }
 
     private int __mac69(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[69];
         // untere Grenze setzen
         if (amount484 < 1.00e6) {
             amount484 = (double) 1000000;
@@ -4606,17 +4383,13 @@ private String emptyText = "";
 
     private int __mac70(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
         int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
         double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[70];
         if (continuePointer == 0) {
             mainprog.sideError = 0;
             // A blank page name becomes "Default" and runs macro 0x47 without reading any record.
@@ -4726,17 +4499,11 @@ private String emptyText = "";
 
     private int __mac71(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[71];
         // wir setzen die Startwerte
 // Ermittlung der Seitenbeschreibungsdatensätzes
         I_SEITEN001.set(1, (long) I_HOTEL.value(1));
@@ -4782,17 +4549,11 @@ private String emptyText = "";
 
     private int __mac72(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[72];
         //Seitenschriftart
         fontName = I_SEITEN001.get_feldwert(0xC);
         //Schriftschnitt
@@ -4888,17 +4649,11 @@ private String emptyText = "";
 
     private int __mac73(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[73];
         if (__macros(0x58, dataId, lineId, retCode, data) == -1) {
             return -1;
         }
@@ -4910,17 +4665,11 @@ private String emptyText = "";
 
     private int __mac74(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[74];
         ebusmain.__setSwitch(dataId, this, 0x9F, 1);
         // nur wenn nicht in PDF gedruckt wird
         if (ebusmain.eb_lprint_to_pdf == 0) 
@@ -4947,17 +4696,12 @@ private String emptyText = "";
 
     private int __mac75(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
         int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[75];
         // Trimm document Path
         documentPath = EbusStatic.__noblank(0, documentPath);
         documentPath = EbusStatic.__noblank(1, documentPath);
@@ -4992,17 +4736,11 @@ private String emptyText = "";
 
     private int __mac76(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[76];
         // Example: fineAdjustX 2, lineCountLg 80, I_HOTEL field 0x93 = 5 and field 0x91 = 10 give
         // seitenAnzZeilenA 80 - 3 + 5 = 82 and diffYy -(1 + 2 + 10) = -13.
         imgUmZeilenUntenAendern = -3.00;
@@ -5025,17 +4763,11 @@ private String emptyText = "";
 
     private int __mac77(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
 
-        int status = 0;
 
-        int continuePointer = 0;
 
-        Object triggeredFunction = null;
 
-        double retValue = 0.0;
 
-        Object mainprogRef = null;
 
-        String name = macroNames[77];
 // Seite 1 / folgende Seiten
         if (ebusmain.eb_page <= 1) {
             // hotel-page-1 , gif
@@ -5105,7 +4837,6 @@ private String emptyText = "";
 
 
   private int __mac78(int macloop, int macportion, EbusMacroRetcode ebusretcode, EbusMacroData ebusmacdat) {
-  String   macroname=macroNames[78];
 
 
   if (ebusmain.eb_lprint_to_pdf==0)
@@ -5131,7 +4862,6 @@ private String emptyText = "";
 
 //**************************************************************************************************
 private int __mac79(  int macloop, int macportion, EbusMacroRetcode ebusretcode, EbusMacroData ebusmacdat){
-  String  macroname=macroNames[79];
 
 
 
@@ -5513,11 +5243,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 	private int __mac82(int system, int context, EbusMacroRetcode retcode, EbusMacroData datap)
 	{
 		int  mpid = 0, slot = 0;
-		Object  rws = null;
-		double  li = 0;
-		Object p1 = null;
 
-		String function = macroNames[82];
 
 		// The section and key must be set before macro 18 is called, because its result is taken
 		// from hotelCode just below.
@@ -5636,11 +5362,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 	private int __mac83(int system, int context, EbusMacroRetcode retcode, EbusMacroData datap)
 	{
 		int  mpid = 0, slot = 0;
-		Object  rws = null;
-		double  li = 0;
-		Object p1 = null;
 
-		String function = macroNames[83];
 
 		this.profileSection = "Settings";
 		this.profileKey = "User";
@@ -5684,11 +5406,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 	private int __mac84(int system, int context, EbusMacroRetcode retcode, EbusMacroData datap)
 	{
 		int  mpid = 0, slot = 0;
-		Object  rws = null;
-		double  li = 0;
-		Object p1 = null;
 
-		String function = macroNames[84];
 
 		this.profileSection = "Settings";
 		this.profileKey = "Backup";
@@ -5724,11 +5442,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 	private int __mac85(int system, int context, EbusMacroRetcode retcode, EbusMacroData datap)
 	{
 		int  mpid = 0, slot = 0;
-		Object  rws = null;
-		double  li = 0;
-		Object p1 = null;
 
-		String function = macroNames[85];
 
 		this.profileSection = "Settings";
 		this.profileKey = "Path";
@@ -5841,11 +5555,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 	private int __mac86(int system, int context, EbusMacroRetcode retcode, EbusMacroData datap)
 	{
 		int  mpid = 0, slot = 0;
-		Object  rws = null;
-		double  li = 0;
-		Object p1 = null;
 
-		String function = macroNames[86];
 
 		this.profileSection = "Settings";
 		this.profileKey = "User";
@@ -5884,11 +5594,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 	private int __mac87(int system, int context, EbusMacroRetcode retcode, EbusMacroData datap)
 	{
 		int  mpid = 0, slot = 0;
-		Object  rws = null;
-		double  li = 0;
-		Object p1 = null;
 
-		String function = macroNames[87];
 
 		this.profileSection = "Settings";
 		this.profileKey = "Backup";
@@ -5973,12 +5679,8 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
   }
   private int __mac88(int prid, int prog,EbusMacroRetcode __eb_macret,EbusMacroData __eb_macdat)
     {
-  String macroname=macroNames[88];
   int i=0,k=prid;
   int row=0,col=0;
-  Object qStruct=null;
-  double t=0.0d;
-  Object erg=null;
 
     int mRet=1;
     // This macro fills seitenHeader, seitenFooter, marginRight and marginBottom, which __mac89 reads.
@@ -6049,12 +5751,8 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
   }
   private int __mac89(int prid, int prog,EbusMacroRetcode __eb_macret,EbusMacroData __eb_macdat)
     {
-  String macroname=macroNames[89];
   int i=0,k=prid;
   int row=0,col=0;
-  Object qStruct=null;
-  double t=0.0d;
-  Object erg=null;
 
     int mRet=1;
     this.lpYOffset=0.0;
@@ -6116,12 +5814,9 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
   }
   private int __mac90(int prid, int prog,EbusMacroRetcode __eb_macret,EbusMacroData __eb_macdat)
     {
-  String macroname=macroNames[90];
   int i=0,k=prid;
   int row=0,col=0;
-  Object qStruct=null;
   double t=0.0d;
-  Object erg=null;
 
     int mRet=1;
     t=macroResult;
@@ -6144,12 +5839,8 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
   }
   private int __mac91(int prid, int prog,EbusMacroRetcode __eb_macret,EbusMacroData __eb_macdat)
     {
-  String macroname=macroNames[91];
   int i=0,k=prid;
   int row=0,col=0;
-  Object qStruct=null;
-  double t=0.0d;
-  Object erg=null;
 
     int mRet=1;
     // All four values are passed through __noblank(1, ...) and stored back before the profile is
