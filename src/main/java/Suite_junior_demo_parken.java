@@ -966,12 +966,10 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int __mac1(int win,int current_pos,EbusMacroRetcode ret,EbusMacroData ret_data){
 		int i = 0, j = 0;
-		Object objvar = null;
 		double x = 0d, y = 0d;
 		Vector vec = null;
 
 		// Every macro from here on stops with -1 as soon as a called macro returns -1.
-		String action = macroNames[1];
 
 		mainprog.decVersion = "";
 		mainprog.count6 = ((Long)0l).longValue();
@@ -1026,11 +1024,9 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int __mac2(int win,int current_pos,EbusMacroRetcode ret,EbusMacroData ret_data){
 		int i = 0, j = 0;
-		Object objvar = null;
 		double x = 0d, y = 0d;
 		Vector vec = null;
 
-		String action = macroNames[2];
 
 		initDone = ((Long)0l).longValue();
 		{
@@ -1043,11 +1039,9 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int __mac3(int win,int current_pos,EbusMacroRetcode ret,EbusMacroData ret_data){
 		int i = 0, j = 0;
-		Object objvar = null;
 		double x = 0d, y = 0d;
 		Vector vec = null;
 
-		String action = macroNames[3];
 
 		{
 			int returnCode = __macros(15,win,current_pos,ret,ret_data);
@@ -1059,11 +1053,9 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int __mac4(int win,int current_pos,EbusMacroRetcode ret,EbusMacroData ret_data){
 		int i = 0, j = 0;
-		Object objvar = null;
 		double x = 0d, y = 0d;
 		Vector vec = null;
 
-		String action = macroNames[4];
 
 		int jump = 0;
 		// The jump value picks the block to run: 0 runs all blocks in order once, 1 takes the
@@ -1308,11 +1300,9 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int __mac5(int win,int current_pos,EbusMacroRetcode ret,EbusMacroData ret_data){
 		int i = 0, j = 0;
-		Object objvar = null;
 		double x = 0d, y = 0d;
 		Vector vec = null;
 
-		String action = macroNames[5];
 
 		// Focus goes back to the window depth read in macro 4 before the template is checked
 		// again.
@@ -1360,11 +1350,9 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int __mac6(int win,int current_pos,EbusMacroRetcode ret,EbusMacroData ret_data){
 		int i = 0, j = 0;
-		Object objvar = null;
 		double x = 0d, y = 0d;
 		Vector vec = null;
 
-		String action = macroNames[6];
 
 		// Sets the error flag and ends the program; the return value is always -1.
 		mainprog.errorFlag = (Long)1l;
@@ -1378,11 +1366,9 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int __mac7(int win,int current_pos,EbusMacroRetcode ret,EbusMacroData ret_data){
 		int i = 0, j = 0;
-		Object objvar = null;
 		double x = 0d, y = 0d;
 		Vector vec = null;
 
-		String action = macroNames[7];
 
 		//Setze_Vorlage_PDF
 		mainprog.helpFileName = ebus.getString("Suite_reservation_template.pdf");
@@ -1470,13 +1456,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int  __mac8  (int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[8];
 
 		mainprog.appVersion = "24.09.0";
 		return 1;
@@ -1484,26 +1464,14 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int  __mac9  (int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[9];
 
 		return 1;
 	}
 
 	private int  __mac10  (int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[10];
 
 		return 1;
 	}
@@ -1514,13 +1482,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	 */
 	private int  __mac11(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[11];
 
 		if (__macros(28, context, mode, retcode, data) == -1) {
 			return -1; 
@@ -1556,13 +1518,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	//  First Program Settings
 	private int  __mac12(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[12];
 
 		mainprog.appVersion = "20.0.7";
 
@@ -1751,13 +1707,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int  __mac13(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[13];	
 
 
 		// Mail sends over SMTP with authentication. The connection upgrades through STARTTLS on
@@ -1784,13 +1734,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	 
 	private int  __mac14(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loctmpfile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[14];	
 
 
 		firstUseHelpText = ebus.getString("Erstbenutzung") +
@@ -1922,13 +1866,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 	private int  __mac15(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[15];
 
 		//   Fill Button-Vars
 		 
@@ -1998,13 +1936,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	 
 	private int  __mac16(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[16];	   
 	   
 	    // Reads key macro 0 and key macro 1 for this sub program's id before they are written
 	    // back.
@@ -2026,13 +1958,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	//  message about the free rooms in the chosen period
 	private int  __mac17(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[17];
 
 
 		// The period is copied to the saved dates before macro 49 runs.
@@ -2088,13 +2014,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	//  toggle the J/N flag of the selected row
 	private int __mac18 (int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[18];
 	    
 		// Reads field 1 of the selected row. N becomes J, and any other value, an empty one too,
 		// becomes N.
@@ -2119,13 +2039,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	//  leave the selection
 	private int __mac19(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[19];
 
 		// Sets endFlag and errorFlag and ends the selection. The program itself keeps running.
 		endFlag = 1;
@@ -2138,13 +2052,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	//  leave the selection and end the program when the right mouse setting is on
 	private int __mac20(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	    int   i = 0;
-	    int   x = 0;   // Hilfen
-	 	Object loczeile = null;
-	    double xd = 0 ;   // Hilfen
-		Object query = null;
 	  	
-		String macroName = macroNames[20];
 
 		// When right-mouse mode is on, the selection and the whole program end, and -1 stops the
 		// caller. When it is off, nothing changes.
@@ -2200,12 +2108,6 @@ public class Suite_junior_demo_parken extends EbusProg {
   private int __mac21(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
     // Sets the selection list options. Every option is assigned fresh on each call, so nothing
     // from an earlier list carries over, and hc is cleared as well.
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[21];
 
 
     hc       = 0;
@@ -2235,12 +2137,6 @@ public class Suite_junior_demo_parken extends EbusProg {
    * Makrofunktion 22
    */
   private int __mac22(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[22];
 
 
     // Pushing ESC back makes the caller receive an escape key after this module ends, but only
@@ -2259,12 +2155,6 @@ public class Suite_junior_demo_parken extends EbusProg {
    * Makrofunktion 23
    */
   private int __mac23(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[23];
 
 
     // Writes buchen01Taste into key macro slot 0 and buchen01Funkt into slot 1 for this
@@ -2279,12 +2169,8 @@ public class Suite_junior_demo_parken extends EbusProg {
    * Makrofunktion 24
    */
   private int __mac24(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
     int prc = 0;
-    Object holder = null;
     double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[24];
 
 
     // prc: 0 = Datei lesen, 1 = nur noch schliessen
@@ -2365,7 +2251,6 @@ if(__macros(51, modi, ic, retc, p) == -1) return -1;
       }
       // Both prc states reach this close, so channel 7 is closed after a failed open or read too.
       if ( prc == 0 || prc == 1 ) {
-        int refresh = 0;
         ebusmain.__ebclose( 7 );  // Datei schliessen
 
       }
@@ -2381,12 +2266,6 @@ if(__macros(51, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 25
    */
   private int __mac25(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[25];
 
 
     // Saves both key macro slots and then clears them. __mac27 writes the saved values back, so it
@@ -2404,12 +2283,6 @@ if(__macros(51, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 26
    */
   private int __mac26(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[26];
 
 
     // errorFlag is cleared first so that a failure from an earlier call does not stay set.
@@ -2453,12 +2326,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 27
    */
   private int __mac27(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[27];
 
 
     // Restores the slot values saved by __mac25.
@@ -2472,12 +2339,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 28
    */
   private int __mac28(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[28];
 
 
    return 1;
@@ -2488,12 +2349,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 29
    */
   private int __mac29(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[29];
 
 
    return 1;
@@ -2504,12 +2359,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 30
    */
   private int __mac30(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[30];
 
 
    return 1;
@@ -2520,12 +2369,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 31
    */
   private int __mac31(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[31];
 
 
    return 1;
@@ -2536,12 +2379,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 32
    */
   private int __mac32(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[32];
 
 
    return 1;
@@ -2552,12 +2389,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 33
    */
   private int __mac33(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[33];
 
    return 1;
   }
@@ -2567,12 +2398,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 34
    */
   private int __mac34(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[34];
 
 
    return 1;
@@ -2583,12 +2408,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 35
    */
   private int __mac35(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[35];
 
     // os.name is lowercased before the comparisons, so case in the property does not matter.
     osName = ebusmain.__lower( ebusmain.__get_property(1, ebus.getString("os.name"))); 
@@ -2613,12 +2432,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 36
    */
   private int __mac36(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[36];
 
     ebusmain.__setSwitch(modi, this, 166, 1);
 
@@ -2750,12 +2563,6 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
    * Makrofunktion 37
    */
   private int __mac37(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
-    int selrc = 0;
-    int prc = 0;
-    Object holder = null;
-    double value = 0.0;
-    Object spare = null;
-    String macroName = macroNames[37];
 
     if ( ebusSubProg.id == 1 ) {
 
@@ -2984,9 +2791,6 @@ private int __mac39(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData 
 private int __mac40(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 		int __sreturn=0,macroRepeat=0,macroOwnerMask=0;
-		Object macroMask=null;
-		double macroValue=0;
-		Object macroFormat=null;
 		String saveLabel=null;
               saveLabel = macroNames[40];
   fileSeparator = ebusmain.e_file_separator;
@@ -3011,9 +2815,6 @@ private int __mac40(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData 
 private int __mac41(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 		int __sreturn=0,macroRepeat=0,macroOwnerMask=0;
-		Object macroMask=null;
-		double macroValue=0;
-		Object macroFormat=null;
 		String saveLabel=null;
               saveLabel = macroNames[41];
   ebusmain.__ipath(31,basePath);
@@ -3207,9 +3008,6 @@ private int __mac41(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData 
 private int __mac42(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 		int __sreturn=0,macroRepeat=0,macroOwnerMask=0;
-		Object macroMask=null;
-		double macroValue=0;
-		Object macroFormat=null;
 		String saveLabel=null;
               saveLabel = macroNames[42];
   macroRepeat = __macros(57,pnrf,pframed, retcode ,data);
@@ -3234,9 +3032,6 @@ private int __mac42(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData 
 private int __mac43(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 		int __sreturn=0,macroRepeat=0,macroOwnerMask=0;
-		Object macroMask=null;
-		double macroValue=0;
-		Object macroFormat=null;
 		String saveLabel=null;
               saveLabel = macroNames[43];
   double wk = 0;
@@ -3263,9 +3058,6 @@ private int __mac43(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData 
 private int __mac44(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 		int __sreturn=0,macroRepeat=0,macroOwnerMask=0;
-		Object macroMask=null;
-		double macroValue=0;
-		Object macroFormat=null;
 		String saveLabel=null;
               saveLabel = macroNames[44];
   macroRepeat = __macros(58,pnrf,pframed, retcode ,data);
@@ -3310,9 +3102,6 @@ private int __mac44(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData 
 private int __mac45(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 		int __sreturn=0,macroRepeat=0,macroOwnerMask=0;
-		Object macroMask=null;
-		double macroValue=0;
-		Object macroFormat=null;
 		String saveLabel=null;
               saveLabel = macroNames[45];
   ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3382,9 +3171,6 @@ private int __mac46(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData 
 private int __mac47(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 		int __sreturn=0,macroRepeat=0,macroOwnerMask=0;
-		Object macroMask=null;
-		double macroValue=0;
-		Object macroFormat=null;
 		String saveLabel=null;
               saveLabel = macroNames[47];
   myFaxHeader = I_HOTEL.get_feldwert ( 2 );
@@ -3457,7 +3243,6 @@ private int __mac49(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 {
   int __ret=1;
 
-  String __macname=macroNames[49];
   while(1==1)
   {
     if(__macros(62,callerId,ownerId,__mretcode,__mdata)==-1)
@@ -3481,7 +3266,6 @@ private int __mac50(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 {
   int __ret=1;
 
-  String __macname=macroNames[50];
   while(1==1)
   {
     // The dialog mode is kept as a double and cast to int for the call.
@@ -3510,7 +3294,6 @@ private int __mac51(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 {
   int __ret=1;
 
-  String __macname=macroNames[51];
   // 0 means the file is being read; 1 means an open or read error. Either value still reaches the
   // close below.
   int satzart = 0;
@@ -3669,7 +3452,6 @@ private int __mac52(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 {
   int __ret=1;
 
-  String __macname=macroNames[52];
   while(1==1)
   {
     if(__macros(70,callerId,ownerId,__mretcode,__mdata)==-1)
@@ -4014,7 +3796,6 @@ private int __mac54(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 {
   int __ret=1;
 
-  String __macname=macroNames[54];
   while(1==1)
   {
     //Setzt Pfade 199-202
@@ -4031,7 +3812,6 @@ private int __mac55(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 {
   int __ret=1;
 
-  String __macname=macroNames[55];
   // Unlike the other routines, this one has no abort path and always returns 1.
   ebusmain.__ipath(203,tmpPath);
   ebusmain.__ipath(204,tmpPath);
@@ -4042,7 +3822,6 @@ private int __mac56(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 {
   int __ret=1;
 
-  String __macname=macroNames[56];
   // Slots 205 to 219, fifteen in all, all point to basePath. This method always returns 1.
   ebusmain.__ipath(205,basePath);
   ebusmain.__ipath(206,basePath);
@@ -4067,7 +3846,6 @@ private int __mac57(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 {
   int __ret=1;
 
-  String __macname=macroNames[57];
   while(1==1)
   {
     // count5 is nonzero either when it was already set on entry to __mac53 or after
@@ -4124,7 +3902,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 {
   int __ret=1;
 
-  String __macname=macroNames[58];
   while(1==1)
   {
     break;
@@ -4170,12 +3947,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
 
   private int __mac59 (final int maskNumber, int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
-    int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[59];
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
     profileSection = EbusStatic.__noblank(1, profileSection);
     profileKey = EbusStatic.__noblank(1, profileKey);
@@ -4264,12 +4035,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac61 (final int maskNumber, int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
-    int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[61];
     // At most 30 hex characters are kept, so at most five blocks of 6 are read.
     hexstring = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
     workstring = "";
@@ -4314,12 +4079,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac62 (final int maskNumber, int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
     int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[62];
     // state 0: first record, 1: next record, 2: done
     while ((state >= 0)) {
       if ((state == 0)) {
@@ -4373,12 +4133,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac63 (final int maskNumber, int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
     int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[63];
     // state 0: first record, 1: next record, 2: done
     while ((state >= 0)) {
       if ((state == 0)) {
@@ -4416,12 +4171,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac64 (final int maskNumber, final int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
-    int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[64];
     ebusmain.__setRecord(65, 0, fuellhilf);
     I_BELEGUNG001.set(7, ((Long)(I_HOTEL.value(1))).longValue());
     // Each of reservTauschAbreise, reservTauschAnreise and reservTauschZimmer is copied only when it is non-zero. A zero leaves that
@@ -4456,12 +4205,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac65 (final int maskNumber, final int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
-    int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[65];
     ebusmain.__setRecord(53, 0, fuellhilf);
     I_RESERV.set(36, ((Long)(I_HOTEL.value(1))).longValue());
     mainprog.zwZimmer = ((Long)(I_RESERV.value(1))).longValue();
@@ -4494,12 +4237,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac66 (final int maskNumber, final int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
-    int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[66];
     ebusmain.__setRecord(67, 0, fuellhilf);
     // This read happens before any key is set, and its result is replaced by the fill at the next
     // line.
@@ -4552,12 +4289,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac67 (final int maskNumber, final int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
-    int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[67];
     ebusmain.__setRecord(54, 0, fuellhilf);
     I_LEISTUNG001.read(0, 1, 0, 1, item2, macroData);
 
@@ -4618,12 +4349,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac68 (final int maskNumber, final int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
-    int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[68];
     ebusmain.__setRecord(74, 0, fuellhilf);
     I_LEISTG01.set(11, ((Long)(I_HOTEL.value(1))).longValue());
     preis = (Double)(I_LEISTG01.value(15));
@@ -4652,12 +4377,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac69 (final int maskNumber, final int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
-    int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[69];
     ebusmain.__setRecord(75, 0, fuellhilf);
     I_LEISTG02.set(1, ((Long)(I_HOTEL.value(1))).longValue());
     leistg02Preis = (Double)(I_LEISTG02.value(16));
@@ -4685,12 +4404,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   }
 
   private int __mac70 (final int maskNumber, final int item2, final EbusMacroRetcode retcode, final EbusMacroData macroData) {
-    int index = 0;
-    int state = 0;
-    final Object first = null;
-    double amount = 0.0;
-    final Object second = null;
-    final String macroName = macroNames[70];
     documentPath = EbusStatic.__noblank(0, documentPath);
     documentPath = EbusStatic.__noblank(1, documentPath);
     mainprog.filePath = documentPath;
@@ -5001,12 +4714,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
     // Settings/Path: program directories of the demo installation
     private int __mac73(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[73];
         // Macro 46 takes its input from profileSection and profileKey and leaves its result in
         // settingsValue, so both fields must be set right before the call.
         profileSection = "Settings";
@@ -5116,12 +4823,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
     // Settings/User: user directories of the demo installation
     private int __mac74(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[74];
         profileSection = "Settings";
         profileKey = "User";
         // This lookup overwrites profileSection, profileKey and settingsValue, so callers cannot
@@ -5155,12 +4856,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
     // Settings/Backup: backup directory of the demo installation
     private int __mac75(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[75];
         profileSection = "Settings";
         profileKey = "Backup";
         if (__macros(46, p1, p2, retcode, data) == -1) {
@@ -5184,12 +4879,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
     // Settings/Path: program directories of the hotel installation
     private int __mac76(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[76];
         profileSection = "Settings";
         profileKey = "Path";
         if (__macros(46, p1, p2, retcode, data) == -1) {
@@ -5299,12 +4988,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
     // Settings/User: user directories of the hotel installation
     private int __mac77(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[77];
         profileSection = "Settings";
         profileKey = "User";
         if (__macros(46, p1, p2, retcode, data) == -1) {
@@ -5335,12 +5018,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
     // Settings/Backup: backup directory of the hotel installation
     private int __mac78(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[78];
         profileSection = "Settings";
         profileKey = "Backup";
         if (__macros(46, p1, p2, retcode, data) == -1) {
@@ -5364,12 +5041,6 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
     // clamp the chunk size to 1,000,000 .. 4,000,000 and round it
     private int __mac79(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int index = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[79];
         // NaN fails both comparisons and passes through unchanged. A negative or zero size becomes
         // 1,000,000.
         if (summe < 1E06) {
