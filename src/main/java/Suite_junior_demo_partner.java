@@ -903,7 +903,6 @@ ebusmain.displayAll = 0;
   }
 
   private void __display_box(int fieldnr, String groupName, int groupoffset, int eboxnr, String key, String box_title) {
-    Object rt = null;
     switch (eboxnr) {
       case 1:
         EbusMask spm;
@@ -1026,12 +1025,7 @@ ebusmain.displayAll = 0;
                      int sv_id,
                      EbusMacroRetcode retcode,
                      EbusMacroData mdata) {
-    int fieldnr = 0;
-    int absolute_fieldnr = 0;
-    Object exc = null;
-    double c = 0.0;
     EbusFile f = null;
-    String macroname = this.macroNames[1];
     if (this.__macros(10, ebusMaskNr, sv_id, retcode, mdata) == -1) {
       return -1;
     }
@@ -1046,12 +1040,7 @@ ebusmain.displayAll = 0;
                      int sv_id,
                      EbusMacroRetcode retcode,
                      EbusMacroData mdata) {
-    int fieldnr = 0;
-    int absolute_fieldnr = 0;
-    Object exc = null;
-    double c = 0.0;
     EbusFile f = null;
-    String macroname = this.macroNames[2];
     if (this.__macros(12, ebusMaskNr, sv_id, retcode, mdata) == -1) {
       return -1;
     }
@@ -1066,12 +1055,7 @@ ebusmain.displayAll = 0;
                      int sv_id,
                      EbusMacroRetcode retcode,
                      EbusMacroData mdata) {
-    int fieldnr = 0;
-    int absolute_fieldnr = 0;
-    Object exc = null;
-    double c = 0.0;
     EbusFile f = null;
-    String macroname = this.macroNames[3];
     if (this.__macros(14, ebusMaskNr, sv_id, retcode, mdata) == -1) {
       return -1;
     }
@@ -1139,12 +1123,7 @@ ebusmain.displayAll = 0;
                      int sv_id,
                      EbusMacroRetcode retcode,
                      EbusMacroData mdata) {
-    int fieldnr = 0;
-    int absolute_fieldnr = 0;
-    Object exc = null;
-    double c = 0.0;
     EbusFile f = null;
-    String macroname = this.macroNames[4];
     // Field 9 is disabled for booking status 9 and enabled for every other status.
     documentOpenResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
     m_headline = ebus.getString("Bitte den Namen des Ansprechpartner \u00fcberpr\u00fcfen und gegebenenfalls eintragen.");
@@ -1169,12 +1148,7 @@ ebusmain.displayAll = 0;
                      int sv_id,
                      EbusMacroRetcode retcode,
                      EbusMacroData mdata) {
-    int fieldnr = 0;
-    int absolute_fieldnr = 0;
-    Object exc = null;
-    double c = 0.0;
     EbusFile f = null;
-    String macroname = this.macroNames[5];
     // Records the field number at the time of the event, which __mac9 uses as its guard.
     lastFieldNr = ebusmain.e_fenr;
     return 1;
@@ -1185,11 +1159,7 @@ ebusmain.displayAll = 0;
                      EbusMacroRetcode retcode,
                      EbusMacroData mdata) {
     int fieldnr = 0;
-    int absolute_fieldnr = 0;
-    Object exc = null;
-    double c = 0.0;
     EbusFile f = null;
-    String macroname = this.macroNames[6];
     int kwf;
     kwf = 0;
     switch (kwf) {
@@ -1255,7 +1225,6 @@ ebusmain.displayAll = 0;
       // There is no break after case 0. Because kwf is always 0, validation and building the
       // address always flow on into the greeting and the writes below.
       case 1:
-        int lpos = 0;
         // The raw, padded field 7 is compared against the padded choice texts, but the trimmed
         // last name is used. Example: "Herrn  " with last name "Muster" gives "Sehr geehrter Herr
         // Muster,". If no choice matches, field 9 keeps its earlier value.
@@ -1294,12 +1263,7 @@ ebusmain.displayAll = 0;
                      int sv_id,
                      EbusMacroRetcode retcode,
                      EbusMacroData mdata) {
-    int fieldnr = 0;
-    int absolute_fieldnr = 0;
-    Object exc = null;
-    double c = 0.0;
     EbusFile f = null;
-    String macroname = this.macroNames[7];
     mainprog.errorFlag = 1;
     pendingCount = 0L;
     // Both the macro stack (0) and the menu (1) are set to empty. modalResult ends up holding the
@@ -1317,12 +1281,7 @@ ebusmain.displayAll = 0;
                      int sv_id,
                      EbusMacroRetcode retcode,
                      EbusMacroData mdata) {
-    int fieldnr = 0;
-    int absolute_fieldnr = 0;
-    Object exc = null;
-    double c = 0.0;
     EbusFile f = null;
-    String macroname = this.macroNames[8];
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
     if (this.__macros(17, ebusMaskNr, sv_id, retcode, mdata) == -1) {
       return -1;
@@ -1342,10 +1301,7 @@ ebusmain.displayAll = 0;
                      EbusMacroData mdata) {
     int fieldnr = 0;
     int absolute_fieldnr = 0;
-    Object exc = null;
-    double c = 0.0;
     EbusFile f = null;
-    String macroname = this.macroNames[9];
     {
       if (mainprog.adrNeu == 9) {
         if (ebusmain.__errmes(ebusMaskNr, 1, sv_id,
@@ -1451,12 +1407,6 @@ ebusmain.displayAll = 0;
   private long gotn = 0;
 
   private int __mac10(final int cnr, int rnr, final EbusMacroRetcode macroRetcode, final EbusMacroData macroData) {
-    int controlMask = 0;
-    int invalidCounter = 0;
-    Object returnObject = null;
-    double returnNumber = 0.0;
-    Object systemInfo = null;
-    String macroName = macroNames[10];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1602,12 +1552,6 @@ ebusmain.displayAll = 0;
   }  // Ende
 
   private int __mac11(final int cnr, int rnr, final EbusMacroRetcode macroRetcode, final EbusMacroData macroData) {
-    int controlMask = 0;
-    int invalidCounter = 0;
-    Object returnObject = null;
-    double returnNumber = 0.0;
-    Object systemInfo = null;
-    String macroName = macroNames[11];
 
     // Macros 34 to 40 run in this order. The first -1 stops the rest.
     if (__macros(34, cnr, rnr, macroRetcode, macroData) == -1) {
@@ -1915,12 +1859,7 @@ ebusmain.displayAll = 0;
 
 
     private int __mac13(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
         int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[13];
 
         errorText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os 
             + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os 
@@ -2046,12 +1985,6 @@ ebusmain.displayAll = 0;
     }
 
     private int __mac14(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
-        int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[14];
 
         removeLabel = ebus.getString("&Entfernen");
         // The trailing space is part of the lookup key passed to getString and must stay.
@@ -2089,12 +2022,6 @@ ebusmain.displayAll = 0;
     }
 
     private int __mac15(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
-        int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[15];
 
         // A nonzero count17 ends the program, and -1 stops the calling sequence.
         if (mainprog.count17 != 0) {
@@ -2105,12 +2032,6 @@ ebusmain.displayAll = 0;
     }
 
     private int __mac16(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
-        int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[16];
 
         // Every non-blank part is followed by one space, so a non-empty line always ends with a
         // space. Example: salutation "Mr.", last name "Smith", street "Main St 1" gives "Mr. Smith
@@ -2155,12 +2076,6 @@ ebusmain.displayAll = 0;
      * and only the restore puts them back. documentOpenResult keeps only the slot 1 result.
      */
     private int __mac17(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
-        int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[17];
 
         firstMacroValue = ebusmain.__getmacros(maskennr,ebusSubProg.id,onKey,0);
         secondMacroValue = ebusmain.__getmacros(maskennr,ebusSubProg.id,onKey,1);
@@ -2170,12 +2085,7 @@ ebusmain.displayAll = 0;
     }
 
     private int __mac18(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
         int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[18];
 
         // errorFlag is cleared on every call, so it reflects only the latest check.
         mainprog.errorFlag = 0;
@@ -2218,12 +2128,6 @@ ebusmain.displayAll = 0;
     }
 
     private int __mac19(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
-        int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[19];
 
         // This writes back the values saved by saveMacroKeys. If that method has not run, both
         // slots get "".
@@ -2233,12 +2137,7 @@ ebusmain.displayAll = 0;
     }
 
     private int __mac20(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
         int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[20];
 
         // ret keeps the dialog result offset by 999 while documentOpenResult gets the plain
         // result, so the check below sees 0 only when the dialog itself returned -999. The buttons
@@ -2256,12 +2155,6 @@ ebusmain.displayAll = 0;
     }
 
     private int __mac21(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
-        int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[21];
 
         // os.name is lowercased before comparing, so case differences in the property do not
         // matter. The listed Unix-like names get UTF-8, and all others get windows-1252.
@@ -2284,12 +2177,6 @@ ebusmain.displayAll = 0;
     }
 
     private int __mac22(int i,int maskennr,EbusMacroRetcode returnValueFlag,EbusMacroData retData) {
-        int retcode0 = 0;
-        int ret = 0;
-        Object macRet = null;
-        double macRet1 = 0;
-        Object macRet2 = null;
-        String funcname = macroNames[22];
 
         ebusmain.__setSwitch(i,this,166,1);
         localeFlag = 13;
@@ -2405,12 +2292,6 @@ ebusmain.displayAll = 0;
   //=======================================================
 
   private int __mac23(int state, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int lokrow1 = 0;
-    int lokrow2 = 0;
-    Object lokcont1 = null;
-    double lokValue = 0.0;
-    Object lokcont2 = null;
-    String macroName = macroNames[23];
 
     if (ebusSubProg.id == 1) {}
     mmKurz[1] = ebus.getString("Jan");
@@ -2596,12 +2477,6 @@ ebusmain.displayAll = 0;
   //==================================================
 
   private int __mac26(int state, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int lokrow1 = 0;
-    int lokrow2 = 0;
-    Object lokcont1 = null;
-    double lokValue = 0.0;
-    Object lokcont2 = null;
-    String macroName = macroNames[26];
 
     fileSeparator = ebusmain.e_file_separator;
     // Switch 120 is set before the macros below run. Each macro stops the chain when it returns
@@ -2619,12 +2494,6 @@ ebusmain.displayAll = 0;
   //=========================================
 
   private int __mac27(int state, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int lokrow1 = 0;
-    int lokrow2 = 0;
-    Object lokcont1 = null;
-    double lokValue = 0.0;
-    Object lokcont2 = null;
-    String macroName = macroNames[27];
 
     // Every path number gets the same filesPath, so it must already hold its value when this runs.
     // Number 66 is set twice with that value.
@@ -2821,12 +2690,6 @@ ebusmain.displayAll = 0;
   //===========
 
   private int __mac28(int state, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int lokrow1 = 0;
-    int lokrow2 = 0;
-    Object lokcont1 = null;
-    double lokValue = 0.0;
-    Object lokcont2 = null;
-    String macroName = macroNames[28];
 
     // Returning 1 lets the calling chain continue.
     return 1;
@@ -2837,12 +2700,6 @@ ebusmain.displayAll = 0;
   //=======================
 
   private int __mac29(int state, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int lokrow1 = 0;
-    int lokrow2 = 0;
-    Object lokcont1 = null;
-    double lokValue = 0.0;
-    Object lokcont2 = null;
-    String macroName = macroNames[29];
 
     if (__macros(49, state, mode, retcode, data) == -1) return -1;
     // gotn is read after macro 49 has run. Any nonzero value ends the program.
@@ -2859,12 +2716,6 @@ ebusmain.displayAll = 0;
   //======================================
 
   private int __mac30(int state, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int lokrow1 = 0;
-    int lokrow2 = 0;
-    Object lokcont1 = null;
-    double lokValue = 0.0;
-    Object lokcont2 = null;
-    String macroName = macroNames[30];
 
     // Values 1 to 7 map Monday to Sunday, the same order as tagKurz. Any other value leaves
     // todayShortName unchanged, and it starts empty.
@@ -2911,15 +2762,11 @@ private int __mac31 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[31];
 
 		// Macro 50 runs before the cursor is set, and a -1 from it aborts this macro.
 		if (__macros(50, mIdx, mObj, eb_macro_ret, eb_macro_data) == -1) {	return -1;};
@@ -2998,15 +2845,11 @@ private int __mac32 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[32];
 
 // #### Info-Icon ####
 // Wird für Fehlermeldungen verwendet
@@ -3117,15 +2960,11 @@ private int __mac34 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[34];
 
 return eb_macro_ret_value;
 //***OBJECT END ****
@@ -3138,15 +2977,11 @@ private int __mac35 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[35];
 
 return eb_macro_ret_value;
 //***OBJECT END ****
@@ -3159,15 +2994,11 @@ private int __mac36 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[36];
 
 return eb_macro_ret_value;
 //***OBJECT END ****
@@ -3180,15 +3011,11 @@ private int __mac37 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[37];
 
 return eb_macro_ret_value;
 //***OBJECT END ****
@@ -3201,15 +3028,11 @@ private int __mac38 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[38];
 
 return eb_macro_ret_value;
 //***OBJECT END ****
@@ -3222,15 +3045,11 @@ private int __mac39 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[39];
 
 return eb_macro_ret_value;
 //***OBJECT END ****
@@ -3243,15 +3062,11 @@ private int __mac40 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[40];
 
 return eb_macro_ret_value;
 //***OBJECT END ****
@@ -3525,15 +3340,11 @@ private int __mac43 (int mIdx, int mObj, EbusMacroRetcode eb_macro_ret, EbusMacr
 {
 // -- Definitionen -----------------------
 int eb_macro_ret_value = 1;
-int mHdl  = 0;
-int mRet  = 0;
-int mData = 0;
 double eb_mlocal0; 
 String eb_mlocalS2 = pnull;
 
 //***BEGIN***
 
-String maccode = macroNames[43];
 
 // -- kunde und seine Lizenz
 customerName = I_HOTEL.get_feldwert (2 );
@@ -3636,12 +3447,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac45(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[45];
 
         if (__macros(56, ln, tag, retcode, p) == -1) return -1;
 
@@ -3649,12 +3454,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac46(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[46];
 
         // componentsDir is set only in __mac58, and filesPath only in __mac57. If those have not
         // run first, empty strings are registered here.
@@ -3667,12 +3466,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac47(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[47];
 
         // tmpDir is set only in __mac58; before that it is still empty.
         ebusmain.__ipath(203, tmpDir);
@@ -3682,12 +3475,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac48(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[48];
 
         // Every id from 205 to 219 is registered against the same filesPath, so they all change
         // together when Settings/Path changes.
@@ -3711,12 +3498,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac49(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[49];
 
         // count5 selects one of two three-step sequences. A -1 from any step skips the remaining
         // steps of that sequence.
@@ -3734,23 +3515,11 @@ return eb_macro_ret_value;
     }
 
     private int __mac50(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[50];
 
         return 1;
     }
 
     private int __mac51(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[51];
 
         // The file, section and key go through __noblank(1, ...) here and in __mac52, so reads and
         // writes address the same entry.
@@ -3790,12 +3559,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac52(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[52];
 
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         iniSection = EbusStatic.__noblank(1, iniSection);
@@ -3895,12 +3658,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac55(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[55];
 
         // The licence data is converted from hex and back to hex, then uppercased. Only the first
         // 30 characters are kept, which is five parts of 6.
@@ -3952,12 +3709,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac56(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[56];
 
         // currentFileName holds the full path of the document to open, not a system name.
         currentFileName = EbusStatic.__noblank(0, currentFileName);
@@ -3989,12 +3740,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac57(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[57];
 
         iniSection = "Settings";
         iniKey = "Path";
@@ -4093,12 +3838,6 @@ return eb_macro_ret_value;
     }
 
     private int __mac58(int ln, int tag, EbusMacroRetcode retcode, EbusMacroData p) {
-        int ln2 = 0;
-        int tiid = 0;
-        Object provobj = null;
-        double m = 0;
-        Object refobj = null;
-        String n = macroNames[58];
 
         iniSection = "Settings";
         iniKey = "User";
@@ -4135,12 +3874,6 @@ return eb_macro_ret_value;
 
 	private int __mac59(int syncKey, int eb_zeile, EbusMacroRetcode er,
 			EbusMacroData md) {
-			int i=0;
-		int j=0;
-		Object pic_handle=null;
-		double num=0;
-		Object csv_handle=null;
-		String mr = macroNames[59];
 		// iniSection and iniKey are set before dispatching to macro 33, and the result is read from
 		// configValue afterwards, so this order must stay.
 		iniSection = "Settings";
@@ -4169,12 +3902,6 @@ return eb_macro_ret_value;
 
 	private int __mac60(int syncKey, int eb_zeile, EbusMacroRetcode er,
 			EbusMacroData md) {
-			int i=0;
-		int j=0;
-		Object pic_handle=null;
-		double num=0;
-		Object csv_handle=null;
-		String mr = macroNames[60];
 		iniSection = "Settings";
 		iniKey = "Path";
 		// On failure none of the derived paths are touched and keep their earlier values.
@@ -4283,12 +4010,6 @@ return eb_macro_ret_value;
 
 	private int __mac61(int syncKey, int eb_zeile, EbusMacroRetcode er,
 			EbusMacroData md) {
-			int i=0;
-		int j=0;
-		Object pic_handle=null;
-		double num=0;
-		Object csv_handle=null;
-		String mr = macroNames[61];
 		iniSection = "Settings";
 		iniKey = "User";
 		if (__macros(33, syncKey, eb_zeile, er, md) == -1)
@@ -4322,12 +4043,6 @@ return eb_macro_ret_value;
 
 	private int __mac62(int syncKey, int eb_zeile, EbusMacroRetcode er,
 			EbusMacroData md) {
-			int i=0;
-		int j=0;
-		Object pic_handle=null;
-		double num=0;
-		Object csv_handle=null;
-		String mr = macroNames[62];
 		iniSection = "Settings";
 		iniKey = "Backup";
 		if (__macros(33, syncKey, eb_zeile, er, md) == -1)
@@ -4352,12 +4067,6 @@ return eb_macro_ret_value;
 
 	private int __mac63(int syncKey, int eb_zeile, EbusMacroRetcode er,
 			EbusMacroData md) {
-			int i=0;
-		int j=0;
-		Object pic_handle=null;
-		double num=0;
-		Object csv_handle=null;
-		String mr = macroNames[63];
 		// Puffergröße auf 1E6 bis 4E6 begrenzen und runden
 		if (uuidSum < 1.0E6)
 		{
@@ -4375,12 +4084,6 @@ return eb_macro_ret_value;
 
 	private int __mac64(int syncKey, int eb_zeile, EbusMacroRetcode er,
 			EbusMacroData md) {
-			int i=0;
-		int j=0;
-		Object pic_handle=null;
-		double num=0;
-		Object csv_handle=null;
-		String mr = macroNames[64];
 		double temp64 = 0.0;
 		// The long error number is compared as a double; only the value -1 produces a message, and
 		// any other value returns 1 without one.
