@@ -2053,9 +2053,6 @@ public class Suite_junior_demo_pdftest extends EbusProg {
     private int __mac1(int actionCode, int userId, EbusMacroRetcode retcode, EbusMacroData userData)
     {
         int functionRetcode = 0;
-        int recursionCount  = 0;
-        Object returnValue = null;
-        double returnDouble = 0.00;
         EbusMacroRetcode nullRetcode = null;
         String oldProgramName;
 
@@ -2140,9 +2137,6 @@ public class Suite_junior_demo_pdftest extends EbusProg {
     private int __mac2(int actionCode, int userId, EbusMacroRetcode retcode, EbusMacroData userData)
     {
         int functionRetcode = 0;
-        int recursionCount  = 0;
-        Object returnValue = null;
-        double returnDouble = 0.00;
         EbusMacroRetcode nullRetcode = null;
         String oldProgramName;
 
@@ -2314,9 +2308,6 @@ public class Suite_junior_demo_pdftest extends EbusProg {
     private int __mac3(int actionCode, int userId, EbusMacroRetcode retcode, EbusMacroData userData)
     {
         int functionRetcode = 0;
-        int recursionCount  = 0;
-        Object returnValue = null;
-        double returnDouble = 0.00;
         EbusMacroRetcode nullRetcode = null;
         String oldProgramName;
 
@@ -2357,9 +2348,6 @@ public class Suite_junior_demo_pdftest extends EbusProg {
     private int __mac4(int actionCode, int userId, EbusMacroRetcode retcode, EbusMacroData userData)
     {
         int functionRetcode = 0;
-        int recursionCount  = 0;
-        Object returnValue = null;
-        double returnDouble = 0.00;
         EbusMacroRetcode nullRetcode = null;
         String oldProgramName;
 
@@ -2593,10 +2581,6 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 
     private int __mac5(int actionCode, int userId, EbusMacroRetcode retcode, EbusMacroData userData)
     {
-        int functionRetcode = 0;
-        int recursionCount  = 0;
-        Object returnValue = null;
-        double returnDouble = 0.00;
         EbusMacroRetcode nullRetcode = null;
         String oldProgramName;
 
@@ -2616,9 +2600,6 @@ public class Suite_junior_demo_pdftest extends EbusProg {
     private int __mac6(int actionCode, int userId, EbusMacroRetcode retcode, EbusMacroData userData)
     {
         int functionRetcode = 0;
-        int recursionCount  = 0;
-        Object returnValue = null;
-        double returnDouble = 0.00;
         EbusMacroRetcode nullRetcode = null;
         String oldProgramName;
 
@@ -2779,12 +2760,6 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 	private long blankLineIndex = 0L;
 
 private int __mac7(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[7];
 noGruppe = "";
 mainprog.adrStat = 0L;
 adrName1 = ebus.getString("Testname erste Zeile");
@@ -2863,12 +2838,6 @@ return 1;
 }
 
 private int __mac8(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[8];
 if (ebusmain.__isspace(mainprog.adrName2) != 0) {
 // Setting rep_flag and testing it right away always returns -1, so callers see the -1 whenever the
 // field is blank.
@@ -2878,12 +2847,6 @@ return 1;
 }
 
 private int __mac9(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[9];
 if (ebusmain.__isspace(mainprog.adrName3) != 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
@@ -2891,12 +2854,6 @@ return 1;
 }
 
 private int __mac10(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[10];
 if (ebusmain.__isspace(adrStrasse) != 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
@@ -2904,12 +2861,6 @@ return 1;
 }
 
 private int __mac11(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[11];
 if (ebusmain.__isspace(adrPost) != 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
@@ -2917,12 +2868,6 @@ return 1;
 }
 
 private int __mac12(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[12];
 if (ebusmain.__isspace(nation) != 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
@@ -2930,12 +2875,6 @@ return 1;
 }
 
 private int __mac13(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[13];
 bezRechDatum = ebus.getString("Datum");
 datRechDatum = ebusmain.__get_date(3);
 sysDate = ebusmain.__numdate(ebusmain.__get_date(3));
@@ -2943,69 +2882,39 @@ return 1;
 }
 
 private int __mac14(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
 int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[14];
 if (state >= 0) {
 if (state == 0 || state == 1) {
-int selected = 0;
 }
 }
 return 1;
 }
 
 private int __mac15(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
 int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[15];
 if (state >= 0) {
 if (state == 0 || state == 1) {
-int selected = 0;
 }
 }
 return 1;
 }
 
 private int __mac16(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
 int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[16];
 if (state >= 0) {
 if (state == 0 || state == 1) {
-int selected = 0;
 }
 }
 return 1;
 }
 
 private int __mac17(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[17];
 // This always returns -1, with rep_flag 99 rather than the 1 used elsewhere.
 ebusmain.rep_flag = 99; if (ebusmain.rep_flag != 0) return -1;
 return 1;
 }
 
 private int __mac18(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[18];
 // Any mismatch in reservation, hotel, card type, card number or amount271 sets rep_flag 1 and
 // returns -1. This happens before anything is added to gesamtAbschlag.
 if (((Long)I_RESERV.value(41)).longValue() != 0L) {
@@ -3047,12 +2956,6 @@ return 1;
 }
 
 private int __mac19(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[19];
 // The exact double comparison only ends block 12 when the paid sum equals summeBrutto exactly.
 if (restBrutto == 0) {
 ebusmain.__rep_endblocklength(12);
@@ -3062,12 +2965,6 @@ return 1;
 }
 
 private int __mac20(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[20];
 if (nBrutto == 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
@@ -3075,12 +2972,6 @@ return 1;
 }
 
 private int __mac21(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[21];
 if (rBrutto == 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
@@ -3088,12 +2979,6 @@ return 1;
 }
 
 private int __mac22(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[22];
 if (lBrutto == 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
@@ -3101,12 +2986,6 @@ return 1;
 }
 
 private int __mac23(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[23];
 // Macro 49 runs only when field 148 matches "J", pdfRechnung is zero and headerFooter is nonzero.
 // A -1 from it is passed on.
 if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) && pdfRechnung == 0 && headerFooter != 0) if (__macros(49, p1, p2, retcode, data) == -1) return -1;
@@ -3114,12 +2993,6 @@ return 1;
 }
 
 private int __mac24(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[24];
 // The placeholder address overwrites the values set in __mac7, including the shared lines in
 // mainprog that __mac8 and __mac9 test.
 adrName1 = ebus.getString("XXXXXXX Testname1 XXXXXXX");
@@ -3135,12 +3008,6 @@ return 1;
 }
 
 private int __mac25(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[25];
 // Loop-Abbruch nach 400 Zeilen
 repI = repI + 1;
 if (repI > 400) {
@@ -3159,53 +3026,23 @@ return 1;
 }
 
 private int __mac26(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[26];
 mainprog.appVersion = "24.09.0";
 return 1;
 }
 
 private int __mac27(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[27];
 return 1;
 }
 
 private int __mac28(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[28];
 return 1;
 }
 
 private int __mac29(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[29];
 return 1;
 }
 
 private int __mac30(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-int index = 0;
-int state = 0;
-Object tempValue = null;
-double number = 0.0;
-Object tempResult = null;
-String macroName = macroNames[30];
 // Macros 50 to 56 run in this order, and the first -1 stops the rest.
 if (__macros(50, p1, p2, retcode, data) == -1) return -1;
 if (__macros(51, p1, p2, retcode, data) == -1) return -1;
@@ -3280,13 +3117,7 @@ return 1;
   */
     private int __mac31(int id, int mode, EbusMacroRetcode ebusReturn, EbusMacroData resultmenge) {
 
-        int i = 0;
-        int j = 0;
-        Object obj_null = null;
-        double d1 = 0.0;
-        Object obj_null_2 = null;
 
-        String name = macroNames[31];
 
         // The version is written into mainprog, so every part that reads appVersion sees this
         // value.
@@ -3473,13 +3304,7 @@ return 1;
  */
     private int __mac32(int id, int mode, EbusMacroRetcode ebusReturn, EbusMacroData resultmenge) {
 
-        int i = 0;
-        int j = 0;
-        Object obj_null = null;
-        double d1 = 0.0;
-        Object obj_null_2 = null;
 
-        String name = macroNames[32];
 
         // Every slot from 1 to 29 is pointed at the same directory, imagePath.
         ebusmain.__ipath(1, imagePath);
@@ -3527,13 +3352,7 @@ return 1;
  */
     private int __mac33(int id, int mode, EbusMacroRetcode ebusReturn, EbusMacroData resultmenge) {
 
-        int i = 0;
-        int j = 0;
-        Object obj_null = null;
-        double d1 = 0.0;
-        Object obj_null_2 = null;
 
-        String name = macroNames[33];
 
         // STARTTLS is enabled and implicit SSL is disabled, so the SMTP connection starts in plain
         // text and upgrades. Only TLS 1.2 is offered.
@@ -3647,13 +3466,7 @@ return 1;
  */
     private int __mac35(int id, int mode, EbusMacroRetcode ebusReturn, EbusMacroData resultmenge) {
 
-        int i = 0;
-        int j = 0;
-        Object obj_null = null;
-        double d1 = 0.0;
-        Object obj_null_2 = null;
 
-        String name = macroNames[35];
 
         // Fields 2 and 16 are trimmed one side at a time, mode 0 first and then mode 1.
         myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -3712,13 +3525,7 @@ return 1;
  */
     private int __mac37(int id, int mode, EbusMacroRetcode ebusReturn, EbusMacroData resultmenge) {
 
-        int i = 0;
-        int j = 0;
-        Object obj_null = null;
-        double d1 = 0.0;
-        Object obj_null_2 = null;
 
-        String name = macroNames[37];
 
         text477 = ebus.getString("&Entfernen");
         einfuegen = ebus.getString("&Hinzufügen ");
@@ -3761,13 +3568,7 @@ return 1;
  */
     private int __mac38(int id, int mode, EbusMacroRetcode ebusReturn, EbusMacroData resultmenge) {
 
-        int i = 0;
-        int j = 0;
-        Object obj_null = null;
-        double d1 = 0.0;
-        Object obj_null_2 = null;
 
-        String name = macroNames[38];
 
         // zwPdfRechnung is reset first so it stays 0 whenever field 91's flag ends up off. It only
         // ever takes the value 1 from pdfRechnung.
@@ -3854,13 +3655,7 @@ return 1;
  */
     private int __mac39(int id, int mode, EbusMacroRetcode ebusReturn, EbusMacroData resultmenge) {
 
-        int i = 0;
-        int j = 0;
-        Object obj_null = null;
-        double d1 = 0.0;
-        Object obj_null_2 = null;
 
-        String name = macroNames[39];
 
         cpError = 0l;
 
@@ -3894,7 +3689,6 @@ return 1;
             return -1;
         }
 
-        int startMac71 = 0;
         return 1;
     }
 	
@@ -3956,12 +3750,6 @@ return 1;
 	private String iban = "";
 
 	private int __mac40(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spareInt = 0;
-		int spareInt2 = 0;
-		Object spareObject = null;
-		double spareDouble = 0d;
-		Object spareObject2 = null;
-		String macroName = macroNames[40];
 
 		if (mainprog.version==0) {
 			mainprog.count5=0;
@@ -4036,12 +3824,6 @@ return 1;
 		return 1;
 	}
 	private int __mac41(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spareInt = 0;
-		int spareInt2 = 0;
-		Object spareObject = null;
-		double spareDouble = 0d;
-		Object spareObject2 = null;
-		String macroName = macroNames[41];
 		
 		ebusmain.__printcmd(9,this,"0");
 		ebusmain.__printcmd(0,this,"");
@@ -4050,12 +3832,6 @@ return 1;
 		return 1;
 	}
 	private int __mac42(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spareInt = 0;
-		int spareInt2 = 0;
-		Object spareObject = null;
-		double spareDouble = 0d;
-		Object spareObject2 = null;
-		String macroName = macroNames[42];
 		
 		if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) {
 			
@@ -4128,12 +3904,6 @@ return 1;
 		return 1;
 	}
 	private int __mac43(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spareInt = 0;
-		int spareInt2 = 0;
-		Object spareObject = null;
-		double spareDouble = 0d;
-		Object spareObject2 = null;
-		String macroName = macroNames[43];
 		
 		if (__macros(75,mode,line,retcode,data)==-1)
 			return -1;
@@ -4141,12 +3911,6 @@ return 1;
 		return 1;
 	}
 	private int __mac44(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spareInt = 0;
-		int spareInt2 = 0;
-		Object spareObject = null;
-		double spareDouble = 0d;
-		Object spareObject2 = null;
-		String macroName = macroNames[44];
 		
 		if (ebusmain.eb_lprint_to_pdf!=0) {
 			// Macros 76 and 77 run only in PDF mode, and only when field 148 passes the mode-4
@@ -4162,12 +3926,6 @@ return 1;
 		return 1;
 	}
 	private int __mac45(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spareInt = 0;
-		int spareInt2 = 0;
-		Object spareObject = null;
-		double spareDouble = 0d;
-		Object spareObject2 = null;
-		String macroName = macroNames[45];
 		
 		// A font size of zero or less is replaced by 10 and reported with the page number.
 		if (mainprog.schriftgrad<=0) {
@@ -4214,12 +3972,6 @@ return 1;
 		return 1;
 	}
 	private int __mac46(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spareInt = 0;
-		int spareInt2 = 0;
-		Object spareObject = null;
-		double spareDouble = 0d;
-		Object spareObject2 = null;
-		String macroName = macroNames[46];
 
 		// There is no header when headerFooter is 0. In PDF mode there is also none when the field 148
 		// check matches or when there are attachments.
@@ -4314,12 +4066,6 @@ return 1;
 		return 1;
 	}
 	private int __mac47(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-	int spareInt = 0;
-	int spareInt2 = 0;
-	Object spareObject = null;
-	double spareDouble = 0d;
-	Object spareObject2 = null;
-	String macroName = macroNames[47];
 	
 	// These fixed sample values overwrite hotelBez, postalCode and city, the same fields the header
 	// and footer print.
@@ -4334,12 +4080,6 @@ return 1;
 	return 1;
 	}
 	private int __mac48(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-	int spareInt = 0;
-	int spareInt2 = 0;
-	Object spareObject = null;
-	double spareDouble = 0d;
-	Object spareObject2 = null;
-	String macroName = macroNames[48];
 	
 	amount540 = ebusmain.__numdate(ebusmain.__get_date(3));
 	dateText =ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int)amount540))+". "+monthLongNames[ebusmain.__get_ddmmyy(2,(int)amount540)]+" "+
@@ -4350,12 +4090,6 @@ return 1;
 	return 1;
 	}
 	private int __mac49(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spareInt = 0;
-		int spareInt2 = 0;
-		Object spareObject = null;
-		double spareDouble = 0d;
-		Object spareObject2 = null;
-		String macroName = macroNames[49];
 		
 		// There is no footer when the field 148 check matches or when there are attachments.
 		if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) {
@@ -4477,93 +4211,45 @@ return 1;
  // sub __mac50
  private int __mac50( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[50];
   // Returns 1 without any side effect, so calling this macro never stops a chain.
   return 1;
  }
  // sub __mac51
  private int __mac51( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[51];
   return 1;
  }
  // sub __mac52
  private int __mac52( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
   // The first of the three semicolon-separated values in decVersion always equals the version
   // chosen here. A testMode outside 0 to 2 leaves both decVersion and version as they were.
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[52];
   return 1;
  }
  // sub __mac53
  private int __mac53( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[53];
   return 1;
  }
  // sub __mac54
  private int __mac54( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[54];
   return 1;
  }
  // sub __mac55
  private int __mac55( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[55];
   return 1;
  }
  // sub __mac56
  private int __mac56( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[56];
   return 1;
  }
  // sub __mac57
  // check os version and set charset
  private int __mac57( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[57];
   osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
   // The charset is chosen by matching os.name in lower case. Every name that matches none of the
   // four checks, not only Windows, falls through to windows-1252.
@@ -4591,12 +4277,6 @@ return 1;
  // locale setting
  private int __mac58( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[58];
   ebusmain.__setSwitch(currCommand,this,166,1);
   
   // The language tables are 1-based. Slots 1 to 13 are used and slot 0 stays unused, which is why
@@ -4706,12 +4386,6 @@ return 1;
  // sub __mac59
  private int __mac59( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[59];
   if ( ebusSubProg.id == 1 ) {}
   // The month and weekday tables are 1-based and slot 0 stays unused. Weekdays start with Monday
   // at 1 and end with Sunday at 7.
@@ -4888,12 +4562,6 @@ return 1;
  // set FileSeparator (OS-dependent)
  private int __mac62( int currCommand, int caller,EbusMacroRetcode retcode,EbusMacroData data ) {
   
-  int i = 0;
-  int idx = 0;
-  Object value = null;
-  double d = 0.0;
-  Object item = null;
-  String text = macroNames[62];
   // The separator is stored before the sub-macros run, so they can already use fileSeparator.
   fileSeparator = ebusmain.e_file_separator;
   ebusmain.__setSwitch(currCommand,this,120,1);
@@ -4955,12 +4623,6 @@ return 1;
 
   private int __mac63(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
-    int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[63];
     ebusmain.__ipath(31, imagePath);
     ebusmain.__ipath(59, imagePath);
     ebusmain.__ipath(60, imagePath);
@@ -5153,12 +4815,6 @@ return 1;
 
   private int __mac64(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
-    int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[64];
     if (__macros(87, _action, _context, retcode, macroData) == -1)
       return -1;
     // Any nonzero value counts as invalid. The user is shown the message first, then endprog is
@@ -5176,12 +4832,6 @@ return 1;
 
   private int __mac65(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
-    int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[65];
     // Day numbers 1 to 7 map to Monday through Sunday. Any other value leaves weekdayName
     // unchanged from its previous content.
     switch ((ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3))))) {
@@ -5220,12 +4870,6 @@ return 1;
 
   private int __mac66(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
-    int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[66];
     if (__macros(88, _action, _context, retcode, macroData) == -1)
       return -1;
     // Section and key are handed over in fields, not arguments. They must be set before macro 34,
@@ -5280,12 +4924,6 @@ return 1;
 
   private int __mac67(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
-    int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[67];
     // These are fields of ebusmain, so the header and icon stay set for later messages until
     // something else assigns them.
     ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -5296,12 +4934,6 @@ return 1;
 
   private int __mac68(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
-    int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[68];
     mainprog.iniFilePath = (java.lang.String) (java.lang.Object) (EbusStatic.__noblank(1, mainprog.iniFilePath));
     text396 = (java.lang.String) (java.lang.Object) (EbusStatic.__noblank(1, text396));
     text397 = (java.lang.String) (java.lang.Object) (EbusStatic.__noblank(1, text397));
@@ -5390,12 +5022,6 @@ return 1;
 
   private int __mac70(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
-    int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[70];
     // serialHex is capped at 30 characters, so the loop below yields at most five six-character
     // chunks. Starting positions are 1, 7, 13, 19 and 25.
     serialHex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -5444,16 +5070,10 @@ return 1;
 
   private int __mac71(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
     int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[71];
     // _a is always 0 here, so the block always runs, and it has no effect.
     if (((_a >= 0) && ((_a == 0)
       || (_a == 1)))) {
-      int _b = 0;
     }
     return 1;
   }
@@ -5461,12 +5081,6 @@ return 1;
 
   private int __mac72(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
-    int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[72];
     // Every total is zeroed before macro 90 runs, so that macro and the ones after it start from
     // zero.
     hoehe = 0;
@@ -5500,12 +5114,6 @@ return 1;
 
   private int __mac73(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
-    int _i = 0;
-    int _a = 0;
-    Object arr_ck = null;
-    double _n = 0;
-    Object arr = null;
-    String macro_name = macroNames[73];
     // Macros 45, 93 and 94 run in this order, and the first one that returns -1 stops the rest.
     if (__macros(45, _action, _context, retcode, macroData) == -1)
       return -1;
@@ -5543,11 +5151,7 @@ private long lenMarginLeft = 0;
 
 private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
-	int Integrity = 0;
-	Object O_Feld = null;
 	double f;
-	Object obj = null;
-	String svar = macroNames[ 74 ];	
 	
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
@@ -5566,14 +5170,6 @@ private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	if (overlayScale == 0) {
 		overlayScale = (0.92);
 	}
-	float translateX = (float)0;
-	float translateY = (float)0;
-	float scaleX = (float)0;
-	float scaleY = (float)0;
-	float mediaBoxWidth = (float)0;
-	float mediaBoxHeight = (float)0;
-	float widthPt = (float)0;
-	float heightPt = (float)0;
 	String inFilePdf1 = overlayPage1Path;
 	String inFilePdf2 = template2;
 	String inFilePdf3 = extraPdfPath;
@@ -5675,11 +5271,7 @@ private void closePdf(org.apache.pdfbox.pdmodel.PDDocument doc) {
 
 private int __mac75(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
-	int Integrity = 0;
-	Object O_Feld = null;
 	double f;
-	Object obj = null;
-	String svar = macroNames[ 75 ];	
 	
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
@@ -5713,11 +5305,7 @@ ep = ebusmain.__show_document(mainprog.filePath, ebus.getString("_blank"), 0, pn
 
 private int __mac76(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
-	int Integrity = 0;
-	Object O_Feld = null;
 	double f;
-	Object obj = null;
-	String svar = macroNames[ 76 ];	
 	
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
@@ -5744,11 +5332,7 @@ private int __mac76(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac77(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
-	int Integrity = 0;
-	Object O_Feld = null;
 	double f;
-	Object obj = null;
-	String svar = macroNames[ 77 ];	
 	
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
@@ -5799,11 +5383,7 @@ private int __mac77(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac78(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
-	int Integrity = 0;
-	Object O_Feld = null;
 	double f;
-	Object obj = null;
-	String svar = macroNames[ 78 ];	
 	
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
@@ -5833,11 +5413,7 @@ private int __mac78(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac79(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
-	int Integrity = 0;
-	Object O_Feld = null;
 	double f;
-	Object obj = null;
-	String svar = macroNames[ 79 ];	
 	
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
@@ -5853,11 +5429,7 @@ private int __mac79(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac80(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
-	int Integrity = 0;
-	Object O_Feld = null;
 	double f;
-	Object obj = null;
-	String svar = macroNames[ 80 ];	
 	
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
@@ -5882,11 +5454,7 @@ private int __mac80(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac81(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
-	int Integrity = 0;
-	Object O_Feld = null;
 	double f;
-	Object obj = null;
-	String svar = macroNames[ 81 ];	
 	
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
@@ -5926,11 +5494,7 @@ private int __mac81(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
-	int Integrity = 0;
-	Object O_Feld = null;
 	double f;
-	Object obj = null;
-	String svar = macroNames[ 82 ];	
 	
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
@@ -6043,7 +5607,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
     private int __mac84(int eb_macnr,int eb_title_ok,EbusMacroRetcode _eb_retcode,EbusMacroData _eb_d_var){
         int x=0;int eb_macsub=0;Object eb_o=null;double eb_d=0;Object eb_h=null;
-        final String eb_macname=macroNames[84];
         // 199 gets userVerzeichnis, 200 to 202 get imagePath.
         ebusmain.__ipath(199,userVerzeichnis );
         ebusmain.__ipath(200,imagePath);
@@ -6056,7 +5619,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
     private int __mac85(int eb_macnr,int eb_title_ok,EbusMacroRetcode _eb_retcode,EbusMacroData _eb_d_var){
         int x=0;int eb_macsub=0;Object eb_o=null;double eb_d=0;Object eb_h=null;
-        final String eb_macname=macroNames[85];
         // Both 203 and 204 get TmpText.
         ebusmain.__ipath(203,TmpText);
         ebusmain.__ipath(204,TmpText);
@@ -6067,7 +5629,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
     private int __mac86(int eb_macnr,int eb_title_ok,EbusMacroRetcode _eb_retcode,EbusMacroData _eb_d_var){
         int x=0;int eb_macsub=0;Object eb_o=null;double eb_d=0;Object eb_h=null;
-        final String eb_macname=macroNames[86];
         // 205 to 219 all get imagePath.
         ebusmain.__ipath(205,imagePath);
         ebusmain.__ipath(206,imagePath);
@@ -6091,7 +5652,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
     private int __mac87(int eb_macnr,int eb_title_ok,EbusMacroRetcode _eb_retcode,EbusMacroData _eb_d_var){
         int x=0;int eb_macsub=0;Object eb_o=null;double eb_d=0;Object eb_h=null;
-        final String eb_macname=macroNames[87];
         // Full version runs macros 98 to 100, otherwise 101 to 103. A -1 from any of them stops
         // the rest.
         if(mainprog.count5!=0){if(__macros(98,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;}if(__macros(99,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;}if(__macros(100,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;}}else{if(__macros(101,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;}if(__macros(102,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;}if(__macros(103,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;}}
@@ -6101,7 +5661,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
     private int __mac88(int eb_macnr,int eb_title_ok,EbusMacroRetcode _eb_retcode,EbusMacroData _eb_d_var){
         int x=0;int eb_macsub=0;Object eb_o=null;double eb_d=0;Object eb_h=null;
-        final String eb_macname=macroNames[88];
         // Does nothing but return 1.
         return 1;
 
@@ -6110,7 +5669,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
     private int __mac89(int eb_macnr,int eb_title_ok,EbusMacroRetcode _eb_retcode,EbusMacroData _eb_d_var){
         int x=0;int eb_macsub=0;Object eb_o=null;double eb_d=0;Object eb_h=null;
-        final String eb_macname=macroNames[89];
         // The lower bound is applied before the upper one, keeping the amount within 1000000 to
         // 4000000. The rounding argument is the length of the amount's text minus 4, so a
         // seven-character text rounds with 3.
@@ -6121,7 +5679,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
     private int __mac90(int eb_macnr,int eb_title_ok,EbusMacroRetcode _eb_retcode,EbusMacroData _eb_d_var){
         int x=0;int eb_macsub=0;Object eb_o=null;double eb_d=0;Object eb_h=null;
-        final String eb_macname=macroNames[90];
         // Step 0 reads the page record and step 1 builds the job name. Step 1 always returns, so
         // the loop passes through at most twice.
         while(eb_macsub>=0){
@@ -6177,12 +5734,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
     // Writes the default page settings for this hotel, computer and settings name
     private int __mac91(int macro, int y, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValue = 0;
-        int intResult = 0;
-        Object objValue = null;
-        double doubleValue = 0.0;
-        Object resultObject = null;
-        String macroName = macroNames[91];
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, listenName);
@@ -6211,12 +5762,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
     // Reads the page settings and sets orientation, lines and columns
     private int __mac92(int macro, int y, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValue = 0;
-        int intResult = 0;
-        Object objValue = null;
-        double doubleValue = 0.0;
-        Object resultObject = null;
-        String macroName = macroNames[92];
         fontName = I_SEITEN001.get_feldwert(12);
         schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -6282,12 +5827,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
      * Macro 105 runs only if macro 104 did not return -1. The first -1 is passed to the caller.
      */
     private int __mac93(int macro, int y, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValue = 0;
-        int intResult = 0;
-        Object objValue = null;
-        double doubleValue = 0.0;
-        Object resultObject = null;
-        String macroName = macroNames[93];
         if (__macros(104, macro, y, retcode, data) == -1) {
             return -1;
         }
@@ -6302,12 +5841,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
      * pageColumns, so __mac92 must run first; otherwise the grid gets 0 by 0.
      */
     private int __mac94(int macro, int y, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValue = 0;
-        int intResult = 0;
-        Object objValue = null;
-        double doubleValue = 0.0;
-        Object resultObject = null;
-        String macroName = macroNames[94];
         ebusmain.__setSwitch(macro, this, 159, 1);
         if (ebusmain.eb_lprint_to_pdf == 0) {
             if (headerFooter != 0L) {
@@ -6330,12 +5863,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
      * value returns 1 without any output.
      */
     private int __mac95(int macro, int y, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intValue = 0;
-        int intResult = 0;
-        Object objValue = null;
-        double doubleValue = 0.0;
-        Object resultObject = null;
-        String macroName = macroNames[95];
         // The long error number is widened to double before it is compared.
         double errorCode = copyResult;
         if (errorCode == -1.0) {
@@ -6620,12 +6147,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
     }
   private int __mac98 (int idx, int perms, EbusMacroRetcode ret, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object object = null;
-    double d = 0.0;
-    Object other = null;
-    String s = macroNames[98];
     this.text396 = "Settings";
     this.text397 = "Path";
     // text396 and text397 are set just above and text398 is read just below, so
@@ -6743,12 +6264,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
    */
   private int __mac99 (int idx, int perms, EbusMacroRetcode ret, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object object = null;
-    double d = 0.0;
-    Object other = null;
-    String s = macroNames[99];
     this.text396 = "Settings";
     this.text397 = "User";
     if (__macros(34, idx, perms, ret, data) == -1) return -1;
@@ -6783,12 +6298,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
    */
   private int __mac100 (int idx, int perms, EbusMacroRetcode ret, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object object = null;
-    double d = 0.0;
-    Object other = null;
-    String s = macroNames[100];
     this.text396 = "Settings";
     this.text397 = "Backup";
     if (__macros(34, idx, perms, ret, data) == -1) return -1;
@@ -6816,12 +6325,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
    */
   private int __mac101 (int idx, int perms, EbusMacroRetcode ret, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object object = null;
-    double d = 0.0;
-    Object other = null;
-    String s = macroNames[101];
     this.text396 = "Settings";
     this.text397 = "Path";
     if (__macros(34, idx, perms, ret, data) == -1) return -1;
@@ -6928,12 +6431,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
    */
   private int __mac102 (int idx, int perms, EbusMacroRetcode ret, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object object = null;
-    double d = 0.0;
-    Object other = null;
-    String s = macroNames[102];
     this.text396 = "Settings";
     this.text397 = "User";
     if (__macros(34, idx, perms, ret, data) == -1) return -1;
@@ -6966,12 +6463,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
    */
   private int __mac103 (int idx, int perms, EbusMacroRetcode ret, EbusMacroData data)
   {
-    int i = 0;
-    int j = 0;
-    Object object = null;
-    double d = 0.0;
-    Object other = null;
-    String s = macroNames[103];
     this.text396 = "Settings";
     this.text397 = "Backup";
     if (__macros(34, idx, perms, ret, data) == -1) return -1;
@@ -7045,12 +6536,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
   //------------------------------------------------------------------------------------------------------------
   private int __mac104(int syncKey, int aktuelleMaske, EbusMacroRetcode __RetAttr, EbusMacroData __data )
   {
-      int __offset=0;
-      int __tabidx=0;
-      Object __meldung=null;
-      double __zaehler=0;
-      Object syncInfo=null;
-      String callingFunction =  macroNames[104];
 
           // These four are reset before recomputation, so a macro that fails part-way leaves zeros
           // rather than stale values.
@@ -7124,12 +6609,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
   //------------------------------------------------------------------------------------------------------------
   private int __mac105(int syncKey, int aktuelleMaske, EbusMacroRetcode __RetAttr, EbusMacroData __data )
   {
-      int __offset=0;
-      int __tabidx=0;
-      Object __meldung=null;
-      double __zaehler=0;
-      Object syncInfo=null;
-      String callingFunction =  macroNames[105];
 
           // These are reset before recomputation, as in macro 104.
           ptHeader =  0 ;
@@ -7198,12 +6677,6 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
   //------------------------------------------------------------------------------------------------------------
   private int __mac106(int syncKey, int aktuelleMaske, EbusMacroRetcode __RetAttr, EbusMacroData __data )
   {
-      int __offset=0;
-      int __tabidx=0;
-      Object __meldung=null;
-      double __zaehler=0;
-      Object syncInfo=null;
-      String callingFunction =  macroNames[106];
 
           // Path, section, key and value are each passed through __noblank before writing. The
           // trimmed path is also stored back into mainprog.iniFilePath.
