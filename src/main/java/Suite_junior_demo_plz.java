@@ -1058,7 +1058,6 @@ public class Suite_junior_demo_plz extends EbusProg {
     }
 
     private void __display_box(int id,String fenster,int cmd,int param,String box1,String boxtext){
-        Object base_instance=null;
         EbusMask mask_inst=null;
         switch(param){
 
@@ -1147,10 +1146,6 @@ public class Suite_junior_demo_plz extends EbusProg {
 
     private int __mac1(int masknr,int cur_fenr,EbusMacroRetcode ret,EbusMacroData mdata){
         int i=0,i1=0;
-        Object menue_id=null;
-        double p1=0;
-        Object pp=null;
-        String macrostring=macroNames[1];
         // A -1 from either macro is passed up, and busy is left unchanged.
         if(__macros(10,masknr,cur_fenr,ret,mdata)==-1)return(-1);
         if(__macros(11,masknr,cur_fenr,ret,mdata)==-1)return(-1);
@@ -1160,10 +1155,6 @@ public class Suite_junior_demo_plz extends EbusProg {
 
     private int __mac2(int masknr,int cur_fenr,EbusMacroRetcode ret,EbusMacroData mdata){
         int i=0,i1=0;
-        Object menue_id=null;
-        double p1=0;
-        Object pp=null;
-        String macrostring=macroNames[2];
         errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
         ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
         ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+
@@ -1257,10 +1248,6 @@ public class Suite_junior_demo_plz extends EbusProg {
 
     private int __mac3(int masknr,int cur_fenr,EbusMacroRetcode ret,EbusMacroData mdata){
         int i=0,i1=0;
-        Object menue_id=null;
-        double p1=0;
-        Object pp=null;
-        String macrostring=macroNames[3];
         helpText=ebus.getString("Zum blättern in der Übersicht nutzen Sie bitte die die Buttons auf der rechten Seite der Liste.");
         __display(1, 1, 0);
         windowDepth=ebusmain.__get_wdepth(1);
@@ -1286,10 +1273,6 @@ public class Suite_junior_demo_plz extends EbusProg {
 
     private int __mac4(int masknr,int cur_fenr,EbusMacroRetcode ret,EbusMacroData mdata){
         int i=0,i1=0;
-        Object menue_id=null;
-        double p1=0;
-        Object pp=null;
-        String macrostring=macroNames[4];
         mainprog.helpFileName=ebus.getString("Suite_base.pdf");
         if(__macros(17,masknr,cur_fenr,ret,mdata)==-1)return(-1);
         if(__macros(18,masknr,cur_fenr,ret,mdata)==-1)return(-1);
@@ -1300,10 +1283,6 @@ public class Suite_junior_demo_plz extends EbusProg {
 
     private int __mac5(int masknr,int cur_fenr,EbusMacroRetcode ret,EbusMacroData mdata){
         int i=0,i1=0;
-        Object menue_id=null;
-        double p1=0;
-        Object pp=null;
-        String macrostring=macroNames[5];
         ebusmain.__close_select((int)itsnr,-1);
         mainprog.errorFlag=1;
         selectFlag=0;
@@ -1318,10 +1297,6 @@ public class Suite_junior_demo_plz extends EbusProg {
 
     private int __mac6(int masknr,int cur_fenr,EbusMacroRetcode ret,EbusMacroData mdata){
         int i=0,i1=0;
-        Object menue_id=null;
-        double p1=0;
-        Object pp=null;
-        String macrostring=macroNames[6];
         I_PLZ.read(0,1,0,1,cur_fenr,mdata);
         // When the key is not neuerKunde, focus goes back to field 1 and -1 stops the chain, so nothing
         // is deleted.
@@ -1344,7 +1319,6 @@ public class Suite_junior_demo_plz extends EbusProg {
             ret.masknr=-1;
             return(-1);
         }
-        int word_wrap1=0;
         // Button values "1;2" match "&Ja;&Nein", so 2 cancels the delete.
         if(itsnr==2){
             ret.gotoMaske=0;
@@ -1366,10 +1340,6 @@ public class Suite_junior_demo_plz extends EbusProg {
 
     private int __mac7(int masknr,int cur_fenr,EbusMacroRetcode ret,EbusMacroData mdata){
         int i=0,i1=0;
-        Object menue_id=null;
-        double p1=0;
-        Object pp=null;
-        String macrostring=macroNames[7];
         // Macro 8 writes the record, then macro 5 ends the program.
         if(__macros(8,masknr,cur_fenr,ret,mdata)==-1)return(-1);
         if(__macros(5,masknr,cur_fenr,ret,mdata)==-1)return(-1);
@@ -1378,10 +1348,6 @@ public class Suite_junior_demo_plz extends EbusProg {
 
     private int __mac8(int masknr,int cur_fenr,EbusMacroRetcode ret,EbusMacroData mdata){
         int i=0,i1=0;
-        Object menue_id=null;
-        double p1=0;
-        Object pp=null;
-        String macrostring=macroNames[8];
         I_PLZ.write(1,cur_fenr,mdata);
         // The record is re-read with key 0 right after writing it.
         I_PLZ.read(0,1,0,1,cur_fenr,mdata);
@@ -1484,14 +1450,8 @@ public class Suite_junior_demo_plz extends EbusProg {
     //------------------------------------------------------------------------
     
     private int __mac10(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
          // Initial setup: switches, fonts, client variables and colours, then sub-macros 21 to 26
          // in this order; the first one that fails stops the rest.
-         String makroname = macroNames[10];
 		stdIcon = 0;
         ebusmain.__setSwitch($action,this,205,0);
         ebusmain.__setSwitch($action,this,206,0);
@@ -1562,13 +1522,7 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac11(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
          // Runs sub-macros 27 to 33 in order and stops at the first one that returns -1.
-         String makroname = macroNames[11];
         if (__macros(27,$action,$id,macro_fuehren,$makroreturn)==-1) {
           return -1;
         }
@@ -1650,12 +1604,6 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac13(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
-         String makroname = macroNames[13];
         // Fields 2 and 16 of the hotel record each go through __noblank with mode 0 and then with
         // mode 1.
         hotelFieldTwo = I_HOTEL.get_feldwert(2);
@@ -1694,12 +1642,6 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac15(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
-         String makroname = macroNames[15];
         // A non-zero count17 ends the program before any later macro runs.
         if (mainprog.count17!=0) {
           ebus.exit(0,0);
@@ -1708,12 +1650,6 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac16(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
-         String makroname = macroNames[16];
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
         // Events 137, 127, 128, 130 and 131 all start macro 37.
         ebusmain.__setOnEvent(137,$action,ebusSubProg.id,$id,37,pnull,initmacro);
@@ -1757,12 +1693,6 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac17(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
-         String makroname = macroNames[17];
         // Saves on-key macros 0 and 1 and clears them. __mac19 puts the saved values back, so
         // these two must run as a pair.
         helpTaste = ebusmain.__getmacros($id,ebusSubProg.id,onKey,0);
@@ -1772,12 +1702,6 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac18(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
-         String makroname = macroNames[18];
         mainprog.errorFlag = 0;
         itsnr = 0;
         // Only the part of the locale before the first comma is used as the language code.
@@ -1821,12 +1745,6 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac19(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
-         String makroname = macroNames[19];
         // Restores the on-key macros that __mac17 saved; until __mac17 has run, both values are
         // empty.
         itsnr = ebusmain.__atoi(ebusmain.__putmacros($action,this,onKey,ebusSubProg.id,$id,helpTaste,0));
@@ -1834,12 +1752,6 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac20(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
-         String makroname = macroNames[20];
         // Yes/No box using the text in cleanupText. Yes returns 1, No returns 2, and the result is
         // kept in cleanupMode.
         schriftStyle1 = 2;
@@ -1861,12 +1773,6 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac21(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
-         String makroname = macroNames[21];
         osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
         String os = osName;
         // Unix, Linux, Debian and macOS use UTF-8, and every other system uses windows-1252.
@@ -1893,12 +1799,6 @@ public class Suite_junior_demo_plz extends EbusProg {
         return 1;
     }
     private int __mac22(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
-         int _i1=0;
-         int _i2=0;
-         Object _o1=null;
-         double _d1=0;
-         Object _o2=null;
-         String makroname = macroNames[22];
         // This check has an empty body, so the tables are filled whatever the id is.
         if (ebusSubProg.id==1) {
         }
@@ -2119,20 +2019,12 @@ public class Suite_junior_demo_plz extends EbusProg {
   /* Hilfsmakro 42 */ 
   private int __mac24(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[24];
     // Only delegates to macro 42 and passes on its -1.
     if(__macros(42,errcod,hoz,retcod,adat) == -1) return(-1);
     return(1);
   }  
   private int __mac25(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[25];
     fileSeparator=ebusmain.e_file_separator;
     ebusmain.__setSwitch(errcod,this,120,1);
     // Macros 44 to 47 run in this order; the first one to return -1 skips the rest.
@@ -2144,10 +2036,6 @@ public class Suite_junior_demo_plz extends EbusProg {
   }
   private int __mac26(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[26];
     /* cursor */
     if(__macros(48,errcod,hoz,retcod,adat) == -1) return(-1);
     profileSection="Mouse";
@@ -2168,69 +2056,37 @@ public class Suite_junior_demo_plz extends EbusProg {
   }
   private int __mac27(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[27];
     return(1);
   }
   private int __mac28(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[28];
     return(1);
   }
   private int __mac29(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[29];
     return(1);
   }
   private int __mac30(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[30];
     return(1);
   }
   private int __mac31(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[31];
     return(1);
   }
  
   private int __mac32(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[32];
     return(1);
   }
   private int __mac33(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[33];
    
     return(1);
   }
   /* Hilfsmakro: Profilwert lesen, bei leerem Eintrag Teile mit ", " verbinden */ 
   private int __mac34(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
     int lf=0,ibradius=0;
-    Object bitmapobj=null;
-    double dr=0;
-    Object dataobj=null;
-    String mname=macroNames[34];
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
     profileSection=EbusStatic.__noblank(1,profileSection);
     pentr=EbusStatic.__noblank(1,pentr);
@@ -2328,13 +2184,7 @@ public class Suite_junior_demo_plz extends EbusProg {
     private int __mac36(int eb_macdnr,int eb_posnr,EbusMacroRetcode retcode,EbusMacroData data) {
         // Each macro returns 1 when it finishes. It returns -1 when a called macro or `__errmes`
         // returns -1, and callers pass that on unchanged.
-        int ret = 0;
 
-		int i=0;
-        Object sArray1 = null;
-        double dArray1 = 0;
-        Object sArray2 = null;
-		String mname=macroNames[36];
 		//============================== Makro 36 __mac36(); 
 		//Licence-Key als String
 		hexKey=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -2376,13 +2226,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	}
 //----------------------------------------------------------------------------------------------------
     private int __mac37(int eb_macdnr,int eb_posnr,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ret = 0;
 
-		int i=0;
-        Object sArray1 = null;
-        double dArray1 = 0;
-        Object sArray2 = null;
-		String mname=macroNames[37];
 		//============================== Makro 37 __mac37(); 
 		// Execute select
 		ebusmain.__rdsel(eb_macdnr,false);
@@ -2393,13 +2237,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	}
 //----------------------------------------------------------------------------------------------------
     private int __mac38(int eb_macdnr,int eb_posnr,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ret = 0;
 
-		int i=0;
-        Object sArray1 = null;
-        double dArray1 = 0;
-        Object sArray2 = null;
-		String mname=macroNames[38];
 		//============================== Makro 38 __mac38(); 
 		//Tabellenformat Einstellungen
 		hc = 0;
@@ -2418,13 +2256,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	}
 //----------------------------------------------------------------------------------------------------
     private int __mac39(int eb_macdnr,int eb_posnr,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ret = 0;
 
-		int i=0;
-        Object sArray1 = null;
-        double dArray1 = 0;
-        Object sArray2 = null;
-		String mname=macroNames[39];
 		//============================== Makro 39 __mac39(); 
 		retcode.endselect=1;
 		//===============================
@@ -2432,13 +2264,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	}
 //----------------------------------------------------------------------------------------------------
     private int __mac40(int eb_macdnr,int eb_posnr,EbusMacroRetcode retcode,EbusMacroData data) {
-        int ret = 0;
 
-		int i=0;
-        Object sArray1 = null;
-        double dArray1 = 0;
-        Object sArray2 = null;
-		String mname=macroNames[40];
 		//============================== Makro 40 __mac40(); 
 		if (__macros(50,eb_macdnr,eb_posnr,retcode,data) == -1) return -1;
 		//===============================
@@ -2678,10 +2504,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac44(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[44];
 
 		// Macro 53 runs before the flag is tested, and a -1 from it ends this macro at once.
 		if (__macros(53, macroId, enhanceId, retcode, macdata) == -1) return -1;
@@ -2702,10 +2525,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac45(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[45];
 
 		// Path 199 uses componentsUserDir, while 200 to 202 share filesDir.
 		ebusmain.__ipath(199, componentsUserDir);
@@ -2721,10 +2541,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac46(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[46];
 
 		// Every install path in this macro is registered against filesDir. The call order is kept
 		// as written.
@@ -2934,10 +2751,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac47(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[47];
 
 		// Both extra paths take extraPath rather than filesDir.
 		ebusmain.__ipath(203, extraPath);
@@ -2951,10 +2765,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac48(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[48];
 
 
 		return 1;
@@ -2965,10 +2776,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac49(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[49];
 
 		// chunkSum is forced into the range 1000000 to 4000000 inclusive before rounding. A value
 		// below the range becomes 1000000 and one above becomes 4000000.
@@ -2991,10 +2799,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac50(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[50];
 
 		documentPath = EbusStatic.__noblank(0, documentPath);
 		documentPath = EbusStatic.__noblank(1, documentPath);
@@ -3026,10 +2831,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac51(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[51];
 
 		// All four values are trimmed with mode 1 before the profile write. The ini path is stored
 		// back into mainprog trimmed.
@@ -3077,10 +2879,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac53(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[53];
 
 		// A nonzero count5 selects macros 56 to 58, and zero selects 59 to 61. In either branch,
 		// the first macro returning -1 stops the rest and is passed up.
@@ -3102,10 +2901,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac54(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[54];
 
 		ebusmain.__ipath(205, filesDir);
 		ebusmain.__ipath(206, filesDir);
@@ -3131,10 +2927,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 	 */
 	private int __mac55(int macroId, int enhanceId, EbusMacroRetcode retcode, EbusMacroData macdata) {
 		int counter, index;
-		Object result = null;
 		double value;
-		Object extra = null;
-		String macroName = macroNames[55];
 
 		// Only a itsnr of -1 produces a message. Any other status returns 1 without output.
 		value = itsnr;
@@ -3150,15 +2943,9 @@ public class Suite_junior_demo_plz extends EbusProg {
 	} // __mac55
 
     private int __mac56(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[56];
 
         // Set these first. The call to macro 12 below gets no key argument of its own, so any use
         // it makes of these fields sees these values. They stay set after the method returns.
@@ -3271,15 +3058,9 @@ public class Suite_junior_demo_plz extends EbusProg {
     }
 
     private int __mac57(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[57];
 
         profileSection = "Settings";
         pentr = "User";
@@ -3317,15 +3098,9 @@ public class Suite_junior_demo_plz extends EbusProg {
     }
 
     private int __mac58(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[58];
 
         profileSection = "Settings";
         pentr = "Backup";
@@ -3357,15 +3132,9 @@ public class Suite_junior_demo_plz extends EbusProg {
     }
 
     private int __mac59(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[59];
 
         profileSection = "Settings";
         pentr = "Path";
@@ -3481,15 +3250,9 @@ public class Suite_junior_demo_plz extends EbusProg {
     }
 
     private int __mac60(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[60];
 
         profileSection = "Settings";
         pentr = "User";
@@ -3523,15 +3286,9 @@ public class Suite_junior_demo_plz extends EbusProg {
     }
 
     private int __mac61(int __key, int __levmax, EbusMacroRetcode __RC, EbusMacroData macrodata) {
-        int std_currency = 0;
 
-        int passed = 0;
 
-        Object macroDescription = null;
-        double value = 0.0;
-        Object buff = null;
 
-        String macroName = macroNames[61];
 
         profileSection = "Settings";
         pentr = "Backup";
