@@ -1030,12 +1030,6 @@ public int subbegin (int windowID, int subProgNr) {
     //**********************************************************
     private int __mac1(int retradio, int er, EbusMacroRetcode retcode, EbusMacroData meo)
     {
-        int er_goto_field = 0;
-        int pic = 0;
-        Object hilfobj = null;
-        double hilf_param = 0;
-        Object nullpointer = null;
-        String hilf_params = macroNames[1];
         if (__macros(20, retradio, er, retcode, meo) == -1)
             return -1;
 
@@ -1050,12 +1044,6 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac2(int retradio, int er, EbusMacroRetcode retcode, EbusMacroData meo)
     {
-        int er_goto_field = 0;
-        int pic = 0;
-        Object hilfobj = null;
-        double hilf_param = 0;
-        Object nullpointer = null;
-        String hilf_params = macroNames[2];
         if (__macros(23, retradio, er, retcode, meo) == -1)
             return -1;
 
@@ -1069,12 +1057,6 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac3(int retradio, int er, EbusMacroRetcode retcode, EbusMacroData meo)
     {
-        int er_goto_field = 0;
-        int pic = 0;
-        Object hilfobj = null;
-        double hilf_param = 0;
-        Object nullpointer = null;
-        String hilf_params = macroNames[3];
         addressSearchActive = 0;
         mainprog.kdnr1 = 0;
         ebusmain.__setSwitch(retradio,this,124,0);
@@ -1111,12 +1093,6 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac4(int retradio, int er, EbusMacroRetcode retcode, EbusMacroData meo)
     {
-        int er_goto_field = 0;
-        int pic = 0;
-        Object hilfobj = null;
-        double hilf_param = 0;
-        Object nullpointer = null;
-        String hilf_params = macroNames[4];
         inf = ebus.getString("Bitte die Postanschrift überprüfen und gegebenenfalls eintragen.");
 
         windowDepth = ebusmain.__get_wdepth(1);
@@ -1160,12 +1136,8 @@ public int subbegin (int windowID, int subProgNr) {
 	private String v_orts = "";
 
 	private int __mac5(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
-		int i = 0;
-		int k = 0;
-		String s = "";
 		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[5];
 		// The duplicate check runs only while O_INTERN is nonzero; otherwise the macro does
 		// nothing and returns 1.
 		if ( O_INTERN != 0.0 ) {
@@ -1236,10 +1208,7 @@ public int subbegin (int windowID, int subProgNr) {
 
 	private int __mac6(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
 		int i = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[6];
 		tab6:
 		for (int tab6 = 0; tab6 >= 0 && (tab6 == 0 || tab6 == 1); tab6 = 1) {
 			i = 0;
@@ -1261,12 +1230,7 @@ public int subbegin (int windowID, int subProgNr) {
 	}
 
 	private int __mac7(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
-		int i = 0;
-		int k = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[7];
 		HOTTX = I_HADR0.get_feldwert(5);
 		HOTTX = EbusStatic.__noblank(0, HOTTX);
 		HOTTX = EbusStatic.__noblank(1, HOTTX);
@@ -1303,12 +1267,7 @@ public int subbegin (int windowID, int subProgNr) {
 	}
 
 	private int __mac8(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
-		int i = 0;
-		int k = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[8];
 		HOTTX = I_HADR0.get_feldwert(5);
 		HOTTX = EbusStatic.__noblank(0, HOTTX);
 		HOTTX = EbusStatic.__noblank(1, HOTTX);
@@ -1346,10 +1305,7 @@ public int subbegin (int windowID, int subProgNr) {
 	private int __mac9(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
 		int i = 0;
 		int k = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[9];
 		if ( mainprog.amount271 == 0.0 ) {
 			intrc = __macros(14, idx, windi, ret,md);
 			if ( intrc == -1 ) {
@@ -1396,10 +1352,7 @@ public int subbegin (int windowID, int subProgNr) {
 	private int __mac10(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
 		int i = 0;
 		int k = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[10];
 		// The current key is saved because the selection resets field 2 to 0. It is used to
 		// restore the record if nothing is chosen.
 		hadr0Kdnr = ((Long)I_HADR0.value(2)).longValue();
@@ -1463,11 +1416,7 @@ public int subbegin (int windowID, int subProgNr) {
 
 	private int __mac11(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
 		int i = 0;
-		int k = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[11];
 		intrc = __macros(26, idx, windi, ret, md);
 		if ( intrc == -1 ) {
 			return -1;
@@ -1490,12 +1439,7 @@ public int subbegin (int windowID, int subProgNr) {
 	}
 
 	private int __mac12(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
-		int i = 0;
-		int k = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[12];
 		// There is no report for an unsaved entry (field 2 is 0) or one with a blank field 3.
 		if ( ((Long)I_HADR0.value(2)).longValue() == 0 ) {
 			ret.gotoMaske = 0;
@@ -1536,12 +1480,7 @@ public int subbegin (int windowID, int subProgNr) {
 	}
 
 	private int __mac13(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
-		int i = 0;
-		int k = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[13];
 		if ( ebusmain.__isspace(I_HADR0.get_feldwert(3)) == 0 ) {
 			intrc = __macros(43, idx, windi, ret, md);
 			if ( intrc == -1 ) {
@@ -1570,12 +1509,6 @@ public int subbegin (int windowID, int subProgNr) {
 	}
 
 	private int __mac14(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
-		int i = 0;
-		int k = 0;
-		String s = "";
-		double f = 0.0;
-		int intrc = 0;
-		String name = macroNames[14];
 		mainprog.errorFlag = 1;
 		O_NEWADR = 0;
 		ret.endprog = true;
@@ -1584,12 +1517,7 @@ public int subbegin (int windowID, int subProgNr) {
 	}
 
 	private int __mac15(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
-		int i = 0;
-		int k = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[15];
 		intrc = __macros(44, idx, windi, ret, md);
 		if ( intrc == -1 ) {
 			return -1;
@@ -1598,12 +1526,7 @@ public int subbegin (int windowID, int subProgNr) {
 	}
 
 	private int __mac16(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
-		int i = 0;
-		int k = 0;
-		String s = "";
-		double f = 0.0;
 		int intrc = 0;
-		String name = macroNames[16];
 		intrc = __macros(45, idx, windi, ret, md);
 		if ( intrc == -1 ) {
 			return -1;
@@ -1612,12 +1535,6 @@ public int subbegin (int windowID, int subProgNr) {
 	}
 
 	private int __mac17(int idx, int windi, EbusMacroRetcode ret, EbusMacroData md) {
-		int i = 0;
-		int k = 0;
-		String s = "";
-		double f = 0.0;
-		int intrc = 0;
-		String name = macroNames[17];
 		v_name = I_HOTEL.get_feldwert(4);
 		v_name = EbusStatic.__noblank(0, v_name);
 		v_name = EbusStatic.__noblank(1, v_name);
@@ -1674,10 +1591,7 @@ public int subbegin (int windowID, int subProgNr) {
   
   private int __mac18(int i, int j, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
   {
-    int n = 0;
-    int m = 0;
     Object tempObject = null;double d1 = 0.0D;Object tempResult = null;
-    String str = macroNames[18];
     
     ebusmain.__initialize(35, 0);
     
@@ -1769,10 +1683,7 @@ public int subbegin (int windowID, int subProgNr) {
   
   private int __mac19(int i, int j, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
   {
-    int n = 0;
-    int m = 0;
     Object tempObject = null;double d1 = 0.0D;Object tempResult = null;
-    String str = macroNames[19];
     
     // Because the flag is set to 99 right before the test, this macro returns -1.
     ebusmain.rep_flag = 99;
@@ -1780,10 +1691,7 @@ public int subbegin (int windowID, int subProgNr) {
   
   private int __mac20(int i, int j, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
   {
-    int n = 0;
-    int m = 0;
     Object tempObject = null;double d1 = 0.0D;Object tempResult = null;
-    String str = macroNames[20];
     
     mainprog.appVersion = "20.0.7";
     
@@ -1946,10 +1854,7 @@ public int subbegin (int windowID, int subProgNr) {
   
   private int __mac21(int i, int j, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData)
   {
-    int n = 0;
-    int m = 0;
     Object tempObject = null;double d1 = 0.0D;Object tempResult = null;
-    String str = macroNames[21];
     
     if (__macros(59, i, j, ebusMacroRetcode, ebusMacroData) == -1) {
       return -1;
@@ -1972,25 +1877,18 @@ public int subbegin (int windowID, int subProgNr) {
     if (__macros(65, i, j, ebusMacroRetcode, ebusMacroData) == -1) { return -1;
     }
     return 1; }
-  private int __mac22(int i, int j, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) { int n = 0;
-    int m = 0;
+  private int __mac22(int i, int j, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
     Object tempObject = null;double d1 = 0.0D;Object tempResult = null;
-    String str = macroNames[22];
     
     return 1; }
   // expands a date with a two-digit year to a four-digit year; "" if invalid or not in the past
   private String fn_volles_jahr_s(EbusMacroData ebusMacroData, EbusMacroRetcode ebusMacroRetcode, int i, int j, String s1)
   {
     int n = 0;
-    int m = 0;
     Object tempObject = null;double d1 = 0.0D;Object tempResult = null;
     String dateText = "";
-    double d2 = 0.0D;
-    String dayText = "";
     long l1 = 0L;long l2 = 0L;
-    String monthText = "";
     long l3 = 0L;long l4 = 0L;
-    String resultText = "";
     
     String pnull = this.pnull;
     
@@ -2072,8 +1970,6 @@ public int subbegin (int windowID, int subProgNr) {
   // 1 if the text holds only digits and its value does not exceed the limit, else 0
   private long fn_soll_zahl_l(EbusMacroData ebusMacroData, EbusMacroRetcode ebusMacroRetcode, int i, int j, String s1, long l1)
   {
-    int n = 0;
-    int m = 0;
     Object tempObject = null;double d1 = 0.0D;Object tempResult = null;
     long l2 = 0L;long l3 = 0L;
     String digit = "";
@@ -2447,12 +2343,6 @@ public int subbegin (int windowID, int subProgNr) {
 		String macroName;
 		@SuppressWarnings("unused")
 		int unusedInt = 0, unusedInt2 = 0;
-		@SuppressWarnings("unused")
-		Object unusedObject = null;
-		@SuppressWarnings("unused")
-		double unusedDouble = 0.0;
-		@SuppressWarnings("unused")
-		Object unusedObject2 = null;
 		macroName = macroNames[24];
 		String tmptext;
 		// The first-use text is rebuilt on every call. It is also the SN part of the message in
@@ -2585,12 +2475,6 @@ public int subbegin (int windowID, int subProgNr) {
 		String macroName;
 		@SuppressWarnings("unused")
 		int unusedInt = 0, unusedInt2 = 0;
-		@SuppressWarnings("unused")
-		Object unusedObject = null;
-		@SuppressWarnings("unused")
-		double unusedDouble = 0.0;
-		@SuppressWarnings("unused")
-		Object unusedObject2 = null;
 		macroName = macroNames[25];
 		loeschen = ebus.getString("&Entfernen");
 		addButtonText = ebus.getString("&Hinzufügen ");
@@ -2630,12 +2514,6 @@ public int subbegin (int windowID, int subProgNr) {
 		String macroName;
 		@SuppressWarnings("unused")
 		int unusedInt = 0, unusedInt2 = 0;
-		@SuppressWarnings("unused")
-		Object unusedObject = null;
-		@SuppressWarnings("unused")
-		double unusedDouble = 0.0;
-		@SuppressWarnings("unused")
-		Object unusedObject2 = null;
 		macroName = macroNames[26];
 		ebusmain.__initialize(57, 0);
 		// Key (hotel, 999999) followed by readPrevious lands on the highest address number of this
@@ -2680,12 +2558,6 @@ public int subbegin (int windowID, int subProgNr) {
 		String macroName;
 		@SuppressWarnings("unused")
 		int unusedInt = 0, unusedInt2 = 0;
-		@SuppressWarnings("unused")
-		Object unusedObject = null;
-		@SuppressWarnings("unused")
-		double unusedDouble = 0.0;
-		@SuppressWarnings("unused")
-		Object unusedObject2 = null;
 		macroName = macroNames[27];
 		// ebus.exit is followed by -1 so the calling macro chain stops too.
 		if (mainprog.count17 != 0) {
@@ -2708,15 +2580,9 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac28(int l_maskennr, int l_screennr, EbusMacroRetcode l_retcode, EbusMacroData l_data) {
 
-        int l_Return = 0;
 
         // Macro 28:
 
-        int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[28];
 
         // Event 221 is bound to macro 70 here; the selection macros set it to 0 and back to 70, so
         // keep these values matched.
@@ -2747,15 +2613,10 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac29(int l_maskennr, int l_screennr, EbusMacroRetcode l_retcode, EbusMacroData l_data) {
 
-        int l_Return = 0;
 
         // Macro 29:
 
         int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[29];
 
         while (l_state >= 0) {
 
@@ -2856,7 +2717,6 @@ public int subbegin (int windowID, int subProgNr) {
                 ebusmain.__ebclose(5);
             }
             if (l_state == 0 || l_state == 2) {
-                int l_unused = 0;
             }
             break;
         }
@@ -2871,11 +2731,6 @@ public int subbegin (int windowID, int subProgNr) {
 
         // Macro 30:
 
-        int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[30];
 
         // This is cast to int for __mesbox.
         schriftStyle1 = 2.0;
@@ -2908,15 +2763,9 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac31(int l_maskennr, int l_screennr, EbusMacroRetcode l_retcode, EbusMacroData l_data) {
 
-        int l_Return = 0;
 
         // Macro 31:
 
-        int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[31];
 
         // With no records, nothing is imported and no keys are registered. The macro returns 1 at
         // once because gotoMaske was just set to 0.
@@ -2973,11 +2822,6 @@ public int subbegin (int windowID, int subProgNr) {
 
         // Macro 32:
 
-        int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[32];
 
         // Event 221 is unbound (0) while the selection is open and bound to 70 again at the end.
         // The -1 returns leave it at 0.
@@ -3055,10 +2899,6 @@ public int subbegin (int windowID, int subProgNr) {
         // Macro 33:
 
         int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[33];
 
         while (l_state >= 0) {
 
@@ -3124,7 +2964,6 @@ public int subbegin (int windowID, int subProgNr) {
             }
             // end
             if (l_state == 0 || l_state == 1) {
-                int l_unused = 0;
                 ebusmain.__setOnEvent(221, l_maskennr, ebusSubProg.id, l_screennr, 70, pnull, initmacro);
             }
             break;
@@ -3140,10 +2979,6 @@ public int subbegin (int windowID, int subProgNr) {
         // Macro 34:
 
         int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[34];
 
         while (l_state >= 0) {
 
@@ -3208,7 +3043,6 @@ public int subbegin (int windowID, int subProgNr) {
             }
             // end
             if (l_state == 0 || l_state == 1) {
-                int l_unused = 0;
                 ebusmain.__setOnEvent(221, l_maskennr, ebusSubProg.id, l_screennr, 70, pnull, initmacro);
             }
             break;
@@ -3219,15 +3053,9 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac35(int l_maskennr, int l_screennr, EbusMacroRetcode l_retcode, EbusMacroData l_data) {
 
-        int l_Return = 0;
 
         // Macro 35:
 
-        int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[35];
 
         postTaste = ebusmain.__getmacros(l_screennr, ebusSubProg.id, onKey, 0);
         postFunkt = ebusmain.__getmacros(l_screennr, ebusSubProg.id, onKey, 1);
@@ -3243,15 +3071,9 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac36(int l_maskennr, int l_screennr, EbusMacroRetcode l_retcode, EbusMacroData l_data) {
 
-        int l_Return = 0;
 
         // Macro 36:
 
-        int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[36];
 
         // Standard des Selectors (Reset)
         hc = 0;
@@ -3270,15 +3092,9 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac37(int l_maskennr, int l_screennr, EbusMacroRetcode l_retcode, EbusMacroData l_data) {
 
-        int l_Return = 0;
 
         // Macro 37:
 
-        int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[37];
 
         // Auswahl beenden
         countField228 = 1;
@@ -3290,15 +3106,9 @@ public int subbegin (int windowID, int subProgNr) {
 
     private int __mac38(int l_maskennr, int l_screennr, EbusMacroRetcode l_retcode, EbusMacroData l_data) {
 
-        int l_Return = 0;
 
         // Macro 38:
 
-        int l_state = 0; // wenn >= 0 dann weiter (state=1) alternativ !=1 verlassen
-        Object l_string = null;
-        double l_double = 0;
-        Object l_object = null;
-        String l_sendername = macroNames[38];
 
         // Programm beenden, wenn angefordert
         if (mainprog.count17 != 0L) {
@@ -3346,10 +3156,6 @@ public int subbegin (int windowID, int subProgNr) {
  */
 private int __mac39(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
-	double ld=0.;
-	Object out=null;
-	String mn = macroNames[39];
 	addressFlag = ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,top1,postTaste,0));
 	// Both calls write addressFlag, so only the result for postFunkt remains afterwards.
 	addressFlag = ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,top1,postFunkt,1));
@@ -3359,10 +3165,6 @@ private int __mac39(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 private int __mac40(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
-	double ld=0.;
-	Object out=null;
-	String mn = macroNames[40];
 	// Every registration passes initmacro through unchanged, so all of them follow the same init
 	// state.
 	ebusmain.__setOnEvent(221,handle,ebusSubProg.id,top1,0,pnull,this.initmacro);
@@ -3383,10 +3185,6 @@ private int __mac40(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 private int __mac41(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
-	double ld=0.;
-	Object out=null;
-	String mn = macroNames[41];
 	// A non-blank lastCryptPath skips the recorder file entirely: printing goes straight to that
 	// path and printResult is already 1. __closeSpool tests the same field, so both methods must
 	// agree on it.
@@ -3440,10 +3238,7 @@ private int __mac41(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 private int __mac42(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
 	double ld=0.;
-	Object out=null;
-	String mn = macroNames[42];
 	// previewResult is reset first, so a path that shows no file leaves it at 0.
 	previewResult=0;
 	if (mainprog.count5==0) {
@@ -3522,10 +3317,6 @@ private int __mac42(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 private int __mac43(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
-	double ld=0.;
-	Object out=null;
-	String mn = macroNames[43];
 	// Linking needs both a non-zero key in field 2 and a non-blank field 3. Otherwise it returns 1
 	// without writing. The casts throw ClassCastException if value() yields anything but a Long.
 	if (((Long)I_HADR0.value(2)) == 0) {
@@ -3555,10 +3346,6 @@ private int __mac43(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 private int __mac44(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
-	double ld=0.;
-	Object out=null;
-	String mn = macroNames[44];
 	mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 	if (__macros(80,handle,top1,ret,x) == -1) {
  return -1;
@@ -3578,10 +3365,7 @@ private int __mac44(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 private int __mac45(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
 	double ld=0.;
-	Object out=null;
-	String mn = macroNames[45];
 	// Only the values 0 and 1 select macros. For any other headerFooter, or an
 	// pdfRechnung other than 0 or 1 when headerFooter is 1, no heading macro runs at
 	// all.
@@ -3631,10 +3415,6 @@ private int __mac45(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 private int __mac46(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
-	double ld=0.;
-	Object out=null;
-	String mn = macroNames[46];
 	// os.name is lowercased first because the patterns below are all lowercase. Any system not
 	// matched, Windows included, gets windows-1252.
 	osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -3658,10 +3438,6 @@ private int __mac46(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 private int __mac47(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
-	double ld=0.;
-	Object out=null;
-	String mn = macroNames[47];
 	ebusmain.__setSwitch(handle,this,166,1);
 	anzLanguage = 13; /* number of languages*/
 	// The locale string is split on ",": field 1 is the language and field 2 the country.
@@ -3764,10 +3540,6 @@ private int __mac47(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 
 private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, EbusMacroData x) {
 	int p=0, r=0;
-	Object ob=null;
-	double ld=0.;
-	Object out=null;
-	String mn = macroNames[48];
 	if (ebusSubProg.id==1) {
 }
 	// month abbreviations, names and day counts
@@ -3990,12 +3762,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
     //(51):------------------< Startmakros aufrufen >-----------------------
     //
     private int __mac51(int errorMode, int errorLevel,final EbusMacroRetcode retcode,final EbusMacroData data) {
-        final int integerDummy1 = 0;
-        final int integerDummy2 = 0;
-        final Object objectDummy1 = null;
-        final double doubleDummy  = 0d;
-        final Object objectDummy2 = null;
-        final String macroName = macroNames[51];
 
   fileSeparator = ebusmain.e_file_separator;
   // Switch 120 is set before any of the start macros below run.
@@ -4013,12 +3779,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
     //(52):------------------< Programmpfade setzen >-----------------------
     //
     private int __mac52(int errorMode, int errorLevel,final EbusMacroRetcode retcode,final EbusMacroData data) {
-        final int integerDummy1 = 0;
-        final int integerDummy2 = 0;
-        final Object objectDummy1 = null;
-        final double doubleDummy  = 0d;
-        final Object objectDummy2 = null;
-        final String macroName = macroNames[52];
 
    // Every id receives the same dataDirectory. Each id must appear in this list for its path to be
    // set at start-up.
@@ -4213,12 +3973,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
     //(53):
     //
     private int __mac53(int errorMode, int errorLevel,final EbusMacroRetcode retcode,final EbusMacroData data) {
-        final int integerDummy1 = 0;
-        final int integerDummy2 = 0;
-        final Object objectDummy1 = null;
-        final double doubleDummy  = 0d;
-        final Object objectDummy2 = null;
-        final String macroName = macroNames[53];
 
    return 1;
     }//end of macro 53
@@ -4227,12 +3981,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
     //(54):------------------< Registereintrag pruefen >-----------------------
     //
     private int __mac54(int errorMode, int errorLevel,final EbusMacroRetcode retcode,final EbusMacroData data) {
-        final int integerDummy1 = 0;
-        final int integerDummy2 = 0;
-        final Object objectDummy1 = null;
-        final double doubleDummy  = 0d;
-        final Object objectDummy2 = null;
-        final String macroName = macroNames[54];
 
     if (__macros(89, errorMode,errorLevel,retcode,data) == -1) return -1;
     // The flag is read after macro 89 has run. Any nonzero value ends the program via
@@ -4251,12 +3999,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
     //(55):------------------< Wochentag ermitteln >-----------------------
     //
     private int __mac55(int errorMode, int errorLevel,final EbusMacroRetcode retcode,final EbusMacroData data) {
-        final int integerDummy1 = 0;
-        final int integerDummy2 = 0;
-        final Object objectDummy1 = null;
-        final double doubleDummy  = 0d;
-        final Object objectDummy2 = null;
-        final String macroName = macroNames[55];
 
    double wch_tag = ebusmain.
       __dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3))); // aktuellen Tag ermitteln
@@ -4290,12 +4032,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
     //(56):------------------< Cursorfarbe festlegen >-----------------------
     //
     private int __mac56(int errorMode, int errorLevel,final EbusMacroRetcode retcode,final EbusMacroData data) {
-        final int integerDummy1 = 0;
-        final int integerDummy2 = 0;
-        final Object objectDummy1 = null;
-        final double doubleDummy  = 0d;
-        final Object objectDummy2 = null;
-        final String macroName = macroNames[56];
 
    if (__macros(90, errorMode,errorLevel,retcode,data) == -1) return -1;
    // Set before macro 58 runs, so these values are already in place while it executes.
@@ -4336,12 +4072,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
     //(57):------------------< Messagebox-Layout Info Ansicht>-----------------------
     //
     private int __mac57(int errorMode, int errorLevel,final EbusMacroRetcode retcode,final EbusMacroData data) {
-        final int integerDummy1 = 0;
-        final int integerDummy2 = 0;
-        final Object objectDummy1 = null;
-        final double doubleDummy  = 0d;
-        final Object objectDummy2 = null;
-        final String macroName = macroNames[57];
 
    // These values set the caption and icon that later __errmes calls in this class show.
    ebusmain.eb_errmes_header = ebus.getString("Information") ;
@@ -4439,9 +4169,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
-    double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[59];
 
@@ -4452,9 +4179,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
-    double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[60];
 
@@ -4465,9 +4189,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
-    double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[61];
 
@@ -4478,9 +4199,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
-    double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[62];
 
@@ -4491,9 +4209,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
-    double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[63];
 
@@ -4504,9 +4219,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
-    double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[64];
 
@@ -4517,9 +4229,6 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
-    double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[65];
 
@@ -4759,9 +4468,6 @@ return -1;
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
-    double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[68];
     hotelCode = I_HOTEL.get_feldwert(2);
@@ -4815,9 +4521,7 @@ return -1;
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
     double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[70];
        mouseposition = ebusmain.e_mouse_in_field;
@@ -4871,9 +4575,6 @@ return -1;
    {
     int idx=0,val1=0;
     String name="";
-    Object sender=null;
-    double mouseposition=0.;
-    Object t=null;
 
     name = macroNames[71];
     if(((long)I_HADR0.value(2))==0L)
@@ -4944,11 +4645,6 @@ return 1;
   private int __mac72(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[72];
 
     // The loop body runs once. The cases fall through on purpose so that case 1 (ENDE) always
     // follows case 0. Setting the state to 1 and continuing jumps straight to it.
@@ -4992,11 +4688,6 @@ return 1;
   private int __mac73(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[73];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5042,11 +4733,6 @@ return 1;
   private int __mac74(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[74];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5164,11 +4850,6 @@ return 1;
   private int __mac75(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[75];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5236,11 +4917,6 @@ return 1;
   private int __mac76(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[76];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5298,11 +4974,6 @@ return 1;
   private int __mac77(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[77];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5357,11 +5028,6 @@ return 1;
   private int __mac78(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[78];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5392,11 +5058,6 @@ return 1;
   private int __mac79(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[79];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5450,11 +5111,6 @@ return 1;
   private int __mac80(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[80];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5480,11 +5136,6 @@ return 1;
   private int __mac81(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[81];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5544,11 +5195,6 @@ return 1;
   private int __mac82(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[82];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5572,11 +5218,6 @@ return 1;
   private int __mac83(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[83];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5611,11 +5252,6 @@ return 1;
   private int __mac84(int __rk_akt_maske, int ebxMaskField, EbusMacroRetcode mr, EbusMacroData ebxMacroData) {
 
     int __skript_state = 0;
-    int __acnt = 0;
-    Object __ebxActField = null;
-    double __ebxFKey = 0;
-    Object __ebxaktRec = null;
-    String __ebxid = macroNames[84];
 
     while (__skript_state >= 0) {
       switch (__skript_state) {
@@ -5719,11 +5355,6 @@ return 1;
 	private int  __mac85 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[85];
 
 		// The block is printed only when headerFooter is set. In PDF mode it is also skipped
 		// when hotel field 148 is "J" or pdfRechnung is set.
@@ -5818,11 +5449,6 @@ return 1;
 	private  int  __mac86 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[86];
 
 		// Path id 199 uses pathGroupA, and ids 200-202 use dataDirectory.
 		ebusmain.__ipath (199,pathGroupA);
@@ -5835,11 +5461,6 @@ return 1;
 	private  int  __mac87 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[87];
 
 		ebusmain.__ipath (203,fileDirectory);
 		ebusmain.__ipath (204,fileDirectory);
@@ -5849,11 +5470,6 @@ return 1;
 	private  int  __mac88 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[88];
 
 		ebusmain.__ipath (205,dataDirectory);
 		ebusmain.__ipath (206,dataDirectory);
@@ -5876,11 +5492,6 @@ return 1;
 	private  int  __mac89 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[89];
 
 		// Each branch runs its three macros in order and stops at the first -1.
 		if (mainprog.count5 != 0) {
@@ -5911,11 +5522,6 @@ return 1;
 	private  int  __mac90 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[90];
 
 		return 1;
 	}
@@ -5923,11 +5529,6 @@ return 1;
 	private  int  __mac91 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[91];
 
 		mainprog.iniFilePath =  EbusStatic.__noblank (1,mainprog.iniFilePath);
 		companyLabel =  EbusStatic.__noblank (1,companyLabel);
@@ -5958,11 +5559,6 @@ return 1;
 	private  int  __mac92 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[92];
 
 		mainprog.iniFilePath =  EbusStatic.__noblank (1,mainprog.iniFilePath);
 		companyLabel =  EbusStatic.__noblank (1,companyLabel);
@@ -6047,11 +5643,6 @@ return 1;
 	private  int  __mac95 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[95];
 
 		// Keeps at most 30 uppercase hex chars, which gives at most five 6-char chunks starting at
 		// positions 1, 7, 13, 19 and 25. With a shorter key, the chunk fields and keySum not
@@ -6096,11 +5687,6 @@ return 1;
 	private  int  __mac96 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[96];
 
 		_drt_=0;
 		while(_drt_>=0) {
@@ -6160,11 +5746,6 @@ return 1;
 	private  int  __mac97 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[97];
 
 		// The field goes to the tel subprogram through mainprog.sharedText171, with
 		// mainprog.jarName as its title. On -1 or prog_ending nothing is written back, so field 9
@@ -6204,11 +5785,6 @@ return 1;
 	private  int  __mac98 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[98];
 
 		// Same flow as the phone check, for field 10, redisplaying item 21.
 		mainprog.sharedText171 = I_HADR0.get_feldwert (10);
@@ -6242,11 +5818,6 @@ return 1;
 	private  int  __mac99 (int macevent, int macuser, EbusMacroRetcode retcode, EbusMacroData macret ) {
 		int _errint_;
 		int _drt_;
-		int _mntret_ = 0;
-		Object _ttaste_ = null;
-		double _ttastencode_ = 0;
-		Object _mchars_ = null;
-		String lfname = macroNames[99];
 
 		// Same flow as the phone check, for field 11, redisplaying item 23.
 		mainprog.sharedText171 = I_HADR0.get_feldwert (11);
@@ -6300,7 +5871,6 @@ return 1;
     private long cityLineWidth = 0L;
 
     private int __mac100(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[100];
         ebusmain.__initialize(203, 0);
         I_ADRFIND.set(29, ((Long)I_HOTEL.value(1)).longValue());
         I_ADRFIND.set(1, 0L);
@@ -6330,7 +5900,6 @@ return 1;
     }
 
     private int __mac101(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[101];
         int state = 0;
         // The loop runs once and always ends at the break. It exists only so that `continue` with
         // state 1 can skip the reads and go straight to the job-name normalisation.
@@ -6414,7 +5983,6 @@ return 1;
     }
 
     private int __mac102(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[102];
         I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2,ebusmain.__get_computername());
         I_SEITEN001.set(3, reportTitle);
@@ -6447,7 +6015,6 @@ return 1;
     }
 
     private int __mac103(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[103];
         schriftart= I_SEITEN001.get_feldwert(12);
         schriftschnitt = ((Long)I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
@@ -6513,7 +6080,6 @@ return 1;
     }
 
     private int __mac104(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[104];
         // Macros 120 and 121 run in order, and a -1 from the first skips the second.
         if (__macros(120,parDir,parNr,retcode, macroData) == -1) {
             return -1;
@@ -6526,7 +6092,6 @@ return 1;
     }
 
     private int __mac105(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[105];
         ebusmain.__setSwitch(parDir,this,159,1);
         if (ebusmain.eb_lprint_to_pdf==0) {
             if (headerFooter != 0L) {
@@ -6547,7 +6112,6 @@ return 1;
     }
 
     private int __mac106(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[106];
         if (__macros(122,parDir,parNr,retcode, macroData) == -1) {
             return -1;
         }
@@ -6556,7 +6120,6 @@ return 1;
     }
 
     private int __mac107(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[107];
         imgUmZeilenUntenAendern = (-3.0);
         imgUmZeilenObenAendern = (- jheader );
         imgUmSpaltenRechteSeiteAendern = 0.0;
@@ -6574,7 +6137,6 @@ return 1;
     }
 
     private int __mac108(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[108];
         // Page 1, or an unset page of 0 or less, uses hotel-page-1.gif. Later pages prefer
         // hotel-page-2.gif and fall back to page 1's image.
         if (ebusmain.eb_page <= 1) {
@@ -6613,7 +6175,6 @@ return 1;
     }
 
     private int __mac109(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[109];
         if ((ebusmain.eb_lprint_to_pdf !=0) && (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4, ebus.getString("J")))) {
             pageHeightMm=ebusmain.__get_pageheight_width(2, 2);
             // Example: a page height of 1000 and e_rep_br of 80 give spaltenBreitePunkt = (1000 - 200) / 80 =
@@ -6636,7 +6197,6 @@ return 1;
     }
 
     private int __mac110(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-        String macroName = macroNames[110];
         // Each width is the __f_len result with factor 0.9, truncated toward zero by the long
         // cast.
         nameLine1Width=(long)ebusmain.__f_len(hotelBez,0,0.9);
@@ -6689,11 +6249,7 @@ return 1;
     {
       // init variable
       int ret = 0; int status = 0;
-      Object UNUSED_retval = null;
-      double number = 0.0;
-      Object UNUSED_result = null;
 
-      String macroName  = macroNames[111];
 
 
       // These two fields are set right before the call so that __macros(58) sees them.
@@ -6794,11 +6350,7 @@ return 1;
     private int __mac112(int from_prog, int value, EbusMacroRetcode ret_code, EbusMacroData par) {
       // init variable
       int ret = 0; int status = 0;
-      Object UNUSED_retval = null;
-      double number = 0.0;
-      Object UNUSED_result = null;
 
-      String macroName  = macroNames[112];
   
 
       companyLabel = "Settings";
@@ -6830,11 +6382,7 @@ return 1;
     private int __mac113(int from_prog, int value, EbusMacroRetcode ret_code, EbusMacroData par) {
       // init variable
       int ret = 0; int status = 0;
-      Object UNUSED_retval = null;
-      double number = 0.0;
-      Object UNUSED_result = null;
 
-      String macroName  = macroNames[113];
  
 
       companyLabel = "Settings";
@@ -6859,11 +6407,7 @@ return 1;
     {
     // init variable
       int ret = 0; int status = 0;
-      Object UNUSED_retval = null;
-      double number = 0.0;
-      Object UNUSED_result = null;
 
-      String macroName  = macroNames[114];
  
 
       companyLabel = "Settings";
@@ -6984,11 +6528,7 @@ return 1;
     private int __mac115(int from_prog, int value, EbusMacroRetcode ret_code, EbusMacroData par) {
     // init variable
       int ret = 0; int status = 0;
-      Object UNUSED_retval = null;
-      double number = 0.0;
-      Object UNUSED_result = null;
 
-      String macroName  = macroNames[115];
  
       companyLabel = "Settings";
       cursorDevice = "User";   
@@ -7017,11 +6557,7 @@ return 1;
     private int __mac116(int from_prog, int value, EbusMacroRetcode ret_code, EbusMacroData par) {
       // init variable
       int ret = 0; int status = 0;
-      Object UNUSED_retval = null;
-      double number = 0.0;
-      Object UNUSED_result = null;
 
-      String macroName  = macroNames[116];
   
       companyLabel = "Settings";
       cursorDevice = "Backup";   
@@ -7045,11 +6581,7 @@ return 1;
     {
       // init variable
       int ret = 0; int status = 0;
-      Object UNUSED_retval = null;
-      double number = 0.0;
-      Object UNUSED_result = null;
       
-      String macroName  = macroNames[117];
   
 
       // keep the value between 1,000,000 and 4,000,000, then round it by its digit count
@@ -7100,9 +6632,6 @@ return 1;
    */
   private int __mac118(int syncKey, int focusId, EbusMacroRetcode ret, EbusMacroData ebusMacroData) {
     int si = 0, li = 0;
-    Object obj1 = null;
-    double db = 0d;
-    Object obj2 = null;
     java.lang.String km = macroNames[118];
 
     // keep the current key macros, then clear them
@@ -7122,9 +6651,6 @@ return 1;
    */
   private int __mac119(int syncKey, int focusId, EbusMacroRetcode ret, EbusMacroData ebusMacroData) {
     int si = 0, li = 0;
-    Object obj1 = null;
-    double db = 0d;
-    Object obj2 = null;
     java.lang.String km = macroNames[119];
 
     // put back the key macros kept before
@@ -7140,9 +6666,6 @@ return 1;
    */
   private int __mac120(int syncKey, int focusId, EbusMacroRetcode ret, EbusMacroData ebusMacroData) {
     int si = 0, li = 0;
-    Object obj1 = null;
-    double db = 0d;
-    Object obj2 = null;
     java.lang.String km = macroNames[120];
 
     jheader = 0;
@@ -7213,9 +6736,6 @@ return 1;
    */
   private int __mac121(int syncKey, int focusId, EbusMacroRetcode ret, EbusMacroData ebusMacroData) {
     int si = 0, li = 0;
-    Object obj1 = null;
-    double db = 0d;
-    Object obj2 = null;
     java.lang.String km = macroNames[121];
 
     ptHeader = 0;
@@ -7287,9 +6807,6 @@ return 1;
    */
   private int __mac122(int syncKey, int focusId, EbusMacroRetcode ret, EbusMacroData ebusMacroData) {
     int si = 0, li = 0;
-    Object obj1 = null;
-    double db = 0d;
-    Object obj2 = null;
     java.lang.String km = macroNames[122];
 
     outDatei = EbusStatic.__noblank(0, outDatei);
@@ -7330,9 +6847,6 @@ return 1;
    */
   private int __mac123(int syncKey, int focusId, EbusMacroRetcode ret, EbusMacroData ebusMacroData) {
     int si = 0, li = 0;
-    Object obj1 = null;
-    double db = 0d;
-    Object obj2 = null;
     java.lang.String km = macroNames[123];
 
     if (addressFlag == -1) {
