@@ -931,12 +931,6 @@ public class Suite_junior_demo_postbook
 
       private int __mac1( int fenr1,int feldnr1, EbusMacroRetcode macretcode2,  EbusMacroData macroData)
       { 
-           int  feldnr=0;   
-           int  i1=0;
-           long lwert=0;
-           double ddwert=0;
-           String helpfield=null;
-           String macro=macroNames[1];
    
         if( __macros( 15, fenr1, feldnr1, macretcode2, macroData) == -1) 
            return -1;
@@ -955,12 +949,6 @@ public class Suite_junior_demo_postbook
    
       private int __mac2( int fenr1,int feldnr1, EbusMacroRetcode macretcode2,  EbusMacroData macroData)
       { 
-           int  feldnr=0;   
-           int  i1=0;
-           long lwert=0;
-           double ddwert=0;
-           String helpfield=null;
-           String macro=macroNames[2];
    
          errorText = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os
          +ebus.getString("")+ebusmain.e_linefeed_os
@@ -1049,12 +1037,6 @@ public class Suite_junior_demo_postbook
    
       private int __mac3( int fenr1,int feldnr1, EbusMacroRetcode macretcode2,  EbusMacroData macroData)
       { 
-           int  feldnr=0;   
-           int  i1=0;
-           long lwert=0;
-           double ddwert=0;
-           String helpfield=null;
-           String macro=macroNames[3];
    
          if( __macros( 19, fenr1, feldnr1, macretcode2, macroData) == -1) 
            return -1;
@@ -1085,12 +1067,6 @@ public class Suite_junior_demo_postbook
    
       private int __mac4( int fenr1,int feldnr1, EbusMacroRetcode macretcode2,  EbusMacroData macroData)
       { 
-           int  feldnr=0;   
-           int  i1=0;
-           long lwert=0;
-           double ddwert=0;
-           String helpfield=null;
-           String macro=macroNames[4];
    
         helpText = ebus.getString("Bitte geben Sie das Datum des Eintrages dann das Datum des Schreibens und anschließend den Empfänger, Betreff und Ihre Bemerkung ein ");
         ebusmain.__onfu( 23, fenr1, ebusSubProg.id, feldnr1, onKey, initmacro,21, pnull, "");
@@ -1099,12 +1075,6 @@ public class Suite_junior_demo_postbook
    
       private int __mac5( int fenr1,int feldnr1, EbusMacroRetcode macretcode2,  EbusMacroData macroData)
       { 
-           int  feldnr=0;   
-           int  i1=0;
-           long lwert=0;
-           double ddwert=0;
-           String helpfield=null;
-           String macro=macroNames[5];
    
         // Eintragsdatum darf nicht in der Zukunft liegen
         if( (Long) I_POST.value(  3)> ebusmain.__numdate( ebusmain.__get_date(3)))
@@ -1156,11 +1126,6 @@ public class Suite_junior_demo_postbook
   private int __mac6(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[6];
     // Field 4 of POST is compared as a number with __numdate(__get_date(3)). Only a larger value
     // is rejected, and it sends the cursor back to field -999; an equal value passes.
     if ( (((Long)I_POST.value(4)).longValue()>ebusmain.__numdate(ebusmain.__get_date(3))) )
@@ -1177,11 +1142,6 @@ public class Suite_junior_demo_postbook
   private int __mac7(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[7];
     mainprog.count240=1L;
     mainprog.lastCryptPath="";
     rc=__macros(22,windowId,aktFeld,retcode,data);
@@ -1192,11 +1152,6 @@ public class Suite_junior_demo_postbook
   private int __mac8(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[8];
     // With a pending edit, macro 23 runs first and may set abbruch to 1, which ends this
     // macro with 1 before any selection is shown.
     if ( (pendingEdit>0L) )
@@ -1290,11 +1245,6 @@ public class Suite_junior_demo_postbook
   private int __mac9(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[9];
     // The push depth is saved and set to 0 for the message box, then put back once the dialog has
     // returned normally.
     savedPushDepth=ebusmain.eb_push_depth;
@@ -1353,11 +1303,6 @@ public class Suite_junior_demo_postbook
   private int __mac10(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[10];
     // Macro 28 runs after macro 12 unless 12 returns -1. Because macro 12 returns 1 even when the
     // write fails, 28 also runs after a failed save.
     rc=__macros(12,windowId,aktFeld,retcode,data);
@@ -1369,12 +1314,6 @@ public class Suite_junior_demo_postbook
 
   private int __mac11(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[11];
     // endprog is set before returning -1, so the caller can tell program end from an ordinary
     // abort.
     retcode.endprog=true;
@@ -1385,11 +1324,6 @@ public class Suite_junior_demo_postbook
   private int __mac12(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[12];
     // On success the buffer is snapshotted into currentRecord and POST is re-read through index 0.
     // On failure neither happens.
     // The letter is kept under the hotel (as Drucken reads it); a new one (number 0) takes the
@@ -1422,11 +1356,6 @@ public class Suite_junior_demo_postbook
   private int __mac13(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[13];
     mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
     // Macros 24 and 25 bracket macro 29 here the same way they bracket the selection list in macro
     // 8.
@@ -1442,11 +1371,6 @@ public class Suite_junior_demo_postbook
   private int __mac14(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[14];
     rc=__macros(30,windowId,aktFeld,retcode,data);
     if ( rc==-1 ) return -1;
     return 1;
@@ -1455,11 +1379,6 @@ public class Suite_junior_demo_postbook
   private int __mac15(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
     int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[15];
     mainprog.appVersion="20.0.7";
     mainprog.sharedText131=ebus.getString("X");
     mainprog.stornoText=ebus.getString("# - STORNO - ");
@@ -1658,12 +1577,6 @@ public class Suite_junior_demo_postbook
 
   private int __mac17(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[17];
     myFaxHeader=I_HOTEL.get_feldwert(2);
     // Both __noblank modes are applied in turn to each hotel field.
     myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
@@ -1707,12 +1620,6 @@ public class Suite_junior_demo_postbook
 
   private int __mac19(int windowId,int aktFeld,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int rc=0;
-    int userRet=0;
-    Object ereturn=null;
-    double tmpf=0.0;
-    Object dain=null;
-    String __macrname=macroNames[19];
     /* builds a ';'-separated list of the hotel's persons as initial and name */
     personNameList="";
     l1 :
@@ -1800,13 +1707,7 @@ public class Suite_junior_demo_postbook
   private int __mac20(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[20];
 
     // MAIN
 
@@ -1847,13 +1748,7 @@ public class Suite_junior_demo_postbook
   private int __mac21(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[21];
 
     // MAIN
 
@@ -1877,13 +1772,7 @@ public class Suite_junior_demo_postbook
   private int __mac22(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[22];
 
     // MAIN
 
@@ -1947,13 +1836,7 @@ public class Suite_junior_demo_postbook
   private int __mac23(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[23];
 
     // MAIN
 
@@ -1985,7 +1868,6 @@ public class Suite_junior_demo_postbook
         return -1;
       }
 
-      int answerIndex = 0;
       ebusmain.eb_push_depth = (int) savedPushDepth;
 
       if (resultValue == 1) {
@@ -2005,13 +1887,7 @@ public class Suite_junior_demo_postbook
   private int __mac24(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[24];
 
     // MAIN
 
@@ -2027,13 +1903,7 @@ public class Suite_junior_demo_postbook
   private int __mac25(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[25];
 
     // MAIN
 
@@ -2046,13 +1916,7 @@ public class Suite_junior_demo_postbook
   private int __mac26(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[26];
 
     // MAIN
     if (__macros(23, ctx, maskeid, retcode, data) == -1)
@@ -2072,13 +1936,7 @@ public class Suite_junior_demo_postbook
   private int __mac27(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[27];
 
     // MAIN
 
@@ -2098,13 +1956,7 @@ public class Suite_junior_demo_postbook
   private int __mac28(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[28];
 
     // MAIN
     ebusmain.__onfu(23, ctx, ebusSubProg.id, maskeid, onKey, initmacro, -1, pnull, pnull);
@@ -2141,13 +1993,7 @@ public class Suite_junior_demo_postbook
   private int __mac29(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[29];
 
     // MAIN
     mainprog.errorFlag = 0;
@@ -2204,13 +2050,7 @@ public class Suite_junior_demo_postbook
   private int __mac30(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[30];
 
     // MAIN
 
@@ -2269,13 +2109,7 @@ public class Suite_junior_demo_postbook
   private int __mac31(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[31];
 
     // MAIN
 
@@ -2305,13 +2139,7 @@ public class Suite_junior_demo_postbook
   private int __mac32(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
     // DECLARATIONS
 
-    int _return = 0;
-    int redirectMacroNr = 0;
-    Object subprogContext = null;
-    double numValue = 0.0;
-    Object objValue = null;
 
-    String macroname = macroNames[32];
 
     // MAIN
 
@@ -2485,12 +2313,6 @@ public class Suite_junior_demo_postbook
  */
 private int  __mac33(int __sw, int __level, EbusMacroRetcode __retcode, EbusMacroData dataIn_a)
 {
-  int     loopIndex   = 0;
-  int     loopCount   = 0;
-  Object  tempObject  = null;
-  double  tempValue   = 0;
-  Object  tempObject2 = null;
-  String  macroName   = macroNames[33];
 
   if ( (ebusSubProg.id == 1) )
   {
@@ -2775,12 +2597,6 @@ private int  __mac35 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
  */
 private int  __mac36 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMacroData dataIn_a)
 {
-  int     loopIndex   = 0;
-  int     loopCount   = 0;
-  Object  tempObject  = null;
-  double  tempValue   = 0;
-  Object  tempObject2 = null;
-  String  macroName   = macroNames[36];
 
   // Cached before the sub-macros run, so it is already set while they execute.
   fileSeparator = ebusmain.e_file_separator      ;
@@ -2814,12 +2630,6 @@ private int  __mac36 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
  */
 private int  __mac37 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMacroData dataIn_a)
 {
-  int     loopIndex   = 0;
-  int     loopCount   = 0;
-  Object  tempObject  = null;
-  double  tempValue   = 0;
-  Object  tempObject2 = null;
-  String  macroName   = macroNames[37];
 
   //Pfade der Indexdateien setzen
   ebusmain.__ipath(31, dataDirPath);
@@ -3020,12 +2830,6 @@ private int  __mac37 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 private int  __mac38 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMacroData dataIn_a)
 {
-  int     loopIndex   = 0;
-  int     loopCount   = 0;
-  Object  tempObject  = null;
-  double  tempValue   = 0;
-  Object  tempObject2 = null;
-  String  macroName   = macroNames[38];
 
   return 1;
 
@@ -3037,12 +2841,6 @@ private int  __mac38 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
  */
 private int  __mac39 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMacroData dataIn_a)
 {
-  int     loopIndex   = 0;
-  int     loopCount   = 0;
-  Object  tempObject  = null;
-  double  tempValue   = 0;
-  Object  tempObject2 = null;
-  String  macroName   = macroNames[39];
 
   if ( (__macros(58,__sw,__level,__retcode,dataIn_a) == -1) )
   {
@@ -3069,12 +2867,6 @@ private int  __mac39 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMacroData dataIn_a)
 {
-  int     loopIndex   = 0;
-  int     loopCount   = 0;
-  Object  tempObject  = null;
-  double  tempValue   = 0;
-  Object  tempObject2 = null;
-  String  macroName   = macroNames[40];
 
   //Wochentag von heute: 1 = Mo ... 7 = So
   double v_TAG  = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3179,12 +2971,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	 */
 	private int __mac41(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[41];
 		if ( __macros (59, g1, g2, pmr, dmd) == -1)
 			return -1;
 		companyField = "Mouse";
@@ -3248,12 +3035,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	private int __mac42(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[42];
 		ebusmain.eb_errmes_header = ebus.getString ("Information");
 		ebusmain.eb_errmes_icon = ebus.getString ("stop.png");
 		return 1;
@@ -3265,12 +3047,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	 */
 	private int __mac43(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[43];
 		mainprog.iniFilePath = EbusStatic.__noblank (1, mainprog.iniFilePath);
 		companyField = EbusStatic.__noblank (1, companyField);
 		hotelType = EbusStatic.__noblank (1, hotelType);
@@ -3362,12 +3139,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	private int __mac45(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[45];
 		// hexKey holds at most 30 uppercase characters, which is at most five 6-character chunks
 		// starting at 1, 7, 13, 19 and 25.
 		hexKey = ebusmain.__left ( ebusmain.__upper ( EbusStatic.__hexstr (ebus, EbusStatic.__valstr_from_hex (mainprog.hexLicenseData), 0) ), 30 );
@@ -3426,12 +3198,8 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	private int __mac46(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
 		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[46];
 		if ( h1 < 0 )
 		{
 			return 1;
@@ -3500,7 +3268,6 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		// steps.
 		if ( h1 <= 1 )
 		{
-			int i1 = 0;
 			tabcontrolFlag = 0;
 			pmr.endprog = true;
 			if ( pmr.endprog )
@@ -3513,12 +3280,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	private int __mac47(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[47];
 		cpError = 0;
 		imageFile = ebusmain.__get_jarfilename (this, ebus.getString ("ebusbp01.gif"));
 		if ( cpError != 0 )
@@ -3541,18 +3303,12 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			pmr.masknr = -1;
 			return -1;
 		}
-		int y = 0;
 		return 1;
 	}
 
 	private int __mac48(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[48];
 		// A non-blank lastCryptPath is handed to the print command directly, and no printer or
 		// recorder file is set up.
 		if ( ebusmain.__isspace (mainprog.lastCryptPath) == 0 )
@@ -3606,12 +3362,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	private int __mac49(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[49];
 		lpRet = 0;
 		// The version values listed decide count5. Any other version returns early while count5 is
 		// 0, and no recorder file is shown.
@@ -3722,12 +3473,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	private int __mac50(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[50];
 		if ( __macros (64, g1, g2, pmr, dmd) == -1)
 			return -1;
 		return 1;
@@ -3735,12 +3481,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	private int __mac51(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[51];
 		// Macros 65 and 66 run only for PDF output when field 148 of I_HOTEL matches "J".
 		if ( ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl (I_HOTEL.get_feldwert (148), 4, ebus.getString ("J")) )
 		{
@@ -3754,12 +3495,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	private int __mac52(int g1, int g2, EbusMacroRetcode pmr, EbusMacroData dmd)
 	{
-		int i = 0;
-		int h1 = 0;
-		Object x1 = null;
 		double dy;
-		Object x2 = null;
-		String macrotext = macroNames[52];
 		// A missing or negative size is reset to 10, and the page number is reported.
 		if ( mainprog.schriftgrad <= 0 )
 		{
@@ -3859,12 +3595,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[53];
 	// The header is printed only when headerPrintFlag is nonzero. In PDF mode it is also skipped
 	// when hotel field 148 matches "J" or pdfHeaderSkipFlag is set. Each skip sets gotoMaske to 0
 	// and returns 1.
@@ -4236,12 +3969,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[55];
 	ebusmain.__ipath(199,userComponentsDir);
 	ebusmain.__ipath(200,dataDirPath);
 	ebusmain.__ipath(201,dataDirPath);
@@ -4255,12 +3985,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[56];
 	ebusmain.__ipath(203,dataPath);
 	ebusmain.__ipath(204,dataPath);
 	return 1;
@@ -4272,12 +3999,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[57];
 	ebusmain.__ipath(205,dataDirPath);
 	ebusmain.__ipath(206,dataDirPath);
 	ebusmain.__ipath(207,dataDirPath);
@@ -4302,12 +4026,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[58];
 	if (mainprog.count5 != 0) /* IF */
 	/* THEN */
 	{
@@ -4339,12 +4060,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[59];
 	return 1;
 	//---------------------------- Makroende --------------------------
 	} /* end of __mac59 */
@@ -4355,12 +4073,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[60];
 	if (amount454 < 1000000) /* IF */
 	/* THEN */
 	amount454 = 1000000;
@@ -4379,16 +4094,12 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[61];
 	if (__k >= 0 && (__k == 0 || __k == 1))
 	/* IF */
 	{
-		int loopIndex = 0;
 	}
 	/*ENDIF*/
 	return 1;
@@ -4400,12 +4111,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[62];
 	// The totals, including baseBlankLines used by __mac53, are zeroed before user macro
 	// 77, so that macro sees them cleared.
 	hoehe = 0;
@@ -4444,12 +4152,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	int __i,__k;
 	__i = 0;
 	__k = 0;
-	Object __p_return = null;
 	double __present_tdat;
-	Object __p_to_data = null;
 
 	
-	String macname = macroNames[63];
 	if (__macros(52,_xmu_errinfo,_xmu_flags,_xmc_return,_xmc_to_data) == -1) // User-Makro 52
 		return -1;
 	if (__macros(80,_xmu_errinfo,_xmu_flags,_xmc_return,_xmc_to_data) == -1) // User-Makro 80
@@ -4500,12 +4205,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		// Dokument pruefen und anzeigen
 
 		int err = 0;
-		int retcode = 0;
-		Object __nodelete_c1 = null;
-		double helpnum = 0;
-		Object __nodelete_r1 = null;
 
-		String macroName = this.macroNames[64];
 		// Both __noblank passes run on the local name and again on the copy in mainprog, because
 		// the path is checked and shown from mainprog.filePath.
 		documentName = EbusStatic.__noblank(0, documentName);
@@ -4548,13 +4248,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			EbusMacroRetcode p_mac_retcode, EbusMacroData p_mac_data) {
 		// Berechnen der Abweichungen bei Positionen, Abständen usw...
 
-		int err = 0;
-		int retcode = 0;
-		Object __nodelete_c1 = null;
-		double helpnum = 0;
-		Object __nodelete_r1 = null;
 
-		String macroName = this.macroNames[65];
 
 		// The height is always reduced by 3 and the width is left unchanged. For example,
 		// pdfSeitenAnzZeilen 50 and field 147 = 2 give seitenAnzZeilenA 49.
@@ -4589,12 +4283,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		// Logo ausgeben
 
 		int err = 0;
-		int retcode = 0;
-		Object __nodelete_c1 = null;
-		double helpnum = 0;
-		Object __nodelete_r1 = null;
 
-		String macroName = this.macroNames[66];
 
 		if (ebusmain.eb_page <= 1) {
 			err = EbusStatic
@@ -4680,13 +4369,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			EbusMacroRetcode p_mac_retcode, EbusMacroData p_mac_data) {
 		// Seitenhöhe und Breite auslesen, um Bereich zu berechnen
 
-		int err = 0;
-		int retcode = 0;
-		Object __nodelete_c1 = null;
-		double helpnum = 0;
-		Object __nodelete_r1 = null;
 
-		String macroName = this.macroNames[67];
 
 		if ((ebusmain.eb_lprint_to_pdf != 0)
 				&& ebusmain
@@ -4715,13 +4398,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			EbusMacroRetcode p_mac_retcode, EbusMacroData p_mac_data) {
 		// Textlänge der Kopfzeilen für die Ausgabe ermitteln
 
-		int err = 0;
-		int retcode = 0;
-		Object __nodelete_c1 = null;
-		double helpnum = 0;
-		Object __nodelete_r1 = null;
 
-		String macroName = this.macroNames[68];
 
 		// All three header lines are measured with the same factor, 0.90. The cast to long drops
 		// any fraction, so a width of 41.7 becomes 41.
@@ -5175,12 +4852,6 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     */
    private int __mac71( int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int counter = 0;
-      int index = 0;
-      Object result = null;
-      double number = 0.0;
-      Object value = null;
-      String macroName = macroNames[71];
       companyField = "Settings";
       hotelType = "Path";
       // Section and key are assigned first and licenseCode is read right after this call, so
@@ -5286,12 +4957,6 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     */
    private int __mac72( int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int counter = 0;
-      int index = 0;
-      Object result = null;
-      double number = 0.0;
-      Object value = null;
-      String macroName = macroNames[72];
       companyField = "Settings";
       hotelType = "User";
       if( __macros( 16, firstArg, secondArg, retcode, data ) == -1 )
@@ -5328,12 +4993,6 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     */
    private int __mac73( int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int counter = 0;
-      int index = 0;
-      Object result = null;
-      double number = 0.0;
-      Object value = null;
-      String macroName = macroNames[73];
       companyField = "Settings";
       hotelType = "Backup";
       if( __macros( 16, firstArg, secondArg, retcode, data ) == -1 )
@@ -5363,12 +5022,6 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     */
    private int __mac74( int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int counter = 0;
-      int index = 0;
-      Object result = null;
-      double number = 0.0;
-      Object value = null;
-      String macroName = macroNames[74];
       companyField = "Settings";
       hotelType = "Path";
       if( __macros( 16, firstArg, secondArg, retcode, data ) == -1 )
@@ -5479,12 +5132,6 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     */
    private int __mac75( int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int counter = 0;
-      int index = 0;
-      Object result = null;
-      double number = 0.0;
-      Object value = null;
-      String macroName = macroNames[75];
       companyField = "Settings";
       hotelType = "User";
       if( __macros( 16, firstArg, secondArg, retcode, data ) == -1 )
@@ -5518,12 +5165,6 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     */
    private int __mac76( int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int counter = 0;
-      int index = 0;
-      Object result = null;
-      double number = 0.0;
-      Object value = null;
-      String macroName = macroNames[76];
       companyField = "Settings";
       hotelType = "Backup";
       if( __macros( 16, firstArg, secondArg, retcode, data ) == -1 )
@@ -5566,10 +5207,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     // and derives the print job name from the page name.
     private int __mac77(int _mode, int _line, EbusMacroRetcode _retcode, EbusMacroData data) {
         int counter = 0, m = 0;
-        Object vTemp = null;
-        double dTemp = 0.0;
         Object vResult;
-        String mname = macroNames[77];
         // The loop runs a single pass. Setting m to 1 and continuing skips the reads and goes
         // straight to the job-name step.
         while (m >= 0) {
@@ -5650,7 +5288,6 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
                         + ebusmain.__str(1, ((Long) I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
             }
             if (m == 0 || m == 1) {
-                int pos = 0;
                 schriftart = I_SEITEN001.get_feldwert(12);
                 schriftart = EbusStatic.__noblank(0, schriftart);
                 schriftart = EbusStatic.__noblank(1, schriftart);
@@ -5701,10 +5338,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     // Writes a page description with default values for this computer and page name.
     private int __mac78(int _mode, int _line, EbusMacroRetcode _retcode, EbusMacroData data) {
         int counter = 0, m = 0;
-        Object vTemp = null;
-        double dTemp = 0.0;
         Object vResult;
-        String mname = macroNames[78];
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, pageName);
@@ -5736,10 +5370,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     // Takes font, orientation and grid size for printing from the page description.
     private int __mac79(int _mode, int _line, EbusMacroRetcode _retcode, EbusMacroData data) {
         int counter = 0, m = 0;
-        Object vTemp = null;
-        double dTemp = 0.0;
         Object vResult;
-        String mname = macroNames[79];
         schriftart = I_SEITEN001.get_feldwert(12);
         schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -5805,10 +5436,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
      */
     private int __mac80(int _mode, int _line, EbusMacroRetcode _retcode, EbusMacroData data) {
         int counter = 0, m = 0;
-        Object vTemp = null;
-        double dTemp = 0.0;
         Object vResult;
-        String mname = macroNames[80];
         // Macro 85 computes the margins and macro 86 the offsets from them, matching the mname
         // entries of __mac85 and __mac86. That is why 85 must run first. A -1
         // from either stops the rest.
@@ -5824,10 +5452,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     // Sets the print grid; not used when printing to PDF.
     private int __mac81(int _mode, int _line, EbusMacroRetcode _retcode, EbusMacroData data) {
         int counter = 0, m = 0;
-        Object vTemp = null;
-        double dTemp = 0.0;
         Object vResult;
-        String mname = macroNames[81];
         ebusmain.__setSwitch(_mode, this, 159, 1);
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // A custom layout uses eb_rep_lg, with 65 when it is 0, and e_rep_br, instead of the
@@ -5853,10 +5478,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
      */
     private int __mac82(int _mode, int _line, EbusMacroRetcode _retcode, EbusMacroData data) {
         int counter = 0, m = 0;
-        Object vTemp = null;
-        double dTemp = 0.0;
         Object vResult;
-        String mname = macroNames[82];
         double errorCode = resultValue;
         if (errorCode == -1.0) {
             if (ebusmain.__errmes(_mode, 1, _line,
@@ -5884,10 +5506,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
      */
     private int __mac83(int _mode, int _line, EbusMacroRetcode _retcode, EbusMacroData data) {
         int counter = 0, m = 0;
-        Object vTemp = null;
-        double dTemp = 0.0;
         Object vResult;
-        String mname = macroNames[83];
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         companyField = EbusStatic.__noblank(1, companyField);
         hotelType = EbusStatic.__noblank(1, hotelType);
@@ -5920,10 +5539,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     // Converts the page margins of the page description into lines and columns.
     private int __mac85(int _mode, int _line, EbusMacroRetcode _retcode, EbusMacroData data) {
         int counter = 0, m = 0;
-        Object vTemp = null;
-        double dTemp = 0.0;
         Object vResult;
-        String mname = macroNames[85];
         baseBlankLines = 0.0;
         footerLines = 0.0;
         leftColumns = 0.0;
@@ -5989,10 +5605,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     // Computes the printer offsets in points (72 per inch) from the margins, less the hotel's own margins.
     private int __mac86(int _mode, int _line, EbusMacroRetcode _retcode, EbusMacroData data) {
         int counter = 0, m = 0;
-        Object vTemp = null;
-        double dTemp = 0.0;
         Object vResult;
-        String mname = macroNames[86];
         yOffset = 0.0;
         xOffset = 0.0;
         ptFooter = 0.0;
