@@ -914,7 +914,6 @@ default:break;
  */
 private void __display_box(int u,String gid,int handle,
 							int box,String s1,String s2) {
-Object value=null;
 switch(box) {
 case 1:{
 	EbusMask mask=maske5;
@@ -1037,10 +1036,6 @@ default:break;
  */
 private int __mac1(int mnr,int fenr,EbusMacroRetcode retcode,EbusMacroData data) {
 int k=0,gk=0;
-Object s=null;
-double r=0;
-Object bre=null;
-String macName = macroNames[1];
 
 // mac1
 
@@ -1060,10 +1055,6 @@ return 1;
  */
 private int __mac2(int mnr,int fenr,EbusMacroRetcode retcode,EbusMacroData data) {
 int k=0,gk=0;
-Object s=null;
-double r=0;
-Object bre=null;
-String macName = macroNames[2];
 
 // mac2
 
@@ -1083,10 +1074,6 @@ return 1;
  */
 private int __mac3(int mnr,int fenr,EbusMacroRetcode retcode,EbusMacroData data) {
 int k=0,gk=0;
-Object s=null;
-double r=0;
-Object bre=null;
-String macName = macroNames[3];
 
 // mac3
 
@@ -1155,12 +1142,6 @@ return 1;
 		private String countryUpper = "";
 
 		private int __mac4(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[4];
 				// count30 holds the __set_modal result, and zwM5Wdepth holds the window depth read
 				// afterwards.
 				count30 = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
@@ -1176,17 +1157,11 @@ return 1;
 		}
 
 		private int __mac5(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[5];
 				int macroLoop1 = 0;
 				// macroLoop1 is set to 1 and never goes below 0. This loop only ends through the
 				// break on a found country code or through a -1 return.
 				while (macroLoop1 >= 0 && (macroLoop1 == 0 || macroLoop1 == 1)) {
 					macroLoop1 = 1;
-					int index03 = 0;
 					// Macro 28 repeats as long as field 6 compares equal to a blank string of its
 					// own length. A value that is only blanks therefore keeps the user in macro
 					// 28.
@@ -1206,12 +1181,6 @@ return 1;
 		}
 
 		private int __mac6(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[6];
 				countryCode = I_HADR3.get_feldwert(6);
 				countryCode = EbusStatic.__noblank(0,countryCode);
 				countryCode = EbusStatic.__noblank(1,countryCode);
@@ -1245,12 +1214,6 @@ return 1;
 		}
 
 		private int __mac7(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[7];
 				countryCode = I_HADR3.get_feldwert(6);
 				countryCode = EbusStatic.__noblank(0,countryCode);
 				countryCode = EbusStatic.__noblank(1,countryCode);
@@ -1280,12 +1243,6 @@ return 1;
 		}
 
 		private int __mac8(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[8];
 				if (mainprog.kdnr1 == 0) {
 					if (__macros(13,mainwinno,dialogno,macroRetcode,data) == -1)
 						return -1;
@@ -1333,12 +1290,6 @@ return 1;
 		}
 
 		private int __mac9(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[9];
 				if (__macros(31,mainwinno,dialogno,macroRetcode,data) == -1)
 					return -1;
 				// Field 1 must hold a Long, or the cast throws ClassCastException. Its value is
@@ -1397,12 +1348,6 @@ return 1;
 		}
 
 		private int __mac10(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[10];
 				if (__macros(25,mainwinno,dialogno,macroRetcode,data) == -1)
 					return -1;
 				__displayAll(data.aktuelleMaske,0);
@@ -1421,12 +1366,6 @@ return 1;
 		}
 
 		private int __mac11(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[11];
 				// With no address number or a blank field 4, the method returns 1 and prints
 				// nothing.
 				if (((Long)I_HADR3.value(1)).longValue() == 0L) {
@@ -1462,12 +1401,6 @@ return 1;
 		}
 
 		private int __mac12(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[12];
 				// A blank country is taken from the second comma-separated part of the locale.
 				if (ebusmain.__isspace(I_HADR3.get_feldwert(6)) != 0) {
 					languageCode = EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -1500,12 +1433,6 @@ return 1;
 		}
 
 		private int __mac13(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[13];
 				mainprog.errorFlag = 1;
 				count221 = 0;
 				count30 = ebusmain.__atoi(ebusmain.__putmacros(mainwinno,this,onKey,ebusSubProg.id,dialogno,"",0));
@@ -1517,12 +1444,6 @@ return 1;
 		}
 
 		private int __mac14(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[14];
 				mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 				if (__macros(38,mainwinno,dialogno,macroRetcode,data) == -1)
 					return -1;
@@ -1534,24 +1455,12 @@ return 1;
 		}
 
 		private int __mac15(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[15];
 				if (__macros(41,mainwinno,dialogno,macroRetcode,data) == -1)
 					return -1;
 				return 1;
 		}
 
 		private int __mac16(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[16];
 				adrPlz = I_HADR3.get_feldwert(7);
 				adrPlz = EbusStatic.__noblank(0,adrPlz);
 				adrPlz = EbusStatic.__noblank(1,adrPlz);
@@ -1592,12 +1501,6 @@ return 1;
 		}
 
 		private int __mac17(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[17];
 				ebusmain.__initialize(35,0);
 				I_LKZ.set(1,I_HADR3.get_feldwert(6));
 				I_LKZ.read(1,1,0,1,dialogno,data);
@@ -1643,12 +1546,6 @@ return 1;
 		}
 
 		private int __mac18(int mainwinno, int dialogno, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-				int index2 = 0;
-				int index3 = 0;
-				Object unusedObject = null;
-				double unusedValue = 0.0;
-				Object unusedObject1 = null;
-				String macroName = macroNames[18];
 				ebusmain.rep_flag = 99;
 				// rep_flag was just set to 99, so this method always returns -1.
 				if (ebusmain.rep_flag != 0)
@@ -1692,12 +1589,6 @@ return 1;
   private long count386 = 0;
 
   private int __mac19(int recnum, int reread, EbusMacroRetcode retcode, EbusMacroData data) {
-    int reint = 0;
-    int recpos = 0;
-    Object window = null;
-    double elapsedtime = 0;
-    Object mask = null;
-    String macroName = macroNames[19];
     mainprog.appVersion = "20.0.7"; // write application's version
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1822,12 +1713,6 @@ return 1;
   }
 
   private int __mac20(int recnum, int reread, EbusMacroRetcode retcode, EbusMacroData data) {
-    int reint = 0;
-    int recpos = 0;
-    Object window = null;
-    double elapsedtime = 0;
-    Object mask = null;
-    String macroName = macroNames[20];
 
     if(__macros(55, recnum, reread, retcode, data) == -1) return -1;
 
@@ -1847,22 +1732,10 @@ return 1;
   }
 
   private int __mac21(int recnum, int reread, EbusMacroRetcode retcode, EbusMacroData data) {
-    int reint = 0;
-    int recpos = 0;
-    Object window = null;
-    double elapsedtime = 0;
-    Object mask = null;
-    String macroName = macroNames[21];
     return 1;
   }
 
   private String fn_volles_jahr_s(EbusMacroData data, EbusMacroRetcode retcode, int recnum, int reread, String uu_alpha10a) {
-    int reint = 0;
-    int recpos = 0;
-    Object window = null;
-    double elapsedtime = 0;
-    Object mask = null;
-    double uu_elapsedtime = 0;
     String uu_alpha4a = "";
     long uu_zahl1z = 0;
     long uu_zahl2z = 0;
@@ -1915,13 +1788,7 @@ return 1;
   }
 
   private long fn_soll_zahl_l(EbusMacroData data, EbusMacroRetcode retcode, int recnum, int reread, String uu_alpha255a, long uu_zahl19z) {
-    int reint = 0;
-    int recpos = 0;
-    Object window = null;
-    double elapsedtime = 0;
-    Object mask = null;
     long uu_zahl1z = 0;
-    long uu_zahl2z = 0;
     String uu_alpha1a = "";
  
     for(uu_zahl1z = 1; uu_zahl1z <= uu_alpha255a.length(); uu_zahl1z++) { // Zeichen für Zeichen vergleichen
@@ -2169,16 +2036,11 @@ return 1;
 private int __mac23(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
 	int lerr=0;
-	Object retobj=null;
-	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac23
 
 	// Nr: 23
-	String macroName = macroNames[23];
 	errorMessage = ebus.getString( "Erstbenutzung" )+ebusmain.e_linefeed_os+ebus.getString( "Hierzu 2 Schritte:" )+ebusmain.e_linefeed_os
 					+ ebusmain.e_linefeed_os+ebus.getString( "1. Schritt" )+ebusmain.e_linefeed_os
 					+ ebus.getString( "Einrichten der Hoteldaten" )+ebusmain.e_linefeed_os
@@ -2320,16 +2182,10 @@ private int __mac23(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 private int __mac24(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
-	int lerr=0;
-	Object retobj=null;
-	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac24
 
 	// Nr: 24
-	String macroName = macroNames[24];
 	loeschen = ebus.getString( "&Entfernen" );
 	mask17Text = ebus.getString( "&Hinzufügen " );
 	ok = ebus.getString( "&OK" );
@@ -2369,16 +2225,11 @@ private int __mac24(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 private int __mac25(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
-	int lerr=0;
-	Object retobj=null;
 	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac25
 
 	// Nr: 25
-	String macroName = macroNames[25];
 	// Neuen Key vergeben
 	ebusmain.__initialize(80,0);
 	// Address numbers are looked up under the current hotel number in field 11. The read starts at
@@ -2426,16 +2277,10 @@ private int __mac25(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 private int __mac26(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
-	int lerr=0;
-	Object retobj=null;
-	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac26
 
 	// Nr: 26
-	String macroName = macroNames[26];
 	// A non-zero count17 ends the program. The -1 stops the caller from going on.
 	if ( mainprog.count17 != 0 )
 	{
@@ -2452,16 +2297,10 @@ private int __mac26(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 private int __mac27(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
-	int lerr=0;
-	Object retobj=null;
-	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac27
 
 	// Nr: 27
-	String macroName = macroNames[27];
 	// Event 221 is bound to macro 66 here. Macros 28 to 30 set it to 0 while a selection list is
 	// open and back to 66 afterwards.
 	ebusmain.__setOnEvent(221,dialogWindowNr,ebusSubProg.id,formnr,66,pnull,initmacro); 
@@ -2484,16 +2323,10 @@ private int __mac27(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 private int __mac28(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
-	int lerr=0;
-	Object retobj=null;
-	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac28
 
 	// Nr: 28
-	String macroName = macroNames[28];
 	ebusmain.__setOnEvent(221,dialogWindowNr,ebusSubProg.id,formnr,0,pnull,initmacro); 
 	// Macro 32 resets the shared selection settings. It must run before every __sel, because those
 	// settings live in ebusmain.
@@ -2546,16 +2379,12 @@ private int __mac28(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 private int __mac29(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
 	int group=0;
-	Object retobj=null;
 	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac29
 
 	// Nr: 29
-	String macroName = macroNames[29];
 	// Small state machine. Group 0 does the work, group 1 switches event 221 back to 66 and leaves
 	// the loop. A break after group = 1 runs the loop once more to reach group 1.
 	groupLoop:
@@ -2634,16 +2463,12 @@ private int __mac29(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 private int __mac30(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
 	int group=0;
-	Object retobj=null;
 	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac30
 
 	// Nr: 30
-	String macroName = macroNames[30];
 	// Same flow as macro 29, but the list uses index 2 and shows the place first, then street, PLZ
 	// and nation.
 	groupLoop:
@@ -2721,16 +2546,11 @@ private int __mac30(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 private int __mac31(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
 	int group=0;
-	Object retobj=null;
-	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac31
 
 	// Nr: 31
-	String macroName = macroNames[31];
 	groupLoop:
 	do
 	{
@@ -2761,16 +2581,11 @@ private int __mac31(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMacroData tabvar)
 {
 
-	int lret=0;
 	int group=0;
-	Object retobj=null;
-	double rets=0; 
-	Object mac=null;
 	
 	// Macro: __mac32
 
 	// Nr: 32
-	String macroName = macroNames[32];
 	groupLoop:
 	do
 	{
@@ -2831,12 +2646,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     private String    currentLocale    = "";
 
     private int __mac33(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[33];
 
         // Uses postTaste/Second, not the labels saved by saveAndClearMacros.
         count30 = ebusmain.__atoi(ebusmain.__putmacros(jvxi_mkey, this, onKey, ebusSubProg.id, mkey, postTaste, 0));
@@ -2845,12 +2654,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac34(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[34];
 
         // Event 221 is set before the key bindings. Each __onfu call binds one key number with -1
         // and blank strings, using the current initmacro value.
@@ -2869,12 +2672,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac35(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[35];
 
         // A non-blank lastCryptPath prints straight to that path and skips printer lookup and the
         // recorder file entirely.
@@ -2921,12 +2718,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac36(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[36];
 
         previewResult = 0;
         if (mainprog.count5 == 0) {
@@ -3009,12 +2800,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac37(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[37];
 
         // Field 1 must hold a Long, or the cast throws. A zero value ends the macro with 1 and
         // macro 73 is not run.
@@ -3027,12 +2812,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac38(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[38];
 
         // Slots 0 and 1 are saved before being cleared. restoreSavedMacros writes these same
         // fields back, so it must run after this, or it restores empty strings.
@@ -3045,12 +2824,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac39(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[39];
 
         // Cleared first so that a failure from an earlier call does not remain set.
         mainprog.errorFlag = 0;
@@ -3088,12 +2861,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac40(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[40];
 
         count30 = ebusmain.__atoi(ebusmain.__putmacros(jvxi_mkey, this, onKey, ebusSubProg.id, mkey, macroLabelFirst, 0));
         count30 = ebusmain.__atoi(ebusmain.__putmacros(jvxi_mkey, this, onKey, ebusSubProg.id, mkey, macroLabelSecond, 1));
@@ -3101,12 +2868,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac41(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[41];
 
         // headerFooter 0 always runs macro 76, preceded by 75 when the variant is 1. layoutMode 1
         // runs 76 only for variants 0 and 1, after 77 or 75 respectively. Any other mode or
@@ -3142,12 +2903,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac42(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[42];
 
         // Lowercased so that the comparisons below match regardless of the property's case.
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3173,12 +2928,6 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 
     private int __mac43(int jvxi_mkey, int mkey, EbusMacroRetcode jvxi_retcode, EbusMacroData jvxi_macroData) {
-        int Int01 = 0;
-        int Int02 = 0;
-        Object Obj01 = null;
-        double Number = 0;
-        Object Obj02 = null;
-        String macroname = macroNames[43];
 
         ebusmain.__setSwitch(jvxi_mkey, this, 166, 1);
         // Matches the highest index used below. The arrays hold 14 entries so that indices 1 to 13
@@ -3333,12 +3082,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     {
         /*--- Local variables ---*/
         int i = 0, j = 0;
-        Object t = null;
-        double x = 0;
-        @SuppressWarnings("unused")
-        Object u = null;
 
-        String macroName = macroNames[ 44 ];  /* >>ebus_initdate */
 
       if (ebusSubProg.id == 1)
       {
@@ -3647,12 +3391,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     {
         /*--- Local variables ---*/
         int i = 0, j = 0;
-        Object t = null;
-        double x = 0;
-        @SuppressWarnings("unused")
-        Object u = null;
 
-        String macroName = macroNames[ 47 ];  /* >>ebus_variables */
 
       fileSeparator = ebusmain.e_file_separator;
 
@@ -3681,12 +3420,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     {
         /*--- Local variables ---*/
         int i = 0, j = 0;
-        Object t = null;
-        double x = 0;
-        @SuppressWarnings("unused")
-        Object u = null;
 
-        String macroName = macroNames[ 48 ];  /* >>ebus_dimvariables */
 
       // Every call passes the same configDir. The numbers are not in sorted order, and the order
       // is kept as written.
@@ -3926,12 +3660,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     {
         /*--- Local variables ---*/
         int i = 0, j = 0;
-        Object t = null;
-        double x = 0;
-        @SuppressWarnings("unused")
-        Object u = null;
 
-        String macroName = macroNames[ 49 ];  /* >>ebus_dimvariables_red */
     return 1;
     }
 
@@ -3946,12 +3675,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     {
         /*--- Local variables ---*/
         int i = 0, j = 0;
-        Object t = null;
-        double x = 0;
-        @SuppressWarnings("unused")
-        Object u = null;
 
-        String macroName = macroNames[ 50 ];  /* >>ebus_settings_main */
 
       //Registereintrag auf korrekte Vollversion prüfen
 
@@ -3981,12 +3705,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     {
         /*--- Local variables ---*/
         int i = 0, j = 0;
-        Object t = null;
         double x = 0;
-        @SuppressWarnings("unused")
-        Object u = null;
 
-        String macroName = macroNames[ 51 ];  /* >>ebus_weekday */
 
       // Values 1 to 7 map Monday to Sunday, matching the order of textList450. Any other
       // value leaves currentWeekday unchanged.
@@ -4026,12 +3746,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     {
         /*--- Local variables ---*/
         int i = 0, j = 0;
-        Object t = null;
         double x = 0;
-        @SuppressWarnings("unused")
-        Object u = null;
 
-        String macroName = macroNames[ 52 ];  /* >>ebus_init_cursor */
 
       // Macro 82 runs before the cursor setting is read.
       if (__macros( 82,  callEnum, callNum, retcode, data) == -1)     {return -1;} // »»   ebus_build_windowsettings
@@ -4098,12 +3814,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     {
         /*--- Local variables ---*/
         int i = 0, j = 0;
-        Object t = null;
-        double x = 0;
-        @SuppressWarnings("unused")
-        Object u = null;
 
-        String macroName = macroNames[ 53 ];  /* >>ebus_standard_riszeichen */
 
       // Sets the title and icon that later __errmes messages use.
       ebusmain.eb_errmes_header = ebus.getString("Information");               //Wird von eb_errmes verwendet
@@ -4182,10 +3893,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	private int __mac55(int fmode, int smode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __fi__ = 0;@SuppressWarnings("unused") int __si__ = 0; Object __mi__ = null;
-		double fetval = 0.0;
 		@SuppressWarnings("unused") Object fnam;
 
-		String name = macroNames[55];
 
 		return 1;
 	}
@@ -4193,10 +3902,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	private int __mac56(int fmode, int smode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __fi__ = 0;@SuppressWarnings("unused") int __si__ = 0; Object __mi__ = null;
-		double fetval = 0.0;
 		@SuppressWarnings("unused") Object fnam;
 
-		String name = macroNames[56];
 
 		return 1;
 	}
@@ -4204,10 +3911,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	private int __mac57(int fmode, int smode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __fi__ = 0;@SuppressWarnings("unused") int __si__ = 0; Object __mi__ = null;
-		double fetval = 0.0;
 		@SuppressWarnings("unused") Object fnam;
 
-		String name = macroNames[57];
 
 		return 1;
 	}
@@ -4215,10 +3920,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	private int __mac58(int fmode, int smode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __fi__ = 0;@SuppressWarnings("unused") int __si__ = 0; Object __mi__ = null;
-		double fetval = 0.0;
 		@SuppressWarnings("unused") Object fnam;
 
-		String name = macroNames[58];
 
 		return 1;
 	}
@@ -4226,10 +3929,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	private int __mac59(int fmode, int smode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __fi__ = 0;@SuppressWarnings("unused") int __si__ = 0; Object __mi__ = null;
-		double fetval = 0.0;
 		@SuppressWarnings("unused") Object fnam;
 
-		String name = macroNames[59];
 
 		return 1;
 	}
@@ -4237,10 +3938,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	private int __mac60(int fmode, int smode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __fi__ = 0;@SuppressWarnings("unused") int __si__ = 0; Object __mi__ = null;
-		double fetval = 0.0;
 		@SuppressWarnings("unused") Object fnam;
 
-		String name = macroNames[60];
 
 		return 1;
 	}
@@ -4248,10 +3947,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	private int __mac61(int fmode, int smode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __fi__ = 0;@SuppressWarnings("unused") int __si__ = 0; Object __mi__ = null;
-		double fetval = 0.0;
 		@SuppressWarnings("unused") Object fnam;
 
-		String name = macroNames[61];
 
 		return 1;
 	}
@@ -4424,10 +4121,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	private int __mac64(int fmode, int smode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __fi__ = 0;@SuppressWarnings("unused") int __si__ = 0; Object __mi__ = null;
-		double fetval = 0.0;
 		@SuppressWarnings("unused") Object fnam;
 
-		String name = macroNames[64];
 
 		myFaxHeader = I_HOTEL.get_feldwert(2);
 		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
@@ -4468,10 +4163,8 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	private int __mac66(int fmode, int smode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __fi__ = 0;@SuppressWarnings("unused") int __si__ = 0; Object __mi__ = null;
-		double fetval = 0.0;
 		@SuppressWarnings("unused") Object fnam;
 
-		String name = macroNames[66];
 
 		// dispatch to the macro belonging to the field under the mouse
 		if (ebusmain.e_mouse_in_field == ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, 6, -1)) 
@@ -4529,12 +4222,6 @@ private double licenseValue=0;
 private int  __mac67(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[67];
 
 
     // ohne Datensatznummer nichts speichern
@@ -4581,10 +4268,6 @@ private int  __mac68(int bnr, int fid, EbusMacroRetcode mxreturn,
     //Variablen
     int  zael=0;
     int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[68];
 
 while(iruf>=0){
 
@@ -4618,10 +4301,6 @@ private int  __mac69(int bnr, int fid, EbusMacroRetcode mxreturn,
      //Variablen
      int  zael=0;
      int iruf=0;
-     Object  emxi=null;
-     double emxf=0D;
-     Object  emxo=null;
-     String mn=macroNames[69];
 
  while(iruf>=0){
 
@@ -4661,12 +4340,6 @@ __display(1,5,0);
 private int  __mac70(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[70];
 
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 if(__macros( 92,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
@@ -4683,12 +4356,6 @@ return(1);
 private int  __mac71(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[71];
 
 hoehe=0;subtotalTax=0;jheader=0;
      ptJheader=0;
@@ -4719,12 +4386,6 @@ return(1);
 private int  __mac72(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[72];
 
 if(__macros( 76,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 if(__macros( 97,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
@@ -4734,12 +4395,6 @@ return(1);
 private int  __mac73(int bnr, int fid, EbusMacroRetcode mxreturn,
                      EbusMacroData mdxvar) {
    //Variablen
-   int  zael=0;
-   int iruf=0;
-   Object  emxi=null;
-   double emxf=0D;
-   Object  emxo=null;
-   String mn=macroNames[73];
 
   recordBuffer = ebusmain.__recrd(80, 0);
   ebusmain.__initialize(80, 0);
@@ -4784,12 +4439,6 @@ return(1);
 private int  __mac74(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[74];
 
 if(__macros( 99,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 return(1);
@@ -4802,12 +4451,6 @@ return(1);
 private int  __mac75(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[75];
 
  if(ebusmain.eb_lprint_to_pdf==0 || !ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) ) return(1);
 if(__macros(100,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
@@ -4821,12 +4464,6 @@ if(__macros(100,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 private int  __mac76(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[76];
 
 
 if(mainprog.schriftgrad<=0){
@@ -4871,12 +4508,6 @@ if(__macros(102,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 private int  __mac77(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
       //Variablen
-      int  zael=0;
-      int iruf=0;
-      Object  emxi=null;
-      double emxf=0D;
-      Object  emxo=null;
-      String mn=macroNames[77];
 
 
      if(printHeader==0){mxreturn.gotoMaske=0;if(mxreturn.gotoMaske==0)return(1);}
@@ -4970,12 +4601,6 @@ if(__macros(103,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 private int  __mac78(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[78];
 
     // Standardpfade setzen
     ebusmain.__ipath(199,componentsDir);
@@ -4993,12 +4618,6 @@ return(1);
 private int  __mac79(int bnr, int fid, EbusMacroRetcode mxreturn,
       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[79];
 
     // Standardpfade setzen
     ebusmain.__ipath(203,outputDirectory);
@@ -5014,12 +4633,6 @@ return(1);
 private int  __mac80(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[80];
 
     // Standardpfade setzen
     ebusmain.__ipath(205,configDir);
@@ -5049,12 +4662,6 @@ return(1);
 private int  __mac81(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[81];
 
     if(mainprog.count5!=0){
 if(__macros(104,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
@@ -5078,12 +4685,6 @@ return(1);
 private int  __mac82(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[82];
 
    return(1);
   }
@@ -5096,12 +4697,6 @@ private int  __mac82(int bnr, int fid, EbusMacroRetcode mxreturn,
 private int  __mac83(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[83];
 
 mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 company=EbusStatic.__noblank(1,company);
@@ -5139,12 +4734,6 @@ return(1);
 private int  __mac84(int bnr, int fid, EbusMacroRetcode mxreturn,
                       EbusMacroData mdxvar) {
     //Variablen
-    int  zael=0;
-    int iruf=0;
-    Object  emxi=null;
-    double emxf=0D;
-    Object  emxo=null;
-    String mn=macroNames[84];
 
 mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 company=EbusStatic.__noblank(1,company);
@@ -5256,13 +4845,7 @@ return(1);
 
 	private int __mac87(int p_ebusTaskId, int p_ebusKeyNr, EbusMacroRetcode p_ebusRet, EbusMacroData p_ebusContext) {
 	/** define local variables */
-		int ebusTmp = 0;
-		int ebusCase=0;
-		Object EbusVar=null;
-		double EbusDbl=0;
-		Object ebusAssign=null;
 	/* name of this macro */
-		String macrofile = macroNames[87];
 												// Step 1: get the hex Value
 			 hashHex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 												// Step 2: extract and sum the 6-character chunks
@@ -5320,11 +4903,7 @@ if (true) chunkCase=4;
 	private int __mac88(int p_ebusTaskId, int p_ebusKeyNr, EbusMacroRetcode p_ebusRet, EbusMacroData p_ebusContext) {
 	/** define local variables */
 		int ebusTmp = 0, ebusCase = 0;
-		Object EbusVar=null;
-		double EbusDbl=0;
-		Object ebusAssign=null;
 	/* name of this macro */
-		String macrofile = macroNames[88];
 		while(ebusCase >= 0){
 				switch(ebusCase)	{
 		case 0 : {
@@ -5386,13 +4965,7 @@ if (true) chunkCase=4;
 
 	private int __mac89(int p_ebusTaskId, int p_ebusKeyNr, EbusMacroRetcode p_ebusRet, EbusMacroData p_ebusContext) {
 	/** define local variables */
-		int p_priv = 0;
-		int ebusCase=0;
-		Object EbusVar=null;
-		double EbusDbl=0;
-		Object ebusAssign=null;
 	/* name of this macro */
-		String macrofile = macroNames[89];
 		 // The number travels through mainprog.sharedText171 both ways: it is set before the sub
 		 // program and copied back into field 9 after macro 112.
 		 mainprog.sharedText171 = I_HADR3.get_feldwert(9);
@@ -5420,13 +4993,7 @@ if (true) chunkCase=4;
 
 	private int __mac90(int p_ebusTaskId, int p_ebusKeyNr, EbusMacroRetcode p_ebusRet, EbusMacroData p_ebusContext) {
 	/** define local variables */
-		int p_priv = 0;
-		int ebusCase=0;
-		Object EbusVar=null;
-		double EbusDbl=0;
-		Object ebusAssign=null;
 	/* name of this macro */
-		String macrofile = macroNames[90];
 		 // Same flow as macro 89, for field 10.
 		 mainprog.sharedText171 = I_HADR3.get_feldwert(10);
 		 mainprog.jarName = ebus.getString("Faxnummer \u00fcberpr\u00fcfen");
@@ -5449,13 +5016,7 @@ if (true) chunkCase=4;
 
 	private int __mac91(int p_ebusTaskId, int p_ebusKeyNr, EbusMacroRetcode p_ebusRet, EbusMacroData p_ebusContext) {
 	/** define local variables */
-		int p_priv = 0;
-		int ebusCase=0;
-		Object EbusVar=null;
-		double EbusDbl=0;
-		Object ebusAssign=null;
 	/* name of this macro */
-		String macrofile = macroNames[91];
 		 // Same flow as macro 89, for field 14.
 		 mainprog.sharedText171 = I_HADR3.get_feldwert(14);
 		 mainprog.jarName = ebus.getString("Mobilnummer \u00fcberpr\u00fcfen");
@@ -5478,13 +5039,7 @@ if (true) chunkCase=4;
 
 	private int __mac92(int p_ebusTaskId, int p_ebusKeyNr, EbusMacroRetcode p_ebusRet, EbusMacroData p_ebusContext) {
 	/** define local variables */
-		int mcrs = 0;
-		int ebusCase=0;
-		Object EbusVar=null;
-		double EbusDbl=0;
-		Object ebusAssign=null;
 	/* name of this macro */
-		String macrofile = macroNames[92];
 		// Macro 93 restores what is saved here. Calling it without this macro first puts back
 		// whatever macroLabelFirst and macroLabelSecond last held. count30 only receives the __atoi of each
 		// result and is overwritten by the second call.
@@ -5498,13 +5053,7 @@ if (true) chunkCase=4;
 
 	private int __mac93(int p_ebusTaskId, int p_ebusKeyNr, EbusMacroRetcode p_ebusRet, EbusMacroData p_ebusContext) {
 	/** define local variables */
-		int mcrs = 0;
-		int ebusCase=0;
-		Object EbusVar=null;
-		double EbusDbl=0;
-		Object ebusAssign=null;
 	/* name of this macro */
-		String macrofile = macroNames[93];
 		count30 = ebusmain.__atoi(ebusmain.__putmacros(p_ebusTaskId,this,onKey,ebusSubProg.id,p_ebusKeyNr,macroLabelFirst,0));
 		count30 = ebusmain.__atoi(ebusmain.__putmacros(p_ebusTaskId,this,onKey,ebusSubProg.id,p_ebusKeyNr,macroLabelSecond,1));
 		return 1; 
@@ -5514,11 +5063,7 @@ if (true) chunkCase=4;
 	private int __mac94(int p_ebusTaskId, int p_ebusKeyNr, EbusMacroRetcode p_ebusRet, EbusMacroData p_ebusContext) {
 	/** define local variables */
 		int ebusTmp = 0, ebusCase = 0;
-		Object EbusVar=null;
-		double EbusDbl=0;
-		Object ebusAssign=null;
 	/* name of this macro */
-		String macrofile = macroNames[94];
 		while(ebusCase >= 0){
 				switch(ebusCase)	{
 		case 0 : {
@@ -5607,13 +5152,7 @@ if (true) chunkCase=4;
 
 	private int __mac95(int p_ebusTaskId, int p_ebusKeyNr, EbusMacroRetcode p_ebusRet, EbusMacroData p_ebusContext) {
 	/** define local variables */
-		int mcrs = 0;
-		int ebusCase=0;
-		Object EbusVar=null;
-		double EbusDbl=0;
-		Object ebusAssign=null;
 	/* name of this macro */
-		String macrofile = macroNames[95];
 		 // The record is read first and the key is set again afterwards, so the write uses this
 		 // company, computer and title whatever the read left in the record buffer.
 		 I_SEITEN001.set(1, (long)I_HOTEL.value(1));
@@ -5706,9 +5245,7 @@ if (true) chunkCase=4;
 
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[96];
 		fontName = I_SEITEN001.get_feldwert(12);
 		// Fields 14 and 16 must hold Long values and field 13 a Double. A null in any of them
 		// makes the unboxing throw NullPointerException, and any other type throws
@@ -5808,9 +5345,7 @@ if (true) chunkCase=4;
 	private int __mac97(int mode, int opt, EbusMacroRetcode retcode, EbusMacroData inpar) {
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[97];
 	rcl96:
 	  { //label rcl96
 		// run the follow-up macros 113 and 114
@@ -5827,9 +5362,7 @@ if (true) chunkCase=4;
 
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[98];
 	rcl77:
 	  { //label rcl77
 		ebusmain.__setSwitch(mode, this, 159, 1);
@@ -5856,9 +5389,7 @@ if (true) chunkCase=4;
 	private int __mac99(int mode, int opt, EbusMacroRetcode retcode, EbusMacroData inpar) {
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[99];
 	rcl99:
 	  { //label rcl99
 		// show the document if it exists
@@ -5890,9 +5421,7 @@ if (true) chunkCase=4;
 	private int __mac100(int mode, int opt, EbusMacroRetcode retcode, EbusMacroData inpar) {
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[100];
 	rcl64:
 	  { //label rcl64
 		imgUmZeilenUntenAendern = -3;
@@ -5914,9 +5443,7 @@ if (true) chunkCase=4;
 	private int __mac101(int mode, int opt, EbusMacroRetcode retcode, EbusMacroData inpar) {
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[101];
 	rcl131:
 	  { //label rcl131
 		if (ebusmain.eb_page <= 1)
@@ -5978,9 +5505,7 @@ if (true) chunkCase=4;
 
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[102];
 	rcl150:
 	  { //label rcl150
 		if (ebusmain.eb_lprint_to_pdf != 0)
@@ -6013,9 +5538,7 @@ if (true) chunkCase=4;
 	private int __mac103(int mode, int opt, EbusMacroRetcode retcode, EbusMacroData inpar) {
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[103];
 	rcl113:
 	  { //label rcl113
 		// The measured widths are cast to long, which drops any fraction; 3.8 becomes 3.
@@ -6029,9 +5552,7 @@ if (true) chunkCase=4;
 	private int __mac104(int mode, int opt, EbusMacroRetcode retcode, EbusMacroData inpar) {
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[104];
 	rcl9:
 	  { //label rcl9
 		company = "Settings";
@@ -6136,9 +5657,7 @@ if (true) chunkCase=4;
 	private int __mac105(int mode, int opt, EbusMacroRetcode retcode, EbusMacroData inpar) {
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[105];
 		company = "Settings";
 		settingKey = "User";
 		if (__macros(54, mode, opt, retcode, inpar) == -1)
@@ -6171,9 +5690,7 @@ if (true) chunkCase=4;
 	private int __mac106(int mode, int opt, EbusMacroRetcode retcode, EbusMacroData inpar) {
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[106];
 		company = "Settings";
 		settingKey = "Backup";
 		if (__macros(54, mode, opt, retcode, inpar) == -1)
@@ -6212,14 +5729,10 @@ if (true) chunkCase=4;
 
   private int __mac107(int syncKey, int currentMacro, EbusMacroRetcode eb_retcode, EbusMacroData d)
   {
-    int __i1 = 0;
-    int __i2 = 0;
 
     Object __o[] = null;
-    double __d1 = 0.0;
     Object __so[] = null;
 
-    String __meth = macroNames[107];
 
     company = "Settings";
     settingKey = "Path";
@@ -6326,14 +5839,10 @@ if (true) chunkCase=4;
 
   private int __mac108(int syncKey, int currentMacro, EbusMacroRetcode eb_retcode, EbusMacroData d)
   {
-    int __i1 = 0;
-    int __i2 = 0;
 
     Object __o[] = null;
-    double __d1 = 0.0;
     Object __so[] = null;
 
-    String __meth = macroNames[108];
 
     company = "Settings";
     settingKey = "User";
@@ -6363,14 +5872,10 @@ if (true) chunkCase=4;
 
   private int __mac109(int syncKey, int currentMacro, EbusMacroRetcode eb_retcode, EbusMacroData d)
   {
-    int __i1 = 0;
-    int __i2 = 0;
 
     Object __o[] = null;
-    double __d1 = 0.0;
     Object __so[] = null;
 
-    String __meth = macroNames[109];
 
     company = "Settings";
     settingKey = "Backup";
@@ -6394,14 +5899,10 @@ if (true) chunkCase=4;
 
   private int __mac110(int syncKey, int currentMacro, EbusMacroRetcode eb_retcode, EbusMacroData d)
   {
-    int __i1 = 0;
-    int __i2 = 0;
 
     Object __o[] = null;
-    double __d1 = 0.0;
     Object __so[] = null;
 
-    String __meth = macroNames[110];
 
     // clamp to 1,000,000 .. 4,000,000, then round off the last four digits
     if(chunkSum < 1000000.0) chunkSum = 1000000.0;
@@ -6414,14 +5915,10 @@ if (true) chunkCase=4;
 
   private int __mac111(int syncKey, int currentMacro, EbusMacroRetcode eb_retcode, EbusMacroData d)
   {
-    int __i1 = 0;
-    int __i2 = 0;
 
     Object __o[] = null;
-    double __d1 = 0.0;
     Object __so[] = null;
 
-    String __meth = macroNames[111];
 
     // remember the current key macros, then clear them
     macroLabelFirst = ebusmain.__getmacros(currentMacro, ebusSubProg.id, onKey, 0);
@@ -6437,14 +5934,10 @@ if (true) chunkCase=4;
 
   private int __mac112(int syncKey, int currentMacro, EbusMacroRetcode eb_retcode, EbusMacroData d)
   {
-    int __i1 = 0;
-    int __i2 = 0;
 
     Object __o[] = null;
-    double __d1 = 0.0;
     Object __so[] = null;
 
-    String __meth = macroNames[112];
 
     // restore the key macros saved by __mac111
     count30 = ebusmain.__atoi(ebusmain.__putmacros(syncKey, this, onKey, ebusSubProg.id, currentMacro, macroLabelFirst, 0));
@@ -6454,14 +5947,10 @@ if (true) chunkCase=4;
 
   private int __mac113(int syncKey, int currentMacro, EbusMacroRetcode eb_retcode, EbusMacroData d)
   {
-    int __i1 = 0;
-    int __i2 = 0;
 
     Object __o[] = null;
-    double __d1 = 0.0;
     Object __so[] = null;
 
-    String __meth = macroNames[113];
 
     // The four derived values start at 0 so that no value from an earlier page setup survives into
     // this one.
@@ -6527,14 +6016,10 @@ if (true) chunkCase=4;
 
   private int __mac114(int syncKey, int currentMacro, EbusMacroRetcode eb_retcode, EbusMacroData d)
   {
-    int __i1 = 0;
-    int __i2 = 0;
 
     Object __o[] = null;
-    double __d1 = 0.0;
     Object __so[] = null;
 
-    String __meth = macroNames[114];
 
     lpTopOffset = 0.0;
     lpLeftOffset = 0.0;
@@ -6598,14 +6083,11 @@ if (true) chunkCase=4;
 
   private int __mac115(int syncKey, int currentMacro, EbusMacroRetcode eb_retcode, EbusMacroData d)
   {
-    int __i1 = 0;
-    int __i2 = 0;
 
     Object __o[] = null;
     double __d1 = 0.0;
     Object __so[] = null;
 
-    String __meth = macroNames[115];
 
     // count30 is left by the last __putmacros call in __mac111 or __mac112. Only -1 produces a
     // message, and an __errmes result of -1 is passed up as -1.
