@@ -826,12 +826,8 @@ public class Suite_junior_demo_preise1 extends EbusProg
     // Initialize variables
     int result = 0;
 
-    int counter = 0;
 
-    Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[2];
@@ -1021,12 +1017,8 @@ EbusStatic.__noblank(1,mainprog.hotelInfo);
     // Initialize variables
     int result = 0;
 
-    int counter = 0;
 
-    Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[3];
@@ -1047,12 +1039,8 @@ EbusStatic.__noblank(1,mainprog.hotelInfo);
     // Initialize variables
     int result = 0;
 
-    int counter = 0;
 
-    Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[4];
@@ -1090,12 +1078,9 @@ ebusmain.__get_wdepth(1);
     // Initialize variables
     int result = 0;
 
-    int counter = 0;
 
     Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[5];
@@ -1162,7 +1147,6 @@ selUeb, (int)(hc), "", pnull, 1, 0, 0, 0, "3,25;30,9")-999;
         return -1;
       }
 
-        int subEbuskey = 0;
          
 
         if (selectResult == -1)
@@ -1186,12 +1170,9 @@ ebus.getString("Keine Datensätze gefunden")) == -1) return -1;
     // Initialize variables
     int result = 0;
 
-    int counter = 0;
 
     Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[6];
@@ -1243,7 +1224,6 @@ selUeb, (int)(hc), "", pnull, 1, 0, 0, 0, "4,17;2,10;3,10;15,22;19,7;7,2;8,2;9,2
         return -1;
       }
 
-        int subEbuskey = 0;
          
 
 
@@ -1263,12 +1243,9 @@ selUeb, (int)(hc), "", pnull, 1, 0, 0, 0, "4,17;2,10;3,10;15,22;19,7;7,2;8,2;9,2
     // Initialize variables
     int result = 0;
 
-    int counter = 0;
 
     Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[7];
@@ -1313,7 +1290,6 @@ selUeb, (int)(hc), "", pnull, 1, 0, 0, 0, "5,9;3,32;6,9")-999;
         return -1;
       }
 
-        int subEbuskey = 0;
          
 
 
@@ -1331,14 +1307,9 @@ selUeb, (int)(hc), "", pnull, 1, 0, 0, 0, "5,9;3,32;6,9")-999;
   private int __mac8( int caller, int depth, EbusMacroRetcode retcode, EbusMacroData data )
   {
     // Initialize variables
-    int result = 0;
 
-    int counter = 0;
 
-    Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[8];
@@ -1364,14 +1335,9 @@ selUeb, (int)(hc), "", pnull, 1, 0, 0, 0, "5,9;3,32;6,9")-999;
   private int __mac9( int caller, int depth, EbusMacroRetcode retcode, EbusMacroData data )
   {
     // Initialize variables
-    int result = 0;
 
-    int counter = 0;
 
-    Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[9];
@@ -1396,14 +1362,9 @@ ebusmain.__atoi(ebusmain.__putmacros( caller, this,onKey, ebusSubProg.id,depth,"
   private int __mac10( int caller, int depth, EbusMacroRetcode retcode, EbusMacroData data )
   {
     // Initialize variables
-    int result = 0;
 
-    int counter = 0;
 
-    Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[10];
@@ -1438,14 +1399,9 @@ ebusmain.__datadd(1,(int)(mainprog.anreise), 1);
   private int __mac11( int caller, int depth, EbusMacroRetcode retcode, EbusMacroData data )
   {
     // Initialize variables
-    int result = 0;
 
-    int counter = 0;
 
-    Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[11];
@@ -1460,12 +1416,8 @@ ebusmain.__datadd(1,(int)(mainprog.anreise), 1);
     // Initialize variables
     int result = 0;
 
-    int counter = 0;
 
-    Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[12];
@@ -1544,12 +1496,8 @@ mainprog.kalDatum;
     // Initialize variables
     int result = 0;
 
-    int counter = 0;
 
-    Object value = null;
 
-    double number = 0.0;
-    Object other = null;
 
     String macroName;
     macroName = macroNames[13];
@@ -1726,11 +1674,6 @@ mainprog.kalDatum;
 
     private int __mac14(int e_handle, int e_actualmaske, EbusMacroRetcode p_label_retcode, EbusMacroData e_macro_data) {
 		int e_retcode = 0;
-		int e_errcode = 0;
-		Object e_errversion = null;
-		double e_errvalue = 0.0;
-		Object e_errobject = null;
-		String e_macroname = macroNames[14];
 		// The loop below reads priceCount, katLongNames and katPrices, so they have to be
 		// filled by this point.
 		e_retcode = __macros(34,e_handle,e_actualmaske,p_label_retcode, e_macro_data); if (e_retcode == -1) return -1;
@@ -1817,7 +1760,6 @@ mainprog.kalDatum;
 			p_label_retcode.masknr = -1;
 			return -1;
 			}
-		int e_selectstate = 0;
 		ebusmain.__setOnEvent(480,e_handle,ebusSubProg.id,e_actualmaske,0,pnull,initmacro);
 		// Auswertung der Selectbox
 		if (macroResult == -1) {
@@ -1836,12 +1778,6 @@ mainprog.kalDatum;
         return 1;
     }
     private int __mac15(int e_handle, int e_actualmaske, EbusMacroRetcode p_label_retcode, EbusMacroData e_macro_data) {
-		int e_retcode = 0;
-		int e_errcode = 0;
-		Object e_errversion = null;
-		double e_errvalue = 0.0;
-		Object e_errobject = null;
-		String e_macroname = macroNames[15];
 		// Endeknopf erreicht
 		p_label_retcode.endprog = true;
 		if (p_label_retcode.endprog) {
@@ -1852,11 +1788,6 @@ mainprog.kalDatum;
     }
     private int __mac16(int e_handle, int e_actualmaske, EbusMacroRetcode p_label_retcode, EbusMacroData e_macro_data) {
 		int e_retcode = 0;
-		int e_errcode = 0;
-		Object e_errversion = null;
-		double e_errvalue = 0.0;
-		Object e_errobject = null;
-		String e_macroname = macroNames[16];
 		// Initialisierung Suite
 		// -----------------------------------
 		mainprog.appVersion = "20.0.7"; // Application + Version
@@ -1982,11 +1913,6 @@ mainprog.kalDatum;
     }
     private int __mac17(int e_handle, int e_actualmaske, EbusMacroRetcode p_label_retcode, EbusMacroData e_macro_data) {
 		int e_retcode = 0;
-		int e_errcode = 0;
-		Object e_errversion = null;
-		double e_errvalue = 0.0;
-		Object e_errobject = null;
-		String e_macroname = macroNames[17];
 	    e_retcode = __macros(50,e_handle,e_actualmaske,p_label_retcode, e_macro_data); if (e_retcode == -1) return -1;
 	    e_retcode = __macros(51,e_handle,e_actualmaske,p_label_retcode, e_macro_data); if (e_retcode == -1) return -1;
 	    e_retcode = __macros(52,e_handle,e_actualmaske,p_label_retcode, e_macro_data); if (e_retcode == -1) return -1;
@@ -2053,12 +1979,6 @@ mainprog.kalDatum;
 		return 1;
     }
     private int __mac19(int e_handle, int e_actualmaske, EbusMacroRetcode p_label_retcode, EbusMacroData e_macro_data) {
-		int e_retcode = 0;
-		int e_errcode = 0;
-		Object e_errversion = null;
-		double e_errvalue = 0.0;
-		Object e_errobject = null;
-		String e_macroname = macroNames[19];
 		myFaxHeader = I_HOTEL.get_feldwert(2);
 		myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
 		myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
@@ -2092,12 +2012,6 @@ mainprog.kalDatum;
         return 1;
     }
     private int __mac21(int e_handle, int e_actualmaske, EbusMacroRetcode p_label_retcode, EbusMacroData e_macro_data) {
-		int e_retcode = 0;
-		int e_errcode = 0;
-		Object e_errversion = null;
-		double e_errvalue = 0.0;
-		Object e_errobject = null;
-		String e_macroname = macroNames[21];
 		// Buttontexte
 		removeLabel = ebus.getString("&Entfernen");
 		addLabel = ebus.getString("&Hinzufügen ");
@@ -2131,12 +2045,6 @@ mainprog.kalDatum;
         return 1;
     }
     private int __mac22(int e_handle, int e_actualmaske, EbusMacroRetcode p_label_retcode, EbusMacroData e_macro_data) {
-		int e_retcode = 0;
-		int e_errcode = 0;
-		Object e_errversion = null;
-		double e_errvalue = 0.0;
-		Object e_errobject = null;
-		String e_macroname = macroNames[22];
 		// Fokus auf obersten Frame legen
 		focusDepth = ebusmain.__get_wdepth(1);
 		// Subprogram 1 does not wait. Higher subprograms poll every 300 ms until a window depth
@@ -2167,12 +2075,6 @@ mainprog.kalDatum;
         return 1;
     }
     private int __mac23(int e_handle, int e_actualmaske, EbusMacroRetcode p_label_retcode, EbusMacroData e_macro_data) {
-		int e_retcode = 0;
-		int e_errcode = 0;
-		Object e_errversion = null;
-		double e_errvalue = 0.0;
-		Object e_errobject = null;
-		String e_macroname = macroNames[23];
 		ebusmain.__set_focus(this,(int)focusDepth,-1,-1);
 		// The return -1 that follows stops the caller's macro chain if exit ever returns.
 		ebus.exit(0,0);
@@ -2180,11 +2082,6 @@ mainprog.kalDatum;
     }
     private int __mac24(int e_handle, int e_actualmaske, EbusMacroRetcode p_label_retcode, EbusMacroData e_macro_data) {
 		int e_retcode = 0;
-		int e_errcode = 0;
-		Object e_errversion = null;
-		double e_errvalue = 0.0;
-		Object e_errobject = null;
-		String e_macroname = macroNames[24];
 		// Meldung Programmende
 		e_retcode = __macros(60,e_handle,e_actualmaske,p_label_retcode, e_macro_data); if (e_retcode == -1) return -1;
 		// The exit comes after the end-of-program macro 60, so that macro runs first. The return
@@ -2197,14 +2094,8 @@ mainprog.kalDatum;
      * Makro 25: Makrowerte sichern und leeren
      */
     private int __mac25(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
         // Macros 25 and 30 are a pair. The values saved in checkinTaste and checkinFunkt here are written back
         // by macro 30, so 30 must run after 25 in the same context.
-        String id_val = macroNames[25];
         //Ermitteln der Variablen
         checkinTaste = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 0);
         checkinFunkt = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 1);
@@ -2217,12 +2108,7 @@ mainprog.kalDatum;
      * Makro 26: Gruppe des Hotels zu anker in I_GRUPPEN suchen
      */
     private int __mac26(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
         int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[26];
         while (_label >= 0) {
             if (_label == 0) {
                 ebusmain.__initialize(38, 0);
@@ -2267,12 +2153,6 @@ mainprog.kalDatum;
      * Makro 27: Selection beenden
      */
     private int __mac27(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[27];
         // Setting endselect to 1 tells the caller to end the running selection. Macro 31 does the
         // same.
         mr.endselect = 1;
@@ -2283,12 +2163,6 @@ mainprog.kalDatum;
      * Makro 28: Programm beenden, falls angefordert
      */
     private int __mac28(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[28];
         // A nonzero return from macros is passed up as -1 by callers such as macro 34, so the
         // steps after this one do not run.
         if (mainprog.count17 != 0L) {
@@ -2306,12 +2180,6 @@ mainprog.kalDatum;
      * Makro 29: Selection einstellen
      */
     private int __mac29(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[29];
         hc = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -2329,12 +2197,6 @@ mainprog.kalDatum;
      * Makro 30: gesicherte Makrowerte zuruecksetzen
      */
     private int __mac30(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[30];
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, checkinTaste, 0));
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, checkinFunkt, 1));
         return 1;
@@ -2344,12 +2206,6 @@ mainprog.kalDatum;
      * Makro 31: Selection beenden
      */
     private int __mac31(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[31];
         mr.endselect = 1;
         return 1;
     }
@@ -2358,12 +2214,6 @@ mainprog.kalDatum;
      * Makro 32: Makrowerte sichern und leeren
      */
     private int __mac32(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[32];
         // This pair uses different fields from macros 25/30, so one save can be active while the
         // other is also active without overwriting it.
         buchen01Taste = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 0);
@@ -2377,12 +2227,6 @@ mainprog.kalDatum;
      * Makro 33: gesicherte Makrowerte zuruecksetzen
      */
     private int __mac33(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[33];
         // This restores what macro 32 saved. If 32 has not run, both slots are set to "".
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, buchen01Taste, 0));
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, buchen01Funkt, 1));
@@ -2393,12 +2237,7 @@ mainprog.kalDatum;
      * Makro 34: Preise der aktuellen Gruppe in die Tabellen laden
      */
     private int __mac34(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
         int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[34];
         while (_label >= 0) {
             if (_label == 0) {
                 //bisherige Eintraege leeren
@@ -2485,12 +2324,7 @@ mainprog.kalDatum;
      * Makro 35: Makro 62 fuer die Werte 9 bis 1 aufrufen
      */
     private int __mac35(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
         int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[35];
         if (_label >= 0) {
             if (_label == 0) {
                 // totalAmount and dayCount are reset before the nine calls, so they hold nothing
@@ -2552,7 +2386,6 @@ mainprog.kalDatum;
                 }
             }
             if (_label == 0 || _label == 1) {
-                int step = 0;
             }
         }
         return 1;
@@ -2562,12 +2395,6 @@ mainprog.kalDatum;
      * Makro 36: Programm beenden, falls angefordert
      */
     private int __mac36(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[36];
         if (mainprog.count17 != 0L) {
             mainprog.errorFlag = 1L;
             mr.endselect = 1;
@@ -2581,12 +2408,6 @@ mainprog.kalDatum;
      * Makro 37: Selection einstellen
      */
     private int __mac37(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[37];
         hc = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -2606,12 +2427,6 @@ mainprog.kalDatum;
      * Makro 38: Zeichensatz nach Betriebssystem setzen
      */
     private int __mac38(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[38];
         // The os.name property is lowercased before the comparisons. Only the four names below
         // select UTF-8; every other system, including Windows, gets windows-1252.
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -2636,12 +2451,6 @@ mainprog.kalDatum;
      * Makro 39: Sprache und Land aus der Locale bestimmen
      */
     private int __mac39(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        int ret = 0;
-        int _label = 0;
-        Object ptr = null;
-        double quot = 0.0;
-        Object obj = null;
-        String id_val = macroNames[39];
         ebusmain.__setSwitch(fu, this, 166, 1);
         languageCount = 13L;
         // The locale string is split at the comma. Part 1 is used as the language and part 2 is
@@ -2798,17 +2607,11 @@ mainprog.kalDatum;
 	private int __mac40(int p_sp, int p_smkn, EbusMacroRetcode retcode, EbusMacroData m_data) {
 		/* deklarationen */
 		final int excstart = p_sp;
-		int errmac = -1;
 		int sp = p_sp;
 		int smacsp = p_smkn;
 		// mi must equal the macro number, because it selects this macro's entry in macroNames.
 		int mi = 40;
 		String macroname = macroNames[mi];
-		int win = 0;
-		int pa = 0;
-		Object adr=null;
-		double dval = 0d;
-		Object obj = null;
 		/* Zuweisungen */
 		if (ebusSubProg.id==1) {
 		}
@@ -3076,11 +2879,7 @@ mainprog.kalDatum;
 		int smacsp = p_smkn;
 		int mi = 43;
 		String macroname = macroNames[mi];
-		int win = 0;
 		int pa = 0;
-		Object adr=null;
-		double dval = 0d;
-		Object obj = null;
 		/* Zuweisungen */
 		pathSeparator = ebusmain.e_file_separator;
 
@@ -3125,11 +2924,7 @@ mainprog.kalDatum;
 		int smacsp = p_smkn;
 		int mi = 44;
 		String macroname = macroNames[mi];
-		int win = 0;
 		int pa = 0;
-		Object adr=null;
-		double dval = 0d;
-		Object obj = null;
 		/* Zuweisungen */
 		// ----------- standard-pfadbezeichungen und files in relation zum programmdaten-pfad *************************
 		ebusmain.__ipath(31, filesDir);
@@ -3337,16 +3132,10 @@ mainprog.kalDatum;
 	private int __mac45(int p_sp, int p_smkn, EbusMacroRetcode retcode, EbusMacroData m_data) {
 		/* deklarationen */
 		final int excstart = p_sp;
-		int errmac = -1;
 		int sp = p_sp;
 		int smacsp = p_smkn;
 		int mi = 45;
 		String macroname = macroNames[mi];
-		int win = 0;
-		int pa = 0;
-		Object adr=null;
-		double dval = 0d;
-		Object obj = null;
 
 		// Has no steps of its own and always reports success.
 		return 1;
@@ -3365,11 +3154,7 @@ mainprog.kalDatum;
 		int smacsp = p_smkn;
 		int mi = 46;
 		String macroname = macroNames[mi];
-		int win = 0;
 		int pa = 0;
-		Object adr=null;
-		double dval = 0d;
-		Object obj = null;
 		/* Zuweisungen */
 		pa = 67;
 		errmac = __macros(pa, sp, smacsp, retcode, m_data);
@@ -3401,16 +3186,11 @@ mainprog.kalDatum;
 	private int __mac47(int p_sp, int p_smkn, EbusMacroRetcode retcode, EbusMacroData m_data) {
 		/* deklarationen */
 		final int excstart = p_sp;
-		int errmac = -1;
 		int sp = p_sp;
 		int smacsp = p_smkn;
 		int mi = 47;
 		String macroname = macroNames[mi];
-		int win = 0;
-		int pa = 0;
-		Object adr=null;
 		double dval = 0d;
-		Object obj = null;
 		/* Zuweisungen */
 		dval = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 
@@ -3454,11 +3234,8 @@ mainprog.kalDatum;
 		int smacsp = p_smkn;
 		int mi = 48;
 		String macroname = macroNames[mi];
-		int win = 0;
 		int pa = 0;
-		Object adr=null;
 		double dval = 0d;
-		Object obj = null;
 		/* Zuweisungen */
 		pa = 68;
 		errmac = __macros(pa, sp, smacsp, retcode, m_data);
@@ -3535,12 +3312,6 @@ mainprog.kalDatum;
   private int __mac49(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[49];
     
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -3551,12 +3322,6 @@ mainprog.kalDatum;
   private int __mac50(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[50];
     
     
     return(1);
@@ -3564,12 +3329,6 @@ mainprog.kalDatum;
   private int __mac51(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[51];
     
     
     return(1);
@@ -3577,12 +3336,6 @@ mainprog.kalDatum;
   private int __mac52(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[52];
     
     
     return(1);
@@ -3590,12 +3343,6 @@ mainprog.kalDatum;
   private int __mac53(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[53];
     
     
     return(1);
@@ -3603,12 +3350,6 @@ mainprog.kalDatum;
   private int __mac54(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[54];
     
     
     return(1);
@@ -3616,12 +3357,6 @@ mainprog.kalDatum;
   private int __mac55(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[55];
     
     
     return(1);
@@ -3629,12 +3364,6 @@ mainprog.kalDatum;
   private int __mac56(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[56];
     
     
     return(1);
@@ -3642,12 +3371,6 @@ mainprog.kalDatum;
   private int __mac57(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[57];
     
     
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -3744,12 +3467,6 @@ mainprog.kalDatum;
   private int __mac59(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[59];
     
     
     hexstr =  ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0));
@@ -3804,12 +3521,6 @@ mainprog.kalDatum;
   private int __mac60(final int attribut, int mainFenster, EbusMacroRetcode retcode, EbusMacroData data) {
 
     /* local variables */
-    int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[60];
     
     
     // When count5 is 1, the lock record is left alone.
@@ -3857,11 +3568,6 @@ mainprog.kalDatum;
 
     /* local variables */
     int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[61];
     
   
     ebusmain.__initialize(38, 0);
@@ -3910,11 +3616,6 @@ mainprog.kalDatum;
 
     /* local variables */
     int ok = 0;
-    int sbar = 0;
-    Object clazz = null;
-    double d = 0.0;
-    Object result = null;
-    String text = macroNames[62];
     
     
     // States: 0 is the first read, 1 checks the current record, 2 reads the next record, 3 ends
@@ -4349,12 +4050,6 @@ mainprog.kalDatum;
   }
 
   private int __mac64(int lastStatus, int fallbackStatus, EbusMacroRetcode result, EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
-    String __cmdName = macroNames[64];
     // Path slots 199 to 202 take the current field values. pathMain and filesDir must be filled
     // before this call, or empty strings are registered.
     this.ebusmain.__ipath(199, F_COMP);
@@ -4366,12 +4061,6 @@ mainprog.kalDatum;
   }
 
   private int __mac65(int lastStatus, int fallbackStatus, EbusMacroRetcode result, EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
-    String __cmdName = macroNames[65];
     // Slots 203 and 204 both receive F_TMP.
     this.ebusmain.__ipath(203, F_TMP);
     this.ebusmain.__ipath(204, F_TMP);
@@ -4380,12 +4069,6 @@ mainprog.kalDatum;
   }
 
   private int __mac66(int lastStatus, int fallbackStatus, EbusMacroRetcode result, EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
-    String __cmdName = macroNames[66];
     // Slots 205 to 219 all receive filesDir, so it must be set before this call.
     this.ebusmain.__ipath(205, filesDir);
     this.ebusmain.__ipath(206, filesDir);
@@ -4408,12 +4091,6 @@ mainprog.kalDatum;
   }
 
   private int __mac67(int lastStatus, int fallbackStatus, EbusMacroRetcode result, EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
-    String __cmdName = macroNames[67];
     // Online mode runs macros 74 to 76, and offline mode runs 77 to 79. The first -1 stops the
     // remaining macros.
     if (mainprog.count5 != 0L) {
@@ -4446,23 +4123,11 @@ mainprog.kalDatum;
    * Does nothing but report success.
    */
   private int __mac68(int lastStatus, int fallbackStatus, EbusMacroRetcode result, EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
-    String __cmdName = macroNames[68];
 
     return 1;
   }
 
   private int __mac69(int lastStatus, int fallbackStatus, EbusMacroRetcode result, EbusMacroData data) {
-    int index = 0;
-    int count = 0;
-    Object value = null;
-    double number = 0.0;
-    Object other = null;
-    String __cmdName = macroNames[69];
 
     // Betrag auf den Bereich 1000000 bis 4000000 begrenzen
     if (this.checksum < 1000000L) {
@@ -4482,12 +4147,7 @@ mainprog.kalDatum;
   }
 
   private int __mac70(int lastStatus, int fallbackStatus, EbusMacroRetcode result, EbusMacroData data) {
-    int index = 0;
-    int count = 0;
     Object value = null;
-    double number = 0.0;
-    Object other = null;
-    String __cmdName = macroNames[70];
     // I_SPEZIAL fields 2 and 3 must hold Long values, and fields 19 and 20 must hold Double
     // values, or the casts throw.
     dayCount = this.ebusmain.__datadd(2, ((Long) I_SPEZIAL.value(3)).
@@ -4523,12 +4183,7 @@ mainprog.kalDatum;
 
   private int __mac71(int lastStatus, int fallbackStatus, EbusMacroRetcode result, EbusMacroData data) {
     double monthIndex;
-    int index = 0;
-    int count = 0;
     Object value = null;
-    double number = 0.0;
-    Object other = null;
-    String __cmdName = macroNames[71];
     // dayTotal is reset on every call, so totals never carry over from an earlier stay.
     this.dayTotal = 0;
     // Wochentage abfahren
@@ -5185,13 +4840,8 @@ mainprog.kalDatum;
 
   private int __mac74(int param,int o,EbusMacroRetcode retcode,EbusMacroData data)
   {
-     int i =0;
-     int j =0;
-     Object j_obj= null;
-     double dummy2 = 0.0;
      Object tmp_obj= null;
 
-    String program = macroNames[74];
 
     //--- read setting Settings/Path into licenseCode
     companyKey    = "Settings";
@@ -5303,13 +4953,8 @@ mainprog.kalDatum;
    */
   private int __mac75(int param,int o,EbusMacroRetcode retcode,EbusMacroData data)
   {
-     int i =0;
-     int j =0;
-     Object j_obj= null;
-     double dummy2 = 0.0;
      Object tmp_obj= null;
 
-    String program = macroNames[75];
 
     //--- read setting Settings/User into licenseCode
     companyKey    = "Settings";
@@ -5351,13 +4996,8 @@ mainprog.kalDatum;
    */
   private int __mac76(int param,int o,EbusMacroRetcode retcode,EbusMacroData data)
   {
-     int i =0;
-     int j =0;
-     Object j_obj= null;
-     double dummy2 = 0.0;
      Object tmp_obj= null;
 
-    String program = macroNames[76];
 
     //--- read setting Settings/Backup into licenseCode
     companyKey    = "Settings";
@@ -5390,13 +5030,8 @@ mainprog.kalDatum;
    */
   private int __mac77(int param,int o,EbusMacroRetcode retcode,EbusMacroData data)
   {
-     int i =0;
-     int j =0;
-     Object j_obj= null;
-     double dummy2 = 0.0;
      Object tmp_obj= null;
 
-    String program = macroNames[77];
 
     //--- read setting Settings/Path into licenseCode
     companyKey    = "Settings";
@@ -5510,13 +5145,8 @@ mainprog.kalDatum;
    */
   private int __mac78(int param,int o,EbusMacroRetcode retcode,EbusMacroData data)
   {
-     int i =0;
-     int j =0;
-     Object j_obj= null;
-     double dummy2 = 0.0;
      Object tmp_obj= null;
 
-    String program = macroNames[78];
 
     //--- read setting Settings/User into licenseCode
     companyKey    = "Settings";
@@ -5557,13 +5187,8 @@ mainprog.kalDatum;
    */
   private int __mac79(int param,int o,EbusMacroRetcode retcode,EbusMacroData data)
   {
-     int i =0;
-     int j =0;
-     Object j_obj= null;
-     double dummy2 = 0.0;
      Object tmp_obj= null;
 
-    String program = macroNames[79];
 
     //--- read setting Settings/Backup into licenseCode
     companyKey    = "Settings";
@@ -5598,13 +5223,7 @@ mainprog.kalDatum;
    */
   private int __mac80(int param,int o,EbusMacroRetcode retcode,EbusMacroData data)
   {
-     int i =0;
-     int j =0;
-     Object j_obj= null;
-     double dummy2 = 0.0;
-     Object tmp_obj= null;
 
-    String program = macroNames[80];
 
     //--- sum up special prices and pick special price / unit price from fields 19 and 20
     totalAmount    = totalAmount    +(Double)I_SPEZIAL.value(19);
@@ -5676,10 +5295,6 @@ mainprog.kalDatum;
 	private int __mac81(int syncKey,int __life,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 			int i = 0, j = 0;
-			Object obj = null;
-			double r1 = 0;
-			Object agroup = null;
-			String __fname = macroNames[81];
 
 			// When field 16 of I_SPEZIAL matches "J" under comparison mode 4, the procedure
 			// returns 1 before any calendar work.
@@ -5723,10 +5338,6 @@ mainprog.kalDatum;
 	private int __mac82(int syncKey,int __life,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 			int i = 0, j = 0;
-			Object obj = null;
-			double r1 = 0;
-			Object agroup = null;
-			String __fname = macroNames[82];
 
 			// The path and all three values are passed through __noblank before being written.
 			mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -5782,10 +5393,6 @@ mainprog.kalDatum;
 			// and state entries via macro 85, then Easter-based entries. A later write wins on the
 			// same day, and clearing first stops last year's movable dates from lingering.
 			int i = 0, j = 0;
-			Object obj = null;
-			double r1 = 0;
-			Object agroup = null;
-			String __fname = macroNames[84];
 
 			/*Tabelle ausnullen*/
 			for( reportHeader=(1);
@@ -5870,10 +5477,6 @@ mainprog.kalDatum;
 			// paired dates below. Macro 87 runs last, so its state codes overwrite entries set
 			// here.
 			int i = 0, j = 0;
-			Object obj = null;
-			double r1 = 0;
-			Object agroup = null;
-			String __fname = macroNames[85];
 
 			/*Kennzeichen gerades Jahr*/
 			if( (__macros( 86, syncKey,__life,retcode,data )) == -1 ) return( -1 );
@@ -5925,10 +5528,6 @@ mainprog.kalDatum;
 	private int __mac86(int syncKey,int __life,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 			int i = 0, j = 0;
-			Object obj = null;
-			double r1 = 0;
-			Object agroup = null;
-			String __fname = macroNames[86];
 
 			// Reset first, so the early return below leaves the flag at 0 and macro 85 takes the
 			// later dates.
@@ -5958,10 +5557,6 @@ mainprog.kalDatum;
 	private int __mac87(int syncKey,int __life,EbusMacroRetcode retcode,EbusMacroData data)
 		{
 			int i = 0, j = 0;
-			Object obj = null;
-			double r1 = 0;
-			Object agroup = null;
-			String __fname = macroNames[87];
 
 			// Defaults are restored on every call, so codes from a previous state do not carry
 			// into a new year.
