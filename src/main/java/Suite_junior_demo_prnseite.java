@@ -297,7 +297,6 @@ public class Suite_junior_demo_prnseite extends EbusProg {
 
     @Override
     public int subbegin(int window_id, int channel_id) {
-        int retworth = 1;
         int gotomaske = 0;
         ebusSubProg.id = channel_id;
         try {
@@ -1610,7 +1609,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     }
   }
   private void __display_box(int mode, String boxName, int mainHandle, int displayMaske, String title, String msgstr) {
-    Object box = null;
     EbusMask actual_maske;
     switch (displayMaske) {
     case 1:
@@ -1722,12 +1720,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     }
   }
   private int __mac1(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String value115 = null;
-    double value116 = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[1];
     ebusmain.eb_header_prefix = ebus.getString("Seiten einrichten");
     // A -1 from any __macros call stops this macro at once and passes -1 on.
     if (__macros(26, maskNr, __mpos, ebusmret, mdata) == -1)
@@ -1739,12 +1731,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac2(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text118 = null;
-    double amount119 = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[2];
     if (__macros(28, maskNr, __mpos, ebusmret, mdata) == -1)
       return -1;
     if (__macros(29, maskNr, __mpos, ebusmret, mdata) == -1)
@@ -1756,12 +1742,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac3(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text31 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[3];
     if (__macros(32, maskNr, __mpos, ebusmret, mdata) == -1)
       return -1;
     // Counter auf Null
@@ -1777,12 +1757,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac4(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[4];
     // Fenstertiefe
     windowDepth = ebusmain.__get_wdepth(1);
     // Opens the tab container only once. tabContainerOpen is cleared again only in __mac1.
@@ -1806,17 +1780,10 @@ private void __setValue10( int field_nr, java.lang.String value )
       ebusmret.masknr = -1;
       return -1;
     }
-    int tabState = 0;
     tabContainerOpen = 1;
     return 1;
   }
   private int __mac5(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text116 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[5];
     if (__macros(8, maskNr, __mpos, ebusmret, mdata) == -1)
       return -1;
     if (__macros(6, maskNr, __mpos, ebusmret, mdata) == -1)
@@ -1824,12 +1791,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac6(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text17 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[6];
     // Focus goes back to the window depth recorded when the mask opened, before the tab control is
     // closed.
     ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
@@ -1841,12 +1802,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac7(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String aBreite = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[7];
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
     if (__macros(38, maskNr, __mpos, ebusmret, mdata) == -1)
       return -1;
@@ -1857,36 +1812,18 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac8(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text17 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[8];
     if (__macros(41, maskNr, __mpos, ebusmret, mdata) == -1)
       return -1;
     refreshFlag = 1;
     return 1;
   }
   private int __mac9(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text115 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[9];
     // Counter auf Null
     referenceCounter = 0;
     refreshFlag = 1;
     return 1;
   }
   private int __mac10(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text18 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[10];
     savedMaskNr = ebusmain.mnr;
     // Fenstertiefe
     windowDepth = ebusmain.__get_wdepth(1);
@@ -1905,24 +1842,12 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac11(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text115 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[11];
     // Counter auf Null
     referenceCounter = 0;
     refreshFlag = 1;
     return 1;
   }
   private int __mac12(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text18 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[12];
     savedMaskNr = ebusmain.mnr;
     // Fenstertiefe
     windowDepth = ebusmain.__get_wdepth(1);
@@ -1931,12 +1856,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac13(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text115 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[13];
     // Acts only while mnr is 3. Field 11 of I_SEITEN001 selects the picture: 1 means landscape,
     // anything else portrait.
     if (ebusmain.mnr == 3) {
@@ -1974,12 +1893,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac14(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String hilfe = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[14];
     // if-then: Liste geändert
     if ((mdata.e_listbox_change != 1) && (mdata.e_listbox_change != 4))
       return 1;
@@ -1988,12 +1901,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac15(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text15 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[15];
     // "J" leads to orientationDefault 0, anything else to 1. Width and height are swapped only
     // when this value actually changes. For example, 210x297 with orientationDefault 1 becomes
     // 297x210 once, and a second call with "J" leaves it as is.
@@ -2031,24 +1938,12 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac16(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text115 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[16];
     // Counter auf Null
     referenceCounter = 0;
     refreshFlag = 1;
     return 1;
   }
   private int __mac17(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text18 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[17];
     savedMaskNr = ebusmain.mnr;
     // Fenstertiefe
     windowDepth = ebusmain.__get_wdepth(1);
@@ -2060,12 +1955,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac18(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String uebernahme = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[18];
     ebusmain.__set_focus(this, (int) tabControlHandle, -1, -1);
     refreshFlag = 1;
     if (__macros(46, maskNr, __mpos, ebusmret, mdata) == -1)
@@ -2092,12 +1981,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac19(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String hilfe = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[19];
     // if-then: Liste geändert
     if ((mdata.e_listbox_change != 1) && (mdata.e_listbox_change != 4))
       return 1;
@@ -2109,12 +1992,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac20(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String hilfe = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[20];
     // if-then: Liste geändert
     if ((mdata.e_listbox_change != 1) && (mdata.e_listbox_change != 4))
       return 1;
@@ -2124,12 +2001,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     return 1;
   }
   private int __mac21(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
-    int src_key = 0;
-    int src_dt = 0;
-    String text115 = null;
-    double amount = 0;
-    Object voldbe = null;
-    String o_namem = macroNames[21];
     // Counter auf Null
     referenceCounter = 0;
     refreshFlag = 1;
@@ -2169,15 +2040,9 @@ private void __setValue10( int field_nr, java.lang.String value )
 	{
 		// --- Definitionen
 
-		int localInt1 = 0;
-		int localInt2 = 0;
-		Object localObject1 = null;
-		double localDouble1 = 0;
-		Object localObject2 = null;
 
 		// --- Macro
 
-		String macroName = macroNames[22];
 
 		templateName = EbusStatic.__noblank(0, templateName);
 		templateName = EbusStatic.__noblank(1, templateName);
@@ -2279,15 +2144,9 @@ private void __setValue10( int field_nr, java.lang.String value )
 	{
 		// --- Definitionen
 
-		int localInt1 = 0;
-		int localInt2 = 0;
-		Object localObject1 = null;
-		double localDouble1 = 0;
-		Object localObject2 = null;
 
 		// --- Macro
 
-		String macroName = macroNames[23];
 
 		// Same guard as the style handler: only change kinds 1 and 4 copy the font name into field
 		// 12.
@@ -2303,15 +2162,9 @@ private void __setValue10( int field_nr, java.lang.String value )
 	{
 		// --- Definitionen
 
-		int localInt1 = 0;
-		int localInt2 = 0;
-		Object localObject1 = null;
-		double localDouble1 = 0;
-		Object localObject2 = null;
 
 		// --- Macro
 
-		String macroName = macroNames[24];
 
 		// Only change kinds 1 and 4 write the style back. Other listbox events leave the record
 		// untouched.
@@ -2372,15 +2225,9 @@ private void __setValue10( int field_nr, java.lang.String value )
 	{
 		// --- Definitionen
 
-		int localInt1 = 0;
-		int localInt2 = 0;
-		Object localObject1 = null;
-		double localDouble1 = 0;
-		Object localObject2 = null;
 
 		// --- Macro
 
-		String macroName = macroNames[25];
 
 		// Only change kinds 1, 2, 4 and 9 parse fontSize into field 13. Every other kind,
 		// including values not listed, is a no-op.
@@ -2444,15 +2291,9 @@ private void __setValue10( int field_nr, java.lang.String value )
 	{
 		// --- Definitionen
 
-		int localInt1 = 0;
-		int localInt2 = 0;
-		Object localObject1 = null;
-		double localDouble1 = 0;
-		Object localObject2 = null;
 
 		// --- Macro
 
-		String macroName = macroNames[26];
 
 		// /////////////////////////////////////////
 		// Globale Felder zurücksetzen
@@ -2638,15 +2479,9 @@ private void __setValue10( int field_nr, java.lang.String value )
 	{
 		// --- Definitionen
 
-		int localInt1 = 0;
-		int localInt2 = 0;
-		Object localObject1 = null;
-		double localDouble1 = 0;
-		Object localObject2 = null;
 
 		// --- Macro
 
-		String macroName = macroNames[27];
 
 		// Macros 64 to 70 run strictly in this order. The first one returning -1 skips the rest.
 		if(__macros(64, eventId, eventParam, retcode, data) == -1) return -1;
@@ -2664,15 +2499,9 @@ private void __setValue10( int field_nr, java.lang.String value )
 	{
 		// --- Definitionen
 
-		int localInt1 = 0;
-		int localInt2 = 0;
-		Object localObject1 = null;
-		double localDouble1 = 0;
-		Object localObject2 = null;
 
 		// --- Macro
 
-		String macroName = macroNames[28];
 
 		// Reruns only macro 52, which startup also runs from __mac26.
 		if (__macros(52, eventId, eventParam, retcode, data) == -1) return -1;
@@ -2902,12 +2731,6 @@ private void __setValue10( int field_nr, java.lang.String value )
 
   // 30
   private int __mac30(int current_item, int ret, EbusMacroRetcode end, EbusMacroData end_hinweis) {
-	  int ret_falsch = 0;
-	  int current_item_falsch = 0;
-	  Object end_falsch = null;
-	  double end_hinweis_falsch = 0L;
-	  Object ACTIVE_ITEM = null;
-	  String macro_name = macroNames[30];
 	  
 	  	
 	  infoText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
@@ -2998,12 +2821,6 @@ private void __setValue10( int field_nr, java.lang.String value )
 
   // 31
   private int __mac31(int current_item, int ret, EbusMacroRetcode end, EbusMacroData end_hinweis) {
-	  int ret_falsch = 0;
-	  int current_item_falsch = 0;
-	  Object end_falsch = null;
-	  double end_hinweis_falsch = 0L;
-	  Object ACTIVE_ITEM = null;
-	  String macro_name = macroNames[31];
 	  
 	  	
 	  text414 = ebus.getString("&Entfernen");
@@ -3040,12 +2857,6 @@ private void __setValue10( int field_nr, java.lang.String value )
 
   // 32
   private int __mac32(int current_item, int ret, EbusMacroRetcode end, EbusMacroData end_hinweis) {
-	  int ret_falsch = 0;
-	  int current_item_falsch = 0;
-	  Object end_falsch = null;
-	  double end_hinweis_falsch = 0L;
-	  Object ACTIVE_ITEM = null;
-	  String macro_name = macroNames[32];
 	  
 	  	
 	  if (__macros(75, current_item, ret, end, end_hinweis) == -1) {
@@ -3124,12 +2935,6 @@ private void __setValue10( int field_nr, java.lang.String value )
     private double widthOfW = 0;
 
     private int __mac33(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[33];
 
 // The settings dump appears only when showSettingsFlag is nonzero; -1 from the message box aborts
 // the calling chain.
@@ -3153,12 +2958,6 @@ return 1;
 }
 
     private int __mac34(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[34];
 
 // -1 after exit tells the caller to stop running further macros.
 if (mainprog.count17 != 0) {
@@ -3169,12 +2968,6 @@ return 1;
 }
 
     private int __mac35(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[35];
 
 // Exits unconditionally; the -1 stops the caller.
 ebus.exit(0,0);
@@ -3182,12 +2975,6 @@ return -1;
 }
 
     private int __mac36(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[36];
 
 tabColorSpec = "0,0,0,210,210,210";
 // Ten copies of the same colour spec joined by ';', one per tab, for example
@@ -3216,27 +3003,15 @@ return 1;
 }
 
     private int __mac37(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
         int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[37];
 
 if (intSlotB >= 0 &&
 (intSlotB == 0 || intSlotB == 1)) {
-int unusedSlot = 0;
 }
 return 1;
 }
 
     private int __mac38(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[38];
 
 // The current key macros of slots 0 and 1 are kept first and then cleared with "". __mac40 puts
 // them back, so this must run before __mac40, and a second call before that overwrites the kept
@@ -3250,12 +3025,6 @@ return 1;
 }
 
     private int __mac39(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[39];
 
 // Cleared at the start so a failure from an earlier run does not linger; set to 1 only when the
 // help file is missing.
@@ -3297,12 +3066,6 @@ return 1;
 }
 
     private int __mac40(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[40];
 
 //Key wieder an
 resultCode = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskId,checkinTaste,0));
@@ -3311,12 +3074,6 @@ return 1;
 }
 
     private int __mac41(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[41];
 
 // Reset before macros 78 and 79 run.
 pageCount = 0; //Initialisieren
@@ -3334,12 +3091,6 @@ return 1;
 }
 
     private int __mac42(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[42];
 
 //Template auslesen
 ebusmain.__initialize(200,0);
@@ -3389,12 +3140,6 @@ return 1;
 }
 
     private int __mac43(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[43];
 
 // Text forms of the margins loaded by __mac42, for the mask fields and the settings dump.
 oben = ebusmain.__str( 0,headerSize);
@@ -3406,24 +3151,12 @@ return 1;
 }
 
     private int __mac44(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[44];
 
 if(__macros( 81,ctx,maskId,retcode,data) == -1) return  -1;
 return 1;
 }
 
     private int __mac45(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[45];
 
 //Alte Werte zwischenspeichern und anzeigen
 oldWidthText= ebusmain.__str( 0,pageWidth);
@@ -3437,12 +3170,6 @@ return 1;
 }
 
     private int __mac46(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[46];
 
 //Vorlagenname sichern
 vorlage = templateName;
@@ -3482,24 +3209,12 @@ return 1;
 }
 
     private int __mac47(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[47];
 
         if(__macros( 83,ctx,maskId,retcode,data) == -1) return  -1;
         return 1;
     }
 
     private int __mac48(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[48];
 
 
 profileSection = ebus.getString("Page");
@@ -3522,12 +3237,6 @@ return 1;
 }
 
     private int __mac49(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[49];
 
 savedFontName = fontName;
 resultCode = ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 1 , "", -1, pnull );
@@ -3563,12 +3272,6 @@ return 1;
 }
 
     private int __mac50(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[50];
 
 savedFontName = fontName;
 resultCode = ebusmain.__listbox_add( 2, e_progname, ebusSubProg.id, 20, 1 , "", -1, pnull );
@@ -3591,12 +3294,6 @@ return 1;
 }
 
     private int __mac51(int ctx, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int intSlotA = 0;
-        int intSlotB = 0;
-        Object objSlotA = null;
-        double doubleSlot = 0;
-        Object objSlotB = null;
-        String macroName = macroNames[51];
 
 // os.name is lower-cased before comparing. The Unix-like names below get UTF-8; any other system,
 // Windows included, gets windows-1252.
@@ -3648,11 +3345,6 @@ return 1;
       EbusMacroRetcode retcode,
       EbusMacroData Daten)
   {
-    int nSwitchGruppe = 0;
-    int nSwitch = 0;
-    Object invar = null;
-    double invard_ = 0D;
-    Object str_Prozedur = null;
   
     String name = Suite_junior_demo_prnseite.this.macroNames[52];
   
@@ -3780,11 +3472,6 @@ return 1;
       EbusMacroRetcode retcode,
       EbusMacroData Daten)
   {
-    int nSwitchGruppe = 0;
-    int nSwitch = 0;
-    Object invar = null;
-    double invard_ = 0D;
-    Object str_Prozedur = null;
   
     String name = Suite_junior_demo_prnseite.this.macroNames[53];
   
@@ -4104,11 +3791,6 @@ return 1;
       EbusMacroRetcode retcode,
       EbusMacroData Daten)
   {
-    int nSwitchGruppe = 0;
-    int nSwitch = 0;
-    Object invar = null;
-    double invard_ = 0D;
-    Object str_Prozedur = null;
   
     String name = Suite_junior_demo_prnseite.this.macroNames[56];
   
@@ -4158,12 +3840,7 @@ return 1;
      * changes which paths exist after a failure.
      */
     private int __mac57(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data){
-        int dummy_return_macros = 0;
         int __macros_ret = 0;
-        Object dummy_return_language = null;
-        double dummy_return_date = 0.0D;
-        Object dummy_return_year = null;
-        String thisMacroName = macroNames[57];
         ebusmain.__ipath( 31 , this.filesDir);
         ebusmain.__ipath( 59 , this.filesDir);
         ebusmain.__ipath( 60 , this.filesDir);
@@ -4361,23 +4038,12 @@ return 1;
      */
     private int __mac58(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[58];
       return 1;
     }
 
     private int __mac59(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
       int __macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[59];
       // Macro 87 runs first. Its result must be in defaultPathUsed before the check below.
       __macros_ret = __macros(87, event, eventParam, retcode, data);
       if (__macros_ret == -1)
@@ -4409,12 +4075,6 @@ return 1;
      */
     private int __mac60(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[60];
       double day = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date( 3 )));
       if (day == 1.0D) {
         this.weekdayName = ebus.getString("Mo");
@@ -4436,12 +4096,7 @@ return 1;
 
     private int __mac61(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
       int __macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[61];
       // Macro 88 runs before the cursor lookup. If it aborts, the cursor is not changed.
       __macros_ret = __macros(88, event, eventParam, retcode, data);
       if (__macros_ret == -1)
@@ -4505,12 +4160,6 @@ return 1;
      */
     private int __mac62(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[62];
       ebusmain.eb_errmes_header = ebus.getString("Information");
       ebusmain.eb_errmes_icon = ebus.getString("stop.png");
       return 1;
@@ -4592,78 +4241,36 @@ return 1;
 
     private int __mac64(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[64];
       return 1;
     }
 
     private int __mac65(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[65];
       return 1;
     }
 
     private int __mac66(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[66];
       return 1;
     }
 
     private int __mac67(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[67];
       return 1;
     }
 
     private int __mac68(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[68];
       return 1;
     }
 
     private int __mac69(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[69];
       return 1;
     }
 
     private int __mac70(int event, int eventParam, EbusMacroRetcode retcode, EbusMacroData data)
     {
-      int dummy_return_macros = 0;
-      int dummy__macros_ret = 0;
-      Object dummy_return_language = null;
-      double dummy_return_date = 0.0D;
-      Object dummy_return_year = null;
-      String thisMacroName = macroNames[70];
       return 1;
     }
 
@@ -4993,12 +4600,7 @@ private int __mac73(int mask1,
                     int mask2,
                     EbusMacroRetcode retcode,
                     EbusMacroData data)
-{ int counter = 0;
-  int position = 0;
-  Object pointer = null;
-  double number = 0;
-  Object otherPointer = null;
-  String macroName = macroNames[73];
+{
 
   // prepare hotel data
   myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -5070,12 +4672,7 @@ private int __mac73(int mask1,
                         int mask2,
                         EbusMacroRetcode retcode,
                         EbusMacroData data)
-    { int counter = 0;
-      int position = 0;
-      Object pointer = null;
-      double number = 0;
-      Object otherPointer = null;
-      String macroName = macroNames[75];
+    {
 
       waitMessage = ebus.getString("Einen Moment bitte .... ich lese Vorlagen.");
 
@@ -5127,12 +4724,7 @@ private int __mac73(int mask1,
                         int mask2,
                         EbusMacroRetcode retcode,
                         EbusMacroData data)
-    { int counter = 0;
-      int position = 0;
-      Object pointer = null;
-      double number = 0;
-      Object otherPointer = null;
-      String macroName = macroNames[76];
+    {
 
       if (__macros(42, mask1, mask2, retcode, data) == -1)
       {
@@ -5279,12 +4871,7 @@ private int __mac73(int mask1,
                         int mask2,
                         EbusMacroRetcode retcode,
                         EbusMacroData data)
-    { int counter = 0;
-      int position = 0;
-      Object pointer = null;
-      double number = 0;
-      Object otherPointer = null;
-      String macroName = macroNames[77];
+    {
 
       if (__macros(97, mask1, mask2, retcode, data) == -1)
       {
@@ -5301,12 +4888,7 @@ private int __mac73(int mask1,
                         int mask2,
                         EbusMacroRetcode retcode,
                         EbusMacroData data)
-    { int counter = 0;
-      int position = 0;
-      Object pointer = null;
-      double number = 0;
-      Object otherPointer = null;
-      String macroName = macroNames[78];
+    {
       // Name der Vorlage =  Vorlage
       pageName = templateName;
 
@@ -5443,12 +5025,6 @@ private int __mac73(int mask1,
 	 * protocol shows the stored values rather than the fields.
 	 */
 	private int __mac79(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[79];
 
 		I_SEITEN001.set(1,((Long)I_HOTEL.value( 1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
@@ -5503,12 +5079,6 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac80(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[80];
 
 		// The three profile fields are saved around macro 98 and restored afterwards, so the write
 		// below uses the caller's profileSection, key and value even if the macro changes them.
@@ -5527,12 +5097,6 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac81(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[81];
 
 		if (( __macros( 99,aktuelleMaske, windowId,data0,ppara))==-1) return -1;
 		// formathoch "J" keeps the format as given; any other value swaps the sides. Example:
@@ -5561,12 +5125,6 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac82(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[82];
 
 		// Loads the page named vorlage (the template macro 46 saved) for this company and computer into the page fields.
 		ebusmain.__initialize(200,0);
@@ -5610,12 +5168,6 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac83(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[83];
 
 		// Copies the width and height text into the display pair and redisplays only those two
 		// fields.
@@ -5626,12 +5178,6 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac84(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[84];
 
 		ebusmain.__ipath(199,componentsUserDir);
 		ebusmain.__ipath(200,filesDir);
@@ -5640,24 +5186,12 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac85(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[85];
 
 		ebusmain.__ipath(203,tmpDir);
 		ebusmain.__ipath(204,tmpDir);
 		return 1;
   }
 	private int __mac86(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[86];
 
 		ebusmain.__ipath(205,filesDir);
 		ebusmain.__ipath(206,filesDir);
@@ -5677,12 +5211,6 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac87(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[87];
 
 		// A non-zero __Watnet selects the first profileSection of three macros, zero the second. Each profileSection
 		// stops at the first macro that returns -1.
@@ -5701,22 +5229,10 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac88(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[88];
 
 		return 1;
   }
 	private int __mac89(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[89];
 
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		this.profileSection=EbusStatic.__noblank(1,this.profileSection);
@@ -5752,12 +5268,6 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac90(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[90];
 
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		this.profileSection=EbusStatic.__noblank(1,this.profileSection);
@@ -5902,12 +5412,6 @@ private int __mac73(int mask1,
 		return 1;
   }
 	private int __mac94(int aktuelleMaske, int windowId,EbusMacroRetcode data0,EbusMacroData ppara) {
-	  int formI1 = 0;
-	  int formI2 = 0;
-	  Object formS = null;
-	  double formD = 0.0;
-	  Object formO = null;
-		String aktuelleMacro = macroNames[94];
 
 		// cpError is set to 0 right before the test, so the message with the jar image is always
 		// built.
@@ -5941,7 +5445,6 @@ private int __mac73(int mask1,
 			}
 		else
 			{
-			int l_dummy=0;
        }	
 
 		return 1;
@@ -6012,11 +5515,6 @@ private int __mac73(int mask1,
 
 
 
-		int choiceResult = 0;
-        Object valBuf = null;
-        double vPos = 0;
-        Object resultObj = null;
-        String macroName = macroNames[95];
 
         // The step variable drives this loop: the first pass runs the initial read, and every
         // later pass starts at 1, is reset to 0 below, then appends the current record and reads
@@ -6086,7 +5584,6 @@ private int __mac73(int mask1,
             }
             
             if((step == 0) || (step == 2)) {
-              int nextStep = 0;
               I_SEITEN001.readNext(1, 0, calledFromModal, macroData);
               if(ebusmain.okMap_getOk1() != 0) {
                 
@@ -6113,15 +5610,9 @@ private int __mac73(int mask1,
 
 
 
-		int choiceResult = 0;
         int step = 0;
-        Object valBuf = null;
-        double vPos = 0;
-        Object resultObj = null;
-        String macroName = macroNames[96];
 
         if((step >= 0) && ((step == 0) || (step == 1))) {
-          int nextStep = 0;
 
           {
             mediaNames = ebusmain.__lpmedianames(1);
@@ -6155,12 +5646,6 @@ private int __mac73(int mask1,
 
 
 
-		int choiceResult = 0;
-        int step = 0;
-        Object valBuf = null;
-        double vPos = 0;
-        Object resultObj = null;
-        String macroName = macroNames[97];
 
         documentPath = EbusStatic.__noblank(0, documentPath);
         documentPath = EbusStatic.__noblank(1, documentPath);
@@ -6197,12 +5682,6 @@ private int __mac73(int mask1,
 
 
 
-		int choiceResult = 0;
-        int step = 0;
-        Object valBuf = null;
-        double vPos = 0;
-        Object resultObj = null;
-        String macroName = macroNames[98];
 
         // Macro 54 is run in place of this one, and its -1 is passed up.
         if(__macros(54, default_action, calledFromModal, retcode, macroData) == -1) {
@@ -6215,12 +5694,6 @@ private int __mac73(int mask1,
 
 
 
-		int choiceResult = 0;
-        int step = 0;
-        Object valBuf = null;
-        double vPos = 0;
-        Object resultObj = null;
-        String macroName = macroNames[99];
 
         
         // pageFormat is split on ','. Part 0 becomes the name and parts 2 and 3 become width and
@@ -6238,12 +5711,6 @@ private int __mac73(int mask1,
 
 
 
-		int choiceResult = 0;
-        int step = 0;
-        Object valBuf = null;
-        double vPos = 0;
-        Object resultObj = null;
-        String macroName = macroNames[100];
 
         // profileSection and profileKey must be set before macro 63, because its result is read
         // from single_user afterwards.
@@ -6357,12 +5824,6 @@ private int __mac73(int mask1,
 
 
 
-		int choiceResult = 0;
-        int step = 0;
-        Object valBuf = null;
-        double vPos = 0;
-        Object resultObj = null;
-        String macroName = macroNames[101];
 
         profileSection = "Settings";
         profileKey = "User";
@@ -6399,12 +5860,6 @@ private int __mac73(int mask1,
 
 
 
-		int choiceResult = 0;
-        int step = 0;
-        Object valBuf = null;
-        double vPos = 0;
-        Object resultObj = null;
-        String macroName = macroNames[102];
 
         profileSection = "Settings";
         profileKey = "Backup";
@@ -6441,11 +5896,6 @@ private int __mac73(int mask1,
   private int __mac103(int id, int zeit, EbusMacroRetcode retcode,
       EbusMacroData edata) {
     int retcodeMacro = 0;
-    int i = 0;
-    int sortsub = 0;
-    double retwert = 0;
-    Object ab = null;
-    String macroName = macroNames[103];
 
       profileSection = "Settings";
       profileKey = "Path";
@@ -6564,11 +6014,6 @@ private int __mac73(int mask1,
   private int __mac104(int id, int zeit, EbusMacroRetcode retcode,
       EbusMacroData edata) {
     int retcodeMacro = 0;
-    int i = 0;
-    int sortsub = 0;
-    double retwert = 0;
-    Object ab = null;
-    String macroName = macroNames[104];
 
       profileSection = "Settings";
       profileKey = "User";
@@ -6602,11 +6047,6 @@ private int __mac73(int mask1,
   private int __mac105(int id, int zeit, EbusMacroRetcode retcode,
       EbusMacroData edata) {
     int retcodeMacro = 0;
-    int i = 0;
-    int sortsub = 0;
-    double retwert = 0;
-    Object ab = null;
-    String macroName = macroNames[105];
 
       profileSection = "Settings";
       profileKey = "Backup";
@@ -6632,12 +6072,7 @@ private int __mac73(int mask1,
 
   private int __mac106(int id, int zeit, EbusMacroRetcode retcode,
       EbusMacroData edata) {
-    int retcodeMacro = 0;
     int i = 0;
-    int sortsub = 0;
-    double retwert = 0;
-    Object ab = null;
-    String macroName = macroNames[106];
 
     // clamp to 1,000,000..4,000,000, then round by the number of digits
     if (sum < 1000000)
@@ -6655,12 +6090,8 @@ private int __mac73(int mask1,
 
   private int __mac107(int id, int zeit, EbusMacroRetcode retcode,
       EbusMacroData edata) {
-    int retcodeMacro = 0;
     int i = 0;
     int sortsub = 0;
-    double retwert = 0;
-    Object ab = null;
-    String macroName = macroNames[107];
 
     if (sortsub < 0) {
     }
@@ -6675,11 +6106,6 @@ private int __mac73(int mask1,
   private int __mac108(int id, int zeit, EbusMacroRetcode retcode,
       EbusMacroData edata) {
     int retcodeMacro = 0;
-    int i = 0;
-    int sortsub = 0;
-    double retwert = 0;
-    Object ab = null;
-    String macroName = macroNames[108];
 
     // Reports resultCode together with documentPath through ebusmain.__errmes when resultCode
     // is -1. A -1 from __errmes is passed up.
