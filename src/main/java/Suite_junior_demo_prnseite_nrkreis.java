@@ -1299,7 +1299,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * first macro after start
     //------------------------------------------------------------------
     private int __mac1(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[1];
         mainprog.decVersion = "";
         mainprog.count6 = 0;
         mainprog.count7 = 1;
@@ -1337,7 +1336,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * after main program loaded
     //------------------------------------------------------------------
     private int __mac2(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[2];
         //* s4-Objekte aufbauen
         if (__macros(16, win_index, contextNum, retcode, data) == -1) return -1;
         if (__macros(17, win_index, contextNum, retcode, data) == -1) return -1;
@@ -1352,7 +1350,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * Mandant im Objekt-Hauptfenster evtl. vorgeben
     //------------------------------------------------------------------
     private int __mac3(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[3];
         //* Initialisieren
         ebusmain.__initialize(200, 0);
 //* Anfang lesen
@@ -1379,7 +1376,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * Popup-Hilfetext vorbereiten
     //------------------------------------------------------------------
     private int __mac4(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[4];
         // The two lines give the popup help text for the number circle field: 0 for general lists,
         // 1 for invoices, quotes and reservations, 3 for graphics.
         contactName = ebus.getString("Druckvorlage je Nummernkreis.") + ebusmain.e_linefeed_os
@@ -1393,7 +1389,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * Seitenanzeige neu lesen (nach Hauptmenü-Eingabe)
     //------------------------------------------------------------------
     private int __mac5(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[5];
         //* Initialisieren
         ebusmain.__initialize(200, 0);
 //* Anfang lesen
@@ -1420,7 +1415,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * überschreibt eine Seite für mehrere Clients
     //------------------------------------------------------------------
     private int __mac6(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[6];
         // state 0: first record, 1: process current record, 2: read next record
         int mac6state = 0;
         // The loop never ends on its own, because mac6state is never set below 0. Every exit is a
@@ -1498,7 +1492,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
                 }
                 case 2: {
 //* Direct-Read mit Blanks
-                    int readMode = 0;
 //* nächsten Satz holen
                     I_SEITEN001.readNext(1, 0, contextNum, data);
                     if (ebusmain.okMap_getOk1() == 0) {
@@ -1521,7 +1514,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * Ende
     //------------------------------------------------------------------
     private int __mac7(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[7];
         //* Programm
         retcode.endprog = true;
         // endprog is set to true just above, so this macro always returns -1 and stops whatever
@@ -1534,7 +1526,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * Version
     //------------------------------------------------------------------
     private int __mac8(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[8];
         mainprog.appVersion = "24.09.0";
         return 1;
     }
@@ -1543,7 +1534,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * Platzhalter (nur für Hauptprogramm)
     //------------------------------------------------------------------
     private int __mac9(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[9];
         return 1;
     }
 
@@ -1551,7 +1541,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * Platzhalter (nur für Hauptprogramm)
     //------------------------------------------------------------------
     private int __mac10(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[10];
         return 1;
     }
 
@@ -1559,7 +1548,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * Platzhalter (nur für Hauptprogramm)
     //------------------------------------------------------------------
     private int __mac11(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[11];
         return 1;
     }
 
@@ -1567,7 +1555,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //    * before form window
     //------------------------------------------------------------------
     private int __mac12(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macro_name = macroNames[12];
         if (__macros(23, win_index, contextNum, retcode, data) == -1) return -1;
         if (__macros(24, win_index, contextNum, retcode, data) == -1) return -1;
         if (__macros(25, win_index, contextNum, retcode, data) == -1) return -1;
@@ -1583,7 +1570,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     //------------------------------------------------------------------
     private int __mac13(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macro_name = macroNames[13];
         //* Version bevor Hauptprogramm gestartet wird
         mainprog.appVersion = "20.0.7";
 //* System-Initialisierung vor erstem Aufruf
@@ -1753,7 +1739,6 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     private int __mac14(int win_index, int contextNum, EbusMacroRetcode retcode, EbusMacroData data)
     // BEFORE FILE OPEN, FOR INITIALIZATION PROCEDURES
     {
-        String macro_name = macroNames[14];
         //* ipaths
         ebusmain.__ipath(1, filesPath);
         ebusmain.__ipath(2, filesPath);
@@ -1814,13 +1799,7 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
 
 	// Sets the mail properties and, outside Linux and macOS, the Windows root trust store.
 	private int __mac15(int funcno, int mdelement, EbusMacroRetcode okMap, EbusMacroData macroData) {
-		int h = 0;
-		int macroInt = 0;
-		Object macroObject = null;
-		double h1 = 0.0;
-		Object ausgabe = null;
 
-		String macroName = macroNames[15];
 		ebusmain.eb_mail_properties = ebus.getString("mail.transport.protocol=smtp;"
 		    + "mail.smtp.auth=true;"
 		    + "mail.smtp.ssl.protocols=TLSv1.2;"
@@ -1840,13 +1819,7 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
 	}
 
 	private int __mac16(int funcno, int mdelement, EbusMacroRetcode okMap, EbusMacroData macroData) {
-		int h = 0;
-		int macroInt = 0;
-		Object macroObject = null;
-		double h1 = 0.0;
-		Object ausgabe = null;
 
-		String macroName = macroNames[16];
 		if (__macros(31, funcno, mdelement, okMap, macroData) == -1) {
 			return -1;
 		}
@@ -2019,13 +1992,7 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
 
 	// Reads the hotel record for the configured version and prepares the hotel info text.
 	private int __mac18(int funcno, int mdelement, EbusMacroRetcode okMap, EbusMacroData macroData) {
-		int h = 0;
-		int macroInt = 0;
-		Object macroObject = null;
-		double h1 = 0.0;
-		Object ausgabe = null;
 
-		String macroName = macroNames[18];
 		errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
 		if (mainprog.count5 != 0L) {
 			mainprog.amount22 = 255.0;
@@ -2165,14 +2132,8 @@ private String[] tagLongNames = EbusStatic.dimString(8);
 private int __mac19 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
   // Each macro takes its own slot of macroNames, from 19 here up to 32 in __mac32.
-  String macroId = macroNames[19];
    
    removeButtonLabel = ebus.getString("&Entfernen");
    // The text is passed unchanged, including the trailing space, and the umlaut is written as a
@@ -2219,13 +2180,7 @@ Object xxobj = null;
 private int __mac20 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[20];
    // Clears the same page fields that __mac21 fills, except pageNumber and clientName,
    // which keep their last values.
    pageNote = "";
@@ -2258,13 +2213,7 @@ Object xxobj = null;
 private int __mac21 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[21];
    //** we read all values from index-file */
    pageNumber = (Long)I_SEITEN001.value (1);
    clientName = I_SEITEN001.get_feldwert (2);
@@ -2302,13 +2251,7 @@ Object xxobj = null;
 private int __mac22 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[22];
    //** we need to write one record to the index-file */
    I_SEITEN001.set (1, ((Long)I_HOTEL.value (1)).longValue());
    I_SEITEN001.set (2, clientName);
@@ -2342,13 +2285,7 @@ Object xxobj = null;
 private int __mac23 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[23];
    return 1;
 }
 
@@ -2362,13 +2299,7 @@ Object xxobj = null;
 private int __mac24 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[24];
    return 1;
 }
 
@@ -2382,13 +2313,7 @@ Object xxobj = null;
 private int __mac25 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[25];
    return 1;
 }
 
@@ -2402,13 +2327,7 @@ Object xxobj = null;
 private int __mac26 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[26];
    return 1;
 }
 
@@ -2422,13 +2341,7 @@ Object xxobj = null;
 private int __mac27 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[27];
    return 1;
 }
 
@@ -2442,13 +2355,7 @@ Object xxobj = null;
 private int __mac28 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[28];
    return 1;
 }
 
@@ -2462,13 +2369,7 @@ Object xxobj = null;
 private int __mac29 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[29];
    return 1;
 }
 
@@ -2483,13 +2384,7 @@ Object xxobj = null;
 private int __mac30 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[30];
    //** initialize charset from os.name */
    
    this.osName = ebusmain.__lower (ebusmain.__get_property (1, ebus.getString("os.name")));
@@ -2534,13 +2429,7 @@ Object xxobj = null;
 private int __mac31 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[31];
    //** initialize locale from java jre-locale */
    ebusmain.__setSwitch (switchId, this, 166, 1);
    
@@ -2695,13 +2584,7 @@ Object xxobj = null;
 private int __mac32 (int switchId, int option, EbusMacroRetcode retcode, 
    EbusMacroData data)
 {
-int i = 0;
-int tmpInt = 0;
-Object xx = null;
-double xxd = 0.0;
-Object xxobj = null;
 
-  String macroId = macroNames[32];
    if (ebusSubProg.id == 1)
    {
    }
@@ -2936,12 +2819,6 @@ Object xxobj = null;
 	} // end of macro __mac34
 
 	private int __mac35(int handle, int magic_number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_number = 0;
-		int active_count = 0;
-		Object action_type = null;
-		double return_code = 0.0;
-		Object message_id = null;
-		String current_macro = macroNames[35];
 		separator=ebusmain.e_file_separator;
 
 		// Switch 120 is set before the sub-macros run.
@@ -2958,12 +2835,6 @@ Object xxobj = null;
 	} // end of macro __mac35
 
 	private int __mac36(int handle, int magic_number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_number = 0;
-		int active_count = 0;
-		Object action_type = null;
-		double return_code = 0.0;
-		Object message_id = null;
-		String current_macro = macroNames[36];
 
 		// Every path slot is set to the same filesPath.
 		ebusmain.__ipath(31, filesPath);
@@ -3180,12 +3051,6 @@ Object xxobj = null;
 	} // end of macro __mac36
 
 	private int __mac37(int handle, int magic_number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_number = 0;
-		int active_count = 0;
-		Object action_type = null;
-		double return_code = 0.0;
-		Object message_id = null;
-		String current_macro = macroNames[37];
 
 		//RegisterDaten laden
 		if(__macros(49, handle, magic_number, retcode, data) == -1) return -1;
@@ -3203,12 +3068,7 @@ Object xxobj = null;
 	} // end of macro __mac37
 
 	private int __mac38(int handle, int magic_number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_number = 0;
-		int active_count = 0;
-		Object action_type = null;
 		double return_code = 0.0;
-		Object message_id = null;
-		String current_macro = macroNames[38];
 
 		//Wochentage in lesbare Form wandeln
 		return_code = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3231,12 +3091,6 @@ Object xxobj = null;
 	} // end of macro __mac38
 
 	private int __mac39(int handle, int magic_number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_number = 0;
-		int active_count = 0;
-		Object action_type = null;
-		double return_code = 0.0;
-		Object message_id = null;
-		String current_macro = macroNames[39];
 
 		if(__macros(50, handle, magic_number, retcode, data) == -1) return -1;
 
@@ -3279,12 +3133,6 @@ Object xxobj = null;
 	} // end of macro __mac39
 
 	private int __mac40(int handle, int magic_number, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_number = 0;
-		int active_count = 0;
-		Object action_type = null;
-		double return_code = 0.0;
-		Object message_id = null;
-		String current_macro = macroNames[40];
 
 		// The header and icon are stored on ebusmain, so they apply to error messages shown after
 		// this macro runs.
@@ -3600,12 +3448,6 @@ Object xxobj = null;
   /* Ende 43 */
   
   private int __mac44(int caseindex, int ebus_menu, EbusMacroRetcode macro_retcode, EbusMacroData macro_data) {
-     int loopIndex=0;
-     int loopCount=0;
-     Object tempObject=null;
-     double tempValue=0D;
-     Object tempResult=null;
-     String prog =macroNames[44];
     // Fields 2 and 16 of I_HOTEL are stored with blanks stripped, so later comparisons ignore
     // padding.
     myFaxHeader=I_HOTEL.get_feldwert(2);
@@ -3652,12 +3494,6 @@ Object xxobj = null;
   /* Ende 45 */
   
   private int __mac46(int caseindex, int ebus_menu, EbusMacroRetcode macro_retcode, EbusMacroData macro_data) {
-     int loopIndex=0;
-     int loopCount=0;
-     Object tempObject=null;
-     double tempValue=0D;
-     Object tempResult=null;
-     String prog =macroNames[46];
     // Slot 199 takes the components user directory. Slots 200 to 202 all take the same filesPath.
     ebusmain.__ipath(199,componentsUserDir );
     ebusmain.__ipath(200,filesPath );
@@ -3668,12 +3504,6 @@ Object xxobj = null;
   /* Ende 46 */
   
   private int __mac47(int caseindex, int ebus_menu, EbusMacroRetcode macro_retcode, EbusMacroData macro_data) {
-     int loopIndex=0;
-     int loopCount=0;
-     Object tempObject=null;
-     double tempValue=0D;
-     Object tempResult=null;
-     String prog =macroNames[47];
     // Slots 203 and 204 both take ipPathSecondary.
     ebusmain.__ipath(203,ipPathSecondary );
     ebusmain.__ipath(204,ipPathSecondary );
@@ -3738,7 +3568,6 @@ Object xxobj = null;
  {int p00$;int pr00$;Object p01;double p02;Object p03;
   // Registers slots 205 to 219 to filesPath. basePath starts empty and is only set by macro 56, so
   // this must run after macro 56.
-  final String processName=macroNames[48];
   ebusmain.__ipath(205,filesPath);
   ebusmain.__ipath(206,filesPath);
   ebusmain.__ipath(207,filesPath);
@@ -3759,7 +3588,6 @@ Object xxobj = null;
  /************************************************************************/
  private int __mac49(int p0,int p1,EbusMacroRetcode p2,EbusMacroData p3)
  {int p00$;int pr00$;Object p01;double p02;Object p03;
-  final String processName=macroNames[49];
   // Either branch stops at the first macro that returns -1 and passes the -1 on. When count5 is
   // nonzero, macros 56 to 58 load the Path, User and Backup settings.
   if (mainprog.count5!=0)
@@ -3779,13 +3607,11 @@ Object xxobj = null;
  /************************************************************************/
  private int __mac50(int p0,int p1,EbusMacroRetcode p2,EbusMacroData p3)
  {int p00$;int pr00$;Object p01;double p02;Object p03;
-  final String processName=macroNames[50];
   return 1;
  }
  /************************************************************************/
  private int __mac51(int p0,int p1,EbusMacroRetcode p2,EbusMacroData p3)
  {int p00$;int pr00$;Object p01;double p02;Object p03;
-  final String processName=macroNames[51];
   // companyKey and cursorType are the INI section and key. The callers set them just before this
   // runs.
   mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);companyKey=EbusStatic.__noblank(1,companyKey);cursorType=EbusStatic.__noblank(1,cursorType);
@@ -3819,7 +3645,6 @@ Object xxobj = null;
  /************************************************************************/
  private int __mac52(int p0,int p1,EbusMacroRetcode p2,EbusMacroData p3)
  {int p00$;int pr00$;Object p01;double p02;Object p03;
-  final String processName=macroNames[52];
   mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);companyKey=EbusStatic.__noblank(1,companyKey);cursorType=EbusStatic.__noblank(1,cursorType);
   // Writes encodedLicense as is under the section and key the caller set in companyKey and
   // cursorType.
@@ -3960,7 +3785,6 @@ Object xxobj = null;
  /************************************************************************/
  private int __mac56(int p0,int p1,EbusMacroRetcode p2,EbusMacroData p3)
  {int p00$;int pr00$;Object p01;double p02;Object p03;
-  final String processName=macroNames[56];
   companyKey="Settings";
   cursorType="Path";
   if (__macros(41,p0,p1,p2,p3)==-1) return -1;
@@ -4059,7 +3883,6 @@ Object xxobj = null;
  /************************************************************************/
  private int __mac57(int p0,int p1,EbusMacroRetcode p2,EbusMacroData p3)
  {int p00$;int pr00$;Object p01;double p02;Object p03;
-  final String processName=macroNames[57];
   companyKey="Settings";
   cursorType="User";
   if (__macros(41,p0,p1,p2,p3)==-1) return -1;
@@ -4088,7 +3911,6 @@ Object xxobj = null;
  /************************************************************************/
  private int __mac58(int p0,int p1,EbusMacroRetcode p2,EbusMacroData p3)
  {int p00$;int pr00$;Object p01;double p02;Object p03;
-  final String processName=macroNames[58];
   companyKey="Settings";
   cursorType="Backup";
   if (__macros(41,p0,p1,p2,p3)==-1) return -1;
@@ -4121,12 +3943,6 @@ Object xxobj = null;
     private int __mac59( int syncKey, int aktuelleMaske, EbusMacroRetcode macroRetcode, EbusMacroData ebusMacroData )
     {
         /* Read Settings/Path and derive the program directories, falling back to /hotel */
-        int counter = 0;
-        int position = 0;
-        Object current = null;
-        double number = 0.0;
-        Object previous = null;
-        String macroName = macroNames[59];
         // companyKey and cursorType are set before macro 41 runs, and confirmFlag is read after it
         // returns. Keep this order when adding keys.
         companyKey="Settings";
@@ -4245,12 +4061,6 @@ Object xxobj = null;
     private int __mac60( int syncKey, int aktuelleMaske, EbusMacroRetcode macroRetcode, EbusMacroData ebusMacroData )
     {
         /* Read Settings/User and derive the user component and tmp directories */
-        int counter = 0;
-        int position = 0;
-        Object current = null;
-        double number = 0.0;
-        Object previous = null;
-        String macroName = macroNames[60];
         companyKey="Settings";
         cursorType="User";
         // As in macro 59, only a -1 from macro 41 stops this macro.
@@ -4286,12 +4096,6 @@ Object xxobj = null;
     private int __mac61( int syncKey, int aktuelleMaske, EbusMacroRetcode macroRetcode, EbusMacroData ebusMacroData )
     {
         /* Read Settings/Backup, falling back to the hotelbackup directory */
-        int counter = 0;
-        int position = 0;
-        Object current = null;
-        double number = 0.0;
-        Object previous = null;
-        String macroName = macroNames[61];
         companyKey="Settings";
         cursorType="Backup";
         if(__macros(41,syncKey,aktuelleMaske,macroRetcode,ebusMacroData) == -1 )
@@ -4320,12 +4124,6 @@ Object xxobj = null;
     private int __mac62( int syncKey, int aktuelleMaske, EbusMacroRetcode macroRetcode, EbusMacroData ebusMacroData )
     {
         /* Clamp the number range to 1000000..4000000 and round it */
-        int counter = 0;
-        int position = 0;
-        Object current = null;
-        double number = 0.0;
-        Object previous = null;
-        String macroName = macroNames[62];
         if (chunkSum < 1E06)
             {
               chunkSum = 1E06;
