@@ -807,11 +807,6 @@ public class Suite_junior_demo_prnview extends EbusProg
   private int __mac1(int caller, int depth, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int result = 0;
-    int counter = 0;
-    Object value = null;
-    double number = 0.0D;
-    Object value1 = null;
-    String macroName = this.macroNames[1];
     this.ebusmain.eb_header_prefix = this.ebus.getString("Drucklisten Viewer");
     this.ebusmain.__setSwitch(caller, this, 167, 0);
     result = __macros(9, caller, depth, retcode, data);
@@ -826,11 +821,6 @@ public class Suite_junior_demo_prnview extends EbusProg
   private int __mac2(int caller, int depth, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int result = 0;
-    int counter = 0;
-    Object value = null;
-    double number = 0.0D;
-    Object value1 = null;
-    String macroName = this.macroNames[2];
     this.quoteMark = "";
     this.baseDir = (this.filesDir + this.ebusmain.e_file_separator + this.ebus.getString("Z-Abschlag") + this.ebusmain.e_file_separator + this.ebusmain.__str(0, this.ebusmain.__get_ddmmyy(3, this.ebusmain.__numdate(this.ebusmain.__get_date(3)))) + this.ebusmain.e_file_separator + this.monthShortNames[this.ebusmain.__get_ddmmyy(2, this.ebusmain.__numdate(this.ebusmain.__get_date(3)))]);
     result = __macros(10, caller, depth, retcode, data);
@@ -901,12 +891,6 @@ public class Suite_junior_demo_prnview extends EbusProg
 
     private int __mac3(int pmaskennr,int subprogcall,
     EbusMacroRetcode retcode,EbusMacroData printdata) {
-        int counter = 0;
-        int counter1 = 0;
-        Object localObject1 = null;
-        double d = 0.0;
-        Object localObject2 = null;
-        String macroname = macroNames[3];
         stdPfad=baseDir;
                 fileList = ebusmain.__get_fileinfo(e_progname,ebusSubProg.id,subprogcall,baseDir,ebus.getString("*.lst"),";",1,0,0,pnull,-1);
         // An empty listing is replaced by the placeholder text so the list still gets one row.
@@ -956,12 +940,6 @@ public class Suite_junior_demo_prnview extends EbusProg
     }
     private int __mac4(int pmaskennr,int subprogcall,
     EbusMacroRetcode retcode,EbusMacroData printdata) {
-        int counter = 0;
-        int counter1 = 0;
-        Object localObject1 = null;
-        double d = 0.0;
-        Object localObject2 = null;
-        String macroname = macroNames[4];
         EbusObject isdir;
         filedialogFilter         = "";
         filePattern         = ebus.getString("*.lst");
@@ -1043,12 +1021,6 @@ __displayAll(printdata.aktuelleMaske,0);
         return 1;}
     private int __mac5(int pmaskennr,int subprogcall,
     EbusMacroRetcode retcode,EbusMacroData printdata) {
-        int counter = 0;
-        int counter1 = 0;
-        Object localObject1 = null;
-        double d = 0.0;
-        Object localObject2 = null;
-        String macroname = macroNames[5];
         totalBytes         = 0;
         totalMb         = 0;
                 // Toggles the check mark of every entry and sums up the size of the newly checked files
@@ -1098,12 +1070,6 @@ totalMb         = ebusmain.__ebround(-2,totalBytes/1024/1000);
 return 1;}
     private int __mac6(int pmaskennr,int subprogcall,
     EbusMacroRetcode retcode,EbusMacroData printdata) {
-        int counter = 0;
-        int counter1 = 0;
-        Object localObject1 = null;
-        double d = 0.0;
-        Object localObject2 = null;
-        String macroname = macroNames[6];
 if( __macros(12,pmaskennr,subprogcall,retcode,printdata)==-1)
 
         return-1;
@@ -1116,12 +1082,6 @@ retcode.endprog         = true;
 return 1;}
     private int __mac7(int pmaskennr,int subprogcall,
     EbusMacroRetcode retcode,EbusMacroData printdata) {
-        int counter = 0;
-        int counter1 = 0;
-        Object localObject1 = null;
-        double d = 0.0;
-        Object localObject2 = null;
-        String macroname = macroNames[7];
         ebusmain.__setSwitch(pmaskennr,this,159,1);
 selectedCount         = 0;
 
@@ -1172,12 +1132,6 @@ if( selectedCount != 0)
 return 1;}
     private int __mac8(int pmaskennr,int subprogcall,
     EbusMacroRetcode retcode,EbusMacroData printdata) {
-        int counter = 0;
-        int counter1 = 0;
-        Object localObject1 = null;
-        double d = 0.0;
-        Object localObject2 = null;
-        String macroname = macroNames[8];
 mainprog.lastCryptPath         = "";
 
 printMode         = 1;
@@ -1245,12 +1199,6 @@ printRc         = ebusmain.__show_lprecorder_file(1,listenName,5);
 return 1;}
     private int __mac9(int pmaskennr,int subprogcall,
     EbusMacroRetcode retcode,EbusMacroData printdata) {
-        int counter = 0;
-        int counter1 = 0;
-        Object localObject1 = null;
-        double d = 0.0;
-        Object localObject2 = null;
-        String macroname = macroNames[9];
 mainprog.appVersion         = "20.0.7";
 
 mainprog.sharedText131         = ebus.getString("X");
@@ -1448,13 +1396,7 @@ return 1;}
 	
 	private int __mac10(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCodes, EbusMacroData pData) 
 	{
-			int counter=0;
-			int position=0;
-			Object item=null;
-			double amount=0.0;
-			Object element=null;
 		
-			String macroName = macroNames[10];
 			// Blanks are stripped from both ends, then one trailing separator is dropped. Without
 			// that, the final segment would be empty.
 			baseDir=EbusStatic.__noblank(0,baseDir);	
@@ -1534,12 +1476,6 @@ return 1;}
 
 private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCodes, EbusMacroData pData) 
 {
-		int counter=0;
-		int position=0;
-		Object item=null;
-		double amount=0.0;
-		Object element=null;
-		String macroName = macroNames[11];
 		ebusmain.__setOnEvent(137,pItemGroup,  ebusSubProg.id, pParentWindow, 27, pnull, initmacro); 	
 		ebusmain.__setOnEvent(480,pItemGroup,  ebusSubProg.id, pParentWindow, 28, pnull, initmacro); 	
 
@@ -1605,20 +1541,13 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 			pReturnCodes.masknr=-1;
 			return -1;
 		}
-		int returnValue=0;
 		return 1;
 
 }
 
 	private int __mac12(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCodes, EbusMacroData pData) 
 	{
-		int counter=0;
-		int position=0;
-		Object item=null;
-		double amount=0.0;
-		Object element=null;
 	
-		String macroName = macroNames[12];
 		// Both macro slots are read before either slot is written back.
 		checkinTaste =ebusmain.__getmacros(pParentWindow, ebusSubProg.id, onKey, 0 );
 		checkinFunkt =ebusmain.__getmacros(pParentWindow, ebusSubProg.id, onKey, 1 );
@@ -1642,13 +1571,7 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 
 	private int __mac13(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCodes, EbusMacroData pData) 
 	{
-		int counter=0;
-		int position=0;
-		Object item=null;
-		double amount=0.0;
-		Object element=null;
 
-		String macroName = macroNames[13];
 		schriftStyle1=2;	
 		ebusmain.wy=0.0; ebusmain.wx=0.0;
 		// das Ergebnis wird um 999 versetzt geprüft
@@ -1662,7 +1585,6 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 			pReturnCodes.masknr=-1;
 			return -1;
 		};
-		int returnValue=0;
 		// The box is closed with the chosen mFlag, so the mFlag has to be read before this call.
 		ebusmain.__close_messagebox((int)mFlag);
 
@@ -1672,13 +1594,7 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 
 	private int __mac14(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCodes, EbusMacroData pData) 
 	{
-		int counter=0;
-		int position=0;
-		Object item=null;
-		double amount=0.0;
-		Object element=null;
 
-		String macroName = macroNames[14];
 		// Zeichensätze nach OS definieren
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 
@@ -1704,12 +1620,6 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 
 	private int __mac15(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCodes, EbusMacroData pData) 
 	{
-		int counter=0;
-		int position=0;
-		Object item=null;
-		double amount=0.0;
-		Object element=null;
-		String macroName = macroNames[15];
 		ebusmain.__setSwitch(pItemGroup,this,166,1);
 		anzLanguage=13;
 
@@ -1820,13 +1730,7 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 
 	private int __mac16(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCodes, EbusMacroData pData) 
 	{
-		int counter=0;
-		int position=0;
-		Object item=null;
-		double amount=0.0;
-		Object element=null;
 
-		String macroName = macroNames[16];
 		if (ebusSubProg.id==1) {}
 		// Monatsnamen
 		monthShortNames[1]=ebus.getString("Jan");
@@ -2678,12 +2582,6 @@ private String textVar427 = "";
 
 private int __mac28(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_, final EbusMacroData ebusMacroData_)
 {
- int fpos = 0;
- int next = 0;
- Object ok = null;
- double betrag = 0;
- String parname = null;
- final String saveName = macroNames[28];
 
  // The error flags are set before ebus.exit, so they are already recorded should exit return. The
  // caller sees -1 and endselect set.
@@ -2699,12 +2597,6 @@ private int __mac28(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 // Printarc Listeneinstellungen
 private int __mac29(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_, final EbusMacroData ebusMacroData_)
 {
- int fpos = 0;
- int next = 0;
- Object ok = null;
- double betrag = 0;
- String parname = null;
- final String saveName = macroNames[29];
 
  hc = 0;
  ebusmain.eb_sel_fixcolumns = 0;
@@ -2725,16 +2617,10 @@ private int __mac29(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 
 private int __mac30(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_, final EbusMacroData ebusMacroData_)
 {
- int fpos = 0;
  int next = 0;
- Object ok = null;
- double betrag = 0;
- String parname = null;
- final String saveName = macroNames[30];
 
  if(!( ( next < 0 ) || ( next != 0 && next != 1 )))
  {
-  int selected = 0;
  }
 
  return 1;
@@ -2929,12 +2815,6 @@ private int __mac31(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 // Print_path
 private int __mac32(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_, final EbusMacroData ebusMacroData_)
 {
- int fpos = 0;
- int next = 0;
- Object ok = null;
- double betrag = 0;
- String parname = null;
- final String saveName = macroNames[32];
 
    // The slot numbers choose which path each setting uses. Slot 199 takes componentsDir while
    // 200-202 share filesDir.
@@ -2950,12 +2830,6 @@ private int __mac32(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 // Backup_path
 private int __mac33(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_, final EbusMacroData ebusMacroData_)
 {
- int fpos = 0;
- int next = 0;
- Object ok = null;
- double betrag = 0;
- String parname = null;
- final String saveName = macroNames[33];
 
    // Both backup slots point to the same backupPath.
    ebusmain.__ipath(203,this.backupPath);
@@ -2967,12 +2841,6 @@ private int __mac33(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 // Default path
 private int __mac34(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_, final EbusMacroData ebusMacroData_)
 {
- int fpos = 0;
- int next = 0;
- Object ok = null; 
- double betrag = 0;
- String parname = null;
- final String saveName = macroNames[34];
 
  // Slots 205 to 219 all take filesDir. A new slot needs its own line here.
  ebusmain.__ipath(205,this.filesDir);
@@ -2997,12 +2865,6 @@ private int __mac34(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 // STORNO
 private int __mac35(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_, final EbusMacroData ebusMacroData_)
 {
- int fpos = 0;
- int next = 0;
- Object ok = null;
- double betrag = 0; 
- String parname = null; 
- final String saveName = macroNames[35];
 
   // count5 comes from the version decision in __mac31 and chooses which three macros run, in that
   // order. The first one returning -1 stops the rest.
@@ -3025,12 +2887,6 @@ private int __mac35(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 // macro Selecttab
 private int __mac36(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_, final EbusMacroData ebusMacroData_)
 {
- int fpos = 0;
- int next = 0;
- Object ok = null;
- double betrag = 0;
- String parname = null;
- final String saveName = macroNames[36];
 
  return 1;
 }
@@ -3038,12 +2894,6 @@ private int __mac36(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 // Value aus INI holen
 private int __mac37(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_, final EbusMacroData ebusMacroData_)
 {
- int fpos = 0;
- int next = 0;
- Object ok = null;
- double betrag = 0;
- String parname = null;
- final String saveName = macroNames[37];
 
  // READ SINGLE VALUE
  mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -3431,12 +3281,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 	}
 
 	private int __mac40(int winNo, int recPointer, EbusMacroRetcode macroParams,  EbusMacroData macroData){
-		int d_recpnt = 0;
-		int d_col = 0;
-		Object dd_help = null;
 		double retcode = 0.0;
-		Object d_justify = null;
-		String macro = macroNames[40];
 	
 		sectionName = "Settings";
 		keyName = "Path";
@@ -3557,13 +3402,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 // Makro 41: User (Demo)
   private int __mac41(int syncKey,int start_maskIdx,EbusMacroRetcode ret,EbusMacroData data)
   {
-    int maskIdx = 0;
-    int scriptIdx = 0;
-    Object exportScript =  null;
-    double do_sendbackup = 0;
-    Object res = null;
 
-    String name = macroNames[41];
 
 // Lesen WinKonfig Werte
 
@@ -3620,13 +3459,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 // Makro 42: Backup (Demo)
   private int __mac42(int syncKey,int start_maskIdx,EbusMacroRetcode ret,EbusMacroData data)
   {
-    int maskIdx = 0;
-    int scriptIdx = 0;
-    Object exportScript =  null;
-    double do_sendbackup = 0;
-    Object res = null;
 
-    String name = macroNames[42];
 
 // Lesen WinKonfig Werte
 
@@ -3667,13 +3500,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 
   private int __mac43(int syncKey,int start_maskIdx,EbusMacroRetcode ret,EbusMacroData data)
   {
-    int maskIdx = 0;
-    int scriptIdx = 0;
-    Object exportScript =  null;
-    double do_sendbackup = 0;
-    Object result = null;
 
-    String name = macroNames[43];
 
 // Lesen WinKonfig Werte
 
@@ -3795,13 +3622,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 
   private int __mac44(int syncKey,int start_maskIdx,EbusMacroRetcode ret,EbusMacroData data)
   {
-    int maskIdx = 0;
-    int scriptIdx = 0;
-    Object exportScript =  null;
-    double do_sendbackup = 0;
-    Object res = null;
 
-    String name = macroNames[44];
 
 // Lesen WinKonfig Werte
 
@@ -3850,13 +3671,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 
   private int __mac45(int syncKey,int start_maskIdx,EbusMacroRetcode ret,EbusMacroData data)
   {
-    int maskIdx = 0;
-    int scriptIdx = 0;
-    Object exportScript =  null;
-    double do_sendbackup = 0;
-    Object res = null;
 
-    String name = macroNames[45];
 
 // Lesen WinKonfig Werte
 
@@ -3897,13 +3712,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 
   private int __mac46(int syncKey,int start_maskIdx,EbusMacroRetcode ret,EbusMacroData data)
   {
-    int maskIdx = 0;
-    int scriptIdx = 0;
-    Object exportScript =  null;
-    double do_sendbackup = 0;
-    Object res = null;
 
-    String name = macroNames[46];
 
 // Schreiben WinKonfig Wert
 
