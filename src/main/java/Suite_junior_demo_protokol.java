@@ -832,12 +832,8 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac2(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
     
-    Object from = null;
     double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[2];
     // This first-use text is built before the version check but is shown only in the hotel branch
     // further down.
@@ -933,12 +929,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac3(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[3];
     if (__macros(12, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     // Field 1 of I_HOTEL must hold a Long. A null here throws NullPointerException, and another
@@ -957,12 +948,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac4(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[4];
     helpText = ebus.getString("Wenn Sie das Reservierungsprotokoll \u00fcberpr\u00fcfen wollen, dann geben Sie bitte wahlfrei Datum und Benutzer ein. W\u00e4hlen Sie bitte eine Sortierung aus.");
     __display(1, 1, 0);
@@ -980,12 +966,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac5(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[5];
     if (__macros(15, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     if (__macros(16, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
@@ -1000,12 +981,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac6(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[6];
     mainprog.errorFlag = 1;
     endFlag = 0;
@@ -1027,12 +1003,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac7(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[7];
     stdIcon = 0;
     ebusmain.__setSwitch(e_retprg, this, 205, 0);
@@ -1095,12 +1066,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac8(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[8];
     if (__macros(25, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     if (__macros(26, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
@@ -1181,12 +1147,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac10(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[10];
     hotelKeyA = I_HOTEL.get_feldwert(2);
     hotelKeyA = EbusStatic.__noblank(0, hotelKeyA);
@@ -1234,12 +1195,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac12(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[12];
     removeLabel =  ebus.getString("&Entfernen");
     // The trailing space is part of the key passed to getString, so a translation entry has to
@@ -1283,12 +1239,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac13(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[13];
     // Any nonzero count17 ends the program at this point.
     if (!(mainprog.count17 == 0)) {
@@ -1304,12 +1255,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 //
 
   private int __mac14(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-    int comp = 0;
-    int compflag = 0;
 
-    Object from = null;
-    double  dret = 0.0;
-    Object to = null;
     String macronamen = macroNames[14];
     // Macro 35 runs only when e_mouse_in_field equals exactly 4.
     if ((ebusmain.e_mouse_in_field== 4.0)) {
@@ -1336,11 +1282,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	private long dateStyle = 0L;
 
 	private int __mac15(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		int retmaske_new = 0;
-		int rc = 0;
-		Object tmpfile = null;
-		double tmpwert = 0.0;
-		Object tmpobj = null;
 		String subname = this.macroNames[15];
 		// When this comparison holds, the macro returns 1 before any key is set or any list is
 		// shown. The inner test always passes because gotoMaske was just set to 0.
@@ -1393,11 +1334,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	}
 
 	private int __mac16(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		int retmaske_new = 0;
-		int rc = 0;
-		Object tmpfile = null;
-		double tmpwert = 0.0;
-		Object tmpobj = null;
 		String subname = this.macroNames[16];
 		if (ebusmain.__vgl(sortKey, 4, ebus.getString("U"))) {
 			mrc.gotoMaske = 0;
@@ -1442,16 +1378,10 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 			mrc.masknr = -1;
 			return -1;
 		}
-		int retmaske = 0;
 		return 1;
 	}
 
 	private int __mac17(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		int retmaske_new = 0;
-		int rc = 0;
-		Object tmpfile = null;
-		double tmpwert = 0.0;
-		Object tmpobj = null;
 		String subname = this.macroNames[17];
 		if (ebusmain.__vgl(sortKey, 4, ebus.getString("Z"))) {
 			mrc.gotoMaske = 0;
@@ -1496,11 +1426,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	}
 
 	private int __mac18(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		int retmaske_new = 0;
-		int rc = 0;
-		Object tmpfile = null;
-		double tmpwert = 0.0;
-		Object tmpobj = null;
 		String subname = this.macroNames[18];
 		if (ebusmain.__vgl(sortKey, 4, ebus.getString("A"))) {
 			mrc.gotoMaske = 0;
@@ -1545,11 +1470,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	}
 
 	private int __mac19(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		int retmaske_new = 0;
-		int rc = 0;
-		Object tmpfile = null;
-		double tmpwert = 0.0;
-		Object tmpobj = null;
 		String subname = this.macroNames[19];
 		// os.name is lowercased before the comparisons. Any name that matches none of the four
 		// entries falls through to windows-1252.
@@ -1593,11 +1513,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	}
 
 	private int __mac20(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		int retmaske_new = 0;
-		int rc = 0;
-		Object tmpfile = null;
-		double tmpwert = 0.0;
-		Object tmpobj = null;
 		String subname = this.macroNames[20];
 		if (ebusSubProg.id == 1) {
 
@@ -1979,11 +1894,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	// Macro 22
 
 	private int __mac22(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2001,11 +1911,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac23(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2037,11 +1942,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	// Macro 24
 
 	private int __mac24(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2113,11 +2013,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac25(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2131,11 +2026,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac26(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2148,11 +2038,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac27(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2165,11 +2050,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac28(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2182,11 +2062,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac29(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2199,11 +2074,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac30(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2216,11 +2086,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac31(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2233,11 +2098,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac32(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
-		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2352,11 +2212,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
 	private int __mac34(int __app, int __ifunc, EbusMacroRetcode __retMacro, EbusMacroData __macroData) {
 
-		int i4 = 0;
-		int i5 = 0;
 		String r1_ = null;
-		double d2 = 0;
-		String r2 = null;
 
 		String mname = null;
 
@@ -2443,9 +2299,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
    */
   private int __mac35(int errorMode,int window,EbusMacroRetcode retcode, EbusMacroData data)
   { int spareInt1=0,s=0;
-    Object spareObj1=null;
-    double spareDouble=0.0;
-    Object obj=null;
     String OBJNAME=macroNames[35];
  // Sets the select window to 10 rows by 26 columns at row 3, column 0.
  ebusmain.select_ymax=10;
@@ -2466,7 +2319,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
    retcode.masknr=-1;
    return -1;
  }
- int spareInt3=0;
  // The chosen user name (field 2) is copied into field 4 of I_PROTOKOL only when the raw select
  // result is exactly 1.
  if((parsedValue)==1)
@@ -2764,9 +2616,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac39(int errorMode,int window,EbusMacroRetcode retcode, EbusMacroData data)
   { int spareInt1=0,s=0;
-    Object spareObj1=null;
-    double spareDouble=0.0;
-    Object obj=null;
     String OBJNAME=macroNames[39];
  if(__macros(47,errorMode,window,retcode,data)==-1)
  { return -1; }
@@ -2785,9 +2634,6 @@ if((demoDaysLeft)==(0))
 
   private int __mac40(int errorMode,int window,EbusMacroRetcode retcode, EbusMacroData data)
   { int spareInt1=0,s=0;
-    Object spareObj1=null;
-    double spareDouble=0.0;
-    Object obj=null;
     String OBJNAME=macroNames[40];
  // Slot 199 gets userVerzeichnis, and slots 200 to 202 all share filesDir.
  ebusmain.__ipath(199,userVerzeichnis);
@@ -2839,11 +2685,6 @@ if((demoDaysLeft)==(0))
    * string, every id is registered with that empty string.
    */
   private int __mac41(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    int m = 0;
-    int n = 0;
-    Object i = null;
-    double j = 0.0;
-    Object k = null;
     String mName = macroNames[41];
 
     ebusmain.__ipath(31, this.filesDir);
@@ -3080,11 +2921,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac42(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int m = 0;
-    int n = 0;
-    Object i = null;
-    double j = 0.0;
-    Object k = null;
     String mName = macroNames[42];
 
     ebusmain.__ipath(203, this.secondaryDir);
@@ -3099,11 +2935,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac43(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int m = 0;
-    int n = 0;
-    Object i = null;
-    double j = 0.0;
-    Object k = null;
     String mName = macroNames[43];
 
     return 1;
@@ -3115,11 +2946,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac44(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int m = 0;
-    int n = 0;
-    Object i = null;
-    double j = 0.0;
-    Object k = null;
     String mName = macroNames[44];
 
     // The bounds do not overlap, so the two checks give the same result in either order. A NaN
@@ -3145,11 +2971,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac45(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int m = 0;
-    int n = 0;
-    Object i = null;
-    double j = 0.0;
-    Object k = null;
     String mName = macroNames[45];
 
     // This reassigns mainprog.iniFilePath itself, so the normalised path stays in the shared field
@@ -3211,11 +3032,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac47(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int m = 0;
-    int n = 0;
-    Object i = null;
-    double j = 0.0;
-    Object k = null;
     String mName = macroNames[47];
 
     if (this.mainprog.count5 != 0L)
@@ -3250,11 +3066,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac48(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int m = 0;
-    int n = 0;
-    Object i = null;
-    double j = 0.0;
-    Object k = null;
     String mName = macroNames[48];
 
     ebusmain.__ipath(205, this.filesDir);
@@ -3286,11 +3097,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac49(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int m = 0;
-    int n = 0;
-    Object i = null;
-    double j = 0.0;
-    Object k = null;
     String mName = macroNames[49];
 
     this.companyKey = "Settings";
