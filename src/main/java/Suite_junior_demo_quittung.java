@@ -1632,13 +1632,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
     
     private int __mac1(int eb_macro_state, int eb_macro_mode,
                       EbusMacroRetcode ret_struct, EbusMacroData ret_data) {
-        int i = 0;
-        int x = 0;
-        Object obj = null;
-        double d = 0.0;
-        Object datum = null;
 
-        String szMacroName = macroNames[1];
 
         ebusmain.eb_header_prefix = ebus.getString("Kassenbuch");
 
@@ -1678,13 +1672,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
     
     private int __mac2(int eb_macro_state, int eb_macro_mode,
                       EbusMacroRetcode ret_struct, EbusMacroData ret_data) {
-        int i = 0;
-        int x = 0;
-        Object obj = null;
-        double d = 0.0;
-        Object datum = null;
 
-        String szMacroName = macroNames[2];
 
         if ( __macros(14, eb_macro_state, eb_macro_mode, ret_struct, ret_data) == -1 ) return -1;
         if ( __macros(15, eb_macro_state, eb_macro_mode, ret_struct, ret_data) == -1 ) return -1;
@@ -1703,13 +1691,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
     
     private int __mac3(int eb_macro_state, int eb_macro_mode,
                       EbusMacroRetcode ret_struct, EbusMacroData ret_data) {
-        int i = 0;
-        int x = 0;
-        Object obj = null;
-        double d = 0.0;
-        Object datum = null;
 
-        String szMacroName = macroNames[3];
 
         headerText = ebus.getString("F\u00fcllen Sie die Quittung aus");
 
@@ -1738,12 +1720,6 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 	private long countSlot235 = 0;
 	private String serialNumber = "";
 	private int __mac4(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index1 = 0;
-		int index2 = 0;
-		Object obj1 = null;
-		double num1 = 0D;
-		Object obj2 = null;
-		String idMacro = macroNames[4];
 		ebusmain.__setOnEvent(490, window, ebusSubProg.id, event, 21, pnull, initmacro);
 		headerText = ebus.getString("Füllen Sie die Quittung aus");
 		countSlot220 = 0;
@@ -1896,12 +1872,6 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 	}
 
 	private int __mac5(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index1 = 0;
-		int index2 = 0;
-		Object obj1 = null;
-		double num1 = 0D;
-		Object obj2 = null;
-		String idMacro = macroNames[5];
 		ebusmain.__setSwitch(window, this, 153, 1);
 		ebusmain.eb_picture_caching = 0;
 		if (__macros(22, window, event, retcode, data) == -1) {
@@ -1934,7 +1904,6 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 		if ((mainprog.onDruckFlag != 0)) {
 			int nrMessage = 0;
 			while ((nrMessage >= 0) && ((nrMessage == 0) || (nrMessage == 1))) {
-				int index4 = 0;
 				busyMessage = ((ebus.getString("Die Kasse ist durch anderen Bediener belegt.") + ebusmain.e_linefeed_os) + ebus.getString("Möchten Sie warten?"));
 				if (__macros(25, window, event, retcode, data) == -1) {
 					return (-1);
@@ -2036,12 +2005,6 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 	}
 
 	private int __mac6(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index1 = 0;
-		int index2 = 0;
-		Object obj1 = null;
-		double num1 = 0D;
-		Object obj2 = null;
-		String idMacro = macroNames[6];
 		// Always returns -1 after setting endprog, so a caller checking for -1 stops its chain.
 		mainprog.errorFlag = 1;
 		retcode.endprog = true;
@@ -2052,15 +2015,6 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 	}
 
 	private int __mac7(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index1 = 0;
-		int index2 = 0;
-		Object obj1 = null;
-		double num1 = 0D;
-		Object obj2 = null;
-		String idMacro = macroNames[7];
-		long col1 = 0;
-		long row1 = 0;
-		long nrRep = 1;
 		long lgRep = ebusmain.e_rep_br;
 		if ((EbusStatic.__file_exists(mainprog.sharedText96) != 0)) {
 			// Starts a new page when fewer than 4 lines remain before the report length minus
@@ -2097,12 +2051,6 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 	}
 
 	private int __mac8(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index1 = 0;
-		int index2 = 0;
-		Object obj1 = null;
-		double num1 = 0D;
-		Object obj2 = null;
-		String idMacro = macroNames[8];
 		// rep_flag is set to 99 just before the test, so this always returns -1.
 		ebusmain.rep_flag = 99;
 		if (ebusmain.rep_flag != 0) {
@@ -2112,22 +2060,10 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 	}
 
 	private int __mac9(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index1 = 0;
-		int index2 = 0;
-		Object obj1 = null;
-		double num1 = 0D;
-		Object obj2 = null;
-		String idMacro = macroNames[9];
 		return (1);
 	}
 
 	private int __mac10(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index1 = 0;
-		int index2 = 0;
-		Object obj1 = null;
-		double num1 = 0D;
-		Object obj2 = null;
-		String idMacro = macroNames[10];
 		return (1);
 	}
 
@@ -2136,12 +2072,6 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 	 * -1.
 	 */
 	private int __mac11(int window, int event, EbusMacroRetcode retcode, EbusMacroData data) {
-		int index1 = 0;
-		int index2 = 0;
-		Object obj1 = null;
-		double num1 = 0D;
-		Object obj2 = null;
-		String idMacro = macroNames[11];
 		if (__macros(31, window, event, retcode, data) == -1) {
 			return (-1);
 		}
@@ -2214,12 +2144,7 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
     /**
      * Deklaration Modulevariablen   */
     int i = 0;
-    int selection = 0;
-    Object result = null;
-    double number = 0.0;
-    Object result2 = null;
 
-    String thisMac = macroNames[12];
 
 expand_4090: {
 
@@ -2346,13 +2271,8 @@ expand_4090: {
 
     /**
      * Deklaration Modulevariablen   */
-    int i = 0;
     int selection = 0;
-    Object result = null;
-    double number = 0.0;
-    Object result2 = null;
 
-    String thisMac = macroNames[13];
 
 expand_4060: {
       // selection is 0 here, so this routine always returns 1 and does nothing else.
@@ -2596,12 +2516,7 @@ expand_4050: {
     * be set just before each call.
     */
    private int __mac15(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
-      int firstparm  = 0;
-      int pline  = 0;
-      Object  gfield = null;
       double putenvAmount139 = 0;
-      Object  afield = null;
-      String mesObj=macroNames[15];
 
       errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
             ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
@@ -2715,10 +2630,6 @@ expand_4050: {
    private int __mac16(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
       int firstparm  = 0;
       int pline  = 0;
-      Object  gfield = null;
-      double putenvAmount139 = 0;
-      Object  afield = null;
-      String mesObj=macroNames[16];
       while ( pline >= 0) {
          if (pline== 0) {
             profileSection = "User";
@@ -2758,10 +2669,6 @@ expand_4050: {
    private int __mac17(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
       int firstparm  = 0;
       int pline  = 0;
-      Object  gfield = null;
-      double putenvAmount139 = 0;
-      Object  afield = null;
-      String mesObj=macroNames[17];
       while ( pline >= 0) {
          if (pline== 0) {
             // Version 70448 clears the user state and goes straight to macros 58 and 41 with no
@@ -2885,10 +2792,6 @@ expand_4050: {
    private int __mac18(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
       int firstparm  = 0;
       int pline  = 0;
-      Object  gfield = null;
-      double putenvAmount139 = 0;
-      Object  afield = null;
-      String mesObj=macroNames[18];
       computerName = ebusmain.__get_computername();
       enteredPassword = "";
       if (EbusStatic.__file_exists(configDir+ebusmain.e_file_separator+ebus.getString("Putenv_")+computerName+ebus.getString(".DAT"))!=0) 
@@ -2920,12 +2823,6 @@ expand_4050: {
       return 1;
    }
    private int __mac19(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
-      int firstparm  = 0;
-      int pline  = 0;
-      Object  gfield = null;
-      double putenvAmount139 = 0;
-      Object  afield = null;
-      String mesObj=macroNames[19];
       if (__macros(59, handle, ident, retcode, data)==-1)
          return -1;
       if (__macros(60, handle, ident, retcode, data)==-1)
@@ -2946,12 +2843,6 @@ expand_4050: {
     * An account not listed leaves kassArt and bonNumber as the last call set them.
     */
    private int __mac20(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
-      int firstparm  = 0;
-      int pline  = 0;
-      Object  gfield = null;
-      double putenvAmount139 = 0;
-      Object  afield = null;
-      String mesObj=macroNames[20];
       // account number decides between income and expense
       double mValue = mainprog.kassSachKto;
       if (mValue==  8300) {
@@ -3013,12 +2904,6 @@ expand_4050: {
       return 1;
    }
    private int __mac21(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
-      int firstparm  = 0;
-      int pline  = 0;
-      Object  gfield = null;
-      double putenvAmount139 = 0;
-      Object  afield = null;
-      String mesObj=macroNames[21];
       // Keeps the current printer and recorder file before recording is turned off.
       overridePrinterName = ebusmain.e_printer;
       recorderFile = ebusmain.eb_lp_recorder_file;
@@ -3044,12 +2929,6 @@ expand_4050: {
     * Reads profile Extra/tse.
     */
    private int __mac22(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
-      int firstparm  = 0;
-      int pline  = 0;
-      Object  gfield = null;
-      double putenvAmount139 = 0;
-      Object  afield = null;
-      String mesObj=macroNames[22];
       profileSection = "Extra";
       profileKey = "tse";
       if (__macros(49, handle, ident, retcode, data)==-1)
@@ -3084,12 +2963,6 @@ expand_4050: {
     * Maps hotel fields 75, 78, 91, 148 and 128 to countSlot433, 434, 235, 435 and 436.
     */
    private int __mac23(int handle, int ident, EbusMacroRetcode retcode, EbusMacroData data) {
-      int firstparm  = 0;
-      int pline  = 0;
-      Object  gfield = null;
-      double putenvAmount139 = 0;
-      Object  afield = null;
-      String mesObj=macroNames[23];
       // countSlot432 follows countSlot235 only when that is set to 1. Otherwise it keeps the 0 set
       // here.
       countSlot432 = 0;
@@ -3178,12 +3051,6 @@ expand_4050: {
 	private String[] optionTextsB = EbusStatic.dimString(8);
 
 	private int __mac24(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[24];
 		// Lesen des Flags fuer automatischen Ausdruck nach Vorgang.
 		if (mainprog.count5 != 0) {
 			mainprog.onDruckFlag = 0.0;
@@ -3207,12 +3074,6 @@ expand_4050: {
 	}
 
 	private int __mac25(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[25];
 		amountSlot437 = 2.0;
 		{
 			ebusmain.wy = 0.0;
@@ -3258,7 +3119,6 @@ expand_4050: {
 				mret.masknr = -1;
 				return -1;
 			}
-			int krf = 0;
 			// countSlot230 keeps the __mesbox result and is used here as the handle of the box to
 			// close.
 			ebusmain.__close_messagebox((int) countSlot230);
@@ -3269,12 +3129,6 @@ expand_4050: {
 	// ------------------------------------------------------------------------------
 
 	private int __mac26(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[26];
 		// Same guard as the read in __mac24: with count5 nonzero, onDruckFlag is reset to 0 and
 		// nothing is written.
 		if (mainprog.count5 != 0) {
@@ -3313,12 +3167,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac27(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[27];
 		// Each of events 198, 484, 485, 487 and 1100 is registered and then given its timer,
 		// always in that pair order.
 		ebusmain.__setOnEvent(198, subNr, ebusSubProg.id, masknr, 0, pnull, initmacro);
@@ -3339,12 +3187,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac28(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[28];
 		// value(10) must hold a Long; the cast fails on any other type. Macro 63 runs only for a
 		// positive setting, the same test that gates the idle-time exit in __mac30.
 		if ((Long) I_HOTEL.value(10) > 0)
@@ -3358,12 +3200,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac29(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[29];
 		// TSE in Logfile schreiben
 		if (mainprog.debugLevel != 0.0)
 			ebus.__stdout_redirect(
@@ -3429,12 +3265,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac30(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[30];
 		if ((Long) I_HOTEL.value(10) > 0) {
 			// Programm beenden, wenn die Leerlaufzeit die eingestellten Minuten erreicht
 			mainprog.tIdle = ebusmain.__get_idletime();
@@ -3458,12 +3288,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac31(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[31];
 		return 1;
 	}
 
@@ -3472,12 +3296,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac32(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[32];
 		return 1;
 	}
 
@@ -3486,12 +3304,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac33(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[33];
 		return 1;
 	}
 
@@ -3500,12 +3312,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac34(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[34];
 		return 1;
 	}
 
@@ -3514,12 +3320,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac35(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[35];
 		return 1;
 	}
 
@@ -3528,12 +3328,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac36(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[36];
 		return 1;
 	}
 
@@ -3542,12 +3336,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac37(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[37];
 
 		// os.name is lowercased first, so the comparisons below only need lowercase strings such
 		// as "mac os x".
@@ -3576,12 +3364,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac38(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[38];
 		ebusmain.__setSwitch(subNr, this, 166, 1);
 		countSlot450 = 13;
 		// The locale string is split at commas; field 1 is the language and field 2 the country.
@@ -3688,12 +3470,6 @@ expand_4050: {
 	// --------------------------------------------------------------------------------------------
 
 	private int __mac39(int subNr, int masknr, EbusMacroRetcode mret, EbusMacroData mdat) {
-		int msnr = 0;
-		int ende = 0;
-		Object mobj = null;
-		double tmpdval = 0.0;
-		Object mdummy = null;
-		final String macroname = macroNames[39];
 		if (ebusSubProg.id == 1) {
 			;
 		}
@@ -3937,12 +3713,6 @@ expand_4050: {
      */
     private int __mac42(int puffer,int lokal,EbusMacroRetcode sqlret,EbusMacroData sa_ac)
     {
-        int     maskenNr = 0            ;
-        int     fceNr    = 0            ;
-        Object  parameters = null       ;
-        double  retcode = 0             ;
-        Object  macro = null            ;
-        String name=macroNames[42];
 
         // Pfadtrenner
         textSlot465 = ebusmain.e_file_separator;
@@ -3961,12 +3731,6 @@ expand_4050: {
      */
     private int __mac43(int puffer,int lokal,EbusMacroRetcode sqlret,EbusMacroData sa_ac)
     {
-        int     maskenNr = 0            ;
-        int     fceNr    = 0            ;
-        Object  parameters = null       ;
-        double  retcode = 0             ;
-        Object  macro = null            ;
-        String name=macroNames[43];
 
                           // Bildpfade setzen
                           ebusmain.__ipath(31,basePath);
@@ -4162,12 +3926,6 @@ expand_4050: {
      */
     private int __mac44(int puffer,int lokal,EbusMacroRetcode sqlret,EbusMacroData sa_ac)
     {
-        int     maskenNr = 0            ;
-        int     fceNr    = 0            ;
-        Object  parameters = null       ;
-        double  retcode = 0             ;
-        Object  macro = null            ;
-        String name=macroNames[44];
 
         return 1;
     }
@@ -4177,12 +3935,6 @@ expand_4050: {
      */
     private int __mac45(int puffer,int lokal,EbusMacroRetcode sqlret,EbusMacroData sa_ac)
     {
-        int     maskenNr = 0            ;
-        int     fceNr    = 0            ;
-        Object  parameters = null       ;
-        double  retcode = 0             ;
-        Object  macro = null            ;
-        String name=macroNames[45];
 
         if (__macros(74,puffer,lokal,sqlret,sa_ac) == -1) {return -1;}
         // Macro 74 runs first, so this check sees the value it leaves. Any nonzero value ends the
@@ -4200,12 +3952,6 @@ expand_4050: {
      */
     private int __mac46(int puffer,int lokal,EbusMacroRetcode sqlret,EbusMacroData sa_ac)
     {
-        int     maskenNr = 0            ;
-        int     fceNr    = 0            ;
-        Object  parameters = null       ;
-        double  retcode = 0             ;
-        Object  macro = null            ;
-        String name=macroNames[46];
 
                        // Wochentag bestimmen
                        double dow=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -4226,12 +3972,6 @@ expand_4050: {
      */
     private int __mac47(int puffer,int lokal,EbusMacroRetcode sqlret,EbusMacroData sa_ac)
     {
-        int     maskenNr = 0            ;
-        int     fceNr    = 0            ;
-        Object  parameters = null       ;
-        double  retcode = 0             ;
-        Object  macro = null            ;
-        String name=macroNames[47];
 
         if (__macros(75,puffer,lokal,sqlret,sa_ac) == -1) {return -1;}
         // Section and profileKey are set before macro 49 runs, and printerName is read only after it.
@@ -4278,12 +4018,6 @@ expand_4050: {
      */
     private int __mac48(int puffer,int lokal,EbusMacroRetcode sqlret,EbusMacroData sa_ac)
     {
-        int     maskenNr = 0            ;
-        int     fceNr    = 0            ;
-        Object  parameters = null       ;
-        double  retcode = 0             ;
-        Object  macro = null            ;
-        String name=macroNames[48];
 
         // Errormaskenheader
         ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4544,12 +4278,7 @@ expand_4050: {
 	};
 
 	private int __mac52(int caller, int cf, EbusMacroRetcode re, EbusMacroData menu) {
-		int counter = 0;
 		int MACRO_NumberSlot0 = 52;
-		int returnCode = 0;
-		Object returnObj = null;
-		double buttonsizesp = 0.0;
-		Object stringlen = null;
 		String label = macroNames[MACRO_NumberSlot0];
 		// Hotel fields 2 and 16 are copied and passed through __noblank with mode 0 and then mode
 		// 1.
@@ -4590,12 +4319,8 @@ expand_4050: {
 	};
 
 	private int __mac54(int caller, int cf, EbusMacroRetcode re, EbusMacroData menu) {
-		int counter = 0;
 		int MACRO_NumberSlot0 = 54;
 		int returnCode = 0;
-		Object returnObj = null;
-		double buttonsizesp = 0.0;
-		Object stringlen = null;
 		String label = macroNames[MACRO_NumberSlot0];
 		// state 0 opens and reads the file, state 1 closes it
 		while (returnCode >= 0) {
@@ -4617,7 +4342,6 @@ expand_4050: {
 				break;
 			};
 		case 1:
-			int step = 0;
 			ebusmain.__ebclose(2);
 		default:
 			return 1;
@@ -4627,12 +4351,7 @@ expand_4050: {
 	};
 
 	private int __mac55(int caller, int cf, EbusMacroRetcode re, EbusMacroData menu) {
-		int counter = 0;
 		int MACRO_NumberSlot0 = 55;
-		int returnCode = 0;
-		Object returnObj = null;
-		double buttonsizesp = 0.0;
-		Object stringlen = null;
 		String label = macroNames[MACRO_NumberSlot0];
 		ebusmain.__initialize(31,0);
 		// The cast assumes hotel field 1 holds a Long; any other type, or null, throws here.
@@ -4734,11 +4453,6 @@ expand_4050: {
    * checkMessage. The method returns 1 on every path, including exceptions.
    */
   private int __mac56(int mainId, int subId, EbusMacroRetcode er, EbusMacroData data) {
-    int tempInt = 0;
-    int state = 0;
-    Object tempObject = null;
-    double tempNumber = 0;
-    Object tempResult = null;
     String fV_macroname;
     fV_macroname = macroNames[56];
     confirmPassword = EbusStatic.__noblank(0, confirmPassword);
@@ -4752,21 +4466,13 @@ expand_4050: {
     // errorFlag stays -1 when passwordKey is null or empty, so callers can tell "no stored key"
     // (-1) apart from match (0), mismatch (1) and exception (2).
     errorFlag = -1;
-    int fV_keyLength = 24;
     int keyLength = 24;
-    int iterations = 1000;
-    int mask = 5;
-    int returnCode = 0;
     int pwd_iter = 0;
     int pwd_salt = 1;
-    int pwd_length = 2;
     // pwd_length and pwd_pwd are both 2, so the hash is always taken from the third field.
     int pwd_pwd = 2;
     int count = 0;
-    Object provider = null;
     String algorithm = "PBKDF2WithHmacSHA1";
-    String pwd = "";
-    String pwdHash = "";
     String provKey = "";
     String pwdKey = "";
     try {
@@ -4823,11 +4529,6 @@ expand_4050: {
   }
 
   private int __mac57(int mainId, int subId, EbusMacroRetcode er, EbusMacroData data) {
-    int tempInt = 0;
-    int state = 0;
-    Object tempObject = null;
-    double tempNumber = 0;
-    Object tempResult = null;
     String fV_macroname;
     fV_macroname = macroNames[57];
     // Section, key and value are saved before macro 81 and restored after it. The write then uses
@@ -4855,9 +4556,6 @@ expand_4050: {
   private int __mac58(int mainId, int subId, EbusMacroRetcode er, EbusMacroData data) {
     int tempInt = 0;
     int state = 0;
-    Object tempObject = null;
-    double tempNumber = 0;
-    Object tempResult = null;
     String fV_macroname;
     fV_macroname = macroNames[58];
     outer:
@@ -4908,22 +4606,12 @@ expand_4050: {
   }
 
   private int __mac59(int mainId, int subId, EbusMacroRetcode er, EbusMacroData data) {
-    int tempInt = 0;
-    int state = 0;
-    Object tempObject = null;
-    double tempNumber = 0;
-    Object tempResult = null;
     String fV_macroname;
     fV_macroname = macroNames[59];
     return 1;
   }
 
   private int __mac60(int mainId, int subId, EbusMacroRetcode er, EbusMacroData data) {
-    int tempInt = 0;
-    int state = 0;
-    Object tempObject = null;
-    double tempNumber = 0;
-    Object tempResult = null;
     String fV_macroname;
     fV_macroname = macroNames[60];
     // A -1 from macro 38 is passed up unchanged. Any other result returns 1.
@@ -4936,11 +4624,6 @@ expand_4050: {
    * into the addressPart members rather than languageText members.
    */
   private int __mac61(int mainId, int subId, EbusMacroRetcode er, EbusMacroData data) {
-    int tempInt = 0;
-    int state = 0;
-    Object tempObject = null;
-    double tempNumber = 0;
-    Object tempResult = null;
     String fV_macroname;
     fV_macroname = macroNames[61];
     languageText03 = I_LANGRECH.get_feldwert(3);
@@ -5001,11 +4684,6 @@ expand_4050: {
    * A member added there must be added to both passes here.
    */
   private int __mac62(int mainId, int subId, EbusMacroRetcode er, EbusMacroData data) {
-    int tempInt = 0;
-    int state = 0;
-    Object tempObject = null;
-    double tempNumber = 0;
-    Object tempResult = null;
     String fV_macroname;
     fV_macroname = macroNames[62];
     languageText03 = EbusStatic.__noblank(0, languageText03);
@@ -5112,11 +4790,6 @@ expand_4050: {
   }
 
   private int __mac63(int mainId, int subId, EbusMacroRetcode er, EbusMacroData data) {
-    int tempInt = 0;
-    int state = 0;
-    Object tempObject = null;
-    double tempNumber = 0;
-    Object tempResult = null;
     String fV_macroname;
     fV_macroname = macroNames[63];
     // Timer 27 is killed. A result of 1 clears timerFlag, -1 is left without action, and any other
@@ -5136,11 +4809,6 @@ expand_4050: {
    * macro 21 and checked again after 200 ms.
    */
   private int __mac64(int mainId, int subId, EbusMacroRetcode er, EbusMacroData data) {
-    int tempInt = 0;
-    int state = 0;
-    Object tempObject = null;
-    double tempNumber = 0;
-    Object tempResult = null;
     String fV_macroname;
     fV_macroname = macroNames[64];
     if(ebusmain.__inst(1, ebusmain.__getmacros(subId, ebusSubProg.id, onKey, 1), "490;") == 0) {
@@ -5166,9 +4834,6 @@ expand_4050: {
 
 	private int __mac65 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[65];
-		final
-		Object dummy = null;
 		waitFlag = 0;
 		spinnerImage = ebusmain.__get_jarfilename (Suite_junior_demo_quittung.this, ebus.getString ("ebusbp01.gif"));
 
@@ -5202,9 +4867,6 @@ expand_4050: {
 
 	private int __mac66 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[66];
-		final
-		Object dummy = null;
 		pdfPrintFlag = 0;
 
 		// count240 selects the print path. Values other than 0 and 1 do nothing and leave
@@ -5293,9 +4955,6 @@ expand_4050: {
 
 	private int __mac67 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[67];
-		final
-		Object dummy = null;
 		errorCode = 0;
 
 		// The version check runs only while count5 is 0, so once it is set to 1 later calls skip
@@ -5405,9 +5064,6 @@ expand_4050: {
 
 	private int __mac68 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[68];
-		final
-		Object dummy = null;
 		// When count5 is set, countSlot429 is forced to 0, so the macro returns at once.
 		if (mainprog.count5 != 0) 
 		{
@@ -5477,9 +5133,6 @@ expand_4050: {
 
 	private int __mac69 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[69];
-		final
-		Object dummy = null;
 		// When pdfPrintFlag is 1, the confirmation is shown and the program ends. Any other
 		// value resets the receipt, deletes its PDF and sets errorFlag to 1.
 		if (pdfPrintFlag == 1) 
@@ -5522,9 +5175,6 @@ expand_4050: {
 
 	private int __mac70 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[70];
-		final
-		Object dummy = null;
 		activationResult = ebusmain.__create_timer (e_progname, ebusSubProg.id, __win,
 						27, 10000, 93, ebus.getString ("HOTEL TIME OUT IDLE aktualisiert"));
 
@@ -5546,9 +5196,6 @@ expand_4050: {
 
 	private int __mac71 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[71];
-		final
-		Object dummy = null;
 		ebusmain.__ipath (199, e_me_path);
 		ebusmain.__ipath (200, basePath);
 		ebusmain.__ipath (201, basePath);
@@ -5558,9 +5205,6 @@ expand_4050: {
 
 	private int __mac72 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[72];
-		final
-		Object dummy = null;
 		ebusmain.__ipath (203, configDir);
 		ebusmain.__ipath (204, configDir);
 		return 1;
@@ -5568,9 +5212,6 @@ expand_4050: {
 
 	private int __mac73 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[73];
-		final
-		Object dummy = null;
 		ebusmain.__ipath (205, basePath);
 		ebusmain.__ipath (206, basePath);
 		ebusmain.__ipath (207, basePath);
@@ -5591,9 +5232,6 @@ expand_4050: {
 
 	private int __mac74 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[74];
-		final
-		Object dummy = null;
 		// count5 selects between macros 94 to 96 and macros 97 to 99.
 		if (mainprog.count5 != 0) 
 		{
@@ -5612,17 +5250,11 @@ expand_4050: {
 
 	private int __mac75 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[75];
-		final
-		Object dummy = null;
 		return 1;
 	}
 
 	private int __mac76 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[76];
-		final
-		Object dummy = null;
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1, profileSection);
 		profileKey = EbusStatic.__noblank(1, profileKey);
@@ -5653,9 +5285,6 @@ expand_4050: {
 
 	private int __mac77 (int __mask, int __win, EbusMacroRetcode macrocode, EbusMacroData macrodata)
 	{
-		final String macroname = macroNames[77];
-		final
-		Object dummy = null;
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1, profileSection);
 		profileKey = EbusStatic.__noblank(1, profileKey);
@@ -5822,8 +5451,6 @@ expand_4050: {
 	 * addressPart1..3 and hexChunk5.
 	 */
 	private int __mac80(int __i, int __si, EbusMacroRetcode __retcode,EbusMacroData __uwmacro) {
-		int spare = 0;
-		int __x = 0;
 		Object o; /* tmp */
 		double f; /* tmp */
 		Object spareObject; /* tmp */
@@ -5869,8 +5496,6 @@ expand_4050: {
 	}
 
 	private int __mac81(int __i, int __si, EbusMacroRetcode __retcode,EbusMacroData __uwmacro) {
-		int spare = 0;
-		int __x = 0;
 		Object o; /* tmp */
 		double f; /* tmp */
 		Object spareObject; /* tmp */
@@ -5880,7 +5505,6 @@ expand_4050: {
 	}
 
 	private int __mac82(int __i, int __si, EbusMacroRetcode __retcode,EbusMacroData __uwmacro) {
-		int spare = 0;
 		int __x = 0;
 		Object o; /* tmp */
 		double f; /* tmp */
@@ -5889,7 +5513,6 @@ expand_4050: {
 		if (__x>=0) {
 		// SECTION1
 			if (__x==0 || __x==1) {
-				int spare1_82 = 0;
 
 			}
 		}
@@ -5897,8 +5520,6 @@ expand_4050: {
 	}
 
 	private int __mac83(int __i, int __si, EbusMacroRetcode __retcode,EbusMacroData __uwmacro) {
-		int spare = 0;
-		int __x = 0;
 		Object o; /* tmp */
 		double f; /* tmp */
 		Object spareObject; /* tmp */
@@ -5929,8 +5550,6 @@ expand_4050: {
 	}
 
 	private int __mac84(int __i, int __si, EbusMacroRetcode __retcode,EbusMacroData __uwmacro) {
-		int spare = 0;
-		int __x = 0;
 		Object o; /* tmp */
 		double f; /* tmp */
 		Object spareObject; /* tmp */
@@ -5946,8 +5565,6 @@ expand_4050: {
 	 * print note, calls 65 and then logs the note together with the invoice number.
 	 */
 	private int __mac85(int __i, int __si, EbusMacroRetcode __retcode,EbusMacroData __uwmacro) {
-		int spare = 0;
-		int __x = 0;
 		Object o; /* tmp */
 		double f; /* tmp */
 		Object spareObject; /* tmp */
@@ -5976,8 +5593,6 @@ expand_4050: {
 	}
 
 	private int __mac86(int __i, int __si, EbusMacroRetcode __retcode,EbusMacroData __uwmacro) {
-		int spare = 0;
-		int __x = 0;
 		Object o; /* tmp */
 		double f; /* tmp */
 		Object spareObject; /* tmp */
@@ -5993,8 +5608,6 @@ expand_4050: {
 	 * 7, 20 and 19 match the mainprog filters, and field 23 is not "J".
 	 */
 	private int __mac87(int __i, int __si, EbusMacroRetcode __retcode,EbusMacroData __uwmacro) {
-		int spare = 0;
-		int __x = 0;
 		Object o; /* tmp */
 		double f; /* tmp */
 		Object spareObject; /* tmp */
@@ -6217,7 +5830,6 @@ expand_4050: {
 				}
 			}
 			if (__x==0 || __x==2) {
-				int spare2_88 = 0;
 
 				// A failed read goes to section 3. A successful one sends the new record back to
 				// section 1 for checking.
@@ -6307,12 +5919,7 @@ expand_4050: {
       */
    private int __mac89( int feldNr, int mode, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
       // Local vars
-      int i = 0;
-      int l = 0;
       EbusIndexFile idx_1 = null;
-      double amount_1 = (double)0;
-      String string_1 = null;
-      String macroName = macroNames[89];
       // A blank field 99 gets a fixed value before fields 95 to 99 are copied, so field99Value is
       // never taken blank from the record.
       if (ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0) I_HOTEL.set(99, "955002-00");
@@ -6448,12 +6055,7 @@ expand_4050: {
       */
    private int __mac90( int feldNr, int mode, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
       // Local vars
-      int i = 0;
-      int l = 0;
       EbusIndexFile idx_1 = null;
-      double amount_1 = (double)0;
-      String string_1 = null;
-      String macroName = macroNames[90];
       if (ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0) I_HOTEL.set(99, "955002-00");
       if (__macros(121, feldNr, mode, macroRetcode, macroData) == -1) return -1;
       status = (double)0;
@@ -6464,12 +6066,7 @@ expand_4050: {
       */
    private int __mac91( int feldNr, int mode, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
       // Local vars
-      int i = 0;
-      int l = 0;
       EbusIndexFile idx_1 = null;
-      double amount_1 = (double)0;
-      String string_1 = null;
-      String macroName = macroNames[91];
       if (__macros(122, feldNr, mode, macroRetcode, macroData) == -1) return -1;
       if (__macros(117, feldNr, mode, macroRetcode, macroData) == -1) return -1;
       // The directory is taken from createTarget as it stands after macros 122 and 117. It is then
@@ -6525,12 +6122,7 @@ expand_4050: {
       */
    private int __mac92( int feldNr, int mode, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
       // Local vars
-      int i = 0;
-      int l = 0;
       EbusIndexFile idx_1 = null;
-      double amount_1 = (double)0;
-      String string_1 = null;
-      String macroName = macroNames[92];
       // A blank TSE text becomes a generic suffix when an error code is set, and empty otherwise.
       // A non-blank text is kept as it is.
       if (ebusmain.__isspace(mainprog.sharedText91) != 0) {
@@ -6561,12 +6153,7 @@ expand_4050: {
       */
    private int __mac93( int feldNr, int mode, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
       // Local vars
-      int i = 0;
-      int l = 0;
       EbusIndexFile idx_1 = null;
-      double amount_1 = (double)0;
-      String string_1 = null;
-      String macroName = macroNames[93];
       // Field 10 holds minutes, and 0 or a negative value turns the check off. The value must be a
       // Long, because the cast fails on any other type and unboxing fails on null.
       if ((Long)I_HOTEL.value(10) > 0) {
@@ -6587,12 +6174,7 @@ expand_4050: {
       */
    private int __mac94( int feldNr, int mode, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
       // Local vars
-      int i = 0;
-      int l = 0;
       EbusIndexFile idx_1 = null;
-      double amount_1 = (double)0;
-      String string_1 = null;
-      String macroName = macroNames[94];
       profileSection = "Settings";
       profileKey = "Path";
       // Macro 49 reads the Settings/Path entry, and the result arrives in printerName.
@@ -6694,9 +6276,6 @@ expand_4050: {
 	private int __mac95(int mode, int time,
 			EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macro_name = macroNames[95];
-		int returncode = 0;
-		int state = 0;
 
 		// Section and key are set before macro 49 runs, and printerName is read only after it
 		// returns, so this order must be kept.
@@ -6745,9 +6324,6 @@ expand_4050: {
 	private int __mac96(int mode, int time,
 			EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macro_name = macroNames[96];
-		int returncode = 0;
-		int state = 0;
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -6781,9 +6357,6 @@ expand_4050: {
 	private int __mac97(int mode, int time,
 			EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macro_name = macroNames[97];
-		int returncode = 0;
-		int state = 0;
 
 		profileSection = "Settings";
 		profileKey = "Path";
@@ -6940,9 +6513,6 @@ expand_4050: {
 	private int __mac98(int mode, int time,
 			EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macro_name = macroNames[98];
-		int returncode = 0;
-		int state = 0;
 
 		profileSection = "Settings";
 		profileKey = "User";
@@ -6979,9 +6549,6 @@ expand_4050: {
 	private int __mac99(int mode, int time,
 			EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macro_name = macroNames[99];
-		int returncode = 0;
-		int state = 0;
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -7014,9 +6581,6 @@ expand_4050: {
 	private int __mac100(int mode, int time,
 			EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macro_name = macroNames[100];
-		int returncode = 0;
-		int state = 0;
 
 		if (hexValueSum < 1000000.0) hexValueSum = 1000000.0;
 
@@ -7035,8 +6599,6 @@ expand_4050: {
 	private int __mac101(int mode, int time,
 			EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macro_name = macroNames[101];
-		int returncode = 0;
 		int state = 0;
 
 		while (state >= 0) {
@@ -7145,7 +6707,6 @@ expand_4050: {
 
 			// Reached from state 0 by falling through, or from state 1 via continue.
 			if ( state == 0 ||  state == 1) {
-				int intRetcode = 0;
 				fontName = I_SEITEN001.get_feldwert(12);
 				fontName = EbusStatic.__noblank(0, fontName);
 				fontName = EbusStatic.__noblank(1, fontName);
@@ -7232,12 +6793,7 @@ expand_4050: {
   // writes the default page setup record for this computer
   private int __mac102(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
-    int label = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[102];
 
     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -7270,12 +6826,7 @@ expand_4050: {
   // takes font and page layout from the page setup record
   private int __mac103(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
-    int label = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[103];
 
     fontName = I_SEITEN001.get_feldwert(12);
     lineSpacing = ((Long) I_SEITEN001.value(14)).longValue();
@@ -7343,12 +6894,7 @@ expand_4050: {
   // sends font name, style and size to the printer
   private int __mac104(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
-    int label = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[104];
 
     if (mainprog.schriftgrad <= 0.0) {
       mainprog.schriftgrad = 10.0;
@@ -7401,12 +6947,6 @@ expand_4050: {
 
   private int __mac105(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
-    int label = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[105];
 
     if (__macros(131, stage, tag, retcode, data) == -1) {
       return -1;
@@ -7420,12 +6960,6 @@ expand_4050: {
   // sets the print grid, unless printing to PDF
   private int __mac106(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
-    int label = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[106];
 
     ebusmain.__setSwitch(stage, this, 159, 1);
     if (ebusmain.eb_lprint_to_pdf == 0) {
@@ -7447,12 +6981,6 @@ expand_4050: {
 
   private int __mac107(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
-    int label = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[107];
 
     if (__macros(133, stage, tag, retcode, data) == -1) {
       return -1;
@@ -7474,12 +7002,7 @@ expand_4050: {
 
   private int __mac108(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
-    int label = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[108];
 
     ebusmain.__initialize(107, 0);
     I_KASSBUPROT.set(21, ((Long) I_HOTEL.value(1)).longValue());
@@ -7500,12 +7023,8 @@ expand_4050: {
   // books the amounts on the accounts of KASSBU fields 7 and 9
   private int __mac109(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
     int label = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[109];
 
     // label is a local set to 0, so here both sections always run in order.
     if (label >= 0) {
@@ -7550,7 +7069,6 @@ expand_4050: {
         I_KASSBU04.write(1, tag, data);
       }
       if (label == 0 || label == 1) {
-        int count = 0;
         // A zero secondAccountTotal or secondAccountAmount returns 1 with gotoMaske 0 and leaves
         // the field 9 account unchanged; the inner test is always true.
         if (secondAccountTotal == 0.0) {
@@ -7600,12 +7118,8 @@ expand_4050: {
   // books the amounts on the accounts of KASSBU fields 12 and 14
   private int __mac110(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
     int label = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[110];
 
     if (label >= 0) {
       if (label == 0) {
@@ -7645,7 +7159,6 @@ expand_4050: {
         I_KASSBU04.write(1, tag, data);
       }
       if (label == 0 || label == 1) {
-        int count = 0;
         if (fourthAccountTotal == 0.0) {
           retcode.gotoMaske = 0;
           if (retcode.gotoMaske == 0) {
@@ -7695,12 +7208,6 @@ expand_4050: {
   // resets the receipt totals
   private int __mac111(int stage, int tag, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int messageNumber = 0;
-    int label = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[111];
 
     netTotalSum = 0.0;
     breakfastAmount = 0.0;
@@ -7782,12 +7289,6 @@ private String qrRegisterId = "";
  */
 private int __mac112(int maskId,int fieldId,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int loop_0 = 0;
-int cond_1 = 0;
-Object chart_2 = null;
-double ws_3 = 0;
-Object mess_4 = null;
-String cur_mac_nm = macroNames[112];
 if(__macros(135,maskId,fieldId,retcode,data)==-1) return -1;
 ebusmain.__initialize(45,0);
 I_VAT001.set(4, (long)((Long)I_HOTEL.value(1)));
@@ -7814,12 +7315,6 @@ return 1;
  */
 private int __mac113(int maskId,int fieldId,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int loop_0 = 0;
-int cond_1 = 0;
-Object chart_2 = null;
-double ws_3 = 0;
-Object mess_4 = null;
-String cur_mac_nm = macroNames[113];
 lineGross = (double)0;
 lineNet = (double)0;
 lineTax = (double)0;
@@ -7850,12 +7345,6 @@ return 1;
  */
 private int __mac114(int maskId,int fieldId,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int loop_0 = 0;
-int cond_1 = 0;
-Object chart_2 = null;
-double ws_3 = 0;
-Object mess_4 = null;
-String cur_mac_nm = macroNames[114];
 netTotalSum = netTotalSum+feeNet;
 breakfastAmount = breakfastAmount+feeGross;
 recheckGross = recheckGross+feeVat;
@@ -7863,12 +7352,6 @@ return 1;
 }
 private int __mac115(int maskId,int fieldId,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int loop_0 = 0;
-int cond_1 = 0;
-Object chart_2 = null;
-double ws_3 = 0;
-Object mess_4 = null;
-String cur_mac_nm = macroNames[115];
 // In journal-rebuild mode the amounts are reloaded first. A missing invoice or payment record
 // shows an error and returns before defaultReceiptFormat is rebuilt, so it keeps its previous value.
 if(countSlot220==1)
@@ -7905,12 +7388,6 @@ return 1;
  */
 private int __mac116(int maskId,int fieldId,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int loop_0 = 0;
-int cond_1 = 0;
-Object chart_2 = null;
-double ws_3 = 0;
-Object mess_4 = null;
-String cur_mac_nm = macroNames[116];
 mainprog.sharedText96 = "";
 qrVersion = ebus.getString("QR Code 2D");
 qrHeader = "";
@@ -7964,12 +7441,6 @@ return 1;
 }
 private int __mac117(int maskId,int fieldId,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int loop_0 = 0;
-int cond_1 = 0;
-Object chart_2 = null;
-double ws_3 = 0;
-Object mess_4 = null;
-String cur_mac_nm = macroNames[117];
 // Blanks are trimmed on both sides and one trailing separator is removed. This makes the separator
 // count equal the number of path parts minus one.
 createTarget = EbusStatic.__noblank(0, createTarget);
@@ -8046,12 +7517,6 @@ return 1;
  */
 private int __mac118(int maskId,int fieldId,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int loop_0 = 0;
-int cond_1 = 0;
-Object chart_2 = null;
-double ws_3 = 0;
-Object mess_4 = null;
-String cur_mac_nm = macroNames[118];
 tseConfigPath = javaDir+ebusmain.e_file_separator+ebus.getString("prgm")+ebusmain.e_file_separator+ebus.getString("config.txt");
 if(__macros(141,maskId,fieldId,retcode,data)==-1) return -1;
 if(__macros(142,maskId,fieldId,retcode,data)==-1) return -1;
@@ -8231,12 +7696,6 @@ return 1;
  */
 private int __mac119(int maskId,int fieldId,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int loop_0 = 0;
-int cond_1 = 0;
-Object chart_2 = null;
-double ws_3 = 0;
-Object mess_4 = null;
-String cur_mac_nm = macroNames[119];
 qrContent = qrVersion+";"+qrRegisterId+";"+receiptVersion+";"+processData+";"+mainprog.sharedText100+";"+signatureCounter+";"+mainprog.sharedText98+";"+mainprog.sharedText99+";"+mainprog.sharedText97+";"+signatureBase64+";"+e_inhalt;
 activationResult = ebusmain.__generate_barcode(ebus.getString("QR_CODE"), qrContent, "", 200, 200, mainprog.sharedText96);
 // Only status 1 counts as success. For -1 the library error text is shown, otherwise the numeric
@@ -8282,12 +7741,7 @@ return 1;
     private int __mac120(int __scrindex, int __steuer, EbusMacroRetcode mret, EbusMacroData macroData){
       // Every macro returning -1 makes this method return -1 immediately. Steps after it do not
       // run.
-      int v=0;
       int labelNumber=0;
-      Object labelP=null;
-      double jumpAddress=0;
-      Object callReturnP=null;
-      String  macroName = macroNames[120];
       if( labelNumber >= 0 ) {
     
       if( labelNumber == 0 ) { //Datensatz('kassenbuch', 'l')
@@ -8337,7 +7791,6 @@ return 1;
 		return -1;
     }
     if( labelNumber == 0 || labelNumber == 1 ) {
-      int labelIndex=0;
       if( __macros( 152, __scrindex, __steuer, mret, macroData ) == -1 )
 		return -1;
     }
@@ -8349,13 +7802,8 @@ return 1;
     
     //<---------------------------------------------------------
     private int __mac121(int __scrindex, int __steuer, EbusMacroRetcode mret, EbusMacroData macroData){
-      int v=0;
       // 0 = alles ausfuehren, 1 = ab Datensatz schreiben, 2 = nur Protokoll
       int labelNumber=0;
-      Object labelP=null;
-      double jumpAddress=0;
-      Object callReturnP=null;
-      String  macroName = macroNames[121];
     // The label scheme runs as a loop so that "continue" can jump forward. Label 2 skips the
     // transaction and the record write and goes to the protocol only. Label 1 skips the
     // transaction but still writes the record. The break at the end means the loop body runs at
@@ -8596,7 +8044,6 @@ return 1;
     }
     
     if( labelNumber == 0 || labelNumber == 2 ) { //Protokoll
-     int labelIndex=0;
      double errorNumber=mainprog.amount85;
     
     // Codes with no branch here (9, 10, 13, and others) leave errorMessage as the last step set
@@ -8835,12 +8282,6 @@ return 1;
     
     //<---------------------------------------------------------
     private int __mac122(int __scrindex, int __steuer, EbusMacroRetcode mret, EbusMacroData macroData){
-      int v=0;
-      int labelNumber=0;
-      Object labelP=null;
-      double jumpAddress=0;
-      Object callReturnP=null;
-      String  macroName = macroNames[122];
     
      // ab 2019 zusaetzlich ein Unterverzeichnis je Monat
      if(ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)))>2018){
@@ -8858,12 +8299,6 @@ return 1;
     
     //<---------------------------------------------------------
     private int __mac123(int __scrindex, int __steuer, EbusMacroRetcode mret, EbusMacroData macroData){
-      int v=0;
-      int labelNumber=0;
-      Object labelP=null;
-      double jumpAddress=0;
-      Object callReturnP=null;
-      String  macroName = macroNames[123];
     // The error code 999999 returns 1 before any macro runs or anything is printed.
     if( errorCode==999999) {
       mret.gotoMaske=0;
@@ -8910,7 +8345,6 @@ return 1;
 
 //--------------------------------------------------------------
 private int __mac124(int mOwn, int ebusArgn, EbusMacroRetcode eh, EbusMacroData md) {
-String macName=macroNames[124];
 	// The stored PDF path is kept in cpdfstr before sub 169 runs.
 	cpdfstr=ebusmain.e_pdf_stored;
 	if (__macros(169, mOwn, ebusArgn, eh, md)==-1) return -1;
@@ -8918,7 +8352,6 @@ String macName=macroNames[124];
 }
 //--------------------------------------------------------------
 private int __mac125(int mOwn, int ebusArgn, EbusMacroRetcode eh, EbusMacroData md) {
-String macName=macroNames[125];
 	// A non-blank lastCryptPath sends output to that path and skips printer selection, with
 	// pdfPrintFlag set to 1.
 	if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -8959,7 +8392,6 @@ String macName=macroNames[125];
 }
 //--------------------------------------------------------------
 private int __mac126(int mOwn, int ebusArgn, EbusMacroRetcode eh, EbusMacroData md) {
-String macName=macroNames[126];
 	errorCode=0;
     if (mainprog.version==0) {
      mainprog.count5=0;
@@ -9037,7 +8469,6 @@ String macName=macroNames[126];
 }
 //--------------------------------------------------------------
 private int __mac127(int mOwn, int ebusArgn, EbusMacroRetcode eh, EbusMacroData md) {
-String macName=macroNames[127];
     // pdfPrintFlag is only set when lastCryptPath is blank: to 0 when count240 is 0, and to 1 when it
     // is 1.
     if (mainprog.count240==0) {
@@ -9060,7 +8491,6 @@ String macName=macroNames[127];
 }
 //--------------------------------------------------------------
 private int __mac128(int mOwn, int ebusArgn, EbusMacroRetcode eh, EbusMacroData md) {
-String macName=macroNames[128];
 	// A errorCode of 999999 skips the whole print run.
 	if (errorCode==999999) {
         eh.gotoMaske=0;
@@ -9086,7 +8516,6 @@ String macName=macroNames[128];
 }
 //--------------------------------------------------------------
 private int __mac129(int mOwn, int ebusArgn, EbusMacroRetcode eh, EbusMacroData md) {
-String macName=macroNames[129];
     double dd=clearedFlag;
      
     // Codes 0 and 1 only set errorMessage and return. Other codes log errorMessage to stdout only when debuga is
@@ -9207,7 +8636,6 @@ String macName=macroNames[129];
 }
 //--------------------------------------------------------------
 private int __mac130(int mOwn, int ebusArgn, EbusMacroRetcode eh, EbusMacroData md) {
-String macName=macroNames[130];
 	// This runs only when printing to PDF and the __vgl check of field 148 against "J" holds.
 	if (ebusmain.eb_lprint_to_pdf!=0) {
 		if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4 , ebus.getString("J"))) {
@@ -9229,7 +8657,6 @@ String macName=macroNames[130];
 }
 //--------------------------------------------------------------
 private int __mac131(int mOwn, int ebusArgn, EbusMacroRetcode eh, EbusMacroData md) {
-String macName=macroNames[131];
 	leftUnits=0.0;
 	grossSumZero=0.0;
 	grossSumRate2=0.0;
@@ -9285,7 +8712,6 @@ String macName=macroNames[131];
 }
 //--------------------------------------------------------------
 private int __mac132(int mOwn, int ebusArgn, EbusMacroRetcode eh, EbusMacroData md) {
-String macName=macroNames[132];
 	secvor=0.0;
 	holMulStrTmp=0.0;
 	geopend=0.0;
@@ -9356,7 +8782,6 @@ private String exportId="";
 
 /*----------------------- Macro 133-----------------------*/
 private int __mac133(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[133];
   // The (long) casts drop fractions toward zero, for example 2.9 becomes 2 and -2.9 becomes -2.
   // Fields 25 to 29 keep the double values.
   I_KASSBU.set(21,((Long)I_HOTEL.value(1)).longValue());
@@ -9390,7 +8815,6 @@ private int __mac133(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 
 /*----------------------- Macro 134-----------------------*/
 private int __mac134(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[134];
   amountText2="0,00";
   cashAmount=0;
   netRateZero=0;
@@ -9420,7 +8844,6 @@ private int __mac134(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 /*----------------------- Macro 135-----------------------*/
 // Scans the VAT table for entries flagged "J" until a second rate is found.
 private int __mac135(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[135];
   firstVatRate=0;
   higherVatRate=0;
   ebusmain.__initialize(45,0);
@@ -9454,7 +8877,6 @@ private int __mac135(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 
 /*----------------------- Macro 136-----------------------*/
 private int __mac136(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[136];
   if(__macros(178,p1,p2,p_retcode,p_data)==-1) return -1;
   // Only the standard text is checked for blank. A blank reduced text next to a set standard text
   // is copied as it is. The zero-rate slot is left unchanged here.
@@ -9498,7 +8920,6 @@ private int __mac136(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 
 /*----------------------- Macro 137-----------------------*/
 private int __mac137(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[137];
   notFoundFlag=0;
   ebusmain.__initialize(13,0);
   I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
@@ -9523,7 +8944,6 @@ private int __mac137(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 
 /*----------------------- Macro 138-----------------------*/
 private int __mac138(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[138];
   int __tclabel=0;
   while(__tclabel>=0)
   switch(__tclabel){
@@ -9600,7 +9020,6 @@ private int __mac138(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 
 /*----------------------- Macro 139-----------------------*/
 private int __mac139(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[139];
   int __tclabel=0;
   while(__tclabel>=0)
   switch(__tclabel){
@@ -9658,7 +9077,6 @@ private int __mac139(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 
 /*----------------------- Macro 140-----------------------*/
 private int __mac140(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[140];
   // Every text gets __noblank mode 0, then mode 1. Two of them are shared on mainprog, so other
   // macros see the result.
   fieldA=EbusStatic.__noblank(0,fieldA);
@@ -9686,7 +9104,6 @@ private int __mac140(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 /*----------------------- Macro 141-----------------------*/
 // Pads the codes with NUL characters to 8 or 10 characters.
 private int __mac141(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[141];
   // Ten NULs are enough to bring an empty long code up to 10 characters.
   nullPadding=EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0);
   shortField= cleanedField1;
@@ -9718,14 +9135,12 @@ private int __mac141(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 
 /*----------------------- Macro 142-----------------------*/
 private int __mac142(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[142];
   return 1;
 
 }
 
 /*----------------------- Macro 143-----------------------*/
 private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_data){
-  String __msname=macroNames[143];
   // printValue is cleared before macro 180, so exportId shows only what 180 leaves in it.
   printValue=0;
   if(__macros(180,p1,p2,p_retcode,p_data)==-1) return -1;
@@ -9901,11 +9316,7 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 	{
 		int _l0 = 0;
 		int _l_ret = 0;
-		Object _o_ret = null;
-		double _dummy = 0;
-		Object _odummy = null;
 
-		final String macroName = macroNames[145];
 
 		// This loop works like the one in __mac144. An open error sets _l_ret to 1 and
 		// continues, so only the close step runs and the loop then breaks.
@@ -9963,13 +9374,7 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 	// For each non-zero amount category, formats its three amounts and runs macro 182
 	private int __mac146(int resultField, int direction, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int _l0 = 0;
-		int _l_ret = 0;
-		Object _o_ret = null;
-		double _dummy = 0;
-		Object _odummy = null;
 
-		final String macroName = macroNames[146];
 
 		// Categories are handled in the order C, B, A. Each one is paired with its own two
 		// amounts: C with grossTotal and discountTotal, B with rateSevenTaxSum and gross2, A with
@@ -10025,11 +9430,7 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 	{
 		int _l0 = 0;
 		int _l_ret = 0;
-		Object _o_ret = null;
-		double _dummy = 0;
-		Object _odummy = null;
 
-		final String macroName = macroNames[147];
 
 		// The loop runs at most twice: once with _l_ret 0, and once more with 1 if the open
 		// failed.
@@ -10229,7 +9630,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
    */
   private int __mac149(final int cindex, final int kfeld, final EbusMacroRetcode retcode,
       final EbusMacroData thismac_data) {
-    final String thismac_name = macroNames[149];
     // step 0: Datensatz schreiben, step 1: Datei schliessen und Fehler melden
     int step = 0;
     // The loop runs only once. Setting step 1 and calling continue jumps straight to closing
@@ -10324,7 +9724,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
    */
   private int __mac150(final int cindex, final int kfeld, final EbusMacroRetcode retcode,
       final EbusMacroData thismac_data) {
-    final String thismac_name = macroNames[150];
     // step 0: Datensatz schreiben, step 1: Datei schliessen und Fehler melden
     int step = 0;
     while (true) {
@@ -10414,7 +9813,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
    */
   private int __mac151(final int cindex, final int kfeld, final EbusMacroRetcode retcode,
       final EbusMacroData thismac_data) {
-    final String thismac_name = macroNames[151];
     // step 0: Datensatz schreiben, step 1: Datei schliessen und Fehler melden
     int step = 0;
     while (true) {
@@ -10509,7 +9907,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
    */
   private int __mac152(final int cindex, final int kfeld, final EbusMacroRetcode retcode,
       final EbusMacroData thismac_data) {
-    final String thismac_name = macroNames[152];
     // step 0: Datensatz schreiben, step 1: Datei schliessen und Fehler melden
     int step = 0;
     while (true) {
@@ -10615,7 +10012,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
    */
   private int __mac153(final int cindex, final int kfeld, final EbusMacroRetcode retcode,
       final EbusMacroData thismac_data) {
-    final String thismac_name = macroNames[153];
     // Forces debug on for the rest of the run, so the check below always redirects output to the
     // log, and macro 152 afterwards also prints its open errors.
     mainprog.debugLevel = 1.0;
@@ -10757,12 +10153,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   private int __mac155(int mask, int level, EbusMacroRetcode retcode, EbusMacroData data) {
     // macro Alle Verzeichnisse werden eingestellt
   
-     int switchA = 0;
-     int switchB = 0;
-     Object count = null;
-     double value2 = 0; 
-     Object count2 = null;
-     String retalias = macroNames[155];
      // macro __mac155: Alle Verzeichnisse werden eingestellt
      programPath2 = EbusStatic.__get_progpath( ebusmain, ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
      tseFilePath = baseDir + ebusmain.e_file_separator + ebus.getString("tse");
@@ -10877,12 +10267,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   private int __mac156(int mask, int level, EbusMacroRetcode retcode, EbusMacroData data) {
     // macro Daten aufbereiten
   
-     int switchA = 0;
-     int switchB = 0;
-     Object count = null;
-     double value2 = 0; 
-     Object count2 = null;
-     String retalias = macroNames[156];
      // macro __mac156: Daten aufbereiten
      cleanedField1 = rawField1;
      cleanedField2 = rawField2;
@@ -10920,12 +10304,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   private int __mac157(int mask, int level, EbusMacroRetcode retcode, EbusMacroData data) {
     // macro ISO-Bild TSE erstellen
   
-     int switchA = 0;
-     int switchB = 0;
-     Object count = null;
-     double value2 = 0; 
-     Object count2 = null;
-     String retalias = macroNames[157];
      // macro __mac157: ISO-Bild TSE erstellen
      isoTimestamp = "";
      String bracket = "[";
@@ -10952,12 +10330,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   private int __mac158(int mask, int level, EbusMacroRetcode retcode, EbusMacroData data) {
     // macro Beleg aufbauen
   
-     int switchA = 0;
-     int switchB = 0;
-     Object count = null;
-     double value2 = 0; 
-     Object count2 = null;
-     String retalias = macroNames[158];
      // macro __mac158: Beleg aufbauen
      if ( countSlot220 == 2) {
         mainprog.amount271 = 792;
@@ -11021,12 +10393,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   private int __mac159(int mask, int level, EbusMacroRetcode retcode, EbusMacroData data) {
     // macro PMS_Start_Transaction aufbauen und abschicken
   
-     int switchA = 0;
-     int switchB = 0;
-     Object count = null;
-     double value2 = 0; 
-     Object count2 = null;
-     String retalias = macroNames[159];
      // macro __mac159: PMS_Start_Transaction aufbauen und abschicken
      command = ebus.getString("PMS_START_TRANSACTION");
      if ( __macros(186, mask, level, retcode, data) == -1) { return -1; }
@@ -11084,12 +10450,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   private int __mac160(int mask, int level, EbusMacroRetcode retcode, EbusMacroData data) {
     // macro PMS_Finish_Transaction
   
-     int switchA = 0;
-     int switchB = 0;
-     Object count = null;
-     double value2 = 0; 
-     Object count2 = null;
-     String retalias = macroNames[160];
      // macro __mac160: PMS_Finish_Transaction
      command = ebus.getString("PMS_FINISH_TRANSACTION");
      if ( __macros(186, mask, level, retcode, data) == -1) { return -1; }
@@ -11129,12 +10489,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
   private int __mac161(int mask, int level, EbusMacroRetcode retcode, EbusMacroData data) {
     // macro PMS_Get_Device_Status
   
-     int switchA = 0;
-     int switchB = 0;
-     Object count = null;
-     double value2 = 0; 
-     Object count2 = null;
-     String retalias = macroNames[161];
      // macro __mac161: PMS_Get_Device_Status
      if ( EbusStatic.__file_exists(signatureAlgorithmPath) == 0) {
        // amount85 is cleared first, so any code left afterwards comes from this status query.
@@ -11193,7 +10547,6 @@ private int __mac143(int p1,int p2, EbusMacroRetcode p_retcode, EbusMacroData p_
 
 private int __mac162(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[162];
 /* ask the device for its public key only while no key file exists */
 if (EbusStatic.__file_exists(deviceDataFile)==0) {
  command=ebus.getString("PMS_GET_DEVICE_DATA");
@@ -11230,7 +10583,6 @@ return 1;
 }
 private int __mac163(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[163];
 /* ask the device for its serial number only while no serial file exists */
 if (EbusStatic.__file_exists(serialFilePath)==0) {
  command=ebus.getString("PMS_GET_DEVICE_DATA");
@@ -11273,7 +10625,6 @@ return 1;
 }
 private int __mac164(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[164];
 /* leave early when an earlier step reported an error */
 if (mainprog.amount85!=(double)0) {
  retcode.gotoMaske=0;
@@ -11285,13 +10636,11 @@ return 1;
 }
 private int __mac165(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[165];
 if(__macros(194,pl,ovpl,retcode,macrodata)==-1) return -1;
 return 1;
 }
 private int __mac166(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[166];
 // Only version 0 and 124992 go on to the printer setup. Version 70448 resets count5, count240 and
 // lastCryptPath and returns, and any other version returns without setting anything.
 dvnum=mainprog.version;
@@ -11368,7 +10717,6 @@ return 1;
 }
 private int __mac167(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[167];
 ebusmain.__printcmd(9,this,"0");
 ebusmain.__printcmd(0,this,"");
 ebusmain.eb_lprint_to_pdf=(0);
@@ -11379,7 +10727,6 @@ return 1;
 }
 private int __mac168(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[168];
 // The overlay is applied only when hotel field 148 starts with "J".
 if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")))
  {
@@ -11437,13 +10784,11 @@ return 1;
 }
 private int __mac169(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[169];
 if(__macros(196,pl,ovpl,retcode,macrodata)==-1) return -1;
 return 1;
 }
 private int __mac170(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[170];
 // Codes 0 and 7600 clear the flag silently and only code 1 sets it. Each listed code from 7601 to
 // 7707 shows its message first, and any code not listed leaves the flag at 0 with no message.
 pdfPrintFlag=(long)0;
@@ -11502,7 +10847,6 @@ return 1;
 }
 private int __mac171(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[171];
 mainprog.amount186=mainprog.amount271;
 // The casts throw ClassCastException if a reservation field does not hold a Long. Field 2 goes to
 // zwAnreise and field 1 to zwZimmer.
@@ -11515,7 +10859,6 @@ return 1;
 }
 private int __mac172(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[172];
 // Every accumulator is zeroed before macro 197, so no total carries over from an earlier receipt.
 vatFactor=(long)0;
 serviceAmount=(double)0;
@@ -11538,7 +10881,6 @@ return 1;
 }
 private int __mac173(int pl, int ovpl, EbusMacroRetcode retcode, EbusMacroData macrodata)
 { int m=0;int record=0;Object macrotmp=null;double dvnum=0.0;Object noopfld=null;
-String macroName=macroNames[173];
 if (hasSearchKey!=0)
  {
   // Record 32 is initialized before its key fields are set and read with key 1.
@@ -11567,7 +10909,6 @@ return 1;
     private double rowIndex = 0.0;
 
     private int __mac174(int _mnr, int _adrok, EbusMacroRetcode _retcode, EbusMacroData localData) {
-        String _aktion = macroNames[174];
         double version = mainprog.version;
         // Only version 0 and 124992 go on to the printer set-up. Version 70448 also clears
         // count240 and lastCryptPath, and then it and every other version return here. The count5
@@ -11641,7 +10982,6 @@ return 1;
     }
 
     private int __mac175(int _mnr, int _adrok, EbusMacroRetcode _retcode, EbusMacroData localData) {
-        String _aktion = macroNames[175];
         ebusmain.__printcmd(9, this, "0");
         // count5 is 0 after __mac174 saw version 0 or 70448, and only then is the stored PDF sent
         // to the printer. Other values skip printing, but the copy below still runs.
@@ -11935,7 +11275,6 @@ return 1;
     }
 
     private int __mac177(int _mnr, int _adrok, EbusMacroRetcode _retcode, EbusMacroData localData) {
-        String _aktion = macroNames[177];
         // state 0: open the VAT records of the hotel, 1: collect rates, 2: pick the two highest rates
         int state = 0;
         boolean doExit = false;
@@ -12041,9 +11380,6 @@ return 1;
 
     private int __mac178(int mode,int context,EbusMacroRetcode retcode,EbusMacroData data) {
         int spare=0,state=0;
-        Object obj=null;
-        double dSpare=0.0;
-        Object obj1=null;
         String m_file="";
         m_file=macroNames[178];
         while(state>=0) {
@@ -12140,9 +11476,6 @@ return 1;
 
     private int __mac179(int mode,int context,EbusMacroRetcode retcode,EbusMacroData data) {
         int spare=0,state=0;
-        Object obj=null;
-        double dSpare=0.0;
-        Object obj1=null;
         String m_file="";
         m_file=macroNames[179];
         // Both values come from invoice fields stored as long. nettoSumme is widened to double,
@@ -12258,9 +11591,6 @@ return 1;
 
     private int __mac180(int mode,int context,EbusMacroRetcode retcode,EbusMacroData data) {
         int spare=0,state=0;
-        Object obj=null;
-        double dSpare=0.0;
-        Object obj1=null;
         String m_file="";
         m_file=macroNames[180];
         // The sequential mode is switched on only for this one read and set back to 0 right after.
@@ -12275,9 +11605,6 @@ return 1;
 
     private int __mac181(int mode,int context,EbusMacroRetcode retcode,EbusMacroData data) {
         int spare=0,state=0;
-        Object obj=null;
-        double dSpare=0.0;
-        Object obj1=null;
         String m_file="";
         m_file=macroNames[181];
         creationDate="";
@@ -12308,9 +11635,6 @@ return 1;
 
     private int __mac182(int mode,int context,EbusMacroRetcode retcode,EbusMacroData data) {
         int spare=0,state=0;
-        Object obj=null;
-        double dSpare=0.0;
-        Object obj1=null;
         String m_file="";
         m_file=macroNames[182];
         while(state>=0) {
@@ -12381,9 +11705,6 @@ return 1;
     }
     private int __mac183(int mode,int context,EbusMacroRetcode retcode,EbusMacroData data) {
         int spare=0,state=0;
-        Object obj=null;
-        double dSpare=0.0;
-        Object obj1=null;
         String m_file="";
         m_file=macroNames[183];
         // Every field goes through __noblank with mode 0 and then mode 1. hotelInfo is trimmed
@@ -12412,9 +11733,6 @@ return 1;
 
     private int __mac184(int mode,int context,EbusMacroRetcode retcode,EbusMacroData data) {
         int spare=0,state=0;
-        Object obj=null;
-        double dSpare=0.0;
-        Object obj1=null;
         String m_file="";
         m_file=macroNames[184];
         // ten NUL characters used as left padding
@@ -12464,9 +11782,6 @@ return 1;
 
     private int __mac185(int mode,int context,EbusMacroRetcode retcode,EbusMacroData data) {
         int spare=0,state=0;
-        Object obj=null;
-        double dSpare=0.0;
-        Object obj1=null;
         String m_file="";
         m_file=macroNames[185];
         encodedText="";
@@ -12535,7 +11850,6 @@ return 1;
   {
     int index = 0, count = 0;
     Object value = null, other = null;
-    double amount = 0.0;
     String macroName;
     macroName = macroNames[186];
     String s;
@@ -12815,12 +12129,7 @@ return 1;
    private int __mac187(int p_x, int p_y, EbusMacroRetcode p_rc, EbusMacroData p_d)
    {
       int i0;
-      int mac_prg = 0;
-      Object arg0 = null;
-      double arg1 = 0D;
-      Object arg2 = null;
       
-      String macroName = macroNames[187];
 
       { if ((__macros(201, p_x, p_y, p_rc, p_d)) == -1) return -1; }
 
@@ -12965,12 +12274,7 @@ return 1;
       // cleared nor read here, so they keep whatever was last set. A reply with no object gives
       // errorCode 25; an error status still gives 11.
       int i0;
-      int mac_prg = 0;
-      Object arg0 = null;
-      double arg1 = 0D;
-      Object arg2 = null;
       
-      String macroName = macroNames[188];
 
       { if ((__macros(201, p_x, p_y, p_rc, p_d)) == -1) return -1; }
 
@@ -13082,12 +12386,7 @@ return 1;
       // the debug level. A reply with no object gives errorCode 35. There is no status check here;
       // macro 202 runs after parsing, and a -1 from it returns before the dump.
       int i0;
-      int mac_prg = 0;
-      Object arg0 = null;
-      double arg1 = 0D;
-      Object arg2 = null;
       
-      String macroName = macroNames[189];
 
       { if ((__macros(201, p_x, p_y, p_rc, p_d)) == -1) return -1; }
 
@@ -13210,12 +12509,7 @@ return 1;
       // Parses a function reply into name and value fields. A reply with no object gives errorCode
       // 45. Macro 203 runs after parsing, with no status check here.
       int i0;
-      int mac_prg = 0;
-      Object arg0 = null;
-      double arg1 = 0D;
-      Object arg2 = null;
       
-      String macroName = macroNames[190];
 
       { if ((__macros(201, p_x, p_y, p_rc, p_d)) == -1) return -1; }
 
@@ -13318,12 +12612,7 @@ return 1;
       // codes are 46 for open, 47 for read, 48 for close and 49 for blank content, and a later
       // failure overwrites an earlier one.
       int i0;
-      int mac_prg = 0;
-      Object arg0 = null;
-      double arg1 = 0D;
-      Object arg2 = null;
       
-      String macroName = macroNames[191];
 
       e_inhalt = "";
 
@@ -13355,12 +12644,7 @@ return 1;
       // with the same codes 46 to 49. The code alone does not tell which file failed. Both methods
       // use channel 1 and close it at the end.
       int i0;
-      int mac_prg = 0;
-      Object arg0 = null;
-      double arg1 = 0D;
-      Object arg2 = null;
       
-      String macroName = macroNames[192];
 
       mainprog.sharedText101 = "";
 
@@ -13392,12 +12676,7 @@ return 1;
       // run first. Any result other than 1 sets errorCode 8. e_fehl gets a message only for -1 to
       // -4.
       int i0;
-      int mac_prg = 0;
-      Object arg0 = null;
-      double arg1 = 0D;
-      Object arg2 = null;
       
-      String macroName = macroNames[193];
 
       // Eleven fields are joined by semicolons in fixed order, with e_inhalt last. Empty fields
       // still keep their separator, so the text always holds at least ten semicolons. Values taken
@@ -13441,11 +12720,7 @@ return 1;
       // of every walk.
       int i0;
       int mac_prg = 0;
-      Object arg0 = null;
-      double arg1 = 0D;
-      Object arg2 = null;
       
-      String macroName = macroNames[194];
 
       // state 0: set up and first read, 1: walk records, 2: finish
       while (mac_prg >= 0)
@@ -13608,7 +12883,6 @@ return 1;
 
   private int __mac195(int maskNumber, int windowIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    String macroName = macroNames[195];
 
     // merge current pdf with carrier
 
@@ -13726,7 +13000,6 @@ return 1;
 
   private int __mac196(int maskNumber, int windowIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    String macroName = macroNames[196];
 
     var msg = "";
 
@@ -13761,7 +13034,6 @@ return 1;
 
   private int __mac197(int maskNumber, int windowIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    String macroName = macroNames[197];
 
     amountText2 = "0,00";
 
@@ -13835,7 +13107,6 @@ return 1;
 
   private int __mac198(int maskNumber, int windowIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    String macroName = macroNames[198];
 
     if (__macros(214, maskNumber, windowIndex, retcode, data) == -1)
       return -1;
@@ -13845,7 +13116,6 @@ return 1;
 
   private int __mac199(int maskNumber, int windowIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    String macroName = macroNames[199];
 
     long rd = 0; // message box result offset by 999
 
@@ -13892,7 +13162,6 @@ return 1;
 
   private int __mac200(int maskNumber, int windowIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    String macroName = macroNames[200];
 
     lineGross = 0;
     lineNet = 0;
@@ -13927,14 +13196,12 @@ return 1;
 
   private int __mac201(int maskNumber, int windowIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    String macroName = macroNames[201];
 
     return 1;
   }
 
   private int __mac202(int maskNumber, int windowIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    String macroName = macroNames[202];
 
     mainprog.sharedText57 = EbusStatic.replace(mainprog.sharedText57, EbusStatic.__chr(34), "", 0);
 
@@ -14111,7 +13378,6 @@ return 1;
 
   private int __mac203(int maskNumber, int windowIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    String macroName = macroNames[203];
 
     mainprog.sharedText57 = EbusStatic.replace(mainprog.sharedText57, EbusStatic.__chr(34), "", 0);
 
@@ -14324,10 +13590,6 @@ return 1;
     {
         int i = 0;
         int sigma = 0;
-        Object alpha = null;
-        double ebuspkmod = 0.0D;
-        Object ebuspimod = null;
-        String macroname = macroNames[205];
 
         // state 0 writes the record, state 1 closes the file and reports any error
         while(true)
@@ -14374,12 +13636,6 @@ return 1;
 
     private int __mac206(int pmac, int head, EbusMacroRetcode retcode, EbusMacroData rgraph)
     {
-        int i = 0;
-        int sigma = 0;
-        Object alpha = null;
-        double ebuspkmod = 0.0D;
-        Object ebuspimod = null;
-        String macroname = macroNames[206];
         // Each tax category gets its own row, and only when its amount is not exactly 0.0. Rows
         // are written in the order C, B, A.
         if(amountCategoryC != 0.0D)
@@ -14447,10 +13703,6 @@ return 1;
     {
         int i = 0;
         int sigma = 0;
-        Object alpha = null;
-        double ebuspkmod = 0.0D;
-        Object ebuspimod = null;
-        String macroname = macroNames[207];
 
         // state 0 writes the record, state 1 closes the file and reports any error
         while(true)
@@ -14622,10 +13874,8 @@ return 1;
     // filterValue, creationDate, exportId and binId as other macros left them in the shared
     // fields.
     int x;
-    String macroName = macroNames[209];
 
     EbusMask.EbusField f = (EbusMask.EbusField) null;
-    String row = null;
 
     __handled:
     {
@@ -14725,10 +13975,8 @@ return 1;
     // Same flow as __mac209, but for itemamounts.csv with error codes 171 and 172. The
     // amounts go into the *Vat fields, so the values held for lines_vat stay as they were.
     int x;
-    String macroName = macroNames[210];
 
     EbusMask.EbusField f = (EbusMask.EbusField) null;
-    String row = null;
 
     __handled:
     {
@@ -14813,10 +14061,8 @@ return 1;
 
     // Writes one row to subitems.csv for the current I_RECH line, with error codes 181 and 182.
     int x;
-    String macroName = macroNames[211];
 
     EbusMask.EbusField f = (EbusMask.EbusField) null;
-    String row = null;
 
     __handled:
     {
@@ -14924,10 +14170,8 @@ return 1;
     // transaction date and bon id and uses exportId as the number, with error codes 191 and 192.
     // It calls neither __macros 112 nor 215, because it writes no amounts.
     int x;
-    String macroName = macroNames[212];
 
     EbusMask.EbusField f = (EbusMask.EbusField) null;
-    String row = null;
 
     __handled:
     {
@@ -14998,10 +14242,8 @@ return 1;
     // Only an activationResult of -1 produces a message; any other value returns 1 silently. A -1
     // from __errmes is passed on to the caller.
     int x;
-    String macroName = macroNames[213];
 
     EbusMask.EbusField f = (EbusMask.EbusField) null;
-    String row = null;
 
     double result = activationResult;
     if (result == -1.0) {
@@ -15027,10 +14269,8 @@ return 1;
   private int __mac214(int abDat, int abPgm, EbusMacroRetcode macRet, EbusMacroData macInput) {
 
     int x;
-    String macroName = macroNames[214];
 
     EbusMask.EbusField f = (EbusMask.EbusField) null;
-    String row = null;
 
     // Each call restarts counter at 0. The original and copy names both start from cpdfstr,
     // and the alternate name starts from fileNameDefault.
@@ -15057,10 +14297,8 @@ return 1;
     // macros call __macros(215) just before they format grossAmount, unitNet and lineGross, and
     // 215 is also the index this macro takes its name from.
     int x;
-    String macroName = macroNames[215];
 
     EbusMask.EbusField f = (EbusMask.EbusField) null;
-    String row = null;
 
     // All four amounts are reset first. When price and quantity are both zero or negative, the
     // callers then format 0.0 instead of the previous line's values.
