@@ -1261,7 +1261,6 @@ start = stop = fieldnr;
     }
 
     private void __display_box(int id, String name, int handle, int welche_maske, String titel, String text) {
-        Object o = null;
         switch (welche_maske) {
             case 1: {
                 // This local copy shadows the field. With handle >= 0 the mask is looked up by its
@@ -1606,11 +1605,6 @@ start = stop = fieldnr;
 	private long			countValue232				= 0;
     private int __mac11(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[11];
         // The long account number is held as a double. Account numbers of this size convert
         // exactly, so the equality tests below hold.
@@ -1763,11 +1757,6 @@ start = stop = fieldnr;
     }
     private int __mac12(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[12];
         
         if( __macros( 44, handle, pageNo, retcode, data ) == -1 ) return -1;
@@ -1802,7 +1791,6 @@ start = stop = fieldnr;
             retcode.masknr = -1;
             return -1;
         }
-        int             ifc5        = 0;
         if ( selectResult == 1 )
         {
             // A chosen account class copies its fields 3 and 4 into account fields 9 and 6, and
@@ -1827,11 +1815,6 @@ start = stop = fieldnr;
     }
     private int __mac13(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[13];
         
         if( __macros( 44, handle, pageNo, retcode, data ) == -1 ) return -1;
@@ -1859,7 +1842,6 @@ start = stop = fieldnr;
             retcode.masknr = -1;
             return -1;
         }
-        int             ifc5        = 0;
         if ( selectResult == 1 )
         {
             countValue217 = 0;
@@ -1879,11 +1861,6 @@ start = stop = fieldnr;
     }
     private int __mac14(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[14];
         
         countValue230 = 0;
@@ -1894,11 +1871,6 @@ start = stop = fieldnr;
     }
     private int __mac15(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[15];
         
         // An account number of 0 is rejected with fieldnr -999 before the name check or any macro
@@ -1923,11 +1895,6 @@ start = stop = fieldnr;
     }
     private int __mac16(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[16];
         
         // The closing flag is set before the key macros are put back with modes 0 and 1. Then the
@@ -1945,11 +1912,6 @@ start = stop = fieldnr;
     }
     private int __mac17(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[17];
         
         // The macros run in the order 51, 39, 52, 41, and the first one that returns -1 ends the
@@ -1962,11 +1924,6 @@ start = stop = fieldnr;
     }
     private int __mac18(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[18];
         
         // The help file name is set before macros 53 to 55 run.
@@ -1978,11 +1935,6 @@ start = stop = fieldnr;
     }
     private int __mac19(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[19];
         
         if( __macros( 56, handle, pageNo, retcode, data ) == -1 ) return -1;
@@ -1990,27 +1942,17 @@ start = stop = fieldnr;
     }
     private int __mac20(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
         int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[20];
         
         if ( ( ( mode >= 0 ) && ( ( mode == 0 ) || ( mode == 1 ) ) ) )
         {
-            int         ifc5        = 0;
             ebusmain.__printcmd( 2, this, ( ebusmain.__str( 0, 0 ) ) );
         }
         return 1;
     }
     private int __mac21(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        int             ifc         = 0;
-        int             mode        = 0;
-        Object          fname       = null;
-        double          faktor      = 0;
-        Object          framename   = null;
         String          macroName   = macroNames[21];
         
         // from the second page on, start each page with a form feed
@@ -2068,14 +2010,9 @@ start = stop = fieldnr;
    * Reads the next report line and builds the text for account, group or class
    */
   private int __mac22(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    int returnCode = 0;
     int step = 0;
-    Object temp = null;
-    double saveIndex = 0.0;
-    Object savedStack = null;
     String p_name = macroNames[22];
     while (step >= 0 && (step == 0 || step == 1)) {
-      int pos = 0;
       // The counter is raised before it is used, so index 0 of bulletLines is never read, and
       // report lines run from 1 to lineCount.
       countValue233 += 1L;
@@ -2198,11 +2135,6 @@ start = stop = fieldnr;
    * Sets up switches, client settings, file names and fonts at program start
    */
   private int __mac23(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    int returnCode = 0;
-    int step = 0;
-    Object temp = null;
-    double saveIndex = 0.0;
-    Object savedStack = null;
     String p_name = macroNames[23];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
@@ -2347,11 +2279,6 @@ start = stop = fieldnr;
    * Sets the path of the index files
    */
   private int __mac24(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    int returnCode = 0;
-    int step = 0;
-    Object temp = null;
-    double saveIndex = 0.0;
-    Object savedStack = null;
     String p_name = macroNames[24];
     // Every listed index file gets clientName as its path, so clientName must be set before this
     // runs.
@@ -2384,11 +2311,6 @@ start = stop = fieldnr;
    * Runs the macros 70 to 76 in turn
    */
   private int __mac25(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    int returnCode = 0;
-    int step = 0;
-    Object temp = null;
-    double saveIndex = 0.0;
-    Object savedStack = null;
     String p_name = macroNames[25];
     // The first macro returning -1 stops the chain, and the later ones do not run.
     if (__macros(70, oid, formindex, retcode, mac_data) == -1) {
@@ -2419,11 +2341,6 @@ start = stop = fieldnr;
    * Checks the version and reads the hotel record
    */
   private int __mac26(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    int returnCode = 0;
-    int step = 0;
-    Object temp = null;
-    double saveIndex = 0.0;
-    Object savedStack = null;
     String p_name = macroNames[26];
     // The text is built on every call but shown only in the first-use case below.
     errorText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os
@@ -2540,11 +2457,6 @@ start = stop = fieldnr;
    * Sets up the split window when no data window is open
    */
   private int __mac27(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    int returnCode = 0;
-    int step = 0;
-    Object temp = null;
-    double saveIndex = 0.0;
-    Object savedStack = null;
     String p_name = macroNames[27];
     // Runs only when eb_ndata is 0; otherwise nothing is changed.
     if (ebusmain.eb_ndata == 0.0) {
@@ -2599,9 +2511,6 @@ start = stop = fieldnr;
 	private int __mac28(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[28];
 
 		deleteButtonLabel = ebus.getString("&Entfernen");
@@ -2641,9 +2550,6 @@ start = stop = fieldnr;
 	private int __mac29(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[29];
 
 		// Any nonzero count17 ends the program. If ebus.exit returns, -1 still stops the calling
@@ -2658,9 +2564,6 @@ start = stop = fieldnr;
 	private int __mac30(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[30];
 
 		double mouseField = ebusmain.e_mouse_in_field;
@@ -2703,9 +2606,6 @@ start = stop = fieldnr;
 	private int __mac31(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[31];
 
 		tret = __macros(80, fenr, masknr, sret, mdat);
@@ -2720,9 +2620,6 @@ start = stop = fieldnr;
 	private int __mac32(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[32];
 
 		// Each file is initialized, then keyed by the hotel number from I_HOTEL field 1, with the
@@ -2758,9 +2655,6 @@ start = stop = fieldnr;
 	private int __mac33(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[33];
 
 		// When __isspace reports 0, inputLine becomes the header verbatim and no BILANZ record is
@@ -2818,9 +2712,6 @@ start = stop = fieldnr;
 	private int __mac34(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[34];
 
 		tret = __macros(41, fenr, masknr, sret, mdat);
@@ -2892,7 +2783,6 @@ start = stop = fieldnr;
 			sret.masknr = -1;
 			return (-1);
 		}
-		int errnr = 0;
 
 		// Only -1 and 1 produce a message. Any other nonzero status is ignored.
 		double treeStatus = mainprog.treeHandle;
@@ -2920,9 +2810,6 @@ start = stop = fieldnr;
 	private int __mac35(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[35];
 
 		ebusmain.__onfu(23, fenr, ebusSubProg.id, masknr, this.onKey,
@@ -2939,9 +2826,6 @@ start = stop = fieldnr;
 	private int __mac36(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[36];
 
 		tret = __macros(44, fenr, masknr, sret, mdat);
@@ -2974,7 +2858,6 @@ start = stop = fieldnr;
 			sret.masknr = -1;
 			return (-1);
 		}
-		int errnr = 0;
 		// Only 1 counts as a selection. -1 reports that no data was found, and any other value
 		// falls through silently to macro 48.
 		if (selectResult != 1) {
@@ -3006,9 +2889,6 @@ start = stop = fieldnr;
 	private int __mac37(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[37];
 
 		separator = ";";
@@ -3043,9 +2923,6 @@ start = stop = fieldnr;
 	private int __mac38(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[38];
 
 		tret = __macros(44, fenr, masknr, sret, mdat);
@@ -3217,9 +3094,6 @@ start = stop = fieldnr;
 	private int __mac39(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
 		String macroName = macroNames[39];
 
 		// Pointing these events at 0 is the same way __mac38 undoes event 93 after its
@@ -3730,9 +3604,6 @@ start = stop = fieldnr;
   private int __mac56 (int __nLevel,int __line_of_call,EbusMacroRetcode pmRet,EbusMacroData row)
   {
     int index=0,count_segs=0;
-    Object winmain=null;
-    double amount=0.0;
-    Object file=null;
   
     // Each method reads its own entry of macroNames. Every method here returns 1 on success and -1
     // to make the caller abort.
@@ -3800,9 +3671,6 @@ start = stop = fieldnr;
   private int __mac57 (int __nLevel,int __line_of_call,EbusMacroRetcode pmRet,EbusMacroData row)
   {
     int index=0,count_segs=0;
-    Object winmain=null;
-    double amount=0.0;
-    Object file=null;
   
     String macroName = macroNames[57];
   
@@ -3845,9 +3713,6 @@ start = stop = fieldnr;
   private int __mac58 (int __nLevel,int __line_of_call,EbusMacroRetcode pmRet,EbusMacroData row)
   {
     int index=0,count_segs=0;
-    Object winmain=null;
-    double amount=0.0;
-    Object file=null;
   
     String macroName = macroNames[58];
   
@@ -4027,9 +3892,6 @@ start = stop = fieldnr;
   private int __mac59 (int __nLevel,int __line_of_call,EbusMacroRetcode pmRet,EbusMacroData row)
   {
     int index=0,count_segs=0;
-    Object winmain=null;
-    double amount=0.0;
-    Object file=null;
   
     String macroName = macroNames[59];
   
@@ -4349,9 +4211,6 @@ start = stop = fieldnr;
   private int __mac62 (int __nLevel,int __line_of_call,EbusMacroRetcode pmRet,EbusMacroData row)
   {
     int index=0,count_segs=0;
-    Object winmain=null;
-    double amount=0.0;
-    Object file=null;
   
     String macroName = macroNames[62];
   
@@ -4385,11 +4244,6 @@ start = stop = fieldnr;
      * The list is not sorted, and index 66 appears twice.
      */
     private int __mac63(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[63];
       this.ebusmain.__ipath(31, this.clientName);
       this.ebusmain.__ipath(59, this.clientName);
@@ -4583,21 +4437,11 @@ start = stop = fieldnr;
     }
   
     private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[64];
       return 1;
     }
   
     private int __mac65(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[65];
       if (this.__macros(105, i, i1, retcode, data) == -1)
       {
@@ -4621,11 +4465,6 @@ start = stop = fieldnr;
     }
   
     private int __mac66(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[66];
       // Results 1 to 7 map to the short names Mo to So. Any other result leaves weekdayName
       // unchanged, which is "" if it was never set.
@@ -4668,11 +4507,6 @@ start = stop = fieldnr;
     }
   
     private int __mac67(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[67];
       if (this.__macros(106, i, i1, retcode, data) == -1)
       {
@@ -4735,11 +4569,6 @@ start = stop = fieldnr;
     }
   
     private int __mac68(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[68];
       // Only sets the header and icon kept in ebusmain; nothing is shown here.
       this.ebusmain.eb_errmes_header = this.ebus.getString("Information");
@@ -4821,81 +4650,41 @@ start = stop = fieldnr;
     }
   
     private int __mac70(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[70];
       return 1;
     }
   
     private int __mac71(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[71];
       return 1;
     }
   
     private int __mac72(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[72];
       return 1;
     }
   
     private int __mac73(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[73];
       return 1;
     }
   
     private int __mac74(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[74];
       return 1;
     }
   
     private int __mac75(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[75];
       return 1;
     }
   
     private int __mac76(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[76];
       return 1;
     }
   
     private int __mac77(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[77];
       // Fields 2 and 16 of the current I_HOTEL record each go through __noblank with mode 0 and
       // then mode 1 before they are stored.
@@ -4943,11 +4732,6 @@ start = stop = fieldnr;
     }
   
     private int __mac79(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[79];
       if (this.__macros(44, i, i1, retcode, data) == -1)
       {
@@ -4974,7 +4758,6 @@ start = stop = fieldnr;
         retcode.masknr = -1;
         return -1;
       }
-      int readFlag = 0;
       // On 1, field 1 of I_VAT001 is copied into field 11 of I_KONTEN and the screen is redrawn.
       // On -1 a "no data" message is shown. Any other result changes nothing and goes straight on
       // to macro 48.
@@ -5000,11 +4783,6 @@ start = stop = fieldnr;
     }
   
     private int __mac80(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      int taxKey = 0; 
-      int taxKey2 = 0;
-      Object taxCharge = null;
-      double taxAmount = 0.0;
-      Object taxRate = null;
       String label = macroNames[80];
       // Builds the same key as the selection in __mac79, but takes field 1 from I_KONTEN field 11.
       // It then reads that record and redraws.
@@ -5051,9 +4829,7 @@ start = stop = fieldnr;
     private double amountValue518 = 0;
 
     private int __mac81(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[81];
         I_KGRUPPEN.set(1, (long) I_HOTEL.value(1));
         // The group key is field 7 of the account minus 100, so an account value of 105 reads
@@ -5071,7 +4847,6 @@ start = stop = fieldnr;
     private int __mac82(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[82];
         bilanzText = ebus.getString("suchen.ico");
         itemLabel = pnull;
@@ -5108,7 +4883,6 @@ start = stop = fieldnr;
     private int __mac83(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[83];
         if((ret = __macros(114, iprc, pmacro, ebusMacroRetcode, ebusMacroData)) == -1) {
             return (-1);
@@ -5121,9 +4895,7 @@ start = stop = fieldnr;
     }
 
     private int __mac84(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[84];
         ebusmain.eb_childwindow = 0;
         // countValue231 is set by macros 90 and 91. When it is set, focus goes to field
@@ -5136,9 +4908,7 @@ start = stop = fieldnr;
     }
 
     private int __mac85(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[85];
         countValue419 = 0;
         ebusmain.eb_sel_fixcolumns = 0;
@@ -5154,9 +4924,7 @@ start = stop = fieldnr;
     }
 
     private int __mac86(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[86];
         // The label is chosen only for accounts with field 7 equal to 0. A group field 5 value of
         // 1 means costs, and anything else means revenues.
@@ -5177,7 +4945,6 @@ start = stop = fieldnr;
     private int __mac87(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[87];
         // Values below 100 are revenue groups and all others are cost groups. Both cases go
         // through macro 115.
@@ -5197,9 +4964,7 @@ start = stop = fieldnr;
     }
 
     private int __mac88(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[88];
         // ebusSubProg must be set before this runs, because its id is read for every registration.
         ebusmain.__onfu(23, iprc, ebusSubProg.id, pmacro, onKey, initmacro, -1, pnull, pnull);
@@ -5211,7 +4976,6 @@ start = stop = fieldnr;
     private int __mac89(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[89];
         countValue439 = ebusmain.e_treeview_nr;
         // separator and separatorCount are fields, and macro 96 reads them later.
@@ -5228,9 +4992,7 @@ start = stop = fieldnr;
     }
 
     private int __mac90(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[90];
         // Sets the same flags as macro 91, then exits and returns -1, so nothing after this macro
         // runs.
@@ -5245,9 +5007,7 @@ start = stop = fieldnr;
     }
 
     private int __mac91(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[91];
         countValue231 = 1;
         mainprog.errorFlag = 1;
@@ -5256,9 +5016,7 @@ start = stop = fieldnr;
     }
 
     private int __mac92(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[92];
         loopIndex = 0;
         // Walks back from the selected line until it finds a line whose leading level is 1. A
@@ -5299,9 +5057,7 @@ start = stop = fieldnr;
     }
 
     private int __mac93(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[93];
         countValue496 = 0;
         iconUrl = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
@@ -5339,7 +5095,6 @@ start = stop = fieldnr;
     private int __mac94(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[94];
         // A non-blank lastCryptPath sends output to that path and skips the whole printer setup
         // below.
@@ -5388,9 +5143,7 @@ start = stop = fieldnr;
     }
 
     private int __mac95(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[95];
         countValue506 = 0;
         // A zero count5 is derived from mainprog.version. An unlisted version returns at once and
@@ -5459,9 +5212,7 @@ start = stop = fieldnr;
     }
 
     private int __mac96(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[96];
         // Slots 1 to 10 are cleared, and slot 0 is always filled by the path loop. The table has
         // 11 slots, so an item level above 10 does not fit.
@@ -5503,7 +5254,6 @@ start = stop = fieldnr;
     private int __mac97(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[97];
         if((ret = __macros(120, iprc, pmacro, ebusMacroRetcode, ebusMacroData)) == -1) {
             return (-1);
@@ -5514,7 +5264,6 @@ start = stop = fieldnr;
     private int __mac98(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[98];
         if(ebusmain.eb_lprint_to_pdf != 0) {
             // PDF output runs macros 121 and 122 only when hotel field 148 matches "J".
@@ -5533,7 +5282,6 @@ start = stop = fieldnr;
     private int __mac99(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String s1 = null;
         String macroId = macroNames[99];
         // A font size of zero or below is replaced by 10 and reported. The report returning -1
         // aborts.
@@ -5618,7 +5366,6 @@ start = stop = fieldnr;
 	
 	private int __mac100(int __mode, int __feldposition, EbusMacroRetcode retcode, EbusMacroData data){
 		int n, i ;
-		Object __reg = null;
 		double r ;
 		String s ;
 
@@ -5986,7 +5733,6 @@ start = stop = fieldnr;
 
 	private int __mac102(int __mode, int __feldposition, EbusMacroRetcode retcode, EbusMacroData data){
 		int n, i ;
-		Object __reg = null;
 		double r ;
 		String s ;
 
@@ -6004,7 +5750,6 @@ start = stop = fieldnr;
 
 	private int __mac103(int __mode, int __feldposition, EbusMacroRetcode retcode, EbusMacroData data){
 		int n, i ;
-		Object __reg = null;
 		double r ;
 		String s ;
 
@@ -6020,7 +5765,6 @@ start = stop = fieldnr;
 
 	private int __mac104(int __mode, int __feldposition, EbusMacroRetcode retcode, EbusMacroData data){
 		int n, i ;
-		Object __reg = null;
 		double r ;
 		String s ;
 
@@ -6049,7 +5793,6 @@ start = stop = fieldnr;
 
 	private int __mac105(int __mode, int __feldposition, EbusMacroRetcode retcode, EbusMacroData data){
 		int n, i ;
-		Object __reg = null;
 		double r ;
 		String s ;
 
@@ -6090,7 +5833,6 @@ start = stop = fieldnr;
 
 	private int __mac106(int __mode, int __feldposition, EbusMacroRetcode retcode, EbusMacroData data){
 		int n, i ;
-		Object __reg = null;
 		double r ;
 		String s ;
 
@@ -6102,7 +5844,6 @@ start = stop = fieldnr;
 
 	private int __mac107(int __mode, int __feldposition, EbusMacroRetcode retcode, EbusMacroData data){
 		int n, i ;
-		Object __reg = null;
 		double r ;
 		String s ;
 
@@ -6231,11 +5972,6 @@ return 1; /* OK */
  */
 private int __mac109(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
-int II = 0;
-int JJ = 0;
-Object tmpObj = null;
-double tmpNum = 0.0;
-Object retcheck = null; /* Standardobjekt fuer Routinenrueckgabecodes */
 /* Aktuelle Prozedur */
 String PNAME = macroNames[109];
 // Hex-Schluessel, hoechstens 30 Zeichen
@@ -6295,10 +6031,6 @@ return 1; /* OK */
  */
 private int __mac110(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
-int II = 0;
-Object tmpObj = null;
-double tmpNum = 0.0;
-Object retcheck = null; /* Standardobjekt fuer Routinenrueckgabecodes */
 /* Aktuelle Prozedur */
 String PNAME = macroNames[110];
 // Schleife endet nur ueber return
@@ -6352,7 +6084,6 @@ for (int pass = 0; pass >= 0; pass = 1)
    {
       break;
    }
-   int innerPass = 0;
    // The walk stops at the first record for another hotel, another field 2 or another field 3.
    if ((long)I_BILANZ.value(1) != (long)( I_HOTEL.value(1) ))
    {
@@ -6397,10 +6128,6 @@ return 1; /* OK */
 }
 private int __mac111(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
-int II = 0;
-Object tmpObj = null;
-double tmpNum = 0.0;
-Object retcheck = null; /* Standardobjekt fuer Routinenrueckgabecodes */
 /* Aktuelle Prozedur */
 String PNAME = macroNames[111];
 // Schleife endet nur ueber return
@@ -6482,7 +6209,6 @@ for (int pass = 0; pass >= 0; pass = 1)
    {
       break;
    }
-   int innerPass = 0;
    // Überspringen , Satz lesen
    I_BILANZ.readNext(1,3,__FUNCODE,data);
    if ((ebusmain.okMap_getOk1()) != 0) {
@@ -6494,10 +6220,6 @@ return 1; /* OK */
 }
 private int __mac112(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
-int II = 0;
-Object tmpObj = null;
-double tmpNum = 0.0;
-Object retcheck = null; /* Standardobjekt fuer Routinenrueckgabecodes */
 /* Aktuelle Prozedur */
 String PNAME = macroNames[112];
 // Schleife endet nur ueber return
@@ -6580,7 +6302,6 @@ for (int pass = 0; pass >= 0; pass = 1)
    {
       break;
    }
-   int innerPass = 0;
    // Überspringen , Satz lesen
    I_BILANZ.readNext(1,3,__FUNCODE,data);
    if ((ebusmain.okMap_getOk1()) != 0) {
@@ -6592,10 +6313,6 @@ return 1; /* OK */
 }
 private int __mac113(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
-int II = 0;
-Object tmpObj = null;
-double tmpNum = 0.0;
-Object retcheck = null; /* Standardobjekt fuer Routinenrueckgabecodes */
 /* Aktuelle Prozedur */
 String PNAME = macroNames[113];
 // Schleife endet nur ueber return
@@ -6670,7 +6387,6 @@ for (int pass = 0; pass >= 0; pass = 1)
    {
       break;
    }
-   int innerPass = 0;
    // Überspringen , Satz lesen
    I_BILANZ.readNext(1,3,__FUNCODE,data);
    if ((ebusmain.okMap_getOk1()) != 0) {
@@ -6686,11 +6402,6 @@ return 1; /* OK */
  */
 private int __mac114(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
-int II = 0;
-int JJ = 0;
-Object networkInterface = null;
-double tmpNum = 0.0;
-Object retcheck = null; /* Standardobjekt fuer Routinenrueckgabecodes */
 /* Aktuelle Prozedur */
 String PNAME = macroNames[114];
 // text laden
@@ -6762,11 +6473,6 @@ return 1; /* OK */
  */
 private int __mac115(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
-int II = 0;
-int JJ = 0;
-Object tmpObj = null;
-double tmpNum = 0.0;
-Object retcheck = null; /* Standardobjekt fuer Routinenrueckgabecodes */
 /* Aktuelle Prozedur */
 String PNAME = macroNames[115];
 // KTOKLASSE
@@ -6835,11 +6541,7 @@ private String cryptIv="";
 
 private int __mac116(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int f=0;
 int break_var_131=0;
-Object ret_obj=null;
-double range_el_132=0.0;
-Object range_var_132=null;
 
 String macname=macroNames[116];
 
@@ -6913,16 +6615,11 @@ return 1;
 
 private int __mac117(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int f=0;
 int break_var_132=0;
-Object ret_obj=null;
-double range_el_133=0.0;
-Object range_var_133=null;
 
 String macname=macroNames[117];
 
 if (break_var_132>=0 && (break_var_132==0 || break_var_132==1)){
-int selection=0;
 }
 
 return 1;
@@ -6930,11 +6627,6 @@ return 1;
 
 private int __mac118(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int f=0;
-int break_var_133=0;
-Object ret_obj=null;
-double range_el_134=0.0;
-Object range_var_134=null;
 
 String macname=macroNames[118];
 
@@ -6969,11 +6661,6 @@ return 1;
 
 private int __mac119(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int f=0;
-int break_var_134=0;
-Object ret_obj=null;
-double range_el_135=0.0;
-Object range_var_135=null;
 
 String macname=macroNames[119];
 
@@ -6988,11 +6675,7 @@ return 1;
 
 private int __mac120(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int f=0;
 int break_var_135=0;
-Object ret_obj=null;
-double range_el_136=0.0;
-Object range_var_136=null;
 
 String macname=macroNames[120];
 
@@ -7020,11 +6703,6 @@ return 1;
 
 private int __mac121(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int f=0;
-int break_var_136=0;
-Object ret_obj=null;
-double range_el_137=0.0;
-Object range_var_137=null;
 
 String macname=macroNames[121];
 
@@ -7047,11 +6725,6 @@ return 1;
 
 private int __mac122(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int f=0;
-int break_var_137=0;
-Object ret_obj=null;
-double range_el_138=0.0;
-Object range_var_138=null;
 
 String macname=macroNames[122];
 
@@ -7107,11 +6780,6 @@ return 1;
 
 private int __mac123(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int f=0;
-int break_var_138=0;
-Object ret_obj=null;
-double range_el_139=0.0;
-Object range_var_139=null;
 
 String macname=macroNames[123];
 
@@ -7136,11 +6804,6 @@ return 1;
 
 private int __mac124(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
-int f=0;
-int break_var_139=0;
-Object ret_obj=null;
-double range_el_140=0.0;
-Object range_var_140=null;
 
 String macname=macroNames[124];
 
@@ -7741,11 +7404,6 @@ return 1;
 	private String cardScanDir = "";
 
 	private int __mac129(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spare = 0;
-		int step = 0;
-		Object spareObj = null;
-		double spareDouble = 0;
-		Object spareObj1 = null;
 		String macroName = macroNames[129];
 		// Section and key are assigned before macro 69 runs and basePathSetting is read right
 		// after it, so this order must stay.
@@ -7769,11 +7427,6 @@ return 1;
 	}
 
 	private int __mac130(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spare = 0;
-		int step = 0;
-		Object spareObj = null;
-		double spareDouble = 0;
-		Object spareObj1 = null;
 		String macroName = macroNames[130];
 		configSection = ("Settings");
 		configKey = ("Path");
@@ -7873,11 +7526,6 @@ return 1;
 	}
 
 	private int __mac131(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spare = 0;
-		int step = 0;
-		Object spareObj = null;
-		double spareDouble = 0;
-		Object spareObj1 = null;
 		String macroName = macroNames[131];
 		configSection = ("Settings");
 		configKey = ("User");
@@ -7906,11 +7554,6 @@ return 1;
 	}
 
 	private int __mac132(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spare = 0;
-		int step = 0;
-		Object spareObj = null;
-		double spareDouble = 0;
-		Object spareObj1 = null;
 		String macroName = macroNames[132];
 		configSection = ("Settings");
 		configKey = ("Backup");
@@ -7932,11 +7575,6 @@ return 1;
 	}
 
 	private int __mac133(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spare = 0;
-		int step = 0;
-		Object spareObj = null;
-		double spareDouble = 0;
-		Object spareObj1 = null;
 		String macroName = macroNames[133];
 		// Clamps the value to the range 1,000,000 to 4,000,000 before rounding.
 		if (amountRounded < 1000000) {
@@ -7952,10 +7590,6 @@ return 1;
 	}
 
 	private int __mac134(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spare = 0;
-		Object spareObj = null;
-		double spareDouble = 0;
-		Object spareObj1 = null;
 		String macroName = macroNames[134];
 		// step 0 positions on the first account of the hotel, later passes continue after readNext
 		for (int step = 0; step >= 0; step = 1) {
@@ -8038,7 +7672,6 @@ return 1;
 			if (step != 0 && step != 2) {
 				break;
 			}
-			int spareInner = 0;
 			// Moves to the next record; a failed read ends the scan through the same exit as
 			// above.
 			I_KONTEN.readNext(1, 5, mode2, data);
@@ -8053,10 +7686,6 @@ return 1;
 	}
 
 	private int __mac135(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int spare = 0;
-		Object spareObj = null;
-		double spareDouble = 0;
-		Object spareObj1 = null;
 		String macroName = macroNames[135];
 		// step 0 positions on the first account of the hotel, later passes continue after readNext
 		for (int step = 0; step >= 0; step = 1) {
@@ -8118,7 +7747,6 @@ return 1;
 			if (step != 0 && step != 2) {
 				break;
 			}
-			int spareInner = 0;
 			I_KONTEN.readNext(1, 5, mode2, data);
 			if (ebusmain.okMap_getOk1() != 0) {
 				retcode.gotoMaske = 0;
@@ -8137,9 +7765,6 @@ return 1;
 ////  Kontendaten ausgeben
 		int startlin=0;
 		int flag=0;
-		Object wert=null;
-		double anzahl=0.0;
-		Object dvar=null;
 		startlin=0;
 		String macroName=macroNames[136];
 		// startlin 0: first read, 1: every following record
@@ -8229,9 +7854,6 @@ return 1;
 ////  Kontendaten ausgeben
 		int startlin=0;
 		int flag=0;
-		Object wert=null;
-		double anzahl=0.0;
-		Object dvar=null;
 		startlin=0;
 		String macroName=macroNames[137];
 		// startlin 0: first read, 1: every following record
@@ -8310,11 +7932,6 @@ return 1;
 	}  //--- ende __mac137 
 
     private int __mac138(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
-		int startlin=0;
-		int flag=0;
-		Object wert=null;
-		double anzahl=0.0;
-		Object dvar=null;
 		String macroName=macroNames[138];
 		__display(1,22,0);
 		__display(1,(int)((Long)I_KONTEN.value(8)).longValue(),0);
@@ -8336,9 +7953,6 @@ return 1;
     private int __mac139(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
 		int startlin=0;
 		int flag=0;
-		Object wert=null;
-		double anzahl=0.0;
-		Object dvar=null;
 		String macroName=macroNames[139];
 		L1: while (startlin >=0) {
 			switch(startlin) {
@@ -8418,11 +8032,6 @@ return 1;
 	}  //--- ende __mac139 
 
     private int __mac140(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
-		int startlin=0;
-		int flag=0;
-		Object wert=null;
-		double anzahl=0.0;
-		Object dvar=null;
 		String macroName=macroNames[140];
 		// The read result is not checked; the write always stores the values set below.
 		I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -8454,11 +8063,6 @@ return 1;
 
     private int __mac141(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
 ////  Seitenparameter ausgeben
-			int startlin=0;
-			int flag=0;
-			Object wert=null;
-			double anzahl=0.0;
-			Object dvar=null;
 			String macroName=macroNames[141];
 			fontName=I_SEITEN001.get_feldwert(12);
 			amountValue516=((Long)I_SEITEN001.value(14)).longValue();
@@ -8539,11 +8143,6 @@ return 1;
 	}  //--- ende mac141 
 
     private int __mac142(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
-			int startlin=0;
-			int flag=0;
-			Object wert=null;
-			double anzahl=0.0;
-			Object dvar=null;
 			String macroName=macroNames[142];
 			// Macro 147 runs before 148; a -1 from 147 stops before 148 runs.
 			if (__macros(147,macid, layer ,retcode, edata)==-1) {return -1;}
@@ -8553,11 +8152,6 @@ return 1;
 
     private int __mac143(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
 ////  Seitenparameter setzen
-			int startlin=0;
-			int flag=0;
-			Object wert=null;
-			double anzahl=0.0;
-			Object dvar=null;
 			String macroName=macroNames[143];
 			ebusmain.__setSwitch( macid, this, 159, 1 );
 			// PDF output gets no grid setting at all.
@@ -8580,11 +8174,6 @@ return 1;
 	}  //--- ende mac143 
 
     private int __mac144(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
-		int startlin=0;
-		int flag=0;
-		Object wert=null;
-		double anzahl=0.0;
-		Object dvar=null;
 		String macroName=macroNames[144];
 		// Only a selectResult of -1 leads to a message; any other value returns 1 without one.
 		if (selectResult==-1.0) {
@@ -8619,8 +8208,6 @@ return 1;
     private double yOffset = 0.0;
 
   private int __mac145( int syncKey, int aktuelleMaske, EbusMacroRetcode mRet, EbusMacroData mData) {
-int i0=0;
-int i=0;
 String macName = macroNames[145];
  // All four values are run through __noblank(1, ...) before the write, and the trimmed result is
  // stored back into each field.
@@ -8655,8 +8242,6 @@ basePathSetting = EbusStatic.__noblank(1, basePathSetting);
  }
 
   private int __mac147( int syncKey, int aktuelleMaske, EbusMacroRetcode mRet, EbusMacroData mData) {
-int i0=0;
-int i=0;
 String macName = macroNames[147];
  // The four unit values are zeroed first. If a later step throws, __macros catches it and these
  // fields are left at zero, not at the previous run's values.
@@ -8714,8 +8299,6 @@ if ( (ebusmain.eb_lprint_to_pdf != 0) && (pdfPageMode == 2) ) {
  }
 
   private int __mac148( int syncKey, int aktuelleMaske, EbusMacroRetcode mRet, EbusMacroData mData) {
-int i0=0;
-int i=0;
 String macName = macroNames[148];
  // All four offsets are zeroed first, so a run that throws partway leaves no stale values.
  yOffset = 0.0000000;
@@ -8832,7 +8415,6 @@ return mRet;
   @Override
   public int __macros(int macno, int syncKey, int aktuelleMaske, EbusMacroRetcode mRet, EbusMacroData mData) {
 try{
-int i=0;
   // Only the called macro's own return value can signal failure, for example the -1 that __mac146
   // passes on.
   switch (macno) {
