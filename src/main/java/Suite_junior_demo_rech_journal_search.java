@@ -531,7 +531,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	
 	@Override
 	public int subbegin(int p_windowID, int id) {
-		int mask_no = 1;
 
 		EbusMacroRetcode retcode;
 
@@ -1022,7 +1021,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 
 	private void __display_box(int progid, String candidate, int position, int subnr, String parameter, String parameter2) {
 		EbusMask mask=null;
-		Object obj=null;
 		switch (subnr) {
 			case 1: mask=maske5;
 					if (position>=0) mask=ebusmain.getEbusmaskFromHandle(position,candidate,progid,mask.masknr,-1,true);
@@ -1177,7 +1175,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac1(int m_n,int maskNr,EbusMacroRetcode er,EbusMacroData maskData) {
 		int macro_i_i=0;int macro_i_x=0;int x;int gt;int m_retcode=0;
 		EbusStatic m_bds=null;double retcode=0;int mo;
-		String __macro_name = macroNames[1]; 
 				
 		ebusmain.eb_header_prefix=ebus.getString("Rechnungsjournal Suche");
 		m_retcode=__macros(6,m_n,maskNr,er,maskData);
@@ -1202,7 +1199,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac2(int m_n,int maskNr,EbusMacroRetcode er,EbusMacroData maskData) {
 		int macro_i_i=0;int macro_i_x=0;int x;int gt;int m_retcode=0;
 		EbusStatic m_bds=null;double retcode=0;int mo;
-		String __macro_name = macroNames[2]; 
 		
 		m_retcode=__macros(8,m_n,maskNr,er,maskData);
 
@@ -1219,7 +1215,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac3(int m_n,int maskNr,EbusMacroRetcode er,EbusMacroData maskData) {
 		int macro_i_i=0;int macro_i_x=0;int x;int gt;int m_retcode=0;
 		EbusStatic m_bds=null;double retcode=0;int mo;
-		String __macro_name = macroNames[3]; 
 		helpText=ebus.getString("Suchen im Rechnungsjournal.")+ebusmain.e_linefeed_os;
 		helpText+=ebus.getString("Wahlweise nach Rechnungsnummer, Kundennummer, Text, Rechnungsdatum oder Anreisedatum.Oder Zimmernummer im Text.");
 		// The window depth is kept in countSlot25 so that __mac4 and __mac5 can return the focus
@@ -1233,7 +1228,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac4(int m_n,int maskNr,EbusMacroRetcode er,EbusMacroData maskData) {
 		int macro_i_i=0;int macro_i_x=0;int x;int gt;int m_retcode=0;
 		EbusStatic m_bds=null;double retcode=0;int mo;
-		String __macro_name = macroNames[4]; 
 		
 		// This loop runs at most once because it ends in break. macro_i_i 0 builds and runs the
 		// search, and 1 only shows the result.
@@ -1382,7 +1376,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac5(int m_n,int maskNr,EbusMacroRetcode er,EbusMacroData maskData) {
 		int macro_i_i=0;int macro_i_x=0;int x;int gt;int m_retcode=0;
 		EbusStatic m_bds=null;double retcode=0;int mo;
-		String __macro_name = macroNames[5]; 
 				
 		ebusmain.__set_focus(this,(int)countSlot25,-1,-1);
 		// Both macro sets are cleared before the program ends.
@@ -1397,7 +1390,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac6(int m_n,int maskNr,EbusMacroRetcode er,EbusMacroData maskData) {
 		int macro_i_i=0;int macro_i_x=0;int x;int gt;int m_retcode=0;
 		EbusStatic m_bds=null;double retcode=0;int mo;
-		String __macro_name = macroNames[6]; 
 				
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
@@ -1539,7 +1531,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac7(int m_n,int maskNr,EbusMacroRetcode er,EbusMacroData maskData) {
 		int macro_i_i=0;int macro_i_x=0;int x;int gt;int m_retcode=0;
 		EbusStatic m_bds=null;double retcode=0;int mo;
-		String __macro_name = macroNames[7]; 
 				
 		m_retcode=__macros(27,m_n,maskNr,er,maskData);
 
@@ -2953,7 +2944,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 																												// Wochentag
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
 		double dd = 0;
 		String c;
@@ -2989,7 +2979,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	 */
 	private int __mac24(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
 		double dd = 0;
 		String c;
@@ -3044,9 +3033,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac25(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 25; // set macro number to current run
@@ -3139,9 +3126,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac27(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 27; // set macro number to current run
@@ -3153,9 +3138,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac28(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 28; // set macro number to current run
@@ -3167,9 +3150,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac29(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 29; // set macro number to current run
@@ -3181,9 +3162,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac30(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 30; // set macro number to current run
@@ -3195,9 +3174,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac31(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 31; // set macro number to current run
@@ -3209,9 +3186,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac32(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 32; // set macro number to current run
@@ -3223,9 +3198,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac33(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 33; // set macro number to current run
@@ -3243,9 +3216,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 		 * Die Information in diesem Prozess darf auf keinen Fall verändert werden!
 		 */
 
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 34; // set macro number to current run
@@ -3304,9 +3275,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac36(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 36; // set macro number to current run
@@ -3321,9 +3290,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac37(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 37; // set macro number to current run
@@ -3342,9 +3309,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	private int __mac38(int m_num, int f_num, EbusMacroRetcode retcode, EbusMacroData pMacroReturnRecord) {
 
 		// initialize variables
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 38; // set macro number to current run
@@ -3414,9 +3379,7 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 		final int _validate = 0;
 		final int _go = 1;
 
-		int flag = 0;
 		int macro_nr = -1;
-		double dd = 0;
 		String c;
 
 		macro_nr = 39; // set macro number to current run
@@ -3547,12 +3510,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 
    // Online Events setzen...
    private int __mac40(int mod_nummer, int err_aktion, EbusMacroRetcode mret, EbusMacroData mdata) {
-      int index = 0;
-      int count = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[40];
       // Registers three event codes for this sub-program. The numbers 52, 53 and 54 passed with
       // them refer to macros of this class.
       ebusmain.__setOnEvent(137, mod_nummer, ebusSubProg.id, err_aktion, 52, pnull, initmacro);
@@ -3562,12 +3519,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
    }
 
    private int __mac41(int mod_nummer, int err_aktion, EbusMacroRetcode mret, EbusMacroData mdata) {
-      int index = 0;
-      int count = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[41];
       countSlot394 = 0L;
       ebusmain.eb_sel_fixcolumns = 0;
       ebusmain.eb_sela_selection = 2;
@@ -3586,12 +3537,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
    }
 
    private int __mac42(int mod_nummer, int err_aktion, EbusMacroRetcode mret, EbusMacroData mdata) {
-      int index = 0;
-      int count = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[42];
       // Setting abortCode to 1 is reported and clears the version in __mac43.
       mainprog.errorFlag = 1L;
       ebusmain.__set_focus(this, (int) countSlot25, -1, -1);
@@ -3851,12 +3796,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
    }
 
    private int __mac44(int mod_nummer, int err_aktion, EbusMacroRetcode mret, EbusMacroData mdata) {
-      int index = 0;
-      int count = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[44];
       // Slot 199 gets primaryPath and 200 to 202 get basePath. With __mac45 (203, 204)
       // and __mac46 (205 to 219), slots 199 to 219 are covered without gaps.
       ebusmain.__ipath(199, primaryPath);
@@ -3867,24 +3806,12 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
    }
 
    private int __mac45(int mod_nummer, int err_aktion, EbusMacroRetcode mret, EbusMacroData mdata) {
-      int index = 0;
-      int count = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[45];
       ebusmain.__ipath(203, secondaryPath);
       ebusmain.__ipath(204, secondaryPath);
       return 1;
    }
 
    private int __mac46(int mod_nummer, int err_aktion, EbusMacroRetcode mret, EbusMacroData mdata) {
-      int index = 0;
-      int count = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[46];
       ebusmain.__ipath(205, basePath);
       ebusmain.__ipath(206, basePath);
       ebusmain.__ipath(207, basePath);
@@ -3904,12 +3831,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
    }
 
    private int __mac47(int mod_nummer, int err_aktion, EbusMacroRetcode mret, EbusMacroData mdata) {
-      int index = 0;
-      int count = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[47];
       // Full version runs macros 57 to 59, otherwise 60 to 62. The first -1 stops the sequence.
       if (mainprog.count5 != 0L) {
          if (__macros(57, mod_nummer, err_aktion, mret, mdata) == -1) {
@@ -3936,24 +3857,12 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
    }
 
    private int __mac48(int mod_nummer, int err_aktion, EbusMacroRetcode mret, EbusMacroData mdata) {
-      int index = 0;
-      int count = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[48];
       // Does nothing and always reports success.
       return 1;
    }
 
    // Lizenztext aus der Profildatei lesen; durch chr(1) getrennte Teile werden mit ", " verbunden
    private int __mac49(int mod_nummer, int err_aktion, EbusMacroRetcode mret, EbusMacroData mdata) {
-      int index = 0;
-      int count = 0;
-      Object value = null;
-      double number = 0.0;
-      Object result = null;
-      String macroName = macroNames[49];
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       profileSection = EbusStatic.__noblank(1, profileSection);
       profileKey = EbusStatic.__noblank(1, profileKey);
@@ -4066,12 +3975,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	 * cacheSize, then runs macro 63.
 	 */
 	private int __mac51(int magk, int ww, EbusMacroRetcode retcode, EbusMacroData data) {
-		int mnr = 0;
-		int jj = 0;
-		Object task = null;
-		double dnum = 0;
-		Object buffer = null;
-		String function = macroNames[51];
 
 		/* Identify */
 		key1394 = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -4123,12 +4026,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	 * journal entry and ends the view when it is found.
 	 */
 	private int __mac52(int magk, int ww, EbusMacroRetcode retcode, EbusMacroData data) {
-		int mnr = 0;
-		int jj = 0;
-		Object task = null;
-		double dnum = 0;
-		Object buffer = null;
-		String function = macroNames[52];
 
 		mainprog.text324 = EbusStatic.substr(journalLines[data.eb_sela], ";", 1);
 		mainprog.amount326 = ebusmain.__numdate(EbusStatic.substr(journalLines[data.eb_sela], ";", 2));
@@ -4175,12 +4072,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	 * Closes the selection and ends the program.
 	 */
 	private int __mac53(int magk, int ww, EbusMacroRetcode retcode, EbusMacroData data) {
-		int mnr = 0;
-		int jj = 0;
-		Object task = null;
-		double dnum = 0;
-		Object buffer = null;
-		String function = macroNames[53];
 
 		/* Ansicht beenden */
 		closeFlag = 1;
@@ -4193,12 +4084,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 	}
 
 	private int __mac54(int magk, int ww, EbusMacroRetcode retcode, EbusMacroData data) {
-		int mnr = 0;
-		int jj = 0;
-		Object task = null;
-		double dnum = 0;
-		Object buffer = null;
-		String function = macroNames[54];
 
 		// Only acts when tasteOk17 is set. It then closes the selection and exits the whole
 		// program, not just this view.
@@ -4536,7 +4421,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 		Object locObj;
 		double locNum;
 		
-		String macroName = macroNames[57];
 
 		locText = null;
 		locPara = 0;
@@ -4672,7 +4556,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 		Object locObj;
 		double locNum;
 		
-		String macroName = macroNames[58];
 
 		locText = null;
 		locPara = 0;
@@ -4729,7 +4612,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 		Object locObj;
 		double locNum;
 		
-		String macroName = macroNames[59];
 
 		locText = null;
 		locPara = 0;
@@ -4777,7 +4659,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 		Object locObj;
 		double locNum;
 		
-		String macroName = macroNames[60];
 
 		locText = null;
 		locPara = 0;
@@ -4918,7 +4799,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
 		Object locObj;
 		double locNum;
 		
-		String macroName = macroNames[61];
 
 		locText = null;
 		locPara = 0;
@@ -4971,12 +4851,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
     private int __mac62(int syncKey,int e_handle,EbusMacroRetcode retcode,EbusMacroData data) // Backupverzeichnis determinieren
     {
         /* Programmspezifische Variablen definieren: */
-        int   z=0;
-        int   sofort=0;
-        Object S=null;
-        double d=0.0;
-        Object O = null;
-        String fn=macroNames[62];
 
         //Backup-Verzeichnis im INI festlegen
         profileSection="Settings";
@@ -5006,12 +4880,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
     {
         
     	/* Programmspezifische Variablen definieren: */
-        int   z=0;
-        int   sofort=0;
-        Object S=null;
-        double d=0.0;
-        Object O = null;
-        String fn=macroNames[63];
 
         if (cacheSize<1000000) cacheSize=1000000;
         if (cacheSize>4000000) cacheSize=4000000;
@@ -5029,12 +4897,6 @@ public class Suite_junior_demo_rech_journal_search extends EbusProg {
     {
         
     	/* Programmspezifische Variablen definieren: */
-        int   z=0;
-        int   sofort=0;
-        Object S=null;
-        double d=0.0;
-        Object O = null;
-        String fn=macroNames[64];
 	
         // The normalised path is stored back into mainprog, so it stays changed for every later
         // user.
