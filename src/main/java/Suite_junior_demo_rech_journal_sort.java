@@ -759,11 +759,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
 	// Runs the macro that belongs to the first letter of journalSortKz
 	private int __mac4(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[4];
 		String journalSortKz = this.journalSortKz;
 		if (ebusmain.__vgl(journalSortKz, 1, ebus.getString("D"))) {
@@ -793,11 +788,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac5(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[5];
 		ebusmain.__set_focus(this, (int) focusDepth, -1, -1);
 		// Both calls pass the same arguments except the last (0, then 1); selectResult keeps only
@@ -814,11 +804,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac6(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[6];
 		// Switch 169 is cleared here and set again at the end of the switch block below, so
 		// anything run in between sees it cleared.
@@ -960,11 +945,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac7(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[7];
 		if (__macros(33, handle, mode, retcode, data) == -1) {
 			return -1;
@@ -991,22 +971,13 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac8(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[8];
 		return 1;
 	}
 
 	// Reads the configured user; step 1 means the user record was not found
 	private int __mac9(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
 		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[9];
 		// The loop body runs once. A `continue` with step 1 skips the field copies and reaches the
 		// break, and the method returns 1 whether or not a user was found.
@@ -1041,7 +1012,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 				bookingMode = I_USER001.get_feldwert(2);
 			}
 			if (step == 0 || step == 1) {
-				int done = 0;
 			}
 			break;
 		}
@@ -1049,11 +1019,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac10(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[10];
 		errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
 				+ ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -1165,11 +1130,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac11(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[11];
 		if (__macros(42, handle, mode, retcode, data) == -1) {
 			return -1;
@@ -1195,11 +1155,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
 	// Sub programs wait for their window before taking the focus
 	private int __mac12(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[12];
 		focusDepth = ebusmain.__get_wdepth(1);
 		// Sub program 1 does not wait and takes the focus at once.
@@ -1224,11 +1179,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac13(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int step = 0;
-		Object ref = null;
-		double number = 0.0;
-		Object target = null;
 		String macroName = macroNames[13];
 		if (mainprog.count17 != 0L) {
 			ebus.exit(0, 0);
@@ -1246,10 +1196,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 * Variant with the invoice date column first and 3 passed after I_JOURNAL1.
 	 */
 	private int __mac14(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
-		double __dbl = 0.0;
-		Object __obj = null;
 		int __int = 0, i = 0;
-		Object tempdata = null;
 		String macroname=macroNames[14];
 		// Macros 46 and 47 run before anything else. Any sub-macro or message call returning -1
 		// ends this macro with -1 at that point.
@@ -1299,7 +1246,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			retcode.masknr = -1;
 			return (-1);
 		}
-		int resultIndex = 0;
 		ebusmain.__setSwitch(sv, this, 146, 1);
 		ebusmain.__setOnEvent(123
 		, sv, ebusSubProg.id
@@ -1365,10 +1311,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 * are preset to empty and zero, matching the spec's leading "7,0;5,0".
 	 */
 	private int __mac15(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
-		double __dbl = 0.0;
-		Object __obj = null;
 		int __int = 0, i = 0;
-		Object tempdata = null;
 		String macroname=macroNames[15];
 		if ((__macros(46, sv, em, retcode, data))==-1) return(-1);
 		if ((__macros(47, sv, em, retcode, data))==-1) return(-1);
@@ -1408,7 +1351,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			retcode.masknr = -1;
 			return (-1);
 		}
-		int resultIndex = 0;
 		ebusmain.__setOnEvent(123
 		, sv, ebusSubProg.id
 		, em, 0, pnull, initmacro);
@@ -1461,10 +1403,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 * preset, matching the spec's leading "2,0".
 	 */
 	private int __mac16(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
-		double __dbl = 0.0;
-		Object __obj = null;
 		int __int = 0, i = 0;
-		Object tempdata = null;
 		String macroname=macroNames[16];
 		if ((__macros(46, sv, em, retcode, data))==-1) return(-1);
 		if ((__macros(47, sv, em, retcode, data))==-1) return(-1);
@@ -1502,7 +1441,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			retcode.masknr = -1;
 			return (-1);
 		}
-		int resultIndex = 0;
 		ebusmain.__setOnEvent(123
 		, sv, ebusSubProg.id
 		, em, 0, pnull, initmacro);
@@ -1555,10 +1493,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 * matching the spec's leading "16,0".
 	 */
 	private int __mac17(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
-		double __dbl = 0.0;
-		Object __obj = null;
 		int __int = 0, i = 0;
-		Object tempdata = null;
 		String macroname=macroNames[17];
 		if ((__macros(46, sv, em, retcode, data))==-1) return(-1);
 		if ((__macros(47, sv, em, retcode, data))==-1) return(-1);
@@ -1598,7 +1533,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			retcode.masknr = -1;
 			return (-1);
 		}
-		int resultIndex = 0;
 		ebusmain.__setSwitch(sv, this, 146, 1);
 		ebusmain.__setOnEvent(123
 		, sv, ebusSubProg.id
@@ -1652,10 +1586,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 * and 5 are preset in the order the spec starts with.
 	 */
 	private int __mac18(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
-		double __dbl = 0.0;
-		Object __obj = null;
 		int __int = 0, i = 0;
-		Object tempdata = null;
 		String macroname=macroNames[18];
 		if ((__macros(46, sv, em, retcode, data))==-1) return(-1);
 		if ((__macros(47, sv, em, retcode, data))==-1) return(-1);
@@ -1696,7 +1627,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			retcode.masknr = -1;
 			return (-1);
 		}
-		int resultIndex = 0;
 		// Switch 146 is set to 1 here as in the other variants, though this variant does not set
 		// it to 0 before the list.
 		ebusmain.__setSwitch(sv, this, 146, 1);
@@ -3032,11 +2962,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac44(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        int d = 0;
-        int i = 0;
-        Object o = null;
-        double q = 0.0;
-        Object o1 = null;
         // Each method reads its own macroNames entry, from 44 to 52 in declaration order.
         String macro = macroNames[44];
 
@@ -3097,11 +3022,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac45(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        int d = 0;
-        int i = 0;
-        Object o = null;
-        double q = 0.0;
-        Object o1 = null;
         String macro = macroNames[45];
 
         // Each text passes through __noblank twice: mode 0 first, then mode 1 on the result of the
@@ -3213,11 +3133,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     // Merkt sich die aktuellen Tastenmakros und leert sie
     private int __mac46(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        int d = 0;
-        int i = 0;
-        Object o = null;
-        double q = 0.0;
-        Object o1 = null;
         String macro = macroNames[46];
 
         // Both macro sets must be read before the two puts below blank them. In the other order
@@ -3233,11 +3148,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac47(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        int d = 0;
-        int i = 0;
-        Object o = null;
-        double q = 0.0;
-        Object o1 = null;
         String macro = macroNames[47];
 
         // Each run starts with selectionState at 0. The settings that follow are fields of
@@ -3257,11 +3167,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac48(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        int d = 0;
-        int i = 0;
-        Object o = null;
-        double q = 0.0;
-        Object o1 = null;
         String macro = macroNames[48];
 
         // Both the local flag and _exe.endselect are set. The abort path in exitIfRequested sets
@@ -3273,11 +3178,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac49(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        int d = 0;
-        int i = 0;
-        Object o = null;
-        double q = 0.0;
-        Object o1 = null;
         String macro = macroNames[49];
 
         // Any non-zero count17 in the main program aborts the run. The error flag is raised, the
@@ -3299,11 +3199,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac50(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        int d = 0;
-        int i = 0;
-        Object o = null;
-        double q = 0.0;
-        Object o1 = null;
         String macro = macroNames[50];
 
         String journalType = I_JOURNAL1.get_feldwert(12);
@@ -3323,11 +3218,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     // Liest die Adresse zum Journaleintrag; fehlt sie, werden Platzhalter gesetzt
     private int __mac51(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        int d = 0;
-        int i = 0;
-        Object o = null;
-        double q = 0.0;
-        Object o1 = null;
         String macro = macroNames[51];
 
         // Fields 29, 1 and 40 must be set before the read below. value() must hold a Long for the
@@ -3368,11 +3258,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     // Stellt die gemerkten Tastenmakros wieder her
     private int __mac52(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        int d = 0;
-        int i = 0;
-        Object o = null;
-        double q = 0.0;
-        Object o1 = null;
         String macro = macroNames[52];
 
         // Puts back the sets kept by saveAndClearMacros, set 0 first, then set 1. If that method
@@ -3528,11 +3413,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Registers the paths 199 to 202.
      */
     private int __mac54(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        int macind = 0;
-        int macalloc = 0;
-        Object ptr = null;
-        double retdouble = 0;
-        Object ret = null;
         String macroName = macroNames[54];
         ebusmain.__ipath(199, pathOne);
         ebusmain.__ipath(200, filesDir);
@@ -3545,11 +3425,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Registers the paths 203 and 204.
      */
     private int __mac55(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        int macind = 0;
-        int macalloc = 0;
-        Object ptr = null;
-        double retdouble = 0;
-        Object ret = null;
         String macroName = macroNames[55];
         ebusmain.__ipath(203, pathTwo);
         ebusmain.__ipath(204, pathTwo);
@@ -3560,11 +3435,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Registers the paths 205 to 219.
      */
     private int __mac56(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        int macind = 0;
-        int macalloc = 0;
-        Object ptr = null;
-        double retdouble = 0;
-        Object ret = null;
         String macroName = macroNames[56];
         ebusmain.__ipath(205, filesDir);
         ebusmain.__ipath(206, filesDir);
@@ -3588,11 +3458,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Runs macros 64 to 66 when count5 is set, else macros 67 to 69.
      */
     private int __mac57(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        int macind = 0;
-        int macalloc = 0;
-        Object ptr = null;
-        double retdouble = 0;
-        Object ret = null;
         String macroName = macroNames[57];
         if (mainprog.count5 != 0) {
             if (__macros(64, levelid, retbed, retcode, par) == -1) return -1;
@@ -3607,11 +3472,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     }
 
     private int __mac58(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        int macind = 0;
-        int macalloc = 0;
-        Object ptr = null;
-        double retdouble = 0;
-        Object ret = null;
         String macroName = macroNames[58];
         return 1;
     }
@@ -3620,11 +3480,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Reads the configured entry from the profile file and joins its chr(1)-separated parts with ", ".
      */
     private int __mac59(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        int macind = 0;
-        int macalloc = 0;
-        Object ptr = null;
-        double retdouble = 0;
-        Object ret = null;
         String macroName = macroNames[59];
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         configSection = EbusStatic.__noblank(1, configSection);
@@ -3696,11 +3551,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * characters and sums their values into bufferSize.
      */
     private int __mac61(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        int macind = 0;
-        int macalloc = 0;
-        Object ptr = null;
-        double retdouble = 0;
-        Object ret = null;
         String macroName = macroNames[61];
         hexKey = ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0));
         hexKey = ebusmain.__left(hexKey, 5 * 6);
@@ -4059,11 +3909,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
   private int __mac64(int qRefreshFlag, int contextFlag, EbusMacroRetcode qRet, EbusMacroData qParm)
   {
     int ret = 0;
-    int x      = 0;
-    int y      = 0;
-    Object myData = null;
-    double state  = 0;
-    Object myId = null;
     String macro = macroNames[64];
 
     configSection = "Settings";
@@ -4180,11 +4025,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
   private int __mac65(int qRefreshFlag, int contextFlag, EbusMacroRetcode qRet, EbusMacroData qParm)
   {
     int ret = 0;
-    int x      = 0;
-    int y     = 0;
-    Object myData = null;
-    double state  = 0;
-    Object myId = null;
     String macro = macroNames[65];
 
     configSection = "Settings";
@@ -4228,11 +4068,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
   private int __mac66(int qRefreshFlag, int contextFlag, EbusMacroRetcode qRet, EbusMacroData qParm)
   {
     int ret = 0;
-    int x      = 0;
-    int y      = 0;
-    Object myData = null;
-    double state  = 0;
-    Object myId = null;
     String macro = macroNames[66];
 
     configSection = "Settings";
@@ -4267,11 +4102,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 * by then.
 	 */
 	private int __mac67(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
-		int paramPointer = 0;
-		int paramLength = 0;
-		Object preservedPointer = null;
-		double tempDouble2 = 0;
-		Object preservedLength = null;
 		int result;
 		String macroDebugName = macroNames[67]; 
 		// These two fields must be set before the call to macro 32, whose result is then read from
@@ -4383,11 +4213,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 * derives pathOne and pathTwo from it.
 	 */
 	private int __mac68(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
-		int paramPointer = 0;
-		int paramLength = 0;
-		Object preservedPointer = null;
-		double tempDouble2 = 0;
-		Object preservedLength = null;
 		int result;
 		String macroDebugName = macroNames[68]; 
 		configSection = "Settings";
@@ -4421,11 +4246,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 * ebus.getString("hotelbackup"), and a non-blank entry is kept exactly as read.
 	 */
 	private int __mac69(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
-		int paramPointer = 0;
-		int paramLength = 0;
-		Object preservedPointer = null;
-		double tempDouble2 = 0;
-		Object preservedLength = null;
 		int result;
 		String macroDebugName = macroNames[69]; 
 		configSection = "Settings";
@@ -4446,11 +4266,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		return result;
 	}
 	private int __mac70(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
-		int paramPointer = 0;
-		int paramLength = 0;
-		Object preservedPointer = null;
-		double tempDouble2 = 0;
-		Object preservedLength = null;
 		int result;
 		String macroDebugName = macroNames[70]; 
 		// Clamps bufferSize to the range 1,000,000 to 4,000,000, so 500 becomes 1,000,000 and
@@ -4467,11 +4282,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		return result;
 	}
 	private int __mac71(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
-		int paramPointer = 0;
-		int paramLength = 0;
-		Object preservedPointer = null;
-		double tempDouble2 = 0;
-		Object preservedLength = null;
 		int result;
 		String macroDebugName = macroNames[71]; 
 		// The __noblank results are written back into the fields, including mainprog.iniFilePath,
