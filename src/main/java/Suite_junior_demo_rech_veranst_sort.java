@@ -1167,11 +1167,6 @@ public class Suite_junior_demo_rech_veranst_sort extends EbusProg {
 
 private int __mac1(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	int tempint = 0;
-	int tempint1 = 0;
-	Object eracret = null;
-	double temp = 0.0;
-	Object tempback = null;
 	String tempstr = macroNames[1];
 
 	ebusmain.eb_header_prefix=ebus.getString("Rechnungsjournal Sort");
@@ -1187,11 +1182,6 @@ private int __mac1(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac2(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	int tempint = 0;
-	int tempint1 = 0;
-	Object eracret = null;
-	double temp = 0.0;
-	Object tempback = null;
 	String tempstr = macroNames[2];
 
 	if (__macros(8, runlevel, _feldnr, retcode, ebusMacroData)==-1) return -1;
@@ -1211,11 +1201,6 @@ private int __mac2(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac3(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	int tempint = 0;
-	int tempint1 = 0;
-	Object eracret = null;
-	double temp = 0.0;
-	Object tempback = null;
 	String tempstr = macroNames[3];
 
 	// Dates are entered for positioning as year, month, day without dots. For example, 25.08.2019
@@ -1234,11 +1219,6 @@ private int __mac3(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac4(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	int tempint = 0;
-	int tempint1 = 0;
-	Object eracret = null;
-	double temp = 0.0;
-	Object tempback = null;
 	String tempstr = macroNames[4];
 
 	String str1 = sortKey;
@@ -1263,11 +1243,6 @@ private int __mac4(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac5(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	int tempint = 0;
-	int tempint1 = 0;
-	Object eracret = null;
-	double temp = 0.0;
-	Object tempback = null;
 	String tempstr = macroNames[5];
 
 	ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
@@ -1288,11 +1263,6 @@ private int __mac5(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac6(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	int tempint = 0;
-	int tempint1 = 0;
-	Object eracret = null;
-	double temp = 0.0;
-	Object tempback = null;
 	String tempstr = macroNames[6];
 
 	mainprog.appVersion="20.0.7";
@@ -1473,11 +1443,6 @@ private int __mac6(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
 
-	int tempint = 0;
-	int tempint1 = 0;
-	Object eracret = null;
-	double temp = 0.0;
-	Object tempback = null;
 	String tempstr = macroNames[7];
 
 	if (__macros(28, runlevel, _feldnr, retcode, ebusMacroData)==-1) return -1;
@@ -1517,11 +1482,7 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 
   private int __mac8(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int n = 0;
     int __tmpmac = 0;
-    Object __tmpfeld = null;
-    double amounthvar = 0.0;
-    Object stringhvar = null;
     String mac_name = macroNames[8];
 
     while (__tmpmac >= 0) {
@@ -1561,7 +1522,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
             currentUserName = I_USER001.get_feldwert(2);
         }
         if (__tmpmac == 0 || __tmpmac == 1) {
-            int end = 0;
         }
         break;
     }
@@ -1569,11 +1529,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac9(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int n = 0;
-    int __tmpmac = 0;
-    Object __tmpfeld = null;
-    double amounthvar = 0.0;
-    Object stringhvar = null;
     String mac_name = macroNames[9];
 
     errorText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Men\u00fc -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
@@ -1674,11 +1629,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac10(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int n = 0;
-    int __tmpmac = 0;
-    Object __tmpfeld = null;
-    double amounthvar = 0.0;
-    Object stringhvar = null;
     String mac_name = macroNames[10];
 
     if (__macros(37, form, index, retcode, macroData) == -1)
@@ -1701,11 +1651,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac11(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int n = 0;
-    int __tmpmac = 0;
-    Object __tmpfeld = null;
-    double amounthvar = 0.0;
-    Object stringhvar = null;
     String mac_name = macroNames[11];
 
     // Returning -1 after exit stops the calling macro chain.
@@ -1718,11 +1663,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac12(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int n = 0;
-    int __tmpmac = 0;
-    Object __tmpfeld = null;
-    double amounthvar = 0.0;
-    Object stringhvar = null;
     String mac_name = macroNames[12];
 
     // Macros 41 to 44 are registered as event handlers before the list opens, so they are active
@@ -1760,7 +1700,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
         retcode.masknr = -1;
         return -1;
     }
-    int choice = 0;
     double result = selectionResult;
     // -1 means the list was empty and only shows a message. 1 passes the chosen record to macro
     // 46.
@@ -1780,11 +1719,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac13(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int n = 0;
-    int __tmpmac = 0;
-    Object __tmpfeld = null;
-    double amounthvar = 0.0;
-    Object stringhvar = null;
     String mac_name = macroNames[13];
 
     // __mac12, __mac13 and __mac14 differ only in the header and the column-spec string. Keep the
@@ -1818,7 +1752,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
         retcode.masknr = -1;
         return -1;
     }
-    int choice = 0;
     double result = selectionResult;
     if (result == -1.0) {
         if (ebusmain.__errmes(form, 1, index, ebus.getString("Keine Datens\u00e4tze gefunden.")) == -1)
@@ -1836,11 +1769,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac14(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int n = 0;
-    int __tmpmac = 0;
-    Object __tmpfeld = null;
-    double amounthvar = 0.0;
-    Object stringhvar = null;
     String mac_name = macroNames[14];
 
     ebusmain.__setOnEvent(93, form, ebusSubProg.id, index, 41, pnull, initmacro);
@@ -1871,7 +1799,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
         retcode.masknr = -1;
         return -1;
     }
-    int choice = 0;
     double result = selectionResult;
     if (result == -1.0) {
         if (ebusmain.__errmes(form, 1, index, ebus.getString("Keine Datens\u00e4tze gefunden.")) == -1)
@@ -1889,11 +1816,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac15(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int n = 0;
-    int __tmpmac = 0;
-    Object __tmpfeld = null;
-    double amounthvar = 0.0;
-    Object stringhvar = null;
     String mac_name = macroNames[15];
 
     // os.name is lowercased so the comparisons below can use lowercase names. The local osName
@@ -2312,9 +2234,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[21];
     // local Registry
 
@@ -2516,9 +2435,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[22];
     // local Registry
 
@@ -2532,9 +2448,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[23];
     // local Registry
 
@@ -2566,9 +2479,7 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
     double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[24];
     // local Registry
 
@@ -2596,9 +2507,7 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
     double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[25];
     // local Registry
 
@@ -2661,9 +2570,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[26];
     // local Registry
 
@@ -2750,9 +2656,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[28];
     // local Registry
 
@@ -2766,9 +2669,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[29];
     // local Registry
 
@@ -2782,9 +2682,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[30];
     // local Registry
 
@@ -2798,9 +2695,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[31];
     // local Registry
 
@@ -2814,9 +2708,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[32];
     // local Registry
 
@@ -2830,9 +2721,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[33];
     // local Registry
 
@@ -2846,9 +2734,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[34];
     // local Registry
 
@@ -2862,9 +2747,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[35];
     // local Registry
 
@@ -2920,9 +2802,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[37];
     // local Registry
 
@@ -2936,9 +2815,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    Object tempObject=null;
-    double tempDouble=0.0;
-    Object tempObject2=null;
     String macroName=macroNames[38];
     // local Registry
 
@@ -4237,7 +4113,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
    */
   private int __mac58(int pcall, int pmcall, EbusMacroRetcode retmacro, EbusMacroData pm) {
     int i, j = 0, k = 0;
-    double dum_zeit = 0.0;
     Object fulldat = null, xall = null;
     String cmacro = macroNames[58];
     profileSection = "Settings";
@@ -4341,7 +4216,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
    */
   private int __mac59(int pcall, int pmcall, EbusMacroRetcode retmacro, EbusMacroData pm) {
     int i, j = 0, k = 0;
-    double dum_zeit = 0.0;
     Object fulldat = null, xall = null;
     String cmacro = macroNames[59];
     profileSection = "Settings";
@@ -4377,7 +4251,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
    */
   private int __mac60(int pcall, int pmcall, EbusMacroRetcode retmacro, EbusMacroData pm) {
     int i, j = 0, k = 0;
-    double dum_zeit = 0.0;
     Object fulldat = null, xall = null;
     String cmacro = macroNames[60];
     profileSection = "Settings";
@@ -4414,11 +4287,6 @@ private double licenseValue = 0.0;
 
 private int __mac61(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  int 		_oldselrow=0;
-  int 		_oldmask=0;
-  Object 		_retobject=null;
-  double 		_retdouble=0.0;
-  Object      _opt=null;
   String macroname=macroNames[61];
 
     profileSection = "Settings";
@@ -4561,11 +4429,6 @@ private int __mac61(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
 
 private int __mac62(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  int 		_oldselrow=0;
-  int 		_oldmask=0;
-  Object 		_retobject=null;
-  double 		_retdouble=0.0;
-  Object      _opt=null;
   String macroname=macroNames[62];
 
     profileSection = "Settings";
@@ -4624,11 +4487,6 @@ private int __mac62(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
 
 private int __mac63(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  int 		_oldselrow=0;
-  int 		_oldmask=0;
-  Object 		_retobject=null;
-  double 		_retdouble=0.0;
-  Object      _opt=null;
   String macroname=macroNames[63];
 
     profileSection = "Settings";
@@ -4670,11 +4528,6 @@ private int __mac63(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
  */
 private int __mac64(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  int 		_oldselrow=0;
-  int 		_oldmask=0;
-  Object 		_retobject=null;
-  double 		_retdouble=0.0;
-  Object      _opt=null;
   String macroname=macroNames[64];
 
   // Wert auf den Bereich 1.000.000 bis 4.000.000 begrenzen und runden
@@ -4698,11 +4551,6 @@ private int __mac64(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
 
 private int __mac65(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  int 		_oldselrow=0;
-  int 		_oldmask=0;
-  Object 		_retobject=null;
-  double 		_retdouble=0.0;
-  Object      _opt=null;
   String macroname=macroNames[65];
 
   // The trimmed path is stored back into mainprog.iniFilePath, so the main program sees the
