@@ -83,7 +83,6 @@ public class Suite_junior_demo_rechte extends EbusProg {
     }
     @Override
     public int subbegin(int p_windowID, int id) {
-        int conditionCode=1;
         ebusSubProg.id=id;
         int macronr=0;
         int masknr=0;
@@ -714,7 +713,6 @@ private void __display_changed(int changedField, int mode) {
 
 private void __display_box(
   int windowId, String text, int handle, int maskIndex, String boxTitle, String boxText) {
-Object antwort = null;
   switch(maskIndex) {
     case 1:
     EbusMask mask = maske5;
@@ -845,12 +843,6 @@ private void __rprt(int reportNr, int mode, int handle) {
 
 private int __mac1(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[1];
 {
 if (__macros(13,callerId,modus,retcode,einzelrecord) == -1) return -1;
 // userFlag is reset only after macro 13 succeeds.
@@ -863,12 +855,6 @@ return 1;
 
 private int __mac2(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[2];
 {
 if (__macros(14,callerId,modus,retcode,einzelrecord) == -1) return -1;
 if (__macros(15,callerId,modus,retcode,einzelrecord) == -1) return -1;
@@ -880,12 +866,8 @@ return 1;
 
 private int __mac3(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
 int step = 0;
-Object result = null;
-double number = 0.0;
 Object value = null;
-String macroName = macroNames[3];
 // step 0: Benutzerstamm oeffnen, 1: Satz pruefen, 2: naechsten Satz lesen
 for (;;)
 {
@@ -934,7 +916,6 @@ for (;;)
     userList = userList+trimmedUserName+";";
   }
   if ((step != 0) && (step != 2)) break;
-  int nextIndex = 0;
   I_USER001.readNext(1,0,modus,einzelrecord);
   // Reading only stops when readNext fails. userList goes through __rstrip only then, after every
   // name has added its separator.
@@ -953,12 +934,6 @@ return 1;
 
 private int __mac4(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[4];
 {
 inf = ebus.getString("Mit Doubleclick auf ein Feld in einer Liste, k\u00f6nnen Rechte zu - oder abgew\u00e4htlt werden.");
 __display(1,12,0);
@@ -996,12 +971,6 @@ return 1;
 
 private int __mac5(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[5];
 {
 double listboxChange  = einzelrecord.e_listbox_change;
 // Changes 2, 3 and 4 all run macro 22. Any other value does nothing.
@@ -1024,12 +993,6 @@ return 1;
 
 private int __mac6(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[6];
 {
 double listboxChange  = einzelrecord.e_listbox_change;
 // Each of changes 2, 3 and 4 reloads through macros 20 and 21 and then shows J or N in field 3
@@ -1087,12 +1050,6 @@ return 1;
 
 private int __mac7(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[7];
 {
 // The J/N value in fullRight decides whether the items of field 4 are moved to field 5.
 if (ebusmain.__vgl(fullRight,1,ebus.getString("J")))
@@ -1171,12 +1128,6 @@ return 1;
 
 private int __mac8(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[8];
 {
 
 // Fields 4 and 5 mirror each other. Mode 1 targets the other list and mode 2 the list the entry
@@ -1286,12 +1237,6 @@ return 1;
 
 private int __mac9(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[9];
 {
 // Macro 11 writes the granted rights before macro 10 ends the program. Swapping them would end the
 // program first.
@@ -1305,12 +1250,6 @@ return 1;
 
 private int __mac10(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[10];
   // endprog is set unconditionally, so this macro always returns -1.
   retcode.endprog = true;
 {
@@ -1323,12 +1262,7 @@ return 1;
 
 private int __mac11(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
 Object value = null;
-String macroName = macroNames[11];
 {
 // Macro 24 runs before any record is written. Every non-blank entry of field 5 then gets one
 // record keyed by hotel, user, module and right.
@@ -1375,12 +1309,6 @@ return 1;
 
 private int __mac12(int callerId,int modus,EbusMacroRetcode retcode,EbusMacroData einzelrecord)
 {
-int count = 0;
-int step = 0;
-Object result = null;
-double number = 0.0;
-Object value = null;
-String macroName = macroNames[12];
 // The help file name is set before macros 25 to 27 run.
 mainprog.helpFileName = ebus.getString("Suite_setup.pdf");
 {
@@ -1415,12 +1343,6 @@ return 1;
 
 	// Sets the header prefix, runs the standard macros and sets the paths
 	private int __mac13(int ie, int ne, EbusMacroRetcode retcode, EbusMacroData H){
-		int i = 0;
-		int j = 0;
-		Object obj = null;
-		double d = 0.0;
-		Object fmt = null;
-		String macname =  macroNames[13];
 		// Personal = String( @variable "Personal")
 		 programm = ebus.getString("Personal");
 		ebusmain.eb_header_prefix = programm;
@@ -1552,12 +1474,6 @@ return 1;
 
 	// Führt die Routine für Option Erstbenutzung aus und lädt die Hoteldaten
 	private int __mac15(int ie, int ne, EbusMacroRetcode retcode, EbusMacroData H){
-		int i = 0;
-		int j = 0;
-		Object obj = null;
-		double d = 0.0;
-		Object fmt = null;
-		String macname =  macroNames[15];
 
 		 textValue230 = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Men\u00fc -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie im Start") + ebusmain.e_linefeed_os  + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os ;
 		if (mainprog.count5!=0) {
@@ -1631,12 +1547,6 @@ return 1;
 
 	// Runs the key function, removes the picture and ends the program
 	private int __mac16(int ie, int ne, EbusMacroRetcode retcode, EbusMacroData H){
-		int i = 0;
-		int j = 0;
-		Object obj = null;
-		double d = 0.0;
-		Object fmt = null;
-		String macname =  macroNames[16];
 
 		 ebusmain.__onfu(23, ie, ebusSubProg.id, ne, onKey, initmacro, -1, pnull, pnull);
 		 listboxResult = ebusmain.__remove_picture(ebus.getString("secur04.ico"), 0.0, 0.0, -1);
@@ -1724,13 +1634,7 @@ return 1;
     private String lei = "";
 
     private int __mac17(int flowdir, int section, EbusMacroRetcode retcode, EbusMacroData para) {
-        int ret = 0;
-        int mode = 0;
-        Object dataPara = null;
-        double uu_var = 0.0D;
-        Object localPara = null;
 
-        String macroName = macroNames[17];
 
 loeschen = ebus.getString("&Entfernen");
 einfuegen = ebus.getString("&Hinzufügen ");
@@ -1770,13 +1674,7 @@ kiHilfe = ebus.getString("KI Hilfe");
 
 
     private int __mac18(int flowdir, int section, EbusMacroRetcode retcode, EbusMacroData para) {
-        int ret = 0;
-        int mode = 0;
-        Object dataPara = null;
-        double uu_var = 0.0D;
-        Object localPara = null;
 
-        String macroName = macroNames[18];
 
 if (mainprog.count17 != 0L)
   {
@@ -1866,12 +1764,7 @@ if (__macros(36, flowdir, section, retcode, para) == -1)
 
 
     private int __mac20(int flowdir, int section, EbusMacroRetcode retcode, EbusMacroData para) {
-        int mode = 0;
-        Object dataPara = null;
-        double uu_var = 0.0D;
-        Object localPara = null;
 
-        String macroName = macroNames[20];
 
 // first pass reads the first record, later passes continue with the next one
 for (int ret = 0; ret >= 0; ret = 1)
@@ -1908,7 +1801,6 @@ for (int ret = 0; ret >= 0; ret = 1)
   // through the returns below.
   if ((ret != 0) && (ret != 1))
     break;
-  int testflag = 0;
   inf = I_USER002.get_feldwert(2);
   textValue396 = I_USER002.get_feldwert(3);
   topic = I_USER002.get_feldwert(4);
@@ -1969,13 +1861,7 @@ for (int ret = 0; ret >= 0; ret = 1)
 
 
     private int __mac21(int flowdir, int section, EbusMacroRetcode retcode, EbusMacroData para) {
-        int ret = 0;
-        int mode = 0;
-        Object dataPara = null;
-        double uu_var = 0.0D;
-        Object localPara = null;
 
-        String macroName = macroNames[21];
 
 // The same cleanup as in __mac20 is repeated here, so the list is split in cleaned form even when
 // __mac20 left early.
@@ -2024,13 +1910,7 @@ for (itemIndex = 1L; itemIndex <= itemCount + 1L; itemIndex += 1L)
 
 
     private int __mac22(int flowdir, int section, EbusMacroRetcode retcode, EbusMacroData para) {
-        int ret = 0;
-        int mode = 0;
-        Object dataPara = null;
-        double uu_var = 0.0D;
-        Object localPara = null;
 
-        String macroName = macroNames[22];
 
 // N is shown before the lists are loaded, so it stays displayed if macro 20 or 21 returns -1.
 fullRight = ebus.getString("N");
@@ -2060,13 +1940,7 @@ else
 
 
     private int __mac23(int flowdir, int section, EbusMacroRetcode retcode, EbusMacroData para) {
-        int ret = 0;
-        int mode = 0;
-        Object dataPara = null;
-        double uu_var = 0.0D;
-        Object localPara = null;
 
-        String macroName = macroNames[23];
 
 String programm = this.programm;
 // Each matching branch sets pname and the semicolon list menuDaten. When no name
@@ -2275,12 +2149,7 @@ else
    */
   private int __mac24(int __handle, int __modus, EbusMacroRetcode retcode, EbusMacroData fld )
   {
-    int __rgb = 0;
-    Object regObj = null;
-    double regDouble = 0;
-    Object fldObj = null;
 
-    final String _methodName = macroNames[24];
     int repeatMacroFlag;
     // The loop has no exit of its own. The first pass sets the key and reads, later passes skip
     // that block, and only one of the return statements ends it.
@@ -2310,7 +2179,6 @@ else
       }
       if(repeatMacroFlag == 0 /*repeatMacroFlag*/ || repeatMacroFlag == 1 /*repeatMacroFlag*/)
       {
-        int lokal_i = 0;
 
         //? SETVAR - SPEICHERN *
         trimmedUserName = I_USER002.get_feldwert(2);
@@ -2367,13 +2235,7 @@ else
    */
   private int __mac25(int __handle, int __modus, EbusMacroRetcode retcode, EbusMacroData fld )
   {
-    int __rgb = 0;
-    int __geloescht = 0;
-    Object regObj = null;
-    double regDouble = 0;
-    Object fldObj = null;
 
-    final String _methodName = macroNames[25];
     
     // Both macro sets are saved before being cleared. Calling this twice without __mac27
     // in between replaces the saved sets with whatever is active at that time.
@@ -2392,13 +2254,7 @@ else
    */
   private int __mac26(int __handle, int __modus, EbusMacroRetcode retcode, EbusMacroData fld )
   {
-    int __rgb = 0;
-    int __geloescht = 0;
-    Object regObj = null;
-    double regDouble = 0;
-    Object fldObj = null;
 
-    final String _methodName = macroNames[26];
     
     //? VARIABLEN belegen
     mainprog.errorFlag = 0;
@@ -2457,13 +2313,7 @@ else
    */
   private int __mac27(int __handle, int __modus, EbusMacroRetcode retcode, EbusMacroData fld )
   {
-    int __rgb = 0;
-    int __geloescht = 0;
-    Object regObj = null;
-    double regDouble = 0;
-    Object fldObj = null;
 
-    final String _methodName = macroNames[27];
 
     // This depends on __mac25 having run first; otherwise both saved fields still hold
     // their initial value and are put as they are.
@@ -2478,13 +2328,7 @@ else
    */
   private int __mac28(int __handle, int __modus, EbusMacroRetcode retcode, EbusMacroData fld )
   {
-    int __rgb = 0;
-    int __geloescht = 0;
-    Object regObj = null;
-    double regDouble = 0;
-    Object fldObj = null;
 
-    final String _methodName = macroNames[28];
     // * Programm-Version
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
@@ -2693,13 +2537,7 @@ else
    */
   private int __mac29(int __handle, int __modus, EbusMacroRetcode retcode, EbusMacroData fld )
   {
-    int __rgb = 0;
-    int __geloescht = 0;
-    Object regObj = null;
-    double regDouble = 0;
-    Object fldObj = null;
 
-    final String _methodName = macroNames[29];
     return 1;
   }
 
@@ -2708,13 +2546,7 @@ else
    */
   private int __mac30(int __handle, int __modus, EbusMacroRetcode retcode, EbusMacroData fld )
   {
-    int __rgb = 0;
-    int __geloescht = 0;
-    Object regObj = null;
-    double regDouble = 0;
-    Object fldObj = null;
 
-    final String _methodName = macroNames[30];
 
     // Each macro runs only if the one before did not return -1. The first -1 is passed on and the
     // rest are skipped.
@@ -3015,7 +2847,6 @@ else
      * modes applied.
      */
     private int __mac34(int pctl, int pcmd, EbusMacroRetcode retcode, EbusMacroData xObj) {
-        String macroName = macroNames[34];
         myFaxHeader = I_HOTEL.get_feldwert(2);
         myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
         myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
@@ -3049,7 +2880,6 @@ else
      * key.
      */
     private int __mac36(int pctl, int pcmd, EbusMacroRetcode retcode, EbusMacroData xObj) {
-        String macroName = macroNames[36];
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         iniSection = EbusStatic.__noblank(1, iniSection);
         iniKey = EbusStatic.__noblank(1, iniKey);
@@ -3102,9 +2932,6 @@ else
 	private int __mac37(int _indexmac, int _deb_ebene, EbusMacroRetcode macerr, EbusMacroData macdata)
 	{
 	int indexmac=0,pos=0;
-	Object P_zeilenfelder=null;
-	double b_ab=0;
-	Object find_pos=null;
 	String nthrztext=null;
 
 
@@ -3227,9 +3054,6 @@ else
 	private int __mac38(int _indexmac,int _deb_ebene,EbusMacroRetcode macerr,EbusMacroData macdata)
 	{
 	int indexmac=0,pos=0;
-	Object P_zeilenfelder=null;
-	double b_ab=0;
-	Object find_pos=null;
 	String nthrztext=null;
 
 
@@ -3271,9 +3095,6 @@ else
 	private int __mac39(int _indexmac, int _deb_ebene, EbusMacroRetcode macerr, EbusMacroData macdata)
 	{
 		int indexmac=0,pos=0;
-		Object P_zeilenfelder=null;
-		double b_ab=0;
-		Object find_pos=null;
 		String nthrztext=null;
 
 
@@ -3296,9 +3117,6 @@ else
 	private int __mac40(int _indexmac, int _deb_ebene, EbusMacroRetcode macerr, EbusMacroData macdata)
 	{
 		int indexmac=0,pos=0;
-		Object P_zeilenfelder=null;
-		double b_ab=0;
-		Object find_pos=null;
 		String nthrztext=null;
 
 
@@ -3334,9 +3152,6 @@ else
 	private int __mac41(int _indexmac, int _deb_ebene, EbusMacroRetcode macerr, EbusMacroData macdata)
 	{
 		int indexmac=0,pos=0;
-		Object P_zeilenfelder=null;
-		double b_ab=0;
-		Object find_pos=null;
 		String nthrztext=null;
 
 
@@ -3362,9 +3177,6 @@ else
 	private int __mac42(int _indexmac, int _deb_ebene, EbusMacroRetcode macerr, EbusMacroData macdata)
 	{
 		int indexmac=0,pos=0;
-		Object P_zeilenfelder=null;
-		double b_ab=0;
-		Object find_pos=null;
 		String nthrztext=null;
 
 
@@ -3392,9 +3204,6 @@ else
 	private int __mac43(int _indexmac, int _deb_ebene, EbusMacroRetcode macerr, EbusMacroData macdata)
 	{
 	int indexmac=0,pos=0;
-	Object P_zeilenfelder=null;
-	double b_ab=0;
-	Object find_pos=null;
 	String nthrztext=null;
 
 
@@ -3429,12 +3238,6 @@ else
 
   private int __mac44(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     //Auschecken des Charsets und Umsetzung für ebus
-    int nodeType = 0;
-    int __inbuf_index = 0;
-    Object param = null;
-    double returnValue = 0;
-    Object machineType = null;
-    String macroName = this.macroNames[44];
 
     byte ebreturncode = 1;
 
@@ -3470,12 +3273,6 @@ else
   }
 
   private int __mac45(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int nodeType = 0;
-    int __inbuf_index = 0;
-    Object param = null;
-    double returnValue = 0;
-    Object machineType = null;
-    String macroName = this.macroNames[45];
 
     byte ebreturncode = 1;
 
@@ -3602,12 +3399,6 @@ else
   }
 
   private int __mac46(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int nodeType = 0;
-    int __inbuf_index = 0;
-    Object param = null;
-    double returnValue = 0;
-    Object machineType = null;
-    String macroName = this.macroNames[46];
 
     byte ebreturncode = 1;
 
@@ -3752,12 +3543,6 @@ else
   }
 
   private int __mac48(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    int nodeType = 0;
-    int __inbuf_index = 0;
-    Object param = null;
-    double returnValue = 0;
-    Object machineType = null;
-    String macroName = this.macroNames[48];
 
     byte ebreturncode = 1;
 
@@ -3792,12 +3577,6 @@ private double licenseValue = 0.0;
  * __macros call is passed straight up.
  */
 private int __mac49(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[49];
 	// The calls run in this fixed order, all with the same filesDir. Index 66 is registered twice.
 	ebusmain.__ipath(31,filesDir);
 	ebusmain.__ipath(59,filesDir);
@@ -3986,21 +3765,9 @@ private int __mac49(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
 	return 1;
 }
 private int __mac50(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[50];
 	return 1;
 }
 private int __mac51(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[51];
 	if (__macros(70,i,i1,retcode,data)==-1) return -1;
 	// A nonzero defaultFlag after macro 70 shows the message, sets endprog and returns -1, so the
 	// caller stops.
@@ -4018,12 +3785,6 @@ private int __mac51(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
 	return 1;
 }
 private int __mac52(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[52];
 	double weekday=ebusmain.__dayOfWeek(
 	   ebusmain.__numdate(
 	      ebusmain.__get_date(3)));
@@ -4045,12 +3806,6 @@ private int __mac52(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
 	return 1;
 }
 private int __mac53(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[53];
 	if (__macros(71,i,i1,retcode,data)==-1) return -1;
 	iniSection="Mouse";
 	iniKey="Cursor";
@@ -4096,87 +3851,33 @@ private int __mac53(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
 	return 1;
 }
 private int __mac54(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[54];
 	// Both values are stored on ebusmain, so they remain in effect after this macro returns.
 	ebusmain.eb_errmes_header=ebus.getString("Information");
 	ebusmain.eb_errmes_icon=ebus.getString("stop.png");
 	return 1;
 }
 private int __mac55(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[55];
 	return 1;
 }
 private int __mac56(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[56];
 	return 1;
 }
 private int __mac57(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[57];
 	return 1;
 }
 private int __mac58(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[58];
 	return 1;
 }
 private int __mac59(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[59];
 	return 1;
 }
 private int __mac60(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[60];
 	return 1;
 }
 private int __mac61(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[61];
 	return 1;
 }
 private int __mac62(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-	int tmpInt1=0;
-	int tmpInt2=0;
-	Object tmpObject1=null;
-	double tmpDouble=0.0;
-	Object tmpObject2=null;
-	String s=macroNames[62];
 	// The trimmed path is written back into mainprog, so the shared iniFilePath stays changed
 	// after this call.
 	mainprog.iniFilePath=
@@ -4320,13 +4021,8 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   // Splits the hex string into 6-character chunks and sums their numeric values (at most five chunks).
   private int __mac65(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
     double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[65];
     
     // The upper-cased text is cut to its first 30 characters, so at most five 6-character chunks
     // exist (30 / 6 = 5). This is why only chunk slots 2 to 5 are handled below; a sixth chunk
@@ -4390,13 +4086,7 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac66(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[66];
     
 
     // Blanks are stripped with both __noblank modes before the path is used for the existence
@@ -4432,13 +4122,7 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac67(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[67];
     
 
     // Slots 199 to 202 get paths that macros 74 and 75 fill in. If this runs before them, empty
@@ -4452,13 +4136,7 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac68(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[68];
     
 
     // tmpDir is set only by macro 75, so that macro must run first.
@@ -4469,13 +4147,7 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac69(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[69];
     
 
     // Every slot from 205 to 219 gets the same filesDir, which macro 74 builds.
@@ -4499,13 +4171,7 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac70(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[70];
     
     // The order 74, 75, 76 matters. Each of these macros reuses the shared fields iniSection,
     // iniKey, iniValue and defaultFlag, so each copies iniValue into its own field before the next
@@ -4539,26 +4205,14 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac71(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[71];
     
     return 1;
   }
   
   private int __mac72(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[72];
     
     // The sum is kept within 1,000,000 to 4,000,000. For example, 250,000 becomes 1,000,000 and
     // 5,200,000 becomes 4,000,000.
@@ -4576,13 +4230,8 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac73(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
     double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[73];
     
 
     DObj = this.listboxResult;
@@ -4608,13 +4257,7 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac74(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[74];
     
     // Macro 19 reads the ini entry named by iniSection and iniKey and leaves the result in
     // iniValue. These fields must be set before the call and read right after it.
@@ -4718,13 +4361,7 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac75(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[75];
     
     this.iniSection = "Settings";
     this.iniKey = "User";
@@ -4758,13 +4395,7 @@ private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
   
   private int __mac76(int state, int page, EbusMacroRetcode ebusM, EbusMacroData ebusD)
   {
-    int sub_state = 0;
-    int sub_page = 0;
-    Object sub_Tab = null;
-    double DObj = 0.0D;
-    Object sub_obj = null;
     
-    String myname = macroNames[76];
     
     this.iniSection = "Settings";
     this.iniKey = "Backup";
@@ -4798,12 +4429,6 @@ private String cardScanDir = "";
  */
 private int __mac77(int syncKey, int keyIndex, EbusMacroRetcode retcode, EbusMacroData data) {
  // Arbeitsvariablen des Makrogenerators
- int intValue = 0;
- int secondIntValue = 0;
- Object objectValue = null;
- double doubleValue = 0.0;
- Object secondObjectValue = null;
- String macroName = macroNames[77];
 
  iniSection = "Settings";
  iniKey = "Path";
@@ -4907,12 +4532,6 @@ private int __mac77(int syncKey, int keyIndex, EbusMacroRetcode retcode, EbusMac
  */
 private int __mac78(int syncKey, int keyIndex, EbusMacroRetcode retcode, EbusMacroData data) {
  // Arbeitsvariablen des Makrogenerators
- int intValue = 0;
- int secondIntValue = 0;
- Object objectValue = null;
- double doubleValue = 0.0;
- Object secondObjectValue = null;
- String macroName = macroNames[78];
 
  iniSection = "Settings";
  iniKey = "User";
@@ -4943,12 +4562,6 @@ private int __mac78(int syncKey, int keyIndex, EbusMacroRetcode retcode, EbusMac
  */
 private int __mac79(int syncKey, int keyIndex, EbusMacroRetcode retcode, EbusMacroData data) {
  // Arbeitsvariablen des Makrogenerators
- int intValue = 0;
- int secondIntValue = 0;
- Object objectValue = null;
- double doubleValue = 0.0;
- Object secondObjectValue = null;
- String macroName = macroNames[79];
 
  iniSection = "Settings";
  iniKey = "Backup";
