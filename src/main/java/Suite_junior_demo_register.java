@@ -780,7 +780,6 @@ public class Suite_junior_demo_register extends EbusProg {
 	@Override
 	public int subbegin(int parent_id, int id) {
 		// This flag is never read.
-		boolean erfolg = true;
 		ebusSubProg.id = id;
 
 		try {
@@ -1738,7 +1737,6 @@ public class Suite_junior_demo_register extends EbusProg {
     {
         // Only flags 1 is handled, targeting mask 5. With handle >= 0, maske5 must already be set,
         // because its masknr is read for the handle lookup.
-        Object boxret = null;
         EbusMask maske = null;
         switch(flags)
         {
@@ -1854,10 +1852,6 @@ public class Suite_junior_demo_register extends EbusProg {
     private int __mac1( int masknr, int feldnr, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int savesa=0,resa=0;
-        Object jmpr=null; 
-        double doublevalCls=(double)0;
-        Object objvalCls=null;
-        String macroOrigin = macroNames [1];
         
         // Each sub-macro returning -1 aborts this macro with -1, so the header prefix is set only
         // after macros 8, 9 and 10 all succeed.
@@ -1873,10 +1867,6 @@ public class Suite_junior_demo_register extends EbusProg {
     private int __mac2( int masknr, int feldnr, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int savesa=0,resa=0;
-        Object jmpr=null; 
-        double doublevalCls=(double)0;
-        Object objvalCls=null;
-        String macroOrigin = macroNames [2];
         
         if(__macros(11, masknr, feldnr, retcode, data) == -1) return -1;
         
@@ -1898,10 +1888,6 @@ public class Suite_junior_demo_register extends EbusProg {
     private int __mac3( int masknr, int feldnr, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int savesa=0,resa=0;
-        Object jmpr=null; 
-        double doublevalCls=(double)0;
-        Object objvalCls=null;
-        String macroOrigin = macroNames [3];
         
         // These labels are what display fields 25 to 27 show.
         activateButtonLabel = ebus.getString("Aktivieren");
@@ -1916,10 +1902,6 @@ public class Suite_junior_demo_register extends EbusProg {
     private int __mac4( int masknr, int feldnr, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int savesa=0,resa=0;
-        Object jmpr=null; 
-        double doublevalCls=(double)0;
-        Object objvalCls=null;
-        String macroOrigin = macroNames [4];
         
         // Field 11 shows this text.
         productKeyMessage = ebus.getString("Der Produkt Key wurde beim ersten Aufruf der Suite erstellt. Bei der Aktivierung wird der Produkt Key f\u00fcr diese Software registriert. Teilen Sie zur Aktivierung der Suite den Produkt Key dem Support mit. Daraufhin erhalten Sie den Aktivierungs Key, den Sie unten eintragen und anschlie\u00dfend mit Aktvieren best\u00e4tigen.");
@@ -1963,10 +1945,6 @@ public class Suite_junior_demo_register extends EbusProg {
     private int __mac5( int masknr, int feldnr, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int savesa=0,resa=0;
-        Object jmpr=null; 
-        double doublevalCls=(double)0;
-        Object objvalCls=null;
-        String macroOrigin = macroNames [5];
         
         // Each key part is compared with its expected part on its own, so macro 19 can run up to
         // five times. Any -1 from it stops the remaining checks.
@@ -2002,10 +1980,6 @@ public class Suite_junior_demo_register extends EbusProg {
     private int __mac6( int masknr, int feldnr, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int savesa=0,resa=0;
-        Object jmpr=null; 
-        double doublevalCls=(double)0;
-        Object objvalCls=null;
-        String macroOrigin = macroNames [6];
         
         // endprog is set before returning, so this macro always returns -1.
         retcode.endprog = true;
@@ -2068,10 +2042,8 @@ public class Suite_junior_demo_register extends EbusProg {
   private String hardwareHash = "";
   
   private int __mac7(int masknr,int subeinsatz,EbusMacroRetcode retcode, EbusMacroData data) {
-    int tabstop_index_lhs=0;
     int state=0;
     String lhs_char = null; double lhs_num = 0;    Object lhs_date = null;
-    String macroname = macroNames[7];
     // state 0: check and activate the key parts, state 1: report the result and end the program
     while (state >= 0) {
       if (state == 0) {
@@ -2174,7 +2146,6 @@ public class Suite_junior_demo_register extends EbusProg {
         }
       }
       if (state == 0 || state == 1) {
-        int blockState = 0;
         if (__macros(17,masknr,subeinsatz,retcode,data)==-1)
           return -1;
         if ((schreibfehler == 0) && (activationResult == 0) )  {
@@ -2220,10 +2191,7 @@ public class Suite_junior_demo_register extends EbusProg {
   }
   
   private int __mac8(int masknr,int subeinsatz,EbusMacroRetcode retcode, EbusMacroData data) {
-    int tabstop_index_lhs=0;
-    int state=0;
     String lhs_char = null; double lhs_num = 0;    Object lhs_date = null;
-    String macroname = macroNames[8];
     mainprog.appVersion = "20.0.7" ; 
     mainprog.sharedText131 = ebus.getString("X") ; 
     mainprog.stornoText = ebus.getString("# - STORNO - ") ; 
@@ -2343,10 +2311,7 @@ public class Suite_junior_demo_register extends EbusProg {
   }
   
   private int __mac9(int masknr,int subeinsatz,EbusMacroRetcode retcode, EbusMacroData data) {
-    int tabstop_index_lhs=0;
-    int state=0;
     String lhs_char = null; double lhs_num = 0;    Object lhs_date = null;
-    String macroname = macroNames[9];
     if (__macros(38,masknr,subeinsatz,retcode,data)==-1)
       return -1;
     if (__macros(39,masknr,subeinsatz,retcode,data)==-1)
@@ -2365,18 +2330,12 @@ public class Suite_junior_demo_register extends EbusProg {
   }
   
   private int __mac10(int masknr,int subeinsatz,EbusMacroRetcode retcode, EbusMacroData data) {
-    int tabstop_index_lhs=0;
-    int state=0;
     String lhs_char = null; double lhs_num = 0;    Object lhs_date = null;
-    String macroname = macroNames[10];
     return 1;
   }
   
   private int __mac11(int masknr,int subeinsatz,EbusMacroRetcode retcode, EbusMacroData data) {
-    int tabstop_index_lhs=0;
-    int state=0;
     String lhs_char = null; double lhs_num = 0;    Object lhs_date = null;
-    String macroname = macroNames[11];
     errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
     ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
     ebusmain.e_linefeed_os+
@@ -2468,10 +2427,7 @@ public class Suite_junior_demo_register extends EbusProg {
   }
   
   private int __mac12(int masknr,int subeinsatz,EbusMacroRetcode retcode, EbusMacroData data) {
-    int tabstop_index_lhs=0;
-    int state=0;
     String lhs_char = null; double lhs_num = 0;    Object lhs_date = null;
-    String macroname = macroNames[12];
     arcPathMain = filesDir + ebusmain.e_file_separator + ebusmain.e_mainprogname + ebus.getString("arc.dat") ; 
     arcPathAlt = archiveDir + ebusmain.e_file_separator + ebusmain.e_mainprogname + ebus.getString("arc.dat") ; 
     act0Path = filesDir + ebusmain.e_file_separator + ebusmain.e_mainprogname + ebus.getString("act.dat") ; 
@@ -2480,10 +2436,7 @@ public class Suite_junior_demo_register extends EbusProg {
   }
   
   private int __mac13(int masknr,int subeinsatz,EbusMacroRetcode retcode, EbusMacroData data) {
-    int tabstop_index_lhs=0;
-    int state=0;
     String lhs_char = null; double lhs_num = 0;    Object lhs_date = null;
-    String macroname = macroNames[13];
     if (__macros(46,masknr,subeinsatz,retcode,data)==-1)
       return -1;
     return 1;
@@ -2589,11 +2542,6 @@ public class Suite_junior_demo_register extends EbusProg {
 	}
 	
 	private int __mac16 (int _action,int _macro,EbusMacroRetcode ret,EbusMacroData data) {
-		int ebx_i=0;
-		int ebx_tab=0;
-		Object ebx_objret=null;
-		double ebx_dblret=0;
-		Object ebx_d=null;
 		String ebx_event="";
 		
 		ebx_event=macroNames[16];
@@ -2619,11 +2567,6 @@ public class Suite_junior_demo_register extends EbusProg {
 	}
 	
 	private int __mac17 (int _action,int _macro,EbusMacroRetcode ret,EbusMacroData data) {
-		int ebx_i=0;
-		int ebx_tab=0;
-		Object ebx_objret=null;
-		double ebx_dblret=0;
-		Object ebx_d=null;
 		String ebx_event="";
 		
 		ebx_event=macroNames[17];			
@@ -2668,11 +2611,6 @@ public class Suite_junior_demo_register extends EbusProg {
 	}
 	
 	private int __mac18 (int _action,int _macro,EbusMacroRetcode ret,EbusMacroData data) {
-		int ebx_i=0;
-		int ebx_tab=0;
-		Object ebx_objret=null;
-		double ebx_dblret=0;
-		Object ebx_d=null;
 		String ebx_event="";
 		
 		ebx_event=macroNames[18];
@@ -2715,11 +2653,6 @@ public class Suite_junior_demo_register extends EbusProg {
 	}
 	
 	private int __mac19 (int _action,int _macro,EbusMacroRetcode ret,EbusMacroData data) {
-		int ebx_i=0;
-		int ebx_tab=0;
-		Object ebx_objret=null;
-		double ebx_dblret=0;
-		Object ebx_d=null;
 		String ebx_event="";
 		
 		ebx_event=macroNames[19];
@@ -2824,11 +2757,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
 	}
 	private int __mac20 (int _action,int _macro,EbusMacroRetcode ret,EbusMacroData data) {
-		int ebx_i=0;
-		int ebx_tab=0;
-		Object ebx_objret=null;
-		double ebx_dblret=0;
-		Object ebx_d=null;
 		String ebx_event="";
 		
 		ebx_event=macroNames[20];
@@ -2908,12 +2836,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
 	private int __mac21(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object item = null;
-		double number = 0.0D;
-		Object other = null;
-		String macroName = this.macroNames[21];
 
 		// Clears the macro 51 outputs first so that, if the macro leaves one untouched, the
 		// checksum input below is not built from a previous run's values.
@@ -3053,12 +2975,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
 	private int __mac22(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object item = null;
-		double number = 0.0D;
-		Object other = null;
-		String macroName = this.macroNames[22];
 		// This early difference check only shows a message. activationResult is not set here but
 		// in the repeated check further down.
 		if (ebusmain.__vgl(mainprog.hexLicenseData, 4, secondKeyData)) {
@@ -3205,12 +3121,6 @@ public class Suite_junior_demo_register extends EbusProg {
 	 */
 	private int __mac23(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object item = null;
-		double number = 0.0D;
-		Object other = null;
-		String macroName = this.macroNames[23];
 		if (this.__macros(55, callerId, callerLine, retcode, data) == -1) {
 			return -1;
 		} else {
@@ -3220,12 +3130,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
 	private int __mac24(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object item = null;
-		double number = 0.0D;
-		Object other = null;
-		String macroName = this.macroNames[24];
 
 		filePath = "";
 		if (ebusmain.__isspace(filePath) != 0) {
@@ -3300,12 +3204,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
 	private int __mac25(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object item = null;
-		double number = 0.0D;
-		Object other = null;
-		String macroName = this.macroNames[25];
 
 		// The OS name is lower-cased so the lower-case names below can match it.
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3331,12 +3229,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
 	private int __mac26(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int index = 0;
-		int count = 0;
-		Object item = null;
-		double number = 0.0D;
-		Object other = null;
-		String macroName = this.macroNames[26];
 
 		ebusmain.__setSwitch(callerId, this, 166, 1);
 		// Languages use slots 1 to 13 of the name and code arrays. Slot 0 is never filled.
@@ -3493,7 +3385,6 @@ public class Suite_junior_demo_register extends EbusProg {
     int mopo;
     double retnum;
     int counter;
-    String backvar = macroNames[27];
     if( ebusSubProg.id == 1L) {}
     monthShortNames[1] = ebus.getString( "Jan" );
     monthLongNames[1] = ebus.getString( "Januar" );
@@ -3721,7 +3612,6 @@ public class Suite_junior_demo_register extends EbusProg {
     int mopo;
     double retnum;
     int counter;
-    String backvar = macroNames[30];
     pathSeparator = ebusmain.e_file_separator;
     ebusmain.__setSwitch( _mod, this, 120, 1);
     // Order matters. Macro 33 checks the register entry before the file paths are set in macro 31.
@@ -3740,7 +3630,6 @@ public class Suite_junior_demo_register extends EbusProg {
     int mopo;
     double retnum;
     int counter;
-    String backvar = macroNames[31];
     // filesDir starts as "" and is not changed in this file. Its value when this runs is the path
     // passed to every index file.
     ebusmain.__ipath( 31, filesDir);
@@ -3937,7 +3826,6 @@ public class Suite_junior_demo_register extends EbusProg {
     int mopo;
     double retnum;
     int counter;
-    String backvar = macroNames[32];
     return( 1);
   }
 
@@ -3950,7 +3838,6 @@ public class Suite_junior_demo_register extends EbusProg {
     int mopo;
     double retnum;
     int counter;
-    String backvar = macroNames[33];
     // countValue476 is tested only after macro 62 has run. Zero passes.
     if( __macros( 62, _mod, _status, retcode, data) == -1) return( -1);
     if( countValue476 != 0 )
@@ -3974,7 +3861,6 @@ public class Suite_junior_demo_register extends EbusProg {
     int mopo;
     double retnum;
     int counter;
-    String backvar = macroNames[34];
     // Today's date is turned into a day number from 1 to 7. Here 1 is "Mo" and 7 is "So", the same
     // order as stringArray463[1..7].
     double dayOfWeek = ebusmain.__dayOfWeek( ebusmain.__numdate( ebusmain.__get_date( 3 )));
@@ -4048,7 +3934,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
     /*** 35 ***/
     private int __mac35(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[35];
         if (__macros(63, ebolattr, gtkeeploock, retcode, data) == -1) return -1;
         /*****mouse and cursor*****/
         profileSection="Mouse";
@@ -4089,7 +3974,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
     /*** 36 ***/
     private int __mac36(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[36];
         ebusmain.eb_errmes_header=ebus.getString("Information");
         ebusmain.eb_errmes_icon=ebus.getString("stop.png");
         return 1;
@@ -4141,56 +4025,48 @@ public class Suite_junior_demo_register extends EbusProg {
 
     /*** 38 ***/
     private int __mac38(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[38];
         return 1;
     }
 
 
     /*** 39 ***/
     private int __mac39(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[39];
         return 1;
     }
 
 
     /*** 40 ***/
     private int __mac40(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[40];
         return 1;
     }
 
 
     /*** 41 ***/
     private int __mac41(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[41];
         return 1;
     }
 
 
     /*** 42 ***/
     private int __mac42(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[42];
         return 1;
     }
 
 
     /*** 43 ***/
     private int __mac43(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[43];
         return 1;
     }
 
 
     /*** 44 ***/
     private int __mac44(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[44];
         return 1;
     }
 
 
     /*** 45 ***/
     private int __mac45(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[45];
         /*** HOLEN ***/
         myFaxHeader=I_HOTEL.get_feldwert (2);
         myFaxHeader=EbusStatic.__noblank(0, myFaxHeader);
@@ -4204,7 +4080,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
     /*** 46 ***/
     private int __mac46(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[46];
         /* Umwandlung der datumswerte :-) */
         datum=ebusmain.__strdate((int)dateSource, 1);
         dateCopy=datum;
@@ -4304,7 +4179,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
     /*** 49 ***/
     private int __mac49(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[49];
         if (__macros(12, ebolattr, gtkeeploock, retcode, data) == -1) return -1;
         //Setzwerte
         puzzel1=0D;
@@ -4379,7 +4253,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
     /*** 50 ***/
     private int __mac50(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[50];
         /* Sub: Setzen der Hidden/Attribute  :-)*/
         /* Prüfen ob der Dateiname Leer ist.*/
         if (ebusmain.__isspace(current_path)!= 0) {
@@ -4426,26 +4299,15 @@ public class Suite_junior_demo_register extends EbusProg {
 
     /*** 51 ***/
     private int __mac51(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[51];
         /* Makro Parameter +++++++++ */
         /* Initialisieren */
         activationResult=0D;
         int keysize=24;
         int keysize_byte=24;
         int hashiterations=1000;
-        int iteration_to_write=5;
-        int expand_level=0;
-        int expand_level_bits=0;
-        int expand_level_obligatory=2;
-        int gernerate_iteration=1;
-        int hash_save=2;
         /* Externe Visible Parameter */
         String hashalgorithm="PBKDF2WithHmacSHA1";
         /* Temp +++++++++++++ */
-        String eposalt1="";
-        String eposalt2="";
-        String eposalt3="";
-        String eposalt4="";
         try {      //Salt
           SecureRandom random = new SecureRandom();
           byte eposalt[] = new byte[keysize];
@@ -4478,7 +4340,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
     /*** 52 ***/
     private int __mac52(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[52];
         /* Beginn des Makros. */
         aktuelle_prüfsumme="";
         if (ebusmain.__isspace(aaa)!= 0) {
@@ -4503,7 +4364,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
     /*** 53 ***/
     private int __mac53(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macname = macroNames[53];
         /*** HASH ***/
         schreibfehler=0L;
         if (__macros(13, ebolattr, gtkeeploock, retcode, data) == -1) return -1;
@@ -4573,12 +4433,6 @@ public class Suite_junior_demo_register extends EbusProg {
     private String altPath = "";
 
     private int __mac54(int updateNr, int bearbeiten_uprogNr, EbusMacroRetcode r, EbusMacroData eventContext) {
-        int zeile = 0;
-        int error1 = 0;
-        Object result = null;
-        double number = 0.0;
-        Object value = null;
-        String macroName = macroNames[54];
         keyString = EbusStatic.__noblank(0, keyString);
         keyString = EbusStatic.__noblank(1, keyString);
         // A keyString that __isspace reports as blank returns before any hashing. checkStatus and
@@ -4592,22 +4446,11 @@ public class Suite_junior_demo_register extends EbusProg {
         // Status stays -1 when passwordHash is null or empty, because the hashing block is
         // skipped. Otherwise it ends as 0 for a match, 1 for a mismatch, or 2 for an exception.
         checkStatus = -1.0;
-        int saltLength = 24;
         int hashLength = 24;
-        int defaultIterations = 1000;
-        int partCount = 5;
-        int hashAlgorithmIndex = 0;
         int iterationIndex = 0;
         int saltIndex = 1;
-        int hashPartIndex = 2;
         int storedHashIndex = 2;
-        int diffStart = 0;
-        Object keyFactory = null;
         String algorithm = "PBKDF2WithHmacSHA1";
-        String saltHex = "";
-        String hashHex = "";
-        String iterationsText = "";
-        String resultText = "";
         try {
             for (int pass = 0; pass < 1; pass++) {
                 if (passwordHash != null && !passwordHash.isEmpty()) {
@@ -4660,12 +4503,6 @@ public class Suite_junior_demo_register extends EbusProg {
     }
 
     private int __mac55(int updateNr, int bearbeiten_uprogNr, EbusMacroRetcode r, EbusMacroData eventContext) {
-        int zeile = 0;
-        int error1 = 0;
-        Object result = null;
-        double number = 0.0;
-        Object value = null;
-        String macroName = macroNames[55];
         // Macro 67 runs before the URL parts are built, and macros 68 and 69 run after them. The
         // first -1 stops the rest.
         if (__macros(67, updateNr, bearbeiten_uprogNr, r, eventContext) == -1) {
@@ -4688,12 +4525,6 @@ public class Suite_junior_demo_register extends EbusProg {
     }
 
     private int __mac56(int updateNr, int bearbeiten_uprogNr, EbusMacroRetcode r, EbusMacroData eventContext) {
-        int zeile = 0;
-        int error1 = 0;
-        Object result = null;
-        double number = 0.0;
-        Object value = null;
-        String macroName = macroNames[56];
         // These are reset first, so a read or digest failure leaves checksumReference empty with status 1.
         // A success leaves status 0.
         checksumReference = "";
@@ -4703,7 +4534,6 @@ public class Suite_junior_demo_register extends EbusProg {
             MessageDigest digest = MessageDigest.getInstance("SHA1");
             FileInputStream stream = new FileInputStream(path);
             byte[] buffer = new byte[1024];
-            int total = 0;
             int read;
             while ((read = stream.read(buffer)) != -1) {
                 digest.update(buffer, 0, read);
@@ -4733,12 +4563,6 @@ public class Suite_junior_demo_register extends EbusProg {
     }
 
     private int __mac57(int updateNr, int bearbeiten_uprogNr, EbusMacroRetcode r, EbusMacroData eventContext) {
-        int zeile = 0;
-        int error1 = 0;
-        Object result = null;
-        double number = 0.0;
-        Object value = null;
-        String macroName = macroNames[57];
         // A blank user name is replaced by the "pattern user" resource string before trimming.
         if (ebusmain.__isspace(mainprog.putenvValue) != 0) {
             mainprog.putenvValue = ebus.getString("pattern user");
@@ -5013,12 +4837,6 @@ public class Suite_junior_demo_register extends EbusProg {
     }
 
     private int __mac59(int updateNr, int bearbeiten_uprogNr, EbusMacroRetcode r, EbusMacroData eventContext) {
-        int zeile = 0;
-        int error1 = 0;
-        Object result = null;
-        double number = 0.0;
-        Object value = null;
-        String macroName = macroNames[59];
         // Path slot 199 gets programPath, and slots 200 to 202 get filesDir.
         ebusmain.__ipath(199, programPath);
         ebusmain.__ipath(200, filesDir);
@@ -5028,12 +4846,6 @@ public class Suite_junior_demo_register extends EbusProg {
     }
 
     private int __mac60(int updateNr, int bearbeiten_uprogNr, EbusMacroRetcode r, EbusMacroData eventContext) {
-        int zeile = 0;
-        int error1 = 0;
-        Object result = null;
-        double number = 0.0;
-        Object value = null;
-        String macroName = macroNames[60];
         // Path slots 203 and 204 both get altPath.
         ebusmain.__ipath(203, altPath);
         ebusmain.__ipath(204, altPath);
@@ -5041,12 +4853,6 @@ public class Suite_junior_demo_register extends EbusProg {
     }
 
     private int __mac61(int updateNr, int bearbeiten_uprogNr, EbusMacroRetcode r, EbusMacroData eventContext) {
-        int zeile = 0;
-        int error1 = 0;
-        Object result = null;
-        double number = 0.0;
-        Object value = null;
-        String macroName = macroNames[61];
         // Slots 205 to 219, fifteen in all, get filesDir.
         ebusmain.__ipath(205, filesDir);
         ebusmain.__ipath(206, filesDir);
@@ -5067,12 +4873,6 @@ public class Suite_junior_demo_register extends EbusProg {
     }
 
     private int __mac62(int updateNr, int bearbeiten_uprogNr, EbusMacroRetcode r, EbusMacroData eventContext) {
-        int zeile = 0;
-        int error1 = 0;
-        Object result = null;
-        double number = 0.0;
-        Object value = null;
-        String macroName = macroNames[62];
         // The full version runs macros 73 to 75, and any other version runs 76 to 78. In both
         // cases the first -1 stops the rest.
         if (mainprog.count5 != 0L) {
@@ -5100,12 +4900,6 @@ public class Suite_junior_demo_register extends EbusProg {
     }
 
     private int __mac63(int updateNr, int bearbeiten_uprogNr, EbusMacroRetcode r, EbusMacroData eventContext) {
-        int zeile = 0;
-        int error1 = 0;
-        Object result = null;
-        double number = 0.0;
-        Object value = null;
-        String macroName = macroNames[63];
         // This always returns 1, so a caller chaining macros simply moves on.
         return 1;
     }
@@ -5114,7 +4908,6 @@ public class Suite_junior_demo_register extends EbusProg {
 
 private int  __mac64(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_args)
   {
-  String macroName = macroNames[64];
 
   // Padding is stripped so that it cannot alter the profile lookup.
   mainprog.iniFilePath= EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -5155,7 +4948,6 @@ private int  __mac64(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
 
 private int  __mac65(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_args)
   {
-  String macroName = macroNames[65];
 
   // Datum mit Trenner "/", "\" oder "." (Tag, Monat, Jahr) als JJJJMMTT ablegen
   dateNumber=  ebusmain.__numdate(ebusmain.__get_date(3));
@@ -5204,7 +4996,6 @@ private int  __mac65(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
 
 private int  __mac66(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_args)
   {
-  String macroName = macroNames[66];
 
   // The value is clamped to 1000000..4000000 first, so the text length used for the rounding
   // argument below comes from a value in that range.
@@ -5225,7 +5016,6 @@ private int  __mac66(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
 
 private int  __mac67(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_args)
   {
-  String macroName = macroNames[67];
 
   company= I_HOTEL.get_feldwert(2);
   company= EbusStatic.__noblank(0,company);
@@ -5274,7 +5064,6 @@ private int  __mac67(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
 
 private int  __mac68(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_args)
   {
-  String macroName = macroNames[68];
 
   // If the URL, script, command or parameters are blank, the macro returns 1 without sending
   // anything.
@@ -5389,7 +5178,6 @@ catch(Throwable mem_exception) {
 
 private int  __mac69(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_args)
   {
-  String macroName = macroNames[69];
 
   // Macro 79 runs before responseBody is split, and its -1 is passed straight on.
   if (__macros(  79,r,rm,gotoMap,return_args)==-1)
@@ -5452,7 +5240,6 @@ private int  __mac69(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
 
 private int  __mac70(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_args)
   {
-  String macroName = macroNames[70];
 
   // Macro 67 runs first so that company to buyerPart5 are current before they are joined.
   if (__macros(  67,r,rm,gotoMap,return_args)==-1)
@@ -5920,14 +5707,8 @@ private int __mac72(final int macstatus, final int macno,
 	private int __mac73(final int macstatus, final int macno,
 			final EbusMacroRetcode retcode,final EbusMacroData localMacroData)
 	{
-		int index=0;
-		int count=0;
-		Object value=null;
-		double number=0.0;
-		Object MacroData=null;
 		
 
-		String macroName=macroNames[73];
 	    profileSection="Settings";
 	    profileKey="Path";
 	    
@@ -6033,14 +5814,8 @@ private int __mac72(final int macstatus, final int macno,
 	private int __mac74(final int macstatus, final int macno,
 			final EbusMacroRetcode retcode,final EbusMacroData localMacroData)
 	{
-		int index=0;
-		int count=0;
-		Object value=null;
-		double number=0.0;
-		Object MacroData=null;
 		
 		
-		String macroName=macroNames[74];
 	    profileSection="Settings";
 	    profileKey="User";
 	    
@@ -6077,14 +5852,8 @@ private int __mac72(final int macstatus, final int macno,
 	private int __mac75(final int macstatus, final int macno,
 			final EbusMacroRetcode retcode,final EbusMacroData localMacroData)
 	{
-		int index=0;
-		int count=0;
-		Object value=null;
-		double number=0.0;
-		Object MacroData=null;
 		
 		
-		String macroName=macroNames[75];
 	    profileSection="Settings";
 	    profileKey="Backup";
 	    
