@@ -767,9 +767,6 @@ private int __mac1(int wert , int userId, EbusMacroRetcode retcode, EbusMacroDat
 {
 String reply="";
 int state=0, focusId=0;
-Object dateValue=null;
-double focusCount=0.0;
-Object rate=null;
 String mnamem = macroNames[1];
 
    headerText = ebus.getString("Reorganisieren");
@@ -800,9 +797,6 @@ private int __mac2(int wert , int userId, EbusMacroRetcode retcode, EbusMacroDat
 {
 String reply="";
 int state=0, focusId=0;
-Object dateValue=null;
-double focusCount=0.0;
-Object rate=null;
 String mnamem = macroNames[2];
 
    if (__macros(10, wert, userId, retcode, pdata) == -1) return -1;
@@ -822,11 +816,7 @@ return 1;
 
 private int __mac3(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
-String reply="";
 int state=0, focusId=0;
-Object dateValue=null;
-double focusCount=0.0;
-Object rate=null;
 String mnamem = macroNames[3];
 
    if (__macros(12, wert, userId, retcode, pdata) == -1) return -1;
@@ -837,11 +827,7 @@ String mnamem = macroNames[3];
 
 private int __mac4(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
-String reply="";
 int state=0, focusId=0;
-Object dateValue=null;
-double focusCount=0.0;
-Object rate=null;
 String mnamem = macroNames[4];
 
    documentResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
@@ -858,11 +844,7 @@ return 1;
 
 private int __mac5(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
-String reply="";
 int state=0, focusId=0;
-Object dateValue=null;
-double focusCount=0.0;
-Object rate=null;
 String mnamem = macroNames[5];
 
    // Sets the file mode and requests program end. Returning -1 stops the macro chain.
@@ -874,11 +856,7 @@ return 1;
 
 private int __mac6(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
-String reply="";
 int state=0, focusId=0;
-Object dateValue=null;
-double focusCount=0.0;
-Object rate=null;
 String mnamem = macroNames[6];
 // State machine: state 0 reorganises the files, and state 1 reopens them. Case 0 falls through
 // into case 1. A blank name jumps there early with state 1.
@@ -940,11 +918,7 @@ _par_end:while (state>=0) { switch (state) {
 
 private int __mac7(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
-String reply="";
 int state=0, focusId=0;
-Object dateValue=null;
-double focusCount=0.0;
-Object rate=null;
 String mnamem = macroNames[7];
 
    mainprog.helpFileName = ebus.getString("Suite_reorg.pdf");
@@ -954,11 +928,7 @@ return 1;
 
 private int __mac8(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
-String reply="";
 int state=0, focusId=0;
-Object dateValue=null;
-double focusCount=0.0;
-Object rate=null;
 String mnamem = macroNames[8];
 
    if (ebusSubProg.id == 1) {
@@ -1066,11 +1036,6 @@ return 1;
 
     private int __mac9(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
     {
-        int __Source = 0;
-        int __errorValue = 0;
-        Object ee =  null;
-        double ff = 0.0;
-        Object gg = null;
         String macroName = macroNames[9];
     sessionState=0L;
     ebusmain.__setSwitch(__sprachflag,this,205,0);
@@ -1142,11 +1107,6 @@ return 1;
 
 private int __mac10(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[10];
 if (__macros(27,__sprachflag,fensterfeld,__Retcode,__Data)==-1)
     return -1;
@@ -1183,10 +1143,6 @@ return 1;
 private int __mac11(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
     int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[11];
     // __Source: 0 = check user, 1 = read user record with access value, 2 = done
     while(__Source >= 0)
@@ -1286,11 +1242,6 @@ return 1;
 
 private int __mac12(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[12];
 removeLabel=ebus.getString("&Entfernen");
 addLabel=ebus.getString("&Hinzufügen ");
@@ -1327,11 +1278,6 @@ return 1;
 
 private int __mac13(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[13];
 zwM5Wdepth=ebusmain.__get_wdepth(1);  /*letzten dialog*/
    // Only sub-programs with id above 1 wait for a dialog depth. Others focus the depth read above
@@ -1363,11 +1309,6 @@ ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 
 private int __mac14(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[14];
 if (mainprog.count17!=0L)
 {
@@ -1380,11 +1321,6 @@ if (mainprog.count17!=0L)
 
 private int __mac15(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[15];
 if(__macros(31,__sprachflag,fensterfeld,__Retcode,__Data)==-1)
     return -1;
@@ -1395,11 +1331,6 @@ return -1;
 
 private int __mac16(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[16];
 // Client variable 38 is set to 0 before the picture is loaded into the last dialog depth.
 ebusmain.eb_paint=addClientVar(38,0);
@@ -1412,11 +1343,6 @@ if (documentResult != 0L)
 
 private int __mac17(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[17];
 // startTime must already hold the start time; the end time is taken now. infoText is filled before
 // display 2, and info before display 3.
@@ -1432,11 +1358,6 @@ return 1;
 
 private int __mac18(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[18];
 // The reset clears a flag left by an earlier call. The flag becomes 1 again only when the help
 // file is missing, and then macro 32 is skipped.
@@ -1473,11 +1394,6 @@ return 1;
 
 private int __mac19(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    int __Source = 0;
-    int __errorValue = 0;
-    Object ee =  null;
-    double ff = 0.0;
-    Object gg = null;
     String macroName = macroNames[19];
 osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 // osName is lowercased, so these lowercase literals are compared without regard to the case of
@@ -1736,11 +1652,6 @@ return 1;
 
 	private int __mac21(int  __context,int __row,EbusMacroRetcode __mr, EbusMacroData d)
     {
-    	int __col = 0;
-    	int i = 0;
-    	Object cd = null;
-    	double __dwert = 0.0;
-    	Object __vwert = null;
     final String __mn = macroNames[21];
     
     	// This macro only forwards to macro 34 and passes its -1 on.
@@ -1751,11 +1662,6 @@ return 1;
 
 	private int __mac22(int  __context,int __row,EbusMacroRetcode __mr, EbusMacroData d)
     {
-    	int __col = 0;
-    	int i = 0;
-    	Object cd = null;
-    	double __dwert = 0.0;
-    	Object __vwert = null;
     final String __mn = macroNames[22];
     
     	// fileSeparator is set before macros 37 to 40 run.
@@ -1778,11 +1684,6 @@ return 1;
 
 	private int __mac23(int  __context,int __row,EbusMacroRetcode __mr, EbusMacroData d)
     {
-    	int __col = 0;
-    	int i = 0;
-    	Object cd = null;
-    	double __dwert = 0.0;
-    	Object __vwert = null;
     final String __mn = macroNames[23];
     
     	/*Initialisierung aller Pathes für Programm Module								*/
@@ -1868,11 +1769,6 @@ return 1;
 	/* Selects the program language from the system locale; unknown languages fall back to English */
 	private int __mac24(int  __context,int __row,EbusMacroRetcode __mr, EbusMacroData d)
     {
-    	int __col = 0;
-    	int i = 0;
-    	Object cd = null;
-    	double __dwert = 0.0;
-    	Object __vwert = null;
     final String __mn = macroNames[24];
     
         	ebusmain.__setSwitch( __context, this, 166, 1 );
@@ -2045,9 +1941,6 @@ return 1;
                        macroData) {
                         int retcode = 0;
                         int n = 0;
-                        Object helpstring = null;
-                        double dt = 0;
-                        Object haupt = null;
                         String funcname = macroNames[ 25 ];
 
                         // n is always 0 here, so case 0 runs, clears gotoMaske and returns 1.
@@ -2069,11 +1962,6 @@ return 1;
 
    private int __mac26(int multi, int ishelpon, EbusMacroRetcode str, EbusMacroData
                        macroData) {
-                        int retcode = 0;
-                        int n = 0;
-                        Object helpstring = null;
-                        double dt = 0;
-                        Object haupt = null;
                         String funcname = macroNames[ 26 ];
 
                         // Macro 41 runs before profileSection and profileKey are set for the rechte lookup.
@@ -2124,11 +2012,6 @@ return 1;
 
    private int __mac27(int multi, int ishelpon, EbusMacroRetcode str, EbusMacroData
                        macroData) {
-                        int retcode = 0;
-                        int n = 0;
-                        Object helpstring = null;
-                        double dt = 0;
-                        Object haupt = null;
                         String funcname = macroNames[ 27 ];
 
                         // This first-use text is shown only in the found-hotel branch below. Macro
@@ -2362,9 +2245,6 @@ return 1;
                        macroData) {
                         int retcode = 0;
                         int n = 0;
-                        Object helpstring = null;
-                        double dt = 0;
-                        Object haupt = null;
                         String funcname = macroNames[ 29 ];
 
                      // The loop runs once, except when case 70448 continues with n = 1 to jump
@@ -2500,9 +2380,6 @@ return 1;
                        macroData) {
                         int retcode = 0;
                         int n = 0;
-                        Object helpstring = null;
-                        double dt = 0;
-                        Object haupt = null;
                         String funcname = macroNames[ 30 ];
 
                         computerName = ebusmain.__get_computername();
@@ -2543,11 +2420,7 @@ return 1;
 
    private int __mac31(int multi, int ishelpon, EbusMacroRetcode str, EbusMacroData
                        macroData) {
-                        int retcode = 0;
                         int n = 0;
-                        Object helpstring = null;
-                        double dt = 0;
-                        Object haupt = null;
                         String funcname = macroNames[ 31 ];
 
                         if (n >= 0) switch (n)
@@ -2595,11 +2468,6 @@ return 1;
 
    private int __mac32(int multi, int ishelpon, EbusMacroRetcode str, EbusMacroData
                        macroData) {
-                        int retcode = 0;
-                        int n = 0;
-                        Object helpstring = null;
-                        double dt = 0;
-                        Object haupt = null;
                         String funcname = macroNames[ 32 ];
 
                         if( __macros( 49, multi, ishelpon, str, macroData ) == -1 ) return -1;
@@ -3109,11 +2977,6 @@ return 1; } /*end macro*/
 	private int __mac39(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
-		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[39];
 
 		ebusmain.__ipath(31, /*1*/basePath);
@@ -3306,11 +3169,6 @@ return 1; } /*end macro*/
 	private int __mac40(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
-		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[40];
 
 		ebusmain.__ipath(203, /*1*/configDir);
@@ -3322,11 +3180,6 @@ return 1; } /*end macro*/
 	private int __mac41(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
-		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[41];
 
 		ebusRetValue=1;
@@ -3336,11 +3189,6 @@ return 1; } /*end macro*/
 	private int __mac42(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
-		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[42];
 
 		hotelCode = I_HOTEL.get_feldwert(2);
@@ -3384,11 +3232,7 @@ return 1; } /*end macro*/
 	private int __mac44(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
 		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[44];
 
 		while(true)
@@ -3403,7 +3247,6 @@ return 1; } /*end macro*/
 			}
 			if (ebusActCase==0 || ebusActCase==1)
 			{
-				int closeCase = 0;
 				ebusmain.__ebclose(2);
 			}
 
@@ -3416,11 +3259,6 @@ return 1; } /*end macro*/
 	private int __mac45(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
-		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[45];
 
 		ebusmain.__initialize(31, 0);
@@ -3462,11 +3300,6 @@ return 1; } /*end macro*/
 	private int __mac46(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
-		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[46];
 
 		password = EbusStatic.__noblank(0, password);
@@ -3481,23 +3314,14 @@ return 1; } /*end macro*/
 		int keyLength = 24;
 		int keyLengthBytes = keyLength ;
 
-		int iterations = 1000;
-		int saltLengthInBytes = 5;
 
 		// stored hash format: iterations:salt:hash (salt and hash in hex)
-		int HASH = 0;
 		int ITERATION_INDEX = 0;
 		int SALT_INDEX = 1;
-		int PBKDF2_INDEX = 2;
 		int HASH_INDEX = 2;
-		int storedIterations = 0;
 
 		SecretKeyFactory factory = null;
 		String algorithm = "PBKDF2WithHmacSHA1";
-		String saltInText = "";
-		String hashInText = "";
-		String storedHashText = "";
-		String checkedHashText = "";
 		try
 		{
 			for (int i = 0; i < 1 ; i++){
@@ -3545,11 +3369,6 @@ return 1; } /*end macro*/
 	private int __mac47(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
-		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[47];
 
 		savedSection = profileSection;
@@ -3571,11 +3390,7 @@ return 1; } /*end macro*/
 	private int __mac48(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
 		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[48];
 
 		while(true)
@@ -3621,7 +3436,6 @@ return 1; } /*end macro*/
 			}
 			if (ebusActCase==0 || ebusActCase==1)
 			{
-				int closeCase = 0;
 				ebusmain.__ebclose(1);
 			}
 
@@ -3634,11 +3448,6 @@ return 1; } /*end macro*/
 	private int __mac49(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		int copyFlag1 = 0;
-		int ebusActCase = 0;
-		Object goto_paragraph_null = null;
-		double paramDazahl = 0;
-		Object ebusObject = null;
 		String macroName = macroNames[49];
 
 		documentPath = EbusStatic.__noblank(0, documentPath);
@@ -3706,11 +3515,7 @@ return 1; } /*end macro*/
 	private String backupPath = "";
 
 			private int __mac50(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
-	int i=0;
-	int i1=0;
 	Object obj;
-	double d=0;
-    String ldstr="";
       String macroName = macroNames[50];
 	// :Funktion zum Auslesen von Daten aus einem Profil
 	mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -3754,11 +3559,7 @@ return 1; } /*end macro*/
 	}
 
 	private int __mac51(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
-	int i=0;
-	int i1=0;
 	Object obj;
-	double d=0;
-    String ldstr="";
       String macroName = macroNames[51];
 	// :Funktion zum Schreiben von Daten in ein Profil
 	mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -3797,11 +3598,7 @@ return 1; } /*end macro*/
 	}
 
 	private int __mac53(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
-	int i=0;
-	int i1=0;
 	Object obj;
-	double d=0;
-    String ldstr="";
       String macroName = macroNames[53];
 	// Any -1 from a nested macro skips the remaining ones in that branch and is passed up.
 	if (mainprog.count5 != 0) {
@@ -3827,11 +3624,7 @@ return 1; } /*end macro*/
 	}
 
 	private int __mac54(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
-	int i=0;
-	int i1=0;
 	Object obj;
-	double d=0;
-    String ldstr="";
       String macroName = macroNames[54];
 	// :Verzeichnisse anlegen
 	ebusmain.__ipath( 205, basePath);
@@ -3928,11 +3721,7 @@ return 1; } /*end macro*/
     }
 
 	private int __mac56(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
-	int i=0;
-	int i1=0;
 	Object obj;
-	double d=0;
-    String ldstr="";
       String macroName = macroNames[56];
 	// :Zahl umwandeln
 	hexString = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
@@ -4204,11 +3993,6 @@ return 1; } /*end macro*/
    */
   private int __mac61(int syncKey, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data)  {
 
-    int _esp_=0;
-    int _p_=0;
-    Object _l_=null;
-    double res=0.0d;
-    Object p=null;
 
     String name=macroNames[61];
 
@@ -4325,11 +4109,6 @@ return 1; } /*end macro*/
    */
   private int __mac62(int syncKey, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data)  {
 
-    int _esp_=0;
-    int _p_=0;
-    Object _l_=null;
-    double res=0.0d;
-    Object p=null;
 
     String name=macroNames[62];
 
@@ -4369,11 +4148,6 @@ return 1; } /*end macro*/
    */
   private int __mac63(int syncKey, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data)  {
     
-    int _esp_=0;
-    int _p_=0;
-    Object _l_=null;
-    double res=0.0d;
-    Object p=null;
 
     String name=macroNames[63];
 
@@ -4407,11 +4181,6 @@ return 1; } /*end macro*/
    */
   private int __mac64(int syncKey, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data)  {
 
-    int _esp_=0;
-    int _p_=0;
-    Object _l_=null;
-    double res=0.0d;
-    Object p=null;
 
     String name=macroNames[64];
 
