@@ -817,7 +817,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		}
 	}
 
-	// local variables
 	private long selectFlag = 0L, abgbrochen = 0L, finished = 0L, neuerKunde = 0L;
 	private String errorMessage = "", profileSection = "", profileKey = "", cursorValue = "",
 			winHeaderOrt = "", winHeaderBez = "", winHeaderEmail = "", newEmail = "",
@@ -926,10 +925,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private int __mac1(int l, int k, EbusMacroRetcode retcode,
 			EbusMacroData edata) {
 		int mresult = 0, i = 0;
-		Object objekt = null;
-		double value194 = 0.0D;
-		Object floatRef195 = null;
-		String macroName = macroNames[1];
 
 		if (__macros(16, l, k, retcode, edata) == -1)
 			return -1;
@@ -964,10 +959,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private int __mac2(int l, int k, EbusMacroRetcode retcode,
 			EbusMacroData edata) {
 		int mresult = 0, i = 0;
-		Object objekt = null;
-		double value194 = 0.0D;
-		Object floatRef195 = null;
-		String macroName = macroNames[2];
 
 		errorMessage = ebus.getString("Erstbenutzung")
 				+ ebusmain.e_linefeed_os + ebus.getString("")
@@ -1096,10 +1087,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private int __mac3(int l, int k, EbusMacroRetcode retcode,
 			EbusMacroData edata) {
 		int mresult = 0, i = 0;
-		Object objekt = null;
-		double value194 = 0.0D;
-		Object floatRef195 = null;
-		String macroName = macroNames[3];
 
 		if (__macros(20, l, k, retcode, edata) == -1) {
 			return -1;
@@ -1111,10 +1098,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private int __mac4(int l, int k, EbusMacroRetcode retcode,
 			EbusMacroData edata) {
 		int mresult = 0, i = 0;
-		Object objekt = null;
-		double value194 = 0.0D;
-		Object floatRef195 = null;
-		String macroName = macroNames[4];
 
 		documentHandle = ebusmain
 				.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
@@ -1141,10 +1124,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private int __mac5(int l, int k, EbusMacroRetcode retcode,
 			EbusMacroData edata) {
 		int mresult = 0, i = 0;
-		Object objekt = null;
-		double value194 = 0.0D;
-		Object floatRef195 = null;
-		String macroName = macroNames[5];
 
 		if (ebusmain.__datadd(1, (int) mainprog.currentDate, 0) == -1.0D) {
 			mainprog.currentDate = ebusmain.__numdate(ebusmain
@@ -1183,10 +1162,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private int __mac6(int l, int k, EbusMacroRetcode retcode,
 			EbusMacroData edata) {
 		int mresult = 0, i = 0;
-		Object objekt = null;
-		double value194 = 0.0D;
-		Object floatRef195 = null;
-		String macroName = macroNames[6];
 
 		mainprog.kalDatum = mainprog.currentDate;
 
@@ -1265,10 +1240,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private int __mac7(int l, int k, EbusMacroRetcode retcode,
 			EbusMacroData edata) {
 		int mresult = 0, i = 0;
-		Object objekt = null;
-		double value194 = 0.0D;
-		Object floatRef195 = null;
-		String macroName = macroNames[7];
 
 		if (ebusmain.__datadd(1, (int) mainprog.disposDate, 0) == -1.0D) {
 			mainprog.disposDate = ebusmain.__numdate(ebusmain
@@ -1298,10 +1269,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private int __mac8(int l, int k, EbusMacroRetcode retcode,
 			EbusMacroData edata) {
 		int mresult = 0, i = 0;
-		Object objekt = null;
-		double value194 = 0.0D;
-		Object floatRef195 = null;
-		String macroName = macroNames[8];
 
 		mainprog.kalDatum = mainprog.disposDate;
 
@@ -1428,13 +1395,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private long chunkCount = 0L;
 
 	private int __mac9 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
 		int n0 = 0;
-		String macroId = macroNames[9];
 /* Bearbeiten_Liste_drucken */
 		savedRecord = ebusmain.__recrd(62, 0);
 		// A return of -1 from any chained macro is passed straight up to stop processing. The
@@ -1514,12 +1475,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac10 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
-		String macroId = macroNames[10];
 		mainprog.errorFlag = 1;
 		finished = 1L;
 		// __putmacros runs with 0 and then with 1. Each result replaces documentHandle, so only
@@ -1536,13 +1491,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac11 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
 		int n0 = 0;
-		String macroId = macroNames[11];
 /* Hilfe */
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 		n0 = __macros(27, mode, pushBack, engRetcode, macroData);
@@ -1560,13 +1509,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac12 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
 		int n0 = 0;
-		String macroId = macroNames[12];
 /* Drucken */
 		finished = 0L;
 		// Zero or negative dates count as unset. Arrival defaults to today's date, and departure
@@ -1587,13 +1530,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac13 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
 		int n0 = 0;
-		String macroId = macroNames[13];
 /* Exit */
 		if(mainprog.roomfree == 0) {
 			mainprog.errorFlag = 1;
@@ -1616,12 +1553,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac14 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
-		String macroId = macroNames[14];
 /* Datenbestand ROOM oder READ */
 		if(((Long)I_ROOMFREE001.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValue()) {
 			ebusmain.rep_flag = 99;
@@ -1654,12 +1585,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac15 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
-		String macroId = macroNames[15];
 /* Datenbestand ROOM, POST END */
 		ebusmain.rep_flag = 99;
 		if(ebusmain.rep_flag != 0) {
@@ -1668,13 +1593,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac16 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
 		int n0 = 0;
-		String macroId = macroNames[16];
 /* PRE Init neu mit neuem Lizenzierungstool */
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -1902,12 +1821,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac18 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
-		String macroId = macroNames[18];
 /* PRE Init Daten aus der HOTEL.INI in Datenfelder */
 		hotelNumber = I_HOTEL.get_feldwert(2);
 		hotelNumber = EbusStatic.__noblank(0, hotelNumber);
@@ -1950,12 +1863,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac20 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
-		String macroId = macroNames[20];
 /* PRE Initialisierungen */
 		removeLabel = ebus.getString("&Entfernen");
 		addLabel = ebus.getString("&Hinzuf\u00fcgen ");
@@ -1989,12 +1896,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac21 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
-		String macroId = macroNames[21];
 /* SANDWICH */
 		focusId = ebusmain.__get_wdepth(1);
 		if(ebusSubProg.id > 1) {
@@ -2019,12 +1920,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		return 1;
 	}
 	private int __mac22 (int mode, int pushBack, EbusMacroRetcode engRetcode, EbusMacroData macroData ) { 
-		int i = 0;
-		int k = 0;
-		Object o0 = null;
-		double d1 = 0.0;
-		Object o1 = null;
-		String macroId = macroNames[22];
 /* EXIT */
 		if(mainprog.count17 != 0) {
 			ebus.exit(0, 0);
@@ -2066,12 +1961,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac23(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[23];
 
 
      if(__macros(49,x,y,retCode,dat)==-1)
@@ -2085,12 +1974,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac24(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[24];
 
 
      // The rental range is reset to the origin range before the count is taken.
@@ -2123,12 +2006,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac25(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[25];
 
 
      //AnzeigeVariablen holen aktualisieren
@@ -2145,12 +2022,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac26(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[26];
 
 
      documentHandle = ebusmain.__atoi(ebusmain.__putmacros(x,this,onKey,
@@ -2162,12 +2033,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac27(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[27];
 
 
      //AnzeigeVariablen holen aktualisieren
@@ -2184,12 +2049,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac28(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[28];
 
 
      cpError = 0;
@@ -2220,19 +2079,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
           retCode.masknr= -1; 
           return -1; 
      }
-     int resultCode=0;
 
      return(1);
    }
 
    private int __mac29(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[29];
 
 
      // __isspace returning 0 means lastCryptPath holds text. Output then goes to that path and the
@@ -2288,12 +2140,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac30(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[30];
 
 
      lpRet = 0 ;
@@ -2399,12 +2245,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac31(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[31];
 
 
      documentHandle = ebusmain.__atoi(ebusmain.__putmacros(x,this,onKey,
@@ -2416,12 +2256,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac32(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[32];
 
 
      // errorFlag is reset on entry and is set again only when the help file is missing.
@@ -2468,12 +2302,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac33(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[33];
 
 
      if(__macros(24,x,y,retCode,dat)==-1)
@@ -2530,7 +2358,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
           retCode.masknr = -1; 
           return -1; 
      }
-     int resultCode=0;
 
      // selectFlag is set only after the list has been shown without the -999 result.
      selectFlag = 1;
@@ -2539,12 +2366,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
    private int __mac34(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
-     int objectNumber=0;
-     int arraySubscript=0;
-     Object roomfree=null;
-     double key=0.0;
-     Object mac9=null;
-     String macro=macroNames[34];
 
 
      // os.name is lowercased so that it can be compared against the lowercase names below.
@@ -2599,14 +2420,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
 	private int __mac35(int macrocall, int level, EbusMacroRetcode macroret, EbusMacroData macrodata) { // macro - no parameters
 		//region Macro local variables
-		int tempInt = 0;
-		int tempInt2 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		/* Sprache aus globaler Spracheinstellung holen, die Landeseinstellung und Encoding wird separat initialisiert */
 		//endregion
-		String currentMethodName = macroNames[35];
 		ebusmain.__setSwitch(macrocall, this, 166, 1);
 		// Matches the thirteen language branches below, one per index 1 to 13.
 		anzLanguage = 13L;
@@ -2729,13 +2544,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
 	private int __mac36(int macrocall, int level, EbusMacroRetcode macroret, EbusMacroData macrodata) { // macro - no parameters
 		//region Macro local variables
-		int tempInt = 0;
-		int tempInt2 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		//endregion
-		String currentMethodName = macroNames[36];
 		if (ebusSubProg.id == 1) {
 		}
 		months[1] = ebus.getString("Jan");
@@ -2937,13 +2746,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
 	private int __mac39(int macrocall, int level, EbusMacroRetcode macroret, EbusMacroData macrodata) { // macro - no parameters
 		//region Macro local variables
-		int tempInt = 0;
-		int tempInt2 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		//endregion
-		String currentMethodName = macroNames[39];
 		// Cached so later macros use the same separator as the ini path.
 		pathSeparator = ebusmain.e_file_separator;
 		ebusmain.__setSwitch(macrocall, this, 120, 1);
@@ -2999,13 +2802,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      * directory, so mainFilesDir must be set before this runs.
      */
     private int __mac40(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[40];
 
         // set the path of each index file
         ebusmain.__ipath(31,mainFilesDir);
@@ -3219,25 +3016,13 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac41(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[41];
 
         return 1;
     }
 
     private int __mac42(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[42];
 
         if (__macros(62,ctx,currentMacro, retcode, data)==-1){ return -1; }
 
@@ -3254,13 +3039,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac43(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[43];
 
         // dayOfWeek 1 to 7 maps to "Mo" through "So". Any other value leaves weekdayShortName as
         // it was.
@@ -3285,13 +3064,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac44(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[44];
 
         if (__macros(63,ctx,currentMacro, retcode, data)==-1){ return -1; }
 
@@ -3332,13 +3105,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac45(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[45];
 
         ebusmain.eb_errmes_header = ebus.getString("Information");
         ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -3347,13 +3114,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac46(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[46];
 
         // The ini path, section and key go through __noblank before the lookup. mainIniFilePath is
         // overwritten in mainprog, so later readers see the changed value.
@@ -3448,13 +3209,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac48(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[48];
 
         hexText = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 
@@ -3496,13 +3251,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac49(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
         int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[49];
 
         if (__b >= 0 && __b == 0)
         {
@@ -3548,13 +3298,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac50(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[50];
 
         if (__macros(65,ctx,currentMacro, retcode, data)==-1){ return -1; }
         // accumulator is reset after macro 65 and before macro 66, so 66 always starts from 0
@@ -3566,29 +3310,17 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac51(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
         int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[51];
 
         if (__b >= 0 && (__b == 0 || __b == 1)){
-            int i=0;
         }
 
         return 1;
     }
 
     private int __mac52(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[52];
 
         // All page layout values, including mainprog.lpPageOffset, are zeroed before macro 67
         // runs.
@@ -3622,13 +3354,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
 
     private int __mac53(int ctx, int currentMacro, EbusMacroRetcode retcode, EbusMacroData data) {
-        int __a = 0;
-        int __b = 0;
-        Object __beg = null;
-        double __i = 0;
-        Object __res = null;
 
-        String __macroname=macroNames[53];
 
         // Macros 70, 71 and 72 run in this order, and the first -1 stops the rest.
         if (__macros(70,ctx,currentMacro, retcode, data)==-1){ return -1; }
@@ -3648,10 +3374,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac54(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m54 = macroNames[54];
     if (__macros(73, _proghdl, _menu_nummer, retcode, xdata) == -1) return -1;
     return 1;
   }
@@ -3659,10 +3381,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac55(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m55 = macroNames[55];
     // This resets hc and the grid defaults. The three heights are registered as client
     // variables with their scale factors.
     hc = 0;
@@ -3682,10 +3400,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac56(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m56 = macroNames[56];
     // Every handler is registered with the sub-program id and the same initmacro flag. ebusSubProg
     // must be set before this runs, or the field access throws NullPointerException.
     ebusmain.__setOnEvent(93, _proghdl, ebusSubProg.id, _menu_nummer, 74, pnull, initmacro);
@@ -3701,10 +3415,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac57(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m57 = macroNames[57];
     ebusmain.eb_childwindow = 0;
     // The child-window flag is cleared before focusing, and focusId is narrowed from long to
     // int for __set_focus.
@@ -3890,10 +3600,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac59(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m59 = macroNames[59];
     // Slot 199 takes componentsDir and slots 200 to 202 take mainFilesDir. The path fields must already
     // hold their values, because they are passed as they stand.
     ebusmain.__ipath(199, componentsDir);
@@ -3906,10 +3612,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac60(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m60 = macroNames[60];
     ebusmain.__ipath(203, tmpDir);
     ebusmain.__ipath(204, tmpDir);
     return 1;
@@ -3918,10 +3620,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac61(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m61 = macroNames[61];
     ebusmain.__ipath(205, mainFilesDir);
     ebusmain.__ipath(206, mainFilesDir);
     ebusmain.__ipath(207, mainFilesDir);
@@ -3943,10 +3641,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac62(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m62 = macroNames[62];
     if (mainprog.count5 != 0)
     {
       // A -1 from any macro skips the rest of its sequence and is passed up to the caller.
@@ -3966,20 +3660,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac63(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m63 = macroNames[63];
     return 1;
   }
 
   private int  __mac64(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m64 = macroNames[64];
     // amountValue is clamped to the range 1,000,000 to 4,000,000 before rounding. For example,
     // 500,000 becomes 1,000,000 and 5,000,000 becomes 4,000,000.
     if (amountValue < 1000000) amountValue = 1000000;
@@ -3992,10 +3678,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac65(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m65 = macroNames[65];
     int m65 = 0;
     for (;;)
     {
@@ -4059,10 +3741,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private int  __mac66(final int  _proghdl, final int  _menu_nummer, final EbusMacroRetcode  retcode, final EbusMacroData  xdata)
   {
     int i = 0, j = 0;
-    Object o = null;
-    double f = 0.0;
-    Object oo = null;
-    final String _m66 = macroNames[66];
     int m66 = 0;
     for (;;)
     {
@@ -4116,11 +3794,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
     int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[67];
@@ -4199,7 +3873,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
           state++;
         case 1:
-          int count=0;
           fontName = I_SEITEN001.get_feldwert( 12);
           fontName = EbusStatic.__noblank( 0, fontName );
           fontName = EbusStatic.__noblank( 1, fontName );
@@ -4259,11 +3932,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[68];
@@ -4301,11 +3969,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[69];
@@ -4412,11 +4075,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[70];
@@ -4494,11 +4152,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[71];
@@ -4520,11 +4173,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[72];
@@ -4559,11 +4207,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[73];
@@ -4606,11 +4249,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[74];
@@ -4650,11 +4288,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[75];
@@ -4698,11 +4331,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[76];
@@ -4716,11 +4344,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[77];
@@ -4735,11 +4358,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                        EbusMacroRetcode retcode,
                        EbusMacroData data)
   {
-    int rcode=0;
-    int state=0;    // Start
-    Object r_array=null;
-    double r_decimal=0.00000;
-    Object r_ea_struct=null;
     String directFunc="";
 
     directFunc=macroNames[78];
@@ -5240,10 +4858,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     int
       sel_len=0,
       name_len=0;
-    Object sel_name=null;
-    double num=0.0;
-    Object sel_idx=null;
-    String mac_name = macroNames[81];
 
     // cursorValue is read right after __macros(17, ...), so section and key must be set first.
     profileSection = "Settings";
@@ -5353,10 +4967,6 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     int
       sel_len=0,
       name_len=0;
-    Object sel_name=null;
-    double num=0.0;
-    Object sel_idx=null;
-    String mac_name = macroNames[82];
 
     // cursorValue is read right after __macros(17, ...), so section and key must be set first.
     profileSection = "Settings";
@@ -5398,10 +5008,6 @@ return 1;
     int
       sel_len=0,
       name_len=0;
-    Object sel_name=null;
-    double num=0.0;
-    Object sel_idx=null;
-    String mac_name = macroNames[83];
 
     // cursorValue is read right after __macros(17, ...), so section and key must be set first.
     profileSection = "Settings";
@@ -5464,12 +5070,6 @@ return 1;
   private int __mac84(int argA, int argB,
           EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int localA = 0;
-    int localB = 0;
-    Object objA = null;
-    double numA = 0.0;
-    Object objB = null;
-    String macroName = macroNames[84];
     
     // macro 17 reads the profile entry named by profileSection/profileKey into cursorValue
     profileSection = "Settings";
@@ -5577,12 +5177,6 @@ return 1;
   private int __mac85(int argA, int argB,
           EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int localA = 0;
-    int localB = 0;
-    Object objA = null;
-    double numA = 0.0;
-    Object objB = null;
-    String macroName = macroNames[85];
     
     profileSection = "Settings";
     profileKey = "User";
@@ -5617,12 +5211,6 @@ return 1;
   private int __mac86(int argA, int argB,
           EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int localA = 0;
-    int localB = 0;
-    Object objA = null;
-    double numA = 0.0;
-    Object objB = null;
-    String macroName = macroNames[86];
     
     profileSection = "Settings";
     profileKey = "Backup";
@@ -5652,12 +5240,6 @@ return 1;
   private int __mac87(int argA, int argB,
           EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int localA = 0;
-    int localB = 0;
-    Object objA = null;
-    double numA = 0.0;
-    Object objB = null;
-    String macroName = macroNames[87];
     
     // The field is cast to Long, so a value of another type throws ClassCastException and a null
     // throws NullPointerException. The comparisons then run on doubles.
@@ -5811,12 +5393,6 @@ else
   private int __mac88(int argA, int argB,
           EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int localA = 0;
-    int localB = 0;
-    Object objA = null;
-    double numA = 0.0;
-    Object objB = null;
-    String macroName = macroNames[88];
     
     if (ebusmain.eb_lprint_to_pdf != 0)
     {
@@ -5846,12 +5422,6 @@ else
   private int __mac89(int argA, int argB,
           EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int localA = 0;
-    int localB = 0;
-    Object objA = null;
-    double numA = 0.0;
-    Object objB = null;
-    String macroName = macroNames[89];
     
     jheader = 0.0;
     footer = 0.0;
@@ -5931,12 +5501,6 @@ else
   private int __mac90(int argA, int argB,
           EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int localA = 0;
-    int localB = 0;
-    Object objA = null;
-    double numA = 0.0;
-    Object objB = null;
-    String macroName = macroNames[90];
     
     ptHeader = 0.0;
     ptMarginLeft = 0.0;
@@ -6012,13 +5576,7 @@ else
    */
   private int __mac91(final int syncKey, final int keyIndex, final EbusMacroRetcode retcode,
 		  final EbusMacroData data) {
-	  int i_passwort = 0;
-	  int macroIndex = 0;
-	  Object retcode2 = null;
-	  double amount = 0D;
-	  Object cclTarget = null;
 
-	  String macroName = macroNames[ 91 ];
 
 
 	  if (documentHandle == -1.0) {
@@ -6057,13 +5615,7 @@ else
    */
   private int __mac92(final int syncKey, final int keyIndex, final EbusMacroRetcode retcode,
 		  final EbusMacroData data) {
-	  int i_passwort = 0;
-	  int macroIndex = 0;
-	  Object retcode2 = null;
-	  double amount = 0D;
-	  Object cclTarget = null;
 
-	  String macroName = macroNames[ 92 ];
 
 
 ebusmain.__setOnEvent(93, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacro);
@@ -6085,13 +5637,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
    */
   private int __mac93(final int syncKey, final int keyIndex, final EbusMacroRetcode retcode,
 		  final EbusMacroData data) {
-	  int i_passwort = 0;
-	  int macroIndex = 0;
-	  Object retcode2 = null;
-	  double amount = 0D;
-	  Object cclTarget = null;
 
-	  String macroName = macroNames[ 93 ];
 
 
 	  mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -6152,13 +5698,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
    */
   private int __mac95(final int syncKey, final int keyIndex, final EbusMacroRetcode retcode,
 		  final EbusMacroData data) {
-	  int i_passwort = 0;
-	  int macroIndex = 0;
-	  Object retcode2 = null;
-	  double amount = 0D;
-	  Object cclTarget = null;
 
-	  String macroName = macroNames[95];
 
 
 	  if (__macros(96, syncKey, keyIndex, retcode, data) == -1) {
@@ -6209,13 +5749,8 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
    */
   private int __mac96(final int syncKey, final int keyIndex, final EbusMacroRetcode retcode,
 		  final EbusMacroData data) {
-	  int i_passwort = 0;
 	  int macroIndex = 0;
-	  Object retcode2 = null;
-	  double amount = 0D;
-	  Object cclTarget = null;
 
-	  String macroName = macroNames[96];
 
 
 	  // macroIndex selects the step: 0 = scan the period, 1 = final reads, -1 = done
