@@ -284,7 +284,6 @@ public class Suite_junior_demo_roomfrei
   @Override
   public int subbegin (int p_windowID, int e_fenr_fremd)
   {
-    int e_taste  = 1;
     ebusSubProg.id = e_fenr_fremd;
     try
     {
@@ -686,7 +685,6 @@ public class Suite_junior_demo_roomfrei
                               String fieldname, String box_value)
   {
     EbusMask mslocal = null;
-    String   key     = "";
     switch (masknr)
     { 
       case  1: mslocal = maske5;
@@ -782,11 +780,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 1;
     String help_macro_name  = macroNames[macrono];
@@ -813,11 +806,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 2;
     String help_macro_name  = macroNames[macrono];
@@ -843,11 +831,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 3;
     String help_macro_name  = macroNames[macrono];
@@ -904,11 +887,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 4;
     String help_macro_name  = macroNames[macrono];
@@ -931,11 +909,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 5;
     String help_macro_name  = macroNames[macrono];
@@ -989,11 +962,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 6;
     String help_macro_name  = macroNames[macrono];
@@ -1060,11 +1028,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 7;
     String help_macro_name  = macroNames[macrono];
@@ -1077,11 +1040,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 8;
     String help_macro_name  = macroNames[macrono];
@@ -1099,11 +1057,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 9;
     String help_macro_name  = macroNames[macrono];
@@ -1116,11 +1069,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 10;
     String help_macro_name  = macroNames[macrono];
@@ -1133,11 +1081,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 11;
     String help_macro_name  = macroNames[macrono];
@@ -1155,11 +1098,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 12;
     String help_macro_name  = macroNames[macrono];
@@ -1175,11 +1113,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 13;
     String help_macro_name  = macroNames[macrono];
@@ -1193,11 +1126,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 14;
     String help_macro_name  = macroNames[macrono];
@@ -1218,11 +1146,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 15;
     String help_macro_name  = macroNames[macrono];
@@ -1237,11 +1160,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 16;
     String help_macro_name  = macroNames[macrono];
@@ -1254,11 +1172,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 17;
     String help_macro_name  = macroNames[macrono];
@@ -1273,11 +1186,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 18;
     String help_macro_name  = macroNames[macrono];
@@ -1307,11 +1215,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 19;
     String help_macro_name  = macroNames[macrono];
@@ -1324,11 +1227,7 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
     int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 20;
     String help_macro_name  = macroNames[macrono];
@@ -1367,11 +1266,7 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
     int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 21;
     String help_macro_name  = macroNames[macrono];
@@ -1412,11 +1307,7 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
     int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 22;
     String help_macro_name  = macroNames[macrono];
@@ -1447,11 +1338,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
     double status;
 
     int macrono = 23;
@@ -1537,11 +1423,6 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
-    int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 24;
     String help_macro_name  = macroNames[macrono];
@@ -1573,11 +1454,7 @@ public class Suite_junior_demo_roomfrei
               EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int returncode;
-    int dest_fieldnr        = 0;
     int dest_kondition      = 0;
-    Object dest_aktion      = null;
-    double monat            = 0.0;
-    Object dest_button      = null;
 
     int macrono = 25;
     String help_macro_name  = macroNames[macrono];
