@@ -1081,11 +1081,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
 	private int __mac1 (int mnr, int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int rjp = 0;
-		int mr = 0;
-		Object rv = null;
-		double rd = 0;
-		Object rs = null;
 		String help_eb_text_function;
 
 		help_eb_text_function = macroNames[1];
@@ -1105,11 +1100,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
 	private int __mac2 (int mnr, int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int rjp = 0;
-		int mr = 0;
-		Object rv = null;
-		double rd = 0;
-		Object rs = null;
 
 		String help_eb_text_function;
 		help_eb_text_function = macroNames[2];
@@ -1224,11 +1214,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
 	private int __mac3 (int mnr, int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int rjp = 0;
-		int mr = 0;
-		Object rv = null;
-		double rd = 0;
-		Object rs = null;
 
 		String help_eb_text_function;
 		help_eb_text_function = macroNames[3];
@@ -1266,11 +1251,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
 	private int __mac4 (int mnr, int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int rjp = 0;
-		int mr = 0;
-		Object rv = null;
-		double rd = 0;
-		Object rs = null;
 
 		String help_eb_text_function;
 		help_eb_text_function = macroNames[4];
@@ -1287,11 +1267,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
 	private int __mac5 (int mnr, int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int rjp = 0;
-		int mr = 0;
-		Object rv = null;
-		double rd = 0;
-		Object rs = null;
 
 		String help_eb_text_function;
 		help_eb_text_function = macroNames[5];
@@ -1316,11 +1291,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
 	private int __mac6 (int mnr, int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int rjp = 0;
-		int mr = 0;
-		Object rv = null;
-		double rd = 0;
-		Object rs = null;
 
 		String help_eb_text_function;
 		help_eb_text_function = macroNames[6];
@@ -1340,11 +1310,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
 	private int __mac7 (int mnr, int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int rjp = 0;
-		int mr = 0;
-		Object rv = null;
-		double rd = 0;
-		Object rs = null;
 
 		String help_eb_text_function;
 		help_eb_text_function = macroNames[7];
@@ -2016,11 +1981,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     */
    private int __mac17(int EB_Btn,int EB_ErrClass,EbusMacroRetcode EB_ReturnCode,EbusMacroData EB_Parent)
    {
-      int EB_Static1=0;
-      int EB_Static2=0;
-      Object EB_Static3=null;
-      double EB_Static4=0;
-      Object EB_Static5=null;
 
       String EB_Macroname=macroNames[17];
       // Default locale & ebus number and date format
@@ -2172,11 +2132,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     */
    private int __mac18(int EB_Btn,int EB_ErrClass,EbusMacroRetcode EB_ReturnCode,EbusMacroData EB_Parent)
    {
-      int EB_Static1=0;
-      int EB_Static2=0;
-      Object EB_Static3=null;
-      double EB_Static4=0;
-      Object EB_Static5=null;
 
       String EB_Macroname=macroNames[18];
       if (this.ebusSubProg.id==1) {}
@@ -2446,11 +2401,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
    private int __mac21(int EB_Btn,int EB_ErrClass,EbusMacroRetcode EB_ReturnCode,EbusMacroData EB_Parent)
    {
-      int EB_Static1=0;
-      int EB_Static2=0;
-      Object EB_Static3=null;
-      double EB_Static4=0;
-      Object EB_Static5=null;
 
       String EB_Macroname=macroNames[21];
       // Set before the nested macros below run, so they see the current separator.
@@ -2487,11 +2437,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
     
     private int __mac22(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        int retval = 0;
-        int _fileid = 0;
-        Object _key = null;
-        double _recno = 0.0;
-        Object _reclist = null;
         String _infurl = macroNames[22];
 
         // Every call passes pathNfodata as it stands on entry to this macro.
@@ -2687,22 +2632,12 @@ public class Suite_junior_demo_roominf extends EbusProg {
 	}
 
     private int __mac23(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        int retval = 0;
-        int _fileid = 0;
-        Object _key = null;
-        double _recno = 0.0;
-        Object _reclist = null;
         String _infurl = macroNames[23];
         
         return 1;
     }
 
     private int __mac24(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        int retval = 0;
-        int _fileid = 0;
-        Object _key = null;
-        double _recno = 0.0;
-        Object _reclist = null;
         String _infurl = macroNames[24];
 
         if (__macros(35, maincmd, subcmd, retcode, editData) == -1) {
@@ -2723,11 +2658,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac25(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        int retval = 0;
-        int _fileid = 0;
-        Object _key = null;
-        double _recno = 0.0;
-        Object _reclist = null;
         String _infurl = macroNames[25];
 
         // Days run from 1 = Monday to 7 = Sunday. Any other value leaves dtxt as it was.
@@ -2757,11 +2687,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac26(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        int retval = 0;
-        int _fileid = 0;
-        Object _key = null;
-        double _recno = 0.0;
-        Object _reclist = null;
         String _infurl = macroNames[26];
 
         if (__macros(36, maincmd, subcmd, retcode, editData) == -1) {
@@ -2808,11 +2733,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac27(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        int retval = 0;
-        int _fileid = 0;
-        Object _key = null;
-        double _recno = 0.0;
-        Object _reclist = null;
         String _infurl = macroNames[27];
 
         ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2821,11 +2741,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac28(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        int retval = 0;
-        int _fileid = 0;
-        Object _key = null;
-        double _recno = 0.0;
-        Object _reclist = null;
         String _infurl = macroNames[28];
 
         // Blanks are stripped from the path, group and entry before the lookup. The 512-space
@@ -2920,11 +2835,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac30(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        int retval = 0;
-        int _fileid = 0;
-        Object _key = null;
-        double _recno = 0.0;
-        Object _reclist = null;
         String _infurl = macroNames[30];
 
         // The serial number goes through a hex round trip, is upper-cased and is capped at 30
@@ -3132,10 +3042,7 @@ private int __mac31(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 // Pfade 199 - 202 setzen
 private int __mac32(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-  int i1 = 0;
-  int i2 = 0;
   StringBuffer s1 = null;
-  double      	d1 = 0;
   StringBuffer regValue = null;
   String 	fields_name = macroNames[32];
           // Slot 199 takes componentsDir and slots 200 to 202 take pathNfodata.
@@ -3149,10 +3056,7 @@ private int __mac32(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 // Pfade 203 - 204 setzen
 private int __mac33(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-  int i1 = 0;
-  int i2 = 0;
   StringBuffer s1 = null;
-  double      	d1 = 0;
   StringBuffer regValue = null;
   String 	fields_name = macroNames[33];
           // Slots 203 and 204 both point to ipath.
@@ -3164,10 +3068,7 @@ private int __mac33(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 // Pfade 205 - 219 setzen
 private int __mac34(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-  int i1 = 0;
-  int i2 = 0;
   StringBuffer s1 = null;
-  double      	d1 = 0;
   StringBuffer regValue = null;
   String 	fields_name = macroNames[34];
           // Slots 205 to 219 all point to pathNfodata.
@@ -3192,10 +3093,7 @@ private int __mac34(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 // Je nach Version die Makros 40 - 42 oder 43 - 45 ausfuehren
 private int __mac35(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-  int i1 = 0;
-  int i2 = 0;
   StringBuffer s1 = null;
-  double      	d1 = 0;
   StringBuffer regValue = null;
   String 	fields_name = macroNames[35];
           // count5 is nonzero only after the 124992 branch or when it was set before the license
@@ -3215,10 +3113,7 @@ private int __mac35(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac36(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-  int i1 = 0;
-  int i2 = 0;
   StringBuffer s1 = null;
-  double      	d1 = 0;
   StringBuffer regValue = null;
   String 	fields_name = macroNames[36];
   return 1;
@@ -3227,10 +3122,7 @@ private int __mac36(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 // Wert auf 1000000 - 4000000 begrenzen und runden
 private int __mac37(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-  int i1 = 0;
-  int i2 = 0;
   StringBuffer s1 = null;
-  double      	d1 = 0;
   StringBuffer regValue = null;
   String 	fields_name = macroNames[37];
           // Values are clamped to 1000000 to 4000000 before rounding, so 500000 becomes 1000000
