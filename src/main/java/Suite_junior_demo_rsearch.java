@@ -286,7 +286,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
     @Override
     public int subbegin(int windowID,int subid) {
-        int numMasken = 1;
         ebusSubProg.id = subid;
         try {
             exitcode = 1;
@@ -649,10 +648,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	private int __mac1(int maskennr,int nr,EbusMacroRetcode retcode,EbusMacroData macroData) {
 	int cardext = 0, cardint = 0;
-	Object tmp1 = null;
-	double richt_betr = 0.0;
-	Object tmp3 = null;
-	String mrname = macroNames[1];
 
 		// Sub-macros run in order; the first one returning -1 ends this macro with -1, and 1 means
 		// all of them ran.
@@ -668,10 +663,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	private int __mac2(int maskennr,int nr,EbusMacroRetcode retcode,EbusMacroData macroData) {
 	int cardext = 0, cardint = 0;
-	Object tmp1 = null;
-	double richt_betr = 0.0;
-	Object tmp3 = null;
-	String mrname = macroNames[2];
 
 		if (__macros(10,maskennr,nr,retcode,macroData) == -1)
 			 return(-1);
@@ -682,10 +673,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	private int __mac3(int maskennr,int nr,EbusMacroRetcode retcode,EbusMacroData macroData) {
 	int cardext = 0, cardint = 0;
-	Object tmp1 = null;
-	double richt_betr = 0.0;
-	Object tmp3 = null;
-	String mrname = macroNames[3];
 
 		if (__macros(11,maskennr,nr,retcode,macroData) == -1)
 			 return(-1);
@@ -704,10 +691,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	private int __mac4(int maskennr,int nr,EbusMacroRetcode retcode,EbusMacroData macroData) {
 	int cardext = 0, cardint = 0;
-	Object tmp1 = null;
-	double richt_betr = 0.0;
-	Object tmp3 = null;
-	String mrname = macroNames[4];
 
 		// The modal setting and the focus below both use the window at depth 1 as returned by
 		// __get_wdepth.
@@ -727,10 +710,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	private int __mac5(int maskennr,int nr,EbusMacroRetcode retcode,EbusMacroData macroData) {
 	int cardext = 0, cardint = 0;
-	Object tmp1 = null;
-	double richt_betr = 0.0;
-	Object tmp3 = null;
-	String mrname = macroNames[5];
 
 		mainprog.errorFlag = 0;
 		mainprog.journalDatum = 0.0;
@@ -750,10 +729,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	private int __mac6(int maskennr,int nr,EbusMacroRetcode retcode,EbusMacroData macroData) {
 	int cardext = 0, cardint = 0;
-	Object tmp1 = null;
-	double richt_betr = 0.0;
-	Object tmp3 = null;
-	String mrname = macroNames[6];
 
 		// Macro 5 sets errorFlag to 0; this one sets it to 1 and resets the same two amounts.
 		mainprog.errorFlag = 1;
@@ -773,10 +748,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	private int __mac7(int maskennr,int nr,EbusMacroRetcode retcode,EbusMacroData macroData) {
 	int cardext = 0, cardint = 0;
-	Object tmp1 = null;
-	double richt_betr = 0.0;
-	Object tmp3 = null;
-	String mrname = macroNames[7];
 
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 		if (__macros(15,maskennr,nr,retcode,macroData) == -1)
@@ -794,10 +765,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	private int __mac8(int maskennr,int nr,EbusMacroRetcode retcode,EbusMacroData macroData) {
 	int cardext = 0, cardint = 0;
-	Object tmp1 = null;
-	double richt_betr = 0.0;
-	Object tmp3 = null;
-	String mrname = macroNames[8];
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -950,10 +917,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	private int __mac9(int maskennr,int nr,EbusMacroRetcode retcode,EbusMacroData macroData) {
 	int cardext = 0, cardint = 0;
-	Object tmp1 = null;
-	double richt_betr = 0.0;
-	Object tmp3 = null;
-	String mrname = macroNames[9];
 
 		if (__macros(31,maskennr,nr,retcode,macroData) == -1)
 			 return(-1);
@@ -1023,12 +986,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
   private int __mac10(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
     // Deklarationen
-    int             _j = 0;
-    int             _k = 0;
-    Object          _v = null;
-    double          _d = 0;
-    Object          e_tmpxx = null;
-    String          e_macroname = macroNames[10];
 
     errorText = ebus.getString("Erstbenutzung") +
         ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") +
@@ -1139,12 +1096,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
   };
   private int __mac11(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
     // Deklarationen
-    int             _j = 0;
-    int             _k = 0;
-    Object          _v = null;
-    double          _d = 0;
-    Object          e_tmpxx = null;
-    String          e_macroname = macroNames[11];
 
     buttonRemove        = ebus.getString("&Entfernen");
     buttonAdd           = ebus.getString("&Hinzufügen ");
@@ -1180,12 +1131,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
   };
   private int __mac12(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
     // Deklarationen
-    int             _j = 0;
-    int             _k = 0;
-    Object          _v = null;
-    double          _d = 0;
-    Object          e_tmpxx = null;
-    String          e_macroname = macroNames[12];
 
     // Returns -1 after exit so callers checking for -1 stop at once.
     if(mainprog.count17 != 0)
@@ -1197,12 +1142,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
   };
   private int __mac13(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
     // Deklarationen
-    int             _j = 0;
-    int             _k = 0;
-    Object          _v = null;
-    double          _d = 0;
-    Object          e_tmpxx = null;
-    String          e_macroname = macroNames[13];
 
     // Always returns -1 after exit, so nothing after a call to this macro runs.
     if(__macros(40,e_formid,e_windowid,e_retcode,er_macrodata) == -1) { return -1; }
@@ -1211,12 +1150,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
   };
   private int __mac14(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
     // Deklarationen
-    int             _j = 0;
-    int             _k = 0;
-    Object          _v = null;
-    double          _d = 0;
-    Object          e_tmpxx = null;
-    String          e_macroname = macroNames[14];
 
     // Macro 15 saves macro slots 0 and 1 into macroArg0/macroArg1 and blanks them. Macro 17 at
     // line 279 puts them back, so the two calls must stay paired around the selection.
@@ -1303,12 +1236,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
   };
   private int __mac15(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
     // Deklarationen
-    int             _j = 0;
-    int             _k = 0;
-    Object          _v = null;
-    double          _d = 0;
-    Object          e_tmpxx = null;
-    String          e_macroname = macroNames[15];
 
     // Slots 0 and 1 are saved before being blanked; macro 17 writes these values back.
     macroArg0           =  ebusmain.__getmacros(e_windowid,ebusSubProg.id, onKey, 0 );
@@ -1319,12 +1246,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
   };
   private int __mac16(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
     // Deklarationen
-    int             _j = 0;
-    int             _k = 0;
-    Object          _v = null;
-    double          _d = 0;
-    Object          e_tmpxx = null;
-    String          e_macroname = macroNames[16];
 
     // errorFlag is reset on every call and set again only when the help file is missing.
     mainprog.errorFlag     = 0;
@@ -1359,12 +1280,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
   };
   private int __mac17(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
     // Deklarationen
-    int             _j = 0;
-    int             _k = 0;
-    Object          _v = null;
-    double          _d = 0;
-    Object          e_tmpxx = null;
-    String          e_macroname = macroNames[17];
 
     documentResult      =  ebusmain.__atoi( ebusmain.__putmacros(e_formid,this,onKey,ebusSubProg.id,e_windowid,macroArg0, 0 ));
     documentResult      =  ebusmain.__atoi( ebusmain.__putmacros(e_formid,this,onKey,ebusSubProg.id,e_windowid,macroArg1, 1 ));
@@ -1372,12 +1287,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
   };
   private int __mac18(int e_formid, int e_windowid, EbusMacroRetcode e_retcode, EbusMacroData er_macrodata) {
     // Deklarationen
-    int             _j = 0;
-    int             _k = 0;
-    Object          _v = null;
-    double          _d = 0;
-    Object          e_tmpxx = null;
-    String          e_macroname = macroNames[18];
 
     // The OS name is lower-cased before comparison so the lower-case keys below match.
     osName              =  ebusmain.__lower( ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1443,12 +1352,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	   {
 	      // Picks the language from the system locale, records its number, letter, name and code
 	      // in mainprog, and switches the locale to a fixed language and country pair.
-	      int intTemp2=0;
-	      int intTemp3=0;
-	      Object objTemp=null;
-	      double doubleTemp=0.0;
-	      Object objTemp1=null;
-	      String macroName=macroNames[19];
 
 
 	      // <3400>
@@ -1727,12 +1630,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	   {
 	      // Fills the month and day name tables and the day counts, then sets dateStyle to 2. The
 	      // tables always hold the German names, whatever language mac19 chose.
-	      int intTemp2=0;
-	      int intTemp3=0;
-	      Object objTemp=null;
-	      double doubleTemp=0.0;
-	      Object objTemp1=null;
-	      String macroName=macroNames[20];
 
 
 	      // <3630>
@@ -2136,12 +2033,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	   {
 	      // Runs macros 26, 47, 24 and 48 in that order after setting switch 120. The first one
 	      // that returns -1 stops the chain, and the later macros do not run.
-	      int intTemp2=0;
-	      int intTemp3=0;
-	      Object objTemp=null;
-	      double doubleTemp=0.0;
-	      Object objTemp1=null;
-	      String macroName=macroNames[23];
 
 
 	      // <5776>
@@ -2209,13 +2100,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac24(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[24];
 
 
 // Dateipfade setzen
@@ -2416,13 +2301,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac25(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[25];
 
 		return 1;
 	}
@@ -2439,13 +2318,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac26(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[26];
 
 
 		// Macro 50 runs before the registration check. Its -1 ends this macro before any warning
@@ -2470,13 +2343,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac27(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[27];
 
 
 		// The day of week of today's date is mapped 1 to 7 onto the names Mo to So. Any other
@@ -2505,13 +2372,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac28(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[28];
 
 
 		if (__macros (51,context,position,retcode,data)==-1) return -1;
@@ -2545,13 +2406,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac29(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[29];
 
 
 		ebusmain.eb_errmes_header= ebus.getString("Information");
@@ -2640,13 +2495,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac31(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[31];
 
 
 		return 1;
@@ -2663,13 +2512,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac32(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[32];
 
 
 		return 1;
@@ -2686,13 +2529,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac33(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[33];
 
 
 		return 1;
@@ -2709,13 +2546,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac34(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[34];
 
 
 		return 1;
@@ -2732,13 +2563,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac35(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[35];
 
 
 		return 1;
@@ -2755,13 +2580,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac36(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[36];
 
 
 		return 1;
@@ -2778,13 +2597,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac37(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[37];
 
 
 		return 1;
@@ -2800,13 +2613,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac38(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[38];
 
 
 // Daten lesen und Leerzeichen entfernen
@@ -2867,13 +2674,8 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac40(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
 		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[40];
 
 
 		// stage is always 0 here, so the loop body runs exactly once and always leaves through a
@@ -2930,13 +2732,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 // globale Parameter
 
 	private int __mac41(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[41];
 
 
 		// selectFlag is reset to 0 each time the global selection parameters are applied.
@@ -2966,13 +2762,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	 ***************************************************************************** */
 
 	private int __mac42(int context, int position,EbusMacroRetcode retcode,EbusMacroData data)  {
-		int spareInt = 0;
-		int stage = 0;
-		Object spareObj = null;
-		double spareValue=0;
-		Object spareObj2 = null;
 
-		String macroName = macroNames[42];
 
 
 		// errorFlag is set and the selection is ended together, so the caller sees both as soon as
@@ -3004,12 +2794,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	private int __mac43(int eb_type, int eb_matchcode, EbusMacroRetcode __retcode	,EbusMacroData edata)
 	{
 		//Declare local variables
-		int eb_m = 0;
-		int eb_k = 0;
-		Object eb_lobj=null;
-		double eb_ldouble = 0.0;
-		Object eb_lrs = null;
-		String eb_lstr = macroNames[43];
 		
 		//Expression
 		if (mainprog.count17 != 0){
@@ -3031,12 +2815,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	private int __mac44(int eb_type, int eb_matchcode, EbusMacroRetcode __retcode	,EbusMacroData edata)
 	{
 		//Declare local variables
-		int eb_m = 0;
-		int eb_k = 0;
-		Object eb_lobj=null;
-		double eb_ldouble = 0.0;
-		Object eb_lrs = null;
-		String eb_lstr = macroNames[44];
 		
 		//Expression
 		String eb_res1 = I_RESERV.get_feldwert(16);
@@ -3149,12 +2927,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	private int __mac45(int eb_type, int eb_matchcode, EbusMacroRetcode __retcode	,EbusMacroData edata)
 	{
 		//Declare local variables
-		int eb_m = 0;
-		int eb_k = 0;
-		Object eb_lobj=null;
-		double eb_ldouble = 0.0;
-		Object eb_lrs = null;
-		String eb_lstr = macroNames[45];
 		if (__macros(56, eb_type, eb_matchcode, __retcode, edata) == -1){
 			return -1;
 		}
@@ -3393,12 +3165,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	private int __mac47(int eb_type, int eb_matchcode, EbusMacroRetcode __retcode	,EbusMacroData edata)
 	{
 		//Declare local variables
-		int eb_m = 0;
-		int eb_k = 0;
-		Object eb_lobj=null;
-		double eb_ldouble = 0.0;
-		Object eb_lrs = null;
-		String eb_lstr = macroNames[47];
 		
 		ebusmain.__ipath(199,componentsPath);
 		ebusmain.__ipath(200,filesDir);
@@ -3415,12 +3181,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	private int __mac48(int eb_type, int eb_matchcode, EbusMacroRetcode __retcode	,EbusMacroData edata)
 	{
 		//Declare local variables
-		int eb_m = 0;
-		int eb_k = 0;
-		Object eb_lobj=null;
-		double eb_ldouble = 0.0;
-		Object eb_lrs = null;
-		String eb_lstr = macroNames[48];
 		
 		ebusmain.__ipath(203,ipathTemp);
 		
@@ -3436,12 +3196,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	private int __mac49(int eb_type, int eb_matchcode, EbusMacroRetcode __retcode	,EbusMacroData edata)
 	{
 		//Declare local variables
-		int eb_m = 0;
-		int eb_k = 0;
-		Object eb_lobj=null;
-		double eb_ldouble = 0.0;
-		Object eb_lrs = null;
-		String eb_lstr = macroNames[49];
 		
 		ebusmain.__ipath(205,filesDir);
 		
@@ -3483,12 +3237,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	private int __mac50(int eb_type, int eb_matchcode, EbusMacroRetcode __retcode	,EbusMacroData edata)
 	{
 		//Declare local variables
-		int eb_m = 0;
-		int eb_k = 0;
-		Object eb_lobj=null;
-		double eb_ldouble = 0.0;
-		Object eb_lrs = null;
-		String eb_lstr = macroNames[50];
 		
 		//Expression
 		if (mainprog.count5 != 0){
@@ -3529,12 +3277,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	private int __mac51(int eb_type, int eb_matchcode, EbusMacroRetcode __retcode	,EbusMacroData edata)
 	{
 		//Declare local variables
-		int eb_m = 0;
-		int eb_k = 0;
-		Object eb_lobj=null;
-		double eb_ldouble = 0.0;
-		Object eb_lrs = null;
-		String eb_lstr = macroNames[51];
 		
 		return 1;
 	}//end_mac51(...)
@@ -3546,12 +3288,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 	private int __mac52(int eb_type, int eb_matchcode, EbusMacroRetcode __retcode	,EbusMacroData edata)
 	{
 		//Declare local variables
-		int eb_m = 0;
-		int eb_k = 0;
-		Object eb_lobj=null;
-		double eb_ldouble = 0.0;
-		Object eb_lrs = null;
-		String eb_lstr = macroNames[52];
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		companyKey =EbusStatic.__noblank(1,companyKey);
 		configKey =EbusStatic.__noblank(1,configKey);
@@ -3677,13 +3413,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     int e_activeMaske, int e_button, 
     EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l_res=0;
-    int l_res2=0;
-    Object l_obj=null;
-    double l_val=0.0;
-    Object l_obj2=null;
 
-    String macroname = macroNames[54];
     // Hexstring aufbereiten und in 6-stelligen Abschnitten aufsummieren
     String input = EbusStatic.__valstr_from_hex(mainprog.hexLicenseData);
     hexText = EbusStatic.__hexstr(ebus, input,0);
@@ -3735,13 +3465,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     int e_activeMaske, int e_button, 
     EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l_res=0;
-    int l_res2=0;
-    Object l_obj=null;
-    double l_val=0.0;
-    Object l_obj2=null;
 
-    String macroname = macroNames[55];
     fieldValue=EbusStatic.__noblank(0,fieldValue);
     fieldValue=EbusStatic.__noblank(1,fieldValue);
     // fieldValue is overwritten with its __noblank result before the search, so the field itself
@@ -3757,13 +3481,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     int e_activeMaske, int e_button, 
     EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int l_res=0;
-    int l_res2=0;
-    Object l_obj=null;
-    double l_val=0.0;
-    Object l_obj2=null;
 
-    String macroname = macroNames[56];
 
     documentPath=EbusStatic.__noblank(0, documentPath);
     documentPath=EbusStatic.__noblank(1, documentPath);
@@ -4185,13 +3903,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     
     private int __mac59( int __begin, int __step, EbusMacroRetcode __macro_ret_code, EbusMacroData __pmme )
     {
-        int i = 0;
-        int __ci = 0;
-        Object __cih = null;
-        double __eblen = 0.;
-        Object __cinfo_cursor_def = null;
 
-        String __aktua = macroNames[59];
 
         companyKey = "Settings";
         configKey = "Path";
@@ -4304,13 +4016,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
      */
     private int __mac60( int __begin, int __step, EbusMacroRetcode __macro_ret_code, EbusMacroData __pmme )
     {                                                                                  // hat direkten Pfad zum 'user'
-        int i = 0;
-        int __ci = 0;
-        Object __cih = null;
-        double __eblen = 0.;
-        Object __cinfo_cursor_def = null;
 
-        String __aktua = macroNames[60];
 
         companyKey = "Settings";
         configKey = "User";
@@ -4352,13 +4058,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     */
    private int __mac61( int __begin, int __step, EbusMacroRetcode __macro_ret_code, EbusMacroData __pmme )
     {
-        int i = 0;
-        int __ci = 0;
-        Object __cih = null;
-        double __eblen = 0.;
-        Object __cinfo_cursor_def = null;
 
-        String __aktua = macroNames[61];
 
         companyKey = "Settings";
         configKey = "Backup";
@@ -4393,13 +4093,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     */
    private int __mac62( int __begin, int __step, EbusMacroRetcode __macro_ret_code, EbusMacroData __pmme )
     {
-        int i = 0;
-        int __ci = 0;
-        Object __cih = null;
-        double __eblen = 0.;
-        Object __cinfo_cursor_def = null;
 
-        String __aktua = macroNames[62];
 
         companyKey = "Settings";
         configKey = "Path";
@@ -4513,13 +4207,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     */
    private int __mac63( int __begin, int __step, EbusMacroRetcode __macro_ret_code, EbusMacroData __pmme )
     {                                                    // hat direkten Pfad zum 'user'
-        int i = 0;
-        int __ci = 0;
-        Object __cih = null;
-        double __eblen = 0.;
-        Object __cinfo_cursor_def = null;
 
-        String __aktua = macroNames[63];
 
         companyKey = "Settings";
         configKey = "User";
@@ -4559,13 +4247,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     */
    private int __mac64( int __begin, int __step, EbusMacroRetcode __macro_ret_code, EbusMacroData __pmme )
     {
-        int i = 0;
-        int __ci = 0;
-        Object __cih = null;
-        double __eblen = 0.;
-        Object __cinfo_cursor_def = null;
 
-        String __aktua = macroNames[64];
 
         companyKey = "Settings";
         configKey = "Backup";
@@ -4599,13 +4281,7 @@ public class Suite_junior_demo_rsearch extends EbusProg {
     */
    private int __mac65( int __begin, int __step, EbusMacroRetcode __macro_ret_code, EbusMacroData __pmme )
     {
-        int i = 0;
-        int __ci = 0;
-        Object __cih = null;
-        double __eblen = 0.;
-        Object __cinfo_cursor_def = null;
 
-        String __aktua = macroNames[65];
 
         // chunkSum ends up in the range 1E6 to 4E6, so 500000 becomes 1000000 and 5200000 becomes
         // 4000000. NaN fails both comparisons and passes through unclamped.
@@ -4630,7 +4306,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	//......................................
 	private int __mac66(int eb_syncKey,int aktuelleMaske,EbusMacroRetcode macroRetcode,EbusMacroData macData) {
-		final String macroName = macroNames[66];
 		// Only a result of -1 reports an error. The initial 0 passes straight to the return 1
 		// below.
 		if(documentResult == -1) {
@@ -4654,7 +4329,6 @@ public class Suite_junior_demo_rsearch extends EbusProg {
 
 	//......................................
 	private int __mac67(int eb_syncKey,int aktuelleMaske,EbusMacroRetcode macroRetcode,EbusMacroData macData) {
-		final String macroName = macroNames[67];
 		// Path, section, key and value are all passed through __noblank before the write, so none
 		// is written in its untrimmed form.
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
