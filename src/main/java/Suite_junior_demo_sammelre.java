@@ -1579,11 +1579,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 	}
 
 	private int __mac1(int macroArg1, int macroArg2, EbusMacroRetcode retcode, EbusMacroData data) {
-		int count = 0;
-		int index = 0;
-		Object value = null;
-		double amount = 0.0;
-		Object result = null;
 		String macroName = macroNames[1];
 		if (__macros(43, macroArg1, macroArg2, retcode, data) == -1) {
 			return -1;
@@ -1725,7 +1720,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac2(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    Object rcObject = null;
     String macroName = macroNames[2];
     // Runs macros 48 to 51 in order and stops at the first one that returns -1.
     if( __macros(48, screenId, layoutId, retcode, ebusMacroData) == -1 )
@@ -1741,7 +1735,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac3(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    Object rcObject = null;
     String macroName = macroNames[3];
     emailSubject = ebus.getString("Rechnung per E-Mail senden");
     if( __macros(52, screenId, layoutId, retcode, ebusMacroData) == -1 )
@@ -1813,7 +1806,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac4(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    Object rcObject = null;
     String macroName = macroNames[4];
     instructionText = ebus.getString("1) Wählen Sie bitte für den Rechnungskopf die geeignete (ADR) Adresse!") + ebusmain.e_linefeed_os + 
     ebus.getString("2) Offene Posten:  Durch anklicken wird der gewählte offene Posten zur Rechnungsstellung mit Häkchen gekennzeichnet. ") + ebusmain.e_linefeed_os + 
@@ -1854,7 +1846,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac5(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    Object rcObject = null;
     String macroName = macroNames[5];
     mainprog.amount271 = ((Long) I_HADR1.value(1)).longValue();
     if( mainprog.erspartProz == 0.0 )
@@ -1901,7 +1892,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac6(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    Object rcObject = null;
     String macroName = macroNames[6];
     if( __macros(63, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
@@ -1918,7 +1908,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac7(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    Object rcObject = null;
     String macroName = macroNames[7];
     // Penalty text and amount are set only when erspartProz is nonzero. Field 9 is redisplayed
     // either way.
@@ -1933,7 +1922,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac8(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    Object rcObject = null;
     String macroName = macroNames[8];
     // In mode "S" the deduction dialog is skipped and the macro ends with success.
     if( ebusmain.__vgl(mainprog.srr, 4, 
@@ -2134,7 +2122,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac9(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    Object rcObject = null;
     String macroName = macroNames[9];
     // A blank text263 hands control to macro 70. Otherwise the text, trimmed on both sides, is
     // looked up as an invoice number in the journal.
@@ -2181,7 +2168,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac10(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    Object rcObject = null;
     String macroName = macroNames[10];
     if( __macros(72, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
@@ -2384,11 +2370,6 @@ ebusmain.__enable_window((int)mainprog.count74,1,0);
 return 1;
 }
     private int __mac12(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-        int i_mac=0;
-        int i_var=0;
-        Object o_var=null;
-        double d_var=0;
-        Object oarr_var=null;
 		String onKey_currentMacro=macroNames[12];
 // Modes R and V clear the storno deduction, set flag N and call enableField(0, ...) on fields 9,
 // 11, 26 and 12. Mode S sets J and uses enableField(1, ...) on the same fields.
@@ -2463,10 +2444,6 @@ return 1;
 }
     private int __mac13(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
         int i_mac=0;
-        int i_var=0;
-        Object o_var=null;
-        double d_var=0;
-        Object oarr_var=null;
 		String onKey_currentMacro=macroNames[13];
 if (__macros(63,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
@@ -2534,11 +2511,6 @@ barcodeResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1),0,0);
 return 1;
 }
     private int __mac14(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-        int i_mac=0;
-        int i_var=0;
-        Object o_var=null;
-        double d_var=0;
-        Object oarr_var=null;
 		String onKey_currentMacro=macroNames[14];
 ebusmain.eb_childwindow = 0;
 ebusmain.__setSwitch(eb_startmacro,this,153,1);
@@ -2574,11 +2546,6 @@ barcodeResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1),0,0);
 return 1;
 }
     private int __mac15(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-        int i_mac=0;
-        int i_var=0;
-        Object o_var=null;
-        double d_var=0;
-        Object oarr_var=null;
 		String onKey_currentMacro=macroNames[15];
 mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
 // A blank list type defaults to R, so one of the macros 82, 83 or 84 always runs.
@@ -2604,11 +2571,6 @@ return -1;}}
 return 1;
 }
     private int __mac16(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-        int i_mac=0;
-        int i_var=0;
-        Object o_var=null;
-        double d_var=0;
-        Object oarr_var=null;
 		String onKey_currentMacro=macroNames[16];
 if (__macros(58,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
@@ -2621,11 +2583,6 @@ ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 return 1;
 }
     private int __mac17(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-        int i_mac=0;
-        int i_var=0;
-        Object o_var=null;
-        double d_var=0;
-        Object oarr_var=null;
 		String onKey_currentMacro=macroNames[17];
 // Macro 86 follows macro 85 or 87 in every handled case. When headerFooter is 1 and currentBillId
 // is neither 0 nor 1, no macro runs, and neither does any headerFooter value other than 0 or 1.
@@ -2702,11 +2659,6 @@ private double netIncrement = 0;
 
 private int __mac18(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[18];
 
 	noGruppe = "";
@@ -2820,11 +2772,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac19(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[19];
 
 	// __mac19 to __mac22 each skip their output line when their text is blank.
@@ -2840,11 +2787,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac20(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[20];
 
 	if (ebusmain.__isspace(street) != 0) {
@@ -2859,11 +2801,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac21(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[21];
 
 	if (ebusmain.__isspace(postalCity) != 0) {
@@ -2878,11 +2815,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac22(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[22];
 
 	if (ebusmain.__isspace(countryName) != 0) {
@@ -2897,11 +2829,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac23(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[23];
 
 	dateLabel = ebus.getString("Datum");
@@ -2912,15 +2839,10 @@ private int __mac23(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 
 private int __mac24(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
 	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[24];
 
 if (printMode >=0 && (printMode == 0 || printMode == 1)) {
-	int printFlag = 0;
 
 }
 	return 1;
@@ -2928,15 +2850,10 @@ if (printMode >=0 && (printMode == 0 || printMode == 1)) {
 
 private int __mac25(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
 	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[25];
 
 if (printMode >=0 && (printMode == 0 || printMode == 1)) {
-	int printFlag = 0;
 
 }
 	return 1;
@@ -2944,15 +2861,10 @@ if (printMode >=0 && (printMode == 0 || printMode == 1)) {
 
 private int __mac26(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
 	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[26];
 
 if (printMode >=0 && (printMode == 0 || printMode == 1)) {
-	int printFlag = 0;
 
 }
 	return 1;
@@ -2960,11 +2872,6 @@ if (printMode >=0 && (printMode == 0 || printMode == 1)) {
 
 private int __mac27(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[27];
 
 	// The storno text prints only when sammelStornoJn is "J" and text289 is "S". Otherwise the line is
@@ -2981,11 +2888,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac28(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[28];
 
 	oposNr = I_OPOS.get_feldwert(3);
@@ -3059,11 +2961,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac29(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[29];
 
 	oposNr = I_OPOS.get_feldwert(3);
@@ -3175,11 +3072,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac30(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[30];
 
 	if (__macros(94,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
@@ -3235,11 +3127,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac31(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[31];
 
 	// A new page starts when fewer than 7 lines fit on the current one.
@@ -3266,11 +3153,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac32(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[32];
 
 	// A line break comes only when RESERV field 59 is non-blank and not "N" and the hotel's
@@ -3291,11 +3173,6 @@ private int __mac32(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 
 private int __mac33(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[33];
 
 	// add the hotel's overnight tax percentage to the gross sum and split its VAT share
@@ -3322,11 +3199,6 @@ private int __mac33(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 
 private int __mac34(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[34];
 
 	// This is the opposite of the __mac32 condition: without the overnight tax the line is
@@ -3342,11 +3214,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac35(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	int counter = 0;
-	int printMode = 0;
-	Object workObject = null;
-	double workNumber = 0;
-	Object workObject2 = null;
 	String macroName = macroNames[35];
 
 	// A zero nBrutto suppresses this line.
@@ -3363,9 +3230,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac36(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[36];
 
     if (rBrutto == 0) {
@@ -3379,9 +3243,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac37(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[37];
 
     // When rBrutto is zero, rep_flag is set to 1 and the macro always returns -1. Otherwise it
@@ -3399,11 +3260,8 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac38(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
     // The loop body runs only once: break leaves just the switch, and the index is then set to -1.
     // Any nonzero read status skips the rest of step 0 and ends the macro, still returning 1.
-    Object ret_field = null;
     String reponame = macroNames[38];
 
     rc = __macros(96,window_id,runmode,retcode,returnData);
@@ -3418,9 +3276,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac39(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[39];
 
     if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
@@ -3438,9 +3293,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac40(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[40];
 
     if (ebusmain.eb_line + 7 > ebusmain.eb_rep_lg) {
@@ -3465,9 +3317,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac41(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[41];
 
     // Always ends with rep_flag 99 and returns -1.
@@ -3480,9 +3329,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac42(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[42];
 
     // Delegates to macro 39 and passes a -1 result through.
@@ -3495,9 +3341,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac43(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[43];
 
     mainprog.appVersion = "20.0.7";
@@ -3634,9 +3477,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac44(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[44];
 
     // Points each listed index at __eb_path. dataDir must already be set before this runs.
@@ -3717,9 +3557,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac45(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[45];
 
     // Runs macros 110 to 116 in order and stops at the first one that returns -1.
@@ -3744,9 +3581,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac46(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[46];
 
 
@@ -3757,9 +3591,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac47(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[47];
 
 
@@ -3770,9 +3601,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac48(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[48];
 
     // The message is built before the version check, but it is only used by the first-use branch
@@ -3865,9 +3693,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac49(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    Object adr_field = null;
-    double okaysel = 0;
-    Object ret_field = null;
     String reponame = macroNames[49];
 
     // step 0 looks up the user, step 1 is reached when a read fails
@@ -4021,11 +3846,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac50(int realreihe, int handle, EbusMacroRetcode retcode,
                             EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[50];
       ebusmain.__setSwitch(realreihe, this, 166, 1);
       // Languages use indexes 1 to 13, so both arrays have 14 slots and slot 0 stays unused.
@@ -4158,11 +3978,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac51(int realreihe, int handle, EbusMacroRetcode retcode,
                                  EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[51];
       if (__macros(119, realreihe, handle, retcode, data) == -1)
          return -1;
@@ -4188,11 +4003,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac52(int realreihe, int handle, EbusMacroRetcode retcode,
                         EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[52];
       // The form is made modal on the current window before macro 51 and the variable resets run.
       barcodeResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
@@ -4220,11 +4030,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac53(int realreihe, int handle, EbusMacroRetcode retcode,
                                EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[53];
       mainprog.verpflegungDatum = ebusmain.__numdate(ebusmain.__get_date(3));
       // The year is the last four characters of the date string, and the month is the two
@@ -4251,11 +4056,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac54(int realreihe, int handle, EbusMacroRetcode retcode,
                             EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[54];
       zwM5Wdepth = ebusmain.__get_wdepth(1);
       // The wait applies only to sub-programs with an id greater than 1. Otherwise the focus is
@@ -4288,11 +4088,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac55(int realreihe, int handle, EbusMacroRetcode retcode,
                            EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[55];
       hadrField3 = I_HADR1.get_feldwert(3);
       hadrField4 = I_HADR1.get_feldwert(4);
@@ -4327,11 +4122,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac56(int realreihe, int handle, EbusMacroRetcode retcode,
                            EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[56];
       if (__macros(58, realreihe, handle, retcode, data) == -1)
          return -1;
@@ -4350,11 +4140,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac57(int realreihe, int handle, EbusMacroRetcode retcode,
                                EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[57];
       // Returns -1 after exiting, so callers that check for -1 stop their macro chain.
       if (mainprog.count17 != 0L)
@@ -4368,11 +4153,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac58(int realreihe, int handle, EbusMacroRetcode retcode,
                                  EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[58];
       return 1;
    }
@@ -4380,11 +4160,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac59(int realreihe, int handle, EbusMacroRetcode retcode,
                           EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[59];
       return 1;
    }
@@ -4393,10 +4168,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac60(int realreihe, int handle, EbusMacroRetcode retcode,
                                        EbusMacroData data)
    {
-      int ret = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[60];
       // The step counter is 0 on the first pass only. That pass positions on the first record
       // whose sname starts with the current hotel number. Every later pass works on the record
@@ -4418,7 +4189,6 @@ if (ebusmain.rep_flag != 0) return -1;
          }
          if (step != 0 && step != 1)
             break;
-         int deleted = 0;
          // Stops as soon as the cursor reaches a record of another hotel. This limits deletion to
          // the current hotel's records.
          if (((Long) I_SAMMEL.value(1)).longValue() != ((Long) I_HOTEL.value(1)).longValue())
@@ -4447,11 +4217,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac61(int realreihe, int handle, EbusMacroRetcode retcode,
                               EbusMacroData data)
    {
-      int ret = 0;
-      int step = 0;
-      Object obj = null;
-      double val = 0.0;
-      Object sib = null;
       String macroName = macroNames[61];
       // Once the list is open, further calls return 1 without building a second one. listview
       // (LISTVIEW%, which macro 3 clears when the program starts) is set to 1 only after sela succeeds.
@@ -4529,7 +4294,6 @@ if (ebusmain.rep_flag != 0) return -1;
          retcode.masknr = -1;
          return -1;
       }
-      int rowIndex = 0;
       // Row count and selection are reset after sela has taken the placeholder row. From here on
       // they describe the user's selection, not the initial content.
       selectRowCount = 0L;
@@ -4565,12 +4329,8 @@ if (ebusmain.rep_flag != 0) return -1;
     private String configDir = "";
 
     private int __mac62(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        int result = 0;
         // 0 = full run, 1 = ask again while the register is locked, 2 = cleanup only
         int step = 0;
-        Object __object = null;
-        double __dbl = 0.0;
-        Object __object2 = null;
         String macroName = macroNames[62];
         // The outer loop runs once. A continue with step 2 skips the main block and goes straight
         // to cleanup.
@@ -4830,7 +4590,6 @@ if (ebusmain.rep_flag != 0) return -1;
             // currentBillId are released whichever way the run ends. Only the return paths skip
             // this block.
             if (step == 0 || step == 2) {
-                int dummy = 0;
                 ebusmain.__onfu(23, caller, ebusSubProg.id, level, onKey, initmacro, 145, pnull, "");
                 if (__macros(125, caller, level, retcode, data) == -1) {
                     return -1;
@@ -4849,11 +4608,6 @@ if (ebusmain.rep_flag != 0) return -1;
     }
 
     private int __mac63(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        int result = 0;
-        int step = 0;
-        Object __object = null;
-        double __dbl = 0.0;
-        Object __object2 = null;
         String macroName = macroNames[63];
         // Both macro sets, 0 and 1, are kept in checkinTaste and checkinFunkt and then cleared with
         // empty strings. Restore puts them back. Called without a save first, it sets both to
@@ -4868,11 +4622,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac64(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        int result = 0;
-        int step = 0;
-        Object __object = null;
-        double __dbl = 0.0;
-        Object __object2 = null;
         String macroName = macroNames[64];
         mainprog.errorFlag = 0;
         barcodeResult = 0;
@@ -4910,11 +4659,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac65(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        int result = 0;
-        int step = 0;
-        Object __object = null;
-        double __dbl = 0.0;
-        Object __object2 = null;
         String macroName = macroNames[65];
         barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, checkinTaste, 0));
         barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, checkinFunkt, 1));
@@ -4923,11 +4667,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac66(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        int result = 0;
-        int step = 0;
-        Object __object = null;
-        double __dbl = 0.0;
-        Object __object2 = null;
         String macroName = macroNames[66];
         // Each entry has the form "number;percent;label;text", and the sname is 100 minus the
         // percent. For example, with I_HOTEL field 55 at 20, entry 1 reads
@@ -4963,11 +4702,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac67(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        int result = 0;
-        int step = 0;
-        Object __object = null;
-        double __dbl = 0.0;
-        Object __object2 = null;
         String macroName = macroNames[67];
         // A nonzero count17 ends the selection and the program. Returning -1 makes callers stop
         // instead of going on.
@@ -4983,11 +4717,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac68(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        int result = 0;
-        int step = 0;
-        Object __object = null;
-        double __dbl = 0.0;
-        Object __object2 = null;
         String macroName = macroNames[68];
         selectDefault = 0;
         ebusmain.eb_sel_fixcolumns = 0;
@@ -5035,11 +4764,8 @@ if (ebusmain.rep_flag != 0) return -1;
 	{
 	// The loop is a step machine. Step 0 starts and falls through every block, 1 handles the
 	// current collective-invoice row, 2 reads the next row, and 3 computes the total and leaves.
-	int		work=0;
 	int		step=0;
-	Object	obj=null;
 	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[69];
 	while (step>=0)
 		{
@@ -5166,11 +4892,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	{
 	// This is the same selection as __mac77, but a chosen invoice also runs macro 71
 	// to build and show its PDF path.
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
 	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[70];
 	if (__macros(72, windowNumber, streamno, retcode, data)==-1)
 		{
@@ -5213,7 +4935,6 @@ if (ebusmain.rep_flag != 0) return -1;
 		retcode.masknr=-1;
 		return -1;
 		}
-	int		afterSelect=0;
 	ebusmain.__setSwitch(windowNumber, this, 146, 1);
 	ebusmain.__setOnEvent(123, windowNumber, ebusSubProg.id, streamno, 0, pnull, initmacro);
 	ebusmain.__setOnEvent(480, windowNumber, ebusSubProg.id, streamno, 0, pnull, initmacro);
@@ -5244,11 +4965,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	// Ermittelt den Pfad der PDF-Datei zur gewaehlten Rechnung (ab 2019 mit Monatsordner)
 	private	int		__mac71(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
 	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[71];
 	yearText=ebusmain.__str(0, ebusmain.__get_ddmmyy(3, (int) ((Long) I_JOURNAL1.value(5)).longValue()));
 	// From 2019 on, the path has a month folder. An invoice dated March 2020 resolves to
@@ -5290,11 +5007,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	 */
 	private	int		__mac72(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
-	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[72];
 	buchen01Taste=ebusmain.__getmacros(streamno, ebusSubProg.id, onKey, 0);
 	buchen01Funkt=ebusmain.__getmacros(streamno, ebusSubProg.id, onKey, 1);
@@ -5306,11 +5018,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	// Voreinstellungen fuer die Auswahlmaske
 	private	int		__mac73(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
-	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[73];
 	selectDefault=0L;
 	ebusmain.eb_sel_fixcolumns=0;
@@ -5330,11 +5037,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	 */
 	private	int		__mac74(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
-	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[74];
 	selectDone=1L;
 	retcode.endselect=1;
@@ -5343,11 +5045,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 	private	int		__mac75(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
-	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[75];
 	// Only when the program was called directly does this close the selection, call ebus.exit and
 	// return -1.
@@ -5367,11 +5064,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	// Zeigt in der Auswahl nur Sammelrechnungen an
 	private	int		__mac76(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
-	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[76];
 	// Rows whose field 4 lacks the text "Sammelrechnung" get eb_sel=0 and are left out of the
 	// list.
@@ -5385,11 +5077,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	// Auswahl einer Rechnung aus dem Rechnungsjournal
 	private	int		__mac77(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
 	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[77];
 	if (__macros(72, windowNumber, streamno, retcode, data)==-1)
 		{
@@ -5428,7 +5116,6 @@ if (ebusmain.rep_flag != 0) return -1;
 		retcode.masknr=-1;
 		return -1;
 		}
-	int		afterSelect=0;
 	ebusmain.__setSwitch(windowNumber, this, 146, 1);
 	ebusmain.__setOnEvent(123, windowNumber, ebusSubProg.id, streamno, 0, pnull, initmacro);
 	ebusmain.__setOnEvent(480, windowNumber, ebusSubProg.id, streamno, 0, pnull, initmacro);
@@ -5453,11 +5140,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	// Informationsfenster mit drei Textzeilen und Ja/Nein-Auswahl
 	private	int		__mac78(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
-	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[78];
 	// imageIndex is set to 3 right above the branch, so ebusbp03.gif is always chosen.
 	imageIndex=3L;
@@ -5520,18 +5202,12 @@ if (ebusmain.rep_flag != 0) return -1;
 		retcode.masknr=-1;
 		return -1;
 		}
-	int		afterBox=0;
 	return 1;
 	}
 
 	// Leert die Auswahlzeilen und baut die Auswahltabelle neu auf
 	private	int		__mac79(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	int		work=0;
-	int		step=0;
-	Object	obj=null;
-	double	value=0.0;
-	Object	obj2=null;
 	String	macroName=macroNames[79];
 	if (__macros(148, windowNumber, streamno, retcode, data)==-1)
 		{
@@ -6149,11 +5825,6 @@ String macroName = macroNames[88];
   private long dateFormatMode = 0L;
 
   private int  __mac89(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[89];
    currentDateValue = ebusmain.__numdate(ebusmain.__get_date(3));
    // A -1 from a called macro is passed straight up so the caller stops too; this pattern repeats
@@ -6175,11 +5846,6 @@ String macroName = macroNames[88];
   }
 
   private int  __mac90(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[90];
    // Cleared first so that every early return below leaves no guest line from the previous bill.
    guestLine = "";
@@ -6211,11 +5877,6 @@ String macroName = macroNames[88];
   }
 
   private int  __mac91(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[91];
    if (__macros(161, code, line, retcode, data) == -1) {
      return -1;
@@ -6241,11 +5902,6 @@ I_VAT001.set(1, posNumber);
   }
 
   private int  __mac92(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[92];
    // Rates are compared by exact double equality, so a stored 19.0 matches but 18.999 would fall
    // through to the general branch. Rate 0 goes to the zero slot; 19, 16 and anything unmatched go
@@ -6300,11 +5956,6 @@ I_VAT001.set(1, posNumber);
   }
 
   private int  __mac93(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[93];
    // Adds the current line to the bill totals; calling it twice for one line counts that line
    // twice.
@@ -6315,11 +5966,6 @@ I_VAT001.set(1, posNumber);
   }
 
   private int  __mac94(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[94];
    qrFlag = 0;
    if (qrFlag != 0) {
@@ -6338,11 +5984,6 @@ I_VAT001.set(1, posNumber);
   }
 
   private int  __mac95(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[95];
    // Cleared first so a failed price lookup below leaves all three lines empty.
    artBez1 = "";
@@ -6383,17 +6024,10 @@ I_PREISE.set(3, artikel);
   }
 
   private int  __mac96(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[96];
    String w1 = "";
    String w2 = "";
    String w3 = "";
-   String w4 = "";
-   String w5 = "";
    // Macro 94 runs first so the page-break check happens before the summary lines are appended.
    if (__macros(94, code, line, retcode, data) == -1) {
      return -1;
@@ -6444,11 +6078,6 @@ I_PREISE.set(3, artikel);
   }
 
   private int  __mac97(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[97];
    // No footer is printed when hotel field 148 matches "J" or when a bill id is set.
    if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) {
@@ -6539,11 +6168,6 @@ I_PREISE.set(3, artikel);
   }
 
   private int  __mac98(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[98];
    // Lowercased so that the comparisons below can use lowercase names.
    osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -6566,11 +6190,6 @@ I_PREISE.set(3, artikel);
   }
 
   private int  __mac99(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   int __level = 0;
-   int __j = 0;
-   Object text0 = null;
-   double  dateValue = 0.0;
-   Object text1 = null;
    String macroName = macroNames[99];
    if (ebusSubProg.id == 1) {
    }
@@ -6780,9 +6399,6 @@ dateFormatMode = 2;
     private int __mac102(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[102];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
         trennzeichen=ebusmain.e_file_separator;
         ebusmain.__setSwitch(eb_flags, this, 120, 1);
         // Registration runs first, so a failed registration stops the chain before macro 103
@@ -6801,9 +6417,6 @@ dateFormatMode = 2;
     private int __mac103(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[103];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
         // Each numbered index path is registered against the same base path __eb_path.
         ebusmain.__ipath(31,__eb_path);
 
@@ -7017,9 +6630,6 @@ dateFormatMode = 2;
     private int __mac104(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[104];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
 
         return 1;
     }
@@ -7027,9 +6637,6 @@ dateFormatMode = 2;
     private int __mac105(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[105];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
         if(__macros(174,eb_flags,eb_level,retcode, eb_macro) == -1)//registierung
             return -1;
         // defaultPathFlag is read after macro 174. Any nonzero value shows the message and ends
@@ -7048,9 +6655,6 @@ dateFormatMode = 2;
     private int __mac106(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[106];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
         // Today's date goes through the numeric date form before the weekday lookup. The result is
         // compared as a double.
         double dr=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -7075,9 +6679,6 @@ dateFormatMode = 2;
     private int __mac107(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[107];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
         if(__macros(175,eb_flags,eb_level,retcode, eb_macro) == -1)
             return -1;
         // These values are in place before macro 109 and everything it calls runs.
@@ -7119,9 +6720,6 @@ dateFormatMode = 2;
     private int __mac108(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[108];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
         // Sets only the shared title and icon fields. Later messages keep them until they are
         // changed.
         ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -7187,27 +6785,18 @@ dateFormatMode = 2;
     private int __mac110(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[110];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
         return 1;
     }
 
     private int __mac111(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[111];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
         return 1;
     }
 
     private int __mac112(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[112];
         int i = 0, n = 0;
-        Object ND = null;
-        double fr = 0.0;
-        Object dat1 = null;
         return 1;
     }
 	private String langrechRechnung = "";
@@ -7295,7 +6884,6 @@ dateFormatMode = 2;
 
 	private int __mac113(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[113];
 		// Returns 1 so a caller that checks for -1 goes on with its chain.
@@ -7304,7 +6892,6 @@ dateFormatMode = 2;
 
 	private int __mac114(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[114];
 		return 1;
@@ -7312,7 +6899,6 @@ dateFormatMode = 2;
 
 	private int __mac115(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[115];
 		return 1;
@@ -7320,7 +6906,6 @@ dateFormatMode = 2;
 
 	private int __mac116(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[116];
 		return 1;
@@ -7331,7 +6916,6 @@ dateFormatMode = 2;
 	 */
 	private int __mac117(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[117];
 		// Field 2 of the hotel record holds the code and field 16 the name.
@@ -7386,7 +6970,6 @@ dateFormatMode = 2;
 
 	private int __mac119(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[119];
 		return 1;
@@ -7394,7 +6977,6 @@ dateFormatMode = 2;
 
 	private int __mac120(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[120];
 		// Delegates to macro 50 and passes its -1 up unchanged.
@@ -7407,7 +6989,6 @@ dateFormatMode = 2;
 	 */
 	private int __mac121(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[121];
 		// The field number matches the number in the variable name; the reads are independent, so
@@ -7519,7 +7100,6 @@ dateFormatMode = 2;
 	 */
 	private int __mac122(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[122];
 		// This must run after __mac121; before that the entries still hold their empty defaults.
@@ -7633,7 +7213,6 @@ dateFormatMode = 2;
 	 */
 	private int __mac123(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[123];
 		// The character after & is the sname mnemonic of the button or menu item.
@@ -7678,7 +7257,6 @@ dateFormatMode = 2;
 	 */
 	private int __mac124(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[124];
 		currentMasks = ebusmain.__get_current_masks(";");
@@ -7746,7 +7324,6 @@ dateFormatMode = 2;
 	 */
 	private int __mac125(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[125];
 		// Events 137, 123 and 480 are bound to macros 180, 181 and 182 of this subprogram;
@@ -7759,7 +7336,6 @@ dateFormatMode = 2;
 
 	private int __mac126(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
-		int i=0;
 
 		String macroname = macroNames[126];
 		// __putmacros runs with mode 0 and then mode 1; the second result replaces the first, so
@@ -7805,11 +7381,6 @@ dateFormatMode = 2;
    */
   private int __mac127(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[127];
     if (true)
     {
@@ -7859,11 +7430,6 @@ dateFormatMode = 2;
    */
   private int __mac128(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[128];
     if (true)
     {
@@ -7913,11 +7479,6 @@ dateFormatMode = 2;
 
   private int __mac129(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[129];
     if (true)
     {
@@ -7934,11 +7495,7 @@ dateFormatMode = 2;
    */
   private int __mac130(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
     int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[130];
     while (state >= 0)
     {
@@ -7995,7 +7552,6 @@ dateFormatMode = 2;
       }
       if (state == 0 || state == 2)
       {
-        int rowStep = 0;
         this.I_OPOS.readNext(1, 1, windowNr, data);
         if (ebusmain.okMap_getOk1() != 0)
         {
@@ -8020,11 +7576,6 @@ dateFormatMode = 2;
 
   private int __mac131(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[131];
     if (true)
     {
@@ -8043,11 +7594,7 @@ dateFormatMode = 2;
    */
   private int __mac132(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
     int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[132];
     while (state >= 0)
     {
@@ -8142,11 +7689,6 @@ dateFormatMode = 2;
 
   private int __mac133(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[133];
     if (true)
     {
@@ -8183,11 +7725,6 @@ dateFormatMode = 2;
    */
   private int __mac134(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[134];
     if (true)
     {
@@ -8210,11 +7747,6 @@ dateFormatMode = 2;
 
   private int __mac135(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[135];
     if (true)
     {
@@ -8311,11 +7843,6 @@ dateFormatMode = 2;
    */
   private int __mac136(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[136];
     if (mainprog.count5 != 0)
     {
@@ -8339,11 +7866,6 @@ dateFormatMode = 2;
    */
   private int __mac137(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[137];
     schriftStyle1 = 2.0;
     // The box position is reset to 0,0 before it is shown.
@@ -8359,7 +7881,6 @@ dateFormatMode = 2;
       // gotoMaske 1, masknr -1 and a -1 return make the callers abort.
       return -1;
     }
-    int unusedCounter = 0;
     // messageBoxId2 equals the raw __mesbox result, since 999 is added and then subtracted again.
     ebusmain.__close_messagebox((int)messageBoxId2);
     return 1;
@@ -8372,11 +7893,6 @@ dateFormatMode = 2;
    */
   private int __mac138(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[138];
     if (mainprog.count5 != 0)
     {
@@ -8404,11 +7920,6 @@ dateFormatMode = 2;
 
   private int __mac139(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[139];
     if (true)
     {
@@ -8430,11 +7941,6 @@ dateFormatMode = 2;
 
   private int __mac140(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[140];
     if (true)
     {
@@ -8452,11 +7958,6 @@ dateFormatMode = 2;
 
   private int __mac141(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int scratchInt = 0;
-    int state = 0;
-    Object scratchObj = null;
-    double scratchDouble = 0.0;
-    Object scratchObj2 = null;
     String macroName = macroNames[141];
     if (true)
     {
@@ -8488,10 +7989,6 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     // Runs the collective invoice as a chain of macros 188 to 201. Any -1 from a macro aborts at
     // once, so the flags keep whatever values were set up to that point.
     int status = 0;
-    int breakState = 0;
-    Object loopSettings_o = null;
-    double loopSettings_d = 0.0;
-    Object loopSettings = null;
     String savedPrinter = macroNames[142];
 
     // With any nonzero debug level, standard output goes to Tse.log in logDir.
@@ -8642,11 +8139,6 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 /* Mac-Befehle: Tastaturbelegung */
 private int __mac143(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
-    int status = 0;
-    int breakState = 0;
-    Object loopSettings_o = null;
-    double loopSettings_d = 0.0;
-    Object loopSettings = null;
     String savedPrinter = macroNames[143];
 
     ebusmain.__setSwitch(masknr, this, 168, 1);
@@ -8657,10 +8149,6 @@ private int __mac143(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 /* Mac-Befehle: Standby */
 private int __mac144(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
     int status = 0;
-    int breakState = 0;
-    Object loopSettings_o = null;
-    double loopSettings_d = 0.0;
-    Object loopSettings = null;
     String savedPrinter = macroNames[144];
 
     // Field 10 of I_HOTEL is the limit in minutes. A value of 0 or less disables the check and
@@ -8683,11 +8171,6 @@ private int __mac144(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 /* Mac-Befehle: putmacros ausführen und Programm beenden */
 private int __mac145(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
-    int status = 0;
-    int breakState = 0;
-    Object loopSettings_o = null;
-    double loopSettings_d = 0.0;
-    Object loopSettings = null;
     String savedPrinter = macroNames[145];
 
     // __putmacros runs with mode 0 and then mode 1, and only the second result stays in
@@ -8704,10 +8187,6 @@ private int __mac145(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 private int __mac146(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
     int status = 0;
-    int breakState = 0;
-    Object loopSettings_o = null;
-    double loopSettings_d = 0.0;
-    Object loopSettings = null;
     String savedPrinter = macroNames[146];
 
     status = __macros(203, masknr, formular_nr, breakCode, macroData);
@@ -8718,11 +8197,7 @@ private int __mac146(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 }
 
 private int __mac147(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
-    int status = 0;
     int breakState = 0;
-    Object loopSettings_o = null;
-    double loopSettings_d = 0.0;
-    Object loopSettings = null;
     String savedPrinter = macroNames[147];
 
     if (breakState >= 0 && (breakState == 0 || breakState == 1)) {
@@ -8732,11 +8207,7 @@ private int __mac147(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 /* Mac-Befehle: lösche Sammelbuchungen des Hotels */
 private int __mac148(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
-    int status = 0;
     int breakState = 0;
-    Object loopSettings_o = null;
-    double loopSettings_d = 0.0;
-    Object loopSettings = null;
     String savedPrinter = macroNames[148];
 
     // Same state machine as __mac150. The first pass positions on the first collective
@@ -8793,11 +8264,6 @@ private int __mac148(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 /* Mac-Befehle: Infobox */
 private int __mac149(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
-    int status = 0;
-    int breakState = 0;
-    Object loopSettings_o = null;
-    double loopSettings_d = 0.0;
-    Object loopSettings = null;
     String savedPrinter = macroNames[149];
 
     // pic 1 to 4 picks the matching icon. Any other value, including 0, falls back to the
@@ -8853,9 +8319,6 @@ private int __mac149(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
     int status = 0;
     int breakState = 0;
-    Object loopSettings_o = null;
-    double loopSettings_d = 0.0;
-    Object loopSettings = null;
     String savedPrinter = macroNames[150];
 
     // State machine: 0 is the first pass, which positions and reads; 1 checks the current
@@ -9102,11 +8565,6 @@ private long teiler = 0L;
 private long dateiFehler = 0L;
 
 private int __mac151(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 String s=macroNames[151];
 
@@ -9118,11 +8576,6 @@ return 1;
 }
 
 private int __mac152(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s = macroNames[152];
 
@@ -9136,11 +8589,6 @@ Object btn = null;
 }
 
 private int __mac153(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 String s = macroNames[153];
 
@@ -9202,7 +8650,6 @@ String s = macroNames[153];
    return -1;
   }
 
-  int selectState = 0;
 
   // When no records are found, the message is shown and the method goes on to macro 209 and the
   // event cleanup.
@@ -9229,11 +8676,6 @@ return 1;
 }
 
 private int __mac154(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s=macroNames[154];
 
@@ -9244,11 +8686,6 @@ return 1;
 }
 
 private int __mac155(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s=macroNames[155];
 		
@@ -9292,11 +8729,6 @@ Object btn = null;
 }
 
 private int __mac156(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s=macroNames[156];
 
@@ -9316,11 +8748,6 @@ Object btn = null;
 }
 
 private int __mac157(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s=macroNames[157];
 
@@ -9372,11 +8799,6 @@ return 1;
 }
 
 private int __mac158(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s=macroNames[158];
 
@@ -9402,11 +8824,6 @@ if (ebusmain.eb_lprint_to_pdf != 0) {
 }
 
 private int __mac159(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s=macroNames[159];
 
@@ -9418,11 +8835,6 @@ return 1;
 }
 
 private int __mac160(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s=macroNames[160];
   	
@@ -9438,11 +8850,6 @@ return 1;
 }
 
 private int __mac161(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s=macroNames[161];
 
@@ -9484,11 +8891,6 @@ return 1;
 }
 
 private int __mac162(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 	String s=macroNames[162];
 
@@ -9537,10 +8939,6 @@ return 1;
 }
 
 private int __mac163(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 String s=macroNames[163];
 
@@ -9561,7 +8959,6 @@ String s=macroNames[163];
      if ( sname!=0 && sname!=1 ){
         break;
      }
-        int i=0;
 		// Every exit except a match on anker clears field 3, so callers can test it for empty
 		// to see whether the group was found.
 		if (((Long)I_GRUPPEN.value(2)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {
@@ -9585,11 +8982,6 @@ return 1;
 }
 
 private int __mac164(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
-int i_ls = 0;
-int i_ende = 0;
-Object ix = null;
-double OldVal = 0;
-Object btn = null;
 
 String s=macroNames[164];
 
@@ -9632,18 +9024,8 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    int scratchInt1 = 0;
-    int scratchInt2 = 0;
-    Object scratchObject = null;
-    double scratchDouble = 0;
-    Object scratchObject1 = null;
     String macroName = macroNames[165];
-    String scratchText1 = "";
-    String scratchText2 = "";
-    String scratchText3 = "";
     /** Temporäre Variable für Handling */
-    String scratchText4 = "";
-    String scratchText5 = "";
     /** Zahlweg Namen */
     String rawField4 = I_ZAHLWEG.get_feldwert(4);
     String rawField5 = I_ZAHLWEG.get_feldwert(5);
@@ -9731,17 +9113,9 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    int scratchInt1 = 0;
-    int scratchInt2 = 0;
-    Object scratchObject = null;
-    double scratchDouble = 0;
-    Object scratchObject1 = null;
     String macroName = macroNames[166];
-    long scratchLong1 = 0;
     /** Temporäre Variable für Handling */
-    long scratchLong2 = 0;
     /** Temporäre Variable für Handling */
-    long scratchLong3 = 1;
     /** Temporäre Variablen */
     long rightEdge	= (ebusmain.e_rep_br);
     // Nur drucken, wenn Datei vorhanden
@@ -9802,11 +9176,6 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    int scratchInt1 = 0;
-    int scratchInt2 = 0;
-    Object scratchObject = null;
-    double scratchDouble = 0;
-    Object scratchObject1 = null;
     String macroName = macroNames[167];
     // E-Mail-Adresse lesen
     bookingCategory = ebus.getString("Postausgang");
@@ -9836,11 +9205,6 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    int scratchInt1 = 0;
-    int scratchInt2 = 0;
-    Object scratchObject = null;
-    double scratchDouble = 0;
-    Object scratchObject1 = null;
     String macroName = macroNames[168];
     hotelBez = I_HOTEL.get_feldwert(2);
     hotelStrasse = I_HOTEL.get_feldwert(3);
@@ -9883,11 +9247,6 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    int scratchInt1 = 0;
-    int scratchInt2 = 0;
-    Object scratchObject = null;
-    double scratchDouble = 0;
-    Object scratchObject1 = null;
     String macroName = macroNames[169];
     // The (int) cast truncates before the +3 is counted, e.g. 12.7 becomes 15. All widths use the
     // same __f_len factor of 0.9.
@@ -10166,11 +9525,6 @@ return 1;
         private double timerStatus = 0.0;
 
 private int __mac171(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[171];
     ebusmain.__ipath(199,componentsPath);
     ebusmain.__ipath(200,__eb_path);
@@ -10180,11 +9534,6 @@ private int __mac171(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac172(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[172];
     ebusmain.__ipath(203,tmpPfad);
     ebusmain.__ipath(204,tmpPfad);
@@ -10192,11 +9541,6 @@ private int __mac172(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac173(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[173];
     ebusmain.__ipath(205,__eb_path);
     ebusmain.__ipath(206,__eb_path);
@@ -10217,11 +9561,6 @@ private int __mac173(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac174(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[174];
     if (mainprog.count5 != 0L) {
       // A -1 from any macro in either group skips the rest and is passed to the caller.
@@ -10238,21 +9577,11 @@ private int __mac174(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac175(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[175];
     return(1);
 }
 
 private int __mac176(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[176];
     // Read the configured value from the ini file
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -10334,11 +9663,6 @@ private int __mac177(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac178(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[178];
     // Sum the values of the 6-character segments of the hex string
     hexDigits = ebusmain.__left( ebusmain.__upper( EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0) ),30 );
@@ -10382,10 +9706,6 @@ private int __mac178(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac179(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[179];
     if (step >= 0 && step == 0) {
         // In mode 1 the lock is never touched.
@@ -10426,23 +9746,13 @@ private int __mac179(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac180(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[180];
     if (step >= 0 && (step == 0 || step == 1)) {
-        int subStep = 0;
     }
     return(1);
 }
 
 private int __mac181(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[181];
     ebusmain.__set_focus(this,(int)selHandle,-1,-1);
     // endselect is set after the focus call. The 1 returned then ends the selection.
@@ -10451,11 +9761,6 @@ private int __mac181(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac182(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[182];
     // The -1 makes chained callers stop after the program exit is requested.
     if (mainprog.errorFlag != 0L) {
@@ -10467,10 +9772,6 @@ private int __mac182(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[183];
     while (step >= 0) {
       if (step == 0) {
@@ -10562,10 +9863,6 @@ private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac184(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[184];
     while (step >= 0) {
       if (step == 0) {
@@ -10642,10 +9939,6 @@ private int __mac184(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac185(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[185];
     while (step >= 0) {
       if (step == 0) {
@@ -10686,11 +9979,6 @@ private int __mac185(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac186(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[186];
     barcodeResult = ebusmain.__kill_timer(27);
     // Result 1 clears the timer status. -1 is ignored. Any other result is only reported, and only
@@ -10709,23 +9997,13 @@ private int __mac186(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac187(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[187];
     if (step >= 0 && (step == 0 || step == 1)) {
-        int subStep = 0;
     }
     return(1);
 }
 
 private int __mac188(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[188];
     // cpError is always 0 at this point, so the branch with the image is the one that runs.
     cpError = 0;
@@ -10750,16 +10028,10 @@ private int __mac188(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       // switch set above reaches the top.
       return(-1);
     }
-    int javaReturn = 0;
     return(1);
 }
 
 private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int step = 0;
-    int i = 0;
-    Object subRet = null;
-    double zahl1 = 0;
-    Object vergl = null;
     String macroName = macroNames[189];
     // Macro 221 runs before the export file is opened.
     if (__macros(221,savCurStep,savSubProgNr,retcode,macroData) == -1) return(-1);
@@ -10828,11 +10100,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Anzahlung zur Reservierung lesen
     private int __mac190(int fv, int mask, EbusMacroRetcode ebusmretc,
                             EbusMacroData ebusmData) {
-        int ret = 0;
-        int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[190];
         // All deposit values are zeroed first, so neither a failed read nor the split case keeps
         // an amount from an earlier reservation.
@@ -10893,11 +10160,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Offene Posten des Arbeitsplatzes durchlaufen und nach Art markieren
     private int __mac191(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
-        int ret = 0;
         int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[191];
         // Step 0 reads the first item. Step 1 goes on after readNext. Step 2 skips an item that
         // belongs to another billing number or sname, but still advances. The loop never ends by
@@ -10987,7 +10250,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
             if (step != 0 && step != 2) {
                 break;
             }
-            int nextFlag = 0;
             // When readNext fails, the end of the items has been reached, and the scan returns 1.
             I_OPOS.readNext(1, 5, mask, ebusmData);
             if (ebusmain.okMap_getOk1() != 0) {
@@ -11003,11 +10265,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     private int __mac192(int fv, int mask, EbusMacroRetcode ebusmretc,
                                   EbusMacroData ebusmData) {
-        int ret = 0;
-        int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[192];
         // The chosen range is copied to mainprog, and the range totals start again at 0.0.
         mainprog.amount186 = mainprog.amount271;
@@ -11021,11 +10278,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Aktuelle Auswahl sichern
     private int __mac193(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
-        int ret = 0;
-        int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[193];
         // Snapshot of the selection and type flags. printCollectiveInvoice later restores
         // currentPosition from it.
@@ -11046,11 +10298,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Summen initialisieren
     private int __mac194(int fv, int mask, EbusMacroRetcode ebusmretc,
                             EbusMacroData ebusmData) {
-        int ret = 0;
-        int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[194];
         // The deposit values are cleared too, so __mac190 must run after this macro for its
         // amount to count.
@@ -11080,11 +10327,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Ersten offenen Posten lesen, mit oder ohne gewählten Bereich
     private int __mac195(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
-        int ret = 0;
-        int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[195];
         // With a range selected, the read uses billing number, selected sname and the range bounds.
         // The bounds are cut to whole numbers, so 12.9 becomes 12. Without a range, all sname fields
@@ -11122,11 +10364,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Drucker und Recorderdatei je nach Druckmodus einrichten
     private int __mac196(int fv, int mask, EbusMacroRetcode ebusmretc,
                              EbusMacroData ebusmData) {
-        int ret = 0;
-        int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[196];
         printOk = 0L;
         double printMode = mainprog.count240;
@@ -11212,11 +10449,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     private int __mac197(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
-        int ret = 0;
-        int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[197];
         // The printer and recorder file in use are kept before the recorder event is registered.
         savedPrinter = ebusmain.e_printer;
@@ -11240,11 +10472,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Recorderdatei anzeigen bzw. drucken und Ergebnis merken
     private int __mac198(int fv, int mask, EbusMacroRetcode ebusmretc,
                             EbusMacroData ebusmData) {
-        int ret = 0;
-        int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[198];
         previewResult = 0L;
         // The event code is checked only while autoMode is 0. Once autoMode is set, later calls
@@ -11320,11 +10547,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Sammelrechnung erzeugen, drucken und Druckstatus festhalten
     private int __mac199(int fv, int mask, EbusMacroRetcode ebusmretc,
                                        EbusMacroData ebusmData) {
-        int ret = 0;
         int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[199];
         if (step >= 0) {
             if (step == 0) {
@@ -11432,7 +10655,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
             }
             // Step is always 0 here, so the body above runs exactly once per call.
             if (step == 0 || step == 1) {
-                int nextFlag = 0;
             }
         }
         return 1;
@@ -11441,11 +10663,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Sammelrechnung abbrechen
     private int __mac200(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
-        int ret = 0;
-        int step = 0;
-        Object suproid = null;
-        double maskennummer = 0.0;
-        Object inddat = null;
         String temp_mnt = macroNames[200];
         // This clears the same state that __mac199 sets: print flags, billing sname
         // and billingActive.
@@ -11493,11 +10710,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		int sel_step = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 201 ] ;
 
@@ -11584,11 +10796,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		int sel_step = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 202 ] ;
 
@@ -11610,11 +10817,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		int sel_step = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 203 ] ;
 
@@ -11649,11 +10851,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		int sel_step = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 204 ] ;
 
@@ -11707,11 +10904,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		int sel_step = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 205 ] ;
 
@@ -11732,11 +10924,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		int sel_step = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 206 ] ;
 
@@ -11777,11 +10964,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		int sel_step = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 207 ] ;
 
@@ -11798,11 +10980,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
 		int sel_step = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 208 ] ;
 
@@ -11873,10 +11051,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 209 ] ;
 
@@ -11903,7 +11077,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				}
 			}
 			if ( sel_step == 0 || sel_step == 1 ) {
-				int mifound = 0 ;
 
 				if ( ebusmain.__vgl ( I_SAMMEL.get_feldwert(10), 1, ebus.getString("J" ))) {
 					totalAmount +=(Double) I_SAMMEL.value ( 12) ;
@@ -11930,10 +11103,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 210 ] ;
 
@@ -11966,7 +11135,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				}
 			}
 			if ( sel_step == 0 || sel_step == 1 ) {
-				int mifound = 0 ;
 
 				if ( ebusmain.__vgl ( I_SAMMEL.get_feldwert(10), 1, ebus.getString("J" ))) {
 					if ( __macros (244, curr_action, curr_winnr, retcode, macrodata ) == -1 ) {
@@ -11994,11 +11162,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
-		int __result = 0 ;
-		int sel_step = 0 ;
-		Object __resvalue = null;
-		double immedvalue = 0.0 ;
-		Object __varvalue = null;
 
 		String __macro_name = macroNames [ 211 ] ;
 
@@ -12408,9 +11571,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	{
 		int acttag=0,saetze=0;
 
-		Object objekt = null;
-		double wert = 0.0d;
-		Object sdat = null;
 
 		String aktuellkonstante="";
 
@@ -12560,9 +11720,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	{
 		int acttag=0,saetze=0;
 
-	  Object objekt = null;
-		double wert = 0.0d;
-		Object sdat = null;
 
 		String aktuellkonstante="";
 
@@ -12613,9 +11770,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	{
 		int acttag=0, saetze=0;
 
-	  Object objekt = null;
-		double wert = 0.0d;
-		Object sdat = null;
 
 		String aktuellkonstante="";
 
@@ -13185,11 +12339,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Summen zuruecksetzen und Folgeschritte 250 bis 252 ausfuehren
   private int __mac227 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[227];
     // The totals are cleared before step 250 so that it starts from zero.
     hoehe = 0.0;
@@ -13228,11 +12377,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Folgeschritte 86, 253 und 254 ausfuehren
   private int __mac228 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[228];
     if (__macros(86, mask, mnr, retcode, UP) == -1)
     {
@@ -13251,9 +12395,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   {
   	int o1 = 0;
   	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[229];
   	if (o1>=0 && (o1==0 || o1==1)) 
       o2=0;
@@ -13262,11 +12403,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Meldung je nach Modus setzen und Ausgabe starten
   private int __mac230 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[230];
   	// The three modes "on", "bd" and "dn" share one message. Any other value prints the invoice
   	// and writes a log line.
@@ -13317,11 +12453,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Belegnummer erstellen
   private int __mac231 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[231];
   	rechNrFehler = 0;
     mainprog.text263 = "";
@@ -13375,11 +12506,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Meldungsbox schliessen und Meldung anzeigen
   private int __mac232 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[232];
   	if ( __macros(255, mask, mnr, retcode, UP) == -1 )
     	return (-1);
@@ -13396,11 +12522,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Pruefungen vor der Rechnung ausfuehren
   private int __mac233 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[233];
     if (__macros(256, mask, mnr, retcode, UP) == -1)
     {
@@ -13553,11 +12674,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // RESBELEG beschreiben
   private int __mac234 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[234];
   	I_RESBELEG.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_RESBELEG.set(3, ebus.getString("RE" ) );
@@ -13575,11 +12691,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Rechnung drucken bzw. PDF Datei pruefen
   private int __mac235 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[235];
     if ( __macros(261, mask, mnr, retcode, UP) == -1 )
     {
@@ -13698,11 +12809,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Write JOURNAL1
   private int __mac236 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[236];
   	// __initialize(13, 0)
     ebusmain.__initialize(13, 0);
@@ -13735,11 +12841,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Write HOTEL Rechnungsnummer
   private int __mac237 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[237];
     // The new invoice number goes into HOTEL field 11.
     I_HOTEL.set(11, mainprog.text263);
@@ -13766,11 +12867,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Auswahlliste leeren und neu anzeigen
   private int __mac238 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[238];
   	if ( __macros(269, mask, mnr, retcode, UP) == -1 )
       return (-1);
@@ -13804,11 +12900,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Grenzwerte setzen und Folgeschritte 271 bis 274 ausfuehren
   private int __mac239 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[239];
     // Both limits are set before steps 271 to 274, which come after them.
     mainprog.count219 =10000;
@@ -13834,11 +12925,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Ergebnis
   private int __mac240 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[240];
   	// A blank sharedText91 is filled from amount85: a non-zero value marks a TSE error. Existing
   	// text is kept.
@@ -13887,11 +12973,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Programm nach Inaktivitaet beenden
   private int __mac241 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	int o1 = 0;
-  	int o2 = 0;
-    Object sammelmessbox = null;
-  	double h = 0.0 ;
-  	Object kswahl = null ;
   	String macroName2 = macroNames[241];
   	// HOTEL field 10 holds the idle limit in minutes. Zero or less turns the check off. The idle
   	// time is compared in milliseconds, so 15 minutes gives 900000.
@@ -13928,9 +13009,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    Object result=null;
-    double number=0.0;
-    Object extraResult=null;
     String macro_name=macroNames[242];
     if((double) lRetcode == (double) -1) {
         if(ebusmain.__errmes(aufrufart, 1, eigeneProgNr, (ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, lRetcode))+(ebus.getString(" Laufzeitfehler Datei: ") + copiedFilePath))==-1) {
@@ -13956,9 +13034,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    Object result=null;
-    double number=0.0;
-    Object extraResult=null;
     String macro_name=macroNames[243];
     I_HADR1.set(29,(long)((Long)I_SAMMEL.value(1)));
     I_HADR1.set(1,(long)((Long)I_SAMMEL.value(8)));
@@ -13977,9 +13052,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    Object result=null;
-    double number=0.0;
-    Object extraResult=null;
     String macro_name=macroNames[244];
     if(ebusmain.__vgl((I_SAMMEL.get_feldwert(10)), 1, ebus.getString("J"))) {
     // Rows whose field 10 equals "J" get the "\<4,-1>" prefix; every other row gets "\<0,-1>".
@@ -14002,9 +13074,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    Object result=null;
-    double number=0.0;
-    Object extraResult=null;
     String macro_name=macroNames[245];
     // All four values are trimmed before the profile entry is written. The ini path is trimmed on
     // mainprog itself, so the change persists after this call.
@@ -14047,9 +13116,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    Object result=null;
-    double number=0.0;
-    Object extraResult=null;
     String macro_name=macroNames[247];
     // count the open items belonging to the current collective entry
     while(state >= 0)
@@ -14138,9 +13204,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    Object result=null;
-    double number=0.0;
-    Object extraResult=null;
     String macro_name=macroNames[248];
     // process each matching open item and report the progress
     while(state >= 0)
@@ -14265,9 +13328,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    Object result=null;
-    double number=0.0;
-    Object extraResult=null;
     String macro_name=macroNames[249];
     // read the current invoice number of the hotel
     while(state >= 0)
@@ -14326,9 +13386,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       scratchInt = 0,
       step = 0;
 
-    Object scratchObject = null;
-    double scratchDouble = 0.0;
-    Object scratchObject1 = null;
 
     String
       fe = macroNames[250];
@@ -14460,9 +13517,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       scratchInt = 0,
       step = 0;
 
-    Object scratchObject = null;
-    double scratchDouble = 0.0;
-    Object scratchObject1 = null;
 
     String
       fe = macroNames[251];
@@ -14509,9 +13563,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       scratchInt = 0,
       step = 0;
 
-    Object scratchObject = null;
-    double scratchDouble = 0.0;
-    Object scratchObject1 = null;
 
     String
       fe = macroNames[252];
@@ -14593,9 +13644,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       scratchInt = 0,
       step = 0;
 
-    Object scratchObject = null;
-    double scratchDouble = 0.0;
-    Object scratchObject1 = null;
 
     String
       fe = macroNames[253];
@@ -14615,9 +13663,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       scratchInt = 0,
       step = 0;
 
-    Object scratchObject = null;
-    double scratchDouble = 0.0;
-    Object scratchObject1 = null;
 
     String
       fe = macroNames[254];
@@ -14647,9 +13692,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       scratchInt = 0,
       step = 0;
 
-    Object scratchObject = null;
-    double scratchDouble = 0.0;
-    Object scratchObject1 = null;
 
     String
       fe = macroNames[255];
@@ -14816,9 +13858,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       scratchInt = 0,
       step = 0;
 
-    Object scratchObject = null;
-    double scratchDouble = 0.0;
-    Object scratchObject1 = null;
 
     String
       fe = macroNames[256];
@@ -14842,9 +13881,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       scratchInt = 0,
       step = 0;
 
-    Object scratchObject = null;
-    double scratchDouble = 0.0;
-    Object scratchObject1 = null;
 
     String
       fe = macroNames[257];
@@ -14943,7 +13979,6 @@ private int __mac258 ( final int lo_lauf, final int feld, final EbusMacroRetcode
 {
 	// Returns 1 to go on and -1 when a macro fails, and passes that -1 on unchanged.
 	int __fnr, __vx, __vy;
-	Object __bv = null;
 	double __xx;
 	String __sx;
 	__fnr = 1;
@@ -14980,7 +14015,6 @@ private int __mac259 ( final int lo_lauf, final int feld, final EbusMacroRetcode
 	// Returns -1 when a macro or error message fails. Returns 1 on every early exit and on
 	// completion, and tseErrorCode tells success from failure.
 	int __fnr, __vx, __vy;
-	Object __bv = null;
 	double __xx;
 	String __sx;
 	__fnr = 1;
@@ -15541,7 +14575,6 @@ return __fnr;
 		case 2:
 		 // Fehlercode in Meldungstext umsetzen
 
-		 int insign = 0;
 
 		 // Only the zero test uses this copy; the branches below read mainprog.amount85 again.
 		 double amount85 = mainprog.amount85 ;
@@ -15846,9 +14879,6 @@ return __fnr;
 		String macroName = macroNames[263];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		// The loop runs once; break is used only to leave with the result.
 		while(true)
 		{
@@ -15918,9 +14948,6 @@ return __fnr;
 		String macroName = macroNames[264];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		while(true)
 		{
 			// The stored PDF path is taken before macro 146 runs.
@@ -15943,9 +14970,6 @@ return __fnr;
 		String macroName = macroNames[265];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		while(true)
 		{
 			// A non-blank print command replaces the whole printer setup below and counts as
@@ -16007,9 +15031,6 @@ return __fnr;
 		String macroName = macroNames[266];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		while(true)
 		{
 			previewResult = 0;
@@ -16115,11 +15136,7 @@ return __fnr;
 	private int __mac267(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		String macroName = macroNames[267];
-		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		while(true)
 		{
 			// Only when no print command is set does the print mode decide printerRet: mode 0
@@ -16152,9 +15169,6 @@ return __fnr;
 		String macroName = macroNames[268];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		while(true)
 		{
 			// A preview result of 999999 ends the invoice run at once with gotoMaske 0.
@@ -16214,11 +15228,7 @@ return __fnr;
 	private int __mac269(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		String macroName = macroNames[269];
-		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		int i=0;
 		// State loop: i=0 positions the cursor on the first pass, 1 tests the current entry, 2
 		// reads the next one, 3 ends the loop. Each block resets i to 0, so control falls through
@@ -16300,11 +15310,7 @@ return __fnr;
 	private int __mac270(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
 		String macroName = macroNames[270];
-		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		int i=0;
 		while(i>=0)
 		{
@@ -16368,9 +15374,6 @@ return __fnr;
 		String macroName = macroNames[271];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		while(true)
 		{
 			// Each index is first positioned at this hotel's records before any line from the file
@@ -16539,9 +15542,6 @@ return __fnr;
 		String macroName = macroNames[272];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
-		Object obj=null;
-		double fk=0;
-		Object arr=null;
 		int i=0;
 		while(i>=0)
 		{
@@ -16684,9 +15684,6 @@ return __fnr;
 				{
 					int ok = 0;
 					int ii = 0;
-					Object err = null;
-					double anzbuch = 0.0;
-					Object inv = null;
 
 					final String actMacroName = macroNames[273];
 
@@ -16780,9 +15777,6 @@ return __fnr;
 				{
 					int ok = 0;
 					int ii = 0;
-					Object err = null;
-					double anzbuch = 0.0;
-					Object inv = null;
 
 					final String actMacroName = macroNames[274];
 
@@ -16889,11 +15883,6 @@ return __fnr;
 
 				private int __mac275(int p, int typ, EbusMacroRetcode rc, EbusMacroData ebd)
 				{
-					int ok = 0;
-					int ii = 0;
-					Object err = null;
-					double anzbuch = 0.0;
-					Object inv = null;
 
 					final String actMacroName = macroNames[275];
 
@@ -16915,10 +15904,6 @@ return __fnr;
 				private int __mac276(int p, int typ, EbusMacroRetcode rc, EbusMacroData ebd)
 				{
 					int ok = 0;
-					int ii = 0;
-					Object err = null;
-					double anzbuch = 0.0;
-					Object inv = null;
 
 					final String actMacroName = macroNames[276];
 
@@ -17051,10 +16036,6 @@ return __fnr;
 				private int __mac277(int p, int typ, EbusMacroRetcode rc, EbusMacroData ebd)
 				{
 					int ok = 0;
-					int ii = 0;
-					Object err = null;
-					double anzbuch = 0.0;
-					Object inv = null;
 
 					final String actMacroName = macroNames[277];
 
@@ -17100,11 +16081,6 @@ return __fnr;
 
 				private int __mac278(int p, int typ, EbusMacroRetcode rc, EbusMacroData ebd)
 				{
-					int ok = 0;
-					int ii = 0;
-					Object err = null;
-					double anzbuch = 0.0;
-					Object inv = null;
 
 					final String actMacroName = macroNames[278];
 
@@ -17164,11 +16140,6 @@ return __fnr;
 
 				private int __mac279(int p, int typ, EbusMacroRetcode rc, EbusMacroData ebd)
 				{
-					int ok = 0;
-					int ii = 0;
-					Object err = null;
-					double anzbuch = 0.0;
-					Object inv = null;
 
 					final String actMacroName = macroNames[279];
 
@@ -17482,11 +16453,7 @@ return __fnr;
      * to read. In both cases I_OPOS is left positioned by the read in case 3.
      */
     private int __mac281(int dummy, int par371, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int i = 0;
         int next = 0;
-        Object info = null;
-        double dret = 0;
-        Object rable2 = null;
         String transName = macroNames[281];
 
         // States: 0 = first read, 1 = check record, 2 = read next, 3 = reposition and finish
@@ -17584,9 +16551,6 @@ return __fnr;
     private int __mac282(int dummy, int par371, EbusMacroRetcode retcode, EbusMacroData macrodata) {
         int i = 0;
         int next = 0;
-        Object info = null;
-        double dret = 0;
-        Object rable2 = null;
         String transName = macroNames[282];
 
         for (boolean repeat = true; repeat;) {
@@ -17721,9 +16685,6 @@ return __fnr;
     private int __mac283(int dummy, int par371, EbusMacroRetcode retcode, EbusMacroData macrodata) {
         int i = 0;
         int next = 0;
-        Object info = null;
-        double dret = 0;
-        Object rable2 = null;
         String transName = macroNames[283];
 
         for (boolean repeat = true; repeat;) {
@@ -17823,11 +16784,6 @@ return __fnr;
     // reads the feature switches into the main program
     private int __mac284 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
-        int ret = 0;
-        int rc = 0;
-        String ___feldinhalt = null;
-        double ___sel = 0.0;
-        String ___anzeige = null;
 
         String macroName = macroNames[284];
         this.bookingCategory = "Extra";
@@ -17880,11 +16836,6 @@ return __fnr;
     // reads the hotel data and checks it
     private int __mac285 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
-        int ret = 0;
-        int rc = 0;
-        String ___feldinhalt = null;
-        double ___sel = 0.0;
-        String ___anzeige = null;
 
         String macroName = macroNames[285];
         // When this comparison on payment field 11 holds, all hotel checks are skipped and the
@@ -17943,11 +16894,7 @@ return __fnr;
     // asks for confirmation of the payment and sends it
     private int __mac286 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
-        int ret = 0;
-        int rc = 0;
-        String ___feldinhalt = null;
         double ___sel = 0.0;
-        String ___anzeige = null;
 
         String macroName = macroNames[286];
         this.cardCircuit = "";
@@ -18066,11 +17013,6 @@ return __fnr;
     // records the invoice number in the TSE error file
     private int __mac287 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
-        int ret = 0;
-        int rc = 0;
-        String ___feldinhalt = null;
-        double ___sel = 0.0;
-        String ___anzeige = null;
 
         String macroName = macroNames[287];
         this.mainprog.debugLevel = 1.0;
@@ -18153,11 +17095,6 @@ return __fnr;
     // builds the receipt line for the QR code
     private int __mac288 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
-        int ret = 0;
-        int rc = 0;
-        String ___feldinhalt = null;
-        double ___sel = 0.0;
-        String ___anzeige = null;
 
         String macroName = macroNames[288];
         // Only action 2 loads the invoice data through macros 338 to 341. A non-zero notFoundCode
@@ -18302,11 +17239,6 @@ return __fnr;
     // resets the TSE and QR code data before signing
     private int __mac289 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
-        int ret = 0;
-        int rc = 0;
-        String ___feldinhalt = null;
-        double ___sel = 0.0;
-        String ___anzeige = null;
 
         String macroName = macroNames[289];
         // This clears mainprog.sharedText96. The __left call further down reads this class's own
@@ -18478,9 +17410,6 @@ return __fnr;
 private int __mac290(int kx_station,int kx_dialog,EbusMacroRetcode retcode, EbusMacroData md)
 {
 	int i=0, ret_int=0;
-	Object retval = null;
-	double tmp = 0;
-	Object retval1 = null;
 	String macroname = macroNames[290];
 
 	Paths_TSE = kassenkibdir+ebusmain.e_file_separator+ebus.getString("TSE-logger-invoice.log");
@@ -18692,9 +17621,6 @@ private int __mac290(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 private int __mac291(int kx_station,int kx_dialog,EbusMacroRetcode retcode, EbusMacroData md)
 {
 	int i=0, lastop1=0;
-	Object retval = null;
-	double tmp = 0;
-	Object retval1 = null;
 	String macroname = macroNames[291];
 
 	// lastop1 is a state: 0 writes the entry and 1 only closes the file. Any failed open or write
@@ -18726,7 +17652,6 @@ private int __mac291(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 		}
 		if (lastop1==0 || lastop1==1)
 		{
-			int ok1=0;
 			ebusmain.__ebclose(5);
 		}
 		break;
@@ -18737,9 +17662,6 @@ private int __mac291(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 private int __mac292(int kx_station,int kx_dialog,EbusMacroRetcode retcode, EbusMacroData md)
 {
 	int i=0, ret_int=0;
-	Object retval = null;
-	double tmp = 0;
-	Object retval1 = null;
 	String macroname = macroNames[292];
 
 	// The fields are joined with ";" in a fixed order, and an empty field still keeps its
@@ -18772,9 +17694,6 @@ private int __mac292(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 private int __mac293(int kx_station,int kx_dialog,EbusMacroRetcode retcode, EbusMacroData md)
 {
 	int i=0, lastop1=0;
-	Object retval = null;
-	double tmp = 0;
-	Object retval1 = null;
 	String macroname = macroNames[293];
 
 	// lastop1 states: 0 builds the paths and does the first read, 1 handles one record per pass,
@@ -18966,11 +17885,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
         int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[295];
 
@@ -19138,11 +18052,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
         int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[296];
 
@@ -19201,12 +18110,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
     private int __mac297(final int ebusMainOSFlag, final int messageId,
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
-        int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[297];
 
@@ -19237,11 +18140,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
         int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[298];
 
@@ -19321,11 +18219,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
         int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[299];
 
@@ -19383,11 +18276,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
         int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[300];
 
@@ -19441,11 +18329,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
         int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[301];
 
@@ -19493,11 +18376,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
         int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[302];
 
@@ -19558,11 +18436,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
         int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[303];
 
@@ -19586,11 +18459,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
         int macrorc = -1;
-        int prmi = 0;
-        int zi = 0;
-        final Object okInfo = null;
-        double zf = 0;
-        final Object dummyInfo = null;
 
         String macroName = macroNames[304];
 
@@ -19627,11 +18495,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac305(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[305];
 	  //|----------------------------------------------------------------------------|
@@ -19658,11 +18521,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac306(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[306];
 	  //______________________________________________________________________________
@@ -19757,11 +18615,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac307(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[307];
 	  //reset to standard
@@ -19781,11 +18634,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac308(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[308];
 	  //|----------------------------------------------------------------------------|
@@ -19871,11 +18719,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac309(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[309];
 	  //|----------------------------------------------------------------------------|
@@ -19956,11 +18799,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac310(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[310];
 	  //|----------------------------------------------------------------------------|
@@ -19984,11 +18822,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac311(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[311];
 	  // Both branches fill the same sname fields. The debit branch also clears field 22 and reads
@@ -20026,11 +18859,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac312(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[312];
 	  //______________________________________________________________________________
@@ -20103,11 +18931,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac313(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[313];
 	  //clear print recorder file
@@ -20167,16 +18990,11 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac314(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
 	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[314];
 	  if (itype < 0 || itype > 1){
 	  }else if (itype == 0 || itype == 1){
-	    int result = 0;
 	  }
 
 	  return(1);
@@ -20186,11 +19004,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	 * ------------------------------------------------------------------------------------------------*/
 	private int __mac315(int pgmno,int gotoMaske,EbusMacroRetcode retcode, EbusMacroData inParam) 
 	{
-	int rc=0;
-	int itype=0;
-	Object objret=null;
-	double fwert=0d;
-	Object f= null;
 	String macroName="";
 	  macroName=macroNames[315];
 	  readFlag = 0;
@@ -20239,11 +19052,7 @@ private double   bestandStueckwert = 0.0; //Verhaeltnis Bestandswert zu Bestands
  */
 private int __mac316(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
 	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[316];
 
 do
@@ -20294,11 +19103,6 @@ return 1;
  */
 private int __mac317(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
-	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[317];
 
 do
@@ -20339,11 +19143,7 @@ return 1;
  */
 private int __mac318(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
 	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[318];
 
 do
@@ -20402,11 +19202,7 @@ return 1;
  */
 private int __mac319(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
 	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[319];
 
 do
@@ -20474,11 +19270,7 @@ return 1;
  */
 private int __mac320(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
 	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[320];
 
 do
@@ -20543,11 +19335,7 @@ return 1;
  */
 private int __mac321(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
 	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[321];
 
 do
@@ -20609,11 +19397,6 @@ return 1;
  */
 private int __mac322(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
-	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[322];
 
 do
@@ -20650,11 +19433,6 @@ return 1;
  */
 private int __mac323(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
-	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[323];
 
 do
@@ -20695,11 +19473,6 @@ return 1;
  */
 private int __mac324(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
-	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[324];
 
 do
@@ -20784,11 +19557,6 @@ return 1;
  */
 private int __mac325(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	int atMaske = 0;
-	int navi = 0;
-	Object xId = null;
-	double d1 = 0.0;
-	Object eval = null;
 	String name = macroNames[325];
 
 do
@@ -21319,7 +20087,6 @@ return 1;
             rc.masknr = -1;
             return -1;
         }
-        final int rcend = 0;
         // Any other result closes the box by the id just stored and returns 1.
         ebusmain.__close_messagebox((int)this.messageBoxId2);
         return 1;
@@ -21373,7 +20140,6 @@ return 1;
         final String fil = this.host;
         String ergebnis = "";
         String record = "";
-        int len = 0;
         final int x1 = this.mainprog.sharedText57.length();
         // Splits the text length into two bytes. For 300 characters, highByte is 1 and lowByte is
         // 300 - 256 = 44.
@@ -21486,11 +20252,6 @@ return 1;
                     EbusMacroData ebdata)
             {
             String ebmakro_name;            // makroname
-            int cbox = 0;                   // anzahl an combobox'elementen
-            int action = 0;
-            Object bmap = null;             // abhaengig vom makrotyp
-            double dbl0 = 0;
-            Object ptr0 = null;
             //
             ebmakro_name = macroNames[338];
             // A -1 from macro 184 returns before any rate or sum is touched.
@@ -21559,11 +20320,6 @@ return 1;
                     EbusMacroData ebdata)
             {
             String ebmakro_name;            // makroname
-            int cbox = 0;                   // anzahl an combobox'elementen
-            int action = 0;
-            Object bmap = null;             // abhaengig vom makrotyp
-            double dbl0 = 0;
-            Object ptr0 = null;
             //
             ebmakro_name = macroNames[339];
             // Reset on entry, so a value left from an earlier call never survives.
@@ -21605,11 +20361,7 @@ return 1;
                     EbusMacroData ebdata)
             {
             String ebmakro_name;            // makroname
-            int cbox = 0;                   // anzahl an combobox'elementen
             int action = 0;
-            Object bmap = null;             // abhaengig vom makrotyp
-            double dbl0 = 0;
-            Object ptr0 = null;
             //
             ebmakro_name = macroNames[340];
             // action 0 positions the file, 1 tests the current record, 2 reads the next one and 3
@@ -21731,10 +20483,6 @@ return 1;
                     EbusMacroData ebdata)
             {
         String ebmakro_name;            // makroname
-        int cbox = 0;                   // anzahl an combobox'elementen
-        Object bmap = null;             // abhaengig vom makrotyp
-        double dbl0 = 0;
-        Object ptr0 = null;
         //
         ebmakro_name = macroNames[341];
         // The update action = 1 runs on every continue. The loop never reaches its break, so it
@@ -21812,7 +20560,6 @@ return 1;
             }
             if(action == 0 || action == 2) 
             {
-                int didx = 0;
                 // A nonzero result from readNext ends the walk, and the method returns 1.
                 I_RECH.readNext(1, 2, mylist, ebdata);
                 if(ebusmain.okMap_getOk1()!=0)
@@ -21837,11 +20584,6 @@ return 1;
                     EbusMacroData ebdata)
             {
         String ebmakro_name;            // makroname
-        int cbox = 0;                   // anzahl an combobox'elementen
-        int action = 0;
-        Object bmap = null;             // abhaengig vom makrotyp
-        double dbl0 = 0;
-        Object ptr0 = null;
         //
         ebmakro_name = macroNames[342];
         //
@@ -21880,11 +20622,6 @@ return 1;
                     EbusMacroData ebdata)
             {
         String ebmakro_name;            // makroname
-        int cbox = 0;                   // anzahl an combobox'elementen
-        int action = 0;
-        Object bmap = null;             // abhaengig vom makrotyp
-        double dbl0 = 0;
-        Object ptr0 = null;
         //
         ebmakro_name = macroNames[343];
         //
@@ -22082,11 +20819,7 @@ return 1;
                     EbusMacroData ebdata)
             {
         String ebmakro_name;            // makroname
-        int cbox = 0;                   // anzahl an combobox'elementen
         int action = 0;
-        Object bmap = null;             // abhaengig vom makrotyp
-        double dbl0 = 0;
-        Object ptr0 = null;
         //
         ebmakro_name = macroNames[345];
         //
@@ -22144,7 +20877,6 @@ return 1;
             }
             if(action == 0 || action == 1)
             {
-                int didx = 0;
                 ebusmain.__ebclose(10);
                 if(ebusmain.__isspace(errorMessage)==0 && mainprog.debugLevel != 0)
                 {
@@ -22201,11 +20933,6 @@ return 1;
 	
 	// Formats the totals of each non-zero VAT rate and hands them to macro 376.
 	private int __mac346(int initial, int home, EbusMacroRetcode retcode, EbusMacroData eb) {
-		int R_erg=0;
-		int step=0;
-		Object tempPtr=null;
-		double nfNull=0.0;
-		Object fileDesc=null;
 		String macro_name=macroNames[346];
 		
 		// A rate emits only when its total is non-zero. The comparison is exact, so a tiny
@@ -22292,11 +21019,7 @@ return 1;
 
 	
 	private int __mac347(int initial, int home, EbusMacroRetcode retcode, EbusMacroData eb) {
-		int R_erg=0;
 		int step=0;
-		Object tempPtr=null;
-		double nfNull=0.0;
-		Object fileDesc=null;
 		String macro_name=macroNames[347];
 		
 		// step 1 skips the writing and only closes the file
@@ -22402,7 +21125,6 @@ return 1;
 						" ");
 			}
 			if (step==0||step==1) {
-				int closeStep=0;
 				
 				// All four writers use handle 10. It is closed here on both paths, including after
 				// a failed open, so the next writer can reuse it.
@@ -22598,11 +21320,7 @@ return 1;
 
 	
 	private int __mac349(int initial, int home, EbusMacroRetcode retcode, EbusMacroData eb) {
-		int R_erg=0;
 		int step=0;
-		Object tempPtr=null;
-		double nfNull=0.0;
-		Object fileDesc=null;
 		String macro_name=macroNames[349];
 		
 		// step 1 skips the writing and only closes the file
@@ -22706,7 +21424,6 @@ return 1;
 						" ");
 			}
 			if (step==0||step==1) {
-				int closeStep=0;
 				
 				ebusmain.__ebclose(10);
 				if (ebusmain.__isspace(this.errorMessage)==0&&this.mainprog.debugLevel!=0.0) {
@@ -22724,11 +21441,7 @@ return 1;
 
 	
 	private int __mac350(int initial, int home, EbusMacroRetcode retcode, EbusMacroData eb) {
-		int R_erg=0;
 		int step=0;
-		Object tempPtr=null;
-		double nfNull=0.0;
-		Object fileDesc=null;
 		String macro_name=macroNames[350];
 		
 		// step 1 skips the writing and only closes the file
@@ -22828,7 +21541,6 @@ return 1;
 						" ");
 			}
 			if (step==0||step==1) {
-				int closeStep=0;
 				
 				ebusmain.__ebclose(10);
 				if (ebusmain.__isspace(this.errorMessage)==0&&this.mainprog.debugLevel!=0.0) {
@@ -22885,9 +21597,6 @@ return 1;
         // the fehler/mac_exit block. The break below ends the loop after a single pass through the
         // label block.
         int ebretcode = 0;
-        Object temp2obj = null;
-        double temp2dbl = 0;
-        Object temp1obj = null;
         String macroName = macroNames[351];
 
         // Goto-Einsprungpunkt
@@ -23131,9 +21840,6 @@ return 1;
         // Deklaration lokaler Variablen
         int retcode = 0;
         int ebretcode = 0;
-        Object temp2obj = null;
-        double temp2dbl = 0;
-        Object temp1obj = null;
         String macroName = macroNames[352];
 
         // Goto-Einsprungpunkt
@@ -23298,9 +22004,6 @@ return 1;
         // Deklaration lokaler Variablen
         int retcode = 0;
         int ebretcode = 0;
-        Object temp2obj = null;
-        double temp2dbl = 0;
-        Object temp1obj = null;
         String macroName = macroNames[353];
 
         // Goto-Einsprungpunkt
@@ -23466,11 +22169,6 @@ return 1;
      */
     private int __mac354(int macroArg, int macroSubArg, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
         // Deklaration lokaler Variablen
-        int retcode = 0;
-        int ebretcode = 0;
-        Object temp2obj = null;
-        double temp2dbl = 0;
-        Object temp1obj = null;
         String macroName = macroNames[354];
 
         // NOBLANK(0, ...)
@@ -23524,11 +22222,6 @@ return 1;
      */
     private int __mac355(int macroArg, int macroSubArg, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
         // Deklaration lokaler Variablen
-        int retcode = 0;
-        int ebretcode = 0;
-        Object temp2obj = null;
-        double temp2dbl = 0;
-        Object temp1obj = null;
         String macroName = macroNames[355];
 
         // Fuellzeichenkette aus zehn Chr(0)
@@ -23603,11 +22296,6 @@ return 1;
      */
     private int __mac356(int macroArg, int macroSubArg, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
         // Deklaration lokaler Variablen
-        int retcode = 0;
-        int ebretcode = 0;
-        Object temp2obj = null;
-        double temp2dbl = 0;
-        Object temp1obj = null;
         String macroName = macroNames[356];
 
         // Resultstring := ""
@@ -23676,11 +22364,7 @@ return 1;
 	// Builds the STX/ETX framed JSON request for the current command into outgoingMessage;
 	// notFoundCode is set to 1 when the command is not known.
 	private int __mac357(int ebuscnt, int baseelc, EbusMacroRetcode retcode, EbusMacroData data) {
-		int __stdret = 0;
-		int ignoreflag = 0;
-		Object retobj = null;
 				
-		double retvalue = 0;
 		String macnam = null;
 
 				
@@ -24124,11 +22808,6 @@ return 1;
 
 	private int __mac358(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		int __wenn = 0;
-		int counter = 0;
-		Object __melde = null;
-		double gp_ident = 0;
-		Object sMsg = null;
 		String macrosource = macroNames[358];
 		{
 			// If macro 47 returns -1, the method stops before clearing anything, so all fields
@@ -24255,11 +22934,6 @@ return 1;
 
 	private int __mac359(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		int __wenn = 0;
-		int counter = 0;
-		Object __melde = null;
-		double gp_ident = 0;
-		Object sMsg = null;
 		String macrosource = macroNames[359];
 		{
 			if ((__macros(47, in_dummy1out_n, in_linum, retcode, macroData)) == (-1)) {
@@ -24354,11 +23028,6 @@ return 1;
 
 	private int __mac360(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		int __wenn = 0;
-		int counter = 0;
-		Object __melde = null;
-		double gp_ident = 0;
-		Object sMsg = null;
 		String macrosource = macroNames[360];
 		{
 			if ((__macros(47, in_dummy1out_n, in_linum, retcode, macroData)) == (-1)) {
@@ -24476,11 +23145,6 @@ return 1;
 
 	private int __mac361(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		int __wenn = 0;
-		int counter = 0;
-		Object __melde = null;
-		double gp_ident = 0;
-		Object sMsg = null;
 		String macrosource = macroNames[361];
 		{
 			if ((__macros(47, in_dummy1out_n, in_linum, retcode, macroData)) == (-1)) {
@@ -24578,11 +23242,6 @@ return 1;
 
 	private int __mac362(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		int __wenn = 0;
-		int counter = 0;
-		Object __melde = null;
-		double gp_ident = 0;
-		Object sMsg = null;
 		String macrosource = macroNames[362];
 		h_publicKey = "";
 		ebusmain.__ebopen(1, h_publicKeyFile, "i", 0L);
@@ -24623,11 +23282,6 @@ return 1;
 
 	private int __mac363(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		int __wenn = 0;
-		int counter = 0;
-		Object __melde = null;
-		double gp_ident = 0;
-		Object sMsg = null;
 		String macrosource = macroNames[363];
 		mainprog.sharedText101 = "";
 		// Uses file channel 1, like __mac362, so the two must not be open at the same time.
@@ -24666,11 +23320,6 @@ return 1;
 
 	private int __mac364(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		int __wenn = 0;
-		int counter = 0;
-		Object __melde = null;
-		double gp_ident = 0;
-		Object sMsg = null;
 		String macrosource = macroNames[364];
 		// The fields are joined with ';' in a fixed order; a ';' inside any value moves every
 		// later field for whoever splits the code.
@@ -24703,11 +23352,6 @@ return 1;
 
 	private int __mac365(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		int __wenn = 0;
-		int counter = 0;
-		Object __melde = null;
-		double gp_ident = 0;
-		Object sMsg = null;
 		String macrosource = macroNames[365];
 
 		h_offsetX = 0;
@@ -24727,15 +23371,6 @@ return 1;
 		if (h_scale == 0) {
 			h_scale = 0.92;
 		}
-		float picHeight = 0;
-		float picWidth = 0;
-		float posX = 0;
-		float posY = 0;
-		float width = 0;
-		float height = 0;
-		float x = 0;
-		float y = 0;
-		float scalePic = 0;
 		String pdf1 = this.h_pdf1;
 		String pdf2 = this.h_pdf2;
 		String pdfFile = this.h_pdfFile;
@@ -24836,11 +23471,6 @@ return 1;
 
 	private int __mac366(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		int __wenn = 0;
-		int counter = 0;
-		Object __melde = null;
-		double gp_ident = 0;
-		Object sMsg = null;
 		String macrosource = macroNames[366];
 		{
 			// Thin wrapper that passes macro 380's -1 on to the caller and otherwise returns 1.
@@ -24904,11 +23534,6 @@ return 1;
 	private int __mac367(int function, int retcode, EbusMacroRetcode EbusRetcodeVar, EbusMacroData EbusVars)
 	{
 		// 1. Indexvariablen und Basisvars
-		int index2 = 0;
-		int RetVar = 0;
-		Object vDatum = null;
-		double vZahl = 0;
-		Object vObjekt = null;
 		String macroname = this.macroNames[367];
 
 		// Berechne hier
@@ -25037,9 +23662,6 @@ return 1;
 		// 1. Indexvariablen und Basisvars
 		int index2 = 0;
 		int RetVar = 0;
-		Object vDatum = null;
-		double vZahl = 0;
-		Object vObjekt = null;
 		String macroname = this.macroNames[368];
 
 		// GoTo
@@ -25388,9 +24010,6 @@ return 1;
 		// 1. Indexvariablen und Basisvars
 		int index2 = 0;
 		int RetVar = 0;
-		Object vDatum = null;
-		double vZahl = 0;
-		Object vObjekt = null;
 		String macroname = this.macroNames[369];
 
 		// GoTo
@@ -25510,9 +24129,6 @@ return 1;
 		// 1. Indexvariablen und Basisvars
 		int index2 = 0;
 		int RetVar = 0;
-		Object vDatum = null;
-		double vZahl = 0;
-		Object vObjekt = null;
 		String macroname = this.macroNames[370];
 
 		// GoTo
@@ -25592,9 +24208,6 @@ return 1;
     private int __mac371(int mtype, int fl, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int n_mac = 0, n_stat = 0;
-        Object i_mes = null;
-        double ret = 0;
-        Object anchor = null;
 
         String __name__=macroNames[371];
         // n_stat selects the block to run. "continue" with a new n_stat jumps to that block, and
@@ -25648,9 +24261,6 @@ return 1;
     private int __mac372(int mtype, int fl, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int n_mac = 0, n_stat = 0;
-        Object i_mes = null;
-        double ret = 0;
-        Object anchor = null;
 
         String __name__=macroNames[372];
         while(n_stat >= 0)
@@ -25732,9 +24342,6 @@ return 1;
     private int __mac373(int mtype, int fl, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int n_mac = 0, n_stat = 0;
-        Object i_mes = null;
-        double ret = 0;
-        Object anchor = null;
 
         String __name__=macroNames[373];
         while(n_stat >= 0)
@@ -25805,9 +24412,6 @@ return 1;
     private int __mac374(int mtype, int fl, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int n_mac = 0, n_stat = 0;
-        Object i_mes = null;
-        double ret = 0;
-        Object anchor = null;
 
         String __name__=macroNames[374];
         // eb_seq_opmode is 1 only for this file read and is set back to 0 right after.
@@ -25823,9 +24427,6 @@ return 1;
     private int __mac375(int mtype, int fl, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int n_mac = 0, n_stat = 0;
-        Object i_mes = null;
-        double ret = 0;
-        Object anchor = null;
 
         String __name__=macroNames[375];
 
@@ -25859,9 +24460,6 @@ return 1;
     private int __mac376(int mtype, int fl, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int n_mac = 0, n_stat = 0;
-        Object i_mes = null;
-        double ret = 0;
-        Object anchor = null;
 
         String __name__=macroNames[376];
         while(n_stat >= 0)
@@ -25940,9 +24538,6 @@ return 1;
     private int __mac377(int mtype, int fl, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int n_mac = 0, n_stat = 0;
-        Object i_mes = null;
-        double ret = 0;
-        Object anchor = null;
 
         String __name__=macroNames[377];
         vatAmount        = 0;
@@ -25971,9 +24566,6 @@ return 1;
     private int __mac378(int mtype, int fl, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int n_mac = 0, n_stat = 0;
-        Object i_mes = null;
-        double ret = 0;
-        Object anchor = null;
 
         String __name__=macroNames[378];
         // Antwort des TSE-Statuskommandos auswerten
@@ -26117,9 +24709,6 @@ return 1;
     private int __mac379(int mtype, int fl, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int n_mac = 0, n_stat = 0;
-        Object i_mes = null;
-        double ret = 0;
-        Object anchor = null;
 
         String __name__=macroNames[379];
         // Antwort des TSE-Geräteinfokommandos auswerten und Werte in Dateien ablegen
@@ -26297,11 +24886,6 @@ return 1;
 
   private int __mac380(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int k=0;
-    int i=0;
-    Object pfadine=null;
-    double ret=0;
-    Object ziel=null;
     String maname=macroNames[380];
     
     // This resets the mode and seeds the first two texts from paramText and the third from
@@ -26318,11 +24902,6 @@ return 1;
   }
   private int __mac381(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int k=0;
-    int i=0;
-    Object pfadine=null;
-    double ret=0;
-    Object ziel=null;
     String maname=macroNames[381];
     
     vatAmount=0;
@@ -26351,11 +24930,6 @@ return 1;
   }
   private int __mac382(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int k=0;
-    int i=0;
-    Object pfadine=null;
-    double ret=0;
-    Object ziel=null;
     String maname=macroNames[382];
     
     // Field 87 is the sum of the twelve fields 73..84. It has to be stored before field 86 reads
@@ -26376,11 +24950,6 @@ return 1;
   }
   private int __mac383(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int k=0;
-    int i=0;
-    Object pfadine=null;
-    double ret=0;
-    Object ziel=null;
     String maname=macroNames[383];
     
     // A failed write sets errorFlag, and a failed re-read only reports. Either report aborts the
@@ -26403,11 +24972,7 @@ return 1;
   }
   private int __mac384(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int k=0;
-    int i=0;
-    Object pfadine=null;
     double ret=0;
-    Object ziel=null;
     String maname=macroNames[384];
     
     // This maps the account number in field 12 to a label and a cash direction ("Ein" or "Aus").
@@ -26463,8 +25028,6 @@ return 1;
   }
   private int __mac385(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int k=0;
-    int i=0;
     Object pfadine=null;
     double ret=0;
     Object ziel=null;
@@ -26669,11 +25232,6 @@ return 1;
   }
   private int __mac386(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    int k=0;
-    int i=0;
-    Object pfadine=null;
-    double ret=0;
-    Object ziel=null;
     String maname=macroNames[386];
     
     // The hotel number and the VAT sname form the lookup sname.
