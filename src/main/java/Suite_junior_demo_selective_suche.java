@@ -958,7 +958,6 @@ public class Suite_junior_demo_selective_suche extends EbusProg
 
     private void __display_box (int mnr, String menue_name, int unteranwendung, int zus, String titel, String text)
     {
-        Object retval = null;
         EbusMask msk;
         switch (zus)
         {
@@ -1057,8 +1056,6 @@ public class Suite_junior_demo_selective_suche extends EbusProg
     {
         int _row_old = 0, _row_n = 0;
         String _f_name = "";
-        double _d_name = 0;
-        String _c_name = "";
         _f_name = macroNames[1];
         if (__macros(9, masknr,subnr, retcode, md) == -1)
             return -1;
@@ -1072,8 +1069,6 @@ public class Suite_junior_demo_selective_suche extends EbusProg
     {
         int _row_old = 0, _row_n = 0;
         String _f_name = "";
-        double _d_name = 0;
-        String _c_name = "";
         _f_name = macroNames[2];
         errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
         // A nonzero count5 forces version 124992 and the two limits 255 and 999, whatever version
@@ -1173,8 +1168,6 @@ public class Suite_junior_demo_selective_suche extends EbusProg
     {
         int _row_old = 0, _row_n = 0;
         String _f_name = "";
-        double _d_name = 0;
-        String _c_name = "";
         _f_name = macroNames[3];
         userName=ebusmain.__get_username();
         if (__macros(14, masknr,subnr, retcode, md) == -1)
@@ -1194,8 +1187,6 @@ public class Suite_junior_demo_selective_suche extends EbusProg
     {
         int _row_old = 0, _row_n = 0;
         String _f_name = "";
-        double _d_name = 0;
-        String _c_name = "";
         _f_name = macroNames[4];
         // The semicolon is wrapped in two chr(34) quote characters in the help text.
         inf=ebus.getString("Rechnungs-Adressen suchen")+ebusmain.e_linefeed_os+ebus.getString("Es können mehrere Suchbegriffe getrennt durch ")+EbusStatic.__chr(34)+";"+EbusStatic.__chr(34)+ebus.getString(" Semikolon eingegeben werden."   );
@@ -1226,8 +1217,6 @@ public class Suite_junior_demo_selective_suche extends EbusProg
     {
         int _row_old = 0, _row_n = 0;
         String _f_name = "";
-        double _d_name = 0;
-        String _c_name = "";
         _f_name = macroNames[5];
         _row_n = 0;
         // Row state. 0 runs the search and the import. 1 jumps back here to skip them, then file 5
@@ -1465,8 +1454,6 @@ public class Suite_junior_demo_selective_suche extends EbusProg
     {
         int _row_old = 0, _row_n = 0;
         String _f_name = "";
-        double _d_name = 0;
-        String _c_name = "";
         _f_name = macroNames[6];
         if (__macros(30, masknr,subnr, retcode, md) == -1)
             return -1;
@@ -1560,11 +1547,7 @@ private int __mac7(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroDa
  *-----------------------------------------------------------------------*/
 {
    int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[7];
 
 
 
@@ -1599,11 +1582,7 @@ private int __mac8(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroDa
  *-----------------------------------------------------------------------*/
 {
    int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[8];
 
 
 
@@ -1679,11 +1658,7 @@ private int __mac9(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroDa
  *-----------------------------------------------------------------------*/
 {
    int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[9];
 
 
 
@@ -1911,11 +1886,7 @@ private int __mac10(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  *-----------------------------------------------------------------------*/
 {
    int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[10];
 
 
 
@@ -2065,12 +2036,7 @@ private int __mac12(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  * Variablen
  *-----------------------------------------------------------------------*/
 {
-   int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[12];
 
 
 
@@ -2153,12 +2119,7 @@ private int __mac14(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  * Variablen
  *-----------------------------------------------------------------------*/
 {
-   int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[14];
 
 
 
@@ -2206,12 +2167,7 @@ private int __mac15(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  * Variablen
  *-----------------------------------------------------------------------*/
 {
-   int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[15];
 
 
 
@@ -2241,11 +2197,7 @@ private int __mac16(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  *-----------------------------------------------------------------------*/
 {
    int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[16];
 
 
 
@@ -2346,12 +2298,7 @@ private int __mac17(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  * Variablen
  *-----------------------------------------------------------------------*/
 {
-   int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[17];
 
 
 
@@ -2382,12 +2329,7 @@ private int __mac18(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  * Variablen
  *-----------------------------------------------------------------------*/
 {
-   int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[18];
 
 
 
@@ -2419,12 +2361,7 @@ private int __mac19(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  * Variablen
  *-----------------------------------------------------------------------*/
 {
-   int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[19];
 
 
 
@@ -2451,12 +2388,7 @@ private int __mac20(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  * Variablen
  *-----------------------------------------------------------------------*/
 {
-   int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[20];
 
 
 
@@ -2482,12 +2414,7 @@ private int __mac21(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  * Variablen
  *-----------------------------------------------------------------------*/
 {
-   int i = 0;
-   int __rc = 0;
-   String arg3 = null;
-   double arg4 = 0;
    EbusDate arg5 = null;
-   String mac_name = macroNames[21];
 
 
 
@@ -2516,8 +2443,6 @@ private int __mac21(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  */
 private int __mac22(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[22];
    // Both bounds are zero: the whole record is searched.
    fieldOffset = 0L;
    fieldEnd = 0L;
@@ -2531,8 +2456,6 @@ private int __mac22(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac23(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[23];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("NAME1$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("NAME1$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)suchArt,
@@ -2545,8 +2468,6 @@ private int __mac23(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac24(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[24];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("ORT$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("ORT$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)suchArt,
@@ -2559,8 +2480,6 @@ private int __mac24(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac25(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[25];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("STRASSE$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("STRASSE$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)suchArt,
@@ -2573,8 +2492,6 @@ private int __mac25(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac26(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[26];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("PLZ$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("PLZ$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)suchArt,
@@ -2587,8 +2504,6 @@ private int __mac26(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac27(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[27];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("FAX$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("FAX$") ) - (long) 1;
    mainprog.count154=I_HADR0.search(this,(int)suchArt,
@@ -2601,8 +2516,6 @@ private int __mac27(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac28(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[28];
    // Both bounds are zero: the whole record is searched.
    fieldOffset = 0L;
    fieldEnd = 0L;
@@ -2617,7 +2530,6 @@ private int __mac28(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 private int __mac29(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
    int i = 0;
-   String mac_name = macroNames[29];
    // Shows the hits __mac5 copied into ADRFIND; the list macro sets hotelSearchMode.
    anzFound = mainprog.count154;
    if (ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J")))
@@ -2631,15 +2543,11 @@ private int __mac29(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac30(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[30];
    return 1;
 } /*  end of  __mac30() */
 
 private int __mac31(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[31];
    // The current key macros are kept and cleared.
    checkinTaste = ebusmain.__getmacros(__choice, ebusSubProg.id, onKey, 0);
    checkinFunkt = ebusmain.__getmacros(__choice, ebusSubProg.id, onKey, 1);
@@ -2650,8 +2558,6 @@ private int __mac31(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac32(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[32];
    mainprog.errorFlag = 0;
    errorCode = 0;
    // The language of the locale picks the help subfolder; other languages fall back to en.
@@ -2679,8 +2585,6 @@ private int __mac32(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac33(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[33];
    // The key macros kept by macro 31 are put back.
    errorCode = ebusmain.__atoi(ebusmain.__putmacros(__masknr, this, onKey, ebusSubProg.id, __choice, checkinTaste, 0));
    errorCode = ebusmain.__atoi(ebusmain.__putmacros(__masknr, this, onKey, ebusSubProg.id, __choice, checkinFunkt, 1));
@@ -2689,8 +2593,6 @@ private int __mac33(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac34(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[34];
    mainprog.errorFlag = 0;
    mainprog.count154 = 0;
    if (__macros(16, __masknr, __choice, __r, __d) == -1)
@@ -2736,8 +2638,6 @@ private int __mac34(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroData __d)
 {
-   int i = 0;
-   String mac_name = macroNames[35];
    // Unix-like systems get UTF-8; every other system, Windows included, gets windows-1252.
    osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
    if (ebusmain.__vgl(osName, 1, ebus.getString("unix"))
@@ -2785,12 +2685,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    * name and code on mainprog.
    */
   private int __mac36(int id, int line, EbusMacroRetcode retcode, EbusMacroData __md) {
-    int flag = 0;
-    int index = 0;
-    Object oldValue = null;
-    double number = 0.0;
-    Object oldObject = null;
-    String macroName = macroNames[36];
     ebusmain.__setSwitch(id, this, 166, 1);
 
   // ------------------------------------------------------------------------
@@ -2914,12 +2808,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    * Fills German month and weekday names and maximum days per month, all 1-based.
    */
   private int __mac37(int id, int line, EbusMacroRetcode retcode, EbusMacroData __md) {
-    int flag = 0;
-    int index = 0;
-    Object oldValue = null;
-    double number = 0.0;
-    Object oldObject = null;
-    String macroName = macroNames[37];
 
     if ( ebusSubProg.id == 1 ) {
     }
@@ -3142,12 +3030,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    * Runs the license sub-macros in fixed order. The first -1 stops the rest.
    */
   private int __mac40(int id, int line, EbusMacroRetcode retcode, EbusMacroData __md) {
-    int flag = 0;
-    int index = 0;
-    Object oldValue = null;
-    double number = 0.0;
-    Object oldObject = null;
-    String macroName = macroNames[40];
     // Stores the separator before the sub-macros run.
     fileSeparator = ebusmain.e_file_separator;
     ebusmain.__setSwitch(id, this, 120, 1);
@@ -3179,13 +3061,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac41(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[41];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -3761,13 +3637,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac42(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[42];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         // This macro does no work and always returns 1.
         switch (0)
@@ -3780,13 +3650,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac43(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[43];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -3822,13 +3686,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac44(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[44];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -3911,13 +3769,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac45(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[45];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4048,13 +3900,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac46(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[46];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4077,13 +3923,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac47(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[47];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         // This macro does no work and always returns 1.
         switch (0)
@@ -4096,13 +3936,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac48(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[48];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4115,13 +3949,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac49(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[49];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4134,13 +3962,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac50(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[50];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4153,13 +3975,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac51(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[51];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4171,13 +3987,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac52(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[52];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4189,13 +3999,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac53(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[53];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4207,13 +4011,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac54(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[54];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4377,13 +4175,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac56(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[56];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4524,13 +4316,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac57(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[57];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4595,13 +4381,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac58(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[58];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4622,13 +4402,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac59(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[59];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4660,13 +4434,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     private int __mac60(int curPcode, int pcodePointer, EbusMacroRetcode retcode, EbusMacroData plainData)
     {
-        final String mac_name = macroNames[60];
 
-        int complexLevel = 0;
-        int complexCount = 0;
-        Object complexTemp = null;
-        double complexDouble = 0.0;
-        Object complexStringArray = null;
 
         switch (0)
         {
@@ -4704,11 +4472,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   private int __mac61(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int         colid    = 0,rcode   = 0;
-    Object      retfname = null;
-    double      mhotel   = 0;
-    Object      muser    = null;
     
-    String macro = macroNames[61];
     lducon:
     while(rcode >= 0)
     switch (rcode)
@@ -4769,11 +4533,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   private int __mac62(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int         recmode  = 0,rcode   = 0;
-    Object      retfname = null;
-    double      mhotel   = 0;
-    Object      muser    = null;
     
-    String macro = macroNames[62];
     lduif:
     while(rcode >= 0)
     switch (rcode)
@@ -4833,11 +4593,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   private int __mac63(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int         recmode  = 0,rcode   = 0;
-    Object      retfname = null;
-    double      mhotel   = 0;
-    Object      muser    = null;
     
-    String macro = macroNames[63];
     lduphif:
     while(rcode >= 0)
     switch (rcode)
@@ -5155,11 +4911,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   private int __mac65(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int         colid    = 0,rcode   = 0;
-    Object      retfname = null;
-    double      mhotel   = 0;
-    Object      muser    = null;
     
-    String macro = macroNames[65];
     ebusmain.__ipath(199,user_komponent);
     ebusmain.__ipath(200,basePath);
     ebusmain.__ipath(201,basePath);
@@ -5175,11 +4927,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   private int __mac66(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int         colid    = 0,rcode   = 0;
-    Object      retfname = null;
-    double      mhotel   = 0;
-    Object      muser    = null;
     
-    String macro = macroNames[66];
     ebusmain.__ipath(203,pfad_a);
     ebusmain.__ipath(204,pfad_a);
     
@@ -5189,11 +4937,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   private int __mac67(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int         colid    = 0,rcode   = 0;
-    Object      retfname = null;
-    double      mhotel   = 0;
-    Object      muser    = null;
     
-    String macro = macroNames[67];
     ebusmain.__ipath(205,basePath);
     ebusmain.__ipath(206,basePath);
     ebusmain.__ipath(207,basePath);
@@ -5220,11 +4964,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   private int __mac68(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int         colid    = 0,rcode   = 0;
-    Object      retfname = null;
-    double      mhotel   = 0;
-    Object      muser    = null;
     
-    String macro = macroNames[68];
     if (mainprog.count5 != 0)
     {
       if (__macros(76,mode,macroflag,retcode,data) == -1)
@@ -5249,11 +4989,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   private int __mac69(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int         colid    = 0,rcode   = 0;
-    Object      retfname = null;
-    double      mhotel   = 0;
-    Object      muser    = null;
     
-    String macro = macroNames[69];
     return(1);
   }
   
@@ -5264,11 +5000,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   private int __mac70(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int         colid    = 0,rcode   = 0;
-    Object      retfname = null;
-    double      mhotel   = 0;
-    Object      muser    = null;
     
-    String macro = macroNames[70];
     if (amount < 1000000)
     amount = 1000000;
     if (amount > 4000000)
@@ -5294,10 +5026,8 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 	
 	private int __mac71(int window, int maske, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int rc = 0;
 		int mrc = 0;
 		String macro_name = "";
-		double viDate = 0;
 		
 		macro_name = macroNames[71];
 		fileName = EbusStatic.__noblank(0,fileName);
@@ -5328,7 +5058,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		int rc = 0;
 		int mrc = 0;
 		String macro_name = "";
-		double viDate = 0;
 		
 		macro_name = macroNames[72];
 		//Adressen selectieren
@@ -5401,7 +5130,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		int rc = 0;
 		int mrc = 0;
 		String macro_name = "";
-		double viDate = 0;
 		
 		macro_name = macroNames[73];
 		//Adressen selectieren
@@ -5719,11 +5447,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    {
 
       String macroName = "";
-      int index = 0; 
-      int anzahl = 0;
-      Object zeile = null;
-      double xd = 0.0;
-      Object SpaltenName = null;
 
       // The macroNames index matches the method number, so renumbering a method means changing
       // this index too.
@@ -5855,11 +5578,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    {
 
       String macroName = "";
-      int index = 0; 
-      int anzahl = 0;
-      Object zeile = null;
-      double xd = 0.0;
-      Object SpaltenName = null;
       macroName = macroNames[77]; 
       profileSection = "Settings"; 
       profileKey = "User"; 
@@ -5900,11 +5618,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    {
 
       String macroName = "";
-      int index = 0; 
-      int anzahl = 0;
-      Object zeile = null;
-      double xd = 0.0;
-      Object SpaltenName = null;
       macroName = macroNames[78]; 
       profileSection = "Settings"; 
       profileKey = "Backup"; 
@@ -5935,11 +5648,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    {
 
       String macroName = "";
-      int index = 0; 
-      int anzahl = 0;
-      Object zeile = null;
-      double xd = 0.0;
-      Object SpaltenName = null;
       macroName = macroNames[79]; 
       profileSection = "Settings"; 
       profileKey = "Path"; 
@@ -6066,11 +5774,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    {
 
       String macroName = "";
-      int index = 0; 
-      int anzahl = 0;
-      Object zeile = null;
-      double xd = 0.0;
-      Object SpaltenName = null;
       macroName = macroNames[80]; 
       profileSection = "Settings"; 
       profileKey = "User"; 
@@ -6109,11 +5812,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    {
 
       String macroName = "";
-      int index = 0; 
-      int anzahl = 0;
-      Object zeile = null;
-      double xd = 0.0;
-      Object SpaltenName = null;
       macroName = macroNames[81]; 
       profileSection = "Settings"; 
       profileKey = "Backup"; 
@@ -6141,11 +5839,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    {
 
       String macroName = "";
-      int index = 0; 
-      int anzahl = 0;
-      Object zeile = null;
-      double xd = 0.0;
-      Object SpaltenName = null;
       macroName = macroNames[82]; 
       // errorCode is copied to a double before the comparison. Integral longs in this range convert
       // exactly, so -1L compares equal to -1.
@@ -6179,9 +5872,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		//////////////////////
 		int next_mac=0, retc=0;
 		Object[] gtemp=null;
-		double dtemp=0;
-		Object objtemp=null;
-		String err_mac=macroNames[83];
 		/////macro definition starts///
 
 		hc=0L;
@@ -6211,9 +5901,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		//////////////////////
 		int next_mac=0, retc=0;
 		Object[] gtemp=null;
-		double dtemp=0;
-		Object objtemp=null;
-		String err_mac=macroNames[84];
 		/////macro definition starts///
 		
 		mainprog.errorFlag = 1;
@@ -6230,9 +5917,6 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		//////////////////////
 		int next_mac=0, retc=0;
 		Object[] gtemp=null;
-		double dtemp=0;
-		Object objtemp=null;
-		String err_mac=macroNames[85];
 		/////macro definition starts///
 		if(mainprog.count17 !=0)
 			{
